@@ -1,0 +1,67 @@
+package app.about;
+
+import scope.CoroutineContext;
+
+import continuation.Continuation;
+
+import suspend.CoroutineSingletons;
+
+import coroutines.ContinuationImpl;
+
+import app.util.DraftParser;
+
+import lang.Unit;
+
+import functions.Function2;
+
+import runtime.MutableState;
+
+import push.Evidence;
+import push.EvidenceOrigin;
+import app.push.NativePushManager;
+import app.push.NativePushUiState;
+import push.NotificationPermission;
+
+public final class ReadyStateCoroutine extends ContinuationImpl implements Function2 {
+    public final NativePushManager store;
+    public final MutableState loadState;
+    public final MutableState permissionState;
+
+    public ReadyStateCoroutine(NativePushManager store, MutableState loadState, MutableState permissionState, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.loadState = loadState;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineContext coroutineContext = (CoroutineContext) p1;
+        Continuation continuation = (Continuation) p2;
+        return ((ReadyStateCoroutine) create(continuation, (Object) coroutineContext)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Carries over the state holders themselves, not their values. The check below reads them
+        // when the coroutine runs.
+        return new ReadyStateCoroutine(
+                store,
+                loadState,
+                permissionState,
+                continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DraftParser.throwIfFailed(obj);
+        // Requests a token only when all four conditions hold: status loaded, runtime registered,
+        // permission granted, and registration IDLE. If any one fails, nothing happens and nothing
+        // is retried here.
+        if (((NativePushUiState) loadState.getValue()).statusLoad == Evidence.LOADED && ((NativePushUiState) loadState.getValue()).runtime.registered && permissionState.getValue() == NotificationPermission.GRANTED && ((NativePushUiState) loadState.getValue()).registration == EvidenceOrigin.IDLE) {
+            this.store.requestFcmToken();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.about;
+
+import scope.CoroutineContext;
+
+import continuation.Continuation;
+
+import suspend.CoroutineSingletons;
+
+import coroutines.ContinuationImpl;
+
+import app.util.DraftParser;
+
+import lang.Unit;
+
+import functions.Function2;
+
+import app.mentor.model.AccountSessionScope;
+
+import app.push.NativePushManager;
+
+public final class RefreshCoroutine extends ContinuationImpl implements Function2 {
+    public final NativePushManager store;
+    public final AccountSessionScope request;
+
+    public RefreshCoroutine(NativePushManager store, AccountSessionScope request, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineContext coroutineContext = (CoroutineContext) p1;
+        Continuation continuation = (Continuation) p2;
+        // Each call builds a fresh instance holding the same store and request, so separate
+        // launches share no state.
+        return ((RefreshCoroutine) create(continuation, (Object) coroutineContext)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RefreshCoroutine(
+                store,
+                request,
+                continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if a failure result was passed in. No suspension point follows, so activate
+        // runs on the first resume.
+        DraftParser.throwIfFailed(obj);
+        
+        this.store.activate(request);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.account
+
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.AccountDeletionStatus
+import app.remote.AccountActions
+
+/**
+ * Loads the account status and, independently, the account deletion status; a failed
+ * deletion-status read still shows the account status.
+ */
+class LoadAccountStatus(
+    private val viewModel: AccountSecurityNavigator,
+    private val accountRef: AccountSessionScope,
+) {
+    suspend operator fun invoke() {
+        val state = viewModel.state
+        // The whole state is replaced, so an earlier status, message or error does not stay
+        // visible during loading.
+        state.value = UiState(isLoading = true)
+        runCatching {
+            val repo = viewModel.container.enrollmentRepo
+            val status = repo.fetchContinuityStatus(accountRef)
+            // Nested so that a failed deletion read does not fail the status load.
+            val deletion = runCatching {
+                repo.invokeLogged("account.deletion.status", AccountActions(repo, accountRef, null, 0)) as AccountDeletionStatus
+            }
+            // The flag tells an unreadable deletion status apart from a null result.
+            Triple(status, deletion.getOrNull(), deletion.isFailure)
+        }.onSuccess { (status, deletionStatus, deletionStatusUnavailable) ->
+            state.value = UiState(
+                isLoading = false,
+                status = status,
+                deletionStatus = deletionStatus,
+                deletionStatusUnavailable = deletionStatusUnavailable,
+            )
+        }.onFailure { e -> state.value = UiState(isLoading = false, error = viewModel.errorOf(e)) }
+    }
+}

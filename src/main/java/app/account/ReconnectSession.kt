@@ -1,0 +1,34 @@
+package app.account
+
+import app.mentor.model.IdentityChanged
+import app.mentor.model.InvalidCredentials
+import app.session.AppContainer
+import app.ui.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
+
+class ReconnectSession(
+    private val auth: AppContainer,
+    private val email: MutableState<String>,
+    private val password: MutableState<String>,
+    private val errorMessage: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+) {
+    /**
+     * Cancellation is rethrown so it never becomes an error message. The password is cleared and
+     * loading reset on every outcome, cancellation included.
+     */
+    suspend operator fun invoke() {
+        try {
+            auth.activateRole(email.value, password.value)
+        } catch (cause: CancellationException) { throw cause
+        } catch (cause: Exception) {
+            errorMessage.value = when (cause) {
+                // These branches are chosen by equality with these exact values; any other
+                // exception gets the generic message.
+                IdentityChanged.IDENTITY_CHANGED -> "Use the same account that owns this workspace. No account was changed."
+                InvalidCredentials -> "Check your email and password and try again."
+                else -> "Unable to reconnect now. Your workspace is preserved. Try again when connected."
+            }
+        } finally { password.value = ""; loading.value = false }
+    }
+}

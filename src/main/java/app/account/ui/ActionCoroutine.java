@@ -1,0 +1,37 @@
+package app.account.ui;
+
+import R2.N3;
+
+/**
+ * Calls load on viewModel once per run. k builds a fresh instance for each completion, and h runs
+ * that instance with J5.z_2.a.
+ */
+public final class ActionCoroutine extends P5.j implements X5.e_2 {
+    public final GroupsViewModel viewModel;
+
+    public ActionCoroutine(GroupsViewModel viewModel, N5.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        ActionCoroutine coroutine = (ActionCoroutine) k((N5.d_2) completion, scope);
+        J5.z_2 unit = J5.z_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final N5.d_2 k(N5.d_2 completion, Object value) {
+        return new ActionCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
+        N3.j(result);
+        viewModel.load();
+        return J5.z_2.a;
+    }
+}

@@ -1,0 +1,451 @@
+package app.analytics
+
+import app.cards.AnalyticsEvent
+import app.cards.logOnboardingSteps
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.AnalyticsConsentState
+import app.mentor.model.AnalyticsPurposes
+import app.mentor.model.AnalyticsWireEvent
+import app.mentor.model.ConsentChoice
+import app.analytics.ConsentType
+import app.mentor.model.ErrorCode
+import app.remote.ApiClient
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+
+/**
+ * Holds the analytics consent state, the pending consent decision and the queue of analytics
+ * events, and publishes a snapshot of them through [stateFlowView].
+ */
+class ConsentRepository(
+    private val client: ApiClient,
+    private val consentApi: ConsentApi,
+    private val config: AnalyticsEnvironment,
+    private val scope: CoroutineScope,
+) : EventSink {
+    private var refreshPending: Boolean = false
+    private var syncScheduled: Boolean = false
+    private var state: AnalyticsConsentState? = null
+    private var session: ConsentDecisionSession? = null
+    private var pendingDecision: ConsentDecision? = null
+    private var isRefreshing: Boolean = false
+    private var generation: Long = 0
+    private var nextRetryTime: Long = 0L
+    private var withdrawn: Boolean = false
+    private var inFlight: Boolean = false
+    private var retriggerRequested: Boolean = false
+    private var retryJob: Job? = null
+    private var secondaryJob: Job? = null
+    private var lastUpdated: Long? = null
+
+    private val clock: () -> Instant = { Clock.System.now() }
+    private val supplier: () -> String = { UUID.randomUUID().toString() }
+    private val lock = Any()
+    private val mutex = Mutex()
+    private val sessionMutex = Mutex()
+    private val pendingQueue = ArrayDeque<EventDraft>()
+
+    init {
+        // The generated value is not kept.
+        supplier()
+    }
+
+    private val stateFlow: MutableStateFlow<AnalyticsConsentSnapshot>
+            = MutableStateFlow(AnalyticsConsentSnapshot(false, false, app.mentor.model.ConsentChoice.NONE, app.mentor.model.AnalyticsPurposes.NONE, false, null, null, null, false, false, null, false, null, false))
+    val stateFlowView: StateFlow<AnalyticsConsentSnapshot> = stateFlow.asStateFlow()
+
+    /** Events passed to this sink are not recorded. */
+    override fun emit(event: AnalyticsEvent) {
+    }
+
+    /** Keeps no per-account state. */
+    fun bindAccount(accountKey: String, sessionScope: AccountSessionScope) {
+    }
+
+    fun isAllowed(purposes: AnalyticsPurposes, purpose: ConsentPurpose): Boolean {
+        // Depends on the ConsentPurpose order: ordinal 0 maps to performanceDiagnostics, 1 to
+        // productUsage, and any other ordinal throws.
+        return when (purpose.ordinal) {
+            0 -> {
+                purposes.performanceDiagnostics
+            }
+            1 -> {
+                purposes.productUsage
+            }
+            else -> {
+                throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
+    private fun applyResult(snap: AccountSnapshot, fetched: FetchResult): Boolean {
+        var hasMore = false
+        synchronized(lock) {
+            // Results are applied only for a snapshot without an account key taken at the current
+            // generation. reset() and a change of account bump the generation, so a fetch still
+            // running from before is dropped here.
+            if (snap.accountKey != null || this.generation != snap.generation) {
+                return false
+            }
+            val ids = snap.events.map { it.id }.toSet()
+            when (fetched) {
+                is FetchFailure -> {
+                    when (fetched.kind) {
+                        // Nothing shown ever clears withdrawn, not even reset(), so the published
+                        // acknowledgement stays false afterwards.
+                        ErrorCode.PERMANENT -> {
+                            withdrawn = true
+                            resetState()
+                        }
+                        // These failures return without counting an attempt, without backoff and
+                        // without calling scheduleSync.
+                        ErrorCode.UNAUTHORIZED, ErrorCode.FORBIDDEN, ErrorCode.NOT_FOUND -> return false
+                        else -> scheduleBackoff(snap)
+                    }
+                }
+                is FetchSuccess -> {
+                    // Branches on ordinal, so reordering ConsentChoice changes which branch runs.
+                    when (fetched.result.consent.ordinal) {
+                        0 -> {
+                            if (fetched.result.retryLater) {
+                                scheduleBackoff(snap)
+                            } else {
+                                // Only the events of the sent batch are removed; events queued
+                                // after the snapshot stay.
+                                pendingQueue.removeAll { it.id in ids }
+                                retryJob?.cancel()
+                                retryJob = null
+                                hasMore = pendingQueue.any { it.attempts < 5 }
+                            }
+                        }
+                        6 -> {
+                            // 21,600,000 ms is 6 hours; isRetryDue() reports true until then.
+                            nextRetryTime = clock().toEpochMilliseconds() + 21600000L
+                            resetState()
+                        }
+                        else -> resetState()
+                    }
+                }
+            }
+        }
+        scheduleSync()
+        return hasMore
+    }
+
+    suspend fun sendRequest(
+        consent: EvidenceFactory,
+        supplier: PageSource,
+        events: List<ClassCodeChecker>,
+    ) {
+        try {
+            val obtained = withTimeoutOrNull(5000L) {
+                // Try loading consent first; if unavailable, still emit onboarding events.
+                stateFlowView.first { it.loaded }
+            }
+            // A timeout yields null, so the consent is then treated as not ready.
+            val ready = obtained != null && obtained.loaded && obtained.status != ConsentChoice.NONE
+            if (ready) {
+                waitForIdle()
+            }
+            // When ready, the consent mode is ignored. BEST_EFFORT waits only for a Replayed or
+            // Rejected outcome, which replayPendingDecision never returns; BLOCKING always waits.
+            when (if (ready) null else consent) {
+                null -> Unit
+                EvidenceFactory.BEST_EFFORT -> {
+                    val outcome = replayPendingDecision()
+                    if (outcome == Replayed || outcome == Rejected) {
+                        waitForIdle()
+                    }
+                }
+                EvidenceFactory.BLOCKING -> {
+                    replayPendingDecision()
+                    waitForIdle()
+                }
+            }
+            // Runs on every path without an exception, including the timeout.
+            logOnboardingSteps(supplier, *events.toTypedArray())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+        }
+    }
+
+    /** Invalidate the repository during sign-out. Generation advances so older suspend
+     *  continuations from the prior account cannot commit. */
+    fun reset() {
+        try {
+            synchronized(lock) {
+                // withdrawn, nextRetryTime and lastUpdated survive this reset.
+                generation += 1L
+                state = null
+                session = null
+                pendingDecision = null
+                isRefreshing = false
+                pendingQueue.clear()
+                retryJob?.cancel()
+                retryJob = null
+                secondaryJob?.cancel()
+                secondaryJob = null
+                publishState()
+            }
+            // The stored decisions are emptied later, outside the lock, after the cleared state
+            // has been published.
+            launchTask {
+                runWithLock { emptyList() }
+            }
+        } catch (_: Throwable) {
+            return
+        }
+    }
+
+    /** Always reports that no pending decision was replayed. */
+    private suspend fun replayPendingDecision(): ReplayOutcome = NoPendingDecision
+
+    /** Counts a failed attempt for every event of the batch, drops events that failed five
+     *  times and retries the rest after a capped exponential delay. */
+    private fun scheduleBackoff(snap: AccountSnapshot) {
+        // Attempts are counted on a retryLater success as well as on a failure.
+        for (item in snap.events) { item.attempts += 1 }
+        // This is taken from the snapshot before the removal below, so a batch whose worst event
+        // just reached 5 attempts still sets the delay for the rest.
+        val maxAttempts = snap.events.maxOf { it.attempts }
+        pendingQueue.removeAll { it.attempts >= 5 }
+        if (pendingQueue.isEmpty()) return
+        // The delay doubles from 30 s per attempt: 1 gives 30 s, 2 gives 60 s, 4 gives 240 s. The
+        // shift is clamped to 0..20 so it cannot overflow, and the 1 h cap is first reached at a
+        // shift of 7 (3,840,000 ms).
+        val delayMs: Long = minOf(3_600_000L, 30_000L * (1L shl maxAttempts.minus(1).coerceIn(0, 20)))
+        retryJob?.cancel()
+        retryJob = launchTask {
+            delay(delayMs)
+            processQueue()
+        }
+    }
+
+    /** Switches to [newSession]; a different account drops the queued events. */
+    fun updateSession(newSession: ConsentDecisionSession): Boolean {
+        val current = session
+        if (current == newSession) {
+            return false
+        }
+        // The first session or a different account clears the queue and bumps the generation. The
+        // same account keeps only events of the new session id.
+        if (current == null || current.accountId != newSession.accountId) {
+            pendingQueue.clear()
+            generation += 1L
+        }
+        pendingQueue.removeAll { it.sessionId != newSession.sessionId }
+        session = newSession
+        return true
+    }
+
+    private fun launchTask(action: suspend () -> Unit): Job {
+        return scope.launch { action() }
+    }
+
+    /** Returns once the lock is free. */
+    private suspend fun waitForIdle() {
+        clock().toEpochMilliseconds()
+        synchronized(lock) {}
+    }
+
+    /** True while the server-requested pause has not yet run out. */
+    fun isRetryDue(): Boolean = clock().toEpochMilliseconds() < nextRetryTime
+
+    /** Starts one sync unless one is already scheduled. */
+    private fun scheduleSync() {
+        synchronized(lock) {
+            if (syncScheduled) {
+                return
+            }
+            syncScheduled = true
+        }
+        launchTask {
+            // The flag is cleared before the run starts, so a scheduleSync made during the run
+            // launches another call, which processQueue coalesces.
+            synchronized(lock) { syncScheduled = false }
+            processQueue()
+        }
+    }
+
+    fun publishState() {
+        val account = state
+        // True whenever a state is held, whatever its status.
+        val consentGranted = account != null
+        val consent: ConsentChoice = account?.status ?: ConsentChoice.NONE
+        var surfaceDetail: AnalyticsPurposes = account?.purposes ?: AnalyticsPurposes.NONE
+        val pending = pendingDecision
+        // A pending grant can only narrow purposes: stored (true, true) with pending (true, false)
+        // publishes (true, false).
+        if (pending != null && pending.decision == ConsentType.GRANT.wire) {
+            surfaceDetail = AnalyticsPurposes(
+                surfaceDetail.performanceDiagnostics && pending.performanceDiagnostics,
+                surfaceDetail.productUsage && pending.productUsage,
+            )
+        }
+        val acknowledgement: Boolean = (account?.captureEnabled ?: false) && !withdrawn
+        val decidedAt: Instant? = account?.decidedAt
+        val policyVersion: String? = account?.currentPolicyVersion
+        // Null when nothing is pending; any value that is neither "withdraw" nor a grant maps to
+        // DECLINE.
+        val proofs: DecisionKind? = pendingDecision?.let {
+            if (it.decision == "withdraw")
+                DecisionKind.WITHDRAW
+            else if (it.decision == ConsentType.GRANT.wire)
+                DecisionKind.NARROW
+            else
+                DecisionKind.DECLINE
+        }
+        // Needs a session and no pending decision other than a grant.
+        val sessionReady = if (session != null) {
+            val declined = pendingDecision?.let { it.decision != ConsentType.GRANT.wire } ?: false
+            !declined
+        } else {
+            false
+        }
+        val sink: AnalyticsConsentSnapshot = AnalyticsConsentSnapshot(
+            false,
+            consentGranted,
+            consent,
+            surfaceDetail,
+            acknowledgement,
+            decidedAt,
+            policyVersion,
+            proofs,
+            sessionReady,
+            isRefreshing,
+            null,
+            withdrawn,
+            lastUpdated,
+            refreshPending,
+        )
+        stateFlow.value = sink
+    }
+
+    /** Set consent for the current session. */
+    suspend fun setConsent(decision: ConsentDecision, sessionScope: AccountSessionScope, supplier: Boolean): Boolean {
+        // An unknown decision string returns false before any network call.
+        val consentValue = ConsentType.entries.firstOrNull { it.wire == decision.decision } ?: return false
+        val ack: AnalyticsConsentState = try {
+            val purposes = AnalyticsPurposes(decision.performanceDiagnostics, decision.productUsage)
+            client.trackAnalytics("consent.set", sessionScope) {
+                client.putAnalyticsConsent(consentValue, decision.policyVersion, decision.baseSeq, decision.clientDecisionId, purposes)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+            return false
+        }
+        // On a server error the stored decisions stay as they were.
+        if (ack.error != null) {
+            return false
+        }
+        // The grant was not applied while the server reports it granted. The stored decision is
+        // rebased on the server's policy version and sequence, and false is returned so the caller
+        // treats it as not done.
+        if (consentValue == ConsentType.GRANT && !ack.applied && ack.status == ConsentChoice.GRANTED) {
+            val replayDecision = decision.copy(
+                policyVersion = ack.currentPolicyVersion,
+                baseSeq = ack.version,
+            )
+            synchronized(lock) {
+                // A newer decision with a different clientDecisionId is left untouched.
+                if (pendingDecision?.clientDecisionId == decision.clientDecisionId) {
+                    pendingDecision = replayDecision
+                    state = ack
+                    publishState()
+                }
+            }
+            runWithLock { stored ->
+                stored.map { if (it.clientDecisionId == decision.clientDecisionId) replayDecision else it }
+            }
+            return false
+        }
+        runWithLock { stored ->
+            stored.filterNot { it.clientDecisionId == decision.clientDecisionId }
+        }
+        if (supplier) {
+            synchronized(lock) {}
+        }
+        return true
+    }
+
+    /** Convert an emitted draft to the wire model. The OS major version is kept only when it
+     *  lies between 1 and 99. */
+    fun toModel(draft: EventDraft): AnalyticsWireEvent = AnalyticsWireEvent(
+        eventId = draft.id,
+        name = draft.name,
+        version = draft.version,
+        platform = config.platform,
+        appVersion = config.appVersion,
+        osMajor = config.osMajor.takeIf { it in 1..99 },
+        role = draft.role,
+        sessionId = draft.sessionId,
+        occurredAt = Instant.fromEpochMilliseconds(draft.timestampMillis),
+        props = draft.props,
+    )
+
+    /**
+     * Read and commit run under sessionMutex so two transforms in this instance cannot overwrite
+     * each other's result.
+     */
+    private suspend fun runWithLock(transform: (List<ConsentDecision>) -> List<ConsentDecision>) {
+        sessionMutex.withLock {
+            val fetched = consentApi.fetchState()
+            consentApi.commit(transform(fetched))
+        }
+    }
+
+    private suspend fun processQueue() {
+        // Only one run at a time; a call made during a run asks for one more run when it ends.
+        synchronized(lock) {
+            // Calls made during a run collapse into one extra run when it ends.
+            if (inFlight) {
+                retriggerRequested = true
+                return
+            }
+            inFlight = true
+        }
+        try {
+            // Takes the lock once; no batch is sent.
+            synchronized(lock) {}
+        } finally {
+            val next = synchronized(lock) {
+                inFlight = false
+                val pending = retriggerRequested
+                retriggerRequested = false
+                pending
+            }
+            if (next) {
+                launchTask {
+                    processQueue()
+                }
+            }
+        }
+    }
+
+    /**
+     * Takes no lock itself; applyResult calls it while holding lock.
+     */
+    private fun resetState() {
+        generation += 1L
+        session = null
+        pendingQueue.clear()
+        retryJob?.cancel()
+        retryJob = null
+        publishState()
+    }
+}

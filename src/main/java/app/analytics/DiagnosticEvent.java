@@ -1,0 +1,29 @@
+package app.analytics;
+
+import app.cards.AnalyticsEvent;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class DiagnosticEvent extends AnalyticsEvent {
+    /**
+     * Save failure reported under PERFORMANCE_DIAGNOSTICS. Only the wire names of the operation
+     * and the error class are sent.
+     */
+    public DiagnosticEvent(AccountSecurityUiState error, ErrorDetails errorDetails) {
+        super("save_failure", ConsentType.PERFORMANCE_DIAGNOSTICS, MapsKt.mapOf(new Pair("operation", error.wireName), new Pair("error_class", errorDetails.wireName)));
+    }
+
+    public DiagnosticEvent(String name, ConsentType purpose, Map props) {
+        super(name, purpose, props);
+    }
+
+    /**
+     * Load timing event. operation is always the literal "load_questions", and only the latency
+     * bucket's wire name varies.
+     */
+    public DiagnosticEvent(RequestKey key) {
+        AccountSecurityUiState operation = AccountSecurityUiState.LOAD_QUESTIONS;
+        super("load_performance", ConsentType.PERFORMANCE_DIAGNOSTICS, MapsKt.mapOf(new Pair("operation", "load_questions"), new Pair("latency_bucket", key.wireName)));
+    }
+}

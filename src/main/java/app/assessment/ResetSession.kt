@@ -1,0 +1,67 @@
+package app.assessment
+
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.ApiErrorCode
+import app.mentor.model.AppException
+import app.mentor.model.StepStatus
+import app.mentor.model.StudentQuestionSession
+import app.remote.StudentQuestionSessionsLoader
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal suspend fun QuestionSessionViewModel.resetSession(
+    key: String,
+    snapshot: UiState,
+    assessment: AccountSessionScope,
+    reason: String?,
+    generation: Int
+) {
+    val current = snapshot.sessions
+    try {
+        // A pending reset is stored as "requestId|initialSessionId" so an interrupted reset reuses its request id
+        val parsed = store.container.preferences.getString(key, null)?.split("|", limit = 2)
+        // Reuse order: the in-memory request, then the persisted one, then a new id paired with
+        // the first INITIAL session, else the first session, else null.
+        val pending = pendingRequest
+            ?: parsed?.let { it[0] to it.getOrNull(1)?.takeIf(String::isNotEmpty) }
+            ?: (UUID.randomUUID().toString() to (current.firstOrNull { it.deliverySet == StepStatus.INITIAL } ?: current.firstOrNull())?.sessionId)
+        pendingRequest = pending
+        // Persisted before the call so a retry after failure or restart sends the same request id;
+        // a null session id is stored as empty.
+        store.putPreference(key, "${pending.first}|${pending.second.orEmpty()}")
+        val topic = store.container.api.mapFailureReason {
+            StudentQuestionSessionsLoader(
+                api = store.container.api,
+                scope = assessment,
+                sessionsCommandRequestId = pending.first,
+                assessmentVersionId = programId,
+                followUpResetReason = reason,
+                initialSessionId = pending.second
+            )()
+        }
+        // A superseded generation returns without clearing the pending request.
+        if (!isCurrentGeneration(generation)) return
+        stateFlow.value = UiState(isLoading = true, sessions = topic.sessions, resetAvailable = topic.resetAvailable, requiredSessions = topic.requiredSessions, historicalReview = topic.historySessions)
+        store.putPreference(key, null)
+        pendingRequest = null
+        topic.sessions.filter(StudentQuestionSession::isAvailable).forEach { loadQuestions(it, generation) }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Throwable) {
+        if (!isCurrentGeneration(generation)) return
+        // A stale version drops the pending request so the next reset gets a fresh id; other
+        // errors keep it for a retry.
+        if ((error as? AppException)?.category == ApiErrorCode.STALE_VERSION) {
+            store.putPreference(key, null)
+            pendingRequest = null
+            setError("The assessment changed on another device. Refresh before resetting again.")
+        } else {
+            setError(error.errorMessageFor())
+        }
+    } finally {
+        if (isCurrentGeneration(generation)) {
+            stateFlow.update { it.copy(requiredSessions = null) }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.assessment;
+
+public final class ResumeWithIndexContinuation extends P5.c_2 {
+    public QuestionSessionViewModel L$0;
+    public int I$0;
+    public int label;
+    public Object result;
+    public final QuestionSessionViewModel this$0;
+
+    public ResumeWithIndexContinuation(QuestionSessionViewModel questionSessionViewModel, P5.c_2 completion) {
+        super(completion);
+        this.this$0 = questionSessionViewModel;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets label's sign bit so resumeWithIndex treats this as its own resumed frame. The
+        // result field holds the awaited value.
+        return QuestionSessionViewModel.resumeWithIndex(this.this$0, 0, this);
+    }
+}

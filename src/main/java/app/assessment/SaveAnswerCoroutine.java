@@ -1,0 +1,56 @@
+package app.assessment;
+
+import P5.SuspendLambda;
+import X5.Function2;
+import N5.Continuation;
+import O5.CoroutineSingletons;
+import j6.CoroutineScope;
+import J5.Unit;
+import app.util.DraftParser;
+
+/**
+ * Coroutine body that calls viewModel.load(topic, questionId, answer) once and never suspends.
+ */
+public final class SaveAnswerCoroutine extends SuspendLambda implements Function2 {
+    public final QuestionSessionViewModel viewModel;
+    public final String topic;
+    public final String questionId;
+    public final String answer;
+
+    public SaveAnswerCoroutine(QuestionSessionViewModel viewModel, String topic, String questionId, String answer, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.topic = topic;
+        this.questionId = questionId;
+        this.answer = answer;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // k builds a fresh copy bound to the given continuation, so every invoke runs on a new
+        // instance. The scope argument is not kept.
+        SaveAnswerCoroutine saveAnswerCoroutine = (SaveAnswerCoroutine) k((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        saveAnswerCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object value) {
+        String questionId = this.questionId;
+        String answer = this.answer;
+        return new SaveAnswerCoroutine(this.viewModel, this.topic, questionId, answer, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume result passes through throwIfFailed before load runs.
+        DraftParser.throwIfFailed(result);
+        String questionId = this.questionId;
+        String answer = this.answer;
+        this.viewModel.load(this.topic, questionId, answer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.assignment;
+
+/**
+ * Same kind of shared entries as ComposeKeys, but assigned in a static block. Each is created once
+ * when the class loads and reused after that, always with the flag false.
+ */
+public abstract class ListKeys {
+    public static final c0.a_2 closeDialogButton;
+    public static final c0.a_2 v1AssignmentsNote;
+    public static final c0.a_2 emptyPlaceholder;
+    public static final c0.a_2 v2AssignmentConfirmedNote;
+    public static final c0.a_2 deadlineInput;
+    public static final c0.a_2 dueAtEndOfDate;
+
+    static {
+        closeDialogButton = new c0.a_2(MentorDialogContent.CloseDialogButton, false, 428999369);
+        v1AssignmentsNote = new c0.a_2(MentorDialogContent.V1AssignmentsNote, false, 826686447);
+        emptyPlaceholder = new c0.a_2(MentorDialogContent.EmptyPlaceholder, false, -1078913740);
+        v2AssignmentConfirmedNote = new c0.a_2(MentorDialogContent.V2AssignmentConfirmedNote, false, -1373804579);
+        deadlineInput = new c0.a_2(DialogComposables.DEADLINE_INPUT, false, 179812322);
+        dueAtEndOfDate = new c0.a_2(DialogComposables.DUE_AT_END_OF_DATE, false, -345085451);
+    }
+}

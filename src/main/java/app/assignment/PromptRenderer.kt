@@ -1,0 +1,19 @@
+package app.assignment
+
+import androidx.compose.runtime.Composable
+import app.background.TextStyleKey
+import app.mentor.model.ClinicalDayScheduleItem
+import app.util.TextHandshake
+
+// kind 0 renders the day status label, any other kind the completion prompt
+internal class PromptRenderer(private val model: ClinicalDayScheduleItem, private val kind: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        when (kind) {
+            // Unlike the evaluation label, underscores are kept here; only the first letter is
+            // capitalized after lowercasing.
+            0 -> TextHandshake.StyledText(model.status.name.lowercase().replaceFirstChar { it.uppercase() }, TextStyleKey.CAPTION)
+            else -> TextHandshake.StyledText("Complete Day ${model.dayNumber} for ${model.studentDisplayName ?: "this student"}?", TextStyleKey.BODY)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.attendance.ui;
+
+import J5.z_2;
+
+import N5.d_2;
+
+import O5.a_2;
+
+import R2.N3;
+
+import j6.w_2;
+
+public final class SaveCoroutine extends P5.j implements X5.e_2 {
+    public final String $courseId;
+    public final String $topicTitle;
+    public final ScheduleViewModel $viewModel;
+
+    public SaveCoroutine(ScheduleViewModel scheduleViewModel, String str, String str2, d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = scheduleViewModel;
+        this.$courseId = str;
+        this.$topicTitle = str2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each call builds a fresh copy through k and runs it, reusing the captured course id and
+        // topic title unchanged.
+        return ((SaveCoroutine) k((d_2) obj2, (w_2) obj)).m(z_2.a);
+    }
+
+    @Override
+    public final d_2 k(d_2 continuation, Object obj) {
+        return new SaveCoroutine(this.$viewModel, this.$courseId, this.$topicTitle, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        N3.j(obj);
+        // load runs directly and m never returns COROUTINE_SUSPENDED, so the body finishes in one
+        // step. courseId is passed first, then topicTitle.
+        this.$viewModel.load(this.$courseId, this.$topicTitle);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth;
+
+import kotlin.Unit;
+
+import app.util.DraftParser;
+
+import app.util.ResultSink;
+
+import app.auth.biometric.BlockPersonContinuation;
+
+import app.teldedor.DeviceOwnerVerificationFailed;
+
+import app.viewmodel.ResumableContinuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bridges prompt results to a continuation. Errors resume with a failure carrying the error text,
+ * and success resumes with Unit.
+ */
+public final class AuthCallback extends ResultSink {
+    public final ResumableContinuation continuation;
+
+    public AuthCallback(ResumableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onText(CharSequence errString) {
+        Intrinsics.checkNotNullParameter(errString, "errString");
+        // Only the first result resumes. Later callbacks after completion or cancellation are
+        // ignored.
+        if (this.continuation.isActive()) {
+            this.continuation.resume(DraftParser.toFailure(new DeviceOwnerVerificationFailed(errString.toString())));
+        }
+    }
+
+    @Override
+    public final void onEvent(BlockPersonContinuation result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        if (this.continuation.isActive()) {
+            this.continuation.resume(Unit.INSTANCE);
+        }
+    }
+}

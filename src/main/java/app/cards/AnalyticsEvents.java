@@ -1,0 +1,165 @@
+package app.cards;
+
+import android.database.sqlite.SQLiteException;
+
+import app.analytics.BottomTab;
+import app.analytics.ConsentManager;
+import app.analytics.ConsentObserver;
+import app.analytics.ConsentRequest;
+import app.analytics.DiagnosticEvent;
+import analytics.ErrorCategory;
+import analytics.EventCategory;
+import app.analytics.EventSink;
+import analytics.Feature;
+import caching.TrackerCache;
+import collections.MapUtils;
+import jvm.NullChecks;
+import app.mentor.model.AppException;
+import app.mentor.model.AuthenticationRequired;
+import app.mentor.model.DnsFailure;
+import app.mentor.model.Offline;
+import app.mentor.model.Timeout;
+import model.Unauthorized;
+import app.parcel.BadParcelException;
+import serialization.DecodingException;
+import tuples.KeyValue;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.Map;
+
+public abstract class AnalyticsEvents {
+    public static TrackerCache cache;
+
+    /**
+     * Emits one "onboarding_step_completed" event per step, carrying the flow and step ids. No
+     * steps means no events.
+     */
+    public static final void logOnboardingSteps(EventSink eventSink, ConsentRequest flow, ConsentObserver... steps) {
+        NullChecks.checkParameter(eventSink, "<this>");
+        NullChecks.checkParameter(flow, "flow");
+        NullChecks.checkParameter(steps, "steps");
+        for (ConsentObserver step : steps) {
+            KeyValue[] entries = new KeyValue[2];
+            // A null step fails here, after the earlier steps were already emitted.
+            NullChecks.checkParameter(step, "step");
+            EventCategory category = EventCategory.PRODUCT_USAGE;
+            entries[0] = new KeyValue("flow", flow.id);
+            entries[1] = new KeyValue("step", step.id);
+            Map properties = MapUtils.ofPairs(entries);
+            eventSink.emit(new DiagnosticEvent("onboarding_step_completed", category, properties));
+        }
+    }
+
+    public static final void logScreenAndFeature(ConsentManager consentManager, BottomTab tab) {
+        Feature feature;
+        NullChecks.checkParameter(consentManager, "<this>");
+        EventCategory category = EventCategory.PRODUCT_USAGE;
+        MapUtils.ofPair(new KeyValue("screen", tab.id));
+        // The mapping relies on BottomTab declaration order. Ordinals 8 to 13 have a feature, and
+        // all other tabs have none.
+        switch (tab.ordinal()) {
+            case 8:
+                feature = Feature.FLASHCARDS;
+                break;
+            case 9:
+                feature = Feature.QUESTIONS;
+                break;
+            case 10:
+                feature = Feature.CURRICULUM;
+                break;
+            case 11:
+                feature = Feature.MESSAGING;
+                break;
+            case 12:
+                feature = Feature.NOTIFICATIONS;
+                break;
+            case 13:
+                feature = Feature.SETTINGS;
+                break;
+            default:
+                feature = null;
+                break;
+        }
+        if (feature != null) {
+            EventCategory featureCategory = EventCategory.PRODUCT_USAGE;
+            MapUtils.ofPair(new KeyValue("feature", feature.id));
+        }
+    }
+
+    public static final ErrorCategory categorizeError(Throwable throwable) {
+        ErrorCategory category;
+        if (throwable instanceof AppException) {
+            // Relies on the category enum's declaration order. An ordinal above 12 throws
+            // BadParcelException.
+            switch (((AppException) throwable).category.ordinal()) {
+                case 0:
+                case 1:
+                    category = ErrorCategory.AUTH;
+                    break;
+                case 2:
+                    category = ErrorCategory.NETWORK;
+                    break;
+                case 3:
+                    category = ErrorCategory.TIMEOUT;
+                    break;
+                case 4:
+                case 5:
+                case 6:
+                case 7:
+                case 8:
+                case 9:
+                    category = ErrorCategory.VALIDATION;
+                    break;
+                case 10:
+                    category = ErrorCategory.SERVER;
+                    break;
+                case 11:
+                    category = ErrorCategory.DECODE;
+                    break;
+                case 12:
+                    category = ErrorCategory.UNKNOWN;
+                    break;
+                default:
+                    throw new BadParcelException();
+            }
+        } else if ((throwable instanceof Timeout) || (throwable instanceof SocketTimeoutException)) {
+            category = ErrorCategory.TIMEOUT;
+        } else {
+            // The first match wins, so network types are tested before auth, decode and storage.
+            // Anything unmatched is UNKNOWN.
+            category = ((throwable instanceof Offline) || (throwable instanceof DnsFailure) || (throwable instanceof IOException)) ? ErrorCategory.NETWORK : ((throwable instanceof AuthenticationRequired) || (throwable instanceof Unauthorized)) ? ErrorCategory.AUTH : throwable instanceof DecodingException ? ErrorCategory.DECODE : throwable instanceof SQLiteException ? ErrorCategory.STORAGE : ErrorCategory.UNKNOWN;
+        }
+        return category;
+    }
+
+    /**
+     * Static synchronized, so callers serialize on the class monitor. The inner block re-enters
+     * that same lock.
+     */
+    public static synchronized Tracker getTracker(String name) {
+        // Required-property flags of the tracker configuration; both are always set here.
+        byte setFlags = (byte) ((byte) 1 | 2);
+        if (setFlags == 3) {
+            TrackerConfig config = new TrackerConfig(name);
+            Tracker tracker;
+            synchronized (AnalyticsEvents.class) {
+                // The shared cache is created on the first call and reused afterwards.
+                if (cache == null) {
+                    cache = new TrackerCache(2);
+                }
+                // Each call passes obtain a fresh config built from name.
+                tracker = (Tracker) cache.obtain(config);
+            }
+            return tracker;
+        }
+        StringBuilder sb = new StringBuilder();
+        if ((setFlags & 1) == 0) {
+            sb.append(" enableFirelog");
+        }
+        if ((setFlags & 2) == 0) {
+            sb.append(" firelogEventType");
+        }
+        throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+    }
+}

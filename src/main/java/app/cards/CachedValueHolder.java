@@ -1,0 +1,10 @@
+package app.cards;
+
+import app.ui.vector.ValueProvider;
+
+public abstract class CachedValueHolder {
+    /**
+     * Static and mutable, shared across the process; null until assigned.
+     */
+    public static ValueProvider value;
+}

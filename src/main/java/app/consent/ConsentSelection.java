@@ -1,0 +1,42 @@
+package app.consent;
+
+/**
+ * The agree and reject highlight state. Both can be false, for example before any choice has been
+ * made.
+ */
+public final class ConsentSelection {
+    public final boolean agree;
+    public final boolean reject;
+
+    public ConsentSelection(boolean agree, boolean reject) {
+        this.agree = agree;
+        this.reject = reject;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConsentSelection)) {
+            return false;
+        }
+        ConsentSelection consentSelection = (ConsentSelection) obj;
+        if (this.agree != consentSelection.agree) {
+            return false;
+        }
+        return this.reject == consentSelection.reject;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields as equals. For agree=true and reject=false the hash is 1231*31 +
+        // 1237 = 39398.
+        return (Boolean.hashCode(this.agree) * 31) + Boolean.hashCode(this.reject);
+    }
+
+    @Override
+    public final String toString() {
+        return "ConsentSelection(agree=" + this.agree + ", reject=" + this.reject + ')';
+    }
+}

@@ -1,0 +1,58 @@
+package app.conversation
+
+import androidx.lifecycle.viewModelScope
+import app.mentor.model.BackendErrorCode
+import app.mentor.model.ErrorCodeException2
+import app.mentor.model.MemberRole
+import app.ui.moderation.ActionDispatcher
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+internal class DeviceRegistrationCoroutine(
+    private val viewModel: ConversationViewModel,
+    private val organizationId: String,
+    private val rotationId: String,
+    private val deviceToken: String,
+    private val callback: ActionDispatcher,
+) {
+    operator fun invoke() {
+        viewModel.viewModelScope.launch {
+            val state = viewModel.mutableState
+            try {
+                val conversation = viewModel.container.roleRepo.joinConversation(
+                    organizationId, rotationId, deviceToken,
+                    MemberRole.STUDENT,
+                )
+                state.update {
+                    it.copy(
+                        isLoading = false,
+                        conversation = conversation,
+                        error = null,
+                    )
+                }
+                // Called only after a successful join and the state update.
+                callback.invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorCodeException2) {
+                when (e.code) {
+                    // No error is shown. The UI waits for the rules to be accepted instead.
+                    BackendErrorCode.RULES_REQUIRED -> {
+                        state.update { it.copy(isLoading = false, isWaitingForRulesAcceptance = true) }
+                    }
+
+                    // Handled as a non-error. Loading stops and the conversation is loaded anyway.
+                    BackendErrorCode.PRIVACY_SETUP_REQUIRED -> {
+                        state.update { it.copy(isLoading = false) }
+                        viewModel.loadConversation()
+                    }
+
+                    else -> state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e)) }
+                }
+            } catch (e: Exception) {
+                state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.conversation;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.a0_2;
+
+import app.session.AppContainer;
+import app.mentor.model.ChatRole;
+import app.proxy.EventChannel;
+import app.ui.clinical.AuthErrorTracker;
+
+import phi.scan.ScanTarget;
+
+import review.ReviewController;
+
+import j6.f0_2;
+
+import m6.J_2;
+import m6.U_2;
+
+public final class GroupMessageViewModel extends a0_2 {
+    public final m6.E_2 stateFlow;
+    public final U_2 state;
+    public final AppContainer container;
+    public final EventChannel repository;
+    public final AuthErrorTracker pendingJobs;
+    public ChatRole role;
+    public J5.p_2 key;
+    public j6.B_2 job;
+    public final ReviewController analytics;
+
+    public GroupMessageViewModel(AppContainer appContainer) {
+        super();
+        Y5.k_2.f(appContainer, "container");
+        this.container = appContainer;
+        // Starts loading with nothing sending, no conversation, error, scope or rotation, and
+        // rulesRequired false.
+        this.state = J_2.b(new UiState3(true, false, null, null, null, false, null));
+        this.stateFlow = new m6.E_2(this.state);
+        // Stays STUDENT until the first call to load.
+        this.role = ChatRole.STUDENT;
+        this.repository = appContainer.pushManager.e();
+        this.pendingJobs = new AuthErrorTracker();
+        this.analytics = new ReviewController(ScanTarget.GROUP_MESSAGE);
+    }
+
+    public final void load(String studentId, String rotationId, String conversationId, ChatRole role) {
+        Y5.k_2.f(studentId, "studentId");
+        Y5.k_2.f(rotationId, "rotationId");
+        Y5.k_2.f(conversationId, "conversationId");
+        Y5.k_2.f(role, "role");
+        // role is updated on every call, even when no new job is started below.
+        this.role = role;
+        J5.p_2 conversationKey = new J5.p_2(studentId, rotationId, conversationId);
+        // The key covers all three ids, so a change to any one of them gives the old job b(null).
+        if (!Y5.k_2.a(this.key, conversationKey)) {
+            f0_2 job = this.job;
+            if (job != null) {
+                job.b(null);
+            }
+        }
+        this.key = conversationKey;
+        f0_2 job2 = this.job;
+        // While the current job reports c() true, nothing new is launched, but key and role
+        // already hold the new values.
+        if (job2 != null && job2.c()) {
+            return;
+        }
+        this.job = j6.y_2.v(V_2.j(this), null, null, new GroupConversationLoader(this, conversationId, studentId, rotationId, null), 3);
+    }
+}

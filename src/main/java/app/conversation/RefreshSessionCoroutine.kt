@@ -1,0 +1,21 @@
+package app.conversation
+
+import androidx.lifecycle.viewModelScope
+import app.mentor.model.AccountSessionScope
+import kotlinx.coroutines.launch
+import messaging.Conversation
+
+internal class RefreshSessionCoroutine(
+    private val viewModel: ConversationViewModel,
+    private val sessionParams: AccountSessionScope,
+    private val request: Conversation,
+) {
+    operator fun invoke() {
+        // Fire-and-forget in viewModelScope. The safety check is cancelled with the view model and
+        // reports nothing back.
+        viewModel.viewModelScope.launch {
+            val conversationId = request.conversationId
+            viewModel.conversationLoader.checkConversationSafety(conversationId, sessionParams)
+        }
+    }
+}

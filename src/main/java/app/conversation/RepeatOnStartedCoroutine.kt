@@ -1,0 +1,24 @@
+package app.conversation
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+
+internal class RepeatOnStartedCoroutine(
+    private val lifecycleOwner: LifecycleOwner,
+    private val viewModel: ConversationViewModel,
+    private val organizationId: String,
+    private val rotationId: String,
+) {
+    operator fun invoke() {
+        lifecycleOwner.lifecycleScope.launch {
+            // The block starts each time the owner reaches STARTED and is cancelled when it drops
+            // below. Each return to the foreground repeats the observation.
+            lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                ObserveRotationsCoroutine(viewModel, organizationId, rotationId).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.curriculum;
+
+import R2.N3;
+
+/**
+ * A coroutine body whose only effect is calling viewModel.publishCurriculum(). It never returns
+ * the suspended marker, so one call to m completes the work.
+ */
+public final class ReloadLambda extends P5.j implements X5.e_2 {
+    public final CurriculumViewModel viewModel;
+
+    public ReloadLambda(CurriculumViewModel curriculumViewModel, N5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = curriculumViewModel;
+    }
+
+    @Override
+    public final N5.d_2 k(N5.d_2 continuation, Object obj) {
+        return new ReloadLambda(viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        j6.w_2 scope = (j6.w_2) obj;
+        // h builds a fresh instance through k and runs it at once, so this instance's own state is
+        // never reused between launches.
+        ReloadLambda lambda = (ReloadLambda) k((N5.d_2) obj2, scope);
+        J5.z_2 unit = J5.z_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        O5.a_2 coroutineSuspended = O5.a_2.COROUTINE_SUSPENDED;
+        N3.j(obj);
+        viewModel.publishCurriculum();
+        return J5.z_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.curriculum;
+
+import app.util.ResultSupport;
+
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import suspending.SuspendLambda;
+
+/**
+ * Suspend block that asks the view model to load one revision by id.
+ */
+public final class TextActionCoroutine extends SuspendLambda implements Function2 {
+    public final CurriculumViewModel viewModel;
+    public final String revisionId;
+
+    public TextActionCoroutine(CurriculumViewModel curriculumViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = curriculumViewModel;
+        this.revisionId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        TextActionCoroutine coroutine = (TextActionCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each launch gets a fresh instance carrying the same view model and revision id. The
+        // scope argument is not kept.
+        return new TextActionCoroutine(this.viewModel, this.revisionId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before any work. The body never suspends, so invoke runs it
+        // to completion and always returns Unit.
+        ResultSupport.throwOnFailure(obj);
+        this.viewModel.loadRevision(this.revisionId);
+        return Unit.INSTANCE;
+    }
+}

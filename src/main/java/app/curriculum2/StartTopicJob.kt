@@ -1,0 +1,26 @@
+package app.curriculum2
+
+import app.access.ClassCode
+import app.model.ProgressStatus
+import app.model.UserRole
+import app.teldedor.AccessContext
+
+class StartTopicJob(private val viewModel: CurriculumController, private val courseId: String, private val sectionSlug: String, private val topicSlug2: String) {
+  suspend fun run() {
+        val container = viewModel.container
+        // A missing user, rotation, template or day throws inside runCatching, so it ends the same
+        // way as a failed startTeaching call.
+        val result = runCatching {
+            val user = requireNotNull(container.userRepo.findUser(courseId))
+            val rotation = requireNotNull(container.rotationService.getRotationInstance(sectionSlug))
+            val template = requireNotNull(container.curriculumDao.getRotationTemplate(rotation.templateId))
+            val day = requireNotNull(template.days.firstOrNull { it.id == topicSlug2 })
+            val context = AccessContext(user.id, user.organizationId, UserRole.STUDENT, creatableGroupIds = setOf(ClassCode(user.id)))
+            container.curriculumProgress.startTeaching(context, template, user.id, rotation.id, day)
+        }
+        // Both outcomes change state only if it is still a CurriculumState. Otherwise isStarting
+        // is left as it was.
+        if (result.isSuccess) (viewModel.stateFlow.value as? CurriculumState)?.let { viewModel.stateFlow.value = it.copy(status = ProgressStatus.IN_PROGRESS, isStarting = false) }
+        if (result.isFailure) (viewModel.stateFlow.value as? CurriculumState)?.let { viewModel.stateFlow.value = it.copy(isStarting = false, errorMessage = "This topic couldn't be started. Your existing progress was preserved.") }
+    }
+}

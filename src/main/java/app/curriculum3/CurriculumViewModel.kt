@@ -1,0 +1,144 @@
+package app.curriculum3
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.classcode.ClassCodeRequest
+import app.curriculum.progress.SyncDone
+import app.curriculum.progress.SyncFailed
+import app.curriculum.progress.SyncIdle
+import app.curriculum.progress.SyncMismatch
+import app.curriculum.progress.SyncPending
+import app.domain.AccessRole
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.AppException
+import app.mentor.model.UserRole
+import app.teldedor.AccessContext
+import app.remote.CalendarLoader
+import app.remote.NativePushEventLoader
+import app.remote.RemoteQueryRunner
+import app.session.AppContainer
+import java.time.LocalDate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CurriculumViewModel(
+    private val container: AppContainer,
+) : ViewModel() {
+
+    /**
+     * Starts in the loading state so the screen shows progress before the first load finishes.
+     */
+    private val _uiState = MutableStateFlow(UiState(isLoading = true))
+    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    
+    private var loadJob: Job? = null
+
+    /**
+     * Each missing local record stops the load with a message in error; failures after that only
+     * set canonicalError and keep the local progress.
+     */
+    private suspend fun loadRotationData(studentId: String, rotationId: String) {
+        val user = container.enrollmentDao.findUser(studentId)
+            ?: return setError("Your account isn't set up on this device yet.")
+        val instance = container.reconcileDao.getRotationInstance(rotationId)
+            ?: return setError("This class isn't set up on this device yet.")
+        // A failed refresh does not stop the load; the local copy of the instance is used.
+        try { container.refreshRotation(instance, UserRole.STUDENT) } catch (_: Throwable) { null }
+        val template = container.curriculumDao.getRotationTemplate(instance.templateId)
+            ?: return setError("This class's curriculum isn't available on this device yet.")
+        val accessContext = AccessContext(
+            user.id,
+            user.organizationId,
+            AccessRole.STUDENT,
+            setOf(ClassCodeRequest(user.id)),
+        )
+        val scope = AccountSessionScope(user.organizationId, UserRole.STUDENT)
+        container.setAccountScope(studentId, scope)
+        container.updateAccountBinding(studentId, scope)
+        container.reconcileEnrollment(studentId, rotationId)
+        val progress = container.localCurriculum.fetchProgress(studentId, rotationId, template, accessContext)
+        // Local progress is shown before any network work, and earlier errors are cleared.
+        _uiState.update { current ->
+            current.copy(
+                isLoading = false,
+                studentName = user.firstName,
+                progress = progress,
+                error = null,
+            )
+        }
+
+        container.syncCoordinator.syncCurriculumProgress(studentId, rotationId, template, accessContext)
+        // Reads the result as it stands once the sync call returns.
+        val canonicalSync = container.syncCoordinator.resultFlow.value
+        val synchronizationMessage = when (canonicalSync) {
+            SyncIdle, SyncDone -> null
+            is SyncPending -> "${canonicalSync.count} progress ${if (canonicalSync.count == 1) "change is" else "changes are"} waiting to synchronize."
+            is SyncMismatch -> "${canonicalSync.count} server progress ${if (canonicalSync.count == 1) "record does" else "records do"} not match this curriculum. Nothing was deleted."
+            is SyncFailed -> canonicalSync.message
+        }
+        // Fetched again so the screen shows progress as it is after the sync.
+        val refreshedProgress = container.localCurriculum.fetchProgress(
+            studentId,
+            rotationId,
+            template,
+            accessContext,
+        )
+        val durableInstance = container.database.rotationInstanceDao().findById(rotationId)
+        // Falls back to the local instance id when no remote id is stored.
+        val canonicalRotationId = durableInstance?.remoteRotationId ?: instance.id
+        // Schedule window: 30 days back, 63 days ahead
+        val today = LocalDate.now()
+        // Uses the device's current date; toString gives ISO yyyy-MM-dd strings.
+        val startDate = today.minusDays(30).toString()
+        val endDate = today.plusDays(63).toString()
+        val calendar = runCatching {
+            container.gradeRepo.mapFailureReason(CalendarLoader(container.gradeRepo, scope, canonicalRotationId, startDate, endDate, null, 1))
+        }
+        val performance = runCatching {
+            container.gradeRepo.mapFailureReason(RemoteQueryRunner(container.gradeRepo, scope, canonicalRotationId, null, 6))
+        }
+        val scopedQuestions = runCatching {
+            container.gradeRepo.mapFailureReason(RemoteQueryRunner(container.gradeRepo, scope, canonicalRotationId, null, 8))
+        }
+        val sessions = runCatching {
+            container.gradeRepo.mapFailureReason(NativePushEventLoader(container.gradeRepo, scope, canonicalRotationId, null, 1))
+        }
+        // A failed sessions load is not reported; the previous sessions are kept.
+        val remoteFailure = calendar.exceptionOrNull()
+            ?: performance.exceptionOrNull()
+            ?: scopedQuestions.exceptionOrNull()
+        // A sync message takes priority over a remote load failure.
+        val canonicalError = synchronizationMessage ?: remoteFailure?.let { failure ->
+            if (failure is AppException) failure.userMessage
+            else "Schedule and first-attempt performance could not be refreshed. Your curriculum is unaffected."
+        }
+        _uiState.update { current ->
+            current.copy(
+                progress = refreshedProgress,
+                clinicalSchedule = calendar.getOrElse { current.clinicalSchedule },
+                clinicalScheduleRefreshed = calendar.isSuccess,
+                questionPerformance = performance.getOrElse { current.questionPerformance },
+                questionSummary = scopedQuestions.getOrElse { current.questionSummary },
+                questionSessions = sessions.getOrElse { current.questionSessions },
+                canonicalError = canonicalError,
+            )
+        }
+
+    }
+
+    private fun setError(message: String) {
+        _uiState.update { it.copy(isLoading = false, error = message) }
+    }
+
+    fun loadRotation(studentId: String, rotationId: String) {
+        val activeLoad = loadJob
+        // A call made while a load is still running is ignored, even for a different student or
+        // rotation.
+        if (activeLoad != null && activeLoad.isActive) return
+        loadJob = viewModelScope.launch { loadRotationData(studentId, rotationId) }
+    }
+}

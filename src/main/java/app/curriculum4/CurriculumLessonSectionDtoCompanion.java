@@ -1,0 +1,10 @@
+package app.curriculum4;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CurriculumLessonSectionDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared instance, so every call gives the same object.
+        return CurriculumLessonSectionDtoSerializer.INSTANCE;
+    }
+}

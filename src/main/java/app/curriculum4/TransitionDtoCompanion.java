@@ -1,0 +1,12 @@
+package app.curriculum4;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TransitionDtoCompanion {
+   /**
+    * Returns the single shared instance; no serializer is created per call.
+    */
+   public final KSerializer serializer() {
+      return TransitionDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,107 @@
+package app.database.dao;
+
+import S2.C6_2;
+import S2.y6_2;
+import S2.z6_2;
+
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+
+import app.failure.ServiceException;
+import app.net.protocol.ProtocolHelper;
+import app.quiz.ui.DaoCallable;
+import app.session.ClearCacheTask;
+
+import java.util.TreeMap;
+
+/**
+ * Holds the database, one converter helper, three entity adapters and ten shared statements. Kinds
+ * 4 to 9 go to the first six statements and kinds 0 to 3 to the last four, so field order does not
+ * follow kind order.
+ */
+public final class CurriculumProgressDao {
+    public final ProtocolHelper __converters;
+    public final RoomDatabase __db;
+    public final ProgressEntityAdapter firstAdapter;
+    public final ProgressEntityAdapter secondAdapter;
+    public final ProgressEntityAdapter thirdAdapter;
+    public final SharedDaoStatement firstStatement;
+    public final SharedDaoStatement secondStatement;
+    public final SharedDaoStatement thirdStatement;
+    public final SharedDaoStatement fourthStatement;
+    public final SharedDaoStatement fifthStatement;
+    public final SharedDaoStatement sixthStatement;
+    public final SharedDaoStatement seventhStatement;
+    public final SharedDaoStatement eighthStatement;
+    public final SharedDaoStatement ninthStatement;
+    public final SharedDaoStatement tenthStatement;
+
+    public CurriculumProgressDao(RoomDatabase __db) {
+        Y5.k_2.f(__db, "__db");
+        __converters = new ProtocolHelper();
+        this.__db = __db;
+        firstAdapter = new ProgressEntityAdapter(__db, this, 0);
+        secondAdapter = new ProgressEntityAdapter(__db, this, 1);
+        thirdAdapter = new ProgressEntityAdapter(__db, this, 2);
+        firstStatement = new SharedDaoStatement(__db, 4);
+        secondStatement = new SharedDaoStatement(__db, 5);
+        thirdStatement = new SharedDaoStatement(__db, 6);
+        fourthStatement = new SharedDaoStatement(__db, 7);
+        fifthStatement = new SharedDaoStatement(__db, 8);
+        sixthStatement = new SharedDaoStatement(__db, 9);
+        seventhStatement = new SharedDaoStatement(__db, 0);
+        eighthStatement = new SharedDaoStatement(__db, 1);
+        ninthStatement = new SharedDaoStatement(__db, 2);
+        tenthStatement = new SharedDaoStatement(__db, 3);
+    }
+
+    /**
+     * Looks up one progress row by owner, enrollment and curriculum day. LIMIT 1 means at most one
+     * row comes back even if several match.
+     */
+    public final Object queryCurriculumProgress(String cacheOwnerUserId, String enrollmentId, String curriculumDayId, P5.c_2 continuation) {
+        TreeMap queryPool = W1.p_2.m;
+        // The 3 matches the three placeholders in the SQL. Keep them in step if the WHERE clause
+        // changes.
+        W1.p_2 query = C6_2.a(3,
+                "SELECT * FROM canonicalCurriculumProgress WHERE cacheOwnerUserId = ? AND enrollmentId = ? AND curriculumDayId = ? LIMIT 1");
+        // Binding is 1-based and follows placeholder order: owner, then enrollment, then day.
+        query.m(1, cacheOwnerUserId);
+        query.m(2, enrollmentId);
+        query.m(3, curriculumDayId);
+        CancellationSignal signal = new CancellationSignal();
+        DaoQueryCallable callable = new DaoQueryCallable(this, query, 0);
+        return y6_2.a(__db, signal, callable, continuation);
+    }
+
+    /**
+     * Deletes rows for one cache owner. Returns the suspension marker if the work suspended, and
+     * the unit value otherwise.
+     */
+    public final Object deleteByOwner(String cacheOwnerUserId, ClearCacheTask continuation) throws ServiceException {
+        DaoCallable callable = new DaoCallable(this, 1, cacheOwnerUserId);
+        RoomDatabase database = __db;
+        boolean isOpen = database.l();
+        J5.z_2 unit = J5.z_2.a;
+        Object result;
+        // Already inside an open transaction: run in place, else hop to the transaction dispatcher.
+        if (isOpen && database.j()) {
+            callable.call();
+            result = unit;
+        } else {
+            N5.i_2 context = continuation.f;
+            Y5.k_2.c(context);
+            // A transaction element in the coroutine context supplies its own dispatcher, so the
+            // work joins that transaction. Without one, a dispatcher is taken from the database.
+            W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
+            result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(database), new W1.b_2(callable, null), continuation);
+        }
+        // The marker must be passed up unchanged so the caller resumes later. Any completed result
+        // is reported as the unit value.
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,149 @@
+package app.database.dao;
+
+import S2.C6_2;
+import S2.y6_2;
+import S2.z6_2;
+
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+
+import converter.InstantConverter;
+
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * DAO for teaching-group threads, messages and pending messages. Reads build one query and hand it
+ * to a cancellable callable. Writes share the inline-or-dispatched path used by the other DAOs
+ * here.
+ */
+public final class TeachingGroupDao {
+    public final InstantConverter __instantConverter;
+    public final RoomDatabase __db;
+    public final DaoStatement __statement;
+    public final DaoStatement __secondStatement;
+    public final O2.f_2 __upsertAdapter;
+    public final O2.f_2 __secondUpsertAdapter;
+    public final O2.f_2 __thirdUpsertAdapter;
+    public final O2.f_2 __fourthUpsertAdapter;
+
+    public TeachingGroupDao(RoomDatabase __db) {
+        __instantConverter = new InstantConverter();
+        this.__db = __db;
+        __statement = new DaoStatement(__db, 18);
+        __secondStatement = new DaoStatement(__db, 19);
+        __upsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(__db, this, 0), 10,
+                new TeachingGroupUpdateAdapter(__db, this, 1));
+        __secondUpsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(__db, this, 1), 10,
+                new TeachingGroupUpdateAdapter(__db, this, 2));
+        __thirdUpsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(__db, this, 2), 10,
+                new TeachingGroupUpdateAdapter(__db, this, 3));
+        __fourthUpsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(__db, this, 3), 10,
+                new TeachingGroupUpdateAdapter(__db, this, 0));
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the work was handed off and has not finished yet. Otherwise
+     * it returns Unit, after the callable has already run.
+     */
+    public final Object deleteThread(String cacheOwnerUserId, String conversationId, P5.c_2 continuation) {
+        StringPairCallable callable = new StringPairCallable(3, this, cacheOwnerUserId, conversationId);
+        RoomDatabase db = __db;
+        boolean isOpen = db.l();
+        J5.z_2 unit = J5.z_2.a;
+        Object result;
+        // Run inline when already inside a transaction, otherwise on the transaction dispatcher
+        if (isOpen && db.j()) {
+            callable.call();
+            result = unit;
+        } else {
+            // When the caller's context holds a W1.r_2 element, its value is used instead of
+            // z6_2.a(db). The database is consulted only when the element is absent.
+            W1.r_2 transactionElement = (W1.r_2) continuation.r().f(W1.r_2.g);
+            result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
+                    new W1.b_2(callable, null), continuation);
+        }
+        // The suspension marker must be passed back unchanged so the caller suspends. Unit is
+        // returned only when the work completed without suspending.
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    public final Object getMessages(String threadCacheKey, P5.c_2 continuation) {
+        TreeMap queryPool = W1.p_2.m;
+        W1.p_2 query = C6_2.a(1,
+                "SELECT * FROM teachingGroupMessage WHERE threadCacheKey = ? ORDER BY createdAt, messageId");
+        query.m(1, threadCacheKey);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        TeachingGroupQueryCallable callable = new TeachingGroupQueryCallable(this, query, 0);
+        return y6_2.a(__db, cancellationSignal, callable, continuation);
+    }
+
+    public final Object getPendingMessage(String threadCacheKey, P5.c_2 continuation) {
+        TreeMap queryPool = W1.p_2.m;
+        W1.p_2 query = C6_2.a(1,
+                "SELECT * FROM pendingTeachingGroupMessage WHERE threadCacheKey = ? ORDER BY createdAt LIMIT 1");
+        query.m(1, threadCacheKey);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        TeachingGroupQueryCallable callable = new TeachingGroupQueryCallable(this, query, 2);
+        return y6_2.a(__db, cancellationSignal, callable, continuation);
+    }
+
+    public final Object insertMessages(List messages, P5.j continuation) {
+        TeachingGroupListCallable callable = new TeachingGroupListCallable(this, messages, 0);
+        RoomDatabase db = __db;
+        boolean isOpen = db.l();
+        J5.z_2 unit = J5.z_2.a;
+        Object result;
+        if (isOpen && db.j()) {
+            callable.call();
+            result = unit;
+        } else {
+            // This overload takes the context from the continuation's field and passes it to
+            // Y5.k_2.c before the lookup. The other writes read the context through r().
+            N5.i_2 context = continuation.f;
+            Y5.k_2.c(context);
+            W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
+            result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
+                    new W1.b_2(callable, null), continuation);
+        }
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    public final Object insertPendingMessages(List messages, P5.c_2 continuation) {
+        TeachingGroupListCallable callable = new TeachingGroupListCallable(this, messages, 1);
+        RoomDatabase db = __db;
+        boolean isOpen = db.l();
+        J5.z_2 unit = J5.z_2.a;
+        Object result;
+        if (isOpen && db.j()) {
+            callable.call();
+            result = unit;
+        } else {
+            W1.r_2 transactionElement = (W1.r_2) continuation.r().f(W1.r_2.g);
+            result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
+                    new W1.b_2(callable, null), continuation);
+        }
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    public final Object getThread(String cacheOwnerUserId, String conversationId, P5.c_2 continuation) {
+        TreeMap queryPool = W1.p_2.m;
+        W1.p_2 query = C6_2.a(2,
+                "SELECT * FROM teachingGroupThread WHERE cacheOwnerUserId = ? AND conversationId = ? LIMIT 1");
+        query.m(1, cacheOwnerUserId);
+        query.m(2, conversationId);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        TeachingGroupQueryCallable callable = new TeachingGroupQueryCallable(this, query, 3);
+        return y6_2.a(__db, cancellationSignal, callable, continuation);
+    }
+}

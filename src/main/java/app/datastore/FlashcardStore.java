@@ -1,0 +1,61 @@
+package app.datastore;
+
+import android.content.Context;
+
+import app.coroutines.CoroutineLauncher;
+import app.network.ErrorHelper;
+import app.prefs.MutablePreferences;
+import app.prefs.PreferenceKey;
+import app.reflect.CallableRefs;
+import app.reflect.PropertyRef;
+import app.reflect.ReflectionHolder;
+import app.ui2.NotificationHolder;
+import app.util.PreferencesDataStoreKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+public final class FlashcardStore {
+    public static final KProperty[] dataStoreProperty;
+    public final String name;
+    public final ThreadLocal threadLocal;
+    public final ErrorHelper store;
+
+    static {
+        // Property reference passed to the delegate's getValue below. Index 0 of dataStoreProperty
+        // must stay this reference.
+        PropertyRef propertyRef = new PropertyRef(0, FlashcardStore.class, CallableRefs.NO_RECEIVER, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        ReflectionHolder.FACTORY.getClass();
+        dataStoreProperty = new KProperty[]{propertyRef};
+    }
+
+    public FlashcardStore(Context context, String str) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "name");
+        this.name = str;
+        this.threadLocal = new ThreadLocal<>();
+        // name serves both as this store's name and as the data store's name.
+        this.store = PreferencesDataStoreKt.createPreferencesDataStore(str, new NotificationHolder(4, new DocumentType(this, 0)), new DocumentType(this, 1), 8).getValue(context, dataStoreProperty[0]);
+    }
+
+    /**
+     * Blocks the calling thread until the edit finishes. The returned preferences are not used.
+     */
+    public final void runInTransaction(Function1 block) {
+        EditPreferences editPreferences = new EditPreferences(this, block, null);
+        MutablePreferences mutablePreferences = (MutablePreferences) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, editPreferences);
+    }
+
+    /**
+     * Also blocks the calling thread. key must be non-null, and l is passed through to
+     * LoadLongPreference.
+     */
+    public final Object readValue(PreferenceKey key, Long l) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        LoadLongPreference loadLongPreference = new LoadLongPreference(this, key, l, null);
+        return CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, loadLongPreference);
+    }
+}

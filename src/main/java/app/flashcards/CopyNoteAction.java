@@ -1,0 +1,41 @@
+package app.flashcards;
+
+import app.requests.ClassCodeRequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both kinds do the same thing. The note must be a Saved, whose deckName is wrapped in a
+ * ClassCodeRequest for the callback.
+ */
+public final class CopyNoteAction implements Function0 {
+   public final int kind;
+   public final Function1 callback;
+   public final SaveOutcome note;
+
+   public CopyNoteAction(Function1 callback, SaveOutcome note, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.note = note;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            String value = ((Saved) this.note).deckName;
+            ClassCodeRequest result = new ClassCodeRequest(value);
+            this.callback.invoke(result);
+            return Unit.INSTANCE;
+
+         default:
+            String value1 = ((Saved) this.note).deckName;
+            ClassCodeRequest result1 = new ClassCodeRequest(value1);
+            this.callback.invoke(result1);
+            Object unit = Unit.INSTANCE;
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,137 @@
+package app.flashcards
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.analytics.CompletionBucket
+import app.analytics.DiagnosticEvent
+import app.analytics.DurationBucket
+import app.analytics.EventCategory
+import app.analytics.EventType
+import app.analytics.ConsentType
+import app.flashcards2.CardNotFound
+import app.flashcards2.FlashcardScheduleState
+import app.flashcards2.FlashcardStudyItem
+import app.flashcards2.ReviewCompletedEvent
+import app.flashcards2.UsageEventType
+import app.flashcards2.FlashcardDeck
+import app.flashcards2.startOfDayAfter
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+internal class FlashcardReviewViewModel(
+    private val repository: FlashcardRepository,
+    private val deck: FlashcardDeck,
+    initialCards: List<FlashcardStudyItem>
+) {
+    private var cards by mutableStateOf(initialCards)
+    var isAnswerShown by mutableStateOf(false)
+    var isSubmitting by mutableStateOf(false)
+    var reviewedCount by mutableIntStateOf(0)
+    private var attemptCount by mutableIntStateOf(0)
+    private var pendingRating by mutableStateOf<UsageEventType?>(null)
+    var errorMessage by mutableStateOf<String?>(null)
+    private var sessionEnded = false
+
+    /**
+     * Fixed at start, so requeued cards never raise the total.
+     */
+    private val totalCards = initialCards.size
+
+    private val sessionStart = repository.nowProvider.get()
+    private var sessionId = UUID.randomUUID().toString()
+
+    private val retryCounts = mutableMapOf<ClassCodeRequest, Int>()
+
+    val currentCard: FlashcardStudyItem?
+        get() = cards.firstOrNull()
+
+    /**
+     * Ignored when no card is left, the answer is hidden, or a save is in flight.
+     */
+    suspend fun submitRating(rating: UsageEventType) {
+        val current = currentCard ?: return
+        if (!isAnswerShown || isSubmitting) return
+        isSubmitting = true
+        try {
+            val schedule = repository.reviewCard(current, rating, sessionId)
+            errorMessage = null
+            attemptCount += 1
+            pendingRating = rating
+            val remaining = cards.drop(1)
+            // Learning cards due before the next day come back at the end of the queue, at most three times.
+            val requeue =
+                if (schedule.state == FlashcardScheduleState.LEARNING ||
+                    schedule.state == FlashcardScheduleState.RELEARNING
+                ) {
+                    val now = repository.nowProvider.get()
+                    val timeZone = repository.timeZoneProvider.get()
+                    val cutoff = startOfDayAfter(1, now, timeZone)
+                    // The count is read before it is incremented, so values 0 to 2 pass and a card
+                    // returns at most three times.
+                    schedule.dueAt < cutoff && (retryCounts[ClassCodeRequest(current.card.id)] ?: 0) < 3
+                } else {
+                    false
+                }
+            if (requeue) {
+                val key = ClassCodeRequest(current.card.id)
+                val tries = retryCounts[key] ?: 0
+                retryCounts[key] = tries + 1
+                // The requeued item carries the new schedule, so its next rating starts from it.
+                cards = remaining + FlashcardStudyItem(current.card, schedule)
+            } else {
+                cards = remaining
+                // Only removed cards count, so reviewedCount never exceeds totalCards.
+                reviewedCount += 1
+            }
+            isAnswerShown = false
+            // Rotated only after a saved or skipped rating; a failed save keeps the same id for
+            // the retry.
+            sessionId = UUID.randomUUID().toString()
+            if (cards.isEmpty()) {
+                // attemptCount includes every repeat of a requeued card.
+                repository.events.track(ReviewCompletedEvent(attemptCount))
+                logSessionCompleted()
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so the generic catch below does not treat cancellation as a save failure.
+            throw e
+        } catch (_: CardNotFound) {
+            // A deleted card counts as reviewed but not as an attempt.
+            cards = cards.drop(1)
+            reviewedCount += 1
+            isAnswerShown = false
+            sessionId = UUID.randomUUID().toString()
+            errorMessage = "That card was deleted, so it was skipped."
+            if (cards.isEmpty()) {
+                repository.events.track(ReviewCompletedEvent(attemptCount))
+                logSessionCompleted()
+            }
+        } catch (_: Exception) {
+            repository.analytics.log(DiagnosticEvent(EventType.FLASHCARD_REVIEW_SAVE, ConsentType.STORAGE))
+            // The card stays first and the answer stays shown, so the user can rate again.
+            errorMessage = "That rating couldn't be saved on this device. Your card hasn't changed — try again."
+        } finally {
+            // Cleared on every exit, including cancellation, so rating is never locked.
+            isSubmitting = false
+        }
+    }
+
+    private fun logSessionCompleted() {
+        // Guards against logging the session twice.
+        if (sessionEnded) return
+        sessionEnded = true
+        val duration = DurationBucket.fromMillis((repository.nowProvider.get() - sessionStart).inWholeMilliseconds)
+        val completion = CompletionBucket.quartileOf(reviewedCount, totalCards)
+        repository.analytics.log(
+            DiagnosticEvent(
+                "flashcard_session_completed",
+                EventCategory.PRODUCT_USAGE,
+                mapOf("duration_bucket" to duration.value, "completion_bucket" to completion.value)
+            )
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,33 @@
+package app.flashcards
+
+import android.util.Log
+import app.flashcards2.FlashcardDeck
+import app.ui.runtime.CounterSink
+import app.ui.runtime.MutableState
+
+internal suspend fun loadFlashcardRows(
+    deck: FlashcardDeck?,
+    repository: FlashcardRepository,
+    rowsState: MutableState<List<FlashcardRow>>,
+    unreadableCounter: CounterSink,
+    loadingState: MutableState<Boolean>
+) {
+    if (deck == null) {
+        rowsState.value = emptyList()
+        unreadableCounter.setCount(0)
+        // Marks the load as finished.
+        loadingState.value = true
+        return
+    }
+    val loadedRows = repository.getDeckTags(deck)
+    rowsState.value = loadedRows
+    val renderable = rowsState.value.size
+    val stats = repository.getDeckStats(deck)
+    val badRows = (stats.total - renderable).coerceAtLeast(0)
+    if (badRows > 0) {
+        runCatching { Log.e("ClinicalMentorFlashcards", "flashcard_rows_unreadable count=$badRows") }
+    }
+    // Only the count of unreadable rows is recorded, never card content.
+    unreadableCounter.setCount(badRows)
+    loadingState.value = true
+}

@@ -1,0 +1,33 @@
+package app.flashcards
+
+import android.util.Log
+import app.analytics.FlashcardSessionStarted
+import app.flashcards2.FlashcardDeck
+import app.flashcards2.ReviewEvent
+import app.flashcards2.ReviewStartedEvent
+
+class FlashcardSessionHelper {
+    fun logEvent(event: ReviewEvent) {
+        // Sorting the keys fixes the order, e.g. {b=2, a=1} logs " a=1 b=2".
+        val details = event.properties().toSortedMap().entries
+            .joinToString(prefix = " ", separator = " ") { (key, value) -> "$key=$value" }
+        // A failure to log never reaches the caller.
+        runCatching {
+            Log.i("ClinicalMentorFlashcards", event.eventName() + details)
+        }
+    }
+
+    suspend fun loadCards(
+        store: FlashcardRepository,
+        deck: FlashcardDeck?,
+        list: List<SavedCardState>?,
+    ): FlashcardReviewViewModel {
+        // A given list is used as is, even when empty, instead of due cards.
+        val cards = list ?: store.getDueCards(deck)
+        store.events.logEvent(ReviewStartedEvent(cards.size))
+        if (cards.isNotEmpty()) {
+            store.analytics.track(FlashcardSessionStarted)
+        }
+        return FlashcardReviewViewModel(store, deck, cards)
+    }
+}

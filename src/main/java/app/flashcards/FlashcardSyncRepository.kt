@@ -1,0 +1,536 @@
+package app.flashcards
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.analytics.ConsentManager
+import app.cards.RoomTransactions
+import app.flashcards2.Accepted
+import app.flashcards2.CardException
+import app.flashcards2.CardParser
+import app.flashcards2.CreateSucceededEvent
+import app.flashcards2.DeckCreatedEvent
+import app.flashcards2.DeckNotFoundError
+import app.flashcards2.DeckRef
+import app.flashcards2.DuplicateCardError
+import app.flashcards2.Exact
+import app.flashcards2.Existing
+import app.flashcards2.Flashcard
+import app.flashcards2.FlashcardAuthorship
+import app.flashcards2.FlashcardCandidate
+import app.flashcards2.FlashcardDeck
+import app.flashcards2.FlashcardDeckStatistics
+import app.flashcards2.FlashcardProvenancePath
+import app.flashcards2.FlashcardRejection
+import app.flashcards2.FlashcardReviewEvent
+import app.flashcards2.FlashcardSchedule
+import app.flashcards2.FlashcardStudyItem
+import app.flashcards2.FlashcardStudyProgress
+import app.flashcards2.FlashcardValidator
+import app.flashcards2.FsrsScheduler
+import app.flashcards2.GenerationContext
+import app.flashcards2.GenerationOutcome
+import app.flashcards2.Manual
+import app.flashcards2.ManualFlashcardDraft
+import app.flashcards2.New
+import app.flashcards2.RatedEvent
+import app.flashcards2.Rejected
+import app.flashcards2.RevealedQuestion
+import app.flashcards2.TextNormalizer
+import app.flashcards2.UsageEventType
+import app.flashcards2.addDays
+import app.flashcards2.computeDeckStats
+import app.flashcards2.equalsNfc
+import app.flashcards2.equalsNormalizedLists
+import app.messaging.CardDriver
+import app.messaging.FlashcardRepository
+import app.messaging.OnEditDeckListener
+import messaging.OwnerDeckCardLoader
+import app.messaging.PreferencesExplicitlySet
+import app.messaging.ReadListener
+import messaging.ReviewFlashcard
+import app.messaging.SelectListener
+import app.messaging.UsageEventTypeParams
+import clinical.systems.ClinicalSystem
+import kotlin.time.Duration.Companion.days
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+
+class FlashcardSyncRepository(
+    private val repository: FlashcardRepository,
+    private val engine: CardParser,
+    private val preferences: FlashcardPreferences,
+    private val events: FlashcardSessionHelper,
+    private val credentials: AccessContext,
+    private val analytics: ConsentManager,
+) {
+    private val cache = FsrsScheduler()
+    private val nowProvider: () -> Instant = { Clock.System.now() }
+    private val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }
+    private val decks = mutableStateOf<List<FlashcardDeck>>(emptyList())
+    private val reviewsByDeck = mutableStateOf<Map<DeckRef, FlashcardDeckStatistics>>(emptyMap())
+    private var snapshot: List<FlashcardReviewEvent> = emptyList()
+    /**
+     * Before the first refresh, progress is computed from an empty history with the current daily
+     * goal.
+     */
+    private val uiState: MutableState<FlashcardStudyProgress?> = mutableStateOf(
+        computeDeckStats(
+            emptyList(),
+            preferences.preferences().dailyGoal,
+            nowProvider(),
+            zoneProvider(),
+        ),
+    )
+    private val loading = mutableStateOf(false)
+    private val error = mutableStateOf<String?>(null)
+    private val attempts = mutableIntStateOf(0)
+    lateinit var revealedQuestion: RevealedQuestion
+
+    suspend fun retry() {
+        // The counter goes up even when the refresh that follows fails.
+        attempts.intValue = attempts.intValue + 1
+        refreshDecks()
+    }
+
+    suspend fun reviewCard(
+        item: FlashcardStudyItem,
+        rating: UsageEventType,
+        sessionId: String,
+    ): FlashcardSchedule {
+        val now = nowProvider()
+        val zone = zoneProvider()
+        val schedule = cache.reviewCard(item.schedule, rating, now, zone)
+        val card = item.card
+        val cardId = card.id
+        // This is the same cutoff used by getDueCards and the stats query: due earlier than one
+        // day after now, in the current zone.
+        val wasDue = item.schedule.dueAt < addDays(1, now, zone)
+        val event = FlashcardReviewEvent(
+            reviewId = sessionId,
+            cardId = cardId,
+            rating = rating,
+            reviewedAt = now,
+            previousState = item.schedule.state,
+            nextState = schedule.state,
+            intervalDays = schedule.scheduledDays,
+            wasDue = wasDue,
+        )
+        val state = ReviewFlashcard(
+            repository = repository,
+            event = event,
+            ownerId = credentials.userId,
+            eventPayload = repository.json.encodeToString(FlashcardReviewEvent.serializer(), event),
+            nextSchedule = schedule,
+            schedulePayload = repository.json.encodeToString(FlashcardSchedule.serializer(), schedule),
+        )
+        // When the transaction is not applied, no event is emitted and local stats are left alone.
+        // The caller gets the stored schedule, or the computed one if none is stored.
+        val applied = RoomTransactions.performInTransaction(repository.database, state)
+        if (!applied) {
+            return FlashcardRepository.runOnIo(CardDriver(repository, cardId, credentials.userId))?.schedule ?: schedule
+        }
+        events.emit(RatedEvent(rating, card.system))
+        // The new event is appended to the in-memory snapshot rather than reloaded, and progress
+        // is recomputed from it.
+        snapshot = snapshot + event
+        uiState.value = computeDeckStats(snapshot, preferences.preferences().dailyGoal, now, zone)
+        // If the stats reload fails, the previous per-deck stats are kept.
+        reviewsByDeck.value = runWithRetry {
+            FlashcardRepository.runOnIo(
+                UsageEventTypeParams(repository, credentials.userId, addDays(1, now, zone)),
+            )
+        } ?: reviewsByDeck.value
+        // This bumps the same counter as retry() but does not reload decks.
+        attempts.intValue = attempts.intValue + 1
+        return schedule
+    }
+
+    suspend fun deleteCard(card: Flashcard) {
+        RoomTransactions.performInTransaction(
+            repository.database,
+            OnEditDeckListener(repository, card.id, credentials.userId),
+        )
+        // Deletion is followed by a full refresh so decks and stats reflect the removal.
+        retry()
+    }
+
+    suspend fun deleteDeck(deck: FlashcardDeck) {
+        RoomTransactions.performInTransaction(
+            repository.database,
+            OnEditDeckListener(
+                repository,
+                deck.id,
+                credentials.userId,
+                deleteDeck = true,
+            ),
+        )
+        retry()
+    }
+
+    suspend fun updateCard(
+        card: Flashcard,
+        front: String,
+        back: String,
+        keyPoints: ArrayList<String>,
+        tags: ArrayList<String>,
+        selection: ScreenEvent,
+    ): Flashcard {
+        val rejection = FlashcardValidator.validate(front, back)
+        if (rejection != null) throw CardException(rejection)
+        val now = nowProvider()
+        val (deck, createdDeck) = resolveDeck(selection, now)
+        val trimmedFront = TextNormalizer.normalize(front)
+        val trimmedBack = TextNormalizer.normalize(back)
+        // Only the first four key points are considered. The comparison below uses this list
+        // before empties are dropped, so with six inputs the last two are ignored and blank
+        // entries among the first four still count.
+        val limitedKeys = keyPoints.take(4).map { TextNormalizer.normalize(it) }
+        val trimmedKeys = limitedKeys.filter { it.isNotEmpty() }
+        // Only front, back and key points count as content. Changing the deck or the tags keeps
+        // the current authorship.
+        val contentChanged = !(
+            trimmedFront.equalsNfc(TextNormalizer.normalize(card.front)) &&
+                trimmedBack.equalsNfc(TextNormalizer.normalize(card.back)) &&
+                limitedKeys.equalsNormalizedLists(card.keyPoints.map { TextNormalizer.normalize(it) })
+            )
+        val updated = Flashcard(
+            id = card.id,
+            ownerId = card.ownerId,
+            organizationId = card.organizationId,
+            deckId = deck.id,
+            front = trimmedFront,
+            back = trimmedBack,
+            keyPoints = trimmedKeys,
+            system = card.system,
+            topic = card.topic,
+            tags = tags,
+            references = card.references,
+            authorship = when {
+                // Unchanged content keeps its authorship, and a manual card stays manual. Any
+                // other card whose content changed becomes GENERATED_EDITED.
+                !contentChanged -> card.authorship
+                card.authorship == FlashcardAuthorship.MANUAL -> FlashcardAuthorship.MANUAL
+                else -> FlashcardAuthorship.GENERATED_EDITED
+            },
+            provenance = card.provenance,
+            createdAt = card.createdAt,
+            updatedAt = now,
+        )
+        // The organization check runs before anything is written. The new deck from resolveDeck is
+        // checked as well, because it is stored in the same transaction.
+        FlashcardRepository.checkOrganization(
+            updated.ownerId,
+            updated.organizationId,
+            credentials,
+        )
+        createdDeck?.let {
+            FlashcardRepository.checkOrganization(it.ownerId, it.organizationId, credentials)
+        }
+        val cardPayload = repository.json.encodeToString(Flashcard.serializer(), updated)
+        val key = TextNormalizer.combinedKey(trimmedFront, trimmedBack)
+        RoomTransactions.performInTransaction(
+            repository.database,
+            ReadListener(
+                repository = repository,
+                card = updated,
+                combinedKey = key,
+                createdDeck = createdDeck,
+                cardPayload = cardPayload,
+            ),
+        )
+        // The deck-created event fires only after the transaction, and only when a new deck was
+        // stored.
+        if (createdDeck != null) {
+            events.emit(DeckCreatedEvent(deck.system))
+        }
+        retry()
+        return updated
+    }
+
+    suspend fun createCard(
+        front: String,
+        back: String,
+        keyPoints: ArrayList<String>,
+        tags: ArrayList<String>,
+        cardId: String,
+        selection: ScreenEvent?,
+        topic: String,
+    ): SavedCardState {
+        val rejection = FlashcardValidator.validate(front, back)
+        if (rejection != null) throw CardException(rejection)
+        // Only an existing-deck selection yields a deck id; a new-system selection or null gives
+        // null.
+        val deckId = (selection as? ExistingDeckAction)?.deckId
+        val request = Manual(ManualFlashcardDraft(front, back, topic, keyPoints, tags))
+        val context = loadDeck(deckId)
+        val result = withContext(Dispatchers.Default) { engine.generate(request, context) }
+        // A missing candidate throws with the rejection reason. EMPTY_SOURCE is used when the
+        // outcome is not a Rejected.
+        val candidate = result.outcome.candidate()
+            ?: throw CardException((result.outcome as? Rejected)?.reason ?: FlashcardRejection.EMPTY_SOURCE)
+        val duplicate = result.duplicate
+        // An exact match under another id means the card already exists.
+        if (duplicate is Exact && duplicate.cardId != cardId) {
+            throw DuplicateCardError(duplicate.cardId)
+        }
+        // With no selection, the candidate's own deck suggestion decides between an existing and a
+        // new deck.
+        val deckSelection = selection ?: when (val suggestion = candidate.deckSuggestion) {
+            is Existing -> ExistingDeckAction(suggestion.deckId)
+            is New -> NewSystemSelection(suggestion.name, suggestion.system)
+        }
+        return saveCard(candidate, result.outcome, cardId, deckSelection)
+    }
+
+    @Throws(DeckNotFoundError::class)
+    suspend fun saveCard(
+        candidate: FlashcardCandidate,
+        outcome: GenerationOutcome,
+        uid: String,
+        selection: ScreenEvent,
+    ): SavedCardState {
+        val now = nowProvider()
+        val (deck, createdDeck) = resolveDeck(selection, now)
+        val original = outcome.candidate()
+        val source = candidate.provenance
+        // Manual provenance wins first. Otherwise a generated card counts as edited unless front,
+        // back and key points all match the original after normalization. It is GENERATED when the
+        // outcome was Accepted, and GENERATED_CONFIRMED otherwise.
+        val authorship = when {
+            source.path == FlashcardProvenancePath.MANUAL -> FlashcardAuthorship.MANUAL
+            original == null -> FlashcardAuthorship.GENERATED_EDITED
+            TextNormalizer.normalize(original.front).equalsNfc(TextNormalizer.normalize(candidate.front)) &&
+                TextNormalizer.normalize(original.back).equalsNfc(TextNormalizer.normalize(candidate.back)) &&
+                original.keyPoints.equalsNormalizedLists(candidate.keyPoints) ->
+                if (outcome is Accepted) FlashcardAuthorship.GENERATED else FlashcardAuthorship.GENERATED_CONFIRMED
+
+            else -> FlashcardAuthorship.GENERATED_EDITED
+        }
+        val card = Flashcard(
+            id = uid,
+            ownerId = credentials.userId,
+            organizationId = credentials.organizationId,
+            deckId = deck.id,
+            front = TextNormalizer.normalize(candidate.front),
+            back = TextNormalizer.normalize(candidate.back),
+            keyPoints = candidate.keyPoints.map { TextNormalizer.normalize(it) }.filter { it.isNotEmpty() },
+            system = candidate.system,
+            topic = candidate.topic,
+            tags = candidate.tags,
+            references = candidate.references,
+            authorship = authorship,
+            provenance = source,
+            createdAt = now,
+            updatedAt = now,
+        )
+        // Every saved card starts with a fresh schedule keyed by its id.
+        val schedule = FlashcardSchedule.createNew(uid, "fsrs-5", now)
+        FlashcardRepository.checkOrganization(
+            card.ownerId,
+            card.organizationId,
+            credentials,
+        )
+        createdDeck?.let {
+            FlashcardRepository.checkOrganization(it.ownerId, it.organizationId, credentials)
+        }
+        val cardPayload = repository.json.encodeToString(Flashcard.serializer(), card)
+        val schedulePayload = repository.json.encodeToString(FlashcardSchedule.serializer(), schedule)
+        // The key is built from the normalized front and back, as in updateCard, so keys for the
+        // same text match.
+        val key = TextNormalizer.combinedKey(card.front, card.back)
+        RoomTransactions.performInTransaction(
+            repository.database,
+            SelectListener(
+                repository = repository,
+                card = card,
+                combinedKey = key,
+                createdDeck = createdDeck,
+                cardPayload = cardPayload,
+                schedule = schedule,
+                schedulePayload = schedulePayload,
+            ),
+        )
+        if (createdDeck != null) {
+            events.emit(DeckCreatedEvent(deck.system))
+        }
+        events.emit(
+            CreateSucceededEvent(
+                sourceKind = card.provenance.sourceKind,
+                system = card.system,
+                authorship = card.authorship,
+            ),
+        )
+        retry()
+        return SavedCardState(card, deck)
+    }
+
+    /** The second value is the new deck that still has to be stored, or null for an existing deck. */
+    @Throws(DeckNotFoundError::class)
+    suspend fun resolveDeck(
+        selection: ScreenEvent,
+        now: Instant,
+    ): Pair<FlashcardDeck, FlashcardDeck?> {
+        val existing = FlashcardRepository.runOnIo(
+            OwnerDeckCardLoader(repository, credentials.userId),
+        )
+        return when (selection) {
+            is ExistingDeckAction -> (
+                existing.find { it.id == selection.deckId}
+                    ?: throw DeckNotFoundError()
+                ) to null
+
+            is NewSystemSelection -> {
+                // A blank name falls back to the system's display name. A deck whose name matches
+                // after comparison normalization is reused, and null is returned as the second
+                // value so nothing new gets stored.
+                val name = selection.name.trim().ifEmpty { selection.system.displayName }
+                val normalized = TextNormalizer.normalizeForComparison(name)
+                existing.firstOrNull { TextNormalizer.normalizeForComparison(it.name) == normalized}?.let { it to null}
+                    ?: FlashcardDeck(
+                        ownerId = credentials.userId,
+                        organizationId = credentials.organizationId,
+                        name = name,
+                        system = selection.system,
+                        createdAt = now,
+                        ).let { it to it}
+            }
+        }
+    }
+
+    suspend fun updateDeck(deck: FlashcardDeck, name: String, system: ClinicalSystem) {
+        val now = nowProvider()
+        val updated = FlashcardDeck(
+            id = deck.id,
+            ownerId = deck.ownerId,
+            organizationId = deck.organizationId,
+            name = name.trim(),
+            system = system,
+            createdAt = deck.createdAt,
+            updatedAt = now,
+        )
+        FlashcardRepository.checkOrganization(updated.ownerId, updated.organizationId, credentials)
+        RoomTransactions.performInTransaction(
+            repository.database,
+            EstimateItemListener(repository, updated),
+        )
+        retry()
+    }
+
+    suspend fun createDeck(name: String, system: ClinicalSystem): FlashcardDeck {
+        val deck = FlashcardDeck(
+            ownerId = credentials.userId,
+            organizationId = credentials.organizationId,
+            name = name.trim(),
+            system = system,
+            createdAt = nowProvider(),
+        )
+        FlashcardRepository.checkOrganization(deck.ownerId, deck.organizationId, credentials)
+        RoomTransactions.performInTransaction(
+            repository.database,
+            EstimateItemListener(repository, deck),
+        )
+        events.emit(DeckCreatedEvent(system))
+        retry()
+        return deck
+    }
+
+    fun findDeck(id: String): FlashcardDeck? = getDecks().find { it.id == id }
+
+    /**
+     * A deck with no stats entry reports empty statistics.
+     */
+    fun getDeckStats(deck: FlashcardDeck) = reviewsByDeck.value[DeckRef(deck.id)] ?: FlashcardDeckStatistics()
+
+    /**
+     * This sums every deck's stats. An empty map gives empty statistics.
+     */
+    fun combinedStats() = reviewsByDeck.value.values.fold(FlashcardDeckStatistics()) { acc, stats -> acc + stats }
+
+    suspend fun getDueCards(deck: FlashcardDeck): List<FlashcardStudyItem> {
+        val now = nowProvider()
+        val zone = zoneProvider()
+        // A failed load yields no cards. Cards due within the next day are kept and then ordered
+        // by their schedule.
+        return (runWithRetry { FlashcardRepository.runOnIo(UsageEventParams(repository, deck.id, now, zone)) }
+            ?: emptyList())
+            .filter { it.schedule.dueAt < addDays(1, now, zone) }
+            .sortedBy(FlashcardStudyItem::schedule)
+    }
+
+    suspend fun getDeckTags(deck: FlashcardDeck): List<String> {
+        return runWithRetry { FlashcardRepository.runOnIo(SSEProcessorImpl(repository, deck.id)) } ?: emptyList()
+    }
+
+    /** Loads the decks first when they have not been loaded yet. */
+    suspend fun loadDeck(deckId: String?): GenerationContext {
+        // The loading flag turns true only after a refresh succeeds, so this reloads decks on
+        // every call until one refresh has gone through; a failed refresh leaves the old deck list
+        // in place.
+        if (!isLoading()) refreshDecks()
+        val preferences = preferences.preferences()
+        return GenerationContext(
+            availableDecks = getDecks(),
+            systemCardCounts = runWithRetry {
+                FlashcardRepository.runOnIo(
+                    SessionExpiresListener(repository),
+                )
+            } ?: emptyList(),
+            selectedDeckId = deckId,
+            preferredDepth = preferences.depth,
+            includesKeyPoints = preferences.includesKeyPoints,
+            includesReferences = preferences.includesReferences,
+            now = nowProvider(),
+        )
+    }
+
+    suspend fun refreshDecks() {
+        try {
+            val now = nowProvider()
+            val zone = zoneProvider()
+            val loadedDecks = FlashcardRepository.runOnIo(OwnerDeckCardLoader(repository, credentials.userId))
+            val stats = FlashcardRepository.runOnIo(
+                UsageEventTypeParams(repository, credentials.userId, addDays(1, now, zone)),
+            )
+            val mirroredSnapshot = FlashcardRepository.runOnIo(
+                PreferencesExplicitlySet(
+                    repository,
+                    credentials.userId,
+                    now - 400.days,
+                ),
+            )
+            // All loads finish before any state is assigned, so on a failure the decks, stats,
+            // snapshot and progress stay consistent with one another from the last good refresh.
+            decks.value = loadedDecks
+            reviewsByDeck.value = stats
+            snapshot = mirroredSnapshot
+            uiState.value = computeDeckStats(mirroredSnapshot, preferences.preferences().dailyGoal, now, zone)
+            // This flag records that decks have been loaded at least once. A failed refresh never
+            // resets it.
+            loading.value = true
+            error.value = null
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (_: Exception) {
+            error.value = "Your flashcards couldn't be opened on this device. Try again."
+        }
+    }
+
+    fun getDecks() = decks.value
+
+    fun isLoading() = loading.value
+
+    suspend fun <T> runWithRetry(block: suspend () -> T): T? {
+        return try {
+            block()
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (_: Exception) {
+            null
+        }
+    }
+}

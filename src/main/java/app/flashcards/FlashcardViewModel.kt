@@ -1,0 +1,244 @@
+package app.flashcards
+
+import androidx.compose.runtime.mutableStateOf
+import app.cards.ErrorMessages
+import clinical.systems.ClinicalSystem
+import app.feature.Feature
+import app.flashcards2.Accepted
+import app.flashcards2.CreateRejectedEvent
+import app.flashcards2.CreateRequestedEvent
+import app.flashcards2.CreateReviewRequiredEvent
+import app.flashcards2.Existing
+import app.flashcards2.FlashcardCandidate
+import app.flashcards2.FlashcardGenerationOutcome
+import app.flashcards2.FlashcardValidator
+import app.flashcards2.GenerationEvent
+import app.flashcards2.GenerationState
+import app.flashcards2.Manual
+import app.flashcards2.ManualFlashcardDraft
+import app.flashcards2.New
+import app.flashcards2.PastedText
+import app.flashcards2.Rejected
+import app.flashcards2.RevealedQuestion
+import app.flashcards2.ReviewRequired
+import app.flashcards2.SourceInput
+import app.flashcards2.TextNormalizer
+import app.usage.FeatureUsage
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Holds the Compose state for creating one flashcard, from source input through review to save.
+ */
+class FlashcardViewModel(
+    val store: FlashcardRepository,
+    val source: Objective,
+) {
+    var started: Boolean = false
+    val smartPasteState = FeatureUsage(Feature.SMART_PASTE)
+    val flashcardState = FeatureUsage(Feature.FLASHCARD)
+    /**
+     * A SourceObjective starts at the source step. Any other objective starts at the chain step.
+     */
+    val sourceModeState = mutableStateOf<CreateStep>(
+        if (source is SourceObjective) {
+            SourceStep
+        } else {
+            ChainStep
+        },
+    )
+    val resultState = mutableStateOf<FlashcardGenerationOutcome?>(null)
+    val loadState = mutableStateOf<SourceInput?>(null)
+    val deckTitle = mutableStateOf("")
+    val deckName = mutableStateOf("")
+    val deckSubtitle = mutableStateOf("")
+    val cardsText = mutableStateOf("")
+    val tagsState = mutableStateOf<List<String>>(emptyList())
+    val categoryState = mutableStateOf<DeckChoice>(ClinicalSystemSelection("General Medicine", ClinicalSystem.GENERAL_MEDICINE))
+    val fromPaste = mutableStateOf(false)
+    val busy = mutableStateOf(false)
+    val submitting = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    /**
+     * Created once per view model, so every card saved from this instance carries the same tag.
+     */
+    val sourceTag = UUID.randomUUID().toString()
+
+    /**
+     * Stores and logs the outcome before branching. Rejected leaves the deck fields as they were
+     * and only changes the step.
+     */
+    fun applyResult(result: FlashcardGenerationOutcome) {
+        resultState.value = result
+        store.events.logEvent(GenerationEvent(result.report))
+        when (val outcome = result.state) {
+            is Accepted -> {
+                applyDeckInfo(outcome.candidate)
+                fromPaste.value = false
+                sourceModeState.value = ReviewStep
+            }
+
+            is ReviewRequired -> {
+                val source = result.report.sourceKind
+                applyDeckInfo(outcome.candidate)
+                // Only the review-required path marks the draft as needing review; Accepted clears
+                // the flag.
+                fromPaste.value = true
+                sourceModeState.value = ReviewStep
+                store.events.logEvent(CreateReviewRequiredEvent(source, outcome.issues))
+            }
+
+            is Rejected -> {
+                val source = result.report.sourceKind
+                sourceModeState.value = RejectedStep(outcome.reason)
+                store.events.logEvent(CreateRejectedEvent(source, outcome.reason))
+            }
+        }
+    }
+
+    fun applyDeckInfo(candidate: FlashcardCandidate) {
+        deckName.value = candidate.front
+        deckSubtitle.value = candidate.back
+        // One key point per line, so getInputLines can split the text back into the list.
+        cardsText.value = candidate.keyPoints.joinToString("\n")
+        tagsState.value = candidate.tags
+        when (val deck = candidate.deck) {
+            is Existing -> categoryState.value = ExistingDeckAction(deck.deckId)
+            is New -> categoryState.value = ClinicalSystemSelection(deck.name, deck.system)
+        }
+    }
+
+    /**
+     * No catch here, so generation errors reach the caller, but the finally always clears
+     * submitting.
+     */
+    suspend fun submitCards(input: SourceInput) {
+        submitting.value = true
+        try {
+            loadState.value = input
+            store.events.logEvent(CreateRequestedEvent(input.sourceKind()))
+            val generation = store.generatePlan(null)
+            val outcome = store.recordGeneration(input, generation)
+            applyResult(outcome)
+        } finally {
+            submitting.value = false
+        }
+    }
+
+    fun getDeckSubtitle(): String = deckSubtitle.value
+
+    fun getDeckName(): String = deckName.value
+
+    /**
+     * Lines that are empty after normalization are dropped, so blank lines never become key
+     * points.
+     */
+    fun getInputLines(): ArrayList<String> = cardsText.value.split("\n").map(TextNormalizer::tokenizeText)
+        .filterTo(ArrayList()) { it.isNotEmpty() }
+
+    fun getStatusInfo(): ManualFlashcardDraft = when (val source = loadState.value) {
+        is RevealedQuestion -> {
+            val answers = source.source.answers().joinToString("; ") { answer -> answer.text }
+            // A compound answer leaves the front blank instead of prefilling it.
+            val front = if (FlashcardValidator.isCompoundAnswer(answers)) "" else answers
+            ManualFlashcardDraft(front, source.source.prompt)
+        }
+
+        is PastedText -> {
+            var text = TextNormalizer.tokenizeText(source.source.text)
+            // Limit the preview to 600 code points.
+            if (text.codePointCount(0, text.length) > 600) {
+                // Cuts by code point so a surrogate pair is never split. For 700 code points, the
+                // first 600 are kept.
+                text = text.substring(0, text.offsetByCodePoints(0, 600))
+            }
+            ManualFlashcardDraft(text, source.source.title)
+        }
+
+        is Manual -> source.draft
+        null -> ManualFlashcardDraft("", null)
+    }
+
+    fun getResult(): FlashcardGenerationOutcome? = resultState.value
+
+    fun getDeckTitle(): String = deckTitle.value
+
+    fun setDeckSubtitle(value: String) {
+        deckSubtitle.value = value
+    }
+
+    fun setFromPaste(value: Boolean) {
+        fromPaste.value = value
+    }
+
+    fun setDeckName(value: String) {
+        deckName.value = value
+    }
+
+    fun setCardsText(value: String) {
+        cardsText.value = value
+    }
+
+    fun setBusy(value: Boolean) {
+        busy.value = value
+    }
+
+    suspend fun generateCards() {
+        // Blocks a second call while one is running, and saving is only allowed from the review
+        // step.
+        if (busy.value || sourceModeState.value != ReviewStep) return
+        setBusy(true)
+        try {
+            errorMessage.value = null
+            val issue = FlashcardValidator.validate(getDeckName(), getDeckSubtitle())
+            if (issue != null) {
+                errorMessage.value = issue.message
+                // The finally still clears busy on this early return.
+                return
+            }
+            val result = getResult()
+            val candidate = result?.state?.candidate()
+            val state: GenerationState
+            val draft: FlashcardCandidate
+            if (result != null && candidate != null) {
+                state = result.state
+                // Edits the generated candidate and keeps at most 4 key points. The manual path
+                // keeps them all.
+                draft = candidate.copy(
+                    front = getDeckName(),
+                    back = getDeckSubtitle(),
+                    keyPoints = getInputLines().take(4),
+                    tags = tagsState.value,
+                )
+            } else {
+                val input = Manual(
+                    ManualFlashcardDraft(
+                        front = getDeckName(),
+                        back = getDeckSubtitle(),
+                        keyPoints = getInputLines(),
+                        tags = tagsState.value,
+                        sourceText = getStatusInfo().sourceText,
+                    ),
+                )
+                val generation = store.generatePlan(null)
+                val outcome = store.recordGeneration(input, generation)
+                val generated = outcome.state.candidate()
+                state = outcome.state
+                if (generated == null) {
+                    (state as? Rejected)?.let { errorMessage.value = it.reason.message }
+                    return
+                }
+                draft = generated
+            }
+            val saved = store.saveCard(draft, state, sourceTag, categoryState.value)
+            sourceModeState.value = SavedStep(saved.deck.name, saved.deck.id, saved.card.id)
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation stops the coroutine instead of showing as an error.
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = ErrorMessages.userMessageFor(e)
+        } finally {
+            setBusy(false)
+        }
+    }
+}

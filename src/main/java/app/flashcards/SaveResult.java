@@ -1,0 +1,7 @@
+package app.flashcards;
+
+/**
+ * The outcome of a card save, implemented by Saved and Rejected.
+ */
+public interface SaveResult {
+}

@@ -1,0 +1,6 @@
+package app.flashcards;
+
+/**
+ * Declares no members; implementers share only this type.
+ */
+public interface ScreenEvent {}

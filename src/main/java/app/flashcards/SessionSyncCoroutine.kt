@@ -1,0 +1,7 @@
+package app.flashcards
+
+internal suspend fun sessionSyncCoroutine(repository: FlashcardRepository) {
+    // Skips the sync while the repository reports it is loading.
+    if (repository.isLoading) return
+    repository.syncSession()
+}

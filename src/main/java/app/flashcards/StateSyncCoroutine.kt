@@ -1,0 +1,23 @@
+package app.flashcards
+
+import app.flashcards2.PastedFlashcardText
+import app.flashcards2.PastedText
+
+internal suspend fun stateSyncCoroutine(
+    owner: FlashcardViewModel,
+    mode: Int,
+) {
+    // Mode 0 submits the pasted title; any other mode generates cards.
+    if (mode == 0) {
+        // Submit the text only when it is not blank and no submission is running.
+        if (!owner.getDeckTitle().isBlank() && !owner.submitting.value) {
+            owner.submitCards(PastedText(PastedFlashcardText(owner.getDeckTitle())))
+        }
+        return
+    }
+    owner.generateCards()
+    // After generation, Saved source mode drops the pending flashcard state.
+    if (owner.sourceModeState.value is Saved) {
+        owner.flashcardState.pending = null
+    }
+}

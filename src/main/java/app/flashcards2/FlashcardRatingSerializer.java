@@ -1,0 +1,62 @@
+package app.flashcards2;
+
+import compose.ComposeRecomposer;
+import descriptors.PrimitiveKinds;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+import java.util.Iterator;
+import jvmsupport.Intrinsics;
+import serialinternal.PrimitiveSerialDescriptor;
+import serialization.KSerializer;
+import serialization.SerializationException;
+import serialsupport.DescriptorFactory;
+
+/**
+ * Encodes a rating as one INT primitive: the value field of a UsageEventType.
+ */
+public final class FlashcardRatingSerializer implements KSerializer {
+    public static final FlashcardRatingSerializer instance = new FlashcardRatingSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = DescriptorFactory.primitive("FlashcardRating", PrimitiveKinds.INT);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Object obj;
+        int i = decoder.decodeInt();
+        UsageEventType.Companion.getClass();
+        // Linear scan over all entries. The first entry whose value matches wins, so
+        // round-tripping needs every value to be distinct.
+        Iterator it = UsageEventType.entries.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                if (((UsageEventType) next).value == i) {
+                    obj = next;
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        UsageEventType usageEventType = (UsageEventType) obj;
+        if (usageEventType != null) {
+            return usageEventType;
+        }
+        // An int with no matching entry fails decoding instead of producing null or a default.
+        throw new SerializationException(ComposeRecomposer.joinNumber(i, "Unknown FlashcardRating "));
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UsageEventType usageEventType = (UsageEventType) obj;
+        Intrinsics.checkNotNullParameter(usageEventType, "value");
+        // Only the int value is written. The entry's name or ordinal plays no part.
+        encoder.encodeInt(usageEventType.value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,11 @@
+package app.flashcards2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class QuestionSourceCompanion {
+  public final KSerializer serializer() {
+    // Returns the value held in FlashcardProvenancePath.cachedSerializer, cast to KSerializer on
+    // each call.
+    return  (KSerializer) ((J5.g_2) FlashcardProvenancePath.cachedSerializer).getValue();
+  }
+}

@@ -1,0 +1,235 @@
+package app.importer
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.ImportReadMethod
+import app.model.PageSummary
+import app.model.PageWarning
+import app.phi.PhiReviewController
+import phi.scan.PhiField
+import app.phi.model.PhiSurface
+import app.session.AppContainer
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds one import flow: pick a file, review it for PHI, create a draft, save reviewed revisions,
+ * then publish. Each failure records which retry the user is offered.
+ */
+class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
+    private val gateway = CurriculumImportGateway(container)
+    private val phiReview = PhiReviewController(PhiSurface.SMART_UPLOAD)
+    private val _state = MutableStateFlow(CurriculumImportUiState())
+    val stateFlow: StateFlow<CurriculumImportUiState> = _state.asStateFlow()
+    var target: CurriculumClassPickerOption? = null
+    var source: ScanImport? = null; private set
+    var sourceBytes: ByteArray? = null; private set
+    var draft: CreatedOperationalArtifact? = null; private set
+    private var importJob: Job? = null
+    private var correlationId = UUID.randomUUID().toString()
+
+    /**
+     * Needs target, source, bytes and draft, and fails with an ImportException if any is missing.
+     * The order is fixed: upload, confirm, then revision saves that build on each returned
+     * revision.
+     */
+    private suspend fun saveReviewedRevision() {
+        val selectedTarget = target ?: throw ImportException("The target class is no longer available.")
+        val scanned = source ?: throw ImportException("The selected source is no longer available.")
+        val bytes = sourceBytes ?: throw ImportException("The selected source is no longer available. Choose it again.")
+        val current = draft ?: throw ImportException("The shared draft is no longer available.")
+        _state.update { it.copy(status = CurriculumImportStatus.SAVING, errorMessage = null) }
+        val api = gateway.container.api
+        api.runOperation("curriculum.import.source.upload") {
+            api.uploadSource(bytes, current.artifact.storageKey, selectedTarget.classId, scanned.sourceId)
+        }
+        logEvent("storage.persisted", current.artifact.id)
+        api.runOperation("curriculum.import.source.confirm") {
+            api.confirmSource(selectedTarget.classId, current.artifact.id)
+        }
+        logEvent("metadata.confirmed", current.artifact.id)
+        val pageSummaries = scanned.pages.map { PageSummary(it.number, it.text.length, it.readMethod.wireName) }
+        val pageWarnings = scanned.pages.mapNotNull { page -> page.warning?.let { PageWarning(page.number, it) } }
+        val readMethods = scanned.pages.map { it.readMethod }.toSet()
+        // Only native text is NATIVE_TEXT; any readable non-OCR page among OCR pages makes it HYBRID.
+        val readMethod = when {
+            readMethods == setOf(ScanPageReadMethod.NATIVE_TEXT) -> ImportReadMethod.NATIVE_TEXT
+            // A page set with no pages also lands here, since all() is true on an empty set. {OCR,
+            // UNREADABLE} gives OCR; {NATIVE_TEXT, OCR} gives HYBRID.
+            readMethods.all { it == ScanPageReadMethod.OCR || it == ScanPageReadMethod.UNREADABLE } -> ImportReadMethod.OCR
+            else -> ImportReadMethod.HYBRID
+        }
+        var revision = current.artifact.revision
+        // Deduplicated and sorted, so the same acknowledgements always save in the same order.
+        val acknowledged = scanned.acknowledgedCodes.distinct().sorted()
+        // Warnings and acknowledgements are saved in a revision of their own before the final one.
+        if (acknowledged.isNotEmpty() || pageWarnings.isNotEmpty()) {
+            // The returned revision replaces the local one, so the final save builds on this one.
+            revision = api.runOperation("curriculum.import.revision.save") {
+                api.saveRevision(
+                    current.artifact.id, selectedTarget.classId, revision, current.reviewStage, readMethod,
+                    scanned.sourceSummary, current.checksum, pageSummaries, pageWarnings, acknowledged
+                )
+            }.revision
+        }
+        // The final revision carries no warnings or acknowledgements; those stay in the one saved
+        // just before.
+        val saved = api.runOperation("curriculum.import.revision.save") {
+            api.saveRevision(
+                current.artifact.id, selectedTarget.classId, revision, current.finalStage, readMethod,
+                scanned.sourceSummary, current.checksum, pageSummaries, emptyList(), emptyList()
+            )
+        }
+        // Any status other than READY fails here. Source bytes are still held, so RETRY_SAVE can
+        // run the whole save again.
+        if (saved.status != "READY") {
+            throw ImportException("The reviewed draft is not ready to publish. Nothing was changed.")
+        }
+        current.savedRevision = saved.revision
+        // Bytes are dropped only after a READY save. A later startReview then fails with
+        // PICK_ANOTHER.
+        sourceBytes = null
+        logEvent("server.reread.succeeded", current.artifact.id)
+        _state.update {
+            it.copy(status = CurriculumImportStatus.AWAITING_PUBLICATION, errorMessage = null, errorAction = ErrorAction.NONE)
+        }
+    }
+
+    private fun requireTeldedorVerification() {
+        if (gateway.container.teldedorVerification == null) {
+            throw ImportException("Teldedor verification is required before changing curriculum.")
+        }
+    }
+
+    /**
+     * The file name and every page's text go through PHI review. Confirming is blocked when there
+     * are no pages, or any page is unreadable, blank or carries a warning.
+     */
+    fun showImportReview(scanImport: ScanImport) {
+        val phi = buildList {
+            add(PhiField("name", "File name", scanImport.fileName))
+            for (page in scanImport.pages) {
+                add(PhiField("page.${page.number}", "Page ${page.number}", page.text))
+            }
+        }
+        val blocked = scanImport.pages.isEmpty() || scanImport.pages.any {
+            it.readMethod == ScanPageReadMethod.UNREADABLE || it.text.isBlank() || it.warning != null
+        }
+        phiReview.present(
+            viewModelScope, phi, blocked, true,
+            onDismiss = { source = null },
+            onConfirm = {
+                source = scanImport
+                sourceBytes = scanImport.bytes
+            }
+        )
+    }
+
+    /**
+     * Only the first 8 characters of the correlation and artifact ids are logged. A failure inside
+     * Log.i is swallowed so logging cannot break the flow.
+     */
+    fun logEvent(event: String, artifactId: String? = null, category: String? = null) {
+        val parts = buildList {
+            add("event=$event")
+            add("correlation=${correlationId.take(8)}")
+            if (artifactId != null) {
+                add("artifact=${artifactId.take(8)}")
+            }
+            if (category != null) {
+                add("category=$category")
+            }
+        }
+        runCatching { Log.i("CMImport", parts.joinToString(" ")) }
+    }
+
+    private fun setFailure(message: String, action: ErrorAction) { _state.update { it.copy(status = CurriculumImportStatus.FAILED, errorMessage = message, errorAction = action) } }
+
+    /**
+     * Cancelling the previous job means only the latest pick reaches review. The file is read off
+     * the main thread.
+     */
+    fun startImport(context: Context, uri: Uri) {
+        importJob?.cancel()
+        phiReview.reset()
+        importJob = viewModelScope.launch {
+            try {
+                val result = withContext(Dispatchers.IO) { UploadWithTimeout(context, uri).read() }
+                showImportReview(result)
+            } catch (e: ImportException) {
+                setFailure(e.message.orEmpty(), ErrorAction.PICK_ANOTHER)
+            }
+        }
+    }
+
+    /**
+     * Does nothing until a revision has been saved as READY.
+     */
+    fun publishDraft() {
+        val selectedTarget = target ?: return
+        val current = draft ?: return
+        val revision = current.savedRevision ?: return
+        viewModelScope.launch {
+            try {
+                requireTeldedorVerification()
+                gateway.publish(selectedTarget, current, revision)
+            } catch (e: ImportException) {
+                setFailure(e.message.orEmpty(), ErrorAction.RETRY_PUBLISH)
+            }
+        }
+    }
+
+    fun resumeFromState() {
+        when (_state.value.errorAction) {
+            // These need a new file pick, so there is nothing to resume.
+            ErrorAction.NONE, ErrorAction.PICK_ANOTHER -> Unit
+            // Without a draft the save starts over; with one only the revision is saved again.
+            ErrorAction.RETRY_SAVE -> if (draft == null) {
+                startReview()
+            } else {
+                viewModelScope.launch {
+                    try {
+                        requireTeldedorVerification()
+                        saveReviewedRevision()
+                    } catch (e: ImportException) {
+                        setFailure(e.message.orEmpty(), ErrorAction.RETRY_SAVE)
+                    }
+                }
+            }
+            ErrorAction.RETRY_PUBLISH -> publishDraft()
+        }
+    }
+
+    fun startReview() {
+        val selectedTarget = target ?: return
+        val scanned = source ?: return
+        // A missing target or source ends the call silently. Missing bytes instead sends the user
+        // back to pick a file.
+        val bytes = sourceBytes ?: run { setFailure("The selected source is no longer available. Choose it again.", ErrorAction.PICK_ANOTHER); return }
+        val days = _state.value.selectedDays
+        if (!_state.value.isReadyToSave()) {
+            setFailure("Review every selected day and acknowledge any recognition warning before saving.", ErrorAction.PICK_ANOTHER)
+            return
+        }
+        viewModelScope.launch {
+            try {
+                requireTeldedorVerification()
+                // A new draft is created on every call, before the revision saves.
+                draft = gateway.createDraft(selectedTarget, days, scanned, bytes)
+                saveReviewedRevision()
+            } catch (e: ImportException) {
+                setFailure(e.message.orEmpty(), ErrorAction.RETRY_SAVE)
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.importer
+
+import app.mentor.model.UserRole
+import app.remote.ImportArtifactPublisher
+
+internal suspend fun CurriculumImportViewModel.publishCurriculumJob(
+    target: CurriculumImportTarget,
+    pending: PendingPublication,
+    version: Int,
+) {
+    // Any earlier error is cleared before publishing, so a retry does not keep showing the
+    // previous failure.
+    _state.update { it.copy(stage = SubmitStatus.PUBLISHING, error = null) }
+    try {
+        verifyTeldedor()
+        // Publishing carries the version and template revision captured when the draft was built,
+        // plus the draft's request id.
+        val published = importBackend.invokeLogged(
+            "curriculum.import.publish",
+            ImportArtifactPublisher(
+                backend = importBackend,
+                artifactId = pending.artifact.id,
+                targetKey = target.scope,
+                expectedVersionInt = version,
+                expectedTemplateRevision = pending.expectedTemplateRevision,
+                publicationRequestId = pending.publicationRequestId,
+            ),
+        )
+        // The role re-check runs only after a successful publish. Its failure only sets a warning
+        // and never reverts the PUBLISHED state.
+        val refreshWarning = runCatching {
+            container.service.verifyRole(target.rotation, UserRole.TELDEDOR)
+        }.fold(
+            onSuccess = { null },
+            onFailure = {
+                "Published successfully. Refresh the class when you are online to update this device."
+            },
+        )
+        _state.update {
+            it.copy(
+                stage = SubmitStatus.PUBLISHED,
+                publishedRevision = published.templateRevision,
+                refreshWarning = refreshWarning,
+                recoveryAction = ErrorAction.NONE,
+            )
+        }
+        logOptionalEvent("completed", pending.artifact.id)
+    } catch (throwable: Exception) {
+        // Only the exception's class name is logged, never its message.
+        logEvent("publish.failed", pending.artifact.id, throwable.javaClass.simpleName)
+        setFailure(
+            CurriculumImporter.errorMessageOf(throwable),
+            ErrorAction.RETRY_PUBLISH,
+        )
+    }
+}

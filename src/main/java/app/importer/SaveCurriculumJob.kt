@@ -1,0 +1,16 @@
+package app.importer
+
+internal suspend fun CurriculumImportViewModel.saveCurriculumJob() {
+    try {
+        // The role is checked before each save retry. A failure here is reported with RETRY_SAVE,
+        // the same action as an import failure.
+        verifyTeldedor()
+        performImport()
+    } catch (throwable: Exception) {
+        logEvent("save.failed", draft?.artifact?.id, throwable.javaClass.simpleName)
+        setFailure(
+            CurriculumImporter.errorMessageOf(throwable),
+            ErrorAction.RETRY_SAVE,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.mentor.model;
+
+public abstract class BackendException extends Exception {
+    public static final int DEFAULT_CODE = 0;
+    public final String message;
+
+    public BackendException(String message) {
+        // No cause is attached, and the message is also kept in a public field.
+        super(message, null);
+        this.message = message;
+    }
+}

@@ -1,0 +1,42 @@
+package app.mentor.model;
+
+import app.datetime.Timestamp;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only userId is checked at construction. displayName and blockedAt may be passed null.
+ */
+public final class BlockedAccount {
+    public final String userId;
+    public final String displayName;
+    public final Timestamp blockedAt;
+
+    public BlockedAccount(String userId, String displayName, Timestamp blockedAt) {
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        this.userId = userId;
+        this.displayName = displayName;
+        this.blockedAt = blockedAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BlockedAccount)) return false;
+        BlockedAccount o = (BlockedAccount) other;
+        return java.util.Objects.equals(userId, o.userId) && java.util.Objects.equals(displayName, o.displayName) && java.util.Objects.equals(blockedAt, o.blockedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        // displayName and blockedAt are hashed unguarded, so hashing needs them set even though
+        // equals accepts nulls.
+        int result = userId.hashCode();
+        result = result * 31 + displayName.hashCode();
+        return result * 31 + blockedAt.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "BlockedAccount(userId=" + userId + ", displayName=" + displayName + ", blockedAt=" + blockedAt + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.mentor.model;
+
+import app.compose.ComposeRecomposer;
+import app.datetime.Timestamp;
+
+/**
+ * A chosen option with submission and update times. optionId is required.
+ */
+public final class BoardQuestionResponse {
+    public final String optionId;
+    public final Timestamp submittedAt;
+    public final Timestamp updatedAt;
+
+    public BoardQuestionResponse(String optionId, Timestamp submittedAt, Timestamp updatedAt) {
+        Y5.k_2.f(optionId, "optionId");
+        this.optionId = optionId;
+        this.submittedAt = submittedAt;
+        this.updatedAt = updatedAt;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BoardQuestionResponse)) {
+            return false;
+        }
+        BoardQuestionResponse other = (BoardQuestionResponse) o;
+        if (!Y5.k_2.a(this.optionId, other.optionId)) {
+            return false;
+        }
+        if (!Y5.k_2.a(this.submittedAt, other.submittedAt)) {
+            return false;
+        }
+        return Y5.k_2.a(this.updatedAt, other.updatedAt);
+    }
+
+    public final int hashCode() {
+        // The hash uses optionId and each timestamp's value, the same three fields equals
+        // compares.
+        return this.updatedAt.value.hashCode() + ComposeRecomposer.addObjectHash(this.submittedAt.value, this.optionId.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BoardQuestionResponse(optionId=");
+        sb.append(this.optionId);
+        sb.append(", submittedAt=");
+        sb.append(this.submittedAt);
+        sb.append(", updatedAt=");
+        return ComposeRecomposer.appendObjectAndClose(sb, this.updatedAt, ")");
+    }
+}

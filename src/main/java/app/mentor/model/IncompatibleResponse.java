@@ -1,0 +1,24 @@
+package app.mentor.model;
+
+public final class IncompatibleResponse extends ModelException {
+    public static final IncompatibleResponse INSTANCE = new IncompatibleResponse("Clinical Mentor received an unexpected progress response.");
+
+    public IncompatibleResponse(final String message) {
+        super(message);
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return this == other || other instanceof IncompatibleResponse;
+    }
+
+    @Override
+    public int hashCode() {
+        return -2142741788;
+    }
+
+    @Override
+    public String toString() {
+        return "IncompatibleResponse";
+    }
+}

@@ -1,0 +1,17 @@
+package app.mentor.model;
+
+public final class LearningDimension extends FallbackEnumSerializer {
+
+    public static final LearningDimension LEARNING;
+
+    static {
+        // LEARNING is the single shared instance, built once at class load over
+        // LearningDimensionType.entries.
+        LearningDimension learningDimension = new LearningDimension("LearningDimension", LearningDimensionType.entries, new TextRuleFunction(0), null);
+        LEARNING = learningDimension;
+    }
+
+    public LearningDimension(String name, Q5.a_2 entries, X5.c_2 function, Enum enumValue) {
+        super(name, entries, function, enumValue);
+    }
+}

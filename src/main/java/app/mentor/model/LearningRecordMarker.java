@@ -1,0 +1,7 @@
+package app.mentor.model;
+
+/**
+ * Marker type with no members. Implementing it adds no behaviour.
+ */
+public interface LearningRecordMarker {
+}

@@ -1,0 +1,12 @@
+package app.mentor.model;
+
+/** Something learning can be aimed at, identified by its topic id and kind. */
+public interface LearningTarget {
+
+    String getTopicId();
+
+    /**
+     * Topic returns the constant "topic".
+     */
+    String getKind();
+}

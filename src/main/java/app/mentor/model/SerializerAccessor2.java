@@ -1,0 +1,11 @@
+package app.mentor.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerAccessor2
+{
+    public final KSerializer serializer() {
+        // Both casts throw ClassCastException if the cached value holds another type.
+        return (KSerializer)((J5.g_2)LazySerializers.cachedSerializer).getValue();
+    }
+}

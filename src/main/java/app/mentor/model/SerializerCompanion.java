@@ -1,0 +1,10 @@
+package app.mentor.model;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the shared serializer instance, so no new serializer is built per call.
+     */
+    public final z6.a_2 serializer() {
+        return LearningCategorySerializer.INSTANCE;
+    }
+}

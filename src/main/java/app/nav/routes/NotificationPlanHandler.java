@@ -1,0 +1,165 @@
+package app.nav.routes;
+
+import app.analytics.BottomTab;
+import app.analytics.ConnectionType;
+import app.analytics.ConsentType;
+import app.assignment.BoardClass;
+import app.curriculum3.Criterion;
+import app.parcel.BadParcelException;
+import app.push.Conversation;
+import app.session.AppContainer;
+import app.ui.screens.BoardContext;
+import app.util.AppNavigationKt;
+
+import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorMessages;
+import com.evlalio.clinicalmentor.ui.navigation.Route$StudentConversation;
+import com.evlalio.clinicalmentor.ui.navigation.Route$StudentCurriculumDay;
+import com.evlalio.clinicalmentor.ui.navigation.Route$StudentMessages;
+import com.evlalio.clinicalmentor.ui.navigation.Route$StudentScheduleDetail;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Carries out one notification plan. Every navigating plan first calls a home navigation helper,
+ * then updates shared selection or banner state and may push further routes.
+ */
+public final class NotificationPlanHandler extends FunctionReferenceImpl implements Function1 {
+    public final U.Z_2 selectedTab;
+    public final U.Z_2 banner;
+    public final U.Z_2 selectedId;
+    public final S1.C_2 navController;
+    public final AppContainer appContainer;
+
+    public NotificationPlanHandler(S1.C_2 navController, AppContainer appContainer, U.Z_2 selectedId, U.Z_2 selectedTab, U.Z_2 banner) {
+        super(1, Intrinsics.Kotlin.class, "executePlan", "ClinicalMentorNavHost$executePlan(Landroidx/navigation/NavHostController;Lcom/example/clinicalmentor/AppContainer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/clinicalmentor/ui/navigation/NotificationPlan;)V", 0);
+        this.navController = navController;
+        this.appContainer = appContainer;
+        this.selectedId = selectedId;
+        this.selectedTab = selectedTab;
+        this.banner = banner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a NavRoute; any other type throws ClassCastException.
+        NavRoute plan = (NavRoute) obj;
+        S1.C_2 navController = this.navController;
+        U.Z_2 selectedId = this.selectedId;
+        U.Z_2 selectedTab = this.selectedTab;
+        // Each student plan calls navigateToStudentToday before it changes tab state or pushes
+        // routes, so the pushed routes come after it.
+        if (plan instanceof IdFactory) {
+            AppNavigationKt.navigateToStudentToday(navController);
+            IdFactory idPlan = (IdFactory) plan;
+            selectedId.setValue(idPlan.id);
+            // Criterion.valueOf throws IllegalArgumentException when tab names no Criterion
+            // constant, and NullPointerException when tab is null.
+            selectedTab.setValue(Criterion.valueOf(idPlan.tab));
+        } else if (plan instanceof StudentBoardDiscussionPlan) {
+            AppNavigationKt.navigateToStudentToday(navController);
+            // Any earlier selection is cleared before the discussion route is pushed on the board
+            // tab.
+            selectedId.setValue(null);
+            selectedTab.setValue(Criterion.BOARD);
+            StudentBoardDiscussionPlan discussionPlan = (StudentBoardDiscussionPlan) plan;
+            BoardContext context = discussionPlan.context;
+            String title = discussionPlan.title;
+            String threadId = discussionPlan.threadId;
+            S1.C_2.n(navController, AppNavigationKt.toBoardDiscussionRoute(context, discussionPlan.topicId, title, threadId), null, 6);
+        } else if (plan instanceof StudentConversationPlan) {
+            AppNavigationKt.navigateToStudentToday(navController);
+            selectedTab.setValue(Criterion.BOARD);
+            StudentConversationPlan conversationPlan = (StudentConversationPlan) plan;
+            String localRotationId = conversationPlan.localRotationId;
+            String studentId = conversationPlan.studentId;
+            // The messages list is pushed first, with no group, and the conversation goes on top
+            // of it. Back from the conversation returns to the list.
+            S1.C_2.n(navController, new Route$StudentMessages(studentId, localRotationId, null, 4, null), null, 6);
+            String conversationStudentId = conversationPlan.studentId;
+            String conversationRotationId = conversationPlan.localRotationId;
+            S1.C_2.n(navController, new Route$StudentConversation(conversationStudentId, conversationRotationId), null, 6);
+        } else if (plan instanceof StudentMessagesPlan) {
+            AppNavigationKt.navigateToStudentToday(navController);
+            selectedTab.setValue(Criterion.BOARD);
+            StudentMessagesPlan messagesPlan = (StudentMessagesPlan) plan;
+            String studentId = messagesPlan.studentId;
+            String localRotationId = messagesPlan.localRotationId;
+            String groupId = messagesPlan.groupId;
+            S1.C_2.n(navController, new Route$StudentMessages(studentId, localRotationId, groupId), null, 6);
+        } else if (plan instanceof StudentCurriculumDayPlan) {
+            AppNavigationKt.navigateToStudentToday(navController);
+            selectedTab.setValue(Criterion.LEARN);
+            StudentCurriculumDayPlan dayPlan = (StudentCurriculumDayPlan) plan;
+            String date = dayPlan.date;
+            String studentId = dayPlan.studentId;
+            String localRotationId = dayPlan.localRotationId;
+            // The day route is opened with its boolean flag set to false.
+            S1.C_2.n(navController, new Route$StudentCurriculumDay(studentId, localRotationId, date, false, 8, null), null, 6);
+        } else if (plan instanceof StudentScheduleDetailPlan) {
+            AppNavigationKt.navigateToStudentToday(navController);
+            selectedTab.setValue(Criterion.TODAY);
+            StudentScheduleDetailPlan schedulePlan = (StudentScheduleDetailPlan) plan;
+            String studentId = schedulePlan.studentId;
+            String localRotationId = schedulePlan.localRotationId;
+            String scheduleId = schedulePlan.scheduleId;
+            S1.C_2.n(navController, new Route$StudentScheduleDetail(studentId, localRotationId, scheduleId), null, 6);
+        } else {
+            U.Z_2 banner = this.banner;
+            if (plan instanceof TeldedorSelectionPlan) {
+                AppNavigationKt.navigateToTeldedorHome(navController);
+                // The selection request itself becomes the banner value, and no further route is
+                // pushed.
+                banner.setValue(((TeldedorSelectionPlan) plan).request);
+            } else if (plan instanceof TeldedorBoardDiscussionPlan) {
+                AppNavigationKt.navigateToTeldedorHome(navController);
+                TeldedorBoardDiscussionPlan discussionPlan = (TeldedorBoardDiscussionPlan) plan;
+                String localRotationId = discussionPlan.localRotationId;
+                // Teldedor discussion and messages plans set the banner to a BoardClass for the
+                // local rotation before pushing their route.
+                banner.setValue(new BoardClass(localRotationId));
+                BoardContext context = discussionPlan.context;
+                String title = discussionPlan.title;
+                String threadId = discussionPlan.threadId;
+                S1.C_2.n(navController, AppNavigationKt.toBoardDiscussionRoute(context, discussionPlan.topicId, title, threadId), null, 6);
+            } else if (plan instanceof TeldedorMessagesPlan) {
+                AppNavigationKt.navigateToTeldedorHome(navController);
+                TeldedorMessagesPlan messagesPlan = (TeldedorMessagesPlan) plan;
+                String localRotationId = messagesPlan.localRotationId;
+                banner.setValue(new BoardClass(localRotationId));
+                BoardContext context = messagesPlan.context;
+                Conversation link = messagesPlan.link;
+                String rotationId = link.rotationId;
+                // The conversation kind is passed as its enum constant name, because the route
+                // takes a String.
+                String kind = link.kind.name();
+                String teldedorId = messagesPlan.teldedorId;
+                String messagesRotationId = messagesPlan.localRotationId;
+                String organizationId = context.organizationId;
+                String roleName = context.roleName;
+                String boardName = context.boardName;
+                // Argument order: organization, role and board from the context, then teldedor
+                // id, local rotation id, link rotation id and kind.
+                S1.C_2.n(navController, new Route$TeldedorMessages(organizationId, roleName, boardName, teldedorId, messagesRotationId, rotationId, kind), null, 6);
+            } else if (plan instanceof NoticePlan) {
+                AppContainer appContainer = this.appContainer;
+                BottomTab bottomTab = BottomTab.TODAY;
+                ConnectionType connectionType = ConnectionType.NETWORK;
+                ConsentType consentType = ConsentType.PRODUCT_USAGE;
+                MapsKt.mapOf(new Pair("screen", "notifications"), new Pair("error_class", "validation"));
+                String text = ((NoticePlan) plan).text;
+                // Notice plans do not navigate; only the notice text is written through
+                // pushManager.mutableNotice.
+                m6.U_2 mutableNotice = appContainer.pushManager.mutableNotice;
+                mutableNotice.k(null, text);
+            } else if (!plan.equals(NoAction.INSTANCE)) {
+                throw new BadParcelException();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

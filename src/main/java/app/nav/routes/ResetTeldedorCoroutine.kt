@@ -1,0 +1,19 @@
+package app.nav.routes
+
+import androidx.navigation.NavController
+import app.session.AppContainer
+import com.evlalio.clinicalmentor.ui.navigation.Route
+
+/**
+ * Clears the notifier, revokes the current scope's push registration if there is one, drops the
+ * pending route and the teldedor's session, then returns to the role choice.
+ */
+internal suspend fun resetTeldedor(container: AppContainer, route: Route.TeldedorHome, nav: NavController) {
+    container.notifier.clear()
+    container.currentScope?.let { container.pushManager.revoke(it) }
+    container.pendingRoute = null
+    container.clearSession(route.teldedorId)
+    nav.navigate(Route.RoleChoice) {
+        popUpTo(nav.graph.id) { inclusive = true }
+    }
+}

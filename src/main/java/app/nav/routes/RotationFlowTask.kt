@@ -1,0 +1,113 @@
+package app.nav.routes
+
+import app.mentor.model.NativePushDestination
+import app.push.BoardThread
+import app.push.Conversation
+import app.push.ConversationMode
+import app.push.Enrollment
+import app.push.Schedule
+import app.push.ScreenTarget
+import app.push.TeachingReview
+import app.push.Topic
+import app.push.UnknownTarget
+import app.session.AppContainer
+import app.session.LoadedEnrollment
+import kotlinx.coroutines.flow.FlowCollector
+import legal.LegalDocumentSession
+
+/**
+ * Flow collector that turns each native push destination into a navigation plan
+ * for the signed-in user and hands it to the document session.
+ */
+class RotationFlowTask(
+    private val container: AppContainer,
+    private val resolver: DiscussionResolver,
+    private val plan: LegalDocumentSession,
+) : FlowCollector<NativePushDestination> {
+
+    override suspend fun emit(destination: NativePushDestination) {
+        // Cleared before the user checks, so a destination is consumed and not retried when nobody
+        // is signed in.
+        container.pushManager.pendingDestination.value = null
+        val user = container.activeUser ?: return
+        val userId = container.currentUserId ?: return
+
+        val conversationId = destination.conversationId
+        val rotationId = destination.rotationId
+        // Branches follow the declaration order of the destination type.
+        val target: ScreenTarget = when (destination.type.ordinal) {
+            // A missing post id still yields a plan, with an unknown target instead of dropping
+            // the push.
+            0 -> destination.postId?.let { BoardThread(rotationId, it) } ?: UnknownTarget
+            1 -> Conversation(rotationId, conversationId, ConversationMode.DIRECT)
+            2 -> Conversation(rotationId, conversationId, ConversationMode.GROUP)
+            3, 4 -> Schedule(rotationId)
+            5 -> Enrollment(rotationId, destination.schedulingConfigId)
+            6, 7, 8 -> destination.curriculumDayId?.let { Topic(rotationId, it) } ?: UnknownTarget
+            in 9..15 -> destination.sessionId?.let { TeachingReview(rotationId, it) } ?: UnknownTarget
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // Branches follow the declaration order of the user's role.
+        val navigationPlan: NavigationPlan = when (user.role.ordinal) {
+            0 -> {
+                // No plan is made when nothing is loaded or the enrollment belongs to another
+                // user.
+                val loaded = container.resetPrefs.load() as? LoadedEnrollment ?: return
+                val enrollment = loaded.enrollment.takeIf { it.userId == userId } ?: return
+                // A missing rotation row passes a null remote id instead of stopping.
+                val entity = container.database.rotationInstanceDao().findById(enrollment.rotationInstanceId)
+                resolver.resolveEnrollment(
+                    target,
+                    EnrollmentContext(
+                        enrollment.userId,
+                        enrollment.rotationInstanceId,
+                        entity?.remoteRotationId,
+                        user.displayName,
+                    ),
+                )
+            }
+            1 -> {
+                val entities = container.database.rotationInstanceDao().getForOwner(userId)
+                // Rotations without a remote id are left out; the option list may be empty.
+                val options = entities.mapNotNull { entity ->
+                    entity.remoteRotationId?.let { RotationOption(entity.id, it, entity.name) }
+                }
+                resolver.resolveRotations(target, RotationChoices(userId, user.displayName, options))
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // The key is read before branching so a parked plan is stored with the key current on
+        // arrival.
+        val key = plan.currentKey()
+        // Branches follow the declaration order of the session state.
+        when (plan.currentState().ordinal) {
+            0 -> {
+                // State 0 resets the session before applying the new plan at once.
+                plan.reset()
+                plan.onPlan(navigationPlan)
+            }
+            1 -> {
+                // State 1 parks the plan without calling onPending.
+                plan.pendingPlan = navigationPlan
+                plan.pendingKey = key
+                plan.notified = false
+                plan.hasPending.value = true
+            }
+            2 -> {
+                plan.pendingPlan = navigationPlan
+                plan.pendingKey = key
+                plan.notified = false
+                plan.hasPending.value = true
+                // Notified was just set false, so in state 2 onPending always runs once per
+                // destination.
+                if (!plan.notified) {
+                    plan.notified = true
+                    plan.onPending()
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

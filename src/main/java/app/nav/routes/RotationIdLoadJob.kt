@@ -1,0 +1,24 @@
+package app.nav.routes
+
+import androidx.navigation.NavHostController
+import app.session.AppContainer
+import com.evlalio.clinicalmentor.ui.navigation.Route
+
+/**
+ * Signs the current user out, drops the pending route and returns to role selection.
+ */
+internal suspend fun rotationIdLoadJob(
+    container: AppContainer,
+    navigator: NavHostController,
+) {
+    // The uid is captured first because the steps below may clear it before clearSession.
+    val previousUid = container.currentUserId
+    container.resetPrefs.clear()
+    container.activeUser?.let { container.pushManager.unregister(it) }
+    container.pendingRoute = null
+    previousUid?.let { container.clearSession(it) }
+    navigator.navigate(Route.RoleChoice) {
+        // Pops the whole graph so Back cannot return to signed-in screens.
+        popUpTo(navigator.graph.id) { inclusive = true }
+    }
+}

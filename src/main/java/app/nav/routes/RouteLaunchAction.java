@@ -1,0 +1,49 @@
+package app.nav.routes;
+
+import com.evlalio.clinicalmentor.ui.navigation.Route$StudentToday;
+
+import app.session.AppContainer;
+
+/**
+ * Each mode passes a new block, holding repository, route and navigator, to j6.y_2.v with $scope.
+ * Modes are: 0 role choice, 1 blocked accounts, 2 account, 3 push settings, and any other value
+ * account security.
+ */
+public final class RouteLaunchAction implements X5.a_2 {
+    public final S1.C_2 $navigator;
+    public final Route$StudentToday $route;
+    public final o6.c_2 $scope;
+    public final AppContainer $repository;
+    public final int switching_field;
+
+    public RouteLaunchAction(o6.c_2 scope, AppContainer repository, Route$StudentToday studentToday, S1.C_2 navController, int i) {
+        this.switching_field = i;
+        this.$scope = scope;
+        this.$repository = repository;
+        this.$route = studentToday;
+        this.$navigator = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.switching_field) {
+            case 0:
+                // Every branch uses the same arguments except the block class, so any change here
+                // should be made in all five.
+                j6.y_2.v(this.$scope, null, null, new StudentTodayRoleChoice(this.$repository, this.$route, this.$navigator, null), 3);
+                return J5.z_2.a;
+            case 1:
+                j6.y_2.v(this.$scope, null, null, new OpenBlockedAccountsAction(this.$repository, this.$route, this.$navigator, null), 3);
+                return J5.z_2.a;
+            case 2:
+                j6.y_2.v(this.$scope, null, null, new OpenAccount(this.$repository, this.$route, this.$navigator, null), 3);
+                return J5.z_2.a;
+            case 3:
+                j6.y_2.v(this.$scope, null, null, new OpenPushSettingsAction(this.$repository, this.$route, this.$navigator, null), 3);
+                return J5.z_2.a;
+            default:
+                j6.y_2.v(this.$scope, null, null, new OpenAccountSecurityAction(this.$repository, this.$route, this.$navigator, null), 3);
+                return J5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.nav.routes;
+
+import app.ui.screens.BoardContext;
+
+/**
+ * switching_field 0 builds a DemoBoardThread from topic, title and thread ids. 1 passes the
+ * Throwable to j of the captured Q4.e_2. Any other value calls b on the captured r6.g_2 and
+ * ignores every argument.
+ */
+public final class ThreadTitleFactory implements X5.f_2 {
+    public final int switching_field;
+    public final Object captured;
+
+    public ThreadTitleFactory(int i, Object obj) {
+        this.switching_field = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        int i = this.switching_field;
+        if (i != 0) {
+            if (i != 1) {
+                Throwable p02 = (Throwable) p0;
+                J5.z_2 p2_ = (J5.z_2) p1;
+                N5.i_2 context = (N5.i_2) p2;
+                ((r6.g_2) this.captured).b();
+                return J5.z_2.a;
+            }
+            Throwable th = (Throwable) p0;
+            N5.i_2 context2 = (N5.i_2) p2;
+            ((Q4.e_2) this.captured).j(th);
+            return J5.z_2.a;
+        }
+        // Only title and threadId are null-checked, so topicId may arrive as null.
+        String topicId = (String) p0;
+        String title = (String) p1;
+        String threadId = (String) p2;
+        Y5.k_2.f(title, "title");
+        Y5.k_2.f(threadId, "threadId");
+        return new DemoBoardThread((BoardContext) this.captured, topicId, title, threadId);
+    }
+}

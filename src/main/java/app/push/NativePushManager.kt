@@ -1,0 +1,334 @@
+package app.push
+
+import android.util.Log
+import app.analytics.AnalyticsEvent
+import app.analytics.ConsentType
+import app.analytics.NativePushAnalytics
+import app.analytics.NotificationCategory
+import app.analytics.errorClassOf
+import app.heartbeat.NativePushScheduler
+import app.inbox.ConversationReadBridge
+import app.platform.NativePushPlatformPort
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.NativePushDestination
+import app.push.session.NativePushEnvironment
+import app.mentor.model.NativePushPreferences
+import app.reconnect.SessionReconnectState
+import app.remote.NativePushBackend
+import app.util.fingerprint
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.util.LinkedHashSet
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Registration lifecycle and route handling for FCM notifications.
+ *
+ * Notification payloads are opaque strings that the manager resolves through the backend.
+ */
+class NativePushManager(
+    private val backend: NativePushBackend,
+    private val storage: NativePushPlatformPort,
+    private val config: NativePushConfig,
+    private val scheduler: NativePushScheduler,
+    private val reconnectState: SessionReconnectState,
+    private val analytics: NativePushAnalytics,
+    private val notificationManager: NativePushPlatformPort,
+) {
+
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the others sharing this scope.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val controllerState = MutableStateFlow(NativePushUiState())
+    val state: StateFlow<NativePushUiState> = controllerState.asStateFlow()
+
+    private val routeState = MutableStateFlow<NativePushDestination?>(null)
+    /// Destination resolved from a notification payload.
+    val route: StateFlow<NativePushDestination?> = routeState.asStateFlow()
+
+    private val noticeState = MutableStateFlow<String?>(null)
+    /// Non-localized reason for a one-time inaccessible-route notice.
+    val notice: StateFlow<String?> = noticeState.asStateFlow()
+
+    /// Local idempotency guard. It is never displayed or persisted.
+    private val handledPayloadHashes = LinkedHashSet<String>()
+
+    private val activationGeneration = AtomicLong(0)
+    private val registrationMutex = Mutex()
+    /**
+     * These fields are read from IO coroutines and the token callback, so writes must be visible
+     * across threads.
+     */
+    @Volatile private var activeScope: AccountSessionScope? = null
+    @Volatile private var capturedFcmRegistrationToken: String? = null
+    @Volatile private var registeredScope: AccountSessionScope? = null
+
+    fun activate(scope: AccountSessionScope) {
+        // Each activation gets a new generation. Async work captures it and drops its result once
+        // another activate or an active revoke has moved it on.
+        val generation = activationGeneration.incrementAndGet()
+        // The dedupe set is cleared only when the account changes, so re-activating the same scope
+        // still ignores payloads it has already routed.
+        if (activeScope != scope) synchronized(handledPayloadHashes) { handledPayloadHashes.clear() }
+        activeScope = scope
+        controllerState.value = NativePushUiState(accountActive = true, identitySuperseded = registeredScope == scope)
+        if (!isEnabled) {
+            logOperation("push.activate", "outcome=build_not_configured")
+        }
+        this.scope.launch { handlePayloadOrRegistration(scope, generation) }
+    }
+
+    fun conversationReadBridge(): ConversationReadBridge {
+        val bridge = ConversationReadBridge()
+        bridge.markConversationRead = backend::markConversationRead
+        bridge.reconcileUnreadCount = ::reconcileUnreadCount
+        bridge.activeScope = { activeScope }
+        return bridge
+    }
+
+    val isEnabled: Boolean
+        get() = config.environment != NativePushEnvironment.DISABLED
+
+    /// Requests the current Firebase registration token.
+    fun requestFcmToken() {
+        // The scope and generation are captured now so the asynchronous token callback registers
+        // against the session that asked.
+        val scope = activeScope ?: return
+        val generation = activationGeneration.get()
+        // Nothing is requested while disabled or when this scope is already marked registered.
+        if (!isEnabled || registeredScope == scope) return
+        // A REGISTERED state is kept rather than shown as REGISTERING during a token refresh.
+        if (controllerState.value.registrationState != NativePushRegistrationState.REGISTERED) {
+            controllerState.value = controllerState.value.copy(registrationState = NativePushRegistrationState.REGISTERING)
+        }
+        logOperation("push.fcm.register", "outcome=requested")
+        try {
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    val token = task.result
+                    capturedFcmRegistrationToken = token
+                    this.scope.launch { registerDevice(scope, token, generation) }
+                } else logOperation("push.fcm.register", "outcome=failed")
+            }
+        } catch (error: Throwable) {
+            // This catches synchronous failures from obtaining the messaging instance or its token
+            // task. Task failures are handled in the listener.
+            logOperation("push.fcm.register", "outcome=failed")
+        }
+    }
+
+    suspend fun revoke(scope: AccountSessionScope) {
+        val isActive = activeScope == scope
+        // The generation is bumped only when revoking the active scope. Revoking another scope
+        // leaves in-flight work for the current account valid.
+        val generation = if (isActive) activationGeneration.incrementAndGet() else activationGeneration.get()
+        if (registeredScope == scope) registeredScope = null
+        // Failure to write the preference does not stop the revoke from reaching the backend.
+        runCatching { storage.prefs().edit().putBoolean("native_push_reconnect_pending", false).apply() }
+        if (isActive) {
+            activeScope = null
+            capturedFcmRegistrationToken = null
+            reconnectState.clearPendingEvent()
+            synchronized(handledPayloadHashes) { handledPayloadHashes.clear() }
+            routeState.value = null
+            noticeState.value = null
+            controllerState.value = NativePushUiState()
+            runCatching { notificationManager.notificationManager?.cancelAll() }
+        }
+        logOperation("push.registration.revoke", "outcome=requested")
+        // The shared mutex keeps backend revoke and register calls for this installation from
+        // interleaving.
+        registrationMutex.withLock {
+            runCatching { backend.revoke(scope, storage.installationId(), config.environment, config.appVersion) }
+        }
+        if (isActive) {
+            // The delayed reset applies only if no activation happened after this revoke.
+            scheduler.schedule {
+                if (activationGeneration.get() == generation) controllerState.value = NativePushUiState()
+            }
+        }
+    }
+
+    fun updatePreferences(preferences: NativePushPreferences) {
+        val scope = activeScope ?: return
+        val generation = activationGeneration.get()
+        this.scope.launch {
+            runCatching { backend.updatePreferences(scope, preferences) }
+                .onSuccess {
+                    // Preferences are saved on the backend regardless, but local state reflects
+                    // them only for the same session.
+                    if (isCurrent(scope, generation)) {
+                        controllerState.value = controllerState.value.copy(preferences = preferences)
+                    }
+                }
+        }
+    }
+
+    private suspend fun handlePayloadOrRegistration(scope: AccountSessionScope, generation: Long) {
+        if (!isEnabled) {
+            if (isCurrent(scope, generation)) {
+                controllerState.value = NativePushUiState(
+                    statusMessage = "Notifications are not enabled for this build.",
+                    accountActive = true,
+                )
+            }
+            return
+        }
+        // A failed require throws inside runCatching, so an environment mismatch is reported like
+        // a load failure.
+        runCatching {
+            val status = backend.fetchRuntimeStatus(scope)
+            // The backend must report this build's environment, or a disabled one without delivery.
+            require(
+                status.environment == config.environment ||
+                    (status.environment == NativePushEnvironment.DISABLED && !status.deliveryEnabled)
+            )
+            // Preferences and the unread count are fetched only after the runtime status passes
+            // the environment check.
+            val preferences = backend.fetchPreferences(scope)
+            val unreadCount = backend.fetchUnreadCount(scope)
+            Triple(status, preferences, unreadCount)
+        }.onSuccess { (status, preferences, unreadCount) ->
+            logOperation("push.status", "outcome=loaded environment=${status.environment} delivery=${status.deliveryEnabled}")
+            if (isCurrent(scope, generation)) {
+                controllerState.value = controllerState.value.copy(
+                    runtime = status,
+                    preferences = preferences,
+                    unreadCount = unreadCount,
+                    statusMessage = if (status.deliveryEnabled) null else "Notification delivery is not enabled for this environment.",
+                    accountActive = true,
+                    statusLoad = NativePushLoad.LOADED,
+                )
+            }
+        }.onFailure { error ->
+            logOperation("push.status", "outcome=failed category=${error::class.simpleName}")
+            if (isCurrent(scope, generation)) {
+                controllerState.value = controllerState.value.copy(
+                    statusMessage = "Notifications are temporarily unavailable.",
+                    statusLoad = NativePushLoad.FAILED,
+                )
+            }
+        }
+    }
+
+    private suspend fun registerDevice(scope: AccountSessionScope, token: String, generation: Long) {
+        if (!isEnabled || !isCurrent(scope, generation) || registeredScope == scope) return
+        runCatching {
+            registrationMutex.withLock {
+                // This is re-checked under the lock because a revoke may have bumped the
+                // generation while this call waited.
+                if (!isCurrent(scope, generation)) return@withLock null
+                backend.registerDevice(
+                    scope,
+                    storage.installationId(),
+                    config.environment,
+                    config.appVersion,
+                    token,
+                    Locale.getDefault().toLanguageTag(),
+                    TimeZone.getDefault().id,
+                )
+            }
+        }.onSuccess { registration ->
+            if (registration != null) {
+                logOperation("push.registration", "outcome=registered existing=${registration.wasExisting} fp=${fingerprint(token)}")
+                // The pending flag is cleared whenever the backend registered the device, even if
+                // the UI state below is stale.
+                storage.prefs().edit().putBoolean("native_push_reconnect_pending", false).apply()
+            }
+            if (registration != null && isCurrent(scope, generation)) {
+                controllerState.value = controllerState.value.copy(
+                    unreadCount = registration.unreadCount,
+                    statusMessage = null,
+                    registrationState = NativePushRegistrationState.REGISTERED,
+                )
+            }
+        }.onFailure { error ->
+            logOperation("push.registration", "outcome=failed category=${error::class.simpleName}")
+            analytics.record(
+                AnalyticsEvent(
+                    "app_error",
+                    ConsentType.PERFORMANCE_DIAGNOSTICS,
+                    mapOf("area" to "notifications", "error_class" to errorClassOf(error).value),
+                )
+            )
+            if (isCurrent(scope, generation)) {
+                controllerState.value = controllerState.value.copy(
+                    statusMessage = "This device could not register for notifications.",
+                    registrationState = NativePushRegistrationState.FAILED,
+                )
+            }
+        }
+    }
+
+    internal suspend fun routePayload(scope: AccountSessionScope, payload: String, generation: Long) {
+        if (!isCurrent(scope, generation)) return
+        // The raw payload string is the dedupe key. The set is cleared only on account change or
+        // active revoke, so it grows with each distinct payload until then.
+        val added = synchronized(handledPayloadHashes) { handledPayloadHashes.add(payload) }
+        // A payload that was already added is dropped, including one whose resolution is still in
+        // flight.
+        if (!added) return
+        runCatching {
+            backend.resolveRoute(scope, payload)
+        }.onSuccess { destination ->
+            logOperation("push.route", "outcome=resolved kind=${destination.kind}")
+            // Maps each event kind, in declaration order, to its analytics category.
+            val category = when (destination.kind.ordinal) {
+                0 -> NotificationCategory.SYSTEM
+                1, 2 -> NotificationCategory.MESSAGE
+                3, 4, 5 -> NotificationCategory.CURRICULUM
+                6 -> NotificationCategory.REMINDER
+                7, 8 -> NotificationCategory.SCHEDULE
+                9, 10, 11, 12, 13, 14, 15 -> NotificationCategory.BOARD
+                else -> throw NoWhenBranchMatchedException()
+            }
+            analytics.record(
+                AnalyticsEvent("notification_opened", ConsentType.PRODUCT_USAGE, mapOf("kind" to category.value))
+            )
+            // This check compares the scope only, not the generation, so a route resolved before a
+            // same-scope re-activation is still applied.
+            if (activeScope == scope) {
+                routeState.value = destination
+                controllerState.value = controllerState.value.copy(unreadCount = destination.unreadCount, statusMessage = null)
+            }
+        }.onFailure { error ->
+            logOperation("push.route", "outcome=unavailable category=${error::class.simpleName}")
+            // Removing the payload after a failed resolution lets the same notification be retried
+            // later.
+            synchronized(handledPayloadHashes) { handledPayloadHashes.remove(payload) }
+            if (activeScope == scope) {
+                controllerState.value = controllerState.value.copy(statusMessage = "This notification is not available for this account.")
+                noticeState.value = "This item is no longer available."
+            }
+        }
+    }
+
+    fun isCurrent(scope: AccountSessionScope, generation: Long): Boolean =
+        activeScope == scope && activationGeneration.get() == generation
+
+    private fun reconcileUnreadCount(scope: AccountSessionScope, count: Int) {
+        if (activeScope == scope) controllerState.value = controllerState.value.copy(unreadCount = count)
+    }
+
+    private companion object {
+        fun logOperation(operation: String, detail: String) {
+            // Logging failures are swallowed so they never interrupt a registration or routing
+            // path.
+            runCatching {
+                Log.i("NativePush", "operation=$operation $detail")
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.remote
+
+import app.mentor.model.AccountContinuityStatus
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.IdentityChanged
+
+internal class AccountInfoFetch(
+    private val client: ApiClient,
+    private val scope: AccountSessionScope,
+) {
+
+    suspend operator fun invoke(): AccountContinuityStatus {
+        val normalized = client.normalizeAccountSessionScope(scope)
+        val credential = client.resolveAuthSession(normalized)
+        val response = client.executeRequest {
+            url(client.config.authUserUrl.value)
+            with(client) { applyAuthHeaders(credential) }
+        }
+        val checked = client.detailMetadataOfAccountError(response)
+        val element = client.parseJson(checked.readString())
+        val payload = client.requireJsonObject(element)
+        val userId = client.requireString(payload, "id")
+        // The returned user must be the user the credential belongs to. On a mismatch this throws
+        // before the anonymous flag is stored.
+        if (userId != credential.userId) throw IdentityChanged.IDENTITY_CHANGED
+        // Without an explicit flag, an account with no e-mail counts as anonymous
+        val anonymous = payload.getBoolean("is_anonymous") ?: (client.findString(payload, "email") == null)
+        // The resolved anonymous flag is recorded against the credential before the status is
+        // returned.
+        client.removeAndSetAnonymous(credential, anonymous)
+        return AccountContinuityStatus(
+            userId = userId,
+            accountEmail = client.getOptionalString(payload, "email"),
+            pendingAccountEmail = client.findString(payload, "new_email")?.takeIf(String::isNotBlank),
+            isAnonymous = anonymous,
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package app.remote
+
+import app.mentor.model.BoardLeaderboard
+import app.mentor.model.BoardLeaderboardHighlights
+import app.mentor.model.BoardLeaderboardScope
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+internal suspend fun EnrollmentBackend.loadBoardChallengeLeaderboard(
+    rotationId: String,
+    scope: BoardLeaderboardScope,
+): BoardLeaderboard {
+    val payload =
+        buildJsonObject {
+            // The rotation id is validated before any request is made.
+            put("p_rotation_id", validateUuid(rotationId, "Board class"))
+            put("p_scope", scope.kind)
+            // A scope without a topic sends an explicit JSON null for p_topic_id instead of
+            // leaving the key out.
+            put("p_topic_id", scope.topicId?.let { JsonPrimitive(it) } ?: JsonNull)
+        }
+
+    val raw =
+        fetchAndDecode(
+            functionName = "board_challenge_leaderboard",
+            payload = payload,
+            requirement = ActivationRequirement.SOCIAL,
+        )
+
+    val root = asObject(parseJson(raw))
+    // Highlights may be absent, and each of accuracy, fastest and streak is then null on its own.
+    val highlights = getObjectOrNull(root, "highlights")
+
+    return BoardLeaderboard(
+        scope = requireString(root, "scope", null),
+        topicId = optString(root, "topic_id", null),
+        title = requireString(root, "title", null),
+        challengeCount = readOptionalInt(root, "challenge_count") ?: 0,
+        accuracyThreshold = readOptionalInt(root, "accuracy_threshold"),
+        entries = getArrayOrNull(root, "entries").orEmpty().map { item -> parseLeaderboardEntry(asObject(item)) },
+        me = getObjectOrNull(root, "me")?.let(::parseLeaderboardEntry),
+        highlights =
+            BoardLeaderboardHighlights(
+                accuracy = highlights?.let { getObjectOrNull(it, "accuracy") }?.let(::parseLeaderboardEntry),
+                fastest = highlights?.let { getObjectOrNull(it, "fastest") }?.let(::parseLeaderboardEntry),
+                streak = highlights?.let { getObjectOrNull(it, "streak") }?.let(::parseLeaderboardEntry),
+            ),
+    )
+}

@@ -1,0 +1,55 @@
+package app.remote
+
+import app.mentor.model.CurriculumLifecycleState
+import app.mentor.model.CurriculumRevisionDetail
+import app.mentor.model.CurriculumRevisionDiff
+import app.mentor.model.ImportOutcomeParser
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.util.Locale
+
+/** Fetch detail for a specific revision. */
+internal class CurriculumRevisionFetch(
+    private val api: ApiClient,
+    private val revisionId: String,
+) {
+    suspend operator fun invoke(credential: ActivationRequirement): CurriculumRevisionDetail {
+        // The ID is validated before use, and lowercased with Locale.ROOT so the device locale
+        // cannot change the letters sent.
+        val payload = buildJsonObject { put("p_revision_id", ApiClient.validateUuid(revisionId, "Curriculum revision").lowercase(Locale.ROOT)) }
+        // A response that is not a JSON object fails here instead of being read as empty.
+        val parsed = api.fetchOrFail("curriculum_revision_detail", payload, credential) as? JsonObject
+            ?: throw IllegalArgumentException("revision detail")
+        val c = parsed["curriculum"] as? JsonObject ?: throw IllegalArgumentException("curriculum")
+        val r = parsed["revision"] as? JsonObject ?: throw IllegalArgumentException("revision")
+        // Missing curriculum ID, source key or digest throws. A missing title becomes "" and a
+        // missing number becomes 0. The diff stays null when the response has no diff object.
+        return CurriculumRevisionDetail(
+            curriculumId = c.requiredString("id"),
+            sourceKey = c.requiredString("sourceKey"),
+            title = c.string("title") ?: "",
+            revisionId = r.requiredString("id"),
+            number = r["number"]?.toInteger() ?: 0,
+            state = CurriculumLifecycleState.entries.firstOrNull {
+                // A state that is missing or matches no known wire value throws rather than
+                // picking a default.
+                it.wireValue == r.string("state")
+            } ?: throw IllegalArgumentException("revision state"),
+            digest = r.requiredString("digest"),
+            manifest = parsed["manifest"] as? JsonObject ?: throw IllegalArgumentException("manifest"),
+            summary = parsed["summary"].parseSummary(),
+            diff = (parsed["diff"] as? JsonObject)?.let { diff ->
+                CurriculumRevisionDiff(
+                    baseline = diff.getBoolean("baseline"),
+                    topics = diff["topics"].parseDiff(),
+                    questions = diff["questions"].parseDiff(),
+                    frameworkChanged = diff.getBoolean("frameworkChanged"),
+                    objectivesChanged = diff.getBoolean("objectivesChanged"),
+                    metadataChanged = diff.getBoolean("metadataChanged"),
+                )
+            },
+            issues = ImportOutcomeParser.parseIssues(parsed["issues"]),
+        )
+    }
+}

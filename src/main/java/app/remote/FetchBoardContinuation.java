@@ -1,0 +1,30 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Keeps fetchBoard's organization id and collector across suspensions so the fetch resumes for the
+ * same organization.
+ */
+public final class FetchBoardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public EnrollmentBackend service;
+    public String organizationId;
+    public Function2 collector;
+    public Object result;
+    public final EnrollmentBackend outer;
+    public int state;
+    public FetchBoardContinuation(EnrollmentBackend outer, Continuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumption, so fetchBoard reads its arguments back from this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.fetchBoard(null, null, null, this);
+    }
+}

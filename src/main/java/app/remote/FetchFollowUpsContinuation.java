@@ -1,0 +1,28 @@
+package app.remote;
+
+import app.util.Outcome;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Keeps fetchFollowUps's outcome and counter across suspensions, so counting continues rather than
+ * restarting.
+ */
+public final class FetchFollowUpsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public Outcome channel;
+    public int count;
+    public Object result;
+    public final EnrollmentBackend service;
+    public int state;
+    public FetchFollowUpsContinuation(EnrollmentBackend service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+        super(completion);
+        this.service = service;
+    }
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumption. The null and 0 arguments are placeholders.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.fetchFollowUps(null, null, null, null, 0, this);
+    }
+}

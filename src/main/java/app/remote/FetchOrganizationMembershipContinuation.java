@@ -1,0 +1,29 @@
+package app.remote;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Saves fetchOrganizationMembership's intermediate references so the membership lookup resumes
+ * where it suspended.
+ */
+public final class FetchOrganizationMembershipContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public EnrollmentBackend firstService;
+    public EnrollmentBackend secondService;
+    public EnrollmentBackend thirdService;
+    public Object result;
+    public final EnrollmentBackend service;
+    public int state;
+    public FetchOrganizationMembershipContinuation(EnrollmentBackend service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+        super(completion);
+        this.service = service;
+    }
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // The sign bit tells fetchOrganizationMembership to reuse this frame. The null argument is
+        // a placeholder.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.fetchOrganizationMembership(null, this);
+    }
+}

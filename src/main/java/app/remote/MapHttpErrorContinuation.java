@@ -1,0 +1,27 @@
+package app.remote;
+
+import app.api.ApiResponse;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Keeps mapHttpError's response across suspensions so mapping resumes with the same response.
+ */
+public final class MapHttpErrorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public EnrollmentBackend service;
+    public ApiResponse flow;
+    public Object result;
+    public final EnrollmentBackend outer;
+    public int state;
+    public MapHttpErrorContinuation(EnrollmentBackend outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+        super(completion);
+        this.outer = outer;
+    }
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        // The sign bit tells mapHttpError to reuse this frame. The null argument is a placeholder.
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.mapHttpError(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.remote
+
+import app.mentor.model.IncompatibleResponse
+import app.mentor.model.ModerationReport
+import app.mentor.model.ReportReason
+import app.mentor.model.ReportTargetKind
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+internal class ModerationReportsLoader(
+    private val client: ApiClient,
+    private val rotationId: String,
+) {
+    suspend operator fun invoke(scope: AuthCredentials): List<ModerationReport> {
+        val fetchTarget = "moderation_reports"
+        val payload = buildJsonObject {
+            put("p_rotation_id", client.validateUuid(rotationId, "Moderation class"))
+            // Resolved reports are never requested, so only open ones come back.
+            put("p_include_resolved", false)
+        }
+        // The same RPC name is used to submit the call and to extract its rows. An unknown target
+        // kind or reason code throws IncompatibleResponse instead of falling back to a default.
+        // Optional IDs are validated only when present. A missing target_available counts as
+        // false.
+        return client.fetchObjectRows(fetchTarget, client.submitRpc(fetchTarget, payload, scope)).map { row ->
+            ModerationReport(
+                reportId = client.validateUuid(row.requireString("report_id"), "Report"),
+                targetKind = row.requireString("target_kind").let { code ->
+                    ReportTargetKind.entries.firstOrNull { it.code == code }
+                } ?: throw IncompatibleResponse("Unknown report target kind."),
+                boardThreadId = row.optString("board_thread_id")?.let { client.validateUuid(it, "Board thread") },
+                boardReplyId = row.optString("board_reply_id")?.let { client.validateUuid(it, "Board reply") },
+                teachingMessageId = row.optString("teaching_message_id")?.let { client.validateUuid(it, "Teaching message") },
+                reportedUserId = client.validateUuid(row.requireString("reported_user_id"), "Reported account"),
+                reportedUserName = row.requireString("reported_user_name"),
+                reason = row.requireString("reason").let { code ->
+                    ReportReason.entries.firstOrNull { it.code == code }
+                } ?: throw IncompatibleResponse("Unknown report reason."),
+                details = row.optString("details"),
+                excerpt = row.optString("excerpt"),
+                targetAvailable = row.getBoolean("target_available") ?: false,
+                status = row.requireString("status"),
+                resolution = row.optString("resolution"),
+                createdAt = client.requireTimestamp(row, "created_at"),
+                resolvedAt = row.readTimestamp("resolved_at"),
+            )
+        }
+    }
+}

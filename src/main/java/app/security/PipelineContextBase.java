@@ -1,0 +1,30 @@
+package app.security;
+
+import coroutines.Continuation;
+import frames.ContinuationImpl;
+import scope.CoroutineContext;
+
+/** Abstract context holding the object it was created with. */
+public abstract class PipelineContextBase implements CoroutineContext {
+
+    /**
+     * Set once at construction and never reassigned.
+     */
+    public final Object context;
+
+    public PipelineContextBase(Object context) {
+        this.context = context;
+    }
+
+    /**
+     * execute takes its continuation last, while proceed and proceedWith take the completion
+     * first.
+     */
+    public abstract Object execute(Object initial, ContinuationImpl continuation);
+
+    public abstract Object proceedWith(Continuation completion, Object subject);
+
+    public abstract Object proceed(Continuation completion);
+
+    public abstract Object createSubject();
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import J5.z_2;
+
+import P5.j;
+
+import N5.d_2;
+
+import O5.a_2;
+
+import X5.e_2;
+
+import j6.w_2;
+
+import l0.n_2;
+
+import U.Z_2;
+
+import app.util.DraftParser;
+
+import review.Review;
+
+public final class ObserveStateCoroutine extends j implements e_2 {
+    public final Z_2 state;
+    public final n_2 onDispose;
+    public final Review value;
+
+    public Object receiver;
+
+    public ObserveStateCoroutine(Review v, Z_2 s, n_2 o, d_2 c) {
+        super(2, c);
+        value = v;
+        state = s;
+        onDispose = o;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        w_2 cc = (w_2)a;
+        // Each invocation runs on a fresh copy built by k, so receiver is set per copy.
+        ObserveStateCoroutine coroutine = (ObserveStateCoroutine)k((d_2)b, (Object)cc);
+        z_2 u = z_2.a;
+        return coroutine.m(u);
+    }
+
+    @Override
+    public final d_2 k(d_2 c, Object r) {
+        Z_2 st = state;
+        n_2 dis = onDispose;
+
+        ObserveStateCoroutine coroutine = new ObserveStateCoroutine(value, st, dis, c);
+        coroutine.receiver = r;
+        return (d_2)coroutine;
+    }
+
+    // Runs the dispose action once the review goes away after having been present.
+    @Override
+    public final Object m(Object arg) {
+
+        a_2 cs = a_2.COROUTINE_SUSPENDED;
+        DraftParser.throwIfFailed(arg);
+
+        w_2 context = (w_2)receiver;
+
+        Z_2 st = state;
+
+        // State records whether the review was present on the last run. If it was present and is
+        // now null, dispose is called once. If it is null again on the next run, state only stays
+        // false.
+        boolean cond = ((Boolean)st.getValue()).booleanValue();
+
+        Review v = value;
+        if (cond) {
+            if (v == null) {
+                n_2 dispose = onDispose;
+                if (dispose != null) {
+                    try {
+                        dispose.b();
+                    } catch (Throwable t) {
+                        DraftParser.toFailure(t);
+                    }
+                }
+            }
+        }
+
+        // Written after the dispose check, so that check always sees the previous value.
+        st.setValue(Boolean.valueOf(v != null));
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.moderation;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.a0_2;
+
+import app.ui.screens.BoardRef;
+import app.challenge.ChallengeController;
+import app.session.AppContainer;
+import app.flashcards.EditorAction;
+import app.mentor.model.ModerationAction;
+import app.mentor.model.ModerationReport;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReportViewModel extends a0_2 {
+    public final ChallengeController repository;
+
+    public ReportViewModel(AppContainer container, BoardRef ref) {
+        // The controller and its editor action share the same session scope taken from the board
+        // ref.
+        this.repository = new ChallengeController(container.pushRepo, ref.sessionScope(), ref.id, new EditorAction(container.currentUserId, container, ref.sessionScope(), 3));
+    }
+
+    public final void refresh() {
+        j6.y_2.v(V_2.j(this), null, null, new RefreshCoroutine(this, null), 3);
+    }
+
+    /**
+     * report must be non-null; action is passed on without a check, so a null action reaches
+     * ModerateCoroutine.
+     */
+    public final void moderate(ModerationReport report, ModerationAction action) {
+        Intrinsics.checkNotNullParameter(report, "report");
+        j6.y_2.v(V_2.j(this), null, null, new ModerateCoroutine(this, report, action, null), 3);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import app.challenge.ChallengeController;
+import app.flashcards.EditorAction;
+import app.model.SessionState;
+import app.remote.EnrollmentBackend;
+import app.session.AppContainer;
+import app.util.PollMappers;
+
+/**
+ * Holds the discussion store, the comment controller and two boolean flags, both starting false.
+ */
+public final class BoardViewModel extends androidx.lifecycle.a0_2 {
+    public final DiscussionRepository store;
+    public final ChallengeController comments;
+    public final m6.U_2 isBusy;
+    public final m6.E_2 busyState;
+    public final m6.U_2 errorState;
+
+    public BoardViewModel(ApiContext apiContext, AppContainer appContainer, String str) {
+        this.store = PollMappers.createSession(apiContext, appContainer, str);
+        EnrollmentBackend enrollmentBackend = appContainer.evaluationRepo;
+        SessionState session = apiContext.session();
+        // The editor action gets the current user id, the container and the session read just
+        // above.
+        this.comments = new ChallengeController(enrollmentBackend, apiContext, new EditorAction(appContainer.currentUserId, appContainer, session, 3));
+        Boolean bool = Boolean.FALSE;
+        this.isBusy = m6.J_2.b(bool);
+        // busyState is built over isBusy, so it tracks that same flag. errorState is a separate
+        // flag.
+        this.busyState = new m6.E_2(this.isBusy);
+        this.errorState = m6.J_2.b(bool);
+    }
+}

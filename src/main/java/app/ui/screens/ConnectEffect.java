@@ -1,0 +1,57 @@
+package app.ui.screens;
+
+import app.ui.runtime.MutableState;
+import app.util.DraftParser;
+
+import concurrency.CoroutineContext;
+import continuations.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import functions.NoArgAction;
+import app.ui.moderation.RulesController;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that retries loading only while the discussion state has a retry pending.
+ */
+public final class ConnectEffect extends ContinuationImpl implements Function2 {
+    public final RulesController controller;
+    public final ThreadViewModel session;
+    public final NoArgAction onRefresh;
+    public final MutableState stateHolder;
+
+    public ConnectEffect(ThreadViewModel threadViewModel, RulesController rulesController, NoArgAction noArgAction, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.session = threadViewModel;
+        this.controller = rulesController;
+        this.onRefresh = noArgAction;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConnectEffect) create((Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each launch gets a fresh instance with the same view model, controller, callback and
+        // state.
+        return new ConnectEffect(this.session, this.controller, this.onRefresh, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any reset happens.
+        DraftParser.throwIfFailed(obj);
+        if (((DiscussionState) this.stateHolder.getValue()).retryPending) {
+            // The board holder is reset before the retry starts, so the retry never begins with
+            // the old board still in place.
+            this.session.boardHolder.reset();
+            this.controller.retry(this.onRefresh);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+import app.mentor.model.BoardThread;
+import app.mentor.model.QuestionAction;
+
+// Suspension state for DiscussionRepository.changeQuestionStatus.
+public final class DeleteContinuation extends P5.c_2 {
+    public DiscussionRepository lastState;
+    public QuestionAction input;
+    public BoardThread item;
+    public Object result;
+    public final DiscussionRepository repository;
+    public int label;
+
+    /**
+     * Only the repository is kept. The other fields start empty and are filled while
+     * changeQuestionStatus runs.
+     */
+    public DeleteContinuation(DiscussionRepository discussionRepository, P5.c_2 continuation) {
+        super(continuation);
+        this.repository = discussionRepository;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps the lower bits. Then it re-enters
+        // changeQuestionStatus with this object and a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.changeQuestionStatus(null, this);
+    }
+}

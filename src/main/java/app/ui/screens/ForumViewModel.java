@@ -1,0 +1,19 @@
+package app.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+import app.session.AppContainer;
+import app.util.PollMappers;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ForumViewModel extends ViewModel {
+    public final DiscussionRepository store;
+
+    /**
+     * Only the context is null-checked. The container goes to forumBoard as given.
+     */
+    public ForumViewModel(AppContainer container, ApiContext context) {
+        super();
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.store = PollMappers.forumBoard(context, container, null);
+    }
+}

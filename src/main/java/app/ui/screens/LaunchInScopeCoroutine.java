@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+/**
+ * Starts SavePreferencesJob for the view model and then returns.
+ */
+public final class LaunchInScopeCoroutine extends P5.j implements X5.e_2 {
+    public final SettingsViewModel viewModel;
+
+    public LaunchInScopeCoroutine(SettingsViewModel settingsViewModel, N5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        j6.w_2 coroutineScope = (j6.w_2) obj;
+        LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) k((N5.d_2) obj2, coroutineScope);
+        J5.z_2 unit = J5.z_2.a;
+        launchInScopeCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final N5.d_2 k(N5.d_2 continuation, Object obj) {
+        return new LaunchInScopeCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
+        R2.N3.j(obj);
+        SettingsViewModel settingsViewModel = this.viewModel;
+        // The job gets a scope taken from the view model, not from this coroutine. m does not wait
+        // for the job, never suspends and always returns Unit.
+        j6.y_2.v(androidx.lifecycle.V_2.j(settingsViewModel), null, null, new SavePreferencesJob(settingsViewModel, null), 3);
+        return J5.z_2.a;
+    }
+}

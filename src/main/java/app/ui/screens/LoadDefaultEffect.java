@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import app.util.DraftParser;
+
+import concurrency.CoroutineContext;
+import concurrency.CoroutineLauncher;
+import continuations.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that starts the default thread load only when no answer is loaded yet.
+ */
+public final class LoadDefaultEffect extends ContinuationImpl implements Function2 {
+    public final ThreadViewModel2 viewModel;
+
+    public LoadDefaultEffect(ThreadViewModel2 threadViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = threadViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadDefaultEffect) create((Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each launch gets a fresh instance bound to the same view model.
+        return new LoadDefaultEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DraftParser.throwIfFailed(obj);
+        ThreadViewModel2 threadViewModel2 = this.viewModel;
+        // If answerState already has a value, running this effect again does not reload.
+        if (threadViewModel2.answerState.getValue() == null) {
+            // The load runs in its own launched coroutine, so this body returns without waiting
+            // for it.
+            CoroutineLauncher.launch(androidx.lifecycle.V_2.j(threadViewModel2), null, null, new LoadThreadBlock(threadViewModel2, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

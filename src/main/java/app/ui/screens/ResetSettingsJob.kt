@@ -1,0 +1,11 @@
+package app.ui.screens
+
+private class ResetSettingsJob(
+    private val owner: ChallengeViewModel
+) {
+    suspend operator fun invoke() {
+        // Summary loads first; settings load only after it returns.
+        owner.store.loadChallengeSummary()
+        owner.store.loadChallengeSettings()
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.screens
+
+import app.mentor.model.BoardChallengeSettings
+import app.mentor.model.BoardNotificationPreferences
+import app.remote.BoardChallengeSettingsCoroutine
+import app.remote.BoardNotificationPreferencesCoroutine
+import kotlinx.coroutines.flow.update
+
+private class SavePreferencesJob(
+    private val owner: QuizViewModel
+) {
+    suspend operator fun invoke() {
+        val backend = owner.backend
+        val session = owner.session
+        val quizState = owner.stateFlow
+        // Set before either fetch so the screen shows loading throughout.
+        quizState.update { state ->
+            state.copy(loading = true)
+        }
+
+        try {
+            val bodyJson: BoardNotificationPreferences =
+                backend.fetchBoard(
+                    session,
+                    "preferences",
+                    BoardNotificationPreferencesCoroutine(backend, null)
+                )
+            // Saved and draft start equal, so the draft begins unedited.
+            quizState.update { state ->
+                state.copy(
+                    saved = bodyJson,
+                    draft = bodyJson
+                )
+            }
+        } catch (_: Throwable) {
+            // The challenge settings fetch still runs after this failure.
+            quizState.update { state ->
+                state.copy(
+                    message = "Board notification preferences are unavailable. Your existing notification settings are unchanged."
+                )
+            }
+        }
+
+        try {
+            val bodyJson: BoardChallengeSettings =
+                backend.fetchBoard(
+                    session,
+                    "challenge.settings",
+                    BoardChallengeSettingsCoroutine(backend, null)
+                )
+            quizState.update { state ->
+                state.copy(
+                    challengeSettings = bodyJson
+                )
+            }
+        } catch (_: Throwable) {
+            // a failed load leaves the state unchanged
+        }
+
+        // Both fetches catch their errors, so loading clears after either outcome.
+        quizState.update { state ->
+            state.copy(loading = false)
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui.screens;
+
+import app.blocks.ContentBlockComposables;
+import app.cards.AppearanceComposablesKt;
+import app.cards.ConversationDialogsKt;
+import app.cards.LessonComposables;
+import app.cards.NotificationPermissionKt;
+import legal.ContentBlock;
+import app.curriculum.CurriculumAuthoringViewModel;
+import app.curriculum.ReviewState;
+import app.flashcards.CardComponents;
+import app.flashcards.FlashcardComposablesKt;
+import app.flashcards.FlashcardReviewViewModel;
+import app.mentor.model.ClinicalEvaluationRecord;
+import app.model.PasteHelp;
+import app.blocking.BlockStatus;
+import app.questions.QuestionSet;
+import app.session.AppearanceSetting;
+import app.time.Timestamp;
+import app.util.BoardScreens;
+import app.util.CurriculumComposables;
+import app.util.PasteBoardUtils;
+import app.util.TeldedorScreens;
+import app.util.ReviewComposables;
+
+/**
+ * Lambda for thirteen composables. Tags 0 to 11 each call one, and any other tag reaches the
+ * default action row. Every branch casts first and second to its own call's types, so whoever
+ * constructs this must pair the tag with matching objects.
+ */
+public final class ScreenContent implements X5.e_2 {
+    // Selects which composable this lambda calls.
+    public final int tag;
+    public final int index;
+    public final Object first;
+    public final boolean enabled;
+    public final Object second;
+
+    /**
+     * The two general constructors differ only in the order of the middle arguments. Both take
+     * index fourth and the tag last.
+     */
+    public ScreenContent(Object obj, Object obj2, boolean z6, int i7, int i8) {
+        this.tag = i8;
+        this.first = obj;
+        this.second = obj2;
+        this.enabled = z6;
+        this.index = i7;
+    }
+
+    public ScreenContent(Object obj, boolean z6, Object obj2, int i7, int i8) {
+        this.tag = i8;
+        this.first = obj;
+        this.enabled = z6;
+        this.second = obj2;
+        this.index = i7;
+    }
+
+    /**
+     * Fixes tag 10, the question set header.
+     */
+    public ScreenContent(boolean z6, QuestionSet questionSet, X5.a_2 cVar, int i7) {
+        this.tag = 10;
+        this.enabled = z6;
+        this.first = questionSet;
+        this.second = cVar;
+        this.index = i7;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i7 = this.tag;
+        U.p_2 composer = (U.p_2) obj;
+        Integer integer = (Integer) obj2;
+        switch (i7) {
+            case 0:
+                integer.intValue();
+                BoardScreens.showMentorByline((String) this.first, this.enabled, (Timestamp) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 1:
+                integer.intValue();
+                PasteBoardUtils.showHelpDialog((PasteHelp) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 2:
+                integer.intValue();
+                PasteBoardUtils.showHeader((String) this.first, (PasteHelp) this.second, this.enabled, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 3:
+                integer.intValue();
+                ContentBlockComposables.contentBlockRow((ContentBlock) this.first, this.enabled, (X5.c_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 4:
+                integer.intValue();
+                CurriculumComposables.authoringSection((CurriculumAuthoringViewModel) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 5:
+                integer.intValue();
+                ReviewComposables.reviewSection((ReviewState) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 6:
+                integer.intValue();
+                TeldedorScreens.EvaluationSection((ClinicalEvaluationRecord) this.first, this.enabled, (X5.g_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 7:
+                integer.intValue();
+                ConversationDialogsKt.blockStatusDialog((BlockStatus) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 8:
+                integer.intValue();
+                AppearanceComposablesKt.appearanceSection((AppearanceSetting) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 9:
+                integer.intValue();
+                NotificationPermissionKt.permissionRow((String) this.first, this.enabled, (X5.c_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 10:
+                integer.intValue();
+                // Here enabled is passed before the question set, unlike the other calls.
+                LessonComposables.questionSetHeader(this.enabled, (QuestionSet) this.first, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            case 11:
+                integer.intValue();
+                FlashcardComposablesKt.reviewScreen((FlashcardReviewViewModel) this.first, this.enabled, (X5.c_2) this.second, composer, U.d_2.Z(this.index | 1));
+                return J5.z_2.a;
+            // Serves tag 12 and any tag without a case. In this layout, first holds the callback
+            // and second a modifier.
+            default:
+                integer.getClass();
+                // As in every branch, the lowest bit of index is forced on before it is passed.
+                int i8 = U.d_2.Z(this.index | 1);
+                g0.q_2 cVar = (g0.q_2) this.second;
+                boolean z6 = this.enabled;
+                // actionRow takes the flags first and enabled last, unlike the other calls.
+                CardComponents.actionRow(i8, composer, (X5.a_2) this.first, cVar, z6);
+                return J5.z_2.a;
+        }
+    }
+}

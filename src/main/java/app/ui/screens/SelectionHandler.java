@@ -1,0 +1,63 @@
+package app.ui.screens;
+
+import app.curriculum3.CurriculumSection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Selection callback over two state holders whose roles depend on variant. 0 stores the text in
+ * the second and sets the first to false; 1 stores the text in the first and sets the second to
+ * true; others track the selected curriculum section.
+ */
+public final class SelectionHandler implements Function1 {
+    public final int variant;
+    public final U.Z_2 firstState;
+    public final U.Z_2 secondState;
+
+    public SelectionHandler(U.Z_2 firstState, U.Z_2 secondState, int variant) {
+        this.variant = variant;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    Boolean flag = Boolean.FALSE;
+                    this.firstState.setValue(flag);
+                    secondState.setValue(text);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    this.firstState.setValue(text);
+                    Boolean flag = Boolean.TRUE;
+                    secondState.setValue(flag);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    CurriculumSection selected = (CurriculumSection) arg;
+                    Intrinsics.checkNotNullParameter(selected, "selected");
+                    CurriculumSection more = CurriculumSection.MORE;
+                    U.Z_2 firstState = this.firstState;
+                    // Choosing MORE while MORE is already selected clears the second state. This
+                    // compares against the previous selection, so it must run before firstState is
+                    // overwritten.
+                    if (selected == more && (CurriculumSection) firstState.getValue() == more) {
+                        secondState.setValue(null);
+                    }
+                    firstState.setValue(selected);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.screens;
+
+import app.mentor.model.ModerationAction;
+import app.session.AppContainer;
+import app.util.PollMappers;
+import phi.scan.PhiSource;
+import review.ReviewController;
+
+/**
+ * Holds one thread's discussion repository and separate ReviewControllers for replies and edits.
+ * Each controller is tagged with its own PhiSource.
+ */
+public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
+    public final DiscussionRepository repository;
+    public final String threadId;
+    public final ReviewController replyType;
+    public final ReviewController editType;
+    public final m6.U_2 _saving;
+    public final m6.E_2 saving;
+
+    public ThreadViewModel(ApiContext apiContext, AppContainer appContainer, String str) {
+        super();
+        Y5.k_2.f(str, "threadId");
+        // The session is built from the given context and container, with null as the third
+        // argument.
+        DiscussionRepository discussionRepository = PollMappers.createSession(apiContext, appContainer, null);
+        ReviewController reply = new ReviewController(PhiSource.BOARD_REPLY);
+        ReviewController edit = new ReviewController(PhiSource.BOARD_EDIT);
+        this.repository = discussionRepository;
+        this.threadId = str;
+        this.replyType = reply;
+        this.editType = edit;
+        // Starts as false. saving wraps _saving, so observers see every write made to _saving.
+        this._saving = m6.J_2.b(Boolean.FALSE);
+        this.saving = new m6.E_2(this._saving);
+    }
+
+    /**
+     * Returns at once. The moderation request runs as a job in the view model's scope.
+     */
+    public final void submitModeration(ModerationAction moderationAction, String str) {
+        j6.y_2.v(androidx.lifecycle.V_2.j(this), null, null, new SubmitRequestJob(this, moderationAction, str, null), 3);
+    }
+
+    /**
+     * The saving flag is cleared and the gate reset synchronously, before ResetStateJob is
+     * launched. Observers therefore see saving = false even if the job never runs.
+     */
+    public final void reset() {
+        Boolean value = Boolean.FALSE;
+        m6.U_2 mutableStateFlow = this._saving;
+        mutableStateFlow.getClass();
+        mutableStateFlow.k(null, value);
+        this.repository.requestGate.reset();
+        j6.y_2.v(androidx.lifecycle.V_2.j(this), null, null, new ResetStateJob(this, null), 3);
+    }
+}

@@ -1,0 +1,57 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+
+public abstract class ConfigValues {
+    public static int resolveResourceId(Context context, int attribute) {
+        // Returns -1 when the attribute has no resource. The array must be recycled after the
+        // read.
+        TypedArray array = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{attribute});
+        int id = array.getResourceId(0, -1);
+        array.recycle();
+        return id;
+    }
+
+    public static final Integer toInteger(E6.m_2 json) {
+        Double number;
+        E6.B_2 primitive;
+        // Returns null for anything other than an E6.B_2, and for an E6.u_2.
+        if (!(json instanceof E6.B_2) || (primitive = (E6.B_2) json) instanceof E6.u_2) {
+            return null;
+        }
+        if (primitive.i()) {
+            return g6.v_2.p(primitive.e());
+        }
+        String string = primitive.e();
+        D6.I_2 ignored = E6.n_2.a;
+        if ((number = g6.u_2.e(string)) != null) {
+            double d = number.doubleValue();
+            // Only whole numbers within int range convert: 3.0 gives 3, while 3.5 or 3e9 give
+            // null.
+            return d == Math.rint(d) && -2.147483648E9 <= d && d <= 2.147483647E9 ? (Integer)(int)d : null;
+        }
+        return null;
+    }
+
+    public static final String getString(E6.x_2 json, String key) {
+        Object value = json.get(key);
+        E6.B_2 primitive = value instanceof E6.B_2 ? (E6.B_2) value : null;
+        if (primitive == null) {
+            return null;
+        }
+        if (primitive instanceof E6.u_2) {
+            return null;
+        }
+        return primitive.i() ? primitive.e() : null;
+    }
+
+    public static final String getRequiredString(E6.x_2 json, String key) {
+        String value = ConfigValues.getString(json, key);
+        if (value == null) {
+            // The message names the key, as in "missing name".
+            throw new IllegalArgumentException("missing ".concat(key));
+        }
+        return value;
+    }
+}

@@ -1,0 +1,74 @@
+package app.util
+
+import app.blocking.ReportForm
+import app.blocking.ReportTarget
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.ContentReportRequest
+import app.mentor.model.ErrorCode
+import app.mentor.model.ErrorCodeException
+import app.remote.ApiClient
+import curriculum.CurriculumImportDraft
+import curriculum.CurriculumTaxonomy
+import curriculum.EvaluationDomainTask
+import curriculum.SemanticWorkPlan
+import java.util.concurrent.CancellationException
+
+/**
+ * Builds a work plan from [draft]: one task for each planned item that has no issue text
+ * and at least one domain.
+ */
+fun semanticWorkPlan(draft: CurriculumImportDraft): SemanticWorkPlan {
+    // A draft without a plan yields an empty work plan, so no task is built with a null plan id.
+    val plan = draft.plan
+    val items = plan?.items ?: emptyList()
+    return SemanticWorkPlan(
+        items.mapNotNull { item ->
+            if (normalizedText(item.issue).length > 0 || item.evaluation.domains.isEmpty()) {
+                null
+            } else {
+                EvaluationDomainTask(item.id, item.title, plan?.id, CurriculumTaxonomy.defaults)
+            }
+        },
+    )
+}
+
+/**
+ * Submits [form] for [target] over [client]. Without a reason the form is returned
+ * unchanged. On success returns the form in the submitted state; on failure returns it
+ * with an error message; a cancellation propagates so the caller's coroutine scope
+ * unwinds normally.
+ */
+suspend fun submitReport(
+    client: ApiClient,
+    scope: AccountSessionScope,
+    target: ReportTarget,
+    form: ReportForm,
+): ReportForm {
+    // With no reason nothing is sent, and the submitting flag keeps whatever value it had.
+    val reason = form.reason ?: return form
+    return try {
+        client.submitReport(
+            scope,
+            ContentReportRequest(
+                kind = target.kind,
+                targetId = target.id,
+                reason = reason,
+                details = form.details.trim().ifEmpty { null },
+                rotationId = target.rotationId,
+            ),
+        )
+        form.copy(submitting = false, error = null, submitted = true)
+    } catch (c: CancellationException) {
+        throw c
+    } catch (e: Exception) {
+        // Exceptions without an error code, and unmapped codes, fall through to the connection
+        // message.
+        val message = when ((e as? ErrorCodeException)?.code) {
+            ErrorCode.SELF_REPORT -> "You can't report your own content."
+            ErrorCode.NOT_FOUND -> "This content is no longer available."
+            ErrorCode.RATE_LIMITED -> "Try again later."
+            else -> "Your report wasn't sent. Check your connection and try again."
+        }
+        form.copy(submitting = false, error = message)
+    }
+}

@@ -1,0 +1,34 @@
+package app.util
+
+import app.cards.RatingBuilder
+import app.session.AppContainer
+import java.time.Clock
+import java.util.regex.Matcher
+import kotlinx.datetime.toKotlinInstant
+
+/** Finds the next match at or after `start`, then wraps it; null when there is none. */
+fun Matcher.findMatch(
+    start: Int,
+    source: CharSequence,
+): g6.i_2? = if (find(start)) g6.i_2(this, source) else null
+
+/**
+ * Looks up [rawId]'s profile and, with the session's attestation, builds a rater
+ * identity stamped with the current time. Null for a missing profile or a missing
+ * attestation.
+ */
+suspend fun fetchTimestamped(
+    session: AppContainer,
+    rawId: String,
+): Any? {
+    // The profile lookup runs first; the attestation is read only when a profile exists.
+    val rater = session.enrollmentDao.findUser(rawId) ?: return null
+    val attestation = session.attestation ?: return null
+    // The time is read at call time, so each call stamps a fresh instant.
+    return RatingBuilder.build(
+        rater,
+        attestation,
+        emptySet(),
+        Clock.systemUTC().instant().toKotlinInstant(),
+    )
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+import app.time.ErrorUtils;
+
+/**
+ * Every call to a throws ErrorUtils.failure(value); context is never read.
+ */
+public final class ThrowingHandlerPlainAlt implements x3.d_2 {
+	public static final ThrowingHandlerPlainAlt INSTANCE = new ThrowingHandlerPlainAlt();
+
+	// Builds the field descriptor for tag 1.
+	static {
+		ErrorUtils.register(ErrorUtils.describe(FieldTag.class, new FieldTagValue(1)));
+	}
+
+	@Override
+	public final void a(Object value, Object context) {
+		throw ErrorUtils.failure(value);
+	}
+}

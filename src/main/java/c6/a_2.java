@@ -1,0 +1,16 @@
+package c6;
+
+import Y5.k_2;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class a_2 extends b6.a_2 {
+    @Override
+    public final Random b() {
+        // Returns the calling thread's own generator; don't pass it between threads.
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        k_2.e(current, "current(...)");
+        return current;
+    }
+}

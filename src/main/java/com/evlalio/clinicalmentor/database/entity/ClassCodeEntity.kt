@@ -1,0 +1,19 @@
+package com.evlalio.clinicalmentor.database.entity
+
+import s6.r_2
+
+/**
+ * isServerBacked is false unless passed. expiresAt and supersedes may be null.
+ */
+data class ClassCodeEntity(
+    val id: String,
+    val organizationId: String,
+    val rotationId: String,
+    val createdBy: String,
+    val code: String,
+    val createdAt: r_2,
+    val isEnabled: Boolean,
+    val expiresAt: r_2?,
+    val supersedes: String?,
+    val isServerBacked: Boolean = false,
+)

@@ -1,0 +1,13 @@
+package com.evlalio.clinicalmentor.database.entity
+
+import time.Timestamp
+
+/**
+ * createdAt is a Timestamp here, while flashcard entities store times as Long.
+ */
+data class OrganizationEntity(
+    val id: String,
+    val name: String,
+    val kind: String,
+    val createdAt: Timestamp,
+)

@@ -1,0 +1,15 @@
+package com.evlalio.clinicalmentor.database.entity
+
+import s6.r_2
+
+/**
+ * Equality and hashing cover every field, including body and createdAt.
+ */
+data class TeachingMessageEntity(
+    val id: String,
+    val conversationId: String,
+    val senderAppUserId: String,
+    val clientMessageId: String,
+    val body: String,
+    val createdAt: r_2,
+)

@@ -1,0 +1,31 @@
+package learner.ui;
+
+/**
+ * Each call to a() builds a new coroutine body for model and hands it to j6.y_2.v with scope. kind
+ * 0 uses the onStart body, and any other kind uses the performNavigation body.
+ */
+public final class LaunchAction implements X5.a_2 {
+    public final int kind;
+    public final o6.c_2 scope;
+    public final EvidenceLoader model;
+
+    public LaunchAction(o6.c_2 scope, EvidenceLoader model, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.model = model;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                QuizzesHost$onStart$1 quizzesHost$onStart$1 = new QuizzesHost$onStart$1(this.model, null);
+                j6.y_2.v(this.scope, null, null, quizzesHost$onStart$1, 3);
+                return J5.z_2.a;
+            default:
+                QuizzesHost$performNavigation$$inlined$launch$default$1 quizzesHost$performNavigation$$inlined$launch$default$1 = new QuizzesHost$performNavigation$$inlined$launch$default$1(this.model, null);
+                j6.y_2.v(this.scope, null, null, quizzesHost$performNavigation$$inlined$launch$default$1, 3);
+                return J5.z_2.a;
+        }
+    }
+}

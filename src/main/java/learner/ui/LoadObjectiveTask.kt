@@ -1,0 +1,47 @@
+package learner.ui
+
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.LearningMappingPage
+import app.remote.EnrollmentBackend
+import app.ui.runtime.CounterSink
+import app.ui.runtime.MutableState
+import app.util.updateFlag
+import java.util.concurrent.CancellationException
+
+private class LoadObjectiveTask(
+    private val service: EnrollmentBackend,
+    private val params: AccountSessionScope?,
+    private val objectiveId: String,
+    private val objectiveType: String,
+    private val selectedIdsState: MutableState<Set<String>>,
+    private val busyFlag: MutableState<Boolean>,
+    private val attemptCounter: CounterSink,
+    private val valueState: MutableState<LearningMappingPage?>,
+    private val messageState: MutableState<String?>,
+) : InsightsTask {
+    override suspend fun run() {
+        // Clear the previous selection before loading a new alignment.
+        selectedIdsState.value = emptySet()
+        // Busy is set before the fetch; the finally below always clears it.
+        busyFlag.updateFlag(true)
+        val outcome = valueState
+        try {
+            try {
+                val result = service.fetchMappingCatalog(
+                    params = params,
+                    objectiveId = objectiveId,
+                    objectiveType = objectiveType,
+                    generation = attemptCounter.current(),
+                )
+                outcome.value = result
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // On failure the previous page stays in valueState; the selection stays cleared.
+                messageState.value = "Objective alignment unavailable. Check class access and connection."
+            }
+        } finally {
+            busyFlag.updateFlag(false)
+        }
+    }
+}

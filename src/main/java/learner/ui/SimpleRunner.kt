@@ -1,0 +1,8 @@
+package learner.ui
+
+class SimpleRunner(private val runner: InsightsLoader) : Setup2 {
+    override suspend operator fun invoke() {
+        // Each call starts a load; exceptions are not caught here.
+        runner.loadInsights()
+    }
+}

@@ -1,0 +1,98 @@
+package legal;
+
+import app.ui2.NotificationHolder;
+import app.curriculum3.ConfigAction;
+import app.text2.TextSuggestionUtils;
+import codes.DocumentStatusCodes;
+import app.mentor.model.LegalAnalyticsDisclosureStatus;
+import model.LegalDocumentStatus;
+import app.mentor.model.LegalStatus;
+import app.mentor.model.NoticeLevel;
+import app.mentor.model.DocumentStatus;
+
+/**
+ * Maps between the server document status and its cached, serializable form, and holds the store
+ * for saved legal decisions.
+ */
+public abstract class LegalMappers {
+    public static final e6.e_2[] $$delegatedProperties;
+    public static final E1.b_2 legalStore;
+
+    static {
+        // Property metadata for legalDataStore; the signature string names a getter taking a
+        // Context and returning a DataStore.
+        Y5.p_2 legalDataStoreProperty = new Y5.p_2(LegalMappers.class, "legalDataStore", "getLegalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        Y5.x_2.a.getClass();
+        $$delegatedProperties = new e6.e_2[]{legalDataStoreProperty};
+        // "legal_acceptance" is the name this store is created under; data already saved under it
+        // is tied to that name.
+        legalStore = R2.F2_2.a("legal_acceptance", new NotificationHolder(4, new ConfigAction(26)), null, 12);
+    }
+
+    /**
+     * Enums are kept as their wire strings so the cached form stays plain text.
+     */
+    public static final LegalCachedDocument toCachedDocument(LegalDocumentStatus document) {
+        String string = document.status.wireValue;
+        String string2 = document.noticeLevel.wireValue;
+        s6.r_2 timestamp = document.recordedAt;
+        // Only whole epoch seconds are kept; a null recordedAt stays null.
+        Long valueOf = timestamp != null ? Long.valueOf(timestamp.e.getEpochSecond()) : null;
+        return new LegalCachedDocument(
+                document.currentVersion,
+                document.effectiveDate,
+                document.contentSha256,
+                string,
+                string2,
+                document.recordedVersion,
+                valueOf,
+                document.owed
+        );
+    }
+
+    /**
+     * Reverses toCachedDocument: wire strings go back to enums and epoch seconds back to a
+     * timestamp.
+     */
+    public static final LegalDocumentStatus fromCachedDocument(LegalCachedDocument cachedDocument) {
+        DocumentStatus.Companion.getClass();
+        DocumentStatus documentStatus = DocumentStatusCodes.documentStatusOf(cachedDocument.status);
+        NoticeLevel.Companion.getClass();
+        NoticeLevel noticeLevel = TextSuggestionUtils.noticeLevelOf(cachedDocument.noticeLevel);
+        Long l = cachedDocument.recordedAtEpochSeconds;
+        s6.r_2 c = l != null ? s6.q_2.c(s6.r_2.Companion, l.longValue()) : null;
+        return new LegalDocumentStatus(
+                cachedDocument.currentVersion,
+                cachedDocument.effectiveDate,
+                cachedDocument.contentSha256,
+                documentStatus,
+                noticeLevel,
+                cachedDocument.recordedVersion,
+                c,
+                cachedDocument.owed
+        );
+    }
+
+    /**
+     * Builds a status from the cache. The analytics disclosure exists only when analyticsVersion
+     * is non-null.
+     */
+    public static final LegalStatus toPolicyState(LegalCachedStatus legalCachedStatus) {
+        LegalDocumentStatus fromCachedDocument = fromCachedDocument(legalCachedStatus.terms);
+        LegalDocumentStatus fromCachedDocument2 = fromCachedDocument(legalCachedStatus.privacy);
+        String str = legalCachedStatus.analyticsVersion;
+        LegalAnalyticsDisclosureStatus legalAnalyticsDisclosureStatus = null;
+        if (str != null) {
+            String str2 = legalCachedStatus.analyticsSha256;
+            if (str2 == null) {
+                // A missing analytics hash becomes an empty string, so the disclosure is still
+                // built.
+                str2 = "";
+            }
+            DocumentStatus.Companion.getClass();
+            DocumentStatus status = DocumentStatusCodes.documentStatusOf(legalCachedStatus.analyticsStatus);
+            legalAnalyticsDisclosureStatus = new LegalAnalyticsDisclosureStatus(str, null, str2, status);
+        }
+        return new LegalStatus(legalCachedStatus.accountReady, null, fromCachedDocument, fromCachedDocument2, legalAnalyticsDisclosureStatus);
+    }
+}

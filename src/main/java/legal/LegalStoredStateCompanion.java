@@ -1,0 +1,12 @@
+package legal;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LegalStoredStateCompanion {
+    /**
+     * Returns the single shared serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return LegalStoredStateSerializer.INSTANCE;
+    }
+}

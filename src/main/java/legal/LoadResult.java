@@ -1,0 +1,8 @@
+package legal;
+
+/**
+ * Implemented by Verified and Unavailable. Unavailable's getDocument returns null.
+ */
+public interface LoadResult {
+    LegalDocument getDocument();
+}

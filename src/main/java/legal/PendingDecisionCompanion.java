@@ -1,0 +1,10 @@
+package legal;
+
+/**
+ * Returns the single serializer instance for PendingDecision.
+ */
+public final class PendingDecisionCompanion {
+    public final z6.a_2 serializer() {
+        return LegalPendingDecisionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package messaging
+
+import app.database.dao.ClassCodeDao
+import app.database.dao.RotationInstanceDao
+import app.mentor.model.MalformedCode
+import app.model.ClassCode
+import app.teldedor.AccessContext
+import app.remote.DiscoveryKey
+import app.remote.EnrollmentBackend
+import app.util.parseCodeValue
+import com.evlalio.clinicalmentor.database.entity.ClassCodeEntity
+
+class ClassCodeRepository
+    constructor(
+        private val dao: ClassCodeDao,
+        rotationDao: RotationInstanceDao,
+        private val backend: EnrollmentBackend,
+    ) {
+        suspend fun saveClassCode(
+            classCode: ClassCode,
+            rotationId: String,
+            context: AccessContext,
+        ): ClassCode {
+            // The returned copy carries the context's organization and user, so it matches the
+            // saved row rather than the caller's input.
+            val stamped =
+                classCode.copy(
+                    organizationId = context.organizationId,
+                    createdBy = context.userId,
+                    rotationId = rotationId,
+                )
+            val entity =
+                ClassCodeEntity(
+                    id = classCode.id,
+                    organizationId = context.organizationId,
+                    rotationId = rotationId,
+                    teldedorId = context.userId,
+                    code = classCode.code.value,
+                    createdAt = classCode.createdAt,
+                    isEnabled = classCode.isEnabled,
+                    expiresAt = classCode.expiresAt,
+                    supersedes = classCode.supersedes,
+                    needsSync = true,
+                )
+            // An existing id is updated in place; a new id is inserted.
+            if (dao.findById(entity.id) == null) {
+                dao.insert(entity)
+            } else {
+                dao.update(entity)
+            }
+            return stamped
+        }
+
+        // An unparseable code throws MalformedCode before any backend call.
+        suspend fun resolveClassCode(code: String): ResolvedClassCode =
+            parseCodeValue(code)?.let { token ->
+                backend.ensureReady(DiscoveryKey)
+                backend.callFunction("resolve_class_code_v2") {
+                    backend.resolveClassCode(token)
+                }
+            } ?: throw MalformedCode
+    }

@@ -1,0 +1,406 @@
+package messaging
+
+import android.util.Log
+import androidx.room.withTransaction
+import app.mentor.model.ParticipantRole
+import app.mentor.model.RemoteMessagingErrorCode
+import app.mentor.model.RemoteMessagingException
+import app.mentor.model.RemoteTeachingGroupScope
+import app.mentor.model.RemoteTeachingMessage
+import app.mentor.model.RemoteTeachingThread
+import app.mentor.model.RemoteTeachingThreadMode
+import app.mentor.model.RemoteTeachingThreadType
+import app.mentor.roster.RosterMember
+import app.remote.EnrollmentBackend
+import com.evlalio.clinicalmentor.database.AppDatabase
+import com.evlalio.clinicalmentor.database.entity.PendingTeachingGroupMessageEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingGroupMessageEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingGroupParticipantEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import java.nio.ByteBuffer
+import java.nio.charset.StandardCharsets
+import java.security.MessageDigest
+import java.util.UUID
+
+class GroupMessagingRepository(
+    private val database: AppDatabase,
+    private val backend: EnrollmentBackend,
+) {
+    suspend fun loadCachedConversation(
+        conversationId: String,
+        userId: String,
+        rotationId: String,
+        role: ParticipantRole,
+    ): Conversation? {
+        val membership = loadContext(userId, rotationId, role)
+        // Returns null when this owner has no cached thread. An invalid user, rotation or role
+        // still throws.
+        val thread = database.teachingGroupDao().getThread(membership.owner.id, conversationId) ?: return null
+        return loadThreadDetails(thread, membership.owner.id, role)
+    }
+
+    suspend fun loadThreadDetails(thread: TeachingGroupThreadEntity, viewerId: String, role: ParticipantRole): Conversation {
+        val dao = database.teachingGroupDao()
+        val participants = dao.getParticipants(thread.cacheKey)
+        // A teldedor is identified by the thread's teldedor id. Anyone else is identified by the
+        // viewer id.
+        val selfId = if (role == ParticipantRole.TELDEDOR) thread.teldedorAppUserId else viewerId
+        // A cached mode that no longer matches an enum constant is treated as an incompatible
+        // response.
+        val mode = runCatching { RemoteTeachingThreadMode.valueOf(thread.mode) }.getOrElse { throw IncompatibleResponseError }
+        val participantItems = participants.map { Participant(it.appUserId, it.displayName, it.role) }
+        val messages = dao.getMessages(thread.cacheKey).map {
+            Message(
+                it.messageId,
+                it.senderAppUserId,
+                it.senderDisplayName,
+                it.body,
+                it.createdAt,
+                it.senderAppUserId == selfId,
+            )
+        }
+        val pendingDraft = dao.getPendingMessage(thread.cacheKey)?.body
+        return Conversation(
+            thread.conversationId,
+            thread.title,
+            thread.participantCount,
+            mode,
+            participantItems,
+            messages,
+            pendingDraft,
+        )
+    }
+
+    suspend fun resolveGroupConversation(
+        userId: String,
+        rotationId: String,
+        members: List<RosterMember>,
+        title: String,
+        scope: RemoteTeachingGroupScope,
+        mode: RemoteTeachingThreadMode,
+    ): Conversation {
+        val membership = loadContext(userId, rotationId, ParticipantRole.TELDEDOR)
+        val normalizedTitle = title.trim()
+        // Members are deduplicated and sorted by lowercased id, so neither input order nor letter
+        // case changes the derived id. On duplicates the first occurrence is kept.
+        val sortedMembers = members.distinctBy { it.id.lowercase() }.sortedWith(compareBy { it.id.lowercase() })
+        // Scope ordinal 0 sends no request id. Ordinal 1 derives a name-based id, so repeating the
+        // call with the same rotation, mode, trimmed title and member set always yields the same
+        // id.
+        val requestId = when (scope.ordinal) {
+            0 -> null
+            1 -> {
+                val name = listOf(
+                    "messaging.group.v1",
+                    membership.rotation.remoteRotationId!!.lowercase(),
+                    mode.name,
+                    normalizedTitle,
+                    sortedMembers.joinToString(",") { it.id.lowercase() },
+                ).joinToString("|")
+                // Name-based (version 5) UUID namespace
+                val namespace = byteArrayOf(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
+                val sha1 = MessageDigest.getInstance("SHA-1")
+                val hash = sha1.digest(namespace + name.toByteArray(StandardCharsets.UTF_8))
+                // Sets the version nibble to 5. For example, 0xAB becomes 0x5B.
+                hash[6] = (hash[6].toInt() and 0x0f or 0x50).toByte()
+                // Sets the variant bits to 10. For example, 0xFF becomes 0xBF.
+                hash[8] = (hash[8].toInt() and 0x3f or 0x80).toByte()
+                // SHA-1 yields 20 bytes, and only the first 16 form the UUID.
+                val buffer = ByteBuffer.wrap(hash, 0, 16)
+                // Arguments are evaluated left to right, so the first big-endian long becomes the
+                // high half and the second becomes the low half.
+                UUID(buffer.long, buffer.long).toString()
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val remoteRotationId = requireNotNull(membership.rotation.remoteRotationId)
+        val thread = backend.resolveGroupConversation(
+            membership.rotation.organizationId,
+            remoteRotationId,
+            sortedMembers,
+            normalizedTitle,
+            requestId,
+            scope,
+            mode,
+        )
+        requireGroupThreads(listOf(thread), membership)
+        // The resolved thread is cached before syncing. The sync below must still find it among
+        // the first 100 listed conversations, or it throws ConversationUnavailableError.
+        database.teachingGroupDao().upsertThreads(listOf(thread.toThreadEntity(membership)))
+        return syncGroupMessages(thread.id, userId, rotationId, ParticipantRole.TELDEDOR)
+    }
+
+    suspend fun syncMessages(
+        thread: TeachingGroupThreadEntity,
+        membership: LocalContext,
+        role: ParticipantRole,
+    ): List<RemoteTeachingMessage> {
+        val dao = database.teachingGroupDao()
+        // The last cached message is the resume cursor. With an empty cache both cursor parts are
+        // null and the sync starts from the beginning.
+        val latest = dao.getMessages(thread.cacheKey).lastOrNull()
+        var sinceCreatedAt = latest?.createdAt
+        var sinceMessageId = latest?.messageId
+        val output = ArrayList<RemoteTeachingMessage>()
+        // This runs at most 5 pages of 200, so a single call returns up to 1000 messages. Anything
+        // beyond that waits for the next sync.
+        repeat(5) {
+            val page = backend.syncMessages(
+                membership.rotation.organizationId,
+                role,
+                thread.conversationId,
+                sinceCreatedAt,
+                sinceMessageId,
+            )
+            // A page of exactly 200 means more may follow, so anything larger breaks the paging
+            // contract.
+            if (page.size > 200) throw IncompatibleResponseError
+            if (page.any { runCatching { UUID.fromString(it.id) }.isFailure }) throw IncompatibleResponseError
+            val cursorCreatedAt = sinceCreatedAt
+            val cursorMessageId = sinceMessageId
+            val first = page.firstOrNull()
+            // The page has to continue strictly after the cursor and be ordered
+            if (cursorCreatedAt != null && cursorMessageId != null && first != null &&
+                !first.isAfter(cursorCreatedAt, cursorMessageId)
+            ) {
+                throw IncompatibleResponseError
+            }
+            // Each page must be strictly ascending by createdAt and then lowercased id. A repeated
+            // message fails this check.
+            if (!page.zipWithNext().all { (previous, next) -> next.isAfter(previous.createdAt, previous.id) }) {
+                throw IncompatibleResponseError
+            }
+            output += page
+            // A short page, including an empty one, means the server has nothing further.
+            if (page.size < 200) return output
+            val cursor = page.last()
+            sinceCreatedAt = cursor.createdAt
+            sinceMessageId = cursor.id
+        }
+        return output
+    }
+
+    suspend fun listGroupThreads(userId: String, rotationId: String, role: ParticipantRole): List<ThreadSummary> {
+        val membership = loadContext(userId, rotationId, role)
+        val cached = database.teachingGroupDao().getThreads(membership.owner.id, membership.rotation.id)
+        return try {
+            val remoteRotationId = requireNotNull(membership.rotation.remoteRotationId)
+            // Only the first 100 conversations are considered, both here and in syncGroupMessages.
+            val threads = backend.listConversations(membership.rotation.organizationId, role, remoteRotationId, 100)
+            val groups = threads.filter { it.type == RemoteTeachingThreadType.GROUP }
+            requireGroupThreads(groups, membership)
+            database.teachingGroupDao().upsertThreads(groups.map { it.toThreadEntity(membership) })
+            groups.map { ThreadSummary(it.id, requireNotNull(it.title), it.participantCount, it.mode, it.updatedAt) }
+        } catch (e: Exception) {
+            // Fall back to the cached threads when the remote list can't be used
+            if (cached.isEmpty()) throw e
+            cached.map {
+                ThreadSummary(
+                    it.conversationId,
+                    it.title,
+                    it.participantCount,
+                    runCatching { RemoteTeachingThreadMode.valueOf(it.mode) }
+                        .getOrDefault(RemoteTeachingThreadMode.GROUP_CHAT),
+                    it.updatedAt,
+                )
+            }
+        }
+    }
+
+    suspend fun syncGroupMessages(
+        conversationId: String,
+        userId: String,
+        rotationId: String,
+        role: ParticipantRole,
+    ): Conversation {
+        Log.i("ClinicalMentorMessaging", "message.group.sync.requested")
+        val membership = loadContext(userId, rotationId, role)
+        val remoteRotationId = requireNotNull(membership.rotation.remoteRotationId)
+        val remoteThread = backend.listConversations(membership.rotation.organizationId, role, remoteRotationId, 100)
+            .firstOrNull { it.id == conversationId && it.type == RemoteTeachingThreadType.GROUP }
+            ?: throw ConversationUnavailableError
+        requireGroupThreads(listOf(remoteThread), membership)
+        val participants = backend.listParticipants(membership.rotation.organizationId, role, remoteThread.id)
+        val thread = remoteThread.toThreadEntity(membership)
+        // Everything is fetched and checked before anything is written, so a rejected response
+        // leaves the cache untouched.
+        val messages = syncMessages(thread, membership, role)
+        val participantIds = participants.map { it.appUserId }.toSet()
+        val selfId = if (role == ParticipantRole.TELDEDOR) remoteThread.teldedorAppUserId else membership.owner.id
+        // Participant ids must be unique, their count must match the thread's participantCount,
+        // and the viewer must be among them.
+        if (participantIds.size != participants.size || participants.size != remoteThread.participantCount ||
+            selfId !in participantIds || participants.isEmpty()
+        ) {
+            throw IncompatibleResponseError
+        }
+        if (participants.none { it.appUserId == remoteThread.teldedorAppUserId && it.role == "TELDEDOR" }) {
+            throw IncompatibleResponseError
+        }
+        // The body limit of 1..4000 is the same range sendGroupMessage enforces.
+        if (!messages.all { message ->
+                message.conversationId == remoteThread.id && message.senderAppUserId in participantIds &&
+                    !message.senderDisplayName.isNullOrBlank() && message.body.length in 1..4000 &&
+                    runCatching { UUID.fromString(message.clientMessageId) }.isSuccess
+            }
+        ) {
+            throw IncompatibleResponseError
+        }
+        val cacheKey = thread.cacheKey
+        // The thread, the participant list and the messages are stored together or not at all.
+        database.withTransaction {
+            val dao = database.teachingGroupDao()
+            dao.upsertThreads(listOf(thread))
+            dao.replaceParticipants(
+                cacheKey,
+                participants.map { TeachingGroupParticipantEntity(cacheKey, it.appUserId, it.displayName, it.role) },
+            )
+            dao.upsertMessages(messages.map { it.toMessageEntity(cacheKey, membership.owner.id.lowercase()) })
+        }
+        Log.i("ClinicalMentorMessaging", "message.group.sync.succeeded count=" + messages.size)
+        return loadThreadDetails(thread, membership.owner.id, role)
+    }
+
+    suspend fun sendGroupMessage(
+        conversationId: String,
+        userId: String,
+        rotationId: String,
+        role: ParticipantRole,
+        body: String,
+    ): Conversation {
+        val trimmedBody = body.trim()
+        // Trimming happens first, so a body of only whitespace is rejected.
+        if (trimmedBody.length !in 1..4000) throw InvalidMessageBodyError
+        val membership = loadContext(userId, rotationId, role)
+        val dao = database.teachingGroupDao()
+        val thread = dao.getThread(membership.owner.id, conversationId) ?: throw ConversationUnavailableError
+        val existing = dao.getPendingMessage(thread.cacheKey)
+        // The draft is saved before the network call, so a failed send leaves it in place. A retry
+        // with the same body reuses its clientMessageId.
+        val clientMessageId = if (existing == null) {
+            UUID.randomUUID().toString().also {
+                dao.upsertPendingMessage(
+                    PendingTeachingGroupMessageEntity(
+                        "${membership.owner.id.lowercase()}:${it.lowercase()}",
+                        thread.cacheKey,
+                        it,
+                        trimmedBody,
+                        Clock.System.now(),
+                    ),
+                )
+            }
+        } else {
+            // Only one pending draft per thread is read. A different body is refused instead of
+            // replacing the draft.
+            if (existing.body != trimmedBody) throw PendingMessageConflictError
+            existing.clientMessageId
+        }
+        Log.i("ClinicalMentorMessaging", "message.group.send.requested")
+        val sent = try {
+            backend.sendMessage(membership.rotation.organizationId, role, conversationId, clientMessageId, trimmedBody)
+        } catch (e: RemoteMessagingException) {
+            // Drop the pending draft when the server refuses the conversation for good
+            if (e.code == RemoteMessagingErrorCode.COMMUNITY_RULES_REQUIRED ||
+                e.code == RemoteMessagingErrorCode.CONVERSATION_BLOCKED
+            ) {
+                database.teachingGroupDao().deletePendingMessage(thread.cacheKey, clientMessageId)
+            }
+            throw e
+        }
+        val selfId = if (role == ParticipantRole.TELDEDOR) thread.teldedorAppUserId else membership.owner.id
+        // The echoed message must belong to this conversation and come from the viewer. For a
+        // teldedor, the viewer is the thread's teldedor.
+        if (sent.conversationId != conversationId || sent.senderDisplayName.isNullOrBlank() || !sent.isOwn ||
+            sent.senderAppUserId != selfId
+        ) {
+            throw IncompatibleResponseError
+        }
+        // The sent message is stored and the draft removed in one step, so the draft never
+        // outlives the stored message.
+        database.withTransaction {
+            val transactionDao = database.teachingGroupDao()
+            transactionDao.upsertMessages(listOf(sent.toMessageEntity(thread.cacheKey, membership.owner.id.lowercase())))
+            transactionDao.deletePendingMessage(thread.cacheKey, clientMessageId)
+        }
+        Log.i("ClinicalMentorMessaging", "message.group.send.succeeded")
+        return loadThreadDetails(thread, membership.owner.id, role)
+    }
+
+    private suspend fun loadContext(userId: String, rotationId: String, role: ParticipantRole): LocalContext {
+        val user = database.userDao().getUser(userId) ?: throw ConversationUnavailableError
+        val rotation = database.rotationInstanceDao().getRotationInstance(rotationId) ?: throw ConversationUnavailableError
+        // Rejecting a null remoteRotationId here is what lets later requireNotNull calls and the
+        // !! hold.
+        if (user.organizationId != rotation.organizationId || rotation.remoteRotationId == null) {
+            throw ConversationUnavailableError
+        }
+        when (role) {
+            ParticipantRole.STUDENT -> {
+                val enrollment = database.enrollmentDao().getEnrollment(user.id, rotation.id)
+                    ?: throw ConversationUnavailableError
+                if (user.role != "STUDENT" || enrollment.status != "ACTIVE") throw ConversationUnavailableError
+            }
+            ParticipantRole.TELDEDOR -> {
+                if (user.id != rotation.teldedorId || user.role != "TELDEDOR") throw ConversationUnavailableError
+            }
+        }
+        return LocalContext(user, rotation)
+    }
+
+    /**
+     * The key is the lowercased owner id and the lowercased message id joined by ':', so each
+     * local user keeps a separate copy.
+     */
+    private fun RemoteTeachingMessage.toMessageEntity(threadCacheKey: String, ownerKey: String) = TeachingGroupMessageEntity(
+        "$ownerKey:${id.lowercase()}",
+        threadCacheKey,
+        id,
+        conversationId,
+        senderAppUserId,
+        requireNotNull(senderDisplayName),
+        clientMessageId,
+        body,
+        createdAt,
+    )
+
+    /**
+     * Ties on createdAt are broken by comparing lowercased ids as strings. This matches the cursor
+     * order used above.
+     */
+    private fun RemoteTeachingMessage.isAfter(createdAt: Instant, id: String): Boolean =
+        if (this.createdAt == createdAt) this.id.lowercase() > id.lowercase() else this.createdAt > createdAt
+
+    private fun requireGroupThreads(threads: List<RemoteTeachingThread>, membership: LocalContext) {
+        if (!threads.all { thread ->
+                thread.type == RemoteTeachingThreadType.GROUP && thread.rotationId == membership.rotation.remoteRotationId &&
+                    thread.enrollmentId.isNotBlank() && runCatching { UUID.fromString(thread.teldedorAppUserId) }.isSuccess &&
+                    thread.groupScope != null && !thread.title.isNullOrBlank() && thread.participantCount >= 2
+            }
+        ) {
+            throw IncompatibleResponseError
+        }
+    }
+
+    /**
+     * This uses the same owner-scoped key format as messages, and it is the cacheKey that
+     * participants, messages and drafts hang from.
+     */
+    private fun RemoteTeachingThread.toThreadEntity(membership: LocalContext) = TeachingGroupThreadEntity(
+        "${membership.owner.id.lowercase()}:${id.lowercase()}",
+        id,
+        membership.owner.id,
+        membership.rotation.organizationId,
+        membership.rotation.id,
+        enrollmentId,
+        rotationId,
+        teldedorAppUserId,
+        mode.name,
+        requireNotNull(groupScope).name,
+        requireNotNull(title),
+        participantCount,
+        createdAt,
+        updatedAt,
+    )
+}

@@ -1,0 +1,138 @@
+package messaging
+
+import app.classcode.ClassCodeRequest
+import app.database.dao.RotationInstanceDao
+import app.database.dao.RotationTemplateDao
+import app.model.TeldedorType
+import app.model.RotationInstance
+import app.model.RotationTemplate
+import app.mentor.model.BackendException
+import app.mentor.model.RemoteIdentityConflict
+import app.teldedor.AccessContext
+import app.teldedor.RequiresTeldedor
+import app.remote.DiscoveryKey
+import app.remote.EnrollmentBackend
+import app.time.Timestamp
+import app.util.toRotationInstance
+import app.util.toRotationInstanceEntity
+import app.util.toRotationTemplateEntity
+import java.util.UUID
+
+/**
+ * Every operation here except getRotationInstance throws RequiresTeldedor unless the caller has
+ * the teldedor role.
+ */
+class RotationService(
+    private val rotationInstanceDao: RotationInstanceDao,
+    private val classCodeChecker: ClassCodeChecker,
+    private val backend: EnrollmentBackend,
+    private val rotationTemplateDao: RotationTemplateDao
+) {
+    suspend fun listRotationInstances(context: AccessContext): List<RotationInstance> {
+        if (!context.hasTeldedorRole()) {
+            throw RequiresTeldedor("View classes")
+        }
+        return rotationInstanceDao.findActiveByTeldedorId(context.userId)
+            .map { it.toRotationInstance() }
+    }
+
+    suspend fun createRotation(context: AccessContext, template: RotationTemplate, name: String, startDate: Timestamp, endDate: Timestamp, firstName: String, lastName: String, email: String): CreatedClass {
+        if (!context.hasTeldedorRole()) {
+            throw RequiresTeldedor("Create a class")
+        }
+        // The template is stored under a fresh id, so this class gets its own template row instead
+        // of sharing the caller's.
+        val copiedTemplate = template.copy(id = UUID.randomUUID().toString())
+        rotationTemplateDao.insert(copiedTemplate.toRotationTemplateEntity())
+        
+        val rotation = RotationInstance(
+            id = UUID.randomUUID().toString(),
+            organizationId = context.organizationId,
+            templateId = copiedTemplate.id,
+            programId = UUID.randomUUID().toString(),
+            name = name,
+            teldedorId = context.userId,
+            startDate = startDate,
+            endDate = endDate,
+            courseId = null,
+            archivedAt = null
+        )
+        rotationInstanceDao.update(rotation.toRotationInstanceEntity())
+        return publishRotation(context, template, rotation, firstName, lastName, email)
+    }
+    suspend fun getRotationInstance(id: String): RotationInstance? = rotationInstanceDao.findById(id)?.toRotationInstance()
+
+    suspend fun publishRotation(
+        context: AccessContext,
+        template: RotationTemplate,
+        rotation: RotationInstance,
+        firstName: String,
+        lastName: String,
+        email: String
+    ): CreatedClass {
+        if (!context.hasTeldedorRole()) {
+            throw RequiresTeldedor("Publish a class")
+        }
+        return try {
+            backend.resolveCredential(DiscoveryKey)
+            backend.createTeldedorWorkspace(
+                loinc = context.organizationId,
+                firstName = firstName,
+                teldedorType = TeldedorType.INDIVIDUAL_TELDEDOR,
+                localIdentityId = context.userId,
+                lastName = lastName,
+                email = email
+            )
+            val created = backend.publishClass(template, rotation)
+
+            // The row is read again after publishing, so the link check uses the stored remote id,
+            // not the caller's copy. A missing row counts as an identity conflict.
+            val persistedRotation = rotationInstanceDao.findById(rotation.id)
+                ?: throw RemoteIdentityConflict
+
+            // An already linked rotation must point at the same remote rotation
+            if (
+                persistedRotation.remoteRotationId != null &&
+                persistedRotation.remoteRotationId != created.rotationId
+            ) {
+                throw RemoteIdentityConflict
+            } else if (persistedRotation.remoteRotationId == null) {
+
+                // Any failure while storing the link is reported as RemoteIdentityConflict, not as
+                // the original exception.
+                try {
+                    rotationInstanceDao.updateRotationStatus(rotation.id, created.rotationId)
+                } catch (e: Exception) {
+                    throw RemoteIdentityConflict
+                }
+            }
+
+            // A pending request id is reused if one is stored, so a retried publish sends the same
+            // id to createClassCode. Otherwise a new id is recorded before the call.
+            val classCodeRequestId = persistedRotation.pendingClassCodeRequestId
+                ?: ClassCodeRequest(UUID.randomUUID().toString()).requestId.also {
+                    rotationInstanceDao.updateRemoteRotationId(rotation.id, it)
+                }
+
+            val classCodeCall = backend.createClassCode(
+                rotationId = created.rotationId,
+                teldedorId = context.organizationId,
+                requestId = classCodeRequestId
+            )
+            // The class code must belong to the rotation just published. A mismatch stops before
+            // validation.
+            if (classCodeCall.rotationId != created.rotationId) {
+                throw RemoteIdentityConflict
+            }
+
+            val validated = classCodeChecker.checkClassCode(classCodeCall, rotation.id, context)
+            // This runs only after validation succeeds, so an earlier failure leaves the stored
+            // value for a retry.
+            rotationInstanceDao.updateRemoteRotationId(rotation.id, null)
+            CreatedClass(rotation, validated, PublishState.Success)
+
+        } catch (e: BackendException) {
+            CreatedClass(rotation, null, FailedState(e))
+        }
+    }
+}

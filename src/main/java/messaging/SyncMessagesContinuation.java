@@ -1,0 +1,52 @@
+package messaging;
+
+import Y5.w_2;
+import app.mentor.model.RemoteTeachingGroup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity;
+
+import java.util.List;
+
+/**
+ * Holds the state of one syncMessages call between suspensions. spill8 and spill9 are the int
+ * locals kept.
+ */
+public final class SyncMessagesContinuation extends ContinuationImpl {
+    public final GroupMessagingRepository owner;
+
+    public GroupMessagingRepository spill1;
+
+    public TeachingGroupThreadEntity spill2;
+
+    public LocalContext2 spill3;
+
+    public RemoteTeachingGroup spill4;
+
+    public w_2 spill5;
+
+    public w_2 spill6;
+
+    public List spill7;
+
+    public int spill8;
+
+    public int spill9;
+    public Object result;
+    public int suspendFlags;
+
+    public SyncMessagesContinuation(GroupMessagingRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IncompatibleResponseError {
+        this.result = result;
+        // The sign bit marks a resumption. invokeSuspend may throw IncompatibleResponseError from
+        // syncMessages.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.syncMessages(null, null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package phi.scan;
+
+/**
+ * A pattern for one kind of finding. Bit 8 of the mask selects the flagged
+ * regex constructor; bit 16 leaves [source] null.
+ */
+public final class Pattern2 {
+    public final FindingKind kind;
+    public final Confidence confidence;
+    public final X5.c_2 source;
+    public final g6.l_2 message;
+
+    public Pattern2(final FindingKind kind, final Confidence confidence, final String message, final X5.c_2 source, final int mask) {
+        final boolean flagged = (mask & 0x8) != 0x0;
+        // With bit 16 set, a passed source is dropped even if non-null.
+        final X5.c_2 source2 = (mask & 0x10) != 0x0 ? null : source;
+        this.kind = kind;
+        this.confidence = confidence;
+        this.source = source2;
+        final g6.l_2 regex;
+        if (flagged) {
+            final g6.m_2[] options = g6.m_2.$VALUES;
+            regex = new g6.l_2(0, message);
+        } else {
+            regex = new g6.l_2(message);
+        }
+        // The [message] field holds the built regex, not the input string.
+        this.message = regex;
+    }
+}

@@ -1,0 +1,180 @@
+package review;
+
+import actions.NoArgAction;
+import actions.SingleArgAction;
+
+import app.challenge.ChallengeController;
+import app.core.MultiHolder;
+import app.regex.TextCharsets;
+
+import callbacks.DismissCallback;
+
+import collections.ArrayJoin;
+
+import flows.MutableStateCell;
+import flows.ReadOnlyStateFlow;
+import flows.StateFlows;
+
+import handlers.DefaultHandler;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Iterator;
+import java.util.List;
+
+import jobs.CoroutineLauncher;
+import jobs.DispatcherPool;
+import jobs.TaskDispatcher;
+import jobs.TaskScope;
+
+import messages.OnMessage;
+
+import phi.scan.PhiConfig;
+import phi.scan.PhiField;
+
+import runtime.Checks;
+
+import schedulers.BackgroundScheduler;
+
+/**
+ * State starts idle (ActivationRequirement); startScan moves it to scanning (DocumentType); reset
+ * and dismiss return it to idle.
+ */
+public final class ReviewController {
+
+    public final PhiConfig config;
+
+    public final MultiHolder scanner;
+
+    public final TaskDispatcher scanDispatcher;
+
+    public final MutableStateCell mutableState;
+
+    public final ReadOnlyStateFlow state;
+
+    /**
+     * Bumped by reset and by every started scan; each launched scan receives the value current at
+     * its start.
+     */
+    public int generation;
+
+    public ChallengeController pendingChallenge;
+
+    public String lastDigest;
+
+    public ReviewController(PhiConfig config) {
+        MultiHolder multiHolder = new MultiHolder(26);
+        BackgroundScheduler scheduler = DispatcherPool.DEFAULT;
+        Checks.checkParameter(scheduler, "scanDispatcher");
+        this.config = config;
+        this.scanner = multiHolder;
+        this.scanDispatcher = scheduler;
+        MutableStateCell b2 = StateFlows.create(ActivationRequirement.INSTANCE);
+        this.mutableState = b2;
+        this.state = new ReadOnlyStateFlow(b2);
+    }
+
+    // Bits of the mask select the default for each optional argument.
+    public static boolean startScanWithDefaults(ReviewController hVar, TaskScope scope, List list, boolean z, boolean z2, SingleArgAction function1, DismissCallback function0, SingleArgAction function12, int i) {
+        // Example: i = 4 | 32 forces z to false and replaces function1 with a default handler. The
+        // fourth startScan argument is true exactly when bit 8 is set, bit 16 forces the fifth to
+        // false, bit 64 replaces function0, and function12 is always passed through.
+        if ((i & 4) != 0) {
+            z = false;
+        }
+        return hVar.startScan(scope, list, z, (i & 8) != 0, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? new OnMessage(20) : function1, (i & 64) != 0 ? new DefaultHandler(18) : function0, function12);
+    }
+
+    /**
+     * generation is bumped even when already idle. Only the scanning or review states are moved
+     * back to idle.
+     */
+    public final void reset() {
+        this.generation++;
+        this.pendingChallenge = null;
+        MutableStateCell stateCell = this.mutableState;
+        if ((stateCell.getValue() instanceof DocumentType) || (stateCell.getValue() instanceof Review)) {
+            ActivationRequirement idle = ActivationRequirement.INSTANCE;
+            stateCell.updateState(null, idle);
+        }
+    }
+
+    /**
+     * Does nothing unless a review is showing. The pending challenge is cleared before its
+     * callback runs, so a re-entrant call finds none.
+     */
+    public final void dismiss() {
+        MutableStateCell stateFlow = this.mutableState;
+        if (stateFlow.getValue() instanceof Review) {
+            ChallengeController bVar = this.pendingChallenge;
+            this.pendingChallenge = null;
+            ActivationRequirement idle = ActivationRequirement.INSTANCE;
+            stateFlow.updateState(null, idle);
+            if (bVar != null) {
+                NoArgAction aVar = (NoArgAction) bVar.extras;
+                if (aVar != null) {
+                    aVar.invoke();
+                }
+            }
+        }
+    }
+
+    public final boolean startScan(TaskScope scope, List list, boolean z, boolean z2, boolean z3, SingleArgAction function1, NoArgAction function0, SingleArgAction function12) {
+        TaskScope scope2 = scope;
+        List list2 = list;
+        boolean z4 = z;
+        SingleArgAction function13 = function1;
+        NoArgAction function02 = function0;
+        SingleArgAction function14 = function12;
+        Checks.checkParameter(scope2, "scope");
+        Checks.checkParameter(list2, "fields");
+        Checks.checkParameter(function13, "onRedacted");
+        Checks.checkParameter(function02, "onDismissed");
+        ActivationRequirement idle = ActivationRequirement.INSTANCE;
+        DocumentType scanning = DocumentType.INSTANCE;
+        MutableStateCell c2 = this.mutableState;
+        // Only one scan can start from idle; a call made while scanning or reviewing returns false
+        // and launches nothing.
+        if (!c2.compareAndSet(idle, scanning)) {
+            return false;
+        }
+        MessageDigest messageDigest;
+        try {
+            messageDigest = MessageDigest.getInstance("SHA-256");
+        } catch (NoSuchAlgorithmException e) {
+            // Every Java platform must provide SHA-256; should it be missing, the checked
+            // exception is rethrown unchecked.
+            throw sneakyThrow(e);
+        }
+        // The key covers the z flag and every field in order. Byte 0 between name and value and
+        // byte 1 after each value keep the boundaries apart, so ("ab","c") and ("a","bc") hash
+        // differently.
+        messageDigest.update(z4 ? (byte) 1 : (byte) 0);
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            PhiField field = (PhiField) it.next();
+            Charset charset = TextCharsets.DEFAULT;
+            byte[] bytes = field.name.getBytes(charset);
+            Checks.checkExpression(bytes, "getBytes(...)");
+            messageDigest.update(bytes);
+            messageDigest.update((byte) 0);
+            byte[] bytes2 = field.value.getBytes(charset);
+            Checks.checkExpression(bytes2, "getBytes(...)");
+            messageDigest.update(bytes2);
+            messageDigest.update((byte) 1);
+        }
+        byte[] digest = messageDigest.digest();
+        Checks.checkExpression(digest, "digest(...)");
+        String digestKey = ArrayJoin.join(digest, "", null, null, new OnMessage(21), 30);
+        // Incremented before launch so the new scan carries its own number.
+        int i = this.generation + 1;
+        this.generation = i;
+        CoroutineLauncher.launch(scope2, null, null, new OptionText(digestKey, this, i, function14, function13, scope, list, function02, z2, z3, z, null), 3);
+        return true;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}
