@@ -1,0 +1,66 @@
+// Stand-in for the Compose renderer: the node tree that composition records (what a person would see and do).
+package composehost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public final String kind;
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public String text;
+    public String contentDescription;
+    public String testTag;
+    public String label;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Function0<Unit> onClick;
+    public String value;
+    public Function1<String, Unit> onValueChange;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    // The parent that layout, text and control calls add to while a composition runs (main thread only).
+    private static UiNode current;
+
+    /** Starts a fresh tree for one composition pass; returns the root. */
+    public static UiNode beginRoot() {
+        current = new UiNode("root");
+        return current;
+    }
+
+    public static void endRoot() {
+        current = null;
+    }
+
+    /** Adds a leaf to the current parent. */
+    public static UiNode leaf(String kind) {
+        UiNode node = new UiNode(kind);
+        if (current != null) {
+            node.parent = current;
+            current.children.add(node);
+        }
+        return node;
+    }
+
+    /** Adds a container and makes it the current parent until close(). */
+    public static UiNode open(String kind) {
+        UiNode node = leaf(kind);
+        current = node;
+        return node;
+    }
+
+    public static void close(UiNode node) {
+        current = node.parent;
+    }
+
+    public static UiNode current() {
+        return current;
+    }
+}
