@@ -17,7 +17,7 @@ public final class FunctionAdapter extends Y5.i_2 implements X5.c_2 {
 
     @Override
     public final Object j(Object p0) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object receiver = this.f;
         // Each case casts p0 and the receiver to the types of one referenced function. Index 12,
         // or any index without its own case, falls into default.

@@ -10,7 +10,7 @@ import coroutines.ContinuationImpl;
 
 import app.util.DraftParser;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

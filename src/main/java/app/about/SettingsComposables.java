@@ -16,7 +16,7 @@ import text.QuestionRecord;
 import material.ActionButton;
 import material.TextDialogHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;

@@ -1,6 +1,6 @@
 package app.about;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -45,7 +45,7 @@ import X5.Function3;
 
 import Y5.Intrinsics;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import z.PaddingValues;
 
@@ -57,7 +57,7 @@ import androidx.lifecycle.a0_2;
 
 /**
  * Body content called with padding, the composer and a changed bitmask. kind selects either the
- * account security screen or the thread screen, and the call always returns Unit.a.
+ * account security screen or the thread screen, and the call always returns Unit.INSTANCE.
  */
 public final class AccountSecurityContent implements Function3 {
    // 0: account security screen, any other value: thread screen
@@ -142,7 +142,7 @@ public final class AccountSecurityContent implements Function3 {
 
    @Override
    public final Object f(Object paddingObject, Object composerObject, Object changedObject) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object codeHelperOrHost = this.codeHelperOrHost;
       Object deleteConfirmOrCallback = this.deleteConfirmOrCallback;
       Object containerOrSelection = this.containerOrSelection;

@@ -83,7 +83,7 @@ import X5.Function2;
 import Y5.Intrinsics;
 
 import J5.Pair;
-import J5.Unit;
+import kotlin.Unit;
 
 import m6.StateFlowImpl;
 

@@ -11,7 +11,7 @@ import app.nav.routes.NavActionHandler;
 import app.session.AppContainer;
 import app.ui.runtime.MutableState;
 import app.ui.screens.BoardRef;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.Function0;
 import scopes.CoroutineScope;

@@ -839,7 +839,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
     public final Object h(Object composerArg, Object changedFlags) {
         g0.n_2 modifier = g0.n_2.a;
         U.T_2 empty = U.l_2.a;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object primaryValue = primary;
         Object secondaryValue = secondary;
         Object tertiaryValue = tertiary;

@@ -75,7 +75,7 @@ public final class GroupContentLambda implements X5.e_2 {
     @Override
     public final Object h(Object o, final Object o2) {
         final U.T_2 empty = U.l_2.a;
-        final J5.z_2 unit = J5.z_2.a;
+        final kotlin.Unit unit = J5.z_2.a;
         final Z_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {

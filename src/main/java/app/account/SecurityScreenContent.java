@@ -10,7 +10,7 @@ import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 import app.cards.ActionIcon;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.collections.CollectionsKt;
 import app.lang.collections.CollectionsKt2;
 import app.lang.collections.EmptyList;

@@ -1,6 +1,6 @@
 package app.account;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import O2.MultiHolder;
 

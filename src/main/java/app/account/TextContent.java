@@ -3,7 +3,7 @@ package app.account;
 import app.background.TextStyleKey;
 import app.ui.runtime.Composer;
 import app.util.HandshakeSpeaker;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextKt;
 

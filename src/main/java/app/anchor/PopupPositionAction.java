@@ -1,6 +1,6 @@
 package app.anchor;
 
-import J5.Unit;
+import kotlin.Unit;
 import X5.Function0;
 import Y5.Lambda;
 import Y5.LongRef;

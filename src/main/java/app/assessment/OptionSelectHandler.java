@@ -2,7 +2,7 @@ package app.assessment;
 
 import app.util.SetFactory;
 import J5.Pair;
-import J5.Unit;
+import kotlin.Unit;
 import X5.Function1;
 import Y5.Intrinsics;
 import m6.U_2;

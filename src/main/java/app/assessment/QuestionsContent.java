@@ -34,7 +34,7 @@ import collections.Iterables;
 import composables.LambdaFactory;
 
 import core.Action;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.NoArgAction;

@@ -5,7 +5,7 @@ import X5.Function2;
 import N5.Continuation;
 import O5.CoroutineSingletons;
 import j6.CoroutineScope;
-import J5.Unit;
+import kotlin.Unit;
 import app.util.DraftParser;
 
 /**

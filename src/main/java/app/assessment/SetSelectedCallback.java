@@ -1,7 +1,7 @@
 package app.assessment;
 
 import app.mentor.model.StudentQuestionSession;
-import J5.Unit;
+import kotlin.Unit;
 import X5.Function0;
 
 /**

@@ -70,7 +70,7 @@ import layout.LayoutAlignment;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -375,6 +375,6 @@ public final class EvaluationCard implements Function3 {
             // Partner of the outer column's $composer.Y().
             $composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

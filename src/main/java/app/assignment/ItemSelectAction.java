@@ -1,7 +1,7 @@
 package app.assignment;
 
 import app.mentor.model.ClinicalTeldedorStudentSummary;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 
 /**

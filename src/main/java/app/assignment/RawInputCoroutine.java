@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class RawInputCoroutine extends SuspendLambda implements Function2 {
     public final String $raw;
@@ -31,7 +31,7 @@ public final class RawInputCoroutine extends SuspendLambda implements Function2 
     public final Object h(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         RawInputCoroutine rawInputCoroutine = (RawInputCoroutine) k((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         rawInputCoroutine.m(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class RawInputCoroutine extends SuspendLambda implements Function2 
         // This does not wait for the input to be handled. It starts RawInputJob in the scope that
         // androidx.lifecycle.V_2.j returns for the view model, then returns Unit at once.
         CoroutineLauncher.v(androidx.lifecycle.V_2.j(mentorViewModel), null, null, new RawInputJob(mentorViewModel, raw, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

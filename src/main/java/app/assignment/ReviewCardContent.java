@@ -22,7 +22,7 @@ import app.mentor.model.ClinicalTeldedorStudentDetail;
 import app.mentor.model.EvaluationKind;
 import app.ui.shape.ClickIndication;
 import app.cards.FlashcardComposables;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ContentSlot;
 import functions.Function1;

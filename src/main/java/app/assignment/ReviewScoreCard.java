@@ -25,7 +25,7 @@ public final class ReviewScoreCard implements X5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         String normalizedStatus = null;
         h1_2 review = this.review;
         g0.n_2 modifier = g0.n_2.a;

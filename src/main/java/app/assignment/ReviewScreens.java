@@ -77,7 +77,7 @@ public final class ReviewScreens implements X5.e_2 {
     public final Object h(Object obj, Object obj2) {
         g0.n_2 modifier = g0.n_2.a;
         U.T_2 emptySlot = U.l_2.a;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object state = this.state;
         Object subject = this.subject;
         Object host = this.host;

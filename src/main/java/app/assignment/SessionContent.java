@@ -4,7 +4,7 @@ import X5.Function1;
 import X5.Function2;
 import app.session.AppContainer;
 import app.util.TeldedorScreens;
-import J5.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for TeldedorScreens.TeldedorScreen and forwards them unchanged. The

@@ -15,7 +15,7 @@ import app.util.ResultKt;
 
 import app.parcel.BadParcelException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.runtime.MutableState;
 
@@ -46,7 +46,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object h(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) k((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         stateUpdateCoroutine.m(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object m(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.j(obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DocumentModel documentModel = this.$uiState;
         // A null document changes no state and skips navigation too.
         if (documentModel == null) {

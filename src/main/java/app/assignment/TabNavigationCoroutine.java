@@ -20,7 +20,7 @@ import app.cards.AnalyticsEvents;
 
 import app.parcel.BadParcelException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.runtime.MutableState;
 
@@ -43,7 +43,7 @@ public final class TabNavigationCoroutine extends SuspendLambda implements Funct
     public final Object h(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         TabNavigationCoroutine tabNavigationCoroutine = (TabNavigationCoroutine) k((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         tabNavigationCoroutine.m(unit);
         return unit;
     }
@@ -80,6 +80,6 @@ public final class TabNavigationCoroutine extends SuspendLambda implements Funct
                 throw new BadParcelException();
         }
         AnalyticsEvents.b(appContainer.selectedTab, tab);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.NoArgAction;
 
 import app.model.RotationInstance;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class TextSubmitAction implements NoArgAction {
     public final int kind;
@@ -24,10 +24,10 @@ public final class TextSubmitAction implements NoArgAction {
         switch (this.kind) {
             case 0:
                 this.$onClick.j(this.$rotation.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$onClick.j(this.$rotation.id);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.background;
 
 import J5.Pair;
-import J5.Unit;
+import kotlin.Unit;
 
 import R2.Z2_2;
 import R2.c3_2;

@@ -77,7 +77,7 @@ public abstract class BlockedUsersScreenUi {
             }
             U.Z_2 pendingUnblock = (U.Z_2) pendingSlot;
             composer.p(false);
-            J5.z_2 unit = J5.z_2.a;
+            kotlin.Unit unit = J5.z_2.a;
             composer.U(-541977903);
             boolean modelChanged = composer.h(viewModel);
             Object loadSlot = composer.K();

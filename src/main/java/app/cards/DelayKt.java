@@ -3,7 +3,7 @@ package app.cards;
 import app.components.DelayedActions;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.clinical.AuthErrorTracker;
 import app.util.NoArgAction;
 

@@ -29,7 +29,7 @@ public final class ClearStateCoroutine extends P5.j implements X5.e_2 {
         // Builds a fresh instance through k and runs its body with unit directly. The result of m
         // is dropped.
         ClearStateCoroutine coroutine = (ClearStateCoroutine) k((N5.d_2) obj2, scope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -58,7 +58,7 @@ public final class ConversationViewModel2 extends a0_2 {
      */
     public static final Object loadConversation(ConversationViewModel2 conversationViewModel, P5.j continuation) {
         AccountSessionScope accountSessionScope = ((UiState2) conversationViewModel.stateFlowSource.getValue()).scope;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         if (accountSessionScope != null) {
             Conversation conversation = ((UiState2) conversationViewModel.stateFlowSource.getValue()).conversation;
             if (conversation != null) {

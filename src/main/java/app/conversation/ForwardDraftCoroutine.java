@@ -20,7 +20,7 @@ public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
         j6.w_2 scope = (j6.w_2) obj;
         ForwardDraftCoroutine coroutine = (ForwardDraftCoroutine) k((N5.d_2) obj2, scope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
         // The group id is read from the composed state once, before the loop, and that value is
         // the one handed to onSend.
         java.lang.String str = ((UiState) this.$uiState.getValue()).openGroupId;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         // No update is made and onSend is not called when no group is open.
         if (str == null) {
             return unit;

@@ -22,7 +22,7 @@ public final class StartCoroutine extends P5.j implements X5.e_2 {
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
         j6.w_2 scope = (j6.w_2) obj;
         StartCoroutine coroutine = (StartCoroutine) k((N5.d_2) obj2, scope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ import J5.Pair;
 
 import J5.Triple;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import X5.Function0;
 

@@ -22,7 +22,7 @@ import app.util.StyledTexts;
 import checks.Intrinsics;
 import collections.Lists;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import outlines.Outlines;
 
 import java.util.Iterator;

@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements X5.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         // o2 must be a Number. Its int value holds the bits tested in every case.
         int changed = ((Number) o2).intValue();
         switch (this.variant) {

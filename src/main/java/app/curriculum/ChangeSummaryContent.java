@@ -30,7 +30,7 @@ import checks.Intrinsics;
 import collections.CollectionFunctions;
 import functions.Function1;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import outlines.Outlines;
 import strings.StringOutlines;
 

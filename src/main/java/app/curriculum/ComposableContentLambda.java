@@ -30,7 +30,7 @@ import curriculum.Module;
 import curriculum.Topic;
 import ui.ContentModifier;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;

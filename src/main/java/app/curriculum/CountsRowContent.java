@@ -19,7 +19,7 @@ public final class CountsRowContent implements X5.f_2 {
 
    @Override
    public final Object f(Object scope, Object composer, Object changed) {
-      J5.z_2 unit = J5.z_2.a;
+      kotlin.Unit unit = J5.z_2.a;
       CourseCounts counts = this.counts;
       int defaultFlag = 2;
       g0.n_2 modifier = g0.n_2.a;

@@ -26,7 +26,7 @@ public final class CurriculumAction implements X5.c_2 {
 
     @Override // X5.c_2
     public Object j(Object obj) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         switch (this.kind) {
             case 0:
                 Evaluation evaluation = (Evaluation) obj;

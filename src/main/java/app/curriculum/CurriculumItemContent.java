@@ -9,7 +9,7 @@ import S2.CardScreens;
 
 import F4.ActionRunner2;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import M4.DiscussionsCard;
 import M4.TextSubmitAction;

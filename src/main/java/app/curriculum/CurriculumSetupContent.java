@@ -27,7 +27,7 @@ import helpers.ComposeRecomposer;
 import internal.Intrinsics;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayoutFactory;

@@ -16,7 +16,7 @@ public final class DeleteDraftJob extends P5.j implements X5.e_2 {
       // Creates a fresh job bound to the given continuation and runs it at once with the unit
       // value, so this instance keeps no state.
       DeleteDraftJob job = (DeleteDraftJob) k((N5.d_2) continuation, scope);
-      J5.z_2 unit = J5.z_2.a;
+      kotlin.Unit unit = J5.z_2.a;
       job.m(unit);
       return unit;
    }

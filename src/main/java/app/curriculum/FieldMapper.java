@@ -11,7 +11,7 @@ import curriculum.DocumentKind;
 import curriculum.SourceDocument;
 import curriculum.TableNode;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import outlines.Outlines;
 import phi.scan.PhiField;
 

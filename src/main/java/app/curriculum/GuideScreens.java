@@ -14,7 +14,7 @@ import F0.NodeSetter;
 
 import J4.SemanticsActions;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import M0.SemanticsModifierKt;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.ui.runtime.MutableState;
 import coroutines.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 import scope.ClassSelectionCallback;
 import functions.Function1;
 

@@ -36,7 +36,7 @@ public final class ItemUpdateMapper implements X5.Function1 {
                 String str = this.source.id;
                 Y5.Intrinsics.checkNotNullParameter(str, "id");
                 curriculumImportDraft.addTagFilter(new TagFilterPredicates(2, str));
-                return J5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.quiz.ui.QuestionComposablesKt;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 import app.util.CurriculumComposablesKt;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class OptionContentLambda implements Function2 {

@@ -29,7 +29,7 @@ public final class PublishedRevisionContent implements X5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         switch (this.kind) {
             case 0: {
                 z.x_2 columnScope = (z.x_2) obj;

@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import intrinsics.CoroutineSingletons;
 
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineContext;
 

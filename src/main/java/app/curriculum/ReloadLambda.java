@@ -25,7 +25,7 @@ public final class ReloadLambda extends P5.j implements X5.e_2 {
         // h builds a fresh instance through k and runs it at once, so this instance's own state is
         // never reused between launches.
         ReloadLambda lambda = (ReloadLambda) k((N5.d_2) obj2, scope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         lambda.m(unit);
         return unit;
     }

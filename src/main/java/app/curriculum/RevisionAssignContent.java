@@ -17,7 +17,7 @@ import helpers.ComposeRecomposer;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;

@@ -8,7 +8,7 @@ import app.ui.runtime.Composer;
 import app.util.CurriculumComposablesKt;
 import checks.Intrinsics;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import outlines.Outlines;
 
 /**

@@ -25,7 +25,7 @@ public final class SaveDraftJob extends P5.j implements X5.e_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       SaveDraftJob job = (SaveDraftJob) k((N5.d_2) continuation, scope);
-      J5.z_2 unit = J5.z_2.a;
+      kotlin.Unit unit = J5.z_2.a;
       job.m(unit);
       return unit;
    }

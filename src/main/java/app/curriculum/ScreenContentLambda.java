@@ -3,7 +3,7 @@ package app.curriculum;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 import app.util.AuthoringScreens;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

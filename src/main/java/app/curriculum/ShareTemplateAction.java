@@ -2,7 +2,7 @@ package app.curriculum;
 
 import app.importer.CurriculumImportScreenKt;
 import app.progress2.DocumentSink;
-import lang.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 
 /**

@@ -92,7 +92,7 @@ import app.collections.ArraysKt;
 import app.collections.CollectionsKt;
 
 import app.lang.FailureResult;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.support.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.regex.StringSearch;
 import app.ui.runtime.MutableState;
 import curriculum.CurriculumImportDraft;
 import curriculum.DocumentOrigin;
-import lang.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import collections.EmptyList;
 import flow.MutableStateFlow;

@@ -45,7 +45,7 @@ public final class TemplateExporter extends P5.j implements X5.e_2 {
     @Override
     public final Object m(Object outcome) {
         Object result;
-        J5.z_2 written;
+        kotlin.Unit written;
         O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
         N3.j(outcome);
         j6.w_2 coroutineScope = (j6.w_2) this.scope;

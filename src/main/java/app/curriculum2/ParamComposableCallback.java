@@ -1,6 +1,6 @@
 package app.curriculum2;
 
-import J5.Unit;
+import kotlin.Unit;
 import X5.Function0;
 import X5.Function2;
 import app.cards.LessonComposables;

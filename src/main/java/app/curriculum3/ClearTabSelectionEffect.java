@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.functions.Function2;
 import app.functions.NoArgAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.scope.CoroutineContext;
 import app.suspend.ContinuationImpl;
 import app.ui.runtime.MutableState;

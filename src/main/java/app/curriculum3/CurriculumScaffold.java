@@ -24,7 +24,7 @@ import helpers.ComposeRecomposer;
 import material.ProgressIndicator;
 import pulltorefresh.PullToRefreshBoxKt;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.ColumnPolicies;

@@ -1,6 +1,6 @@
 package app.curriculum3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.NoArgAction;

@@ -36,7 +36,7 @@ public final class NavIconLambdas implements X5.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         switch (this.index) {
             case 0: {
                 U.p_2 $composer = (U.p_2)object;

@@ -44,7 +44,7 @@ public final class ReviewContentLambdas implements X5.f_2 {
 
     @Override
     public final Object f(Object object, Object object2, Object object3) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         switch (this.index) {
             // This is the accuracy card body. The first argument must be the card's column scope,
             // the second the composer, and the third a Number of flags.

@@ -5,7 +5,7 @@ import app.cards.AnalyticsEvents;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.parcel.BadParcelException;
 import app.scope.CoroutineContext;
 import app.session.AppContainer;

@@ -9,7 +9,7 @@ import app.util.TextHandshake;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 

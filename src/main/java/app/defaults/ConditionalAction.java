@@ -1,6 +1,6 @@
 package app.defaults;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import U.MutableState;
 
@@ -26,6 +26,6 @@ public final class ConditionalAction implements Function0 {
         } else {
             this.state.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.defaults;
 import intrinsics.Intrinsics;
 
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 
 import math.MathUtils;
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ContentDrawScope;
 

@@ -2,7 +2,7 @@ package app.defaults;
 
 import app.ui.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextDialogHelper;
 

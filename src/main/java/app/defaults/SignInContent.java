@@ -23,7 +23,7 @@ import graphics.ColorFilterValue;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayoutFactory;

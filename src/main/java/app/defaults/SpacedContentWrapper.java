@@ -3,7 +3,7 @@ package app.defaults;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes HeadingText (variant 0) or LogoRow (any other variant) with the captured offset and

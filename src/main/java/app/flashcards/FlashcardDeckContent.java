@@ -51,7 +51,7 @@ public final class FlashcardDeckContent implements X5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         switch (this.kind) {
             // Kinds 0, 7 and 23 draw nothing in either branch, so using them leaves the slot
             // empty.

@@ -204,7 +204,7 @@ public final class SwitchLambda implements X5.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -34,19 +34,19 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
         switch (variant) {
             case 0: {
                 AcceptValidationLambda lambda = new AcceptValidationLambda((CurriculumImportViewModel) this.receiver, (AndroidImportResult) this.receiver$0, continuation, 0);
-                J5.z_2 unit = J5.z_2.a;
+                kotlin.Unit unit = J5.z_2.a;
                 lambda.m(unit);
                 return unit;
             }
             case 1: {
                 AcceptValidationLambda lambda = new AcceptValidationLambda((ScreenModel) this.receiver, (ScreenEvent) this.receiver$0, continuation, 1);
-                J5.z_2 unit = J5.z_2.a;
+                kotlin.Unit unit = J5.z_2.a;
                 lambda.m(unit);
                 return unit;
             }
             default: {
                 AcceptValidationLambda lambda = new AcceptValidationLambda((t.b_2) this.receiver, this.receiver$0, continuation, 2);
-                J5.z_2 unit = J5.z_2.a;
+                kotlin.Unit unit = J5.z_2.a;
                 lambda.m(unit);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object receiver$0 = this.receiver$0;
         Object receiver = this.receiver;
         switch (this.variant) {

@@ -33,7 +33,7 @@ public final class ImportButtons implements X5.f_2 {
 
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object flagsObject) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         int index = this.caseIndex;
         z.m0_2 scope = (z.m0_2) scopeObject;
         U.p_2 composer = (U.p_2) composerObject;

@@ -22,7 +22,7 @@ public final class ImportRawTextAction extends P5.j implements X5.e_2 {
     public final Object h(Object scope, Object completion) {
         j6.w_2 coroutineScope = (j6.w_2) scope;
         ImportRawTextAction action = (ImportRawTextAction) k((N5.d_2) completion, coroutineScope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         action.m(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class ImportScreenFooter implements X5.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object flagsObject) {
-        J5.z_2 result = J5.z_2.a;
+        kotlin.Unit result = J5.z_2.a;
         int caseId = this.caseIndex;
         X5.a_2 onClose = this.onClose;
         Z_2 state = this.fileState;

@@ -1,6 +1,6 @@
 package app.join;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

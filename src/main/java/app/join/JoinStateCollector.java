@@ -2,7 +2,7 @@ package app.join;
 
 import async.CoroutineContext;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 

@@ -10,7 +10,7 @@ import scopes.ClassSelectionCallback;
 
 import functions.NoArgAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts the accept flow once. Variant 0 launches ModerationHandler; any other

@@ -8,7 +8,7 @@ import app.flashcards.FlashcardComposablesKt;
 
 import functions.NoArgAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps next with a rule for flag. The rule depends on the variant.

@@ -62,7 +62,7 @@ import foundation.ColumnPolicies;
 import foundation.LayoutModifiers;
 import foundation.ReaderLayout;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the gate body. Any other value hooks the window and wraps a variant-0 instance

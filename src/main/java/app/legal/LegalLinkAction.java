@@ -21,7 +21,7 @@ public final class LegalLinkAction implements X5.a_2 {
 
 	@Override
 	public final Object a() {
-		J5.z_2 unit = J5.z_2.a;
+		kotlin.Unit unit = J5.z_2.a;
 		ExternalLinkOpener navigator = this.navigator;
 		switch (this.kind) {
 			case 0: {

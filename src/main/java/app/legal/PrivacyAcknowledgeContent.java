@@ -17,7 +17,7 @@ import scopes.ClassSelectionCallback;
 import functions.Function2;
 import functions.NoArgAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with an optional save-failure caption above an Acknowledge button. The two

@@ -14,7 +14,7 @@ import coroutines.CoroutineContext;
 
 import suspension.CoroutineSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body with a single step: it calls launchPoll on the view model.

@@ -82,7 +82,7 @@ import app.util.ValueComparator;
 import classes.ClassSelectionCallback;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlot;
 import functions.Function1;

@@ -39,7 +39,7 @@ public final class ObserveStateCoroutine extends j implements e_2 {
         w_2 cc = (w_2)a;
         // Each invocation runs on a fresh copy built by k, so receiver is set per copy.
         ObserveStateCoroutine coroutine = (ObserveStateCoroutine)k((d_2)b, (Object)cc);
-        z_2 u = z_2.a;
+        kotlin.Unit u = z_2.a;
         return coroutine.m(u);
     }
 

@@ -137,7 +137,7 @@ public abstract class AppNavigationKt {
             X5.c_2 controllerListener = (X5.c_2) listenerSlot;
             composer.p(false);
             U.d_2.c(controller, controllerListener, composer);
-            J5.z_2 unit = J5.z_2.a;
+            kotlin.Unit unit = J5.z_2.a;
             composer.U(1723930892);
             boolean containerChanged = composer.h(appContainer);
             Object loaderSlot = composer.K();

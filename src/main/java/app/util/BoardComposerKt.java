@@ -429,7 +429,7 @@ public abstract class BoardComposerKt {
             composer.p(false);
             final app.feedback.MessageHost messageHost = editViewModel.messageHost;
             final U.Z_2 messages = U.d_2.x(messageHost.messages, composer);
-            final J5.z_2 unit = J5.z_2.a;
+            final kotlin.Unit unit = J5.z_2.a;
             composer.U(-1801354387);
             // The load effect depends only on the view model instance, so it is rebuilt only when
             // that instance changes.

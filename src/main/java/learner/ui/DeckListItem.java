@@ -24,7 +24,7 @@ public final class DeckListItem implements X5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J5.z_2 fVar = J5.z_2.a;
+        kotlin.Unit fVar = J5.z_2.a;
         U.T_2 companion = U.l_2.a;
         InsightsLoader insightsLoader = this.state;
         o6.c_2 coroutineScope = this.scope;

@@ -31,7 +31,7 @@ public final class LearnerCardItem implements X5.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         // Both locals are shared by all branches, and every branch returns the same J5.z_2.a.
         g0.n_2 modifierCompanion = g0.n_2.a;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
 
         switch (this.$kind) {
 

@@ -21,7 +21,7 @@ public final class LearnerSectionItem implements X5.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        J5.z_2 unit;
+        kotlin.Unit unit;
         StudentDetailUi state = this.$state;
 
         switch (this.$kind) {

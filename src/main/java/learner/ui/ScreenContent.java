@@ -204,7 +204,7 @@ public final class ScreenContent implements functions.Function3 {
             // branch.
             composer.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +266,7 @@ public final class ScreenContent implements functions.Function3 {
             lazy.LazyLists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listItems, composer, 6, 234);
             composer.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -328,7 +328,7 @@ public final class ScreenContent implements functions.Function3 {
             material.DropdownMenuItems.item(deckLabel, deckAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "flashcards.new.deck"), null, null, false, null,
                     null, null, composer, 438, 504);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -383,7 +383,7 @@ public final class ScreenContent implements functions.Function3 {
             }
             composer.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -393,7 +393,7 @@ public final class ScreenContent implements functions.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         app.sync2.ModifierCompanion modifierCompanion = app.sync2.ModifierCompanion.INSTANCE;
         runtime.EmptyMarker empty = runtime.Composers.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraRef = extra;
         Object handlerRef = handler;
         Object stateRef = stateHolder;

@@ -33,7 +33,7 @@ public final class SelectionToggle implements X5.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        J5.z_2 fVar = J5.z_2.a;
+        kotlin.Unit fVar = J5.z_2.a;
         switch (this.kind) {
             case 0:
                 if (((Boolean) obj).booleanValue()) {

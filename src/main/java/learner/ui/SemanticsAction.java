@@ -24,7 +24,7 @@ public final class SemanticsAction implements X5.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         switch (this.kind) {
             case 0:
                 M0.k_2 semanticsScope = (M0.k_2) obj;

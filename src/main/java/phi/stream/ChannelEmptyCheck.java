@@ -1,6 +1,6 @@
 package phi.stream;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import O5.CoroutineSingletons;
 

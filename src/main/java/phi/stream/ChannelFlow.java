@@ -2,7 +2,7 @@ package phi.stream;
 
 import B1.ChannelSource;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import O5.CoroutineSingletons;
 

@@ -17,7 +17,7 @@ public final class ActionCoroutine extends P5.j implements X5.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         ActionCoroutine coroutine = (ActionCoroutine) k((N5.d_2) completion, scope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }

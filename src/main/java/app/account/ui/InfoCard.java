@@ -34,7 +34,7 @@ import functions.Function3;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ColorFilterValue;
 import graphics.SolidBrush;

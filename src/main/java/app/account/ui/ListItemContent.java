@@ -35,7 +35,7 @@ import functions.ContentSlot;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.ComposeRecomposer;
 

@@ -18,7 +18,7 @@ import continuations.SuspendingLambda;
 import functions.Function2;
 import functions.NoArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body with no suspension point: it always finishes within a single runSuspend call and

@@ -27,7 +27,7 @@ public final class ResultDispatchCoroutine extends P5.j implements X5.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         ResultDispatchCoroutine coroutine = (ResultDispatchCoroutine) k((N5.d_2) completion, scope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class ResultDispatchCoroutine extends P5.j implements X5.e_2 {
         O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
         N3.j(result);
         ClassCodeChecker checker = (ClassCodeChecker) importState.getValue();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         // A PageSource passes its path to onSuccess. An ImportMetadata passes its summary to
         // onError.
         if (checker instanceof PageSource) {

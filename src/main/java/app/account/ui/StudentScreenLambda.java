@@ -179,7 +179,7 @@ public final class StudentScreenLambda implements X5.f_2 {
         int changed = ((Number) changedArg).intValue();
         Route.FlashcardEditor route = (Route.FlashcardEditor) first;
         String cardId = route.getCardId();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         NavActionHandler navigator = (NavActionHandler) second;
         String noDeck = null;
         // No card id means a new card. The route's deckId is passed on as is, including when it is
@@ -455,7 +455,7 @@ public final class StudentScreenLambda implements X5.f_2 {
         z.n0_2 rowScope = z.n0_2.a;
         T_2 empty = U.l_2.a;
         g0.n_2 modifier = g0.n_2.a;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (variant) {

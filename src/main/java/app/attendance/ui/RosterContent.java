@@ -95,7 +95,7 @@ public final class RosterContent implements X5.f_2 {
     @Override
     public final Object f(Object scope, Object o1, Object o2) {
         boolean locked = this.locked;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         T_2 emptyKey = U.l_2.a;
 
         switch (this.mode) {

@@ -83,7 +83,7 @@ public final class CurriculumProgressDao {
         DaoCallable callable = new DaoCallable(this, 1, cacheOwnerUserId);
         RoomDatabase database = __db;
         boolean isOpen = database.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object result;
         // Already inside an open transaction: run in place, else hop to the transaction dispatcher.
         if (isOpen && database.j()) {

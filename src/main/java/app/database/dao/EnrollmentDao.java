@@ -58,7 +58,7 @@ public final class EnrollmentDao {
         final EnrollmentWriteCallable callable = new EnrollmentWriteCallable(this, entity, 0);
         final RoomDatabase db = database;
         final boolean isOpen = db.l();
-        final J5.z_2 unit = J5.z_2.a;
+        final kotlin.Unit unit = J5.z_2.a;
         final Object result;
         if (isOpen && db.j()) {
             // Already inside an open transaction: run the write directly
@@ -87,7 +87,7 @@ public final class EnrollmentDao {
         final EnrollmentWriteCallable callable = new EnrollmentWriteCallable(this, entity, 1);
         final RoomDatabase db = database;
         final boolean isOpen = db.l();
-        final J5.z_2 unit = J5.z_2.a;
+        final kotlin.Unit unit = J5.z_2.a;
         final Object result;
         if (isOpen && db.j()) {
             // Already inside an open transaction: run the write directly

@@ -50,7 +50,7 @@ public final class OrganizationDao {
         DaoTask task = new DaoTask(this, 14, organization);
         RoomDatabase db = __db;
         boolean isOpen = db.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object result;
         // Run inline when already inside a transaction, otherwise on the transaction dispatcher
         if (isOpen && db.j()) {

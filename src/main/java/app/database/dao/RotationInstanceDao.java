@@ -18,7 +18,7 @@ import androidx.room.RoomDatabase;
 
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity;
 
-import J5.Unit;
+import kotlin.Unit;
 import N5.CoroutineContext;
 import O5.CoroutineSingletons;
 import P5.ContinuationImpl;

@@ -16,7 +16,7 @@ import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity;
 
 import java.util.TreeMap;
 
-import J5.Unit;
+import kotlin.Unit;
 import N5.CoroutineContext;
 import O5.CoroutineSingletons;
 import P5.ContinuationImpl;

@@ -40,7 +40,7 @@ public final class TeachingDayRecordDao {
         DaoCallable daoCallable = new DaoCallable(this, 16, str);
         RoomDatabase roomDatabase = this.database;
         boolean inTransaction = roomDatabase.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         // When both l() and j() hold, the callable runs inline on the calling thread and unit
         // returns at once. Otherwise it is dispatched through j6.y_2.E.
         if (inTransaction && roomDatabase.j()) {
@@ -76,7 +76,7 @@ public final class TeachingDayRecordDao {
         DaoCallable daoCallable = new DaoCallable(this, 17, teachingDayRecordEntity);
         RoomDatabase roomDatabase = this.database;
         boolean inTransaction = roomDatabase.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         if (inTransaction && roomDatabase.j()) {
             daoCallable.call();
             return unit;

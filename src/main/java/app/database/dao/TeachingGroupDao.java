@@ -51,7 +51,7 @@ public final class TeachingGroupDao {
         StringPairCallable callable = new StringPairCallable(3, this, cacheOwnerUserId, conversationId);
         RoomDatabase db = __db;
         boolean isOpen = db.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object result;
         // Run inline when already inside a transaction, otherwise on the transaction dispatcher
         if (isOpen && db.j()) {
@@ -96,7 +96,7 @@ public final class TeachingGroupDao {
         TeachingGroupListCallable callable = new TeachingGroupListCallable(this, messages, 0);
         RoomDatabase db = __db;
         boolean isOpen = db.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object result;
         if (isOpen && db.j()) {
             callable.call();
@@ -120,7 +120,7 @@ public final class TeachingGroupDao {
         TeachingGroupListCallable callable = new TeachingGroupListCallable(this, messages, 1);
         RoomDatabase db = __db;
         boolean isOpen = db.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object result;
         if (isOpen && db.j()) {
             callable.call();

@@ -54,7 +54,7 @@ public final class TeachingMessageDao {
         DaoTask task = new DaoTask(this, 9, conversationId);
         RoomDatabase db = __db;
         boolean isOpen = db.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object result;
         // Run inline when already inside a transaction, otherwise on the transaction dispatcher
         if (isOpen && db.j()) {
@@ -98,7 +98,7 @@ public final class TeachingMessageDao {
         DaoTask task = new DaoTask(this, 10, conversation);
         RoomDatabase db = __db;
         boolean isOpen = db.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object result;
         if (isOpen && db.j()) {
             task.call();
@@ -118,7 +118,7 @@ public final class TeachingMessageDao {
         DaoTask task = new DaoTask(this, 11, messages);
         RoomDatabase db = __db;
         boolean isOpen = db.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object result;
         if (isOpen && db.j()) {
             task.call();

@@ -48,7 +48,7 @@ public final class UserDao {
         UserWriteCallable userWriteCallable = new UserWriteCallable(this, userEntity, 0);
         RoomDatabase roomDatabase = this.database;
         boolean inTransaction = roomDatabase.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         // If l() and j() both hold, the write runs inline and returns unit without dispatching.
         if (inTransaction && roomDatabase.j()) {
             userWriteCallable.call();
@@ -66,7 +66,7 @@ public final class UserDao {
         UserWriteCallable userWriteCallable = new UserWriteCallable(this, userEntity, 1);
         RoomDatabase roomDatabase = this.database;
         boolean inTransaction = roomDatabase.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         if (inTransaction && roomDatabase.j()) {
             userWriteCallable.call();
             return unit;

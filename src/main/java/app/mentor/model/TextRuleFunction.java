@@ -21,7 +21,7 @@ public final class TextRuleFunction implements X5.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         // Each case number is fixed behaviour. Renumbering a case changes what every instance
         // built with that id does.
         switch (this.selector) {

@@ -144,7 +144,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedFlags) {
         g0.n_2 modifierCompanion = g0.n_2.a;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         U.Z_2 mutableState = this.f$5;
         U.T_2 composerKey = U.l_2.a;
         Object captured3 = this.f$3;

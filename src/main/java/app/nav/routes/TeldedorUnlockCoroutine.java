@@ -19,7 +19,7 @@ public final class TeldedorUnlockCoroutine extends P5.j implements X5.e_2 {
         // Each run goes through a fresh instance made by k, so this instance's fields are not
         // reused across runs.
         TeldedorUnlockCoroutine coroutine = (TeldedorUnlockCoroutine) k((N5.d_2) o1, scope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }

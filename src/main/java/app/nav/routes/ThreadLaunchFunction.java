@@ -26,7 +26,7 @@ public final class ThreadLaunchFunction implements X5.f_2 {
         if (i != 0) {
             if (i != 1) {
                 Throwable th = (Throwable) p0;
-                J5.z_2 unit = (J5.z_2) p1;
+                kotlin.Unit unit = (kotlin.Unit) p1;
                 N5.i_2 context = (N5.i_2) p2;
                 AtomicReferenceFieldUpdater updater = r6.c_2.g;
                 r6.b_2 mutexWaiter = (r6.b_2) this.v$2;

@@ -22,7 +22,7 @@ public final class ThreadTitleFactory implements X5.f_2 {
         if (i != 0) {
             if (i != 1) {
                 Throwable p02 = (Throwable) p0;
-                J5.z_2 p2_ = (J5.z_2) p1;
+                kotlin.Unit p2_ = (kotlin.Unit) p1;
                 N5.i_2 context = (N5.i_2) p2;
                 ((r6.g_2) this.captured).b();
                 return J5.z_2.a;

@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.net.protocol.ProtocolHelper;
 

@@ -33,7 +33,7 @@ public final class ContextAction implements X5.a_2 {
         Context context2;
         Activity activity;
         int i7 = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i7) {
             case 0:
                 Context context3 = this.context;

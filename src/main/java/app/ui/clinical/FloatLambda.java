@@ -7,7 +7,7 @@ import app.sync2.Modifier;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

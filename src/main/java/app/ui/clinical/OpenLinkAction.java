@@ -22,7 +22,7 @@ public final class OpenLinkAction implements X5.a_2 {
     @Override
     public final Object a() {
         int i7 = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i7) {
             case 0:
                 h0_2 uriHandler2 = this.uriHandler;

@@ -18,7 +18,7 @@ import app.ui.runtime.Composer;
 import app.session.AppContainer;
 import app.session.AppearancePreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.curriculum.CurriculumViewModel;
 import app.curriculum.ReviewFinding;

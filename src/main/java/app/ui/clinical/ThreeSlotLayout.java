@@ -2,7 +2,7 @@ package app.ui.clinical;
 
 import app.sync2.VerticalAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

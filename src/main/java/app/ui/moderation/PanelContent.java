@@ -38,7 +38,7 @@ import app.functions.NoArgAction;
 import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

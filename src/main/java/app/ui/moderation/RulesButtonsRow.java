@@ -19,7 +19,7 @@ import app.sync2.ModifierCompanion;
 import app.ui.lambdas.ComposableLambda;
 import app.ui.lambdas.ComposableLambdaFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Cancel and agree buttons laid out in a flow row, with cancel always first.

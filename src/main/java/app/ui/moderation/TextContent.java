@@ -15,7 +15,7 @@ import app.ui.semantics.ButtonColors;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the target's label with a semantics modifier. Type only picks the group key and which

@@ -44,7 +44,7 @@ import app.functions.NoArgAction;
 
 import app.intrinsics.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.helpers.ComposeRecomposer;
 

@@ -41,7 +41,7 @@ public final class OnboardingSemanticsLambda implements X5.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 build a new view model from the container on every call.

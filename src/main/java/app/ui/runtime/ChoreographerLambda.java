@@ -10,7 +10,7 @@ import j6.CoroutineScope;
 
 import O5.CoroutineSingletons;
 
-import J5.Unit;
+import kotlin.Unit;
 
 import X5.Function2;
 
@@ -21,7 +21,7 @@ public final class ChoreographerLambda extends SuspendLambda implements Function
     public final Object h(Object receiver, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // Each invocation builds a new instance through k, so no state carries over between runs.
-        return ((ChoreographerLambda) k((Continuation) completion, coroutineScope)).m(Unit.a);
+        return ((ChoreographerLambda) k((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

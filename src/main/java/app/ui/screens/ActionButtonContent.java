@@ -7,7 +7,7 @@ import functions.Function3;
 import graphics.ColorFilterValue;
 import graphics.SolidFill;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import layout.SpacerKt;
 import material.IconDisplay;

@@ -28,7 +28,7 @@ import app.ui.moderation.ReportStateHolder;
 import app.ui.runtime.MutableState;
 import app.ui.students.RosterUiState;
 import app.ui.students.RosterViewModel;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.SetsKt;
 import curriculum.CriterionNode;

@@ -7,7 +7,7 @@ import O5.CoroutineSingletons;
 import P5.SuspendLambda;
 import X5.Function1;
 import X5.Function2;
-import J5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that launches ResetSuspendLambda in the view model scope, then passes option to

@@ -709,7 +709,7 @@ public final class AuthoringContent implements X5.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedFlags) {
         g0.n_2 modifierCompanion = g0.n_2.a;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object fifth = this.fifth;
         U.T_2 empty = U.l_2.a;
         Object second = this.second;

@@ -6,7 +6,7 @@ import app.assignment.ListKeys;
 import app.util.BooleanStates;
 import X5.Function0;
 import X5.Function2;
-import J5.Unit;
+import kotlin.Unit;
 
 /**
  * The type held in modeState depends on variant: Boolean for 0 and the default, DateFilter for 1.

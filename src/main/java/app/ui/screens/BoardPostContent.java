@@ -46,7 +46,7 @@ import callbacks.ClassSelectionCallback;
 import clicks.ClickLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import datetime.Timestamp;
 import functions.Function1;
 import functions.Function2;

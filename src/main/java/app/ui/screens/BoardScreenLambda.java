@@ -66,7 +66,7 @@ public final class BoardScreenLambda implements functions.Function3 {
         ComposerKey composerKey = ComposerEmpty.a;
         String str = this.text;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        lang.Unit unit = lang.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0, 5, 13 and 14 expect a Card column scope. Kinds 1, 2, 6, 8, 9, 10, 16, 17, 18,
         // 24 and the default expect a lazy item scope. Kinds 3, 7, 20 and 21 expect a TextButton
         // row scope, and 4, 11, 12, 15, 19, 22 and 23 an OutlinedButton row scope. Any kind

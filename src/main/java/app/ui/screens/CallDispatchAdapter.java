@@ -87,7 +87,7 @@ public final class CallDispatchAdapter implements e_2 {
      */
     @Override
     public final Object h(Object composer, Object changed) {
-        z_2 unit;
+        kotlin.Unit unit;
         // caseId picks both the function and the type target is cast to, so each caseId must come
         // with a target of the matching type. A mismatch throws ClassCastException here, not when
         // the instance is built.

@@ -59,7 +59,7 @@ import app.ui.runtime.MutableState;
 import learner.ui.LearnerCardContent;
 import scopes.ClassSelectionCallback;
 import coroutines.CoroutineLauncher;
-import base.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import java.util.ArrayList;

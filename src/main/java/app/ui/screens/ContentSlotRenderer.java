@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasure;

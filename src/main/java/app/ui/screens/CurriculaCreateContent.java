@@ -32,7 +32,7 @@ public final class CurriculaCreateContent implements X5.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int changed = ((Number) obj3).intValue();
         g0.n_2 modifierCompanion = g0.n_2.a;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         U.Z_2 state = this.state;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import J5.Unit;
+import kotlin.Unit;
 import X5.Function0;
 import app.ui.moderation.RulesController;
 
@@ -26,19 +26,19 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.owner.run(this.callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.run(this.callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.run(this.callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.owner.run(this.callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.run(this.callback);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

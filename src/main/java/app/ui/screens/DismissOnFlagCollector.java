@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import functions.NoArgAction;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.runtime.MutableState;
 import scope.CoroutineContext;
 import suspension.ContinuationImpl;

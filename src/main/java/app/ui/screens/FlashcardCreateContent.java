@@ -15,7 +15,7 @@ import app.cards.FlashcardIllustrations;
 import app.cards.QuestionContextCard;
 import app.collections.EmptyList;
 import app.core.FunctionBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.curriculum2.ClassSelectionCallback;
 import app.flashcards.CardComponents;
 import app.flashcards.CopyNoteAction;

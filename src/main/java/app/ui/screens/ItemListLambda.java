@@ -9,7 +9,7 @@ import app.functions.Function1;
 import app.functions.NoArgAction;
 import app.intrinsics.Lambda;
 import app.lambda.ComposableLambdaFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.ActionButton;
 import app.mentor.model.BoardReply;
 import app.mentor.model.BoardThread;

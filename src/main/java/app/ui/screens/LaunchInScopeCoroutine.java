@@ -15,7 +15,7 @@ public final class LaunchInScopeCoroutine extends P5.j implements X5.e_2 {
     public final Object h(Object obj, Object obj2) {
         j6.w_2 coroutineScope = (j6.w_2) obj;
         LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) k((N5.d_2) obj2, coroutineScope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         launchInScopeCoroutine.m(unit);
         return unit;
     }

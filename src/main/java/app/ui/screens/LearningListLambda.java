@@ -34,7 +34,7 @@ import o6.ClassSelectionCallback;
 import X5.Function0;
 import X5.Function1;
 import X5.Function2;
-import J5.Unit;
+import kotlin.Unit;
 import Y5.Intrinsics;
 
 // variant selects which lazy list layout this lambda builds

@@ -22,7 +22,7 @@ public final class LoadTitleCoroutine extends P5.j implements X5.e_2 {
         j6.w_2 coroutineScope = (j6.w_2) obj;
         // Each call builds a fresh instance through k and then runs its body with Unit.
         LoadTitleCoroutine loadTitleCoroutine = (LoadTitleCoroutine) k((N5.d_2) obj2, coroutineScope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         loadTitleCoroutine.m(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import widgets.IconDisplay;
 import widgets.TextDialogHelper;
 
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import internal.Intrinsics;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeTokens;

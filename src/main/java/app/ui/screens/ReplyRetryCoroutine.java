@@ -26,7 +26,7 @@ public final class ReplyRetryCoroutine extends P5.j implements X5.e_2 {
         j6.w_2 scope = (j6.w_2) o1;
         // h builds a fresh instance through k and runs it with unit.
         ReplyRetryCoroutine coroutine = (ReplyRetryCoroutine) k((N5.d_2) o2, scope);
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }

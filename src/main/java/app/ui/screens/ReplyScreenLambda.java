@@ -138,7 +138,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         g0.n_2 modifierCompanion = g0.n_2.a;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object subject = this.subject;
         X5.a_2 onSubmit = this.onSubmit;
         U.Z_2 inputState = this.inputState;

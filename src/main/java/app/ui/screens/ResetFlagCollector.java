@@ -6,7 +6,7 @@ import flow.MutableStateFlow;
 import functions.Function2;
 import functions.NoArgAction;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.runtime.MutableState;
 import scope.CoroutineContext;
 import suspension.ContinuationImpl;

@@ -29,7 +29,7 @@ public final class ResultsContent2 implements X5.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int changed = ((Number) obj3).intValue();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         BoardLeaderboardEntry entry = this.results;
         switch (this.variant) {
             case 0:

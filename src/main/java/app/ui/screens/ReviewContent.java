@@ -451,7 +451,7 @@ public final class ReviewContent implements X5.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         U.T_2 empty = U.l_2.a;
         g0.n_2 modifierCompanion = g0.n_2.a;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         Object value = captured;
         switch (caseIndex) {
             case 0:

@@ -76,7 +76,7 @@ public final class ReviewContent2 implements X5.e_2 {
      * equal 2 and B() is true, the branch calls composer.O() and draws nothing; otherwise it draws
      * its content.
      */
-    private final J5.z_2 render(U.p_2 composer, int i) {
+    private final kotlin.Unit render(U.p_2 composer, int i) {
         z.n0_2 rowScope = z.n0_2.a;
         U.T_2 empty = U.l_2.a;
         g0.n_2 companion = g0.n_2.a;
@@ -620,7 +620,7 @@ public final class ReviewContent2 implements X5.e_2 {
         return J5.z_2.a;
     }
 
-    private final J5.z_2 renderCallText(U.p_2 composer, int i) {
+    private final kotlin.Unit renderCallText(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
             // The text is whatever CallOption.label() returns for this option.
             p4_2.b(((CallOption) this.payload).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -661,7 +661,7 @@ public final class ReviewContent2 implements X5.e_2 {
         }
     }
 
-    private final J5.z_2 renderCaption(U.p_2 composer, int i) {
+    private final kotlin.Unit renderCaption(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
             // The counter value is shown as a bare number with no label.
             TextHandshake.StyledText(String.valueOf(((Counter) this.payload).value), TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
@@ -671,7 +671,7 @@ public final class ReviewContent2 implements X5.e_2 {
         return J5.z_2.a;
     }
 
-    private final J5.z_2 renderTitle(U.p_2 composer, int i) {
+    private final kotlin.Unit renderTitle(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
             p4_2.b(((ClinicalSystem) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return J5.z_2.a;
@@ -683,7 +683,7 @@ public final class ReviewContent2 implements X5.e_2 {
     /**
      * Arity 22 shows the rotation heading as an overline, with its title below, inside one column.
      */
-    private final J5.z_2 renderOverlineAndBody(U.p_2 composer, int i) {
+    private final kotlin.Unit renderOverlineAndBody(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
             g0.n_2 companion = g0.n_2.a;
             z.w_2 measurePolicy = z.v_2.a(z.l_2.c, g0.b_2.q, composer, 0);
@@ -718,7 +718,7 @@ public final class ReviewContent2 implements X5.e_2 {
         return J5.z_2.a;
     }
 
-    private final J5.z_2 renderStaticText(U.p_2 composer, int i) {
+    private final kotlin.Unit renderStaticText(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
             p4_2.b(((OverflowAction) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return J5.z_2.a;
@@ -727,7 +727,7 @@ public final class ReviewContent2 implements X5.e_2 {
         return J5.z_2.a;
     }
 
-    private final J5.z_2 renderDismissableDialog(U.p_2 composer, int i) {
+    private final kotlin.Unit renderDismissableDialog(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
             composer.U(1946385611);
             ReportStateHolder holder = (ReportStateHolder) this.payload;
@@ -747,7 +747,7 @@ public final class ReviewContent2 implements X5.e_2 {
         return J5.z_2.a;
     }
 
-    private final J5.z_2 renderCharacterCount(U.p_2 composer, int i) {
+    private final kotlin.Unit renderCharacterCount(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
             // details must not be null, since codePointCount is called on it directly.
             String str = ((ReportForm) this.payload).details;
@@ -760,7 +760,7 @@ public final class ReviewContent2 implements X5.e_2 {
         return J5.z_2.a;
     }
 
-    private final J5.z_2 renderDeckTitle(U.p_2 composer, int i) {
+    private final kotlin.Unit renderDeckTitle(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
             // A null deck means a new deck is being created, and any non-null deck means a rename.
             p4_2.b((((FlashcardDeck) this.payload) == null ? "New Deck" : "Rename Deck"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -477,7 +477,7 @@ public final class ScreenContent3 implements X5.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         g0.n_2 companion = g0.n_2.a;
         X5.a_2 senary = this.senary;
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         U.T_2 empty = U.l_2.a;
         Object octonary = this.octonary;
         Object tertiary = this.tertiary;

@@ -31,7 +31,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 

@@ -7,7 +7,7 @@ import app.util.DraftParser;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import app.mentor.model.BoardPollOption;
 import app.mentor.model.BoardThread;
 import app.ui.runtime.MutableState;

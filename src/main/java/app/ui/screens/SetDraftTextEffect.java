@@ -5,7 +5,7 @@ import app.util.DraftParser;
 
 import concurrency.CoroutineContext;
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import functions.NoArgAction;

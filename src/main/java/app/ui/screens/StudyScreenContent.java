@@ -53,7 +53,7 @@ import collections.EmptyList;
 import composable.ComposableLambdaFactory;
 import composition.ComposeRecomposer;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
@@ -163,7 +163,7 @@ public final class StudyScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object objQuaternary = this.quaternary;
         Object objTertiary = this.tertiary;
         Object objItems = this.items;

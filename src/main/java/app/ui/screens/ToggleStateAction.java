@@ -20,7 +20,7 @@ public final class ToggleStateAction implements X5.a_2 {
 
     @Override
     public final Object a() {
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         U.Z_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

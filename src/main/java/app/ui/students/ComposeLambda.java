@@ -7,7 +7,7 @@ import layout.PlacementScope;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.LazyItemRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -1,6 +1,6 @@
 package app.ui.students;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;

@@ -7,7 +7,7 @@ import app.util.DraftParser;
 import async.CoroutineContext;
 import async.CoroutineLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Starts an ErrorHelper job in the repository's scope and returns at once. This body never waits

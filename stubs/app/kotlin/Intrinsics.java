@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under another name; it inherits the members of Y5.k_2.
+package app.kotlin;
+
+public class Intrinsics extends Y5.k_2 {
+    protected Intrinsics() {
+    }
+}
