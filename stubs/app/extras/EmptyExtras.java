@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras.Empty under a renamed name.
+package app.extras;
+
+public final class EmptyExtras {
+    public static final O1.b_2 INSTANCE = O1.a_2.b;
+    public static final O1.b_2 instance = O1.a_2.b;
+
+    private EmptyExtras() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under a renamed name (one of a chain, so one value passes every name).
+package viewmodel;
+
+public abstract class CreationExtras extends extras.CreationExtras {
+}
