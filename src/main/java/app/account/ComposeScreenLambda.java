@@ -109,22 +109,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$AccountContinuity;
-import com.evlalio.clinicalmentor.ui.navigation.Route$AccountSecurity;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BlockedAccounts;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardEdit;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardLeaderboard;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardThread;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumImport;
-import com.evlalio.clinicalmentor.ui.navigation.Route$ModerationReports;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorDirectConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorGroupConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorTeaching;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentCurriculumDay;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentGroupConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentMessages;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentScheduleDetail;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /**
  * Composable lambda bodies for several screens; caseIndex selects which one runs.
@@ -178,7 +163,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
     }
 
     /**
-     * Case 18 is a board thread for the Route$BoardThread in secondary. The group-change callback
+     * Case 18 is a board thread for the Route.BoardThread in secondary. The group-change callback
      * is rebuilt when the controller or the route changes, so a new route instance gets a new
      * callback.
      */
@@ -190,7 +175,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Route$BoardThread route = (Route$BoardThread) secondary;
+            Route.BoardThread route = (Route.BoardThread) secondary;
             BoardRef boardState = AppNavigationKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
             String threadId = route.getThreadId();
             // Each U(key) here is closed by a later p(false), and the pairs have to stay balanced
@@ -235,7 +220,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Route$BoardEdit edit = (Route$BoardEdit) secondary;
+            Route.BoardEdit edit = (Route.BoardEdit) secondary;
             BoardRef boardState = AppNavigationKt.createUserInfo(edit.getOrganizationId(), edit.getRole(), edit.getRotationId(), edit.getClassName());
             String threadId = edit.getThreadId();
             composer.U(1041280238);
@@ -304,7 +289,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Route$BoardLeaderboard route = (Route$BoardLeaderboard) secondary;
+            Route.BoardLeaderboard route = (Route.BoardLeaderboard) secondary;
             BoardRef user = AppNavigationKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
             String scope = route.getScope();
             LearningTarget target;
@@ -343,7 +328,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Route$TeldedorDirectConversation conversation = (Route$TeldedorDirectConversation) secondary;
+            Route.TeldedorDirectConversation conversation = (Route.TeldedorDirectConversation) secondary;
             String organizationId = conversation.getOrganizationId();
             String rotationId = conversation.getRotationId();
             String studentId = conversation.getStudentId();
@@ -373,7 +358,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Route$TeldedorGroupConversation group = (Route$TeldedorGroupConversation) secondary;
+            Route.TeldedorGroupConversation group = (Route.TeldedorGroupConversation) secondary;
             String teldedorId = group.getTeldedorId();
             String localRotationId = group.getLocalRotationId();
             String conversationId = group.getConversationId();
@@ -401,7 +386,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Route$StudentGroupConversation group = (Route$StudentGroupConversation) secondary;
+            Route.StudentGroupConversation group = (Route.StudentGroupConversation) secondary;
             String studentId = group.getStudentId();
             String rotationId = group.getRotationId();
             String conversationId = group.getConversationId();
@@ -1208,7 +1193,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Route$TeldedorTeaching teaching = (Route$TeldedorTeaching) secondaryValue;
+                        Route.TeldedorTeaching teaching = (Route.TeldedorTeaching) secondaryValue;
                         String rotationId = teaching.getRotationId();
                         composer.U(1040731395);
                         S1.C_2 navController = (S1.C_2) tertiaryValue;
@@ -1247,7 +1232,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        String rotationId = ((Route$CurriculumImport) secondaryValue).getRotationId();
+                        String rotationId = ((Route.CurriculumImport) secondaryValue).getRotationId();
                         composer.U(1040773614);
                         S1.C_2 navController = (S1.C_2) tertiaryValue;
                         boolean navigateAction = composer.h(navController);
@@ -1271,7 +1256,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     }
                     return unit;
                 }
-            // Case 10 uses its own slot order: the Route$AccountContinuity is in primary, the
+            // Case 10 uses its own slot order: the Route.AccountContinuity is in primary, the
             // controller in secondary and the AppContainer in tertiary. Swapping them to match the
             // other cases would break the casts below.
             case 10:
@@ -1280,7 +1265,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Route$AccountContinuity continuity = (Route$AccountContinuity) primaryValue;
+                        Route.AccountContinuity continuity = (Route.AccountContinuity) primaryValue;
                         String organizationId = continuity.getOrganizationId();
                         // A role equal to "TELDEDOR" maps to TELDEDOR, and any other value maps
                         // to STUDENT.
@@ -1319,7 +1304,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Route$AccountSecurity security = (Route$AccountSecurity) secondaryValue;
+                        Route.AccountSecurity security = (Route.AccountSecurity) secondaryValue;
                         String organizationId = security.getOrganizationId();
                         UserRole role = UserRole.STUDENT;
                         AccountSessionScope scope = new AccountSessionScope(organizationId, role);
@@ -1352,7 +1337,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Route$BlockedAccounts accounts = (Route$BlockedAccounts) secondaryValue;
+                        Route.BlockedAccounts accounts = (Route.BlockedAccounts) secondaryValue;
                         String organizationId = accounts.getOrganizationId();
                         // Same mapping as case 10: "TELDEDOR" gives TELDEDOR, and anything else
                         // gives STUDENT.
@@ -1380,7 +1365,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Route$ModerationReports reports = (Route$ModerationReports) secondaryValue;
+                        Route.ModerationReports reports = (Route.ModerationReports) secondaryValue;
                         String organizationId = reports.getOrganizationId();
                         UserRole role = UserRole.TELDEDOR;
                         String rotationId = reports.getRotationId();
@@ -1408,7 +1393,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Route$StudentCurriculumDay day = (Route$StudentCurriculumDay) secondaryValue;
+                        Route.StudentCurriculumDay day = (Route.StudentCurriculumDay) secondaryValue;
                         String studentId = day.getStudentId();
                         String rotationId = day.getRotationId();
                         String dayId = day.getDayId();
@@ -1442,7 +1427,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Route$StudentScheduleDetail detail = (Route$StudentScheduleDetail) secondaryValue;
+                        Route.StudentScheduleDetail detail = (Route.StudentScheduleDetail) secondaryValue;
                         String studentId = detail.getStudentId();
                         String rotationId = detail.getRotationId();
                         String scheduleId = detail.getScheduleId();
@@ -1466,7 +1451,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Route$StudentConversation conversation = (Route$StudentConversation) secondaryValue;
+                        Route.StudentConversation conversation = (Route.StudentConversation) secondaryValue;
                         String studentId = conversation.getStudentId();
                         String rotationId = conversation.getRotationId();
                         composer.U(1041177518);
@@ -1492,7 +1477,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Route$StudentMessages messages = (Route$StudentMessages) secondaryValue;
+                        Route.StudentMessages messages = (Route.StudentMessages) secondaryValue;
                         String studentId = messages.getStudentId();
                         String rotationId = messages.getRotationId();
                         composer.U(1041192174);

@@ -46,7 +46,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorHome;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,7 +163,7 @@ public final class ViewModelActionLambda implements Function0 {
                 j6.y_2.v((o6.c_2) this.stateA, null, null, new RotationIdLoadJob((AppContainer) this.stateB, (S1.C_2) this.stateC, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                j6.y_2.v((o6.c_2) this.target, null, null, new ResetTeldedorCoroutine((AppContainer) this.stateA, (Route$TeldedorHome) this.stateB, (S1.C_2) this.stateC, null), 3);
+                j6.y_2.v((o6.c_2) this.target, null, null, new ResetTeldedorCoroutine((AppContainer) this.stateA, (Route.TeldedorHome) this.stateB, (S1.C_2) this.stateC, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 String clipboardText = PasteBoardUtils.getClipboardText((Context) this.target);

@@ -16,9 +16,7 @@ import Z4.R0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardEditor;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardReview;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardSettings;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;
@@ -255,7 +253,7 @@ public final class ReviewScreens implements X5.e_2 {
                 } else {
                     // Each route variant takes the student id from its route and passes the same
                     // handler both to R0_2.q and into its content.
-                    Route$FlashcardReview route$FlashcardReview = (Route$FlashcardReview) subject;
+                    Route.FlashcardReview route$FlashcardReview = (Route.FlashcardReview) subject;
                     String studentId = route$FlashcardReview.getStudentId();
                     I4.d_2 handler = (I4.d_2) state;
                     // The cast on subject fails unless variant 4 was built with a FlashcardReview
@@ -270,7 +268,7 @@ public final class ReviewScreens implements X5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    Route$FlashcardEditor route$FlashcardEditor = (Route$FlashcardEditor) subject;
+                    Route.FlashcardEditor route$FlashcardEditor = (Route.FlashcardEditor) subject;
                     String studentId = route$FlashcardEditor.getStudentId();
                     I4.d_2 handler = (I4.d_2) state;
                     c0.a_2 content = c0.f_2.c(-483170328, new O4.y_2(route$FlashcardEditor, 8, handler), composer);
@@ -283,7 +281,7 @@ public final class ReviewScreens implements X5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    String studentId = ((Route$FlashcardSettings) subject).getStudentId();
+                    String studentId = ((Route.FlashcardSettings) subject).getStudentId();
                     I4.d_2 handler = (I4.d_2) state;
                     c0.a_2 content = c0.f_2.c(-876169273, new Y4.h_2(3, handler), composer);
                     R0_2.q((app.session.E_2) host, studentId, handler, content, composer, 3072);

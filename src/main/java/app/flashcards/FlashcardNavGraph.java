@@ -8,9 +8,7 @@ import app.nav.routes.RouteScreenLambda;
 import app.session.AppContainer;
 import app.time.ErrorUtils;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardCreate;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardDeck;
-import com.evlalio.clinicalmentor.ui.navigation.Route$Flashcards;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -70,7 +68,7 @@ public final class FlashcardNavGraph implements Function4 {
                 }
                 // The decoded value is cast to this case's route type, so a serializer for another
                 // type fails with ClassCastException.
-                Route$Flashcards route$Flashcards2 = (Route$Flashcards) c_2.b(Route$Flashcards.Companion.serializer(), bundle, map1);
+                Route.Flashcards route$Flashcards2 = (Route.Flashcards) c_2.b(Route.Flashcards.Companion.serializer(), bundle, map1);
                 final AppContainer routeScreenLambda = this.f$0;
                 final NavActionHandler handler = this.f$1;
                 final C_2 navigator = this.f$2;
@@ -92,7 +90,7 @@ public final class FlashcardNavGraph implements Function4 {
                 for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
                     map3.put(entry.getKey(), ((g_2) entry.getValue()).a);
                 }
-                Route$FlashcardDeck route$FlashcardDeck2 = (Route$FlashcardDeck) c_2.b(Route$FlashcardDeck.Companion.serializer(), bundle2, map3);
+                Route.FlashcardDeck route$FlashcardDeck2 = (Route.FlashcardDeck) c_2.b(Route.FlashcardDeck.Companion.serializer(), bundle2, map3);
                 final AppContainer routeScreenLambda2 = this.f$0;
                 final NavActionHandler handler2 = this.f$1;
                 final C_2 navigator2 = this.f$2;
@@ -112,7 +110,7 @@ public final class FlashcardNavGraph implements Function4 {
                 for (Map.Entry entry : (Set<Map.Entry>) map4.entrySet()) {
                     map5.put(entry.getKey(), ((g_2) entry.getValue()).a);
                 }
-                Route$FlashcardCreate route$FlashcardCreate = (Route$FlashcardCreate) c_2.b(Route$FlashcardCreate.Companion.serializer(), bundle3, map5);
+                Route.FlashcardCreate route$FlashcardCreate = (Route.FlashcardCreate) c_2.b(Route.FlashcardCreate.Companion.serializer(), bundle3, map5);
                 final AppContainer routeScreenLambda3 = this.f$0;
                 final NavActionHandler handler3 = this.f$1;
                 final C_2 navigator3 = this.f$2;

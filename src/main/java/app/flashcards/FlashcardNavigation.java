@@ -1,10 +1,6 @@
 package app.flashcards;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardCreate;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardEditor;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardReview;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardSettings;
-import com.evlalio.clinicalmentor.ui.navigation.Route$Flashcards;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import kotlin.Unit;
 
@@ -15,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class FlashcardNavigation implements Function0 {
     public final int $r8$classId;
     public final C_2 f$0;
-    public final Route$Flashcards f$1;
+    public final Route.Flashcards f$1;
 
-    public FlashcardNavigation(C_2 navController, Route$Flashcards route$Flashcards, int i) {
+    public FlashcardNavigation(C_2 navController, Route.Flashcards route$Flashcards, int i) {
         this.$r8$classId = i;
         this.f$0 = navController;
         this.f$1 = route$Flashcards;
@@ -29,23 +25,23 @@ public final class FlashcardNavigation implements Function0 {
         // settings.
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        Route$Flashcards route$Flashcards = this.f$1;
+        Route.Flashcards route$Flashcards = this.f$1;
         C_2 navController = this.f$0;
         switch (i) {
             case 0:
                 // Every route takes the student id from f$1. The trailing int marks which
                 // constructor parameters take Kotlin defaults, so false here is a placeholder.
-                C_2.n(navController, new Route$FlashcardCreate(route$Flashcards.getStudentId(), false, 2, null), null, 6);
+                C_2.n(navController, new Route.FlashcardCreate(route$Flashcards.getStudentId(), false, 2, null), null, 6);
                 return unit;
             case 1:
                 // Mask 6 leaves the editor's second and third parameters at their defaults.
-                C_2.n(navController, new Route$FlashcardEditor(route$Flashcards.getStudentId(), null, null, 6, null), null, 6);
+                C_2.n(navController, new Route.FlashcardEditor(route$Flashcards.getStudentId(), null, null, 6, null), null, 6);
                 return unit;
             case 2:
-                C_2.n(navController, new Route$FlashcardReview(route$Flashcards.getStudentId(), null, 2, null), null, 6);
+                C_2.n(navController, new Route.FlashcardReview(route$Flashcards.getStudentId(), null, 2, null), null, 6);
                 return unit;
             default:
-                C_2.n(navController, new Route$FlashcardSettings(route$Flashcards.getStudentId()), null, 6);
+                C_2.n(navController, new Route.FlashcardSettings(route$Flashcards.getStudentId()), null, 6);
                 return unit;
         }
     }

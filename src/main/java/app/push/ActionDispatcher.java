@@ -36,11 +36,7 @@ import app.ui.screens.LearningChannel;
 import app.util.ListUtils;
 import app.util.TransitionUtils;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$ClassCreated;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CreateClass;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumLibrary;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumRevisionReview;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorHome;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import curriculum.AnswerMode;
 import curriculum.CurriculumImportDraft;
@@ -237,12 +233,12 @@ public final class ActionDispatcher implements Function1 {
             case 12:
                 S1.G_2 navigate = (S1.G_2) p0;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                Route$CurriculumRevisionReview route$CurriculumRevisionReview = (Route$CurriculumRevisionReview) this.tag;
+                Route.CurriculumRevisionReview route$CurriculumRevisionReview = (Route.CurriculumRevisionReview) this.tag;
                 String teldedorId = route$CurriculumRevisionReview.getTeldedorId();
                 String organizationId = route$CurriculumRevisionReview.getOrganizationId();
                 // Cases 12 to 14 differ only in the target route and in the value given to
                 // popUpToOptions.a, which is true only for ClassCreated.
-                navigate.h = new Route$CurriculumLibrary(teldedorId, organizationId);
+                navigate.h = new Route.CurriculumLibrary(teldedorId, organizationId);
                 navigate.d = -1;
                 navigate.e = false;
                 S1.S_2 popUpToOptions = new S1.S_2();
@@ -253,10 +249,10 @@ public final class ActionDispatcher implements Function1 {
             case 13:
                 S1.G_2 navigate2 = (S1.G_2) p0;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                Route$CreateClass route$CreateClass = (Route$CreateClass) this.tag;
+                Route.CreateClass route$CreateClass = (Route.CreateClass) this.tag;
                 String teldedorId2 = route$CreateClass.getTeldedorId();
                 String organizationId2 = route$CreateClass.getOrganizationId();
-                navigate2.h = new Route$TeldedorHome(teldedorId2, organizationId2);
+                navigate2.h = new Route.TeldedorHome(teldedorId2, organizationId2);
                 navigate2.d = -1;
                 navigate2.e = false;
                 S1.S_2 popUpToOptions2 = new S1.S_2();
@@ -267,10 +263,10 @@ public final class ActionDispatcher implements Function1 {
             case 14:
                 S1.G_2 navigate3 = (S1.G_2) p0;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
-                Route$ClassCreated route$ClassCreated = (Route$ClassCreated) this.tag;
+                Route.ClassCreated route$ClassCreated = (Route.ClassCreated) this.tag;
                 String teldedorId3 = route$ClassCreated.getTeldedorId();
                 String organizationId3 = route$ClassCreated.getOrganizationId();
-                navigate3.h = new Route$TeldedorHome(teldedorId3, organizationId3);
+                navigate3.h = new Route.TeldedorHome(teldedorId3, organizationId3);
                 navigate3.d = -1;
                 navigate3.e = false;
                 S1.S_2 popUpToOptions3 = new S1.S_2();

@@ -38,11 +38,7 @@ import app.ui.screens.AppNavHostKt;
 import app.ui.screens.ConsentPromptKt;
 import learner.ui.InsightCallbacks;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardDiscussion;
-import com.evlalio.clinicalmentor.ui.navigation.Route$LegalDocument;
-import com.evlalio.clinicalmentor.ui.navigation.Route$LegalSettings;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorHome;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentToday;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.Arrays;
 
@@ -390,9 +386,9 @@ public abstract class AppNavigationKt {
      * IllegalArgumentException before navController.p is called.
      */
     public static final void navigateToTeldedorHome(S1.C_2 navController) {
-        int routeId = U1.c_2.c(Route$TeldedorHome.Companion.serializer());
+        int routeId = U1.c_2.c(Route.TeldedorHome.Companion.serializer());
         if (S1.C_2.e(navController.h(), routeId, true) == null) {
-            String message = "Destination with route " + Y5.x_2.a(Route$TeldedorHome.class).b()
+            String message = "Destination with route " + Y5.x_2.a(Route.TeldedorHome.class).b()
                     + " cannot be found in navigation graph " + navController.h();
             throw new IllegalArgumentException(message.toString());
         }
@@ -403,9 +399,9 @@ public abstract class AppNavigationKt {
      * This runs the same check as navigateToTeldedorHome, for the student route.
      */
     public static final void navigateToStudentToday(S1.C_2 navController) {
-        int routeId = U1.c_2.c(Route$StudentToday.Companion.serializer());
+        int routeId = U1.c_2.c(Route.StudentToday.Companion.serializer());
         if (S1.C_2.e(navController.h(), routeId, true) == null) {
-            String message = "Destination with route " + Y5.x_2.a(Route$StudentToday.class).b()
+            String message = "Destination with route " + Y5.x_2.a(Route.StudentToday.class).b()
                     + " cannot be found in navigation graph " + navController.h();
             throw new IllegalArgumentException(message.toString());
         }
@@ -464,15 +460,15 @@ public abstract class AppNavigationKt {
     public static final void navigateToLegal(S1.C_2 navController, LegalDocumentType documentType) {
         // A null document type opens the legal settings screen; otherwise the route carries the
         // document's id.
-        navController.l(documentType == null ? Route$LegalSettings.INSTANCE : new Route$LegalDocument(documentType.id, null, 2, null),
+        navController.l(documentType == null ? Route.LegalSettings.INSTANCE : new Route.LegalDocument(documentType.id, null, 2, null),
                 new InsightCallbacks(14));
     }
 
-    public static final Route$BoardDiscussion toBoardDiscussionRoute(BoardRef boardRef, String discussionId, String discussionTitle,
+    public static final Route.BoardDiscussion toBoardDiscussionRoute(BoardRef boardRef, String discussionId, String discussionTitle,
             String source) {
         // The role is stored by its enum name, so createUserInfo turns "TELDEDOR" back into
         // TELDEDOR and every other name into STUDENT.
-        return new Route$BoardDiscussion(boardRef.userId, boardRef.role.name(), boardRef.displayName, boardRef.subtitle,
+        return new Route.BoardDiscussion(boardRef.userId, boardRef.role.name(), boardRef.displayName, boardRef.subtitle,
                 discussionId, discussionTitle, source);
     }
 

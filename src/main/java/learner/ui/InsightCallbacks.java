@@ -1,8 +1,7 @@
 package learner.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorUnlock;
-import com.evlalio.clinicalmentor.ui.navigation.Route$RoleChoice;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 import app.mentor.model.InsightCategory;
 import app.mentor.model.LearningAreaInsight;
 import app.mentor.model.LearningMappingItem;
@@ -193,7 +192,7 @@ public final class InsightCallbacks implements Function1 {
                 {
                     S1.G_2 builder = (S1.G_2) o;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                    Route$RoleChoice choice = Route$RoleChoice.INSTANCE;
+                    Route.RoleChoice choice = Route.RoleChoice.INSTANCE;
                     Intrinsics.checkNotNullParameter(choice, "route");
                     builder.h = choice;
                     builder.d = -1;
@@ -235,7 +234,7 @@ public final class InsightCallbacks implements Function1 {
             case 21:
                 {
                     S1.G_2 builder = (S1.G_2) o;
-                    Route$RoleChoice choice = Route$RoleChoice.INSTANCE;
+                    Route.RoleChoice choice = Route.RoleChoice.INSTANCE;
                     // getClass() makes a null builder fail with NullPointerException before any
                     // field is written.
                     builder.getClass();
@@ -259,7 +258,7 @@ public final class InsightCallbacks implements Function1 {
             case 23:
                 {
                     S1.G_2 builder = (S1.G_2) o;
-                    Route$TeldedorUnlock unlock = Route$TeldedorUnlock.INSTANCE;
+                    Route.TeldedorUnlock unlock = Route.TeldedorUnlock.INSTANCE;
                     builder.getClass();
                     Intrinsics.checkNotNullParameter(unlock, "route");
                     builder.h = unlock;

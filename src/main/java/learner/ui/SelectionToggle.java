@@ -1,7 +1,6 @@
 package learner.ui;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardDeck;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardEditor;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.Set;
 
@@ -65,12 +64,12 @@ public final class SelectionToggle implements X5.c_2 {
                 }
                 return fVar;
             default:
-                // In this branch selection must be a Route$FlashcardDeck and source an S1.C_2.
+                // In this branch selection must be a Route.FlashcardDeck and source an S1.C_2.
                 String deckId = ((ClassCodeRequest) obj).id;
                 Y5.k_2.f(deckId, "deckId");
                 // The editor route takes the deck's student id and the request id. The second
                 // argument is null and the fourth is the literal 2.
-                Route$FlashcardEditor editor = new Route$FlashcardEditor(((Route$FlashcardDeck) this.selection).getStudentId(), null, deckId, 2, null);
+                Route.FlashcardEditor editor = new Route.FlashcardEditor(((Route.FlashcardDeck) this.selection).getStudentId(), null, deckId, 2, null);
                 S1.C_2.n((S1.C_2) this.source, editor, null, 6);
                 return fVar;
         }

@@ -35,9 +35,7 @@ import androidx.lifecycle.g0_2;
 
 import callbacks.IndexedCallback;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardCreate;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardDeck;
-import com.evlalio.clinicalmentor.ui.navigation.Route$Flashcards;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import app.util.TextHandshake;
 
@@ -832,7 +830,7 @@ public final class FlashcardsComposable implements X5.f_2 {
         FlashcardSessionViewModel flashcardSessionViewModel = (FlashcardSessionViewModel) viewModel;
         composer.U(371389350);
         boolean changedViewModel = composer.f(flashcardSessionViewModel);
-        Route$FlashcardCreate route = (Route$FlashcardCreate) this.data;
+        Route.FlashcardCreate route = (Route.FlashcardCreate) this.data;
         // The effect is rebuilt when the view model, route, store or handler changes. A new value
         // captured by CreateFlashcardAction must be added here too.
         boolean zChanged = changedViewModel | composer.f(route) | composer.h(store);
@@ -893,7 +891,7 @@ public final class FlashcardsComposable implements X5.f_2 {
     private Object renderFlashcardDeckScreen(FlashcardSyncRepository store, U.p_2 composer, int changed) {
         // Here data holds the deck route and callback the nav controller. A null route fails on
         // getDeckId before anything is drawn.
-        Route$FlashcardDeck route$FlashcardDeck = (Route$FlashcardDeck) this.data;
+        Route.FlashcardDeck route$FlashcardDeck = (Route.FlashcardDeck) this.data;
         String deckId = route$FlashcardDeck.getDeckId();
         composer.U(371337942);
         C_2 navController = (C_2) this.callback;
@@ -931,7 +929,7 @@ public final class FlashcardsComposable implements X5.f_2 {
         // and data the handler.
         C_2 navController = (C_2) this.extra;
         boolean zChanged = composer.h(navController);
-        Route$Flashcards route = (Route$Flashcards) this.callback;
+        Route.Flashcards route = (Route.Flashcards) this.callback;
         boolean zChanged2 = zChanged | composer.f(route);
         Object objRememberedValue = composer.K();
         // All five handlers share navController and route as keys. The number passed to the

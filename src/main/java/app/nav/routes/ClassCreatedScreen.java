@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import android.os.Bundle;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$ClassCreated;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import app.nav.actions.ClassCreatedAction;
 import app.time.ErrorUtils;
@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Screen content for three destinations, picked by switching_field. 0 shows the class code from a
- * Route$ClassCreated. 1 and 2 show the reading placeholder and differ only in the key number and
+ * Route.ClassCreated. 1 and 2 show the reading placeholder and differ only in the key number and
  * the EvidenceOrigin index.
  */
 public final class ClassCreatedScreen implements X5.g_2 {
@@ -49,7 +49,7 @@ public final class ClassCreatedScreen implements X5.g_2 {
                 }
                 // The route comes from its own serializer, fed the bundle and the name map built
                 // above.
-                Route$ClassCreated route = (Route$ClassCreated) U1.c_2.b(Route$ClassCreated.Companion.serializer(), bundle, destination$iv$iv);
+                Route.ClassCreated route = (Route.ClassCreated) U1.c_2.b(Route.ClassCreated.Companion.serializer(), bundle, destination$iv$iv);
                 String classCode = route.getClassCode();
                 $composer.U(-181249701);
                 S1.C_2 navController = this.$navigator;

@@ -7,7 +7,7 @@ import app.cards.UnlockScreenUi;
 import app.session.AppContainer;
 import app.util.AppNavigationKt;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentQuestions;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class ComposableRouteBuilder implements X5.g_2 {
                         // as in the source map.
                         argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
                     }
-                    Route$StudentQuestions questions = (Route$StudentQuestions) U1.c_2.b(Route$StudentQuestions.Companion.serializer(),
+                    Route.StudentQuestions questions = (Route.StudentQuestions) U1.c_2.b(Route.StudentQuestions.Companion.serializer(),
                             bundle, argumentTypes);
                     composer.U(-181698747);
                     boolean questionsChanged = composer.f(questions);

@@ -10,9 +10,7 @@ import app.util.AppNavigationKt;
 import app.util.CheckSafetyContinuation;
 import app.util.CurriculumComposablesKt;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumDetail;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumLibrary;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentGroupConversation;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -56,7 +54,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     }
                     // The cast assumes this index is registered for the group conversation
                     // destination, because the serializer and the cast name the same route.
-                    Route$StudentGroupConversation conversation = (Route$StudentGroupConversation) U1.c_2.b(Route$StudentGroupConversation.Companion.serializer(),
+                    Route.StudentGroupConversation conversation = (Route.StudentGroupConversation) U1.c_2.b(Route.StudentGroupConversation.Companion.serializer(),
                             bundle, argumentTypes);
                     AppNavigationKt.ThemedContent(c0.f_2.c(-549487121, new ConversationContent(this.$stateHolder, conversation, this.$navigator, 24), composer), composer, 6);
                     return J5.z_2.a;
@@ -105,7 +103,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
                     }
-                    Route$CurriculumLibrary library = (Route$CurriculumLibrary) U1.c_2.b(Route$CurriculumLibrary.Companion.serializer(),
+                    Route.CurriculumLibrary library = (Route.CurriculumLibrary) U1.c_2.b(Route.CurriculumLibrary.Companion.serializer(),
                             bundle, argumentTypes);
                     // The teldedor and organization ids are read once from the decoded route and
                     // passed to the screen as plain values.
@@ -160,7 +158,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
                     }
-                    Route$CurriculumDetail detail = (Route$CurriculumDetail) U1.c_2.b(Route$CurriculumDetail.Companion.serializer(),
+                    Route.CurriculumDetail detail = (Route.CurriculumDetail) U1.c_2.b(Route.CurriculumDetail.Companion.serializer(),
                             bundle, argumentTypes);
                     // All three ids come from the decoded detail route, and the screen receives
                     // them as plain values.

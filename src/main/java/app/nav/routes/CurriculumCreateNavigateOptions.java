@@ -1,16 +1,16 @@
 package app.nav.routes;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumCreate;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /**
  * Options block for leaving the curriculum create screen. Both switching_field values run
  * identical steps, so a change to one branch must be copied to the other.
  */
 public final class CurriculumCreateNavigateOptions implements X5.c_2 {
-    public final Route$CurriculumCreate $route;
+    public final Route.CurriculumCreate $route;
     public final int switching_field;
 
-    public CurriculumCreateNavigateOptions(Route$CurriculumCreate curriculumCreate, int i) {
+    public CurriculumCreateNavigateOptions(Route.CurriculumCreate curriculumCreate, int i) {
         this.switching_field = i;
         this.$route = curriculumCreate;
     }
@@ -22,9 +22,9 @@ public final class CurriculumCreateNavigateOptions implements X5.c_2 {
             case 0:
                 S1.G_2 $this$navigate = (S1.G_2) p0;
                 Y5.k_2.f($this$navigate, "$this$navigate");
-                // A new Route$CurriculumCreate is built from the current route's teldedor and
+                // A new Route.CurriculumCreate is built from the current route's teldedor and
                 // organization ids.
-                $this$navigate.h = new Route$CurriculumCreate(this.$route.getTeldedorId(), this.$route.getOrganizationId());
+                $this$navigate.h = new Route.CurriculumCreate(this.$route.getTeldedorId(), this.$route.getOrganizationId());
                 $this$navigate.d = -1;
                 $this$navigate.e = false;
                 navigateBuilder = new S1.S_2();
@@ -37,7 +37,7 @@ public final class CurriculumCreateNavigateOptions implements X5.c_2 {
             default:
                 S1.G_2 $this$navigate2 = (S1.G_2) p0;
                 Y5.k_2.f($this$navigate2, "$this$navigate");
-                $this$navigate2.h = new Route$CurriculumCreate(this.$route.getTeldedorId(), this.$route.getOrganizationId());
+                $this$navigate2.h = new Route.CurriculumCreate(this.$route.getTeldedorId(), this.$route.getOrganizationId());
                 $this$navigate2.d = -1;
                 $this$navigate2.e = false;
                 navigateBuilder = new S1.S_2();

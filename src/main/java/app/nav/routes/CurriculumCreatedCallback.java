@@ -1,8 +1,6 @@
 package app.nav.routes;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumCreate;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumDetail;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumRevisionReview;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /**
  * One callback serving two screens, picked by switching_field: 0 opens the detail of the
@@ -11,10 +9,10 @@ import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumRevisionReview;
  */
 public final class CurriculumCreatedCallback implements X5.c_2 {
     public final S1.C_2 $navigator;
-    public final Route$CurriculumCreate $route;
+    public final Route.CurriculumCreate $route;
     public final int switching_field;
 
-    public CurriculumCreatedCallback(S1.C_2 navController, Route$CurriculumCreate curriculumCreate, int i) {
+    public CurriculumCreatedCallback(S1.C_2 navController, Route.CurriculumCreate curriculumCreate, int i) {
         this.switching_field = i;
         this.$navigator = navController;
         this.$route = curriculumCreate;
@@ -28,12 +26,12 @@ public final class CurriculumCreatedCallback implements X5.c_2 {
                 Y5.k_2.f(it, "id");
                 // The options block gets the same index as this branch. Both of its branches set
                 // identical values.
-                this.$navigator.l(new Route$CurriculumDetail(this.$route.getTeldedorId(), this.$route.getOrganizationId(), it), new CurriculumCreateNavigateOptions(this.$route, 0));
+                this.$navigator.l(new Route.CurriculumDetail(this.$route.getTeldedorId(), this.$route.getOrganizationId(), it), new CurriculumCreateNavigateOptions(this.$route, 0));
                 return J5.z_2.a;
             default:
                 String revisionId = (String) p0;
                 Y5.k_2.f(revisionId, "revisionId");
-                this.$navigator.l(new Route$CurriculumRevisionReview(this.$route.getTeldedorId(), this.$route.getOrganizationId(), revisionId), new CurriculumCreateNavigateOptions(this.$route, 1));
+                this.$navigator.l(new Route.CurriculumRevisionReview(this.$route.getTeldedorId(), this.$route.getOrganizationId(), revisionId), new CurriculumCreateNavigateOptions(this.$route, 1));
                 return J5.z_2.a;
         }
     }

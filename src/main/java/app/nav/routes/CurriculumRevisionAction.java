@@ -1,7 +1,6 @@
 package app.nav.routes;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumDetail;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumRevisionReview;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class CurriculumRevisionAction implements Function1 {
     public final int variant;
     public final S1.C_2 navController;
-    public final Route$CurriculumDetail detail;
+    public final Route.CurriculumDetail detail;
 
-    public CurriculumRevisionAction(S1.C_2 navController, Route$CurriculumDetail detail, int variant) {
+    public CurriculumRevisionAction(S1.C_2 navController, Route.CurriculumDetail detail, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.detail = detail;
@@ -28,14 +27,14 @@ public final class CurriculumRevisionAction implements Function1 {
         // Every variant builds the same review route and navigates to it in the same way.
         switch (this.variant) {
             case 0: {
-                Route$CurriculumDetail detail = this.detail;
-                Route$CurriculumRevisionReview review = new Route$CurriculumRevisionReview(detail.getTeldedorId(), detail.getOrganizationId(), revisionId);
+                Route.CurriculumDetail detail = this.detail;
+                Route.CurriculumRevisionReview review = new Route.CurriculumRevisionReview(detail.getTeldedorId(), detail.getOrganizationId(), revisionId);
                 S1.C_2.n(navController, review, null, 6);
                 return Unit.INSTANCE;
             }
             default: {
-                Route$CurriculumDetail detail = this.detail;
-                Route$CurriculumRevisionReview review = new Route$CurriculumRevisionReview(detail.getTeldedorId(), detail.getOrganizationId(), revisionId);
+                Route.CurriculumDetail detail = this.detail;
+                Route.CurriculumRevisionReview review = new Route.CurriculumRevisionReview(detail.getTeldedorId(), detail.getOrganizationId(), revisionId);
                 S1.C_2.n(navController, review, null, 6);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.nav.routes;
 import app.mentor.model.LearningTarget;
 import app.ui.screens.BoardRef;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardLeaderboard;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /** Opens the leaderboard of a board for the chosen scope and title. */
 public final class LeaderboardNavigation implements X5.e_2 {
@@ -33,7 +33,7 @@ public final class LeaderboardNavigation implements X5.e_2 {
                     String topicId = scope.getTopicId();
                     // Board fields are fixed for this instance, while kind and topic id come from
                     // each call's scope. The board type is passed as its enum constant name.
-                    Route$BoardLeaderboard boardLeaderboard = new Route$BoardLeaderboard(boardRef.organizationId,
+                    Route.BoardLeaderboard boardLeaderboard = new Route.BoardLeaderboard(boardRef.organizationId,
                             boardTypeName, boardRef.boardId, boardRef.organizationName, kind, topicId, title);
                     S1.C_2.n(this.$navigator, boardLeaderboard, null, 6);
                     return J5.z_2.a;
@@ -46,7 +46,7 @@ public final class LeaderboardNavigation implements X5.e_2 {
                     String boardTypeName = boardRef.boardType.name();
                     String kind = scope.getKind();
                     String topicId = scope.getTopicId();
-                    Route$BoardLeaderboard boardLeaderboard = new Route$BoardLeaderboard(boardRef.organizationId,
+                    Route.BoardLeaderboard boardLeaderboard = new Route.BoardLeaderboard(boardRef.organizationId,
                             boardTypeName, boardRef.boardId, boardRef.organizationName, kind, topicId, title);
                     S1.C_2.n(this.$navigator, boardLeaderboard, null, 6);
                     return J5.z_2.a;

@@ -11,11 +11,7 @@ import app.session.AppContainer;
 import app.ui.screens.BoardContext;
 import app.util.AppNavigationKt;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorMessages;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentCurriculumDay;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentMessages;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentScheduleDetail;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -79,10 +75,10 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
             String studentId = conversationPlan.studentId;
             // The messages list is pushed first, with no group, and the conversation goes on top
             // of it. Back from the conversation returns to the list.
-            S1.C_2.n(navController, new Route$StudentMessages(studentId, localRotationId, null, 4, null), null, 6);
+            S1.C_2.n(navController, new Route.StudentMessages(studentId, localRotationId, null, 4, null), null, 6);
             String conversationStudentId = conversationPlan.studentId;
             String conversationRotationId = conversationPlan.localRotationId;
-            S1.C_2.n(navController, new Route$StudentConversation(conversationStudentId, conversationRotationId), null, 6);
+            S1.C_2.n(navController, new Route.StudentConversation(conversationStudentId, conversationRotationId), null, 6);
         } else if (plan instanceof StudentMessagesPlan) {
             AppNavigationKt.navigateToStudentToday(navController);
             selectedTab.setValue(Criterion.BOARD);
@@ -90,7 +86,7 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
             String studentId = messagesPlan.studentId;
             String localRotationId = messagesPlan.localRotationId;
             String groupId = messagesPlan.groupId;
-            S1.C_2.n(navController, new Route$StudentMessages(studentId, localRotationId, groupId), null, 6);
+            S1.C_2.n(navController, new Route.StudentMessages(studentId, localRotationId, groupId), null, 6);
         } else if (plan instanceof StudentCurriculumDayPlan) {
             AppNavigationKt.navigateToStudentToday(navController);
             selectedTab.setValue(Criterion.LEARN);
@@ -99,7 +95,7 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
             String studentId = dayPlan.studentId;
             String localRotationId = dayPlan.localRotationId;
             // The day route is opened with its boolean flag set to false.
-            S1.C_2.n(navController, new Route$StudentCurriculumDay(studentId, localRotationId, date, false, 8, null), null, 6);
+            S1.C_2.n(navController, new Route.StudentCurriculumDay(studentId, localRotationId, date, false, 8, null), null, 6);
         } else if (plan instanceof StudentScheduleDetailPlan) {
             AppNavigationKt.navigateToStudentToday(navController);
             selectedTab.setValue(Criterion.TODAY);
@@ -107,7 +103,7 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
             String studentId = schedulePlan.studentId;
             String localRotationId = schedulePlan.localRotationId;
             String scheduleId = schedulePlan.scheduleId;
-            S1.C_2.n(navController, new Route$StudentScheduleDetail(studentId, localRotationId, scheduleId), null, 6);
+            S1.C_2.n(navController, new Route.StudentScheduleDetail(studentId, localRotationId, scheduleId), null, 6);
         } else {
             U.Z_2 banner = this.banner;
             if (plan instanceof TeldedorSelectionPlan) {
@@ -144,7 +140,7 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
                 String boardName = context.boardName;
                 // Argument order: organization, role and board from the context, then teldedor
                 // id, local rotation id, link rotation id and kind.
-                S1.C_2.n(navController, new Route$TeldedorMessages(organizationId, roleName, boardName, teldedorId, messagesRotationId, rotationId, kind), null, 6);
+                S1.C_2.n(navController, new Route.TeldedorMessages(organizationId, roleName, boardName, teldedorId, messagesRotationId, rotationId, kind), null, 6);
             } else if (plan instanceof NoticePlan) {
                 AppContainer appContainer = this.appContainer;
                 BottomTab bottomTab = BottomTab.TODAY;

@@ -22,12 +22,7 @@ import app.util.ListUtils;
 
 import android.content.Context;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumCreate;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumLibrary;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentCurriculumDay;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentMessages;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentQuestions;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,22 +82,22 @@ public final class ReviewAction implements Function0 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0: {
-				Route$StudentCurriculumDay route = (Route$StudentCurriculumDay) argument;
+				Route.StudentCurriculumDay route = (Route.StudentCurriculumDay) argument;
 				// Opens the questions for the same student, rotation and day as the curriculum-day
 				// route.
-				var questions = new Route$StudentQuestions(route.getStudentId(), route.getRotationId(), route.getDayId());
+				var questions = new Route.StudentQuestions(route.getStudentId(), route.getRotationId(), route.getDayId());
 				NavController.n((NavController) receiver, questions, null, 6);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Route$StudentMessages msgs = (Route$StudentMessages) argument;
-				var conv = new Route$StudentConversation(msgs.getStudentId(), msgs.getRotationId());
+				Route.StudentMessages msgs = (Route.StudentMessages) argument;
+				var conv = new Route.StudentConversation(msgs.getStudentId(), msgs.getRotationId());
 				NavController.n((NavController) receiver, conv, null, 6);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				Route$CurriculumLibrary r = (Route$CurriculumLibrary) argument;
-				var c = new Route$CurriculumCreate(r.getTeldedorId(), r.getOrganizationId());
+				Route.CurriculumLibrary r = (Route.CurriculumLibrary) argument;
+				var c = new Route.CurriculumCreate(r.getTeldedorId(), r.getOrganizationId());
 				NavController.n((NavController) receiver, c, null, 6);
 				return Unit.INSTANCE;
 			}

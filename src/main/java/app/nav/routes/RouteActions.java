@@ -1,8 +1,6 @@
 package app.nav.routes;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$LegalDocument;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorDirectConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentToday;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import app.mentor.model.ClinicalTeldedorStudentDetail;
 import app.mentor.model.LegalDocumentType;
@@ -30,7 +28,7 @@ public final class RouteActions implements X5.e_2 {
                 String rotationId = (String) p1;
                 Y5.k_2.f(studentId, "studentId");
                 Y5.k_2.f(rotationId, "rotationId");
-                this.$navigator.l(new Route$StudentToday(studentId, rotationId), new NavOptionsBlock(16));
+                this.$navigator.l(new Route.StudentToday(studentId, rotationId), new NavOptionsBlock(16));
                 return J5.z_2.a;
             case 1:
                 LegalDocumentType it = (LegalDocumentType) p0;
@@ -38,14 +36,14 @@ public final class RouteActions implements X5.e_2 {
                 Y5.k_2.f(it, "other");
                 // schoolId is not null-checked and goes into the route as given. The document is
                 // identified by its key.
-                S1.C_2.n(this.$navigator, new Route$LegalDocument(it.key, schoolId), null, 6);
+                S1.C_2.n(this.$navigator, new Route.LegalDocument(it.key, schoolId), null, 6);
                 return J5.z_2.a;
             case 2:
                 String studentId2 = (String) p0;
                 String rotationId2 = (String) p1;
                 Y5.k_2.f(studentId2, "studentId");
                 Y5.k_2.f(rotationId2, "rotationId");
-                this.$navigator.l(new Route$StudentToday(studentId2, rotationId2), new BoardNavigationActions(this.$navigator, 4));
+                this.$navigator.l(new Route.StudentToday(studentId2, rotationId2), new BoardNavigationActions(this.$navigator, 4));
                 return J5.z_2.a;
             default:
                 String organizationId = (String) p0;
@@ -54,7 +52,7 @@ public final class RouteActions implements X5.e_2 {
                 Y5.k_2.f(detail, "detail");
                 // Only organizationId comes from the first argument. Rotation, student, enrollment
                 // and display name all come from detail.
-                S1.C_2.n(this.$navigator, new Route$TeldedorDirectConversation(organizationId, detail.rotationId, detail.studentId, detail.enrollmentId, detail.studentDisplayName), null, 6);
+                S1.C_2.n(this.$navigator, new Route.TeldedorDirectConversation(organizationId, detail.rotationId, detail.studentId, detail.enrollmentId, detail.studentDisplayName), null, 6);
                 return J5.z_2.a;
         }
     }

@@ -24,31 +24,7 @@ import app.util.NavigationRoutesKt;
 
 import android.os.Bundle;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$AccountContinuity;
-import com.evlalio.clinicalmentor.ui.navigation.Route$AccountSecurity;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BlockedAccounts;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardComposer;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardDiscussion;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardEdit;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardLeaderboard;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardLeaderboards;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardThread;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CreateClass;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumCreate;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumImport;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumRevisionReview;
-import com.evlalio.clinicalmentor.ui.navigation.Route$LegalDocument;
-import com.evlalio.clinicalmentor.ui.navigation.Route$ModerationReports;
-import com.evlalio.clinicalmentor.ui.navigation.Route$NativePushSettings;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorDirectConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorGroupConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorMessages;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorTeaching;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentCurriculumDay;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentMessages;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentScheduleDetail;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TodaysStudents;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -294,7 +270,7 @@ public final class RouteComposables implements X5.g_2 {
         }
         // The route class, its serializer and the cast must all name the same type. If the decoded
         // object is of another class, the cast throws ClassCastException.
-        Route$CurriculumRevisionReview route = (Route$CurriculumRevisionReview) U1.c_2.b(Route$CurriculumRevisionReview.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.CurriculumRevisionReview route = (Route.CurriculumRevisionReview) U1.c_2.b(Route.CurriculumRevisionReview.Companion.serializer(), bundleArguments, argumentTypes);
         String teldedorId = route.getTeldedorId();
         String organizationId = route.getOrganizationId();
         String revisionId = route.getRevisionId();
@@ -342,7 +318,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$CurriculumCreate route = (Route$CurriculumCreate) U1.c_2.b(Route$CurriculumCreate.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.CurriculumCreate route = (Route.CurriculumCreate) U1.c_2.b(Route.CurriculumCreate.Companion.serializer(), bundleArguments, argumentTypes);
         String teldedorId = route.getTeldedorId();
         String organizationId = route.getOrganizationId();
         composer.U(-181314161);
@@ -394,7 +370,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$CreateClass route = (Route$CreateClass) U1.c_2.b(Route$CreateClass.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.CreateClass route = (Route.CreateClass) U1.c_2.b(Route.CreateClass.Companion.serializer(), bundleArguments, argumentTypes);
         composer.U(-181286779);
         Object remembered = composer.K();
         U.T_2 empty = U.l_2.a;
@@ -463,7 +439,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$TeldedorTeaching route = (Route$TeldedorTeaching) U1.c_2.b(Route$TeldedorTeaching.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.TeldedorTeaching route = (Route.TeldedorTeaching) U1.c_2.b(Route.TeldedorTeaching.Companion.serializer(), bundleArguments, argumentTypes);
         // The last ComposeScreenLambda argument runs from 8 to 23 across this class, and each
         // value is used at exactly one site.
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-1833867030, new ComposeScreenLambda(this.appState, route, this.navController, 8), composer), composer, 6);
@@ -484,7 +460,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$TodaysStudents route = (Route$TodaysStudents) U1.c_2.b(Route$TodaysStudents.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.TodaysStudents route = (Route.TodaysStudents) U1.c_2.b(Route.TodaysStudents.Companion.serializer(), bundleArguments, argumentTypes);
         String teldedorId = route.getTeldedorId();
         String rotationId = route.getRotationId();
         composer.U(-181199505);
@@ -516,7 +492,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$CurriculumImport route = (Route$CurriculumImport) U1.c_2.b(Route$CurriculumImport.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.CurriculumImport route = (Route.CurriculumImport) U1.c_2.b(Route.CurriculumImport.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-1333664472, new ComposeScreenLambda(this.appState, route, this.navController, 9), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -535,7 +511,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$AccountContinuity route = (Route$AccountContinuity) U1.c_2.b(Route$AccountContinuity.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.AccountContinuity route = (Route.AccountContinuity) U1.c_2.b(Route.AccountContinuity.Companion.serializer(), bundleArguments, argumentTypes);
         // Here ComposeScreenLambda receives route, navController and appState in that order. The
         // other sites in this class pass appState first.
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-583360635, new ComposeScreenLambda(route, this.navController, this.appState, 10), composer), composer, 6);
@@ -556,7 +532,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$AccountSecurity route = (Route$AccountSecurity) U1.c_2.b(Route$AccountSecurity.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.AccountSecurity route = (Route.AccountSecurity) U1.c_2.b(Route.AccountSecurity.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-333259356, new ComposeScreenLambda(this.appState, route, this.navController, 11), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -575,7 +551,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$BlockedAccounts route = (Route$BlockedAccounts) U1.c_2.b(Route$BlockedAccounts.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.BlockedAccounts route = (Route.BlockedAccounts) U1.c_2.b(Route.BlockedAccounts.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(874001486, new ComposeScreenLambda(this.appState, route, this.navController, 12), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -594,7 +570,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$LegalDocument route = (Route$LegalDocument) U1.c_2.b(Route$LegalDocument.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.LegalDocument route = (Route.LegalDocument) U1.c_2.b(Route.LegalDocument.Companion.serializer(), bundleArguments, argumentTypes);
         // fontHelper is taken from LegalDocumentType.lookup only so that the next step can check
         // it for null.
         FontHelper fontHelper = LegalDocumentType.lookup;
@@ -625,7 +601,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$ModerationReports route = (Route$ModerationReports) U1.c_2.b(Route$ModerationReports.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.ModerationReports route = (Route.ModerationReports) U1.c_2.b(Route.ModerationReports.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(2124507881, new ComposeScreenLambda(this.appState, route, this.navController, 13), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -644,7 +620,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$NativePushSettings route = (Route$NativePushSettings) U1.c_2.b(Route$NativePushSettings.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.NativePushSettings route = (Route.NativePushSettings) U1.c_2.b(Route.NativePushSettings.Companion.serializer(), bundleArguments, argumentTypes);
         String organizationId = route.getOrganizationId();
         Y5.k_2.f(organizationId, "raw");
         // role is TELDEDOR only when Y5.k_2.a matches route.getRole() against "TELDEDOR". Every
@@ -683,7 +659,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$StudentCurriculumDay route = (Route$StudentCurriculumDay) U1.c_2.b(Route$StudentCurriculumDay.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.StudentCurriculumDay route = (Route.StudentCurriculumDay) U1.c_2.b(Route.StudentCurriculumDay.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-1420155578, new ComposeScreenLambda(this.appState, route, this.navController, 14), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -702,7 +678,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$StudentScheduleDetail route = (Route$StudentScheduleDetail) U1.c_2.b(Route$StudentScheduleDetail.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.StudentScheduleDetail route = (Route.StudentScheduleDetail) U1.c_2.b(Route.StudentScheduleDetail.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-1170054299, new ComposeScreenLambda(this.appState, route, this.navController, 15), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -721,7 +697,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$StudentConversation route = (Route$StudentConversation) U1.c_2.b(Route$StudentConversation.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.StudentConversation route = (Route.StudentConversation) U1.c_2.b(Route.StudentConversation.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(37206543, new ComposeScreenLambda(this.appState, route, this.navController, 16), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -740,7 +716,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$StudentMessages route = (Route$StudentMessages) U1.c_2.b(Route$StudentMessages.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.StudentMessages route = (Route.StudentMessages) U1.c_2.b(Route.StudentMessages.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(287307822, new ComposeScreenLambda(this.appState, route, this.navController, 17), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -759,7 +735,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$BoardDiscussion route = (Route$BoardDiscussion) U1.c_2.b(Route$BoardDiscussion.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.BoardDiscussion route = (Route.BoardDiscussion) U1.c_2.b(Route.BoardDiscussion.Companion.serializer(), bundleArguments, argumentTypes);
         // createUserInfo takes organization id, role, rotation id and class name positionally. The
         // same four route values in the same order appear in the composer and leaderboards
         // destinations.
@@ -782,7 +758,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$BoardThread route = (Route$BoardThread) U1.c_2.b(Route$BoardThread.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.BoardThread route = (Route.BoardThread) U1.c_2.b(Route.BoardThread.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(787510380, new ComposeScreenLambda(this.appState, route, this.navController, 18), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -801,7 +777,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$BoardEdit route = (Route$BoardEdit) U1.c_2.b(Route$BoardEdit.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.BoardEdit route = (Route.BoardEdit) U1.c_2.b(Route.BoardEdit.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(1037611659, new ComposeScreenLambda(this.appState, route, this.navController, 19), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -820,7 +796,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$BoardComposer route = (Route$BoardComposer) U1.c_2.b(Route$BoardComposer.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.BoardComposer route = (Route.BoardComposer) U1.c_2.b(Route.BoardComposer.Companion.serializer(), bundleArguments, argumentTypes);
         // Same BoardRef construction as in the discussion destination. Here RouteScreenLambda
         // takes 2 as its last argument.
         BoardRef boardRef = NavigationRoutesKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
@@ -842,7 +818,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$BoardLeaderboards route = (Route$BoardLeaderboards) U1.c_2.b(Route$BoardLeaderboards.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.BoardLeaderboards route = (Route.BoardLeaderboards) U1.c_2.b(Route.BoardLeaderboards.Companion.serializer(), bundleArguments, argumentTypes);
         BoardRef boardRef = NavigationRoutesKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
         // This destination hands boardRef, not route, to ComposeScreenLambda. The route is read
         // only to build boardRef.
@@ -865,7 +841,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$BoardLeaderboard route = (Route$BoardLeaderboard) U1.c_2.b(Route$BoardLeaderboard.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.BoardLeaderboard route = (Route.BoardLeaderboard) U1.c_2.b(Route.BoardLeaderboard.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(1787915496, new ComposeScreenLambda(this.appState, route, this.navController, 21), composer), composer, 6);
         return J5.z_2.a;
     }
@@ -883,7 +859,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$TeldedorMessages route = (Route$TeldedorMessages) U1.c_2.b(Route$TeldedorMessages.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.TeldedorMessages route = (Route.TeldedorMessages) U1.c_2.b(Route.TeldedorMessages.Companion.serializer(), bundleArguments, argumentTypes);
         // The role here is the literal "TELDEDOR", not a value read from the route. This
         // destination therefore always builds a teldedor BoardRef, whatever the route holds.
         BoardRef boardRef = NavigationRoutesKt.createUserInfo(route.getOrganizationId(), "TELDEDOR", route.getRotationId(), route.getClassName());
@@ -904,7 +880,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$TeldedorDirectConversation route = (Route$TeldedorDirectConversation) U1.c_2.b(Route$TeldedorDirectConversation.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.TeldedorDirectConversation route = (Route.TeldedorDirectConversation) U1.c_2.b(Route.TeldedorDirectConversation.Companion.serializer(), bundleArguments, argumentTypes);
         // Direct and group conversations decode different route classes but follow the same steps.
         // They differ only in the serializer and the ComposeScreenLambda argument.
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-2006849242, new ComposeScreenLambda(this.appState, route, this.navController, 22), composer), composer, 6);
@@ -925,7 +901,7 @@ public final class RouteComposables implements X5.g_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
-        Route$TeldedorGroupConversation route = (Route$TeldedorGroupConversation) U1.c_2.b(Route$TeldedorGroupConversation.Companion.serializer(), bundleArguments, argumentTypes);
+        Route.TeldedorGroupConversation route = (Route.TeldedorGroupConversation) U1.c_2.b(Route.TeldedorGroupConversation.Companion.serializer(), bundleArguments, argumentTypes);
         NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-799588400, new ComposeScreenLambda(this.appState, route, this.navController, 23), composer), composer, 6);
         return J5.z_2.a;
     }

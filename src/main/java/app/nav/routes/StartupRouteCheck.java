@@ -1,7 +1,6 @@
 package app.nav.routes;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorHome;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentToday;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,21 +24,21 @@ public final class StartupRouteCheck extends FunctionReferenceImpl implements Fu
     public final Object invoke() {
         // The destination id is derived from the route's serializer, so changing the route class
         // changes the id looked up here.
-        int studentTodayId = U1.c_2.c(Route$StudentToday.Companion.serializer());
+        int studentTodayId = U1.c_2.c(Route.StudentToday.Companion.serializer());
         S1.C_2 navController = this.navController;
         // Each destination must exist in the current graph. If one is missing, an
         // IllegalArgumentException is thrown naming the route class and the graph.
         if (S1.C_2.e(navController.h(), studentTodayId, true) == null) {
-            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(Route$StudentToday.class).getSimpleName()
+            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(Route.StudentToday.class).getSimpleName()
                     + " cannot be found in navigation graph " + navController.h();
             throw new IllegalArgumentException(message);
         }
         // The teldedor home is tried only when the first p call returns false. The result of the
         // second call is ignored.
         if (!navController.p(studentTodayId, false)) {
-            int teldedorHomeId = U1.c_2.c(Route$TeldedorHome.Companion.serializer());
+            int teldedorHomeId = U1.c_2.c(Route.TeldedorHome.Companion.serializer());
             if (S1.C_2.e(navController.h(), teldedorHomeId, true) == null) {
-                String message = "Destination with route " + Reflection.getOrCreateKotlinClass(Route$TeldedorHome.class).getSimpleName()
+                String message = "Destination with route " + Reflection.getOrCreateKotlinClass(Route.TeldedorHome.class).getSimpleName()
                         + " cannot be found in navigation graph " + navController.h();
                 throw new IllegalArgumentException(message);
             }

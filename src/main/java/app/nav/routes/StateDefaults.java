@@ -4,8 +4,7 @@ import app.curriculum.CurriculumFilter;
 import app.assignment.DateFilter;
 import kotlin.jvm.functions.Function0;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentJoin;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentReturn;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /** Initial values for remembered UI state, selected by kind. */
 public final class StateDefaults implements Function0 {
@@ -24,9 +23,9 @@ public final class StateDefaults implements Function0 {
 		switch (kind) {
 			case 0:
 				// Kinds 0 and 1 return route serializers instead of state holders.
-				return Route$StudentJoin.createSerializer();
+				return Route.StudentJoin.createSerializer();
 			case 1:
-				return Route$StudentReturn.createSerializer();
+				return Route.StudentReturn.createSerializer();
 			case 2:
 				return U.d_2.O(Boolean.valueOf(false), U.T_2.j);
 			case 3:

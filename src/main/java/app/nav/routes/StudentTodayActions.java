@@ -1,9 +1,6 @@
 package app.nav.routes;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardReview;
-import com.evlalio.clinicalmentor.ui.navigation.Route$Flashcards;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentMessages;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentToday;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /**
  * No-argument actions from the student today route. 0 opens messages, 1 opens flashcards, and any
@@ -12,10 +9,10 @@ import com.evlalio.clinicalmentor.ui.navigation.Route$StudentToday;
  */
 public final class StudentTodayActions implements X5.a_2 {
     public final S1.C_2 $navigator;
-    public final Route$StudentToday $route;
+    public final Route.StudentToday $route;
     public final int switching_field;
 
-    public StudentTodayActions(S1.C_2 navController, Route$StudentToday studentToday, int i) {
+    public StudentTodayActions(S1.C_2 navController, Route.StudentToday studentToday, int i) {
         this.switching_field = i;
         this.$navigator = navController;
         this.$route = studentToday;
@@ -25,14 +22,14 @@ public final class StudentTodayActions implements X5.a_2 {
     public final Object a() {
         switch (this.switching_field) {
             case 0:
-                Route$StudentToday studentToday2 = this.$route;
-                S1.C_2.n(this.$navigator, new Route$StudentMessages(studentToday2.getStudentId(), studentToday2.getRotationId(), null, 4, null), null, 6);
+                Route.StudentToday studentToday2 = this.$route;
+                S1.C_2.n(this.$navigator, new Route.StudentMessages(studentToday2.getStudentId(), studentToday2.getRotationId(), null, 4, null), null, 6);
                 return J5.z_2.a;
             case 1:
-                S1.C_2.n(this.$navigator, new Route$Flashcards(this.$route.getStudentId()), null, 6);
+                S1.C_2.n(this.$navigator, new Route.Flashcards(this.$route.getStudentId()), null, 6);
                 return J5.z_2.a;
             default:
-                S1.C_2.n(this.$navigator, new Route$FlashcardReview(this.$route.getStudentId(), null, 2, null), null, 6);
+                S1.C_2.n(this.$navigator, new Route.FlashcardReview(this.$route.getStudentId(), null, 2, null), null, 6);
                 return J5.z_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import android.os.Bundle;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentToday;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public final class StudentTodayScreen implements Function4 {
       for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
          argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
       }
-      Route$StudentToday route = (Route$StudentToday) U1.c_2.b(Route$StudentToday.Companion.serializer(), arguments,
+      Route.StudentToday route = (Route.StudentToday) U1.c_2.b(Route.StudentToday.Companion.serializer(), arguments,
             argumentTypes);
       composer.U(-181157589);
       boolean routeChanged = composer.f(route);

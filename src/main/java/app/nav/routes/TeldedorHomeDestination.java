@@ -12,7 +12,7 @@ import app.ui.screens.ActionCallback;
 import app.ui.screens.ActionHandler;
 import app.util.TeldedorScreens;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorHome;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,7 +64,7 @@ public final class TeldedorHomeDestination implements Function4 {
         }
         // The route object is decoded from the bundle with that type map. It carries the teldedor
         // id and is a cache key for every action that captures it.
-        Route$TeldedorHome teldedorHome = (Route$TeldedorHome) U1.c_2.b(Route$TeldedorHome.Companion.serializer(), arguments, typeMap);
+        Route.TeldedorHome teldedorHome = (Route.TeldedorHome) U1.c_2.b(Route.TeldedorHome.Companion.serializer(), arguments, typeMap);
         composer.U(-181543330);
         boolean entryChanged = composer.f(backStackEntry);
         Object rememberedUnlock = composer.K();

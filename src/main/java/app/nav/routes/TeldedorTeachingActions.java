@@ -1,9 +1,6 @@
 package app.nav.routes;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumImport;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumLibrary;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorTeaching;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TodaysStudents;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /**
  * No-argument actions from the teldedor teaching route: 0 opens curriculum import, 1 opens
@@ -12,10 +9,10 @@ import com.evlalio.clinicalmentor.ui.navigation.Route$TodaysStudents;
  */
 public final class TeldedorTeachingActions implements X5.a_2 {
     public final S1.C_2 $navigator;
-    public final Route$TeldedorTeaching $route;
+    public final Route.TeldedorTeaching $route;
     public final int switching_field;
 
-    public TeldedorTeachingActions(S1.C_2 navController, Route$TeldedorTeaching teldedorTeaching, int i) {
+    public TeldedorTeachingActions(S1.C_2 navController, Route.TeldedorTeaching teldedorTeaching, int i) {
         this.switching_field = i;
         this.$navigator = navController;
         this.$route = teldedorTeaching;
@@ -25,13 +22,13 @@ public final class TeldedorTeachingActions implements X5.a_2 {
     public final Object a() {
         switch (this.switching_field) {
             case 0:
-                S1.C_2.n(this.$navigator, new Route$CurriculumImport(this.$route.getTeldedorId(), this.$route.getOrganizationId(), this.$route.getRotationId()), null, 6);
+                S1.C_2.n(this.$navigator, new Route.CurriculumImport(this.$route.getTeldedorId(), this.$route.getOrganizationId(), this.$route.getRotationId()), null, 6);
                 return J5.z_2.a;
             case 1:
-                S1.C_2.n(this.$navigator, new Route$TodaysStudents(this.$route.getTeldedorId(), this.$route.getRotationId()), null, 6);
+                S1.C_2.n(this.$navigator, new Route.TodaysStudents(this.$route.getTeldedorId(), this.$route.getRotationId()), null, 6);
                 return J5.z_2.a;
             default:
-                S1.C_2.n(this.$navigator, new Route$CurriculumLibrary(this.$route.getTeldedorId(), this.$route.getOrganizationId()), null, 6);
+                S1.C_2.n(this.$navigator, new Route.CurriculumLibrary(this.$route.getTeldedorId(), this.$route.getOrganizationId()), null, 6);
                 return J5.z_2.a;
         }
     }

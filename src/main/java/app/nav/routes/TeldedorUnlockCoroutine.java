@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import app.util.DraftParser;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorUnlock;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /** Navigates to the teldedor unlock screen. */
 public final class TeldedorUnlockCoroutine extends P5.j implements X5.e_2 {
@@ -34,7 +34,7 @@ public final class TeldedorUnlockCoroutine extends P5.j implements X5.e_2 {
         O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
         // This runs before navigation, so if it throws, the unlock screen is never opened.
         DraftParser.throwIfFailed(result);
-        Route$TeldedorUnlock unlock = Route$TeldedorUnlock.INSTANCE;
+        Route.TeldedorUnlock unlock = Route.TeldedorUnlock.INSTANCE;
         S1.C_2 navigator = this.$navigator;
         // There is no suspension point, so the result is always Unit.
         navigator.l(unlock, new NavigationOptionsConfig(navigator, 9));

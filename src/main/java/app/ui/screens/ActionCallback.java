@@ -10,15 +10,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardEdit;
-import com.evlalio.clinicalmentor.ui.navigation.Route$BoardThread;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumDetail;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumLibrary;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CurriculumRevisionReview;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorHome;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorTeaching;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentGroupConversation;
-import com.evlalio.clinicalmentor.ui.navigation.Route$StudentMessages;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.io.File;
 import java.time.ZoneId;
@@ -639,12 +631,12 @@ public final class ActionCallback implements Function1 {
             case 12: {
                 String curriculumId = (String) input;
                 Intrinsics.checkNotNullParameter(curriculumId, "curriculumId");
-                Route$CurriculumRevisionReview review = (Route$CurriculumRevisionReview) first;
+                Route.CurriculumRevisionReview review = (Route.CurriculumRevisionReview) first;
                 String teldedorId = review.getTeldedorId();
                 String organizationId = review.getOrganizationId();
                 // The new route carries over the teldedor and organization ids from the current
                 // review route. The ActionDispatcher is built from that same route.
-                Route$CurriculumDetail detail = new Route$CurriculumDetail(teldedorId, organizationId, curriculumId);
+                Route.CurriculumDetail detail = new Route.CurriculumDetail(teldedorId, organizationId, curriculumId);
                 ActionDispatcher dispatcher = new ActionDispatcher(12, review);
                 ((S1.C_2) second).l(detail, dispatcher);
                 return unit;
@@ -652,12 +644,12 @@ public final class ActionCallback implements Function1 {
             case 13: {
                 String conversationId = (String) input;
                 Intrinsics.checkNotNullParameter(conversationId, "conversationId");
-                Route$StudentMessages messages = (Route$StudentMessages) first;
+                Route.StudentMessages messages = (Route.StudentMessages) first;
                 String studentId = messages.getStudentId();
                 String rotationId = messages.getRotationId();
                 // The student and rotation ids come from the current route, and only the
                 // conversation id comes from the input.
-                Route$StudentGroupConversation conversation = new Route$StudentGroupConversation(studentId,
+                Route.StudentGroupConversation conversation = new Route.StudentGroupConversation(studentId,
                         rotationId, conversationId);
                 S1.C_2.n((S1.C_2) second, conversation, null, 6);
                 return unit;
@@ -665,33 +657,33 @@ public final class ActionCallback implements Function1 {
             case 14: {
                 String threadId = (String) input;
                 Intrinsics.checkNotNullParameter(threadId, "threadId");
-                Route$BoardThread thread = (Route$BoardThread) first;
+                Route.BoardThread thread = (Route.BoardThread) first;
                 String organizationId = thread.getOrganizationId();
                 String role = thread.getRole();
                 String rotationId = thread.getRotationId();
                 String className = thread.getClassName();
                 // All ids except threadId are copied from the current thread route.
-                Route$BoardEdit edit = new Route$BoardEdit(organizationId, role, rotationId, className, threadId);
+                Route.BoardEdit edit = new Route.BoardEdit(organizationId, role, rotationId, className, threadId);
                 S1.C_2.n((S1.C_2) second, edit, null, 6);
                 return unit;
             }
             case 15: {
                 String rotationId = (String) input;
                 Intrinsics.checkNotNullParameter(rotationId, "rotationId");
-                Route$TeldedorHome home = (Route$TeldedorHome) first;
+                Route.TeldedorHome home = (Route.TeldedorHome) first;
                 String teldedorId = home.getTeldedorId();
                 String organizationId = home.getOrganizationId();
-                Route$TeldedorTeaching teaching = new Route$TeldedorTeaching(teldedorId, organizationId, rotationId);
+                Route.TeldedorTeaching teaching = new Route.TeldedorTeaching(teldedorId, organizationId, rotationId);
                 S1.C_2.n((S1.C_2) second, teaching, null, 6);
                 return unit;
             }
             case 16: {
                 String id = (String) input;
                 Intrinsics.checkNotNullParameter(id, "id");
-                Route$CurriculumLibrary library = (Route$CurriculumLibrary) first;
+                Route.CurriculumLibrary library = (Route.CurriculumLibrary) first;
                 String teldedorId = library.getTeldedorId();
                 String organizationId = library.getOrganizationId();
-                Route$CurriculumDetail detail = new Route$CurriculumDetail(teldedorId, organizationId, id);
+                Route.CurriculumDetail detail = new Route.CurriculumDetail(teldedorId, organizationId, id);
                 S1.C_2.n((S1.C_2) second, detail, null, 6);
                 return unit;
             }

@@ -3,10 +3,7 @@ package app.ui.screens;
 import app.account.StateSetterLambda;
 import app.push.ActionDispatcher;
 import app.util.ListUtils;
-import com.evlalio.clinicalmentor.ui.navigation.Route$ClassCreated;
-import com.evlalio.clinicalmentor.ui.navigation.Route$CreateClass;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorHome;
-import com.evlalio.clinicalmentor.ui.navigation.Route$TeldedorMessages;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 import learner.ui.PickedEntry;
 import java.util.List;
 import phi.scan.PhiField;
@@ -69,10 +66,10 @@ public final class ActionHandler implements X5.e_2 {
                 Y5.k_2.f(code, "classCode");
                 // The new route carries teldedor and organization ids from the CreateClass route.
                 // Only rotationId and the class code come from the callback.
-                Route$CreateClass route = (Route$CreateClass) this.target;
+                Route.CreateClass route = (Route.CreateClass) this.target;
                 String teldedorId = route.getTeldedorId();
                 String organizationId = route.getOrganizationId();
-                Route$ClassCreated created = new Route$ClassCreated(teldedorId, organizationId, rotationId, code);
+                Route.ClassCreated created = new Route.ClassCreated(teldedorId, organizationId, rotationId, code);
                 ActionDispatcher onDone2 = new ActionDispatcher(13, route);
                 ((S1.C_2) this.owner).l(created, onDone2);
                 return J5.z_2.a;
@@ -83,11 +80,11 @@ public final class ActionHandler implements X5.e_2 {
                 Y5.k_2.f(id, "localRotationId");
                 // The teldedor id comes from the home route. User, organization and user name
                 // come from the context passed in.
-                String session = ((Route$TeldedorHome) this.target).getTeldedorId();
+                String session = ((Route.TeldedorHome) this.target).getTeldedorId();
                 String str = context.userId;
                 String str2 = context.organizationId;
                 String session2 = context.userName;
-                Route$TeldedorMessages route$TeldedorMessages = new Route$TeldedorMessages(str, str2, session2, session, id, null, null, 96, null);
+                Route.TeldedorMessages route$TeldedorMessages = new Route.TeldedorMessages(str, str2, session2, session, id, null, null, 96, null);
                 S1.C_2.n((S1.C_2) this.owner, route$TeldedorMessages, null, 6);
                 return J5.z_2.a;
             default:

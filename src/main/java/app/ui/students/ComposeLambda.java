@@ -55,10 +55,7 @@ import app.flashcards2.FlashcardPreferences;
 
 import app.curriculum2.ListIndexAccessor;
 
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardCreate;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardDeck;
-import com.evlalio.clinicalmentor.ui.navigation.Route$FlashcardEditor;
-import com.evlalio.clinicalmentor.ui.navigation.Route$Flashcards;
+import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import prefs.PreferenceEditor;
 
@@ -140,7 +137,7 @@ public final class ComposeLambda implements functions.Function1 {
             case 4:
                 FlashcardDeck flashcardDeck = (FlashcardDeck) obj;
                 checks.Intrinsics.checkNotNullParameter(flashcardDeck, "deck");
-                Route$FlashcardDeck route$FlashcardDeck = new Route$FlashcardDeck(((Route$Flashcards) first).getStudentId(), flashcardDeck.id);
+                Route.FlashcardDeck route$FlashcardDeck = new Route.FlashcardDeck(((Route.Flashcards) first).getStudentId(), flashcardDeck.id);
                 NavController.navigate((NavController) second, route$FlashcardDeck, null, 6);
                 return Unit.INSTANCE;
             case 5:
@@ -148,7 +145,7 @@ public final class ComposeLambda implements functions.Function1 {
                 checks.Intrinsics.checkNotNullParameter(flashcard, "card");
                 // The editor route carries the new card's id, with the student id taken from the
                 // create route.
-                Route$FlashcardEditor route$FlashcardEditor = new Route$FlashcardEditor(((Route$FlashcardCreate) first).getStudentId(), flashcard.id, null, 4, null);
+                Route.FlashcardEditor route$FlashcardEditor = new Route.FlashcardEditor(((Route.FlashcardCreate) first).getStudentId(), flashcard.id, null, 4, null);
                 NavController.navigate((NavController) second, route$FlashcardEditor, null, 6);
                 return Unit.INSTANCE;
             case 6:
