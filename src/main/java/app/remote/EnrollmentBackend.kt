@@ -1,26 +1,131 @@
 package app.remote
 
+import android.util.Log
+import app.api.ApiResponse
+import app.curriculum.CurriculumRotation
+import app.curriculum.CurriculumSection
+import app.curriculum.progress.CurriculumProgress
+import app.domain.SessionErrorKind
+import app.http.ApiResponse
+import app.ids.IdentifierFormat
+import app.instrumentation.Instrumentation
+import app.keys.StringKey
+import app.localization.localized
+import app.mentor.model.AcademicContextSnapshot
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.ApiErrorCode
+import app.mentor.model.ApiException
+import app.mentor.model.AppException
+import app.mentor.model.AuthenticationRequired
+import app.mentor.model.BackendErrorCode
 import app.mentor.model.BackendErrorKind
 import app.mentor.model.BackendException
+import app.mentor.model.BackendUnavailableError
+import app.mentor.model.BoardChallengeSettings
 import app.mentor.model.BoardCursor
 import app.mentor.model.BoardError
 import app.mentor.model.BoardException
+import app.mentor.model.BoardLeaderboardEntry
+import app.mentor.model.BoardService
+import app.mentor.model.ChangedElsewhereError
+import app.mentor.model.ClinicalDayScheduleItem
+import app.mentor.model.ClinicalDayStatus
+import app.mentor.model.ClinicalEvaluationFrameworkItem
+import app.mentor.model.ClinicalEvaluationRating
+import app.mentor.model.ClinicalEvaluationRecord
+import app.mentor.model.ClinicalEvaluationScalePoint
+import app.mentor.model.ClinicalEvaluationStatus
+import app.mentor.model.ClinicalQuestionPerformanceItem
+import app.mentor.model.Closeable2
+import app.mentor.model.CommunityRepository
+import app.mentor.model.CommunityRulesStatus
+import app.mentor.model.CompletionStatus
+import app.mentor.model.DeliverySet
+import app.mentor.model.DnsFailure
+import app.mentor.model.DocumentStatus
+import app.mentor.model.DraftValidationException
+import app.mentor.model.ErrorCode
+import app.mentor.model.ErrorCode2
+import app.mentor.model.ErrorCodeException
+import app.mentor.model.ErrorCodeException2
+import app.mentor.model.EvaluationKind
+import app.mentor.model.FollowUpState
+import app.mentor.model.IdentityChanged
 import app.mentor.model.IdentityRecoveryRequired
+import app.mentor.model.IncompatibleResponse
+import app.mentor.model.IncompatibleResponse2
 import app.mentor.model.InvalidResponseException
+import app.mentor.model.LearningFollowUpPage
+import app.mentor.model.LearningMappingItem
+import app.mentor.model.LearningMappingPage
+import app.mentor.model.LearningRepository
+import app.mentor.model.LegalAnalyticsDisclosureStatus
+import app.mentor.model.LegalService
+import app.mentor.model.LegalStatus
+import app.mentor.model.MalformedResponseException
 import app.mentor.model.ModelMarker
+import app.mentor.model.NativePushPreferences
+import app.mentor.model.Offline
+import app.mentor.model.OrganizationContextSource
+import app.mentor.model.RateLimited
 import app.mentor.model.RemoteBackend
+import app.mentor.model.RemoteClassPreview
 import app.mentor.model.RemoteTeachingGroupScope
+import app.mentor.model.RemoteTeachingMessage
 import app.mentor.model.RemoteTeachingThread
 import app.mentor.model.RemoteTeachingThreadMode
 import app.mentor.model.RemoteTeachingThreadType
 import app.mentor.model.Retryable
+import app.mentor.model.RotationService
 import app.mentor.model.RpcException
 import app.mentor.model.RpcFailure
 import app.mentor.model.RpcRejection
+import app.mentor.model.ScheduleService
+import app.mentor.model.SecureStorageUnavailable
 import app.mentor.model.Session
 import app.mentor.model.SessionException
+import app.mentor.model.StudentQuestionSession
+import app.mentor.model.TeachingRepository
+import app.mentor.model.Timeout
+import app.mentor.model.UgcErrorCategory
+import app.mentor.model.UgcException
+import app.mentor.model.Unauthorized2
+import app.mentor.model.Unavailable
+import app.mentor.model.UnexpectedServerFailure
 import app.mentor.model.UserRole
+import app.model.AcademicProgram
+import app.model.AccessDenied
+import app.model.CandidateKind
+import app.model.Course
+import app.model.CurriculumDay
+import app.model.CurriculumLesson
+import app.model.EvaluationTemplate
+import app.model.GenerativeAiPolicy
+import app.model.GradeBand
+import app.model.GradingComponent
+import app.model.Institution
+import app.model.LearningObjective
+import app.model.MembershipNotFound
+import app.model.NetworkUnavailable
+import app.model.Point
+import app.model.RateLimited
+import app.model.RatingScale
+import app.model.RetryPolicy
+import app.model.RotationTemplate
+import app.model.ScoringMethod
+import app.model.SessionBackend
+import app.model.TeldedorType
 import app.rpc.RpcParams
+import app.support.localized
+import app.text.labelFor
+import app.time.Clock
+import app.util.Confidence
+import app.util.DraftParser
+import app.util.HashUtils
+import app.util.IdentifierScreener
+import app.util.MessageMapper
+import app.util.UploadHelper
+import app.util.decodeBody
 import app.util.localized
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -31,22 +136,61 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
+import java.io.IOException
+import java.net.UnknownHostException
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
-class EnrollmentBackend(
+@Suppress("MagicNumber")
+internal class EnrollmentBackend(
     private val config: ProjectConfig,
     private val sessionStore: RoomSchemaHelper,
-) : Session, ModelMarker, Retryable, RemoteBackend {
+    private val transport: Transport,
+    val clock: Clock,
+    private val lock: r6.c_2,
+    val ugcUploadRequestMutex: Mutex,
+    val cachedStudentContext: AtomicReference<StudentUgcContext?>,
+    val verifiedStudentContext: MutableStateFlow<StudentUgcContext?>,
+    val uploadedMediaRequestIds: LinkedHashMap<String, String>,
+    private val clock2: Clock,
+    @Suppress("unused") private val logger: Mutex,
+    private val requestCounter: AtomicLong,
+    private val recoveryUser: AtomicReference<AuthCredentials?>,
+    private val dispatcher: MutableStateFlow<Any?>,
+    private val cache: LinkedHashMap<String, AuthCredentials>,
+    private val json: Json,
+    private val instrumentation: Instrumentation,
+    private val refreshLock: Mutex,
+    private val recoveryRequired: MutableStateFlow<Boolean>,
+    private val refreshMutex: Mutex,
+    private val currentUserFlow: m6.U_2<BackendUser?>,
+    private val sessionCache: MutableMap<String, AuthCredentials>,
+) : Session, ModelMarker, Retryable, RemoteBackend, RotationService, ScheduleService, BoardService, LegalService, OrganizationContextSource, TeachingRepository, LearningRepository, CommunityRepository, Closeable2, SessionBackend, RetryPolicy {
     private val refreshClock: Clock = Clock.System
     private val serializer = Json { ignoreUnknownKeys = true }
     private val httpClient = HttpClient(OkHttp.create()) {
@@ -251,6 +395,1407 @@ class EnrollmentBackend(
         request.header("Authorization", "Bearer " + credentials.accessToken)
     }
 
+
+    // ---- members first written in EnrollmentBackend.2.kt
+    private val valuesByKey = LinkedHashMap<Any?, Any?>()
+
+    /**
+     * When absent, the board is shown (hidden = false) and challenge notifications are on (true).
+     */
+    private fun parseLeaderboardSettings(obj: JsonObject): BoardChallengeSettings =
+        BoardChallengeSettings(
+            publicBoardHidden = getBoolean(obj, "leaderboard_hidden", null) ?: false,
+            peerChallengeNotifications = getBoolean(obj, "notify_challenges", null) ?: true
+        )
+
+    private fun parseRotation(obj: JsonObject): RemoteClassPreview {
+        val organizationId = requireString(obj, "organization_id")
+        val templateId = requireString(obj, "template_id")
+        val enrollmentId = requireString(obj, "rotation_id")
+        val programId = requireString(obj, "program_id")
+        val startDate = requireTimestamp(obj, "start_date")
+        val endDate = requireTimestamp(obj, "end_date")
+        val className = requireString(obj, "class_name")
+        val assignedTeldedorUserID = requireString(obj, "teldedor_app_user_id")
+        val assignedTeldedorName = requireString(obj, "teldedor_name")
+        // A missing teldedor email becomes "" rather than null. The other teldedor fields are
+        // required.
+        val assignedTeldedorEmail = optString(obj, "teldedor_email") ?: ""
+        val organizationName = requireString(obj, "organization_name")
+        // An unknown or absent organization_kind falls back to INDIVIDUAL_TELDEDOR instead of
+        // failing. This is unlike the course AI policy and scoring method, which throw on unknown
+        // values.
+        val organizationType = when (optString(obj, "organization_kind")) {
+            "practice" -> TeldedorType.PRACTICE
+            "school" -> TeldedorType.SCHOOL
+            "healthSystem" -> TeldedorType.HEALTH_SYSTEM
+            else -> TeldedorType.INDIVIDUAL_TELDEDOR
+        }
+        // template_payload is required even when academic_context_payload is absent.
+        val curriculum = parseCurriculum(
+            getObjectOrThrow(obj, "template_payload"),
+            templateId,
+            organizationId
+        )
+        // The academic context is optional as a whole. Once it is present, institution, program
+        // and course are all required, and an unknown course AI policy throws.
+        val academicPayload = getOptionalObject(obj, "academic_context_payload", null)
+        val academicContext = academicPayload?.let {
+            val institutionPayload = getObjectOrThrow(it, "institution")
+            val institution = Institution(
+                id = requireString(institutionPayload, "id"),
+                name = requireString(institutionPayload, "name"),
+                shortName = requireString(institutionPayload, "shortName", "short_name"),
+                city = optString(institutionPayload, "city"),
+                state = optString(institutionPayload, "state")
+            )
+            val programPayload = getObjectOrThrow(it, "program")
+            val program = AcademicProgram(
+                id = requireString(programPayload, "id"),
+                institutionID = requireString(programPayload, "institutionID", "institution_id"),
+                name = requireString(programPayload, "name"),
+                learnerTrack = requireString(programPayload, "learnerTrack", "learner_track"),
+                outcomes = requireStringList(programPayload, "outcomes")
+            )
+            val coursePayload = getObjectOrThrow(it, "course")
+            val course = Course(
+                id = requireString(coursePayload, "id"),
+                programID = requireString(coursePayload, "programID", "program_id"),
+                code = requireString(coursePayload, "code"),
+                title = requireString(coursePayload, "title"),
+                termLabel = optString(coursePayload, "termLabel", "term_label"),
+                creditHours = optNumber(coursePayload, "creditHours", "credit_hours"),
+                clinicalHoursPerWeek = optNumber(coursePayload, "clinicalHoursPerWeek", "clinical_hours_per_week"),
+                termStart = readTimestamp(coursePayload, "termStart", "term_start"),
+                termEnd = readTimestamp(coursePayload, "termEnd", "term_end"),
+                instructorName = optString(coursePayload, "instructorName", "instructor_name"),
+                instructorEmail = optString(coursePayload, "instructorEmail", "instructor_email"),
+                outcomes = requireStringList(coursePayload, "outcomes"),
+                gradingComponents = getArrayOrThrow(coursePayload, "gradingComponents", "grading_components").map {
+                    val item = asObject(it)
+                    GradingComponent(
+                        id = requireString(item, "id"),
+                        name = requireString(item, "name"),
+                        weightPercent = optNumber(item, "weightPercent", "weight_percent"),
+                        isCreditIncomplete = getBoolean(item, "isCreditIncomplete", "is_credit_incomplete") ?: false,
+                        note = optString(item, "note")
+                    )
+                },
+                gradeScale = getArrayOrThrow(coursePayload, "gradeScale", "grade_scale").map {
+                    val item = asObject(it)
+                    GradeBand(
+                        letter = requireString(item, "letter"),
+                        minimumPercent = requireNumber(item, "minimumPercent", "minimum_percent"),
+                        maximumPercent = requireNumber(item, "maximumPercent", "maximum_percent")
+                    )
+                },
+                generativeAIPolicy = when (requireString(coursePayload, "generativeAIPolicy", "generative_ai_policy")) {
+                    "unspecified" -> GenerativeAiPolicy.UNSPECIFIED
+                    "permittedWithDisclosure" -> GenerativeAiPolicy.PERMITTED_WITH_DISCLOSURE
+                    "prohibitedForAssignments" -> GenerativeAiPolicy.PROHIBITED_FOR_ASSIGNMENTS
+                    "permitted" -> GenerativeAiPolicy.PERMITTED
+                    else -> throw IncompatibleResponse("Unknown course AI policy.")
+                },
+                rotationTemplateID = optString(coursePayload, "rotationTemplateID", "rotation_template_id"),
+                evaluationTemplateID = optString(coursePayload, "evaluationTemplateID", "evaluation_template_id")
+            )
+            // The evaluation template is optional. When it is present, its scale is required, an
+            // unknown scoring method throws, and requiresNarrative defaults to true.
+            val template = getOptionalObject(it, "evaluationTemplate", "evaluation_template")?.let { payload ->
+                val scaleObject = getObjectOrThrow(payload, "scale")
+                EvaluationTemplate(
+                    id = requireString(payload, "id"),
+                    institutionID = requireString(payload, "institutionID", "institution_id"),
+                    courseCode = requireString(payload, "courseCode", "course_code"),
+                    title = requireString(payload, "title"),
+                    instructions = requireString(payload, "instructions"),
+                    competencyFrameworkID = requireString(payload, "competencyFrameworkID", "competency_framework_id"),
+                    scale = RatingScale(
+                        name = requireString(scaleObject, "name"),
+                        points = getArrayOrThrow(scaleObject, "points", null).map { point ->
+                            val pointObject = asObject(point)
+                            Point(
+                                value = readInt(pointObject, "value", null),
+                                label = requireString(pointObject, "label"),
+                                weight = requireNumber(pointObject, "weight")
+                            )
+                        }
+                    ),
+                    passingThresholdPercent = optNumber(payload, "passingThresholdPercent", "passing_threshold_percent"),
+                    requiresNarrative = getBoolean(payload, "requiresNarrative", "requires_narrative") ?: true,
+                    narrativePrompt = optString(payload, "narrativePrompt", "narrative_prompt"),
+                    scoringMethod = when (requireString(payload, "scoringMethod", "scoring_method")) {
+                        "weightedPointsOverMaximum" -> ScoringMethod.WEIGHTED_POINTS_OVER_MAXIMUM
+                        "meanOfRatings" -> ScoringMethod.MEAN_OF_RATINGS
+                        else -> throw IncompatibleResponse("Unknown evaluation scoring method.")
+                    }
+                )
+            }
+            AcademicContextSnapshot(
+                institution = institution,
+                program = program,
+                course = course,
+                evaluationTemplate = template
+            )
+        }
+        return RemoteClassPreview(
+            enrollmentId = enrollmentId,
+            organizationId = organizationId,
+            templateId = templateId,
+            programId = programId,
+            startDate = startDate,
+            endDate = endDate,
+            className = className,
+            assignedTeldedorUserID = assignedTeldedorUserID,
+            assignedTeldedorName = assignedTeldedorName,
+            assignedTeldedorEmail = assignedTeldedorEmail,
+            organizationName = organizationName,
+            organizationType = organizationType,
+            curriculum = curriculum,
+            academicContext = academicContext
+        )
+    }
+
+    private fun parseSchedule(obj: JsonObject): ClinicalDayScheduleItem {
+        // runCatching also catches the IncompatibleResponse from a missing "status". A missing
+        // status and an unrecognized one both surface as INCOMPATIBLE_RESPONSE. valueOf is
+        // case-sensitive, so the text must match an enum constant name exactly.
+        val status = runCatching { ClinicalDayStatus.valueOf(requireString(obj, "status")) }
+            .getOrElse { throw AppException(ApiErrorCode.INCOMPATIBLE_RESPONSE) }
+        // A blank time_zone is treated the same as an absent one. revision and the day counters
+        // are read with readInt rather than the optional reader.
+        return ClinicalDayScheduleItem(
+            id = requireString(obj, "schedule_id"),
+            enrollmentId = requireString(obj, "enrollment_id"),
+            studentId = requireString(obj, "student_id"),
+            studentName = optString(obj, "student_display_name"),
+            date = requireString(obj, "clinical_date"),
+            scheduledStartAt = readTimestamp(obj, "scheduled_start_at", null),
+            timezone = optString(obj, "time_zone")?.takeIf { it.isNotBlank() },
+            status = status,
+            revision = readInt(obj, "revision", null),
+            dayNumber = readInt(obj, "day_number", null),
+            dayTotal = readInt(obj, "day_total", null)
+        )
+    }
+
+    private fun parseEvaluation(obj: JsonObject): ClinicalEvaluationRecord {
+        // As with schedule status, a missing or unrecognized evaluation_kind becomes
+        // INCOMPATIBLE_RESPONSE.
+        val kind = runCatching { EvaluationKind.valueOf(requireString(obj, "evaluation_kind")) }
+            .getOrElse { throw AppException(ApiErrorCode.INCOMPATIBLE_RESPONSE) }
+        val status = runCatching { ClinicalEvaluationStatus.valueOf(requireString(obj, "status")) }
+            .getOrElse { throw AppException(ApiErrorCode.INCOMPATIBLE_RESPONSE) }
+        val payload = getObjectOrThrow(obj, "payload")
+        val frameworkPayload = getOptionalObject(obj, "framework_payload", null)
+        // Domains are flattened into one list, so the grouping by domain is not kept. A missing
+        // framework_payload, domains array or competencies array yields no items. Each competency
+        // that is present must carry an id and a statement.
+        val frameworkDomains = frameworkPayload
+            ?.let { getArrayOrNull(it, "domains") }
+            .orEmpty()
+            .flatMap { domain ->
+                getArrayOrNull(asObject(domain), "competencies").orEmpty().map { item ->
+                    val itemObject = asObject(item)
+                    ClinicalEvaluationFrameworkItem(
+                        id = requireString(itemObject, "id"),
+                        code = optString(itemObject, "itemCode", "item_code"),
+                        text = requireString(itemObject, "statement")
+                    )
+                }
+            }
+        // A missing framework, scale or points array gives an empty scale rather than an error.
+        val frameworkScale = frameworkPayload
+            ?.let { getOptionalObject(it, "scale", null) }
+            ?.let { getArrayOrNull(it, "points") }
+            .orEmpty()
+            .map { point ->
+                val pointObject = asObject(point)
+                ClinicalEvaluationScalePoint(
+                    value = readInt(pointObject, "value", null),
+                    label = requireString(pointObject, "label")
+                )
+            }
+        // Absent ratings give an empty list. A rating without a human_confirmed flag counts as not
+        // confirmed.
+        val ratings = getArrayOrNull(payload, "ratings").orEmpty().map { rating ->
+            val item = asObject(rating)
+            ClinicalEvaluationRating(
+                competencyId = requireString(item, "competencyId", "competency_id"),
+                value = readInt(item, "value", null),
+                humanConfirmed = getBoolean(item, "humanConfirmed", "human_confirmed") ?: false,
+                comment = optString(item, "comment")
+            )
+        }
+        // Focus priorities may be plain strings or objects carrying a statement.
+        val focuses = getArrayOrNull(payload, "focusPriorities").orEmpty().mapNotNull { item ->
+            when (item) {
+                is JsonPrimitive -> item.content
+                is JsonObject -> optString(item, "statement")
+                else -> null
+            }
+        }
+        // The narrative is taken from the first key present, in this order: narrative, then
+        // approved_narrative, then narrative_draft. If none is present it becomes "". Each of
+        // these keys also accepts its camelCase or snake_case spelling.
+        return ClinicalEvaluationRecord(
+            kind = kind,
+            id = optString(obj, "evaluation_id"),
+            status = status,
+            compiledAt = optString(obj, "compiled_at"),
+            approvedAt = optString(obj, "approved_at"),
+            approvalRecordID = optString(obj, "approval_record_id"),
+            narrative = optString(payload, "narrative")
+                ?: optString(payload, "approvedNarrative", "approved_narrative")
+                ?: optString(payload, "narrativeDraft", "narrative_draft")
+                ?: "",
+            focusPriorities = focuses,
+            ratings = ratings,
+            frameworkID = optString(obj, "framework_id"),
+            frameworkName = optString(obj, "framework_name"),
+            frameworkVersion = optString(obj, "framework_version"),
+            frameworkItems = frameworkDomains,
+            scale = frameworkScale
+        )
+    }
+
+    /**
+     * The error message names only the primary key, even when altKey was also tried.
+     */
+    fun requireString(obj: JsonObject, key: String, altKey: String? = null): String =
+        optString(obj, key, altKey) ?: throw IncompatibleResponse("Response was missing '$key'.")
+
+    private fun requireStringValue(obj: JsonObject, key: String): String =
+        requireString(obj, key)
+
+    // Reads a string from key, falling back to altKey; JSON null and non-primitive values read as null.
+    fun optString(obj: JsonObject, key: String, altKey: String? = null): String? {
+        // The alternate key is consulted only when the primary key is absent. A primary key
+        // present with JSON null reads as null and does not fall back to altKey.
+        val element = obj[key] ?: altKey?.let { obj[it] } ?: return null
+        // Numbers and booleans come back as their literal text, so 3 reads as "3" and true as
+        // "true". An object or array reads as null, so requireString reports it as missing rather
+        // than mistyped.
+        return if (element is JsonNull) null else (element as? JsonPrimitive)?.content
+    }
+
+    /**
+     * A missing key and a non-numeric value both raise the same "not numeric" message.
+     */
+    fun requireNumber(obj: JsonObject, key: String, altKey: String? = null): Double =
+        optNumber(obj, key, altKey) ?: throw IncompatibleResponse("Response '$key' was not numeric.")
+
+    /**
+     * The number is parsed from the primitive's text, so both 3 and "3" give 3.0. A value like
+     * "abc" gives null, as does an absent key.
+     */
+    fun optNumber(obj: JsonObject, key: String, altKey: String? = null): Double? =
+        optString(obj, key, altKey)?.toDoubleOrNull()
+
+    /**
+     * The counters default to 0 when absent. Accuracy stays null, so a missing accuracy stays
+     * distinct from 0%. contentOrNull drops JSON null achievements, and non-primitive ones are
+     * dropped too.
+     */
+    private fun parseLeaderboardEntry(obj: JsonObject): BoardLeaderboardEntry =
+        BoardLeaderboardEntry(
+            rank = readInt(obj, "rank", null),
+            name = requireString(obj, "name"),
+            isMe = getBoolean(obj, "is_me", null) ?: false,
+            hidden = getBoolean(obj, "hidden", null) ?: false,
+            points = readOptionalInt(obj, "points") ?: 0,
+            answered = readOptionalInt(obj, "answered") ?: 0,
+            correct = readOptionalInt(obj, "correct") ?: 0,
+            accuracy = readOptionalInt(obj, "accuracy"),
+            currentStreak = readOptionalInt(obj, "current_streak") ?: 0,
+            bestStreak = readOptionalInt(obj, "best_streak") ?: 0,
+            medianResponseMs = getOptionalLong(obj, "median_response_ms", null),
+            firstCorrect = readOptionalInt(obj, "first_correct") ?: 0,
+            secondCorrect = readOptionalInt(obj, "second_correct") ?: 0,
+            thirdCorrect = readOptionalInt(obj, "third_correct") ?: 0,
+            achievements = getArrayOrNull(obj, "achievements").orEmpty().mapNotNull {
+                (it as? JsonPrimitive)?.contentOrNull
+            }
+        )
+
+    /**
+     * The array itself is required. Each element must be a primitive, and numbers or booleans are
+     * kept as their text.
+     */
+    private fun requireStringList(obj: JsonObject, key: String): List<String> =
+        getArrayOrThrow(obj, key, null).map {
+            (it as? JsonPrimitive)?.content
+                ?: throw IncompatibleResponse("Response '$key' contained a non-string value.")
+        }
+
+    /**
+     * Terms and privacy are required. Analytics is optional, but when it is present its
+     * current_version is required. A missing content_sha256 becomes "", and a missing
+     * account_ready counts as not ready.
+     */
+    private fun parseLegalStatus(obj: JsonObject): LegalStatus {
+        val terms = getObjectOrNull(obj, "terms")
+            ?: throw IncompatibleResponse("Legal status omitted terms.")
+        val privacy = getObjectOrNull(obj, "privacy")
+            ?: throw IncompatibleResponse("Legal status omitted privacy.")
+        val analytics = getObjectOrNull(obj, "analytics")
+        return LegalStatus(
+            accountReady = getBoolean(obj, "account_ready", null) ?: false,
+            serverTimestamp = readTimestamp(obj, "server_time", null),
+            terms = toLegalStatus(terms, "accepted_version", "accepted_at", "needs_acceptance"),
+            privacy = toLegalStatus(privacy, "acknowledged_version", "acknowledged_at", "needs_acknowledgment"),
+            analytics = analytics?.let {
+                LegalAnalyticsDisclosureStatus(
+                    currentVersion = optString(it, "current_version")
+                        ?: throw IncompatibleResponse("Legal status omitted analytics current_version."),
+                    effectiveDate = optString(it, "effective_date"),
+                    contentSHA256 = optString(it, "content_sha256") ?: "",
+                    documentStatus = DocumentStatus.parse(optString(it, "status"))
+                )
+            }
+        )
+    }
+
+
+    // ---- members first written in EnrollmentBackend.3.kt
+    /**
+     * Absent or null flags fall back to defaults. Every channel is on except
+     * question_candidate_ready, which is off.
+     */
+    fun decodePushPreferences(json: JsonObject): NativePushPreferences =
+        NativePushPreferences(
+            booleanOrNull(json, "enrollment_enabled", null) ?: true,
+            booleanOrNull(json, "direct_message_enabled", null) ?: true,
+            booleanOrNull(json, "group_message_enabled", null) ?: true,
+            booleanOrNull(json, "teldedor_review_enabled", null) ?: true,
+            booleanOrNull(json, "question_candidate_ready_enabled", null) ?: false,
+            optionalInstant(json, "updated_at", null),
+        )
+
+    fun stringOrNull(json: JsonObject, key: String): String? = optionalString(json, key, null)
+
+    /**
+     * question_version and remediation_count must be integers. Scores and outcomes may be absent.
+     */
+    fun decodeQuestionPerformance(json: JsonObject): ClinicalQuestionPerformanceItem =
+        ClinicalQuestionPerformanceItem(
+            requiredString(json, "response_id", null),
+            requiredString(json, "assignment_id", null),
+            requiredString(json, "assignment_item_id", null),
+            requiredString(json, "question_id", null),
+            requiredInt(json, "question_version", null),
+            requiredString(json, "question_stem", null),
+            requiredString(json, "first_submitted_at", null),
+            doubleOrNull(json, "first_score", null),
+            parseOutcome(optionalString(json, "first_outcome", null)),
+            requiredInt(json, "remediation_count", null),
+            parseOutcome(optionalString(json, "latest_remediation_outcome", null)),
+            optionalString(json, "topic_id", null),
+            requiredString(json, "classification_status", null),
+        )
+
+    fun decodeCommunityRulesStatus(json: JsonObject): CommunityRulesStatus {
+        val policyId = requiredString(json, "policy_id", null)
+        val currentVersion = requiredString(json, "current_version", null)
+        val effectiveAt = optionalInstant(json, "effective_at", null)
+        val acceptedVersion = optionalString(json, "accepted_version", null)
+        val acceptedAt = optionalInstant(json, "accepted_at", null)
+        // Acceptance has no safe default, so a missing value rejects the whole response.
+        // Enforcement, by contrast, defaults to off.
+        val isAccepted =
+            booleanOrNull(json, "is_accepted", null)
+                ?: throw MalformedResponseException("Community rules status omitted is_accepted.")
+        val isEnforced = booleanOrNull(json, "is_enforced", null) ?: false
+        return CommunityRulesStatus(
+            policyId,
+            currentVersion,
+            effectiveAt,
+            acceptedVersion,
+            acceptedAt,
+            isAccepted,
+            isEnforced,
+        )
+    }
+
+    fun decodeQuestionSession(json: JsonObject): StudentQuestionSession {
+        val sessionId = requiredString(json, "session_id", null)
+        val curriculumDayId = requiredString(json, "curriculum_day_id", null)
+        val deliverySetValue = optionalString(json, "delivery_set", null)
+        // A missing delivery_set and an unrecognised one both fail as INCOMPATIBLE_RESPONSE, never
+        // as a default set.
+        val deliverySet =
+            DeliverySet.entries.firstOrNull { it.wireValue == deliverySetValue }
+                ?: throw BackendException(BackendErrorCode.INCOMPATIBLE_RESPONSE)
+        val assignmentId = requiredString(json, "assignment_id", null)
+        val sourceCompletedAt = requiredInstant(json, "source_completed_at")
+        val availableAt = requiredInstant(json, "available_at")
+        val deferredUntil = optionalInstant(json, "deferred_until", null)
+        val isAvailable = booleanOrNull(json, "is_available", null) ?: false
+        // Missing counts read as 0, so a session without counts looks empty rather than failing.
+        val questionCount = optionalInt(json, "question_count") ?: 0
+        val answeredCount = optionalInt(json, "answered_count") ?: 0
+        val dueAt = optionalInstant(json, "due_at", null)
+        val assessmentEdition = optionalString(json, "assessment_edition", null)
+        return StudentQuestionSession(
+            sessionId,
+            curriculumDayId,
+            deliverySet,
+            assignmentId,
+            sourceCompletedAt,
+            availableAt,
+            deferredUntil,
+            isAvailable,
+            questionCount,
+            answeredCount,
+            dueAt,
+            assessmentEdition,
+        )
+    }
+
+    fun decodeMessage(json: JsonObject): RemoteTeachingMessage {
+        val messageId = requiredString(json, "message_id", null)
+        val conversationId = requiredString(json, "conversation_id", null)
+        val senderId = requiredString(json, "sender_id", null)
+        val clientMessageId = requiredString(json, "client_message_id", null)
+        val body = requiredString(json, "body", null)
+        val createdAt = requiredInstant(json, "created_at")
+        // Ownership decides how a message is shown, so it must be present rather than guessed.
+        val isMine =
+            booleanOrNull(json, "is_mine", null)
+                ?: throw MalformedResponseException("Message response omitted sender ownership.")
+        val senderName = optionalString(json, "sender_name", null)
+        return RemoteTeachingMessage(
+            messageId,
+            conversationId,
+            senderId,
+            clientMessageId,
+            body,
+            createdAt,
+            isMine,
+            senderName,
+        )
+    }
+
+    suspend fun fetchLearningFollowUps(
+        scope: AccountSessionScope,
+        rotationId: String,
+        studentId: String?,
+        state: String?,
+        offset: Int,
+    ): LearningFollowUpPage {
+        val params =
+            buildJsonObject {
+                put("p_rotation_id", rotationId)
+                // A null studentId or state is sent as an explicit JSON null, not left out.
+                put("p_student_id", studentId)
+                put("p_state", state)
+                put("p_offset", offset)
+            }
+        val text: String = performRequest { callRpc("learning_follow_ups_v1", params, scope) }
+        val page = serializer.decodeFromString(LearningFollowUpPage.serializer(), text)
+        val nextOffset = page.nextOffset
+        // Rejects a page that breaks the paging contract. At most 100 items are allowed, and the
+        // page must echo the requested offset. nextOffset must move forward and stay below
+        // totalCount, so a paging loop always ends. For example, with offset 0, 100 items and a
+        // total of 250, a nextOffset of 100 passes, but 0 or 250 throws IllegalArgumentException.
+        require(
+            page.schemaVersion == 1 &&
+                page.returnedCount == page.items.size &&
+                page.offset == offset &&
+                page.totalCount >= page.returnedCount &&
+                page.returnedCount >= 0 &&
+                page.returnedCount < 101 &&
+                (nextOffset == null || nextOffset > offset && nextOffset < page.totalCount),
+        )
+        return page
+    }
+
+    suspend fun <T> withUgcContext(
+        scope: AccountSessionScope,
+        operation: String,
+        block: suspend (StudentUgcContext) -> T,
+    ): T {
+        try {
+            val context = resolveUgcContext(toScopedAccount(scope))
+            return block(context)
+        } catch (e: UgcException) {
+            // Logging must never mask the original failure.
+            runCatching { Log.w("EnrollmentBackend", "operation=ugc.$operation category=${e.category}") }
+            throw e
+        } catch (e: Exception) {
+            // Cancellation is rethrown untouched so a cancelled coroutine is never reported as an
+            // UNAVAILABLE failure.
+            if (e is CancellationException) {
+                throw e
+            }
+            runCatching {
+                Log.w("EnrollmentBackend", "operation=ugc.$operation category=${e::class.simpleName}")
+            }
+            // Any other failure becomes UNAVAILABLE, with the original kept as the cause.
+            throw UgcException(UgcErrorCategory.UNAVAILABLE).apply { initCause(e) }
+        }
+    }
+
+    suspend fun fetchLearningMappingCatalog(
+        scope: AccountSessionScope,
+        rotationId: String,
+        topicId: String,
+        offset: Int,
+    ): LearningMappingPage {
+        val params =
+            buildJsonObject {
+                put("p_rotation_id", rotationId)
+                put("p_topic_id", topicId)
+                put("p_offset", offset)
+            }
+        val text: String = performRequest { callRpc("learning_mapping_catalog_v1", params, scope) }
+        val page = serializer.decodeFromString(LearningMappingPage.serializer(), text)
+        val nextOffset = page.nextOffset
+        // Same paging contract as the follow-up list: at most 100 items, the offset is echoed, and
+        // nextOffset strictly advances below totalCount.
+        require(
+            page.schemaVersion == 1 &&
+                page.returnedCount == page.items.size &&
+                page.offset == offset &&
+                page.totalCount >= page.returnedCount &&
+                page.returnedCount >= 0 &&
+                page.returnedCount < 101 &&
+                (nextOffset == null || nextOffset > offset && nextOffset < page.totalCount),
+        )
+        return page
+    }
+
+
+    // ---- members first written in EnrollmentBackend.4.kt
+
+
+    /**
+     * Maps a failed RPC response to a stable failure from the body's `code` and `message`, not the
+     * HTTP status. Returns null when the body cannot be read or no known rule matches.
+     */
+    suspend fun mapReportError(response: ApiResponse): ErrorCodeException2? {
+        // Any failure reading or parsing the body returns null, so the caller falls back to the
+        // HTTP status.
+        val body = try {
+            asObject(parseJson(response.decodeBody(Charsets.UTF_8)))
+        } catch (e: Throwable) {
+            null
+        } ?: return null
+        val code = optString(body, "code", null).orEmpty()
+        // Messages are compared exactly after trimming and lowercasing, so " Conversation_Blocked
+        // " still matches.
+        val message = optString(body, "message", null).orEmpty().trim().lowercase(Locale.ROOT)
+        val errorCode = when {
+            code == "PGRST202" -> ErrorCode2.NOT_DEPLOYED
+            code == "P0001" && message == "community_rules_required" -> ErrorCode2.COMMUNITY_RULES_REQUIRED
+            code == "P0001" && message == "conversation_blocked" -> ErrorCode2.CONVERSATION_BLOCKED
+            code == "P0001" && message == "report_rate_limited" -> ErrorCode2.REPORT_RATE_LIMITED
+            code == "42501" && message == "content unavailable" -> ErrorCode2.CONTENT_UNAVAILABLE
+            code == "42501" && message == "moderator required" -> ErrorCode2.MODERATOR_REQUIRED
+            code == "22023" && message == "cannot report your own content" -> ErrorCode2.OWN_CONTENT
+            code == "22023" && message == "community rules version is not current" ->
+                ErrorCode2.RULES_VERSION_NOT_CURRENT
+            code == "22023" && message == "report already resolved" -> ErrorCode2.ALREADY_RESOLVED
+            (code == "22023" || code == "42501") && message == "cannot block this account" -> ErrorCode2.CANNOT_BLOCK
+            else -> null
+        }
+        return errorCode?.let { ErrorCodeException2(it) }
+    }
+
+    /**
+     * Runs a legal API call with the credentials of the account session scope. An [ApiException]
+     * passes through; other failures become an [ApiException] by category, which is logged together
+     * with the operation name.
+     */
+    suspend fun <T> runLegalOperation(
+        operation: String,
+        scope: AccountSessionScope,
+        block: suspend (AuthCredentials) -> T
+    ): T {
+        try {
+            // A missing credential throws an ApiException, which the catch below rethrows
+            // unchanged as NO_SESSION.
+            val credentials = getOrLoad(scope.toTargetRequest()) ?: throw ApiException(SessionErrorKind.NO_SESSION, null)
+            return block(credentials)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val failure = when (e) {
+                is ApiException -> e
+                is Offline, is DnsFailure, is Timeout ->
+                    ApiException(SessionErrorKind.OFFLINE, null)
+                is AuthenticationRequired, is Unauthorized2, is IdentityRecoveryRequired ->
+                    ApiException(SessionErrorKind.UNAUTHENTICATED, null)
+                else -> ApiException(SessionErrorKind.UNAVAILABLE, null)
+            }
+
+            // Only the category and the rejection code are logged; a logging failure is ignored.
+            try {
+                val category = failure.code
+                val detail = failure.detail
+                // With detail text "x" the log line ends in " rejection=x"; with no detail nothing
+                // is appended.
+                val rejection = if (detail != null) " rejection=${detail.text}" else ""
+                Log.w("EnrollmentBackend", "operation=legal.$operation category=$category$rejection")
+            } catch (logError: Throwable) {
+            }
+            throw failure
+        }
+    }
+
+    suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): Any? {
+        val response = saveDraft(name, params, credentials)
+        // On success the body is returned as decoded text, not parsed.
+        if (UploadHelper.isSuccessful(response.raw())) return response.decodeBody(Charsets.UTF_8)
+        // Stable body codes are mapped before the HTTP status.
+        throw mapReportError(response) ?: mapHttpError(response)
+    }
+
+    fun findSession(key: String): AuthCredentials? {
+        return try {
+            sessionStore.sessionFor(key)
+        } catch (e: Exception) {
+            // An unreadable credential store is reported as needing identity recovery.
+            throw IdentityRecoveryRequired.instance
+        }
+    }
+
+    /** Resolves the scope's credential when one is stored or a session is active. */
+    suspend fun loadSessionIfNeeded(scope: AccountSessionScope) {
+        checkNoPendingRequest()
+        val credentials = findSession(scope.toTargetRequest().key)
+        // With neither a stored credential nor an active session there is nothing to resolve, so
+        // this returns early.
+        if (credentials == null && !hasSession()) return
+        resolveCredential(scope.toTargetRequest())
+    }
+
+    /** Maps a non-success HTTP response to a typed failure. Stable backend codes first, then status. */
+    suspend fun mapHttpError(response: ApiResponse): Throwable {
+        val status = response.raw().statusCode
+        val message = try {
+            optString(asObject(parseJson(response.decodeBody(Charsets.UTF_8))), "message", null)
+        } catch (e: Throwable) {
+            null
+        }.orEmpty()
+        // A mapper result other than IncompatibleResponse2 or null wins over the status code.
+        when (val byCode = MessageMapper.fromMessage(message)) {
+            is IncompatibleResponse2, null -> Unit
+            else -> return byCode
+        }
+        // For example, a 503 maps to BackendUnavailableError and a 418 to
+        // UnexpectedServerFailure("HTTP 418").
+        return when {
+            status == 401 -> AuthenticationRequired.instance
+            status == 403 -> Unauthorized2.instance
+            status == 409 -> ChangedElsewhereError.instance
+            status == 429 -> RateLimited.INSTANCE
+            status in 500..599 -> BackendUnavailableError.instance
+            else -> UnexpectedServerFailure("HTTP $status")
+        }
+    }
+
+    suspend fun saveLearningObjectives(
+        scope: AccountSessionScope,
+        rotationId: String,
+        topicId: String,
+        objectiveId: String,
+        list: ArrayList<LearningMappingItem>,
+        remove: Boolean
+    ) {
+        val params = buildJsonObject {
+            put("p_rotation_id", rotationId)
+            put("p_topic_id", topicId)
+            put("p_objective_id", objectiveId)
+            put("p_remove", remove)
+            // An empty list still sends p_items as an empty array.
+            put(
+                "p_items",
+                buildJsonArray {
+                    list.forEach {
+                        add(
+                            buildJsonObject {
+                                // Each item is sent as an object with only questionId and version.
+                                put("questionId", it.questionId)
+                                put("version", it.version)
+                            }
+                        )
+                    }
+                }
+            )
+        }
+        mapFailureReason { runLegalOperation("map_learning_objectives_v1", scope) { credentials -> this@EnrollmentBackend.submitRpc("map_learning_objectives_v1", params, credentials) } }
+    }
+
+    /** Maps a failed sync response to an [ApiErrorCode] from its status, body code and message. */
+    suspend fun mapSyncError(response: ApiResponse): AppException {
+        val status = response.raw().statusCode
+        // An unreadable body becomes empty, which leaves only the status to decide.
+        val body = try {
+            response.decodeBody(Charsets.UTF_8)
+        } catch (e: Throwable) {
+            ""
+        }
+        val strip = try {
+            asObject(parseJson(body))
+        } catch (e: Throwable) {
+            null
+        }
+        val code = (strip?.let { optString(it, "code", null) }).orEmpty()
+        val message = strip?.let { optString(it, "message", null) }.orEmpty().lowercase(Locale.ROOT)
+        // Branch order matters: status 401 wins over any body code. A 22023 whose message lacks
+        // "not valid" can still match stale or conflict text before the generic 22023 branch
+        // below.
+        val errorCode = when {
+            status == 401 -> ApiErrorCode.UNAUTHENTICATED
+            status == 403 || code == "42501" -> ApiErrorCode.UNAUTHORIZED
+            code == "PT409" || status == 409 -> ApiErrorCode.STALE_VERSION
+            code == "22023" && message.contains("not valid") -> ApiErrorCode.INVALID_STATE_TRANSITION
+            // Message checks are substring matches, so any message containing "revision" reads as
+            // a stale version.
+            code == "40001" || message.contains("stale") || message.contains("revision") -> ApiErrorCode.STALE_VERSION
+            code == "23505" || message.contains("conflict") || message.contains("duplicate") -> ApiErrorCode.SCHEDULE_CONFLICT
+            code == "23514" || code == "22023" || message.contains("invalid clinical day state transition") ->
+                ApiErrorCode.INVALID_STATE_TRANSITION
+            message.contains("first attempt") || message.contains("first_attempt") ->
+                ApiErrorCode.FIRST_ATTEMPT_ALREADY_EXISTS
+            message.contains("already complete") -> ApiErrorCode.ALREADY_COMPLETED
+            code == "PGRST202" || message.contains("could not find the function") -> ApiErrorCode.BACKEND_UNAVAILABLE
+            // 404 is checked after the body rules, so a 404 carrying PGRST202 reports
+            // BACKEND_UNAVAILABLE, not NOT_FOUND.
+            status == 404 -> ApiErrorCode.NOT_FOUND
+            status in 500..599 || status == 429 -> ApiErrorCode.BACKEND_UNAVAILABLE
+            else -> ApiErrorCode.UNEXPECTED
+        }
+        return AppException(errorCode)
+    }
+
+    /** Reads the account continuity status. */
+    suspend fun fetchContinuityStatus(scope: AccountSessionScope) =
+        invokeLogged("account.continuity.status", AccountInfoFetch(this@EnrollmentBackend, scope, null))
+
+    /** Loads the moderation list under the account session scope. */
+    suspend fun fetchModerationList(scope: AccountSessionScope, filter: String) =
+        executeWithLogging(scope, "moderation.list", ModerationReportsLoader(this@EnrollmentBackend, filter, null))
+
+
+    // ---- members first written in EnrollmentBackend.5.kt
+    /**
+     * Runs an analytics operation with the stored session; any failure other than cancellation is
+     * logged and surfaces as an [ErrorCodeException].
+     */
+    suspend fun <T> trackAnalytics(
+        operation: String,
+        scope: AccountSessionScope,
+        block: suspend (AuthCredentials) -> T,
+    ): T {
+        try {
+            val credentials =
+                getOrLoad(scope.toTargetRequest()) ?: throw ErrorCodeException(ErrorCode.NO_SESSION)
+            return block(credentials)
+        } catch (failure: CancellationException) {
+            // Rethrown before the generic catch so coroutine cancellation is never turned into an
+            // error code; the coroutines CancellationException is this same type.
+            throw failure
+        } catch (failure: Exception) {
+            // An ErrorCodeException thrown inside, such as NO_SESSION, keeps its code.
+            // Connectivity failures become OFFLINE, sign-in failures become UNAUTHENTICATED and
+            // everything else becomes UNAVAILABLE.
+            val category =
+                when (failure) {
+                    is ErrorCodeException -> failure
+                    is Offline, is DnsFailure, is Timeout ->
+                        ErrorCodeException(ErrorCode.OFFLINE)
+                    is AuthenticationRequired,
+                    is Unauthorized2,
+                    is IdentityRecoveryRequired,
+                    -> ErrorCodeException(ErrorCode.UNAUTHENTICATED)
+                    else -> ErrorCodeException(ErrorCode.UNAVAILABLE)
+                }
+            // Guarded so a failure while logging cannot replace the mapped exception. Only the
+            // operation and category are logged, not the failure message.
+            runCatching {
+                Log.w(
+                    "EnrollmentBackend",
+                    "operation=analytics.$operation category=${category.code}",
+                )
+            }
+            throw category
+        }
+    }
+
+    suspend fun mutateCurriculumProgress(
+        scope: AccountSessionScope,
+        enrollmentId: String,
+        curriculumDayId: String,
+        dayNumber: Long,
+        baseProjectionVersion: Long,
+        clientMutationId: String,
+        status: CompletionStatus,
+        notes: String,
+    ): CurriculumProgress =
+        invokeLogged("curriculum.progress.mutate") {
+            val session = scope.toTargetRequest().resolveCredential()
+            val response =
+                saveDraft(
+                    "mark_curriculum_day_complete",
+                    buildJsonObject {
+                        // These keys must match the argument names of
+                        // mark_curriculum_day_complete.
+                        put("p_enrollment_id", enrollmentId)
+                        put("p_curriculum_day_id", curriculumDayId)
+                        put("p_day_number", dayNumber)
+                        put("p_client_mutation_id", clientMutationId)
+                        put("p_base_projection_version", baseProjectionVersion)
+                        put("p_status", status.apiValue)
+                        put("p_notes", notes)
+                    },
+                    session,
+                )
+                    .handleFailure()
+            val value = response.decodeBody().parseJson()
+            // The RPC result must be a JSON string whose content is itself the CurriculumProgress
+            // JSON, so it is parsed twice. A number, object or null fails here with
+            // IllegalStateException.
+            check(value is JsonPrimitive && value.isString) { "Unexpected curriculum response." }
+            // Decoding the progress payload runs on Dispatchers.Default rather than the caller's
+            // dispatcher.
+            withContext(Dispatchers.Default) {
+                serializer.decodeFromString<CurriculumProgress>(value.content)
+            }
+        }
+
+    /**
+     * Runs a board operation with the resolved credentials. Its own typed failures and cancellation
+     * propagate untouched; anything else is logged and becomes UNAVAILABLE.
+     */
+    suspend fun <T> fetchBoard(
+        scope: AccountSessionScope,
+        operation: String,
+        block: suspend (AuthCredentials) -> T,
+    ): T {
+        try {
+            return block(scope.toTargetRequest().resolveCredential())
+        } catch (failure: DraftValidationException) {
+            throw failure
+        } catch (failure: ErrorCodeException2) {
+            throw failure
+        } catch (failure: CancellationException) {
+            throw failure
+        } catch (failure: Exception) {
+            runCatching {
+                Log.w(
+                    "EnrollmentBackend",
+                    "operation=board.$operation category=${failure::class.simpleName}",
+                )
+            }
+            // The original failure is kept as the cause; the log records only its class name.
+            throw DraftValidationException(
+                    DraftValidationException.Kind.UNAVAILABLE,
+                    null,
+                ).apply { initCause(failure) }
+        }
+    }
+
+    /**
+     * Pulls the error code and the trimmed message out of a response body. Either is empty when the
+     * body is not a JSON object carrying them.
+     */
+    suspend fun ApiResponse.extractErrorPair(): Pair<String, String> {
+        val envelope =
+            runCatching { decodeBody().parseJson().asObject() }.getOrNull()
+
+        // A missing key, a non-object body or an unreadable body all yield "" here.
+        val code = envelope?.optString("code", null).orEmpty()
+        val message = envelope?.optString("message", null).orEmpty().trim()
+
+        return code to message
+    }
+
+    /**
+     * Returns a successful response as is, maps a known error code and message onto a specific
+     * [DraftValidationException] and leaves every other failure to [handleFailure].
+     */
+    suspend fun ApiResponse.checkRpcResponse(): ApiResponse {
+        // A successful response is returned without reading its body.
+        if (status.isSuccessful) return this
+
+        val (code, message) = extractErrorPair()
+
+        // Only the first matching branch throws. The 22023 branches differ only by case-sensitive
+        // substrings of the message.
+        when {
+            code == "PGRST202" -> {
+                throw DraftValidationException(DraftValidationException.Kind.UNAVAILABLE, null)
+            }
+
+            code == "22023" && message.contains("Responses are closed") -> {
+                throw DraftValidationException(DraftValidationException.Kind.RESPONSES_CLOSED, null)
+            }
+            code == "22023" &&
+                (message.contains("Answer already revealed") ||
+                    message.contains("The explanation is locked after reveal")) -> {
+                throw DraftValidationException(DraftValidationException.Kind.ANSWER_REVEALED, null)
+            }
+            code == "22023" && message.contains("Poll closed") -> {
+                throw DraftValidationException(DraftValidationException.Kind.POLL_CLOSED, null)
+            }
+            else -> return handleFailure()
+        }
+    }
+
+    /**
+     * Runs [block], turning a [BackendException] into an [AppException] with the matching
+     * [ApiErrorCode]; an [AppException] passes through unchanged.
+     */
+    suspend fun <T> mapFailureReason(block: suspend () -> T): T =
+        try {
+            block()
+        } catch (failure: AppException) {
+            throw failure
+        } catch (exception: BackendException) {
+            val category =
+                when (exception) {
+                    // These branches compare by equality with those values. IncompatibleResponse2
+                    // is tested by type because it is created per failure with a message.
+                    AuthenticationRequired, IdentityRecoveryRequired ->
+                        ApiErrorCode.UNAUTHENTICATED
+                    Unauthorized2 -> ApiErrorCode.UNAUTHORIZED
+                    Offline, DnsFailure -> ApiErrorCode.OFFLINE
+                    Timeout -> ApiErrorCode.TIMEOUT
+                    BackendUnavailableError, RateLimited -> ApiErrorCode.BACKEND_UNAVAILABLE
+                    else ->
+                        if (exception is IncompatibleResponse2) ApiErrorCode.INCOMPATIBLE_RESPONSE
+                        else ApiErrorCode.UNEXPECTED
+                }
+            throw AppException(category)
+        }
+
+    fun String.parseJson(): JsonElement =
+        try {
+            serializer.parseToJsonElement(this)
+        } catch (failure: SerializationException) {
+            // Malformed text surfaces as IncompatibleResponse2, which mapFailureReason reports as
+            // INCOMPATIBLE_RESPONSE.
+            throw IncompatibleResponse2("Response was not valid JSON.")
+        }
+
+    suspend fun invokeRpc(
+        functionName: String,
+        arguments: JsonObject,
+        session: AuthCredentials,
+    ): JsonObject {
+        val response = saveDraft(functionName, arguments, session).handleFailure()
+        return response.decodeBody().parseJson().asObject()
+    }
+
+    /**
+     * Applies [replacement] to [name] and to every cached target signed in as the same user as
+     * [credentials], including the stored discovery and default sessions.
+     */
+    fun refreshEntries(name: String, credentials: AuthCredentials, replacement: AuthCredentials) {
+        // The named target is written first and is left out of the linked set below, so it is not
+        // written twice.
+        requireScopedSession(name, replacement)
+        // Targets are linked by the user of the old credentials. The keys are copied into a new
+        // set before the cache is written.
+        val linkedTargetKeys =
+            cache
+                .filterValues { it.userId == credentials.userId }
+                .keys
+                .filterTo(mutableSetOf()) { it != name }
+
+        linkedTargetKeys.forEach { targetKeyText ->
+            requireScopedSession(targetKeyText, replacement)
+            cache[targetKeyText] = replacement
+        }
+
+        // The discovery session may exist only in the store. It is replaced there only when it
+        // belongs to the same user.
+        val hasAccountDiscoveryEntry = name == "discovery" || "discovery" in linkedTargetKeys
+        if (!hasAccountDiscoveryEntry) {
+            val stored =
+                try {
+                    // A failed read counts as no stored session, so the refresh still goes on.
+                    sessionStore.sessionFor("discovery")
+                } catch (failure: Exception) {
+                    null
+                }
+            if (stored?.userId == credentials.userId) {
+                requireScopedSession("discovery", replacement)
+            }
+        }
+        // This reads the default stored session. A failed read is treated as absent, and the
+        // session is replaced only for the same user.
+        val cached =
+            try {
+                sessionStore.readSession("")
+            } catch (failure: Exception) {
+                null
+            }
+        if (cached?.userId == credentials.userId) {
+            requireSession(replacement)
+        }
+    }
+
+
+    // ---- members first written in EnrollmentBackend.6.kt
+    private val sessions = LinkedHashMap<String, AuthCredentials>()
+
+
+    @Throws(
+        MembershipNotFound::class,
+        IdentityRecoveryRequired::class,
+        BackendException::class,
+        IdentityChanged::class,
+        AccessDenied::class,
+        RateLimited::class,
+        SecureStorageUnavailable::class,
+        NetworkUnavailable::class,
+        Unavailable::class,
+    )
+    suspend fun recoverSession(scope: AccountSessionScope, expectedUserId: String, email: String, password: String) {
+        // Recovery only runs while a recovery user is recorded; with none it fails as Unavailable
+        // before any network call.
+        val priorUserId = recoveryUser.get() ?: throw Unavailable
+        // The counter is taken before signing in, so any attempt started during the network calls
+        // changes it and this one is rejected under the lock.
+        val attempt = requestCounter.incrementAndGet()
+        val signInResponse = executeRequest { signInWithPassword(email, password) }
+        checkResponse(signInResponse)
+        val credentials = fetchAuthToken(signInResponse)
+        // Signing in as a different account than the one awaiting recovery is rejected before the
+        // user row is fetched.
+        if (credentials.userId != priorUserId) throw IdentityChanged
+
+        val userResponse = executeRequest { fetchUserRow(credentials) }
+        val body = handleFailure(userResponse).bodyAsText(Charsets.UTF_8)
+        // An empty result means the account has no membership row, which is reported as
+        // MembershipNotFound rather than an identity change.
+        val row = asArray(parseJson(body)).firstOrNull() ?: throw MembershipNotFound
+        val user = row.jsonObject
+        // Every role other than STUDENT is compared as "teldedor".
+        val expectedRole = if (scope.role == UserRole.STUDENT) "student" else "teldedor"
+        if (requireString(user, "id", null) != expectedUserId ||
+            requireString(user, "organization_id", null) != scope.organizationId ||
+            requireString(user, "role", null) != expectedRole
+        ) throw IdentityChanged
+
+        refreshLock.withLock {
+            // A newer recovery attempt or a changed recovery user invalidates this one.
+            if (requestCounter.get() != attempt || recoveryUser.get() != priorUserId) throw IdentityChanged
+            val key = scope.toTargetRequest().key
+            // The in-memory session wins, and the stored one is read only when none is cached. A
+            // read failure requires full identity recovery, while a missing stored session counts
+            // as an identity change.
+            val storedSession = findSession(key)
+                ?: try {
+                    sessionStore.readTolerant("")
+                } catch (e: Exception) {
+                    throw IdentityRecoveryRequired
+                }
+                ?: throw IdentityChanged
+            if (storedSession.userId != priorUserId) throw IdentityChanged
+            refreshEntries(key, storedSession, credentials)
+            // The cache is replaced only after the entries were refreshed, so a failed refresh
+            // leaves the old credentials in place.
+            sessions[key] = credentials
+            // commit() writes synchronously and reports success. The persisted flag is cleared
+            // before the in-memory state, so a failed write throws and leaves recoveryUser and
+            // recoveryRequired set.
+            if (!sessionStore.recoveryPrefs().edit().putString("recovery.required.user", null).commit()) {
+                throw SecureStorageUnavailable
+            }
+            recoveryUser.set(null)
+            recoveryRequired.value = false
+        }
+    }
+
+    suspend fun saveDraft(type: String, body: JsonObject, credentials: AuthCredentials): HttpResponse {
+        // Only the listed fields for each RPC, plus DraftParser.keys, are screened. Unknown types
+        // screen DraftParser.keys alone.
+        val scrubbed = when (type) {
+            "save_curriculum_draft" -> setOf("p_payload")
+            "save_teldedor_evaluation" -> setOf("p_payload")
+            "import_curriculum_manifest" -> setOf("p_manifest")
+            "save_curriculum_import_draft" -> setOf("p_manifest")
+            "create_curriculum" -> setOf("p_title", "p_description")
+            else -> emptySet()
+        }
+        val fields = body.filterKeys { it in DraftParser.keys || it in scrubbed }
+        // Nested values are flattened so identifiers inside arrays or objects are scanned too.
+        val strings = fields.values.flatMap(::collectLeaves)
+        // Any high-confidence identifier finding blocks the request.
+        if (strings.any { text -> IdentifierScreener.scan(text, null).any { it.confidence == Confidence.HIGH } }) {
+            throw AppException(
+                ApiErrorCode.INVALID_STATE_TRANSITION,
+                "Possible patient-identifying information was found. Remove the identifiers before sending. Your draft has been kept. Screening can miss identifiers; review all content before sharing.",
+            )
+        }
+        // The screened subset only decides whether to send, and the full body goes out unchanged.
+        return executeRequest { callRpc(type, credentials, body) }
+    }
+
+    fun fetchObjectRows(type: String, body: String): List<JsonObject> =
+        asArray(parseJson(body)).map { (it as? JsonObject) ?: throw BackendException("$type returned a non-object row.") }
+
+    @Throws(BackendException::class)
+    suspend fun fetchAuthToken(response: HttpResponse): AuthCredentials {
+        val root = asObject(parseJson(response.bodyAsText(Charsets.UTF_8)))
+        val accessToken = requireString(root, "access_token", null)
+        val refreshToken = requireString(root, "refresh_token", null)
+        val now = clock.now().epochSeconds
+        val expireValue = fetchOptionalLong(root, "expires_in", null)
+        // expiresAt is absolute epoch seconds, and a missing expires_in defaults to one hour. For
+        // example, now 1000 with no expires_in gives 4600.
+        val expiresAt = (expireValue ?: 3600L) + now
+        // A token response without a user object is rejected, since the user id must be compared
+        // with the recovery user.
+        val userValue = root["user"] ?: throw BackendException("Sign-in response had no user id.")
+        val userId = requireString(userValue.jsonObject, "id", null)
+        return AuthCredentials(accessToken, refreshToken, expiresAt, userId)
+    }
+
+    suspend fun submitDraft(type: String, body: JsonObject, credentials: AuthCredentials): HttpResponse? {
+        val response = saveDraft(type, body, credentials)
+        // Successes and every status other than 404 are returned unchanged.
+        if (response.status.isSuccess() || response.status.value != 404) return response
+        // A 404 caused by a missing function yields no response.
+        if (isFunctionMissing(response)) return null
+        // A 404 with another cause is still handed back for the caller to handle.
+        return response
+    }
+
+    @Throws(BackendException::class)
+    fun parseCurriculum(obj: JsonObject, rotationId: String, studentId: String): CurriculumRotation {
+        // The second key argument is the snake_case alternative. Absent optional fields fall back
+        // to "Curriculum", empty text or the unassigned label.
+        val name = optString(obj, "name", null) ?: "Curriculum"
+        val summary = optString(obj, "summary", null) ?: ""
+        val learnerTrack = optString(obj, "learnerTrack", "learner_track") ?: ""
+        val frameworkId = optString(obj, "competencyFrameworkID", "competency_framework_id") ?: unassignedLabel
+        val days = requireArray(obj, "days", null).map { dayValue ->
+            val day = asObject(dayValue)
+            val id = requireString(day, "id", null)
+            val sequence = readInt(day, "sequence", null)
+            // An unknown day kind fails the whole rotation instead of dropping that day.
+            val kind = when (requireString(day, "kind", null)) {
+                "teaching" -> CandidateKind.TEACHING
+                "midpointEvaluation" -> CandidateKind.MIDPOINT_EVALUATION
+                "finalEvaluation" -> CandidateKind.FINAL_EVALUATION
+                else -> throw BackendException("Unknown curriculum day kind.")
+            }
+            CurriculumDay(
+                id = id,
+                sequence = sequence,
+                kind = kind,
+                typeLabel = requireString(day, "label", null),
+                title = requireString(day, "title", null),
+                primaryConditions = stringList(day, "primaryConditions", "primary_conditions"),
+                topicIDs = stringList(day, "topicIDs", "topic_i_ds").map { StringKey(it) },
+                competencyIDs = stringList(day, "competencyIDs", "competency_i_ds").map { StringKey(it) },
+                objectives = optionalArray(day, "objectives").orEmpty().map { item ->
+                    val objective = asObject(item)
+                    LearningObjective(
+                        id = requireString(objective, "id", null),
+                        statement = requireString(objective, "statement", null),
+                        knowledgeNodeIDs = stringList(objective, "knowledgeNodeIDs", "knowledge_node_i_ds").map { StringKey(it) },
+                        competencyIDs = stringList(objective, "competencyIDs", "competency_i_ds").map { StringKey(it) },
+                    )
+                },
+                lesson = optionalObject(day, "lesson", null)?.let { lessonValue ->
+                    CurriculumLesson(
+                        title = requireString(lessonValue, "title", null),
+                        summary = optString(lessonValue, "summary", null) ?: "",
+                        sections = requireArray(lessonValue, "sections", null).map { sectionValue ->
+                            val section = asObject(sectionValue)
+                            CurriculumSection(
+                                id = requireString(section, "id", null),
+                                title = requireString(section, "title", null),
+                                markdown = requireString(section, "content", null),
+                            )
+                        },
+                    )
+                },
+            )
+        }
+        return CurriculumRotation(rotationId, studentId, name, summary, learnerTrack, frameworkId, days, false)
+    }
+
+    suspend fun saveLearningFollowUp(
+        scope: AccountSessionScope,
+        rotationId: String,
+        studentId: String,
+        dimension: String,
+        areaId: String,
+        state: FollowUpState,
+        note: String,
+    ) {
+        val parameters = buildJsonObject {
+            put("p_rotation_id", rotationId)
+            put("p_student_id", studentId)
+            put("p_dimension", dimension)
+            put("p_area_id", areaId)
+            put("p_activity", "question")
+            // The enum constant name is sent as the state value.
+            put("p_state", state.name)
+            put("p_note", note)
+        }
+        executeMutation { callScopedRpc(scope, "save_learning_follow_up_v1", parameters) }
+    }
+
+    // ---- members first written in EnrollmentBackend.7.kt
+    /**
+     * Only BackendException is logged and rethrown unchanged; any other exception passes
+     * through without a log line.
+     */
+    suspend fun <T> invokeLogged(
+        operation: String,
+        block: suspend () -> T,
+    ): T =
+        try {
+            block()
+        } catch (exception: BackendException) {
+            val detail =
+                when (exception) {
+                    is IncompatibleResponse2 -> exception.detail
+                    is UnexpectedServerFailure -> exception.detail
+                    else -> exception::class.simpleName.orEmpty()
+                }
+            // A failure inside logging must not replace the backend exception that is rethrown
+            // below.
+            runCatching {
+                Log.w(
+                    "EnrollmentBackend",
+                    "operation=$operation category=${exception::class.simpleName} detail=$detail",
+                )
+            }
+            throw exception
+        }
+
+    /**
+     * A save that throws is treated like one that returns false, so both surface as
+     * SecureStorageUnavailable.
+     */
+    fun requireSession(session: AuthCredentials) {
+        val saved =
+            try {
+                sessionStore.save("", session)
+            } catch (e: Exception) {
+                false
+            }
+        if (!saved) {
+            throw SecureStorageUnavailable
+        }
+    }
+
+    fun requireScopedSession(
+        scope: String,
+        session: AuthCredentials,
+    ) {
+        val saved =
+            try {
+                sessionStore.save("session.$scope.", session)
+            } catch (e: Exception) {
+                false
+            }
+        if (!saved) {
+            throw SecureStorageUnavailable
+        }
+    }
+
+    suspend fun fetchSession(): AuthCredentials {
+        val response = executeRequest { requestSession() }
+        val checked = handleFailure(response)
+        return readSession(checked)
+    }
+
+    suspend fun resolveCredential(
+        request: RequestKey,
+    ): AuthCredentials? =
+        refreshMutex.withLock {
+            checkOpen()
+            // Reuse the cached session unless it expires within the next minute.
+            sessionCache[request.key]
+                ?.takeIf { clock.a().e.epochSecond < it.expiresAt - 60L }
+                ?.let { return@withLock it }
+            loadScoped(request.key)?.let { stored ->
+                return@withLock ensureFresh(stored) { refreshScoped(request, stored) }
+                    .also { sessionCache[request.key] = it }
+            }
+            // If the state check itself fails, existing state is assumed. This forces recovery
+            // rather than silently creating a new session.
+            val hasState =
+                try {
+                    sessionStore.hasSessionState(request.key)
+                } catch (e: Exception) {
+                    true
+                }
+            // State exists but no scoped session could be loaded, so a new session is not
+            // fetched over it.
+            if (hasState) {
+                throw IdentityRecoveryRequired
+            }
+            val legacy =
+                try {
+                    sessionStore.load("")
+                } catch (e: Exception) {
+                    throw IdentityRecoveryRequired
+                }
+            if (legacy == null) {
+                if (hasSession) throw IdentityRecoveryRequired
+            } else {
+                val refreshed = ensureFresh(legacy) { refreshLegacy(legacy) }
+                // The legacy session is used only if it covers the request. It is then stored
+                // and cached under the request's key.
+                if (covers(request, loadSessionInfo(refreshed))) {
+                    requireScopedSession(request.key, refreshed)
+                    sessionCache[request.key] = refreshed
+                    return@withLock refreshed
+                }
+            }
+            // Fall back to the discovery session when it belongs to another account.
+            if (request != DiscoveryKey) {
+                val discovery = sessionCache["discovery"] ?: loadScoped("discovery")
+                // A null legacy session also passes this check when the discovery session has
+                // a non-null account id.
+                if (discovery != null && discovery.accountId != legacy?.accountId) {
+                    val refreshed = ensureFresh(discovery) { refreshDiscovery(discovery) }
+                    if (covers(request, loadSessionInfo(refreshed))) {
+                        requireScopedSession(request.key, refreshed)
+                        sessionCache[request.key] = refreshed
+                        return@withLock refreshed
+                    }
+                }
+            }
+            // This is the last resort: a fresh session from the server, persisted before it is
+            // cached.
+            val fetched = fetchSession()
+            requireScopedSession(request.key, fetched)
+            sessionCache[request.key] = fetched
+            fetched
+        }
+
+    suspend fun executeRequest(
+        block: suspend () -> q5.b_2,
+    ): q5.b_2 =
+        try {
+            block()
+        } catch (exception: BackendException) {
+            throw exception
+        } catch (e: app.curriculum5.D_2) {
+            throw Timeout
+        } catch (e: k5.b_2) {
+            throw Timeout
+        } catch (e: k5.a_2) {
+            throw Timeout
+        } catch (e: UnknownHostException) {
+            throw DnsFailure
+        } catch (e: IOException) {
+            throw Offline
+        }
+
+
     companion object {
         val UNASSIGNED_COMPETENCY_LABEL: String = localized("competencyFramework.unassigned")
         /**
@@ -263,5 +1808,163 @@ class EnrollmentBackend(
             "incorrect",
             "awaitingTeldedorReview",
         )
+        private val unassignedFrameworkItemLabel = localized("competencyFramework.unassigned")
+        /**
+         * Matches only non-empty strings made of ASCII letters, digits, dot, underscore and
+         * hyphen.
+         */
+        val SAFE_TOKEN_PATTERN = Regex("^[A-Za-z0-9._-]+$")
+
+        /**
+         * An absent value gives null. A present value that does not parse throws instead of being
+         * dropped.
+         */
+        fun optionalInstant(json: JsonObject, key: String, altKey: String?): Instant? {
+            val text = optionalString(json, key, altKey) ?: return null
+            return runCatching { Instant.parse(text) }.getOrElse {
+                throw MalformedResponseException("'$key' was not an ISO-8601 timestamp: $text")
+            }
+        }
+
+        /**
+         * Text that is not a plain integer, such as "3.0" or an out-of-range number, is treated as
+         * malformed.
+         */
+        fun requiredInt(json: JsonObject, key: String, altKey: String?): Int =
+            optionalString(json, key, altKey)?.toIntOrNull()
+                ?: throw MalformedResponseException("Response '$key' was not an integer.")
+
+        /**
+         * Unlike requiredInt, this never throws. A missing key, a JSON null, an object or array,
+         * or non-integer text all give null.
+         */
+        fun optionalInt(json: JsonObject, key: String): Int? =
+            (json[key] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
+
+        fun templateJson(template: RotationTemplate, uppercaseDayIds: Boolean): JsonObject =
+            buildJsonObject {
+                put("id", template.id)
+                // A missing organization id is left out of the object rather than sent as null.
+                template.organizationId?.let { put("organizationID", it) }
+                put("name", template.name)
+                put("summary", template.summary)
+                put("learnerTrack", template.learnerTrack)
+                put("competencyFrameworkID", template.competencyFrameworkId)
+                put(
+                    "days",
+                    JsonArray(
+                        template.days.map { day ->
+                            buildJsonObject {
+                                // Day ids matching the identifier format are sent in canonical upper case.
+                                val dayId =
+                                    if (uppercaseDayIds && IdentifierFormat.regex.matches(day.id)) {
+                                        // Locale.ROOT keeps the upper-casing the same on every
+                                        // device locale, such as one with Turkish casing rules.
+                                        day.id.uppercase(Locale.ROOT)
+                                    } else {
+                                        day.id
+                                    }
+                                put("id", dayId)
+                                put("sequence", day.sequence)
+                                val kind =
+                                    when (day.kind.ordinal) {
+                                        0 -> "teaching"
+                                        1 -> "midpointEvaluation"
+                                        2 -> "finalEvaluation"
+                                        else -> throw NoWhenBranchMatchedException()
+                                    }
+                                put("kind", kind)
+                                put("label", day.label)
+                                put("title", day.title)
+                                put("primaryConditions", JsonArray(day.primaryConditions.map { JsonPrimitive(it) }))
+                                put("topicIDs", JsonArray(day.topicIds.map { JsonPrimitive(it.value) }))
+                                put("competencyIDs", JsonArray(day.competencyIds.map { JsonPrimitive(it.value) }))
+                                put(
+                                    "objectives",
+                                    JsonArray(
+                                        day.objectives.map { objective ->
+                                            buildJsonObject {
+                                                put("id", objective.id)
+                                                put("statement", objective.statement)
+                                                put(
+                                                    "knowledgeNodeIDs",
+                                                    JsonArray(objective.knowledgeNodeIds.map { JsonPrimitive(it.value) }),
+                                                )
+                                                put(
+                                                    "competencyIDs",
+                                                    JsonArray(objective.competencyIds.map { JsonPrimitive(it.value) }),
+                                                )
+                                            }
+                                        },
+                                    ),
+                                )
+                                day.lesson?.let { lesson ->
+                                    put(
+                                        "lesson",
+                                        buildJsonObject {
+                                            put("title", lesson.title)
+                                            put("summary", lesson.summary)
+                                            put(
+                                                "sections",
+                                                JsonArray(
+                                                    lesson.sections.map { section ->
+                                                        buildJsonObject {
+                                                            put("id", section.id)
+                                                            put("title", section.title)
+                                                            put("content", section.content)
+                                                        }
+                                                    },
+                                                ),
+                                            )
+                                        },
+                                    )
+                                }
+                            }
+                        },
+                    ),
+                )
+                // Templates built here are always marked as not seeded.
+                put("isSeeded", false)
+            }
+
+        fun toScopedAccount(scope: AccountSessionScope): ScopedAccount {
+            val accountId = scope.accountId
+            // Roles are mapped by ordinal, so a new or reordered role either throws here or maps
+            // to the wrong account type.
+            return when (scope.role.ordinal) {
+                0 -> PrimaryRoleAccount(accountId)
+                1 -> SecondaryRoleAccount(accountId)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        /**
+         * Hashed once, when the companion is first initialised, not on each use.
+         */
+        @JvmField
+        val unassignedLabel: String = HashUtils.hash("competencyFramework.unassigned")
+
+        /**
+         * Anchored at both ends, and `+` needs at least one character, so an empty id never
+         * matches.
+         */
+        @JvmField
+        val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
+        @JvmField val unassignedLabel = labelFor("competencyFramework.unassigned")
+        /**
+         * Matches one or more letters, digits, dots, underscores or hyphens, so "day-01.a" passes
+         * while "a/b" and the empty string do not.
+         */
+        @JvmField val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
+        val unassignedLabel = localized("competencyFramework.unassigned")
+        // Anchored, so the whole value must be one or more letters, digits, dots, underscores or
+        // hyphens.
+        val safeIdentifierPattern = Regex("^[A-Za-z0-9._-]+$")
+        val answerOutcomes = setOf("correct", "partiallyCorrect", "incorrect", "awaitingTeldedorReview")
+        val unassignedLabel = R2.g4_2.b("competencyFramework.unassigned")
+
+        /**
+         * This needs at least one character, so an empty id never matches.
+         */
+        val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
     }
 }
