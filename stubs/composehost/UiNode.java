@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
-    public final String kind;
+    public String kind;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public String text;
@@ -49,6 +49,16 @@ public final class UiNode {
         return node;
     }
 
+    /** Adds a node made elsewhere (a node factory's) to the current parent and makes it the current parent. */
+    public static UiNode push(UiNode node) {
+        if (current != null) {
+            node.parent = current;
+            current.children.add(node);
+        }
+        current = node;
+        return node;
+    }
+
     /** Adds a container and makes it the current parent until close(). */
     public static UiNode open(String kind) {
         UiNode node = leaf(kind);
@@ -62,5 +72,48 @@ public final class UiNode {
 
     public static UiNode current() {
         return current;
+    }
+
+    /** Text a person reads on this node and its descendants, in order. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        collectText(sb);
+        return sb.toString().trim();
+    }
+
+    private void collectText(StringBuilder sb) {
+        if (text != null) {
+            sb.append(text).append(' ');
+        }
+        for (UiNode child : children) {
+            child.collectText(sb);
+        }
+    }
+
+    /** One line per node, indented by depth: kind, text, description, tag, label, value and state. */
+    public void print(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(kind);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (label != null) out.append(" label=\"").append(label).append('"');
+        if (value != null) out.append(" value=\"").append(value).append('"');
+        if (contentDescription != null) out.append(" desc=\"").append(contentDescription).append('"');
+        if (testTag != null) out.append(" tag=").append(testTag);
+        if (checked != null) out.append(checked ? " [x]" : " [ ]");
+        if (onClick != null) out.append(enabled ? " (tap)" : " (disabled)");
+        else if (!enabled) out.append(" (disabled)");
+        out.append('\n');
+        for (UiNode child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
     }
 }

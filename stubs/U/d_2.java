@@ -1,0 +1,103 @@
+// Stand-in for U.d_2 (androidx.compose.runtime top-level functions: Updater, SnapshotStateKt, EffectsKt, CompositionLocalKt, ComposerKt).
+package U;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import composehost.Effects;
+import composehost.Flows;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 {
+    /** Updater.set: applies a node setter to the current node. */
+    public static void V(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** updateChangedFlags */
+    public static int Z(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static g0_2 O(Object value, SnapshotMutationPolicy policy) {
+        return new g0_2(value, policy);
+    }
+
+    public static g0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new g0_2(value, policy);
+    }
+
+    /** mutableIntStateOf */
+    public static g0_2 N(int value) {
+        return new g0_2(value, T_2.j);
+    }
+
+    /** collectAsState */
+    public static g0_2 x(Object flow, Composer composer) {
+        return Flows.collectAsState(flow, composer);
+    }
+
+    /** rememberUpdatedState */
+    public static g0_2 R(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == l_2.a) {
+            remembered = new g0_2(value, T_2.j);
+            composer.updateRememberedValue(remembered);
+        }
+        g0_2 state = (g0_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf */
+    public static E_2 F(SnapshotMutationPolicy policy, Function0 calculation) {
+        return new E_2(calculation);
+    }
+
+    /** LaunchedEffect(key) */
+    public static void g(Composer composer, Function2 block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void h(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launched(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) */
+    public static void i(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        Effects.launched(composer, block, key1, key2, key3);
+    }
+
+    /** DisposableEffect(key) */
+    public static void c(Object key, Function1 effect, Composer composer) {
+        Effects.disposable(composer, effect, key);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[]{value}, content);
+    }
+
+    /** CompositionLocalProvider(values...) { content } */
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.provide(values, content);
+    }
+
+    /** createCompositionCoroutineScope: a main-thread scope for rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope B(Composer composer) {
+        return Effects.newScope();
+    }
+
+    /** composeImmediateRuntimeError */
+    public static void y(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+}

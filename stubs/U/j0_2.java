@@ -1,0 +1,37 @@
+// Stand-in for U.j0_2 (androidx.compose.runtime.PersistentCompositionLocalMap): the locals in force at a point of the composition.
+package U;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class j0_2 implements androidx.compose.runtime.CompositionLocalMap {
+    public static final j0_2 EMPTY = new j0_2(new HashMap<>());
+
+    private final Map<CompositionLocal<?>, Object> values;
+
+    private j0_2(Map<CompositionLocal<?>, Object> values) {
+        this.values = values;
+    }
+
+    /** A copy with the given values provided on top. */
+    public j0_2 plus(ProvidedValue<?>[] provided) {
+        HashMap<CompositionLocal<?>, Object> copy = new HashMap<>(values);
+        for (ProvidedValue<?> value : provided) {
+            copy.put(value.local, value.value);
+        }
+        return new j0_2(copy);
+    }
+
+    public Object read(CompositionLocal<?> local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(CompositionLocal<T> local) {
+        return (T) read(local);
+    }
+}

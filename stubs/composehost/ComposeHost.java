@@ -1,0 +1,204 @@
+// Stand-in for a device and a person using it: finds nodes of the composed tree and acts on them (tests and the start console use it).
+package composehost;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeHost {
+    /** Back handlers that composables register (BackHandler); the last enabled one takes back first. */
+    public static final List<Function0<?>> BACK_HANDLERS = new ArrayList<>();
+
+    private ComposeHost() {
+    }
+
+    /** The tree of the latest composition, or an empty root when nothing is composed. */
+    public static UiNode screen() {
+        ComposeRoot root = ComposeRoot.of(null);
+        return root != null ? root.tree() : new UiNode("root");
+    }
+
+    public static String print() {
+        StringBuilder out = new StringBuilder();
+        printCollapsed(screen(), out, 0);
+        return out.toString();
+    }
+
+    // Plain layout nodes with nothing of their own are left out, their children shown in their place.
+    private static void printCollapsed(UiNode node, StringBuilder out, int depth) {
+        boolean plain = node.text == null && node.contentDescription == null && node.testTag == null && node.label == null
+                && node.value == null && node.checked == null && node.onClick == null && node.onValueChange == null
+                && node.enabled && node.parent != null && ("layout".equals(node.kind) || node.kind == null);
+        if (!plain) {
+            StringBuilder line = new StringBuilder();
+            UiNode copy = new UiNode(node.kind);
+            copy.text = node.text;
+            copy.contentDescription = node.contentDescription;
+            copy.testTag = node.testTag;
+            copy.label = node.label;
+            copy.value = node.value;
+            copy.checked = node.checked;
+            copy.onClick = node.onClick;
+            copy.enabled = node.enabled;
+            copy.print(line, depth);
+            out.append(line);
+        }
+        for (UiNode child : node.children) {
+            printCollapsed(child, out, plain ? depth : depth + 1);
+        }
+    }
+
+    public static List<UiNode> findAll(Predicate<UiNode> test) {
+        List<UiNode> found = new ArrayList<>();
+        collect(screen(), test, found);
+        return found;
+    }
+
+    private static void collect(UiNode node, Predicate<UiNode> test, List<UiNode> found) {
+        if (test.test(node)) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, test, found);
+        }
+    }
+
+    /** The first node whose own text, label or description equals text (else contains it), or null. */
+    public static UiNode findByText(String text) {
+        List<UiNode> exact = findAll(n -> text.equals(n.text) || text.equals(n.label) || text.equals(n.contentDescription));
+        if (!exact.isEmpty()) {
+            return exact.get(0);
+        }
+        List<UiNode> part = findAll(n -> n.text != null && n.text.contains(text));
+        return part.isEmpty() ? null : part.get(0);
+    }
+
+    public static UiNode findByDescription(String description) {
+        List<UiNode> found = findAll(n -> description.equals(n.contentDescription));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public static UiNode findByTag(String tag) {
+        List<UiNode> found = findAll(n -> tag.equals(n.testTag));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static UiNode require(UiNode node, String what) {
+        if (node == null) {
+            throw new IllegalStateException("Not on screen: " + what);
+        }
+        return node;
+    }
+
+    /** Clicks the node, or its nearest clickable ancestor, as a tap would. */
+    public static void click(UiNode node) {
+        UiNode target = node;
+        while (target != null && target.onClick == null) {
+            target = target.parent;
+        }
+        require(target, "a clickable node around " + node.kind + " " + node.text);
+        if (!target.enabled) {
+            throw new IllegalStateException("Disabled: " + node.allText());
+        }
+        target.onClick.invoke();
+        ComposeRoot.invalidateAll();
+        idle();
+    }
+
+    public static void tap(String text) {
+        click(require(findByText(text), text));
+    }
+
+    /** Types into the field with this label, description, tag or placeholder text. */
+    public static void type(String label, String text) {
+        List<UiNode> fields = findAll(n -> n.onValueChange != null
+                && (label.equals(n.label) || label.equals(n.contentDescription) || label.equals(n.testTag) || n.allText().contains(label)));
+        UiNode field = require(fields.isEmpty() ? null : fields.get(0), "a field " + label);
+        field.onValueChange.invoke(text);
+        ComposeRoot.invalidateAll();
+        idle();
+    }
+
+    /** Toggles a checkbox or switch: clicks it, or hands the opposite value to its change callback. */
+    public static void toggle(String text) {
+        UiNode node = require(findByText(text), text);
+        List<UiNode> toggles = new ArrayList<>();
+        collect(node.parent != null ? node.parent : node, n -> n.checked != null, toggles);
+        UiNode target = toggles.isEmpty() ? node : toggles.get(0);
+        click(target);
+    }
+
+    /** Back: the last registered back handler, else the activity's own back handling. */
+    @SuppressWarnings("deprecation")
+    public static void back() {
+        if (!BACK_HANDLERS.isEmpty()) {
+            BACK_HANDLERS.get(BACK_HANDLERS.size() - 1).invoke();
+        } else {
+            ComposeRoot root = ComposeRoot.of(null);
+            Activity activity = root != null ? root.activity : null;
+            if (activity != null) {
+                activity.onBackPressed();
+            }
+        }
+        ComposeRoot.invalidateAll();
+        idle();
+    }
+
+    /** Runs the main looper's due work (posted recompositions, effects) until none is left. */
+    public static void idle() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            return;
+        }
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Needs Robolectric's main looper", e);
+        }
+    }
+
+    /** Idles until the condition holds (background work hands results to the main looper), or fails after timeoutMillis. */
+    public static void waitUntil(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        idle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("Timed out; screen:\n" + print());
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            idle();
+        }
+    }
+
+    /** Idles until the printed screen has stayed the same for quietMillis (console pacing), at most timeoutMillis. */
+    public static void settle(long quietMillis, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        idle();
+        String last = print();
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < quietMillis) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            idle();
+            String now = print();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            }
+        }
+    }
+}
