@@ -1,10 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under another name; invoke is the method to implement, j() hands on to it.
+// Stand-in: kotlin.jvm.functions.Function1 under another name; either invoke or j() may be implemented; each hands on to the other.
 package app.functions;
 
 public interface UnaryFunction<P1, R> extends X5.c_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
     @Override
     default R j(P1 p1) {
         return invoke(p1);

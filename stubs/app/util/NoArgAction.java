@@ -1,10 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under another name; invoke is the method to implement, a() hands on to it.
+// Stand-in: kotlin.jvm.functions.Function0 under another name; either invoke or a() may be implemented; each hands on to the other.
 package app.util;
 
 public interface NoArgAction<R> extends X5.a_2<R> {
-    @Override
-    R invoke();
-
     @Override
     default R a() {
         return invoke();

@@ -2,7 +2,6 @@ package attributes;
 
 import app.cards.AttributeTasks;
 
-import continuations.Resumable;
 
 import coroutines.ResumableImpl;
 
@@ -23,7 +22,7 @@ public final class AttributeSuspendContinuation extends ResumableImpl {
         return AttributeTasks.run(null, this);
     }
 
-    public AttributeSuspendContinuation(Resumable continuation) {
+    public AttributeSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

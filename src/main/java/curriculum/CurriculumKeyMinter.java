@@ -3,7 +3,6 @@ package curriculum;
 import z6.Serializable;
 import z6.KSerializer;
 import J5.Lazy;
-import J5.Pair;
 import D6.StringSerializer;
 import D6.IntSerializer;
 import D6.H_2;
@@ -142,7 +141,7 @@ public final class CurriculumKeyMinter {
     /**
      * Each entry turns one character into a longer spelling, so text can grow after mapping.
      */
-    public static final Object ligatureMap = A_2.e(new Pair[]{new Pair("ß", "ss"), new Pair("\u1e9e", "ss"), new Pair("ſ", "s"), new Pair("ŉ", "ʼn"), new Pair("ﬀ", "ff"), new Pair("ﬁ", "fi"), new Pair("ﬂ", "fl"), new Pair("ﬃ", "ffi"), new Pair("ﬄ", "ffl"), new Pair("ﬅ", "st"), new Pair("ﬆ", "st")});
+    public static final Object ligatureMap = A_2.e(new kotlin.Pair[]{new kotlin.Pair("ß", "ss"), new kotlin.Pair("\u1e9e", "ss"), new kotlin.Pair("ſ", "s"), new kotlin.Pair("ŉ", "ʼn"), new kotlin.Pair("ﬀ", "ff"), new kotlin.Pair("ﬁ", "fi"), new kotlin.Pair("ﬂ", "fl"), new kotlin.Pair("ﬃ", "ffi"), new kotlin.Pair("ﬄ", "ffl"), new kotlin.Pair("ﬅ", "st"), new kotlin.Pair("ﬆ", "st")});
 
     static {
         Pattern compile = Pattern.compile("[a-z0-9][a-z0-9._-]{0,79}");

@@ -242,8 +242,8 @@ public abstract class QuestionParser {
             String trimmed = TextUtils2.INSTANCE.trimWhitespace(line);
             String lowered = TextUtils2.toLowerCaseSafely(trimmed);
             // Lowercase headings followed by a separator are rewritten to their usual label
-            for (J5.j heading : (List<J5.j>) K5.m_2.l(new J5.j[]{new J5.j("reasoning", "Rationale"),
-                    new J5.j("correct answers", "Correct answer"), new J5.j("answers", "Answer")})) {
+            for (kotlin.Pair heading : (List<kotlin.Pair>) K5.m_2.l(new kotlin.Pair[]{new kotlin.Pair("reasoning", "Rationale"),
+                    new kotlin.Pair("correct answers", "Correct answer"), new kotlin.Pair("answers", "Answer")})) {
                 String prefix = (String) heading.e;
                 String label = (String) heading.f;
                 if (!TextUtils2.startsWithGraphemes(lowered, prefix)) {
@@ -366,7 +366,7 @@ public abstract class QuestionParser {
                 if (optionColumn != null) {
                     int columnIndex = optionColumn.intValue();
                     String upperCase = letter.toUpperCase(Locale.ROOT);
-                    optionColumns.add(new J5.j(upperCase, Integer.valueOf(columnIndex)));
+                    optionColumns.add(new kotlin.Pair(upperCase, Integer.valueOf(columnIndex)));
                 }
             }
             if (optionColumns.size() < 2) {
@@ -384,7 +384,7 @@ public abstract class QuestionParser {
                     List parts = K5.m_2.n(new String[]{stem, ""});
                     Iterator optionIterator = optionColumns.iterator();
                     while (optionIterator.hasNext()) {
-                        J5.j option = (J5.j) optionIterator.next();
+                        kotlin.Pair option = (kotlin.Pair) optionIterator.next();
                         String letter = (String) option.e;
                         int columnIndex = ((Number) option.f).intValue();
                         if (cellText(row, columnIndex).length() > 0) {

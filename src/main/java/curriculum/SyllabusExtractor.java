@@ -90,11 +90,11 @@ public final class SyllabusExtractor {
             // Plain text blocks are tried as headings in order: parser heading, numbered title,
             // short all-capitals line, short line ending in a colon. The first match wins.
             if (Y5.k_2.a(position, TextBlock.INSTANCE)) {
-                J5.j patternMatch;
+                kotlin.Pair patternMatch;
                 parse: {
                     HeadingResult parsed = SyllabusParser.parseHeading(text);
                     if (parsed != null) {
-                        patternMatch = new J5.j(parsed, null);
+                        patternMatch = new kotlin.Pair(parsed, null);
                         break parse;
                     }
                     String clean2 = TextUtilsKt.toSearchKey(text);
@@ -123,7 +123,7 @@ public final class SyllabusExtractor {
                             }
                         }
                         Integer partCount = nonEmptyParts.size();
-                        patternMatch = new J5.j(key, partCount);
+                        patternMatch = new kotlin.Pair(key, partCount);
                         break parse;
                     }
 
@@ -157,7 +157,7 @@ public final class SyllabusExtractor {
                             // An all-capitals line ending in a period is treated as a sentence,
                             // not a heading.
                             if (!TextUtils2.endsWithSuffix(clean2, ".")) {
-                                patternMatch = new J5.j(new PlainTextFragment(clean2), null);
+                                patternMatch = new kotlin.Pair(new PlainTextFragment(clean2), null);
                                 break parse;
                             }
                         }
@@ -182,7 +182,7 @@ public final class SyllabusExtractor {
                         // heading.
                         if (wordCount <= 8 && !TextUtils2.anyMatches(TextUtils2.dropFirstGraphemes(1, clean2), new SwitchLambda(21))) {
                             String cleanHeading = TextUtilsKt.toSearchKey(TextUtils2.dropFirstGraphemes(1, clean2));
-                            patternMatch = new J5.j(new PlainTextFragment(cleanHeading), null);
+                            patternMatch = new kotlin.Pair(new PlainTextFragment(cleanHeading), null);
                         } else {
                             patternMatch = null;
                         }
@@ -578,7 +578,7 @@ public final class SyllabusExtractor {
                             }
                         }
                         // A row holding the score of the evaluation
-                        J5.j score = SyllabusParser.parseScore(K5.l_2.M(nonEmpty, " ", null, null, null, 62));
+                        kotlin.Pair score = SyllabusParser.parseScore(K5.l_2.M(nonEmpty, " ", null, null, null, 62));
                         if (score != null) {
                             Evaluation current = model.gapReport;
                             model.gapReport = current != null ? Evaluation.copy$default(current, null, (Integer) score.e, (Integer) score.f, null, 25) : null;
@@ -647,7 +647,7 @@ public final class SyllabusExtractor {
                 lineLoop:
                 for (Object item : SyllabusParser.blockLines(block)) {
                     String line = (String) item;
-                    J5.j score = SyllabusParser.parseScore(line);
+                    kotlin.Pair score = SyllabusParser.parseScore(line);
                     if (score != null) {
                         Evaluation current = model.gapReport;
                         model.gapReport = current != null ? Evaluation.copy$default(current, null, (Integer) score.e, (Integer) score.f, null, 25) : null;

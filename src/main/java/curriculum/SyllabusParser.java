@@ -398,8 +398,8 @@ public abstract class SyllabusParser {
     }
 
     /** The bounds of a rating scale such as "scored 1 to 5" in [line]; null when there is none. */
-    public static J5.j parseRatingScale(String line) {
-        J5.j pair;
+    public static kotlin.Pair parseRatingScale(String line) {
+        kotlin.Pair pair;
         Y5.k_2.f(line, "line");
         g6.i_2 match = ratingScalePattern.d(line);
         if(match == null) {
@@ -444,7 +444,7 @@ public abstract class SyllabusParser {
 
                         else {
 
-                            pair = new J5.j(integer0, integer1);
+                            pair = new kotlin.Pair(integer0, integer1);
                         }
                     }
                 }

@@ -13,7 +13,6 @@ import collections.EmptyValues;
 import collections.IndexChecks;
 import collections.ListAccess;
 
-import continuations.Resumable;
 
 import core.VoidValue;
 
@@ -32,7 +31,6 @@ import phi.scan.PhiVerdict;
 
 import runtime.Checks;
 
-import suspension.SuspendMarker;
 
 /**
  * Suspend block that runs the controller's scanner over the fields and turns the outcome into a
@@ -46,7 +44,7 @@ public final class ScanFieldsContinuation extends SuspendBlock implements TwoArg
 
     public final boolean unreadableSource;
 
-    public ScanFieldsContinuation(List list, ReviewController hVar, boolean z, Resumable continuation) {
+    public ScanFieldsContinuation(List list, ReviewController hVar, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fields = list;
         this.controller = hVar;
@@ -59,11 +57,11 @@ public final class ScanFieldsContinuation extends SuspendBlock implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        return ((ScanFieldsContinuation) create((Resumable) obj2, scope)).resumeBody(VoidValue.INSTANCE);
+        return ((ScanFieldsContinuation) create((kotlin.coroutines.Continuation) obj2, scope)).resumeBody(VoidValue.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         List list = this.fields;
         ReviewController hVar = this.controller;
         boolean z = this.unreadableSource;
@@ -72,7 +70,7 @@ public final class ScanFieldsContinuation extends SuspendBlock implements TwoArg
 
     @Override
     public final Object resumeBody(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resumption is rethrown before any scanning starts.
         DraftParser.throwIfFailed(obj);
         MultiHolder scanner = this.controller.scanner;

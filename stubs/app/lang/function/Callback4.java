@@ -1,10 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function4 under another name; invoke is the method to implement, e() hands on to it.
+// Stand-in: kotlin.jvm.functions.Function4 under another name; either invoke or e() may be implemented; each hands on to the other.
 package app.lang.function;
 
 public interface Callback4<P1, P2, P3, P4, R> extends X5.g_2<P1, P2, P3, P4, R> {
-    @Override
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
-
     @Override
     default R e(P1 p1, P2 p2, P3 p3, P4 p4) {
         return invoke(p1, p2, p3, p4);

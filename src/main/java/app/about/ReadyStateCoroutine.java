@@ -2,9 +2,7 @@ package app.about;
 
 import scope.CoroutineContext;
 
-import continuation.Continuation;
 
-import suspend.CoroutineSingletons;
 
 import coroutines.ContinuationImpl;
 
@@ -27,7 +25,7 @@ public final class ReadyStateCoroutine extends ContinuationImpl implements Funct
     public final MutableState loadState;
     public final MutableState permissionState;
 
-    public ReadyStateCoroutine(NativePushManager store, MutableState loadState, MutableState permissionState, Continuation continuation) {
+    public ReadyStateCoroutine(NativePushManager store, MutableState loadState, MutableState permissionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.loadState = loadState;
@@ -37,12 +35,12 @@ public final class ReadyStateCoroutine extends ContinuationImpl implements Funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineContext coroutineContext = (CoroutineContext) p1;
-        Continuation continuation = (Continuation) p2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         return ((ReadyStateCoroutine) create(continuation, (Object) coroutineContext)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Carries over the state holders themselves, not their values. The check below reads them
         // when the coroutine runs.
         return new ReadyStateCoroutine(
@@ -54,7 +52,7 @@ public final class ReadyStateCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
         // Requests a token only when all four conditions hold: status loaded, runtime registered,
         // permission granted, and registration IDLE. If any one fails, nothing happens and nothing

@@ -2,9 +2,7 @@ package app.about;
 
 import scope.CoroutineContext;
 
-import continuation.Continuation;
 
-import suspend.CoroutineSingletons;
 
 import coroutines.ContinuationImpl;
 
@@ -22,7 +20,7 @@ public final class RefreshCoroutine extends ContinuationImpl implements Function
     public final NativePushManager store;
     public final AccountSessionScope request;
 
-    public RefreshCoroutine(NativePushManager store, AccountSessionScope request, Continuation continuation) {
+    public RefreshCoroutine(NativePushManager store, AccountSessionScope request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.request = request;
@@ -31,14 +29,14 @@ public final class RefreshCoroutine extends ContinuationImpl implements Function
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineContext coroutineContext = (CoroutineContext) p1;
-        Continuation continuation = (Continuation) p2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         // Each call builds a fresh instance holding the same store and request, so separate
         // launches share no state.
         return ((RefreshCoroutine) create(continuation, (Object) coroutineContext)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshCoroutine(
                 store,
                 request,
@@ -47,7 +45,7 @@ public final class RefreshCoroutine extends ContinuationImpl implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if a failure result was passed in. No suspension point follows, so activate
         // runs on the first resume.
         DraftParser.throwIfFailed(obj);

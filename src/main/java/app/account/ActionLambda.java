@@ -82,7 +82,6 @@ import X5.Function2;
 
 import Y5.Intrinsics;
 
-import J5.Pair;
 import kotlin.Unit;
 
 import m6.StateFlowImpl;
@@ -289,7 +288,7 @@ public final class ActionLambda implements Function0 {
             case 20:
                 MutableState mutableState2 = (MutableState) this.extra;
                 // Keyed by the competency id, with the selected scale point's value as the value.
-                mutableState2.setValue(K5.A_2.h((Map) mutableState2.getValue(), new Pair(((ClinicalEvaluationFrameworkItem) this.source).competencyId, ((ClinicalEvaluationScalePoint) this.holder).value)));
+                mutableState2.setValue(K5.A_2.h((Map) mutableState2.getValue(), new kotlin.Pair(((ClinicalEvaluationFrameworkItem) this.source).competencyId, ((ClinicalEvaluationScalePoint) this.holder).value)));
                 break;
             case 21:
                 ((MutableState) this.extra).setValue(Boolean.FALSE);

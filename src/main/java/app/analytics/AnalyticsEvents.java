@@ -125,100 +125,100 @@ public abstract class AnalyticsEvents {
         // schema reachable. A prop name accepts the same values in every event that uses it. Only
         // the last four events carry PERFORMANCE_DIAGNOSTICS; all others carry PRODUCT_USAGE.
         eventSchema = K5.A_2.e(
-                new J5.j("app_opened", new AccountSecurityNavigator(
+                new kotlin.Pair("app_opened", new AccountSecurityNavigator(
                         BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.A_2.d(new J5.j("launch", launchSource))
+                        K5.A_2.d(new kotlin.Pair("launch", launchSource))
                 )),
-                new J5.j("session_started", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.v_2.e
-                )),
-                new J5.j("session_ended", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.A_2.d(new J5.j("duration_bucket", durationBucket))
-                )),
-                new J5.j("screen_viewed", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.A_2.d(new J5.j("screen", screenName))
-                )),
-                new J5.j("feature_opened", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.A_2.d(new J5.j("feature", featureName))
-                )),
-                new J5.j("onboarding_step_completed", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.A_2.e(
-                                new J5.j("flow", onboardingFlow),
-                                new J5.j("step", onboardingStep)
-                        )
-                )),
-                new J5.j("onboarding_abandoned", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.A_2.e(
-                                new J5.j("flow", onboardingFlow),
-                                new J5.j("step", onboardingStep)
-                        )
-                )),
-                new J5.j("question_session_started", new AccountSecurityNavigator(
+                new kotlin.Pair("session_started", new AccountSecurityNavigator(
                         BlockPersonContinuation.PRODUCT_USAGE,
                         K5.v_2.e
                 )),
-                new J5.j("question_session_completed", new AccountSecurityNavigator(
+                new kotlin.Pair("session_ended", new AccountSecurityNavigator(
+                        BlockPersonContinuation.PRODUCT_USAGE,
+                        K5.A_2.d(new kotlin.Pair("duration_bucket", durationBucket))
+                )),
+                new kotlin.Pair("screen_viewed", new AccountSecurityNavigator(
+                        BlockPersonContinuation.PRODUCT_USAGE,
+                        K5.A_2.d(new kotlin.Pair("screen", screenName))
+                )),
+                new kotlin.Pair("feature_opened", new AccountSecurityNavigator(
+                        BlockPersonContinuation.PRODUCT_USAGE,
+                        K5.A_2.d(new kotlin.Pair("feature", featureName))
+                )),
+                new kotlin.Pair("onboarding_step_completed", new AccountSecurityNavigator(
                         BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.e(
-                                new J5.j("duration_bucket", durationBucket),
-                                new J5.j("completion_bucket", completionBucket)
+                                new kotlin.Pair("flow", onboardingFlow),
+                                new kotlin.Pair("step", onboardingStep)
                         )
                 )),
-                new J5.j("question_session_abandoned", new AccountSecurityNavigator(
+                new kotlin.Pair("onboarding_abandoned", new AccountSecurityNavigator(
                         BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.A_2.d(new J5.j("completion_bucket", completionBucket))
+                        K5.A_2.e(
+                                new kotlin.Pair("flow", onboardingFlow),
+                                new kotlin.Pair("step", onboardingStep)
+                        )
                 )),
-                new J5.j("flashcard_session_started", new AccountSecurityNavigator(
+                new kotlin.Pair("question_session_started", new AccountSecurityNavigator(
                         BlockPersonContinuation.PRODUCT_USAGE,
                         K5.v_2.e
                 )),
-                new J5.j("flashcard_session_completed", new AccountSecurityNavigator(
+                new kotlin.Pair("question_session_completed", new AccountSecurityNavigator(
                         BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.e(
-                                new J5.j("duration_bucket", durationBucket),
-                                new J5.j("completion_bucket", completionBucket)
+                                new kotlin.Pair("duration_bucket", durationBucket),
+                                new kotlin.Pair("completion_bucket", completionBucket)
                         )
                 )),
-                new J5.j("flashcard_session_abandoned", new AccountSecurityNavigator(
+                new kotlin.Pair("question_session_abandoned", new AccountSecurityNavigator(
                         BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.A_2.d(new J5.j("completion_bucket", completionBucket))
+                        K5.A_2.d(new kotlin.Pair("completion_bucket", completionBucket))
                 )),
-                new J5.j("notification_opened", new AccountSecurityNavigator(
+                new kotlin.Pair("flashcard_session_started", new AccountSecurityNavigator(
                         BlockPersonContinuation.PRODUCT_USAGE,
-                        K5.A_2.d(new J5.j("kind", notificationKind))
+                        K5.v_2.e
                 )),
-                new J5.j("navigation_failure", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
+                new kotlin.Pair("flashcard_session_completed", new AccountSecurityNavigator(
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.e(
-                                new J5.j("screen", screenName),
-                                new J5.j("error_class", errorClass)
+                                new kotlin.Pair("duration_bucket", durationBucket),
+                                new kotlin.Pair("completion_bucket", completionBucket)
                         )
                 )),
-                new J5.j("save_failure", new AccountSecurityNavigator(
+                new kotlin.Pair("flashcard_session_abandoned", new AccountSecurityNavigator(
+                        BlockPersonContinuation.PRODUCT_USAGE,
+                        K5.A_2.d(new kotlin.Pair("completion_bucket", completionBucket))
+                )),
+                new kotlin.Pair("notification_opened", new AccountSecurityNavigator(
+                        BlockPersonContinuation.PRODUCT_USAGE,
+                        K5.A_2.d(new kotlin.Pair("kind", notificationKind))
+                )),
+                new kotlin.Pair("navigation_failure", new AccountSecurityNavigator(
                         BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
-                                new J5.j("operation", operation),
-                                new J5.j("error_class", errorClass)
+                                new kotlin.Pair("screen", screenName),
+                                new kotlin.Pair("error_class", errorClass)
                         )
                 )),
-                new J5.j("load_performance", new AccountSecurityNavigator(
+                new kotlin.Pair("save_failure", new AccountSecurityNavigator(
                         BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
-                                new J5.j("operation", operation),
-                                new J5.j("latency_bucket", latencyBucket)
+                                new kotlin.Pair("operation", operation),
+                                new kotlin.Pair("error_class", errorClass)
                         )
                 )),
-                new J5.j("app_error", new AccountSecurityNavigator(
+                new kotlin.Pair("load_performance", new AccountSecurityNavigator(
                         BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
-                                new J5.j("area", area),
-                                new J5.j("error_class", errorClass)
+                                new kotlin.Pair("operation", operation),
+                                new kotlin.Pair("latency_bucket", latencyBucket)
+                        )
+                )),
+                new kotlin.Pair("app_error", new AccountSecurityNavigator(
+                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
+                        K5.A_2.e(
+                                new kotlin.Pair("area", area),
+                                new kotlin.Pair("error_class", errorClass)
                         )
                 ))
         );

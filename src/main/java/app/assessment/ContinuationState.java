@@ -1,19 +1,18 @@
 package app.assessment;
 
-import coroutines.Continuation;
 
 /**
  * Saves the state of a suspended resolveRotationInstance call. label is the resume point, first
  * and second hold values kept across the suspension, and result holds the value it resumed with.
  */
-public final class ContinuationState extends Continuation {
+public final class ContinuationState extends kotlin.coroutines.Continuation {
     public final SessionRepository composerInstance;
     public int label;
     public Object first;
     public Object second;
     public Object result;
 
-    public ContinuationState(SessionRepository repository, Continuation completion) {
+    public ContinuationState(SessionRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.composerInstance = repository;
     }

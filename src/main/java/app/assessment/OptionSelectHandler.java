@@ -1,7 +1,6 @@
 package app.assessment;
 
 import app.util.SetFactory;
-import J5.Pair;
 import kotlin.Unit;
 import X5.Function1;
 import Y5.Intrinsics;
@@ -44,7 +43,7 @@ public final class OptionSelectHandler implements Function1 {
                     if (!uiState.submissionResults.containsKey(assignmentItemId)) {
                         Object value;
                         UiState currentState;
-                        Pair pair;
+                        kotlin.Pair pair;
                         // Each pass re-reads the state and rebuilds the new selection from that
                         // read. The loop repeats until i accepts the update for the value that was
                         // read.
@@ -63,7 +62,7 @@ public final class OptionSelectHandler implements Function1 {
                             // selection with just this id. For multipleSelect, an id already
                             // present goes through F_2.e and an absent one through F_2.i.
                             Set updated = !Intrinsics.areEqual(questionKind, "multipleSelect") ? SetFactory.singleton(optionId) : set.contains(optionId) ? K5.F_2.e(set, optionId) : K5.F_2.i(set, optionId);
-                            pair = new Pair(questionId, updated);
+                            pair = new kotlin.Pair(questionId, updated);
                         } while (!stateFlow.i(value, UiState.copy(currentState, false, false, null, null, null, K5.A_2.h(currentState.selections, pair), null, null, null, null, false, null, false, false, null, null, 524223)));
                     }
                 }
@@ -84,7 +83,7 @@ public final class OptionSelectHandler implements Function1 {
                         typingStateFlow = typingViewModel.state;
                         typingValue = typingStateFlow.getValue();
                         typingState = (UiState) typingValue;
-                    } while (!typingStateFlow.i(typingValue, UiState.copy(typingState, false, false, null, null, null, null, K5.A_2.h(typingState.typed, new Pair(typedQuestion.questionId, typedText)), null, null, null, false, null, false, false, null, null, 524159)));
+                    } while (!typingStateFlow.i(typingValue, UiState.copy(typingState, false, false, null, null, null, null, K5.A_2.h(typingState.typed, new kotlin.Pair(typedQuestion.questionId, typedText)), null, null, null, false, null, false, false, null, null, 524159)));
                 }
                 return Unit.INSTANCE;
         }

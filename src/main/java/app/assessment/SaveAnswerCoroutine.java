@@ -2,8 +2,6 @@ package app.assessment;
 
 import P5.SuspendLambda;
 import X5.Function2;
-import N5.Continuation;
-import O5.CoroutineSingletons;
 import j6.CoroutineScope;
 import kotlin.Unit;
 import app.util.DraftParser;
@@ -17,7 +15,7 @@ public final class SaveAnswerCoroutine extends SuspendLambda implements Function
     public final String questionId;
     public final String answer;
 
-    public SaveAnswerCoroutine(QuestionSessionViewModel viewModel, String topic, String questionId, String answer, Continuation continuation) {
+    public SaveAnswerCoroutine(QuestionSessionViewModel viewModel, String topic, String questionId, String answer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.topic = topic;
@@ -30,14 +28,14 @@ public final class SaveAnswerCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // k builds a fresh copy bound to the given continuation, so every invoke runs on a new
         // instance. The scope argument is not kept.
-        SaveAnswerCoroutine saveAnswerCoroutine = (SaveAnswerCoroutine) k((Continuation) continuation, coroutineScope);
+        SaveAnswerCoroutine saveAnswerCoroutine = (SaveAnswerCoroutine) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         saveAnswerCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         String questionId = this.questionId;
         String answer = this.answer;
         return new SaveAnswerCoroutine(this.viewModel, this.topic, questionId, answer, continuation);
@@ -45,7 +43,7 @@ public final class SaveAnswerCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume result passes through throwIfFailed before load runs.
         DraftParser.throwIfFailed(result);
         String questionId = this.questionId;

@@ -149,7 +149,7 @@ public final class UiState {
             Iterable<SessionQuestion> questions = iterable;
             ArrayList sessionPairs = new ArrayList(K5.n_2.s(questions, 10));
             for (SessionQuestion question : questions) {
-                sessionPairs.add(new J5.j(session, question));
+                sessionPairs.add(new kotlin.Pair(session, question));
             }
             K5.r_2.u(pairs, sessionPairs);
         }
@@ -178,13 +178,13 @@ public final class UiState {
         if (this.finished || !allItemsLoaded()) {
             return null;
         }
-        ArrayList<J5.j> pairs = sessionQuestionPairs();
+        ArrayList<kotlin.Pair> pairs = sessionQuestionPairs();
         if (pairs.isEmpty()) {
             return null;
         }
         int index = -1;
         int position = 0;
-        for (J5.j pair : pairs) {
+        for (kotlin.Pair pair : pairs) {
             // cursorItemId is matched against question ids, not session ids; a null id or one not
             // among the pairs falls through to the unanswered search.
             if (((SessionQuestion) pair.f).id.equals(this.cursorItemId)) {
@@ -197,7 +197,7 @@ public final class UiState {
             // Restart the count: the first loop leaves position at pairs.size() when nothing
             // matched.
             position = 0;
-            for (J5.j pair : pairs) {
+            for (kotlin.Pair pair : pairs) {
                 if (!((SessionQuestion) pair.f).answered) {
                     index = position;
                     break;
@@ -209,7 +209,7 @@ public final class UiState {
                 index = 0;
             }
         }
-        J5.j current = pairs.get(index);
+        kotlin.Pair current = pairs.get(index);
         // Position is 1-based: with 5 pairs and a match at index 2 the cursor reports 3 of 5.
         return new QuestionCursor((StudentQuestionSession) current.e, (SessionQuestion) current.f, index + 1, pairs.size());
     }

@@ -4,9 +4,7 @@ import suspend.SuspendLambda;
 
 import functions.Function2;
 
-import continuation.Continuation;
 
-import coroutinestate.CoroutineSingletons;
 
 import app.util.ResultKt;
 
@@ -21,7 +19,7 @@ public final class RawInputCoroutine extends SuspendLambda implements Function2 
     public final String $raw;
     public final MentorViewModel this$0;
 
-    public RawInputCoroutine(MentorViewModel mentorViewModel, String str, Continuation continuation) {
+    public RawInputCoroutine(MentorViewModel mentorViewModel, String str, kotlin.coroutines.Continuation continuation) {
         this.this$0 = mentorViewModel;
         this.$raw = str;
         super(2, continuation);
@@ -30,20 +28,20 @@ public final class RawInputCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object h(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        RawInputCoroutine rawInputCoroutine = (RawInputCoroutine) k((Continuation) obj2, coroutineScope);
+        RawInputCoroutine rawInputCoroutine = (RawInputCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         rawInputCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RawInputCoroutine(this.this$0, this.$raw, continuation);
     }
 
     @Override
     public final Object m(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.j(obj);
         String raw = this.$raw;
         Intrinsics.f(raw, "raw");

@@ -5,11 +5,9 @@ import suspend.SuspendLambda;
 import functions.Function2;
 import functions.NoArgAction;
 
-import continuation.Continuation;
 
 import coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
 
 import app.util.ResultKt;
 
@@ -27,7 +25,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final NoArgAction $onNavigate;
     public final MutableState $student$delegate;
 
-    public StateUpdateCoroutine(DocumentModel documentModel, NoArgAction noArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public StateUpdateCoroutine(DocumentModel documentModel, NoArgAction noArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = documentModel;
         this.$onNavigate = noArgAction;
@@ -38,14 +36,14 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StateUpdateCoroutine(this.$uiState, this.$onNavigate, this.$tab$delegate, this.$boardClass$delegate, this.$classroomNotice$delegate, this.$student$delegate, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) k((Continuation) obj2, coroutineScope);
+        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         stateUpdateCoroutine.m(unit);
         return unit;
@@ -53,7 +51,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object m(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.j(obj);
         Unit unit = Unit.INSTANCE;
         DocumentModel documentModel = this.$uiState;

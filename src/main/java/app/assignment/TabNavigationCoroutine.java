@@ -4,11 +4,9 @@ import suspend.SuspendLambda;
 
 import functions.Function2;
 
-import continuation.Continuation;
 
 import coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
 
 import app.util.ResultKt;
 
@@ -28,21 +26,21 @@ public final class TabNavigationCoroutine extends SuspendLambda implements Funct
     public final AppContainer $session;
     public final MutableState $tab$delegate;
 
-    public TabNavigationCoroutine(AppContainer appContainer, MutableState mutableState, Continuation continuation) {
+    public TabNavigationCoroutine(AppContainer appContainer, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$session = appContainer;
         this.$tab$delegate = mutableState;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TabNavigationCoroutine(this.$session, this.$tab$delegate, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        TabNavigationCoroutine tabNavigationCoroutine = (TabNavigationCoroutine) k((Continuation) obj2, coroutineScope);
+        TabNavigationCoroutine tabNavigationCoroutine = (TabNavigationCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         tabNavigationCoroutine.m(unit);
         return unit;
@@ -50,7 +48,7 @@ public final class TabNavigationCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object m(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.j(obj);
         AppContainer appContainer = this.$session;
         // The tab is read when this runs, not when the coroutine is built.

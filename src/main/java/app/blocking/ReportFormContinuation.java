@@ -1,7 +1,6 @@
 package app.blocking;
 
 import app.util.ContentReports;
-import coroutines.Continuation;
 import frames.ContinuationImpl;
 
 /** Suspension state of {@code ContentReports.submitReport}. */
@@ -11,7 +10,7 @@ public final class ReportFormContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ReportFormContinuation(Continuation completion) {
+    public ReportFormContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -11,7 +11,6 @@ import app.conversation.GroupMessageViewModel;
 import app.conversation.GroupRulesCoroutine;
 import app.conversation.GroupStartedLoader;
 import app.conversation.GroupUiState;
-import app.coroutines.EffectContext;
 import app.defaults.DefaultValueProvider;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -281,7 +280,7 @@ public abstract class ConversationUi {
       }
       Function2 function2 = (Function2) it$iv;
       $composer.endGroup(false);
-      EffectContext effectContext = $composer.parentContext.effectCoroutineContext();
+      kotlin.coroutines.CoroutineContext effectContext = $composer.parentContext.effectCoroutineContext();
       Object[] objArr2 = Arrays.copyOf(obj, 4);
       boolean zChanged = false;
       // Any change among studentId, rotationId, conversationId or the lifecycle owner builds a new

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ConsentSuspendLambda extends P5.j implements Function2 {
     public final ConsentManager owner;
 
-    public ConsentSuspendLambda(ConsentManager consentManager, N5.d_2 continuation) {
+    public ConsentSuspendLambda(ConsentManager consentManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = consentManager;
     }
@@ -20,14 +20,14 @@ public final class ConsentSuspendLambda extends P5.j implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         j6.w_2 coroutineScope = (j6.w_2) scopeArg;
-        ConsentSuspendLambda consentSuspendLambda = (ConsentSuspendLambda) k((N5.d_2) continuationArg, coroutineScope);
+        ConsentSuspendLambda consentSuspendLambda = (ConsentSuspendLambda) k((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         consentSuspendLambda.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call gets its own instance holding the same owner, so no per-run state is shared.
         return new ConsentSuspendLambda(this.owner, continuation);
     }

@@ -15,7 +15,7 @@ public final class ClearStateCoroutine extends P5.j implements X5.e_2 {
     public final X5.a_2 $onRefresh;
     public final U.Z_2 $uiState;
 
-    public ClearStateCoroutine(GroupMessageViewModel groupMessageViewModel, RulesController rulesController, X5.a_2 onRefresh, U.Z_2 uiState, N5.d_2 continuation) {
+    public ClearStateCoroutine(GroupMessageViewModel groupMessageViewModel, RulesController rulesController, X5.a_2 onRefresh, U.Z_2 uiState, kotlin.coroutines.Continuation continuation) {
         this.$viewModel = groupMessageViewModel;
         this.$rules = rulesController;
         this.$onRefresh = onRefresh;
@@ -28,20 +28,20 @@ public final class ClearStateCoroutine extends P5.j implements X5.e_2 {
         j6.w_2 scope = (j6.w_2) obj;
         // Builds a fresh instance through k and runs its body with unit directly. The result of m
         // is dropped.
-        ClearStateCoroutine coroutine = (ClearStateCoroutine) k((N5.d_2) obj2, scope);
+        ClearStateCoroutine coroutine = (ClearStateCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, java.lang.Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, java.lang.Object obj) {
         return new ClearStateCoroutine(this.$viewModel, this.$rules, this.$onRefresh, this.$uiState, continuation);
     }
 
     @Override
     public final java.lang.Object m(java.lang.Object obj) {
-        O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
         if (((UiState3) this.$uiState.getValue()).rulesRequired) {
             GroupMessageViewModel groupMessageViewModel = this.$viewModel;

@@ -63,7 +63,7 @@ public final class ConversationViewModel2 extends a0_2 {
             Conversation conversation = ((UiState2) conversationViewModel.stateFlowSource.getValue()).conversation;
             if (conversation != null) {
                 Object objCheckConversationSafety = conversationViewModel.conversationLoader.checkConversationSafety(continuation, conversation.conversationId, accountSessionScope);
-                if (objCheckConversationSafety == O5.a_2.COROUTINE_SUSPENDED) {
+                if (objCheckConversationSafety == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objCheckConversationSafety;
                 }
             }

@@ -9,7 +9,7 @@ public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
     public final X5.c_2 $onSend;
     public final U.Z_2 $uiState;
 
-    public ForwardDraftCoroutine(ConversationViewModel conversationViewModel, X5.c_2 function1, U.Z_2 uiState, N5.d_2 continuation) {
+    public ForwardDraftCoroutine(ConversationViewModel conversationViewModel, X5.c_2 function1, U.Z_2 uiState, kotlin.coroutines.Continuation continuation) {
         this.$viewModel = conversationViewModel;
         this.$onSend = function1;
         this.$uiState = uiState;
@@ -19,20 +19,20 @@ public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
     @Override
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
         j6.w_2 scope = (j6.w_2) obj;
-        ForwardDraftCoroutine coroutine = (ForwardDraftCoroutine) k((N5.d_2) obj2, scope);
+        ForwardDraftCoroutine coroutine = (ForwardDraftCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, java.lang.Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, java.lang.Object obj) {
         return new ForwardDraftCoroutine(this.$viewModel, this.$onSend, this.$uiState, continuation);
     }
 
     @Override
     public final java.lang.Object m(java.lang.Object obj) {
-        O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
         // The group id is read from the composed state once, before the loop, and that value is
         // the one handed to onSend.

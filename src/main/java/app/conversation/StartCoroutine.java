@@ -10,7 +10,7 @@ public final class StartCoroutine extends P5.j implements X5.e_2 {
     public final String $studentId;
     public final ConversationViewModel this$0;
 
-    public StartCoroutine(ConversationViewModel conversationViewModel, String str, String str2, String str3, N5.d_2 continuation) {
+    public StartCoroutine(ConversationViewModel conversationViewModel, String str, String str2, String str3, kotlin.coroutines.Continuation continuation) {
         this.this$0 = conversationViewModel;
         this.$conversationId = str;
         this.$studentId = str2;
@@ -21,20 +21,20 @@ public final class StartCoroutine extends P5.j implements X5.e_2 {
     @Override
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
         j6.w_2 scope = (j6.w_2) obj;
-        StartCoroutine coroutine = (StartCoroutine) k((N5.d_2) obj2, scope);
+        StartCoroutine coroutine = (StartCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, java.lang.Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, java.lang.Object obj) {
         return new StartCoroutine(this.this$0, this.$conversationId, this.$studentId, this.$rotationId, continuation);
     }
 
     @Override
     public final java.lang.Object m(java.lang.Object obj) {
-        O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
         ConversationViewModel conversationViewModel = this.this$0;
         java.lang.String str = this.$conversationId;

@@ -48,7 +48,6 @@ import app.signin.SignInCoroutine;
 
 import app.mentor.model.AccountSessionScope;
 
-import J5.Pair;
 
 import J5.Triple;
 
@@ -173,7 +172,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                             // after a concurrent write still uses that earlier list.
                             while (!questionState.i(questionValue = questionState.getValue(),
                                     app.assessment.UiState.copy((app.assessment.UiState) questionValue, false, false, null, null, null, null, null, null,
-                                    null, ((SessionQuestion) ((Pair) uiState.buildItemSessionPairs().get(position - 2)).second).assignmentItemId, false, null, false, false,
+                                    null, ((SessionQuestion) ((kotlin.Pair) uiState.buildItemSessionPairs().get(position - 2)).second).assignmentItemId, false, null, false, false,
                                     null, null, 523263))) {}
                         }
                     }
@@ -203,7 +202,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                             // the end.
                             if (nextPosition < pairCount) {
                                 updated = app.assessment.UiState.copy(uiState3, false, false, null, null, null, null, null, null, null,
-                                        ((SessionQuestion) ((Pair) pairs.get(nextPosition)).second).assignmentItemId, false, null, false, false, null, null,
+                                        ((SessionQuestion) ((kotlin.Pair) pairs.get(nextPosition)).second).assignmentItemId, false, null, false, false, null, null,
                                         523263);
                             } else {
                                 updated = app.assessment.UiState.copy(uiState3, false, false, null, null, null, null, null, null, null, null,
@@ -220,11 +219,11 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                                 long startedAtMillis = startedAt;
                                 if (!questionSessionViewModel.abandonedTracked) {
                                     questionSessionViewModel.abandonedTracked = true;
-                                    Pair answeredCounts = questionSessionViewModel.countAnswered();
+                                    kotlin.Pair answeredCounts = questionSessionViewModel.countAnswered();
                                     int answered = ((Number) answeredCounts.first).intValue();
                                     int total = ((Number) answeredCounts.second).intValue();
                                     EventSink eventSink = questionSessionViewModel.analytics();
-                                    Pair[] properties = new Pair[2];
+                                    kotlin.Pair[] properties = new kotlin.Pair[2];
                                     Instant instant = Clock.systemUTC().instant();
                                     // Elapsed time is the current instant through s6.Instant.d
                                     // minus sessionStartedAt. Both sides must use the same unit
@@ -235,8 +234,8 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                                     // elapsed time or the answer counts.
                                     CompletionBucket completionBucket = AnalyticsBuckets.quartileOf(answered, total);
                                     ConsentType consentType = ConsentType.PRODUCT_USAGE;
-                                    properties[0] = new Pair("duration_bucket", durationBucket.value);
-                                    properties[1] = new Pair("completion_bucket", completionBucket.value);
+                                    properties[0] = new kotlin.Pair("duration_bucket", durationBucket.value);
+                                    properties[1] = new kotlin.Pair("completion_bucket", completionBucket.value);
                                     Map propertyMap = K5.A_2.e(properties);
                                     eventSink.emit(new DiagnosticEvent("question_session_completed", consentType, propertyMap));
                                 }
@@ -281,7 +280,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                         firstUiState = (app.assessment.UiState) firstValue;
                         // With an empty pair list, or a first pair whose question is null, the
                         // selected id becomes null.
-                        Pair firstPair = (Pair) K5.l_2.G(firstUiState.buildItemSessionPairs());
+                        kotlin.Pair firstPair = (kotlin.Pair) K5.l_2.G(firstUiState.buildItemSessionPairs());
                         SessionQuestion firstQuestion;
                         if (firstPair != null && (firstQuestion = (SessionQuestion) firstPair.second) != null) {
                             assignmentItemId = firstQuestion.assignmentItemId;

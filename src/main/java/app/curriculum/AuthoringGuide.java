@@ -10,7 +10,7 @@ public abstract class AuthoringGuide {
     /**
      * Each entry pairs a status label with its explanation.
      */
-    public static final List statusOptions = K5.m_2.l(new J5.j[]{new J5.j("Required before publishing", "The curriculum cannot be published until it is resolved."), new J5.j("Optional", "The curriculum can be saved and published without it."), new J5.j("Can be inferred", "Clinical Mentor can organize it when the evidence is consistent.")});
+    public static final List statusOptions = K5.m_2.l(new kotlin.Pair[]{new kotlin.Pair("Required before publishing", "The curriculum cannot be published until it is resolved."), new kotlin.Pair("Optional", "The curriculum can be saved and published without it."), new kotlin.Pair("Can be inferred", "Clinical Mentor can organize it when the evidence is consistent.")});
     /**
      * Each section has a title, a requirement tag, a description and an example. Titles carry
      * literal numbers 1–5, so reordering them needs renumbering. Examples use "\n" line breaks and

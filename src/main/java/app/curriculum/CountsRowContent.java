@@ -37,18 +37,18 @@ public final class CountsRowContent implements X5.f_2 {
             } else {
                // The array order is the on-screen order: Modules, Topics, Objectives, Questions,
                // Criteria.
-               J5.j[] pairs = new J5.j[5];
+               kotlin.Pair[] pairs = new kotlin.Pair[5];
                Integer modules = counts.modules;
-               pairs[0] = new J5.j("Modules", modules);
+               pairs[0] = new kotlin.Pair("Modules", modules);
                Integer topics = counts.topics;
-               pairs[1] = new J5.j("Topics", topics);
+               pairs[1] = new kotlin.Pair("Topics", topics);
                Integer objectives = counts.objectives;
-               pairs[2] = new J5.j("Objectives", objectives);
+               pairs[2] = new kotlin.Pair("Objectives", objectives);
                Integer questions = counts.questions;
-               pairs[3] = new J5.j("Questions", questions);
+               pairs[3] = new kotlin.Pair("Questions", questions);
                Integer criteria = counts.criteria;
-               pairs[4] = new J5.j("Criteria", criteria);
-               for (J5.j pair : (List<J5.j>) K5.m_2.l(pairs)) {
+               pairs[4] = new kotlin.Pair("Criteria", criteria);
+               for (kotlin.Pair pair : (List<kotlin.Pair>) K5.m_2.l(pairs)) {
                   String label = (String) pair.e;
                   // intValue() unboxes each Integer, so a null count in CourseCounts throws
                   // NullPointerException here.

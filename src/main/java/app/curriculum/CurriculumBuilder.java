@@ -43,7 +43,7 @@ public final class CurriculumBuilder {
             Integer order = JsonValues.getOrder(moduleObject);
             int moduleOrder = order != null ? order.intValue() : Integer.MAX_VALUE;
             // If sourceKey values repeat, the later module overwrites the earlier one.
-            map.put(moduleKey, new J5.j(moduleTitle, Integer.valueOf(moduleOrder)));
+            map.put(moduleKey, new kotlin.Pair(moduleTitle, Integer.valueOf(moduleOrder)));
         }
         // Topic key -> questions of that topic
         HashMap map2 = new HashMap();
@@ -149,7 +149,7 @@ public final class CurriculumBuilder {
             String moduleKey = JsonValues.getString(topicObject, "moduleKey");
             // An absent or unknown moduleKey leaves moduleTitle null and moduleOrder at
             // Integer.MAX_VALUE.
-            J5.j pair = moduleKey != null ? (J5.j) map.get(moduleKey) : null;
+            kotlin.Pair pair = moduleKey != null ? (kotlin.Pair) map.get(moduleKey) : null;
             String topicTitle = JsonValues.getString(topicObject, "title");
             if (topicTitle == null) {
                 topicTitle = "Untitled topic";

@@ -6,7 +6,7 @@ import R2.N3;
 public final class DeleteDraftJob extends P5.j implements X5.e_2 {
    public final ImportViewModel store;
 
-   public DeleteDraftJob(ImportViewModel store, N5.d_2 continuation) {
+   public DeleteDraftJob(ImportViewModel store, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.store = store;
    }
@@ -15,14 +15,14 @@ public final class DeleteDraftJob extends P5.j implements X5.e_2 {
    public final Object h(Object scope, Object continuation) {
       // Creates a fresh job bound to the given continuation and runs it at once with the unit
       // value, so this instance keeps no state.
-      DeleteDraftJob job = (DeleteDraftJob) k((N5.d_2) continuation, scope);
+      DeleteDraftJob job = (DeleteDraftJob) k((kotlin.coroutines.Continuation) continuation, scope);
       kotlin.Unit unit = J5.z_2.a;
       job.m(unit);
       return unit;
    }
 
    @Override
-   public final N5.d_2 k(N5.d_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
       return new DeleteDraftJob(this.store, continuation);
    }
 

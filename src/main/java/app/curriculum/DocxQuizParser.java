@@ -45,7 +45,7 @@ public final class DocxQuizParser extends P5.j implements X5.e_2 {
     public final byte[] $bytes;
     public final String $fileLabel;
 
-    public DocxQuizParser(byte[] bArr, String str, N5.d_2 continuation) {
+    public DocxQuizParser(byte[] bArr, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$bytes = bArr;
         this.$fileLabel = str;
@@ -53,11 +53,11 @@ public final class DocxQuizParser extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DocxQuizParser) k((N5.d_2) obj2, (j6.w_2) obj)).m(J5.z_2.a);
+        return ((DocxQuizParser) k((kotlin.coroutines.Continuation) obj2, (j6.w_2) obj)).m(J5.z_2.a);
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // Builds a fresh instance that shares the captured bytes and label, so each run gets its
         // own state bound to the given continuation.
         return new DocxQuizParser(this.$bytes, this.$fileLabel, continuation);
@@ -66,7 +66,7 @@ public final class DocxQuizParser extends P5.j implements X5.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown before any parsing starts.
             ResultKt.throwIfFailed(obj);
             SydaRexSupport sydaRexSupport = new SydaRexSupport();

@@ -21,18 +21,18 @@ import java.util.List;
 public final class ParsePastedTextJob extends P5.j implements X5.e_2 {
    public final String raw;
 
-   public ParsePastedTextJob(String raw, N5.d_2 continuation) {
+   public ParsePastedTextJob(String raw, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.raw = raw;
    }
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((ParsePastedTextJob) k((N5.d_2) continuation, scope)).m(J5.z_2.a);
+      return ((ParsePastedTextJob) k((kotlin.coroutines.Continuation) continuation, scope)).m(J5.z_2.a);
    }
 
    @Override
-   public final N5.d_2 k(N5.d_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
       return new ParsePastedTextJob(this.raw, continuation);
    }
 
@@ -85,7 +85,7 @@ public final class ParsePastedTextJob extends P5.j implements X5.e_2 {
                if (text.length() == 0) {
                   break;
                }
-               J5.j classified = LineClassifier.classify(indent, text);
+               kotlin.Pair classified = LineClassifier.classify(indent, text);
                BlockKind kind = (BlockKind) classified.e;
                String body = (String) classified.f;
                int size = list.size();

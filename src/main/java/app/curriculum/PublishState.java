@@ -11,7 +11,7 @@ import app.mentor.model.RevisionState;
  */
 public final class PublishState {
     public final boolean assigning;
-    public final J5.j assignment;
+    public final kotlin.Pair assignment;
     public final List classes;
     public final List entries;
     public final String error;
@@ -25,7 +25,7 @@ public final class PublishState {
     public final RevisionState templateOutcome;
     public final boolean uploading;
 
-    public PublishState(boolean loading, List entries, String error, List classes, CurriculumRevisionDetail review, boolean reviewLoading, boolean publishing, CurriculumPublication publication, RevisionState templateOutcome, List templateIssues, boolean uploading, boolean assigning, J5.j assignment, String message) {
+    public PublishState(boolean loading, List entries, String error, List classes, CurriculumRevisionDetail review, boolean reviewLoading, boolean publishing, CurriculumPublication publication, RevisionState templateOutcome, List templateIssues, boolean uploading, boolean assigning, kotlin.Pair assignment, String message) {
         // entries, classes and templateIssues must not be null. error, review, publication,
         // templateOutcome, assignment and message may be null.
         Y5.k_2.f(entries, "entries");
@@ -54,7 +54,7 @@ public final class PublishState {
      * 8192 message. For example, 16383 keeps all fourteen fields, and 16319 replaces only
      * publishing.
      */
-    public static PublishState copy(PublishState state, boolean loading, List entries, String error, List classes, CurriculumRevisionDetail review, boolean reviewLoading, boolean publishing, CurriculumPublication publication, RevisionState templateOutcome, List templateIssues, boolean uploading, boolean assigning, J5.j assignment, String message, int mask) {
+    public static PublishState copy(PublishState state, boolean loading, List entries, String error, List classes, CurriculumRevisionDetail review, boolean reviewLoading, boolean publishing, CurriculumPublication publication, RevisionState templateOutcome, List templateIssues, boolean uploading, boolean assigning, kotlin.Pair assignment, String message, int mask) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         List newEntries = (mask & 2) != 0 ? state.entries : entries;
         String newError = (mask & 4) != 0 ? state.error : error;
@@ -67,7 +67,7 @@ public final class PublishState {
         List newTemplateIssues = (mask & 512) != 0 ? state.templateIssues : templateIssues;
         boolean newUploading = (mask & 1024) != 0 ? state.uploading : uploading;
         boolean newAssigning = (mask & 2048) != 0 ? state.assigning : assigning;
-        J5.j newAssignment = (mask & 4096) != 0 ? state.assignment : assignment;
+        kotlin.Pair newAssignment = (mask & 4096) != 0 ? state.assignment : assignment;
         String newMessage = (mask & 8192) != 0 ? state.message : message;
         // A null state throws NullPointerException here, before the non-null checks run.
         state.getClass();
@@ -106,7 +106,7 @@ public final class PublishState {
         int publicationHash = (flagsHash + (publication == null ? 0 : publication.hashCode())) * 31;
         RevisionState templateOutcome = this.templateOutcome;
         int issuesHash = h1.i_2.c(h1.i_2.c(h1.i_2.f(this.templateIssues, (publicationHash + (templateOutcome == null ? 0 : templateOutcome.hashCode())) * 31, 31), 31, this.uploading), 31, this.assigning);
-        J5.j assignment = this.assignment;
+        kotlin.Pair assignment = this.assignment;
         int assignmentHash = (issuesHash + (assignment == null ? 0 : assignment.hashCode())) * 31;
         String message = this.message;
         return assignmentHash + (message != null ? message.hashCode() : 0);

@@ -15,7 +15,7 @@ public final class QueryUriJob extends P5.j implements X5.e_2 {
    public final ContentResolver resolver;
    public final Uri uri;
 
-   public QueryUriJob(ContentResolver resolver, Uri uri, N5.d_2 continuation) {
+   public QueryUriJob(ContentResolver resolver, Uri uri, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.resolver = resolver;
       this.uri = uri;
@@ -23,11 +23,11 @@ public final class QueryUriJob extends P5.j implements X5.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      return ((QueryUriJob) k((N5.d_2) continuation, scope)).m(J5.z_2.a);
+      return ((QueryUriJob) k((kotlin.coroutines.Continuation) continuation, scope)).m(J5.z_2.a);
    }
 
    @Override
-   public final N5.d_2 k(N5.d_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
       return new QueryUriJob(this.resolver, this.uri, continuation);
    }
 

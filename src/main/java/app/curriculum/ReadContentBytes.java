@@ -7,13 +7,11 @@ import android.net.Uri;
 import app.sydarex.TooLargeException;
 import app.zaltavan.ZaltaVanImporter;
 
-import coroutines.Continuation;
 
 import functions.Function2;
 
 import internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
 
 import lang.Failure;
 import kotlin.Unit;
@@ -39,7 +37,7 @@ public final class ReadContentBytes extends ContinuationImpl implements Function
     public final Context context;
     public final Uri uri;
 
-    public ReadContentBytes(Context context, Uri uri, Continuation continuation) {
+    public ReadContentBytes(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -48,11 +46,11 @@ public final class ReadContentBytes extends ContinuationImpl implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineContext coroutineContext = (CoroutineContext) obj;
-        return ((ReadContentBytes) create((Continuation) obj2, coroutineContext)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadContentBytes) create((kotlin.coroutines.Continuation) obj2, coroutineContext)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         ReadContentBytes readContentBytes = new ReadContentBytes(this.context, this.uri, continuation);
         readContentBytes.L$0 = obj;
         return readContentBytes;
@@ -61,7 +59,7 @@ public final class ReadContentBytes extends ContinuationImpl implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object failure;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any I/O starts.
         DraftParser.throwIfFailed(obj);
         CoroutineContext coroutineContext = (CoroutineContext) this.L$0;

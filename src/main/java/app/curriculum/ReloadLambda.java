@@ -9,13 +9,13 @@ import R2.N3;
 public final class ReloadLambda extends P5.j implements X5.e_2 {
     public final CurriculumViewModel viewModel;
 
-    public ReloadLambda(CurriculumViewModel curriculumViewModel, N5.d_2 continuation) {
+    public ReloadLambda(CurriculumViewModel curriculumViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = curriculumViewModel;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReloadLambda(viewModel, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class ReloadLambda extends P5.j implements X5.e_2 {
         j6.w_2 scope = (j6.w_2) obj;
         // h builds a fresh instance through k and runs it at once, so this instance's own state is
         // never reused between launches.
-        ReloadLambda lambda = (ReloadLambda) k((N5.d_2) obj2, scope);
+        ReloadLambda lambda = (ReloadLambda) k((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = J5.z_2.a;
         lambda.m(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ReloadLambda extends P5.j implements X5.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        O5.a_2 coroutineSuspended = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(obj);
         viewModel.publishCurriculum();
         return J5.z_2.a;

@@ -18,7 +18,7 @@ public final class ReviewState {
     public final FlagOwner draftPreservation;
     public final String advancedError;
     public final List<CurriculumImportIssue> issues;
-    public final J5.j advancedCreated;
+    public final kotlin.Pair advancedCreated;
     public final CurriculumImportDraft draft;
     public final List serverIssues;
     public final boolean restorable;
@@ -31,7 +31,7 @@ public final class ReviewState {
      * draft, saveFailure, advancedCreated and advancedError may be null, as the no-argument
      * constructor shows. The remaining reference fields are checked.
      */
-    public ReviewState(EvidenceOrigin stage, CurriculumImportDraft draft, List<CurriculumImportIssue> issues, List serverIssues, String saveFailure, String pasteText, boolean restorable, J5.j advancedCreated, String advancedError, FlagOwner draftPreservation, SemanticAssistance semantic) {
+    public ReviewState(EvidenceOrigin stage, CurriculumImportDraft draft, List<CurriculumImportIssue> issues, List serverIssues, String saveFailure, String pasteText, boolean restorable, kotlin.Pair advancedCreated, String advancedError, FlagOwner draftPreservation, SemanticAssistance semantic) {
         Y5.k_2.f(stage, "stage");
         Y5.k_2.f(issues, "issues");
         Y5.k_2.f(serverIssues, "serverIssues");
@@ -82,7 +82,7 @@ public final class ReviewState {
             Iterator it2 = remoteIssues.iterator();
             while (it2.hasNext()) {
                 // Each server entry carries its CurriculumIssue in field e.
-                if (((CurriculumIssue) ((J5.j) it2.next()).e).severity == CurriculumSeverity.ERROR) {
+                if (((CurriculumIssue) ((kotlin.Pair) it2.next()).getFirst()).severity == CurriculumSeverity.ERROR) {
                     serverErrors++;
                     if (serverErrors < 0) {
                         K5.m_2.q();
@@ -122,7 +122,7 @@ public final class ReviewState {
             Iterator it2 = remoteIssues.iterator();
             while (it2.hasNext()) {
                 // every server issue that is not an error counts as a warning
-                if (((CurriculumIssue) ((J5.j) it2.next()).e).severity != CurriculumSeverity.ERROR) {
+                if (((CurriculumIssue) ((kotlin.Pair) it2.next()).getFirst()).severity != CurriculumSeverity.ERROR) {
                     serverWarnings++;
                     if (serverWarnings < 0) {
                         K5.m_2.q();
@@ -162,7 +162,7 @@ public final class ReviewState {
         int listsHash = h1.i_2.f(this.serverIssues, h1.i_2.f(this.issues, (hashCode + (currentDraft == null ? 0 : currentDraft.hashCode())) * 31, 31), 31);
         String failure = this.saveFailure;
         int restorableHash = h1.i_2.c(A5.c_2.b((listsHash + (failure == null ? 0 : failure.hashCode())) * 31, 31, this.pasteText), 31, this.restorable);
-        J5.j created = this.advancedCreated;
+        kotlin.Pair created = this.advancedCreated;
         int hashCode2 = (restorableHash + (created == null ? 0 : created.hashCode())) * 31;
         String error = this.advancedError;
         if (error != null) {
@@ -181,7 +181,7 @@ public final class ReviewState {
      * advancedCreated=128, advancedError=256, draftPreservation=512, semantic=1024. Example: mask
      * 2045 replaces only draft.
      */
-    public static ReviewState copy$default(ReviewState reviewState, EvidenceOrigin stage, CurriculumImportDraft draft, List issues, List serverIssues, String saveFailure, String pasteText, boolean restorable, J5.j advancedCreated, String advancedError, FlagOwner draftPreservation, SemanticAssistance semantic, int mask) {
+    public static ReviewState copy$default(ReviewState reviewState, EvidenceOrigin stage, CurriculumImportDraft draft, List issues, List serverIssues, String saveFailure, String pasteText, boolean restorable, kotlin.Pair advancedCreated, String advancedError, FlagOwner draftPreservation, SemanticAssistance semantic, int mask) {
         EvidenceOrigin newStage;
         CurriculumImportDraft newDraft;
         List<CurriculumImportIssue> newIssues;
@@ -189,7 +189,7 @@ public final class ReviewState {
         String newSaveFailure;
         String newPasteText;
         boolean newRestorable;
-        J5.j newAdvancedCreated;
+        kotlin.Pair newAdvancedCreated;
         String newAdvancedError;
         FlagOwner newDraftPreservation;
         SemanticAssistance newSemantic;

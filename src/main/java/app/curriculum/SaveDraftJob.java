@@ -16,7 +16,7 @@ public final class SaveDraftJob extends P5.j implements X5.e_2 {
    public final ImportViewModel store;
    public final String json;
 
-   public SaveDraftJob(ImportViewModel store, String json, N5.d_2 continuation) {
+   public SaveDraftJob(ImportViewModel store, String json, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.store = store;
       this.json = json;
@@ -24,14 +24,14 @@ public final class SaveDraftJob extends P5.j implements X5.e_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      SaveDraftJob job = (SaveDraftJob) k((N5.d_2) continuation, scope);
+      SaveDraftJob job = (SaveDraftJob) k((kotlin.coroutines.Continuation) continuation, scope);
       kotlin.Unit unit = J5.z_2.a;
       job.m(unit);
       return unit;
    }
 
    @Override
-   public final N5.d_2 k(N5.d_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
       SaveDraftJob job = new SaveDraftJob(this.store, this.json, continuation);
       job.scope = scope;
       return job;

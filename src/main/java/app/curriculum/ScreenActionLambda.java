@@ -73,7 +73,7 @@ public final class ScreenActionLambda implements X5.e_2 {
             case 1:
                 U.p_2 composer2 = (U.p_2) p0;
                 ((Integer) p1).getClass();
-                CurriculumImportScreenKt.ImportInfoSection(this.text, (String) this.firstArg, (J5.j) this.secondArg, (J5.j) this.thirdArg, (g0.q_2) this.fourthArg, composer2, U.d_2.Z(this.number | 1), this.flags);
+                CurriculumImportScreenKt.ImportInfoSection(this.text, (String) this.firstArg, (kotlin.Pair) this.secondArg, (kotlin.Pair) this.thirdArg, (g0.q_2) this.fourthArg, composer2, U.d_2.Z(this.number | 1), this.flags);
                 return J5.z_2.a;
             case 2:
                 U.p_2 composer3 = (U.p_2) p0;

@@ -42,7 +42,7 @@ public final class ShowMessageEffect extends P5.j implements Function2 {
         DraftParser.throwIfFailed(result);
         // The state is read when this runs, not when the effect was created. With no pending
         // message the callback is not called; otherwise field e of the pair is cast to String.
-        J5.j pair = ((Evidence) this.state.getValue()).pendingMessage;
+        kotlin.Pair pair = ((Evidence) this.state.getValue()).pendingMessage;
         if (pair != null) {
             String message = (String) pair.e;
             this.onMessage.invoke(message);

@@ -22,7 +22,7 @@ public final class TemplateExporter extends P5.j implements X5.e_2 {
     public final Uri uri;
     public Object scope;
 
-    public TemplateExporter(Context context, Uri uri, N5.d_2 continuation) {
+    public TemplateExporter(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -31,11 +31,11 @@ public final class TemplateExporter extends P5.j implements X5.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         j6.w_2 coroutineScope = (j6.w_2) scope;
-        return ((TemplateExporter) k((N5.d_2) continuation, coroutineScope)).m(J5.z_2.a);
+        return ((TemplateExporter) k((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(J5.z_2.a);
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         TemplateExporter templateExporter = new TemplateExporter(this.context, this.uri, continuation);
         templateExporter.scope = scope;
         return templateExporter;
@@ -46,7 +46,7 @@ public final class TemplateExporter extends P5.j implements X5.e_2 {
     public final Object m(Object outcome) {
         Object result;
         kotlin.Unit written;
-        O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(outcome);
         j6.w_2 coroutineScope = (j6.w_2) this.scope;
         try {

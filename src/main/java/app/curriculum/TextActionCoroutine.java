@@ -5,7 +5,6 @@ import app.util.ResultSupport;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 
@@ -40,7 +39,7 @@ public final class TextActionCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any work. The body never suspends, so invoke runs it
         // to completion and always returns Unit.
         ResultSupport.throwOnFailure(obj);

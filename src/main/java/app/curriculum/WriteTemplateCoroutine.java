@@ -17,7 +17,6 @@ import java.util.List;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import lang.ResultFailure;
 import kotlin.Unit;
 import suspending.SuspendLambda;
@@ -52,7 +51,7 @@ public final class WriteTemplateCoroutine extends SuspendLambda implements Funct
     // Copies the bundled template into the chosen document; any failure yields false.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultSupport.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;

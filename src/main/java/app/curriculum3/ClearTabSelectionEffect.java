@@ -1,7 +1,5 @@
 package app.curriculum3;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineSingletons;
 import app.functions.Function2;
 import app.functions.NoArgAction;
 import kotlin.Unit;
@@ -27,7 +25,7 @@ public final class ClearTabSelectionEffect extends ContinuationImpl implements F
   public ClearTabSelectionEffect(
       Criterion tab, NoArgAction onDone,
       MutableState pageState, MutableState selectedTab,
-      Continuation continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.tab = tab;
     this.onDone = onDone;
@@ -39,19 +37,19 @@ public final class ClearTabSelectionEffect extends ContinuationImpl implements F
   public final Object invoke(Object obj, Object obj2) {
     CoroutineContext coroutineContext = (CoroutineContext) obj;
     ClearTabSelectionEffect effect =
-        (ClearTabSelectionEffect) create((Continuation) obj2, coroutineContext);
+        (ClearTabSelectionEffect) create((kotlin.coroutines.Continuation) obj2, coroutineContext);
     return effect.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
     return new ClearTabSelectionEffect(
         tab, onDone, tabState, selectedTab, continuation);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
     Unit unit = Unit.INSTANCE;
     Criterion requested = tab;

@@ -135,7 +135,7 @@ public final class ConfigAction implements Function1 {
                 install.c = l;
                 return Unit.INSTANCE;
             case 18:
-                N5.g_2 element = (N5.g_2) p;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p;
                 // There is no not-null check here. A null element, or one that is not a j6.s_2,
                 // yields null.
                 if (element instanceof j6.s_2) {

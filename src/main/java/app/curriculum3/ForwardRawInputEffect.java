@@ -1,7 +1,5 @@
 package app.curriculum3;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineSingletons;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
@@ -19,7 +17,7 @@ public final class ForwardRawInputEffect extends ContinuationImpl implements Fun
 
   public ForwardRawInputEffect(
       CurriculumViewModel viewModel, String string,
-      String string2, Continuation continuation) {
+      String string2, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     store = viewModel;
     first = string;
@@ -33,20 +31,20 @@ public final class ForwardRawInputEffect extends ContinuationImpl implements Fun
   public final Object invoke(Object obj, Object obj2) {
     CoroutineContext coroutineContext = (CoroutineContext) obj;
     ForwardRawInputEffect effect =
-        (ForwardRawInputEffect) create((Continuation) obj2, coroutineContext);
+        (ForwardRawInputEffect) create((kotlin.coroutines.Continuation) obj2, coroutineContext);
     Unit unit = Unit.INSTANCE;
     effect.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
     return new ForwardRawInputEffect(store, first, second, continuation);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
     // Both values are checked for null before the view model is touched, so a null throws without
     // calling loadRotation.

@@ -2,8 +2,6 @@ package app.curriculum3;
 
 import app.analytics.BottomTab;
 import app.cards.AnalyticsEvents;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineSingletons;
 import app.functions.Function2;
 import kotlin.Unit;
 import app.parcel.BadParcelException;
@@ -27,7 +25,7 @@ public final class TabSelectionEffect extends ContinuationImpl implements Functi
    */
   public TabSelectionEffect(
       AppContainer container, MutableState tabState,
-      MutableState pageState, Continuation continuation) {
+      MutableState pageState, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     navigator = container;
     this.tabState = tabState;
@@ -37,21 +35,21 @@ public final class TabSelectionEffect extends ContinuationImpl implements Functi
   @Override
   public final Object invoke(Object obj, Object obj2) {
     CoroutineContext coroutineContext = (CoroutineContext) obj;
-    TabSelectionEffect effect = (TabSelectionEffect) create((Continuation) obj2, coroutineContext);
+    TabSelectionEffect effect = (TabSelectionEffect) create((kotlin.coroutines.Continuation) obj2, coroutineContext);
     Unit unit = Unit.INSTANCE;
     effect.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
     return new TabSelectionEffect(navigator, tabState, selectedTabState, continuation);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     BottomTab bottomTab;
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
     AppContainer container = navigator;
     // Ordinals 0 to 3 map to Today, Learn, Board and More; anything else throws.

@@ -1205,15 +1205,15 @@ public abstract class OnboardingKt {
             }
             U.d_2.V(composer, F0.j.d, materialized);
             composer.U(-2076189601);
-            J5.j[] styledLines = new J5.j[2];
+            kotlin.Pair[] styledLines = new kotlin.Pair[2];
             long headingColor = ResponsiveSizesColors.heading;
             u_2 firstColor = new u_2(headingColor);
             // These two strings must match the list measured in the size search above.
-            styledLines[0] = new J5.j("Learn with purpose.", firstColor);
+            styledLines[0] = new kotlin.Pair("Learn with purpose.", firstColor);
             long primary = ResponsiveSizesColors.primary;
             u_2 secondColor = new u_2(primary);
-            styledLines[1] = new J5.j("Practice with confidence.", secondColor);
-            for (J5.j line : (List<J5.j>) K5.m_2.l(styledLines)) {
+            styledLines[1] = new kotlin.Pair("Practice with confidence.", secondColor);
+            for (kotlin.Pair line : (List<kotlin.Pair>) K5.m_2.l(styledLines)) {
                 // fittingSize == null drives both flags together: true and Integer.MAX_VALUE when
                 // nothing fitted, false and 1 when a size fitted. A fitted size has already been
                 // checked to hold each line within maxWidthPx.
@@ -1459,18 +1459,18 @@ public abstract class OnboardingKt {
                 h4.c_2 transform = (h4.c_2) drawContext.e;
                 transform.R(rotation, center);
                 transform.U(1.0F, height / width, center);
-                J5.j[] stops = new J5.j[3];
+                kotlin.Pair[] stops = new kotlin.Pair[3];
                 Float startStop = 0.0F;
                 u_2 startColor = new u_2(color);
-                stops[0] = new J5.j(startStop, startColor);
+                stops[0] = new kotlin.Pair(startStop, startColor);
                 Float midStop = 0.5F;
                 long midColorValue = u_2.b(u_2.d(color) * 0.7F, color);
                 u_2 midColor = new u_2(midColorValue);
-                stops[1] = new J5.j(midStop, midColor);
+                stops[1] = new kotlin.Pair(midStop, midColor);
                 Float endStop = 1.0F;
                 long endColorValue = u_2.b(0.0F, color);
                 u_2 endColor = new u_2(endColorValue);
-                stops[2] = new J5.j(endStop, endColor);
+                stops[2] = new kotlin.Pair(endStop, endColor);
                 p0.d_2.p(drawScope, z2.h_2.k(stops, center, radius), radius, center);
             } finally {
                 h1.i_2.A(drawContext, previousSize);

@@ -4,13 +4,11 @@ import app.coroutines.SuspendingBlock;
 
 import app.functions.Callback2;
 
-import app.coroutines.api.Resumption;
 
 import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import app.util.DraftParser;
 
-import app.coroutines.state.SuspendState;
 
 import app.ui.runtime.StateCell;
 
@@ -32,7 +30,7 @@ public final class CreateFlashcardAction extends SuspendingBlock implements Call
     public final FlashcardSyncRepository repository;
     public final FlashcardSessionViewModel viewModel;
 
-    public CreateFlashcardAction(FlashcardSessionViewModel flashcardSessionViewModel, Route.FlashcardCreate flashcardCreate, FlashcardSyncRepository repository, NavActionHandler navActionHandler, Resumption continuation) {
+    public CreateFlashcardAction(FlashcardSessionViewModel flashcardSessionViewModel, Route.FlashcardCreate flashcardCreate, FlashcardSyncRepository repository, NavActionHandler navActionHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = flashcardSessionViewModel;
         this.route = flashcardCreate;
@@ -43,17 +41,17 @@ public final class CreateFlashcardAction extends SuspendingBlock implements Call
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
-        return ((CreateFlashcardAction) create((Resumption) obj2, taskScope)).invokeSuspend(VoidResult.INSTANCE);
+        return ((CreateFlashcardAction) create((kotlin.coroutines.Continuation) obj2, taskScope)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
-    public final Resumption create(Resumption continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CreateFlashcardAction(this.viewModel, this.route, this.repository, this.onFallback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
         FlashcardSessionViewModel flashcardSessionViewModel = this.viewModel;
         StateCell mutableState = flashcardSessionViewModel.isLoading;

@@ -21,7 +21,7 @@ public final class DeckLoadContinuation3 extends P5.c_2 {
      * Unlike the sibling continuations, this one accepts an N5.d_2 as its parent continuation.
      */
     public DeckLoadContinuation3(FlashcardSyncRepository repository,
-            N5.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -31,7 +31,7 @@ public final class FlashcardSessionViewModel extends androidx.lifecycle.a0_2 {
             // check is made, so a fully reviewed session is reported too.
             CompletionBucket f = AnalyticsBucketsKt.quartileOf(reviewed, total);
             logger.analytics.track(new DiagnosticEvent("flashcard_session_abandoned", ConsentType.PRODUCT_USAGE,
-                    K5.A_2.d(new J5.j("completion_bucket", f.key))));
+                    K5.A_2.d(new kotlin.Pair("completion_bucket", f.key))));
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class QuestionPatterns {
             singularByPlural.put(plural, word);
         }
         // Irregular plurals that the suffix rule above cannot produce
-        singularByPlural.putAll(K5.A_2.e(new J5.j("therapies", "therapy"), new J5.j("strategies", "strategy"), new J5.j("studies", "study"), new J5.j("arteries", "artery"), new J5.j("antibodies", "antibody"), new J5.j("deficiencies", "deficiency"), new J5.j("abnormalities", "abnormality"), new J5.j("anomalies", "anomaly"), new J5.j("injuries", "injury"), new J5.j("modalities", "modality"), new J5.j("diagnoses", "diagnosis"), new J5.j("prognoses", "prognosis"), new J5.j("analyses", "analysis"), new J5.j("criteria", "criterion"), new J5.j("bacteria", "bacterium"), new J5.j("stimuli", "stimulus"), new J5.j("nuclei", "nucleus"), new J5.j("fungi", "fungus")));
+        singularByPlural.putAll(K5.A_2.e(new kotlin.Pair("therapies", "therapy"), new kotlin.Pair("strategies", "strategy"), new kotlin.Pair("studies", "study"), new kotlin.Pair("arteries", "artery"), new kotlin.Pair("antibodies", "antibody"), new kotlin.Pair("deficiencies", "deficiency"), new kotlin.Pair("abnormalities", "abnormality"), new kotlin.Pair("anomalies", "anomaly"), new kotlin.Pair("injuries", "injury"), new kotlin.Pair("modalities", "modality"), new kotlin.Pair("diagnoses", "diagnosis"), new kotlin.Pair("prognoses", "prognosis"), new kotlin.Pair("analyses", "analysis"), new kotlin.Pair("criteria", "criterion"), new kotlin.Pair("bacteria", "bacterium"), new kotlin.Pair("stimuli", "stimulus"), new kotlin.Pair("nuclei", "nucleus"), new kotlin.Pair("fungi", "fungus")));
     }
 
     // Upper-cases the first character of the text when it is a lowercase letter.

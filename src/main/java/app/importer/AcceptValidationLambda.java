@@ -18,7 +18,7 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
     public final Object receiver;
     public final Object receiver$0;
 
-    public AcceptValidationLambda(Object receiver, Object receiver$0, N5.d_2 continuation, int variant) {
+    public AcceptValidationLambda(Object receiver, Object receiver$0, kotlin.coroutines.Continuation continuation, int variant) {
         super(1, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -30,7 +30,7 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
         // Builds a fresh copy bound to the given continuation and runs it at once. The result is
         // always the unit value.
         int variant = this.variant;
-        N5.d_2 continuation = (N5.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (variant) {
             case 0: {
                 AcceptValidationLambda lambda = new AcceptValidationLambda((CurriculumImportViewModel) this.receiver, (AndroidImportResult) this.receiver$0, continuation, 0);
@@ -60,7 +60,7 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
         Object receiver = this.receiver;
         switch (this.variant) {
             case 0: {
-                O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N3.j(obj);
                 CurriculumImportViewModel curriculumImportViewModel = (CurriculumImportViewModel) receiver;
                 AndroidImportResult androidImportResult = (AndroidImportResult) receiver$0;
@@ -107,13 +107,13 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
                 return unit;
             }
             case 1: {
-                O5.a_2 coroutineSingletons2 = O5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N3.j(obj);
                 ScreenModel.onEvent((ScreenModel) receiver, (ScreenEvent) receiver$0);
                 return unit;
             }
             default: {
-                O5.a_2 coroutineSingletons3 = O5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N3.j(obj);
                 t.b_2 stateHolder = (t.b_2) receiver;
                 t.b_2.b(stateHolder);

@@ -20,9 +20,9 @@ public final class ButtonContent implements Function3 {
      * 0 selects the filled-button label, and any other value selects the outlined one.
      */
     public final int caseIndex;
-    public final J5.j text;
+    public final kotlin.Pair text;
 
-    public ButtonContent(J5.j text, int caseIndex) {
+    public ButtonContent(kotlin.Pair text, int caseIndex) {
         this.caseIndex = caseIndex;
         this.text = text;
     }

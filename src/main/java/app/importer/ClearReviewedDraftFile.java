@@ -15,7 +15,7 @@ public final class ClearReviewedDraftFile extends P5.j implements X5.e_2 {
     public final Z_2 reviewStatus;
     public final Z_2 draftPath;
 
-    public ClearReviewedDraftFile(Z_2 reviewStatus, Z_2 draftPath, N5.d_2 completion) {
+    public ClearReviewedDraftFile(Z_2 reviewStatus, Z_2 draftPath, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.reviewStatus = reviewStatus;
         this.draftPath = draftPath;
@@ -24,20 +24,20 @@ public final class ClearReviewedDraftFile extends P5.j implements X5.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         j6.w_2 coroutineScope = (j6.w_2) scope;
-        ClearReviewedDraftFile action = (ClearReviewedDraftFile) k((N5.d_2) completion, coroutineScope);
+        ClearReviewedDraftFile action = (ClearReviewedDraftFile) k((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = J5.z_2.a;
         action.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object scope) {
         return new ClearReviewedDraftFile(this.reviewStatus, this.draftPath, completion);
     }
 
     @Override
     public final Object m(Object result) {
-        O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(result);
         P0_2 reviewStatusState = this.reviewStatus;
         boolean isReview = ((UiState) reviewStatusState.getValue()).stage == SubmitStatus.REVIEW;

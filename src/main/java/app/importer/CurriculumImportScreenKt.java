@@ -8,7 +8,6 @@ import Y5.Intrinsics;
 import Y5.i_2;
 import Y5.x_2;
 
-import J5.Pair;
 
 import Q.D3_2;
 import Q.Z1_2;
@@ -392,7 +391,7 @@ public abstract class CurriculumImportScreenKt {
      * Titled section with one required action and one optional action. Each Pair must hold a
      * Function0 in the field read for the click handler, or the cast throws.
      */
-    public static final void ImportInfoSection(String title, String headline, Pair primaryAction, Pair secondaryAction, g0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
+    public static final void ImportInfoSection(String title, String headline, kotlin.Pair primaryAction, kotlin.Pair secondaryAction, g0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
         composer.W(-1941285227);
         int dirty;
         if ((changed & 6) == 0) {
@@ -409,7 +408,7 @@ public abstract class CurriculumImportScreenKt {
         // Bit 8 in defaults marks secondaryAction as omitted. Its slot is then forced to 0xc00 so
         // that no comparison runs for it.
         int secondaryDefault = defaults & 8;
-        Pair resolvedSecondary;
+        kotlin.Pair resolvedSecondary;
         if (secondaryDefault != 0) {
             dirty |= 0xc00;
             resolvedSecondary = secondaryAction;

@@ -12,7 +12,7 @@ public final class ImportRawTextAction extends P5.j implements X5.e_2 {
     public final CurriculumImportViewModel viewModel;
     public final String rawText;
 
-    public ImportRawTextAction(CurriculumImportViewModel viewModel, String rawText, N5.d_2 completion) {
+    public ImportRawTextAction(CurriculumImportViewModel viewModel, String rawText, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.rawText = rawText;
@@ -21,21 +21,21 @@ public final class ImportRawTextAction extends P5.j implements X5.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         j6.w_2 coroutineScope = (j6.w_2) scope;
-        ImportRawTextAction action = (ImportRawTextAction) k((N5.d_2) completion, coroutineScope);
+        ImportRawTextAction action = (ImportRawTextAction) k((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = J5.z_2.a;
         action.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object scope) {
         // Each run gets a fresh instance carrying the same view model and text.
         return new ImportRawTextAction(this.viewModel, this.rawText, completion);
     }
 
     @Override
     public final Object m(Object result) {
-        O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(result);
         String importText = this.rawText;
         Y5.k_2.f(importText, "raw");

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 
-import coroutine.Continuation;
 
 import functions.Function2;
 
@@ -21,14 +20,14 @@ public final class JoinStateCollector extends ContinuationImpl implements Functi
     public final MutableState $uiState;
     public final Function2 $onJoin;
 
-    public JoinStateCollector(Function2 onJoin, MutableState uiState, Continuation continuation) {
+    public JoinStateCollector(Function2 onJoin, MutableState uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onJoin = onJoin;
         this.$uiState = uiState;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new JoinStateCollector(this.$onJoin, this.$uiState, continuation);
     }
 
@@ -37,7 +36,7 @@ public final class JoinStateCollector extends ContinuationImpl implements Functi
         CoroutineContext coroutineContext = (CoroutineContext) scope;
         // Each invoke runs on a fresh instance, so no state carries over between runs. The scope
         // is passed to create, which ignores it.
-        JoinStateCollector collector = (JoinStateCollector) create((Continuation) continuation, coroutineContext);
+        JoinStateCollector collector = (JoinStateCollector) create((kotlin.coroutines.Continuation) continuation, coroutineContext);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -515,10 +515,10 @@ public abstract class LegalComposables {
 					} else {
 						heading = null;
 					}
-					J5.j entry;
+					kotlin.Pair entry;
 					if (heading != null) {
 						Integer boxedPosition = position;
-						entry = new J5.j(heading, boxedPosition);
+						entry = new kotlin.Pair(heading, boxedPosition);
 					} else {
 						entry = null;
 					}
@@ -624,13 +624,13 @@ public abstract class LegalComposables {
 			}
 
 			Object element = iterator.next();
-			if (Y5.k_2.a(((Heading) ((J5.j) element).e).anchor, str)) {
+			if (Y5.k_2.a(((Heading) ((kotlin.Pair) element).e).anchor, str)) {
 				output = element;
 				break;
 			}
 		}
 
-		J5.j result = (J5.j) output;
+		kotlin.Pair result = (kotlin.Pair) output;
 		// The pair's stored block position is scrolled to, not its index in the outline list.
 		if (result != null) {
 			int idx = ((Number) result.f).intValue();

@@ -12,7 +12,6 @@ import functions.Function2;
 
 import coroutines.CoroutineContext;
 
-import suspension.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -45,7 +44,7 @@ public final class RefreshContinuation extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(result);
         // Nothing here suspends, so the body always completes and returns Unit.
         this.viewModel.launchPoll();

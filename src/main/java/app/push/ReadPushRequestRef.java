@@ -39,7 +39,7 @@ public final class ReadPushRequestRef extends FunctionReference implements Funct
                 return backend.invokeLogged("native.push.conversation.read", new RepositoryCoroutine(backend, accountSessionScope, p12, null, 8), continuation);
             default:
                 Throwable p02 = (Throwable) p0;
-                N5.i_2 p22 = (N5.i_2) p2;
+                kotlin.coroutines.CoroutineContext p22 = (kotlin.coroutines.CoroutineContext) p2;
                 Function1 function1 = ((l6.c_2) this.receiver).f;
                 // Throws NullPointerException if f is null. p1 is passed on without a type check.
                 Intrinsics.checkNotNull(function1);

@@ -1,6 +1,5 @@
 package app.security;
 
-import coroutines.Continuation;
 import frames.ContinuationImpl;
 import scope.CoroutineContext;
 
@@ -22,9 +21,9 @@ public abstract class PipelineContextBase implements CoroutineContext {
      */
     public abstract Object execute(Object initial, ContinuationImpl continuation);
 
-    public abstract Object proceedWith(Continuation completion, Object subject);
+    public abstract Object proceedWith(kotlin.coroutines.Continuation completion, Object subject);
 
-    public abstract Object proceed(Continuation completion);
+    public abstract Object proceed(kotlin.coroutines.Continuation completion);
 
     public abstract Object createSubject();
 }

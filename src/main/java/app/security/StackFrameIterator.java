@@ -1,16 +1,13 @@
 package app.security;
 
 import app.util.DraftParser;
-import coroutines.Continuation;
-import coroutines.StackTraceInfo;
-import frames.CallerFrame;
 import results.Failure;
 import results.ResultHelper;
 
 /**
  * Continuation over the frames of a {@link PageSource}, walked from the top down.
  */
-public final class StackFrameIterator implements Continuation, CallerFrame {
+public final class StackFrameIterator implements kotlin.coroutines.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
 
     public final PageSource stack;
 
@@ -26,9 +23,9 @@ public final class StackFrameIterator implements Continuation, CallerFrame {
      * Steps to the next stored frame, starting at the top; null once the frames run out.
      */
     @Override
-    public final CallerFrame getCallerFrame() {
-        Continuation candidate;
-        Continuation current = FlagOwner.marker;
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+        kotlin.coroutines.Continuation candidate;
+        kotlin.coroutines.Continuation current = FlagOwner.marker;
         PageSource taskStack = this.stack;
         // Example: with top 2 the walk yields frames 2, 1 and 0, then null.
         if (this.index == Integer.MIN_VALUE) {
@@ -54,18 +51,18 @@ public final class StackFrameIterator implements Continuation, CallerFrame {
             }
             current = candidate;
         }
-        if (current instanceof CallerFrame) {
-            return (CallerFrame) current;
+        if (current instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            return (kotlin.coroutines.jvm.internal.CoroutineStackFrame) current;
         }
         return null;
     }
 
     @Override
-    public final StackTraceInfo getContext() {
-        Continuation candidate;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.Continuation candidate;
         PageSource taskStack = this.stack;
         // Prefers the top frame unless it is this iterator or empty.
-        Continuation top = taskStack.frames[taskStack.top];
+        kotlin.coroutines.Continuation top = taskStack.frames[taskStack.top];
         if (top != this && top != null) {
             return top.getContext();
         }

@@ -1,6 +1,5 @@
 package app.security;
 
-import coroutines.Continuation;
 import frames.ContinuationImpl;
 
 /** Suspension state of {@code LockRequest.execute}. */
@@ -11,7 +10,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public final LockRequest owner;
 
-    public SuspendingContinuation(LockRequest owner, Continuation completion) {
+    public SuspendingContinuation(LockRequest owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         // The request whose execute is re-entered on every resume.
         this.owner = owner;

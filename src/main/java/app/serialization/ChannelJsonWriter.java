@@ -13,7 +13,7 @@ public final class ChannelJsonWriter extends j implements X5.e_2 {
     public final C5.a_2 body;
     public final E6.c_2 serializer;
 
-    public ChannelJsonWriter(q_2 channel, C5.a_2 body, E6.c_2 serializer, N5.d_2 completion) {
+    public ChannelJsonWriter(q_2 channel, C5.a_2 body, E6.c_2 serializer, kotlin.coroutines.Continuation completion) {
         // Arity 2 matches h, which takes a scope and a completion.
         super(2, completion);
         this.channel = channel;
@@ -24,7 +24,7 @@ public final class ChannelJsonWriter extends j implements X5.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         w_2 coroutineScope = (w_2) scope;
-        ((ChannelJsonWriter) k((N5.d_2) completion, coroutineScope)).m(z_2.a);
+        ((ChannelJsonWriter) k((kotlin.coroutines.Continuation) completion, coroutineScope)).m(z_2.a);
         throw null;
     }
 
@@ -33,7 +33,7 @@ public final class ChannelJsonWriter extends j implements X5.e_2 {
      * kept in one run never leaks into another; value is ignored.
      */
     @Override
-    public final N5.d_2 k(N5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         C5.a_2 body = this.body;
         E6.c_2 serializer = this.serializer;
         return new ChannelJsonWriter(this.channel, body, serializer, completion);
@@ -41,7 +41,7 @@ public final class ChannelJsonWriter extends j implements X5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(result);
         o_2 adapterValue = io.ktor.utils.io.jvm.javaio.d_2.a;
         q_2 channel = this.channel;

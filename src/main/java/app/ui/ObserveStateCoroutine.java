@@ -4,9 +4,7 @@ import J5.z_2;
 
 import P5.j;
 
-import N5.d_2;
 
-import O5.a_2;
 
 import X5.e_2;
 
@@ -27,7 +25,7 @@ public final class ObserveStateCoroutine extends j implements e_2 {
 
     public Object receiver;
 
-    public ObserveStateCoroutine(Review v, Z_2 s, n_2 o, d_2 c) {
+    public ObserveStateCoroutine(Review v, Z_2 s, n_2 o, kotlin.coroutines.Continuation c) {
         super(2, c);
         value = v;
         state = s;
@@ -38,26 +36,26 @@ public final class ObserveStateCoroutine extends j implements e_2 {
     public final Object h(Object a, Object b) {
         w_2 cc = (w_2)a;
         // Each invocation runs on a fresh copy built by k, so receiver is set per copy.
-        ObserveStateCoroutine coroutine = (ObserveStateCoroutine)k((d_2)b, (Object)cc);
+        ObserveStateCoroutine coroutine = (ObserveStateCoroutine)k((kotlin.coroutines.Continuation)b, (Object)cc);
         kotlin.Unit u = z_2.a;
         return coroutine.m(u);
     }
 
     @Override
-    public final d_2 k(d_2 c, Object r) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation c, Object r) {
         Z_2 st = state;
         n_2 dis = onDispose;
 
         ObserveStateCoroutine coroutine = new ObserveStateCoroutine(value, st, dis, c);
         coroutine.receiver = r;
-        return (d_2)coroutine;
+        return (kotlin.coroutines.Continuation)coroutine;
     }
 
     // Runs the dispose action once the review goes away after having been present.
     @Override
     public final Object m(Object arg) {
 
-        a_2 cs = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(arg);
 
         w_2 context = (w_2)receiver;

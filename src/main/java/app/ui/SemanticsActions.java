@@ -1,6 +1,5 @@
 package app.ui;
 
-import J5.j;
 import J5.z_2;
 
 import X5.c_2;
@@ -109,7 +108,7 @@ public final class SemanticsActions implements c_2 {
                 return z_2.a;
             }
             case 11: {
-                j pair = (j) v;
+                kotlin.Pair pair = (kotlin.Pair) v;
                 Y5.k_2.f(pair, "<destruct>");
                 // Builds "key=value", so ("size", 3) gives "size=3". A null on either side is
                 // printed as "null".

@@ -45,7 +45,6 @@ import app.state.AvailableState;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 
-import app.coroutines.Continuation;
 
 import app.continuation.ResumableTask;
 import app.errors.UnhandledStateException;
@@ -255,7 +254,7 @@ public final class NotificationHolder implements ContentCategory, ActivityHost, 
     }
 
     @Override
-    public Object collect(final BinaryFunction action, final Continuation continuation) {
+    public Object collect(final BinaryFunction action, final kotlin.coroutines.Continuation continuation) {
         final CollectBlock block = new CollectBlock(action, null);
         return ((ErrorHelper)this.delegate).collect(block, continuation);
     }

@@ -591,7 +591,7 @@ public abstract class AuthoringScreens {
             }
             composer.p(false);
             K2.a_2.a(backEnabled, (X5.a_2) onBack, composer, 0, 0);
-            J5.j pendingOpen = ((ReviewState) authoringState$delegate.getValue()).pendingOpen;
+            kotlin.Pair pendingOpen = ((ReviewState) authoringState$delegate.getValue()).pendingOpen;
             composer.U(-562556389);
             boolean stateChanged = composer.f(authoringState$delegate);
             int onOpenDirty = 0xe000 & dirty;
@@ -867,7 +867,7 @@ public abstract class AuthoringScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            J5.j pair;
+            kotlin.Pair pair;
             // method must be non-null. Calling ordinal() on null throws before any case is
             // reached.
             switch (method.ordinal()) {
@@ -876,24 +876,24 @@ public abstract class AuthoringScreens {
                             "Clinical Mentor uses headings, lists, tables, labels and nearby content to organize modules, topics, objectives, teaching content, questions and evaluations.",
                             "Questions keep answers and explanations only when the source states them. Clinical Mentor does not invent missing medical content.",
                             "Only genuine decisions are marked for review, as \u201cRequired before publishing\u201d or \u201cCheck this\u201d. Nothing is published until you choose to."});
-                    pair = new J5.j("Smart Upload", listOfA);
+                    pair = new kotlin.Pair("Smart Upload", listOfA);
                     break;
                 case 1:
                     List listOfB = K5.m_2.l(new String[]{"Copy your curriculum from anywhere and paste it in. Formatting is optional.",
                             "Labels help: \u201cModule 1: Cardiology\u201d, \u201cTopic: Hypertension\u201d, \u201cObjectives:\u201d, \u201cDefinition:\u201d, \u201cQuestions:\u201d.",
                             "Questions look like: a numbered question, lettered choices (A. B. C.), \u201cCorrect Answer: B\u201d and \u201cExplanation: \u2026\u201d.",
                             "You review everything before it is saved."});
-                    pair = new J5.j("Smart Upload", listOfB);
+                    pair = new kotlin.Pair("Smart Upload", listOfB);
                     break;
                 case 2:
                     List listOfC = K5.m_2.l(new String[]{"Name the curriculum, then add modules, topics, learning objectives, questions and evaluation criteria one at a time.",
                             "You can go back and change anything before saving."});
-                    pair = new J5.j("Guided Builder", listOfC);
+                    pair = new kotlin.Pair("Guided Builder", listOfC);
                     break;
                 case 3:
                     List listOfD = K5.m_2.l(new String[]{"For bulk editing: download the template, fill in its sheets, then upload it to a curriculum you create here.",
                             "Every row is checked, and problems show their sheet and row."});
-                    pair = new J5.j("Advanced Excel Template", listOfD);
+                    pair = new kotlin.Pair("Advanced Excel Template", listOfD);
                     break;
                 // Any ordinal beyond 3 throws, so a new UploadMode constant needs its own case
                 // here.
@@ -901,8 +901,8 @@ public abstract class AuthoringScreens {
                     throw new D2.b_2();
             }
 
-            String title = (String) pair.e;
-            List bullets = (List) pair.f;
+            String title = (String) pair.getFirst();
+            List bullets = (List) pair.getSecond();
 
             Q.l2_2.a(onStart, c0.f_2.c(-66207463, new StartButtonContent(4, onStart), composer), null, null, null,
                     c0.f_2.c(-595502443, new TitleTextContent(10, title), composer), c0.f_2.c(-727826188, new BulletListContent(0, bullets), composer), null, 0L,

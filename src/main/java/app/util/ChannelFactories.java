@@ -13,7 +13,7 @@ public abstract class ChannelFactories {
 	 * The returned value pairs the started job with its channel; notifyFunction is attached to the
 	 * job before return, so it is in place before the caller sees the channel.
 	 */
-	public static final io.ktor.utils.io.t_2 produceByteChannel(j6.w_2 scope, N5.i_2 coroutineContext, boolean autoFlush, X5.e_2 block) {
+	public static final io.ktor.utils.io.t_2 produceByteChannel(j6.w_2 scope, kotlin.coroutines.CoroutineContext coroutineContext, boolean autoFlush, X5.e_2 block) {
 		Y5.k_2.f(scope, "<this>");
 		Y5.k_2.f(coroutineContext, "coroutineContext");
 		io.ktor.utils.io.m_2 byteChannel = new io.ktor.utils.io.m_2(autoFlush, io.ktor.utils.io.internal.f_2.c, 8);

@@ -588,11 +588,11 @@ public abstract class LearningScreens {
     }
 
     // Builds a Bundle from key/value pairs, picking the typed putter for each value
-    public static final Bundle bundleOf(J5.j... pairs) {
+    public static final Bundle bundleOf(kotlin.Pair... pairs) {
         // The capacity is the pair count. A repeated key overwrites the earlier value, and a call
         // with no pairs returns an empty Bundle.
         Bundle bundle = new Bundle(pairs.length);
-        for (J5.j pair : pairs) {
+        for (kotlin.Pair pair : pairs) {
             String key = (String) pair.e;
             // Order matters here: boxed primitives, Bundle and CharSequence are tested before the
             // broader Parcelable and Serializable checks. So a String is stored as a CharSequence,
@@ -707,7 +707,7 @@ public abstract class LearningScreens {
         ArrayList keys = new ArrayList<>(K5.n_2.s(contexts, 10));
         for (BoardRef board : (List<BoardRef>) contexts) {
             String classId = board.classId;
-            keys.add(new J5.j(classId, board.orgId));
+            keys.add(new kotlin.Pair(classId, board.orgId));
         }
         Boolean singleKey = single;
         composer.U(-1333190083);

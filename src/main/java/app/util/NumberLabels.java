@@ -103,12 +103,12 @@ public abstract class NumberLabels {
         }
         // Subtractive pairs sit between their neighbours, so greedy subtraction gives 1994 as M CM
         // XC IV.
-        List listL = K5.m_2.l(new J5.j(1000, "M"), new J5.j(900, "CM"), new J5.j(500, "D"), new J5.j(400, "CD"), new J5.j(100, "C"), new J5.j(90, "XC"), new J5.j(50, "L"), new J5.j(40, "XL"), new J5.j(10, "X"), new J5.j(9, "IX"), new J5.j(5, "V"), new J5.j(4, "IV"), new J5.j(1, "I"));
+        List listL = K5.m_2.l(new kotlin.Pair(1000, "M"), new kotlin.Pair(900, "CM"), new kotlin.Pair(500, "D"), new kotlin.Pair(400, "CD"), new kotlin.Pair(100, "C"), new kotlin.Pair(90, "XC"), new kotlin.Pair(50, "L"), new kotlin.Pair(40, "XL"), new kotlin.Pair(10, "X"), new kotlin.Pair(9, "IX"), new kotlin.Pair(5, "V"), new kotlin.Pair(4, "IV"), new kotlin.Pair(1, "I"));
         int i = (int) j;
         StringBuilder sb = new StringBuilder();
         Iterator it = listL.iterator();
         while (it.hasNext()) {
-            J5.j pair = (J5.j) it.next();
+            kotlin.Pair pair = (kotlin.Pair) it.next();
             int iIntValue = ((Number) pair.e).intValue();
             String str = (String) pair.f;
             while (i >= iIntValue) {

@@ -385,7 +385,7 @@ public abstract class QuestionBoard {
                     ArrayList pairs = new ArrayList<>(K5.n_2.s(sortedChoices, 10));
                     for (BoardQuestionChoice sortedChoice : (Iterable<BoardQuestionChoice>) sortedChoices) {
                         String id = sortedChoice.id;
-                        pairs.add(new J5.j(id, sortedChoice.text));
+                        pairs.add(new kotlin.Pair(id, sortedChoice.text));
                     }
                     distribution = new ResponseDistribution(pairs, counts);
                 } else {
@@ -724,7 +724,7 @@ public abstract class QuestionBoard {
             composer.O();
         } else {
             Boolean yes = Boolean.TRUE;
-            J5.j iconAndColor;
+            kotlin.Pair iconAndColor;
             // Priority is correct, then wrong and mine, then selected, then idle. A wrong choice
             // that is not mine looks like a plain selected or idle row. The background below
             // follows the same order.
@@ -733,32 +733,32 @@ public abstract class QuestionBoard {
                 t0.f_2 correctIcon = S2.W_2.b();
                 long color = AppTheme.colors(composer).success;
                 n0.u_2 boxedColor = new n0.u_2(color);
-                iconAndColor = new J5.j(correctIcon, boxedColor);
+                iconAndColor = new kotlin.Pair(correctIcon, boxedColor);
                 composer.p(false);
             } else if (Y5.k_2.a(correct, Boolean.FALSE) && mine) {
                 composer.U(11316102);
                 t0.f_2 wrongIcon = S2.F0_2.a();
                 long color = AppTheme.colors(composer).error;
                 n0.u_2 boxedColor = new n0.u_2(color);
-                iconAndColor = new J5.j(wrongIcon, boxedColor);
+                iconAndColor = new kotlin.Pair(wrongIcon, boxedColor);
                 composer.p(false);
             } else if (selected) {
                 composer.U(11318319);
                 t0.f_2 selectedIcon = S2.U4_2.a();
                 long color = AppTheme.colors(composer).primary;
                 n0.u_2 boxedColor = new n0.u_2(color);
-                iconAndColor = new J5.j(selectedIcon, boxedColor);
+                iconAndColor = new kotlin.Pair(selectedIcon, boxedColor);
                 composer.p(false);
             } else {
                 composer.U(11320682);
                 t0.f_2 idleIcon = S2.I4_2.a();
                 long color = AppTheme.colors(composer).onSurfaceVariant;
                 n0.u_2 boxedColor = new n0.u_2(color);
-                iconAndColor = new J5.j(idleIcon, boxedColor);
+                iconAndColor = new kotlin.Pair(idleIcon, boxedColor);
                 composer.p(false);
             }
-            t0.f_2 icon = (t0.f_2) iconAndColor.e;
-            long iconColor = ((n0.u_2) iconAndColor.f).a;
+            t0.f_2 icon = (t0.f_2) iconAndColor.getFirst();
+            long iconColor = ((n0.u_2) iconAndColor.getSecond()).a;
             String subtext;
             // A row that is both correct and mine gets the combined caption. A wrong pick shows
             // only "Your answer".

@@ -23,7 +23,7 @@ public abstract class UploadHelper {
      * Reads display name and size from a content URI via the OpenableColumns projection.
      * Returns (null, null) on any error or missing row.
      */
-    public static J5.j queryFileInfo(ContentResolver contentResolver, Uri uri) {
+    public static kotlin.Pair queryFileInfo(ContentResolver contentResolver, Uri uri) {
         Y5.k_2.f(uri, "uri");
         Object result;
         try {
@@ -50,9 +50,9 @@ public abstract class UploadHelper {
                         if (columnIndex < 0 || query.isNull(columnIndex)) {
                             valueOf2 = null;
                         }
-                        result = new J5.j(string, valueOf2 != null ? Long.valueOf(query.getLong(valueOf2.intValue())) : null);
+                        result = new kotlin.Pair(string, valueOf2 != null ? Long.valueOf(query.getLong(valueOf2.intValue())) : null);
                     } else {
-                        result = new J5.j(null, null);
+                        result = new kotlin.Pair(null, null);
                     }
                 } catch (Throwable th) {
                     // Close the cursor with the failure attached, then let the outer handler record it.
@@ -68,8 +68,8 @@ public abstract class UploadHelper {
         }
         // Any failure, from the query or from closing, ends as (null, null), so callers never see
         // an exception from here.
-        J5.j pair = (J5.j) (result instanceof J5.l_2 ? null : result);
-        return pair == null ? new J5.j(null, null) : pair;
+        kotlin.Pair pair = (kotlin.Pair) (result instanceof J5.l_2 ? null : result);
+        return pair == null ? new kotlin.Pair(null, null) : pair;
     }
 
     /**
@@ -88,13 +88,13 @@ public abstract class UploadHelper {
     public static String buildParseStats(CurriculumImportDraft curriculumImportDraft, List list, long j) {
         CourseCounts courseCounts = curriculumImportDraft.getCounts();
         SourceCoverage sourceCoverage = curriculumImportDraft.sourceCoverage;
-        J5.j pairOf = new J5.j("source", curriculumImportDraft.source.name);
-        J5.j pair = new J5.j("modules", courseCounts.modules);
-        J5.j pair2 = new J5.j("topics", courseCounts.topics);
-        J5.j pair3 = new J5.j("objectives", courseCounts.objectives);
-        J5.j pair4 = new J5.j("questions", courseCounts.questions);
-        J5.j pair5 = new J5.j("criteria", courseCounts.criteria);
-        J5.j pair6 = new J5.j("unreadable", courseCounts.unparsedQuestions);
+        kotlin.Pair pairOf = new kotlin.Pair("source", curriculumImportDraft.source.name);
+        kotlin.Pair pair = new kotlin.Pair("modules", courseCounts.modules);
+        kotlin.Pair pair2 = new kotlin.Pair("topics", courseCounts.topics);
+        kotlin.Pair pair3 = new kotlin.Pair("objectives", courseCounts.objectives);
+        kotlin.Pair pair4 = new kotlin.Pair("questions", courseCounts.questions);
+        kotlin.Pair pair5 = new kotlin.Pair("criteria", courseCounts.criteria);
+        kotlin.Pair pair6 = new kotlin.Pair("unreadable", courseCounts.unparsedQuestions);
         Iterator errorIterator = list.iterator();
         int errorCount = 0;
         while (errorIterator.hasNext()) {
@@ -105,7 +105,7 @@ public abstract class UploadHelper {
                 throw null;
             }
         }
-        J5.j pair7 = new J5.j("errors", Integer.valueOf(errorCount));
+        kotlin.Pair pair7 = new kotlin.Pair("errors", Integer.valueOf(errorCount));
         Iterator it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -114,18 +114,18 @@ public abstract class UploadHelper {
                 throw null;
             }
         }
-        J5.j pair8 = new J5.j("warnings", Integer.valueOf(i));
-        J5.j pair9 = new J5.j("sourceNodes", sourceCoverage.sourceNodes);
+        kotlin.Pair pair8 = new kotlin.Pair("warnings", Integer.valueOf(i));
+        kotlin.Pair pair9 = new kotlin.Pair("sourceNodes", sourceCoverage.sourceNodes);
         // Counts confident and inferred mappings together, e.g. 12 confident plus 3 inferred gives
         // sourceMapped 15.
-        J5.j pair10 = new J5.j("sourceMapped", Integer.valueOf(sourceCoverage.mappedConfidently + sourceCoverage.mappedWithInference));
+        kotlin.Pair pair10 = new kotlin.Pair("sourceMapped", Integer.valueOf(sourceCoverage.mappedConfidently + sourceCoverage.mappedWithInference));
         // Runs the full class-code check on the draft only to count its candidates, so every call
         // pays for that check.
-        J5.j pair11 = new J5.j("semanticCandidates", Integer.valueOf(ClassCodeChecker.check(curriculumImportDraft).candidates.size()));
-        J5.j pair12 = new J5.j("unclassified", sourceCoverage.unclassified);
-        J5.j pair13 = new J5.j("silentlyDropped", sourceCoverage.silentlyDropped);
-        J5.j pair14 = new J5.j("durationMs", Long.valueOf(j));
-        J5.j pair15 = new J5.j("parserVersion", "smart-upload-2");
+        kotlin.Pair pair11 = new kotlin.Pair("semanticCandidates", Integer.valueOf(ClassCodeChecker.check(curriculumImportDraft).candidates.size()));
+        kotlin.Pair pair12 = new kotlin.Pair("unclassified", sourceCoverage.unclassified);
+        kotlin.Pair pair13 = new kotlin.Pair("silentlyDropped", sourceCoverage.silentlyDropped);
+        kotlin.Pair pair14 = new kotlin.Pair("durationMs", Long.valueOf(j));
+        kotlin.Pair pair15 = new kotlin.Pair("parserVersion", "smart-upload-2");
         Iterable iterableL = K5.m_2.l(pairOf, pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, pair12, pair13, pair14, pair15);
         return K5.l_2.M(iterableL, " ", null, null, new SemanticsActions(11), 30);
     }

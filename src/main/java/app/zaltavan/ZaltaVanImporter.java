@@ -4,7 +4,6 @@ import E6.e_2;
 import E6.n_2;
 import E6.x_2;
 
-import J5.j;
 
 import K5.A_2;
 import K5.m_2;
@@ -51,7 +50,7 @@ import xlsx.WorkbookTooLargeException;
  */
 public final class ZaltaVanImporter {
     public static final List CHOICE_LETTERS = m_2.l("A", "B", "C", "D", "E", "F");
-    public static final List SECTIONS = m_2.l(new j("Diagnostic Criteria", "diagnostic-criteria"), new j("Clinical Evaluation", "clinical-evaluation"), new j("Treatment", "treatment"), new j("What Not to Miss", "what-not-to-miss"), new j("Clinical Pearls", "clinical-pearls"));
+    public static final List SECTIONS = m_2.l(new kotlin.Pair("Diagnostic Criteria", "diagnostic-criteria"), new kotlin.Pair("Clinical Evaluation", "clinical-evaluation"), new kotlin.Pair("Treatment", "treatment"), new kotlin.Pair("What Not to Miss", "what-not-to-miss"), new kotlin.Pair("Clinical Pearls", "clinical-pearls"));
     public static final l_2 KEY_PATTERN = new l_2("[a-z0-9][a-z0-9._-]{0,79}");
     public static final l_2 WHOLE_NUMBER_PATTERN = new l_2("[0-9]{1,9}\\.0+");
     public static final l_2 BULLET_PATTERN = Patterns.regex("^[•\\-*–·▪◦]\\s+", false);
@@ -305,9 +304,9 @@ public final class ZaltaVanImporter {
             errors.add(TemplateSupport.finding(16, Integer.valueOf(extraRow.rowNumber), "TEMPLATE_CURRICULUM_ROWS", "The Curriculum sheet must have exactly one row; each template describes one curriculum.", "Curriculum"));
         }
         // These two version fields are fixed, whether README said "2" or "2.0".
-        j[] rootFields = new j[2];
-        rootFields[0] = new j("schemaVersion", n_2.b(1));
-        rootFields[1] = new j("templateFormatVersion", n_2.c("2"));
+        kotlin.Pair[] rootFields = new kotlin.Pair[2];
+        rootFields[0] = new kotlin.Pair("schemaVersion", n_2.b(1));
+        rootFields[1] = new kotlin.Pair("templateFormatVersion", n_2.c("2"));
         Map map = A_2.b(rootFields);
         TemplateRow curriculum = (TemplateRow) K5.l_2.G(curriculumRows);
         LinkedHashMap curriculumPayload = new LinkedHashMap();
@@ -327,9 +326,9 @@ public final class ZaltaVanImporter {
         }
         ArrayList modulePayloads = new ArrayList(K5.n_2.s(moduleRows, 10));
         for (TemplateRow moduleRow : (Iterable<TemplateRow>) moduleRows) {
-            j[] fields = new j[2];
-            fields[0] = new j("sourceKey", n_2.c(moduleRow.text("Module Key")));
-            fields[1] = new j("title", n_2.c(moduleRow.text("Module Title")));
+            kotlin.Pair[] fields = new kotlin.Pair[2];
+            fields[0] = new kotlin.Pair("sourceKey", n_2.c(moduleRow.text("Module Key")));
+            fields[1] = new kotlin.Pair("title", n_2.c(moduleRow.text("Module Title")));
             LinkedHashMap payload = A_2.b(fields);
             payload.put("order", TemplateWorkbook.jsonNumber(moduleRow.text("Order")));
             TemplateWorkbook.putIfNotEmpty(payload, "description", moduleRow.text("Description"));
@@ -346,9 +345,9 @@ public final class ZaltaVanImporter {
         }
         ArrayList topicPayloads = new ArrayList(K5.n_2.s(topicRows, 10));
         for (TemplateRow topicRow : (Iterable<TemplateRow>) topicRows) {
-            j[] fields = new j[2];
-            fields[0] = new j("sourceKey", n_2.c(topicRow.text("Topic Key")));
-            fields[1] = new j("title", n_2.c(topicRow.text("Topic Title")));
+            kotlin.Pair[] fields = new kotlin.Pair[2];
+            fields[0] = new kotlin.Pair("sourceKey", n_2.c(topicRow.text("Topic Key")));
+            fields[1] = new kotlin.Pair("title", n_2.c(topicRow.text("Topic Title")));
             LinkedHashMap payload = A_2.b(fields);
             TemplateWorkbook.putIfNotEmpty(payload, "moduleKey", topicRow.text("Module Key"));
             payload.put("order", TemplateWorkbook.jsonNumber(topicRow.text("Order")));
@@ -357,21 +356,21 @@ public final class ZaltaVanImporter {
             ArrayList sections = new ArrayList();
             // Sections follow the order of SECTIONS, and a section with no bullets is left out.
             // The "sections" key is omitted entirely when none remain.
-            for (j section : (List<j>) SECTIONS) {
+            for (kotlin.Pair section : (List<kotlin.Pair>) SECTIONS) {
                 String heading = (String) section.e;
                 String slug = (String) section.f;
                 ArrayList bullets = TemplateSupport.bullets(topicRow.raw(heading));
                 if (!bullets.isEmpty()) {
-                    j keyField = new j("key", n_2.c(slug));
-                    j titleField = new j("title", n_2.c(heading));
+                    kotlin.Pair keyField = new kotlin.Pair("key", n_2.c(slug));
+                    kotlin.Pair titleField = new kotlin.Pair("title", n_2.c(heading));
                     ArrayList bulletValues = new ArrayList(K5.n_2.s(bullets, 10));
                     for (String bullet : (ArrayList<String>) bullets) {
                         bulletValues.add(n_2.c(bullet));
                     }
-                    j[] sectionFields = new j[3];
+                    kotlin.Pair[] sectionFields = new kotlin.Pair[3];
                     sectionFields[0] = keyField;
                     sectionFields[1] = titleField;
-                    sectionFields[2] = new j("bullets", new e_2(bulletValues));
+                    sectionFields[2] = new kotlin.Pair("bullets", new e_2(bulletValues));
                     sections.add(new x_2(A_2.b(sectionFields)));
                 }
             }
@@ -380,14 +379,14 @@ public final class ZaltaVanImporter {
             }
             ArrayList reviewBullets = TemplateSupport.bullets(topicRow.raw("Quick Review"));
             if (!reviewBullets.isEmpty()) {
-                j titleField = new j("title", n_2.c("Quick Review"));
+                kotlin.Pair titleField = new kotlin.Pair("title", n_2.c("Quick Review"));
                 ArrayList bulletValues = new ArrayList(K5.n_2.s(reviewBullets, 10));
                 for (String bullet : (ArrayList<String>) reviewBullets) {
                     bulletValues.add(n_2.c(bullet));
                 }
-                j[] reviewFields = new j[2];
+                kotlin.Pair[] reviewFields = new kotlin.Pair[2];
                 reviewFields[0] = titleField;
-                reviewFields[1] = new j("bullets", new e_2(bulletValues));
+                reviewFields[1] = new kotlin.Pair("bullets", new e_2(bulletValues));
                 // Quick Review is emitted as a one-element array holding the single review block.
                 List quickReview = c4_2.f(new x_2(A_2.b(reviewFields)));
                 payload.put("quickReview", new e_2(quickReview));
@@ -415,11 +414,11 @@ public final class ZaltaVanImporter {
         ArrayList objectivePayloads = new ArrayList(K5.n_2.s(objectiveRows, 10));
         for (TemplateRow objectiveRow : (Iterable<TemplateRow>) objectiveRows) {
             zaltaVanWorkbook.registerKey(objectiveRow, "Objective Key", "objectives", "OBJECTIVE", seenObjectives);
-            j[] fields = new j[4];
-            fields[0] = new j("sourceKey", n_2.c(objectiveRow.text("Objective Key")));
-            fields[1] = new j("topicKey", n_2.c(objectiveRow.text("Topic Key")));
-            fields[2] = new j("order", TemplateWorkbook.jsonNumber(objectiveRow.text("Order")));
-            fields[3] = new j("text", n_2.c(objectiveRow.text("Objective")));
+            kotlin.Pair[] fields = new kotlin.Pair[4];
+            fields[0] = new kotlin.Pair("sourceKey", n_2.c(objectiveRow.text("Objective Key")));
+            fields[1] = new kotlin.Pair("topicKey", n_2.c(objectiveRow.text("Topic Key")));
+            fields[2] = new kotlin.Pair("order", TemplateWorkbook.jsonNumber(objectiveRow.text("Order")));
+            fields[3] = new kotlin.Pair("text", n_2.c(objectiveRow.text("Objective")));
             objectivePayloads.add(new x_2(A_2.b(fields)));
         }
         map.put("objectives", new e_2(objectivePayloads));
@@ -430,11 +429,11 @@ public final class ZaltaVanImporter {
         }
         ArrayList questionPayloads = new ArrayList(K5.n_2.s(questionRows, 10));
         for (TemplateRow questionRow : (Iterable<TemplateRow>) questionRows) {
-            j[] fields = new j[4];
-            fields[0] = new j("sourceKey", n_2.c(questionRow.text("Question Key")));
-            fields[1] = new j("topicKey", n_2.c(questionRow.text("Topic Key")));
-            fields[2] = new j("stem", n_2.c(questionRow.text("Question Stem")));
-            fields[3] = new j("explanation", n_2.c(questionRow.text("Explanation")));
+            kotlin.Pair[] fields = new kotlin.Pair[4];
+            fields[0] = new kotlin.Pair("sourceKey", n_2.c(questionRow.text("Question Key")));
+            fields[1] = new kotlin.Pair("topicKey", n_2.c(questionRow.text("Topic Key")));
+            fields[2] = new kotlin.Pair("stem", n_2.c(questionRow.text("Question Stem")));
+            fields[3] = new kotlin.Pair("explanation", n_2.c(questionRow.text("Explanation")));
             LinkedHashMap payload = A_2.b(fields);
             payload.put("order", TemplateWorkbook.jsonNumber(questionRow.text("Order")));
             String rawType = questionRow.text("Question Type");
@@ -495,17 +494,17 @@ public final class ZaltaVanImporter {
             ArrayList filled = K5.l_2.m0(letters, choiceTexts);
             ArrayList nonEmpty = new ArrayList();
             for (Object pair : filled) {
-                if (((CharSequence) ((j) pair).f).length() > 0) {
+                if (((CharSequence) ((kotlin.Pair) pair).f).length() > 0) {
                     nonEmpty.add(pair);
                 }
             }
             ArrayList choices = new ArrayList(K5.n_2.s(nonEmpty, 10));
-            for (j choice : (ArrayList<j>) nonEmpty) {
+            for (kotlin.Pair choice : (ArrayList<kotlin.Pair>) nonEmpty) {
                 String label = (String) choice.e;
                 String text = (String) choice.f;
-                j[] choiceFields = new j[2];
-                choiceFields[0] = new j("label", n_2.c(label));
-                choiceFields[1] = new j("text", n_2.c(text));
+                kotlin.Pair[] choiceFields = new kotlin.Pair[2];
+                choiceFields[0] = new kotlin.Pair("label", n_2.c(label));
+                choiceFields[1] = new kotlin.Pair("text", n_2.c(text));
                 choices.add(new x_2(A_2.b(choiceFields)));
             }
             payload.put("choices", new e_2(choices));
@@ -570,8 +569,8 @@ public final class ZaltaVanImporter {
         // exist. Criteria without a framework key still produce a framework with an empty
         // sourceKey, plus the finding below.
         if (frameworkKey.length() > 0 || frameworkTitle.length() > 0 || !items.isEmpty()) {
-            j[] keyFields = new j[1];
-            keyFields[0] = new j("sourceKey", n_2.c(frameworkKey));
+            kotlin.Pair[] keyFields = new kotlin.Pair[1];
+            keyFields[0] = new kotlin.Pair("sourceKey", n_2.c(frameworkKey));
             LinkedHashMap framePayload = A_2.b(keyFields);
             TemplateWorkbook.putIfNotEmpty(framePayload, "title", frameworkTitle);
             String minText = curriculum != null ? curriculum.text("Rating Scale Min") : "";
@@ -579,20 +578,20 @@ public final class ZaltaVanImporter {
             // A scale is emitted when either bound is given; the other bound is passed to
             // jsonNumber as blank text.
             if (minText.length() > 0 || maxText.length() > 0) {
-                j[] scaleFields = new j[2];
-                scaleFields[0] = new j("min", TemplateWorkbook.jsonNumber(minText));
-                scaleFields[1] = new j("max", TemplateWorkbook.jsonNumber(maxText));
+                kotlin.Pair[] scaleFields = new kotlin.Pair[2];
+                scaleFields[0] = new kotlin.Pair("min", TemplateWorkbook.jsonNumber(minText));
+                scaleFields[1] = new kotlin.Pair("max", TemplateWorkbook.jsonNumber(maxText));
                 x_2 scalePayload = new x_2(A_2.b(scaleFields));
                 framePayload.put("scale", scalePayload);
             }
             HashSet seenCriteria = new HashSet();
             ArrayList criteria = new ArrayList(K5.n_2.s(items, 10));
             for (TemplateRow criterionRow : (Iterable<TemplateRow>) items) {
-                j[] fields = new j[4];
-                fields[0] = new j("sourceKey", n_2.c(criterionRow.text("Criterion Key")));
-                fields[1] = new j("domain", n_2.c(criterionRow.text("Domain")));
-                fields[2] = new j("title", n_2.c(criterionRow.text("Criterion")));
-                fields[3] = new j("order", TemplateWorkbook.jsonNumber(criterionRow.text("Order")));
+                kotlin.Pair[] fields = new kotlin.Pair[4];
+                fields[0] = new kotlin.Pair("sourceKey", n_2.c(criterionRow.text("Criterion Key")));
+                fields[1] = new kotlin.Pair("domain", n_2.c(criterionRow.text("Domain")));
+                fields[2] = new kotlin.Pair("title", n_2.c(criterionRow.text("Criterion")));
+                fields[3] = new kotlin.Pair("order", TemplateWorkbook.jsonNumber(criterionRow.text("Order")));
                 LinkedHashMap criterionPayload = A_2.b(fields);
                 TemplateWorkbook.putIfNotEmpty(criterionPayload, "description", criterionRow.text("Description"));
                 zaltaVanWorkbook.registerKey(criterionRow, "Criterion Key", "criteria", "CRITERION", seenCriteria);

@@ -2,7 +2,6 @@ package clinical.systems;
 
 import B6.j;
 
-import J5.Pair;
 
 import K5.A_2;
 import K5.EmptyList;
@@ -38,7 +37,7 @@ import quiz.parse.TextBoundaries;
  */
 public abstract class SpecialtyLookup {
     public static final HashMap<String, ClinicalSystem> aliasIndex;
-    public static final List<Pair> diagnosticKeywords;
+    public static final List<kotlin.Pair> diagnosticKeywords;
     public static final LinkedHashMap<ClinicalSystem, List<String>> specialtyKeywords;
     public static final List<String> symptomKeywords;
     public static final List<String> otherSpecialties;
@@ -164,7 +163,7 @@ public abstract class SpecialtyLookup {
         }
         // Duplicate tokens collapse here, so repeating a word never raises a score.
         Set tokenSet = l_2.l0(tokens);
-        for (Pair entry : diagnosticKeywords) {
+        for (kotlin.Pair entry : diagnosticKeywords) {
             ClinicalSystem system = (ClinicalSystem) entry.first;
             List<String> stems = (List<String>) entry.second;
             int previous = 0;
@@ -234,46 +233,46 @@ public abstract class SpecialtyLookup {
     }
 
     static {
-        Pair[] aliasPairs = new Pair[13];
+        kotlin.Pair[] aliasPairs = new kotlin.Pair[13];
         ClinicalSystem cardiology = ClinicalSystem.CARDIOLOGY;
         List cardiologyAliases = m_2.l(new String[]{"cardiology", "cardiovascular", "cardiovascular medicine", "cardiovascular system", "cardiovascular disease", "cardiac", "cardiac medicine", "heart", "cv", "cvs", "cards"});
-        aliasPairs[0] = new Pair(cardiology, cardiologyAliases);
+        aliasPairs[0] = new kotlin.Pair(cardiology, cardiologyAliases);
         ClinicalSystem pulmonology = ClinicalSystem.PULMONOLOGY;
         List pulmonologyAliases = m_2.l(new String[]{"pulmonology", "pulmonary", "pulmonary medicine", "pulmonary disease", "respiratory", "respiratory medicine", "respiratory system", "pulm", "lungs", "chest medicine"});
-        aliasPairs[1] = new Pair(pulmonology, pulmonologyAliases);
+        aliasPairs[1] = new kotlin.Pair(pulmonology, pulmonologyAliases);
         ClinicalSystem neurology = ClinicalSystem.NEUROLOGY;
         List neurologyAliases = m_2.l(new String[]{"neurology", "neuro", "neurological", "neurologic", "nervous system", "neurosciences", "neuroscience"});
-        aliasPairs[2] = new Pair(neurology, neurologyAliases);
+        aliasPairs[2] = new kotlin.Pair(neurology, neurologyAliases);
         ClinicalSystem nephrology = ClinicalSystem.NEPHROLOGY;
         List nephrologyAliases = m_2.l(new String[]{"nephrology", "renal", "renal medicine", "renal system", "kidney", "kidneys", "nephro"});
-        aliasPairs[3] = new Pair(nephrology, nephrologyAliases);
+        aliasPairs[3] = new kotlin.Pair(nephrology, nephrologyAliases);
         ClinicalSystem gastroenterology = ClinicalSystem.GASTROENTEROLOGY;
         List gastroenterologyAliases = m_2.l(new String[]{"gastroenterology", "gastrointestinal", "gi", "gastro", "hepatology", "gastroenterology and hepatology", "gi and hepatology", "digestive", "digestive system", "gastrointestinal system"});
-        aliasPairs[4] = new Pair(gastroenterology, gastroenterologyAliases);
+        aliasPairs[4] = new kotlin.Pair(gastroenterology, gastroenterologyAliases);
         ClinicalSystem endocrinology = ClinicalSystem.ENDOCRINOLOGY;
         List endocrinologyAliases = m_2.l(new String[]{"endocrinology", "endocrine", "endo", "endocrine system", "diabetes", "dm", "diabetes and endocrinology", "endocrinology and diabetes", "endocrinology and metabolism", "endocrine and metabolism"});
-        aliasPairs[5] = new Pair(endocrinology, endocrinologyAliases);
+        aliasPairs[5] = new kotlin.Pair(endocrinology, endocrinologyAliases);
         ClinicalSystem hematology = ClinicalSystem.HEMATOLOGY;
         List hematologyAliases = m_2.l(new String[]{"hematology", "haematology", "heme", "hematologic", "blood", "blood disorders"});
-        aliasPairs[6] = new Pair(hematology, hematologyAliases);
+        aliasPairs[6] = new kotlin.Pair(hematology, hematologyAliases);
         ClinicalSystem infectiousDisease = ClinicalSystem.INFECTIOUS_DISEASE;
         List infectiousDiseaseAliases = m_2.l(new String[]{"infectious disease", "infectious diseases", "id", "infectious", "infection", "infections"});
-        aliasPairs[7] = new Pair(infectiousDisease, infectiousDiseaseAliases);
+        aliasPairs[7] = new kotlin.Pair(infectiousDisease, infectiousDiseaseAliases);
         ClinicalSystem rheumatology = ClinicalSystem.RHEUMATOLOGY;
         List rheumatologyAliases = m_2.l(new String[]{"rheumatology", "rheum", "rheumatologic", "rheumatic disease", "rheumatic diseases"});
-        aliasPairs[8] = new Pair(rheumatology, rheumatologyAliases);
+        aliasPairs[8] = new kotlin.Pair(rheumatology, rheumatologyAliases);
         ClinicalSystem obstetricsGynecology = ClinicalSystem.OBSTETRICS_GYNECOLOGY;
         List obstetricsGynecologyAliases = m_2.l(new String[]{"obstetrics and gynecology", "obstetrics and gynaecology", "ob gyn", "obgyn", "ob", "obstetrics", "gynecology", "gynaecology", "womens health", "women s health"});
-        aliasPairs[9] = new Pair(obstetricsGynecology, obstetricsGynecologyAliases);
+        aliasPairs[9] = new kotlin.Pair(obstetricsGynecology, obstetricsGynecologyAliases);
         ClinicalSystem pediatrics = ClinicalSystem.PEDIATRICS;
         List pediatricsAliases = m_2.l(new String[]{"pediatrics", "paediatrics", "pediatric", "paediatric", "peds", "child health"});
-        aliasPairs[10] = new Pair(pediatrics, pediatricsAliases);
+        aliasPairs[10] = new kotlin.Pair(pediatrics, pediatricsAliases);
         ClinicalSystem emergencyMedicine = ClinicalSystem.EMERGENCY_MEDICINE;
         List emergencyMedicineAliases = m_2.l(new String[]{"emergency medicine", "emergency", "em", "ed", "er", "emergency department", "emergency care"});
-        aliasPairs[11] = new Pair(emergencyMedicine, emergencyMedicineAliases);
+        aliasPairs[11] = new kotlin.Pair(emergencyMedicine, emergencyMedicineAliases);
         ClinicalSystem generalMedicine = ClinicalSystem.GENERAL_MEDICINE;
         List generalMedicineAliases = m_2.l(new String[]{"general medicine", "general internal medicine", "internal medicine", "gim", "im", "medicine", "general", "hospital medicine", "adult medicine", "primary care", "family medicine", "general practice"});
-        aliasPairs[12] = new Pair(generalMedicine, generalMedicineAliases);
+        aliasPairs[12] = new kotlin.Pair(generalMedicine, generalMedicineAliases);
         // Iteration order follows aliasPairs.
         specialtyKeywords = A_2.b(aliasPairs);
         otherSpecialties = m_2.l(new String[]{"dermatology", "psychiatry", "behavioral health", "mental health", "ophthalmology", "otolaryngology", "ent", "urology", "orthopedics", "orthopaedics", "musculoskeletal", "oncology", "hematology oncology", "geriatrics", "palliative care", "anesthesiology", "anaesthesiology", "radiology", "pathology", "surgery", "general surgery", "critical care", "allergy and immunology", "immunology", "genetics", "nutrition", "pharmacology", "preventive medicine", "sports medicine", "physical medicine"});
@@ -302,43 +301,43 @@ public abstract class SpecialtyLookup {
         }
         aliasIndex = map;
         // GENERAL_MEDICINE has no stems, so keyword scoring never infers it.
-        Pair[] stemPairs = new Pair[12];
+        kotlin.Pair[] stemPairs = new kotlin.Pair[12];
         ClinicalSystem stemCardiology = ClinicalSystem.CARDIOLOGY;
         List cardiologyStems = m_2.l(new String[]{"cardi", "heart", "hfref$", "hfpef$", "myocard", "arrhythm", "atrial", "ventric", "angina", "coronary", "valv", "aort", "mitral", "statin", "hypertens", "endocard", "pericard", "tachycard", "bradycard", "ecg$", "ekg$", "sglt2$", "afib$", "stemi$", "nstemi$"});
-        stemPairs[0] = new Pair(stemCardiology, cardiologyStems);
+        stemPairs[0] = new kotlin.Pair(stemCardiology, cardiologyStems);
         ClinicalSystem stemPulmonology = ClinicalSystem.PULMONOLOGY;
         List pulmonologyStems = m_2.l(new String[]{"pulmon", "lung", "asthma", "copd$", "pneumon", "bronch", "pleur", "respirat", "spirom", "emphysema", "dyspnea", "hypoxem", "inhal", "alveol", "sarcoid", "apnea"});
-        stemPairs[1] = new Pair(stemPulmonology, pulmonologyStems);
+        stemPairs[1] = new kotlin.Pair(stemPulmonology, pulmonologyStems);
         ClinicalSystem stemNeurology = ClinicalSystem.NEUROLOGY;
         List neurologyStems = m_2.l(new String[]{"neuro", "brain", "stroke", "seizure", "epilep", "migraine", "headache", "parkinson", "dementia", "alzheimer", "mening", "encephal", "neuropath", "sclerosis", "cerebr", "cranial", "myasthen"});
-        stemPairs[2] = new Pair(stemNeurology, neurologyStems);
+        stemPairs[2] = new kotlin.Pair(stemNeurology, neurologyStems);
         ClinicalSystem stemNephrology = ClinicalSystem.NEPHROLOGY;
         List nephrologyStems = m_2.l(new String[]{"nephr", "renal", "kidney", "glomerul", "dialysis", "egfr$", "creatinine", "proteinuria", "hyperkal", "hypokal", "hyponatr", "hypernatr", "acidosis", "alkalosis", "aki$", "ckd$"});
-        stemPairs[3] = new Pair(stemNephrology, nephrologyStems);
+        stemPairs[3] = new kotlin.Pair(stemNephrology, nephrologyStems);
         ClinicalSystem stemGastroenterology = ClinicalSystem.GASTROENTEROLOGY;
         List gastroenterologyStems = m_2.l(new String[]{"gastro", "hepat", "liver", "bowel", "colon", "colitis", "crohn", "pancrea", "esophag", "biliary", "cirrhosis", "peptic", "gerd$", "cholecyst", "celiac", "ascites", "varice", "diarrhea", "constipat"});
-        stemPairs[4] = new Pair(stemGastroenterology, gastroenterologyStems);
+        stemPairs[4] = new kotlin.Pair(stemGastroenterology, gastroenterologyStems);
         ClinicalSystem stemEndocrinology = ClinicalSystem.ENDOCRINOLOGY;
         List endocrinologyStems = m_2.l(new String[]{"endocrin", "diabet", "thyroid", "insulin", "adrenal", "pituitar", "cortisol", "hyperglyc", "hypoglyc", "hba1c$", "metformin", "parathyroid", "cushing", "addison", "osteoporo", "ketoacid", "dka$", "glp$"});
-        stemPairs[5] = new Pair(stemEndocrinology, endocrinologyStems);
+        stemPairs[5] = new kotlin.Pair(stemEndocrinology, endocrinologyStems);
         ClinicalSystem stemHematology = ClinicalSystem.HEMATOLOGY;
         List hematologyStems = m_2.l(new String[]{"hemat", "anemia", "anaemia", "leukem", "lymphoma", "platelet", "thrombocyt", "coagul", "anticoag", "hemophil", "sickle", "transfus", "neutrop", "myeloma", "warfarin", "heparin", "hemoly", "ferritin"});
-        stemPairs[6] = new Pair(stemHematology, hematologyStems);
+        stemPairs[6] = new kotlin.Pair(stemHematology, hematologyStems);
         ClinicalSystem stemInfectiousDisease = ClinicalSystem.INFECTIOUS_DISEASE;
         List infectiousDiseaseStems = m_2.l(new String[]{"infect", "antibiotic", "antimicrob", "bacter", "viral", "virus", "fungal", "sepsis", "septic", "hiv$", "tubercul", "cellulitis", "abscess", "malaria", "vaccin", "influenza", "pathogen", "antiviral", "osteomyel", "syphilis"});
-        stemPairs[7] = new Pair(stemInfectiousDisease, infectiousDiseaseStems);
+        stemPairs[7] = new kotlin.Pair(stemInfectiousDisease, infectiousDiseaseStems);
         ClinicalSystem stemRheumatology = ClinicalSystem.RHEUMATOLOGY;
         List rheumatologyStems = m_2.l(new String[]{"rheumat", "arthrit", "lupus", "gout", "vasculit", "spondyl", "scleroderma", "fibromyalg", "joint", "synov", "polymyalg", "sjogren", "autoimmun"});
-        stemPairs[8] = new Pair(stemRheumatology, rheumatologyStems);
+        stemPairs[8] = new kotlin.Pair(stemRheumatology, rheumatologyStems);
         ClinicalSystem stemObstetricsGynecology = ClinicalSystem.OBSTETRICS_GYNECOLOGY;
         List obstetricsGynecologyStems = m_2.l(new String[]{"pregnan", "obstet", "gynec", "gynaec", "preeclampsia", "eclampsia", "uter", "ovar", "menstru", "menopaus", "contracept", "gestation", "postpartum", "prenatal", "antenatal", "endometri", "trimester"});
-        stemPairs[9] = new Pair(stemObstetricsGynecology, obstetricsGynecologyStems);
+        stemPairs[9] = new kotlin.Pair(stemObstetricsGynecology, obstetricsGynecologyStems);
         ClinicalSystem stemPediatrics = ClinicalSystem.PEDIATRICS;
         List pediatricsStems = m_2.l(new String[]{"pediatric", "paediatric", "child", "infant", "neonat", "newborn", "toddler", "adolescen", "croup", "bronchiolitis"});
-        stemPairs[10] = new Pair(stemPediatrics, pediatricsStems);
+        stemPairs[10] = new kotlin.Pair(stemPediatrics, pediatricsStems);
         ClinicalSystem stemEmergencyMedicine = ClinicalSystem.EMERGENCY_MEDICINE;
         List emergencyMedicineStems = m_2.l(new String[]{"emergenc", "overdose", "toxicity", "antidote", "poison", "trauma", "resuscit", "anaphyla", "shock", "triage", "intubat", "cardiopulmonary", "envenom"});
-        stemPairs[11] = new Pair(stemEmergencyMedicine, emergencyMedicineStems);
+        stemPairs[11] = new kotlin.Pair(stemEmergencyMedicine, emergencyMedicineStems);
         diagnosticKeywords = m_2.l(stemPairs);
         // Prefixes that mark a title as a generic presentation. SystemResolver skips keyword
         // inference when any title token starts with one.

@@ -55,19 +55,19 @@ public final class Function2Dispatch implements X5.e_2 {
             case 2:
                 Boolean flag = (Boolean) first;
                 flag.booleanValue();
-                N5.g_2 cont = (N5.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element cont = (kotlin.coroutines.CoroutineContext.Element) second;
                 return flag;
             case 3:
-                return ((N5.i_2) first).E((N5.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 4:
-                return ((N5.i_2) first).E((N5.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 5:
                 int count = ((Integer) first).intValue();
-                N5.g_2 element = (N5.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // The element is ignored. The result is the number of elements folded so far.
                 return Integer.valueOf(count + 1);
             case 6:
-                N5.g_2 current = (N5.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element current = (kotlin.coroutines.CoroutineContext.Element) second;
                 if (current instanceof o6.u_2) {
                     Integer depth = first instanceof Integer ? (Integer) first : null;
                     int depthValue = depth != null ? depth.intValue() : 1;
@@ -78,12 +78,12 @@ public final class Function2Dispatch implements X5.e_2 {
                 return first;
             case 7:
                 o6.u_2 cur = (o6.u_2) first;
-                N5.g_2 next = (N5.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element next = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Keeps the first matching element and ignores all later ones.
                 return cur == null ? next instanceof o6.u_2 ? (o6.u_2) next : null : cur;
             case 8:
                 o6.x_2 acc = (o6.x_2) first;
-                N5.g_2 next2 = (N5.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element next2 = (kotlin.coroutines.CoroutineContext.Element) second;
                 if (next2 instanceof o6.u_2) {
                     o6.u_2 contextElement = (o6.u_2) next2;
                     Object value = contextElement.d(acc.a);

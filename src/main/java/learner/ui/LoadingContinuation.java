@@ -11,7 +11,7 @@ public final class LoadingContinuation extends P5.c_2 {
     public int label;
     public final InsightsLoader owner;
 
-    public LoadingContinuation(InsightsLoader owner, N5.d_2 continuation) {
+    public LoadingContinuation(InsightsLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -60,7 +60,7 @@ public final class SummaryCardContent implements X5.f_2 {
                             // Each element is cast to J5.j. Any other element type in items throws
                             // ClassCastException. Only the first element whose e field matches key
                             // is used, so later duplicates never show.
-                            if (Y5.k_2.a(((J5.j) match).e, this.key)) {
+                            if (Y5.k_2.a(((kotlin.Pair) match).e, this.key)) {
                                 break;
                             }
                         } else {
@@ -68,7 +68,7 @@ public final class SummaryCardContent implements X5.f_2 {
                             break;
                         }
                     }
-                    J5.j pair = (J5.j) match;
+                    kotlin.Pair pair = (kotlin.Pair) match;
                     // A missing pair and a pair whose f is null both render as "title: " with
                     // nothing after the colon.
                     if (pair == null || (value = (String) pair.f) == null) {

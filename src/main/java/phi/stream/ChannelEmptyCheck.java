@@ -2,7 +2,6 @@ package phi.stream;
 
 import kotlin.Unit;
 
-import O5.CoroutineSingletons;
 
 import P5.SuspendLambda;
 
@@ -15,18 +14,18 @@ public final class ChannelEmptyCheck extends SuspendLambda implements X5.Functio
     public Object item;
     public final q_2 channel;
 
-    public ChannelEmptyCheck(final q_2 channelState, final N5.Continuation completion) {
+    public ChannelEmptyCheck(final q_2 channelState, final kotlin.coroutines.Continuation completion) {
         this.channel = channelState;
         super(2, completion);
     }
 
     @java.lang.Override
     public final java.lang.Object invoke(final java.lang.Object value, final java.lang.Object completion) {
-        return ((ChannelEmptyCheck)k((N5.Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelEmptyCheck)k((kotlin.coroutines.Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @java.lang.Override
-    public final N5.Continuation k(final N5.Continuation completion, final java.lang.Object o) {
+    public final kotlin.coroutines.Continuation k(final kotlin.coroutines.Continuation completion, final java.lang.Object o) {
         // A fresh instance per call, so the item stored for one call never leaks into another.
         ChannelEmptyCheck channel = new ChannelEmptyCheck(this.channel, completion);
         channel.item = o;
@@ -35,7 +34,7 @@ public final class ChannelEmptyCheck extends SuspendLambda implements X5.Functio
 
     @java.lang.Override
     public final java.lang.Object invokeSuspend(final java.lang.Object o) {
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(o);
         // Returns a boxed Boolean. n() on the channel is consulted only when item is null; nothing
         // here suspends.

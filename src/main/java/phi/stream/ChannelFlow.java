@@ -4,7 +4,6 @@ import B1.ChannelSource;
 
 import kotlin.Unit;
 
-import O5.CoroutineSingletons;
 
 import io.ktor.utils.io.q_2;
 
@@ -30,7 +29,7 @@ public final class ChannelFlow implements m6.Flow {
     }
 
     @java.lang.Override
-    public final Object collect(final m6.FlowCollector collector, final N5.Continuation continuation) {
+    public final Object collect(final m6.FlowCollector collector, final kotlin.coroutines.Continuation continuation) {
         // Kind 0 builds a reader in mode 0; any other kind, including negatives, uses mode 1.
         switch (this.kind) {
             case 0: {
@@ -40,13 +39,13 @@ public final class ChannelFlow implements m6.Flow {
                 Object c = this.source.collect(channelReader, continuation);
                 // The suspension marker must pass through unchanged so the caller suspends; any
                 // other result means done and becomes Unit.
-                return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
+                return c == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
             }
             default: {
                 ChannelReader channelReader = new ChannelReader(collector, this.charset, this.decoder, this.channel, 1);
                 
                 Object c = this.source.collect(channelReader, continuation);
-                return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
+                return c == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
             }
         }
     }

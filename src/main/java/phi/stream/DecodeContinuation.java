@@ -10,7 +10,7 @@ public final class DecodeContinuation extends P5.ContinuationImpl {
     public java.lang.Object result;
     public int label;
 
-    public DecodeContinuation(final N5.Continuation continuation) {
+    public DecodeContinuation(final kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ public final class ReaderContinuation extends P5.ContinuationImpl {
     public m6.FlowCollector collector;
     public final ChannelReader this_ChannelFlow$2;
 
-    public ReaderContinuation(final ChannelReader channelReader, final N5.Continuation continuation) {
+    public ReaderContinuation(final ChannelReader channelReader, final kotlin.coroutines.Continuation continuation) {
         this_ChannelFlow$2 = channelReader;
         super(continuation);
     }

@@ -1,6 +1,5 @@
 package quiz.parse;
 
-import J5.Pair;
 import K5.CollectionUtils;
 import K5.CollectionsKt2;
 import S1.ToStringHelper;
@@ -30,7 +29,7 @@ public final class ResponseDistribution {
             if (!it.hasNext()) {
                 break;
             }
-            Integer num = (Integer) votesById.get(((Pair) it.next()).first);
+            Integer num = (Integer) votesById.get(((kotlin.Pair) it.next()).getFirst());
             if (num != null) {
                 i = num.intValue();
             }
@@ -59,11 +58,11 @@ public final class ResponseDistribution {
             Object next = optionIterator.next();
             int nextIndex = index + 1;
             if (index >= 0) {
-                Pair pair = (Pair) next;
-                String id = (String) pair.first;
+                kotlin.Pair pair = (kotlin.Pair) next;
+                String id = (String) pair.getFirst();
                 // Labels run A..Z, then fall back to the 1-based position
                 String label = index < 0 ? "?" : index < "ABCDEFGHIJKLMNOPQRSTUVWXYZ".length() ? String.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(index)) : String.valueOf(nextIndex);
-                String text = (String) pair.second;
+                String text = (String) pair.getSecond();
                 // For example, 3 options with votes {a:2, b:-1} give counts [2, 0, 0] and a total
                 // of 2.
                 int count = ((Number) counts.get(index)).intValue();

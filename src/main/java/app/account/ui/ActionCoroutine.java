@@ -9,27 +9,27 @@ import R2.N3;
 public final class ActionCoroutine extends P5.j implements X5.e_2 {
     public final GroupsViewModel viewModel;
 
-    public ActionCoroutine(GroupsViewModel viewModel, N5.d_2 completion) {
+    public ActionCoroutine(GroupsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        ActionCoroutine coroutine = (ActionCoroutine) k((N5.d_2) completion, scope);
+        ActionCoroutine coroutine = (ActionCoroutine) k((kotlin.coroutines.Continuation) completion, scope);
         kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new ActionCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object m(Object result) {
-        O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(result);
         viewModel.load();
         return J5.z_2.a;

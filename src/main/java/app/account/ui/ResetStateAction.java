@@ -9,9 +9,7 @@ import async.CoroutineScope;
 
 import flow.MutableStateFlow;
 
-import coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
 
 import continuations.SuspendingLambda;
 
@@ -34,7 +32,7 @@ public final class ResetStateAction extends SuspendingLambda implements Function
     public final MutableState stateHolder;
 
     public ResetStateAction(ConversationViewModel viewModel, RulesController host, NoArgAction callback,
-            MutableState stateHolder, Continuation completion) {
+            MutableState stateHolder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.host = host;
@@ -47,21 +45,21 @@ public final class ResetStateAction extends SuspendingLambda implements Function
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each invocation runs on a fresh instance bound to the given completion, and the fields
         // are only read.
-        ResetStateAction action = (ResetStateAction) createLambda((Continuation) completionArg, scope);
+        ResetStateAction action = (ResetStateAction) createLambda((kotlin.coroutines.Continuation) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         action.runSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation createLambda(Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation createLambda(kotlin.coroutines.Continuation completion, Object value) {
         MutableState stateHolder = this.stateHolder;
         return new ResetStateAction(viewModel, host, callback, stateHolder, completion);
     }
 
     @Override
     public final Object runSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwOnFailure(result);
         // The guard reads stateHolder, but the update goes to viewModel.conversationState. When
         // rulesRequired is false nothing changes and no retry happens.

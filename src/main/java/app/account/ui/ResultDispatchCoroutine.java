@@ -16,7 +16,7 @@ public final class ResultDispatchCoroutine extends P5.j implements X5.e_2 {
     public final Z_2 importState;
 
     public ResultDispatchCoroutine(X5.c_2 onSuccess, X5.c_2 onError, GroupsViewModel viewModel, Z_2 importState,
-            N5.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onSuccess = onSuccess;
         this.onError = onError;
@@ -26,20 +26,20 @@ public final class ResultDispatchCoroutine extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        ResultDispatchCoroutine coroutine = (ResultDispatchCoroutine) k((N5.d_2) completion, scope);
+        ResultDispatchCoroutine coroutine = (ResultDispatchCoroutine) k((kotlin.coroutines.Continuation) completion, scope);
         kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new ResultDispatchCoroutine(onSuccess, onError, viewModel, importState, completion);
     }
 
     @Override
     public final Object m(Object result) {
-        O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(result);
         ClassCodeChecker checker = (ClassCodeChecker) importState.getValue();
         kotlin.Unit unit = J5.z_2.a;

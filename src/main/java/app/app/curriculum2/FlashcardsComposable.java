@@ -528,13 +528,13 @@ public final class FlashcardsComposable implements X5.f_2 {
             TextHandshake.StyledText("Card depth", TextStyleKey.BODY, null, null, 0, 0, composer, 54, 60);
             composer.U(-174656187);
             // The array order is the on-screen order of the depth options.
-            J5.j[] depthOptions = new J5.j[3];
+            kotlin.Pair[] depthOptions = new kotlin.Pair[3];
             FlashcardDepth concise = FlashcardDepth.CONCISE;
-            depthOptions[0] = new J5.j(concise, "Concise");
+            depthOptions[0] = new kotlin.Pair(concise, "Concise");
             FlashcardDepth standard = FlashcardDepth.STANDARD;
-            depthOptions[1] = new J5.j(standard, "Standard");
+            depthOptions[1] = new kotlin.Pair(standard, "Standard");
             FlashcardDepth detailed = FlashcardDepth.DETAILED;
-            depthOptions[2] = new J5.j(detailed, "Detailed");
+            depthOptions[2] = new kotlin.Pair(detailed, "Detailed");
             Iterator iterator = K5.m_2.l(depthOptions).iterator();
             g0.h_2 centerVertically;
             while (true) {
@@ -543,7 +543,7 @@ public final class FlashcardsComposable implements X5.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                J5.j option = (J5.j) iterator.next();
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
                 FlashcardDepth depth = (FlashcardDepth) option.e;
                 String label = (String) option.f;
                 g0.q_2 optionSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,

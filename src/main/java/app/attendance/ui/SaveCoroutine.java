@@ -2,9 +2,7 @@ package app.attendance.ui;
 
 import J5.z_2;
 
-import N5.d_2;
 
-import O5.a_2;
 
 import R2.N3;
 
@@ -15,7 +13,7 @@ public final class SaveCoroutine extends P5.j implements X5.e_2 {
     public final String $topicTitle;
     public final ScheduleViewModel $viewModel;
 
-    public SaveCoroutine(ScheduleViewModel scheduleViewModel, String str, String str2, d_2 continuation) {
+    public SaveCoroutine(ScheduleViewModel scheduleViewModel, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = scheduleViewModel;
         this.$courseId = str;
@@ -26,17 +24,17 @@ public final class SaveCoroutine extends P5.j implements X5.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh copy through k and runs it, reusing the captured course id and
         // topic title unchanged.
-        return ((SaveCoroutine) k((d_2) obj2, (w_2) obj)).m(z_2.a);
+        return ((SaveCoroutine) k((kotlin.coroutines.Continuation) obj2, (w_2) obj)).m(z_2.a);
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveCoroutine(this.$viewModel, this.$courseId, this.$topicTitle, continuation);
     }
 
     @Override
     public final Object m(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(obj);
         // load runs directly and m never returns COROUTINE_SUSPENDED, so the body finishes in one
         // step. courseId is passed first, then topicTitle.

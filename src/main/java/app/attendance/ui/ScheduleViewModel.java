@@ -29,7 +29,7 @@ public final class ScheduleViewModel extends ViewModel {
     public j6.B_2 job;
     // Incremented whenever loading restarts; see isCurrent.
     public int generation;
-    public J5.j selection;
+    public kotlin.Pair selection;
     /**
      * Empty until load sets it. isCurrent compares it with the signed-in user.
      */
@@ -180,12 +180,12 @@ public final class ScheduleViewModel extends ViewModel {
 
     public final SessionContext buildRequest() {
         // Null when nothing has been loaded or no day is selected.
-        J5.j selection = this.selection;
+        kotlin.Pair selection = this.selection;
         if (selection == null) {
             return null;
         }
-        AccountSessionScope accountSessionScope = (AccountSessionScope) selection.e;
-        CanonicalCurriculumSnapshot canonicalCurriculumSnapshot = (CanonicalCurriculumSnapshot) selection.f;
+        AccountSessionScope accountSessionScope = (AccountSessionScope) selection.getFirst();
+        CanonicalCurriculumSnapshot canonicalCurriculumSnapshot = (CanonicalCurriculumSnapshot) selection.getSecond();
         String selectedDayId = ((UiState) this.state.getValue()).selectedDayId;
         if (selectedDayId == null) {
             return null;

@@ -3,7 +3,6 @@ package app.chat.transport;
 import g5.c_2;
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.q_2;
-import N5.i_2;
 import t5.l_2;
 import t5.t_2;
 import t5.u_2;
@@ -17,7 +16,7 @@ public final class WrappedResponse extends q5.b_2 {
 
     public final q5.b_2 original;
 
-    public final i_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
 
     public final WrappedRequest request;
 
@@ -31,7 +30,7 @@ public final class WrappedResponse extends q5.b_2 {
     }
 
     @Override
-    public final i_2 a() {
+    public final kotlin.coroutines.CoroutineContext a() {
         return this.context;
     }
 

@@ -90,7 +90,7 @@ public final class CurriculumProgressDao {
             callable.call();
             result = unit;
         } else {
-            N5.i_2 context = continuation.f;
+            kotlin.coroutines.CoroutineContext context = continuation.f;
             Y5.k_2.c(context);
             // A transaction element in the coroutine context supplies its own dispatcher, so the
             // work joins that transaction. Without one, a dispatcher is taken from the database.
@@ -99,7 +99,7 @@ public final class CurriculumProgressDao {
         }
         // The marker must be passed up unchanged so the caller resumes later. Any completed result
         // is reported as the unit value.
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

@@ -67,14 +67,14 @@ public final class EnrollmentDao {
         } else {
             // Otherwise the write is passed to j6.y_2.E. It uses the context's W1.r_2 element when
             // one is present and z6_2.a(db) when not.
-            final N5.i_2 context = $completion.f;
+            final kotlin.coroutines.CoroutineContext context = $completion.f;
             final W1.r_2 transaction = (W1.r_2) context.f(W1.r_2.g);
             result = j6.y_2.E(transaction != null ? transaction.e : z6_2.a(db),
                     new W1.b_2(callable, null), $completion);
         }
         // The suspension marker is passed back unchanged so the caller can resume. Any other
         // result becomes unit, so the callable's own return value never reaches the caller.
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -94,11 +94,11 @@ public final class EnrollmentDao {
             callable.call();
             result = unit;
         } else {
-            final W1.r_2 transaction = (W1.r_2) $completion.r().f(W1.r_2.g);
+            final W1.r_2 transaction = (W1.r_2) $completion.r().get(W1.r_2.g);
             result = j6.y_2.E(transaction != null ? transaction.e : z6_2.a(db),
                     new W1.b_2(callable, null), $completion);
         }
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

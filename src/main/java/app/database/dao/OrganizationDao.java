@@ -57,13 +57,13 @@ public final class OrganizationDao {
             task.call();
             result = unit;
         } else {
-            W1.r_2 transactionElement = (W1.r_2) continuation.r().f(W1.r_2.g);
+            W1.r_2 transactionElement = (W1.r_2) continuation.r().get(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(task, null), continuation);
         }
         // Forwarding the marker unchanged lets the caller's coroutine resume when the dispatched
         // task finishes.
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

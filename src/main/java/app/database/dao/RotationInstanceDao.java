@@ -19,8 +19,6 @@ import androidx.room.RoomDatabase;
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity;
 
 import kotlin.Unit;
-import N5.CoroutineContext;
-import O5.CoroutineSingletons;
 import P5.ContinuationImpl;
 import Y5.Intrinsics;
 import j6.y_2;
@@ -69,10 +67,10 @@ public final class RotationInstanceDao {
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
             // A transaction already carried in the coroutine context keeps its own dispatcher.
             // Otherwise the database's transaction dispatcher is used.
-            CoroutineContext dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
+            kotlin.coroutines.CoroutineContext dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
             withContext = y_2.withContext(dispatcher, new b_2(daoCallable, null), continuation);
         }
-        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }
         return Unit.INSTANCE;
@@ -123,10 +121,10 @@ public final class RotationInstanceDao {
         } else {
             // The context is required on this path. checkNotNull fails before any lookup if it is
             // missing.
-            CoroutineContext context = continuation.f;
+            kotlin.coroutines.CoroutineContext context = continuation.f;
             Intrinsics.checkNotNull(context);
             TransactionElement transactionElement = (TransactionElement) context.get(TransactionElement.Key);
-            CoroutineContext coroutineContext = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
+            kotlin.coroutines.CoroutineContext coroutineContext = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
             withContext = y_2.withContext(coroutineContext, new b_2(rotationInstanceUpdateCallable, null), continuation);
         }
         return withContext;
@@ -144,7 +142,7 @@ public final class RotationInstanceDao {
             withContext = rotationInstanceUpdateCallable.call();
         } else {
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-            CoroutineContext dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
+            kotlin.coroutines.CoroutineContext dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
             withContext = y_2.withContext(dispatcher, new b_2(rotationInstanceUpdateCallable, null), continuation);
         }
         return withContext;

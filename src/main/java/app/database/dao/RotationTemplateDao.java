@@ -17,8 +17,6 @@ import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity;
 import java.util.TreeMap;
 
 import kotlin.Unit;
-import N5.CoroutineContext;
-import O5.CoroutineSingletons;
 import P5.ContinuationImpl;
 import Y5.Intrinsics;
 import j6.y_2;
@@ -61,12 +59,12 @@ public final class RotationTemplateDao {
             withContext = Unit.INSTANCE;
         } else {
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-            CoroutineContext dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
+            kotlin.coroutines.CoroutineContext dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
             withContext = y_2.withContext(dispatcher, new b_2(rotationTemplateWriteCallable, null), continuation);
         }
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any finished write yields
         // Unit.
-        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }
         return Unit.INSTANCE;
@@ -95,10 +93,10 @@ public final class RotationTemplateDao {
             withContext = Unit.INSTANCE;
         } else {
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-            CoroutineContext dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
+            kotlin.coroutines.CoroutineContext dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : z6_2.getTransactionDispatcher(roomDatabase);
             withContext = y_2.withContext(dispatcher, new b_2(rotationTemplateWriteCallable, null), continuation);
         }
-        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class TeachingDayRecordDao {
             daoCallable.call();
             return unit;
         }
-        N5.i_2 context = clearCacheTask.f;
+        kotlin.coroutines.CoroutineContext context = clearCacheTask.f;
         Y5.k_2.c(context);
         W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
         // Uses e from a W1.r_2 element in the caller's context when one is present, and falls back
@@ -55,7 +55,7 @@ public final class TeachingDayRecordDao {
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(daoCallable, null), clearCacheTask);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result is
         // dropped in favour of unit.
-        return withContext == O5.a_2.COROUTINE_SUSPENDED ? withContext : unit;
+        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
     }
 
     public final Object findByStudentRotationDay(String studentId, String rotationId, String curriculumDayId, P5.c_2 continuation) {
@@ -81,8 +81,8 @@ public final class TeachingDayRecordDao {
             daoCallable.call();
             return unit;
         }
-        W1.r_2 transactionElement = (W1.r_2) continuation.r().f(W1.r_2.g);
+        W1.r_2 transactionElement = (W1.r_2) continuation.r().get(W1.r_2.g);
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(daoCallable, null), continuation);
-        return withContext == O5.a_2.COROUTINE_SUSPENDED ? withContext : unit;
+        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
     }
 }

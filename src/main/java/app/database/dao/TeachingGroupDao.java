@@ -60,13 +60,13 @@ public final class TeachingGroupDao {
         } else {
             // When the caller's context holds a W1.r_2 element, its value is used instead of
             // z6_2.a(db). The database is consulted only when the element is absent.
-            W1.r_2 transactionElement = (W1.r_2) continuation.r().f(W1.r_2.g);
+            W1.r_2 transactionElement = (W1.r_2) continuation.r().get(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(callable, null), continuation);
         }
         // The suspension marker must be passed back unchanged so the caller suspends. Unit is
         // returned only when the work completed without suspending.
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -104,13 +104,13 @@ public final class TeachingGroupDao {
         } else {
             // This overload takes the context from the continuation's field and passes it to
             // Y5.k_2.c before the lookup. The other writes read the context through r().
-            N5.i_2 context = continuation.f;
+            kotlin.coroutines.CoroutineContext context = continuation.f;
             Y5.k_2.c(context);
             W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(callable, null), continuation);
         }
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -126,11 +126,11 @@ public final class TeachingGroupDao {
             callable.call();
             result = unit;
         } else {
-            W1.r_2 transactionElement = (W1.r_2) continuation.r().f(W1.r_2.g);
+            W1.r_2 transactionElement = (W1.r_2) continuation.r().get(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(callable, null), continuation);
         }
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

@@ -61,11 +61,11 @@ public final class TeachingMessageDao {
             task.call();
             result = unit;
         } else {
-            W1.r_2 transactionElement = (W1.r_2) continuation.r().f(W1.r_2.g);
+            W1.r_2 transactionElement = (W1.r_2) continuation.r().get(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(task, null), continuation);
         }
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -104,11 +104,11 @@ public final class TeachingMessageDao {
             task.call();
             result = unit;
         } else {
-            W1.r_2 transactionElement = (W1.r_2) continuation.r().f(W1.r_2.g);
+            W1.r_2 transactionElement = (W1.r_2) continuation.r().get(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(task, null), continuation);
         }
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -126,13 +126,13 @@ public final class TeachingMessageDao {
         } else {
             // This overload takes the context from the continuation's field and passes it to
             // Y5.k_2.c first. The other writes read the context through r().
-            N5.i_2 context = continuation.f;
+            kotlin.coroutines.CoroutineContext context = continuation.f;
             Y5.k_2.c(context);
             W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(task, null), continuation);
         }
-        if (result == O5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

@@ -55,11 +55,11 @@ public final class UserDao {
             return unit;
         }
         // insert takes the coroutine context from continuation.r().
-        W1.r_2 transactionElement = (W1.r_2) continuation.r().f(W1.r_2.g);
+        W1.r_2 transactionElement = (W1.r_2) continuation.r().get(W1.r_2.g);
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(userWriteCallable, null), continuation);
         // The suspension marker is returned as is so the caller suspends. Otherwise unit is
         // returned.
-        return withContext == O5.a_2.COROUTINE_SUSPENDED ? withContext : unit;
+        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
     }
 
     public final Object update(UserEntity userEntity, P5.j continuation) {
@@ -73,10 +73,10 @@ public final class UserDao {
         }
         // update takes the context from field f and checks it with Y5.k_2.c before looking up
         // W1.r_2.
-        N5.i_2 context = continuation.f;
+        kotlin.coroutines.CoroutineContext context = continuation.f;
         Y5.k_2.c(context);
         W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(userWriteCallable, null), continuation);
-        return withContext == O5.a_2.COROUTINE_SUSPENDED ? withContext : unit;
+        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
     }
 }

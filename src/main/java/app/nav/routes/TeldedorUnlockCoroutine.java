@@ -8,7 +8,7 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
 public final class TeldedorUnlockCoroutine extends P5.j implements X5.e_2 {
     public final S1.C_2 $navigator;
 
-    public TeldedorUnlockCoroutine(S1.C_2 navController, N5.d_2 continuation) {
+    public TeldedorUnlockCoroutine(S1.C_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navigator = navController;
     }
@@ -18,20 +18,20 @@ public final class TeldedorUnlockCoroutine extends P5.j implements X5.e_2 {
         j6.w_2 scope = (j6.w_2) o;
         // Each run goes through a fresh instance made by k, so this instance's fields are not
         // reused across runs.
-        TeldedorUnlockCoroutine coroutine = (TeldedorUnlockCoroutine) k((N5.d_2) o1, scope);
+        TeldedorUnlockCoroutine coroutine = (TeldedorUnlockCoroutine) k((kotlin.coroutines.Continuation) o1, scope);
         kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object o) {
         return new TeldedorUnlockCoroutine(this.$navigator, continuation);
     }
 
     @Override
     public final Object m(Object result) {
-        O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before navigation, so if it throws, the unlock screen is never opened.
         DraftParser.throwIfFailed(result);
         Route.TeldedorUnlock unlock = Route.TeldedorUnlock.INSTANCE;

@@ -27,7 +27,7 @@ public final class ThreadLaunchFunction implements X5.f_2 {
             if (i != 1) {
                 Throwable th = (Throwable) p0;
                 kotlin.Unit unit = (kotlin.Unit) p1;
-                N5.i_2 context = (N5.i_2) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 AtomicReferenceFieldUpdater updater = r6.c_2.g;
                 r6.b_2 mutexWaiter = (r6.b_2) this.v$2;
                 Object owner = mutexWaiter.f;
@@ -39,7 +39,7 @@ public final class ThreadLaunchFunction implements X5.f_2 {
                 return J5.z_2.a;
             }
             Throwable th2 = (Throwable) p0;
-            N5.i_2 context2 = (N5.i_2) p2;
+            kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) p2;
             o6.a_2.a((X5.c_2) this.v$1, this.v$2, context2);
             return J5.z_2.a;
         }

@@ -23,12 +23,12 @@ public final class ThreadTitleFactory implements X5.f_2 {
             if (i != 1) {
                 Throwable p02 = (Throwable) p0;
                 kotlin.Unit p2_ = (kotlin.Unit) p1;
-                N5.i_2 context = (N5.i_2) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 ((r6.g_2) this.captured).b();
                 return J5.z_2.a;
             }
             Throwable th = (Throwable) p0;
-            N5.i_2 context2 = (N5.i_2) p2;
+            kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) p2;
             ((Q4.e_2) this.captured).j(th);
             return J5.z_2.a;
         }

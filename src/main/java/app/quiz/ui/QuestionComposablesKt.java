@@ -6,7 +6,6 @@ import F0.k_2;
 
 import G.f0_2;
 
-import J5.Pair;
 
 import M0.h_2;
 import M0.m_2;
@@ -194,7 +193,7 @@ public abstract class QuestionComposablesKt {
             long errorColor = SerenityTheme.palette(composer).error;
             // Background and border colours per option state
             int ordinal = state.ordinal();
-            Pair colors;
+            kotlin.Pair colors;
             // Ordinals 0 to 4 are handled here and again in the indicator, description and badge
             // switches; adding or reordering OptionState constants means updating all four. Any
             // ordinal above 4 throws.
@@ -209,7 +208,7 @@ public abstract class QuestionComposablesKt {
                         u_2 containerColor = new u_2(errorSoft);
                         long borderValue = u_2.b(0.45F, errorColor);
                         u_2 borderColorValue = new u_2(borderValue);
-                        colors = new Pair(containerColor, borderColorValue);
+                        colors = new kotlin.Pair(containerColor, borderColorValue);
                         composer.p(false);
                     } else {
                         composer.U(-1891238043);
@@ -217,7 +216,7 @@ public abstract class QuestionComposablesKt {
                         u_2 containerColor = new u_2(successSoft);
                         long borderValue = u_2.b(0.45F, indicatorColor);
                         u_2 borderColorValue = new u_2(borderValue);
-                        colors = new Pair(containerColor, borderColorValue);
+                        colors = new kotlin.Pair(containerColor, borderColorValue);
                         composer.p(false);
                     }
                 } else {
@@ -226,7 +225,7 @@ public abstract class QuestionComposablesKt {
                     u_2 containerColor = new u_2(accentSoft);
                     long accent = SerenityTheme.palette(composer).accent;
                     u_2 borderColorValue = new u_2(accent);
-                    colors = new Pair(containerColor, borderColorValue);
+                    colors = new kotlin.Pair(containerColor, borderColorValue);
                     composer.p(false);
                 }
             } else {
@@ -235,7 +234,7 @@ public abstract class QuestionComposablesKt {
                 u_2 containerColor = new u_2(surface);
                 long outlineValue = SerenityTheme.palette(composer).outline;
                 u_2 borderColorValue = new u_2(outlineValue);
-                colors = new Pair(containerColor, borderColorValue);
+                colors = new kotlin.Pair(containerColor, borderColorValue);
                 composer.p(false);
             }
             // fill and outline come out of the pair's two halves in this order; swapping them
@@ -690,12 +689,12 @@ public abstract class QuestionComposablesKt {
             composer.U(-1468620587);
             // Each choice is a (days, label) pair, and days also forms the button tag. Days must
             // therefore stay unique across choices, or two buttons would share a tag.
-            Pair[] choices = new Pair[2];
+            kotlin.Pair[] choices = new kotlin.Pair[2];
             Integer one = 1;
-            choices[0] = new Pair(one, "Tomorrow");
+            choices[0] = new kotlin.Pair(one, "Tomorrow");
             Integer three = 3;
-            choices[1] = new Pair(three, "In 3 days");
-            for (Pair choice : (List<Pair>) K5.m_2.l(choices)) {
+            choices[1] = new kotlin.Pair(three, "In 3 days");
+            for (kotlin.Pair choice : (List<kotlin.Pair>) K5.m_2.l(choices)) {
                 int days = ((Number) choice.e).intValue();
                 String label = (String) choice.f;
                 F.d_2 shape = F.e_2.a(12);
@@ -784,7 +783,7 @@ public abstract class QuestionComposablesKt {
                 // Options without an explanation are skipped but still use up their position.
                 // Later letters therefore keep matching the option's place in the list.
                 String optionExplanation = ((AnswerOptionView) item).explanation;
-                Pair entry;
+                kotlin.Pair entry;
                 if (optionExplanation != null) {
                     String trimmed = g6.o_2.Z(optionExplanation).toString();
                     if (trimmed != null) {
@@ -804,7 +803,7 @@ public abstract class QuestionComposablesKt {
                                 // index 26 gives "27".
                                 optionLetter = String.valueOf(next);
                             }
-                            entry = new Pair(optionLetter, trimmed);
+                            entry = new kotlin.Pair(optionLetter, trimmed);
                         } else {
                             entry = null;
                         }
@@ -1315,11 +1314,11 @@ public abstract class QuestionComposablesKt {
             }
             // Splits a stem ending in "?" into a lead-in and the final question sentence
             String stemText = g6.o_2.Z(question.stem).toString();
-            Pair split;
+            kotlin.Pair split;
             // Splitting is attempted only when the trimmed stem ends in "?"; otherwise the whole
             // stem is the prompt.
             if (!g6.v_2.f(stemText, "?")) {
-                split = new Pair(null, stemText);
+                split = new kotlin.Pair(null, stemText);
             } else {
                 String body = g6.o_2.u(stemText);
                 Iterable separators = K5.m_2.l(new String[]{". ", ".\n", "! ", "? "});
@@ -1351,7 +1350,7 @@ public abstract class QuestionComposablesKt {
                     // A break at 0 or below would leave an empty preamble, so the stem stays
                     // whole.
                     if (splitIndex <= 0) {
-                        split = new Pair(null, stemText);
+                        split = new kotlin.Pair(null, stemText);
                     } else {
                         String head = stemText.substring(0, splitIndex);
                         Intrinsics.e(head, "substring(...)");
@@ -1362,13 +1361,13 @@ public abstract class QuestionComposablesKt {
                         // If either half is blank after trimming, the split is dropped and the
                         // whole stem is the prompt.
                         if (leading.length() == 0 || trailing.length() == 0) {
-                            split = new Pair(null, stemText);
+                            split = new kotlin.Pair(null, stemText);
                         } else {
-                            split = new Pair(leading, trailing);
+                            split = new kotlin.Pair(leading, trailing);
                         }
                     }
                 } else {
-                    split = new Pair(null, stemText);
+                    split = new kotlin.Pair(null, stemText);
                 }
             }
             String preamble = (String) split.e;

@@ -20,7 +20,7 @@ public final class SessionContinuation extends P5.c_2 {
         return RemoteFetch.fetchTimestamped(null, null, this);
     }
 
-    public SessionContinuation(N5.d_2 continuation) {
+    public SessionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

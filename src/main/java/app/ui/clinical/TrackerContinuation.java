@@ -20,7 +20,7 @@ public final class TrackerContinuation extends P5.c_2 {
         return TextChecks.pollWhileActive(0L, null, null, this);
     }
 
-    public TrackerContinuation(N5.d_2 continuation) {
+    public TrackerContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -242,8 +242,8 @@ public final class ActionDispatcher implements Function0 {
                         break;
                      }
                      match = iterator.next();
-                  } while (!((SessionQuestion) ((J5.j) match).f).id.equals(questionId));
-                  J5.j pair = (J5.j) match;
+                  } while (!((SessionQuestion) ((kotlin.Pair) match).f).id.equals(questionId));
+                  kotlin.Pair pair = (kotlin.Pair) match;
                   if (pair != null) {
                      StudentQuestionSession session = (StudentQuestionSession) pair.e;
                      // Each question is submitted at most once: an existing answer under its id, a

@@ -141,7 +141,7 @@ public final class OnboardingSemanticsLambda implements X5.c_2 {
                 Float endStop = Float.valueOf(1.0f);
                 long endColor = u_2.f;
                 // Halo around the inner disc, fading out towards the edge.
-                p0.d_2.p(drawScope, ConsentStateCompanion.radialGradientOfStops(new J5.j[]{new J5.j(startStop, startColor), new J5.j(Float.valueOf(f / f2), new u_2(u_2.b(0.12f, TeldedorColors.paletteColor2))), new J5.j(endStop, new u_2(endColor))}, drawScope.C(), f2), f2, drawScope.C());
+                p0.d_2.p(drawScope, ConsentStateCompanion.radialGradientOfStops(new kotlin.Pair[]{new kotlin.Pair(startStop, startColor), new kotlin.Pair(Float.valueOf(f / f2), new u_2(u_2.b(0.12f, TeldedorColors.paletteColor2))), new kotlin.Pair(endStop, new u_2(endColor))}, drawScope.C(), f2), f2, drawScope.C());
                 // The disc is drawn after the halo, so it covers the halo's centre. Its gradient
                 // spans 0.31 × minDimension, slightly past its 0.3 radius.
                 p0.d_2.p(drawScope, ConsentStateCompanion.radialGradientOfColors(K5.m_2.l(new u_2[]{new u_2(u_2.c), new u_2(L.d(4293719550L)), new u_2(L.d(4292209405L))}), drawScope.C(), minDimension * 0.31f), f, drawScope.C());

@@ -4,11 +4,9 @@ import R2.DraftParser;
 
 import P5.SuspendLambda;
 
-import N5.Continuation;
 
 import j6.CoroutineScope;
 
-import O5.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -21,17 +19,17 @@ public final class ChoreographerLambda extends SuspendLambda implements Function
     public final Object h(Object receiver, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // Each invocation builds a new instance through k, so no state carries over between runs.
-        return ((ChoreographerLambda) k((Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
+        return ((ChoreographerLambda) k((kotlin.coroutines.Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new ChoreographerLambda(2, continuation);
     }
 
     @Override
     public final Object m(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any work. The body never suspends and returns its
         // value directly.
         DraftParser.throwIfFailed(result);
@@ -40,7 +38,7 @@ public final class ChoreographerLambda extends SuspendLambda implements Function
         return Choreographer.getInstance();
     }
 
-    public ChoreographerLambda(int arity, Continuation continuation) {
+    public ChoreographerLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

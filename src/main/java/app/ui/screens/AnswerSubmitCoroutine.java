@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import androidx.lifecycle.ViewModelKt;
 import app.util.DraftParser;
-import N5.Continuation;
-import O5.CoroutineSingletons;
 import P5.SuspendLambda;
 import X5.Function1;
 import X5.Function2;
@@ -20,7 +18,7 @@ public final class AnswerSubmitCoroutine extends SuspendLambda implements Functi
     public final Function1 onSubmit;
     public final U.Z_2 submitted;
 
-    public AnswerSubmitCoroutine(BoardViewModel viewModel, String option, Function1 onSubmit, U.Z_2 submitted, Continuation continuation) {
+    public AnswerSubmitCoroutine(BoardViewModel viewModel, String option, Function1 onSubmit, U.Z_2 submitted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.option = option;
@@ -32,20 +30,20 @@ public final class AnswerSubmitCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object a, Object b) {
         j6.w_2 scope = (j6.w_2) a;
         // Each call runs on a fresh copy built by k, which shares the same fields.
-        AnswerSubmitCoroutine submit = (AnswerSubmitCoroutine) k((Continuation) b, scope);
+        AnswerSubmitCoroutine submit = (AnswerSubmitCoroutine) k((kotlin.coroutines.Continuation) b, scope);
         Unit unit = Unit.INSTANCE;
         submit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new AnswerSubmitCoroutine(viewModel, option, onSubmit, submitted, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
         BoardViewModel vm = viewModel;
         Q1.a_2 scope = ViewModelKt.getViewModelScope(vm);

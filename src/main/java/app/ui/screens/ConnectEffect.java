@@ -6,11 +6,9 @@ import app.util.DraftParser;
 import concurrency.CoroutineContext;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
-import coroutines.Continuation;
 import functions.Function2;
 import functions.NoArgAction;
 import app.ui.moderation.RulesController;
-import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that retries loading only while the discussion state has a retry pending.
@@ -21,7 +19,7 @@ public final class ConnectEffect extends ContinuationImpl implements Function2 {
     public final NoArgAction onRefresh;
     public final MutableState stateHolder;
 
-    public ConnectEffect(ThreadViewModel threadViewModel, RulesController rulesController, NoArgAction noArgAction, MutableState mutableState, Continuation continuation) {
+    public ConnectEffect(ThreadViewModel threadViewModel, RulesController rulesController, NoArgAction noArgAction, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = threadViewModel;
         this.controller = rulesController;
@@ -31,11 +29,11 @@ public final class ConnectEffect extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectEffect) create((Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectEffect) create((kotlin.coroutines.Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance with the same view model, controller, callback and
         // state.
         return new ConnectEffect(this.session, this.controller, this.onRefresh, this.stateHolder, continuation);
@@ -43,7 +41,7 @@ public final class ConnectEffect extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any reset happens.
         DraftParser.throwIfFailed(obj);
         if (((DiscussionState) this.stateHolder.getValue()).retryPending) {

@@ -1,10 +1,8 @@
 package app.ui.screens;
 
 import app.util.DraftParser;
-import coroutines.Continuation;
 import functions.Function2;
 import functions.NoArgAction;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.ui.runtime.MutableState;
 import scope.CoroutineContext;
@@ -17,7 +15,7 @@ public final class DismissOnFlagCollector extends ContinuationImpl implements Fu
     public final NoArgAction onDismiss;
     public final MutableState uiState;
 
-    public DismissOnFlagCollector(NoArgAction onDismiss, MutableState uiState, Continuation continuation) {
+    public DismissOnFlagCollector(NoArgAction onDismiss, MutableState uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
         this.uiState = uiState;
@@ -25,14 +23,14 @@ public final class DismissOnFlagCollector extends ContinuationImpl implements Fu
 
     @Override
     public final Object invoke(Object a, Object b) {
-        DismissOnFlagCollector inst = (DismissOnFlagCollector) create((Continuation) b, (CoroutineContext) a);
+        DismissOnFlagCollector inst = (DismissOnFlagCollector) create((kotlin.coroutines.Continuation) b, (CoroutineContext) a);
         Unit result = Unit.INSTANCE;
         inst.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         MutableState uiState = this.uiState;
         NoArgAction onDismiss = this.onDismiss;
         return new DismissOnFlagCollector(onDismiss, uiState, completion);
@@ -40,7 +38,7 @@ public final class DismissOnFlagCollector extends ContinuationImpl implements Fu
 
     @Override
     public final Object invokeSuspend(Object a) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(a);
         boolean threadRemoved = ((ForumThreadState)this.uiState.getValue()).threadRemoved;
         // The flag is never cleared here. Every run that sees it still true calls onDismiss again,

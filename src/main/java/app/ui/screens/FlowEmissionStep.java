@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import N5.g_2;
-import N5.h_2;
 
 import n6.s_2;
 
@@ -43,9 +41,9 @@ public final class FlowEmissionStep implements e_2 {
             return z_2.a;
         }
         // The element is compared with whatever owner's i returns for the same key.
-        g_2 element = (g_2) third;
-        h_2 key = element.getKey();
-        g_2 collectorContextElement = ((s_2) owner).i.f(key);
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) third;
+        kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+        kotlin.coroutines.CoroutineContext.Element collectorContextElement = ((s_2) owner).i.f(key);
         // For the t_2.f key the two need not be the same object: the emitting job may sit below
         // the expected parent through q_2 wrappers.
         if (key == t_2.f) {

@@ -6,7 +6,7 @@ package app.ui.screens;
 public final class LaunchInScopeCoroutine extends P5.j implements X5.e_2 {
     public final SettingsViewModel viewModel;
 
-    public LaunchInScopeCoroutine(SettingsViewModel settingsViewModel, N5.d_2 continuation) {
+    public LaunchInScopeCoroutine(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
@@ -14,20 +14,20 @@ public final class LaunchInScopeCoroutine extends P5.j implements X5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         j6.w_2 coroutineScope = (j6.w_2) obj;
-        LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) k((N5.d_2) obj2, coroutineScope);
+        LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = J5.z_2.a;
         launchInScopeCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LaunchInScopeCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object m(Object obj) {
-        O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R2.N3.j(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
         // The job gets a scope taken from the view model, not from this coroutine. m does not wait

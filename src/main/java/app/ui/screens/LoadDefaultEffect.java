@@ -6,9 +6,7 @@ import concurrency.CoroutineContext;
 import concurrency.CoroutineLauncher;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
-import coroutines.Continuation;
 import functions.Function2;
-import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that starts the default thread load only when no answer is loaded yet.
@@ -16,25 +14,25 @@ import suspension.CoroutineSingletons;
 public final class LoadDefaultEffect extends ContinuationImpl implements Function2 {
     public final ThreadViewModel2 viewModel;
 
-    public LoadDefaultEffect(ThreadViewModel2 threadViewModel2, Continuation continuation) {
+    public LoadDefaultEffect(ThreadViewModel2 threadViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = threadViewModel2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDefaultEffect) create((Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDefaultEffect) create((kotlin.coroutines.Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance bound to the same view model.
         return new LoadDefaultEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
         ThreadViewModel2 threadViewModel2 = this.viewModel;
         // If answerState already has a value, running this effect again does not reload.

@@ -10,7 +10,7 @@ public final class LoadTitleCoroutine extends P5.j implements X5.e_2 {
     public final BoardQuestionState source;
     public final U.Z_2 state;
 
-    public LoadTitleCoroutine(BoardQuestionState boardQuestionState, U.Z_2 mutableState, N5.d_2 continuation) {
+    public LoadTitleCoroutine(BoardQuestionState boardQuestionState, U.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = boardQuestionState;
 
@@ -21,21 +21,21 @@ public final class LoadTitleCoroutine extends P5.j implements X5.e_2 {
     public final Object h(Object obj, Object obj2) {
         j6.w_2 coroutineScope = (j6.w_2) obj;
         // Each call builds a fresh instance through k and then runs its body with Unit.
-        LoadTitleCoroutine loadTitleCoroutine = (LoadTitleCoroutine) k((N5.d_2) obj2, coroutineScope);
+        LoadTitleCoroutine loadTitleCoroutine = (LoadTitleCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = J5.z_2.a;
         loadTitleCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadTitleCoroutine(this.source, this.state, continuation);
     }
 
     @Override
     public final Object m(Object obj) {
         // The body never suspends and always finishes in one pass.
-        O5.a_2 coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R2.N3.j(obj);
         BoardQuestionResponse boardQuestionResponse2 = this.source.myResponse;
         String str = null;

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
 import suspendlambdas.ContinuationImpl;
 import functions.Function2;
 import app.mentor.model.BoardChallengeState;
@@ -42,7 +41,7 @@ public final class PasteStartCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
         // canAnswer comes from the state captured at construction, not from a fresh read.
         if (this.state.canAnswer) {

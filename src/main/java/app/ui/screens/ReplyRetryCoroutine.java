@@ -14,7 +14,7 @@ public final class ReplyRetryCoroutine extends P5.j implements X5.e_2 {
     public final U.Z_2 screenState;
 
     public ReplyRetryCoroutine(ReplyComposerState composerState, ActionGuard actionGuard, U.Z_2 screenState,
-            N5.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.composerState = composerState;
         this.actionGuard = actionGuard;
@@ -25,14 +25,14 @@ public final class ReplyRetryCoroutine extends P5.j implements X5.e_2 {
     public final Object h(Object o1, Object o2) {
         j6.w_2 scope = (j6.w_2) o1;
         // h builds a fresh instance through k and runs it with unit.
-        ReplyRetryCoroutine coroutine = (ReplyRetryCoroutine) k((N5.d_2) o2, scope);
+        ReplyRetryCoroutine coroutine = (ReplyRetryCoroutine) k((kotlin.coroutines.Continuation) o2, scope);
         kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 continuation, Object o1) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object o1) {
         ActionGuard guard = actionGuard;
         U.Z_2 state = this.screenState;
         return new ReplyRetryCoroutine(composerState, guard, state, continuation);
@@ -40,7 +40,7 @@ public final class ReplyRetryCoroutine extends P5.j implements X5.e_2 {
 
     @Override
     public final Object m(Object o1) {
-        O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(o1);
         // After a posted reply, clear the input and run the follow-up action.
         if (((ForumThreadState) screenState.getValue()).replyPosted) {

@@ -1,11 +1,9 @@
 package app.ui.screens;
 
 import app.util.DraftParser;
-import coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.Function2;
 import functions.NoArgAction;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.ui.runtime.MutableState;
 import scope.CoroutineContext;
@@ -19,7 +17,7 @@ public final class ResetFlagCollector extends ContinuationImpl implements Functi
     public final NoArgAction onDone;
     public final MutableState uiState;
 
-    public ResetFlagCollector(ThreadViewModel2 viewModel, NoArgAction onDone, MutableState uiState, Continuation continuation) {
+    public ResetFlagCollector(ThreadViewModel2 viewModel, NoArgAction onDone, MutableState uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -28,14 +26,14 @@ public final class ResetFlagCollector extends ContinuationImpl implements Functi
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ResetFlagCollector inst = (ResetFlagCollector) create((Continuation) b, (CoroutineContext) a);
+        ResetFlagCollector inst = (ResetFlagCollector) create((kotlin.coroutines.Continuation) b, (CoroutineContext) a);
         Unit result = Unit.INSTANCE;
         inst.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         MutableState uiState = this.uiState;
         ThreadViewModel2 viewModel = this.viewModel;
         NoArgAction onDone = this.onDone;
@@ -44,7 +42,7 @@ public final class ResetFlagCollector extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object a) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(a);
         // The flag is read from the UI's snapshot state, but the reset is written to the view
         // model's flow, which is a separate source.

@@ -719,7 +719,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     }
                                     Y5.i_2 proceedRef = (Y5.i_2) proceed;
                                     composer.p(false);
-                                    J5.j continueButton = new J5.j("Continue with duplicate", proceedRef);
+                                    kotlin.Pair continueButton = new kotlin.Pair("Continue with duplicate", proceedRef);
                                     composer.U(1494012035);
                                     boolean cancelChanged = composer.f(state) | composer.h(viewModel) | composer.f(senary);
                                     Object cancel = composer.K();
@@ -735,7 +735,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     composer.p(false);
                                     CurriculumImportScreenKt.ImportOutcome("Possible duplicate",
                                             "This exact source is already active for this organization. Continue only if you intend to save another reviewed revision.",
-                                            continueButton, new J5.j("Cancel import", cancelRef),
+                                            continueButton, new kotlin.Pair("Cancel import", cancelRef),
                                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 54, 0);
                                     composer.p(false);
                                     break;
@@ -761,7 +761,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     composer.p(false);
                                     CurriculumImportScreenKt.ImportOutcome("Reviewed draft saved",
                                             "Publishing creates a new curriculum revision. Earlier revisions and every student's history remain preserved.",
-                                            new J5.j("Publish reviewed curriculum", publishRef), new J5.j("Keep as draft", senary),
+                                            new kotlin.Pair("Publish reviewed curriculum", publishRef), new kotlin.Pair("Keep as draft", senary),
                                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 54, 0);
                                     composer.p(false);
                                     break;
@@ -790,7 +790,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     String message = builder.toString();
                                     Y5.k_2.e(message, "toString(...)");
                                     X5.a_2 onDone = (X5.a_2) secondary;
-                                    CurriculumImportScreenKt.ImportOutcome("Curriculum published", message, new J5.j("Done", onDone), null,
+                                    CurriculumImportScreenKt.ImportOutcome("Curriculum published", message, new kotlin.Pair("Done", onDone), null,
                                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 6, 8);
                                     composer.p(false);
                                     break;
@@ -811,7 +811,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     // ErrorAction is reordered the two choices can fall out of
                                     // step.
                                     int errorOrdinal = ((UiState) importState.getValue()).errorAction.ordinal();
-                                    J5.j primaryButton;
+                                    kotlin.Pair primaryButton;
                                     if (errorOrdinal != 0) {
                                         if (errorOrdinal != 1) {
                                             if (errorOrdinal != 2) {
@@ -829,7 +829,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                                 }
                                                 Y5.i_2 retryRef = (Y5.i_2) retry;
                                                 composer.p(false);
-                                                primaryButton = new J5.j("Retry publishing", retryRef);
+                                                primaryButton = new kotlin.Pair("Retry publishing", retryRef);
                                                 composer.p(false);
                                             } else {
                                                 composer.U(1494067597);
@@ -843,7 +843,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                                 }
                                                 Y5.i_2 retryRef = (Y5.i_2) retry;
                                                 composer.p(false);
-                                                primaryButton = new J5.j("Retry saving", retryRef);
+                                                primaryButton = new kotlin.Pair("Retry saving", retryRef);
                                                 composer.p(false);
                                             }
                                         } else {
@@ -857,7 +857,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                             }
                                             X5.a_2 onPick = (X5.a_2) pick;
                                             composer.p(false);
-                                            primaryButton = new J5.j("Choose another file", onPick);
+                                            primaryButton = new kotlin.Pair("Choose another file", onPick);
                                             composer.p(false);
                                         }
                                     } else {
@@ -871,12 +871,12 @@ public final class ScreenContent3 implements X5.f_2 {
                                         }
                                         Y5.i_2 closeRef = (Y5.i_2) close;
                                         composer.p(false);
-                                        primaryButton = new J5.j("Close", closeRef);
+                                        primaryButton = new kotlin.Pair("Close", closeRef);
                                         composer.p(false);
                                     }
                                     ErrorAction errorAction = ((UiState) importState.getValue()).errorAction;
                                     composer.U(1494082952);
-                                    J5.j secondaryButton;
+                                    kotlin.Pair secondaryButton;
                                     // A second Choose another file button is added only for
                                     // RETRY_SAVE and RETRY_PUBLISH. PICK_ANOTHER and NONE get no
                                     // second button, and any other constant throws D2.b_2.
@@ -895,7 +895,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                         }
                                         X5.a_2 onPick = (X5.a_2) pick;
                                         composer.p(false);
-                                        secondaryButton = new J5.j("Choose another file", onPick);
+                                        secondaryButton = new kotlin.Pair("Choose another file", onPick);
                                     }
                                     composer.p(false);
                                     CurriculumImportScreenKt.ImportOutcome("Import not completed", errorMessage, primaryButton, secondaryButton,

@@ -4,9 +4,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import app.util.DraftParser;
-import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.mentor.model.BoardPollOption;
 import app.mentor.model.BoardThread;
@@ -27,7 +25,7 @@ public final class SelectedIdsCollector extends ContinuationImpl implements Func
     public final MutableState uiState;
     public final MutableState selectedIdsState;
 
-    public SelectedIdsCollector(MutableState loading, MutableState uiState, MutableState selectedIdsState, Continuation continuation) {
+    public SelectedIdsCollector(MutableState loading, MutableState uiState, MutableState selectedIdsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loading = loading;
         this.uiState = uiState;
@@ -38,14 +36,14 @@ public final class SelectedIdsCollector extends ContinuationImpl implements Func
     public final Object invoke(Object a, Object b) {
         // create ignores the value argument. Each invoke builds a fresh instance and runs it once
         // with Unit as the resumed result.
-        SelectedIdsCollector inst = (SelectedIdsCollector) create((Continuation) b, (CoroutineContext) a);
+        SelectedIdsCollector inst = (SelectedIdsCollector) create((kotlin.coroutines.Continuation) b, (CoroutineContext) a);
         Unit result = Unit.INSTANCE;
         inst.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         MutableState uiState = this.uiState;
         MutableState selectedIdsState = this.selectedIdsState;
         return new SelectedIdsCollector(this.loading, uiState, selectedIdsState, completion);
@@ -53,7 +51,7 @@ public final class SelectedIdsCollector extends ContinuationImpl implements Func
 
     @Override
     public final Object invokeSuspend(Object a) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any state is read.
         DraftParser.throwIfFailed(a);
         if (!((Boolean)this.loading.getValue()).booleanValue()) {

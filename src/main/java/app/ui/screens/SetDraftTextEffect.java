@@ -6,10 +6,8 @@ import app.util.DraftParser;
 import concurrency.CoroutineContext;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
-import coroutines.Continuation;
 import functions.Function2;
 import functions.NoArgAction;
-import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that copies a draft text into the given state and then calls onDone.
@@ -19,7 +17,7 @@ public final class SetDraftTextEffect extends ContinuationImpl implements Functi
     public final String text;
     public final MutableState textState;
 
-    public SetDraftTextEffect(String str, NoArgAction noArgAction, MutableState mutableState, Continuation continuation) {
+    public SetDraftTextEffect(String str, NoArgAction noArgAction, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = str;
         this.onDone = noArgAction;
@@ -28,18 +26,18 @@ public final class SetDraftTextEffect extends ContinuationImpl implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetDraftTextEffect) create((Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetDraftTextEffect) create((kotlin.coroutines.Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance carrying the same text, callback and state.
         return new SetDraftTextEffect(this.text, this.onDone, this.textState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is written.
         DraftParser.throwIfFailed(obj);
         String str = this.text;

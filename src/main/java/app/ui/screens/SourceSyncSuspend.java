@@ -18,7 +18,7 @@ public final class SourceSyncSuspend extends P5.j implements Function2 {
     public Object sourceId;
     public final AppContainer container;
 
-    public SourceSyncSuspend(AppContainer appContainer, N5.d_2 completion) {
+    public SourceSyncSuspend(AppContainer appContainer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.container = appContainer;
     }
@@ -28,14 +28,14 @@ public final class SourceSyncSuspend extends P5.j implements Function2 {
         String id = (String) value;
         // Each invocation gets a fresh job from k, so the sourceId field is never shared between
         // calls.
-        SourceSyncSuspend job = (SourceSyncSuspend) k((N5.d_2) completion, id);
+        SourceSyncSuspend job = (SourceSyncSuspend) k((kotlin.coroutines.Continuation) completion, id);
         Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final N5.d_2 k(N5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         SourceSyncSuspend job = new SourceSyncSuspend(container, completion);
         job.sourceId = value;
         return job;
@@ -43,7 +43,7 @@ public final class SourceSyncSuspend extends P5.j implements Function2 {
 
     @Override
     public final Object m(Object result) {
-        O5.a_2 suspended = O5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         String sourceId = (String) this.sourceId;
         NativePushManager pushManager = container.pushManager;

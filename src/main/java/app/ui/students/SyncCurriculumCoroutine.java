@@ -42,7 +42,7 @@ public final class SyncCurriculumCoroutine extends coroutines.SuspendLambda impl
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before anything is launched.
         DraftParser.throwIfFailed(obj);
         String str = this.raw;

@@ -1,0 +1,26 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name; m() is invokeSuspend and k(completion, value) is create.
+package P5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object m(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return m(result);
+    }
+
+    public Continuation k(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return k(completion, value);
+    }
+}
