@@ -1,0 +1,51 @@
+// Stands in for com.google.firebase.messaging.RemoteMessage (Firebase Cloud Messaging): a pushed message's data.
+package com.google.firebase.messaging;
+
+import android.content.Intent;
+import android.os.Bundle;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class RemoteMessage {
+    private final Bundle bundle;
+
+    public RemoteMessage(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    /** The data pairs: every string extra but the message's own keys. */
+    public Map<String, String> getData() {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            if (value instanceof String && !key.startsWith("google.") && !key.equals("from")) {
+                data.put(key, (String) value);
+            }
+        }
+        return Collections.unmodifiableMap(data);
+    }
+
+    public String getMessageId() {
+        return bundle.getString("google.message_id");
+    }
+
+    public String getFrom() {
+        return bundle.getString("from");
+    }
+
+    public long getSentTime() {
+        return bundle.getLong("google.sent_time");
+    }
+
+    /** The intent the messaging service receives for a message with these data pairs. */
+    public static Intent toIntent(Map<String, String> data, String messageId) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            intent.putExtra(entry.getKey(), entry.getValue());
+        }
+        intent.putExtra("google.message_id", messageId);
+        intent.putExtra("google.sent_time", System.currentTimeMillis());
+        return intent;
+    }
+}
