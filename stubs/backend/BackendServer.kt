@@ -1,0 +1,192 @@
+// Stand-in for the hosted backend (auth, table reads, RPCs, storage): a small HTTP server on 127.0.0.1 with in-memory state.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.time.Instant
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/** An error answered PostgREST-style: `{"code", "message", "details", "hint"}` with [status]. */
+class ApiError(val status: Int, val code: String, override val message: String) : RuntimeException(message)
+
+fun badRequest(message: String, code: String = "22023") = ApiError(400, code, message)
+fun forbidden(message: String = "permission denied") = ApiError(403, "42501", message)
+fun conflict(message: String, code: String = "PT409") = ApiError(409, code, message)
+fun notFound(message: String) = ApiError(404, "P0002", message)
+
+/**
+ * The backend replacement. `BackendServer(0).start()` listens on a free loopback port; [baseUrl] is what the
+ * app's ProjectConfig reads as the project URL, and [anonKey] its public key.
+ */
+class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DEFAULT_ANON_KEY) {
+    val state = BackendState()
+    private val rpc = Rpcs(state)
+    private var server: HttpServer? = null
+
+    val port: Int get() = server!!.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port"
+
+    /** Mails the server would send (recovery and e-mail change links), newest last. */
+    val outbox: List<String> get() = synchronized(state) { state.outbox.toList() }
+
+    fun start(): BackendServer {
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0)
+        s.createContext("/") { exchange -> handle(exchange) }
+        s.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend-http").apply { isDaemon = true } }
+        s.start()
+        server = s
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        (server?.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
+        server = null
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val (status, body) = try {
+            if (exchange.requestHeaders.getFirst("apikey") != anonKey) throw ApiError(401, "401", "Invalid API key")
+            val raw = exchange.requestBody.readBytes()
+            synchronized(state) { route(exchange, raw) }
+        } catch (e: ApiError) {
+            e.status to JsonObject(mapOf("code" to JsonPrimitive(e.code), "message" to JsonPrimitive(e.message),
+                "msg" to JsonPrimitive(e.message), "error_code" to JsonPrimitive(e.code), "details" to JsonNull, "hint" to JsonNull))
+        } catch (e: Exception) {
+            500 to JsonObject(mapOf("code" to JsonPrimitive("XX000"), "message" to JsonPrimitive(e.toString())))
+        }
+        val bytes = if (body == null) ByteArray(0) else body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) } else exchange.close()
+    }
+
+    private fun route(exchange: HttpExchange, raw: ByteArray): Pair<Int, JsonElement?> {
+        val method = exchange.requestMethod
+        val path = exchange.requestURI.rawPath
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+        // The anon key, or no Authorization at all, is "no user"; an unknown or expired token is refused.
+        val caller: AuthUser? = when {
+            bearer == null || bearer == anonKey -> null
+            else -> state.userForAccessToken(bearer) ?: throw ApiError(401, "PGRST301", "JWT expired")
+        }
+        fun body(): JsonObject = if (raw.isEmpty()) JsonObject(emptyMap()) else
+            (runCatching { Json.parseToJsonElement(raw.decodeToString()) }.getOrNull() as? JsonObject)
+                ?: throw badRequest("request body is not a JSON object", "PGRST102")
+        return when {
+            method == "POST" && path == "/auth/v1/signup" -> 200 to state.signUp(body())
+            method == "POST" && path == "/auth/v1/token" -> 200 to when (query["grant_type"]) {
+                "password" -> state.passwordGrant(body())
+                "refresh_token" -> state.refreshGrant(body())
+                else -> throw ApiError(400, "validation_failed", "unsupported grant_type")
+            }
+            method == "GET" && path == "/auth/v1/user" -> 200 to state.userJson(caller ?: throw noUser())
+            method == "PUT" && path == "/auth/v1/user" -> 200 to state.updateUser(caller ?: throw noUser(), body(), query["redirect_to"])
+            method == "POST" && path == "/auth/v1/recover" -> { state.recover(body(), query["redirect_to"]); 200 to JsonObject(emptyMap()) }
+            method == "GET" && path == "/auth/v1/verify" -> 200 to state.verify(query["token"].orEmpty())
+            method == "POST" && path == "/auth/v1/logout" -> { if (caller != null) state.logout(caller); 204 to null }
+            method == "GET" && path.startsWith("/rest/v1/") && !path.startsWith("/rest/v1/rpc/") ->
+                200 to state.tableRead(caller ?: throw noUser(), path.removePrefix("/rest/v1/"), query)
+            method == "POST" && path.startsWith("/rest/v1/rpc/") -> {
+                val name = path.removePrefix("/rest/v1/rpc/")
+                val result = rpc.call(name, caller, body())
+                if (result == null) 204 to null else 200 to result
+            }
+            method == "POST" && path.startsWith("/storage/v1/object/") -> {
+                val full = URLDecoder.decode(path.removePrefix("/storage/v1/object/"), "UTF-8")
+                200 to state.storeObject(caller ?: throw noUser(), full, raw, exchange.requestHeaders.getFirst("Content-Type"))
+            }
+            else -> throw ApiError(404, "PGRST000", "no route for $method $path")
+        }
+    }
+
+    companion object {
+        const val DEFAULT_ANON_KEY = "local-anon-key"
+
+        /** Starts a server on the port given as the first argument (0 or none: a free one) and keeps it running. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer(args.getOrNull(0)?.toInt() ?: 0, args.getOrNull(1) ?: DEFAULT_ANON_KEY).start()
+            println("backend listening on ${server.baseUrl} (key ${server.anonKey})")
+            Thread.currentThread().join()
+        }
+    }
+}
+
+fun noUser() = ApiError(401, "42501", "authentication required")
+
+fun parseQuery(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+    val i = it.indexOf('=')
+    if (i < 0) URLDecoder.decode(it, "UTF-8") to "" else URLDecoder.decode(it.substring(0, i), "UTF-8") to URLDecoder.decode(it.substring(i + 1), "UTF-8")
+}
+
+// ---- small JSON helpers
+
+fun js(v: Any?): JsonElement = when (v) {
+    null -> JsonNull
+    is JsonElement -> v
+    is String -> JsonPrimitive(v)
+    is Number -> JsonPrimitive(v)
+    is Boolean -> JsonPrimitive(v)
+    is Instant -> JsonPrimitive(v.toString())
+    is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to js(it.value) })
+    is Iterable<*> -> JsonArray(v.map { js(it) })
+    else -> JsonPrimitive(v.toString())
+}
+
+fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(linkedMapOf(*pairs).mapValues { js(it.value) })
+
+fun rows(list: List<JsonElement>): JsonArray = JsonArray(list)
+
+/** The parameters of one RPC call, read with the names the client sends. */
+class Params(val o: JsonObject) {
+    fun has(k: String) = o[k] != null && o[k] !is JsonNull
+    fun strOrNull(k: String): String? = (o[k] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+    fun str(k: String): String = strOrNull(k) ?: throw badRequest("missing parameter $k")
+    fun id(k: String): String = str(k).lowercase().also { runCatching { UUID.fromString(it) }.getOrElse { throw badRequest("invalid uuid for $k") } }
+    fun idOrNull(k: String): String? = if (has(k)) id(k) else null
+    fun longOrNull(k: String): Long? = strOrNull(k)?.let { it.toLongOrNull() ?: it.toDoubleOrNull()?.toLong() ?: throw badRequest("invalid number for $k") }
+    fun long(k: String): Long = longOrNull(k) ?: throw badRequest("missing parameter $k")
+    fun int(k: String): Int = long(k).toInt()
+    fun intOrNull(k: String): Int? = longOrNull(k)?.toInt()
+    fun boolOrNull(k: String): Boolean? = strOrNull(k)?.toBooleanStrictOrNull()
+    fun bool(k: String, default: Boolean = false): Boolean = boolOrNull(k) ?: default
+    fun arr(k: String): List<JsonElement> = (o[k] as? JsonArray) ?: emptyList()
+    fun strings(k: String): List<String> = arr(k).mapNotNull { (it as? JsonPrimitive)?.content }
+    fun objOrNull(k: String): JsonObject? = o[k] as? JsonObject
+}
+
+fun JsonObject.s(k: String): String? = (this[k] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+fun JsonObject.a(k: String): List<JsonElement> = (this[k] as? JsonArray) ?: emptyList()
+fun JsonObject.o(k: String): JsonObject? = this[k] as? JsonObject
+
+// ---- ids, hashes, time
+
+private val random = SecureRandom()
+
+fun newId(): String = UUID.randomUUID().toString()
+fun stableId(vararg parts: String): String = UUID.nameUUIDFromBytes(parts.joinToString("\u0000").toByteArray()).toString()
+fun token(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+fun sha256(text: String): String = sha256(text.toByteArray())
+fun sha256(bytes: ByteArray): String = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+/** 8 upper-case base32 characters, the class-code form the app reads. */
+fun classCodeText(): String {
+    val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+    return (1..8).map { alphabet[random.nextInt(alphabet.length)] }.joinToString("")
+}
+
+fun now(): Instant = Instant.ofEpochSecond(Instant.now().epochSecond)
