@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt (obfuscated name): a = viewModel(class, owner, key, factory, extras).
+package S2;
+
+public final class e5_2 {
+    private e5_2() {
+    }
+
+    public static androidx.lifecycle.a0_2 a(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.a0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+}
