@@ -3,7 +3,7 @@ package W1;
 
 import androidx.room.RoomDatabase;
 
-public abstract class e_2 extends S3.f_2 {
+public abstract class e_2 extends S3.f_2 implements persistence.EntityWriter {
     // 1 for an insertion adapter, 0 for an update or deletion adapter
     public final int kind;
 
@@ -22,6 +22,7 @@ public abstract class e_2 extends S3.f_2 {
         m(statement, entity);
     }
 
+    @Override
     public final long insert(Object entity) {
         c2.i_2 statement = acquire();
         try {
@@ -60,6 +61,11 @@ public abstract class e_2 extends S3.f_2 {
         } finally {
             release(statement);
         }
+    }
+
+    @Override
+    public final int update(Object entity) {
+        return handle(entity);
     }
 
     public final int n(Object entity) {

@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 import app.net.protocol.ProtocolHelper;
 
 public final class ClassCodeDao {
-    public final ProtocolHelper __converters;
-    public final RoomDatabase __db;
+    public final ProtocolHelper converters;
+    public final RoomDatabase database;
     public final ClassCodeEntityInsertAdapter __insertAdapterOfClassCodeEntity;
     public final MultiEntityUpdateAdapter __updateAdapterOfClassCodeEntity;
 
@@ -14,12 +14,12 @@ public final class ClassCodeDao {
      * Both adapters get kind 0, which each maps to classCode. Passing this is what lets their
      * casts to ClassCodeDao succeed.
      */
-    public ClassCodeDao(RoomDatabase __db) {
-        Y5.k_2.f(__db, "__db");
-        __converters = new ProtocolHelper();
-        this.__db = __db;
-        __insertAdapterOfClassCodeEntity = new ClassCodeEntityInsertAdapter(__db, this, 0);
-        __updateAdapterOfClassCodeEntity = new MultiEntityUpdateAdapter(__db, this, 0);
-        new SharedDaoStatement(__db, 10);
+    public ClassCodeDao(RoomDatabase database) {
+        Y5.k_2.f(database, "database");
+        converters = new ProtocolHelper();
+        this.database = database;
+        __insertAdapterOfClassCodeEntity = new ClassCodeEntityInsertAdapter(database, this, 0);
+        __updateAdapterOfClassCodeEntity = new MultiEntityUpdateAdapter(database, this, 0);
+        new SharedWriteStatement(database, 10);
     }
 }

@@ -24,7 +24,7 @@ public final class ClassCodeWriteCallable implements Callable {
             case 0:
                 {
                     ClassCodeDao dao = this.dao;
-                    RoomDatabase database = dao.__db;
+                    RoomDatabase database = dao.database;
                     database.c();
                     try {
                         dao.__insertAdapterOfClassCodeEntity.o(entity);
@@ -37,7 +37,7 @@ public final class ClassCodeWriteCallable implements Callable {
             default:
                 {
                     ClassCodeDao dao = this.dao;
-                    RoomDatabase database = dao.__db;
+                    RoomDatabase database = dao.database;
                     database.c();
                     try {
                         // Uses the update adapter, which matches the row by the entity's id.

@@ -21,39 +21,39 @@ import java.util.TreeMap;
  * follow kind order.
  */
 public final class CurriculumProgressDao {
-    public final ProtocolHelper __converters;
-    public final RoomDatabase __db;
-    public final ProgressEntityAdapter firstAdapter;
-    public final ProgressEntityAdapter secondAdapter;
-    public final ProgressEntityAdapter thirdAdapter;
-    public final SharedDaoStatement firstStatement;
-    public final SharedDaoStatement secondStatement;
-    public final SharedDaoStatement thirdStatement;
-    public final SharedDaoStatement fourthStatement;
-    public final SharedDaoStatement fifthStatement;
-    public final SharedDaoStatement sixthStatement;
-    public final SharedDaoStatement seventhStatement;
-    public final SharedDaoStatement eighthStatement;
-    public final SharedDaoStatement ninthStatement;
-    public final SharedDaoStatement tenthStatement;
+    public final ProtocolHelper converters;
+    public final RoomDatabase database;
+    public final CurriculumProgressInsertAdapter canonicalProgressAdapter;
+    public final CurriculumProgressInsertAdapter pendingMutationAdapter;
+    public final CurriculumProgressInsertAdapter reconciliationAdapter;
+    public final SharedWriteStatement adapterFour;
+    public final SharedWriteStatement adapterFive;
+    public final SharedWriteStatement adapterSix;
+    public final SharedWriteStatement adapterSeven;
+    public final SharedWriteStatement adapterEight;
+    public final SharedWriteStatement adapterNine;
+    public final SharedWriteStatement adapterZero;
+    public final SharedWriteStatement adapterOne;
+    public final SharedWriteStatement adapterTwo;
+    public final SharedWriteStatement deleteStatement;
 
-    public CurriculumProgressDao(RoomDatabase __db) {
-        Y5.k_2.f(__db, "__db");
-        __converters = new ProtocolHelper();
-        this.__db = __db;
-        firstAdapter = new ProgressEntityAdapter(__db, this, 0);
-        secondAdapter = new ProgressEntityAdapter(__db, this, 1);
-        thirdAdapter = new ProgressEntityAdapter(__db, this, 2);
-        firstStatement = new SharedDaoStatement(__db, 4);
-        secondStatement = new SharedDaoStatement(__db, 5);
-        thirdStatement = new SharedDaoStatement(__db, 6);
-        fourthStatement = new SharedDaoStatement(__db, 7);
-        fifthStatement = new SharedDaoStatement(__db, 8);
-        sixthStatement = new SharedDaoStatement(__db, 9);
-        seventhStatement = new SharedDaoStatement(__db, 0);
-        eighthStatement = new SharedDaoStatement(__db, 1);
-        ninthStatement = new SharedDaoStatement(__db, 2);
-        tenthStatement = new SharedDaoStatement(__db, 3);
+    public CurriculumProgressDao(RoomDatabase database) {
+        Y5.k_2.f(database, "database");
+        converters = new ProtocolHelper();
+        this.database = database;
+        canonicalProgressAdapter = new CurriculumProgressInsertAdapter(database, this, 0);
+        pendingMutationAdapter = new CurriculumProgressInsertAdapter(database, this, 1);
+        reconciliationAdapter = new CurriculumProgressInsertAdapter(database, this, 2);
+        adapterFour = new SharedWriteStatement(database, 4);
+        adapterFive = new SharedWriteStatement(database, 5);
+        adapterSix = new SharedWriteStatement(database, 6);
+        adapterSeven = new SharedWriteStatement(database, 7);
+        adapterEight = new SharedWriteStatement(database, 8);
+        adapterNine = new SharedWriteStatement(database, 9);
+        adapterZero = new SharedWriteStatement(database, 0);
+        adapterOne = new SharedWriteStatement(database, 1);
+        adapterTwo = new SharedWriteStatement(database, 2);
+        deleteStatement = new SharedWriteStatement(database, 3);
     }
 
     /**
@@ -71,8 +71,8 @@ public final class CurriculumProgressDao {
         query.m(2, enrollmentId);
         query.m(3, curriculumDayId);
         CancellationSignal signal = new CancellationSignal();
-        DaoQueryCallable callable = new DaoQueryCallable(this, query, 0);
-        return y6_2.a(__db, signal, callable, continuation);
+        CurriculumProgressQueryCallable callable = new CurriculumProgressQueryCallable(this, query, 0);
+        return y6_2.a(database, signal, callable, continuation);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class CurriculumProgressDao {
      */
     public final Object deleteByOwner(String cacheOwnerUserId, ClearCacheTask continuation) throws ServiceException {
         DaoCallable callable = new DaoCallable(this, 1, cacheOwnerUserId);
-        RoomDatabase database = __db;
+        RoomDatabase database = database;
         boolean isOpen = database.l();
         kotlin.Unit unit = J5.z_2.a;
         Object result;

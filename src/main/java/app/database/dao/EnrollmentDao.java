@@ -14,7 +14,7 @@ import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class EnrollmentDao {
-    public final ProtocolHelper protocolHelper;
+    public final ProtocolHelper converter;
 
     public final RoomDatabase database;
 
@@ -28,7 +28,7 @@ public final class EnrollmentDao {
     // their variant inside the shared adapter and statement classes.
     @SuppressWarnings({"unchecked", "deprecation", "removal"})
     public EnrollmentDao(final RoomDatabase __db) {
-        this.protocolHelper = new ProtocolHelper();
+        this.converter = new ProtocolHelper();
         this.database = __db;
         this.insertAdapter = new ClassCodeEntityInsertAdapter(__db, this, 1);
         this.deleteAdapter = new MultiEntityUpdateAdapter(__db, this, 1);

@@ -82,7 +82,7 @@ public final class FourFieldWriteCallable implements Callable {
                 acquire2.m(1, this.firstValue);
                 // A null timestamp binds through s(2). Otherwise it binds as epoch milliseconds
                 // from ProtocolHelper.
-                Long epochMillis = ProtocolHelper.toEpochMillis((r_2) this.value);
+                Long epochMillis = ProtocolHelper.toEpochSeconds((r_2) this.value);
                 if (epochMillis == null) {
                     acquire2.s(2);
                 } else {

@@ -62,8 +62,8 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(3, entity.getRotationId());
                     statement.m(4, entity.getCreatedBy());
                     statement.m(5, entity.getCode());
-                    ProtocolHelper converters = ((ClassCodeDao) owner).__converters;
-                    Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
+                    ProtocolHelper converters = ((ClassCodeDao) owner).converters;
+                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(6);
                     } else {
@@ -71,7 +71,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     }
                     // Stored as 1 or 0, the same as on insert.
                     statement.z((long) (entity.isEnabled() ? 1 : 0), 7);
-                    Long expiresAt = ProtocolHelper.toEpochMillis(entity.getExpiresAt());
+                    Long expiresAt = ProtocolHelper.toEpochSeconds(entity.getExpiresAt());
                     if (expiresAt == null) {
                         statement.s(8);
                     } else {
@@ -100,13 +100,13 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(4, entity.getRotationId());
                     statement.m(5, entity.getTeldedorId());
                     ProtocolHelper converters = ((EnrollmentDao) owner).converter;
-                    Long startDate = ProtocolHelper.toEpochMillis(entity.getStartDate());
+                    Long startDate = ProtocolHelper.toEpochSeconds(entity.getStartDate());
                     if (startDate == null) {
                         statement.s(6);
                     } else {
                         statement.z(startDate, 6);
                     }
-                    Long endDate = ProtocolHelper.toEpochMillis(entity.getEndDate());
+                    Long endDate = ProtocolHelper.toEpochSeconds(entity.getEndDate());
                     if (endDate == null) {
                         statement.s(7);
                     } else {
@@ -128,13 +128,13 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(4, entity.getProgramId());
                     statement.m(5, entity.getName());
                     ProtocolHelper converters = ((RotationInstanceDao) owner).converters;
-                    Long startDate = ProtocolHelper.toEpochMillis(entity.getStartDate());
+                    Long startDate = ProtocolHelper.toEpochSeconds(entity.getStartDate());
                     if (startDate == null) {
                         statement.s(6);
                     } else {
                         statement.z(startDate, 6);
                     }
-                    Long endDate = ProtocolHelper.toEpochMillis(entity.getEndDate());
+                    Long endDate = ProtocolHelper.toEpochSeconds(entity.getEndDate());
                     if (endDate == null) {
                         statement.s(7);
                     } else {
@@ -147,7 +147,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     } else {
                         statement.m(9, courseId);
                     }
-                    Long archivedAt = ProtocolHelper.toEpochMillis(entity.getArchivedAt());
+                    Long archivedAt = ProtocolHelper.toEpochSeconds(entity.getArchivedAt());
                     if (archivedAt == null) {
                         statement.s(10);
                     } else {
@@ -192,7 +192,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     // completedAt may be null, in which case the column becomes NULL.
                     s6.r_2 completedAt = entity.getCompletedAt();
                     ProtocolHelper converters = ((TeachingDayRecordDao) owner).converters;
-                    Long completedAtMillis = ProtocolHelper.toEpochMillis(completedAt);
+                    Long completedAtMillis = ProtocolHelper.toEpochSeconds(completedAt);
                     if (completedAtMillis == null) {
                         statement.s(10);
                     } else {
@@ -210,7 +210,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(14, entity.getActionItemsJson());
                     statement.m(15, entity.getCaseIdsJson());
                     statement.m(16, entity.getAuditTrailJson());
-                    Long updatedAt = ProtocolHelper.toEpochMillis(entity.getUpdatedAt());
+                    Long updatedAt = ProtocolHelper.toEpochSeconds(entity.getUpdatedAt());
                     if (updatedAt == null) {
                         statement.s(17);
                     } else {
@@ -231,7 +231,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(4, entity.getDisplayName());
                     statement.m(5, entity.getRole());
                     ProtocolHelper converters = ((UserDao) owner).converters;
-                    Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
+                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(6);
                     } else {

@@ -10,27 +10,27 @@ import androidx.room.RoomDatabase;
 
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity;
 
-import converter.InstantConverter;
+import app.net.protocol.ProtocolHelper;
 
-import exception.DaoTaskException;
+import app.failure.ServiceException;
 
-import task.DaoTask;
+import app.quiz.ui.DaoCallable;
 
 import java.util.TreeMap;
 
 /**
- * DAO for the organization table. Both the read and the insert run through DaoTask, selected by
+ * DAO for the organization table. Both the read and the insert run through DaoCallable, selected by
  * the number passed to it.
  */
 public final class OrganizationDao {
-    public final InstantConverter __instantConverter;
-    public final RoomDatabase __db;
-    public final DaoInsertAdapter __insertAdapter;
+    public final ProtocolHelper converters;
+    public final RoomDatabase database;
+    public final ClassCodeEntityInsertAdapter organizationAdapter;
 
-    public OrganizationDao(RoomDatabase __db) {
-        __instantConverter = new InstantConverter();
-        this.__db = __db;
-        __insertAdapter = new DaoInsertAdapter(__db, this, 3);
+    public OrganizationDao(RoomDatabase database) {
+        converters = new ProtocolHelper();
+        this.database = database;
+        organizationAdapter = new ClassCodeEntityInsertAdapter(database, this, 3);
     }
 
     public final Object getOrganization(String id, P5.c_2 continuation) {
@@ -38,17 +38,17 @@ public final class OrganizationDao {
         W1.p_2 query = C6_2.a(1, "SELECT * FROM organization WHERE id = ?");
         query.m(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        DaoTask task = new DaoTask(this, 13, query);
-        return y6_2.a(__db, cancellationSignal, task, continuation);
+        DaoCallable task = new DaoCallable(this, 13, query);
+        return y6_2.a(database, cancellationSignal, task, continuation);
     }
 
     /**
      * The caller gets COROUTINE_SUSPENDED while the insert is pending, and Unit once it has run.
      */
     public final Object insertOrganization(OrganizationEntity organization, P5.c_2 continuation)
-            throws DaoTaskException {
-        DaoTask task = new DaoTask(this, 14, organization);
-        RoomDatabase db = __db;
+            throws ServiceException {
+        DaoCallable task = new DaoCallable(this, 14, organization);
+        RoomDatabase db = database;
         boolean isOpen = db.l();
         kotlin.Unit unit = J5.z_2.a;
         Object result;

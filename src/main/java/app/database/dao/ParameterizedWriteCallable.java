@@ -57,7 +57,7 @@ public final class ParameterizedWriteCallable implements Callable {
                 i_2 acquire2 = reusableStatement2.a();
                 // A null timestamp converts to null and binds through s(1). Otherwise it binds as
                 // epoch milliseconds.
-                Long epochMillis = ProtocolHelper.toEpochMillis((r_2) this.value);
+                Long epochMillis = ProtocolHelper.toEpochSeconds((r_2) this.value);
                 if (epochMillis == null) {
                     acquire2.s(1);
                 } else {

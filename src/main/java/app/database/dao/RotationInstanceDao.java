@@ -36,16 +36,16 @@ public final class RotationInstanceDao {
     public final SharedWriteStatement archiveAdapter;
     public final SharedWriteStatement deleteAdapter;
     public final RoomDatabase database;
-    public final ClassCodeEntityInsertAdapter insertAdapter;
-    public final ProtocolHelper sharedLock;
+    public final ClassCodeEntityInsertAdapter rotationInstanceAdapter;
+    public final ProtocolHelper converters;
     public final SharedWriteStatement updateAdapter;
 
     public RotationInstanceDao(RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         ProtocolHelper protocolHelper = new ProtocolHelper();
-        this.sharedLock = protocolHelper;
+        this.converters = protocolHelper;
         this.database = __db;
-        this.insertAdapter = new ClassCodeEntityInsertAdapter(__db, this, 4);
+        this.rotationInstanceAdapter = new ClassCodeEntityInsertAdapter(__db, this, 4);
         new MultiEntityUpdateAdapter(__db, this, 2);
         this.deleteAdapter = new SharedWriteStatement(__db, 21);
         this.updateAdapter = new SharedWriteStatement(__db, 22);

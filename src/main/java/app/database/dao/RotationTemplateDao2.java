@@ -6,12 +6,12 @@ import androidx.room.RoomDatabase;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class RotationTemplateDao2 {
-    public final ProtocolHelper converter;
+    public final ProtocolHelper converters;
 
     @SuppressWarnings({"unchecked", "deprecation", "removal"})
     public RotationTemplateDao2(final RoomDatabase __db) {
         // Each instance builds its own ProtocolHelper instead of sharing one with other DAOs.
-        this.converter = new ProtocolHelper();
+        this.converters = new ProtocolHelper();
         new ClassCodeEntityInsertAdapter(__db, this, 2);
         new SharedWriteStatement(__db, 12);
     }

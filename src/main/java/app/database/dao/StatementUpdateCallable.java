@@ -30,20 +30,20 @@ public final class StatementUpdateCallable implements Callable {
     @Override
     public final Object call() {
         EnrollmentDao dao = this.dao;
-        RoomDatabase database = dao.__db;
+        RoomDatabase database = dao.database;
         S3.f_2 sharedStatement = dao.clearStatement;
         // The statement comes from a shared holder and is bound before the transaction opens. It
         // must always be handed back.
         c2.i_2 statement = sharedStatement.a();
         statement.m(1, this.userId);
         statement.m(2, otherUserId);
-        Long createdAtMillis = ProtocolHelper.toEpochMillis(createdAt);
+        Long createdAtMillis = ProtocolHelper.toEpochSeconds(createdAt);
         if (createdAtMillis == null) {
             statement.s(3);
         } else {
             statement.z(createdAtMillis, 3);
         }
-        Long updatedAtMillis = ProtocolHelper.toEpochMillis(this.updatedAt);
+        Long updatedAtMillis = ProtocolHelper.toEpochSeconds(this.updatedAt);
         if (updatedAtMillis == null) {
             statement.s(4);
         } else {

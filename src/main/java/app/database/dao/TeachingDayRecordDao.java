@@ -20,8 +20,8 @@ import java.util.TreeMap;
 public final class TeachingDayRecordDao {
     public final ProtocolHelper converters;
     public final RoomDatabase database;
-    public final TeachingDayRecordInsertAdapter insertAdapter;
-    public final SharedWriteStatement sharedStatement;
+    public final TeachingDayRecordInsertAdapter dayRecordAdapter;
+    public final SharedWriteStatement deleteStatement;
 
     public TeachingDayRecordDao(RoomDatabase roomDatabase) {
         Y5.k_2.f(roomDatabase, "__db");
@@ -29,11 +29,11 @@ public final class TeachingDayRecordDao {
         this.database = roomDatabase;
         new TeachingDayRecordInsertAdapter(roomDatabase, this, 0);
         // Kind 1 selects the INSERT OR REPLACE statement.
-        this.insertAdapter = new TeachingDayRecordInsertAdapter(roomDatabase, this, 1);
+        this.dayRecordAdapter = new TeachingDayRecordInsertAdapter(roomDatabase, this, 1);
         new MultiEntityUpdateAdapter(roomDatabase, this, 3);
         // Kind 24 falls to the default branch of SharedWriteStatement: DELETE FROM
         // teachingDayRecord WHERE cacheOwnerUserId = ?.
-        this.sharedStatement = new SharedWriteStatement(roomDatabase, 24);
+        this.deleteStatement = new SharedWriteStatement(roomDatabase, 24);
     }
 
     public final Object deleteByOwner(String str, ClearCacheTask clearCacheTask) throws ServiceException {

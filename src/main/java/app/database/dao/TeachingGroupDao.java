@@ -8,7 +8,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 
-import converter.InstantConverter;
+import app.net.protocol.ProtocolHelper;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -19,28 +19,28 @@ import java.util.TreeMap;
  * here.
  */
 public final class TeachingGroupDao {
-    public final InstantConverter __instantConverter;
-    public final RoomDatabase __db;
-    public final DaoStatement __statement;
-    public final DaoStatement __secondStatement;
-    public final O2.f_2 __upsertAdapter;
-    public final O2.f_2 __secondUpsertAdapter;
-    public final O2.f_2 __thirdUpsertAdapter;
-    public final O2.f_2 __fourthUpsertAdapter;
+    public final ProtocolHelper converters;
+    public final RoomDatabase database;
+    public final SharedWriteStatement deleteStatement;
+    public final SharedWriteStatement deletePendingStatement;
+    public final O2.f_2 batchAdapter;
+    public final O2.f_2 participantInsertAdapter;
+    public final O2.f_2 messageInsertAdapter;
+    public final O2.f_2 pendingMessageUpsert;
 
-    public TeachingGroupDao(RoomDatabase __db) {
-        __instantConverter = new InstantConverter();
-        this.__db = __db;
-        __statement = new DaoStatement(__db, 18);
-        __secondStatement = new DaoStatement(__db, 19);
-        __upsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(__db, this, 0), 10,
-                new TeachingGroupUpdateAdapter(__db, this, 1));
-        __secondUpsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(__db, this, 1), 10,
-                new TeachingGroupUpdateAdapter(__db, this, 2));
-        __thirdUpsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(__db, this, 2), 10,
-                new TeachingGroupUpdateAdapter(__db, this, 3));
-        __fourthUpsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(__db, this, 3), 10,
-                new TeachingGroupUpdateAdapter(__db, this, 0));
+    public TeachingGroupDao(RoomDatabase database) {
+        converters = new ProtocolHelper();
+        this.database = database;
+        deleteStatement = new SharedWriteStatement(database, 18);
+        deletePendingStatement = new SharedWriteStatement(database, 19);
+        batchAdapter = new O2.f_2(new TeachingGroupInsertAdapter(database, this, 0), 10,
+                new TeachingGroupUpdateAdapter(database, this, 1));
+        participantInsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(database, this, 1), 10,
+                new TeachingGroupUpdateAdapter(database, this, 2));
+        messageInsertAdapter = new O2.f_2(new TeachingGroupInsertAdapter(database, this, 2), 10,
+                new TeachingGroupUpdateAdapter(database, this, 3));
+        pendingMessageUpsert = new O2.f_2(new TeachingGroupInsertAdapter(database, this, 3), 10,
+                new TeachingGroupUpdateAdapter(database, this, 0));
     }
 
     /**
@@ -48,8 +48,8 @@ public final class TeachingGroupDao {
      * it returns Unit, after the callable has already run.
      */
     public final Object deleteThread(String cacheOwnerUserId, String conversationId, P5.c_2 continuation) {
-        StringPairCallable callable = new StringPairCallable(3, this, cacheOwnerUserId, conversationId);
-        RoomDatabase db = __db;
+        RotationInstanceUpdateCallable callable = new RotationInstanceUpdateCallable(3, this, cacheOwnerUserId, conversationId);
+        RoomDatabase db = database;
         boolean isOpen = db.l();
         kotlin.Unit unit = J5.z_2.a;
         Object result;
@@ -79,7 +79,7 @@ public final class TeachingGroupDao {
         query.m(1, threadCacheKey);
         CancellationSignal cancellationSignal = new CancellationSignal();
         TeachingGroupQueryCallable callable = new TeachingGroupQueryCallable(this, query, 0);
-        return y6_2.a(__db, cancellationSignal, callable, continuation);
+        return y6_2.a(database, cancellationSignal, callable, continuation);
     }
 
     public final Object getPendingMessage(String threadCacheKey, P5.c_2 continuation) {
@@ -89,12 +89,12 @@ public final class TeachingGroupDao {
         query.m(1, threadCacheKey);
         CancellationSignal cancellationSignal = new CancellationSignal();
         TeachingGroupQueryCallable callable = new TeachingGroupQueryCallable(this, query, 2);
-        return y6_2.a(__db, cancellationSignal, callable, continuation);
+        return y6_2.a(database, cancellationSignal, callable, continuation);
     }
 
     public final Object insertMessages(List messages, P5.j continuation) {
-        TeachingGroupListCallable callable = new TeachingGroupListCallable(this, messages, 0);
-        RoomDatabase db = __db;
+        TeachingGroupWriteCallable callable = new TeachingGroupWriteCallable(this, messages, 0);
+        RoomDatabase db = database;
         boolean isOpen = db.l();
         kotlin.Unit unit = J5.z_2.a;
         Object result;
@@ -117,8 +117,8 @@ public final class TeachingGroupDao {
     }
 
     public final Object insertPendingMessages(List messages, P5.c_2 continuation) {
-        TeachingGroupListCallable callable = new TeachingGroupListCallable(this, messages, 1);
-        RoomDatabase db = __db;
+        TeachingGroupWriteCallable callable = new TeachingGroupWriteCallable(this, messages, 1);
+        RoomDatabase db = database;
         boolean isOpen = db.l();
         kotlin.Unit unit = J5.z_2.a;
         Object result;
@@ -144,6 +144,6 @@ public final class TeachingGroupDao {
         query.m(2, conversationId);
         CancellationSignal cancellationSignal = new CancellationSignal();
         TeachingGroupQueryCallable callable = new TeachingGroupQueryCallable(this, query, 3);
-        return y6_2.a(__db, cancellationSignal, callable, continuation);
+        return y6_2.a(database, cancellationSignal, callable, continuation);
     }
 }

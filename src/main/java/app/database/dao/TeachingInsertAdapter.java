@@ -6,7 +6,7 @@ import com.evlalio.clinicalmentor.database.entity.PendingTeachingMessageEntity;
 import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity;
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity;
 
-import converter.InstantConverter;
+import app.net.protocol.ProtocolHelper;
 
 /**
  * One adapter class serves three tables. type selects both the SQL in d() and the binding in m(),
@@ -49,10 +49,10 @@ public final class TeachingInsertAdapter extends W1.e_2 {
                     statement.m(1, entity.getClientMessageId());
                     statement.m(2, entity.getConversationId());
                     statement.m(3, entity.getBody());
-                    InstantConverter converter = dao.__instantConverter;
+                    ProtocolHelper converter = dao.__instantConverter;
                     // A null instant gives a null Long and takes the first branch. Both branches
                     // target placeholder 4, the createdAt column.
-                    Long createdAt = InstantConverter.fromInstant(entity.getCreatedAt());
+                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(4);
                     } else {
@@ -72,8 +72,8 @@ public final class TeachingInsertAdapter extends W1.e_2 {
                     statement.m(7, entity.getRemoteRotationId());
                     statement.m(8, entity.getRemoteStudentAppUserId());
                     statement.m(9, entity.getTeldedorAppUserId());
-                    InstantConverter converter = dao.__instantConverter;
-                    Long createdAt = InstantConverter.fromInstant(entity.getCreatedAt());
+                    ProtocolHelper converter = dao.__instantConverter;
+                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(10);
                     } else {
@@ -91,8 +91,8 @@ public final class TeachingInsertAdapter extends W1.e_2 {
                     statement.m(3, entity.getSenderAppUserId());
                     statement.m(4, entity.getClientMessageId());
                     statement.m(5, entity.getBody());
-                    InstantConverter converter = dao.__instantConverter;
-                    Long createdAt = InstantConverter.fromInstant(entity.getCreatedAt());
+                    ProtocolHelper converter = dao.__instantConverter;
+                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(6);
                     } else {

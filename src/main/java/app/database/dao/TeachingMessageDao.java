@@ -10,49 +10,49 @@ import androidx.room.RoomDatabase;
 
 import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity;
 
-import converter.InstantConverter;
+import app.net.protocol.ProtocolHelper;
 
-import exception.DaoTaskException;
+import app.failure.ServiceException;
 
-import task.DaoTask;
+import app.quiz.ui.DaoCallable;
 
 import java.util.List;
 import java.util.TreeMap;
 
 /**
- * DAO for teaching conversations, their messages and pending messages. Writes go through DaoTask
+ * DAO for teaching conversations, their messages and pending messages. Writes go through DaoCallable
  * with a numeric selector. Reads use TeachingQueryCallable with the types described there.
  */
 public final class TeachingMessageDao {
-    public final InstantConverter __instantConverter;
-    public final RoomDatabase __db;
-    public final TeachingInsertAdapter __insertAdapterOfPendingTeachingMessageEntity;
-    public final DaoStatement __statement;
-    public final O2.f_2 __upsertAdapterOfTeachingConversationEntity;
-    public final O2.f_2 __upsertAdapterOfTeachingMessageEntity;
+    public final ProtocolHelper __instantConverter;
+    public final RoomDatabase database;
+    public final TeachingInsertAdapter pendingMessageAdapter;
+    public final SharedWriteStatement deleteStatement;
+    public final O2.f_2 conversationUpsert;
+    public final O2.f_2 batchAdapter;
 
-    public TeachingMessageDao(RoomDatabase __db) {
-        __instantConverter = new InstantConverter();
-        this.__db = __db;
+    public TeachingMessageDao(RoomDatabase database) {
+        __instantConverter = new ProtocolHelper();
+        this.database = database;
         // Pending messages get only an insert adapter. Its SQL is INSERT OR REPLACE, so no
         // separate update path is built for them.
-        __insertAdapterOfPendingTeachingMessageEntity = new TeachingInsertAdapter(__db, this, 0);
-        __statement = new DaoStatement(__db, 20);
+        pendingMessageAdapter = new TeachingInsertAdapter(database, this, 0);
+        deleteStatement = new SharedWriteStatement(database, 20);
         // Conversation and message writes pair a plain INSERT with an UPDATE keyed on id.
         // Selectors 1 and 0 both map to teachingConversation, and 2 and 1 both map to
         // teachingMessage.
-        __upsertAdapterOfTeachingConversationEntity = new O2.f_2(new TeachingInsertAdapter(__db, this, 1), 10,
-                new TeachingUpdateAdapter(__db, this, 0));
-        __upsertAdapterOfTeachingMessageEntity = new O2.f_2(new TeachingInsertAdapter(__db, this, 2), 10,
-                new TeachingUpdateAdapter(__db, this, 1));
+        conversationUpsert = new O2.f_2(new TeachingInsertAdapter(database, this, 1), 10,
+                new TeachingUpdateAdapter(database, this, 0));
+        batchAdapter = new O2.f_2(new TeachingInsertAdapter(database, this, 2), 10,
+                new TeachingUpdateAdapter(database, this, 1));
     }
 
     /**
      * Returns COROUTINE_SUSPENDED while the task is dispatched, and Unit once it has run.
      */
-    public final Object deleteMessages(String conversationId, P5.c_2 continuation) throws DaoTaskException {
-        DaoTask task = new DaoTask(this, 9, conversationId);
-        RoomDatabase db = __db;
+    public final Object deleteMessages(String conversationId, P5.c_2 continuation) throws ServiceException {
+        DaoCallable task = new DaoCallable(this, 9, conversationId);
+        RoomDatabase db = database;
         boolean isOpen = db.l();
         kotlin.Unit unit = J5.z_2.a;
         Object result;
@@ -80,7 +80,7 @@ public final class TeachingMessageDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Type 1 maps every row to a TeachingMessageEntity and throws if any createdAt is NULL.
         TeachingQueryCallable callable = new TeachingQueryCallable(this, query, 1);
-        return y6_2.a(__db, cancellationSignal, callable, continuation);
+        return y6_2.a(database, cancellationSignal, callable, continuation);
     }
 
     public final Object getPendingMessage(String conversationId, P5.c_2 continuation) {
@@ -90,13 +90,13 @@ public final class TeachingMessageDao {
         query.m(1, conversationId);
         CancellationSignal cancellationSignal = new CancellationSignal();
         TeachingQueryCallable callable = new TeachingQueryCallable(this, query, 2);
-        return y6_2.a(__db, cancellationSignal, callable, continuation);
+        return y6_2.a(database, cancellationSignal, callable, continuation);
     }
 
     public final Object upsertConversation(TeachingConversationEntity conversation, P5.c_2 continuation)
-            throws DaoTaskException {
-        DaoTask task = new DaoTask(this, 10, conversation);
-        RoomDatabase db = __db;
+            throws ServiceException {
+        DaoCallable task = new DaoCallable(this, 10, conversation);
+        RoomDatabase db = database;
         boolean isOpen = db.l();
         kotlin.Unit unit = J5.z_2.a;
         Object result;
@@ -114,9 +114,9 @@ public final class TeachingMessageDao {
         return unit;
     }
 
-    public final Object insertMessages(List messages, P5.j continuation) throws DaoTaskException {
-        DaoTask task = new DaoTask(this, 11, messages);
-        RoomDatabase db = __db;
+    public final Object insertMessages(List messages, P5.j continuation) throws ServiceException {
+        DaoCallable task = new DaoCallable(this, 11, messages);
+        RoomDatabase db = database;
         boolean isOpen = db.l();
         kotlin.Unit unit = J5.z_2.a;
         Object result;

@@ -11,7 +11,7 @@ import com.evlalio.clinicalmentor.database.entity.PendingTeachingMessageEntity;
 import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity;
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity;
 
-import converter.InstantConverter;
+import app.net.protocol.ProtocolHelper;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -38,7 +38,7 @@ public final class TeachingQueryCallable implements Callable {
                 {
                     TeachingMessageDao dao = this.dao;
                     W1.p_2 query = this.query;
-                    Cursor cursor = N6_2.a(dao.__db, query);
+                    Cursor cursor = N6_2.a(dao.database, query);
                     Object result;
                     try {
                         int idIndex = M6_2.a(cursor, "id");
@@ -73,7 +73,7 @@ public final class TeachingQueryCallable implements Callable {
                                 createdAtMillis = cursor.getLong(createdAtIndex);
                                 result = createdAtMillis;
                             }
-                            s6.r_2 createdAt = InstantConverter.toInstant(createdAtMillis);
+                            s6.r_2 createdAt = ProtocolHelper.toInstant(createdAtMillis);
                             if (createdAt == null) {
                                 // The insert adapters can write a null createdAt, but such a row
                                 // fails here when it is read back.
@@ -93,7 +93,7 @@ public final class TeachingQueryCallable implements Callable {
                 }
             case 1:
                 {
-                    RoomDatabase db = this.dao.__db;
+                    RoomDatabase db = this.dao.database;
                     W1.p_2 query = this.query;
                     Cursor cursor = N6_2.a(db, query);
                     ArrayList list;
@@ -114,7 +114,7 @@ public final class TeachingQueryCallable implements Callable {
                             String senderAppUserId = cursor.getString(senderAppUserIdIndex);
                             String clientMessageId = cursor.getString(clientMessageIdIndex);
                             String body = cursor.getString(bodyIndex);
-                            s6.r_2 createdAt = InstantConverter.toInstant(
+                            s6.r_2 createdAt = ProtocolHelper.toInstant(
                                     cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                             // One row with a NULL createdAt aborts the whole read; no partial list
                             // is returned.
@@ -132,7 +132,7 @@ public final class TeachingQueryCallable implements Callable {
                 }
             default:
                 {
-                    RoomDatabase db = this.dao.__db;
+                    RoomDatabase db = this.dao.database;
                     W1.p_2 query = this.query;
                     Cursor cursor = N6_2.a(db, query);
                     Object result;
@@ -154,7 +154,7 @@ public final class TeachingQueryCallable implements Callable {
                                 createdAtMillis = cursor.getLong(createdAtIndex);
                                 result = createdAtMillis;
                             }
-                            s6.r_2 createdAt = InstantConverter.toInstant(createdAtMillis);
+                            s6.r_2 createdAt = ProtocolHelper.toInstant(createdAtMillis);
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity;
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity;
 
-import converter.InstantConverter;
+import app.net.protocol.ProtocolHelper;
 
 /**
  * type 0 updates teachingConversation and any other value updates teachingMessage. d() and m()
@@ -49,10 +49,10 @@ public final class TeachingUpdateAdapter extends W1.e_2 {
                     statement.m(7, entity.getRemoteRotationId());
                     statement.m(8, entity.getRemoteStudentAppUserId());
                     statement.m(9, entity.getTeldedorAppUserId());
-                    InstantConverter converter = dao.__instantConverter;
+                    ProtocolHelper converter = dao.__instantConverter;
                     // Placeholder 10 is createdAt in both branches; a null instant takes the first
                     // branch.
-                    Long createdAt = InstantConverter.fromInstant(entity.getCreatedAt());
+                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(10);
                     } else {
@@ -72,8 +72,8 @@ public final class TeachingUpdateAdapter extends W1.e_2 {
                     statement.m(3, entity.getSenderAppUserId());
                     statement.m(4, entity.getClientMessageId());
                     statement.m(5, entity.getBody());
-                    InstantConverter converter = dao.__instantConverter;
-                    Long createdAt = InstantConverter.fromInstant(entity.getCreatedAt());
+                    ProtocolHelper converter = dao.__instantConverter;
+                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(6);
                     } else {

@@ -23,7 +23,6 @@ import app.bitmap.BitmapInfo;
 
 import resource.PdfPage;
 
-import app.core.MultiHolder;
 
 import app.failure.ServiceException;
 
@@ -186,13 +185,13 @@ public final class DaoCallable implements Callable {
                         String code = cursor.getString(codeIndex);
                         // createdAt is required. A NULL column, or any value toTimestamp maps to
                         // null, throws IllegalStateException instead of building an entity.
-                        Timestamp createdAt = ProtocolHelper.toTimestamp(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                        Timestamp createdAt = ProtocolHelper.toInstant(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                         if (createdAt != null) {
                             // Flags are stored as integers. 0 reads as false and any other value
                             // as true, so 1 and 2 both give true.
                             boolean isEnabled = cursor.getInt(isEnabledIndex) != 0;
                             // Unlike createdAt, a NULL expiresAt is kept as null in the entity.
-                            Timestamp expiresAt = ProtocolHelper.toTimestamp(cursor.isNull(expiresAtIndex) ? null : Long.valueOf(cursor.getLong(expiresAtIndex)));
+                            Timestamp expiresAt = ProtocolHelper.toInstant(cursor.isNull(expiresAtIndex) ? null : Long.valueOf(cursor.getLong(expiresAtIndex)));
                             String supersedes = null;
                             // supersedes stays null for a NULL column instead of being read as a
                             // string.
@@ -252,17 +251,17 @@ public final class DaoCallable implements Callable {
                 RoomDatabase roomDatabase7 = teachingGroupDao3.database;
                 roomDatabase7.beginTransaction();
                 try {
-                    MultiHolder multiHolder = teachingGroupDao3.pendingMessageUpsert;
+                    O2.f_2 multiHolder = teachingGroupDao3.pendingMessageUpsert;
                     PendingTeachingGroupMessageEntity pendingTeachingGroupMessageEntity = (PendingTeachingGroupMessageEntity) argument;
                     multiHolder.getClass();
                     // Insert, or update the existing row when the insert hits a constraint.
                     try {
-                        ((EntityWriter) multiHolder.inserter).insert(pendingTeachingGroupMessageEntity);
+                        ((EntityWriter) multiHolder.f).insert(pendingTeachingGroupMessageEntity);
                     } catch (SQLiteConstraintException e) {
                         // The update runs only if checkConstraint returns without throwing. Other
                         // exceptions from the insert are not caught here.
-                        MultiHolder.checkConstraint(e);
-                        ((EntityWriter) multiHolder.updater).update(pendingTeachingGroupMessageEntity);
+                        O2.f_2.checkConstraint(e);
+                        ((EntityWriter) multiHolder.g).update(pendingTeachingGroupMessageEntity);
                     }
                     // Both the plain insert and the insert-then-update path reach this commit, so
                     // either result is kept.
@@ -297,14 +296,14 @@ public final class DaoCallable implements Callable {
                 RoomDatabase roomDatabase9 = teachingMessageDao2.database;
                 roomDatabase9.beginTransaction();
                 try {
-                    MultiHolder multiHolder2 = teachingMessageDao2.conversationUpsert;
+                    O2.f_2 multiHolder2 = teachingMessageDao2.conversationUpsert;
                     TeachingConversationEntity teachingConversationEntity = (TeachingConversationEntity) argument;
                     multiHolder2.getClass();
                     try {
-                        ((EntityWriter) multiHolder2.inserter).insert(teachingConversationEntity);
+                        ((EntityWriter) multiHolder2.f).insert(teachingConversationEntity);
                     } catch (SQLiteConstraintException e) {
-                        MultiHolder.checkConstraint(e);
-                        ((EntityWriter) multiHolder2.updater).update(teachingConversationEntity);
+                        O2.f_2.checkConstraint(e);
+                        ((EntityWriter) multiHolder2.g).update(teachingConversationEntity);
                     }
                     roomDatabase9.setTransactionSuccessful();
                     return unit;
@@ -357,7 +356,7 @@ public final class DaoCallable implements Callable {
                         if (!cursor.isNull(createdAtIndex)) {
                             createdAtMillis = Long.valueOf(cursor.getLong(createdAtIndex));
                         }
-                        Timestamp createdAt = ProtocolHelper.toTimestamp(createdAtMillis);
+                        Timestamp createdAt = ProtocolHelper.toInstant(createdAtMillis);
                         if (createdAt != null) {
                             organizationEntity = new OrganizationEntity(id, name, kind, createdAt);
                         } else {
@@ -436,7 +435,7 @@ public final class DaoCallable implements Callable {
                         if (!cursor.isNull(createdAtIndex)) {
                             createdAtMillis = Long.valueOf(cursor.getLong(createdAtIndex));
                         }
-                        Timestamp createdAt = ProtocolHelper.toTimestamp(createdAtMillis);
+                        Timestamp createdAt = ProtocolHelper.toInstant(createdAtMillis);
                         if (createdAt != null) {
                             userEntity = new UserEntity(id, organizationId, email, displayName, role, createdAt);
                         } else {
