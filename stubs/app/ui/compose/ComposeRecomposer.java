@@ -1,0 +1,14 @@
+// Stand-in: R8-outlined synthetic helpers under app.ui.compose.ComposeRecomposer (no library source): compose key hash; each does the inlined library calls.
+package app.ui.compose;
+
+public final class ComposeRecomposer {
+    private ComposeRecomposer() {
+    }
+
+    public static void updateCompositeKeyHash(Object value, androidx.compose.runtime.Composer composer, Object sameValue, kotlin.jvm.functions.Function2 setter) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(sameValue, setter);
+        }
+    }
+}
