@@ -1,7 +1,22 @@
 // Stand-in for U.T_2 (R8-merged Compose runtime markers): Composer.Empty and the snapshot mutation policies.
 package U;
 
-public final class T_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public final class T_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object>,
+        app.ui.runtime.ComposerEmpty,
+        U.ComposerEmpty,
+        app.ui.runtime.ComposerConstants,
+        app.ui.runtime.ComposerSentinel,
+        app.ui.runtime.EmptyMarker,
+        app.ui.runtime.EmptyValue,
+        app.ui.runtime.InstanceCompanionEntity,
+        runtime.EmptyValue,
+        runtime.ComposerCompanion,
+        runtime.Composers,
+        app.ui.runtime.RuntimeToken,
+        runtime.ComposerKind,
+        app.ui.runtime.ComposerKey,
+        app.ui.runtime.RuntimeMarker,
+        app.ui.runtime.SnapshotPolicy {
     /** structuralEqualityPolicy() */
     public static final T_2 j = new T_2(1);
     /** referentialEqualityPolicy() */

@@ -4,7 +4,21 @@ package U;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g0_2 implements Z_2, d0_2 {
+public class g0_2 implements Z_2, d0_2, app.ui.runtime.CounterSink, app.ui.runtime.MutableIntState,
+        app.ui.runtime.MutableState<Object>,
+        app.ui.runtime.MutableStateValue<Object>,
+        app.ui.runtime.MutableValue<Object>,
+        app.ui.runtime.ObservableState<Object>,
+        app.ui.runtime.SavedNumberState<Object>,
+        app.ui.runtime.StateCell<Object>,
+        runtime.MutableState<Object>,
+        U.MutableState<Object>,
+        runtime.SnapshotMutableState<Object>,
+        app.ui.runtime.State<Object>,
+        app.ui.runtime.StateHolder<Object>,
+        app.ui.runtime.StateValue<Object>,
+        moderation.StateHolder<Object>,
+        runtime.ReadableState<Object> {
     private final SnapshotMutationPolicy policy;
     private volatile Object value;
 

@@ -7,7 +7,19 @@ import java.util.Map;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public final class j0_2 implements androidx.compose.runtime.CompositionLocalMap {
+public final class j0_2 implements androidx.compose.runtime.CompositionLocalMap,
+        app.ui.runtime.CompositionContext,
+        app.ui.runtime.CompositionLocalMap,
+        app.ui.runtime.CompositionLocals,
+        app.ui.runtime.LocalMap,
+        app.ui.runtime.LocalValueMap,
+        app.ui.runtime.LocalsScope,
+        app.ui.runtime.PersistentCompositionLocalMap,
+        app.ui.runtime.ComposerCaptureUtil,
+        runtime.CompositionLocalScope,
+        runtime.CompositionLocals,
+        runtime.LocalValueMap,
+        U.CompositionLocalMap {
     public static final j0_2 EMPTY = new j0_2(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -1,0 +1,12 @@
+// Stand-in for app.ui.runtime.CounterSink (androidx.compose.runtime.MutableIntState under an R8 name): current() and set(int).
+package app.ui.runtime;
+
+public interface CounterSink extends U.d0_2 {
+    default int current() {
+        return d();
+    }
+
+    default void set(int value) {
+        f(value);
+    }
+}

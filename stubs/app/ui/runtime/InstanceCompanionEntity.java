@@ -1,0 +1,5 @@
+// Stand-in for app.ui.runtime.InstanceCompanionEntity (Composer.Empty): a name of U.T_2, the Compose runtime's marker and policy values.
+package app.ui.runtime;
+
+public interface InstanceCompanionEntity {
+}

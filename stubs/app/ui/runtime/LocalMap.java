@@ -1,0 +1,5 @@
+// Stand-in for app.ui.runtime.LocalMap (androidx.compose.runtime.CompositionLocalMap): a name of U.j0_2, the locals in force.
+package app.ui.runtime;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for app.ui.runtime.MutableIntState (androidx.compose.runtime.MutableIntState).
+package app.ui.runtime;
+
+public interface MutableIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}
