@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
+    protected d_2() {
+    }
+
     /** Updater.set: applies a node setter to the current node. */
     public static void V(Composer composer, Function2 setter, Object value) {
         composer.apply(value, setter);
@@ -99,5 +102,139 @@ public class d_2 {
     /** composeImmediateRuntimeError */
     public static void y(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    // ---- the same functions under the readable names of the merged facades ----
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void setComposerValue(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void setProperty(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void setImpl(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void updateNodeValue(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void setNodeProperty(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static g0_2 createState(Object value, SnapshotMutationPolicy policy) {
+        return new g0_2(value, policy);
+    }
+
+    public static g0_2 mutableIntStateOf(int value) {
+        return N(value);
+    }
+
+    public static g0_2 createCounter(int value) {
+        return N(value);
+    }
+
+    public static c0_2.Impl mutableFloatState(float value) {
+        return new c0_2.Impl(value);
+    }
+
+    public static g0_2 collectAsState(Object flow, Composer composer) {
+        return x(flow, composer);
+    }
+
+    public static g0_2 remember(Object flow, Composer composer) {
+        return x(flow, composer);
+    }
+
+    public static g0_2 rememberUpdatedState(Object value, Composer composer) {
+        return R(value, composer);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        g(composer, block, key);
+    }
+
+    public static void launchedEffect1(Composer composer, Function2 block, Object key) {
+        g(composer, block, key);
+    }
+
+    public static void launchedEffectOneKey(Composer composer, Function2 block, Object key) {
+        g(composer, block, key);
+    }
+
+    public static void launchedEffectSingleKey(Composer composer, Function2 block, Object key) {
+        g(composer, block, key);
+    }
+
+    public static void effect(Composer composer, Function2 block, Object key) {
+        g(composer, block, key);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void LaunchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        i(key1, key2, key3, block, composer);
+    }
+
+    public static void TripleKeyLaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        i(key1, key2, key3, block, composer);
+    }
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        i(key1, key2, key3, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        c(key, effect, composer);
+    }
+
+    public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        b(values, content, composer, changed);
     }
 }

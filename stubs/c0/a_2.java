@@ -54,7 +54,18 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
         return invoke(composer, changed);
     }
 
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     /** f(a, composer, changed) = invoke/3 */
+    @Override
     public Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,0 +1,7 @@
+// Stand-in for app.lambdas.ComposableLambdas (androidx.compose.runtime.internal.ComposableLambdaKt): its functions are c0.f_2's.
+package app.lambdas;
+
+public final class ComposableLambdas extends c0.f_2 {
+    private ComposableLambdas() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for composablelambdas.ComposableLambdaFactory (androidx.compose.runtime.internal.ComposableLambdaKt): its functions are c0.f_2's.
+package composablelambdas;
+
+public final class ComposableLambdaFactory extends c0.f_2 {
+    private ComposableLambdaFactory() {
+    }
+}
