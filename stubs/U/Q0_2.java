@@ -3,8 +3,8 @@ package U;
 
 import kotlin.jvm.functions.Function0;
 
-public class Q0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class Q0_2<T> extends y_2<T> {
     public Q0_2(Function0<? extends T> defaultFactory) {
-        super(defaultFactory);
+        super(null, defaultFactory);
     }
 }

@@ -4,21 +4,9 @@ package U;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g0_2 implements Z_2, d0_2, app.ui.runtime.CounterSink, app.ui.runtime.MutableIntState,
-        app.ui.runtime.MutableState<Object>,
-        app.ui.runtime.MutableStateValue<Object>,
-        app.ui.runtime.MutableValue<Object>,
-        app.ui.runtime.ObservableState<Object>,
-        app.ui.runtime.SavedNumberState<Object>,
-        app.ui.runtime.StateCell<Object>,
-        runtime.MutableState<Object>,
-        U.MutableState<Object>,
-        runtime.SnapshotMutableState<Object>,
-        app.ui.runtime.State<Object>,
-        app.ui.runtime.StateHolder<Object>,
-        app.ui.runtime.StateValue<Object>,
-        moderation.StateHolder<Object>,
-        runtime.ReadableState<Object> {
+public class g0_2 implements d0_2, app.ui.runtime.CounterSink, app.ui.runtime.MutableIntState,
+        app.ui.runtime.MutableStateValue, app.ui.runtime.MutableValue, app.ui.runtime.ObservableState, app.ui.runtime.SavedNumberState,
+        app.ui.runtime.StateCell, runtime.MutableState, U.MutableState, runtime.SnapshotMutableState {
     private final SnapshotMutationPolicy policy;
     private volatile Object value;
 

@@ -3,7 +3,7 @@ package U;
 
 import kotlin.jvm.functions.Function0;
 
-public class y_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class y_2<T> extends modifier.LocalKey<T> {
     public final androidx.compose.runtime.SnapshotMutationPolicy<?> policy;
 
     public y_2(androidx.compose.runtime.SnapshotMutationPolicy<?> policy, Function0<? extends T> defaultFactory) {

@@ -250,6 +250,14 @@ public abstract class Composer {
         endGroupInternal();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
     public void endMovableGroup() {
         endGroupInternal();
     }

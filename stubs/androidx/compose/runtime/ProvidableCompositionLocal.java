@@ -8,12 +8,12 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
         super(defaultFactory);
     }
 
-    public U.m0_2 provides(T value) {
-        return new U.m0_2(this, value);
+    public runtime.ProvidedLocal provides(T value) {
+        return new runtime.ProvidedLocal(this, value);
     }
 
     /** a(value) = provides */
-    public U.m0_2 a(T value) {
+    public runtime.ProvidedLocal a(T value) {
         return provides(value);
     }
 }
