@@ -162,6 +162,20 @@ public final class ComposeHost {
         }
     }
 
+    /** Moves the main looper's clock on by millis and runs what falls due (delays in the app's coroutines). */
+    public static void advance(long millis) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            return;
+        }
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper")
+                    .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Needs Robolectric's main looper", e);
+        }
+    }
+
     /** Idles until the condition holds (background work hands results to the main looper), or fails after timeoutMillis. */
     public static void waitUntil(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
@@ -193,7 +207,7 @@ public final class ComposeHost {
                 Thread.currentThread().interrupt();
                 return;
             }
-            idle();
+            advance(20);
             String now = print();
             if (!now.equals(last)) {
                 last = now;

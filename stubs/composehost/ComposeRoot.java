@@ -74,6 +74,11 @@ public final class ComposeRoot {
         return composing.composer;
     }
 
+    /** The composition whose pass is running now, or null (LocalContext's default reads its activity). */
+    public static ComposeRoot composing() {
+        return composing;
+    }
+
     /** Schedules a pass of every composition on the main looper (from any thread). */
     public static void invalidateAll() {
         synchronized (ROOTS) {

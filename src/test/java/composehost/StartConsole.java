@@ -1,0 +1,122 @@
+// The start console: the device's and renderer's stand-in. Runs the app under Robolectric and reads commands from stdin.
+package composehost;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the launcher activity from its intent (or, with -Dshow=pkg.Class#method, composes that
+ * composable, called as method(composer, 0), in a plain activity), prints the screen after each
+ * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT,
+ * back, screen, quit. Not a test: surefire runs it only when named (see README "Start").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartConsole {
+    @Test
+    public void run() throws Exception {
+        String show = System.getProperty("show");
+        if (show == null || show.isEmpty()) {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
+            String name = found.isEmpty() ? null : found.get(0).activityInfo.name;
+            if (name == null) {
+                throw new IllegalStateException("No launcher activity in the manifest");
+            }
+            launch.setClassName(RuntimeEnvironment.getApplication(), name);
+            launch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
+            Robolectric.buildActivity(activityClass, launch).setup();
+        } else {
+            String[] parts = show.split("#");
+            Method method = null;
+            for (Method m : Class.forName(parts[0]).getMethods()) {
+                if (m.getName().equals(parts[1]) && m.getParameterCount() == 2) {
+                    method = m;
+                }
+            }
+            if (method == null) {
+                throw new IllegalStateException("No composable " + show + "(composer, changed)");
+            }
+            Method composable = method;
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeRoot.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                try {
+                    return composable.invoke(null, composer, 0);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+            });
+        }
+        step("start");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            try {
+                switch (command) {
+                    case "quit":
+                        return;
+                    case "screen":
+                        break;
+                    case "tap":
+                        ComposeHost.tap(rest);
+                        break;
+                    case "toggle":
+                        ComposeHost.toggle(rest);
+                        break;
+                    case "back":
+                        ComposeHost.back();
+                        break;
+                    case "type": {
+                        String label;
+                        String text;
+                        if (rest.startsWith("\"")) {
+                            int end = rest.indexOf('"', 1);
+                            label = rest.substring(1, end);
+                            text = rest.substring(end + 1).trim();
+                        } else {
+                            String[] words = rest.split("\\s+", 2);
+                            label = words[0];
+                            text = words.length > 1 ? words[1] : "";
+                        }
+                        ComposeHost.type(label, text);
+                        break;
+                    }
+                    default:
+                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | screen | quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            step(line);
+        }
+    }
+
+    private static void step(String what) {
+        ComposeHost.settle(300, 10_000);
+        System.out.println("=== screen after: " + what + " ===");
+        System.out.print(ComposeHost.print());
+        System.out.flush();
+    }
+}
