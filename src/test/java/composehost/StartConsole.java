@@ -16,18 +16,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * Starts the launcher activity from its intent (or, with -Dshow=pkg.Class#method, composes that
- * composable, called as method(composer, 0), in a plain activity), prints the screen after each
+ * Starts the launcher activity from its intent (run), or composes one composable, called as
+ * method(composer, 0), in a plain activity (show, with -Dshow=pkg.Class#method), prints the screen after each
  * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT,
  * back, screen, quit. Not a test: surefire runs it only when named (see README "Start").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
+    /** The app as its launcher starts it. */
     @Test
     public void run() throws Exception {
-        String show = System.getProperty("show");
+        console(null);
+    }
+
+    /** A composable alone (-Dshow=pkg.Class#method), under a plain Application. */
+    @Test
+    @Config(application = android.app.Application.class)
+    public void show() throws Exception {
+        console(System.getProperty("show"));
+    }
+
+    private static void console(String show) throws Exception {
         if (show == null || show.isEmpty()) {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
