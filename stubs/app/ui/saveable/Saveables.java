@@ -1,0 +1,7 @@
+// Stand-in for app.ui.saveable.Saveables (androidx.compose.runtime.saveable.RememberSaveableKt): its functions are E2.d_2's.
+package app.ui.saveable;
+
+public final class Saveables extends E2.d_2 {
+    private Saveables() {
+    }
+}
