@@ -234,9 +234,12 @@ class AppData(private val state: BackendState) {
         val rotation = rotation(e.rotationId)
         val day = rotation.day(dayId) ?: throw badRequest("unknown curriculum day")
         val key = e.id to day.s("id")!!
-        return progress.getOrPut(key) {
+        val row = progress.getOrPut(key) {
             Progress(newId(), e, day.s("id")!!, day.s("sequence")?.toIntOrNull() ?: 0, rotation.templateRevision)
         }
+        // A row nobody has touched follows the class's current template revision.
+        if (row.revision == 0L) row.templateRevision = rotation.templateRevision
+        return row
     }
 
     fun progressRow(p: Progress): JsonObject {

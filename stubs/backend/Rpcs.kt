@@ -372,6 +372,7 @@ class Rpcs(val state: BackendState) {
         if (status !in setOf("NOT_STARTED", "IN_PROGRESS", "COMPLETED")) throw badRequest("status is not valid")
         pr.status = status
         pr.note = note
+        pr.templateRevision = d.rotation(pr.enrollment.rotationId).templateRevision
         pr.revision++
         pr.updatedAt = now()
         pr.completedAt = if (status == "COMPLETED") pr.completedAt ?: pr.updatedAt else null
