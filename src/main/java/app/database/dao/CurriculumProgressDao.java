@@ -11,7 +11,6 @@ import androidx.room.RoomDatabase;
 import app.failure.ServiceException;
 import app.net.protocol.ProtocolHelper;
 import app.quiz.ui.DaoCallable;
-import app.session.ClearCacheTask;
 
 import java.util.TreeMap;
 
@@ -20,7 +19,7 @@ import java.util.TreeMap;
  * 4 to 9 go to the first six statements and kinds 0 to 3 to the last four, so field order does not
  * follow kind order.
  */
-public final class CurriculumProgressDao {
+public final class CurriculumProgressDao extends CurriculumProgressQueries {
     public final ProtocolHelper converters;
     public final RoomDatabase database;
     public final CurriculumProgressInsertAdapter canonicalProgressAdapter;
@@ -79,7 +78,7 @@ public final class CurriculumProgressDao {
      * Deletes rows for one cache owner. Returns the suspension marker if the work suspended, and
      * the unit value otherwise.
      */
-    public final Object deleteByOwner(String cacheOwnerUserId, ClearCacheTask continuation) throws ServiceException {
+    public final Object deleteByOwner(String cacheOwnerUserId, P5.j continuation) throws ServiceException {
         DaoCallable callable = new DaoCallable(this, 1, cacheOwnerUserId);
         RoomDatabase database = database;
         boolean isOpen = database.l();

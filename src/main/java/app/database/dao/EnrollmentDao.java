@@ -13,7 +13,7 @@ import androidx.room.RoomDatabase;
 import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
-public final class EnrollmentDao {
+public final class EnrollmentDao extends EnrollmentQueries {
     public final ProtocolHelper converter;
 
     public final RoomDatabase database;

@@ -22,7 +22,7 @@ import java.util.TreeMap;
  * DAO for the organization table. Both the read and the insert run through DaoCallable, selected by
  * the number passed to it.
  */
-public final class OrganizationDao {
+public final class OrganizationDao extends OrganizationQueries {
     public final ProtocolHelper converters;
     public final RoomDatabase database;
     public final ClassCodeEntityInsertAdapter organizationAdapter;

@@ -32,7 +32,7 @@ import java.util.TreeMap;
  * Room data access for the rotationInstance table. Reads go through RotationInstanceQueryCallable,
  * and field updates go through RotationInstanceUpdateCallable using the shared statements below.
  */
-public final class RotationInstanceDao {
+public final class RotationInstanceDao extends RotationInstanceQueries {
     public final SharedWriteStatement archiveAdapter;
     public final SharedWriteStatement deleteAdapter;
     public final RoomDatabase database;

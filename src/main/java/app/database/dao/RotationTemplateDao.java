@@ -26,7 +26,7 @@ import j6.y_2;
 /**
  * Room data access for the rotationTemplate table. Each write runs in its own transaction.
  */
-public final class RotationTemplateDao {
+public final class RotationTemplateDao extends RotationTemplateQueries {
     public final RoomDatabase database;
     public final FlashcardInsertAdapter insertAdapter;
     public final RotationTemplateUpdateAdapter updateAdapter;

@@ -7,7 +7,6 @@ import S2.z6_2;
 import app.failure.ServiceException;
 import app.net.protocol.ProtocolHelper;
 import app.quiz.ui.DaoCallable;
-import app.session.ClearCacheTask;
 
 import android.os.CancellationSignal;
 
@@ -36,7 +35,7 @@ public final class TeachingDayRecordDao {
         this.deleteStatement = new SharedWriteStatement(roomDatabase, 24);
     }
 
-    public final Object deleteByOwner(String str, ClearCacheTask clearCacheTask) throws ServiceException {
+    public final Object deleteByOwner(String str, P5.j clearCacheTask) throws ServiceException {
         DaoCallable daoCallable = new DaoCallable(this, 16, str);
         RoomDatabase roomDatabase = this.database;
         boolean inTransaction = roomDatabase.l();

@@ -18,7 +18,7 @@ import java.util.TreeMap;
  * to a cancellable callable. Writes share the inline-or-dispatched path used by the other DAOs
  * here.
  */
-public final class TeachingGroupDao {
+public final class TeachingGroupDao extends TeachingGroupQueries {
     public final ProtocolHelper converters;
     public final RoomDatabase database;
     public final SharedWriteStatement deleteStatement;

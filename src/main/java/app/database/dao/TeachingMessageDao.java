@@ -23,7 +23,7 @@ import java.util.TreeMap;
  * DAO for teaching conversations, their messages and pending messages. Writes go through DaoCallable
  * with a numeric selector. Reads use TeachingQueryCallable with the types described there.
  */
-public final class TeachingMessageDao {
+public final class TeachingMessageDao extends TeachingMessageQueries {
     public final ProtocolHelper __instantConverter;
     public final RoomDatabase database;
     public final TeachingInsertAdapter pendingMessageAdapter;

@@ -19,7 +19,7 @@ import java.util.TreeMap;
  * Room access for the user table. Writes go through UserWriteCallable and reads through
  * DaoCallable kind 18.
  */
-public final class UserDao {
+public final class UserDao extends UserQueries {
     public final ProtocolHelper converters;
     public final RoomDatabase database;
     public final ClassCodeEntityInsertAdapter insertAdapter;

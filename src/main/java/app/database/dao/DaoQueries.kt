@@ -1,0 +1,249 @@
+package app.database.dao
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import app.quiz.ui.DaoCallable
+import com.evlalio.clinicalmentor.database.entity.CanonicalCurriculumProgressEntity
+import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
+import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingGroupMessageEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity
+import com.evlalio.clinicalmentor.database.entity.UserEntity
+import java.util.concurrent.Callable
+
+/*
+ * The suspend functions the Kotlin code calls on each DAO, as the @Dao declarations behind the
+ * generated classes in this package. They run the generated callables, adapters and statements;
+ * the few queries no generated code holds take their values as parameters.
+ */
+
+private fun query(sql: String, vararg args: String): RoomSQLiteQuery =
+    RoomSQLiteQuery.acquire(sql, args.size).apply {
+        args.forEachIndexed { index, value -> bindString(index + 1, value) }
+    }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> RoomDatabase.read(callable: Callable<*>): T =
+    CoroutinesRoom.execute(this, false, CancellationSignal(), callable) as T
+
+private suspend fun RoomDatabase.write(body: () -> Unit) {
+    CoroutinesRoom.execute(this, true, Callable { runInTransaction(body) })
+}
+
+// Runs a write statement that no generated statement holds.
+private suspend fun RoomDatabase.update(sql: String, vararg args: String) {
+    write {
+        val statement = compileStatement(sql)
+        try {
+            args.forEachIndexed { index, value -> statement.bindString(index + 1, value) }
+            statement.executeUpdateDelete()
+        } finally {
+            statement.statement.close()
+        }
+    }
+}
+
+abstract class EnrollmentQueries {
+    private val dao get() = this as EnrollmentDao
+
+    open suspend fun findEnrollment(studentId: String, rotationId: String): EnrollmentEntity? =
+        dao.database.read(
+            EnrollmentQueryCallable(dao, query("SELECT * FROM enrollment WHERE studentId = ? AND rotationId = ? LIMIT 1", studentId, rotationId), 0)
+        )
+
+    suspend fun find(studentId: String, rotationId: String) = findEnrollment(studentId, rotationId)
+
+    suspend fun getEnrollment(studentId: String, rotationId: String) = findEnrollment(studentId, rotationId)
+
+    suspend fun findByStudentAndRotation(studentId: String, rotationId: String) = findEnrollment(studentId, rotationId)
+
+    open suspend fun findById(id: String): EnrollmentEntity? =
+        dao.database.read(EnrollmentQueryCallable(dao, query("SELECT * FROM enrollment WHERE id = ? LIMIT 1", id), 0))
+
+    open suspend fun getByRotationId(rotationId: String): List<EnrollmentEntity> =
+        dao.database.read(EnrollmentQueryCallable(dao, query("SELECT * FROM enrollment WHERE rotationId = ?", rotationId), 2))
+
+    open suspend fun insertEnrollment(entity: EnrollmentEntity) = dao.database.write { dao.insertAdapter.o(entity) }
+
+    open suspend fun update(entity: EnrollmentEntity) = dao.database.write { dao.deleteAdapter.n(entity) }
+
+    open suspend fun applyRemoteEnrollment(id: String, teldedorId: String, startDate: s6.r_2, endDate: s6.r_2, localId: String) {
+        CoroutinesRoom.execute(dao.database, true, StatementUpdateCallable(dao, id, teldedorId, startDate, endDate, localId))
+    }
+
+    open suspend fun deleteByStudentAndRotation(studentId: String, rotationId: String) =
+        dao.database.update("DELETE FROM enrollment WHERE studentId = ? AND rotationId = ?", studentId, rotationId)
+
+    /** Writes each entry of the rotation's roster, inserting new enrollments and updating known ones. */
+    open suspend fun replaceRoster(rotationId: String, entries: List<EnrollmentEntity>, syncedAt: Any?) {
+        for (entry in entries) {
+            if (findById(entry.id) == null) insertEnrollment(entry) else update(entry)
+        }
+    }
+}
+
+abstract class CurriculumProgressQueries {
+    private val dao get() = this as CurriculumProgressDao
+
+    open suspend fun findCanonicalProgress(cacheOwnerUserId: String, enrollmentId: String, curriculumDayId: String): CanonicalCurriculumProgressEntity? =
+        dao.database.read(
+            CurriculumProgressQueryCallable(
+                dao,
+                query(
+                    "SELECT * FROM canonicalCurriculumProgress WHERE cacheOwnerUserId = ? AND enrollmentId = ? AND curriculumDayId = ? LIMIT 1",
+                    cacheOwnerUserId, enrollmentId, curriculumDayId,
+                ),
+                0,
+            )
+        )
+
+    // Requeues the student's mutations that were rejected for the unavailable enrollment.
+    open suspend fun detachFromEnrollment(studentId: String, enrollmentId: String) {
+        CoroutinesRoom.execute(dao.database, true, StringPairWriteCallable(dao, studentId, enrollmentId, 3))
+    }
+
+    open suspend fun moveToEnrollment(newEnrollmentId: String, studentId: String, enrollmentId: String) {
+        CoroutinesRoom.execute(dao.database, true, ParameterizedWriteCallable(dao, newEnrollmentId, studentId, enrollmentId))
+    }
+
+    // Drops the reconciliation rows kept for the old enrollment.
+    open suspend fun mergeDuplicates(studentId: String, enrollmentId: String) {
+        CoroutinesRoom.execute(dao.database, true, StringPairWriteCallable(dao, studentId, enrollmentId, 2))
+    }
+
+    open suspend fun deleteForEnrollment(studentId: String, enrollmentId: String) {
+        CoroutinesRoom.execute(dao.database, true, StringPairWriteCallable(dao, studentId, enrollmentId, 0))
+    }
+}
+
+abstract class OrganizationQueries {
+    private val dao get() = this as OrganizationDao
+
+    open suspend fun findById(id: String): OrganizationEntity? =
+        dao.database.read(DaoCallable(dao, 13, query("SELECT * FROM organization WHERE id = ?", id)))
+
+    open suspend fun insert(entity: OrganizationEntity) = dao.database.write { dao.organizationAdapter.insert(entity) }
+}
+
+abstract class RotationInstanceQueries {
+    private val dao get() = this as RotationInstanceDao
+
+    open suspend fun findById(id: String): RotationInstanceEntity? =
+        dao.database.read(RotationInstanceQueryCallable(dao, query("SELECT * FROM rotationInstance WHERE id = ?", id), 1))
+
+    suspend fun getRotationInstance(id: String) = findById(id)
+
+    suspend fun getByRotationId(id: String) = findById(id)
+
+    open suspend fun findByRemoteRotationId(remoteRotationId: String): RotationInstanceEntity? =
+        dao.database.read(
+            RotationInstanceQueryCallable(dao, query("SELECT * FROM rotationInstance WHERE remoteRotationId = ? LIMIT 1", remoteRotationId), 2)
+        )
+
+    // The rotations the teldedor runs that are not archived.
+    open suspend fun getForOwner(teldedorId: String): List<RotationInstanceEntity> =
+        dao.database.read(
+            RotationInstanceQueryCallable(dao, query("SELECT * FROM rotationInstance WHERE teldedorId = ? AND archivedAt IS NULL", teldedorId), 0)
+        )
+
+    open suspend fun insert(entity: RotationInstanceEntity) = dao.database.write { dao.rotationInstanceAdapter.insert(entity) }
+
+    open suspend fun updateRemoteRotationId(id: String, remoteRotationId: String) {
+        CoroutinesRoom.execute(dao.database, true, RotationInstanceUpdateCallable(2, dao, id, remoteRotationId))
+    }
+}
+
+abstract class RotationTemplateQueries {
+    private val dao get() = this as RotationTemplateDao
+
+    open suspend fun findById(id: String): RotationTemplateEntity? =
+        dao.database.read(RotationTemplateQueryCallable(dao, query("SELECT * FROM rotationTemplate WHERE id = ?", id), 1))
+
+    open suspend fun insert(entity: RotationTemplateEntity) = dao.database.write { dao.insertAdapter.insert(entity) }
+
+    open suspend fun update(entity: RotationTemplateEntity) = dao.database.write { dao.updateAdapter.handle(entity) }
+
+    // The user's own templates; the seeded ones stay.
+    open suspend fun deleteByOwner(userId: String) = dao.database.update(
+        "DELETE FROM rotationTemplate WHERE isSeeded = 0 AND organizationId IN (SELECT organizationId FROM user WHERE id = ?)",
+        userId,
+    )
+}
+
+abstract class TeachingGroupQueries {
+    private val dao get() = this as TeachingGroupDao
+
+    open suspend fun getThread(cacheOwnerUserId: String, conversationId: String): TeachingGroupThreadEntity? =
+        dao.database.read(
+            TeachingGroupQueryCallable(
+                dao,
+                query("SELECT * FROM teachingGroupThread WHERE cacheOwnerUserId = ? AND conversationId = ? LIMIT 1", cacheOwnerUserId, conversationId),
+                3,
+            )
+        )
+
+    open suspend fun getThreads(cacheOwnerUserId: String, localRotationId: String): List<TeachingGroupThreadEntity> =
+        dao.database.read(
+            TeachingGroupQueryCallable(
+                dao,
+                query("SELECT * FROM teachingGroupThread WHERE cacheOwnerUserId = ? AND localRotationId = ? ORDER BY updatedAt DESC", cacheOwnerUserId, localRotationId),
+                4,
+            )
+        )
+
+    open suspend fun upsertThreads(threads: List<TeachingGroupThreadEntity>) = dao.database.write { dao.batchAdapter.upsert(threads) }
+
+    open suspend fun insertMessages(messages: List<TeachingGroupMessageEntity>) {
+        CoroutinesRoom.execute(dao.database, true, TeachingGroupWriteCallable(dao, messages, 0))
+    }
+
+    open suspend fun deletePendingMessage(threadCacheKey: String, clientMessageId: String) {
+        CoroutinesRoom.execute(dao.database, true, RotationInstanceUpdateCallable(3, dao, clientMessageId, threadCacheKey))
+    }
+
+    // Keeps only keepMessageId among the thread's cached messages.
+    open suspend fun trimThread(threadCacheKey: String, keepMessageId: String) = dao.database.update(
+        "DELETE FROM teachingGroupMessage WHERE threadCacheKey = ? AND messageId <> ?",
+        threadCacheKey, keepMessageId,
+    )
+}
+
+abstract class TeachingMessageQueries {
+    private val dao get() = this as TeachingMessageDao
+
+    open suspend fun upsertConversation(conversation: TeachingConversationEntity) {
+        CoroutinesRoom.execute(dao.database, true, DaoCallable(dao, 10, conversation))
+    }
+
+    open suspend fun insertMessages(messages: List<TeachingMessageEntity>) {
+        CoroutinesRoom.execute(dao.database, true, DaoCallable(dao, 11, messages))
+    }
+
+    open suspend fun removePending(clientMessageId: String) {
+        CoroutinesRoom.execute(dao.database, true, DaoCallable(dao, 9, clientMessageId))
+    }
+
+    // The user's conversations; their messages and pending messages go with them.
+    open suspend fun deleteByOwner(userId: String) = dao.database.update(
+        "DELETE FROM teachingConversation WHERE localStudentId = ? OR teldedorAppUserId = ?",
+        userId, userId,
+    )
+}
+
+abstract class UserQueries {
+    private val dao get() = this as UserDao
+
+    open suspend fun findById(id: String): UserEntity? = dao.database.read(DaoCallable(dao, 18, query("SELECT * FROM user WHERE id = ?", id)))
+
+    suspend fun getUser(id: String) = findById(id)
+
+    open suspend fun insert(entity: UserEntity) = dao.database.write { dao.insertAdapter.o(entity) }
+
+    open suspend fun update(entity: UserEntity) = dao.database.write { dao.deleteAdapter.n(entity) }
+}
