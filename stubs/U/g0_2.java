@@ -4,7 +4,9 @@ package U;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g0_2 implements Z_2, d0_2 {
+public class g0_2 implements d0_2, app.ui.runtime.CounterSink, app.ui.runtime.MutableIntState,
+        app.ui.runtime.MutableStateValue, app.ui.runtime.MutableValue, app.ui.runtime.ObservableState, app.ui.runtime.SavedNumberState,
+        app.ui.runtime.StateCell, runtime.SnapshotMutableState {
     private final SnapshotMutationPolicy policy;
     private volatile Object value;
 
