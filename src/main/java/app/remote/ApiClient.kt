@@ -100,7 +100,6 @@ import app.model.ClassCode
 import app.model.ClassCodeRedemptionStatus
 import app.model.ClassCodeService
 import app.model.CodeValue
-import app.model.IncompatibleResponse
 import app.model.RosterService
 import app.model.RotationInstance
 import app.model.RotationTemplate
@@ -114,12 +113,10 @@ import app.scope.ScopeProvider
 import app.state.SessionState
 import app.sync.SessionLock
 import app.text.Strings
-import app.time.Clock
 import app.time.Timestamp
 import app.util.ClassCodeParser
 import app.util.HashUtils
 import app.util.Labels
-import app.util.isSuccess
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -156,16 +153,8 @@ import kotlinx.serialization.json.putJsonArray
 // Client for the remote API: RPC calls, authorisation headers and JSON response accessors.
 internal class ApiClient(
     private val config: ProjectConfig,
-    private val options: ClientOptions,
     engine: HttpClientEngine? = null,
-    val environment: BackendEnvironment,
-    val preferences: SessionPreferences,
-    val transport: HttpTransport,
-    val refreshLock: SessionLock,
-    val sessionState: SessionState,
-    val scopeProvider: ScopeProvider,
-    private val runtimeClock: f5.d_2,
-) : Session, ModelMarker, Retryable, Closeable2, RosterService, TeachingSessionService, ClassCodeService, SessionService, AccountBackend, CurriculumBackend, EnrollmentBackend, BoardBackend, ModerationService, MessagingService, LearningGapService, LegalService, RestClient, Lifecycle, GoTrueClient {
+) : Session, ModelMarker, Retryable, Closeable2, RosterService, TeachingSessionService, ClassCodeService, SessionService, AccountBackend, CurriculumBackend, BoardBackend, ModerationService, MessagingService, LearningGapService, LegalService, RestClient, Lifecycle, GoTrueClient {
 
     private val sessionStore = RoomSchemaHelper()
 
@@ -189,7 +178,6 @@ internal class ApiClient(
 
     private val state = MutableStateFlow<Any?>(null)
 
-    private val cache = LinkedHashMap<Any?, Any?>()
 
     /** Syncs the current app user's verified email; does nothing when [isDemo] is set. */
     suspend fun syncVerifiedEmail(requirement: ActivationRequirement, isDemo: Boolean) {
@@ -273,7 +261,6 @@ internal class ApiClient(
 
     // ---- members first written in ApiClient.2.kt
     private val mutex = Mutex()
-    private val requestCounter = AtomicLong(0)
     private val recoverableAuthUser = AtomicReference<String?>(null)
     private val syncFlow = MutableSharedFlow<app.mentor.model.BaseSyncState>()
 
@@ -522,10 +509,7 @@ internal class ApiClient(
     // ---- members first written in ApiClient.3.kt
 
     private val logger = Mutex()
-    private val requestCounter = AtomicLong()
     private val retryHints = MutableStateFlow<StartupResolution?>(null)
-    private val cache = mutableMapOf<Any, AuthCredentials?>()
-    private val recoveryUser = AtomicReference<Timestamp?>()
 
     // Sends the RPC and returns the object rows of its response body.
     suspend fun lookupRotationId(endpointName: String, fields: JsonObject, credential: AuthCredentials): List<JsonObject> {
@@ -665,7 +649,6 @@ internal class ApiClient(
     // ---- members first written in ApiClient.4.kt
     // Client for the backend's RPC calls and the stored session.
 
-    private val mutex = Mutex()
     /**
      * Read before and after a refresh request to detect a session replaced in between.
      */
@@ -674,9 +657,7 @@ internal class ApiClient(
      * Holds the first user flagged for recovery. compareAndSet never overwrites it with a later
      * user.
      */
-    private val recoveryUser = AtomicReference<String?>()
     private val recoveryRequired = MutableStateFlow(false)
-    private val cache = LinkedHashMap<Any, Any?>()
 
 
     // Teaching sessions
@@ -855,7 +836,6 @@ internal class ApiClient(
     // ---- members first written in ApiClient.5.kt
 
     val requestSequence = AtomicLong()
-    val recoveryUser = AtomicReference<Any?>(null)
     val pendingOperations = LinkedHashMap<String, Any>()
 
     /**
@@ -1100,10 +1080,8 @@ internal class ApiClient(
 
 
     // ---- members first written in ApiClient.6.kt
-    val requestCounter = AtomicLong(0)
     val recoveryUser = AtomicReference<String?>(null)
     val dispatcher = MutableStateFlow<Any?>(null)
-    val cache = LinkedHashMap<String, Any?>()
 
 
     fun JsonObject.toQuestionState(): BoardQuestionState {
@@ -1353,10 +1331,7 @@ internal class ApiClient(
 
     // ---- members first written in ApiClient.7.kt
     /** Mutex that serializes credential lookups and refreshes so one refresh wins. */
-    private val logger = Mutex()
 
-    private val recoveryUser = AtomicReference<AccountSessionScope?>(null)
-    private val dispatcher = MutableStateFlow<Instant?>(null)
 
     private val cache = LinkedHashMap<String, AuthCredentials>()
 
@@ -1577,16 +1552,12 @@ internal class ApiClient(
             }
         }
 
-        // This requires one or more characters, so the empty string never matches. Only ASCII
-        // letters, digits, dot, underscore and hyphen are allowed.
-        private val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
         private val reviewStatuses = setOf(
             "correct",
             "partiallyCorrect",
             "incorrect",
             "awaitingTeldedorReview",
         )
-        private val unassignedLabel = HashUtils.resolve("competencyFramework.unassigned")
         /** Label for a class with no competency framework assigned. */
         val unassignedLabel: String = HashUtils.getString("competencyFramework.unassigned")
 
@@ -1596,11 +1567,7 @@ internal class ApiClient(
          */
         val identifierPattern = Regex("^[A-Za-z0-9._-]+$")
 
-        private val reviewStatuses = setOf("correct", "partiallyCorrect", "incorrect", "awaitingTeldedorReview")
         val UNASSIGNED_LABEL: String = Strings.lookup("competencyFramework.unassigned")
-        // Requires at least one character from letters, digits, '.', '_' or '-'. "ab_1.2" matches;
-        // "a b" and "" do not.
-        val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
         val EVALUATION_OUTCOMES: Set<String> =
             setOf("correct", "partiallyCorrect", "incorrect", "awaitingTeldedorReview")
         val UNASSIGNED_COMPETENCY_LABEL: String = Labels.resolve("competencyFramework.unassigned")
@@ -1611,8 +1578,6 @@ internal class ApiClient(
         val IDENTIFIER_PATTERN = Regex("^[A-Za-z0-9._-]+$")
         val ASSESSMENT_OUTCOMES: Set<String> =
             setOf("correct", "partiallyCorrect", "incorrect", "awaitingTeldedorReview")
-        val unassignedLabel = HashUtils.lookup("competencyFramework.unassigned")
-        val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
 
         const val MAX_REPORT_DETAILS_LENGTH = 500
     }

@@ -1,14 +1,12 @@
 package app.remote
 
 import android.util.Log
-import app.api.ApiResponse
+import io.ktor.client.statement.HttpResponse as ApiResponse
 import app.curriculum.CurriculumRotation
 import app.curriculum.CurriculumSection
 import app.curriculum.progress.CurriculumProgress
 import app.domain.SessionErrorKind
-import app.http.ApiResponse
 import app.ids.IdentifierFormat
-import app.instrumentation.Instrumentation
 import app.keys.StringKey
 import app.localization.localized
 import app.mentor.model.AcademicContextSnapshot
@@ -108,7 +106,6 @@ import app.model.LearningObjective
 import app.model.MembershipNotFound
 import app.model.NetworkUnavailable
 import app.model.Point
-import app.model.RateLimited
 import app.model.RatingScale
 import app.model.RetryPolicy
 import app.model.RotationTemplate
@@ -116,9 +113,7 @@ import app.model.ScoringMethod
 import app.model.SessionBackend
 import app.model.TeldedorType
 import app.rpc.RpcParams
-import app.support.localized
 import app.text.labelFor
-import app.time.Clock
 import app.util.Confidence
 import app.util.DraftParser
 import app.util.HashUtils
@@ -126,7 +121,6 @@ import app.util.IdentifierScreener
 import app.util.MessageMapper
 import app.util.UploadHelper
 import app.util.decodeBody
-import app.util.localized
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -143,7 +137,6 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -170,27 +163,18 @@ import kotlinx.serialization.json.put
 internal class EnrollmentBackend(
     private val config: ProjectConfig,
     private val sessionStore: RoomSchemaHelper,
-    private val transport: Transport,
-    val clock: Clock,
-    private val lock: r6.c_2,
-    val ugcUploadRequestMutex: Mutex,
-    val cachedStudentContext: AtomicReference<StudentUgcContext?>,
-    val verifiedStudentContext: MutableStateFlow<StudentUgcContext?>,
-    val uploadedMediaRequestIds: LinkedHashMap<String, String>,
-    private val clock2: Clock,
-    @Suppress("unused") private val logger: Mutex,
-    private val requestCounter: AtomicLong,
-    private val recoveryUser: AtomicReference<AuthCredentials?>,
-    private val dispatcher: MutableStateFlow<Any?>,
-    private val cache: LinkedHashMap<String, AuthCredentials>,
-    private val json: Json,
-    private val instrumentation: Instrumentation,
-    private val refreshLock: Mutex,
-    private val recoveryRequired: MutableStateFlow<Boolean>,
-    private val refreshMutex: Mutex,
-    private val currentUserFlow: m6.U_2<BackendUser?>,
-    private val sessionCache: MutableMap<String, AuthCredentials>,
 ) : Session, ModelMarker, Retryable, RemoteBackend, RotationService, ScheduleService, BoardService, LegalService, OrganizationContextSource, TeachingRepository, LearningRepository, CommunityRepository, Closeable2, SessionBackend, RetryPolicy {
+    val clock: Clock = Clock.System
+    private val lock = Mutex()
+    private val requestCounter = AtomicLong()
+    private val recoveryUser = AtomicReference<String?>(null)
+    private val dispatcher = MutableStateFlow<Any?>(null)
+    private val cache = LinkedHashMap<String, AuthCredentials>()
+    private val json = Json { ignoreUnknownKeys = true }
+    private val refreshLock = Mutex()
+    private val recoveryRequired = MutableStateFlow(false)
+    private val refreshMutex = Mutex()
+    private val sessionCache: MutableMap<String, AuthCredentials> = LinkedHashMap()
     private val refreshClock: Clock = Clock.System
     private val serializer = Json { ignoreUnknownKeys = true }
     private val httpClient = HttpClient(OkHttp.create()) {
@@ -1801,7 +1785,6 @@ internal class EnrollmentBackend(
         /**
          * Needs at least one character, so an empty id never matches.
          */
-        val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
         val GRADING_OUTCOMES = setOf(
             "correct",
             "partiallyCorrect",
@@ -1938,33 +1921,16 @@ internal class EnrollmentBackend(
             }
         }
         /**
-         * Hashed once, when the companion is first initialised, not on each use.
-         */
-        @JvmField
-        val unassignedLabel: String = HashUtils.hash("competencyFramework.unassigned")
-
-        /**
          * Anchored at both ends, and `+` needs at least one character, so an empty id never
          * matches.
          */
         @JvmField
         val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
-        @JvmField val unassignedLabel = labelFor("competencyFramework.unassigned")
-        /**
-         * Matches one or more letters, digits, dots, underscores or hyphens, so "day-01.a" passes
-         * while "a/b" and the empty string do not.
-         */
-        @JvmField val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
         val unassignedLabel = localized("competencyFramework.unassigned")
         // Anchored, so the whole value must be one or more letters, digits, dots, underscores or
         // hyphens.
         val safeIdentifierPattern = Regex("^[A-Za-z0-9._-]+$")
         val answerOutcomes = setOf("correct", "partiallyCorrect", "incorrect", "awaitingTeldedorReview")
-        val unassignedLabel = R2.g4_2.b("competencyFramework.unassigned")
 
-        /**
-         * This needs at least one character, so an empty id never matches.
-         */
-        val SAFE_ID_PATTERN = Regex("^[A-Za-z0-9._-]+$")
     }
 }
