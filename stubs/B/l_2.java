@@ -1,0 +1,9 @@
+// Stand-in for synthetic restart lambda for LazyGrid composable (12 captured args) (Compose): only the members the app calls.
+package B;
+
+public class l_2 {
+    public l_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+    public l_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (Compose UI): only the members the app calls.
+package D0;
+
+public class S_2 {
+    public boolean e;
+    public Object f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (CornerBasedShape) (Compose foundation): only the members the app calls.
+package F;
+
+public class d_2 {
+}

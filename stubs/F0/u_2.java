@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (Compose UI): only the members the app calls.
+package F0;
+
+public class u_2 {
+    public long A(long p0) {
+        return 0;
+    }
+    public Object N;
+    public long g;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (Compose UI): only the members the app calls.
+package O0;
+
+public class G_2 {
+    public <T> T d() {
+        return null;
+    }
+}

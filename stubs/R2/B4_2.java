@@ -1,0 +1,6 @@
+// Stand-in for material icon holder (cached ImageVector backing field, chat icon) (Compose): only the members the app calls.
+package R2;
+
+public class B4_2 {
+    public static t0.f_2 a = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation modifier fn d(Modifier)->Modifier (e.g. imePadding/navigationBarsPadding) (Compose): only the members the app calls.
+package R2;
+
+public class D2_2 {
+    public static <T> T d(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (Compose UI): only the members the app calls.
+package R2;
+
+public class W2_2 {
+    public static @SuppressWarnings("unchecked") <T> T a(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "clip", p1);
+    }
+}

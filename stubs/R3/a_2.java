@@ -1,0 +1,11 @@
+// Stand-in for merged: a()=material icon getter; b(8 args)=androidx.compose.foundation.OverscrollKt/ScrollingLayout modifier (Compose foundation): only the members the app calls.
+package R3;
+
+public class a_2 {
+    public static <T> T a() {
+        return null;
+    }
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+}

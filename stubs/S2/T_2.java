@@ -1,0 +1,8 @@
+// Stand-in for material icon getter b()->ImageVector (Compose): only the members the app calls.
+package S2;
+
+public class T_2 {
+    public static <T> T b() {
+        return null;
+    }
+}

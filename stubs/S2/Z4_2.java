@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextMeasurerHelperKt (Compose UI): only the members the app calls.
+package S2;
+
+public class Z4_2 {
+    public static <T> T a(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material icon holder (cached Settings icon, static a) (Compose): only the members the app calls.
+package S2;
+
+public class s0_2 {
+    public static t0.f_2 a = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.IndicationKt (Compose foundation): only the members the app calls.
+package androidx.compose.foundation;
+
+public class e_2 {
+    public static Object a = null;
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Compose foundation): only the members the app calls.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    public static <T> T a(int p0, float p1) {
+        return null;
+    }
+    public static <T> T c(Object p0, float p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+    public static <T> T g(Object p0, int p1) {
+        return null;
+    }
+    public static <T> T h(Object p0) {
+        return null;
+    }
+    public static @SuppressWarnings("unchecked") <T> T i(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "padding", p1);
+    }
+    public static @SuppressWarnings("unchecked") <T> T j(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "padding", p1);
+    }
+    public static @SuppressWarnings("unchecked") <T> T k(Object p0, Object p1, Object p2) {
+        return (T) composeui.Mod.with(p0, "padding", p1, p2);
+    }
+    public static @SuppressWarnings("unchecked") <T> T l(Object p0, Object p1, Object p2, int p3) {
+        return (T) composeui.Mod.with(p0, "padding", p1, p2, p3);
+    }
+    public static @SuppressWarnings("unchecked") <T> T n(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+        return (T) composeui.Mod.with(p0, "padding", p1, p2, p3, p4, p5);
+    }
+    public static @SuppressWarnings("unchecked") <T> T o(Object p0, int p1) {
+        return (T) composeui.Mod.with(p0, "a_2.o", p1);
+    }
+}

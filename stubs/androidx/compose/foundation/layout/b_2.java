@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (Compose foundation): every scope is composeui.Scope; its modifiers are data.
+package androidx.compose.foundation.layout;
+
+public interface b_2 {
+    b_2 a = (b_2) composeui.Ui.SCOPE;
+    default composeui.Mod a(Object modifier, Object alignment) {
+        return composeui.Mod.with(modifier, "align", alignment);
+    }
+
+    /** matchParentSize */
+    default composeui.Mod b(Object modifier) {
+        return composeui.Mod.with(modifier, "matchParentSize");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (Compose UI): only the members the app calls.
+package androidx.compose.ui.focus;
+
+public class b_2 {
+    public Object c;
+    public Object f;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt (Compose UI): only the members the app calls.
+package androidx.compose.ui.platform;
+
+public class a_2 {
+    public static @SuppressWarnings("unchecked") <T> T a(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "testTag", p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons (ImageVector getter) (Material icons): only the members the app calls.
+package app.cards;
+
+public class StudyIcons {
+    public static <T> T icon() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt (Compose foundation): only the members the app calls.
+package app.collect;
+
+public class TextSelection {
+    public static void c(Object p0, Object p1, Object p2, int p3) {
+        composeui.Ui.compose("c", p0, p1, p2, p3);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.DrawModifierNode (Compose UI): only the members the app calls.
+package app.draw;
+
+public interface DrawModifier {
+}

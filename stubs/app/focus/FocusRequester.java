@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI): only the members the app calls.
+package app.focus;
+
+public class FocusRequester {
+}

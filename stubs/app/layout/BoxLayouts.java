@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) (Compose foundation): only the members the app calls.
+package app.layout;
+
+public class BoxLayouts {
+    public static <T> T boxPolicy(Object p0, boolean p1) {
+        return null;
+    }
+}

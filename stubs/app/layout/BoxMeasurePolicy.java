@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (Compose foundation): only the members the app calls.
+package app.layout;
+
+public class BoxMeasurePolicy {
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

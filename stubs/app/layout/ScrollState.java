@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation): every scope is composeui.Scope; its modifiers are data.
+package app.layout;
+
+public interface ScrollState {
+    default composeui.Mod align(Object modifier, Object alignment) {
+        return composeui.Mod.with(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (Compose Material3): only the members the app calls.
+package app.material;
+
+public class ButtonStyles {
+    public static app.layout.PaddingValues contentPadding = null;
+    public static <T> T outlinedColors(Object p0, long p1, Object p2, int p3) {
+        return null;
+    }
+}

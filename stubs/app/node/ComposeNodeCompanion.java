@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI): only the members the app calls.
+package app.node;
+
+public class ComposeNodeCompanion {
+    public static ComposeNodeCompanion Companion = new ComposeNodeCompanion();
+    public static ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.focus.FocusState? (Compose UI): only the members the app calls.
+package app.platform;
+
+public class HostView {
+    public void clearFocus() {
+    }
+    public <T> T hasFocus() {
+        return null;
+    }
+    public boolean isFocused() {
+        return false;
+    }
+}

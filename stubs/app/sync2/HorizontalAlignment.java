@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (Compose UI): only the members the app calls.
+package app.sync2;
+
+public class HorizontalAlignment {
+}

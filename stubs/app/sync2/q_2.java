@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (Compose UI); values are composeui.Mod.
+package app.sync2;
+
+public interface q_2 extends app.sync2.Modifier {
+}

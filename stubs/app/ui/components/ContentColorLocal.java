@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ContentColorKt (LocalContentColor) (Compose Material3): only the members the app calls.
+package app.ui.components;
+
+public class ContentColorLocal {
+    public static Object key = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation): every scope is composeui.Scope; its modifiers are data.
+package app.ui.layout;
+
+public interface ColumnScope {
+}

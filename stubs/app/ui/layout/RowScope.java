@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose foundation): every scope is composeui.Scope; its modifiers are data.
+package app.ui.layout;
+
+public interface RowScope {
+    RowScope INSTANCE = (RowScope) composeui.Ui.SCOPE;
+    RowScope instance = (RowScope) composeui.Ui.SCOPE;
+    default composeui.Mod weight(Object modifier, Object weight) {
+        return composeui.Mod.with(modifier, "weight", weight);
+    }
+}

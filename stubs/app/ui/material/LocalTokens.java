@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ShapesKt (toShape / value from ShapeKeyTokens) (Compose Material3): only the members the app calls.
+package app.ui.material;
+
+public class LocalTokens {
+    public static <T> T toShape(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (Compose UI); values are composeui.Mod.
+package app.ui.modifier;
+
+public interface UiModifier extends app.sync2.Modifier {
+}

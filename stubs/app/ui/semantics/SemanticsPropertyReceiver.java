@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under a readable name (Compose UI); the receiver is composeui.Sem.
+package app.ui.semantics;
+
+public interface SemanticsPropertyReceiver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (Compose UI): only the members the app calls.
+package app.ui.vector;
+
+public class VectorDefaults {
+    public static int defaultFillType = 0;
+}

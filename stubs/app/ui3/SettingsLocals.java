@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.OverscrollConfiguration_androidKt (LocalOverscrollConfiguration) (Compose foundation): only the members the app calls.
+package app.ui3;
+
+public class SettingsLocals {
+    public static Object current = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons (ImageVector getter) (Material icons): only the members the app calls.
+package app.util;
+
+public class LearnTabIcon {
+    public static <T> T getIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui focus/owner invalidation callback (e()) (Compose UI): only the members the app calls.
+package c;
+
+public class A_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (verticalScroll, rememberScrollState) (Compose foundation): only the members the app calls.
+package components;
+
+public class Scrolling {
+    public static <T> T rememberScrollState(Object p0) {
+        return null;
+    }
+    public static @SuppressWarnings("unchecked") <T> T verticalScroll(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "verticalScroll", p1);
+    }
+}

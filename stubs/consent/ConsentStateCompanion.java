@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (gradients) (Compose UI): only the members the app calls.
+package consent;
+
+public class ConsentStateCompanion {
+    public static Object DEFAULT = null;
+    public ConsentStateCompanion(int p0) {
+    }
+    public ConsentStateCompanion() {
+    }
+    public static <T> T radialGradientOfColors(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static <T> T radialGradientOfStops(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static <T> T verticalGradientOfColors(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI): only the members the app calls.
+package font;
+
+public class FontWeight {
+    public static Object NORMAL = null;
+    public Object weight;
+}

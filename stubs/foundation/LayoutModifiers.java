@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (wrapContent) (Compose foundation): only the members the app calls.
+package foundation;
+
+public class LayoutModifiers {
+    public static <T> T wrap(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration? (Compose UI): only the members the app calls.
+package input;
+
+public class TouchConfig {
+    public <T> T slop() {
+        return null;
+    }
+}

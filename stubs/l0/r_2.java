@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (Compose UI): only the members the app calls.
+package l0;
+
+public class r_2 {
+    public <T> T P0() {
+        return null;
+    }
+    public void S0() {
+    }
+    public Object q;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation): every scope is composeui.Scope; its modifiers are data.
+package layout;
+
+public interface ColumnContentScope {
+    ColumnContentScope INSTANCE = (ColumnContentScope) composeui.Ui.SCOPE;
+}

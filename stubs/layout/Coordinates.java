@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose UI): only the members the app calls.
+package layout;
+
+public class Coordinates {
+    public <T> T toRoot(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (Compose UI): only the members the app calls.
+package layout;
+
+public class MeasureResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.PinnableContainerKt (LocalPinnableContainer) (Compose UI): only the members the app calls.
+package layout;
+
+public class PinnableLocals {
+    public static Object current = null;
+}

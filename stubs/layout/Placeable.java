@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (Compose UI): only the members the app calls.
+package layout;
+
+public class Placeable {
+    public int height;
+    public int width;
+}

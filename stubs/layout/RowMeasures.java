@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (Compose foundation): only the members the app calls.
+package layout;
+
+public class RowMeasures {
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

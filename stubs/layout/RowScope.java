@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose foundation): every scope is composeui.Scope; its modifiers are data.
+package layout;
+
+public interface RowScope {
+    RowScope INSTANCE = (RowScope) composeui.Ui.SCOPE;
+    RowScope instance = (RowScope) composeui.Ui.SCOPE;
+    default composeui.Mod weight(Object modifier, Object weight) {
+        return composeui.Mod.with(modifier, "weight", weight);
+    }
+    default composeui.Mod weighted(Object modifier, Object weight) {
+        return composeui.Mod.with(modifier, "weight", weight);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose foundation): every scope is composeui.Scope; its modifiers are data.
+package layout;
+
+public interface RowScopeImpl {
+    RowScopeImpl INSTANCE = (RowScopeImpl) composeui.Ui.SCOPE;
+    default composeui.Mod weight(Object modifier, Object weight) {
+        return composeui.Mod.with(modifier, "weight", weight);
+    }
+}

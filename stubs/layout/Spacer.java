@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Compose foundation): only the members the app calls.
+package layout;
+
+public class Spacer {
+    public static void show(Object p0, Object p1) {
+        composeui.Ui.compose("show", p0, p1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose foundation): only the members the app calls.
+package lazylist;
+
+public class LazyListScope {
+    public static void item(Object p0, Object p1, Object p2, int p3) {
+    }
+    public void items(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ContentColorKt (LocalContentColor) (Compose Material3): only the members the app calls.
+package material;
+
+public class LocalContentColor {
+    public static Object key = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ShapesKt (value from ShapeKeyTokens) (Compose Material3): only the members the app calls.
+package material;
+
+public class ShapeResolver {
+    public static <T> T resolve(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (Compose UI): only the members the app calls.
+package node;
+
+public class ContentDrawScope {
+    public void drawContent() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation): only the members the app calls.
+package scrolling;
+
+public class ConversationSelection {
+}

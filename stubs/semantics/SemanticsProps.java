@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI): only the members the app calls.
+package semantics;
+
+public class SemanticsProps {
+    public static void setContentDescription(Object p0, Object p1) {
+    }
+    public static void setRole(Object p0, int p1) {
+    }
+    public static void setSelected(Object p0, Object p1) {
+    }
+    public static void setStateDescription(Object p0, Object p1) {
+    }
+}

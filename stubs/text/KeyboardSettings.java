@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (Compose foundation): only the members the app calls.
+package text;
+
+public class KeyboardSettings {
+    public KeyboardSettings(int p0, Object p1, int p2, int p3, int p4) {
+    }
+    public KeyboardSettings() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI): only the members the app calls.
+package vector;
+
+public class VectorIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (Compose foundation): only the members the app calls.
+package y;
+
+public class l_2 {
+}
