@@ -13,8 +13,8 @@ import androidx.room.RoomDatabase;
 import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
-public final class EnrollmentDao {
-    public final ProtocolHelper protocolHelper;
+public final class EnrollmentDao extends EnrollmentQueries {
+    public final ProtocolHelper converter;
 
     public final RoomDatabase database;
 
@@ -28,7 +28,7 @@ public final class EnrollmentDao {
     // their variant inside the shared adapter and statement classes.
     @SuppressWarnings({"unchecked", "deprecation", "removal"})
     public EnrollmentDao(final RoomDatabase __db) {
-        this.protocolHelper = new ProtocolHelper();
+        this.converter = new ProtocolHelper();
         this.database = __db;
         this.insertAdapter = new ClassCodeEntityInsertAdapter(__db, this, 1);
         this.deleteAdapter = new MultiEntityUpdateAdapter(__db, this, 1);
@@ -58,7 +58,7 @@ public final class EnrollmentDao {
         final EnrollmentWriteCallable callable = new EnrollmentWriteCallable(this, entity, 0);
         final RoomDatabase db = database;
         final boolean isOpen = db.l();
-        final J5.z_2 unit = J5.z_2.a;
+        final kotlin.Unit unit = J5.z_2.a;
         final Object result;
         if (isOpen && db.j()) {
             // Already inside an open transaction: run the write directly
@@ -87,7 +87,7 @@ public final class EnrollmentDao {
         final EnrollmentWriteCallable callable = new EnrollmentWriteCallable(this, entity, 1);
         final RoomDatabase db = database;
         final boolean isOpen = db.l();
-        final J5.z_2 unit = J5.z_2.a;
+        final kotlin.Unit unit = J5.z_2.a;
         final Object result;
         if (isOpen && db.j()) {
             // Already inside an open transaction: run the write directly

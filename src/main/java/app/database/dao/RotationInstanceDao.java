@@ -18,7 +18,7 @@ import androidx.room.RoomDatabase;
 
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity;
 
-import J5.Unit;
+import kotlin.Unit;
 import N5.CoroutineContext;
 import O5.CoroutineSingletons;
 import P5.ContinuationImpl;
@@ -32,20 +32,20 @@ import java.util.TreeMap;
  * Room data access for the rotationInstance table. Reads go through RotationInstanceQueryCallable,
  * and field updates go through RotationInstanceUpdateCallable using the shared statements below.
  */
-public final class RotationInstanceDao {
+public final class RotationInstanceDao extends RotationInstanceQueries {
     public final SharedWriteStatement archiveAdapter;
     public final SharedWriteStatement deleteAdapter;
     public final RoomDatabase database;
-    public final ClassCodeEntityInsertAdapter insertAdapter;
-    public final ProtocolHelper sharedLock;
+    public final ClassCodeEntityInsertAdapter rotationInstanceAdapter;
+    public final ProtocolHelper converters;
     public final SharedWriteStatement updateAdapter;
 
     public RotationInstanceDao(RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         ProtocolHelper protocolHelper = new ProtocolHelper();
-        this.sharedLock = protocolHelper;
+        this.converters = protocolHelper;
         this.database = __db;
-        this.insertAdapter = new ClassCodeEntityInsertAdapter(__db, this, 4);
+        this.rotationInstanceAdapter = new ClassCodeEntityInsertAdapter(__db, this, 4);
         new MultiEntityUpdateAdapter(__db, this, 2);
         this.deleteAdapter = new SharedWriteStatement(__db, 21);
         this.updateAdapter = new SharedWriteStatement(__db, 22);

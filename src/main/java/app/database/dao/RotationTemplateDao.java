@@ -16,7 +16,7 @@ import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity;
 
 import java.util.TreeMap;
 
-import J5.Unit;
+import kotlin.Unit;
 import N5.CoroutineContext;
 import O5.CoroutineSingletons;
 import P5.ContinuationImpl;
@@ -26,7 +26,7 @@ import j6.y_2;
 /**
  * Room data access for the rotationTemplate table. Each write runs in its own transaction.
  */
-public final class RotationTemplateDao {
+public final class RotationTemplateDao extends RotationTemplateQueries {
     public final RoomDatabase database;
     public final FlashcardInsertAdapter insertAdapter;
     public final RotationTemplateUpdateAdapter updateAdapter;

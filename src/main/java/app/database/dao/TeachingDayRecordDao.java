@@ -7,7 +7,6 @@ import S2.z6_2;
 import app.failure.ServiceException;
 import app.net.protocol.ProtocolHelper;
 import app.quiz.ui.DaoCallable;
-import app.session.ClearCacheTask;
 
 import android.os.CancellationSignal;
 
@@ -20,8 +19,8 @@ import java.util.TreeMap;
 public final class TeachingDayRecordDao {
     public final ProtocolHelper converters;
     public final RoomDatabase database;
-    public final TeachingDayRecordInsertAdapter insertAdapter;
-    public final SharedWriteStatement sharedStatement;
+    public final TeachingDayRecordInsertAdapter dayRecordAdapter;
+    public final SharedWriteStatement deleteStatement;
 
     public TeachingDayRecordDao(RoomDatabase roomDatabase) {
         Y5.k_2.f(roomDatabase, "__db");
@@ -29,18 +28,18 @@ public final class TeachingDayRecordDao {
         this.database = roomDatabase;
         new TeachingDayRecordInsertAdapter(roomDatabase, this, 0);
         // Kind 1 selects the INSERT OR REPLACE statement.
-        this.insertAdapter = new TeachingDayRecordInsertAdapter(roomDatabase, this, 1);
+        this.dayRecordAdapter = new TeachingDayRecordInsertAdapter(roomDatabase, this, 1);
         new MultiEntityUpdateAdapter(roomDatabase, this, 3);
         // Kind 24 falls to the default branch of SharedWriteStatement: DELETE FROM
         // teachingDayRecord WHERE cacheOwnerUserId = ?.
-        this.sharedStatement = new SharedWriteStatement(roomDatabase, 24);
+        this.deleteStatement = new SharedWriteStatement(roomDatabase, 24);
     }
 
-    public final Object deleteByOwner(String str, ClearCacheTask clearCacheTask) throws ServiceException {
+    public final Object deleteByOwner(String str, P5.j clearCacheTask) throws ServiceException {
         DaoCallable daoCallable = new DaoCallable(this, 16, str);
         RoomDatabase roomDatabase = this.database;
         boolean inTransaction = roomDatabase.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         // When both l() and j() hold, the callable runs inline on the calling thread and unit
         // returns at once. Otherwise it is dispatched through j6.y_2.E.
         if (inTransaction && roomDatabase.j()) {
@@ -76,7 +75,7 @@ public final class TeachingDayRecordDao {
         DaoCallable daoCallable = new DaoCallable(this, 17, teachingDayRecordEntity);
         RoomDatabase roomDatabase = this.database;
         boolean inTransaction = roomDatabase.l();
-        J5.z_2 unit = J5.z_2.a;
+        kotlin.Unit unit = J5.z_2.a;
         if (inTransaction && roomDatabase.j()) {
             daoCallable.call();
             return unit;
