@@ -93,7 +93,7 @@ public final class CreateFlashcard extends SuspendLambda implements Function1 {
             final RoomSQLiteQuery query = C6_2.a(2, "SELECT id FROM flashcard WHERE ownerId = ? AND fingerprint = ? LIMIT 1");
             query.bindString(1, ownerId);
             query.bindString(2, g);
-            final RoomDatabase queryDb = flashcardDeckDao2.db;
+            final RoomDatabase queryDb = flashcardDeckDao2.database;
             queryDb.assertNotSuspendingTransaction();
             final Cursor cursor = N6_2.a(queryDb, query);
             String duplicateId;
@@ -139,7 +139,7 @@ public final class CreateFlashcard extends SuspendLambda implements Function1 {
             final String sourceId = provenance.sourceId;
             final String learningObjectiveKey = provenance.learningObjectiveKey;
             final FlashcardEntity flashcardEntity = new FlashcardEntity(id2, organizationId, ownerId2, deckId, g2, front, back, sourceKindValue, sourceId, learningObjectiveKey, epochMillis, epochMillis2, k);
-            final RoomDatabase cardDb = flashcardDeckDao3.db;
+            final RoomDatabase cardDb = flashcardDeckDao3.database;
             cardDb.assertNotSuspendingTransaction();
             // The card and the schedule are written in separate transactions. A failure while
             // inserting the schedule leaves the card row stored.
@@ -160,7 +160,7 @@ public final class CreateFlashcard extends SuspendLambda implements Function1 {
             // A new card always starts in state "new" with stability 0.0. Only the due time and
             // the JSON come from the passed schedule.
             final FlashcardScheduleEntity flashcardScheduleEntity = new FlashcardScheduleEntity(id3, ownerId3, "new", epochMillis3, 0.0, i);
-            final RoomDatabase scheduleDb = flashcardDao.db;
+            final RoomDatabase scheduleDb = flashcardDao.database;
             scheduleDb.assertNotSuspendingTransaction();
             scheduleDb.beginTransaction();
             try {

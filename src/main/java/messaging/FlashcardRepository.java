@@ -157,7 +157,7 @@ public final class FlashcardRepository {
             query.bindString(1, ownerId);
             query.bindString(2, normalize);
             query.bindString(3, id);
-            final RoomDatabase queryDb = flashcardDeckDao.db;
+            final RoomDatabase queryDb = flashcardDeckDao.database;
             queryDb.assertNotSuspendingTransaction();
             final Cursor cursor = N6_2.a(queryDb, query);
             String existsId;
@@ -182,7 +182,7 @@ public final class FlashcardRepository {
                 final String systemCode = flashcardDeck.system.code;
                 final long epochMillis = flashcardDeck.updatedAt.d();
                 final String name = flashcardDeck.name;
-                final RoomDatabase updateDb = updateDao.db;
+                final RoomDatabase updateDb = updateDao.database;
                 updateDb.assertNotSuspendingTransaction();
                 final SharedSQLiteStatement updateStatement = updateDao.updateDeckStatement;
                 final SupportSQLiteStatement statement = updateStatement.acquire();
@@ -208,7 +208,7 @@ public final class FlashcardRepository {
             } else {
                 final FlashcardDao insertDao = database.flashcardDeckDao();
                 final FlashcardDeckEntity flashcardDeckEntity = new FlashcardDeckEntity(flashcardDeck.id, flashcardDeck.organizationId, flashcardDeck.ownerId, flashcardDeck.name, normalize, flashcardDeck.system.code, flashcardDeck.createdAt.d(), flashcardDeck.updatedAt.d(), encodeToString);
-                final RoomDatabase insertDb = insertDao.db;
+                final RoomDatabase insertDb = insertDao.database;
                 insertDb.assertNotSuspendingTransaction();
                 insertDb.beginTransaction();
                 try {

@@ -22,7 +22,7 @@ import app.util.DraftParser;
 
 /**
  * Kind 0 deletes a deck by id and owner and throws DeckNotFoundError when no row changes. Any
- * other kind runs updateScheduleStatement with the same bindings and throws CardNotFound.
+ * other kind runs deleteCardStatement with the same bindings and throws CardNotFound.
  */
 public final class RemoveEnrollmentCardSuspend extends SuspendLambda implements Function1 {
     public final int kind;
@@ -117,7 +117,7 @@ public final class RemoveEnrollmentCardSuspend extends SuspendLambda implements 
                         Intrinsics.checkNotNullParameter(str, "ownerId");
                         RoomDatabase roomDatabase2 = dao2.database;
                         roomDatabase2.assertNotSuspendingTransaction();
-                        SharedStatement sharedStatement2 = dao2.updateScheduleStatement;
+                        SharedStatement sharedStatement2 = dao2.deleteCardStatement;
                         BoundStatement sqLiteStatement2 = sharedStatement2.acquire();
                         sqLiteStatement2.bindString(1, str2);
                         sqLiteStatement2.bindString(2, str);

@@ -73,7 +73,7 @@ public final class ReviewFlashcard extends SuspendLambda implements Function1 {
             final String id = f.id;
             final String i = f.cardId;
             final FlashcardReviewEntity flashcardReviewEntity = new FlashcardReviewEntity(id, g2, i, epochMillis, h);
-            final RoomDatabase reviewDb = flashcardDeckDao2.db;
+            final RoomDatabase reviewDb = flashcardDeckDao2.database;
             reviewDb.assertNotSuspendingTransaction();
             reviewDb.beginTransaction();
             long rowId;
@@ -103,7 +103,7 @@ public final class ReviewFlashcard extends SuspendLambda implements Function1 {
             final String stateCode = schedule.state.code;
             final long dueAt = schedule.dueAt.d();
             final String j = this.scheduleJson;
-            final RoomDatabase scheduleDb = flashcardDeckDao3.db;
+            final RoomDatabase scheduleDb = flashcardDeckDao3.database;
             scheduleDb.assertNotSuspendingTransaction();
             final SharedSQLiteStatement updateStatement = flashcardDeckDao3.updateScheduleStatement;
             final SupportSQLiteStatement statement = updateStatement.acquire();

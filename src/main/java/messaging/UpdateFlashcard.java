@@ -82,7 +82,7 @@ public final class UpdateFlashcard extends SuspendLambda implements Function1 {
             query.bindString(1, ownerId);
             query.bindString(2, g);
             query.bindString(3, id);
-            final RoomDatabase queryDb = flashcardDeckDao2.db;
+            final RoomDatabase queryDb = flashcardDeckDao2.database;
             queryDb.assertNotSuspendingTransaction();
             final Cursor cursor = N6_2.a(queryDb, query);
             String duplicateId;
@@ -115,7 +115,7 @@ public final class UpdateFlashcard extends SuspendLambda implements Function1 {
             final String front = f.front;
             final String back = f.back;
             final String i = this.cardJson;
-            final RoomDatabase updateDb = flashcardDeckDao4.db;
+            final RoomDatabase updateDb = flashcardDeckDao4.database;
             updateDb.assertNotSuspendingTransaction();
             final SharedSQLiteStatement updateStatement = flashcardDeckDao4.updateCardStatement;
             final SupportSQLiteStatement statement = updateStatement.acquire();

@@ -15,36 +15,36 @@ import androidx.room.RoomDatabase;
 public final class FlashcardDao {
     public final RoomDatabase database;
 
-    public final FlashcardInsertAdapter deckInsertAdapter;
+    public final FlashcardInsertAdapter insertDeckAdapter;
 
-    public final FlashcardInsertAdapter cardInsertAdapter;
+    public final FlashcardInsertAdapter insertCardAdapter;
 
-    public final FlashcardInsertAdapter scheduleInsertAdapter;
+    public final FlashcardInsertAdapter insertScheduleAdapter;
 
-    public final FlashcardInsertAdapter reviewInsertAdapter;
+    public final FlashcardInsertAdapter insertReviewAdapter;
 
-    public final SharedWriteStatement deleteCardStatement;
+    public final SharedWriteStatement updateDeckStatement;
 
     public final SharedWriteStatement deleteDeckStatement;
 
     public final SharedWriteStatement updateCardStatement;
 
-    public final SharedWriteStatement updateScheduleStatement;
+    public final SharedWriteStatement deleteCardStatement;
 
-    public final SharedWriteStatement deleteReviewStatement;
+    public final SharedWriteStatement updateScheduleStatement;
 
     @SuppressWarnings({"unchecked", "deprecation", "removal"})
     public FlashcardDao(final RoomDatabase __db) {
         this.database = __db;
-        this.deckInsertAdapter = new FlashcardInsertAdapter(__db, 0);
-        this.cardInsertAdapter = new FlashcardInsertAdapter(__db, 1);
-        this.scheduleInsertAdapter = new FlashcardInsertAdapter(__db, 2);
-        this.reviewInsertAdapter = new FlashcardInsertAdapter(__db, 3);
-        this.deleteCardStatement = new SharedWriteStatement(__db, 13);
+        this.insertDeckAdapter = new FlashcardInsertAdapter(__db, 0);
+        this.insertCardAdapter = new FlashcardInsertAdapter(__db, 1);
+        this.insertScheduleAdapter = new FlashcardInsertAdapter(__db, 2);
+        this.insertReviewAdapter = new FlashcardInsertAdapter(__db, 3);
+        this.updateDeckStatement = new SharedWriteStatement(__db, 13);
         this.deleteDeckStatement = new SharedWriteStatement(__db, 14);
         this.updateCardStatement = new SharedWriteStatement(__db, 15);
-        this.updateScheduleStatement = new SharedWriteStatement(__db, 16);
-        this.deleteReviewStatement = new SharedWriteStatement(__db, 17);
+        this.deleteCardStatement = new SharedWriteStatement(__db, 16);
+        this.updateScheduleStatement = new SharedWriteStatement(__db, 17);
     }
 
     // Returns true only when a card has this id and belongs to ownerId. A card with the same id
