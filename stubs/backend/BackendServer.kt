@@ -38,6 +38,10 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
     val port: Int get() = server!!.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
+    /** While set, every request is answered 503, as the hosted backend does when it is down. */
+    @Volatile
+    var unavailable = false
+
     /** Mails the server would send (recovery and e-mail change links), newest last. */
     val outbox: List<String> get() = synchronized(state) { state.outbox.toList() }
 
@@ -50,6 +54,13 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
         return this
     }
 
+    /** Points the app at this server: sets the settings the app's ProjectConfig reads. */
+    fun exposeToApp(): BackendServer {
+        System.setProperty("clinicalmentor.backend.url", baseUrl)
+        System.setProperty("clinicalmentor.backend.key", anonKey)
+        return this
+    }
+
     fun stop() {
         server?.stop(0)
         (server?.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
@@ -58,6 +69,7 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
 
     private fun handle(exchange: HttpExchange) {
         val (status, body) = try {
+            if (unavailable) throw ApiError(503, "PGRST503", "Service temporarily unavailable")
             if (exchange.requestHeaders.getFirst("apikey") != anonKey) throw ApiError(401, "401", "Invalid API key")
             val raw = exchange.requestBody.readBytes()
             synchronized(state) { route(exchange, raw) }

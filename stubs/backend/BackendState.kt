@@ -59,13 +59,21 @@ class BackendState {
         return issue(user)
     }
 
+    /** Failed password sign-ins per e-mail address (times), for throttling. */
+    private val failedSignIns = HashMap<String, ArrayDeque<Instant>>()
+
     fun passwordGrant(body: JsonObject): JsonObject {
         val email = body.s("email")?.trim()?.lowercase()
         val password = body.s("password").orEmpty()
+        val failures = failedSignIns.getOrPut(email.orEmpty()) { ArrayDeque() }
+        failures.removeIf { it.isBefore(Instant.now().minusSeconds(300)) }
+        if (failures.size >= 5) throw ApiError(429, "over_request_rate_limit", "Too many sign-in attempts, try again later")
         val user = users.values.firstOrNull { it.email == email }
         if (user?.passwordHash == null || user.passwordHash != hash(user.id, password)) {
+            failures.addLast(Instant.now())
             throw ApiError(400, "invalid_credentials", "Invalid login credentials")
         }
+        failures.clear()
         return issue(user)
     }
 
