@@ -92,6 +92,32 @@ public class ComponentActivity extends android.app.Activity
         return onBackPressedDispatcher;
     }
 
+    /** The result of a started request: resultCode and data. */
+    public interface ResultReceiver {
+        void onResult(int resultCode, android.content.Intent data);
+    }
+
+    private final java.util.Map<Integer, ResultReceiver> pendingResults = new java.util.LinkedHashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Starts the intent for a result (ActivityResultRegistry's part); the receiver gets it once. */
+    public void startForResult(android.content.Intent intent, ResultReceiver receiver) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, receiver);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ResultReceiver receiver = pendingResults.remove(requestCode);
+        if (receiver != null) {
+            receiver.onResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
