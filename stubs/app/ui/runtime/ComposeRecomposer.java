@@ -1,61 +1,38 @@
-// Stand-in: R8-outlined synthetic helpers under app.ui.runtime.ComposeRecomposer (no library source): compose group, compose key hash, descriptor, string, string builder; each does the inlined library calls.
+// Stand-in for app.ui.runtime.ComposeRecomposer (R8 outlines of Compose and string helpers): each runs the calls R8 pulled out.
 package app.ui.runtime;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeRecomposer {
     private ComposeRecomposer() {
     }
 
-    public static String appendListAndClose(String suffix, StringBuilder sb, Object value) {
-        return sb.append(value).append(suffix).toString();
-    }
-    public static String appendListAndClose(String suffix, StringBuilder sb, boolean value) {
-        return sb.append(value).append(suffix).toString();
-    }
-    public static String appendListAndClose(String suffix, StringBuilder sb, int value) {
-        return sb.append(value).append(suffix).toString();
-    }
-    public static String appendListAndClose(String suffix, StringBuilder sb, long value) {
-        return sb.append(value).append(suffix).toString();
-    }
-    public static String appendListAndClose(String suffix, StringBuilder sb, float value) {
-        return sb.append(value).append(suffix).toString();
-    }
-    public static String appendListAndClose(String suffix, StringBuilder sb, double value) {
-        return sb.append(value).append(suffix).toString();
-    }
-    public static String concatKey(Object part0, Object part1) {
-        return "" + part0 + part1;
-    }
-    public static Object createInteractionSource(Object descriptor) {
-        return descriptor;
-    }
-    public static RuntimeException illegalState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+    /** A when with no matching branch, after its empty replace group. */
+    public static RuntimeException illegalState(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
+        composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
-    public static String prefixedIndex(Object value, String prefix) {
-        return prefix + value;
+
+    /** The node's compound key hash: remembered and applied to the node. */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
-    public static String prefixedIndex(boolean value, String prefix) {
-        return prefix + value;
+
+    public static String appendListAndClose(String suffix, StringBuilder sb, List<?> list) {
+        sb.append(list);
+        sb.append(suffix);
+        return sb.toString();
     }
-    public static String prefixedIndex(int value, String prefix) {
-        return prefix + value;
+
+    public static String prefixedIndex(int index, String prefix) {
+        return prefix + index;
     }
-    public static String prefixedIndex(long value, String prefix) {
+
+    public static String concatKey(String prefix, Object value) {
         return prefix + value;
-    }
-    public static String prefixedIndex(float value, String prefix) {
-        return prefix + value;
-    }
-    public static String prefixedIndex(double value, String prefix) {
-        return prefix + value;
-    }
-    public static void updateNode(Object value, androidx.compose.runtime.Composer composer, Object sameValue, kotlin.jvm.functions.Function2 setter) {
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(sameValue, setter);
-        }
     }
 }
