@@ -76,6 +76,15 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
         } catch (e: ApiError) {
             e.status to JsonObject(mapOf("code" to JsonPrimitive(e.code), "message" to JsonPrimitive(e.message),
                 "msg" to JsonPrimitive(e.message), "error_code" to JsonPrimitive(e.code), "details" to JsonNull, "hint" to JsonNull))
+        } catch (e: java.time.format.DateTimeParseException) {
+            400 to JsonObject(mapOf("code" to JsonPrimitive("22007"), "message" to JsonPrimitive("invalid input syntax for type timestamp: ${e.parsedString}")))
+        } catch (e: IllegalArgumentException) {
+            400 to JsonObject(mapOf("code" to JsonPrimitive("22P02"), "message" to JsonPrimitive("invalid input syntax: ${e.message}")))
+        } catch (e: RuntimeException) {
+            // A parameter of the wrong shape (a missing member, a string where an object belongs).
+            if (e is NullPointerException || e is ClassCastException) {
+                400 to JsonObject(mapOf("code" to JsonPrimitive("22023"), "message" to JsonPrimitive("invalid parameter: $e")))
+            } else 500 to JsonObject(mapOf("code" to JsonPrimitive("XX000"), "message" to JsonPrimitive(e.toString())))
         } catch (e: Exception) {
             500 to JsonObject(mapOf("code" to JsonPrimitive("XX000"), "message" to JsonPrimitive(e.toString())))
         }
@@ -164,14 +173,16 @@ fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(linkedMapOf(*
 fun rows(list: List<JsonElement>): JsonArray = JsonArray(list)
 
 /** The parameters of one RPC call, read with the names the client sends. */
-class Params(val o: JsonObject) {
+class Params(val o: JsonObject, private val function: String = "") {
     fun has(k: String) = o[k] != null && o[k] !is JsonNull
     fun strOrNull(k: String): String? = (o[k] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
-    fun str(k: String): String = strOrNull(k) ?: throw badRequest("missing parameter $k")
+    /** An absent argument finds no function, as PostgREST resolves functions by their argument names. */
+    fun str(k: String): String = strOrNull(k) ?: if (o.containsKey(k)) throw badRequest("$k is required") else
+        throw ApiError(404, "PGRST202", "Could not find the function public.$function with parameter $k in the schema cache")
     fun id(k: String): String = str(k).lowercase().also { runCatching { UUID.fromString(it) }.getOrElse { throw badRequest("invalid uuid for $k") } }
     fun idOrNull(k: String): String? = if (has(k)) id(k) else null
     fun longOrNull(k: String): Long? = strOrNull(k)?.let { it.toLongOrNull() ?: it.toDoubleOrNull()?.toLong() ?: throw badRequest("invalid number for $k") }
-    fun long(k: String): Long = longOrNull(k) ?: throw badRequest("missing parameter $k")
+    fun long(k: String): Long = longOrNull(k) ?: str(k).let { throw badRequest("invalid number for $k") }
     fun int(k: String): Int = long(k).toInt()
     fun intOrNull(k: String): Int? = longOrNull(k)?.toInt()
     fun boolOrNull(k: String): Boolean? = strOrNull(k)?.toBooleanStrictOrNull()

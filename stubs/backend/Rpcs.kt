@@ -25,7 +25,7 @@ class Rpcs(val state: BackendState) {
     fun call(name: String, caller: AuthUser?, body: JsonObject): JsonElement? {
         val handler = handlers[name] ?: throw ApiError(404, "PGRST202",
             "Could not find the function public.$name without parameters in the schema cache")
-        return Call(caller, Params(body)).handler()
+        return Call(caller, Params(body, name)).handler()
     }
 
     /** Runs [block] once per client mutation id; a replay answers what the first call answered. */
