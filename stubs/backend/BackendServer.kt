@@ -108,6 +108,7 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
             (runCatching { Json.parseToJsonElement(raw.decodeToString()) }.getOrNull() as? JsonObject)
                 ?: throw badRequest("request body is not a JSON object", "PGRST102")
         return when {
+            method == "GET" && path == "/auth/v1/health" -> 200 to obj("name" to "backend", "description" to "in-memory backend replacement")
             method == "POST" && path == "/auth/v1/signup" -> 200 to state.signUp(body())
             method == "POST" && path == "/auth/v1/token" -> 200 to when (query["grant_type"]) {
                 "password" -> state.passwordGrant(body())
@@ -136,6 +137,26 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
 
     companion object {
         const val DEFAULT_ANON_KEY = "local-anon-key"
+
+        /**
+         * Points the app at the backend serving [port] on loopback, starting one in this process when none
+         * answers there; a backend started apart (see [main]) keeps its state across runs of the app.
+         * Returns the base URL.
+         */
+        @JvmStatic
+        fun connectOrStart(port: Int, anonKey: String = DEFAULT_ANON_KEY): String {
+            val url = "http://127.0.0.1:$port"
+            val running = runCatching {
+                val c = java.net.URI("$url/auth/v1/health").toURL().openConnection() as java.net.HttpURLConnection
+                c.setRequestProperty("apikey", anonKey)
+                c.connectTimeout = 1000
+                c.responseCode == 200
+            }.getOrDefault(false)
+            if (!running) BackendServer(port, anonKey).start()
+            System.setProperty("clinicalmentor.backend.url", url)
+            System.setProperty("clinicalmentor.backend.key", anonKey)
+            return url
+        }
 
         /** Starts a server on the port given as the first argument (0 or none: a free one) and keeps it running. */
         @JvmStatic
