@@ -78,7 +78,7 @@ public final class CurriculumProgressDao extends CurriculumProgressQueries {
      * Deletes rows for one cache owner. Returns the suspension marker if the work suspended, and
      * the unit value otherwise.
      */
-    public final Object deleteByOwner(String cacheOwnerUserId, P5.j continuation) throws ServiceException {
+    public final Object deleteByOwner(String cacheOwnerUserId, P5.c_2 continuation) throws ServiceException {
         DaoCallable callable = new DaoCallable(this, 1, cacheOwnerUserId);
         RoomDatabase database = database;
         boolean isOpen = database.l();
@@ -93,7 +93,7 @@ public final class CurriculumProgressDao extends CurriculumProgressQueries {
             Y5.k_2.c(context);
             // A transaction element in the coroutine context supplies its own dispatcher, so the
             // work joins that transaction. Without one, a dispatcher is taken from the database.
-            W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
+            W1.r_2 transactionElement = (W1.r_2) context.get(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(database), new W1.b_2(callable, null), continuation);
         }
         // The marker must be passed up unchanged so the caller resumes later. Any completed result

@@ -54,7 +54,7 @@ public final class EnrollmentDao extends EnrollmentQueries {
     }
 
     public final Object insertEnrollment(final EnrollmentEntity entity,
-                                         final P5.j $completion) {
+                                         final P5.c_2 $completion) {
         final EnrollmentWriteCallable callable = new EnrollmentWriteCallable(this, entity, 0);
         final RoomDatabase db = database;
         final boolean isOpen = db.l();
@@ -68,7 +68,7 @@ public final class EnrollmentDao extends EnrollmentQueries {
             // Otherwise the write is passed to j6.y_2.E. It uses the context's W1.r_2 element when
             // one is present and z6_2.a(db) when not.
             final kotlin.coroutines.CoroutineContext context = $completion.f;
-            final W1.r_2 transaction = (W1.r_2) context.f(W1.r_2.g);
+            final W1.r_2 transaction = (W1.r_2) context.get(W1.r_2.g);
             result = j6.y_2.E(transaction != null ? transaction.e : z6_2.a(db),
                     new W1.b_2(callable, null), $completion);
         }

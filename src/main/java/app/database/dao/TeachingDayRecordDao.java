@@ -35,7 +35,7 @@ public final class TeachingDayRecordDao {
         this.deleteStatement = new SharedWriteStatement(roomDatabase, 24);
     }
 
-    public final Object deleteByOwner(String str, P5.j clearCacheTask) throws ServiceException {
+    public final Object deleteByOwner(String str, P5.c_2 clearCacheTask) throws ServiceException {
         DaoCallable daoCallable = new DaoCallable(this, 16, str);
         RoomDatabase roomDatabase = this.database;
         boolean inTransaction = roomDatabase.l();
@@ -48,7 +48,7 @@ public final class TeachingDayRecordDao {
         }
         kotlin.coroutines.CoroutineContext context = clearCacheTask.f;
         Y5.k_2.c(context);
-        W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
+        W1.r_2 transactionElement = (W1.r_2) context.get(W1.r_2.g);
         // Uses e from a W1.r_2 element in the caller's context when one is present, and falls back
         // to z6_2.a(roomDatabase) otherwise.
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(daoCallable, null), clearCacheTask);

@@ -92,7 +92,7 @@ public final class TeachingGroupDao extends TeachingGroupQueries {
         return y6_2.a(database, cancellationSignal, callable, continuation);
     }
 
-    public final Object insertMessages(List messages, P5.j continuation) {
+    public final Object insertMessages(List messages, P5.c_2 continuation) {
         TeachingGroupWriteCallable callable = new TeachingGroupWriteCallable(this, messages, 0);
         RoomDatabase db = database;
         boolean isOpen = db.l();
@@ -106,7 +106,7 @@ public final class TeachingGroupDao extends TeachingGroupQueries {
             // Y5.k_2.c before the lookup. The other writes read the context through r().
             kotlin.coroutines.CoroutineContext context = continuation.f;
             Y5.k_2.c(context);
-            W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
+            W1.r_2 transactionElement = (W1.r_2) context.get(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(callable, null), continuation);
         }

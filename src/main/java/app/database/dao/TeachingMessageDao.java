@@ -114,7 +114,7 @@ public final class TeachingMessageDao extends TeachingMessageQueries {
         return unit;
     }
 
-    public final Object insertMessages(List messages, P5.j continuation) throws ServiceException {
+    public final Object insertMessages(List messages, P5.c_2 continuation) throws ServiceException {
         DaoCallable task = new DaoCallable(this, 11, messages);
         RoomDatabase db = database;
         boolean isOpen = db.l();
@@ -128,7 +128,7 @@ public final class TeachingMessageDao extends TeachingMessageQueries {
             // Y5.k_2.c first. The other writes read the context through r().
             kotlin.coroutines.CoroutineContext context = continuation.f;
             Y5.k_2.c(context);
-            W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
+            W1.r_2 transactionElement = (W1.r_2) context.get(W1.r_2.g);
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(task, null), continuation);
         }

@@ -62,7 +62,7 @@ public final class UserDao extends UserQueries {
         return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
     }
 
-    public final Object update(UserEntity userEntity, P5.j continuation) {
+    public final Object update(UserEntity userEntity, P5.c_2 continuation) {
         UserWriteCallable userWriteCallable = new UserWriteCallable(this, userEntity, 1);
         RoomDatabase roomDatabase = this.database;
         boolean inTransaction = roomDatabase.l();
@@ -75,7 +75,7 @@ public final class UserDao extends UserQueries {
         // W1.r_2.
         kotlin.coroutines.CoroutineContext context = continuation.f;
         Y5.k_2.c(context);
-        W1.r_2 transactionElement = (W1.r_2) context.f(W1.r_2.g);
+        W1.r_2 transactionElement = (W1.r_2) context.get(W1.r_2.g);
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(userWriteCallable, null), continuation);
         return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
     }
