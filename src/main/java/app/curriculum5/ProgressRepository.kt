@@ -43,7 +43,7 @@ import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
 import com.evlalio.clinicalmentor.database.entity.PendingCurriculumProgressMutationEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingDayRecordEntity
 
-import dao.CurriculumProgressDao_Impl
+import app.database.dao.CurriculumProgressDao as CurriculumProgressDao_Impl
 import app.database.dao.TeachingDayRecordDao
 
 import app.remote.C0
@@ -947,7 +947,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
     ) {
         val entity = CurriculumProgressReconciliationEntity(cacheOwnerUserId, enrollmentId, curriculumDayId, revision, reconciledAt)
         val progressDao = second as CurriculumProgressDao_Impl
-        val insert = V3.d_2(progressDao, 3, entity)
+        val insert = app.quiz.ui.DaoCallable(progressDao, 3, entity)
         val database: RoomDatabase = progressDao.database
         val open = database.l()
         if (open && database.j()) {
@@ -1062,7 +1062,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
                 record.updatedAt,
                 now
             )
-            val insert = V3.d_2(progressDao, 4, entity)
+            val insert = app.quiz.ui.DaoCallable(progressDao, 4, entity)
             val database: RoomDatabase = progressDao.database
             if (database.l() && database.j()) {
                 insert.call()

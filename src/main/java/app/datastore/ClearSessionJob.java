@@ -1,7 +1,7 @@
 package app.datastore;
 
 import app.continuation.SuspendBlock;
-import app.prefs.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.util.DraftParser;
 
 import kotlin.Unit;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.coroutines.CoroutineLauncher;
 import app.network.ErrorHelper;
-import app.prefs.MutablePreferences;
-import app.prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.reflect.CallableRefs;
 import app.reflect.PropertyRef;
 import app.reflect.ReflectionHolder;
@@ -53,7 +53,7 @@ public final class FlashcardStore {
      * Also blocks the calling thread. key must be non-null, and l is passed through to
      * LoadLongPreference.
      */
-    public final Object readValue(PreferenceKey key, Long l) {
+    public final Object readValue(Preferences.Key key, Long l) {
         Intrinsics.checkNotNullParameter(key, "key");
         LoadLongPreference loadLongPreference = new LoadLongPreference(this, key, l, null);
         return CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, loadLongPreference);

@@ -1,8 +1,8 @@
 package app.datastore;
 
 import app.continuation.SuspendBlock;
-import app.prefs.MutablePreferences;
-import app.prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.util.DraftParser;
 
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateTimestampJob extends SuspendBlock implements Function2 {
     public Object L$0;
-    public final PreferenceKey $key;
+    public final Preferences.Key $key;
     public final Long $value;
 
-    public UpdateTimestampJob(PreferenceKey preferenceKey, Long l, Continuation continuation) {
+    public UpdateTimestampJob(Preferences.Key preferenceKey, Long l, Continuation continuation) {
         super(2, continuation);
         this.$key = preferenceKey;
         this.$value = l;
