@@ -36,6 +36,8 @@ public abstract class RoomDatabase {
     // callbacks registered on the builder; none are
     public List<Object> f;
 
+    public final InvalidationTracker e = new InvalidationTracker();
+
     // backing fields of extension properties, e.g. the transaction dispatcher
     public final Map<String, Object> j = Collections.synchronizedMap(new LinkedHashMap<>());
 

@@ -70,6 +70,43 @@ public final class AppDatabaseDelegate {
         this.database = database;
     }
 
+    /** a: whether the schema holds every table with its columns; b: what differs. */
+    public static final class ValidationResult {
+        public final boolean a;
+        public final String b;
+
+        public ValidationResult(boolean valid, String message) {
+            this.a = valid;
+            this.b = message;
+        }
+    }
+
+    public static ValidationResult validateSchema(c2.b_2 db) {
+        java.util.regex.Pattern table = java.util.regex.Pattern.compile("^CREATE TABLE IF NOT EXISTS `(\\w+)` \\((.*)\\)$");
+        java.util.regex.Pattern column = java.util.regex.Pattern.compile("`(\\w+)` [A-Z]+");
+        for (String sql : CREATE_STATEMENTS) {
+            java.util.regex.Matcher m = table.matcher(sql);
+            if (!m.matches()) {
+                continue;
+            }
+            java.util.Set<String> expected = new java.util.LinkedHashSet<>();
+            java.util.regex.Matcher c = column.matcher(m.group(2));
+            while (c.find()) {
+                expected.add(c.group(1));
+            }
+            java.util.Set<String> found = new java.util.LinkedHashSet<>();
+            try (android.database.Cursor cursor = db.k("PRAGMA table_info(`" + m.group(1) + "`)")) {
+                while (cursor.moveToNext()) {
+                    found.add(cursor.getString(1));
+                }
+            }
+            if (!found.equals(expected)) {
+                return new ValidationResult(false, m.group(1) + "\n Expected: " + expected + "\n Found: " + found);
+            }
+        }
+        return new ValidationResult(true, null);
+    }
+
     public static void createAllTables(c2.b_2 db) {
         for (String sql : CREATE_STATEMENTS) {
             db.f(sql);
