@@ -64,6 +64,8 @@ public abstract class Composer {
     public int hash;
 
     public final ComposeRoot root;
+    /** The composition's parent context (effectCoroutineContext: the main thread). */
+    public final CompositionContext parentContext = new CompositionContext();
     private final ArrayList<Frame> stack = new ArrayList<>();
     private U.j0_2 locals;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
