@@ -134,11 +134,48 @@ public final class ComposeHost {
         click(target);
     }
 
-    /** Back: the last registered back handler, else the activity's own back handling. */
+    /** BackHandler(enabled, onBack): registered while this call stays in the composition, with the newest values. */
+    public static void backHandler(androidx.compose.runtime.Composer composer, boolean enabled, Function0<?> onBack) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof BackEntry)) {
+            remembered = new BackEntry();
+            composer.updateRememberedValue(remembered);
+        }
+        ((BackEntry) remembered).enabled = enabled;
+        ((BackEntry) remembered).onBack = onBack;
+    }
+
+    private static final class BackEntry implements androidx.compose.runtime.RememberObserver, Function0<Object> {
+        boolean enabled;
+        Function0<?> onBack;
+
+        @Override
+        public Object invoke() {
+            return onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            BACK_HANDLERS.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            BACK_HANDLERS.remove(this);
+        }
+    }
+
+    /** Back: the last enabled back handler, else the activity's own back handling. */
     @SuppressWarnings("deprecation")
     public static void back() {
-        if (!BACK_HANDLERS.isEmpty()) {
-            BACK_HANDLERS.get(BACK_HANDLERS.size() - 1).invoke();
+        Function0<?> handler = null;
+        for (Function0<?> candidate : BACK_HANDLERS) {
+            if (!(candidate instanceof BackEntry) || ((BackEntry) candidate).enabled) {
+                handler = candidate;
+            }
+        }
+        if (handler != null) {
+            handler.invoke();
         } else {
             ComposeRoot root = ComposeRoot.of(null);
             Activity activity = root != null ? root.activity : null;

@@ -81,6 +81,10 @@ public final class ComposeRoot {
 
     /** Schedules a pass of every composition on the main looper (from any thread). */
     public static void invalidateAll() {
+        // A pass's own writes (rememberUpdatedState and the like) ask for no further pass.
+        if (composing != null && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         synchronized (ROOTS) {
             if (scheduled) {
                 return;
@@ -128,6 +132,7 @@ public final class ComposeRoot {
             UiNode.endRoot();
             composing = saved;
         }
+        composer.dispatchRemembered();
     }
 
     public UiNode tree() {

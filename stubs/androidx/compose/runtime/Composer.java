@@ -85,13 +85,17 @@ public abstract class Composer {
         setFlags(false, 0);
     }
 
-    /** Ends the pass, drops what this pass did not reach and runs the remembered callbacks. */
+    /** Ends the pass and drops what this pass did not reach. */
     public final void endPass() {
         while (stack.size() > 1) {
             endGroupInternal();
         }
         Frame top = stack.remove(0);
         dropRest(top);
+    }
+
+    /** Tells the values this pass remembered that they are in (effects start), once the pass is over. */
+    public final void dispatchRemembered() {
         ArrayList<RememberObserver> done = new ArrayList<>(remembered);
         remembered.clear();
         for (RememberObserver observer : done) {
