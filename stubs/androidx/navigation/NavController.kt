@@ -38,7 +38,9 @@ open class NavController(@JvmField val context: Context) {
         set(value) {
             if (currentGraph !== value) {
                 currentGraph = value
-                g.clear()
+                while (g.isNotEmpty()) {
+                    removeTop()
+                }
             }
             if (g.isEmpty()) {
                 push(value.startRoute, null)
@@ -93,11 +95,11 @@ open class NavController(@JvmField val context: Context) {
         }
         val keep = if (inclusive) index else index + 1
         while (g.size > keep) {
-            g.removeAt(g.size - 1)
+            removeTop()
         }
         // A graph entry with nothing above it leaves too.
         while (g.isNotEmpty() && g.last().f is S1.z_2) {
-            g.removeAt(g.size - 1)
+            removeTop()
         }
         changed()
         return true
@@ -134,13 +136,17 @@ open class NavController(@JvmField val context: Context) {
         val entry = S1.k_2(destination, RouteBundle.encode(route))
         if (options != null && options.b && currentDestination === destination) {
             // launchSingleTop: the top entry is replaced by one with the new arguments.
-            g.removeAt(g.size - 1)
+            removeTop()
         }
         if (g.isEmpty()) {
             g.add(S1.k_2(graph, null))
         }
         g.add(entry)
         changed()
+    }
+
+    private fun removeTop() {
+        g.removeAt(g.size - 1).viewModelStore.clear()
     }
 
     private fun changed() {

@@ -31,14 +31,14 @@ public final class FlashcardNavigation implements Function0 {
             case 0:
                 // Every route takes the student id from f$1. The trailing int marks which
                 // constructor parameters take Kotlin defaults, so false here is a placeholder.
-                C_2.n(navController, new Route.FlashcardCreate(route$Flashcards.getStudentId(), false, 2, null), null, 6);
+                C_2.n(navController, new Route.FlashcardCreate(route$Flashcards.getStudentId(), false), null, 6);
                 return unit;
             case 1:
                 // Mask 6 leaves the editor's second and third parameters at their defaults.
-                C_2.n(navController, new Route.FlashcardEditor(route$Flashcards.getStudentId(), null, null, 6, null), null, 6);
+                C_2.n(navController, new Route.FlashcardEditor(route$Flashcards.getStudentId(), null, null), null, 6);
                 return unit;
             case 2:
-                C_2.n(navController, new Route.FlashcardReview(route$Flashcards.getStudentId(), null, 2, null), null, 6);
+                C_2.n(navController, new Route.FlashcardReview(route$Flashcards.getStudentId(), null), null, 6);
                 return unit;
             default:
                 C_2.n(navController, new Route.FlashcardSettings(route$Flashcards.getStudentId()), null, 6);

@@ -28,7 +28,7 @@ public final class FlashcardNavigationAction implements X5.c_2 {
                 Y5.k_2.f(card, "card");
                 // The student id comes from the route held at construction. The card supplies only
                 // its id.
-                S1.C_2.n(this.navigator, new Route.FlashcardEditor(this.deck.getStudentId(), card.id, null, 4, null), null, 6);
+                S1.C_2.n(this.navigator, new Route.FlashcardEditor(this.deck.getStudentId(), card.id, null), null, 6);
                 return unit;
             default:
                 FlashcardDeck it = (FlashcardDeck) obj;

@@ -460,7 +460,7 @@ public abstract class AppNavigationKt {
     public static final void navigateToLegal(S1.C_2 navController, LegalDocumentType documentType) {
         // A null document type opens the legal settings screen; otherwise the route carries the
         // document's id.
-        navController.l(documentType == null ? Route.LegalSettings.INSTANCE : new Route.LegalDocument(documentType.id, null, 2, null),
+        navController.l(documentType == null ? Route.LegalSettings.INSTANCE : new Route.LegalDocument(documentType.id, null),
                 new InsightCallbacks(14));
     }
 

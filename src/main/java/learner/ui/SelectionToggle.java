@@ -69,7 +69,7 @@ public final class SelectionToggle implements X5.c_2 {
                 Y5.k_2.f(deckId, "deckId");
                 // The editor route takes the deck's student id and the request id. The second
                 // argument is null and the fourth is the literal 2.
-                Route.FlashcardEditor editor = new Route.FlashcardEditor(((Route.FlashcardDeck) this.selection).getStudentId(), null, deckId, 2, null);
+                Route.FlashcardEditor editor = new Route.FlashcardEditor(((Route.FlashcardDeck) this.selection).getStudentId(), null, deckId);
                 S1.C_2.n((S1.C_2) this.source, editor, null, 6);
                 return fVar;
         }

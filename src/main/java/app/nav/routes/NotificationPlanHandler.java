@@ -75,7 +75,7 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
             String studentId = conversationPlan.studentId;
             // The messages list is pushed first, with no group, and the conversation goes on top
             // of it. Back from the conversation returns to the list.
-            S1.C_2.n(navController, new Route.StudentMessages(studentId, localRotationId, null, 4, null), null, 6);
+            S1.C_2.n(navController, new Route.StudentMessages(studentId, localRotationId, null), null, 6);
             String conversationStudentId = conversationPlan.studentId;
             String conversationRotationId = conversationPlan.localRotationId;
             S1.C_2.n(navController, new Route.StudentConversation(conversationStudentId, conversationRotationId), null, 6);
@@ -95,7 +95,7 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
             String studentId = dayPlan.studentId;
             String localRotationId = dayPlan.localRotationId;
             // The day route is opened with its boolean flag set to false.
-            S1.C_2.n(navController, new Route.StudentCurriculumDay(studentId, localRotationId, date, false, 8, null), null, 6);
+            S1.C_2.n(navController, new Route.StudentCurriculumDay(studentId, localRotationId, date, false), null, 6);
         } else if (plan instanceof StudentScheduleDetailPlan) {
             AppNavigationKt.navigateToStudentToday(navController);
             selectedTab.setValue(Criterion.TODAY);

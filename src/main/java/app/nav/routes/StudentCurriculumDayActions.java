@@ -24,7 +24,7 @@ public final class StudentCurriculumDayActions implements X5.c_2 {
                 String it = (String) p0;
                 // The day id is checked for null before the route is built.
                 Y5.k_2.f(it, "dayId");
-                S1.C_2.n(this.$navigator, new Route.StudentCurriculumDay(this.$route.getStudentId(), this.$route.getRotationId(), it, false, 8, null), null, 6);
+                S1.C_2.n(this.$navigator, new Route.StudentCurriculumDay(this.$route.getStudentId(), this.$route.getRotationId(), it, false), null, 6);
                 return J5.z_2.a;
             default:
                 String it2 = (String) p0;

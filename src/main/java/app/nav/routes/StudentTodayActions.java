@@ -23,13 +23,13 @@ public final class StudentTodayActions implements X5.a_2 {
         switch (this.switching_field) {
             case 0:
                 Route.StudentToday studentToday2 = this.$route;
-                S1.C_2.n(this.$navigator, new Route.StudentMessages(studentToday2.getStudentId(), studentToday2.getRotationId(), null, 4, null), null, 6);
+                S1.C_2.n(this.$navigator, new Route.StudentMessages(studentToday2.getStudentId(), studentToday2.getRotationId(), null), null, 6);
                 return J5.z_2.a;
             case 1:
                 S1.C_2.n(this.$navigator, new Route.Flashcards(this.$route.getStudentId()), null, 6);
                 return J5.z_2.a;
             default:
-                S1.C_2.n(this.$navigator, new Route.FlashcardReview(this.$route.getStudentId(), null, 2, null), null, 6);
+                S1.C_2.n(this.$navigator, new Route.FlashcardReview(this.$route.getStudentId(), null), null, 6);
                 return J5.z_2.a;
         }
     }

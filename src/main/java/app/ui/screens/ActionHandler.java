@@ -84,7 +84,7 @@ public final class ActionHandler implements X5.e_2 {
                 String str = context.userId;
                 String str2 = context.organizationId;
                 String session2 = context.userName;
-                Route.TeldedorMessages route$TeldedorMessages = new Route.TeldedorMessages(str, str2, session2, session, id, null, null, 96, null);
+                Route.TeldedorMessages route$TeldedorMessages = new Route.TeldedorMessages(str, str2, session2, session, id, null, null);
                 S1.C_2.n((S1.C_2) this.owner, route$TeldedorMessages, null, 6);
                 return J5.z_2.a;
             default:

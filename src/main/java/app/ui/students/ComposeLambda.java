@@ -145,7 +145,7 @@ public final class ComposeLambda implements functions.Function1 {
                 checks.Intrinsics.checkNotNullParameter(flashcard, "card");
                 // The editor route carries the new card's id, with the student id taken from the
                 // create route.
-                Route.FlashcardEditor route$FlashcardEditor = new Route.FlashcardEditor(((Route.FlashcardCreate) first).getStudentId(), flashcard.id, null, 4, null);
+                Route.FlashcardEditor route$FlashcardEditor = new Route.FlashcardEditor(((Route.FlashcardCreate) first).getStudentId(), flashcard.id, null);
                 NavController.navigate((NavController) second, route$FlashcardEditor, null, 6);
                 return Unit.INSTANCE;
             case 6:
