@@ -603,6 +603,10 @@ public abstract class Composer {
         return locals;
     }
 
+    public U.j0_2 getCompositionLocals() {
+        return locals;
+    }
+
     public U.j0_2 buildContext() {
         return locals;
     }
