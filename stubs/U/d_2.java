@@ -99,6 +99,22 @@ public class d_2 {
         return Effects.newScope();
     }
 
+    public static kotlinx.coroutines.CoroutineScope currentContext(Composer composer) {
+        return B(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return B(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return B(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope compositionCoroutineContext(Composer composer) {
+        return B(composer);
+    }
+
     /** composeImmediateRuntimeError */
     public static void y(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
