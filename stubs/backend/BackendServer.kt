@@ -18,6 +18,18 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.Executors
 
+/*
+ * Wire values this replacement reads and writes where the client's enums are not in the source:
+ * board kinds post|poll|question|challenge; challenge mode live|async, status open|closed|voided,
+ * role author|mentor|participant; board question status open|closed|revealed, role author|mentor|responder,
+ * actions close|reveal; moderation remove|save|unsave|void (reports also dismiss); delivery sets initial|remediation;
+ * class-code redemption redeemed|not_found|expired|revoked; class codes 8 upper-case base32 characters;
+ * consent none|granted|declined|withdrawn; legal errors version_superseded|account_required;
+ * curriculum revision states draft|published|superseded; follow-up states OPEN|RESOLVED;
+ * insight categories onTrack|reviewRecommended|needsMentorAttention|insufficientEvidence;
+ * push environment DEVELOPMENT, event kinds direct_message|group_message.
+ */
+
 /** An error answered PostgREST-style: `{"code", "message", "details", "hint"}` with [status]. */
 class ApiError(val status: Int, val code: String, override val message: String) : RuntimeException(message)
 
