@@ -157,10 +157,10 @@ class Rpcs(val state: BackendState) {
             classCodeJson(code)
         }
         on("resolve_class_code_v2") {
-            callerOrNull
             val code = activeCode(p.str("p_code"))
             val status = codeStatus(code)
-            if (status != null) obj("status" to status) else classPreview(d.rotation(code!!.rotationId), "ok")
+            // One row, as student_enrolled_class_context answers.
+            JsonArray(listOf(if (status != null) obj("status" to status) else classPreview(d.rotation(code!!.rotationId), "ok")))
         }
         on("redeem_class_code_v2") {
             val code = activeCode(p.str("p_code"))
