@@ -110,7 +110,7 @@ fun Rpcs.questionRpcs() {
         val itemId = p.str("p_question_id").lowercase()
         val q = s.items.firstOrNull { it.first == itemId }?.second ?: throw notFound("question not found")
         val first = s.responses[itemId] == null
-        if (!first && once) throw badRequest("first attempt already recorded", "23505")
+        if (!first && once) throw badRequest("first attempt already submitted", "P0001")
         val selected = p.strings("p_selected_option_ids")
         val (outcome, score) = when {
             q.options.isEmpty() -> "awaitingTeldedorReview" to null

@@ -472,7 +472,7 @@ class Rpcs(val state: BackendState) {
                 if (kind !in setOf("MIDPOINT", "FINAL")) throw badRequest("evaluation kind is not valid")
                 val current = d.evaluations.values.lastOrNull { it.enrollmentId == e.id && it.kind == kind }
                 if (current?.id != p.strOrNull("p_expected_evaluation_id")?.lowercase()) throw conflict("stale evaluation revision")
-                if (current?.status == "APPROVED") throw badRequest("evaluation already complete", "23514")
+                if (current?.status == "APPROVED") throw badRequest("evaluation already complete", "P0001")
                 val ev = current ?: Evaluation(newId(), e.id, kind).also { d.evaluations[it.id] = it }
                 ev.payload = p.objOrNull("p_payload") ?: throw badRequest("payload required")
                 ev.compiledAt = now()
