@@ -55,7 +55,7 @@ import app.mentor.model.Overall;
 import app.mentor.model.Topic;
 import app.mentor.model.UserRole;
 
-import app.nav.routes.BoardNavigator;
+import app.nav.routes.LeaderboardNavigation;
 import app.nav.routes.NavActionHandler;
 import app.nav.routes.PopBackStackReference;
 import app.nav.routes.TeldedorTeachingActions;
@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
             boolean handleAction = navChanged | composer.f(boardState);
             Object onOpenAction = composer.K();
             if (handleAction || onOpenAction == empty) {
-                onOpenAction = new BoardNavigator(navController, boardState, 1);
+                onOpenAction = new LeaderboardNavigation(navController, boardState, 1);
                 composer.e0(onOpenAction);
             }
             X5.e_2 onOpen = (X5.e_2) onOpenAction;

@@ -362,7 +362,7 @@ public final class SwitchLambda implements X5.c_2 {
                     S1.k_2 last = (S1.k_2) backStack.last();
                     S1.w_2 destination = last.f;
                     last.d();
-                    listener.a(controller, destination);
+                    listener.onDestinationChanged(controller, destination);
                 }
                 // The returned object holds the same controller and listener that were added
                 // above, for the dispose step.

@@ -11,13 +11,19 @@ import kotlin.jvm.internal.Reflection;
  * Maps each new destination to an analytics tab, then updates isHomeDestination and the
  * entry-route flag in scopeState.
  */
-public final class NavDestinationListener {
+public final class NavDestinationListener implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final AppContainer appState;
     public final U.Z_2 isHomeDestination;
 
     public NavDestinationListener(AppContainer appState, U.Z_2 isHomeDestination) {
         this.appState = appState;
         this.isHomeDestination = isHomeDestination;
+    }
+
+    // The controller calls listeners with the arguments too; this one reads only the destination.
+    @Override
+    public final void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        onDestinationChanged((S1.C_2) controller, (S1.w_2) destination);
     }
 
     /**

@@ -95,7 +95,7 @@ public final class RouteComposables implements X5.g_2 {
                     // onNavigate is rebuilt when the controller changed or remembered still equals
                     // empty, so it never holds an older navController.
                     if (controllerChanged || remembered == empty) {
-                        remembered = new RouteNavigator(this.navController, 0);
+                        remembered = new RouteActions(this.navController, 0);
                         composer.e0(remembered);
                     }
                     X5.e_2 onNavigate = (X5.e_2) remembered;
@@ -104,7 +104,7 @@ public final class RouteComposables implements X5.g_2 {
                     boolean changed = ErrorUtils.changed(composer, false, -181168317, this.navController);
                     Object remembered2 = composer.K();
                     if (changed || remembered2 == empty) {
-                        remembered2 = new NavigationAction(this.navController, 3);
+                        remembered2 = new NavActionHandler(this.navController, 3);
                         composer.e0(remembered2);
                     }
                     X5.a_2 onBack = (X5.a_2) remembered2;
@@ -191,26 +191,26 @@ public final class RouteComposables implements X5.g_2 {
                     boolean controllerChanged = composer.h(this.navController);
                     Object remembered2 = composer.K();
                     if (controllerChanged || remembered2 == empty) {
-                        remembered2 = new NavigationAction(this.navController, 7);
+                        remembered2 = new NavActionHandler(this.navController, 7);
                         composer.e0(remembered2);
                     }
                     X5.a_2 firstAction = (X5.a_2) remembered2;
                     boolean changed = ErrorUtils.changed(composer, false, -181716402, this.navController);
                     Object remembered3 = composer.K();
                     if (changed || remembered3 == empty) {
-                        remembered3 = new NavigationAction(this.navController, 8);
+                        remembered3 = new NavActionHandler(this.navController, 8);
                         composer.e0(remembered3);
                     }
                     X5.a_2 secondAction = (X5.a_2) remembered3;
                     boolean changed2 = ErrorUtils.changed(composer, false, -181709740, this.navController);
                     Object remembered4 = composer.K();
                     if (changed2 || remembered4 == empty) {
-                        remembered4 = new NavigationAction(this.navController, 9);
+                        remembered4 = new NavActionHandler(this.navController, 9);
                         composer.e0(remembered4);
                     }
                     X5.a_2 thirdAction = (X5.a_2) remembered4;
                     composer.p(false);
-                    // The three actions are positional: firstAction is NavigationAction 7,
+                    // The three actions are positional: firstAction is NavActionHandler 7,
                     // secondAction is 8 and thirdAction is 9. Swapping the variables swaps which
                     // navigation the dialog runs for each slot. The same arguments appear in the
                     // same order as they were remembered above.
