@@ -3,7 +3,6 @@ package app.datastore;
 import android.content.Context;
 
 import app.coroutines.CoroutineLauncher;
-import app.network.ErrorHelper;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.reflect.CallableRefs;
@@ -21,7 +20,7 @@ public final class FlashcardStore {
     public static final KProperty[] dataStoreProperty;
     public final String name;
     public final ThreadLocal threadLocal;
-    public final ErrorHelper store;
+    public final B1.i_2 store;
 
     static {
         // Property reference passed to the delegate's getValue below. Index 0 of dataStoreProperty
@@ -38,7 +37,7 @@ public final class FlashcardStore {
         this.name = str;
         this.threadLocal = new ThreadLocal<>();
         // name serves both as this store's name and as the data store's name.
-        this.store = PreferencesDataStoreKt.createPreferencesDataStore(str, new NotificationHolder(4, new DocumentType(this, 0)), new DocumentType(this, 1), 8).getValue(context, dataStoreProperty[0]);
+        this.store = PreferencesDataStoreKt.createPreferencesDataStore$default(str, new NotificationHolder(4, new DocumentType(this, 0)), new DocumentType(this, 1), 8).getValue(context, dataStoreProperty[0]);
     }
 
     /**
