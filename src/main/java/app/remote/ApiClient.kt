@@ -153,10 +153,10 @@ import kotlinx.serialization.json.putJsonArray
 // Client for the remote API: RPC calls, authorisation headers and JSON response accessors.
 internal class ApiClient(
     private val config: ProjectConfig,
+    private val sessionStore: RoomSchemaHelper,
     engine: HttpClientEngine? = null,
 ) : Session, ModelMarker, Retryable, Closeable2, RosterService, TeachingSessionService, ClassCodeService, SessionService, AccountBackend, CurriculumBackend, BoardBackend, ModerationService, MessagingService, LearningGapService, LegalService, RestClient, Lifecycle, GoTrueClient {
 
-    private val sessionStore = RoomSchemaHelper()
 
     private val clock = SystemClock.System
 
