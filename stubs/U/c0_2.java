@@ -34,12 +34,10 @@ public interface c0_2 {
             cell.setValue(value);
         }
 
-        @Override
         public Float getValue() {
             return cell.getFloatValue();
         }
 
-        @Override
         public void setValue(Float value) {
             cell.setValue(value);
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g0_2 implements d0_2, app.ui.runtime.CounterSink, app.ui.runtime.MutableIntState,
+        androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState,
         app.ui.runtime.MutableStateValue, app.ui.runtime.MutableValue, app.ui.runtime.ObservableState, app.ui.runtime.SavedNumberState,
         app.ui.runtime.StateCell, runtime.SnapshotMutableState {
     private final SnapshotMutationPolicy policy;
@@ -28,18 +29,22 @@ public class g0_2 implements d0_2, app.ui.runtime.CounterSink, app.ui.runtime.Mu
         }
     }
 
+    @Override
     public int getIntValue() {
         return ((Number) value).intValue();
     }
 
+    @Override
     public void setIntValue(int value) {
         setValue(value);
     }
 
+    @Override
     public float getFloatValue() {
         return ((Number) value).floatValue();
     }
 
+    @Override
     public void setFloatValue(float value) {
         setValue(value);
     }

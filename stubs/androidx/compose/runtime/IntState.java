@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.IntState.
+// Stand-in for androidx.compose.runtime.IntState (not a State<Integer> here, so the one state class can be both).
 package androidx.compose.runtime;
 
-public interface IntState extends State<Integer> {
+public interface IntState {
     int getIntValue();
 }

@@ -10,7 +10,13 @@ import kotlinx.coroutines.flow.StateFlow
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = U.T_2.j as SnapshotMutationPolicy<T>): MutableState<T> =
     U.g0_2(value, policy) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = U.d0_2.Impl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = U.g0_2(value, U.T_2.j)
+
+operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -1,8 +1,5 @@
 // Stand-in for app.ui.runtime.MutableIntState (androidx.compose.runtime.MutableIntState).
 package app.ui.runtime;
 
-public interface MutableIntState {
-    int getIntValue();
-
-    void setIntValue(int value);
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
 }
