@@ -19,8 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Starts the launcher activity from its intent (run), or composes one composable, called as
- * method(composer, 0), in a plain activity (show, with -Dshow=pkg.Class#method), prints the screen after each
+ * Starts the launcher activity from its intent (run), or composes one composable in a plain
+ * activity (show: -Dshow=pkg.Class#method for method(composer, 0), or pkg.Class#field for a
+ * composable lambda held in a static field), prints the screen after each
  * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT,
  * back, screen, quit. Not a test: surefire runs it only when named (see README "Start").
  */
@@ -55,24 +56,28 @@ public class StartConsole {
             Robolectric.buildActivity(activityClass, launch).setup();
         } else {
             String[] parts = show.split("#");
-            Method method = null;
-            for (Method m : Class.forName(parts[0]).getMethods()) {
+            Class<?> owner = Class.forName(parts[0]);
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = null;
+            for (Method m : owner.getMethods()) {
                 if (m.getName().equals(parts[1]) && m.getParameterCount() == 2) {
-                    method = m;
+                    content = (composer, changed) -> {
+                        try {
+                            return m.invoke(null, composer, 0);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                        }
+                    };
                 }
             }
-            if (method == null) {
-                throw new IllegalStateException("No composable " + show + "(composer, changed)");
+            if (content == null) {
+                // A composable lambda held in a static field (a Function2 of composer and changed flags).
+                Object held = owner.getField(parts[1]).get(null);
+                @SuppressWarnings("unchecked")
+                kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) held;
+                content = lambda;
             }
-            Method composable = method;
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            ComposeRoot.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                try {
-                    return composable.invoke(null, composer, 0);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-                }
-            });
+            ComposeRoot.setContent(activity, content);
         }
         step("start");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
