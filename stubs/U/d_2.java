@@ -95,23 +95,23 @@ public class d_2 {
     }
 
     /** createCompositionCoroutineScope: a main-thread scope for rememberCoroutineScope. */
-    public static kotlinx.coroutines.CoroutineScope B(Composer composer) {
+    public static o6.c_2 B(Composer composer) {
         return Effects.newScope();
     }
 
-    public static kotlinx.coroutines.CoroutineScope currentContext(Composer composer) {
+    public static o6.c_2 currentContext(Composer composer) {
         return B(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+    public static o6.c_2 createScope(Composer composer) {
         return B(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+    public static o6.c_2 createCompositionScope(Composer composer) {
         return B(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope compositionCoroutineContext(Composer composer) {
+    public static o6.c_2 compositionCoroutineContext(Composer composer) {
         return B(composer);
     }
 

@@ -22,8 +22,8 @@ public final class Effects {
     }
 
     /** A scope on the main thread that the composition cancels when it forgets it. */
-    public static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) null)));
+    public static o6.c_2 newScope() {
+        return new o6.c_2(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) null)));
     }
 
     /** LaunchedEffect(keys...) { block }: launched after the pass, cancelled and relaunched when a key changes. */
