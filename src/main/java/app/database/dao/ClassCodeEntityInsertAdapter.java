@@ -65,7 +65,7 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                     statement.m(4, entity.getCreatedBy());
                     statement.m(5, entity.getCode());
                     ProtocolHelper converters = ((ClassCodeDao) owner).converters;
-                    // Timestamps are stored as epoch milliseconds. A null result from the
+                    // Timestamps are stored as epoch seconds. A null result from the
                     // converter becomes NULL in the column.
                     Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
                     if (createdAt == null) {

@@ -71,7 +71,7 @@ public final class CurriculumProgressInsertAdapter extends e_2 {
                 supportSQLiteStatement.z(canonicalCurriculumProgressEntity.getCanonicalRevision(), 12);
                 r_2 completedAt = canonicalCurriculumProgressEntity.getCompletedAt();
                 ProtocolHelper protocolHelper2 = this.database.converters;
-                // Timestamps are stored as epoch milliseconds. A null instant converts to null,
+                // Timestamps are stored as epoch seconds. A null instant converts to null,
                 // and the column then goes through s.
                 Long epochMillis2 = ProtocolHelper.toEpochSeconds(completedAt);
                 if (epochMillis2 == null) {

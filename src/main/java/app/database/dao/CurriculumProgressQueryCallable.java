@@ -76,7 +76,7 @@ public final class CurriculumProgressQueryCallable implements Callable {
                         int i = query.getInt(columnIndexOrThrow10);
                         String string9 = query.getString(columnIndexOrThrow11);
                         long j2 = query.getLong(columnIndexOrThrow12);
-                        // Stored timestamps are epoch milliseconds. NULL is passed to toInstant as
+                        // Stored timestamps are epoch seconds. NULL is passed to toInstant as
                         // null, so completedAt and serverUpdatedAt can stay null on the entity.
                         Long valueOf = query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13));
                         r_2 completedAt = ProtocolHelper.toInstant(valueOf);

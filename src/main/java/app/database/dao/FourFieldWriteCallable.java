@@ -80,7 +80,7 @@ public final class FourFieldWriteCallable implements Callable {
                 f_2 reusableStatement2 = curriculumProgressDao2.adapterFive;
                 i_2 acquire2 = reusableStatement2.a();
                 acquire2.m(1, this.firstValue);
-                // A null timestamp binds through s(2). Otherwise it binds as epoch milliseconds
+                // A null timestamp binds through s(2). Otherwise it binds as epoch seconds
                 // from ProtocolHelper.
                 Long epochMillis = ProtocolHelper.toEpochSeconds((r_2) this.value);
                 if (epochMillis == null) {

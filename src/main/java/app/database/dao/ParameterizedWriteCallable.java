@@ -56,7 +56,7 @@ public final class ParameterizedWriteCallable implements Callable {
                 RoomDatabase roomDatabase2 = curriculumProgressDao2.database;
                 i_2 acquire2 = reusableStatement2.a();
                 // A null timestamp converts to null and binds through s(1). Otherwise it binds as
-                // epoch milliseconds.
+                // epoch seconds.
                 Long epochMillis = ProtocolHelper.toEpochSeconds((r_2) this.value);
                 if (epochMillis == null) {
                     acquire2.s(1);

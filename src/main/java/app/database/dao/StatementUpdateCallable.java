@@ -24,7 +24,7 @@ public final class StatementUpdateCallable implements Callable {
     }
 
     /**
-     * Binds five values in order. Timestamps become epoch milliseconds or NULL, and note is bound
+     * Binds five values in order. Timestamps become epoch seconds or NULL, and note is bound
      * without a null check. Returns the affected row count as an Integer.
      */
     @Override
