@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class i_2 implements SupportSQLiteStatement, binding.BoundStatement {
+public class i_2 implements SupportSQLiteStatement, binding.BoundStatement, sqlite.BoundStatement {
     public final SQLiteStatement statement;
 
     public i_2(SQLiteStatement statement) {

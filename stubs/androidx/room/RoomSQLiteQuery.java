@@ -58,6 +58,17 @@ public class RoomSQLiteQuery implements W1.p_2, W1.RoomSQLiteQuery, sql.SqlQuery
         bind(index, DOUBLE, value);
     }
 
+    // value first, as sql.SqlQuery callers pass it
+    @Override
+    public void bindLong(long value, int index) {
+        bindLong(index, value);
+    }
+
+    @Override
+    public void bindDouble(double value, int index) {
+        bindDouble(index, value);
+    }
+
     @Override
     public void bindString(int index, String value) {
         bind(index, STRING, value);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.SharedSQLiteStatement: compiles its SQL on the open database for each use.
 package androidx.room;
 
-public abstract class SharedSQLiteStatement implements shared.SharedStatement {
+public abstract class SharedSQLiteStatement implements shared.SharedStatement, statement.SharedStatement {
     public final RoomDatabase database;
 
     public SharedSQLiteStatement(RoomDatabase database) {
