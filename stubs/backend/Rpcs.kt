@@ -25,7 +25,7 @@ class Rpcs(val state: BackendState) {
     fun call(name: String, caller: AuthUser?, body: JsonObject): JsonElement? {
         val handler = handlers[name] ?: throw ApiError(404, "PGRST202",
             "Could not find the function public.$name without parameters in the schema cache")
-        return Call(caller, Params(body)).handler()
+        return Call(caller, Params(body, name)).handler()
     }
 
     /** Runs [block] once per client mutation id; a replay answers what the first call answered. */
@@ -157,10 +157,10 @@ class Rpcs(val state: BackendState) {
             classCodeJson(code)
         }
         on("resolve_class_code_v2") {
-            callerOrNull
             val code = activeCode(p.str("p_code"))
             val status = codeStatus(code)
-            if (status != null) obj("status" to status) else classPreview(d.rotation(code!!.rotationId), "ok")
+            // One row, as student_enrolled_class_context answers.
+            JsonArray(listOf(if (status != null) obj("status" to status) else classPreview(d.rotation(code!!.rotationId), "ok")))
         }
         on("redeem_class_code_v2") {
             val code = activeCode(p.str("p_code"))
@@ -472,7 +472,7 @@ class Rpcs(val state: BackendState) {
                 if (kind !in setOf("MIDPOINT", "FINAL")) throw badRequest("evaluation kind is not valid")
                 val current = d.evaluations.values.lastOrNull { it.enrollmentId == e.id && it.kind == kind }
                 if (current?.id != p.strOrNull("p_expected_evaluation_id")?.lowercase()) throw conflict("stale evaluation revision")
-                if (current?.status == "APPROVED") throw badRequest("evaluation already complete", "23514")
+                if (current?.status == "APPROVED") throw badRequest("evaluation already complete", "P0001")
                 val ev = current ?: Evaluation(newId(), e.id, kind).also { d.evaluations[it.id] = it }
                 ev.payload = p.objOrNull("p_payload") ?: throw badRequest("payload required")
                 ev.compiledAt = now()

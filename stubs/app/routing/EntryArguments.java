@@ -1,5 +1,7 @@
-// Stand-in: R8-outlined synthetic helpers under app.routing.EntryArguments (no library source): nav entry arguments; each does the inlined library calls.
+// Stand-in for app.routing.EntryArguments (an R8 outline of navigation-compose destinations): checks the receivers, hands back the entry's arguments.
 package app.routing;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryArguments {
     private EntryArguments() {
@@ -7,8 +9,8 @@ public final class EntryArguments {
 
     public static android.os.Bundle checkedArguments(Number changed, Object scope, String scopeName, androidx.navigation.NavBackStackEntry entry, String entryName) {
         changed.intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
         return entry.getArguments();
     }
 }
