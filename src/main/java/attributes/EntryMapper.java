@@ -7,13 +7,12 @@ import app.cards.CaseKeys;
 import java.util.Map;
 
 import runtime.Checks;
-import runtime.LambdaBase;
 
 /**
  * Shared converters between CaseInsensitiveString keys and plain String keys, used in pairs by the
  * CaseInsensitiveMap views.
  */
-public final class EntryMapper extends LambdaBase implements SingleArgAction {
+public final class EntryMapper extends kotlin.jvm.internal.Lambda implements SingleArgAction {
 
     public static final EntryMapper rawKeys = new EntryMapper(1, 0);
 

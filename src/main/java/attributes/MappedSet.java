@@ -15,7 +15,6 @@ import markers.MutableSetMarker;
 
 import runtime.Checks;
 import runtime.CollectionArrays;
-import runtime.LambdaBase;
 
 /**
  * Set view over delegate. convertTo maps outer elements into delegate form before each lookup or
@@ -26,17 +25,17 @@ public final class MappedSet implements Set, MutableSetMarker {
 
     public final Set delegate;
 
-    public final LambdaBase convertFrom;
+    public final kotlin.jvm.internal.Lambda convertFrom;
 
-    public final LambdaBase convertTo;
+    public final kotlin.jvm.internal.Lambda convertTo;
 
     public final int cachedSize;
 
     public MappedSet(Set set, SingleArgAction function1, SingleArgAction function12) {
         Checks.checkParameter(set, "delegate");
         this.delegate = set;
-        this.convertFrom = (LambdaBase) function1;
-        this.convertTo = (LambdaBase) function12;
+        this.convertFrom = (kotlin.jvm.internal.Lambda) function1;
+        this.convertTo = (kotlin.jvm.internal.Lambda) function12;
         // size() reports this count, taken when the view is built.
         this.cachedSize = set.size();
     }

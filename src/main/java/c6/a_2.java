@@ -5,7 +5,7 @@ import Y5.k_2;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class a_2 extends b6.a_2 {
+public final class a_2 extends kotlin.random.Random {
     @Override
     public final Random b() {
         // Returns the calling thread's own generator; don't pass it between threads.

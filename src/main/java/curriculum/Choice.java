@@ -2,7 +2,7 @@ package curriculum;
 
 import app.util.ScrollableComposables;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class Choice {
 
     public final String id;

@@ -52,7 +52,7 @@ public final class ChoiceSerializer implements D6.F_2 {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 text = compositeDecoder.l(desc, 1);
                 mask |= 2;

@@ -1,6 +1,5 @@
 package curriculum;
 
-import app.util.ElementEncoder;
 import app.util.ScrollableComposables;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +95,7 @@ public final class CourseSectionSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 4 throws.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -117,7 +116,7 @@ public final class CourseSectionSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         CourseSectionCompanion companion = CourseSection.Companion;
-        ElementEncoder o = (ElementEncoder) output;
+        kotlinx.serialization.encoding.CompositeEncoder o = (kotlinx.serialization.encoding.CompositeEncoder) output;
         // id is written when output.r(desc) is true or when id differs from
         // ScrollableComposables.describe(). Otherwise it is left out.
         if (output.r(desc) || !Intrinsics.areEqual(target.id, ScrollableComposables.describe())) {

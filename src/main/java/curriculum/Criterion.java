@@ -3,7 +3,7 @@ package curriculum;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ScrollableComposables;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class Criterion {
     public static final CriterionCompanion Companion = new CriterionCompanion();
     public final String id;

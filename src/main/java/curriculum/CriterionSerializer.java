@@ -1,6 +1,5 @@
 package curriculum;
 
-import app.util.ElementEncoder;
 import app.util.ScrollableComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -100,7 +99,7 @@ public final class CriterionSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 5 throws.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -120,7 +119,7 @@ public final class CriterionSerializer implements GeneratedSerializer {
         Criterion target = (Criterion) value;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        ElementEncoder o = (ElementEncoder) output;
+        kotlinx.serialization.encoding.CompositeEncoder o = (kotlinx.serialization.encoding.CompositeEncoder) output;
         // id is written when output.r(desc) is true or when id differs from
         // ScrollableComposables.describe(). Otherwise it is left out.
         if (output.r(desc) || !Intrinsics.areEqual(target.id, ScrollableComposables.describe())) {

@@ -19,7 +19,7 @@ import java.util.Set;
  * Editable draft of an imported curriculum. The seen constructor fills absent fields with
  * defaults; bit n maps to parameters in order, from 1 = source to 16384 = metadata.
  */
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class CurriculumImportDraft {
 
     public final DocumentOrigin source;
@@ -257,7 +257,7 @@ public final class CurriculumImportDraft {
         }
 
         // Пустой вопрос с четырьмя пустыми вариантами; заполняется из черновика, если он есть.
-        Y5.w_2 current = new Y5.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef current = new kotlin.jvm.internal.Ref.ObjectRef();
         String key = this.keys.nextQuestionKey(topic.key);
         List vacant = K5.m_2.l(new Choice[]{
                 new Choice(""),
@@ -265,7 +265,7 @@ public final class CurriculumImportDraft {
                 new Choice(""),
                 new Choice("")
         });
-        current.e = new Question(
+        current.element = new Question(
                 key,
                 null,
                 "",
@@ -284,19 +284,19 @@ public final class CurriculumImportDraft {
             for (QuestionChoiceDraft choiceDraft : draftChoices) {
                 choices.add(new Choice(choiceDraft.text));
             }
-            Question question = (Question) current.e;
+            Question question = (Question) current.element;
             Integer proposedCorrect = draft.proposedCorrectIndex;
             // The correct id must come from the rebuilt choices, since their ids are new. With no
             // proposed index, the blank question's correctChoiceIDs are kept.
-            Set correctChoiceIDs = proposedCorrect != null && K5.m_2.j(choices).i(proposedCorrect.intValue())
+            Set correctChoiceIDs = proposedCorrect != null && K5.m_2.j(choices).contains(proposedCorrect.intValue())
                     ? CorrectChoiceIds.singleton(choices.get(proposedCorrect.intValue()).id)
-                    : ((Question) current.e).correctChoiceIDs;
+                    : ((Question) current.element).correctChoiceIDs;
             String explanation = draft.explanation;
             // A null explanation is stored as "".
             if (explanation == null) {
                 explanation = "";
             }
-            current.e = Question.copy(
+            current.element = Question.copy(
                     question,
                     null,
                     draft.stem,
@@ -312,7 +312,7 @@ public final class CurriculumImportDraft {
         transformTopic(topicID, new FlashcardCallbacks(10, current));
         // The id is read after transformTopic, from whatever value the holder contains at that
         // point.
-        return ((Question) current.e).id;
+        return ((Question) current.element).id;
     }
 
     // Возвращает id нового топика.

@@ -157,7 +157,7 @@ public final class CurriculumImportDraftSerializer implements D6.F_2 {
                     mask |= 16384;
                     break;
                 default:
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.c(desc);

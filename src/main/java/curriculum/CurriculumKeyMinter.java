@@ -1,10 +1,5 @@
 package curriculum;
 
-import z6.Serializable;
-import z6.KSerializer;
-import J5.Lazy;
-import D6.StringSerializer;
-import D6.IntSerializer;
 import D6.H_2;
 import D6.d_2;
 import D6.c0_2;
@@ -27,7 +22,7 @@ import java.util.regex.Pattern;
  * Mints keys of at most 80 graphemes that are unique within usedKeys. Objective and question
  * numbers count per topic, while criterion numbers count across all topics.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class CurriculumKeyMinter {
     public final Set usedKeys;
     public int moduleCount;
@@ -135,9 +130,9 @@ public final class CurriculumKeyMinter {
      * Entries line up with the serialized field order. Index 0 is the key set, 3 and 4 are the
      * string-to-int maps, and the nulls sit at the int fields.
      */
-    public static final KSerializer[] serializers = {new d_2(StringSerializer.INSTANCE, 2), null, null, new H_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), new H_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1), null};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 2), null, null, new H_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, 1), new H_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, 1), null};
     public static final Set romanNumerals = F_2.j(new String[]{"i", "ii", "iii", "iv", "v", "vi", "vii", "viii", "ix", "x"});
-    public static final Lazy lazyValue = EmailChangeFactories.lazy(new DefaultValueProvider(21));
+    public static final kotlin.Lazy lazyValue = EmailChangeFactories.lazy(new DefaultValueProvider(21));
     /**
      * Each entry turns one character into a longer spelling, so text can grow after mapping.
      */

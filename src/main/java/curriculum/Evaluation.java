@@ -3,7 +3,7 @@ package curriculum;
 import java.util.ArrayList;
 import java.util.List;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class Evaluation {
     public final String title;
     public final Integer scaleMin;

@@ -64,7 +64,7 @@ final public class EvaluationSerializer implements D6.F_2 {
                     bitMask0 |= 16;
                     break;
                 default:
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure must be closed before the object is built, and only after the loop ends.

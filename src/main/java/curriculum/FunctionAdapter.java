@@ -3,7 +3,7 @@ package curriculum;
 import java.util.concurrent.TimeUnit;
 
 // Shared adapter for several function references; caseIndex selects the referenced function.
-public final class FunctionAdapter extends Y5.i_2 implements X5.c_2 {
+public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.c_2 {
     public final int caseIndex;
 
     /**
@@ -37,7 +37,7 @@ public final class FunctionAdapter extends Y5.i_2 implements X5.c_2 {
                 // Rereads the state and retries until stateFlow.i reports success, so the copy is
                 // always built from the value it replaces.
                 while (true) {
-                    m6.U_2 stateFlow = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     Object current = stateFlow.getValue();
                     // 235 = 255 − 4 − 16: only bits 4 and 16 are clear, the positions of the third
                     // argument (text) and the fifth (null).
@@ -52,7 +52,7 @@ public final class FunctionAdapter extends Y5.i_2 implements X5.c_2 {
                 app.signin.FormViewModel viewModel = (app.signin.FormViewModel) receiver;
                 viewModel.getClass();
                 while (true) {
-                    m6.U_2 stateFlow = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     Object current = stateFlow.getValue();
                     // 206 = 255 − 1 − 16 − 32: bits are clear for the first argument (text), the
                     // fifth and the sixth (both null).
@@ -67,7 +67,7 @@ public final class FunctionAdapter extends Y5.i_2 implements X5.c_2 {
                 app.signin.FormViewModel viewModel = (app.signin.FormViewModel) receiver;
                 viewModel.getClass();
                 while (true) {
-                    m6.U_2 stateFlow = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     Object current = stateFlow.getValue();
                     // 237 = 255 − 2 − 16: bits are clear for the second argument (text) and the
                     // fifth (null).
@@ -150,7 +150,7 @@ public final class FunctionAdapter extends Y5.i_2 implements X5.c_2 {
             }
             case 6: {
                 Throwable error = (Throwable) p0;
-                ((j6.b0_2) receiver).l(error);
+                ((kotlinx.coroutines.CompletableDeferred) receiver).l(error);
                 return unit;
             }
             case 7: {

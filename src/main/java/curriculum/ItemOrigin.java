@@ -1,11 +1,7 @@
 package curriculum;
 
-import z6.Serializable;
-import z6.KSerializer;
-import D6.StringSerializer;
 import D6.c0_2;
 import D6.d_2;
-import K5.EmptyList;
 import Y5.Intrinsics;
 import h1.ComposeRecomposer;
 
@@ -14,7 +10,7 @@ import java.util.List;
 /**
  * Records where an item came from. Status is required, and every other field may be null or empty.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class ItemOrigin {
     public final ProvenanceKind status;
     public final String location;
@@ -72,12 +68,12 @@ public final class ItemOrigin {
      * Indices follow the constructor parameters. 0 is the status serializer, and 3 and 4 are the
      * string-list serializers for the two lists.
      */
-    public static final KSerializer[] serializers = {ProvenanceKind.Companion.serializer(), null, null, new d_2(StringSerializer.INSTANCE, 0), new d_2(StringSerializer.INSTANCE, 0), null};
+    public static final kotlinx.serialization.KSerializer[] serializers = {ProvenanceKind.Companion.serializer(), null, null, new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), null};
     /**
      * A MANUAL origin with null texts, empty lists and no confidence. withEditedStatus returns it
      * unchanged.
      */
-    public static final ItemOrigin defaultOrigin = new ItemOrigin(ProvenanceKind.MANUAL, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null);
+    public static final ItemOrigin defaultOrigin = new ItemOrigin(ProvenanceKind.MANUAL, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null);
 
     // Bits of i mark which fields were present; absent optional fields take their defaults.
     public ItemOrigin(int i, ProvenanceKind provenanceKind, String str, String str2, List list, List list2, Double d) {
@@ -90,7 +86,7 @@ public final class ItemOrigin {
         this.status = provenanceKind;
         this.location = str;
         this.excerpt = str2;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // A missing list becomes the shared EmptyList rather than null, and a missing confidence
         // becomes null.
         if ((i & 8) == 0) {

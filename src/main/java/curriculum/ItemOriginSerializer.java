@@ -76,7 +76,7 @@ public final class ItemOriginSerializer implements D6.F_2 {
                mask |= 32;
                break;
             default:
-               throw new F6.n_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -1,12 +1,11 @@
 package curriculum;
 
-import z6.KSerializer;
 
 public final class ModuleCompanion {
     /**
      * Always returns the single shared ModuleSerializer.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ModuleSerializer.INSTANCE;
     }
 }

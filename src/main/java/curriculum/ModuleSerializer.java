@@ -1,20 +1,8 @@
 package curriculum;
 
-import B6.SerialDescriptor;
-import C6.Decoder;
-import C6.Encoder;
-import C6.CompositeDecoder;
-import C6.CompositeEncoder;
-import D6.GeneratedSerializer;
-import D6.PluginGeneratedSerialDescriptor;
-import D6.StringSerializer;
 import D6.c0_2;
-import F6.UnknownFieldException;
-import z6.KSerializer;
-import K5.EmptyList;
 import R2.BuiltinSerializers;
 import R2.ScrollableComposables;
-import R2.StructuredEncoder;
 import Y5.Intrinsics;
 
 import java.util.List;
@@ -23,26 +11,26 @@ import java.util.List;
  * Encodes Module as six indexed elements. Indices must match the descriptor order, the bits in
  * deserialize and Module.childSerializers.
  */
-public final class ModuleSerializer implements GeneratedSerializer {
+public final class ModuleSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ModuleSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, ItemOriginSerializer.INSTANCE, Module.childSerializers[5]};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializers.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, ItemOriginSerializer.INSTANCE, Module.childSerializers[5]};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return c0_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int i;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = Module.childSerializers;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.KSerializer[] kSerializerArr = Module.childSerializers;
         String str = null;
         boolean z = true;
         // i2 collects one bit per decoded element, bit n for index n (for example, index 5 sets
@@ -67,7 +55,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The key is nullable, so an explicit null still sets bit 2.
-                    obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj);
+                    obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, obj);
                     i = i2 | 2;
                     i2 = i;
                     break;
@@ -92,7 +80,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index fails the decode instead of being skipped.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -102,25 +90,25 @@ public final class ModuleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ModuleCompanion moduleCompanion = Module.Companion;
         // id is written only when defaults are forced or it differs from
         // ScrollableComposables.describe(). This matches its optional flag in the descriptor.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(module.id, ScrollableComposables.describe())) {
-            ((StructuredEncoder) beginStructure).encodeStringElement(serialDescriptor, 0, module.id);
+            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeStringElement(serialDescriptor, 0, module.id);
         }
         // key is always written, even when null, because it is not optional.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, module.key);
-        StructuredEncoder structuredEncoder = (StructuredEncoder) beginStructure;
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, module.key);
+        kotlinx.serialization.encoding.CompositeEncoder structuredEncoder = (kotlinx.serialization.encoding.CompositeEncoder) beginStructure;
         structuredEncoder.encodeStringElement(serialDescriptor, 2, module.title);
         // An empty description and an empty topics list are skipped unless defaults are forced.
         // Both are optional in the descriptor.
@@ -128,7 +116,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
             structuredEncoder.encodeStringElement(serialDescriptor, 3, module.description);
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 4, ItemOriginSerializer.INSTANCE, module.origin);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(module.topics, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(module.topics, kotlin.collections.EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, Module.childSerializers[5], module.topics);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -139,7 +127,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // Element order here fixes the indices used in serialize and deserialize. true marks an
         // element as optional.
-        PluginGeneratedSerialDescriptor business = new PluginGeneratedSerialDescriptor("com.evlalio.clinicalmentor.authoring.CurriculumImportDraft.Module", instance, 6);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor business = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.evlalio.clinicalmentor.authoring.CurriculumImportDraft.Module", instance, 6);
         business.addElement("id", true);
         business.addElement("key", false);
         business.addElement("title", false);

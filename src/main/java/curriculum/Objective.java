@@ -4,7 +4,7 @@ import util.IdGenerator;
 
 import java.util.Objects;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class Objective {
     public static final ObjectiveCompanion Companion = new ObjectiveCompanion();
     public final String objectiveId;

@@ -1,6 +1,5 @@
 package curriculum;
 
-import app.util.ElementEncoder;
 import app.util.ScrollableComposables;
 
 public final class ObjectiveSerializer implements D6.F_2 {
@@ -71,7 +70,7 @@ public final class ObjectiveSerializer implements D6.F_2 {
           seen |= 0x8;
           break;
         default:
-          throw new F6.n_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     // The structure is closed only after every element has been read.
@@ -94,9 +93,9 @@ public final class ObjectiveSerializer implements D6.F_2 {
     final String objectiveId = objective.objectiveId;
     // The id is written only when defaults are encoded or it differs from a freshly generated one.
     if (encodeDefaults || !Y5.k_2.a(objectiveId, ScrollableComposables.describe())) {
-      ((ElementEncoder) composite).encodeStringElement(descriptor2, 0, objectiveId);
+      ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeStringElement(descriptor2, 0, objectiveId);
     }
-    final ElementEncoder elementEncoder = (ElementEncoder) composite;
+    final kotlinx.serialization.encoding.CompositeEncoder elementEncoder = (kotlinx.serialization.encoding.CompositeEncoder) composite;
     // key, text and origin are written every time, unlike id.
     elementEncoder.encodeStringElement(descriptor2, 1, objective.objectiveKey);
     elementEncoder.encodeStringElement(descriptor2, 2, objective.text);

@@ -42,7 +42,7 @@ public abstract class QuestionParser {
         answerValuePattern = compileWhitespacePattern6;
     }
 
-    public static final void flushPending(Y5.w_2 current, ArrayList out, Y5.u_2 choiceLines, Y5.s_2 answerSeen, Y5.w_2 pendingNumber) {
+    public static final void flushPending(kotlin.jvm.internal.Ref.ObjectRef current, ArrayList out, kotlin.jvm.internal.Ref.IntRef choiceLines, kotlin.jvm.internal.Ref.BooleanRef answerSeen, kotlin.jvm.internal.Ref.ObjectRef pendingNumber) {
         List entries = ((DraftCollector) current.e).entries;
         boolean hasNonBlankText = false;
         if (entries == null || !entries.isEmpty()) {
@@ -116,9 +116,9 @@ public abstract class QuestionParser {
                     String answer = null;
                     if (answerLines.size() == 1) {
                         String line = (String) answerLines.get(0);
-                        g6.i_2 answerMatch = answerValuePattern.d(line);
+                        kotlin.text.MatchResult answerMatch = answerValuePattern.d(line);
                         if (answerMatch != null) {
-                            String answerValue = TextUtilsKt.toSearchKey((String) ((K5.C_2) answerMatch.a()).get(1));
+                            String answerValue = TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) answerMatch.a()).get(1));
                             if (answerValue.length() == 0) {
                                 answerValue = null;
                             }
@@ -187,9 +187,9 @@ public abstract class QuestionParser {
                         }
                     }
                     String normalizedAnswer = normalizeAnswer(answer);
-                    d6.e_2 indices = K5.m_2.j(choices);
+                    kotlin.ranges.IntProgression indices = K5.m_2.j(choices);
                     ArrayList matchingIndices = new ArrayList<>();
-                    d6.f_2 indexIterator = indices.iterator();
+                    kotlin.collections.IntIterator indexIterator = indices.iterator();
                     while (indexIterator.g) {
                         Object index = indexIterator.next();
                         if (normalizeAnswer(((QuestionChoiceDraft) choices.get(((Number) index).intValue())).text).equals(normalizedAnswer)) {
@@ -214,7 +214,7 @@ public abstract class QuestionParser {
             lists.topics.add(new Unparsed(normalized, "The answer choices are out of order, repeated or missing letters. Check the choices, then add the question.", sourceNumber));
         } else {
             if (ordinal != 3) {
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             lists.topics.add(new Unparsed(normalized, "The answer choices could not be identified. This may be a free-response, matching or fill-in question, which curriculum questions do not support. Rewrite it as multiple choice or remove it.", sourceNumber));
         }
@@ -231,11 +231,11 @@ public abstract class QuestionParser {
     public static ParseResult parseQuiz(ArrayList<String> lines, ArrayList<List> rawTables) {
         DraftLists lists = new DraftLists();
         ArrayList<DraftCollector> drafts = new ArrayList<>();
-        Y5.w_2 current = new Y5.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef current = new kotlin.jvm.internal.Ref.ObjectRef();
         current.e = new DraftCollector();
-        Y5.u_2 choiceLines = new Y5.u_2();
-        Y5.s_2 answerSeen = new Y5.s_2();
-        Y5.w_2 pendingNumber = new Y5.w_2();
+        kotlin.jvm.internal.Ref.IntRef choiceLines = new kotlin.jvm.internal.Ref.IntRef();
+        kotlin.jvm.internal.Ref.BooleanRef answerSeen = new kotlin.jvm.internal.Ref.BooleanRef();
+        kotlin.jvm.internal.Ref.ObjectRef pendingNumber = new kotlin.jvm.internal.Ref.ObjectRef();
         int numberCounter = 0;
         for (String str : lines) {
             String line = g6.v_2.l(str, "**", "");
@@ -259,37 +259,37 @@ public abstract class QuestionParser {
                     break;
                 }
             }
-            g6.i_2 headerMatch = questionHeaderPattern.d(line);
+            kotlin.text.MatchResult headerMatch = questionHeaderPattern.d(line);
             if (headerMatch != null) {
                 flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
-                Integer explicitNumber = g6.v_2.p((String) ((K5.C_2) headerMatch.a()).get(1));
+                Integer explicitNumber = g6.v_2.p((String) ((kotlin.collections.AbstractList) headerMatch.a()).get(1));
                 ((DraftCollector) current.e).explicitNumber = explicitNumber;
                 if (explicitNumber != null) {
                     numberCounter = explicitNumber;
                 } else {
                     numberCounter++;
                 }
-                String stemStart = TextUtilsKt.toSearchKey((String) ((K5.C_2) headerMatch.a()).get(2));
+                String stemStart = TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) headerMatch.a()).get(2));
                 if (stemStart.length() > 0) {
                     ((DraftCollector) current.e).entries.add(stemStart);
                 }
             } else {
                 if (choiceLines.e >= 2) {
-                    g6.i_2 labelMatch = questionLabelPattern.d(line);
+                    kotlin.text.MatchResult labelMatch = questionLabelPattern.d(line);
                     if (labelMatch != null) {
                         flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
                         numberCounter++;
-                        String stemStart = TextUtilsKt.toSearchKey((String) ((K5.C_2) labelMatch.a()).get(1));
+                        String stemStart = TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) labelMatch.a()).get(1));
                         if (stemStart.length() > 0) {
                             ((DraftCollector) current.e).entries.add(stemStart);
                         }
                         continue;
                     }
                 }
-                g6.i_2 numberedMatch = numberedChoicePattern.d(line);
+                kotlin.text.MatchResult numberedMatch = numberedChoicePattern.d(line);
                 String digits;
                 Integer number;
-                if (numberedMatch != null && (digits = (String) ((K5.C_2) numberedMatch.a()).get(1)) != null) {
+                if (numberedMatch != null && (digits = (String) ((kotlin.collections.AbstractList) numberedMatch.a()).get(1)) != null) {
                     number = g6.v_2.p(digits);
                 } else {
                     number = null;
@@ -312,7 +312,7 @@ public abstract class QuestionParser {
                         flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
                         ((DraftCollector) current.e).explicitNumber = number;
                         numberCounter = number;
-                        ((DraftCollector) current.e).entries.add(((K5.C_2) numberedMatch.a()).get(2));
+                        ((DraftCollector) current.e).entries.add(((kotlin.collections.AbstractList) numberedMatch.a()).get(2));
                         continue;
                     }
                 }

@@ -167,7 +167,7 @@ public final class QuestionSerializer implements D6.F_2 {
                     seen |= 0x400;
                     break;
                 default:
-                    throw new F6.n_2(i);
+                    throw new kotlinx.serialization.UnknownFieldException(i);
             }
         }
         inp.c(enc);

@@ -90,7 +90,7 @@ public final class SectionSerializer implements D6.F_2 {
                     seen |= 0x8;
                     break;
                 default:
-                    throw new F6.n_2(i);
+                    throw new kotlinx.serialization.UnknownFieldException(i);
             }
         }
         inp.c(enc);

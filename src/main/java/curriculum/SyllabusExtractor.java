@@ -104,17 +104,17 @@ public final class SyllabusExtractor {
                         break parse;
                     }
                     String firstGrapheme = TextUtils2.firstGrapheme(clean2);
-                    g6.i_2 decimalMatch;
+                    kotlin.text.MatchResult decimalMatch;
                     String title;
                     String firstTitleChar;
                     // Numbered heading such as "1.2 Title": the level is the number of parts
                     if (firstGrapheme != null && TextUtils2.isNumericGrapheme(firstGrapheme)
                             && (decimalMatch = SyllabusParser.decimalNumberPattern.d(clean2)) != null
-                            && !TextUtils2.endsWithSuffix(title = (String) ((K5.C_2) decimalMatch.a()).get(2), ".")
+                            && !TextUtils2.endsWithSuffix(title = (String) ((kotlin.collections.AbstractList) decimalMatch.a()).get(2), ".")
                             && (firstTitleChar = TextUtils2.firstGrapheme(title)) != null
                             && TextUtils2.isAlphabeticGrapheme(firstTitleChar)) {
                         PlainTextFragment key = new PlainTextFragment(TextUtilsKt.toSearchKey(title));
-                        Iterable parts = g6.o_2.Q((CharSequence) ((K5.C_2) decimalMatch.a()).get(1), new String[]{"."}, 0, 6);
+                        Iterable parts = g6.o_2.Q((CharSequence) ((kotlin.collections.AbstractList) decimalMatch.a()).get(1), new String[]{"."}, 0, 6);
                         // Empty parts are not counted toward the level.
                         ArrayList nonEmptyParts = new ArrayList<>();
                         for (Object part : parts) {

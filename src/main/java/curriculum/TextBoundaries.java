@@ -116,7 +116,7 @@ public abstract class TextBoundaries {
                 "[^\\t\\n\\u000B\\f\\r \\u0085\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000]");
         g6.l_2 regex;
         if (ignoreCase) {
-            g6.m_2[] options = g6.m_2.$VALUES;
+            kotlin.text.RegexOption[] options = kotlin.text.RegexOption.$VALUES;
             regex = new g6.l_2(0, widened);
         } else {
             regex = new g6.l_2(widened);

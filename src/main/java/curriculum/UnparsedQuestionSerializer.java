@@ -61,7 +61,7 @@ public final class UnparsedQuestionSerializer implements D6.F_2 {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            throw new F6.n_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         origin = (Evidence) compositeDecoder.n(desc, 3, ItemOriginSerializer.INSTANCE, origin);
                         mask |= 8;

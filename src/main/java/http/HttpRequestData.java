@@ -3,7 +3,6 @@ package http;
 import K5.w_2;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
-import j6.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.curriculum5.K_2;
 import app.curriculum5.L;
@@ -17,11 +16,11 @@ public final class HttpRequestData {
     public final HttpMethod method;
     public final n_2 c;
     public final u5.d_2 d;
-    public final m0_2 executionContext;
+    public final kotlinx.coroutines.CompletableJob executionContext;
     public final y5.f_2 attributes;
     public final Set g;
 
-    public HttpRequestData(Url url, HttpMethod httpMethod, n_2 c, u5.d_2 d, m0_2 executionContext, y5.f_2 attributes) {
+    public HttpRequestData(Url url, HttpMethod httpMethod, n_2 c, u5.d_2 d, kotlinx.coroutines.CompletableJob executionContext, y5.f_2 attributes) {
         Intrinsics.checkNotNullParameter(httpMethod, "method");
         Intrinsics.checkNotNullParameter(executionContext, "executionContext");
         Intrinsics.checkNotNullParameter(attributes, "attributes");

@@ -3,7 +3,7 @@ package legal;
 import app.time.ErrorUtils;
 import compose.ComposeRecomposer;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class LegalCachedDocument {
     public final String contentSha256;
     public final String currentVersion;

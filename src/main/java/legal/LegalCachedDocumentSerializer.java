@@ -69,7 +69,7 @@ public final class LegalCachedDocumentSerializer implements D6.F_2 {
                     break;
                 // An index outside 0 to 7 is rejected instead of skipped.
                 default:
-                    throw new F6.n_2(w);
+                    throw new kotlinx.serialization.UnknownFieldException(w);
             }
         }
         composite.c(serialDescriptor);

@@ -25,7 +25,7 @@ public final class LegalDocumentRepository {
 
     public LegalDocumentRepository(RoomSchemaHelper roomSchemaHelper) {
         this.api = roomSchemaHelper;
-        Q5.a_2 enumEntries = LegalDocumentType.ENTRIES;
+        kotlin.enums.EnumEntries enumEntries = LegalDocumentType.ENTRIES;
         // Capacity is never below 16. For example, with 3 types mapCapacity gives 5, and 16 is
         // used instead.
         int s = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));

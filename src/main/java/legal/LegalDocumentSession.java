@@ -3,7 +3,6 @@ package legal;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import m6.J_2;
-import m6.U_2;
 import app.nav.routes.ConsentStateProvider;
 import app.nav.routes.NavRoute;
 import app.nav.routes.NotificationPlanHandler;
@@ -22,7 +21,7 @@ public final class LegalDocumentSession {
     public final ConsentStateProvider resolveEntry;
     public NavRoute job;
     public boolean loading;
-    public final U_2 loadingFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingFlow;
 
     public LegalDocumentSession(ConsentStateProvider consentStateProvider, ConsentStateProvider consentStateProvider2, StartupRouteCheck startupRouteCheck, NotificationPlanHandler notificationPlanHandler, AtomicBoolean atomicBoolean) {
         this.processEntry = consentStateProvider;
@@ -41,7 +40,7 @@ public final class LegalDocumentSession {
         this.job = null;
         this.errorMessage = null;
         this.loading = false;
-        U_2 mutableStateFlow = this.loadingFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.loadingFlow;
         mutableStateFlow.k(null, Boolean.FALSE);
     }
 }

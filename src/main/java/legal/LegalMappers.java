@@ -15,15 +15,15 @@ import app.mentor.model.DocumentStatus;
  * for saved legal decisions.
  */
 public abstract class LegalMappers {
-    public static final e6.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final E1.b_2 legalStore;
 
     static {
         // Property metadata for legalDataStore; the signature string names a getter taking a
         // Context and returning a DataStore.
-        Y5.p_2 legalDataStoreProperty = new Y5.p_2(LegalMappers.class, "legalDataStore", "getLegalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.PropertyReference1Impl legalDataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(LegalMappers.class, "legalDataStore", "getLegalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         Y5.x_2.a.getClass();
-        $$delegatedProperties = new e6.e_2[]{legalDataStoreProperty};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{legalDataStoreProperty};
         // "legal_acceptance" is the name this store is created under; data already saved under it
         // is tied to that name.
         legalStore = R2.F2_2.a("legal_acceptance", new NotificationHolder(4, new ConfigAction(26)), null, 12);
@@ -35,7 +35,7 @@ public abstract class LegalMappers {
     public static final LegalCachedDocument toCachedDocument(LegalDocumentStatus document) {
         String string = document.status.wireValue;
         String string2 = document.noticeLevel.wireValue;
-        s6.r_2 timestamp = document.recordedAt;
+        kotlinx.datetime.Instant timestamp = document.recordedAt;
         // Only whole epoch seconds are kept; a null recordedAt stays null.
         Long valueOf = timestamp != null ? Long.valueOf(timestamp.e.getEpochSecond()) : null;
         return new LegalCachedDocument(
@@ -60,7 +60,7 @@ public abstract class LegalMappers {
         NoticeLevel.Companion.getClass();
         NoticeLevel noticeLevel = TextSuggestionUtils.noticeLevelOf(cachedDocument.noticeLevel);
         Long l = cachedDocument.recordedAtEpochSeconds;
-        s6.r_2 c = l != null ? s6.q_2.c(s6.r_2.Companion, l.longValue()) : null;
+        kotlinx.datetime.Instant c = l != null ? s6.q_2.c(kotlinx.datetime.Instant.Companion, l.longValue()) : null;
         return new LegalDocumentStatus(
                 cachedDocument.currentVersion,
                 cachedDocument.effectiveDate,

@@ -1,7 +1,6 @@
 package legal;
 
 import D6.c0_2;
-import F6.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.StructureEncoder;
 
 /**
  * Serializer for LegalMark. Element indexes 0 to 4 must agree across the descriptor,
@@ -75,7 +73,7 @@ public final class LegalMarkSerializer implements GeneratedSerializer {
                 // An index outside 0 to 4 ends decoding with an exception rather than being
                 // skipped.
                 if (decodeElementIndex != 4) {
-                    throw new n_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 j = compositeDecoder.decodeLongElement(serialDescriptor, 4);
                 i |= 16;
@@ -100,7 +98,7 @@ public final class LegalMarkSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // The encoder returned by beginStructure must be a StructureEncoder, otherwise this cast
         // throws ClassCastException.
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoderBeginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = (kotlinx.serialization.encoding.CompositeEncoder) compositeEncoderBeginStructure;
         // All five elements are always written, in descriptor order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, legalMark.accountDigest);
         structureEncoder.encodeStringElement(serialDescriptor, 1, legalMark.documentType);

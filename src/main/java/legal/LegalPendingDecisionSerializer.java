@@ -1,7 +1,6 @@
 package legal;
 
 import D6.c0_2;
-import F6.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +13,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import util.BuiltinSerializers;
-import util.StructureEncoder;
 
 /**
  * Serializer for PendingDecision with seven elements. Indexes 0 to 6 must match across the
@@ -101,7 +99,7 @@ public final class LegalPendingDecisionSerializer implements GeneratedSerializer
                     break;
                 default:
                     // Unknown indexes throw rather than being ignored.
-                    throw new n_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
@@ -122,7 +120,7 @@ public final class LegalPendingDecisionSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Fails with ClassCastException if beginStructure returns something other than a
         // StructureEncoder.
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoderBeginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = (kotlinx.serialization.encoding.CompositeEncoder) compositeEncoderBeginStructure;
         structureEncoder.encodeStringElement(serialDescriptor, 0, pendingDecision.documentType);
         structureEncoder.encodeStringElement(serialDescriptor, 1, pendingDecision.action);
         structureEncoder.encodeStringElement(serialDescriptor, 2, pendingDecision.version);

@@ -8,7 +8,6 @@ import app.util.LegalGateEvaluator;
 import compose.ComposeRecomposer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import time.Timestamp;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class LegalSnapshot {
     public final boolean loaded;
     public final String accountDigest;
     public final LegalStatus status;
-    public final Timestamp statusFetchedAt;
+    public final kotlinx.datetime.Instant statusFetchedAt;
     public final boolean statusIsCached;
     public final boolean fetching;
     public final boolean fetchSettled;
@@ -35,7 +34,7 @@ public final class LegalSnapshot {
      * Only the three lists are null-checked; accountDigest, status and statusFetchedAt may be
      * null.
      */
-    public LegalSnapshot(boolean z, boolean z2, String str, LegalStatus legalStatus, Timestamp timestamp, boolean z3, boolean z4, boolean z5, List list, List list2, List list3, boolean z6, boolean z7) {
+    public LegalSnapshot(boolean z, boolean z2, String str, LegalStatus legalStatus, kotlinx.datetime.Instant timestamp, boolean z3, boolean z4, boolean z5, List list, List list2, List list3, boolean z6, boolean z7) {
         Intrinsics.checkNotNullParameter(list, "pending");
         Intrinsics.checkNotNullParameter(list2, "unboundPending");
         Intrinsics.checkNotNullParameter(list3, "marks");
@@ -165,7 +164,7 @@ public final class LegalSnapshot {
         int iHashCode2 = (iCombineBoolean + (str == null ? 0 : str.hashCode())) * 31;
         LegalStatus legalStatus = this.status;
         int iHashCode3 = (iHashCode2 + (legalStatus == null ? 0 : legalStatus.hashCode())) * 31;
-        Timestamp timestamp = this.statusFetchedAt;
+        kotlinx.datetime.Instant timestamp = this.statusFetchedAt;
         return Boolean.hashCode(this.flushing) + ComposeRecomposer.combineBoolean(ComposeRecomposer.combineList(this.marks, ComposeRecomposer.combineList(this.unboundPending, ComposeRecomposer.combineList(this.pending, ComposeRecomposer.combineBoolean(ComposeRecomposer.combineBoolean(ComposeRecomposer.combineBoolean((iHashCode3 + (timestamp != null ? timestamp.value.hashCode() : 0)) * 31, 31, this.statusIsCached), 31, this.fetching), 31, this.fetchSettled), 31), 31), 31), 31, this.preAccountFlowDone);
     }
 

@@ -109,7 +109,7 @@ public final class LegalStatusResolver {
 
             // Only the four known status kinds have text; any other status ends here with an
             // exception.
-            throw new D2.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
 
         }
     }
@@ -140,7 +140,7 @@ public final class LegalStatusResolver {
             } catch (Throwable th) {
                 o = R2.N3.b(th);
             }
-            if (!(o instanceof J5.l_2)) {
+            if (!(o instanceof kotlin.Result.Failure)) {
                 formatted = (String) o;
             }
         }

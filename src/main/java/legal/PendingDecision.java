@@ -7,7 +7,7 @@ import strings.ToStringHelper;
 /**
  * An agreement decision saved on this device that has not been recorded on the server yet.
  */
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class PendingDecision {
     /**
      * documentType and action are stored as plain strings; resolveStatus matches documentType

@@ -7,9 +7,9 @@ public final class Recorded implements DecisionStatus {
      * can be absent.
      */
     public final String recordedVersion;
-    public final s6.r_2 recordedAt;
+    public final kotlinx.datetime.Instant recordedAt;
 
-    public Recorded(String recordedVersion, s6.r_2 recordedAt) {
+    public Recorded(String recordedVersion, kotlinx.datetime.Instant recordedAt) {
         this.recordedVersion = recordedVersion;
         this.recordedAt = recordedAt;
     }
@@ -39,7 +39,7 @@ public final class Recorded implements DecisionStatus {
         String str = this.recordedVersion;
         int i = 0;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        s6.r_2 timestamp = this.recordedAt;
+        kotlinx.datetime.Instant timestamp = this.recordedAt;
         if (timestamp != null) {
             i = timestamp.e.hashCode();
         }

@@ -45,7 +45,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FlashcardRepository {
     public final AppDatabase database;
-    public final E6.q_2 json;
+    public final kotlinx.serialization.json.Json json;
 
     public FlashcardRepository(final AppDatabase database) {
         Intrinsics.checkNotNullParameter((Object)database, "database");
@@ -78,7 +78,7 @@ public final class FlashcardRepository {
      * may be shorter than the input but never longer.
      */
     public final ArrayList decodeCards(final ArrayList list) {
-        final E6.c_2 json = this.json;
+        final kotlinx.serialization.json.Json json = this.json;
         final ArrayList collection = new ArrayList<>();
         for (final FlashcardItemRow flashcardItemRow : (ArrayList<FlashcardItemRow>) list) {
             Object ok;
@@ -136,8 +136,8 @@ public final class FlashcardRepository {
      * return value is passed back.
      */
     public static Object runOnIo(final Function0 noArgAction, final ContinuationImpl continuation) {
-        final q6.e_2 scheduler = j6.F_2.a;
-        return j6.y_2.E(q6.d_2.g, new ActionRunner(noArgAction, null), continuation);
+        final kotlinx.coroutines.CoroutineDispatcher scheduler = j6.F_2.a;
+        return j6.y_2.E(kotlinx.coroutines.Dispatchers.getIO(), new ActionRunner(noArgAction, null), continuation);
     }
 
     public static final void saveDeck(final FlashcardRepository repository, final FlashcardDeck flashcardDeck) {

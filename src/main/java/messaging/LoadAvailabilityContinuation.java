@@ -1,7 +1,6 @@
 package messaging;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import time.Timestamp;
 
 /**
  * Keeps loadAvailability's session, checkedAt, student id and rotation so they survive suspension.
@@ -9,7 +8,7 @@ import time.Timestamp;
 public final class LoadAvailabilityContinuation extends ContinuationImpl {
     public MentorRepository receiver;
     public Object session;
-    public Timestamp checkedAt;
+    public kotlinx.datetime.Instant checkedAt;
     public String studentId;
     public Object rotation;
     public Object result;

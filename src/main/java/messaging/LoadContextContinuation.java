@@ -6,7 +6,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mentor.model.CanonicalCurriculumProgressRecord;
 import app.model.Enrollment;
 import app.model.ProgressStatus;
-import time.Timestamp;
 
 /**
  * Keeps loadContext's locals so they survive each suspension: ids, timestamps, enrollment, status
@@ -18,7 +17,7 @@ public final class LoadContextContinuation extends ContinuationImpl {
     public String studentId;
     public String rotationId;
     public String itemId;
-    public Timestamp updatedAt;
+    public kotlinx.datetime.Instant updatedAt;
     public Enrollment enrollment;
     public ProgressStatus status;
     public String actorId;

@@ -1,14 +1,13 @@
 package messaging;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import time.Timestamp;
 
 /**
  * Keeps loadDeadline's receiver and deadline across suspension points.
  */
 public final class LoadDeadlineContinuation extends ContinuationImpl {
     public MentorRepository receiver;
-    public Timestamp deadline;
+    public kotlinx.datetime.Instant deadline;
     public Object result;
     public int label;
     public final MentorRepository owner;

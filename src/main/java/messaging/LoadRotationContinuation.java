@@ -2,7 +2,6 @@ package messaging;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.RotationInstance;
-import time.Timestamp;
 
 /**
  * Holds loadRotation's session, rotation and loadedAt between suspension points, so later steps
@@ -11,7 +10,7 @@ import time.Timestamp;
 public final class LoadRotationContinuation extends ContinuationImpl {
     public Object session;
     public RotationInstance rotation;
-    public Timestamp loadedAt;
+    public kotlinx.datetime.Instant loadedAt;
     public Object result;
     public int label;
     public final MentorRepository owner;

@@ -1,7 +1,6 @@
 package messaging;
 
 import kotlin.jvm.internal.Intrinsics;
-import time.Timestamp;
 
 /**
  * One chat message. isMine is part of equality, so two copies with the same id and body but
@@ -10,10 +9,10 @@ import time.Timestamp;
 public final class Message {
     public final String id;
     public final String body;
-    public final Timestamp createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     public final boolean isMine;
 
-    public Message(String id, String body, Timestamp createdAt, boolean isMine) {
+    public Message(String id, String body, kotlinx.datetime.Instant createdAt, boolean isMine) {
         super();
         this.id = id;
         this.body = body;

@@ -2,7 +2,6 @@ package messaging;
 
 import app.time.ErrorUtils;
 import compose.ComposeRecomposer;
-import datetime.Timestamp;
 
 /**
  * Immutable chat message. Every field is passed to Y5.k_2.f in the constructor.
@@ -12,14 +11,14 @@ public final class Message2 {
     public final String senderAppUserId;
     public final String senderDisplayName;
     public final String body;
-    public final Timestamp createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     /**
      * isMine takes part in equals and hashCode. The same message built for two different viewers
      * therefore compares unequal.
      */
     public final boolean isMine;
 
-    public Message2(String id, String senderAppUserId, String senderDisplayName, String body, Timestamp createdAt, boolean isMine) {
+    public Message2(String id, String senderAppUserId, String senderDisplayName, String body, kotlinx.datetime.Instant createdAt, boolean isMine) {
         Y5.k_2.f(id, "id");
         Y5.k_2.f(senderAppUserId, "senderAppUserId");
         Y5.k_2.f(senderDisplayName, "senderDisplayName");

@@ -29,14 +29,11 @@ import app.flashcards2.FlashcardDuplicateIndexEntry;
 import app.flashcards2.SourceKind;
 import app.flashcards2.SourceKindCompanion;
 
-import serialization.ModelSerializer;
-import serialization.json.JsonFormat;
 
 import sql.SqlQuery;
 
 import app.util.DraftParser;
 
-import time.Timestamp;
 import time.TimestampCompanion;
 
 /**
@@ -113,8 +110,8 @@ public final class OwnerDeckCardLoader implements Function0 {
                     for (FlashcardDeckEntity flashcardDeckEntity : arrayList2) {
                         Object onFailure;
                         try {
-                            JsonFormat json = flashcardRepository.json;
-                            ModelSerializer serializer = FlashcardDeck.Companion.serializer();
+                            kotlinx.serialization.json.Json json = flashcardRepository.json;
+                            kotlinx.serialization.KSerializer serializer = FlashcardDeck.Companion.serializer();
                             onFailure = (FlashcardDeck) json.decode(flashcardDeckEntity.getPayload(), serializer);
                         } catch (Throwable th) {
                             onFailure = DraftParser.toFailure(th);
@@ -140,11 +137,11 @@ public final class OwnerDeckCardLoader implements Function0 {
                             if (clinicalSystem == null) {
                                 clinicalSystem = ClinicalSystem.GENERAL_MEDICINE;
                             }
-                            TimestampCompanion timestampCompanion = Timestamp.Companion;
+                            TimestampCompanion timestampCompanion = kotlinx.datetime.Instant.Companion;
                             long createdAt = flashcardDeckEntity.getCreatedAt();
                             timestampCompanion.getClass();
-                            Timestamp created = TimestampCompanion.fromMillis(createdAt);
-                            Timestamp updated = TimestampCompanion.fromMillis(flashcardDeckEntity.getUpdatedAt());
+                            kotlinx.datetime.Instant created = TimestampCompanion.fromMillis(createdAt);
+                            kotlinx.datetime.Instant updated = TimestampCompanion.fromMillis(flashcardDeckEntity.getUpdatedAt());
                             // The owner is the queried ownerId rather than the entity's column.
                             // The WHERE clause makes them equal. The nameKey and payload columns
                             // are not used here.

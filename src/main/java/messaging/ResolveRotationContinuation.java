@@ -2,7 +2,6 @@ package messaging;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mentor.model.RemoteClassPreview;
-import time.Timestamp;
 
 /**
  * Preserves resolveRotation's receiver, preview and resolvedAt between suspensions.
@@ -10,7 +9,7 @@ import time.Timestamp;
 public final class ResolveRotationContinuation extends ContinuationImpl {
     public MentorRepository receiver;
     public RemoteClassPreview preview;
-    public Timestamp resolvedAt;
+    public kotlinx.datetime.Instant resolvedAt;
     public Object result;
     public int label;
     public final MentorRepository owner;

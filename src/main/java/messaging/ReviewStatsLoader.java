@@ -30,7 +30,6 @@ import sql.SqlQuery;
 
 import app.util.DraftParser;
 
-import time.Timestamp;
 
 /**
  * Kind 0 returns per-deck card statistics for the owner. Any other kind returns the owner's review
@@ -40,9 +39,9 @@ public final class ReviewStatsLoader implements Function0 {
     public final int kind;
     public final FlashcardRepository database;
     public final String ownerId;
-    public final Timestamp since;
+    public final kotlinx.datetime.Instant since;
 
-    public ReviewStatsLoader(FlashcardRepository flashcardRepository, String str, Timestamp timestamp, int i) {
+    public ReviewStatsLoader(FlashcardRepository flashcardRepository, String str, kotlinx.datetime.Instant timestamp, int i) {
         this.kind = i;
         this.database = flashcardRepository;
         this.ownerId = str;
@@ -52,7 +51,7 @@ public final class ReviewStatsLoader implements Function0 {
     @Override
     public final Object invoke() {
         String str = this.ownerId;
-        Timestamp since = this.since;
+        kotlinx.datetime.Instant since = this.since;
         FlashcardRepository flashcardRepository = this.database;
         switch (this.kind) {
             case 0:

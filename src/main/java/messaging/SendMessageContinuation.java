@@ -3,7 +3,6 @@ package messaging;
 import app.failure.ServiceException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.Organization;
-import time.Timestamp;
 
 /**
  * Holds sendMessage's arguments and locals between suspension points. label records which point to
@@ -13,7 +12,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
     public Object sender;
     public Object conversation;
     public String body;
-    public Timestamp sentAt;
+    public kotlinx.datetime.Instant sentAt;
     public Organization organization;
     public Object result;
     public int label;

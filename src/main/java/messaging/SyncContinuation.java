@@ -2,14 +2,13 @@ package messaging;
 
 import app.model.CurriculumDay;
 import progress.ProgressRepository;
-import datetime.Timestamp;
 
 public final class SyncContinuation extends P5.c_2 {
     public String firstText;
     public String secondText;
     public String thirdText;
     public CurriculumDay day;
-    public Timestamp timestamp;
+    public kotlinx.datetime.Instant timestamp;
     public Object result;
     public int label;
     public final ProgressRepository owner;

@@ -1,6 +1,5 @@
 package messaging;
 
-import Y5.w_2;
 import app.mentor.model.RemoteTeachingGroup;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,9 +22,9 @@ public final class SyncMessagesContinuation extends ContinuationImpl {
 
     public RemoteTeachingGroup spill4;
 
-    public w_2 spill5;
+    public kotlin.jvm.internal.Ref.ObjectRef spill5;
 
-    public w_2 spill6;
+    public kotlin.jvm.internal.Ref.ObjectRef spill6;
 
     public List spill7;
 

@@ -14,8 +14,8 @@ public final class SyncRosterContinuation extends ContinuationImpl {
     public RemoteTeachingConversation conversation;
     public LocalContext localContext;
     public RemoteRotationBundle bundle;
-    public Y5.w_2 studentRef;
-    public Y5.w_2 teldedorRef;
+    public kotlin.jvm.internal.Ref.ObjectRef studentRef;
+    public kotlin.jvm.internal.Ref.ObjectRef teldedorRef;
     public List messages;
     /**
      * index and count let a loop continue at the same position, with the same bound, after

@@ -2,7 +2,6 @@ package messaging;
 
 import app.mentor.model.RemoteTeachingThreadMode;
 import kotlin.jvm.internal.Intrinsics;
-import s6.r_2;
 
 /**
  * Value type whose equality covers all five fields.
@@ -16,13 +15,13 @@ public final class ThreadSummary {
 
     public final RemoteTeachingThreadMode mode;
 
-    public final r_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
     /**
      * All reference arguments must be non-null. participantCount is not checked and may be any
      * int, including negative.
      */
-    public ThreadSummary(String id, String title, int participantCount, RemoteTeachingThreadMode mode, r_2 updatedAt) {
+    public ThreadSummary(String id, String title, int participantCount, RemoteTeachingThreadMode mode, kotlinx.datetime.Instant updatedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(mode, "mode");

@@ -1,14 +1,13 @@
 package messaging;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import time.Timestamp;
 
 /**
  * Keeps updateStatus's receiver and updatedAt across suspension points.
  */
 public final class UpdateStatusContinuation extends ContinuationImpl {
     public MentorRepository receiver;
-    public Timestamp updatedAt;
+    public kotlinx.datetime.Instant updatedAt;
     public Object result;
     public int label;
     public final MentorRepository owner;

@@ -17,7 +17,7 @@ import runtime.Checks;
 /**
  * Immutable review state; equals, hashCode and toString all cover the same five fields.
  */
-public final class Review implements ReviewState {
+public final class Review implements kotlinx.coroutines.flow.MutableStateFlow {
 
     public final PhiVerdict verdict;
 

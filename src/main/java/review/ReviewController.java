@@ -11,7 +11,6 @@ import callbacks.DismissCallback;
 
 import collections.ArrayJoin;
 
-import flows.MutableStateCell;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlows;
 
@@ -25,8 +24,6 @@ import java.util.List;
 
 import jobs.CoroutineLauncher;
 import jobs.DispatcherPool;
-import jobs.TaskDispatcher;
-import jobs.TaskScope;
 
 import messages.OnMessage;
 
@@ -35,7 +32,6 @@ import phi.scan.PhiField;
 
 import runtime.Checks;
 
-import schedulers.BackgroundScheduler;
 
 /**
  * State starts idle (ActivationRequirement); startScan moves it to scanning (DocumentType); reset
@@ -47,9 +43,9 @@ public final class ReviewController {
 
     public final MultiHolder scanner;
 
-    public final TaskDispatcher scanDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher scanDispatcher;
 
-    public final MutableStateCell mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
 
     public final ReadOnlyStateFlow state;
 
@@ -65,18 +61,18 @@ public final class ReviewController {
 
     public ReviewController(PhiConfig config) {
         MultiHolder multiHolder = new MultiHolder(26);
-        BackgroundScheduler scheduler = DispatcherPool.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = DispatcherPool.DEFAULT;
         Checks.checkParameter(scheduler, "scanDispatcher");
         this.config = config;
         this.scanner = multiHolder;
         this.scanDispatcher = scheduler;
-        MutableStateCell b2 = StateFlows.create(ActivationRequirement.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow b2 = StateFlows.create(ActivationRequirement.INSTANCE);
         this.mutableState = b2;
         this.state = new ReadOnlyStateFlow(b2);
     }
 
     // Bits of the mask select the default for each optional argument.
-    public static boolean startScanWithDefaults(ReviewController hVar, TaskScope scope, List list, boolean z, boolean z2, SingleArgAction function1, DismissCallback function0, SingleArgAction function12, int i) {
+    public static boolean startScanWithDefaults(ReviewController hVar, kotlinx.coroutines.CoroutineScope scope, List list, boolean z, boolean z2, SingleArgAction function1, DismissCallback function0, SingleArgAction function12, int i) {
         // Example: i = 4 | 32 forces z to false and replaces function1 with a default handler. The
         // fourth startScan argument is true exactly when bit 8 is set, bit 16 forces the fifth to
         // false, bit 64 replaces function0, and function12 is always passed through.
@@ -93,7 +89,7 @@ public final class ReviewController {
     public final void reset() {
         this.generation++;
         this.pendingChallenge = null;
-        MutableStateCell stateCell = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow stateCell = this.mutableState;
         if ((stateCell.getValue() instanceof DocumentType) || (stateCell.getValue() instanceof Review)) {
             ActivationRequirement idle = ActivationRequirement.INSTANCE;
             stateCell.updateState(null, idle);
@@ -105,7 +101,7 @@ public final class ReviewController {
      * callback runs, so a re-entrant call finds none.
      */
     public final void dismiss() {
-        MutableStateCell stateFlow = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.mutableState;
         if (stateFlow.getValue() instanceof Review) {
             ChallengeController bVar = this.pendingChallenge;
             this.pendingChallenge = null;
@@ -120,8 +116,8 @@ public final class ReviewController {
         }
     }
 
-    public final boolean startScan(TaskScope scope, List list, boolean z, boolean z2, boolean z3, SingleArgAction function1, NoArgAction function0, SingleArgAction function12) {
-        TaskScope scope2 = scope;
+    public final boolean startScan(kotlinx.coroutines.CoroutineScope scope, List list, boolean z, boolean z2, boolean z3, SingleArgAction function1, NoArgAction function0, SingleArgAction function12) {
+        kotlinx.coroutines.CoroutineScope scope2 = scope;
         List list2 = list;
         boolean z4 = z;
         SingleArgAction function13 = function1;
@@ -133,7 +129,7 @@ public final class ReviewController {
         Checks.checkParameter(function02, "onDismissed");
         ActivationRequirement idle = ActivationRequirement.INSTANCE;
         DocumentType scanning = DocumentType.INSTANCE;
-        MutableStateCell c2 = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow c2 = this.mutableState;
         // Only one scan can start from idle; a call made while scanning or reviewing returns false
         // and launches nothing.
         if (!c2.compareAndSet(idle, scanning)) {

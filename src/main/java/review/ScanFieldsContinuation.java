@@ -21,7 +21,6 @@ import coroutines.SuspendBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.TaskScope;
 
 import phi.scan.PhiField;
 import phi.scan.PhiFieldFindings;
@@ -56,7 +55,7 @@ public final class ScanFieldsContinuation extends SuspendBlock implements TwoArg
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ScanFieldsContinuation) create((kotlin.coroutines.Continuation) obj2, scope)).resumeBody(VoidValue.INSTANCE);
     }
 

@@ -1,6 +1,5 @@
 package app.about;
 
-import scope.CoroutineContext;
 
 
 
@@ -34,7 +33,7 @@ public final class ReadyStateCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineContext coroutineContext = (CoroutineContext) p1;
+        kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) p1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         return ((ReadyStateCoroutine) create(continuation, (Object) coroutineContext)).invokeSuspend(Unit.INSTANCE);
     }

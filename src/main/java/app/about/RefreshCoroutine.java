@@ -1,6 +1,5 @@
 package app.about;
 
-import scope.CoroutineContext;
 
 
 
@@ -28,7 +27,7 @@ public final class RefreshCoroutine extends ContinuationImpl implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineContext coroutineContext = (CoroutineContext) p1;
+        kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) p1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         // Each call builds a fresh instance holding the same store and request, so separate
         // launches share no state.

@@ -28,7 +28,6 @@ import host.ScreenHost;
 
 import legal.ConstantsProvider;
 
-import selection.ClassSelectionCallback;
 
 import app.ui.screens.FlashcardCreateContent;
 import app.ui.screens.ThreadViewModel;
@@ -123,7 +122,7 @@ public final class AccountSecurityContent implements Function3 {
     * null, and deleteConfirmOrCallback holds a Function1. The account-screen casts would fail on
     * these values, so kind must always match the constructor that set the fields.
     */
-   public AccountSecurityContent(BoardThread thread, Function0 onBack, ThreadViewModel viewModel, MutableState emailState, ThreadSupport support, Function1 callback, ClassSelectionCallback selection, ScreenHost host, MutableState uiState, MutableState currentPasswordState, MutableState newPasswordState, MutableState confirmPasswordState, MutableState generateCodeState) {
+   public AccountSecurityContent(BoardThread thread, Function0 onBack, ThreadViewModel viewModel, MutableState emailState, ThreadSupport support, Function1 callback, kotlinx.coroutines.CoroutineScope selection, ScreenHost host, MutableState uiState, MutableState currentPasswordState, MutableState newPasswordState, MutableState confirmPasswordState, MutableState generateCodeState) {
       this.kind = 1;
       this.textActionOrThread = thread;
       this.onBack = onBack;
@@ -611,11 +610,11 @@ public final class AccountSecurityContent implements Function3 {
                composer.e0(refreshHolder);
             }
 
-            Y5.i_2 refreshReference = (Y5.i_2)refreshHolder;
+            kotlin.jvm.internal.FunctionReferenceImpl refreshReference = (kotlin.jvm.internal.FunctionReferenceImpl)refreshHolder;
             composer.p(false);
             Function0 onRefresh = (Function0)refreshReference;
             ThreadSupport support = (ThreadSupport)sessionOrSupport;
-            ClassSelectionCallback selection = (ClassSelectionCallback)containerOrSelection;
+            kotlinx.coroutines.CoroutineScope selection = (kotlinx.coroutines.CoroutineScope)containerOrSelection;
             Function1 callback = (Function1)deleteConfirmOrCallback;
             ScreenHost host = (ScreenHost)codeHelperOrHost;
             // The MutableState fields named after passwords and codes carry thread-screen state

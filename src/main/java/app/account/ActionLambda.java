@@ -84,7 +84,6 @@ import Y5.Intrinsics;
 
 import kotlin.Unit;
 
-import m6.StateFlowImpl;
 
 /**
  * Zero-argument callback whose behaviour is chosen by kind. Each kind reads the three slots
@@ -151,7 +150,7 @@ public final class ActionLambda implements Function0 {
                 AccountSecurityNavigator accountSecurityNavigator = (AccountSecurityNavigator) this.source;
                 AccountSessionScope accountSessionScope = (AccountSessionScope) this.holder;
                 String str = (String) this.extra;
-                StateFlowImpl mutableStateFlow = accountSecurityNavigator.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = accountSecurityNavigator.uiState;
                 // A second call while a submission is in flight does nothing. The state is updated
                 // before the coroutine is launched.
                 if (!((UiState) mutableStateFlow.getValue()).isSubmitting) {
@@ -215,7 +214,7 @@ public final class ActionLambda implements Function0 {
                 ((MutableState) this.extra).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                j6.y_2.v((o6.c_2) this.source, null, null, new ResetSelectionTask((EvidenceLoader) this.holder, (ResetTarget) this.extra, null), 3);
+                j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.source, null, null, new ResetSelectionTask((EvidenceLoader) this.holder, (ResetTarget) this.extra, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 ((Function1) this.source).invoke((String) this.extra);
@@ -256,7 +255,7 @@ public final class ActionLambda implements Function0 {
                 curriculumAuthoringViewModel.draftId = null;
                 curriculumAuthoringViewModel.startAutosave();
                 ReviewState reviewState = new ReviewState();
-                StateFlowImpl mutableStateFlow2 = curriculumAuthoringViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = curriculumAuthoringViewModel.uiState;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.updateState(null, reviewState);
                 break;
@@ -294,7 +293,7 @@ public final class ActionLambda implements Function0 {
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
                 String str4 = ((ClinicalTeldedorStudentDetail) this.holder).enrollmentId;
                 MentorViewModel mentorViewModel = (MentorViewModel) this.source;
-                StateFlowImpl mutableStateFlow3 = mentorViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = mentorViewModel.uiState;
                 User user = ((app.assignment.UiState) mutableStateFlow3.getValue()).teldedor;
                 // Removal starts only when a teldedor is set and no other removal is in progress.
                 // The compareAndSet loop reapplies the copy to the latest value until no
@@ -312,7 +311,7 @@ public final class ActionLambda implements Function0 {
                 MentorViewModel mentorViewModel2 = (MentorViewModel) this.source;
                 EvaluationType evaluationType = (EvaluationType) this.extra;
                 Intrinsics.checkNotNullParameter(evaluationType, "edition");
-                StateFlowImpl mutableStateFlow4 = mentorViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = mentorViewModel2.uiState;
                 // The evaluation type is stored before loadData runs, so the load sees the new
                 // type.
                 do {
@@ -329,7 +328,7 @@ public final class ActionLambda implements Function0 {
                 ((MutableState) this.extra).setValue(K5.w_2.e);
                 String str6 = ((ClinicalTeldedorStudentSummary) this.holder).rotationId;
                 MentorViewModel mentorViewModel3 = (MentorViewModel) this.source;
-                StateFlowImpl mutableStateFlow5 = mentorViewModel3.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = mentorViewModel3.uiState;
                 // Selecting the rotation that is already selected does nothing beyond clearing the
                 // state above.
                 if (!str6.equals(((app.assignment.UiState) mutableStateFlow5.getValue()).selectedRotationId)) {
@@ -351,15 +350,15 @@ public final class ActionLambda implements Function0 {
                 Number selectedDateMillis = ((z1_2) this.source).b();
                 if (selectedDateMillis != null) {
                     long jLongValue = selectedDateMillis.longValue();
-                    s6.s_2 companion = s6.u_2.Companion;
+                    kotlinx.datetime.LocalDate.Companion companion = kotlinx.datetime.LocalDate.Companion;
                     // Milliseconds since the epoch to whole days
                     int epochDay = (int) (jLongValue / 86400000L);
                     companion.getClass();
                     LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(epochDay);
                     Intrinsics.checkNotNullExpressionValue(localDateOfEpochDay, "ofEpochDay(...)");
-                    s6.u_2 calendarDate = new s6.u_2(localDateOfEpochDay);
+                    kotlinx.datetime.LocalDate calendarDate = new kotlinx.datetime.LocalDate(localDateOfEpochDay);
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.holder;
-                    StateFlowImpl mutableStateFlow6 = scheduleViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6 = scheduleViewModel.state;
                     // Completion starts only when nothing is completing, pending or awaiting
                     // confirmation. Otherwise the date is ignored, but the dialog flag below is
                     // still cleared.
@@ -384,7 +383,7 @@ public final class ActionLambda implements Function0 {
                 synchronized (appearancePreferences) {
                     Intrinsics.checkNotNullParameter(appearanceSetting, "setting");
                     if (appearancePreferences.preferences.edit().putString("appearance", appearanceSetting.value).commit()) {
-                        StateFlowImpl mutableStateFlow7 = appearancePreferences.appearanceState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7 = appearancePreferences.appearanceState;
                         mutableStateFlow7.getClass();
                         mutableStateFlow7.updateState(null, appearanceSetting);
                         zBooleanValue = true;
@@ -402,7 +401,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(str7, "studentId");
                 String str8 = (String) this.holder;
                 Intrinsics.checkNotNullParameter(str8, "rotationId");
-                StateFlowImpl mutableStateFlow8 = curriculumController.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8 = curriculumController.stateFlow;
                 Object value5 = mutableStateFlow8.getValue();
                 CurriculumState curriculumState = value5 instanceof CurriculumState ? (CurriculumState) value5 : null;
                 // Nothing happens unless the current state is a CurriculumState.

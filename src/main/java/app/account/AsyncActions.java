@@ -14,7 +14,6 @@ import app.ui.screens.BoardRef;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.Function0;
-import scopes.CoroutineScope;
 
 /**
  * One zero-argument action serves four variants. What each field holds depends on the variant and
@@ -34,7 +33,7 @@ public final class AsyncActions implements Function0 {
      * FlashcardDeck). Passing 0 or 1 here would make invoke cast the repository to MutableState or
      * the scope to BoardRef.
      */
-    public AsyncActions(int i, NavActionHandler navActionHandler, MutableState mutableState, MutableState mutableState2, FlashcardSyncRepository flashcardSyncRepository, Object obj, CoroutineScope coroutineScope) {
+    public AsyncActions(int i, NavActionHandler navActionHandler, MutableState mutableState, MutableState mutableState2, FlashcardSyncRepository flashcardSyncRepository, Object obj, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = i;
         this.owner = coroutineScope;
         this.flagState = mutableState;
@@ -60,7 +59,7 @@ public final class AsyncActions implements Function0 {
     /**
      * Always variant 0: the two extras are MutableStates handed to ReconnectSession.
      */
-    public AsyncActions(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AppContainer appContainer, MutableState mutableState3, MutableState mutableState4) {
+    public AsyncActions(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AppContainer appContainer, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 0;
         this.owner = coroutineScope;
         this.flagState = mutableState;
@@ -87,7 +86,7 @@ public final class AsyncActions implements Function0 {
                 AppContainer appContainer = (AppContainer) obj4;
                 MutableState mutableState2 = (MutableState) obj2;
                 MutableState mutableState3 = (MutableState) obj3;
-                CoroutineLauncher.launch((CoroutineScope) obj, null, null, new ReconnectSession(appContainer, mutableState2, mutableState3, this.valueState, mutableState, null), 3);
+                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new ReconnectSession(appContainer, mutableState2, mutableState3, this.valueState, mutableState, null), 3);
                 return unit;
             case 1:
                 BoardRef boardRef2 = (BoardRef) obj;
@@ -103,12 +102,12 @@ public final class AsyncActions implements Function0 {
                 // The flag is cleared before the load starts, and valueState is handed to the
                 // coroutine.
                 mutableState.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch((CoroutineScope) obj, null, null, new LoadFlashcardCoroutine((FlashcardSyncRepository) obj2, (Flashcard) obj3, (NavActionHandler) obj4, this.valueState, null), 3);
+                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new LoadFlashcardCoroutine((FlashcardSyncRepository) obj2, (Flashcard) obj3, (NavActionHandler) obj4, this.valueState, null), 3);
                 return unit;
             default:
                 float f = FlashcardComposablesKt.CardWidth;
                 mutableState.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch((CoroutineScope) obj, null, null, new LoadDeckCoroutine((FlashcardSyncRepository) obj2, (FlashcardDeck) obj3, (NavActionHandler) obj4, this.valueState, null), 3);
+                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new LoadDeckCoroutine((FlashcardSyncRepository) obj2, (FlashcardDeck) obj3, (NavActionHandler) obj4, this.valueState, null), 3);
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class AuthFormActionLambda implements Function0 {
                 this.inputState.setValue(Boolean.FALSE);
                 AccountSecurityNavigator accountSecurityNavigator = this.viewModel;
                 AccountSessionScope onNavigate = this.onNavigate;
-                m6.U_2 mutableStateFlow = accountSecurityNavigator.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = accountSecurityNavigator.uiState;
                 if (!((UiState) mutableStateFlow.getValue()).isSubmitting) {
                     mutableStateFlow.k(null, UiState.copy((UiState) mutableStateFlow.getValue(), true, null, null, null, null, null, null, 189));
                     j6.y_2.v(ViewModelKt.getViewModelScope(accountSecurityNavigator), null, null, new LoadAccountEmail(accountSecurityNavigator, onNavigate, null), 3);
@@ -48,7 +48,7 @@ public final class AuthFormActionLambda implements Function0 {
                 AccountSessionScope onNavigate2 = this.onNavigate;
                 // A null email fails here, before any state change.
                 Intrinsics.checkNotNullParameter(str, "email");
-                m6.U_2 mutableStateFlow2 = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 if (!((UiState) mutableStateFlow2.getValue()).isSubmitting) {
                     mutableStateFlow2.k(null, UiState.copy((UiState) mutableStateFlow2.getValue(), true, null, null, null, null, null, null, 253));
                     j6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new RequestEmailChange(viewModel, onNavigate2, str, null), 3);
@@ -59,7 +59,7 @@ public final class AuthFormActionLambda implements Function0 {
                 AccountSecurityNavigator viewModel2 = this.viewModel;
                 AccountSessionScope onNavigate3 = this.onNavigate;
                 Intrinsics.checkNotNullParameter(str2, "confirmation");
-                m6.U_2 mutableStateFlow3 = viewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel2.uiState;
                 if (!((UiState) mutableStateFlow3.getValue()).isSubmitting) {
                     mutableStateFlow3.k(null, UiState.copy((UiState) mutableStateFlow3.getValue(), true, null, null, null, null, null, null, 189));
                     j6.y_2.v(ViewModelKt.getViewModelScope(viewModel2), null, null, new ConfirmEmailChange(viewModel2, onNavigate3, str2, null), 3);

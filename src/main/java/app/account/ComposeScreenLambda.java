@@ -1040,7 +1040,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         TextStyleKey calloutStyle = TextStyleKey.CALLOUT;
                         TextHandshake.StyledText((String) primaryValue, calloutStyle, null, null, 0, 0, composer, 48, 60);
                         composer.U(660755860);
-                        o6.c_2 scope = (o6.c_2) secondaryValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondaryValue;
                         boolean scopeChanged = composer.h(scope);
                         EvidenceLoader loader = (EvidenceLoader) tertiaryValue;
                         boolean changed = scopeChanged | composer.h(loader);

@@ -26,7 +26,7 @@ import app.remote.EnrollmentBackend;
 public final class EmailChangeViewModel extends ViewModel {
     public final EnrollmentBackend backend;
     public final AccountSessionScope emailService;
-    public final m6.U_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final m6.E_2 uiState;
 
     public EmailChangeViewModel(EnrollmentBackend enrollmentBackend, AccountSessionScope accountSessionScope) {
@@ -34,7 +34,7 @@ public final class EmailChangeViewModel extends ViewModel {
         this.backend = enrollmentBackend;
         this.emailService = accountSessionScope;
         // Starts in the Approval phase with no message, not working, and all three entries empty.
-        m6.U_2 stateFlow = m6.J_2.b(new EmailChangeState(Approval.INSTANCE, null, false, "", "", ""));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = m6.J_2.b(new EmailChangeState(Approval.INSTANCE, null, false, "", "", ""));
         this.state = stateFlow;
         this.uiState = new m6.E_2(stateFlow);
     }
@@ -44,7 +44,7 @@ public final class EmailChangeViewModel extends ViewModel {
      * 62 keeps every other field unchanged.
      */
     public static final void access$applyStatus(EmailChangeViewModel emailChangeViewModel, AccountContinuityStatus accountContinuityStatus) {
-        m6.U_2 mutableStateFlow = emailChangeViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = emailChangeViewModel.state;
         Object value;
         // Retry until the compare-and-set succeeds.
         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), EmailChangeState.copy((EmailChangeState) value, accountContinuityStatus.isAnonymous ? AnonymousAccountPhase.INSTANCE : new ReadyPhase(accountContinuityStatus), null, false, null, null, null, 62))) {
@@ -91,7 +91,7 @@ public final class EmailChangeViewModel extends ViewModel {
      * function1 may run several times. It should be free of side effects.
      */
     public final void update(Function1 function1) {
-        m6.U_2 mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         Object value;
         do {
             value = mutableStateFlow.getValue();

@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
                         value2 = new FunctionReferenceAdapter(0, viewModel, ForumViewModel.class, "retry", "retry()V", 0, 9);
                         composer.e0(value2);
                     }
-                    var kFunction2 = (Y5.i_2) value2;
+                    var kFunction2 = (kotlin.jvm.internal.FunctionReferenceImpl) value2;
                     composer.p(false);
                     var onRetry = (Function0) kFunction2;
                     // p7 is the error message shown in the item; the retry callback re-invokes
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Function3 {
                         p5_h = new FunctionReferenceAdapter(0, threadViewModel, ThreadViewModel.class, "pullToRefresh", "pullToRefresh()V", 0, 14);
                         composer3.e0(p5_h);
                     }
-                    var initialMinimumTouchTargetEnforcement = (Y5.i_2) p5_h;
+                    var initialMinimumTouchTargetEnforcement = (kotlin.jvm.internal.FunctionReferenceImpl) p5_h;
                     composer3.p(false);
                     var earlyReturn = (Function0) initialMinimumTouchTargetEnforcement;
                     BoardScreens.errorItem((String) p7, earlyReturn, composer3, 0);
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Function3 {
                         value3 = new FunctionReferenceAdapter(0, threadViewModel, ThreadViewModel.class, "loadOlderReplies", "loadOlderReplies()V", 0, 15);
                         composer4.e0(value3);
                     }
-                    var kFunction3 = (Y5.i_2) value3;
+                    var kFunction3 = (kotlin.jvm.internal.FunctionReferenceImpl) value3;
                     composer4.p(false);
                     var loadMore = (Function0) kFunction3;
                     // The third argument is the negation of loadingOlder. It is false while older
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 else {
                     composer6.U(1494442552);
-                    var owner = (o6.c_2) p7;
+                    var owner = (kotlinx.coroutines.CoroutineScope) p7;
                     var changed5 = composer6.h(owner);
                     var loader = (EvidenceLoader) p6;
                     // Both checks are ORed, so ShowMoreAction is rebuilt when either the owner or

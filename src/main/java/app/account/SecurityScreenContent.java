@@ -17,7 +17,6 @@ import app.lang.collections.EmptyList;
 import app.lang.functions.Function1;
 import app.lang.functions.Function2;
 import app.lang.functions.NoArgAction;
-import app.lang.internal.FunctionReference;
 import app.lang.internal.Intrinsics;
 import app.legal.GatedInvokeAction;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
@@ -206,7 +205,7 @@ public final class SecurityScreenContent implements Function2 {
                                 remembered = new TaskLauncher(0, viewModel, EmailChangeViewModel.class, "load", "load()V", 0, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            FunctionReference load = (FunctionReference) remembered;
+                            kotlin.jvm.internal.FunctionReference load = (kotlin.jvm.internal.FunctionReference) remembered;
                             composer.endGroup(false);
                             ActionButton.primaryButton((NoArgAction) load, null, false, null, null, null, null, null, null,
                                     LoadAccountEmail.INSTANCE_PLACEHOLDER, composer, 805306368, 510);
@@ -277,7 +276,7 @@ public final class SecurityScreenContent implements Function2 {
                                 requestRemembered = new TaskLauncher(0, viewModel, EmailChangeViewModel.class, "requestEmailChange", "requestEmailChange()V", 0, 3);
                                 composer.updateRememberedValue(requestRemembered);
                             }
-                            FunctionReference request = (FunctionReference) requestRemembered;
+                            kotlin.jvm.internal.FunctionReference request = (kotlin.jvm.internal.FunctionReference) requestRemembered;
                             composer.endGroup(false);
                             // Sending is allowed only when idle and all three fields are filled in.
                             boolean canSend = !((EmailChangeState) mutableState.getValue()).sending

@@ -26,10 +26,8 @@ import app.curriculum.Idle;
 import app.curriculum.Canceled;
 import app.conversation.GroupMessageViewModel;
 import app.coroutines.CoroutineLauncher;
-import app.flow.StateCell;
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.GroupMessageSource;
-import app.scope.ClassSelectionCallback;
 import app.time.StartTimestamp;
 import app.util.AuthoringScreens;
 import app.util.DraftParser;
@@ -71,7 +69,7 @@ public final class StateAction implements Function0 {
      * This constructor always builds kind 6.
      */
     public StateAction(MutableState first, MutableState fourth, FlashcardSyncRepository second,
-                       ClassSelectionCallback owner, Flashcard third) {
+                       kotlinx.coroutines.CoroutineScope owner, Flashcard third) {
         this.kind = 6;
         this.owner = owner;
         this.first = first;
@@ -114,7 +112,7 @@ public final class StateAction implements Function0 {
                 String stateVal3 = ((MutableState<String>) obj2).getValue();
                 AccountSecurityNavigator securityViewModel = (AccountSecurityNavigator) obj4;
                 AccountSessionScope session = (AccountSessionScope) obj1;
-                StateCell<UiState> uiStateFlow = securityViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow<UiState> uiStateFlow = securityViewModel.uiState;
                 // While a submission is in flight nothing is validated or launched, but the inputs
                 // are still cleared.
                 if (!uiStateFlow.getValue().isSubmitting) {
@@ -197,7 +195,7 @@ public final class StateAction implements Function0 {
                 if (studentIds.isEmpty()) break;
                 AccountSessionScope session = viewModel.teldedorSession();
                 if (session == null) break;
-                StateCell<app.assignment.UiState> data = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow<app.assignment.UiState> data = viewModel.state;
                 String date = data.getValue().clinicalDate;
                 LocalTime time = null;
                 Object parsedDate;
@@ -265,7 +263,7 @@ public final class StateAction implements Function0 {
                 Flashcard card = (Flashcard) this.third;
                 MutableState savingCardVal = (MutableState) this.fourth;
                 FlashcardSyncRepository flashcardSyncRepository = (FlashcardSyncRepository) this.second;
-                ClassSelectionCallback callback = (ClassSelectionCallback) this.owner;
+                kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.owner;
                 CoroutineLauncher.launch(callback, null, null, new ShowErrorCoroutine(flashcardSyncRepository, card, savingCardVal, null), 3);
                 break;
             }

@@ -212,7 +212,7 @@ public final class StateSetterLambda implements Function1 {
             case 28:
                 A.i_2 LazyRow = (A.i_2) p0;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                Q5.a_2 items = CurriculumRowItems.items;
+                kotlin.enums.EnumEntries items = CurriculumRowItems.items;
                 int iSize = items.e();
                 A.C_2 itemKeyLambda = new A.C_2(19, items);
                 LearningItemContent learningItemContent = new LearningItemContent(items, state, 6);

@@ -31,14 +31,11 @@ import app.capture.CaptureSessionHandle;
 import app.capture.ContentCaptureApi29;
 import app.capture.ContentCaptureApi30;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.LaunchScope;
-import app.flow.StateCell;
 import app.platform.HostView;
 import app.sorting.SelectorComparator;
 import quiz.parse.ParsedQuestionDraft;
 import legal.LegalDocumentSession;
 import review.ReviewController;
-import review.ReviewState;
 import review.Review;
 import review.Dismissing;
 import review.Idle;
@@ -100,7 +97,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 2: {
                 EmailChangeViewModel check = (EmailChangeViewModel) ownerViewModel;
-                StateCell<EmailChangeState> state4 = check.state;
+                kotlinx.coroutines.flow.MutableStateFlow<EmailChangeState> state4 = check.state;
                 // While working is set, the call returns without touching state or launching a
                 // job.
                 if (!state4.getValue().working) {
@@ -132,7 +129,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 3: {
                 EmailChangeViewModel request = (EmailChangeViewModel) ownerViewModel;
-                StateCell<EmailChangeState> state6 = request.state;
+                kotlinx.coroutines.flow.MutableStateFlow<EmailChangeState> state6 = request.state;
                 // Same guard as case 2: nothing is launched while working is set.
                 if (!state6.getValue().working) {
                     while (true) {
@@ -149,11 +146,11 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 4: {
                 PasteViewModel importPaste = (PasteViewModel) ownerViewModel;
-                StateCell<PasteState> state9 = importPaste.state;
+                kotlinx.coroutines.flow.MutableStateFlow<PasteState> state9 = importPaste.state;
                 ParsedQuestionDraft detected = state9.getValue().detected;
                 // Without a detected parse this does nothing.
                 if (detected != null) {
-                    StateCell<BoardDraft> draftOld7 = importPaste.draft;
+                    kotlinx.coroutines.flow.MutableStateFlow<BoardDraft> draftOld7 = importPaste.draft;
                     BoardPasteResult result2 = DraftParser.buildDraftResult(detected,
                             PollMappers.toDomainType(PollMappers.toPresentationType(draftOld7.getValue())),
                             draftOld7.getValue());
@@ -168,7 +165,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 5: {
                 PasteViewModel formatAfterParse = (PasteViewModel) ownerViewModel;
-                StateCell<PasteState> state10 = formatAfterParse.state;
+                kotlinx.coroutines.flow.MutableStateFlow<PasteState> state10 = formatAfterParse.state;
                 while (true) {
                     PasteState stateBefore15 = state10.getValue();
                     // Retried until the compare-and-set succeeds. Only detected is cleared to
@@ -182,7 +179,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 6: {
                 SettingsViewModel ensureSettingsLoaded = (SettingsViewModel) ownerViewModel;
-                StateCell<Boolean> syncError2 = ensureSettingsLoaded.errorState;
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> syncError2 = ensureSettingsLoaded.errorState;
                 Boolean error15 = false;
                 // The error flag is reset and the cache invalidated before the sync job launches.
                 // Keep this order.
@@ -193,7 +190,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 7: {
                 SettingsViewModel syncPendingActions = (SettingsViewModel) ownerViewModel;
-                StateCell<Boolean> syncError3 = syncPendingActions.errorState;
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> syncError3 = syncPendingActions.errorState;
                 Boolean error17 = true;
                 syncError3.updateState(null, error17);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(syncPendingActions), null, null, new ProcessSuspendLambda(syncPendingActions, null), 3);
@@ -221,7 +218,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 11: {
                 QuizViewModel resetAfterSave = (QuizViewModel) ownerViewModel;
-                StateCell<BoardUiState> quizAnswered1 = resetAfterSave.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow<BoardUiState> quizAnswered1 = resetAfterSave.stateFlow;
                 // The draft is captured before the state update, and the job saves that snapshot.
                 BoardNotificationPreferences text28 = quizAnswered1.getValue().draft;
                 while (true) {
@@ -250,7 +247,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 15: {
                 ThreadViewModel performGroupMutation = (ThreadViewModel) ownerViewModel;
-                StateCell<Boolean> mutating1 = performGroupMutation.savingFlow;
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> mutating1 = performGroupMutation.savingFlow;
                 Boolean saving = true;
                 // The saving flag is set before the job launches, so the UI reflects it at once.
                 mutating1.updateState(null, saving);
@@ -311,16 +308,16 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 24: {
                 ReviewController controller = (ReviewController) ownerViewModel;
-                StateCell stateFlow = controller.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = controller.state;
                 Object expected;
-                ReviewState state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 // The new state is computed from the value read, then compare-and-set is tried. If
                 // any condition fails, state is still the value read and the write changes
                 // nothing. A concurrent change causes a retry.
                 do {
                     Object current;
                     expected = current = stateFlow.getValue();
-                    state = (ReviewState) current;
+                    state = (kotlinx.coroutines.flow.MutableStateFlow) current;
                     if (state instanceof Review) {
                         Review review = (Review) state;
                         state = review;
@@ -438,7 +435,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                         controller2.fingerprint = (String) pendingDismiss1.label;
                         controller2.state.updateState(null, Dismissing.INSTANCE);
                         DismissJob dismissJob2 = new DismissJob(pendingDismiss1, controller2, null);
-                        CoroutineLauncher.launch((LaunchScope) pendingDismiss1.scheduler, null, null, dismissJob2, 3);
+                        CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) pendingDismiss1.scheduler, null, null, dismissJob2, 3);
                         break;
                     }
                 }
@@ -458,7 +455,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                             // controller sees it already reset.
                             controller3.pendingDismiss = null;
                             Idle idle = Idle.INSTANCE;
-                            StateCell stateFlow6 = controller3.state;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = controller3.state;
                             stateFlow6.updateState(null, idle);
                             ((Function1) pendingDismiss2.source).invoke(fields4);
                             return unit;
@@ -469,12 +466,12 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             default: {
                 ReviewController controller5 = (ReviewController) ownerViewModel;
-                StateCell stateFlow2 = controller5.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = controller5.state;
                 while (true) {
-                    ReviewState state4 = (ReviewState) stateFlow2.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow state4 = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow2.getValue();
                     // A state that is not a Review is written back as it is.
                     boolean z = state4 instanceof Review;
-                    ReviewState state5 = state4;
+                    kotlinx.coroutines.flow.MutableStateFlow state5 = state4;
                     if (z) {
                         state5 = Review.copy((Review) state4, null, false, 29);
                     }

@@ -134,7 +134,7 @@ public final class ViewModelActionLambda implements Function0 {
             case 2:
                 ((MutableState) this.stateA).setValue(null);
                 if (((DetailKey) this.target) instanceof TopicAlign) {
-                    j6.y_2.v((o6.c_2) this.stateB, null, null, new RefreshTask((InsightsLoader) this.stateC, null), 3);
+                    j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.stateB, null, null, new RefreshTask((InsightsLoader) this.stateC, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -160,10 +160,10 @@ public final class ViewModelActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 ((LegalDocumentSession) this.target).reset();
-                j6.y_2.v((o6.c_2) this.stateA, null, null, new RotationIdLoadJob((AppContainer) this.stateB, (S1.C_2) this.stateC, null), 3);
+                j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.stateA, null, null, new RotationIdLoadJob((AppContainer) this.stateB, (S1.C_2) this.stateC, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                j6.y_2.v((o6.c_2) this.target, null, null, new ResetTeldedorCoroutine((AppContainer) this.stateA, (Route.TeldedorHome) this.stateB, (S1.C_2) this.stateC, null), 3);
+                j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.target, null, null, new ResetTeldedorCoroutine((AppContainer) this.stateA, (Route.TeldedorHome) this.stateB, (S1.C_2) this.stateC, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 String clipboardText = PasteBoardUtils.getClipboardText((Context) this.target);
@@ -268,7 +268,7 @@ public final class ViewModelActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                j6.y_2.v((o6.c_2) this.target, null, null, new CardFetchCallbackCoroutine((FlashcardViewModel) this.stateA, (String) this.stateB, (Function1) this.stateC, null), 3);
+                j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.target, null, null, new CardFetchCallbackCoroutine((FlashcardViewModel) this.stateA, (String) this.stateB, (Function1) this.stateC, null), 3);
                 return Unit.INSTANCE;
             default:
                 ((QuestionSessionViewModel) this.target).load((String) this.stateA, (String) this.stateB, (String) this.stateC);

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.clock.Timestamp;
 import app.compose.ComposeRecomposer;
 import app.mentor.model.AnalyticsPurposes;
 import app.mentor.model.ConsentChoice;
@@ -19,7 +18,7 @@ public final class AnalyticsConsentSnapshot {
 
     public final String currentPolicyVersion;
 
-    public final Timestamp decidedAt;
+    public final kotlinx.datetime.Instant decidedAt;
     public final boolean loaded;
 
     public final Long lastAskedDay;
@@ -56,7 +55,7 @@ public final class AnalyticsConsentSnapshot {
         int loadedHash = ComposeRecomposer.combineBooleanHash(Boolean.hashCode(this.signedIn) * 31, 31, this.loaded);
         int statusHash = (this.status.hashCode() + loadedHash) * 31;
         int needsPromptHash = ComposeRecomposer.combineBooleanHash((this.purposes.hashCode() + statusHash) * 31, 31, this.needsPrompt);
-        Timestamp timestamp = this.decidedAt;
+        kotlinx.datetime.Instant timestamp = this.decidedAt;
         // Hashes decidedAt through its value field, while equals compares the Timestamp objects
         // themselves.
         int decidedAtHash = (needsPromptHash + (timestamp == null ? 0 : timestamp.value.hashCode())) * 31;
@@ -106,7 +105,7 @@ public final class AnalyticsConsentSnapshot {
     /**
      * Only status and purposes are null-checked. Every other reference field is stored as given.
      */
-    public AnalyticsConsentSnapshot(boolean signedIn, boolean loaded, ConsentChoice status, AnalyticsPurposes purposes, boolean needsPrompt, Timestamp decidedAt, String currentPolicyVersion, DecisionKind pending, boolean collecting, boolean busy, String accountDigest, boolean notAvailable, Long lastAskedDay, boolean askedLoaded) {
+    public AnalyticsConsentSnapshot(boolean signedIn, boolean loaded, ConsentChoice status, AnalyticsPurposes purposes, boolean needsPrompt, kotlinx.datetime.Instant decidedAt, String currentPolicyVersion, DecisionKind pending, boolean collecting, boolean busy, String accountDigest, boolean notAvailable, Long lastAskedDay, boolean askedLoaded) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(purposes, "purposes");
         this.signedIn = signedIn;

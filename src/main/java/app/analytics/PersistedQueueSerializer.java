@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.util.ExtendedCompositeEncoder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -105,7 +104,7 @@ public final class PersistedQueueSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Assumes the encoder's composite is an ExtendedCompositeEncoder. Any other encoder fails
         // with ClassCastException before anything is written.
-        ExtendedCompositeEncoder extended = (ExtendedCompositeEncoder) composite;
+        kotlinx.serialization.encoding.CompositeEncoder extended = (kotlinx.serialization.encoding.CompositeEncoder) composite;
         // Writes all four elements in index order, with no optional skipping.
         extended.encodeStringElement(serialDescriptor, 0, value.accountDigest);
         extended.encodeLongElement(serialDescriptor, 1, value.epoch);

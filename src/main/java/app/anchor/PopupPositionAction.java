@@ -2,8 +2,6 @@ package app.anchor;
 
 import kotlin.Unit;
 import X5.Function0;
-import Y5.Lambda;
-import Y5.LongRef;
 import a1.IntRect;
 import a1.LayoutDirection;
 
@@ -11,16 +9,16 @@ import a1.LayoutDirection;
  * Computes the popup position and stores it in the shared LongRef. Despite its name, isVertical
  * receives the long returned by calculatePosition. invoke always returns Unit.
  */
-public final class PopupPositionAction extends Lambda implements Function0 {
+public final class PopupPositionAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final long windowSize;
     public final PopupPositioner positioner;
 
-    public final LongRef isVertical;
+    public final kotlin.jvm.internal.Ref.LongRef isVertical;
     public final IntRect parentBounds;
     public final long contentSize;
 
 
-    public PopupPositionAction(LongRef longRef, PopupPositioner popupPositioner, IntRect intRect, long j, long j2) {
+    public PopupPositionAction(kotlin.jvm.internal.Ref.LongRef longRef, PopupPositioner popupPositioner, IntRect intRect, long j, long j2) {
         super(0);
         this.isVertical = longRef;
         this.positioner = popupPositioner;

@@ -4,7 +4,6 @@ import app.util.SetFactory;
 import kotlin.Unit;
 import X5.Function1;
 import Y5.Intrinsics;
-import m6.U_2;
 import app.mentor.model.SessionQuestion;
 
 import java.util.Map;
@@ -34,7 +33,7 @@ public final class OptionSelectHandler implements Function1 {
                 QuestionSessionViewModel viewModel = this.viewModelState;
                 SessionQuestion sessionQuestion = this.question;
                 Intrinsics.checkNotNullParameter(sessionQuestion, "question");
-                U_2 stateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                 UiState uiState = (UiState) stateFlow.getValue();
                 // A tap is ignored once the question is answered, while any question is being
                 // submitted, or when a result already exists for its assignmentItemId.
@@ -76,7 +75,7 @@ public final class OptionSelectHandler implements Function1 {
                 // Typed text is dropped only for answered questions. Unlike taps, it is not
                 // blocked while a submission is in flight.
                 if (!typedQuestion.answered) {
-                    U_2 typingStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow typingStateFlow;
                     Object typingValue;
                     UiState typingState;
                     do {

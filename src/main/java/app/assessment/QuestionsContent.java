@@ -41,7 +41,6 @@ import functions.NoArgAction;
 import functions.ThreeArgCallback;
 import functions.TwoArgCallback;
 
-import intrinsics.FunctionRef;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -82,7 +81,6 @@ import recompose.ComposeRecomposer;
 import app.background.Dimens;
 import theme.Typography;
 
-import time.Timestamp;
 
 import app.sync2.Alignments;
 import app.sync2.ComposedLayout;
@@ -272,7 +270,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                     "returnToCurrent", "returnToCurrent()V", 0, 12);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        FunctionRef returnToCurrent = (FunctionRef) nextSlot;
+                        kotlin.jvm.internal.FunctionReference returnToCurrent = (kotlin.jvm.internal.FunctionReference) nextSlot;
                         composer.endReplaceGroup(false);
                         ActionButton.render((NoArgAction) returnToCurrent, null, false, null, null, null, null, null,
                                 null, ComposableLambdas.backToCurrentQuestionsLambda, composer, 805306368, 510);
@@ -379,14 +377,14 @@ public final class QuestionsContent implements ThreeArgCallback {
                     Iterable deadlineSessions = ((UiState) uiStateHolder.getValue()).sessions;
                     ArrayList deadlines = new ArrayList<>();
                     for (StudentQuestionSession session : (Iterable<StudentQuestionSession>) deadlineSessions) {
-                        Timestamp timestamp = session.mentorDeadline;
+                        kotlinx.datetime.Instant timestamp = session.mentorDeadline;
                         if (timestamp != null) {
                             deadlines.add(timestamp);
                         }
                     }
                     Iterator deadlineIterator = CollectionsKt.reversed(deadlines).iterator();
                     while (deadlineIterator.hasNext()) {
-                        TextHandshake.StyledText("Mentor deadline: " + (Timestamp) deadlineIterator.next(),
+                        TextHandshake.StyledText("Mentor deadline: " + (kotlinx.datetime.Instant) deadlineIterator.next(),
                                 Typography.CALLOUT, null, null, 0, 0, composer, 48, 60);
                     }
                     composer.endReplaceGroup(false);
@@ -475,7 +473,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                                 QuestionSessionViewModel.class, "review", "review()V", 0, 13);
                                         composer.updateRememberedValue(nextSlot);
                                     }
-                                    FunctionRef review = (FunctionRef) nextSlot;
+                                    kotlin.jvm.internal.FunctionReference review = (kotlin.jvm.internal.FunctionReference) nextSlot;
                                     composer.endReplaceGroup(false);
                                     ActionButton.render((NoArgAction) review,
                                             androidx.compose.ui.platform.a_2.a(companion, "student.question.review"),
@@ -591,7 +589,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                     "defer(I)V", 0, 24);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        FunctionRef defer = (FunctionRef) nextSlot;
+                        kotlin.jvm.internal.FunctionReference defer = (kotlin.jvm.internal.FunctionReference) nextSlot;
                         composer.endReplaceGroup(false);
                         QuestionComposablesKt.deferControls((Callback) defer, composer, 0);
                     }
@@ -617,7 +615,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                 "refresh", "refresh()V", 0, 14);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    FunctionRef refresh = (FunctionRef) nextSlot;
+                    kotlin.jvm.internal.FunctionReference refresh = (kotlin.jvm.internal.FunctionReference) nextSlot;
                     composer.endReplaceGroup(false);
                     QuestionComposablesKt.footer(hasError, refreshEnabled, (NoArgAction) refresh, composer, 0);
                     // These calls close the column node, then the scrolling box node, in reverse
@@ -653,7 +651,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                 "refresh", "refresh()V", 0, 11);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    FunctionRef refreshRef = (FunctionRef) rememberedValue;
+                    kotlin.jvm.internal.FunctionReference refreshRef = (kotlin.jvm.internal.FunctionReference) rememberedValue;
                     composer3.endReplaceGroup(false);
 
                     NoArgAction onRefresh = (NoArgAction) refreshRef;

@@ -2,7 +2,6 @@ package app.assessment;
 
 import P5.SuspendLambda;
 import X5.Function2;
-import j6.CoroutineScope;
 import kotlin.Unit;
 import app.util.DraftParser;
 
@@ -25,7 +24,7 @@ public final class SaveAnswerCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // k builds a fresh copy bound to the given continuation, so every invoke runs on a new
         // instance. The scope argument is not kept.
         SaveAnswerCoroutine saveAnswerCoroutine = (SaveAnswerCoroutine) k((kotlin.coroutines.Continuation) continuation, coroutineScope);

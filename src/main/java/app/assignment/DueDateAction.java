@@ -39,7 +39,7 @@ public final class DueDateAction implements X5.a_2 {
         }
         // Falls back to the holder's date when the item's date cannot be parsed
         String fallback = this.$holder.g;
-        String dueDate = (String) (b instanceof J5.l_2 ? fallback : b);
+        String dueDate = (String) (b instanceof kotlin.Result.Failure ? fallback : b);
         dueDateState.setValue(dueDate);
         return J5.z_2.a;
     }

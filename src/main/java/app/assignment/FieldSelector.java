@@ -114,12 +114,12 @@ public final class FieldSelector implements Function1 {
                 // unsigned: 10 gives 0a and -1 gives ff.
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
             case 17:
-                g6.i_2 match = (g6.i_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "match");
                 // Element 1 of match.a() is parsed as hexadecimal and cast to char, so 41 gives 65
                 // and then 'A'. Text that is not hex throws NumberFormatException, and values
                 // above ffff lose their high bits in the cast.
-                String hex = (String) ((K5.C_2) match.a()).get(1);
+                String hex = (String) ((kotlin.collections.AbstractList) match.a()).get(1);
                 TextHelpers.checkRadix(16);
                 return String.valueOf((char) Integer.parseInt(hex, 16));
             case 18:

@@ -19,7 +19,6 @@ import functions.Function1;
 import functions.NoArgAction;
 import helpers.ComposeRecomposer;
 import internal.Intrinsics;
-import internal.Lambda;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.LayoutAlignment;
@@ -55,7 +54,7 @@ import java.util.Set;
  * moderation reports, with selection a ReportViewModel. Casts fail if the fields don't match the
  * variant.
  */
-public final class ListItemsContent extends Lambda implements ContentSlot {
+public final class ListItemsContent extends kotlin.jvm.internal.Lambda implements ContentSlot {
 
     public final int variant;
 

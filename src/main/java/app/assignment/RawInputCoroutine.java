@@ -8,7 +8,6 @@ import functions.Function2;
 
 import app.util.ResultKt;
 
-import coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import intrinsics.Intrinsics;
@@ -27,7 +26,7 @@ public final class RawInputCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         RawInputCoroutine rawInputCoroutine = (RawInputCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         rawInputCoroutine.m(unit);

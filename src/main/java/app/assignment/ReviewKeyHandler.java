@@ -57,7 +57,7 @@ public final class ReviewKeyHandler implements X5.c_2 {
                             }
                         } else {
                             boolean revealed = n0_2Var.b();
-                            o6.c_2 scope = (o6.c_2) this.target;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                             v0.a_2 feedback = (v0.a_2) this.controller;
                             if (revealed && x0.a_2.a(S2.e0_2.a(keyEvent.getKeyCode()), x0.a_2.h)) {
                                 Z4.R0_2.r(n0_2Var, feedback, scope, u0_2.AGAIN);

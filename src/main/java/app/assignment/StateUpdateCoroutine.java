@@ -6,7 +6,6 @@ import functions.Function2;
 import functions.NoArgAction;
 
 
-import coroutines.CoroutineScope;
 
 
 import app.util.ResultKt;
@@ -42,7 +41,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         stateUpdateCoroutine.m(unit);

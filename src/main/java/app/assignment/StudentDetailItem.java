@@ -8,7 +8,6 @@ import app.ui.ClearStudentDetailReference;
 import kotlin.Unit;
 import functions.Function3;
 import functions.NoArgAction;
-import internal.FunctionReference;
 import internal.Intrinsics;
 import material.ActionButton;
 import app.ui.runtime.Composer;
@@ -54,7 +53,7 @@ public final class StudentDetailItem implements Function3 {
                         it$iv = new ClearStudentDetailReference(0, this.viewModel, MentorViewModel.class, "clearStudentDetail", "clearStudentDetail()V", 0, 18);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    FunctionReference functionReference = (FunctionReference) it$iv;
+                    kotlin.jvm.internal.FunctionReference functionReference = (kotlin.jvm.internal.FunctionReference) it$iv;
                     // Closes the group opened above before the button is emitted, because start
                     // and end calls must pair up.
                     $composer.endGroup(false);
@@ -88,7 +87,7 @@ public final class StudentDetailItem implements Function3 {
                         it$iv2 = new ClearStudentDetailReference(0, this.viewModel, MentorViewModel.class, "clearStudentDetail", "clearStudentDetail()V", 0, 19);
                         $composer2.updateRememberedValue(it$iv2);
                     }
-                    FunctionReference functionReference2 = (FunctionReference) it$iv2;
+                    kotlin.jvm.internal.FunctionReference functionReference2 = (kotlin.jvm.internal.FunctionReference) it$iv2;
                     $composer2.endGroup(false);
                     ActionButton.Button((NoArgAction) functionReference2, null, false, null, null, null, null, null, null, ComposeKeys.clearIconSecondary, $composer2, 805306368, 510);
                     ClinicalTeldedorStudentDetail clinicalTeldedorStudentDetail3 = this.content;

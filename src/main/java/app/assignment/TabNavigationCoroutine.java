@@ -5,7 +5,6 @@ import suspend.SuspendLambda;
 import functions.Function2;
 
 
-import coroutines.CoroutineScope;
 
 
 import app.util.ResultKt;
@@ -39,7 +38,7 @@ public final class TabNavigationCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         TabNavigationCoroutine tabNavigationCoroutine = (TabNavigationCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         tabNavigationCoroutine.m(unit);

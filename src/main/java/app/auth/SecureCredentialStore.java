@@ -4,7 +4,6 @@ import app.teldedor.TeldedorCredential;
 
 import app.compose.AppFiles;
 
-import app.time.Timestamp;
 
 import app.time.TimestampConverter;
 
@@ -105,6 +104,6 @@ public final class SecureCredentialStore {
         if (l < 0) {
             return null;
         }
-        return new TeldedorCredential(userId, organizationId, subject, TimestampConverter.fromEpochMillis(Timestamp.Companion, l));
+        return new TeldedorCredential(userId, organizationId, subject, TimestampConverter.fromEpochMillis(kotlinx.datetime.Instant.Companion, l));
     }
 }

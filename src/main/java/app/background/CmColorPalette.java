@@ -189,7 +189,7 @@ public final class CmColorPalette {
                 // a soft partner.
                 return this.textSecondary;
             default:
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -221,7 +221,7 @@ public final class CmColorPalette {
                 // surfaceMuted fills this slot.
                 return this.surfaceMuted;
             default:
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

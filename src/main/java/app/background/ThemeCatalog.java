@@ -6,7 +6,6 @@ import java.util.List;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt2;
-import enums.EnumEntries;
 import graphics.ColorFilterValue;
 import graphics.Shape;
 import iteration.ElementIterator;
@@ -108,7 +107,7 @@ public abstract class ThemeCatalog {
 
     static {
         CollectionsKt2.listOf((Object[]) new ThemeId[]{ThemeId.MODERN_DARK, ThemeId.CLEAN_CLINICAL, defaultTheme});
-        EnumEntries entries = ThemeId.entries;
+        kotlin.enums.EnumEntries entries = ThemeId.entries;
         ArrayList tmp0_map = new ArrayList<>(CollectionUtils.mapped(entries, 10));
         ElementIterator iterator = new ElementIterator(5, entries);
         while (iterator.hasNext()) {

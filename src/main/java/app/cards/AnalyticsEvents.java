@@ -21,8 +21,6 @@ import app.mentor.model.Offline;
 import app.mentor.model.Timeout;
 import model.Unauthorized;
 import app.parcel.BadParcelException;
-import serialization.DecodingException;
-import tuples.KeyValue;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -40,12 +38,12 @@ public abstract class AnalyticsEvents {
         NullChecks.checkParameter(flow, "flow");
         NullChecks.checkParameter(steps, "steps");
         for (ConsentObserver step : steps) {
-            KeyValue[] entries = new KeyValue[2];
+            kotlin.Pair[] entries = new kotlin.Pair[2];
             // A null step fails here, after the earlier steps were already emitted.
             NullChecks.checkParameter(step, "step");
             EventCategory category = EventCategory.PRODUCT_USAGE;
-            entries[0] = new KeyValue("flow", flow.id);
-            entries[1] = new KeyValue("step", step.id);
+            entries[0] = new kotlin.Pair("flow", flow.id);
+            entries[1] = new kotlin.Pair("step", step.id);
             Map properties = MapUtils.ofPairs(entries);
             eventSink.emit(new DiagnosticEvent("onboarding_step_completed", category, properties));
         }
@@ -55,7 +53,7 @@ public abstract class AnalyticsEvents {
         Feature feature;
         NullChecks.checkParameter(consentManager, "<this>");
         EventCategory category = EventCategory.PRODUCT_USAGE;
-        MapUtils.ofPair(new KeyValue("screen", tab.id));
+        MapUtils.ofPair(new kotlin.Pair("screen", tab.id));
         // The mapping relies on BottomTab declaration order. Ordinals 8 to 13 have a feature, and
         // all other tabs have none.
         switch (tab.ordinal()) {
@@ -83,7 +81,7 @@ public abstract class AnalyticsEvents {
         }
         if (feature != null) {
             EventCategory featureCategory = EventCategory.PRODUCT_USAGE;
-            MapUtils.ofPair(new KeyValue("feature", feature.id));
+            MapUtils.ofPair(new kotlin.Pair("feature", feature.id));
         }
     }
 
@@ -128,7 +126,7 @@ public abstract class AnalyticsEvents {
         } else {
             // The first match wins, so network types are tested before auth, decode and storage.
             // Anything unmatched is UNKNOWN.
-            category = ((throwable instanceof Offline) || (throwable instanceof DnsFailure) || (throwable instanceof IOException)) ? ErrorCategory.NETWORK : ((throwable instanceof AuthenticationRequired) || (throwable instanceof Unauthorized)) ? ErrorCategory.AUTH : throwable instanceof DecodingException ? ErrorCategory.DECODE : throwable instanceof SQLiteException ? ErrorCategory.STORAGE : ErrorCategory.UNKNOWN;
+            category = ((throwable instanceof Offline) || (throwable instanceof DnsFailure) || (throwable instanceof IOException)) ? ErrorCategory.NETWORK : ((throwable instanceof AuthenticationRequired) || (throwable instanceof Unauthorized)) ? ErrorCategory.AUTH : throwable instanceof kotlinx.serialization.SerializationException ? ErrorCategory.DECODE : throwable instanceof SQLiteException ? ErrorCategory.STORAGE : ErrorCategory.UNKNOWN;
         }
         return category;
     }

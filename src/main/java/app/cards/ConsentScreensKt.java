@@ -21,7 +21,6 @@ import app.background.Dimens;
 import app.background.SerenityColors;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
-import app.clock.Timestamp;
 import app.consent.ConsentDialogAction;
 import app.consent.ConsentDialogLambda;
 import app.consent.ConsentSelection;
@@ -33,7 +32,6 @@ import app.consent.PermissionScreenLambda;
 import app.consent.PrivacyComposables;
 import app.consent.PrivacySettingsContent;
 import app.consent.SaveConsentLambda;
-import app.coroutines.CoroutineContext;
 import app.coroutines.CoroutineLauncher;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -65,7 +63,6 @@ import app.platform.PlatformLocals;
 import app.platform.UriHandler;
 import app.prompt.DismissPromptLambda;
 import app.recompose.ComposeRecomposer;
-import app.scopes.ClassSelectionCallback;
 import app.semantics.ButtonColors;
 import app.semantics.PointerHandler;
 import app.session.AppContainer;
@@ -160,12 +157,12 @@ public abstract class ConsentScreensKt {
                 Object it4 = composer.rememberedValue();
                 // The coroutine scope holder is remembered once with no key, so the launched work
                 // outlives recompositions of this function.
-                ClassSelectionCallback errorBus = ((CoroutineScopeHolder) (it4 == ComposerEmpty.EMPTY ? ToStringHelper.rememberScopeHolder(Checks.compositionCoroutineContext(composer), composer) : it4)).callback;
-                Timestamp.Companion.getClass();
+                kotlinx.coroutines.CoroutineScope errorBus = ((CoroutineScopeHolder) (it4 == ComposerEmpty.EMPTY ? ToStringHelper.rememberScopeHolder(Checks.compositionCoroutineContext(composer), composer) : it4)).callback;
+                kotlinx.datetime.Instant.Companion.getClass();
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 // Days since the epoch, compared with the day the prompt was last shown.
-                final long todayDay = new Timestamp(instant).toEpochMilliseconds() / 86400000L;
+                final long todayDay = new kotlinx.datetime.Instant(instant).toEpochMilliseconds() / 86400000L;
                 // While showPrompt holds true, the dialog is not composed in this pass, whatever
                 // the snapshot says.
                 if (!(Boolean) showPrompt.getValue()) {
@@ -547,7 +544,7 @@ public abstract class ConsentScreensKt {
             ConsentManager consentManager = container.tokenStore;
             final MutableState state$delegate = Checks.collectAsState(consentManager.stateFlowView, composer);
             Object it = composer.rememberedValue();
-            final ClassSelectionCallback errorBus = ((CoroutineScopeHolder) (it == ComposerEmpty.EMPTY ? ToStringHelper.rememberScopeHolder(Checks.compositionCoroutineContext(composer), composer) : it)).callback;
+            final kotlinx.coroutines.CoroutineScope errorBus = ((CoroutineScopeHolder) (it == ComposerEmpty.EMPTY ? ToStringHelper.rememberScopeHolder(Checks.compositionCoroutineContext(composer), composer) : it)).callback;
             composer.startReplaceGroup(1648054912);
             Object it2 = composer.rememberedValue();
             if (it2 == ComposerEmpty.EMPTY) {
@@ -735,7 +732,7 @@ public abstract class ConsentScreensKt {
      * are disabled and any old message is gone before the save work starts. saving and errorText
      * are passed in so the launched work can update them.
      */
-    public static final void saveSelection(CoroutineContext coroutineContext, final MutableState saving, final MutableState errorText, final ConsentManager consentManager, final AnalyticsPurposes analyticsPurposes) {
+    public static final void saveSelection(kotlinx.coroutines.CoroutineScope coroutineContext, final MutableState saving, final MutableState errorText, final ConsentManager consentManager, final AnalyticsPurposes analyticsPurposes) {
         saving.setValue(Boolean.TRUE);
         errorText.setValue(null);
         CoroutineLauncher.launch(coroutineContext, null, null, new SaveConsentLambda(analyticsPurposes, consentManager, errorText, saving, null), 3);

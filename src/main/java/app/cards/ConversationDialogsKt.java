@@ -12,7 +12,6 @@ import app.blocking.BlockStatus;
 import app.blocking.BlockingLists;
 import app.blocking.ReportForm;
 import app.blocking.ReportTarget;
-import app.coroutines.ClassSelectionCallback;
 import app.curriculum.ScreenActionLambda;
 import app.layout.AlignmentLambda;
 import app.layout.Arrangement;
@@ -720,7 +719,7 @@ public abstract class ConversationDialogsKt {
             // The context is resolved only while this slot is empty.
             rememberedValue = ToStringHelper.resolve(Checks.currentContext(composer), composer);
         }
-        ClassSelectionCallback scope = ((LocalContext) rememberedValue).callback;
+        kotlinx.coroutines.CoroutineScope scope = ((LocalContext) rememberedValue).callback;
 
         composer.startReplaceableGroup(797632634);
         // A new AppContainer creates a new controller, while a new session does not.
@@ -751,7 +750,7 @@ public abstract class ConversationDialogsKt {
         if (rememberedValue == composerKey) {
             rememberedValue = ToStringHelper.resolve(Checks.currentContext(composer), composer);
         }
-        ClassSelectionCallback scope = ((LocalContext) rememberedValue).callback;
+        kotlinx.coroutines.CoroutineScope scope = ((LocalContext) rememberedValue).callback;
 
         composer.startReplaceableGroup(34191510);
         boolean changed = composer.changed(appContainer);

@@ -198,7 +198,7 @@ public abstract class FlashcardComposables2 {
         } else {
             Object cached = composer.K();
             U.T_2 empty = U.l_2.a;
-            o6.c_2 coroutineScope = ((U.x_2) (cached == empty ? S1.H_2.f(U.d_2.B(composer), composer) : cached)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (cached == empty ? S1.H_2.f(U.d_2.B(composer), composer) : cached)).e;
             l0.g_2 focusManager = (l0.g_2) composer.k(G0.r0_2.g);
             composer.U(-1834952515);
             Object showDeckPickerValue = composer.K();
@@ -340,7 +340,7 @@ public abstract class FlashcardComposables2 {
         } else {
             Object cached = composer.K();
             U.T_2 empty = U.l_2.a;
-            o6.c_2 coroutineScope = ((U.x_2) (cached == empty ? S1.H_2.f(U.d_2.B(composer), composer) : cached)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (cached == empty ? S1.H_2.f(U.d_2.B(composer), composer) : cached)).e;
             DeckEditAction deckEdit;
             if (state instanceof DeckEditAction) {
                 deckEdit = (DeckEditAction) state;
@@ -491,7 +491,7 @@ public abstract class FlashcardComposables2 {
         } else {
             Object cached = composer.K();
             U.T_2 empty = U.l_2.a;
-            o6.c_2 coroutineScope = ((U.x_2) (cached == empty ? S1.H_2.f(U.d_2.B(composer), composer) : cached)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (cached == empty ? S1.H_2.f(U.d_2.B(composer), composer) : cached)).e;
             l0.g_2 focusManager = (l0.g_2) composer.k(G0.r0_2.g);
             EditCardAction editAction;
             if (request instanceof EditCardAction) {

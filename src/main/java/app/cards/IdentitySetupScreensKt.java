@@ -9,7 +9,6 @@ import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 import app.kotlin.Intrinsics;
-import app.kotlin.KFunction;
 import app.kotlin.Reflection;
 import app.lifecycle.EmptyViewModelExtras;
 import app.lifecycle.ViewModelExtras;
@@ -89,7 +88,7 @@ public abstract class IdentitySetupScreensKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup(false);
-            LabeledTextField.render(name, (Function1) ((KFunction) objRememberedValue), c_2.c(modifierCompanion, 1.0f), false, false, null, ScreenLambdas.nameLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            LabeledTextField.render(name, (Function1) ((kotlin.reflect.KFunction) objRememberedValue), c_2.c(modifierCompanion, 1.0f), false, false, null, ScreenLambdas.nameLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             SpacerKt.spacer(composer, c_2.e(modifierCompanion, Dimens.spaceLarge));
             composer.startReplaceGroup(683791577);
             boolean zChanged2 = composer.changed(setupViewModel);
@@ -98,7 +97,7 @@ public abstract class IdentitySetupScreensKt {
                 objRememberedValue2 = new ActionAdapter(1, setupViewModel, SetupViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 20);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            KFunction emailFunction = (KFunction) objRememberedValue2;
+            kotlin.reflect.KFunction emailFunction = (kotlin.reflect.KFunction) objRememberedValue2;
             composer.endReplaceGroup(false);
             Modifier modifierC = c_2.c(modifierCompanion, 1.0f);
             // Only the email field takes this configuration; the name field passes null and uses
@@ -137,7 +136,7 @@ public abstract class IdentitySetupScreensKt {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 composer.endReplaceGroup(false);
-                ActionButton.render((NoArgAction) ((KFunction) objRememberedValue3), c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, null, ScreenLambdas.continueButtonLambda, composer, 805306416, 508);
+                ActionButton.render((NoArgAction) ((kotlin.reflect.KFunction) objRememberedValue3), c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, null, ScreenLambdas.continueButtonLambda, composer, 805306416, 508);
                 composer.endReplaceGroup(false);
             }
         } else {
@@ -232,7 +231,7 @@ public abstract class IdentitySetupScreensKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup(false);
-            ActionButton.render((NoArgAction) ((KFunction) objRememberedValue), c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, null, ScreenLambdas.savedButtonLambda, composer, 805306416, 508);
+            ActionButton.render((NoArgAction) ((kotlin.reflect.KFunction) objRememberedValue), c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, null, ScreenLambdas.savedButtonLambda, composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -86,7 +86,7 @@ public abstract class JoinScreens {
                     composer.e0(confirmJoin);
                     cached = confirmJoin;
                 }
-                Y5.i_2 onConfirm = (Y5.i_2) cached;
+                kotlin.jvm.internal.FunctionReferenceImpl onConfirm = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
                 composer.p(false);
                 Q.l2_2.b((X5.a_2) onConfirm, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
                         null, null, JoinScreenComposables.confirmJoinButtonLabel, composer, 805306416, 508);
@@ -143,7 +143,7 @@ public abstract class JoinScreens {
                 cached = new ValueActionRef(1, viewModel, JoinClassViewModel.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 23);
                 composer.e0(cached);
             }
-            Y5.i_2 onCodeChanged = (Y5.i_2) cached;
+            kotlin.jvm.internal.FunctionReferenceImpl onCodeChanged = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composer.p(false);
             g0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Q.l3_2.b(code, (X5.c_2) onCodeChanged, fieldModifier, false, false, null, JoinScreenComposables.codeLabel, null, null, null, null, null, null, false, null,
@@ -173,7 +173,7 @@ public abstract class JoinScreens {
                     composer.e0(resolve);
                     cachedResolve = resolve;
                 }
-                Y5.i_2 onResolve = (Y5.i_2) cachedResolve;
+                kotlin.jvm.internal.FunctionReferenceImpl onResolve = (kotlin.jvm.internal.FunctionReferenceImpl) cachedResolve;
                 composer.p(false);
                 Q.l2_2.b((X5.a_2) onResolve, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null,
                         null, null, null, JoinScreenComposables.resolveButtonLabel, composer, 805306416, 508);

@@ -290,7 +290,7 @@ public abstract class LessonComposables {
         if (endRestartGroup != null) {
             // The stored object receives the original arguments in signature order, plus the
             // original $changed.
-            endRestartGroup.d = new ComposableContentLambda((Object) uiState, (Object) insets, onOpenQuestions, onRetryQuestions, (J5.e_2) onTakeQuiz, (Object) onAskAboutLesson, $changed, 6);
+            endRestartGroup.d = new ComposableContentLambda((Object) uiState, (Object) insets, onOpenQuestions, onRetryQuestions, (kotlin.Function) onTakeQuiz, (Object) onAskAboutLesson, $changed, 6);
         }
     }
 

@@ -68,7 +68,7 @@ public abstract class NumberParserFactory {
         if (maxLength < (signed ? 1 : 0) + 1) {
             throw new IllegalStateException("Check failed.");
         }
-        L5.b_2 operations = R2.c4_2.e();
+        kotlin.collections.builders.ListBuilder operations = R2.c4_2.e();
         if (signed) {
             operations.add(new x6.q_2("-"));
         }
@@ -76,7 +76,7 @@ public abstract class NumberParserFactory {
         // 2..4 digits.
         operations.add(new x6.g_2(R2.c4_2.f(new x6.w_2(Integer.valueOf(minLength - (signed ? 1 : 0)),
                 Integer.valueOf(maxLength - (signed ? 1 : 0)), setter, name, signed))));
-        L5.b_2 built = R2.c4_2.d(operations);
+        kotlin.collections.builders.ListBuilder built = R2.c4_2.d(operations);
         K5.u_2 empty = K5.u_2.e;
         return new x6.o_2(built, empty);
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public abstract class RoomTransactionDispatchers
 {
-    public static final j6.s_2 getTransactionDispatcher(final RoomDatabase roomDatabase) {
+    public static final kotlinx.coroutines.CoroutineDispatcher getTransactionDispatcher(final RoomDatabase roomDatabase) {
         // The dispatcher is cached per database in its backing field map.
         final Map backingFieldMap = roomDatabase.j;
         // The first call for a database creates the dispatcher; later calls return the same cached
@@ -20,9 +20,9 @@ public abstract class RoomTransactionDispatchers
                 Y5.k_2.k("internalTransactionExecutor");
                 throw null;
             }
-            o = new j6.S_2(transactionExecutor);
+            o = new kotlinx.coroutines.ExecutorCoroutineDispatcherImpl(transactionExecutor);
             backingFieldMap.put("TransactionDispatcher", o);
         }
-        return (j6.s_2) o;
+        return (kotlinx.coroutines.CoroutineDispatcher) o;
     }
 }

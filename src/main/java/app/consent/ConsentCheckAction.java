@@ -17,10 +17,10 @@ public final class ConsentCheckAction implements Function0 {
     public final U.Z_2 grantedState;
     public final boolean granted;
     public final ConsentManager navigator;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean showRationale;
 
-    public ConsentCheckAction(boolean granted, boolean showRationale, o6.c_2 scope, U.Z_2 grantedState, U.Z_2 declinedState, ConsentManager navigator) {
+    public ConsentCheckAction(boolean granted, boolean showRationale, kotlinx.coroutines.CoroutineScope scope, U.Z_2 grantedState, U.Z_2 declinedState, ConsentManager navigator) {
         this.granted = granted;
         this.showRationale = showRationale;
         this.scope = scope;

@@ -41,7 +41,7 @@ public final class ConsentListLambda implements Function1 {
      * declined states, and items holds the manager. mode must be 0 or 1 here, because mode 2 casts
      * these fields to String, Function0 and List.
      */
-    public ConsentListLambda(boolean showRationale, o6.c_2 scope, U.Z_2 grantedState, U.Z_2 declinedState, ConsentManager consentManager, int mode) {
+    public ConsentListLambda(boolean showRationale, kotlinx.coroutines.CoroutineScope scope, U.Z_2 grantedState, U.Z_2 declinedState, ConsentManager consentManager, int mode) {
         this.mode = mode;
         this.showRationale = showRationale;
         this.title = scope;
@@ -58,11 +58,11 @@ public final class ConsentListLambda implements Function1 {
                 // them. Example: arg=true and showRationale=false give (true, false) in mode 0 and
                 // (false, true) in mode 1.
                 AnalyticsPurposes analyticsPurposes = new AnalyticsPurposes(((Boolean) arg).booleanValue(), this.showRationale);
-                ConsentControls.saveConsentChoice((o6.c_2) this.title, (U.Z_2) this.onConfirm, (U.Z_2) this.onDismiss, (ConsentManager) this.items, analyticsPurposes);
+                ConsentControls.saveConsentChoice((kotlinx.coroutines.CoroutineScope) this.title, (U.Z_2) this.onConfirm, (U.Z_2) this.onDismiss, (ConsentManager) this.items, analyticsPurposes);
                 return Unit.INSTANCE;
             case 1:
                 AnalyticsPurposes analyticsPurposes2 = new AnalyticsPurposes(this.showRationale, ((Boolean) arg).booleanValue());
-                ConsentControls.saveConsentChoice((o6.c_2) this.title, (U.Z_2) this.onConfirm, (U.Z_2) this.onDismiss, (ConsentManager) this.items, analyticsPurposes2);
+                ConsentControls.saveConsentChoice((kotlinx.coroutines.CoroutineScope) this.title, (U.Z_2) this.onConfirm, (U.Z_2) this.onDismiss, (ConsentManager) this.items, analyticsPurposes2);
                 return Unit.INSTANCE;
             default:
                 A.i_2 listScope = (A.i_2) arg;

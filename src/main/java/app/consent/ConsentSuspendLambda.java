@@ -19,7 +19,7 @@ public final class ConsentSuspendLambda extends P5.j implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        j6.w_2 coroutineScope = (j6.w_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ConsentSuspendLambda consentSuspendLambda = (ConsentSuspendLambda) k((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         consentSuspendLambda.m(unit);

@@ -23,9 +23,9 @@ public final class GrantRequestAction implements Function0 {
     public final int mode;
     public final ConsentManager navigator;
     public final U.Z_2 requestState;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public GrantRequestAction(o6.c_2 scope, U.Z_2 grantedState, U.Z_2 declinedState, U.Z_2 requestState, ConsentManager navigator) {
+    public GrantRequestAction(kotlinx.coroutines.CoroutineScope scope, U.Z_2 grantedState, U.Z_2 declinedState, U.Z_2 requestState, ConsentManager navigator) {
         this.mode = 2;
         this.scope = scope;
         this.grantedState = grantedState;
@@ -38,7 +38,7 @@ public final class GrantRequestAction implements Function0 {
      * This constructor takes navigator before requestState, the reverse of the other constructor.
      * The two types differ, so swapped arguments do not compile.
      */
-    public GrantRequestAction(o6.c_2 scope, U.Z_2 grantedState, U.Z_2 declinedState, ConsentManager navigator, U.Z_2 requestState, int mode) {
+    public GrantRequestAction(kotlinx.coroutines.CoroutineScope scope, U.Z_2 grantedState, U.Z_2 declinedState, ConsentManager navigator, U.Z_2 requestState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.grantedState = grantedState;
@@ -83,7 +83,7 @@ public final class GrantRequestAction implements Function0 {
                 // Reordering CreateContinuation changes which branch runs.
                 int ordinal = createContinuation.ordinal();
                 if (ordinal != 0) {
-                    o6.c_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     U.Z_2 mutableState = this.declinedState;
                     U.Z_2 mutableState2 = this.requestState;
                     ConsentManager consentManager = this.navigator;
@@ -96,7 +96,7 @@ public final class GrantRequestAction implements Function0 {
                     } else {
                         if (ordinal != 2) {
                             // Any ordinal above 2 throws instead of being silently ignored.
-                            throw new D2.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ConsentControls.saveConsentChoice(coroutineScope, mutableState, mutableState2, consentManager, AnalyticsPurposes.NONE);
                     }

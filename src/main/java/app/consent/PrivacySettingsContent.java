@@ -50,13 +50,13 @@ public final class PrivacySettingsContent implements X5.f_2 {
     public final boolean isEnabled;
     public final boolean productUsageOn;
     public final boolean diagnosticsOn;
-    public final o6.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Z_2 uiState;
     public final X5.a_2 onDone;
     public final Z_2 pendingState;
     public final Z_2 messageState;
 
-    public PrivacySettingsContent(ConsentManager consentRepository, boolean isEnabled, boolean productUsageOn, boolean diagnosticsOn, o6.c_2 coroutineScope, Z_2 uiState, X5.a_2 onDone, Z_2 pendingState, Z_2 messageState) {
+    public PrivacySettingsContent(ConsentManager consentRepository, boolean isEnabled, boolean productUsageOn, boolean diagnosticsOn, kotlinx.coroutines.CoroutineScope coroutineScope, Z_2 uiState, X5.a_2 onDone, Z_2 pendingState, Z_2 messageState) {
         this.consentRepository = consentRepository;
         this.isEnabled = isEnabled;
         this.productUsageOn = productUsageOn;
@@ -231,7 +231,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
             boolean productUsageChanged = composer2.g(productUsageOn);
             boolean diagnosticsOn = this.diagnosticsOn;
             boolean switchesChanged = productUsageChanged | composer2.g(diagnosticsOn);
-            o6.c_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             // The agree action captures both switch values, the scope and the manager. A change to
             // any of them rebuilds it, so a tap always carries the switch values from this run.
             boolean agreeChanged = switchesChanged | composer2.h(coroutineScope) | composer2.h(consentManager);
@@ -323,7 +323,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
                 if (snapshot.pendingWithdrawal != null) {
                     statusText = "Off on this device. Waiting to tell our servers.";
                 } else {
-                    s6.r_2 changedAt = snapshot.changedAt;
+                    kotlinx.datetime.Instant changedAt = snapshot.changedAt;
                     String changedDate;
                     if (changedAt != null) {
                         // The date uses the device's default zone and the locale's medium style.
@@ -344,7 +344,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
                             statusText = "Off.";
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new D2.b_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 if (changedDate != null) {
                                     statusText = h1.i_2.l("Off. Last changed ", changedDate, ".");

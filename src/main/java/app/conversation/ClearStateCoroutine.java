@@ -3,7 +3,6 @@ package app.conversation;
 import app.ui.moderation.RulesController;
 import app.util.DraftParser;
 
-import m6.U_2;
 
 /**
  * Runs only when the composed uiState says rulesRequired. It then clears that flag on the view
@@ -25,7 +24,7 @@ public final class ClearStateCoroutine extends P5.j implements X5.e_2 {
 
     @Override
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
-        j6.w_2 scope = (j6.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance through k and runs its body with unit directly. The result of m
         // is dropped.
         ClearStateCoroutine coroutine = (ClearStateCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
@@ -45,7 +44,7 @@ public final class ClearStateCoroutine extends P5.j implements X5.e_2 {
         DraftParser.throwIfFailed(obj);
         if (((UiState3) this.$uiState.getValue()).rulesRequired) {
             GroupMessageViewModel groupMessageViewModel = this.$viewModel;
-            U_2 mutableStateFlow = groupMessageViewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = groupMessageViewModel.state;
             // Each pass rebuilds the copy from a fresh read and repeats until state.i accepts it.
             while (true) {
                 Object value = mutableStateFlow.getValue();

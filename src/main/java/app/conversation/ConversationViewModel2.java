@@ -18,21 +18,19 @@ import phi.scan.ScanTarget;
 
 import review.ReviewController;
 
-import j6.f0_2;
 
 import m6.J_2;
-import m6.U_2;
 
 public final class ConversationViewModel2 extends a0_2 {
     public final AppContainer container;
-    public final U_2 stateFlowSource;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlowSource;
     public final m6.E_2 state;
     public final EventChannel eventChannel;
     public final AuthErrorTracker pendingJobs;
     public final BlockManager conversationLoader;
     public String studentId;
     public String rotationId;
-    public j6.B_2 job;
+    public kotlinx.coroutines.Job job;
     public boolean loaded;
     public boolean refreshing;
     public final ReviewController analytics;
@@ -93,7 +91,7 @@ public final class ConversationViewModel2 extends a0_2 {
         // rotationId.
         boolean z = (Y5.k_2.a(this.studentId, studentId) && Y5.k_2.a(this.rotationId, rotationId)) ? false : true;
         if (z) {
-            f0_2 job = this.job;
+            kotlinx.coroutines.Job job = this.job;
             if (job != null) {
                 job.b(null);
             }
@@ -102,7 +100,7 @@ public final class ConversationViewModel2 extends a0_2 {
         // these even when no job is started.
         this.studentId = studentId;
         this.rotationId = rotationId;
-        f0_2 job2 = this.job;
+        kotlinx.coroutines.Job job2 = this.job;
         if (job2 != null && job2.c()) {
             return;
         }

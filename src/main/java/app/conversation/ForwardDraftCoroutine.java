@@ -2,7 +2,6 @@ package app.conversation;
 
 import app.util.DraftParser;
 
-import m6.U_2;
 
 public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
     public final ConversationViewModel $viewModel;
@@ -18,7 +17,7 @@ public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
 
     @Override
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
-        j6.w_2 scope = (j6.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ForwardDraftCoroutine coroutine = (ForwardDraftCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);
@@ -44,7 +43,7 @@ public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
         }
         ConversationViewModel conversationViewModel = this.$viewModel;
         X5.c_2 function1 = this.$onSend;
-        U_2 mutableStateFlow = conversationViewModel.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = conversationViewModel.mutableState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Clears openGroupId before it is handed on.

@@ -12,20 +12,18 @@ import phi.scan.ScanTarget;
 
 import review.ReviewController;
 
-import j6.f0_2;
 
 import m6.J_2;
-import m6.U_2;
 
 public final class GroupMessageViewModel extends a0_2 {
     public final m6.E_2 stateFlow;
-    public final U_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final AppContainer container;
     public final EventChannel repository;
     public final AuthErrorTracker pendingJobs;
     public ChatRole role;
-    public J5.p_2 key;
-    public j6.B_2 job;
+    public kotlin.Triple key;
+    public kotlinx.coroutines.Job job;
     public final ReviewController analytics;
 
     public GroupMessageViewModel(AppContainer appContainer) {
@@ -50,16 +48,16 @@ public final class GroupMessageViewModel extends a0_2 {
         Y5.k_2.f(role, "role");
         // role is updated on every call, even when no new job is started below.
         this.role = role;
-        J5.p_2 conversationKey = new J5.p_2(studentId, rotationId, conversationId);
+        kotlin.Triple conversationKey = new kotlin.Triple(studentId, rotationId, conversationId);
         // The key covers all three ids, so a change to any one of them gives the old job b(null).
         if (!Y5.k_2.a(this.key, conversationKey)) {
-            f0_2 job = this.job;
+            kotlinx.coroutines.Job job = this.job;
             if (job != null) {
                 job.b(null);
             }
         }
         this.key = conversationKey;
-        f0_2 job2 = this.job;
+        kotlinx.coroutines.Job job2 = this.job;
         // While the current job reports c() true, nothing new is launched, but key and role
         // already hold the new values.
         if (job2 != null && job2.c()) {

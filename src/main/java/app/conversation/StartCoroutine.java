@@ -20,7 +20,7 @@ public final class StartCoroutine extends P5.j implements X5.e_2 {
 
     @Override
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
-        j6.w_2 scope = (j6.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         StartCoroutine coroutine = (StartCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = J5.z_2.a;
         coroutine.m(unit);

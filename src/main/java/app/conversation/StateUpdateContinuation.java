@@ -7,14 +7,12 @@ import androidx.lifecycle.V_2;
 import app.assessment.Presented;
 import app.assessment.QuestionSessionViewModel;
 
-import j6.Job;
 
 import java.time.Clock;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
 
-import m6.U_2;
 
 import messaging.Conversation;
 
@@ -49,7 +47,6 @@ import app.signin.SignInCoroutine;
 import app.mentor.model.AccountSessionScope;
 
 
-import J5.Triple;
 
 import kotlin.Unit;
 
@@ -60,7 +57,7 @@ import X5.Function0;
  * that id expects, so an id paired with a receiver of another type fails with ClassCastException
  * on invoke. Every case returns Unit.INSTANCE, including the early exits.
  */
-public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
+public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int functionId;
 
     public StateUpdateContinuation(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int functionId) {
@@ -94,7 +91,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 BlockManager blockManager = (BlockManager) this.f;
-                U_2 blockState;
+                kotlinx.coroutines.flow.MutableStateFlow blockState;
                 Object blockValue;
                 // Read and retry until i accepts the value read in the same pass, so a concurrent
                 // write is not overwritten with a copy of older state.
@@ -104,7 +101,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.f;
-                U_2 chatState = chatViewModel2.stateFlowSource;
+                kotlinx.coroutines.flow.MutableStateFlow chatState = chatViewModel2.stateFlowSource;
                 // scope and conversation come from two separate getValue calls, so they may belong
                 // to different snapshots. The launch needs both to be non-null.
                 AccountSessionScope accountSessionScope = ((UiState2) chatState.getValue()).scope;
@@ -120,7 +117,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.f;
-                U_2 chatState2 = chatViewModel3.stateFlowSource;
+                kotlinx.coroutines.flow.MutableStateFlow chatState2 = chatViewModel3.stateFlowSource;
                 AccountSessionScope accountSessionScope2 = ((UiState2) chatState2.getValue()).scope;
                 if (accountSessionScope2 == null) {
                     return Unit.INSTANCE;
@@ -135,7 +132,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 GroupMessageViewModel groupMessageViewModel = (GroupMessageViewModel) this.f;
                 // As in case 1, cancellation happens even when key is null and no load follows.
                 groupMessageViewModel.pendingJobs.cancelAll();
-                Triple triple = groupMessageViewModel.key;
+                kotlin.Triple triple = groupMessageViewModel.key;
                 if (triple == null) {
                     return Unit.INSTANCE;
                 }
@@ -143,7 +140,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 groupMessageViewModel.load((String) triple.first, (String) triple.second, (String) triple.third, groupMessageViewModel.role);
                 return Unit.INSTANCE;
             case 6:
-                U_2 conversationState = ((ConversationViewModel) this.f).mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow conversationState = ((ConversationViewModel) this.f).mutableState;
                 Object conversationValue;
                 do {
                     conversationValue = conversationState.getValue();
@@ -156,7 +153,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 ((c.A_2) this.f).e();
                 return Unit.INSTANCE;
             case 9:
-                U_2 questionState = ((QuestionSessionViewModel) this.f).state;
+                kotlinx.coroutines.flow.MutableStateFlow questionState = ((QuestionSessionViewModel) this.f).state;
                 app.assessment.UiState uiState = (app.assessment.UiState) questionState.getValue();
                 // Stepping back is ignored while a question is being submitted.
                 if (uiState.submittingQuestionId == null) {
@@ -180,7 +177,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 QuestionSessionViewModel questionSessionViewModel = (QuestionSessionViewModel) this.f;
-                U_2 sessionState = questionSessionViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow sessionState = questionSessionViewModel.state;
                 app.assessment.UiState uiState2 = (app.assessment.UiState) sessionState.getValue();
                 // The same submission guard as the step above.
                 if (uiState2.submittingQuestionId == null) {
@@ -228,7 +225,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                                     // Elapsed time is the current instant through s6.Instant.d
                                     // minus sessionStartedAt. Both sides must use the same unit
                                     // for the duration bucket to hold.
-                                    long elapsed = new s6.Instant(instant).d() - startedAtMillis;
+                                    long elapsed = new kotlinx.datetime.Instant(instant).d() - startedAtMillis;
                                     DurationBucket durationBucket = AnalyticsBuckets.durationBucket(elapsed);
                                     // Only the two buckets go into the event, never the raw
                                     // elapsed time or the answer counts.
@@ -249,7 +246,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 QuestionSessionViewModel questionSessionViewModel2 = (QuestionSessionViewModel) this.f;
-                U_2 resetState = questionSessionViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow resetState = questionSessionViewModel2.state;
                 // A reset is refused while a submission is in flight, and nothing below runs then.
                 if (((app.assessment.UiState) resetState.getValue()).submittingQuestionId != null) {
                     return Unit.INSTANCE;
@@ -258,7 +255,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 // reset state, then reload. The new load therefore starts from a fresh UiState
                 // with no earlier job recorded.
                 questionSessionViewModel2.generation++;
-                Job loadJob = questionSessionViewModel2.loadJob;
+                kotlinx.coroutines.Job loadJob = questionSessionViewModel2.loadJob;
                 if (loadJob != null) {
                     loadJob.b(null);
                 }
@@ -270,7 +267,7 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 questionSessionViewModel2.reload();
                 return Unit.INSTANCE;
             case 13:
-                U_2 firstState = ((QuestionSessionViewModel) this.f).state;
+                kotlinx.coroutines.flow.MutableStateFlow firstState = ((QuestionSessionViewModel) this.f).state;
                 if (((app.assessment.UiState) firstState.getValue()).submittingQuestionId == null) {
                     Object firstValue;
                     app.assessment.UiState firstUiState;
@@ -297,12 +294,12 @@ public final class StateUpdateContinuation extends Y5.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 SignInViewModel signInViewModel = (SignInViewModel) this.f;
-                Job signInJob = signInViewModel.signInJob;
+                kotlinx.coroutines.Job signInJob = signInViewModel.signInJob;
                 // A request is dropped while signInJob exists and its c() returns true.
                 if (signInJob != null && signInJob.c()) {
                     return Unit.INSTANCE;
                 }
-                U_2 signInState = signInViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow signInState = signInViewModel.mutableState;
                 String email = g6.o_2.Z(((SignInUiState) signInState.getValue()).email).toString();
                 // When C holds for the email, only the error message is set and no coroutine
                 // starts.

@@ -8,9 +8,6 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import s6.A_2;
-import s6.B_2;
-import s6.r_2;
-import s6.x_2;
 
 import app.model.GradeBand;
 import app.model.GradingComponent;
@@ -66,11 +63,11 @@ public abstract class CourseConfig {
     }
 
     /** Noon on the given 2026 date in New York time. */
-    public static r_2 dateInNewYork(int month, int day) {
+    public static kotlinx.datetime.Instant dateInNewYork(int month, int day) {
         // The year is fixed at 2026. Noon stays clear of the early-morning daylight-saving
         // switches, so the local time maps to exactly one instant: 17:00 UTC in winter and 16:00
         // UTC in summer.
-        B_2 zone = A_2.a("America/New_York");
+        kotlinx.datetime.TimeZone zone = A_2.a("America/New_York");
         LocalDateTime dateAndTime;
         try {
             // An invalid month or day, such as month 13 or April 31, raises DateTimeException. It
@@ -79,10 +76,10 @@ public abstract class CourseConfig {
         } catch (DateTimeException e) {
             throw new IllegalArgumentException(e);
         }
-        new x_2(dateAndTime);
+        new kotlinx.datetime.LocalDateTime(dateAndTime);
         // atZone applies the offset in effect at that local time on that day.
         Instant instant = dateAndTime.atZone(zone.a).toInstant();
-        return new r_2(instant);
+        return new kotlinx.datetime.Instant(instant);
     }
 
 }

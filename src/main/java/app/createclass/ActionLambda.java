@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.teldedor.AccessContext;
 import app.model.RotationTemplate;
-import app.state.MutableStateFlow;
 
 import app.regex.StringSearch;
 
@@ -33,7 +32,7 @@ public final class ActionLambda implements Function0 {
             case 0 -> {
                 CreateClassViewModel viewModel = this.viewModel;
                 final AccessContext navigator = this.navigator;
-                MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 RotationTemplate rotationTemplate = ((CreateClassUiState) uiState.getValue()).selectedTemplate;
                 // Publishing needs a chosen template and a created rotation id, and runs only
                 // while there is no class code yet. After a code is set, this does nothing.
@@ -56,7 +55,7 @@ public final class ActionLambda implements Function0 {
             default -> {
                 CreateClassViewModel viewModel2 = this.viewModel;
                 final AccessContext navigator2 = this.navigator;
-                MutableStateFlow uiState2 = viewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState2 = viewModel2.uiState;
                 RotationTemplate rotationTemplate2 = ((CreateClassUiState) uiState2.getValue()).selectedTemplate;
                 // Creation needs a chosen template and a class name that is not blank. A name made
                 // only of spaces does nothing.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineContext;
 import app.coroutines.CoroutineLauncher;
 
 import kotlin.ResultKt;
@@ -27,7 +26,7 @@ public final class CreateClassStartCoroutine extends P5.j implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the context and the second the continuation. A fresh instance is
         // made on each call, so calls never share state.
-        return ((CreateClassStartCoroutine) k((Continuation) obj2, (CoroutineContext) obj)).m(Unit.INSTANCE);
+        return ((CreateClassStartCoroutine) k((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.session.AppContainer;
-import app.state.MutableStateFlow;
 import app.state.ReadOnlyStateFlow;
 import app.state.StateFlows;
 
@@ -15,7 +14,7 @@ import app.state.StateFlows;
  */
 public final class CreateClassViewModel extends ViewModel {
     public final AppContainer container;
-    public final MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
     public final ReadOnlyStateFlow readOnlyUiState;
 
     public CreateClassViewModel(AppContainer container) {
@@ -23,7 +22,7 @@ public final class CreateClassViewModel extends ViewModel {
         this.container = container;
         // The screen starts with an empty name, no templates and nothing selected. It is not
         // submitting, has no ids or failure, and has not been saved locally.
-        MutableStateFlow createStateFlow = StateFlows.createStateFlow(new CreateClassUiState("", EmptyList.INSTANCE, null, false, null, null, null, false));
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = StateFlows.createStateFlow(new CreateClassUiState("", EmptyList.INSTANCE, null, false, null, null, null, false));
         this.uiState = createStateFlow;
         // The read-only view wraps the same flow, so it shows every update made through uiState.
         this.readOnlyUiState = new ReadOnlyStateFlow(createStateFlow);

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineContext;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.StateHolder;
 
@@ -26,7 +25,7 @@ public final class PublishCoroutine extends P5.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PublishCoroutine) k((Continuation) obj2, (CoroutineContext) obj)).m(Unit.INSTANCE);
+        return ((PublishCoroutine) k((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,6 @@ import curriculum.CurriculumImportDraft;
 import curriculum.Module;
 import curriculum.Topic;
 import ui.ContentModifier;
-import lang.Function;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
@@ -57,7 +56,7 @@ public final class ComposableContentLambda implements Function2 {
      * The caller chooses the branch here. The parameter types are wider than the casts in invoke,
      * so only the chosen branch's casts check them.
      */
-    public ComposableContentLambda(Object obj, Object obj2, Object obj3, NoArgAction noArgAction, Function function, Function function2, int i, int branchIndex) {
+    public ComposableContentLambda(Object obj, Object obj2, Object obj3, NoArgAction noArgAction, kotlin.Function function, kotlin.Function function2, int i, int branchIndex) {
         this.branchIndex = branchIndex;
         this.content = obj;
         this.arg1 = obj2;
@@ -72,7 +71,7 @@ public final class ComposableContentLambda implements Function2 {
      * The first Function1 goes to callbackC, the second to callbackB and the Function to
      * callbackA. Branches 1 and 2 pass them on in that same order.
      */
-    public ComposableContentLambda(Object obj, Object obj2, Object obj3, Function1 function1, Function1 function12, Function function, int i, int branchIndex) {
+    public ComposableContentLambda(Object obj, Object obj2, Object obj3, Function1 function1, Function1 function12, kotlin.Function function, int i, int branchIndex) {
         this.branchIndex = branchIndex;
         this.content = obj;
         this.arg1 = obj2;
@@ -143,7 +142,7 @@ public final class ComposableContentLambda implements Function2 {
      * The second NoArgAction lands in arg2 and the last object in callbackB. Branches 6 and 9
      * depend on this layout.
      */
-    public ComposableContentLambda(Object obj, Object obj2, NoArgAction noArgAction, NoArgAction noArgAction2, Function function, Object obj3, int i, int branchIndex) {
+    public ComposableContentLambda(Object obj, Object obj2, NoArgAction noArgAction, NoArgAction noArgAction2, kotlin.Function function, Object obj3, int i, int branchIndex) {
         this.branchIndex = branchIndex;
         this.content = obj;
         this.arg1 = obj2;

@@ -85,7 +85,7 @@ public final class CurriculaUnavailableContent implements Function3 {
                         cached = new OptionText(0, viewModel, CurriculumViewModel.class, "load", "load()V", 0, 0x10);
                         composer.e0(cached);
                     }
-                    Y5.i_2 loadAction = (Y5.i_2) cached;
+                    kotlin.jvm.internal.FunctionReferenceImpl loadAction = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
                     composer.p(false);
                     l2_2.i((Function0) loadAction, null, false, null, null, null, null, null, null,
                             TextLambdaKeys.cacheKey6, composer, 0x30000000, 0x1FE);
@@ -111,7 +111,7 @@ public final class CurriculaUnavailableContent implements Function3 {
                         cached2 = new OptionText(0, viewModel2, CurriculumViewModel.class, "clearMessage", "clearMessage()V", 0, 0x11);
                         composer1.e0(cached2);
                     }
-                    Y5.i_2 clearAction = (Y5.i_2) cached2;
+                    kotlin.jvm.internal.FunctionReferenceImpl clearAction = (kotlin.jvm.internal.FunctionReferenceImpl) cached2;
                     composer1.p(false);
                     CurriculumComposablesKt.MessageDialog(0x30, composer1, (Function0) clearAction, message, null);
                 } else {

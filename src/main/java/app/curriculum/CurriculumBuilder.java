@@ -17,16 +17,16 @@ public final class CurriculumBuilder {
     public final String title;
     public final List topics;
 
-    public CurriculumBuilder(E6.x_2 jsonObject) {
+    public CurriculumBuilder(kotlinx.serialization.json.JsonObject jsonObject) {
         Object curriculumValue = jsonObject.get("curriculum");
-        String curriculumTitle = JsonValues.getString(curriculumValue instanceof E6.x_2 ? (E6.x_2) curriculumValue : null, "title");
+        String curriculumTitle = JsonValues.getString(curriculumValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) curriculumValue : null, "title");
         this.title = curriculumTitle == null ? "Untitled curriculum" : curriculumTitle;
         // Module source key -> (module title, module order)
         HashMap map = new HashMap();
         Iterator it = JsonValues.getList(jsonObject, "modules").iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            E6.x_2 moduleObject = next instanceof E6.x_2 ? (E6.x_2) next : null;
+            kotlinx.serialization.json.JsonObject moduleObject = next instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) next : null;
             if (moduleObject == null) {
                 continue;
             }
@@ -58,7 +58,7 @@ public final class CurriculumBuilder {
                 K5.m_2.r();
                 throw null;
             }
-            E6.x_2 questionObject = next2 instanceof E6.x_2 ? (E6.x_2) next2 : null;
+            kotlinx.serialization.json.JsonObject questionObject = next2 instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) next2 : null;
             if (questionObject != null) {
                 String topicKey = JsonValues.getString(questionObject, "topicKey");
                 // Questions are grouped by topicKey. They reach a topic only if the key equals
@@ -66,7 +66,7 @@ public final class CurriculumBuilder {
                 if (topicKey != null) {
                     ArrayList choices = new ArrayList();
                     for (Object next3 : JsonValues.getList(questionObject, "choices")) {
-                        E6.x_2 choiceObject = next3 instanceof E6.x_2 ? (E6.x_2) next3 : null;
+                        kotlinx.serialization.json.JsonObject choiceObject = next3 instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) next3 : null;
                         String label;
                         String text;
                         Choice choice = null;
@@ -104,9 +104,9 @@ public final class CurriculumBuilder {
                         String content = null;
                         // Only primitive entries can contribute to correct. Other values are
                         // ignored.
-                        E6.B_2 primitive = next4 instanceof E6.B_2 ? (E6.B_2) next4 : null;
+                        kotlinx.serialization.json.JsonPrimitive primitive = next4 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) next4 : null;
                         if (primitive != null) {
-                            E6.B_2 stringPrimitive = primitive.i() ? primitive : null;
+                            kotlinx.serialization.json.JsonPrimitive stringPrimitive = primitive.i() ? primitive : null;
                             if (stringPrimitive != null) {
                                 content = stringPrimitive.e();
                             }
@@ -140,7 +140,7 @@ public final class CurriculumBuilder {
             }
             // Non-object topic elements are not skipped. They are passed on as null and still
             // produce a topic.
-            E6.x_2 topicObject = next5 instanceof E6.x_2 ? (E6.x_2) next5 : null;
+            kotlinx.serialization.json.JsonObject topicObject = next5 instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) next5 : null;
             String topicKey = JsonValues.getString(topicObject, "sourceKey");
             if (topicKey == null) {
                 // The generated key only picks up questions whose topicKey equals it exactly.

@@ -5,8 +5,6 @@ import Q.l2_2;
 import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
-import app.clock.TimeZoneInfo;
-import app.clock.Timestamp;
 import app.compose.ComposeRecomposer;
 import app.defaults.ConditionalAction;
 import app.defaults.SignInComposables;
@@ -75,7 +73,7 @@ public final class CurriculumChooserContent implements Function3 {
      * Mode 2 constructor. state is the Timestamp and stateHolder the TimeZoneInfo handed to every
      * RatingButton; hasBackup is passed through unchanged.
      */
-    public CurriculumChooserContent(Map onCreate, Timestamp state, TimeZoneInfo stateHolder, boolean hasBackup, Function1 onAction) {
+    public CurriculumChooserContent(Map onCreate, kotlinx.datetime.Instant state, kotlinx.datetime.TimeZone stateHolder, boolean hasBackup, Function1 onAction) {
         this.mode = 2;
         this.onCreate = onCreate;
         this.state = state;
@@ -332,7 +330,7 @@ public final class CurriculumChooserContent implements Function3 {
                     // One RatingButton per UsageEventType entry, in enum order. An event type
                     // missing from the map gives a null timestamp, which is passed on as is.
                     for (UsageEventType eventType : (Iterable<UsageEventType>) UsageEventType.entries) {
-                        Timestamp timestamp = (Timestamp) ((Map) this.onCreate).get(eventType);
+                        kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) ((Map) this.onCreate).get(eventType);
                         // The same group key is used on every loop pass. The cached action is
                         // rebuilt when either the callback or this pass's eventType compares as
                         // changed.
@@ -349,8 +347,8 @@ public final class CurriculumChooserContent implements Function3 {
                         // flags5 << 15 & 0x70000 moves the modifier's flag bits up to bits 16 to
                         // 18, matching eachModifier as RatingButton's sixth argument. Example: 4
                         // becomes 0x20000, and 6 becomes 0x30000.
-                        FlashcardComposablesKt.RatingButton(eventType, timestamp, (Timestamp) this.state,
-                                (TimeZoneInfo) this.stateHolder, this.hasBackup, eachModifier,
+                        FlashcardComposablesKt.RatingButton(eventType, timestamp, (kotlinx.datetime.Instant) this.state,
+                                (kotlinx.datetime.TimeZone) this.stateHolder, this.hasBackup, eachModifier,
                                 action1, composer2, flags5 << 15 & 0x70000);
                     }
                 } else {

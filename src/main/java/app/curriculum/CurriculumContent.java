@@ -145,7 +145,7 @@ public final class CurriculumContent implements X5.f_2 {
                         composer.U(-969076257);
                         String questionId = g6.o_2.K(str, "question:");
                         // Walk the questions of all topics in order and take the first matching one.
-                        K5.s_2 topicSequence = K5.l_2.z(curriculum.allTopics());
+                        kotlin.sequences.Sequence topicSequence = K5.l_2.z(curriculum.allTopics());
                         b5.t_2 topicQuestions = new b5.t_2(13);
                         f6.m_2 sequenceFunction = f6.m_2.m;
                         f6.g_2 questionSequence = new f6.g_2(topicSequence, topicQuestions);

@@ -26,7 +26,6 @@ import X5.Function4;
 
 import Y4.LearnComposables;
 
-import Y5.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -52,7 +51,7 @@ import java.util.List;
  * that kind's element type at every index passed in, or the cast in that branch throws
  * ClassCastException.
  */
-public final class CurriculumItemContent extends Lambda implements Function4 {
+public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     // Selects which kind of list item this instance renders.
     public final int $id;
     public final List items;

@@ -157,7 +157,7 @@ public final class CurriculumLazyContent implements X5.c_2 {
                 break;
             default:
                 // Any ordinal outside 0 to 6 throws D2.b_2.
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return J5.z_2.a;
     }

@@ -26,7 +26,6 @@ import helpers.ComposeRecomposer;
 
 import internal.Intrinsics;
 
-import lang.Pair;
 import kotlin.Unit;
 
 import layout.Arrangement;
@@ -274,7 +273,7 @@ public final class CurriculumSetupContent implements Function2 {
                             throw null;
                         }
                         // Each entry is a Pair of a title string and a body string.
-                        Pair pair = (Pair) obj3;
+                        kotlin.Pair pair = (kotlin.Pair) obj3;
                         String title = (String) pair.first;
                         String body = (String) pair.second;
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;

@@ -2,7 +2,6 @@ package app.curriculum;
 
 import app.flashcards.SemanticsTextApplier;
 import app.parcel.BadParcelException;
-import app.regex.Match;
 import app.regex.StringSearch;
 import app.regex.StringsKt;
 import app.util.ListUtils;
@@ -126,7 +125,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                 // second is an unflagged teaching heading. Module, topic and title blocks always
                 // break out.
                 if ((sectionDraft != null ? sectionDraft.type : null) == SectionType.QUESTIONS) {
-                    Match match = SyllabusParser.questionPattern.find(0, block.text);
+                    kotlin.text.MatchResult match = SyllabusParser.questionPattern.find(0, block.text);
                     boolean z;
                     if (match == null) {
                         z = false;

@@ -53,7 +53,7 @@ public final class DocxQuizParser extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DocxQuizParser) k((kotlin.coroutines.Continuation) obj2, (j6.w_2) obj)).m(J5.z_2.a);
+        return ((DocxQuizParser) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(J5.z_2.a);
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class DocxQuizParser extends P5.j implements X5.e_2 {
             // rejects them there if they are not an archive.
             if (bytes.length >= 8) {
                 boolean z2 = true;
-                d6.e_2 intRange = new d6.g_2(0, 7, 1);
+                kotlin.ranges.IntProgression intRange = new d6.g_2(0, 7, 1);
                 if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
-                    d6.f_2 it = intRange.iterator();
+                    kotlin.collections.IntIterator it = intRange.iterator();
                     while (it.g) {
                         int a = it.a();
                         // Any mismatch against OLE_HEADER_SIGNATURE clears z2, so only a full

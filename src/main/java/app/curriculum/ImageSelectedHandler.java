@@ -5,7 +5,6 @@ import android.net.Uri;
 import app.ui.runtime.MutableState;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import scope.ClassSelectionCallback;
 import functions.Function1;
 
 /**
@@ -13,11 +12,11 @@ import functions.Function1;
  */
 public final class ImageSelectedHandler implements Function1 {
     public final int caseIndex;
-    public final ClassSelectionCallback scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final MutableState state;
 
-    public ImageSelectedHandler(ClassSelectionCallback classSelectionCallback, Context context, MutableState mutableState, int i) {
+    public ImageSelectedHandler(kotlinx.coroutines.CoroutineScope classSelectionCallback, Context context, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.scope = classSelectionCallback;
         this.context = context;

@@ -22,7 +22,6 @@ import app.layout.RowItemScope;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
-import app.mentor.ui.ClassSelectionCallback;
 import app.nav.routes.FlashcardScreenLambda;
 import app.nav.routes.ReviewAction;
 import app.parcel.BadParcelException;
@@ -96,7 +95,7 @@ public final class ImportUseCase implements Function2 {
      * ClinicalTeldedorStudentDetail, and course, answers, context and selectedTags each hold a
      * MutableState.
      */
-    public ImportUseCase(ClassSelectionCallback apiClient, MentorViewModel settingsViewModel, ClinicalTeldedorStudentDetail onNavigateHome, MutableState pending, MutableState review, MutableState error, MutableState isDark, MutableState target, MutableState sources, MutableState selectedTopicIds, MutableState mergeTopics) {
+    public ImportUseCase(kotlinx.coroutines.CoroutineScope apiClient, MentorViewModel settingsViewModel, ClinicalTeldedorStudentDetail onNavigateHome, MutableState pending, MutableState review, MutableState error, MutableState isDark, MutableState target, MutableState sources, MutableState selectedTopicIds, MutableState mergeTopics) {
         this.classId = 1;
         this.loading = apiClient;
         this.topic = settingsViewModel;
@@ -531,7 +530,7 @@ public final class ImportUseCase implements Function2 {
                     // onEdit set to "  " and tags selected, the button stays disabled.
                     boolean z = !isSaving && (mutableState4.getValue() != null || !StringSearch.isNullOrBlank((String) this.onEdit.getValue()) && !((Set) ((MutableState) this.selectedTags).getValue()).isEmpty());
                     composer2.startReplaceGroup(-491264552);
-                    ClassSelectionCallback classSelectionCallback = (ClassSelectionCallback) this.loading;
+                    kotlinx.coroutines.CoroutineScope classSelectionCallback = (kotlinx.coroutines.CoroutineScope) this.loading;
                     MentorViewModel mentorViewModel = (MentorViewModel) this.topic;
                     // Only the three non-state objects are keys. The MutableState fields keep
                     // their identity, and the lambda reads their current values when it runs, not

@@ -15,7 +15,7 @@ import java.util.List;
 
 /** One lazy-list row per item: topics in variant 0, questions otherwise. Each row shows the
  *  review findings whose evidence points at that item and opens the item when tapped. */
-public final class ItemListContent extends Y5.l_2 implements X5.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements X5.g_2 {
    public final int variant;
    public final List items;
    public final List findings;

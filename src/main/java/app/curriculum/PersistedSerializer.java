@@ -42,7 +42,7 @@ public final class PersistedSerializer implements D6.F_2 {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new F6.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     curriculumId = (String) composite.C(desc, 1, D6.q0_2.a, curriculumId);
                     seen |= 2;

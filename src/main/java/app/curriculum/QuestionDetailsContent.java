@@ -16,7 +16,7 @@ import java.util.List;
  * otherwise an UnparsedQuestion. Every element of $answers must be a ReviewFinding, or the casts
  * fail.
  */
-public final class QuestionDetailsContent extends Y5.l_2 implements X5.g_2 {
+public final class QuestionDetailsContent extends kotlin.jvm.internal.Lambda implements X5.g_2 {
     // 0 renders objectives, anything else renders unparsed questions
     public final int kind;
     public final List $parsed;

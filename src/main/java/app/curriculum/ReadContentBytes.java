@@ -13,10 +13,8 @@ import functions.Function2;
 import internal.Intrinsics;
 
 
-import lang.Failure;
 import kotlin.Unit;
 
-import scopes.CoroutineContext;
 
 import app.util.DraftParser;
 import app.util.UploadHelper;
@@ -45,7 +43,7 @@ public final class ReadContentBytes extends ContinuationImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineContext coroutineContext = (CoroutineContext) obj;
+        kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ReadContentBytes) create((kotlin.coroutines.Continuation) obj2, coroutineContext)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -62,7 +60,7 @@ public final class ReadContentBytes extends ContinuationImpl implements Function
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any I/O starts.
         DraftParser.throwIfFailed(obj);
-        CoroutineContext coroutineContext = (CoroutineContext) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = this.context;
         Uri uri = this.uri;
         try {
@@ -120,7 +118,7 @@ public final class ReadContentBytes extends ContinuationImpl implements Function
         }
         // Every failure collapses to null, so callers cannot tell size, access and parse errors
         // apart.
-        if (failure instanceof Failure) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = null;
         }
         return failure;

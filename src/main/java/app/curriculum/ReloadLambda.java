@@ -21,7 +21,7 @@ public final class ReloadLambda extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        j6.w_2 scope = (j6.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // h builds a fresh instance through k and runs it at once, so this instance's own state is
         // never reused between launches.
         ReloadLambda lambda = (ReloadLambda) k((kotlin.coroutines.Continuation) obj2, scope);

@@ -53,7 +53,6 @@ import app.model.DayState;
 import app.flashcards2.FlashcardDeck;
 import app.flashcards2.FlashcardDeckStatistics;
 
-import app.clock.Timestamp;
 
 import app.background.BodyIconSpec;
 import app.background.Dimens;
@@ -91,7 +90,6 @@ import app.regex.StringSearch;
 import app.collections.ArraysKt;
 import app.collections.CollectionsKt;
 
-import app.lang.FailureResult;
 import kotlin.Unit;
 
 import app.support.Intrinsics;
@@ -683,7 +681,7 @@ public final class TeldedorLambda implements Function3 {
                     } catch (Throwable e) {
                         parsed = DraftParser.createFailure(e);
                     }
-                    LocalDate date = (LocalDate) (parsed instanceof FailureResult ? null : parsed);
+                    LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (date != null) {
                         // A parsed date is formatted in the full date style of the given locale.
                         String formattedDate = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale).format(date);
@@ -701,7 +699,7 @@ public final class TeldedorLambda implements Function3 {
                     }
                     composer.endGroup(false);
                     String timeZone = scheduleItem.timeZone;
-                    Timestamp timestamp = scheduleItem.scheduledStartAt;
+                    kotlinx.datetime.Instant timestamp = scheduleItem.scheduledStartAt;
                     String localTime;
                     if (timestamp != null) {
                         // The instant is rebuilt from whole epoch seconds, so any fraction of a

@@ -8,7 +8,6 @@ import curriculum.DocumentOrigin;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import collections.EmptyList;
-import flow.MutableStateFlow;
 import functions.NoArgAction;
 import internal.Intrinsics;
 
@@ -60,7 +59,7 @@ public final class TemplateActionLambda implements NoArgAction {
                     $this$action2.curriculum = new CurriculumImportDraft(DocumentOrigin.GUIDED_BUILDER, null, StringSearch.trimText(title3).toString(), StringSearch.trimText(description2).toString(), null, null, 32746);
                     $this$action2.importState = null;
                     $this$action2.draftId = null;
-                    MutableStateFlow $this$update$iv;
+                    kotlinx.coroutines.flow.MutableStateFlow $this$update$iv;
                     // Retries until compareAndSet succeeds, so an update made between the read and
                     // the write is not overwritten with a stale copy.
                     do {

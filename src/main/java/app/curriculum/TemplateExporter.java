@@ -30,7 +30,7 @@ public final class TemplateExporter extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        j6.w_2 coroutineScope = (j6.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((TemplateExporter) k((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(J5.z_2.a);
     }
 
@@ -48,7 +48,7 @@ public final class TemplateExporter extends P5.j implements X5.e_2 {
         kotlin.Unit written;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(outcome);
-        j6.w_2 coroutineScope = (j6.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             // A content provider may return null here; that case yields FALSE without writing
             // anything.
@@ -99,7 +99,7 @@ public final class TemplateExporter extends P5.j implements X5.e_2 {
         } catch (Throwable failure) {
             result = N3.b(failure);
         }
-        if (result instanceof J5.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return Boolean.FALSE;
         }
         return result;

@@ -3,7 +3,6 @@ package app.curriculum;
 import app.util.ResultSupport;
 
 import continuations.Continuation;
-import coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.Unit;
 import suspending.SuspendLambda;
@@ -23,7 +22,7 @@ public final class TextActionCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         TextActionCoroutine coroutine = (TextActionCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -15,9 +15,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 import continuations.Continuation;
-import coroutines.CoroutineScope;
 import functions.Function2;
-import lang.ResultFailure;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 
@@ -37,7 +35,7 @@ public final class WriteTemplateCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((WriteTemplateCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -53,7 +51,7 @@ public final class WriteTemplateCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultSupport.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         Object result;
@@ -94,6 +92,6 @@ public final class WriteTemplateCoroutine extends SuspendLambda implements Funct
             result = ResultSupport.createFailure(e);
         }
         // Failures become false, so the exception never reaches the caller.
-        return result instanceof ResultFailure ? Boolean.FALSE : result;
+        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
     }
 }

@@ -7,7 +7,6 @@ import app.cards.LessonComposables;
 import app.flashcards.FlashcardComposablesKt;
 import app.flashcards2.UsageEventType;
 import app.session.AppContainer;
-import s6.B_2;
 
 /**
  * Holds the arguments for one of two composables. The fields change type by kind: primary and
@@ -43,7 +42,7 @@ public final class ParamComposableCallback implements Function2 {
     /**
      * Sets kind 1, which renders RatingButton. Here the modifier is stored in content.
      */
-    public ParamComposableCallback(UsageEventType usageEventType, s6.r_2 primary, s6.r_2 secondary, B_2 tertiary, boolean z, g0.q_2 modifier, Function0 onClick, int i) {
+    public ParamComposableCallback(UsageEventType usageEventType, kotlinx.datetime.Instant primary, kotlinx.datetime.Instant secondary, kotlinx.datetime.TimeZone tertiary, boolean z, g0.q_2 modifier, Function0 onClick, int i) {
         this.kind = 1;
         this.stateHolder = usageEventType;
         this.primary = primary;
@@ -74,7 +73,7 @@ public final class ParamComposableCallback implements Function2 {
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = U.d_2.Z(this.changedFlags | 1);
-                FlashcardComposablesKt.RatingButton((UsageEventType) this.stateHolder, (s6.r_2) this.primary, (s6.r_2) this.secondary, (B_2) this.tertiary, this.enabled, (g0.q_2) this.content, this.onClick, composer2, iUpdateChangedFlags2);
+                FlashcardComposablesKt.RatingButton((UsageEventType) this.stateHolder, (kotlinx.datetime.Instant) this.primary, (kotlinx.datetime.Instant) this.secondary, (kotlinx.datetime.TimeZone) this.tertiary, this.enabled, (g0.q_2) this.content, this.onClick, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

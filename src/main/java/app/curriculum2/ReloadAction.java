@@ -5,7 +5,6 @@ import X5.Function0;
 import Y5.Intrinsics;
 import androidx.lifecycle.V_2;
 import app.model.ProgressStatus;
-import m6.U_2;
 
 /**
  * One reload or start action bound to a controller and three ids. The kind is the last constructor
@@ -43,7 +42,7 @@ public final class ReloadAction implements Function0 {
                 Intrinsics.f(rotationId, "rotationId");
                 String dayId = this.dayId;
                 Intrinsics.f(dayId, "dayId");
-                U_2 mutableStateFlow = curriculumController2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = curriculumController2.state;
                 Object value = mutableStateFlow.getValue();
                 CurriculumState curriculumState;
                 // Any state that is not a CurriculumState is treated as null, so the action does

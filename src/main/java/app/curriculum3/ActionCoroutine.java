@@ -23,7 +23,7 @@ public final class ActionCoroutine extends P5.j implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through k and runs it at once with Unit, so the action
         // runs on the calling thread.
-        j6.w_2 scope = (j6.w_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ActionCoroutine coroutine = (ActionCoroutine) k((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);

@@ -3,7 +3,6 @@ package app.curriculum3;
 import app.functions.Function2;
 import app.functions.NoArgAction;
 import kotlin.Unit;
-import app.scope.CoroutineContext;
 import app.suspend.ContinuationImpl;
 import app.ui.runtime.MutableState;
 import app.util.ResultKt;
@@ -35,7 +34,7 @@ public final class ClearTabSelectionEffect extends ContinuationImpl implements F
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    CoroutineContext coroutineContext = (CoroutineContext) obj;
+    kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) obj;
     ClearTabSelectionEffect effect =
         (ClearTabSelectionEffect) create((kotlin.coroutines.Continuation) obj2, coroutineContext);
     return effect.invokeSuspend(Unit.INSTANCE);

@@ -138,8 +138,8 @@ public final class ConfigAction implements Function1 {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p;
                 // There is no not-null check here. A null element, or one that is not a j6.s_2,
                 // yields null.
-                if (element instanceof j6.s_2) {
-                    return (j6.s_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             case 19:

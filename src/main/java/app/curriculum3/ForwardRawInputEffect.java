@@ -3,7 +3,6 @@ package app.curriculum3;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
-import app.scope.CoroutineContext;
 import app.suspend.ContinuationImpl;
 import app.util.ResultKt;
 
@@ -29,7 +28,7 @@ public final class ForwardRawInputEffect extends ContinuationImpl implements Fun
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    CoroutineContext coroutineContext = (CoroutineContext) obj;
+    kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) obj;
     ForwardRawInputEffect effect =
         (ForwardRawInputEffect) create((kotlin.coroutines.Continuation) obj2, coroutineContext);
     Unit unit = Unit.INSTANCE;

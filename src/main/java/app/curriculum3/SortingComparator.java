@@ -4,7 +4,6 @@ import app.mentor.model.ClinicalQuestionPerformanceItem;
 import app.model.Completion;
 import app.model.DayState;
 import app.model.TeachingDayRecord;
-import app.model.Timestamp;
 import app.util.ValueComparator;
 
 import java.util.Comparator;
@@ -25,7 +24,7 @@ public final class SortingComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 Completion completion;
-                Timestamp timestamp;
+                kotlinx.datetime.Instant timestamp;
                 // A missing record, completion or completedAt all count as having no timestamp.
                 DayState dayState = (DayState) b;
                 TeachingDayRecord teachingDayRecord = dayState.record;
@@ -36,7 +35,7 @@ public final class SortingComparator implements Comparator {
                 }
                 boolean hasTimestamp = timestamp != null;
                 Completion completion2;
-                Timestamp timestamp2;
+                kotlinx.datetime.Instant timestamp2;
                 DayState dayState2 = (DayState) a;
                 TeachingDayRecord teachingDayRecord2 = dayState2.record;
                 if (teachingDayRecord2 == null || (completion2 = teachingDayRecord2.completion) == null) {

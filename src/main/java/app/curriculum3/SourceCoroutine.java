@@ -30,7 +30,7 @@ public final class SourceCoroutine extends P5.j implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy runs synchronously with Unit. The scope is only passed to k, and k ignores
         // it.
-        j6.w_2 scope = (j6.w_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         SourceCoroutine coroutine = (SourceCoroutine) k((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);

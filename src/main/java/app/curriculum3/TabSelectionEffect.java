@@ -5,7 +5,6 @@ import app.cards.AnalyticsEvents;
 import app.functions.Function2;
 import kotlin.Unit;
 import app.parcel.BadParcelException;
-import app.scope.CoroutineContext;
 import app.session.AppContainer;
 import app.suspend.ContinuationImpl;
 import app.ui.runtime.MutableState;
@@ -34,7 +33,7 @@ public final class TabSelectionEffect extends ContinuationImpl implements Functi
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    CoroutineContext coroutineContext = (CoroutineContext) obj;
+    kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) obj;
     TabSelectionEffect effect = (TabSelectionEffect) create((kotlin.coroutines.Continuation) obj2, coroutineContext);
     Unit unit = Unit.INSTANCE;
     effect.invokeSuspend(unit);

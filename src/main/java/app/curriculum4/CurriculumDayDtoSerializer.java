@@ -118,7 +118,7 @@ public final class CurriculumDayDtoSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 9 ends decoding with an exception carrying that
                     // index.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -74,7 +74,7 @@ public final class CurriculumLessonDtoSerializer implements GeneratedSerializer 
                 default:
                     // Any index outside 0 to 2 ends decoding with an exception carrying that
                     // index.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -67,7 +67,7 @@ public final class CurriculumLessonSectionDtoSerializer implements GeneratedSeri
                 default:
                     // Any index outside 0 to 2 ends decoding with an exception carrying that
                     // index.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

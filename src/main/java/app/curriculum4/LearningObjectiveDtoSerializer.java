@@ -82,7 +82,7 @@ public final class LearningObjectiveDtoSerializer implements GeneratedSerializer
                 default:
                     // Any index outside 0 to 3 ends decoding with an exception carrying that
                     // index.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -1,7 +1,6 @@
 package app.curriculum4;
 
 import D6.c0_2;
-import F6.n_2;
 import R2.F_2;
 import R2.h_2;
 
@@ -74,7 +73,7 @@ public final class SkillDtoSerializer implements GeneratedSerializer {
             break;
          // Any index outside 0..3 is rejected by throwing rather than skipped.
          default:
-            throw new n_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -1,7 +1,6 @@
 package app.curriculum4;
 
 import D6.c0_2;
-import F6.n_2;
 import R2.F_2;
 import R2.h_2;
 
@@ -87,7 +86,7 @@ public final class TransitionDtoSerializer implements GeneratedSerializer {
             continue;
          // Any index outside 0..5 is rejected by throwing.
          default:
-            throw new n_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -28,8 +28,6 @@ import app.background.CmColorPalette;
 import app.background.ThemeCatalog;
 
 import s6.A_2;
-import s6.B_2;
-import s6.r_2;
 
 import X5.Function0;
 
@@ -73,15 +71,15 @@ public final class DefaultValueProvider implements Function0 {
             case 7:
                 return d_2.O("", T_2.j);
             case 8: {
-                r_2.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 // The time is read at each call, so every instance gets the moment it was built,
                 // in UTC.
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.e(instant, "instant(...)");
-                return new r_2(instant);
+                return new kotlinx.datetime.Instant(instant);
             }
             case 9: {
-                B_2.Companion.getClass();
+                kotlinx.datetime.TimeZone.Companion.getClass();
                 // Uses the device's zone at call time. Later changes to the system zone are not
                 // reflected in a value already built.
                 ZoneId systemDefault = ZoneId.systemDefault();
@@ -93,10 +91,10 @@ public final class DefaultValueProvider implements Function0 {
             case 11:
                 return d_2.O("", T_2.j);
             case 12: {
-                r_2.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.e(instant, "instant(...)");
-                return new r_2(instant);
+                return new kotlinx.datetime.Instant(instant);
             }
             case 13:
                 // A new random UUID on every call, so two defaults never share an id by

@@ -2,7 +2,6 @@ package app.defaults;
 
 import intrinsics.Intrinsics;
 
-import lang.Triple;
 import kotlin.Unit;
 
 import math.MathUtils;
@@ -19,7 +18,7 @@ public final class EntryLayoutBlock implements functions.Function1 {
 
     public final Placeable firstPlaceable;
 
-    public final Triple gapPair;
+    public final kotlin.Triple gapPair;
 
     public final float gapScale;
 
@@ -39,7 +38,7 @@ public final class EntryLayoutBlock implements functions.Function1 {
 
 
     public EntryLayoutBlock(final int topPadding, final Placeable firstPlaceable,
-                            final Triple gapPair,
+                            final kotlin.Triple gapPair,
                             final float gapScale, final Placeable secondPlaceable, final Placeable thirdPlaceable, final int totalWidth, final int iconSize, final FeatureOffset offsetFunction, final Placeable lastPlaceable) {
         super();
         this.topPadding = topPadding;

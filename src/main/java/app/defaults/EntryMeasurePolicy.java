@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Triple;
 
 import math.MathUtils;
 
@@ -129,14 +128,14 @@ public final class EntryMeasurePolicy implements BoxMeasurePolicy {
         float spare = (this.bottomSpacing + f - knowledgeText3) / this.gap;
         float third = spare / 3.0f;
         Float minGap = 14.0f;
-        Triple triple;
+        kotlin.Triple triple;
         if (third >= 14.0f) {
-            triple = new Triple(third, third, third);
+            triple = new kotlin.Triple(third, third, third);
         } else {
             // Below 14 each, the outer gaps stay 14 and the middle gap keeps at least 10. Example:
             // spare 30 gives 14, 10, 14, which totals more than 30.
             float middle = Math.max(10.0f, spare - 14.0f - 14.0f);
-            triple = new Triple(minGap, middle, minGap);
+            triple = new kotlin.Triple(minGap, middle, minGap);
         }
         int height = MathUtils.roundToInt(f);
         // Argument order matters: the icon is passed as the third placeable and child 3 as the

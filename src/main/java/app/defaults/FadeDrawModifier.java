@@ -15,7 +15,6 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import lang.Pair;
 import kotlin.Unit;
 
 import node.ContentDrawScope;
@@ -53,19 +52,19 @@ public final class FadeDrawModifier implements functions.Function1 {
                 contentDrawScope.drawContent();
                 if (this.scrollState.items.count() > 0) {
                     // Fade the bottom edge of the content while it is scrolled
-                    Pair[] pairArr = new Pair[3];
+                    kotlin.Pair[] pairArr = new kotlin.Pair[3];
                     Float start = 0.0f;
                     long startColor = ColorFilterValue.startColor;
-                    pairArr[0] = new Pair(start, new ColorFilterValue(startColor));
+                    pairArr[0] = new kotlin.Pair(start, new ColorFilterValue(startColor));
                     // The gradient holds `startColor` up to 88% of its length, then blends to
                     // `endColor` over the final 12%.
                     Float fadeStart = 0.88f;
-                    pairArr[1] = new Pair(fadeStart, new ColorFilterValue(startColor));
+                    pairArr[1] = new kotlin.Pair(fadeStart, new ColorFilterValue(startColor));
                     Float end = 1.0f;
-                    pairArr[2] = new Pair(end, new ColorFilterValue(ColorFilterValue.endColor));
+                    pairArr[2] = new kotlin.Pair(end, new ColorFilterValue(ColorFilterValue.endColor));
                     // Colors and stops are read from the same three pairs in the same order, so
                     // stop i always belongs to color i.
-                    Pair[] pairs = Arrays.copyOf(pairArr, 3);
+                    kotlin.Pair[] pairs = Arrays.copyOf(pairArr, 3);
                     long startOffset = OffsetFactory.of(0.0f, 0.0f);
                     long endOffset = OffsetFactory.of(0.0f, Float.POSITIVE_INFINITY);
                     int length = pairs.length;

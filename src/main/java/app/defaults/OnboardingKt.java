@@ -619,7 +619,7 @@ public abstract class OnboardingKt {
                 }
                 U.d_2.V(composer, F0.j.d, materialized);
                 composer.U(215251447);
-                Q5.a_2 kinds = RoleKind.entries;
+                kotlin.enums.EnumEntries kinds = RoleKind.entries;
                 kinds.getClass();
                 B6.j iterator = new B6.j(5, kinds);
                 while (iterator.hasNext()) {
@@ -674,7 +674,7 @@ public abstract class OnboardingKt {
                 U.d_2.V(composer, F0.j.d, materialized);
                 z.n0_2 rowScope = z.n0_2.a;
                 composer.U(215265446);
-                Q5.a_2 kinds = RoleKind.entries;
+                kotlin.enums.EnumEntries kinds = RoleKind.entries;
                 kinds.getClass();
                 B6.j iterator = new B6.j(5, kinds);
                 while (iterator.hasNext()) {
@@ -1001,7 +1001,7 @@ public abstract class OnboardingKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new D2.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     badgeColor = ResponsiveSizesColors.badgeAccent;
                 } else {
@@ -1037,7 +1037,7 @@ public abstract class OnboardingKt {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        throw new D2.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     icon = q4_2.b();
                 } else {
@@ -1089,7 +1089,7 @@ public abstract class OnboardingKt {
             if (tintOrdinal != 0) {
                 if (tintOrdinal != 1) {
                     if (tintOrdinal != 2) {
-                        throw new D2.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     tint = ResponsiveSizesColors.accent;
                 } else {

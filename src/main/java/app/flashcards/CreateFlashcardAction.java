@@ -12,7 +12,6 @@ import app.util.DraftParser;
 
 import app.ui.runtime.StateCell;
 
-import app.tasks.TaskScope;
 
 import app.nav.routes.NavActionHandler;
 
@@ -40,7 +39,7 @@ public final class CreateFlashcardAction extends SuspendingBlock implements Call
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((CreateFlashcardAction) create((kotlin.coroutines.Continuation) obj2, taskScope)).invokeSuspend(VoidResult.INSTANCE);
     }
 

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import selection.ClassSelectionCallback;
 import app.account.ui.StudentScreenLambda;
 
 import java.util.ArrayList;
@@ -27,12 +26,12 @@ import java.util.RandomAccess;
 public final class DeckListContent implements Function1 {
     public final FlashcardSyncRepository repository;
     public final int columns;
-    public final ClassSelectionCallback callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
     public final Function0 dueAction;
     public final U.Z_2 headerState;
     public final Function1 deckAction;
 
-    public DeckListContent(FlashcardSyncRepository flashcardSyncRepository, int columns, ClassSelectionCallback classSelectionCallback, Function0 dueAction, U.Z_2 headerState, Function1 deckAction) {
+    public DeckListContent(FlashcardSyncRepository flashcardSyncRepository, int columns, kotlinx.coroutines.CoroutineScope classSelectionCallback, Function0 dueAction, U.Z_2 headerState, Function1 deckAction) {
         this.repository = flashcardSyncRepository;
         this.columns = columns;
         this.callback = classSelectionCallback;

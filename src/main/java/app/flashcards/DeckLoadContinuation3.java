@@ -12,8 +12,8 @@ public final class DeckLoadContinuation3 extends P5.c_2 {
     public int label;
     public List cards;
     public Map tags;
-    public s6.B_2 stats;
-    public s6.r_2 deck;
+    public kotlinx.datetime.TimeZone stats;
+    public kotlinx.datetime.Instant deck;
     public FlashcardSyncRepository session;
     public final FlashcardSyncRepository repository;
 

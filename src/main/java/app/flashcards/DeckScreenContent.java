@@ -144,8 +144,8 @@ public final class DeckScreenContent implements Function3 {
                     String search = (String) searchState.getValue();
                     // now and zone are read only during a rebuild, so the due cutoff stays fixed
                     // until the items, filter or search change.
-                    s6.r_2 now = (s6.r_2) flashcardRepository.nowProvider.a();
-                    s6.B_2 zone = (s6.B_2) flashcardRepository.zoneProvider.a();
+                    kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) flashcardRepository.nowProvider.a();
+                    kotlinx.datetime.TimeZone zone = (kotlinx.datetime.TimeZone) flashcardRepository.zoneProvider.a();
                     // Throws NullPointerException if no filter is selected.
                     currentFilter.getClass();
                     Intrinsics.checkNotNullParameter(currentItems, "items");
@@ -171,7 +171,7 @@ public final class DeckScreenContent implements Function3 {
                             case 1:
                                 // Keeps cards whose dueAt is strictly before now plus one day in
                                 // the given zone. A card due exactly at that instant is dropped.
-                                s6.r_2 dueLimit = TextUtils2.addDays(1, now, zone);
+                                kotlinx.datetime.Instant dueLimit = TextUtils2.addDays(1, now, zone);
                                 if (flashcardSchedule.dueAt.compareTo(dueLimit) >= 0) {
                                     continue;
                                 }

@@ -13,9 +13,9 @@ public final class DialogActionProvider implements X5.a_2 {
     public final int kind;
     public final l0.g_2 dialogState;
     public final FlashcardViewModel viewModel;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DialogActionProvider(l0.g_2 dialogState, FlashcardViewModel flashcardViewModel, o6.c_2 scope,
+    public DialogActionProvider(l0.g_2 dialogState, FlashcardViewModel flashcardViewModel, kotlinx.coroutines.CoroutineScope scope,
             int kindFlag) {
         this.kind = kindFlag;
         this.dialogState = dialogState;
@@ -33,7 +33,7 @@ public final class DialogActionProvider implements X5.a_2 {
             case 0:
                 l0.g_2.a(this.dialogState);
                 FlashcardViewModel vm = viewModel;
-                o6.c_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The review opens only when busy is false and the source mode is
                 // QuestionRecord.INSTANCE.
                 if (!(Boolean) vm.busy.getValue() && Y5.k_2.a(vm.sourceModeState.getValue(), QuestionRecord.INSTANCE)) {
@@ -48,7 +48,7 @@ public final class DialogActionProvider implements X5.a_2 {
             default:
                 l0.g_2.a(this.dialogState);
                 FlashcardViewModel vm2 = viewModel;
-                o6.c_2 scope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 // This runs only when g6.o_2.C is false for the input lines and nothing is
                 // submitting.
                 if (!g6.o_2.C(vm2.getInputLines()) && !(Boolean) vm2.submitting.getValue()) {

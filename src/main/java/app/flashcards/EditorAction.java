@@ -74,7 +74,7 @@ public final class EditorAction implements Function0 {
                 FlashcardsStore store = (FlashcardsStore) this.stateB;
                 ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(store, null);
                 // The cache clear is started before navigation is invoked.
-                j6.y_2.v((o6.c_2) this.target, null, null, clearCacheCoroutine, 3);
+                j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.target, null, null, clearCacheCoroutine, 3);
                 ((NavActionHandler) this.stateA).invoke();
                 return Unit.INSTANCE;
             case 2:

@@ -20,7 +20,7 @@ import review.ScanIdle;
 public final class EditorBottomBar implements Function2 {
     public final l0.g_2 focusManager;
     public final PhiGate phiGate;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState frontState;
     public final MutableState backState;
     public final MutableState keyPointsText;
@@ -36,7 +36,7 @@ public final class EditorBottomBar implements Function2 {
     public final MutableState isValid;
     public final MutableState showError;
 
-    public EditorBottomBar(l0.g_2 focusManager, PhiGate phiGate, o6.c_2 scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Flashcard flashcard, FlashcardsStore flashcardsStore, ArrayList arrayList, NavActionHandler navActionHandler, MutableState mutableState5, MutableState mutableState6, String str, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public EditorBottomBar(l0.g_2 focusManager, PhiGate phiGate, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Flashcard flashcard, FlashcardsStore flashcardsStore, ArrayList arrayList, NavActionHandler navActionHandler, MutableState mutableState5, MutableState mutableState6, String str, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.focusManager = focusManager;
         this.phiGate = phiGate;
         this.scope = scope;

@@ -154,10 +154,8 @@ import app.collections.CollectionsKt;
 import app.collections.CollectionsKt2;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.collections.EntryList;
 import app.collections.MapUtils;
 
-import app.enums.EnumEntries;
 
 import app.iterators.EnumIterator;
 
@@ -167,18 +165,14 @@ import app.duration.DurationUtils;
 
 import app.auth.SecureCredentialStore;
 
-import app.datetime.Timestamp;
-import app.datetime.ZoneId;
 
 import app.text.ToStringHelper;
 
 import app.requests.ClassCodeRequest;
 
 import app.coroutines.Launcher;
-import app.coroutines.ScopeHandle;
 
 import app.result.ResultBox;
-import app.result.ResultFailure;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -317,7 +311,7 @@ public abstract class FlashcardComposablesKt {
             SnapshotPolicy empty = ComposerEmpty.Empty;
             // The coroutine scope is created on first composition and reused afterwards. The
             // dialogs below launch their work in it.
-            ScopeHandle scope = ((ScopeHolder) (scopeSlot == empty ? ToStringHelper.rememberScopeHolder(Checks.createCompositionScope(composer), composer) : scopeSlot)).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) (scopeSlot == empty ? ToStringHelper.rememberScopeHolder(Checks.createCompositionScope(composer), composer) : scopeSlot)).scope;
             composer.startReplaceGroup(-1195484822);
             Object it$iv = composer.rememberedValue();
             SnapshotPolicy structural = SnapshotPolicy.structuralEquality;
@@ -505,7 +499,7 @@ public abstract class FlashcardComposablesKt {
         } else {
             Object scopeSlot = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.Empty;
-            ScopeHandle scope = ((ScopeHolder) (scopeSlot == empty ? ToStringHelper.rememberScopeHolder(Checks.createCompositionScope(composer), composer) : scopeSlot)).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) (scopeSlot == empty ? ToStringHelper.rememberScopeHolder(Checks.createCompositionScope(composer), composer) : scopeSlot)).scope;
             float baseSpacing = CardComponents.BaseSpacing;
             composer.startReplaceGroup(-296287706);
             ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
@@ -527,7 +521,7 @@ public abstract class FlashcardComposablesKt {
                     durationScaleOff = DraftParser.createFailure(t);
                 }
                 Boolean notReduced = Boolean.FALSE;
-                it$iv2 = (Boolean) (durationScaleOff instanceof ResultFailure ? notReduced : durationScaleOff);
+                it$iv2 = (Boolean) (durationScaleOff instanceof kotlin.Result.Failure ? notReduced : durationScaleOff);
                 composer.updateRememberedValue(it$iv2);
             }
             boolean reduceMotion = (Boolean) it$iv2;
@@ -646,7 +640,7 @@ public abstract class FlashcardComposablesKt {
         } else {
             Object scopeSlot = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.Empty;
-            ScopeHandle scope = ((ScopeHolder) (scopeSlot == empty ? ToStringHelper.rememberScopeHolder(Checks.createCompositionScope(composer), composer) : scopeSlot)).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) (scopeSlot == empty ? ToStringHelper.rememberScopeHolder(Checks.createCompositionScope(composer), composer) : scopeSlot)).scope;
             FlashcardPreferences preferences = repository.preferenceStore.getPreferences();
             composer.startReplaceGroup(863631437);
             // The menu action is rebuilt when navHandler was reported changed, or when scope or
@@ -698,7 +692,7 @@ public abstract class FlashcardComposablesKt {
         } else {
             Object scopeSlot = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.Empty;
-            ScopeHandle scope = ((ScopeHolder) (scopeSlot == empty ? ToStringHelper.rememberScopeHolder(Checks.createCompositionScope(composer), composer) : scopeSlot)).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) (scopeSlot == empty ? ToStringHelper.rememberScopeHolder(Checks.createCompositionScope(composer), composer) : scopeSlot)).scope;
             composer.startReplaceGroup(393595693);
             Object it$iv = composer.rememberedValue();
             SnapshotPolicy structural = SnapshotPolicy.structuralEquality;
@@ -829,7 +823,7 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
-    public static final void RatingButton(UsageEventType rating, Timestamp dueAt, Timestamp now, ZoneId timeZone, boolean enabled, Modifier modifier, NoArgAction onRate, Composer composer, int changed) {
+    public static final void RatingButton(UsageEventType rating, kotlinx.datetime.Instant dueAt, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone timeZone, boolean enabled, Modifier modifier, NoArgAction onRate, Composer composer, int changed) {
         composer.startRestartGroup(-857674272);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -983,14 +977,14 @@ public abstract class FlashcardComposablesKt {
             NoArgAction clock = repository.clock;
             Map dues;
             if (currentCard != null) {
-                Timestamp timestamp = (Timestamp) clock.invoke();
-                ZoneId zoneId = (ZoneId) zoneProvider.invoke();
+                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) clock.invoke();
+                kotlinx.datetime.TimeZone zoneId = (kotlinx.datetime.TimeZone) zoneProvider.invoke();
                 FsrsScheduler scheduler = repository.scheduler;
                 scheduler.getClass();
                 FlashcardSchedule schedule = currentCard.schedule;
                 Intrinsics.checkNotNullParameter(timestamp, "now");
                 Intrinsics.checkNotNullParameter(zoneId, "timeZone");
-                EntryList entries = UsageEventType.entries;
+                kotlin.enums.EnumEntries entries = UsageEventType.entries;
                 int capacity;
                 // Ordered map from every rating to the due time the scheduler would give if the
                 // current card were rated that way right now. The initial capacity comes from
@@ -1006,8 +1000,8 @@ public abstract class FlashcardComposablesKt {
             }
             // The clock and zone are read a second time here, for the captions. This "now" can
             // therefore be slightly later than the one the due times were computed from.
-            Timestamp timestamp2 = (Timestamp) clock.invoke();
-            ZoneId zoneId3 = (ZoneId) zoneProvider.invoke();
+            kotlinx.datetime.Instant timestamp2 = (kotlinx.datetime.Instant) clock.invoke();
+            kotlinx.datetime.TimeZone zoneId3 = (kotlinx.datetime.TimeZone) zoneProvider.invoke();
             ComposableLambda ratingsContent = ComposableLambdaFactory.create(-132463286, new CurriculumChooserContent(dues, timestamp2, zoneId3, enabled, onRate), composer);
             boolean compact = CardComponents.isCompact(composer);
             ModifierCompanion companion = ModifierCompanion.Companion;
@@ -1065,12 +1059,12 @@ public abstract class FlashcardComposablesKt {
                 Checks.setComposerValue(composer, ComposeNodeTokens.SetModifier, row);
                 RowScopeInstance weight$iv = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-1053370893);
-                EnumEntries entries$iv = UsageEventType.entries;
+                kotlin.enums.EnumEntries entries$iv = UsageEventType.entries;
                 entries$iv.getClass();
                 EnumIterator iterator = new EnumIterator(5, entries$iv);
                 while (iterator.hasNext()) {
                     UsageEventType rating = (UsageEventType) iterator.next();
-                    Timestamp timestamp3 = (Timestamp) dues.get(rating);
+                    kotlinx.datetime.Instant timestamp3 = (kotlinx.datetime.Instant) dues.get(rating);
                     Modifier weighted = weight$iv.fillWeight(companion, true);
                     composer.startReplaceGroup(-1554894992);
                     // Checking 896 == 256 tests whether onRate was reported changed. The dispatch
@@ -1504,7 +1498,7 @@ public abstract class FlashcardComposablesKt {
             } else {
                 composer.startReplaceGroup(1919274788);
                 Object value = result.value;
-                FlashcardRepository repository = (FlashcardRepository) (!(value instanceof ResultFailure) ? value : missing);
+                FlashcardRepository repository = (FlashcardRepository) (!(value instanceof kotlin.Result.Failure) ? value : missing);
                 if (repository != null) {
                     composer.startReplaceGroup(1919323737);
                     // Shifting right by 6 moves content's change bits from mask 3072 to mask 48,
@@ -1526,7 +1520,7 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
-    public static final void submitRating(FlashcardReviewViewModel viewModel, HapticHost haptics, ScopeHandle scope, UsageEventType rating) {
+    public static final void submitRating(FlashcardReviewViewModel viewModel, HapticHost haptics, kotlinx.coroutines.CoroutineScope scope, UsageEventType rating) {
         // A rating is dropped while a submission is in flight or before the answer is shown. This
         // blocks double taps and rating a card whose answer was never revealed.
         if ((Boolean) viewModel.submitting.getValue() || !viewModel.isAnswerShown()) {

@@ -48,7 +48,7 @@ public final class FlashcardScreenContent implements Function3 {
         this.deleteOrScope = deleteState;
     }
 
-    public FlashcardScreenContent(NavActionHandler navActionHandler, X5.a_2 firstAction, U.Z_2 topBarState, X5.a_2 secondAction, X5.a_2 thirdAction, U.Z_2 sharedState, FlashcardRepository flashcardRepository, o6.c_2 scope, X5.a_2 contentAction, Function1 contentCallback) {
+    public FlashcardScreenContent(NavActionHandler navActionHandler, X5.a_2 firstAction, U.Z_2 topBarState, X5.a_2 secondAction, X5.a_2 thirdAction, U.Z_2 sharedState, FlashcardRepository flashcardRepository, kotlinx.coroutines.CoroutineScope scope, X5.a_2 contentAction, Function1 contentCallback) {
         this.variant = 1;
         this.cardOrNavigation = navActionHandler;
         this.keyPointsOrFirstAction = firstAction;
@@ -255,7 +255,7 @@ public final class FlashcardScreenContent implements Function3 {
                     c0.a_2 topBarActions = c0.f_2.c(-1487942598, new FlashcardScreenLambda((Object) firstAction, topBarState, (Object) secondAction, (Object) thirdAction, (Object) sharedState, 9), composer2);
                     CardComponents.TopBar("Flashcards", (NavActionHandler) this.cardOrNavigation, null, null, null, topBarActions, composer2, 196614, 28);
                     // These casts hold only for objects built by the variant 1 constructor.
-                    o6.c_2 scope = (o6.c_2) this.deleteOrScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.deleteOrScope;
                     FlashcardRepository flashcardRepository = (FlashcardRepository) this.errorOrRepository;
                     X5.a_2 contentAction = (X5.a_2) this.focusOrContentAction;
                     Function1 contentCallback = (Function1) this.deckNameOrContentCallback;

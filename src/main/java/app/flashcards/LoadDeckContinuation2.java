@@ -1,7 +1,6 @@
 package app.flashcards;
 
 import app.flashcards2.DeckNotFoundError;
-import app.sources.SourceKind;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +13,7 @@ public final class LoadDeckContinuation2 extends ContinuationImpl {
        public Object savedIndex;
        public Object savedLabel;
        public Object savedDeck;
-       public SourceKind savedFlow;
+       public kotlinx.coroutines.flow.Flow savedFlow;
        public Object savedResult;
        public int labelBits;
 

@@ -20,7 +20,7 @@ import review.PhiGate;
 public final class SaveFlashcardAction extends FunctionReferenceImpl implements Function0 {
     public final l0.g_2 focusManager;
     public final PhiGate phiGate;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState saving;
     public final MutableState frontText;
     public final MutableState backText;
@@ -35,7 +35,7 @@ public final class SaveFlashcardAction extends FunctionReferenceImpl implements 
     public final MutableState isValid;
     public final MutableState showError;
 
-    public SaveFlashcardAction(l0.g_2 focusManager, PhiGate phiGate, o6.c_2 scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Flashcard flashcard, FlashcardsStore flashcardsStore, ArrayList arrayList, String str, NavActionHandler navActionHandler, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public SaveFlashcardAction(l0.g_2 focusManager, PhiGate phiGate, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Flashcard flashcard, FlashcardsStore flashcardsStore, ArrayList arrayList, String str, NavActionHandler navActionHandler, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         super(0, Y5.j.class, "save", "FlashcardEditorScreen$save(Landroidx/compose/ui/focus/FocusManager;Lcom/example/app/phi/PhiGate;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/model/flashcards/Flashcard;Lcom/example/app/ui/student/flashcards/FlashcardsStore;Ljava/util/List;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.focusManager = focusManager;
         this.phiGate = phiGate;
@@ -71,7 +71,7 @@ public final class SaveFlashcardAction extends FunctionReferenceImpl implements 
         List l = CollectionsKt.listOf(new PhiField("front", "Front", str), new PhiField("back", "Back", str2), new PhiField("keyPoints", "Key points", str3), new PhiField("tags", "Tags", (String) this.tagsText.getValue()));
         ContentLambda contentLambda = new ContentLambda(this.frontText, this.backText, this.keyPointsText, this.tagsText, 5);
         PhiGate phiGate = this.phiGate;
-        o6.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         MutableState mutableState = this.saving;
         Flashcard flashcard = this.flashcard;
         FlashcardsStore flashcardsStore = this.store;

@@ -13,8 +13,8 @@ public final class SyncContinuation extends P5.c_2 {
     public Object result;
     public Object response;
     public FlashcardSchedule cardPreview;
-    public s6.B_2 tags;
-    public s6.r_2 stats;
+    public kotlinx.datetime.TimeZone tags;
+    public kotlinx.datetime.Instant stats;
     public FlashcardReviewEvent sync;
     public int label;
     public final FlashcardSyncRepository repository;

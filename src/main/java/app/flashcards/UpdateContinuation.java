@@ -9,7 +9,7 @@ import app.flashcards2.DeckNotFoundError;
 public final class UpdateContinuation extends P5.c_2 {
     public Object card;
     public FlashcardSyncRepository repository;
-    public s6.r_2 result;
+    public kotlinx.datetime.Instant result;
     public ScreenEvent sync;
     public int label;
     public final FlashcardSyncRepository repository2;

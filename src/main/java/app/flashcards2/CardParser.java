@@ -1006,9 +1006,9 @@ public final class CardParser {
                         i12 = i13;
                     }
                 }
-                d6.e_2 indices = K5.m_2.j(arrayListM);
+                kotlin.ranges.IntProgression indices = K5.m_2.j(arrayListM);
                 ArrayList arrayList21 = new ArrayList();
-                d6.f_2 indexIterator = indices.iterator();
+                kotlin.collections.IntIterator indexIterator = indices.iterator();
                 while (indexIterator.g) {
                     Object obj15 = indexIterator.next();
                     if (hashSet.contains(((Number) obj15).intValue())) {

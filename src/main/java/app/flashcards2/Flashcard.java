@@ -30,8 +30,8 @@ public final class Flashcard {
     public final String organizationId;
     public final String ownerId;
     public final FlashcardProvenance provenance;
-    public final s6.r_2 createdAt;
-    public final s6.r_2 updatedAt;
+    public final kotlinx.datetime.Instant createdAt;
+    public final kotlinx.datetime.Instant updatedAt;
     public final ClinicalSystem system;
     public final String topic;
     public final List tags;
@@ -47,7 +47,7 @@ public final class Flashcard {
     /**
      * Plain constructor. It applies no defaults and stores every argument as given.
      */
-    public Flashcard(String id, String ownerId, String organizationId, String deckId, String front, String back, List keyPoints, ClinicalSystem system, String topic, List tags, List references, FlashcardAuthorship authorship, FlashcardProvenance provenance, s6.r_2 createdAt, s6.r_2 updatedAt) {
+    public Flashcard(String id, String ownerId, String organizationId, String deckId, String front, String back, List keyPoints, ClinicalSystem system, String topic, List tags, List references, FlashcardAuthorship authorship, FlashcardProvenance provenance, kotlinx.datetime.Instant createdAt, kotlinx.datetime.Instant updatedAt) {
         this.id = id;
         this.ownerId = ownerId;
         this.organizationId = organizationId;
@@ -66,7 +66,7 @@ public final class Flashcard {
     }
 
     // Used by the serializer; each bit of presenceMask marks a decoded field, absent optional ones get defaults
-    public Flashcard(int presenceMask, String id, String ownerId, String organizationId, String deckId, String front, String back, List keyPoints, ClinicalSystem system, String topic, List tags, List references, FlashcardAuthorship authorship, FlashcardProvenance provenance, s6.r_2 createdAt, s6.r_2 updatedAt) {
+    public Flashcard(int presenceMask, String id, String ownerId, String organizationId, String deckId, String front, String back, List keyPoints, ClinicalSystem system, String topic, List tags, List references, FlashcardAuthorship authorship, FlashcardProvenance provenance, kotlinx.datetime.Instant createdAt, kotlinx.datetime.Instant updatedAt) {
         // 14526 = 2+4+8+16+32+128+2048+4096+8192, bits 1 to 5, 7 and 11 to 13: ownerID,
         // organizationID, deckID, front, back, system, authorship, provenance and createdAt. If
         // any of these is missing, the mask and descriptor go to D6.c0_2.k.

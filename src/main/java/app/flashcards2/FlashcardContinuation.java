@@ -7,7 +7,7 @@ public final class FlashcardContinuation extends P5.c_2 {
     public Object savedJ;
     public Object savedK;
 
-    public s6.B_2 savedSchedule;
+    public kotlinx.datetime.TimeZone savedSchedule;
     public int flags;
     public final UsageSummarizer owner;
     public Object result;

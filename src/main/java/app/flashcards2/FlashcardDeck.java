@@ -22,14 +22,14 @@ public final class FlashcardDeck {
   public final String organizationId;
   public final String name;
   public final ClinicalSystem system;
-  public final s6.r_2 createdAt;
-  public final s6.r_2 updatedAt;
+  public final kotlinx.datetime.Instant createdAt;
+  public final kotlinx.datetime.Instant updatedAt;
 
   /**
    * Deserialization constructor. Bit n of inclusionMask is set when element n was present in the
    * input.
    */
-  public FlashcardDeck(int inclusionMask, String id, String ownerId, String organizationId, String statement, ClinicalSystem system, s6.r_2 lineNumber, s6.r_2 description) {
+  public FlashcardDeck(int inclusionMask, String id, String ownerId, String organizationId, String statement, ClinicalSystem system, kotlinx.datetime.Instant lineNumber, kotlinx.datetime.Instant description) {
     // Bits 1 to 5 mark the required fields.
     if (62 != (inclusionMask &  62)) {
       D6.c0_2.k(inclusionMask, 62,  FlashcardDeckSerializer.INSTANCE.getDescriptor());
@@ -51,7 +51,7 @@ public final class FlashcardDeck {
    * Every argument must be non-null. The parameter statement is reported as "name" when the check
    * fails.
    */
-  public FlashcardDeck(String id, String ownerId, String organizationId, String statement, ClinicalSystem system, s6.r_2 lineNumber, s6.r_2 description) {
+  public FlashcardDeck(String id, String ownerId, String organizationId, String statement, ClinicalSystem system, kotlinx.datetime.Instant lineNumber, kotlinx.datetime.Instant description) {
     Intrinsics.checkNotNullParameter(id, "id");
     Intrinsics.checkNotNullParameter(ownerId, "ownerId");
     Intrinsics.checkNotNullParameter(organizationId, "organizationId");
@@ -106,7 +106,7 @@ public final class FlashcardDeck {
    * Creates a deck with a new random id and updatedAt equal to createdAt, so serializing it omits
    * element 6.
    */
-  public FlashcardDeck(String ownerID, String organizationID, String name, ClinicalSystem clinicalSystem, s6.r_2 createdAt) {
+  public FlashcardDeck(String ownerID, String organizationID, String name, ClinicalSystem clinicalSystem, kotlinx.datetime.Instant createdAt) {
     this(ToStringHelper.randomUuidString("toString(...)"), ownerID, organizationID, name, clinicalSystem, createdAt, createdAt);
   }
 }

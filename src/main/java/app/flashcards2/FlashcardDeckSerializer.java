@@ -1,7 +1,6 @@
 package app.flashcards2;
 
 import app.ids.ClassCodeRequest;
-import app.util.SerializationEncoder;
 import clinical.systems.ClinicalSystem;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,8 +60,8 @@ public final class FlashcardDeckSerializer implements GeneratedSerializer {
     String organizationID = null;
     String name = null;
     ClinicalSystem clinicalSystem = null;
-    s6.r_2 createdAt = null;
-    s6.r_2 updatedAt = null;
+    kotlinx.datetime.Instant createdAt = null;
+    kotlinx.datetime.Instant updatedAt = null;
     while (position != 0) {
       int decodedElement = compositeDecoder.decodeElementIndex(descriptor);
       switch (decodedElement) {
@@ -92,11 +91,11 @@ public final class FlashcardDeckSerializer implements GeneratedSerializer {
           bitMask |= 16;
           break ;
         case 5:
-          createdAt = (s6.r_2) compositeDecoder.decodeSerializableElement(descriptor, 5, y6.g_2.a, createdAt);
+          createdAt = (kotlinx.datetime.Instant) compositeDecoder.decodeSerializableElement(descriptor, 5, y6.g_2.a, createdAt);
           bitMask |= 32;
           break ;
         case 6:
-          updatedAt = (s6.r_2) compositeDecoder.decodeSerializableElement(descriptor, 6, y6.g_2.a, updatedAt);
+          updatedAt = (kotlinx.datetime.Instant) compositeDecoder.decodeSerializableElement(descriptor, 6, y6.g_2.a, updatedAt);
           bitMask |= 64;
           break ;
         case -1:
@@ -105,7 +104,7 @@ public final class FlashcardDeckSerializer implements GeneratedSerializer {
         default:
           // Any index other than 0 to 6 or -1 ends decoding with an exception that carries the
           // index.
-          throw new F6.n_2(decodedElement);
+          throw new kotlinx.serialization.UnknownFieldException(decodedElement);
       }
     }
     compositeDecoder.endStructure(descriptor);
@@ -131,21 +130,21 @@ public final class FlashcardDeckSerializer implements GeneratedSerializer {
          !Intrinsics.areEqual(flashcardDeck.id, UUID.randomUUID().toString())) {
       FlashcardDeckId flashcardDeckId= FlashcardDeckId.INSTANCE;
       ClassCodeRequest request= new ClassCodeRequest(flashcardDeck.id);
-      ((SerializationEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, flashcardDeckId, request);    }
+      ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, flashcardDeckId, request);    }
     UserId userId  = UserId.INSTANCE;
     ClassCodeRequest request2 = new ClassCodeRequest(flashcardDeck.ownerId);
-    ((SerializationEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, userId, request2);
+    ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, userId, request2);
     OrganizationIdValue organizationIdValue = OrganizationIdValue.INSTANCE;
     ClassCodeRequest request3 = new ClassCodeRequest(flashcardDeck.organizationId);
-    ((SerializationEncoder) compositeEncoder).encodeSerializableElement(descriptor, 2, organizationIdValue, request3);
-    ((SerializationEncoder) compositeEncoder).encodeStringElement(descriptor, 3, flashcardDeck.name);
-    ((SerializationEncoder) compositeEncoder).encodeSerializableElement(descriptor, 4, FlashcardDeck.$childSerializers[4], flashcardDeck.system);
-    ((SerializationEncoder) compositeEncoder).encodeSerializableElement(descriptor,  5, y6.g_2.a, flashcardDeck.createdAt);
+    ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 2, organizationIdValue, request3);
+    ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 3, flashcardDeck.name);
+    ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 4, FlashcardDeck.$childSerializers[4], flashcardDeck.system);
+    ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor,  5, y6.g_2.a, flashcardDeck.createdAt);
     // updatedAt is left out when it equals createdAt. That is the value the mask constructor
     // restores when element 6 is absent.
     if (compositeEncoder.r(descriptor) ||
          !(Intrinsics.areEqual(flashcardDeck.updatedAt, flashcardDeck.createdAt))) {
-      ((SerializationEncoder) compositeEncoder).encodeSerializableElement(descriptor, 6, y6.g_2.a, flashcardDeck.updatedAt);
+      ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 6, y6.g_2.a, flashcardDeck.updatedAt);
     }
     compositeEncoder.endStructure(descriptor);
   }

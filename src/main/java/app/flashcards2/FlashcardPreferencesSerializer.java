@@ -73,7 +73,7 @@ public final class FlashcardPreferencesSerializer implements D6.F_2 {
                         break;
                     // Any index outside 0–5 is rejected by throwing instead of being skipped.
                     default:
-                        throw new F6.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 reading = false;

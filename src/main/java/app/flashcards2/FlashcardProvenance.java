@@ -1,21 +1,18 @@
 package app.flashcards2;
 
 import app.time.ErrorUtils;
-import clock.Timestamp;
 import compose.ComposeRecomposer;
 import jvmsupport.Intrinsics;
 import serialinternal.PluginHelpers;
-import serialization.KSerializer;
-import serialization.Serializable;
 
 /**
  * Serializable provenance record for a generated flashcard. Equality and hash cover all nine
  * fields, so two records that differ only in generatedAt are not equal.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class FlashcardProvenance {
     public static final FlashcardProvenanceCompanion Companion = new FlashcardProvenanceCompanion();
-    public static final KSerializer[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     public final SourceKind sourceKind;
     public final String sourceId;
     public final Integer sourceVersion;
@@ -24,7 +21,7 @@ public final class FlashcardProvenance {
     public final String generatorVersion;
     public final FlashcardProvenancePath path;
     public final boolean usedExplanation;
-    public final Timestamp generatedAt;
+    public final kotlinx.datetime.Instant generatedAt;
 
 
     @Override
@@ -84,7 +81,7 @@ public final class FlashcardProvenance {
         return this.generatedAt.value.hashCode() + c;
     }
 
-    public FlashcardProvenance(SourceKind sourceKind, String str, Integer num, String str2, String str3, FlashcardProvenancePath flashcardProvenancePath, boolean z, Timestamp timestamp) {
+    public FlashcardProvenance(SourceKind sourceKind, String str, Integer num, String str2, String str3, FlashcardProvenancePath flashcardProvenancePath, boolean z, kotlinx.datetime.Instant timestamp) {
         // generatedAt is the only argument checked for null here, even though hashCode also
         // dereferences sourceKind and path.
         Intrinsics.checkNotNullParameter(timestamp, "generatedAt");
@@ -126,10 +123,10 @@ public final class FlashcardProvenance {
     static {
         // Slots follow field order. Only slot 0 (sourceKind) and slot 6 (path) need an explicit
         // serializer; null slots leave those fields to their default handling.
-        $childSerializers = new KSerializer[]{SourceKind.Companion.serializer(), null, null, null, null, null, FlashcardProvenancePath.Companion.serializer(), null, null};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{SourceKind.Companion.serializer(), null, null, null, null, null, FlashcardProvenancePath.Companion.serializer(), null, null};
     }
 
-    public FlashcardProvenance(int i2, SourceKind sourceKind, String str, Integer num, String str2, String str3, String str4, FlashcardProvenancePath flashcardProvenancePath, boolean z, Timestamp timestamp) {
+    public FlashcardProvenance(int i2, SourceKind sourceKind, String str, Integer num, String str2, String str3, String str4, FlashcardProvenancePath flashcardProvenancePath, boolean z, kotlinx.datetime.Instant timestamp) {
         // The mask has one bit per field in declaration order. 353 = 1 + 32 + 64 + 256, so
         // sourceKind, generatorVersion, path and generatedAt are required.
         if (353 != (i2 & 353)) {

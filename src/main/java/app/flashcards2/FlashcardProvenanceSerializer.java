@@ -1,7 +1,6 @@
 package app.flashcards2;
 
 import app.util.BuiltinSerializers;
-import app.util.SerializationEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +77,7 @@ public final class FlashcardProvenanceSerializer implements GeneratedSerializer 
     // usedExplanation starts false, so when the element is absent the constructor gets false with
     // bit value 128 clear.
     boolean usedExplanation = false;
-    s6.r_2 lockedAt = null;
+    kotlinx.datetime.Instant lockedAt = null;
     while (position != 0) {
       int decodedElement= compositeDecoder.decodeElementIndex(descriptor);
       switch (decodedElement) {
@@ -117,7 +116,7 @@ public final class FlashcardProvenanceSerializer implements GeneratedSerializer 
           bitMask |= 128;
           break ;
         case 8:
-          lockedAt=  (s6.r_2) compositeDecoder.decodeSerializableElement(descriptor, 8, y6.g_2.a, lockedAt);
+          lockedAt=  (kotlinx.datetime.Instant) compositeDecoder.decodeSerializableElement(descriptor, 8, y6.g_2.a, lockedAt);
           bitMask |= 256;
           break ;
         case -1:
@@ -125,7 +124,7 @@ public final class FlashcardProvenanceSerializer implements GeneratedSerializer 
           break ;
         default:
           // Any index other than 0 to 8 or -1 ends decoding with an exception.
-          throw new F6.n_2(decodedElement);
+          throw new kotlinx.serialization.UnknownFieldException(decodedElement);
       }
     }
     compositeDecoder.endStructure(descriptor);
@@ -144,34 +143,34 @@ public final class FlashcardProvenanceSerializer implements GeneratedSerializer 
     SerialDescriptor descriptor=  getDescriptor();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     KSerializer[] serializerArray =  FlashcardProvenance.$childSerializers;
-    ((SerializationEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, serializerArray[0],  flashcardProvenance.sourceKind);
+    ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, serializerArray[0],  flashcardProvenance.sourceKind);
     // A nullable field is written only when it is non-null or shouldEncodeElementDefault returns
     // true. A skipped null reads back as an absent element.
-    if (((SerializationEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
          (flashcardProvenance.sourceId !=  null)) {
-      ((SerializationEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, flashcardProvenance.sourceId);
+      ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, flashcardProvenance.sourceId);
     }
-    if (((SerializationEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
         (flashcardProvenance.sourceVersion !=  null)) {
-      ((SerializationEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, flashcardProvenance.sourceVersion);
+      ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, flashcardProvenance.sourceVersion);
     }
-    if (((SerializationEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
         (flashcardProvenance.sourceDigest !=  null)) {
-      ((SerializationEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, flashcardProvenance.sourceDigest);
+      ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, flashcardProvenance.sourceDigest);
     }
-    if (((SerializationEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
         (flashcardProvenance.learningObjectiveKey !=  null)) {
-      ((SerializationEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, flashcardProvenance.learningObjectiveKey);
+      ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, flashcardProvenance.learningObjectiveKey);
     }
-    ((SerializationEncoder) compositeEncoder).encodeStringElement(descriptor, 5, flashcardProvenance.generatorVersion);
-    ((SerializationEncoder) compositeEncoder).encodeSerializableElement(descriptor, 6, serializerArray[6],  flashcardProvenance.path);
+    ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 5, flashcardProvenance.generatorVersion);
+    ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 6, serializerArray[6],  flashcardProvenance.path);
     // A false usedExplanation is left out unless shouldEncodeElementDefault returns true. A true
     // value is always written.
-    if (((SerializationEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
         flashcardProvenance.usedExplanation) {
-      ((SerializationEncoder) compositeEncoder).encodeBooleanElement(descriptor, 7, flashcardProvenance.usedExplanation);
+      ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeBooleanElement(descriptor, 7, flashcardProvenance.usedExplanation);
     }
-    ((SerializationEncoder) compositeEncoder).encodeSerializableElement(descriptor, 8, y6.g_2.a, flashcardProvenance.generatedAt);
+    ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 8, y6.g_2.a, flashcardProvenance.generatedAt);
     compositeEncoder.endStructure(descriptor);
   }
 

@@ -1,12 +1,11 @@
 package app.flashcards2;
 
-import serialization.KSerializer;
 
 public final class FlashcardRatingCompanion {
     /**
      * Returns the one shared serializer instance instead of building a new one on each call.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FlashcardRatingSerializer.instance;
     }
 }

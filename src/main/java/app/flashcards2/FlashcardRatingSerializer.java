@@ -2,25 +2,20 @@ package app.flashcards2;
 
 import compose.ComposeRecomposer;
 import descriptors.PrimitiveKinds;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
 import java.util.Iterator;
 import jvmsupport.Intrinsics;
 import serialinternal.PrimitiveSerialDescriptor;
-import serialization.KSerializer;
-import serialization.SerializationException;
 import serialsupport.DescriptorFactory;
 
 /**
  * Encodes a rating as one INT primitive: the value field of a UsageEventType.
  */
-public final class FlashcardRatingSerializer implements KSerializer {
+public final class FlashcardRatingSerializer implements kotlinx.serialization.KSerializer {
     public static final FlashcardRatingSerializer instance = new FlashcardRatingSerializer();
     public static final PrimitiveSerialDescriptor descriptor = DescriptorFactory.primitive("FlashcardRating", PrimitiveKinds.INT);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Object obj;
         int i = decoder.decodeInt();
         UsageEventType.Companion.getClass();
@@ -44,11 +39,11 @@ public final class FlashcardRatingSerializer implements KSerializer {
             return usageEventType;
         }
         // An int with no matching entry fails decoding instead of producing null or a default.
-        throw new SerializationException(ComposeRecomposer.joinNumber(i, "Unknown FlashcardRating "));
+        throw new kotlinx.serialization.SerializationException(ComposeRecomposer.joinNumber(i, "Unknown FlashcardRating "));
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UsageEventType usageEventType = (UsageEventType) obj;
         Intrinsics.checkNotNullParameter(usageEventType, "value");
         // Only the int value is written. The entry's name or ordinal plays no part.
@@ -56,7 +51,7 @@ public final class FlashcardRatingSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

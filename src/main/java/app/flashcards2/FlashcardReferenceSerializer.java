@@ -1,33 +1,22 @@
 package app.flashcards2;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 import jvmsupport.Intrinsics;
-import serialerrors.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
-import serialization.KSerializer;
 import serialsupport.MathBlock;
-import serialsupport.StructureEncoder;
 
 /**
  * Serializer for FlashcardReference. It has three elements in this fixed index order: 0 title, 1
  * locator, 2 origin.
  */
-public final class FlashcardReferenceSerializer implements GeneratedSerializer {
+public final class FlashcardReferenceSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FlashcardReferenceSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         int i = 1;
         // Gets one bit per element read: 1 for title, 2 for locator, 4 for origin. The
         // FlashcardReference constructor uses this mask to tell missing fields from present ones.
@@ -46,14 +35,14 @@ public final class FlashcardReferenceSerializer implements GeneratedSerializer {
             } else if (w == 1) {
                 // The previous value is passed in, so if the key repeats, the last occurrence is
                 // what remains.
-                str = (String) c.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = (String) c.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                 i2 |= 2;
             } else if (w == 2) {
                 flashcardReferenceOrigin = (FlashcardReferenceOrigin) c.decodeSerializableElement(serialDescriptor, 2, FlashcardReference.$childSerializers[2], flashcardReferenceOrigin);
                 i2 |= 4;
             } else {
                 // Any index outside 0 to 2 aborts decoding.
-                throw new UnknownFieldException(w);
+                throw new kotlinx.serialization.UnknownFieldException(w);
             }
         }
         c.endStructure(serialDescriptor);
@@ -62,19 +51,19 @@ public final class FlashcardReferenceSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FlashcardReference flashcardReference = (FlashcardReference) obj;
         Intrinsics.checkNotNullParameter(flashcardReference, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
-        StructureEncoder structureEncoder = (StructureEncoder) c;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = (kotlinx.serialization.encoding.CompositeEncoder) c;
         structureEncoder.encodeStringElement(serialDescriptor, 0, flashcardReference.title);
         boolean r = structureEncoder.shouldEncodeDefaults(serialDescriptor);
         String str = flashcardReference.locator;
         // A null locator is left out unless the encoder is set to write defaults. The decoder then
         // sees it as missing, which relies on locator being optional.
         if (r || str != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+            structureEncoder.encodeNullableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
         }
         // origin is always written, through the serializer in slot 2 of $childSerializers.
         structureEncoder.encodeElement(serialDescriptor, 2, FlashcardReference.$childSerializers[2], flashcardReference.origin);
@@ -82,18 +71,18 @@ public final class FlashcardReferenceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices 0 to 2.
-        return new KSerializer[]{StringSerializer.INSTANCE, MathBlock.nullable(StringSerializer.INSTANCE), FlashcardReference.$childSerializers[2]};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, MathBlock.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), FlashcardReference.$childSerializers[2]};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -102,7 +91,7 @@ public final class FlashcardReferenceSerializer implements GeneratedSerializer {
         instance = flashcardReferenceSerializer;
         // This serial name is fixed in the descriptor; renaming or moving the Java class does not
         // change it.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.clinicalmentor.model.flashcards.FlashcardReference", flashcardReferenceSerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.clinicalmentor.model.flashcards.FlashcardReference", flashcardReferenceSerializer, 3);
         pluginDescriptor.addElement("title", false);
         // Only locator is optional. title and origin must be present when decoding.
         pluginDescriptor.addElement("locator", true);

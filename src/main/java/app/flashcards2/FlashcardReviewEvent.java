@@ -4,7 +4,7 @@ package app.flashcards2;
  * Encoded element order is id, cardId, rating, reviewedAt, stateBefore, stateAfter, scheduledDays,
  * wasDue, mode, schedulerVersion. The seen bits and the serializers table below follow this order.
  */
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class FlashcardReviewEvent {
     public static final FlashcardReviewEventCompanion Companion = new FlashcardReviewEventCompanion();
     /**
@@ -15,7 +15,7 @@ public final class FlashcardReviewEvent {
     public final String id;
     public final String cardId;
     public final UsageEventType rating;
-    public final s6.r_2 reviewedAt;
+    public final kotlinx.datetime.Instant reviewedAt;
     public final FlashcardScheduleState stateBefore;
     public final FlashcardScheduleState stateAfter;
     public final int scheduledDays;
@@ -28,7 +28,7 @@ public final class FlashcardReviewEvent {
      * events carry their own values. reviewedAt is not checked, but hashCode reads reviewedAt.e,
      * so it must not be null.
      */
-    public FlashcardReviewEvent(String id, String cardId, UsageEventType rating, s6.r_2 reviewedAt, FlashcardScheduleState stateBefore, FlashcardScheduleState stateAfter, int scheduledDays, boolean wasDue) {
+    public FlashcardReviewEvent(String id, String cardId, UsageEventType rating, kotlinx.datetime.Instant reviewedAt, FlashcardScheduleState stateBefore, FlashcardScheduleState stateAfter, int scheduledDays, boolean wasDue) {
         FlashcardReviewMode mode = FlashcardReviewMode.SCHEDULED;
         String schedulerVersion = "fsrs-5";
         Y5.k_2.f(id, "id");
@@ -95,7 +95,7 @@ public final class FlashcardReviewEvent {
         String id = this.id;
         String cardId = this.cardId;
         UsageEventType rating = this.rating;
-        s6.r_2 reviewedAt = this.reviewedAt;
+        kotlinx.datetime.Instant reviewedAt = this.reviewedAt;
         FlashcardScheduleState stateBefore = this.stateBefore;
         FlashcardScheduleState stateAfter = this.stateAfter;
         int scheduledDays = this.scheduledDays;
@@ -105,7 +105,7 @@ public final class FlashcardReviewEvent {
         return "FlashcardReviewEvent(id=" + id + ", cardId=" + cardId + ", rating=" + rating + ", reviewedAt=" + reviewedAt + ", stateBefore=" + stateBefore + ", stateAfter=" + stateAfter + ", scheduledDays=" + scheduledDays + ", wasDue=" + wasDue + ", mode=" + mode + ", schedulerVersion=" + schedulerVersion + ")";
     }
 
-    public FlashcardReviewEvent(int seen, String id, String cardId, UsageEventType rating, s6.r_2 reviewedAt, FlashcardScheduleState stateBefore, FlashcardScheduleState stateAfter, int scheduledDays, boolean wasDue, FlashcardReviewMode mode, String schedulerVersion) {
+    public FlashcardReviewEvent(int seen, String id, String cardId, UsageEventType rating, kotlinx.datetime.Instant reviewedAt, FlashcardScheduleState stateBefore, FlashcardScheduleState stateAfter, int scheduledDays, boolean wasDue, FlashcardReviewMode mode, String schedulerVersion) {
         // Each bit of seen marks an element that was present in the decoded input.
         if (766 != (seen & 0x2fe)) {
             D6.c0_2.k(seen, 766, FlashcardReviewEventSerializer.INSTANCE.getDescriptor());

@@ -4,9 +4,6 @@ import java.util.UUID;
 
 import app.ids.StringId;
 import app.serialization.PluginHelpers;
-import app.time.Timestamp;
-import app.time.TimestampSerializer;
-import app.util.SerialCompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +53,7 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
         KSerializer stateAfterSerializer = kSerializerArr[5];
         KSerializer modeSerializer = kSerializerArr[8];
         // Order follows the descriptor, so position i serves element i.
-        return new KSerializer[]{FlashcardReviewEventId.ID, FlashcardIdSerializer.INSTANCE, FlashcardRatingSerializer.instance, TimestampSerializer.INSTANCE, stateBeforeSerializer, stateAfterSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, modeSerializer, StringSerializer.INSTANCE};
+        return new KSerializer[]{FlashcardReviewEventId.ID, FlashcardIdSerializer.INSTANCE, FlashcardRatingSerializer.instance, kotlinx.datetime.serializers.InstantIso8601Serializer.INSTANCE, stateBeforeSerializer, stateAfterSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, modeSerializer, StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -72,7 +69,7 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
         String id = null;
         String cardId = null;
         UsageEventType usageEventType = null;
-        Timestamp timestamp = null;
+        kotlinx.datetime.Instant timestamp = null;
         FlashcardScheduleState stateBefore = null;
         FlashcardScheduleState stateAfter = null;
         int scheduledDays = 0;
@@ -108,7 +105,7 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
                     seenMask |= 4;
                     continue;
                 case 3:
-                    timestamp = (Timestamp) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, TimestampSerializer.INSTANCE, timestamp);
+                    timestamp = (kotlinx.datetime.Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kotlinx.datetime.serializers.InstantIso8601Serializer.INSTANCE, timestamp);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -169,13 +166,13 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
                     break writeId;
                 }
             }
-            ((SerialCompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, FlashcardReviewEventId.ID, new StringId(id));
+            ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, FlashcardReviewEventId.ID, new StringId(id));
         }
-        SerialCompositeEncoder serialCompositeEncoder = (SerialCompositeEncoder) compositeEncoder;
+        kotlinx.serialization.encoding.CompositeEncoder serialCompositeEncoder = (kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder;
         // Elements 1 to 7 and 9 are always written, in index order.
         serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 1, FlashcardIdSerializer.INSTANCE, new StringId(flashcardReviewEvent.cardID));
         serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 2, FlashcardRatingSerializer.instance, flashcardReviewEvent.rating);
-        serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 3, TimestampSerializer.INSTANCE, flashcardReviewEvent.reviewedAt);
+        serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 3, kotlinx.datetime.serializers.InstantIso8601Serializer.INSTANCE, flashcardReviewEvent.reviewedAt);
         KSerializer[] kSerializerArr = FlashcardReviewEvent.$childSerializers;
         serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], flashcardReviewEvent.stateBefore);
         serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], flashcardReviewEvent.stateAfter);

@@ -4,7 +4,7 @@ package app.flashcards2;
  * Scheduling state of one card, encoded by FlashcardScheduleSerializer. The serializers table is
  * indexed by element position.
  */
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class FlashcardSchedule {
     public static final FlashcardScheduleCompanion Companion = new FlashcardScheduleCompanion();
     public static final z6.a_2[] serializers;
@@ -16,8 +16,8 @@ public final class FlashcardSchedule {
     public final int scheduledDays;
     public final int repetitions;
     public final int lapses;
-    public final s6.r_2 lastReviewedAt;
-    public final s6.r_2 dueAt;
+    public final kotlinx.datetime.Instant lastReviewedAt;
+    public final kotlinx.datetime.Instant dueAt;
 
     public final String schedulerVersion;
 
@@ -25,7 +25,7 @@ public final class FlashcardSchedule {
      * state is not checked here, but getStatus and hashCode dereference it. dueAt and
      * schedulerVersion must be non-null; lastReviewedAt may be null.
      */
-    public FlashcardSchedule(String cardId, FlashcardScheduleState state, double stability, double difficulty, int elapsedDays, int scheduledDays, int repetitions, int lapses, s6.r_2 lastReviewedAt, s6.r_2 dueAt, String schedulerVersion) {
+    public FlashcardSchedule(String cardId, FlashcardScheduleState state, double stability, double difficulty, int elapsedDays, int scheduledDays, int repetitions, int lapses, kotlinx.datetime.Instant lastReviewedAt, kotlinx.datetime.Instant dueAt, String schedulerVersion) {
         Y5.k_2.f(cardId, "cardId");
         Y5.k_2.f(dueAt, "dueAt");
         Y5.k_2.f(schedulerVersion, "schedulerVersion");
@@ -60,7 +60,7 @@ public final class FlashcardSchedule {
                 break;
             default:
                 // Any ordinal past 3 throws.
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return status;
@@ -71,7 +71,7 @@ public final class FlashcardSchedule {
      * cardId is always kept. Example: mask 2044 replaces only state, and mask 2046 returns an
      * equal copy.
      */
-    public static FlashcardSchedule copy$default(FlashcardSchedule schedule, FlashcardScheduleState state, double stability, double difficulty, int elapsedDays, int scheduledDays, int repetitions, int lapses, s6.r_2 lastReviewedAt, s6.r_2 dueAt, String schedulerVersion, int mask) {
+    public static FlashcardSchedule copy$default(FlashcardSchedule schedule, FlashcardScheduleState state, double stability, double difficulty, int elapsedDays, int scheduledDays, int repetitions, int lapses, kotlinx.datetime.Instant lastReviewedAt, kotlinx.datetime.Instant dueAt, String schedulerVersion, int mask) {
         if ((mask & 2) != 0) {
             state = schedule.state;
         }
@@ -130,8 +130,8 @@ public final class FlashcardSchedule {
         int scheduledDays = this.scheduledDays;
         int repetitions = this.repetitions;
         int lapses = this.lapses;
-        s6.r_2 lastReviewedAt = this.lastReviewedAt;
-        s6.r_2 dueAt = this.dueAt;
+        kotlinx.datetime.Instant lastReviewedAt = this.lastReviewedAt;
+        kotlinx.datetime.Instant dueAt = this.dueAt;
         String schedulerVersion = this.schedulerVersion;
         return "FlashcardSchedule(cardId=" + cardId + ", state=" + state + ", stability=" + stability + ", difficulty=" + difficulty + ", elapsedDays=" + elapsedDays + ", scheduledDays=" + scheduledDays + ", repetitions=" + repetitions + ", lapses=" + lapses + ", lastReviewedAt=" + lastReviewedAt + ", dueAt=" + dueAt + ", schedulerVersion=" + schedulerVersion + ")";
     }
@@ -146,7 +146,7 @@ public final class FlashcardSchedule {
         result = t.h_2.b(this.scheduledDays, result, 31);
         result = t.h_2.b(this.repetitions, result, 31);
         result = t.h_2.b(this.lapses, result, 31);
-        s6.r_2 lastReviewed = this.lastReviewedAt;
+        kotlinx.datetime.Instant lastReviewed = this.lastReviewedAt;
         // A null lastReviewedAt contributes 0.
         result = (result + (lastReviewed == null ? 0 : lastReviewed.e.hashCode())) * 31;
         result = h1.i_2.d(this.dueAt.e, result, 31);
@@ -189,7 +189,7 @@ public final class FlashcardSchedule {
         }
     }
 
-    public FlashcardSchedule(int seen, String cardId, FlashcardScheduleState state, double stability, double difficulty, int elapsedDays, int scheduledDays, int repetitions, int lapses, s6.r_2 lastReviewedAt, s6.r_2 dueAt, String schedulerVersion) {
+    public FlashcardSchedule(int seen, String cardId, FlashcardScheduleState state, double stability, double difficulty, int elapsedDays, int scheduledDays, int repetitions, int lapses, kotlinx.datetime.Instant lastReviewedAt, kotlinx.datetime.Instant dueAt, String schedulerVersion) {
         // Each bit of seen marks an element that was present in the decoded input.
         if (1791 != (seen & 0x6ff)) {
             // This runs when a required bit is missing. 0x6ff is 1791, which is bits 0 to 7, 9 and

@@ -5,7 +5,7 @@ public final class FlashcardScheduleCompanion {
      * A fresh schedule has state NEW, all scores and counters at zero, no lastReviewedAt, and is
      * due at createdAt.
      */
-    public static FlashcardSchedule createNew(String cardId, String schedulerVersion, s6.r_2 createdAt) {
+    public static FlashcardSchedule createNew(String cardId, String schedulerVersion, kotlinx.datetime.Instant createdAt) {
         Y5.k_2.f(cardId, "cardId");
         Y5.k_2.f(createdAt, "createdAt");
         Y5.k_2.f(schedulerVersion, "schedulerVersion");

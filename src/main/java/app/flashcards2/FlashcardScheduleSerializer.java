@@ -43,8 +43,8 @@ public final class FlashcardScheduleSerializer implements D6.F_2 {
         boolean reading = true;
         double stability = 0.0;
         double difficulty = 0.0;
-        s6.r_2 lastReviewedAt = null;
-        s6.r_2 dueAt = null;
+        kotlinx.datetime.Instant lastReviewedAt = null;
+        kotlinx.datetime.Instant dueAt = null;
         // Each bit of seen marks an element index that was decoded.
         int seen = 0;
         String cardId = null;
@@ -99,11 +99,11 @@ public final class FlashcardScheduleSerializer implements D6.F_2 {
                     seen |= 128;
                     continue;
                 case 8:
-                    lastReviewedAt = (s6.r_2) compositeDecoder.C(descriptor, 8, y6.g_2.a, lastReviewedAt);
+                    lastReviewedAt = (kotlinx.datetime.Instant) compositeDecoder.C(descriptor, 8, y6.g_2.a, lastReviewedAt);
                     seen |= 256;
                     continue;
                 case 9:
-                    dueAt = (s6.r_2) compositeDecoder.n(descriptor, 9, y6.g_2.a, dueAt);
+                    dueAt = (kotlinx.datetime.Instant) compositeDecoder.n(descriptor, 9, y6.g_2.a, dueAt);
                     seen |= 512;
                     continue;
                 case 10:
@@ -112,7 +112,7 @@ public final class FlashcardScheduleSerializer implements D6.F_2 {
                     continue;
                 default:
                     // An index outside 0..10 is rejected rather than skipped.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
@@ -146,7 +146,7 @@ public final class FlashcardScheduleSerializer implements D6.F_2 {
         // lastReviewedAt is written when the encoder asks for defaults or when it is set. When it
         // is skipped, decoding leaves bit 8 clear and the value comes back as null.
         boolean encodeDefaults = elementEncoder.r(descriptor);
-        s6.r_2 lastReviewedAt = schedule.lastReviewedAt;
+        kotlinx.datetime.Instant lastReviewedAt = schedule.lastReviewedAt;
         if (encodeDefaults || lastReviewedAt != null) {
             elementEncoder.l(descriptor, 8, y6.g_2.a, lastReviewedAt);
         }

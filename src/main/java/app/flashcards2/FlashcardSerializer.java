@@ -106,9 +106,9 @@ public final class FlashcardSerializer implements GeneratedSerializer {
         // constructor that way.
         List references = null;
         FlashcardProvenance provenance = null;
-        s6.r_2 createdAt = null;
+        kotlinx.datetime.Instant createdAt = null;
         List tags = null;
-        s6.r_2 updatedAt = null;
+        kotlinx.datetime.Instant updatedAt = null;
         String back = null;
         String front = null;
         String id = null;
@@ -226,16 +226,16 @@ public final class FlashcardSerializer implements GeneratedSerializer {
                     presentMask |= 4096;
                     break;
                 case 13:
-                    createdAt = (s6.r_2) cd.decodeSerializableElement(structDescriptor, 13, y6.g_2.a, createdAt);
+                    createdAt = (kotlinx.datetime.Instant) cd.decodeSerializableElement(structDescriptor, 13, y6.g_2.a, createdAt);
                     presentMask |= 8192;
                     break;
                 case 14:
-                    updatedAt = (s6.r_2) cd.decodeSerializableElement(structDescriptor, 14, y6.g_2.a, updatedAt);
+                    updatedAt = (kotlinx.datetime.Instant) cd.decodeSerializableElement(structDescriptor, 14, y6.g_2.a, updatedAt);
                     presentMask |= 16384;
                     break;
                 // Any index other than -1 or 0 to 14 throws F6.n_2 carrying that index.
                 default:
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // endStructure runs before construction, so a structure that ends badly fails before any
@@ -295,12 +295,12 @@ public final class FlashcardSerializer implements GeneratedSerializer {
         fieldEncoder.z(serialDescriptor, 11, authorshipSerializers[11], flashcard.authorship);
         fieldEncoder.z(serialDescriptor, 12, FlashcardProvenanceSerializer.INSTANCE, flashcard.provenance);
         y6.g_2 timestampSerializer = y6.g_2.a;
-        s6.r_2 createdAt = flashcard.createdAt;
+        kotlinx.datetime.Instant createdAt = flashcard.createdAt;
         fieldEncoder.z(serialDescriptor, 13, timestampSerializer, createdAt);
         // updatedAt is omitted when it equals createdAt. Decoding then copies createdAt into
         // updatedAt, so the round trip keeps the value.
         if (cd.r(serialDescriptor) || !Intrinsics.areEqual(flashcard.updatedAt, createdAt)) {
-            s6.r_2 updatedAt = flashcard.updatedAt;
+            kotlinx.datetime.Instant updatedAt = flashcard.updatedAt;
             fieldEncoder.z(serialDescriptor, 14, timestampSerializer, updatedAt);
         }
         cd.endStructure(serialDescriptor);

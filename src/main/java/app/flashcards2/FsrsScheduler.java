@@ -1,8 +1,6 @@
 package app.flashcards2;
 
 import R2.C2_2;
-import s6.B_2;
-import s6.r_2;
 
 import java.util.List;
 
@@ -24,15 +22,15 @@ public final class FsrsScheduler {
         throw new IllegalArgumentException("FSRS-5 takes 19 parameters");
     }
 
-    public static FlashcardSchedule createReviewCard(final FlashcardSchedule schedule, final int days, final r_2 now, final B_2 timeZone) {
+    public static FlashcardSchedule createReviewCard(final FlashcardSchedule schedule, final int days, final kotlinx.datetime.Instant now, final kotlinx.datetime.TimeZone timeZone) {
         // Moves the card to REVIEW, dated days calendar days after now in timeZone.
         return FlashcardSchedule.copy$default(schedule, FlashcardScheduleState.REVIEW, 0.0, 0.0, 0, days, 0, 0, null, TextUtils2.addDays(days, now, timeZone), null, 1501);
     }
 
-    public static FlashcardSchedule scheduleInMinutes(final FlashcardSchedule flashcardSchedule, final FlashcardScheduleState flashcardScheduleState, final int minutes, final r_2 now) {
+    public static FlashcardSchedule scheduleInMinutes(final FlashcardSchedule flashcardSchedule, final FlashcardScheduleState flashcardScheduleState, final int minutes, final kotlinx.datetime.Instant now) {
         final int unit = h6.a_2.h;
         // minutes * 60 is int arithmetic, so minutes must stay below 35,791,395 to avoid overflow.
-        return FlashcardSchedule.copy$default(flashcardSchedule, flashcardScheduleState, 0.0, 0.0, 0, 0, 0, 0, null, now.c(C2_2.h(minutes * 60, h6.c_2.SECONDS)), null, 1501);
+        return FlashcardSchedule.copy$default(flashcardSchedule, flashcardScheduleState, 0.0, 0.0, 0, 0, 0, 0, null, s6.q_2.plus(now, C2_2.h(minutes * 60, kotlin.time.DurationUnit.SECONDS)), null, 1501);
     }
 
     public static final double nextStability(final int elapsedDays, final FsrsScheduler scheduler, final FlashcardSchedule schedule, final double retrievability, final UsageEventType usageEventType) {
@@ -164,7 +162,7 @@ public final class FsrsScheduler {
      * Applies one rating at now. Branches go by enum ordinal, so reordering the
      * FlashcardScheduleState or UsageEventType constants changes behaviour.
      */
-    public final FlashcardSchedule reviewCard(final FlashcardSchedule flashcardSchedule, final UsageEventType usageEventType, final r_2 now, final B_2 timeZone) {
+    public final FlashcardSchedule reviewCard(final FlashcardSchedule flashcardSchedule, final UsageEventType usageEventType, final kotlinx.datetime.Instant now, final kotlinx.datetime.TimeZone timeZone) {
         int elapsedDays = 0;
         // Repetition and lapse counts are bounded to 0..1,000,000 before being incremented.
         FlashcardSchedule sanitized = FlashcardSchedule.copy$default(flashcardSchedule, null, 0.0, 0.0, 0, 0, Math.min(Math.max(0, flashcardSchedule.repetitions), 1000000), Math.min(Math.max(0, flashcardSchedule.lapses), 1000000), null, null, null, 1855);
@@ -179,7 +177,7 @@ public final class FsrsScheduler {
                     !Double.isInfinite(difficulty) && !Double.isNaN(difficulty) && difficulty > 0.0 ? Q3.a_2.k(Q3.a_2.j(difficulty, 1.0), 10.0)
                     : this.initialDifficulty(UsageEventType.GOOD), 0, 0, 0, 0, null, null, null, 2035);
         }
-        final r_2 lastReviewedAt = sanitized.lastReviewedAt;
+        final kotlinx.datetime.Instant lastReviewedAt = sanitized.lastReviewedAt;
         if (lastReviewedAt != null) {
             // Counts whole calendar days in timeZone and is never negative if now precedes the
             // last review. This must read the previous review time before withReviewTiming
@@ -216,7 +214,7 @@ public final class FsrsScheduler {
                     break;
                 }
                 default: {
-                    throw new D2.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }
@@ -281,12 +279,12 @@ public final class FsrsScheduler {
                     break;
                 }
                 default: {
-                    throw new D2.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }
         else {
-            throw new D2.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Final guard: stability is bounded again with the previous stability as fallback, and a
         // non-finite difficulty is reset to GOOD's initial value.

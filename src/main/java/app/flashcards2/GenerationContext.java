@@ -9,13 +9,13 @@ public final class GenerationContext {
    public final FlashcardDepth depth;
    public final boolean includeKeyPoints;
    public final boolean includeReferences;
-   public final s6.r_2 now;
+   public final kotlinx.datetime.Instant now;
 
    /**
     * decks, depth and now must be non-null. existingCards and preferredDeckId are not checked, and
     * a null preferredDeckId is handled in equals, hashCode and toString.
     */
-   public GenerationContext(List decks, List existingCards, String preferredDeckId, FlashcardDepth depth, boolean includeKeyPoints, boolean includeReferences, s6.r_2 now) {
+   public GenerationContext(List decks, List existingCards, String preferredDeckId, FlashcardDepth depth, boolean includeKeyPoints, boolean includeReferences, kotlinx.datetime.Instant now) {
       Y5.k_2.f(decks, "decks");
       Y5.k_2.f(depth, "depth");
       Y5.k_2.f(now, "now");
@@ -95,7 +95,7 @@ public final class GenerationContext {
       FlashcardDepth depth = this.depth;
       boolean includeKeyPoints = this.includeKeyPoints;
       boolean includeReferences = this.includeReferences;
-      s6.r_2 now = this.now;
+      kotlinx.datetime.Instant now = this.now;
       // The printed label is FlashcardGenerationContext, not the class name.
       return "FlashcardGenerationContext(decks=" + decks + ", existingCards=" + existingCards + ", preferredDeckId=" + deckId + ", depth=" + depth + ", includeKeyPoints=" + includeKeyPoints + ", includeReferences=" + includeReferences + ", now=" + now + ")";
    }

@@ -1,14 +1,13 @@
 package app.flashcards2;
 
 import lazy.LazyValue;
-import serialization.KSerializer;
 
 public final class LazySerializerCompanion {
     /**
      * The serializer is created lazily once and then cached in FlashcardDepth.cachedSerializer, so
      * every call returns the same instance.
      */
-    public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) FlashcardDepth.cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((LazyValue) FlashcardDepth.cachedSerializer).getValue();
     }
 }

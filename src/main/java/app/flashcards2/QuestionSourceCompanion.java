@@ -6,6 +6,6 @@ public final class QuestionSourceCompanion {
   public final KSerializer serializer() {
     // Returns the value held in FlashcardProvenancePath.cachedSerializer, cast to KSerializer on
     // each call.
-    return  (KSerializer) ((J5.g_2) FlashcardProvenancePath.cachedSerializer).getValue();
+    return  (KSerializer) ((kotlin.Lazy) FlashcardProvenancePath.cachedSerializer).getValue();
   }
 }

@@ -144,16 +144,16 @@ public abstract class TextUtils2 {
 		return out;
 	}
 
-	public static s6.r_2 addDays(int count, s6.r_2 atLocalTime,
-			s6.B_2 timeZone) {
-		s6.r_2 atLocalStart = startOfDay(atLocalTime, timeZone);
+	public static kotlinx.datetime.Instant addDays(int count, kotlinx.datetime.Instant atLocalTime,
+			kotlinx.datetime.TimeZone timeZone) {
+		kotlinx.datetime.Instant atLocalStart = startOfDay(atLocalTime, timeZone);
 
 		// Stepping from 12 hours past the day start leaves room for an offset change of a few
 		// hours along the way. The result then still falls inside the target day before startOfDay
 		// snaps it back.
-		s6.r_2 atLocalNoon = atLocalStart.c(
+		kotlinx.datetime.Instant atLocalNoon = s6.q_2.plus(atLocalStart,
 				R2.C2_2.h(12, DurationUnit.HOURS));
-		s6.r_2 atLocalNoonAdvanced;
+		kotlinx.datetime.Instant atLocalNoonAdvanced;
 		try {
 			atLocalNoonAdvanced = R2.h4_2.a(atLocalNoon, count,
 					s6.m_2.a, timeZone);
@@ -167,13 +167,13 @@ public abstract class TextUtils2 {
 		return startOfDay(atLocalNoonAdvanced, timeZone);
 	}
 
-	public static s6.r_2 startOfDay(s6.r_2 atLocalTime,
-			s6.B_2 timeZone) {
-		s6.r_2 atLocalDayStart = atLocalTime;
+	public static kotlinx.datetime.Instant startOfDay(kotlinx.datetime.Instant atLocalTime,
+			kotlinx.datetime.TimeZone timeZone) {
+		kotlinx.datetime.Instant atLocalDayStart = atLocalTime;
 		// On s6.b_2 or IllegalArgumentException the input is returned as given.
 		try {
-			s6.x_2 localValue = R2.i4_2.b(atLocalTime, timeZone);
-			s6.u_2 localDate = new s6.u_2(localValue.e.toLocalDate());
+			kotlinx.datetime.LocalDateTime localValue = R2.i4_2.b(atLocalTime, timeZone);
+			kotlinx.datetime.LocalDate localDate = new kotlinx.datetime.LocalDate(localValue.e.toLocalDate());
 			atLocalDayStart = R2.i4_2.a(localDate, timeZone);
 		} catch (s6.b_2 | IllegalArgumentException ignored) {
 		}
@@ -240,7 +240,7 @@ public abstract class TextUtils2 {
 	 */
 	public static FlashcardStudyProgress computeDeckStats(
 			List<FlashcardReviewEvent> events,
-			final int dailyNewCardLimit, s6.r_2 now, s6.B_2 timeZone) {
+			final int dailyNewCardLimit, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone timeZone) {
 		final int today = epochDay(now, timeZone);
 		final var activeDays = new HashSet<Integer>();
 		final var attemptedToday = new HashSet<String>();
@@ -298,8 +298,8 @@ public abstract class TextUtils2 {
 	 * Day numbers count from the reference instant in local time, so day 0 is the local day that
 	 * contains it.
 	 */
-	public static int epochDay(s6.r_2 instant,
-			final s6.B_2 timeZone) {
+	public static int epochDay(kotlinx.datetime.Instant instant,
+			final kotlinx.datetime.TimeZone timeZone) {
 		// Seconds since 2001-01-01T00:00:00Z.
 		final double seconds = instant.e.getEpochSecond() - 978307200L;
 		final double doubleVal = seconds
@@ -315,7 +315,7 @@ public abstract class TextUtils2 {
 			// The offset used is the one in force at the instant itself.
 			ZoneOffset offset = timeZone.a.getRules()
 					.getOffset(instant.e);
-			new s6.D_2(offset);
+			new kotlinx.datetime.UtcOffset(offset);
 			// Floor keeps days before the reference negative: -1 second at offset 0 gives day -1,
 			// not 0. With a +3600 offset, 86399 seconds gives (86399 + 3600) / 86400 ≈ 1.04, which
 			// is day 1.

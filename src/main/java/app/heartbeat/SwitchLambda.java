@@ -318,7 +318,7 @@ public final class SwitchLambda implements X5.c_2 {
                 Y5.k_2.f(startIndex, "$this$LearningAdaptiveList");
                 U.P0_2 items = (U.Z_2) first;
                 String msg = ((ListState) items.getValue()).failureMessage;
-                o6.c_2 scope = (o6.c_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 EvidenceLoader loader = (EvidenceLoader) third;
                 if (msg != null) {
                     ComposableScreenLambda composable = new ComposableScreenLambda(msg, scope, loader, 8);
@@ -407,7 +407,7 @@ public final class SwitchLambda implements X5.c_2 {
                 ((U.Z_2) third).setValue(Boolean.FALSE);
                 String revisionId = ((CurriculumRevisionReference) second).id;
                 CurriculumViewModel viewModel = (CurriculumViewModel) first;
-                m6.U_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 if (((PublishState) state.getValue()).assigning) {
                     return unit;
                 }
@@ -575,7 +575,7 @@ public final class SwitchLambda implements X5.c_2 {
                 customActions[1] = new M0.d_2("Delete", new AboutActionItem(2, (X5.a_2) third));
                 List actions = K5.m_2.l(customActions);
                 M0.w_2 key = M0.j.v;
-                e6.e_2 property = v_2.a[25];
+                kotlin.reflect.KProperty property = v_2.a[25];
                 key.a(bubble, actions);
                 return unit;
             }
@@ -700,7 +700,7 @@ public final class SwitchLambda implements X5.c_2 {
                         }
                         default:
                             // A state whose ordinal is not 0 through 3 ends in this exception.
-                            throw new D2.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (days.isEmpty()) {
                         curriculumSection = null;

@@ -6,7 +6,6 @@ import java.util.UUID;
 import R2.N3;
 import Y5.k_2;
 import events.ScreenEvent;
-import m6.U_2;
 import screens.ScreenModel;
 
 /**
@@ -86,7 +85,7 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
                 curriculumImportViewModel.draft = null;
                 curriculumImportViewModel.correlationId = UUID.randomUUID().toString();
                 CurriculumImportViewModel.recordEvent(curriculumImportViewModel, "validation.accepted", null, null, 6);
-                U_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object objA;
                 UiState uiState;
                 SubmitStatus submitStatus;

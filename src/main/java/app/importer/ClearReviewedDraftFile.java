@@ -23,7 +23,7 @@ public final class ClearReviewedDraftFile extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        j6.w_2 coroutineScope = (j6.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ClearReviewedDraftFile action = (ClearReviewedDraftFile) k((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = J5.z_2.a;
         action.m(unit);

@@ -5,7 +5,6 @@ import X5.Function1;
 import X5.Function2;
 
 import Y5.Intrinsics;
-import Y5.i_2;
 import Y5.x_2;
 
 
@@ -232,7 +231,7 @@ public abstract class CurriculumImportScreenKt {
                 rememberedBack = new PublishContinuation(0, vm, filePath$delegate, onBack);
                 composer.e0(rememberedBack);
             }
-            i_2 handleBack = (i_2) rememberedBack;
+            kotlin.jvm.internal.FunctionReferenceImpl handleBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
             composer.p(false);
             K2.a_2.a(false, (Function0) handleBack, composer, 0, 1);
             PhiScreens.Host(vm.telemetry, null, composer, 0, 2);
@@ -552,7 +551,7 @@ public abstract class CurriculumImportScreenKt {
         localFilePath.setValue(null);
 
         Intrinsics.f(onFinished, "onFinished");
-        j6.f0_2 importJob = this_cleanUpImport.importJob;
+        kotlinx.coroutines.Job importJob = this_cleanUpImport.importJob;
         if (importJob != null) {
             importJob.b(null);
         }

@@ -46,7 +46,7 @@ public final class ImportScreenFooter implements X5.e_2 {
                         remembered = new ImportCloseAction(1, viewModel, state, onClose);
                         composer.e0(remembered);
                     }
-                    Y5.i_2 action = (Y5.i_2) remembered;
+                    kotlin.jvm.internal.FunctionReferenceImpl action = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                     composer.p(false);
                     // The button's content is the shared closeImportLambda, which draws the "Close
                     // import" label.

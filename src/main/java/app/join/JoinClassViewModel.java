@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Intrinsics;
 
-import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
@@ -12,7 +11,7 @@ import app.session.AppContainer;
 
 public final class JoinClassViewModel extends ViewModel {
     public final AppContainer container;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final ReadOnlyStateFlow stateFlow;
 
     /**
@@ -22,7 +21,7 @@ public final class JoinClassViewModel extends ViewModel {
     public JoinClassViewModel(AppContainer container) {
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
-        MutableStateFlow mutableStateFlowStateOf = StateFlows.stateOf(new UiState("", false, null, null, null, null, "", false, null, null, null));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowStateOf = StateFlows.stateOf(new UiState("", false, null, null, null, null, "", false, null, null, null));
         this.state = mutableStateFlowStateOf;
         this.stateFlow = new ReadOnlyStateFlow(mutableStateFlowStateOf);
     }

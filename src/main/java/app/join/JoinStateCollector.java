@@ -1,6 +1,5 @@
 package app.join;
 
-import async.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class JoinStateCollector extends ContinuationImpl implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineContext coroutineContext = (CoroutineContext) scope;
+        kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke runs on a fresh instance, so no state carries over between runs. The scope
         // is passed to create, which ignores it.
         JoinStateCollector collector = (JoinStateCollector) create((kotlin.coroutines.Continuation) continuation, coroutineContext);

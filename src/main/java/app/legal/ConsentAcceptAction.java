@@ -6,7 +6,6 @@ import coroutines.CoroutineLauncher;
 
 import legal.SyncEngine;
 
-import scopes.ClassSelectionCallback;
 
 import functions.NoArgAction;
 
@@ -20,12 +19,12 @@ public final class ConsentAcceptAction implements NoArgAction {
     // Selects which continuation is launched.
     public final int variant;
     public final SyncEngine navigator;
-    public final ClassSelectionCallback scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState acceptCallback;
     public final MutableState claimBase;
     public final MutableState markFailed;
 
-    public ConsentAcceptAction(final ClassSelectionCallback scope, final MutableState acceptCallback, final MutableState claimBase, final MutableState markFailed, final SyncEngine navigator, final int variant) {
+    public ConsentAcceptAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState acceptCallback, final MutableState claimBase, final MutableState markFailed, final SyncEngine navigator, final int variant) {
         this.variant = variant;
         this.scope = scope;
         this.acceptCallback = acceptCallback;

@@ -493,7 +493,7 @@ public abstract class LegalComposables {
 			composer.q();
 			ExternalLinkOpener navigator = rememberNavigator(composer);
 			Object rememberedScope = composer.K();
-			o6.c_2 coroutineScope = ((U.x_2) (rememberedScope == composeEmpty ? ComposeHelpers.createScopeHolder(U.d_2.B(composer), composer) : rememberedScope)).e;
+			kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (rememberedScope == composeEmpty ? ComposeHelpers.createScopeHolder(U.d_2.B(composer), composer) : rememberedScope)).e;
 
 			// Headings paired with their position, used to scroll to an anchor.
 			composer.U(1832163031);
@@ -614,7 +614,7 @@ public abstract class LegalComposables {
 	 * Finds the first outline pair whose heading anchor matches str. With an empty list or no
 	 * match, nothing happens.
 	 */
-	public static final void scrollToSection(List list, o6.c_2 scope, A.F_2 listState, String str) {
+	public static final void scrollToSection(List list, kotlinx.coroutines.CoroutineScope scope, A.F_2 listState, String str) {
 		Object output;
 		Iterator iterator = list.iterator();
 		while (true) {

@@ -53,7 +53,6 @@ import legal.TermsNone;
 import legal.TermsResult;
 import legal.TermsUpdateRequired;
 
-import scopes.ClassSelectionCallback;
 
 import foundation.Arrangement;
 import foundation.BoxLayoutFactory;
@@ -72,7 +71,7 @@ public final class LegalGateContent implements Function2 {
     // 0 renders the gate body, any other value the surrounding surface.
     public final int variant;
     public final SyncEngine navigator;
-    public final ClassSelectionCallback scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TermsResult termsState;
     public final LoadResult termsSource;
     public final MutableState selectedTerms;
@@ -84,7 +83,7 @@ public final class LegalGateContent implements Function2 {
     public final MutableState loadingFlag;
     public final MutableState errorFlag;
 
-    public LegalGateContent(final MutableState selectedTerms, final SyncEngine navigator, final TermsResult termsState, final NoArgAction onDismiss, final MutableState showDetails, final LoadResult termsSource, final ExternalLinkOpener updateHandler, final MutableState checkedFlag, final ClassSelectionCallback scope, final NoArgAction onContinue, final MutableState loadingFlag, final MutableState errorFlag, final int variant) {
+    public LegalGateContent(final MutableState selectedTerms, final SyncEngine navigator, final TermsResult termsState, final NoArgAction onDismiss, final MutableState showDetails, final LoadResult termsSource, final ExternalLinkOpener updateHandler, final MutableState checkedFlag, final kotlinx.coroutines.CoroutineScope scope, final NoArgAction onContinue, final MutableState loadingFlag, final MutableState errorFlag, final int variant) {
         this.variant = variant;
         this.selectedTerms = selectedTerms;
         this.navigator = navigator;
@@ -271,7 +270,7 @@ public final class LegalGateContent implements Function2 {
                                     final Function2 textValueUpdater = (Function2)setTextValue;
                                     composer.endGroup(false);
                                     LegalComposables.renderReader(document, readerModifier, null, null, textValueUpdater, ComposableLambdaFactory.create(2009579881, new ReviewContent(10, termsState), composer), composer, 196608, 12);
-                                    final ClassSelectionCallback scope = this.scope;
+                                    final kotlinx.coroutines.CoroutineScope scope = this.scope;
                                     final NoArgAction onContinue = this.onContinue;
                                     final MutableState checkedFlag = this.checkedFlag;
                                     // The checkbox, continue, loading and error states all go to

@@ -12,7 +12,6 @@ import graphics.ColorFilterValue;
 
 import legal.SyncEngine;
 
-import scopes.ClassSelectionCallback;
 
 import functions.Function2;
 import functions.NoArgAction;
@@ -26,12 +25,12 @@ import kotlin.Unit;
 public final class PrivacyAcknowledgeContent implements Function2 {
     // Selects which of the two composable bodies this instance renders.
     public final int variant;
-    public final ClassSelectionCallback scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SyncEngine navigator;
     public final MutableState acceptedState;
     public final MutableState saveFailedState;
 
-    public PrivacyAcknowledgeContent(final int variant, final MutableState saveFailedState, final MutableState acceptedState, final ClassSelectionCallback scope, final SyncEngine navigator) {
+    public PrivacyAcknowledgeContent(final int variant, final MutableState saveFailedState, final MutableState acceptedState, final kotlinx.coroutines.CoroutineScope scope, final SyncEngine navigator) {
         this.variant = variant;
         this.scope = scope;
         this.navigator = navigator;

@@ -10,7 +10,6 @@ import continuations.Continuation;
 
 import functions.Function2;
 
-import coroutines.CoroutineContext;
 
 
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class RefreshContinuation extends ContinuationImpl implements Funct
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final CoroutineContext context = (CoroutineContext)scope;
+        final kotlinx.coroutines.CoroutineScope context = (kotlinx.coroutines.CoroutineScope)scope;
         // Each invoke builds a fresh instance through create and runs it at once with Unit. The
         // shared instance is never resumed.
         final RefreshContinuation refresh = (RefreshContinuation)this.create((Continuation)continuation, context);

@@ -79,9 +79,7 @@ import app.util.HttpResponses;
 import app.util.TextHandshake;
 import app.util.ValueComparator;
 
-import classes.ClassSelectionCallback;
 
-import core.Pair;
 import kotlin.Unit;
 
 import functions.ContentSlot;
@@ -248,12 +246,12 @@ implements Function3 {
                             // Each item must be a Pair whose first element is a Heading. Other
                             // levels are dropped. If no level-2 heading exists, the sidebar is
                             // still shown, with an empty list.
-                            if (((Heading) ((Pair) item).first).level == 2) {
+                            if (((Heading) ((kotlin.Pair) item).first).level == 2) {
                                 headings.add(item);
                             }
                         }
                         composer.startReplaceGroup(62291233);
-                        ClassSelectionCallback selectionCallback = (ClassSelectionCallback) this.second;
+                        kotlinx.coroutines.CoroutineScope selectionCallback = (kotlinx.coroutines.CoroutineScope) this.second;
                         // The click handler is rebuilt only when the callback instance or the
                         // selection changes. Otherwise the same remembered object is passed on, so
                         // the heading list sees a stable argument.
@@ -393,7 +391,7 @@ implements Function3 {
                     } else {
                         composer.end(false);
                         String message = ((PublishState) publishState.getValue()).message;
-                        Pair assignResult = ((PublishState) publishState.getValue()).assignResult;
+                        kotlin.Pair assignResult = ((PublishState) publishState.getValue()).assignResult;
                         String resultText;
                         // assignResult pairs a class name with its CurriculumAssignment. For
                         // "Algebra" at revision 4, `changed` true gives "Algebra now uses revision

@@ -8,12 +8,12 @@ public final class ClassCode {
     public final String rotationId;
     public final String createdBy;
     public final CodeValue code;
-    public final s6.r_2 createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     public final boolean isEnabled;
-    public final s6.r_2 expiresAt;
+    public final kotlinx.datetime.Instant expiresAt;
     public final String supersedes;
 
-    public ClassCode(String id, String organizationId, String rotationId, String createdBy, CodeValue code, s6.r_2 createdAt, boolean isEnabled, s6.r_2 expiresAt, String supersedes) {
+    public ClassCode(String id, String organizationId, String rotationId, String createdBy, CodeValue code, kotlinx.datetime.Instant createdAt, boolean isEnabled, kotlinx.datetime.Instant expiresAt, String supersedes) {
         this.id = id;
         this.organizationId = organizationId;
         this.rotationId = rotationId;
@@ -45,10 +45,10 @@ public final class ClassCode {
         // Hashing code.value gives the same number as code.hashCode(), so this stays consistent
         // with equals on code.
         hash = (hash + this.code.value.hashCode()) * 0x1F;
-        hash = (hash + this.createdAt.e.hashCode()) * 0x1F;
+        hash = (hash + this.createdAt.getValue$kotlinx_datetime().hashCode()) * 0x1F;
         hash = (hash + Boolean.hashCode(this.isEnabled)) * 0x1F;
-        s6.r_2 expiresAt = this.expiresAt;
-        hash = (hash + (expiresAt == null ? 0 : expiresAt.e.hashCode())) * 0x1F;
+        kotlinx.datetime.Instant expiresAt = this.expiresAt;
+        hash = (hash + (expiresAt == null ? 0 : expiresAt.getValue$kotlinx_datetime().hashCode())) * 0x1F;
         String supersedes = this.supersedes;
         return hash + (supersedes == null ? 0 : supersedes.hashCode());
     }

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.data.Timestamp;
 import app.util.Intrinsics;
 
 /**
@@ -8,14 +7,14 @@ import app.util.Intrinsics;
  */
 public final class Completion {
    public final String completedBy;
-   public final Timestamp completedAt;
+   public final kotlinx.datetime.Instant completedAt;
    public final String note;
 
    /**
     * Parameter order is completedBy, note, completedAt, which differs from the field order. Only
     * note may be null.
     */
-   public Completion(String completedBy, String note, Timestamp completedAt) {
+   public Completion(String completedBy, String note, kotlinx.datetime.Instant completedAt) {
       Intrinsics.checkNotNullParameter(completedBy, "completedBy");
       Intrinsics.checkNotNullParameter(completedAt, "completedAt");
       this.completedBy = completedBy;

@@ -19,8 +19,8 @@ public final class Course {
      */
     public final Double creditHours;
     public final Double clinicalHoursPerWeek;
-    public final s6.r_2 termStart;
-    public final s6.r_2 termEnd;
+    public final kotlinx.datetime.Instant termStart;
+    public final kotlinx.datetime.Instant termEnd;
     public final String instructorName;
     public final String instructorEmail;
     /**
@@ -33,7 +33,7 @@ public final class Course {
     public final String rotationTemplateId;
     public final String evaluationTemplateId;
 
-    public Course(String id, String programId, String code, String title, String termLabel, Double creditHours, Double clinicalHoursPerWeek, s6.r_2 termStart, s6.r_2 termEnd, String instructorName, String instructorEmail, List outcomes, List gradingComponents, List gradeScale, GetContinuation generativeAIPolicy, String rotationTemplateId, String evaluationTemplateId) {
+    public Course(String id, String programId, String code, String title, String termLabel, Double creditHours, Double clinicalHoursPerWeek, kotlinx.datetime.Instant termStart, kotlinx.datetime.Instant termEnd, String instructorName, String instructorEmail, List outcomes, List gradingComponents, List gradeScale, GetContinuation generativeAIPolicy, String rotationTemplateId, String evaluationTemplateId) {
         this.id = id;
         this.programId = programId;
         this.code = code;
@@ -76,10 +76,10 @@ public final class Course {
         hash = (hash + (hours == null ? 0 : hours.hashCode())) * 0x1F;
         hours = this.clinicalHoursPerWeek;
         hash = (hash + (hours == null ? 0 : hours.hashCode())) * 0x1F;
-        s6.r_2 timestamp = this.termStart;
-        hash = (hash + (timestamp == null ? 0 : timestamp.e.hashCode())) * 0x1F;
+        kotlinx.datetime.Instant timestamp = this.termStart;
+        hash = (hash + (timestamp == null ? 0 : timestamp.getValue$kotlinx_datetime().hashCode())) * 0x1F;
         timestamp = this.termEnd;
-        hash = (hash + (timestamp == null ? 0 : timestamp.e.hashCode())) * 0x1F;
+        hash = (hash + (timestamp == null ? 0 : timestamp.getValue$kotlinx_datetime().hashCode())) * 0x1F;
         text = this.instructorName;
         hash = (hash + (text == null ? 0 : text.hashCode())) * 0x1F;
         text = this.instructorEmail;

@@ -3,7 +3,6 @@ package app.model;
 import Y5.k_2;
 import app.time.ErrorUtils;
 import app.ui.ComposeRecomposer;
-import app.date.Timestamp;
 
 /**
  * Parameter order is id, organizationId, studentId, rotationId, teldedorId, startDate, endDate,
@@ -14,13 +13,13 @@ public final class Enrollment {
     public final String id;
     public final String organizationId;
     public final String teldedorId;
-    public final Timestamp endDate;
+    public final kotlinx.datetime.Instant endDate;
     public final EnrollmentStatus status;
-    public final Timestamp startDate;
+    public final kotlinx.datetime.Instant startDate;
     public final String studentId;
     public final String rotationId;
 
-    public Enrollment(String id, String organizationId, String studentId, String rotationId, String teldedorId, Timestamp startDate, Timestamp endDate, EnrollmentStatus status) {
+    public Enrollment(String id, String organizationId, String studentId, String rotationId, String teldedorId, kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate, EnrollmentStatus status) {
         k_2.f(id, "id");
         k_2.f(organizationId, "organizationId");
         k_2.f(studentId, "studentId");

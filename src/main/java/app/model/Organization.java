@@ -1,6 +1,5 @@
 package app.model;
 
-import app.data.Timestamp;
 import app.time.ErrorUtils;
 import app.util.Intrinsics;
 
@@ -12,12 +11,12 @@ public final class Organization {
    public final String id;
    public final String name;
    public final TeldedorType kind;
-   public final Timestamp createdAt;
+   public final kotlinx.datetime.Instant createdAt;
 
    /**
     * Rejects a null name, kind or createdAt. id is not checked here.
     */
-   public Organization(String id, String name, TeldedorType kind, Timestamp createdAt) {
+   public Organization(String id, String name, TeldedorType kind, kotlinx.datetime.Instant createdAt) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(kind, "kind");
       Intrinsics.checkNotNullParameter(createdAt, "createdAt");

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.data.Timestamp;
 import app.time.ErrorUtils;
 import app.util.Intrinsics;
 
@@ -14,17 +13,17 @@ public final class RotationInstance {
    public final String templateId;
    public final String programId;
    public final String name;
-   public final Timestamp startDate;
-   public final Timestamp endDate;
+   public final kotlinx.datetime.Instant startDate;
+   public final kotlinx.datetime.Instant endDate;
    public final String teldedorId;
    public final String courseId;
-   public final Timestamp archivedAt;
+   public final kotlinx.datetime.Instant archivedAt;
 
    /**
     * Argument order differs from field order: teldedorId comes right after name, before startDate
     * and endDate. name and teldedorId are both strings, so swapping them still compiles.
     */
-   public RotationInstance(String id, String organizationId, String templateId, String programId, String name, String teldedorId, Timestamp startDate, Timestamp endDate, String courseId, Timestamp archivedAt) {
+   public RotationInstance(String id, String organizationId, String templateId, String programId, String name, String teldedorId, kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate, String courseId, kotlinx.datetime.Instant archivedAt) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(organizationId, "organizationId");
       Intrinsics.checkNotNullParameter(templateId, "templateId");
@@ -108,7 +107,7 @@ public final class RotationInstance {
       }
 
       result = (result + courseHash) * 31;
-      Timestamp archivedAt = this.archivedAt;
+      kotlinx.datetime.Instant archivedAt = this.archivedAt;
       int archivedHash;
       if (archivedAt == null) {
          archivedHash = 0;

@@ -2,7 +2,6 @@ package app.model;
 
 import app.collections.EmptyList;
 import app.compose.ComposeRecomposer;
-import app.data.Timestamp;
 import app.time.ErrorUtils;
 import app.util.IntHashing;
 import app.util.Intrinsics;
@@ -28,13 +27,13 @@ public final class TeachingDayRecord {
    public final List actionItems;
    public final List caseIds;
    public final List auditTrail;
-   public final Timestamp updatedAt;
+   public final kotlinx.datetime.Instant updatedAt;
 
    /**
     * The four lists are stored as given, not copied, so later changes to a passed list show
     * through this record.
     */
-   public TeachingDayRecord(String id, String organizationId, String studentId, String rotationId, String curriculumDayId, int sequence, ProgressStatus status, Completion completion, String teachingNotes, List skills, List actionItems, List caseIds, List auditTrail, Timestamp updatedAt) {
+   public TeachingDayRecord(String id, String organizationId, String studentId, String rotationId, String curriculumDayId, int sequence, ProgressStatus status, Completion completion, String teachingNotes, List skills, List actionItems, List caseIds, List auditTrail, kotlinx.datetime.Instant updatedAt) {
       Intrinsics.checkNotNullParameter(organizationId, "organizationId");
       Intrinsics.checkNotNullParameter(studentId, "studentId");
       Intrinsics.checkNotNullParameter(rotationId, "rotationId");
@@ -63,12 +62,12 @@ public final class TeachingDayRecord {
    }
 
    // a fresh record: not started, no completion, no notes and empty lists
-   public TeachingDayRecord(String id, String organizationId, String studentId, String rotationId, String curriculumDayId, int sequence, Timestamp updatedAt) {
+   public TeachingDayRecord(String id, String organizationId, String studentId, String rotationId, String curriculumDayId, int sequence, kotlinx.datetime.Instant updatedAt) {
       this(id, organizationId, studentId, rotationId, curriculumDayId, sequence, ProgressStatus.NOT_STARTED, null, "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, updatedAt);
    }
 
    // status and updatedAt always come from the arguments; bits 128 and 4096 of mask keep the record's completion and auditTrail
-   public static TeachingDayRecord copy(TeachingDayRecord record, ProgressStatus status, Completion completion, ArrayList auditTrail, Timestamp updatedAt, int mask) {
+   public static TeachingDayRecord copy(TeachingDayRecord record, ProgressStatus status, Completion completion, ArrayList auditTrail, kotlinx.datetime.Instant updatedAt, int mask) {
       // With a mask bit clear, the argument is used even when null. A null completion is allowed,
       // but a null auditTrail fails the check below. Every other field, including sequence, comes
       // from the record. Example: mask 4224 (128 + 4096) keeps both completion and auditTrail, so

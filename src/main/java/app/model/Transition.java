@@ -1,6 +1,5 @@
 package app.model;
 
-import app.data.Timestamp;
 import app.time.ErrorUtils;
 import app.util.Intrinsics;
 
@@ -12,10 +11,10 @@ public final class Transition {
    public final ProgressStatus from;
    public final ProgressStatus to;
    public final String by;
-   public final Timestamp at;
+   public final kotlinx.datetime.Instant at;
    public final String reason;
 
-   public Transition(String id, ProgressStatus from, ProgressStatus to, String by, Timestamp at, String reason) {
+   public Transition(String id, ProgressStatus from, ProgressStatus to, String by, kotlinx.datetime.Instant at, String reason) {
       Intrinsics.checkNotNullParameter(id, "id");
       // Nothing here requires from and to to differ.
       Intrinsics.checkNotNullParameter(from, "from");

@@ -13,9 +13,9 @@ public final class User {
     public final String email;
     public final String displayName;
     public final app.model.UserRole role;
-    public final s6.r_2 createdAt;
+    public final kotlinx.datetime.Instant createdAt;
 
-    public User(String id, String organizationId, String email, String displayName, app.model.UserRole role, s6.r_2 createdAt) {
+    public User(String id, String organizationId, String email, String displayName, app.model.UserRole role, kotlinx.datetime.Instant createdAt) {
         this.id = id;
         this.organizationId = organizationId;
         this.email = email;
@@ -88,7 +88,7 @@ public final class User {
 
     public int hashCode() {
         // Every field must be non-null here, although equals compares them null-safely.
-        return this.createdAt.e.hashCode() + (this.role.hashCode() + ((this.displayName.hashCode() + ((this.email.hashCode() + ((this.organizationId.hashCode() + (this.id.hashCode() * 0x1F)) * 0x1F)) * 0x1F)) * 0x1F)) * 0x1F;
+        return this.createdAt.getValue$kotlinx_datetime().hashCode() + (this.role.hashCode() + ((this.displayName.hashCode() + ((this.email.hashCode() + ((this.organizationId.hashCode() + (this.id.hashCode() * 0x1F)) * 0x1F)) * 0x1F)) * 0x1F)) * 0x1F;
     }
 
     public String toString() {

@@ -343,7 +343,7 @@ public final class ActionDispatcher implements Function1 {
                 String it3 = (String) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 MentorViewModel mentorViewModel = (MentorViewModel) this.tag;
-                m6.U_2 stateFlowImpl;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
                     // Retries until i accepts an update built from the value just read, so a

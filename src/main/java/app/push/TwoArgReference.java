@@ -35,7 +35,7 @@ public final class TwoArgReference extends FunctionReference implements Function
                 // The update is applied only if the scope and current generation still match, so
                 // results from a replaced session are dropped.
                 if (nativePushManager.isCurrent(p02, nativePushManager.generation.get())) {
-                    m6.U_2 mutableStateFlow = nativePushManager.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = nativePushManager.mutableState;
                     // Negative counts clamp to zero: -3 is stored as 0 and 5 stays 5.
                     mutableStateFlow.k(null, NativePushUiState.copy$default((NativePushUiState) mutableStateFlow.getValue(), null, null, intValue < 0 ? 0 : intValue, null, false, null, null, false, 251));
                 }

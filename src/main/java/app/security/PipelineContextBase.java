@@ -1,10 +1,9 @@
 package app.security;
 
 import frames.ContinuationImpl;
-import scope.CoroutineContext;
 
 /** Abstract context holding the object it was created with. */
-public abstract class PipelineContextBase implements CoroutineContext {
+public abstract class PipelineContextBase implements kotlinx.coroutines.CoroutineScope {
 
     /**
      * Set once at construction and never reassigned.

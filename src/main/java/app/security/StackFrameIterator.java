@@ -1,7 +1,6 @@
 package app.security;
 
 import app.util.DraftParser;
-import results.Failure;
 import results.ResultHelper;
 
 /**
@@ -87,7 +86,7 @@ public final class StackFrameIterator implements kotlin.coroutines.Continuation,
     @Override
     public final void resumeWith(Object result) {
         // A failure resumes the root with its exception; anything else continues the loop.
-        if ((result instanceof Failure)) {
+        if ((result instanceof kotlin.Result.Failure)) {
             this.stack.resumeRoot(DraftParser.toFailure(ResultHelper.exceptionOrNull(result)));
         } else {
             this.stack.loop(false);

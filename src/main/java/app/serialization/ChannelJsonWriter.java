@@ -6,14 +6,13 @@ import P5.j;
 import R2.N3;
 import io.ktor.utils.io.jvm.javaio.h_2;
 import io.ktor.utils.io.q_2;
-import j6.w_2;
 
 public final class ChannelJsonWriter extends j implements X5.e_2 {
     public final q_2 channel;
     public final C5.a_2 body;
-    public final E6.c_2 serializer;
+    public final kotlinx.serialization.json.Json serializer;
 
-    public ChannelJsonWriter(q_2 channel, C5.a_2 body, E6.c_2 serializer, kotlin.coroutines.Continuation completion) {
+    public ChannelJsonWriter(q_2 channel, C5.a_2 body, kotlinx.serialization.json.Json serializer, kotlin.coroutines.Continuation completion) {
         // Arity 2 matches h, which takes a scope and a completion.
         super(2, completion);
         this.channel = channel;
@@ -23,7 +22,7 @@ public final class ChannelJsonWriter extends j implements X5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        w_2 coroutineScope = (w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ((ChannelJsonWriter) k((kotlin.coroutines.Continuation) completion, coroutineScope)).m(z_2.a);
         throw null;
     }
@@ -35,7 +34,7 @@ public final class ChannelJsonWriter extends j implements X5.e_2 {
     @Override
     public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         C5.a_2 body = this.body;
-        E6.c_2 serializer = this.serializer;
+        kotlinx.serialization.json.Json serializer = this.serializer;
         return new ChannelJsonWriter(this.channel, body, serializer, completion);
     }
 

@@ -2,7 +2,6 @@ package app.serialization;
 
 import java.util.Objects;
 import w5.j;
-import z6.g_2;
 
 /**
  * Resolves the right [j] for a given format. Only JSON formats are
@@ -13,10 +12,10 @@ public final class FormatterFactory {
      * A null format throws. Any format that is not an E6.c_2 returns null, so callers must check
      * the result.
      */
-    public j create(g_2 format) {
+    public j create(kotlinx.serialization.StringFormat format) {
         Objects.requireNonNull(format, "format");
-        if (format instanceof E6.c_2) {
-            return new JsonFormatter((E6.c_2) format);
+        if (format instanceof kotlinx.serialization.json.Json) {
+            return new JsonFormatter((kotlinx.serialization.json.Json) format);
         }
         return null;
     }

@@ -2,10 +2,9 @@ package app.serialization;
 
 import E6.h_2;
 import J5.z_2;
-import Y5.l_2;
 
 /// Sets the options of the JSON builder it is applied to.
-public final class JsonConfigurer extends l_2 implements X5.c_2 {
+public final class JsonConfigurer extends kotlin.jvm.internal.Lambda implements X5.c_2 {
     /**
      * One shared instance; it holds no state of its own.
      */

@@ -11,7 +11,7 @@ public final class TeldedorLoadState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public String L$2;
-    public r6.a_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public /* synthetic */ Object result;
     public int label;
     public final /* synthetic */ IdentityRepository this$0;

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 public final class TeldedorSaveState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
-    public r6.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public /* synthetic */ Object result;
     public int label;
     public final /* synthetic */ IdentityRepository this$0;

@@ -1,7 +1,6 @@
 package app.teldedor;
 
 import java.util.Objects;
-import s6.r_2;
 
 /**
  * Evidence that a user has recently been authenticated.
@@ -25,13 +24,13 @@ public final class TeldedorAttestation {
     public final String userId;
     public final String organizationId;
     public final AttestationMethod method;
-    public final r_2 issuedAt;
-    public final r_2 expiresAt;
+    public final kotlinx.datetime.Instant issuedAt;
+    public final kotlinx.datetime.Instant expiresAt;
 
     /**
      * userId, issuedAt and expiresAt are required; organizationId and method are not checked.
      */
-    public TeldedorAttestation(String userId, String organizationId, AttestationMethod method, r_2 issuedAt, r_2 expiresAt) {
+    public TeldedorAttestation(String userId, String organizationId, AttestationMethod method, kotlinx.datetime.Instant issuedAt, kotlinx.datetime.Instant expiresAt) {
         Objects.requireNonNull(userId, "userId");
         Objects.requireNonNull(issuedAt, "issuedAt");
         Objects.requireNonNull(expiresAt, "expiresAt");
@@ -63,8 +62,8 @@ public final class TeldedorAttestation {
         int result = userId.hashCode();
         result = result * 31 + organizationId.hashCode();
         result = result * 31 + method.hashCode();
-        result = result * 31 + issuedAt.e.hashCode();
-        result = result * 31 + expiresAt.e.hashCode();
+        result = result * 31 + issuedAt.getValue$kotlinx_datetime().hashCode();
+        result = result * 31 + expiresAt.getValue$kotlinx_datetime().hashCode();
         return result;
     }
 

@@ -1,7 +1,6 @@
 package app.teldedor;
 
 import app.push.session.SessionStore;
-import s6.r_2;
 
 /// Suspension state for SessionStore.issueCredential.
 public final class TeldedorContinuation extends P5.c_2 {
@@ -9,7 +8,7 @@ public final class TeldedorContinuation extends P5.c_2 {
      * These fields carry the values that must survive a suspension of issueCredential.
      */
     public SessionStore savedStore;
-    public r_2 savedTime;
+    public kotlinx.datetime.Instant savedTime;
     public TeldedorCredential savedCredential;
     public Object result;
     public int label;

@@ -1,7 +1,6 @@
 package app.teldedor;
 
 import java.util.Objects;
-import s6.r_2;
 
 /**
  * A teldedor credential established for a user within an organization.
@@ -10,12 +9,12 @@ public final class TeldedorCredential {
     public final String userId;
     public final String organizationId;
     public final String subject;
-    public final r_2 establishedAt;
+    public final kotlinx.datetime.Instant establishedAt;
 
     /**
      * Only establishedAt is required; userId, organizationId and subject are not checked.
      */
-    public TeldedorCredential(String userId, String organizationId, String subject, r_2 establishedAt) {
+    public TeldedorCredential(String userId, String organizationId, String subject, kotlinx.datetime.Instant establishedAt) {
         Objects.requireNonNull(establishedAt, "establishedAt");
         this.userId = userId;
         this.organizationId = organizationId;
@@ -46,7 +45,7 @@ public final class TeldedorCredential {
         int result = userId.hashCode();
         result = result * 31 + organizationId.hashCode();
         result = result * 31 + subject.hashCode();
-        result = result * 31 + establishedAt.e.hashCode();
+        result = result * 31 + establishedAt.getValue$kotlinx_datetime().hashCode();
         return result;
     }
 

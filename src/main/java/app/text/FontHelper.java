@@ -104,7 +104,7 @@ public class FontHelper implements InstanceFactory, TypefaceLoader, Converter, h
      * when nothing matches, including for a null name.
      */
     public static LegalDocumentType findByName(String str) {
-        enums.EnumEntryList entries = LegalDocumentType.entries;
+        kotlin.enums.EnumEntries entries = LegalDocumentType.entries;
         entries.getClass();
         IndexedIterator iterator = new IndexedIterator(5, entries);
         while (true) {

@@ -24,7 +24,6 @@ import android.util.Log;
 import curriculum.FunctionAdapter;
 
 import app.regex.StringsKt;
-import app.regex.i_2;
 import app.regex.o_2;
 
 import app.zaltavan.ZaltaVanImporter;
@@ -261,7 +260,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
         for (String part : (ArrayList<String>) nonEmptyParts) {
             curriculum.TextUtils2 textUtils = curriculum.TextUtils2.INSTANCE;
             String trimmed = textUtils.trimWhitespace(part);
-            i_2 bulletMatch = ZaltaVanImporter.bulletPrefixPattern.b(0, trimmed);
+            kotlin.text.MatchResult bulletMatch = ZaltaVanImporter.bulletPrefixPattern.b(0, trimmed);
             if (bulletMatch != null) {
                 // The match range end is inclusive, hence + 1 to start after the bullet prefix.
                 // Only a prefix at position 0 is removed.
@@ -524,7 +523,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
      * is never null.
      */
     public static NoticeLevel findByCode(String code) {
-        Q5.a_2 entries = NoticeLevel.getEntries();
+        kotlin.enums.EnumEntries entries = NoticeLevel.getEntries();
         RequestKey iterator = new RequestKey(5, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();

@@ -8,7 +8,6 @@ import P5.j;
 
 import X5.e_2;
 
-import j6.w_2;
 
 import l0.n_2;
 
@@ -34,7 +33,7 @@ public final class ObserveStateCoroutine extends j implements e_2 {
 
     @Override
     public final Object h(Object a, Object b) {
-        w_2 cc = (w_2)a;
+        kotlinx.coroutines.CoroutineScope cc = (kotlinx.coroutines.CoroutineScope)a;
         // Each invocation runs on a fresh copy built by k, so receiver is set per copy.
         ObserveStateCoroutine coroutine = (ObserveStateCoroutine)k((kotlin.coroutines.Continuation)b, (Object)cc);
         kotlin.Unit u = z_2.a;
@@ -58,7 +57,7 @@ public final class ObserveStateCoroutine extends j implements e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(arg);
 
-        w_2 context = (w_2)receiver;
+        kotlinx.coroutines.CoroutineScope context = (kotlinx.coroutines.CoroutineScope)receiver;
 
         Z_2 st = state;
 

@@ -4,8 +4,6 @@ import app.host.ActivityHost;
 
 import app.paging.PageSource;
 
-import app.json.JsonElement;
-import app.json.JsonObject;
 
 import app.service.BinderHolder;
 import app.service.ServiceProxy;
@@ -42,12 +40,10 @@ import app.availability.AvailabilityChecker;
 
 import app.state.AvailableState;
 
-import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 
 
 import app.continuation.ResumableTask;
-import app.errors.UnhandledStateException;
 import app.extras.DefaultExtras;
 import app.model.StoreAccess;
 import app.unit.DensityScale;
@@ -101,9 +97,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.flow.MutableStateCell;
 import app.flow.StateFlows;
-import app.flow.ValueStream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -254,18 +248,18 @@ public final class NotificationHolder implements ContentCategory, ActivityHost, 
     }
 
     @Override
-    public Object collect(final BinaryFunction action, final kotlin.coroutines.Continuation continuation) {
+    public Object collect(final kotlinx.coroutines.flow.FlowCollector action, final kotlin.coroutines.Continuation continuation) {
         final CollectBlock block = new CollectBlock(action, null);
         return ((ErrorHelper)this.delegate).collect(block, continuation);
     }
 
     @Override
-    public ValueStream flow() {
+    public kotlinx.coroutines.flow.Flow flow() {
         return ((ErrorHelper)this.delegate).flow();
     }
 
-    public JsonObject asElementMap() {
-        return new JsonObject((LinkedHashMap)this.delegate);
+    public kotlinx.serialization.json.JsonObject asElementMap() {
+        return new kotlinx.serialization.json.JsonObject((LinkedHashMap)this.delegate);
     }
 
     @Override
@@ -366,7 +360,7 @@ public final class NotificationHolder implements ContentCategory, ActivityHost, 
     }
 
     public ViewState getState() {
-        return (ViewState)((MutableStateCell)this.delegate).getValue();
+        return (ViewState)((kotlinx.coroutines.flow.MutableStateFlow)this.delegate).getValue();
     }
 
     public StateHolder getAvailability() {
@@ -495,19 +489,19 @@ public final class NotificationHolder implements ContentCategory, ActivityHost, 
         return bundle;
     }
 
-    public void putElement(final JsonElement jsonElement, final String s) {
+    public void putElement(final kotlinx.serialization.json.JsonElement jsonElement, final String s) {
         Intrinsics.checkNotNullParameter(jsonElement, "element");
         ((LinkedHashMap)this.delegate).put(s, jsonElement);
     }
 
     public void updateState(final ViewState viewState) {
         Intrinsics.checkNotNullParameter(viewState, "newState");
-        MutableStateCell cell;
+        kotlinx.coroutines.flow.MutableStateFlow cell;
         Object current;
         ViewState value;
         // Compare-and-set loop: it retries until the value it read is still current when written.
         do {
-            cell = (MutableStateCell)this.delegate;
+            cell = (kotlinx.coroutines.flow.MutableStateFlow)this.delegate;
             current = cell.getValue();
             value = (ViewState)current;
             boolean isStarted;
@@ -521,7 +515,7 @@ public final class NotificationHolder implements ContentCategory, ActivityHost, 
             if (isStarted) {
                 if (!(value instanceof RetryState)) {
                     if (!(value instanceof TopicRecord)) {
-                        throw new UnhandledStateException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A TopicRecord is kept: this writes the current value back and ends the loop
                     // if nothing changed meanwhile.

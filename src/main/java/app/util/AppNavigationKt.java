@@ -110,7 +110,7 @@ public abstract class AppNavigationKt {
             U.Z_2 startDestinationState = (U.Z_2) startSlot;
             composer.p(false);
             Object scopeSlot = composer.K();
-            o6.c_2 coroutineScope = ((U.x_2) (scopeSlot == empty ? S1.H_2.f(U.d_2.B(composer), composer) : scopeSlot)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (scopeSlot == empty ? S1.H_2.f(U.d_2.B(composer), composer) : scopeSlot)).e;
             composer.U(1723898714);
             Object readySlot = composer.K();
             // The ready flag starts false; SwitchLambda receives it together with the controller
@@ -284,7 +284,7 @@ public abstract class AppNavigationKt {
                             "dismissUnavailableRouteNotice()V", 0, 21);
                     composer.e0(dismissSlot);
                 }
-                Y5.i_2 dismissReference = (Y5.i_2) dismissSlot;
+                kotlin.jvm.internal.FunctionReferenceImpl dismissReference = (kotlin.jvm.internal.FunctionReferenceImpl) dismissSlot;
                 composer.p(false);
                 g0.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(g0.n_2.a, "notification.route.alert");
                 X5.a_2 onDismiss = (X5.a_2) dismissReference;
@@ -316,7 +316,7 @@ public abstract class AppNavigationKt {
                 discardSlot = new BoundMethodReference(0, consentController, ConsentController.class, "discard", "discard()V", 0, 23);
                 composer.e0(discardSlot);
             }
-            Y5.i_2 discardReference = (Y5.i_2) discardSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl discardReference = (kotlin.jvm.internal.FunctionReferenceImpl) discardSlot;
             composer.p(false);
             X5.a_2 onDiscard = (X5.a_2) discardReference;
             // DiscardChangesDialog gets the raw ready flag, while ConsentPrompt below gets ready

@@ -286,7 +286,7 @@ public abstract class AuthoringScreens {
             U.T_2 empty = U.l_2.a;
             // The coroutine scope is created on first composition and reused from then on. The
             // upload result handler launches its work in this same scope.
-            o6.c_2 coroutineScope = ((U.x_2) (scopeHolder == empty ? S1.H_2.f(U.d_2.B(composer), composer) : scopeHolder)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (scopeHolder == empty ? S1.H_2.f(U.d_2.B(composer), composer) : scopeHolder)).e;
             composer.U(-2098447371);
             Object rememberedValue = composer.K();
             if (rememberedValue == empty) {
@@ -898,7 +898,7 @@ public abstract class AuthoringScreens {
                 // Any ordinal beyond 3 throws, so a new UploadMode constant needs its own case
                 // here.
                 default:
-                    throw new D2.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             String title = (String) pair.getFirst();
@@ -1093,7 +1093,7 @@ public abstract class AuthoringScreens {
             Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.K();
             U.T_2 empty = U.l_2.a;
-            o6.c_2 coroutineScope = ((U.x_2) (scopeHolder == empty ? S1.H_2.f(U.d_2.B(composer), composer) : scopeHolder)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (scopeHolder == empty ? S1.H_2.f(U.d_2.B(composer), composer) : scopeHolder)).e;
             composer.U(955129666);
             Object rememberedValue = composer.K();
             if (rememberedValue == empty) {

@@ -694,7 +694,7 @@ public abstract class BoardComposerKt {
                 }
                 U.d_2.V(composer, F0.j.d, rowModifier);
                 composer.U(1156872177);
-                Q5.a_2 entries = app.mentor.model.ChallengeMode.entries;
+                kotlin.enums.EnumEntries entries = app.mentor.model.ChallengeMode.entries;
                 entries.getClass();
                 B6.j modes = new B6.j(5, entries);
                 while (modes.hasNext()) {

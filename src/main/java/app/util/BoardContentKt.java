@@ -42,7 +42,6 @@ import material.Surfaces;
 import material.TextDialogHelper;
 import platform.PlatformLocals;
 import platform.UriOpener;
-import result.ResultFailure;
 import saveable.Saveables;
 import text.TextWeight;
 import layout.Arrangement;
@@ -421,7 +420,7 @@ public abstract class BoardContentKt {
                         String url;
                         // A parse failure and a rejected scheme or host both end as a null url. A
                         // null url gives the muted colour and no click handler.
-                        if (result instanceof ResultFailure) {
+                        if (result instanceof kotlin.Result.Failure) {
                             url = null;
                         }
                         else {

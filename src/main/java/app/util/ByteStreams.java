@@ -6,8 +6,6 @@ import java.util.Arrays;
 
 import app.proxy.ProxyInputStream;
 import E6.JsonElementKt;
-import E6.JsonObject;
-import E6.JsonPrimitive;
 
 public abstract class ByteStreams {
 
@@ -38,10 +36,10 @@ public abstract class ByteStreams {
      * An absent key, a non-primitive value, or a primitive that JsonElementKt.e maps to no Boolean
      * all give false.
      */
-    public static final boolean getBoolean(JsonObject json, String v) {
-        JsonPrimitive primitive = null;
+    public static final boolean getBoolean(kotlinx.serialization.json.JsonObject json, String v) {
+        kotlinx.serialization.json.JsonPrimitive primitive = null;
         Object element = json.get(v);
-        primitive = element instanceof JsonPrimitive pp ? pp : null;
+        primitive = element instanceof kotlinx.serialization.json.JsonPrimitive pp ? pp : null;
         if (primitive != null) {
             Boolean value = JsonElementKt.e(primitive);
             if (value != null) {

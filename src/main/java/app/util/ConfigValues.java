@@ -13,11 +13,11 @@ public abstract class ConfigValues {
         return id;
     }
 
-    public static final Integer toInteger(E6.m_2 json) {
+    public static final Integer toInteger(kotlinx.serialization.json.JsonElement json) {
         Double number;
-        E6.B_2 primitive;
+        kotlinx.serialization.json.JsonPrimitive primitive;
         // Returns null for anything other than an E6.B_2, and for an E6.u_2.
-        if (!(json instanceof E6.B_2) || (primitive = (E6.B_2) json) instanceof E6.u_2) {
+        if (!(json instanceof kotlinx.serialization.json.JsonPrimitive) || (primitive = (kotlinx.serialization.json.JsonPrimitive) json) instanceof kotlinx.serialization.json.JsonNull) {
             return null;
         }
         if (primitive.i()) {
@@ -34,19 +34,19 @@ public abstract class ConfigValues {
         return null;
     }
 
-    public static final String getString(E6.x_2 json, String key) {
+    public static final String getString(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
-        E6.B_2 primitive = value instanceof E6.B_2 ? (E6.B_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive == null) {
             return null;
         }
-        if (primitive instanceof E6.u_2) {
+        if (primitive instanceof kotlinx.serialization.json.JsonNull) {
             return null;
         }
         return primitive.i() ? primitive.e() : null;
     }
 
-    public static final String getRequiredString(E6.x_2 json, String key) {
+    public static final String getRequiredString(kotlinx.serialization.json.JsonObject json, String key) {
         String value = ConfigValues.getString(json, key);
         if (value == null) {
             // The message names the key, as in "missing name".

@@ -24,7 +24,6 @@ import app.collections.CollectionsKt2;
 import app.collections.EmptyList;
 import app.heartbeat.ConfigEditor;
 import app.config.DescriptionSetter;
-import app.core.Pair;
 import app.curriculum.BoxContentLambda;
 import app.curriculum.ChangeObserver;
 import app.curriculum.CurriculumContent;
@@ -76,7 +75,6 @@ import app.nav.routes.FlashcardScreenLambda;
 import app.nav.routes.IndexedNoArgAction;
 import app.nav.routes.ScaleEditorContent;
 import app.parcel.BadParcelException;
-import app.ranges.IntRange;
 import app.regex.StringSearch;
 import app.saveable.SaveableStates;
 import app.semantics.ButtonColors;
@@ -318,7 +316,7 @@ public abstract class CurriculumAuthoringKt {
             Iterable serverIssues = state.serverIssues;
             int serverCount = CollectionUtils.collectionSizeOrDefault(serverIssues, 10);
             ArrayList serverFindings = new ArrayList<>(serverCount);
-            for (Pair pair : (Iterable<Pair>) serverIssues) {
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) serverIssues) {
                 CurriculumIssue issue = (CurriculumIssue) pair.first;
                 CurriculumTarget target = (CurriculumTarget) pair.second;
                 String key = ToStringHelper.builder("server|", issue.code, "|").append(issue.path).toString();
@@ -1656,7 +1654,7 @@ public abstract class CurriculumAuthoringKt {
     /**
      * Scale picker in a box; expansion is plain remembered state and starts closed.
      */
-    public static final void ScaleEditor(String label, Integer value, IntRange range, Function1 onChange, Composer composer, int changed) {
+    public static final void ScaleEditor(String label, Integer value, kotlin.ranges.IntRange range, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(799313308);
         int dirty;
         if ((changed & 6) == 0) {

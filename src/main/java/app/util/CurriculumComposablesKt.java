@@ -8,7 +8,6 @@ import app.collections.ListBuilders;
 import app.collections.MapSizing;
 import app.collections.MutableCollectionOps;
 import app.core.UnitValue;
-import app.core.ValuePair;
 import app.curriculum.AssignConfirmContent;
 import app.curriculum.AssignDialogRestart;
 import app.curriculum.BooleanStateAction;
@@ -652,11 +651,11 @@ public abstract class CurriculumComposablesKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ValuePair copy;
+            kotlin.Pair copy;
             // Exactly three outcome kinds are handled; any other subtype throws instead of
             // rendering an empty card.
             if (outcome instanceof RevisionInvalid) {
-                copy = new ValuePair("Nothing was imported",
+                copy = new kotlin.Pair("Nothing was imported",
                         "Fix these problems and upload it again. Each one shows where it is.");
             } else if (outcome instanceof RevisionUnchanged) {
                 RevisionUnchanged unchanged = (RevisionUnchanged) outcome;
@@ -664,7 +663,7 @@ public abstract class CurriculumComposablesKt {
                 // saved."
                 String body = StringJoins.appendNumber(new StringBuilder("This matches published revision "),
                         unchanged.revisionNumber, ". Nothing was saved.");
-                copy = new ValuePair("No changes", body);
+                copy = new kotlin.Pair("No changes", body);
             } else {
                 if (!(outcome instanceof RevisionDraft)) {
                     throw new BadParcelException();
@@ -673,11 +672,11 @@ public abstract class CurriculumComposablesKt {
                 // For revision 4 the title reads "Draft revision 4 saved".
                 String title = StringJoins.appendNumber(new StringBuilder("Draft revision "), draft.revisionNumber,
                         " saved");
-                copy = new ValuePair(title,
+                copy = new kotlin.Pair(title,
                         "Students see nothing from a draft. Review the draft, publish it, then assign it to a class.");
             }
-            String title = (String) copy.first;
-            String body = (String) copy.second;
+            String title = (String) copy.getFirst();
+            String body = (String) copy.getSecond();
             MaterialParts.card(TestTagKt.testTag(PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F),
                     Spacing.screenPadding, 0.0F, 2), "curriculum.import.outcome"), null, null, null, null,
                     ComposableLambdas.composableLambda(-1022303557, new OutcomeContent(title, body, outcome, onReview, 3),
@@ -1051,19 +1050,19 @@ public abstract class CurriculumComposablesKt {
         } else {
             // Order is fixed: modules, topics, objectives, questions, explanations, criteria. The
             // counts are passed as boxed values.
-            ValuePair[] counts = new ValuePair[6];
+            kotlin.Pair[] counts = new kotlin.Pair[6];
             Integer moduleCount = summary.moduleCount;
-            counts[0] = new ValuePair("Modules", moduleCount);
+            counts[0] = new kotlin.Pair("Modules", moduleCount);
             Integer topicCount = summary.topicCount;
-            counts[1] = new ValuePair("Topics", topicCount);
+            counts[1] = new kotlin.Pair("Topics", topicCount);
             Integer objectiveCount = summary.objectiveCount;
-            counts[2] = new ValuePair("Objectives", objectiveCount);
+            counts[2] = new kotlin.Pair("Objectives", objectiveCount);
             Integer questionCount = summary.questionCount;
-            counts[3] = new ValuePair("Questions", questionCount);
+            counts[3] = new kotlin.Pair("Questions", questionCount);
             Integer explanationCount = summary.explanationCount;
-            counts[4] = new ValuePair("Explanations", explanationCount);
+            counts[4] = new kotlin.Pair("Explanations", explanationCount);
             Integer criterionCount = summary.criterionCount;
-            counts[5] = new ValuePair("Criteria", criterionCount);
+            counts[5] = new kotlin.Pair("Criteria", criterionCount);
             List list = ListBuilders.listOf(counts);
             UiModifier modifier = PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F), Spacing.screenPadding,
                     0.0F, 2);
@@ -1136,11 +1135,11 @@ public abstract class CurriculumComposablesKt {
                 // A key with no values still appears once, as a pair with a null value. A key with
                 // two values gives two pairs, in value order.
                 if (values.isEmpty()) {
-                    keyPairs = ListFactory.singleItemList(new ValuePair(key, null));
+                    keyPairs = ListFactory.singleItemList(new kotlin.Pair(key, null));
                 } else {
                     ArrayList mapped = new ArrayList<>(IterableSizes.sizeOrDefault(values, 10));
                     for (String value : (List<String>) values) {
-                        mapped.add(new ValuePair(key, value));
+                        mapped.add(new kotlin.Pair(key, value));
                     }
                     keyPairs = mapped;
                 }

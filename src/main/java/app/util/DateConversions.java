@@ -8,17 +8,17 @@ import format.ZoneFormatter;
 public abstract class DateConversions {
 	public static ZoneFormatter formatter;
 
-	public static final s6.r_2 startOfDay(final s6.u_2 date, final s6.B_2 timeZone) {
+	public static final kotlinx.datetime.Instant startOfDay(final kotlinx.datetime.LocalDate date, final kotlinx.datetime.TimeZone timeZone) {
 		final Instant instant = date.e.atStartOfDay(timeZone.a).toInstant();
-		return new s6.r_2(instant);
+		return new kotlinx.datetime.Instant(instant);
 	}
 
-	public static final s6.x_2 toLocalDateTime(final s6.r_2 ts, final s6.B_2 timeZone) {
+	public static final kotlinx.datetime.LocalDateTime toLocalDateTime(final kotlinx.datetime.Instant ts, final kotlinx.datetime.TimeZone timeZone) {
 		// LocalDateTime.ofInstant throws DateTimeException when the result falls outside the
 		// supported year range. Callers see it rethrown as s6.b_2.
 		try {
 			final LocalDateTime localDateTime = LocalDateTime.ofInstant(ts.e, timeZone.a);
-			return new s6.x_2(localDateTime);
+			return new kotlinx.datetime.LocalDateTime(localDateTime);
 		} catch (DateTimeException ex) {
 			throw new s6.b_2(ex);
 		}

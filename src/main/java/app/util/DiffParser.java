@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.mentor.model.CurriculumChanges;
-import E6.JsonArray;
-import E6.JsonElement;
-import E6.JsonObject;
-import E6.JsonPrimitive;
-import K5.EmptyList;
 import Y5.Intrinsics;
 
 public abstract class DiffParser {
@@ -23,10 +18,10 @@ public abstract class DiffParser {
      * A non-object input gives empty lists and 0 unchanged. Inside an object, each missing or
      * malformed field falls back the same way on its own.
      */
-    public static CurriculumChanges parseDiff(JsonElement json) {
-        JsonObject obj = json instanceof JsonObject jo ? jo : null;
+    public static CurriculumChanges parseDiff(kotlinx.serialization.json.JsonElement json) {
+        kotlinx.serialization.json.JsonObject obj = json instanceof kotlinx.serialization.json.JsonObject jo ? jo : null;
         if (obj == null) {
-            List empty = EmptyList.INSTANCE;
+            List empty = kotlin.collections.EmptyList.INSTANCE;
             return new CurriculumChanges(empty, empty, empty, empty, 0, empty);
         }
 
@@ -34,7 +29,7 @@ public abstract class DiffParser {
         List<String> removed = getStringList(obj, "removed");
         List<String> modified = getStringList(obj, "modified");
         List<String> reordered = getStringList(obj, "reordered");
-        JsonElement uc = (JsonElement) obj.get("unchanged");
+        kotlinx.serialization.json.JsonElement uc = (kotlinx.serialization.json.JsonElement) obj.get("unchanged");
         Integer unchangedValue;
         int unchanged;
         // A missing "unchanged" key, or a value ConfigValues cannot turn into an Integer, counts
@@ -53,13 +48,13 @@ public abstract class DiffParser {
      * Returns a new list each call, keeping array order. An absent or non-array value gives an
      * empty list. Elements that are not primitives, or that fail p.i(), are dropped.
      */
-    public static final ArrayList<String> getStringList(JsonObject obj, String key) {
+    public static final ArrayList<String> getStringList(kotlinx.serialization.json.JsonObject obj, String key) {
         Object element = obj.get(key);
-        JsonArray array = element instanceof JsonArray il ? il : null;
-        Iterable elements = array == null ? EmptyList.INSTANCE : array;
+        kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray il ? il : null;
+        Iterable elements = array == null ? kotlin.collections.EmptyList.INSTANCE : array;
         ArrayList<String> list = new ArrayList<>();
-        for (JsonElement t : (Iterable<JsonElement>) elements) {
-            JsonPrimitive p = t instanceof JsonPrimitive tt ? tt : null;
+        for (kotlinx.serialization.json.JsonElement t : (Iterable<kotlinx.serialization.json.JsonElement>) elements) {
+            kotlinx.serialization.json.JsonPrimitive p = t instanceof kotlinx.serialization.json.JsonPrimitive tt ? tt : null;
             p = p != null && p.i() ? p : null;
             String content = p != null ? p.e() : null;
             if (content != null) {

@@ -11,14 +11,14 @@ public abstract class EmailChangeFactories {
 	 * Ordinal 0 gives a J5.o_2, 1 a J5.n_2 and 2 a J5.A_2, the last two both holding J5.w_2.a; any
 	 * other ordinal throws D2.b_2.
 	 */
-	public static J5.g_2 createByMode(J5.h_2 mode, X5.a_2 initializer) {
+	public static kotlin.Lazy createByMode(kotlin.LazyThreadSafetyMode mode, X5.a_2 initializer) {
 		int ordinalValue = mode.ordinal();
-		J5.g_2 result;
+		kotlin.Lazy result;
 		if (ordinalValue != 0) {
 			J5.w_2 instance = J5.w_2.a;
 			if (ordinalValue != 1) {
 				if (ordinalValue != 2) {
-					throw new D2.b_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				J5.A_2 lazySynchronized = new J5.A_2();
 				result = lazySynchronized;

@@ -208,7 +208,7 @@ public abstract class EntityMappingKt {
         KSerializer dayDtoSerializer = CurriculumDayDto.Companion.serializer();
         // daysJson is decoded as a list of CurriculumDayDto, the same form
         // toRotationTemplateEntity writes.
-        Iterable<CurriculumDayDto> dayDtos = (Iterable) E6.c_2.d.a(daysJson, new D6.d_2(dayDtoSerializer, 0));
+        Iterable<CurriculumDayDto> dayDtos = (Iterable) kotlinx.serialization.json.Json.Default.a(daysJson, new D6.d_2(dayDtoSerializer, 0));
         // The initial capacity is the source size when the source is a Collection, otherwise 10.
         ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayDtos, 10));
         for (CurriculumDayDto curriculumDayDto : dayDtos) {
@@ -288,7 +288,7 @@ public abstract class EntityMappingKt {
         // A Completion exists only when completedBy is set. A completedAt with no completedBy is
         // dropped without error.
         if (completedBy != null) {
-            s6.r_2 completedAt = teachingDayRecordEntity.getCompletedAt();
+            kotlinx.datetime.Instant completedAt = teachingDayRecordEntity.getCompletedAt();
             // completedBy without completedAt cannot form a Completion, so the row is rejected.
             if (completedAt == null) {
                 throw new IllegalArgumentException("completedBy set without completedAt: corrupt row");
@@ -301,7 +301,7 @@ public abstract class EntityMappingKt {
         String skillsJson = teachingDayRecordEntity.getSkillsJson();
         Intrinsics.checkNotNullParameter(skillsJson, "<this>");
         KSerializer skillDtoSerializer = SkillDto.Companion.serializer();
-        Iterable<SkillDto> skillDtos = (Iterable) E6.c_2.d.a(skillsJson, new D6.d_2(skillDtoSerializer, 0));
+        Iterable<SkillDto> skillDtos = (Iterable) kotlinx.serialization.json.Json.Default.a(skillsJson, new D6.d_2(skillDtoSerializer, 0));
         ArrayList skills = new ArrayList(CollectionsKt.collectionSizeOrDefault(skillDtos, 10));
         for (SkillDto skillDto : skillDtos) {
             String skillId = skillDto.id;
@@ -311,10 +311,10 @@ public abstract class EntityMappingKt {
         String actionItemsJson = teachingDayRecordEntity.getActionItemsJson();
         Intrinsics.checkNotNullParameter(actionItemsJson, "<this>");
         // Action items stay plain strings, with no per-item null check.
-        List actionItems = (List) E6.c_2.d.a(actionItemsJson, new D6.d_2(StringSerializer.INSTANCE, 0));
+        List actionItems = (List) kotlinx.serialization.json.Json.Default.a(actionItemsJson, new D6.d_2(StringSerializer.INSTANCE, 0));
         String caseIdsJson = teachingDayRecordEntity.getCaseIdsJson();
         Intrinsics.checkNotNullParameter(caseIdsJson, "<this>");
-        Iterable<String> caseIdStrings = (Iterable) E6.c_2.d.a(caseIdsJson, new D6.d_2(StringSerializer.INSTANCE, 0));
+        Iterable<String> caseIdStrings = (Iterable) kotlinx.serialization.json.Json.Default.a(caseIdsJson, new D6.d_2(StringSerializer.INSTANCE, 0));
         ArrayList caseIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(caseIdStrings, 10));
         for (String caseId : caseIdStrings) {
             Intrinsics.checkNotNullParameter(caseId, "raw");
@@ -323,7 +323,7 @@ public abstract class EntityMappingKt {
         String auditTrailJson = teachingDayRecordEntity.getAuditTrailJson();
         Intrinsics.checkNotNullParameter(auditTrailJson, "<this>");
         KSerializer transitionDtoSerializer = TransitionDto.Companion.serializer();
-        Iterable<TransitionDto> transitionDtos = (Iterable) E6.c_2.d.a(auditTrailJson, new D6.d_2(transitionDtoSerializer, 0));
+        Iterable<TransitionDto> transitionDtos = (Iterable) kotlinx.serialization.json.Json.Default.a(auditTrailJson, new D6.d_2(transitionDtoSerializer, 0));
         ArrayList auditTrail = new ArrayList(CollectionsKt.collectionSizeOrDefault(transitionDtos, 10));
         for (TransitionDto transitionDto : transitionDtos) {
             String transitionId = transitionDto.id;
@@ -334,7 +334,7 @@ public abstract class EntityMappingKt {
             Intrinsics.checkNotNullParameter(by, "raw");
             // Times are stored as whole epoch seconds, so any fraction of a second on the original
             // time is lost on a round trip.
-            s6.r_2 at = s6.q_2.c(s6.r_2.Companion, transitionDto.atEpochSeconds);
+            kotlinx.datetime.Instant at = s6.q_2.c(kotlinx.datetime.Instant.Companion, transitionDto.atEpochSeconds);
             auditTrail.add(new Transition(transitionId, from, to, by, at, transitionDto.reason));
         }
         return new TeachingDayRecord(id, organizationId, studentId, rotationId, curriculumDayId, sequence, status, completion, teachingNotes, skills, actionItems, caseIds, auditTrail, teachingDayRecordEntity.getUpdatedAt());
@@ -369,7 +369,7 @@ public abstract class EntityMappingKt {
         Intrinsics.checkNotNullParameter(rotationTemplate, "<this>");
         String organizationId = rotationTemplate.organizationId;
         Iterable<CurriculumDay> days = rotationTemplate.days;
-        E6.c_2 json = E6.c_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         ArrayList dayDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
         for (CurriculumDay curriculumDay : days) {
             String id = curriculumDay.id;
@@ -439,11 +439,11 @@ public abstract class EntityMappingKt {
         // A null completion writes null to all three completion columns, which reads back as a
         // null completion.
         String completedBy = completion != null ? completion.completedBy : null;
-        s6.r_2 completedAt = completion != null ? completion.completedAt : null;
+        kotlinx.datetime.Instant completedAt = completion != null ? completion.completedAt : null;
         Object note = completion != null ? completion.note : null;
         Iterable<ProcedureSkillRecord> skills = teachingDayRecord.skills;
         Intrinsics.checkNotNullParameter(skills, "<this>");
-        E6.c_2 json = E6.c_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         ArrayList skillDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(skills, 10));
         for (ProcedureSkillRecord procedureSkillRecord : skills) {
             skillDtos.add(new SkillDto(procedureSkillRecord.id, procedureSkillRecord.name, procedureSkillRecord.involvement.name(), procedureSkillRecord.note));
@@ -451,27 +451,27 @@ public abstract class EntityMappingKt {
         String skillsJson = json.b(new D6.d_2(SkillDto.Companion.serializer(), 0), skillDtos);
         List actionItems = teachingDayRecord.actionItems;
         Intrinsics.checkNotNullParameter(actionItems, "<this>");
-        String actionItemsJson = E6.c_2.d.b(new D6.d_2(StringSerializer.INSTANCE, 0), actionItems);
+        String actionItemsJson = kotlinx.serialization.json.Json.Default.b(new D6.d_2(StringSerializer.INSTANCE, 0), actionItems);
         Iterable<ClinicalClassCode> caseIds = teachingDayRecord.caseIds;
         ArrayList caseIdStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(caseIds, 10));
         Iterator caseIterator = caseIds.iterator();
         while (caseIterator.hasNext()) {
             caseIdStrings.add(((ClinicalClassCode) caseIterator.next()).raw);
         }
-        String caseIdsJson = E6.c_2.d.b(new D6.d_2(StringSerializer.INSTANCE, 0), caseIdStrings);
+        String caseIdsJson = kotlinx.serialization.json.Json.Default.b(new D6.d_2(StringSerializer.INSTANCE, 0), caseIdStrings);
         Iterable<Transition> auditTrail = teachingDayRecord.auditTrail;
         Intrinsics.checkNotNullParameter(auditTrail, "<this>");
         ArrayList transitionDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(auditTrail, 10));
         for (Transition transition : auditTrail) {
             // Only whole epoch seconds are kept.
-            transitionDtos.add(new TransitionDto(transition.id, transition.from.name(), transition.to.name(), transition.by, transition.at.e.getEpochSecond(), transition.reason));
+            transitionDtos.add(new TransitionDto(transition.id, transition.from.name(), transition.to.name(), transition.by, transition.at.getValue$kotlinx_datetime().getEpochSecond(), transition.reason));
         }
         // curriculumDayId comes before rotationId in this constructor, unlike the read side's
         // getter order.
         return new TeachingDayRecordEntity(
                 teachingDayRecord.id, cacheOwnerUserId, teachingDayRecord.organizationId, teachingDayRecord.studentId, teachingDayRecord.curriculumDayId,
                 teachingDayRecord.rotationId, teachingDayRecord.sequence, status, completedBy, completedAt, (String) note, teachingDayRecord.teachingNotes,
-                skillsJson, actionItemsJson, caseIdsJson, E6.c_2.d.b(new D6.d_2(TransitionDto.Companion.serializer(), 0), transitionDtos),
+                skillsJson, actionItemsJson, caseIdsJson, kotlinx.serialization.json.Json.Default.b(new D6.d_2(TransitionDto.Companion.serializer(), 0), transitionDtos),
                 teachingDayRecord.updatedAt
         );
     }

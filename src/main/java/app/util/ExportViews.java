@@ -235,7 +235,7 @@ public abstract class ExportViews {
             if (value == empty) {
                 value = S1.ToStringHelper.f(Checks.B(composer), composer);
             }
-            o6.ClassSelectionCallback classSelectionCallback = ((ScopeHolder) value).e;
+            kotlinx.coroutines.CoroutineScope classSelectionCallback = ((ScopeHolder) value).e;
             composer.U(240978120);
             Object value2 = composer.K();
             if (value2 == empty) {

@@ -8,8 +8,6 @@ import app.account.StateSetterLambda;
 import app.collections.CollectionUtils;
 import app.collections.FilterDefaults;
 import app.compose.ComposeRecomposer;
-import app.coroutine.ElmishDispatcher;
-import app.enums.EnumEntries;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.NoArgAction;
@@ -43,7 +41,6 @@ import app.sync2.ComposedLayout;
 import app.sync2.Modifier;
 import app.sync2.ModifierCompanion;
 import app.time.ErrorUtils;
-import app.tuple.Pair;
 import app.ui.clinical.SwitchLambda;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
@@ -156,7 +153,7 @@ public abstract class FollowUpScreensKt {
             composer.endReplaceableGroup(false);
             Object rememberedScope = composer.rememberedValue();
             // The scope is remembered once and handed to the save action built below.
-            ElmishDispatcher scope = ((CompositionHolder) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope scope = ((CompositionHolder) (rememberedScope == empty
                     ? ToStringHelper.rememberHolder(Checks.createScope(composer), composer) : rememberedScope)).hasDeferredEffects;
             composer.startReplaceableGroup(-105091276);
             boolean inputsChanged = composer.changedObject(backend) | composer.changedObject(session);
@@ -216,13 +213,13 @@ public abstract class FollowUpScreensKt {
             // The picker matches by enum name. Choices are (name, label) pairs taken from every
             // FollowUpState entry in ENTRIES order.
             String selectedName = ((FollowUpState) selectedState.getValue()).name();
-            EnumEntries entries = FollowUpState.ENTRIES;
+            kotlin.enums.EnumEntries entries = FollowUpState.ENTRIES;
             ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
             EntryIterator iterator = new EntryIterator(5, entries);
             while (iterator.hasNext()) {
                 FollowUpState followUpState = (FollowUpState) iterator.next();
                 String name = followUpState.name();
-                choices.add(new Pair(name, followUpState.label));
+                choices.add(new kotlin.Pair(name, followUpState.label));
             }
             // These setters capture only remembered state objects, which live as long as their
             // slot, so remembering them without keys is enough.
@@ -475,7 +472,7 @@ public abstract class FollowUpScreensKt {
             MutableState busyState = (MutableState) rememberedValue9;
             composer.endReplaceableGroup(false);
             Object rememberedScope = composer.rememberedValue();
-            ElmishDispatcher scope = ((CompositionHolder) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope scope = ((CompositionHolder) (rememberedScope == empty
                     ? ToStringHelper.rememberHolder(Checks.createScope(composer), composer) : rememberedScope)).hasDeferredEffects;
             Integer reloadCount = reloadCounter.current();
             Integer saveCount = saveCounter.current();

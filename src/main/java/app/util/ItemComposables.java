@@ -109,7 +109,7 @@ public abstract class ItemComposables {
 				providerValue = new A.m_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
 				composer.e0(providerValue);
 			}
-			e6.c_2 itemProviderLambda = (e6.c_2) providerValue;
+			kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) providerValue;
 			int dirtyShr9 = dirty >> 9;
 			int semanticsBits = stateBits | dirtyShr9 & 0x70;
 			int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(listState) || (semanticsBits & 6) == 4 ? 1 : 0;
@@ -125,7 +125,7 @@ public abstract class ItemComposables {
 			B.B_2 semanticsState = (B.B_2) semanticsValue;
 			Object scopeValue = composer.K();
 			// The scope is created only when the slot is empty. Every later composition reuses it.
-			o6.c_2 coroutineScope = ((U.x_2) (scopeValue == empty
+			kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (scopeValue == empty
 					? ToStringHelper.rememberScope(U.d_2.B(composer), composer) : scopeValue)).e;
 			graphics.A_2 graphicsContext = (graphics.A_2) composer.k(G0.r0_2.e);
 			// Slots 1 to 5 stay in place. overscrollEffect (>> 9) and flingBehavior (>> 3) move
@@ -223,7 +223,7 @@ public abstract class ItemComposables {
 			description = ComposeRecomposer.concat("criterion(", upperRoot(((CriterionNode) target).criterion), ")");
 		} else {
 			if (!target.equals(DocumentNode.INSTANCE)) {
-				throw new D2.b_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 			description = "document";
 		}

@@ -5,8 +5,8 @@ public abstract class JsonConfigs {
 	 * Copies every setting from E6.c_2.d into a fresh builder, lets builderAction change it,
 	 * validates, then builds the config with the builder's module.
 	 */
-	public static E6.q_2 buildJsonConfig(X5.c_2 builderAction) {
-		E6.c_2 defaults = E6.c_2.d;
+	public static kotlinx.serialization.json.Json buildJsonConfig(X5.c_2 builderAction) {
+		kotlinx.serialization.json.Json defaults = kotlinx.serialization.json.Json.d;
 		E6.h_2 builder = new E6.h_2();
 		E6.j sourceConfig = defaults.a;
 		builder.a = sourceConfig.a;
@@ -19,7 +19,7 @@ public abstract class JsonConfigs {
 		builder.g = sourceConfig.h;
 		String defaultDiscriminator = sourceConfig.j;
 		builder.h = defaultDiscriminator;
-		E6.a_2 defaultDiscriminatorMode = sourceConfig.p;
+		kotlinx.serialization.json.ClassDiscriminatorMode defaultDiscriminatorMode = sourceConfig.p;
 		builder.i = defaultDiscriminatorMode;
 		builder.j = sourceConfig.l;
 		builder.k = sourceConfig.m;
@@ -35,7 +35,7 @@ public abstract class JsonConfigs {
 			if (!Y5.k_2.a(defaultDiscriminator, "type")) {
 				throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
 			}
-			if (defaultDiscriminatorMode != E6.a_2.POLYMORPHIC) {
+			if (defaultDiscriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
 				throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.".toString());
 			}
 		}
@@ -70,7 +70,7 @@ public abstract class JsonConfigs {
 		S3.b_2 module = builder.q;
 		// A null module throws here, before any config is returned.
 		Y5.k_2.f(module, "module");
-		return new E6.q_2(config, module);
+		return new kotlinx.serialization.json.Json(config, module);
 	}
 
 	public static Object readRemainingBytes(io.ktor.utils.io.q_2 channel, P5.c_2 continuation) {

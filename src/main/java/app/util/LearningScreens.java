@@ -270,7 +270,7 @@ public abstract class LearningScreens {
                     // which is distinct from having learners with nothing to review.
                     summary = snapshot.learnerCount == 0 ? "No learners yet" : "No learner is flagged for review right now";
                 } else {
-                    L5.b_2 parts = ListUtils.createListBuilder();
+                    kotlin.collections.builders.ListBuilder parts = ListUtils.createListBuilder();
                     int attentionCount = counts.needsAttention;
                     if (attentionCount > 0) {
                         parts.add(attentionCount + " may need your attention");
@@ -460,7 +460,7 @@ public abstract class LearningScreens {
                 cachedIdleFlow = m6.J_2.b(idle);
                 composer.e0(cachedIdleFlow);
             }
-            m6.S_2 phaseFlow = (m6.D_2) cachedIdleFlow;
+            kotlinx.coroutines.flow.StateFlow phaseFlow = (kotlinx.coroutines.flow.StateFlow) cachedIdleFlow;
             composer.p(false);
             // Without a loader the phase stays idle
             if (loader != null) {
@@ -471,7 +471,7 @@ public abstract class LearningScreens {
             }
             U.P0_2 phaseState = U.d_2.x(phaseFlow, composer);
             Object cachedScope = composer.K();
-            o6.c_2 coroutineScope = ((U.x_2) (cachedScope == empty ? S1.H_2.f(U.d_2.B(composer), composer) : cachedScope)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (cachedScope == empty ? S1.H_2.f(U.d_2.B(composer), composer) : cachedScope)).e;
             composer.U(94560091);
             int studentIdBits = dirtyAll & 0x70;
             // A studentId slot of 32 means a new student: the flashcard summary holder is
@@ -550,7 +550,7 @@ public abstract class LearningScreens {
                         display = new FailedResult(message);
                     } else {
                         if (!(value instanceof LoadedResult)) {
-                            throw new D2.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         display = (DisplayState) mapper.j(((LoadedResult) value).result);
                     }

@@ -15,7 +15,6 @@ import app.ui.clinical.ContextAction;
 import app.ui.clinical.PreviewContent;
 import app.ui.clinical.SwitchLambda;
 import clipboard.ClipboardUtilsKt;
-import errors.NoWhenBranchMatchedException;
 import format.ToStringHelper;
 import functions.Function0;
 import functions.Function1;
@@ -354,7 +353,7 @@ public abstract class LegalScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     title = "Analytics disclosure";
                 } else {
@@ -540,7 +539,7 @@ public abstract class LegalScreens {
             Object scopeValue = composer.rememberedValue();
             // The scope is created on first composition and stored. Later passes read the same
             // holder back from its slot.
-            o6.c_2 coroutineScope = ((U.x_2) (scopeValue == empty ? ToStringHelper.storeScope(U.d_2.B(composer), composer) : scopeValue)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (scopeValue == empty ? ToStringHelper.storeScope(U.d_2.B(composer), composer) : scopeValue)).e;
             LoadResult privacyResult = service.accountStore.getState(LegalDocumentType.PRIVACY);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g0.q_2 modifier = androidx.compose.ui.platform.a_2.a(z.d_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, SerenityTheme.getColorPalette(composer).surface,
@@ -717,7 +716,7 @@ public abstract class LegalScreens {
             U.Z_2 errorShown = (U.Z_2) errorShownValue;
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
-            o6.c_2 coroutineScope = ((U.x_2) (scopeValue == empty ? ToStringHelper.storeScope(U.d_2.B(composer), composer) : scopeValue)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (scopeValue == empty ? ToStringHelper.storeScope(U.d_2.B(composer), composer) : scopeValue)).e;
             LegalDocumentRepository repository = service.accountStore;
             LegalDocumentType terms = LegalDocumentType.TERMS;
             LoadResult termsResult = repository.getState(terms);
@@ -1099,7 +1098,7 @@ public abstract class LegalScreens {
                 composer.end(true);
             }
             composer.end(false);
-            s6.r_2 fetchedAt = ((LegalSnapshot) state.getValue()).statusFetchedAt;
+            kotlinx.datetime.Instant fetchedAt = ((LegalSnapshot) state.getValue()).statusFetchedAt;
             composer.startReplaceGroup(138875919);
             // The "Last checked" line appears only when both remoteStatus and statusFetchedAt are
             // set. It is formatted in the device's default zone at composition time, so it follows
@@ -1370,7 +1369,7 @@ public abstract class LegalScreens {
             U.T_2 empty = U.l_2.a;
             // The coroutine scope is kept in a slot from first composition. The flags below are
             // remembered without keys and outlive changes to `type`.
-            o6.c_2 coroutineScope = ((U.x_2) (scopeValue == empty ? ToStringHelper.storeScope(U.d_2.B(composer), composer) : scopeValue)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (scopeValue == empty ? ToStringHelper.storeScope(U.d_2.B(composer), composer) : scopeValue)).e;
             composer.startReplaceGroup(-2006557710);
             Object inFlightValue = composer.rememberedValue();
             U.T_2 policy = U.T_2.j;
@@ -1567,7 +1566,7 @@ public abstract class LegalScreens {
             UpdateMessage message;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 LegalDocumentType terms = LegalDocumentType.TERMS;
                 // Any type other than TERMS, analytics included, gets the Privacy Policy wording.
@@ -1694,7 +1693,7 @@ public abstract class LegalScreens {
             U.Z_2 errorShown = (U.Z_2) errorShownValue;
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
-            o6.c_2 coroutineScope = ((U.x_2) (scopeValue == empty ? ToStringHelper.storeScope(U.d_2.B(composer), composer) : scopeValue)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (scopeValue == empty ? ToStringHelper.storeScope(U.d_2.B(composer), composer) : scopeValue)).e;
             LinkOpener links = LegalComposables.rememberNavigator(composer);
             composer.startReplaceGroup(987069337);
             boolean contextChanged = composer.changedInstance(context);
@@ -1894,6 +1893,6 @@ public abstract class LegalScreens {
         Instant instant = Clock.systemUTC().instant();
         // 86,400,000 is 24 × 60 × 60 × 1000; the division truncates, so one day plus one
         // millisecond still gives 1.
-        return new s6.r_2(instant).d() / 86400000L;
+        return new kotlinx.datetime.Instant(instant).d() / 86400000L;
     }
 }

@@ -13,7 +13,7 @@ public abstract class NumberLabels {
      * index in that range. The result is empty when there are no intervals and no pins.
      */
     public static final List indicesOf(C.D_2 provider, C.N pinnedItems, C.o_2 info) {
-        d6.e_2 h;
+        kotlin.ranges.IntProgression h;
         if (!info.a.n() && pinnedItems.e.isEmpty()) {
             return K5.u_2.e;
         }

@@ -9,7 +9,6 @@ import app.ui.screens.DiscussionRepository;
 import app.ui.screens.PresentationType;
 import app.ui.screens.ScreenProviderLambda;
 import app.ui.screens.SourceSyncSuspend;
-import D2.NoWhenBranchMatchedException;
 import Y5.Intrinsics;
 
 public abstract class PollMappers {
@@ -66,7 +65,7 @@ public abstract class PollMappers {
             case 1 -> PostType.QUESTION;
             case 2 -> PostType.POLL;
             case 3 -> PostType.CHALLENGE;
-            default -> throw new NoWhenBranchMatchedException();
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         };
     }
 }

@@ -7,12 +7,12 @@ public abstract class PreferencesDataStoreKt implements x1.j {
         if ((mask & 4) != 0) {
             migrations = E1.a_2.f;
         }
-        q6.e_2 defaultDispatcher = j6.F_2.a;
-        q6.d_2 dispatcher = q6.d_2.g;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = j6.F_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // A fresh job per call gives each store its own scope.
-        j6.m0_2 job = j6.y_2.d();
+        kotlinx.coroutines.CompletableJob job = j6.y_2.d();
         dispatcher.getClass();
-        o6.c_2 scope = j6.y_2.c(S2.z0_2.c(dispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = j6.y_2.c(S2.z0_2.c(dispatcher, job));
         Y5.k_2.f(name, "name");
         Y5.k_2.f(migrations, "produceMigrations");
         return new E1.b_2(name, corruptionHandler, migrations, scope);

@@ -293,7 +293,7 @@ public abstract class QuestionBoard {
                                 }
                             } else {
                                 if (roleOrdinal != 5) {
-                                    throw new D2.b_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 note = null;
                             }

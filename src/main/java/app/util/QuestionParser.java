@@ -22,7 +22,7 @@ public abstract class QuestionParser {
         List<String> refSplit = g6.o_2.Q(visible, new String[]{"\nGuideline references:\n"}, 2, 2);
         List<String> teachingSplit = g6.o_2.Q((CharSequence)refSplit.get(0), new String[]{"\nClinical pearl:"}, 2, 2);
         String teaching = teachingSplit.get(0);
-        List<g6.i_2> rationaleMatches = f6.j.L(g6.l_2.c(new g6.l_2("Why ([A-E]) is inferior:\\s*"), teaching));
+        List<kotlin.text.MatchResult> rationaleMatches = f6.j.L(g6.l_2.c(new g6.l_2("Why ([A-E]) is inferior:\\s*"), teaching));
         ArrayList distractors = new ArrayList();
         int idx = 0;
         for (Object item : rationaleMatches) {
@@ -31,12 +31,12 @@ public abstract class QuestionParser {
                 K5.m_2.r();
                 throw null;
             }
-            char c = ((String)((K5.C_2)((g6.i_2)item).a()).get(1)).charAt(0);
+            char c = ((String)((kotlin.collections.AbstractList)((kotlin.text.MatchResult)item).a()).get(1)).charAt(0);
             // Subtracting 65 ('A') turns the letter into a list index, so 'A' is 0 and 'E' is 4.
             String optionText = (String) K5.l_2.H(c - 65, boardOptions);
             // A rationale's text runs from just after its heading to the start of the next
             // heading, or to the end of the teaching text for the last one.
-            ClinicalDistractor clinicalDistractor = optionText != null ? new ClinicalDistractor(optionText, g6.o_2.Z(teaching.substring(((g6.i_2)item).b().f + 1, K5.l_2.H(n, rationaleMatches) != null ? ((g6.i_2)K5.l_2.H(n, rationaleMatches))
+            ClinicalDistractor clinicalDistractor = optionText != null ? new ClinicalDistractor(optionText, g6.o_2.Z(teaching.substring(((kotlin.text.MatchResult)item).b().f + 1, K5.l_2.H(n, rationaleMatches) != null ? ((kotlin.text.MatchResult)K5.l_2.H(n, rationaleMatches))
                     .b()
                     .e : teaching.length())).toString()) : null;
             // A rationale whose option yields no text is dropped rather than kept without an
@@ -55,7 +55,7 @@ public abstract class QuestionParser {
                 // Only the first link on a line is used.
                 Pattern pattern = Pattern.compile("https?://\\S+");
                 Matcher matcher = pattern.matcher(line);
-                g6.i_2 link = RegexSupport.findNext(matcher, 0, line);
+                kotlin.text.MatchResult link = RegexSupport.findNext(matcher, 0, line);
                 // Lines without a link are skipped.
                 ClinicalReference reference;
                 if (link == null) {
@@ -77,7 +77,7 @@ public abstract class QuestionParser {
         if (references == null) {
             references = K5.u_2.e;
         }
-        g6.i_2 matchResult = (g6.i_2) K5.l_2.G(rationaleMatches);
+        kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) K5.l_2.G(rationaleMatches);
         // The introduction is the teaching text before the first rationale heading, or all of it
         // when there are none. The pearl is null when that section is absent.
         ClinicalTeaching clinicalTeaching = new ClinicalTeaching(g6.o_2.Z(teaching.substring(0, matchResult != null ? matchResult.b().e : teaching.length())).toString(), K5.l_2.H(1, teachingSplit) != null ? g6.o_2.Z(teachingSplit.get(1)).toString() : null, distractors, references);

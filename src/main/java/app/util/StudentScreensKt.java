@@ -17,7 +17,6 @@ import composable.ComposableLambdas;
 import app.curriculum.ComposableContentLambda;
 import app.curriculum.ScreenAction;
 import app.defaults.DefaultValueProvider;
-import enums.EnumEntryList;
 import app.flashcards.DateChoiceAction;
 import app.flashcards.StateResetAction;
 import functions.Function1;
@@ -114,7 +113,6 @@ import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 import app.background.ThemeTypography;
 import tokens.ShapeKeys;
-import tuples.Pair;
 import viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 
@@ -199,7 +197,7 @@ public abstract class StudentScreensKt {
             }
             // statusColors returns accent first and surface second; swapping these reads would
             // invert the card colours.
-            Pair colors = statusColors(dayState.state, composer);
+            kotlin.Pair colors = statusColors(dayState.state, composer);
             long accent = ((ColorFilterValue) colors.first).value;
             long surface = ((ColorFilterValue) colors.second).value;
             ActionButton.card(androidx.compose.foundation.a_2.e(ModifierHelper.withShape(androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F),
@@ -696,7 +694,7 @@ public abstract class StudentScreensKt {
             composer.endGroup(false);
             TextHandshake.StyledText("More", textStyleKey, ButtonColors.semantics(companion, false, semanticsBlock), null, 0, 0, composer, 54, 56);
             composer.startReplaceGroup(1323946552);
-            EnumEntryList destinations = MoreDestination.entries;
+            kotlin.enums.EnumEntries destinations = MoreDestination.entries;
             destinations.getClass();
             EntryIterator iterator = new EntryIterator(5, destinations);
             while (true) {
@@ -1457,23 +1455,23 @@ public abstract class StudentScreensKt {
      * theme palette. Each status has its own replace group, so a status change swaps the group
      * instead of editing it in place. The ordinals must keep the same meaning as in statusLabel.
      */
-    public static final Pair statusColors(DayStatus dayStatus, Composer composer) {
-        Pair pair;
+    public static final kotlin.Pair statusColors(DayStatus dayStatus, Composer composer) {
+        kotlin.Pair pair;
         composer.startReplaceGroup(-1159763215);
         int ordinal = dayStatus.ordinal();
         if (ordinal == 0) {
             composer.startReplaceGroup(-1825307376);
-            pair = new Pair(new ColorFilterValue(SerenityTheme.getColorPalette(composer).completedAccent),
+            pair = new kotlin.Pair(new ColorFilterValue(SerenityTheme.getColorPalette(composer).completedAccent),
                     new ColorFilterValue(SerenityTheme.getColorPalette(composer).completedSurface));
             composer.endGroup(false);
         } else if (ordinal == 1) {
             composer.startReplaceGroup(-1825304462);
-            pair = new Pair(new ColorFilterValue(SerenityTheme.getColorPalette(composer).currentAccent),
+            pair = new kotlin.Pair(new ColorFilterValue(SerenityTheme.getColorPalette(composer).currentAccent),
                     new ColorFilterValue(SerenityTheme.getColorPalette(composer).currentSurface));
             composer.endGroup(false);
         } else if (ordinal == 2) {
             composer.startReplaceGroup(-1825301326);
-            pair = new Pair(new ColorFilterValue(SerenityTheme.getColorPalette(composer).prepareAccent),
+            pair = new kotlin.Pair(new ColorFilterValue(SerenityTheme.getColorPalette(composer).prepareAccent),
                     new ColorFilterValue(SerenityTheme.getColorPalette(composer).prepareSurface));
             composer.endGroup(false);
         } else {
@@ -1482,7 +1480,7 @@ public abstract class StudentScreensKt {
                 throw ComposeRecomposer.unexpectedBranch(-1825308852, composer, false);
             }
             composer.startReplaceGroup(-1825298314);
-            pair = new Pair(new ColorFilterValue(SerenityTheme.getColorPalette(composer).upcomingAccent),
+            pair = new kotlin.Pair(new ColorFilterValue(SerenityTheme.getColorPalette(composer).upcomingAccent),
                     new ColorFilterValue(SerenityTheme.getColorPalette(composer).upcomingSurface));
             composer.endGroup(false);
         }

@@ -42,7 +42,6 @@ import app.collections.IterableOps;
 import app.collections.ListOps;
 import app.collections.MapOps;
 import app.compose.GroupHelpers;
-import app.errors.NoBranchMatchedException;
 import app.ids.UserId;
 import app.lang.ClassRefs;
 import app.lang.NullChecks;
@@ -583,7 +582,7 @@ public abstract class TeldedorScreens {
                         int ordinal = kind.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new NoBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // An empty framework blocks submission for the second kind rather than
                             // passing for lack of unscored items.

@@ -68,7 +68,7 @@ public abstract class UploadHelper {
         }
         // Any failure, from the query or from closing, ends as (null, null), so callers never see
         // an exception from here.
-        kotlin.Pair pair = (kotlin.Pair) (result instanceof J5.l_2 ? null : result);
+        kotlin.Pair pair = (kotlin.Pair) (result instanceof kotlin.Result.Failure ? null : result);
         return pair == null ? new kotlin.Pair(null, null) : pair;
     }
 

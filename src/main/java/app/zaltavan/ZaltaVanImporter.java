@@ -1,8 +1,6 @@
 package app.zaltavan;
 
-import E6.e_2;
 import E6.n_2;
-import E6.x_2;
 
 
 import K5.A_2;
@@ -95,7 +93,7 @@ public final class ZaltaVanImporter {
                 List findingList = c4_2.f(finding);
                 return new TemplateImportResult(null, findingList);
             } else {
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Exception e2) {
             Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_UNREADABLE", "This file could not be read as an Excel workbook.", (String) null);
@@ -207,7 +205,7 @@ public final class ZaltaVanImporter {
                         requiredHeaders = m_2.l(new String[]{"Criterion Key", "Domain", "Criterion", "Order"});
                         break;
                     default:
-                        throw new D2.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ArrayList missingHeaders = new ArrayList();
                 // Every missing heading is collected before stopping, so the user sees all of them
@@ -318,7 +316,7 @@ public final class ZaltaVanImporter {
             zaltaVanWorkbook.recordSource("curriculum", curriculum);
             zaltaVanWorkbook.validateKey(curriculum, "Curriculum Key", "CURRICULUM_KEY_INVALID");
         }
-        map.put("curriculum", new x_2(curriculumPayload));
+        map.put("curriculum", new kotlinx.serialization.json.JsonObject(curriculumPayload));
         HashSet seenModules = new HashSet();
         List moduleRows = (List) rowsBySheet.get(TemplateSheet.MODULES);
         if (moduleRows == null) {
@@ -335,9 +333,9 @@ public final class ZaltaVanImporter {
             // Each kind of row gets its own set, so keys are tracked per kind and not across
             // kinds.
             zaltaVanWorkbook.registerKey(moduleRow, "Module Key", "modules", "MODULE", seenModules);
-            modulePayloads.add(new x_2(payload));
+            modulePayloads.add(new kotlinx.serialization.json.JsonObject(payload));
         }
-        map.put("modules", new e_2(modulePayloads));
+        map.put("modules", new kotlinx.serialization.json.JsonArray(modulePayloads));
         HashSet seenTopics = new HashSet();
         List topicRows = (List) rowsBySheet.get(TemplateSheet.TOPICS);
         if (topicRows == null) {
@@ -370,12 +368,12 @@ public final class ZaltaVanImporter {
                     kotlin.Pair[] sectionFields = new kotlin.Pair[3];
                     sectionFields[0] = keyField;
                     sectionFields[1] = titleField;
-                    sectionFields[2] = new kotlin.Pair("bullets", new e_2(bulletValues));
-                    sections.add(new x_2(A_2.b(sectionFields)));
+                    sectionFields[2] = new kotlin.Pair("bullets", new kotlinx.serialization.json.JsonArray(bulletValues));
+                    sections.add(new kotlinx.serialization.json.JsonObject(A_2.b(sectionFields)));
                 }
             }
             if (!sections.isEmpty()) {
-                payload.put("sections", new e_2(sections));
+                payload.put("sections", new kotlinx.serialization.json.JsonArray(sections));
             }
             ArrayList reviewBullets = TemplateSupport.bullets(topicRow.raw("Quick Review"));
             if (!reviewBullets.isEmpty()) {
@@ -386,10 +384,10 @@ public final class ZaltaVanImporter {
                 }
                 kotlin.Pair[] reviewFields = new kotlin.Pair[2];
                 reviewFields[0] = titleField;
-                reviewFields[1] = new kotlin.Pair("bullets", new e_2(bulletValues));
+                reviewFields[1] = new kotlin.Pair("bullets", new kotlinx.serialization.json.JsonArray(bulletValues));
                 // Quick Review is emitted as a one-element array holding the single review block.
-                List quickReview = c4_2.f(new x_2(A_2.b(reviewFields)));
-                payload.put("quickReview", new e_2(quickReview));
+                List quickReview = c4_2.f(new kotlinx.serialization.json.JsonObject(A_2.b(reviewFields)));
+                payload.put("quickReview", new kotlinx.serialization.json.JsonArray(quickReview));
             }
             String minutes = topicRow.text("Estimated Teaching Minutes");
             // A blank estimate is simply left out. A value that is not a whole number in 1 to 600
@@ -403,9 +401,9 @@ public final class ZaltaVanImporter {
                 }
             }
             zaltaVanWorkbook.registerKey(topicRow, "Topic Key", "topics", "TOPIC", seenTopics);
-            topicPayloads.add(new x_2(payload));
+            topicPayloads.add(new kotlinx.serialization.json.JsonObject(payload));
         }
-        map.put("topics", new e_2(topicPayloads));
+        map.put("topics", new kotlinx.serialization.json.JsonArray(topicPayloads));
         HashSet seenObjectives = new HashSet();
         List objectiveRows = (List) rowsBySheet.get(TemplateSheet.OBJECTIVES);
         if (objectiveRows == null) {
@@ -419,9 +417,9 @@ public final class ZaltaVanImporter {
             fields[1] = new kotlin.Pair("topicKey", n_2.c(objectiveRow.text("Topic Key")));
             fields[2] = new kotlin.Pair("order", TemplateWorkbook.jsonNumber(objectiveRow.text("Order")));
             fields[3] = new kotlin.Pair("text", n_2.c(objectiveRow.text("Objective")));
-            objectivePayloads.add(new x_2(A_2.b(fields)));
+            objectivePayloads.add(new kotlinx.serialization.json.JsonObject(A_2.b(fields)));
         }
-        map.put("objectives", new e_2(objectivePayloads));
+        map.put("objectives", new kotlinx.serialization.json.JsonArray(objectivePayloads));
         HashSet seenQuestions = new HashSet();
         List questionRows = (List) rowsBySheet.get(TemplateSheet.QUESTIONS);
         if (questionRows == null) {
@@ -505,9 +503,9 @@ public final class ZaltaVanImporter {
                 kotlin.Pair[] choiceFields = new kotlin.Pair[2];
                 choiceFields[0] = new kotlin.Pair("label", n_2.c(label));
                 choiceFields[1] = new kotlin.Pair("text", n_2.c(text));
-                choices.add(new x_2(A_2.b(choiceFields)));
+                choices.add(new kotlinx.serialization.json.JsonObject(A_2.b(choiceFields)));
             }
-            payload.put("choices", new e_2(choices));
+            payload.put("choices", new kotlinx.serialization.json.JsonArray(choices));
             // Repeated letters are kept once, in first-seen order, and then ordered by
             // TextUtils.LETTER_ORDER rather than the order typed. The letters are not checked here
             // against the choices that exist.
@@ -528,7 +526,7 @@ public final class ZaltaVanImporter {
             for (String answer : (Iterable<String>) sortedAnswers) {
                 correct.add(n_2.c(answer));
             }
-            payload.put("correct", new e_2(correct));
+            payload.put("correct", new kotlinx.serialization.json.JsonArray(correct));
             String deliverySet = questionRow.text("Delivery Set");
             // A blank delivery set defaults to INITIAL. Unrecognised values are passed through as
             // typed.
@@ -556,9 +554,9 @@ public final class ZaltaVanImporter {
                 payload.put("estimatedMinutes", TemplateWorkbook.jsonNumber(rawMinutes));
             }
             zaltaVanWorkbook.registerKey(questionRow, "Question Key", "questions", "QUESTION", seenQuestions);
-            questionPayloads.add(new x_2(payload));
+            questionPayloads.add(new kotlinx.serialization.json.JsonObject(payload));
         }
-        map.put("questions", new e_2(questionPayloads));
+        map.put("questions", new kotlinx.serialization.json.JsonArray(questionPayloads));
         List items = (List) rowsBySheet.get(TemplateSheet.EVALUATION);
         if (items == null) {
             items = empty;
@@ -581,7 +579,7 @@ public final class ZaltaVanImporter {
                 kotlin.Pair[] scaleFields = new kotlin.Pair[2];
                 scaleFields[0] = new kotlin.Pair("min", TemplateWorkbook.jsonNumber(minText));
                 scaleFields[1] = new kotlin.Pair("max", TemplateWorkbook.jsonNumber(maxText));
-                x_2 scalePayload = new x_2(A_2.b(scaleFields));
+                kotlinx.serialization.json.JsonObject scalePayload = new kotlinx.serialization.json.JsonObject(A_2.b(scaleFields));
                 framePayload.put("scale", scalePayload);
             }
             HashSet seenCriteria = new HashSet();
@@ -595,10 +593,10 @@ public final class ZaltaVanImporter {
                 LinkedHashMap criterionPayload = A_2.b(fields);
                 TemplateWorkbook.putIfNotEmpty(criterionPayload, "description", criterionRow.text("Description"));
                 zaltaVanWorkbook.registerKey(criterionRow, "Criterion Key", "criteria", "CRITERION", seenCriteria);
-                criteria.add(new x_2(criterionPayload));
+                criteria.add(new kotlinx.serialization.json.JsonObject(criterionPayload));
             }
-            framePayload.put("criteria", new e_2(criteria));
-            map.put("framework", new x_2(framePayload));
+            framePayload.put("criteria", new kotlinx.serialization.json.JsonArray(criteria));
+            map.put("framework", new kotlinx.serialization.json.JsonObject(framePayload));
             if (curriculum != null) {
                 zaltaVanWorkbook.recordSource("framework", curriculum);
             }
@@ -608,8 +606,8 @@ public final class ZaltaVanImporter {
             }
         }
         LinkedHashMap sourceLocations = (LinkedHashMap) zaltaVanWorkbook.sourceLocations;
-        map.put("sourceLocations", new x_2(sourceLocations));
-        x_2 result = new x_2(map);
+        map.put("sourceLocations", new kotlinx.serialization.json.JsonObject(sourceLocations));
+        kotlinx.serialization.json.JsonObject result = new kotlinx.serialization.json.JsonObject(map);
         // Findings added after the error check above (extra curriculum rows, a bad teaching
         // estimate, choice gaps, a missing framework key) do not null the payload. So the caller
         // can get a built result alongside ERROR findings and must check the severities itself.

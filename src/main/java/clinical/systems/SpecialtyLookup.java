@@ -4,13 +4,11 @@ import B6.j;
 
 
 import K5.A_2;
-import K5.EmptyList;
 import K5.F_2;
 import K5.l_2;
 import K5.m_2;
 import K5.r_2;
 
-import Q5.EnumEntries;
 
 import app.flashcards2.CodePointText;
 import app.flashcards2.TextNormalizer;
@@ -52,7 +50,7 @@ public abstract class SpecialtyLookup {
     public static List<String> candidateLabels(String raw) {
         String normalized = normalizeLabel(raw);
         if (normalized.length() == 0) {
-            return EmptyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         List<String> words = o_2.P(normalized, new char[]{' '});
         // Needs more than one word. A structure word survives normalizeLabel only before a
@@ -285,7 +283,7 @@ public abstract class SpecialtyLookup {
         // earlier one, so a key shared by two systems maps to the system that comes later in
         // ENTRIES.
         HashMap<String, ClinicalSystem> map = new HashMap<>();
-        EnumEntries entries = ClinicalSystem.ENTRIES;
+        kotlin.enums.EnumEntries entries = ClinicalSystem.ENTRIES;
         j iterator = new j(5, entries);
         while (iterator.hasNext()) {
             ClinicalSystem system = (ClinicalSystem) iterator.next();
@@ -293,7 +291,7 @@ public abstract class SpecialtyLookup {
             List aliases = specialtyKeywords.get(system);
             // A system without an alias entry is indexed by its label alone.
             if (aliases == null) {
-                aliases = EmptyList.INSTANCE;
+                aliases = kotlin.collections.EmptyList.INSTANCE;
             }
             for (String alias : (List<String>) l_2.T(labels, aliases)) {
                 map.put(alias, system);

@@ -13,7 +13,7 @@ public final class AreaCardUi {
     public final String evidenceLine;
     public final String currentLine;
     public final String trendLine;
-    public final L5.b_2 notices;
+    public final kotlin.collections.builders.ListBuilder notices;
     public final String reasonLine;
     public final String afterReviewLine;
     public final String retentionLine;
@@ -30,7 +30,7 @@ public final class AreaCardUi {
      * row, categoryTitle and reasonLine are not passed to Y5.k_2.f. equals and hashCode call
      * methods on them directly, so callers must pass them non-null.
      */
-    public AreaCardUi(LearningAreaInsight row, String categoryTitle, String evidenceLine, String currentLine, String trendLine, L5.b_2 notices, String reasonLine, String afterReviewLine, String retentionLine, String followUpLine, String objectivesLine, List provenance, boolean showsPercent) {
+    public AreaCardUi(LearningAreaInsight row, String categoryTitle, String evidenceLine, String currentLine, String trendLine, kotlin.collections.builders.ListBuilder notices, String reasonLine, String afterReviewLine, String retentionLine, String followUpLine, String objectivesLine, List provenance, boolean showsPercent) {
         Y5.k_2.f(evidenceLine, "evidenceLine");
         Y5.k_2.f(notices, "notices");
         Y5.k_2.f(provenance, "provenance");

@@ -153,7 +153,7 @@ public final class ContentLambda implements X5.c_2 {
                 Y5.k_2.f(source, "source");
                 // Launches the sync for the chosen source and returns at once, without waiting for
                 // the sync to finish.
-                j6.y_2.v((o6.c_2) this.primary, null, null, new SyncStudentCoroutine((AppContainer) this.tertiary, (S1.C_2) this.quaternary, (Route.StudentQuestions) this.secondary, source, null), 3);
+                j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.primary, null, null, new SyncStudentCoroutine((AppContainer) this.tertiary, (S1.C_2) this.quaternary, (Route.StudentQuestions) this.secondary, source, null), 3);
                 return J5.z_2.a;
             case 3:
                 A.i_2 groupsColumn = (A.i_2) arg;
@@ -273,15 +273,15 @@ public final class ContentLambda implements X5.c_2 {
                 // The tag is always set. The spoken "Next review" label is added only when
                 // nextReview is non-null.
                 M0.v_2.f(semantics, ((UsageEventType) this.primary).tag);
-                s6.r_2 nextReview = (s6.r_2) this.tertiary;
+                kotlinx.datetime.Instant nextReview = (kotlinx.datetime.Instant) this.tertiary;
                 if (nextReview != null) {
-                    s6.r_2 now = (s6.r_2) this.quaternary;
+                    kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) this.quaternary;
                     Y5.k_2.f(now, "now");
-                    s6.B_2 timeZone = (s6.B_2) this.secondary;
+                    kotlinx.datetime.TimeZone timeZone = (kotlinx.datetime.TimeZone) this.secondary;
                     Y5.k_2.f(timeZone, "timeZone");
                     // Under 3600 the count is minutes. Math.max keeps it at least 1, so a past-due
                     // or very near review still reads "1 minute".
-                    double seconds = h6.a_2.c(nextReview.b(now)) / 1000.0;
+                    double seconds = h6.a_2.c(s6.q_2.minus(nextReview, now)) / 1000.0;
                     int amount;
                     String label;
                     // Under an hour: minutes; otherwise whole calendar days in the time zone.

@@ -11,7 +11,7 @@ public final class DeckItemFooter implements X5.f_2 {
     public final int kind;
 
     public final DeckRepository state;
-    public final o6.c_2 onAction;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     public final InsightsLoader onOpen;
 
 
@@ -19,7 +19,7 @@ public final class DeckItemFooter implements X5.f_2 {
      * The coroutine scope is stored as onAction and the loader as onOpen. kind is the last
      * argument.
      */
-    public DeckItemFooter(DeckRepository deckRepository, o6.c_2 scope, InsightsLoader insightsLoader, int i) {
+    public DeckItemFooter(DeckRepository deckRepository, kotlinx.coroutines.CoroutineScope scope, InsightsLoader insightsLoader, int i) {
         this.kind = i;
 
         this.state = deckRepository;
@@ -40,7 +40,7 @@ public final class DeckItemFooter implements X5.f_2 {
                     U.p_2 $composer = composer;
                     $composer.U(1386417957);
 
-                    o6.c_2 scope = this.onAction;
+                    kotlinx.coroutines.CoroutineScope scope = this.onAction;
                     boolean changed = $composer.h(scope);
                     InsightsLoader insightsLoader = this.onOpen;
                     // The single | means both composer.h checks always run; a || would skip the
@@ -67,7 +67,7 @@ public final class DeckItemFooter implements X5.f_2 {
                     U.p_2 $composer2 = composer;
                     $composer2.U(475946696);
 
-                    o6.c_2 scope2 = this.onAction;
+                    kotlinx.coroutines.CoroutineScope scope2 = this.onAction;
                     boolean changed2 = $composer2.h(scope2);
                     InsightsLoader insightsLoader2 = this.onOpen;
                     boolean h2 = changed2 | $composer2.h(insightsLoader2);

@@ -9,12 +9,12 @@ import app.mentor.model.ClinicalPerformanceRecord;
  */
 public final class DeckListItem implements X5.f_2 {
     public final int kind;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final InsightsLoader state;
     public final U.Z_2 selection;
 
 
-    public DeckListItem(o6.c_2 coroutineScope, InsightsLoader insightsLoader, U.Z_2 mutableState, int i) {
+    public DeckListItem(kotlinx.coroutines.CoroutineScope coroutineScope, InsightsLoader insightsLoader, U.Z_2 mutableState, int i) {
         this.kind = i;
 
         this.scope = coroutineScope;
@@ -27,7 +27,7 @@ public final class DeckListItem implements X5.f_2 {
         kotlin.Unit fVar = J5.z_2.a;
         U.T_2 companion = U.l_2.a;
         InsightsLoader insightsLoader = this.state;
-        o6.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // The U.Z_2 field is read through the U.P0_2 type, which only needs getValue here.
         U.P0_2 mutableState = this.selection;
         switch (this.kind) {

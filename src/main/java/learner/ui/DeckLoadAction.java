@@ -9,7 +9,7 @@ import app.util.FollowUpScreensKt;
  * scope.
  */
 public final class DeckLoadAction implements X5.a_2 {
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Retryable repository;
     public final AccountSessionScope settings;
     public final String deckId;
@@ -27,7 +27,7 @@ public final class DeckLoadAction implements X5.a_2 {
      * Parameter order differs from field order. It takes the seven states, then the counter,
      * deckId, deckName, scope, settings and repository.
      */
-    public DeckLoadAction(U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3, U.Z_2 mutableState4, U.Z_2 mutableState5, U.Z_2 mutableState6, U.Z_2 mutableState7, U.d0_2 counterSink, String str, String str2, o6.c_2 coroutineScope, AccountSessionScope accountSessionScope, Retryable retryable) {
+    public DeckLoadAction(U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3, U.Z_2 mutableState4, U.Z_2 mutableState5, U.Z_2 mutableState6, U.Z_2 mutableState7, U.d0_2 counterSink, String str, String str2, kotlinx.coroutines.CoroutineScope coroutineScope, AccountSessionScope accountSessionScope, Retryable retryable) {
         this.scope = coroutineScope;
         this.repository = retryable;
         this.settings = accountSessionScope;

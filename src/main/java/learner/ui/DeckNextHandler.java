@@ -9,11 +9,11 @@ import app.mentor.model.ClinicalPerformanceRecord;
 public final class DeckNextHandler implements X5.c_2 {
     public final int kind;
 
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final InsightsLoader state;
 
 
-    public DeckNextHandler(o6.c_2 coroutineScope, InsightsLoader insightsLoader, int i) {
+    public DeckNextHandler(kotlinx.coroutines.CoroutineScope coroutineScope, InsightsLoader insightsLoader, int i) {
         this.kind = i;
 
         this.scope = coroutineScope;

@@ -8,7 +8,7 @@ import app.mentor.model.Retryable;
  * settings and repository.
  */
 public final class DeckToolbarContent implements X5.e_2 {
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Retryable repository;
     public final AccountSessionScope settings;
     public final String deckId;
@@ -23,7 +23,7 @@ public final class DeckToolbarContent implements X5.e_2 {
 
     public final U.d0_2 count;
 
-    public DeckToolbarContent(U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3, U.Z_2 mutableState4, U.Z_2 mutableState5, U.Z_2 mutableState6, U.Z_2 mutableState7, U.d0_2 counterSink, String str, String str2, o6.c_2 coroutineScope, AccountSessionScope accountSessionScope, Retryable retryable) {
+    public DeckToolbarContent(U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3, U.Z_2 mutableState4, U.Z_2 mutableState5, U.Z_2 mutableState6, U.Z_2 mutableState7, U.d0_2 counterSink, String str, String str2, kotlinx.coroutines.CoroutineScope coroutineScope, AccountSessionScope accountSessionScope, Retryable retryable) {
         this.scope = coroutineScope;
         this.repository = retryable;
         this.settings = accountSessionScope;
@@ -47,7 +47,7 @@ public final class DeckToolbarContent implements X5.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             composer.U(-809099415);
 
-            o6.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean changedInstance = composer.h(coroutineScope) | composer.h(this.repository);
             AccountSessionScope accountSessionScope = this.settings;
             // Only the scope, repository, settings, deckId and deckName are checked. A different

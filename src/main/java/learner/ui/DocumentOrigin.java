@@ -29,7 +29,7 @@ import java.util.List;
  * Item content for the learner lazy lists; {@code variant} selects which kind of row is drawn
  * for the element of {@code items} at the given index.
  */
-public final class DocumentOrigin extends Y5.l_2 implements X5.g_2 {
+public final class DocumentOrigin extends kotlin.jvm.internal.Lambda implements X5.g_2 {
     /**
      * Chooses the row type, and so the element type items must hold: 0 LearningClassArea, 1
      * LearningEvidenceItem, 2 LearningFollowUp, 3 Topic, 4 ClinicalQuestionPerformanceItem, 5

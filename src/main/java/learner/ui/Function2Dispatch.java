@@ -45,7 +45,7 @@ public final class Function2Dispatch implements X5.e_2 {
                     }
                     return K5.m_2.l(new String[]{"evidence", evidence.classId, evidence.studentId, evidence.studentName, areaKey, evidence.areaTitle, evidence.dimension.key});
                 }
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 1:
                 int blockIndex = ((Integer) first).intValue();
                 Y5.k_2.f((ContentBlock) second, "<unused var>");
@@ -129,21 +129,21 @@ public final class Function2Dispatch implements X5.e_2 {
                 Y5.k_2.f(deadline, "deadline");
                 return DeadlineFormatter.format(text, deadline);
             case 11:
-                e6.b_2 clazz = (e6.b_2) first;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 Y5.k_2.f(clazz, "clazz");
                 Y5.k_2.f(types, "types");
-                ArrayList serializers = S2.v0_2.f(G6.a_2.a, types, true);
+                ArrayList serializers = S2.v0_2.f(kotlinx.serialization.modules.SerializersModule.a, types, true);
                 Y5.k_2.c(serializers);
                 return S2.v0_2.b(clazz, serializers, new z6.j(0, types));
             default:
-                e6.b_2 clazz2 = (e6.b_2) first;
+                kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) first;
                 List types2 = (List) second;
                 Y5.k_2.f(clazz2, "clazz");
                 Y5.k_2.f(types2, "types");
                 // This lookup matches case 11 except for the z6.j tag, and it returns null instead
                 // of failing when nothing is found.
-                ArrayList serializers2 = S2.v0_2.f(G6.a_2.a, types2, true);
+                ArrayList serializers2 = S2.v0_2.f(kotlinx.serialization.modules.SerializersModule.a, types2, true);
                 Y5.k_2.c(serializers2);
                 z6.a_2 found = S2.v0_2.b(clazz2, serializers2, new z6.j(1, types2));
                 if (found != null) {

@@ -358,9 +358,9 @@ public final class InsightTextKt {
      * Lines are added in a fixed order: metric, method, sample, window, thresholds, source, then
      * last answer when present.
      */
-    public static L5.b_2 describeInsight(LearningInsightProvenance learningInsightProvenance, ZoneId zoneId, Locale locale) {
+    public static kotlin.collections.builders.ListBuilder describeInsight(LearningInsightProvenance learningInsightProvenance, ZoneId zoneId, Locale locale) {
         Intrinsics.checkNotNullParameter(learningInsightProvenance, "insight");
-        L5.b_2 createListBuilder = R2.c4_2.e();
+        kotlin.collections.builders.ListBuilder createListBuilder = R2.c4_2.e();
         createListBuilder.add("Metric: first-attempt accuracy over distinct questions");
         String str = learningInsightProvenance.method;
         String str2 = "each distinct question counted once, on its first attempt";

@@ -6,10 +6,10 @@ package learner.ui;
  */
 public final class LaunchAction implements X5.a_2 {
     public final int kind;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final EvidenceLoader model;
 
-    public LaunchAction(o6.c_2 scope, EvidenceLoader model, int kind) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, EvidenceLoader model, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.model = model;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Draws one area card per index. A mentor action is built only when showMentorHint is true.
  */
-public final class LearnerAreaList extends Y5.l_2 implements X5.g_2 {
+public final class LearnerAreaList extends kotlin.jvm.internal.Lambda implements X5.g_2 {
     public final ArrayList areas;
     public final X5.f_2 content;
     public final ClinicalPerformanceRecord state;

@@ -6,7 +6,6 @@ import lambdas.ComposableLambda;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.LearningItemContent;
 import screens.ListContentType;
-import callbacks.ClassSelectionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,13 +26,13 @@ public final class LearningAdaptiveListContent implements Function1 {
 
   public final Function0 retry;
 
-  public final ClassSelectionCallback openStudent;
+  public final kotlinx.coroutines.CoroutineScope openStudent;
 
   public final InsightsLoader reloadSnapshot;
 
   public final Function0 onBackToPicker;
 
-  public LearningAdaptiveListContent(DeckRepository state, String courseName, String topicName, Function0 retry, ClassSelectionCallback openStudent, InsightsLoader reloadSnapshot, Function0 onBackToPicker) {
+  public LearningAdaptiveListContent(DeckRepository state, String courseName, String topicName, Function0 retry, kotlinx.coroutines.CoroutineScope openStudent, InsightsLoader reloadSnapshot, Function0 onBackToPicker) {
     this.state = state;
     this.courseName = courseName;
     this.topicName = topicName;
@@ -57,7 +56,7 @@ public final class LearningAdaptiveListContent implements Function1 {
     boolean isReady = state instanceof ReadyState;
     // Every state other than ReadyState, whatever its kind, goes to AttemptsContent to render.
     if (!isReady) {
-      ClassSelectionCallback openStudent = this.openStudent;
+      kotlinx.coroutines.CoroutineScope openStudent = this.openStudent;
       InsightsLoader reloadSnapshot = this.reloadSnapshot;
       AttemptsContent attempts = new AttemptsContent(state, openStudent, reloadSnapshot, 1);
       LazyListScope.item(learningAdaptiveList, null, new ComposableLambda(attempts, true, -460558796), 3);

@@ -44,7 +44,6 @@ import app.ui.runtime.ScopeUpdateScope;
 import app.ui.runtime.StateHolder;
 
 import app.effects.ScopeFactory;
-import app.coroutines.ClassSelectionCallback;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeHolder;
@@ -235,7 +234,7 @@ public abstract class LearningComposablesKt {
             // One coroutine scope per call site, created on first composition and reused
             // afterwards. The refresh, dismiss and content lambdas that capture it are rebuilt
             // only if it changes.
-            ClassSelectionCallback coroutineScope = ((RememberedScope) (cachedScope == empty ? ScopeFactory.create(Checks.currentContext(composer), composer) : cachedScope)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedScope) (cachedScope == empty ? ScopeFactory.create(Checks.currentContext(composer), composer) : cachedScope)).scope;
             composer.startReplaceGroup(2059085322);
             Object cachedRefreshing = composer.rememberedValue();
             ComposerKey policy = ComposerKey.defaultPolicy;
@@ -655,7 +654,7 @@ public abstract class LearningComposablesKt {
             composer.endGroup(false);
             MutableState detailsState = Checks.collectAsState(evidenceLoader.state, composer);
             Object cachedScope = composer.rememberedValue();
-            ClassSelectionCallback coroutineScope = ((RememberedScope) (cachedScope == empty ? ScopeFactory.create(Checks.currentContext(composer), composer) : cachedScope)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedScope) (cachedScope == empty ? ScopeFactory.create(Checks.currentContext(composer), composer) : cachedScope)).scope;
             composer.startReplaceGroup(1871530984);
             boolean loaderInstanceChanged = composer.changedInstance(evidenceLoader);
             Object cachedEffect = composer.rememberedValue();
@@ -1174,7 +1173,7 @@ public abstract class LearningComposablesKt {
             StateHolder phaseState = Checks.collectAsState(loader.phase, composer);
             MutableState detailsState = Checks.collectAsState(loader.state, composer);
             Object cachedScope = composer.rememberedValue();
-            ClassSelectionCallback coroutineScope = ((RememberedScope) (cachedScope == empty ? ScopeFactory.create(Checks.currentContext(composer), composer) : cachedScope)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedScope) (cachedScope == empty ? ScopeFactory.create(Checks.currentContext(composer), composer) : cachedScope)).scope;
             composer.startReplaceGroup(1118830829);
             Object cachedRefreshing = composer.rememberedValue();
             ComposerKey policy = ComposerKey.defaultPolicy;

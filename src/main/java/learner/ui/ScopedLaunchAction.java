@@ -3,11 +3,11 @@ package learner.ui;
 /* Launches an insights coroutine in the given scope, chosen by caseIndex. */
 public final class ScopedLaunchAction implements X5.a_2 {
     public final int caseIndex;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final InsightsLoader controller;
     public final U.Z_2 state;
 
-    public ScopedLaunchAction(o6.c_2 scope, InsightsLoader controller, U.Z_2 state, int caseIndex) {
+    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope scope, InsightsLoader controller, U.Z_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.controller = controller;

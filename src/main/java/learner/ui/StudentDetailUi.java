@@ -19,13 +19,13 @@ public final class StudentDetailUi {
     public final String afterReviewLine;
     public final String retentionLine;
     public final String curriculumLine;
-    public final L5.b_2 provenance;
+    public final kotlin.collections.builders.ListBuilder provenance;
     public final ArrayList strengths;
     public final ArrayList attention;
     public final ArrayList insufficient;
     public final List notStarted;
     public final List nextSteps;
-    public final L5.b_2 channelLines;
+    public final kotlin.collections.builders.ListBuilder channelLines;
     public final LearningInsightsSnapshot snapshot;
 
     /**
@@ -33,7 +33,7 @@ public final class StudentDetailUi {
      * on student, categoryTitle, strengths, attention, insufficient and notStarted, so callers
      * must pass those non-null as well.
      */
-    public StudentDetailUi(LearningStudentInsight student, String categoryTitle, String evidenceLine, String trendLine, String activityLine, String afterReviewLine, String retentionLine, String curriculumLine, L5.b_2 provenance, ArrayList strengths, ArrayList attention, ArrayList insufficient, List notStarted, List nextSteps, L5.b_2 channelLines, LearningInsightsSnapshot snapshot) {
+    public StudentDetailUi(LearningStudentInsight student, String categoryTitle, String evidenceLine, String trendLine, String activityLine, String afterReviewLine, String retentionLine, String curriculumLine, kotlin.collections.builders.ListBuilder provenance, ArrayList strengths, ArrayList attention, ArrayList insufficient, List notStarted, List nextSteps, kotlin.collections.builders.ListBuilder channelLines, LearningInsightsSnapshot snapshot) {
         Y5.k_2.f(evidenceLine, "evidenceLine");
         Y5.k_2.f(activityLine, "activityLine");
         Y5.k_2.f(provenance, "provenance");

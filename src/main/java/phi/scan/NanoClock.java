@@ -1,7 +1,7 @@
 package phi.scan;
 
 /** Function reference to {@link System#nanoTime()}, used as a clock. */
-public final class NanoClock extends Y5.FunctionReferenceImpl implements X5.Function0 {
+public final class NanoClock extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.Function0 {
     public static final NanoClock nanoTimeSource;
 
     public NanoClock(final int arity, final Class owner, final String name, final String signature, final int flags) {

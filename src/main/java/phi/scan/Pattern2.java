@@ -19,7 +19,7 @@ public final class Pattern2 {
         this.source = source2;
         final g6.l_2 regex;
         if (flagged) {
-            final g6.m_2[] options = g6.m_2.$VALUES;
+            final kotlin.text.RegexOption[] options = kotlin.text.RegexOption.$VALUES;
             regex = new g6.l_2(0, message);
         } else {
             regex = new g6.l_2(message);

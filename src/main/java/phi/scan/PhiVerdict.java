@@ -1,7 +1,5 @@
 package phi.scan;
 
-import K5.EmptyList;
-import K5.EmptySet;
 
 import java.util.List;
 import java.util.Set;
@@ -13,7 +11,7 @@ public final class PhiVerdict {
     /**
      * One shared instance with no items and no notices.
      */
-    public static final PhiVerdict EMPTY = new PhiVerdict(EmptyList.INSTANCE, EmptySet.INSTANCE);
+    public static final PhiVerdict EMPTY = new PhiVerdict(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE);
     /**
      * Typed Object although only a List can be passed in, so callers must cast to read items.
      */

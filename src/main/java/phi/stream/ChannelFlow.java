@@ -13,14 +13,14 @@ import java.nio.charset.Charset;
  * Collects [source] through a [ChannelReader] built from the collector,
  * charset, decoder and channel; [kind] selects the reader's mode.
  */
-public final class ChannelFlow implements m6.Flow {
+public final class ChannelFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final ChannelSource source;
     public final Charset charset;
-    public final C5.Decoder decoder;
+    public final kotlinx.serialization.encoding.Decoder decoder;
     public final q_2 channel;
 
-    public ChannelFlow(final ChannelSource source, final Charset charset, final C5.Decoder decoder, final q_2 channel, final int kind) {
+    public ChannelFlow(final ChannelSource source, final Charset charset, final kotlinx.serialization.encoding.Decoder decoder, final q_2 channel, final int kind) {
         this.kind = kind;
         this.source = source;
         this.charset = charset;
@@ -29,7 +29,7 @@ public final class ChannelFlow implements m6.Flow {
     }
 
     @java.lang.Override
-    public final Object collect(final m6.FlowCollector collector, final kotlin.coroutines.Continuation continuation) {
+    public final Object collect(final kotlinx.coroutines.flow.FlowCollector collector, final kotlin.coroutines.Continuation continuation) {
         // Kind 0 builds a reader in mode 0; any other kind, including negatives, uses mode 1.
         switch (this.kind) {
             case 0: {

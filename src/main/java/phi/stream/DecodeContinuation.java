@@ -6,7 +6,7 @@ import io.ktor.utils.io.q_2;
 
 public final class DecodeContinuation extends P5.ContinuationImpl {
     public q_2 this_decodeBoundedToChannel$1;
-    public C5.Decoder $decoder;
+    public kotlinx.serialization.encoding.Decoder $decoder;
     public java.lang.Object result;
     public int label;
 

@@ -3,7 +3,7 @@ package phi.stream;
 public final class ReaderContinuation extends P5.ContinuationImpl {
     public java.lang.Object result;
     public int label;
-    public m6.FlowCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final ChannelReader this_ChannelFlow$2;
 
     public ReaderContinuation(final ChannelReader channelReader, final kotlin.coroutines.Continuation continuation) {

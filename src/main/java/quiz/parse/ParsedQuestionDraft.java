@@ -1,7 +1,6 @@
 package quiz.parse;
 
 import D2.BadParcelException;
-import K5.EmptyList;
 import S1.ToStringHelper;
 import Y5.Intrinsics;
 import h1.ComposeRecomposer;
@@ -24,7 +23,7 @@ public final class ParsedQuestionDraft {
     public ParsedQuestionDraft(String stem, List warnings, int defaultsMask) {
         // This form always yields NOT_RECOGNIZED with no choices, no proposed index and no
         // explanation.
-        this(stem, EmptyList.INSTANCE, null, null, (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : warnings, ParseStatus.NOT_RECOGNIZED);
+        this(stem, kotlin.collections.EmptyList.INSTANCE, null, null, (defaultsMask & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : warnings, ParseStatus.NOT_RECOGNIZED);
     }
 
     /**

@@ -59,10 +59,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import m6.U_2;
 
 // Bound no-argument action; caseIndex selects which body a() runs.
-public final class ActionFunctionRef extends Y5.i_2 implements X5.a_2 {
+public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2 {
     /**
      * Fixed at construction. Each case below casts f to its own type, so an index paired with the
      * wrong receiver fails with ClassCastException on the first call.
@@ -82,7 +81,7 @@ public final class ActionFunctionRef extends Y5.i_2 implements X5.a_2 {
         switch (caseIndex) {
             case 28: {
                 JoinClassViewModel viewModel = (JoinClassViewModel) f;
-                U_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 RemoteClassPreview preview = ((UiState) state.getValue()).preview;
                 // With no preview loaded, nothing changes. The checks run in order: code parse,
                 // then name. Only when both pass does the join start.
@@ -143,7 +142,7 @@ public final class ActionFunctionRef extends Y5.i_2 implements X5.a_2 {
                     // Any DeckRef other than Existing or New throws D2.b_2 before deckSelection or
                     // stage is set. The editor fields set above keep their new values.
                     if (!(deckRef instanceof New)) {
-                        throw new D2.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     New created = (New) deckRef;
                     selection = new NewSystemSelection(created.name, created.system);
@@ -223,7 +222,7 @@ public final class ActionFunctionRef extends Y5.i_2 implements X5.a_2 {
             }
             case 6: {
                 SetupViewModel viewModel = (SetupViewModel) f;
-                U_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 Organization organization = ((SetupUiState) state.getValue()).organization;
                 User user = ((SetupUiState) state.getValue()).user;
                 // The workspace is created only when both organization and user are present, but
@@ -240,7 +239,7 @@ public final class ActionFunctionRef extends Y5.i_2 implements X5.a_2 {
             }
             default: {
                 JoinClassViewModel viewModel = (JoinClassViewModel) f;
-                U_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 String code = ((UiState) state.getValue()).code;
                 // The lookup starts only when g6.o_2.C does not hold for the code; otherwise state
                 // is left unchanged.
@@ -271,7 +270,7 @@ public final class ActionFunctionRef extends Y5.i_2 implements X5.a_2 {
                 return J5.z_2.a;
             }
             case 9: {
-                U_2 state = ((ScheduleViewModel) f).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((ScheduleViewModel) f).state;
                 // Does nothing unless canSelectAll holds.
                 if (((ScheduleUiState) state.getValue()).canSelectAll()) {
                     Object expected;
@@ -357,7 +356,7 @@ public final class ActionFunctionRef extends Y5.i_2 implements X5.a_2 {
             }
             case 7: {
                 RosterViewModel viewModel = (RosterViewModel) f;
-                U_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 RotationInstance instance = ((RosterUiState) state.getValue()).instance;
                 // Loads only when both instance and template are present.
                 if (instance != null) {
@@ -371,7 +370,7 @@ public final class ActionFunctionRef extends Y5.i_2 implements X5.a_2 {
             }
             case 5: {
                 SetupViewModel viewModel = (SetupViewModel) f;
-                U_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 SetupUiState current = (SetupUiState) state.getValue();
                 // Name and email are checked first. The credential store is read only after both
                 // pass.
@@ -421,7 +420,7 @@ public final class ActionFunctionRef extends Y5.i_2 implements X5.a_2 {
             }
             case 3: {
                 // ComposableContent binds index 3 as dismissNotice.
-                U_2 state = ((GroupsViewModel) f).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((GroupsViewModel) f).state;
                 Object value;
                 while (!state.i(value = state.getValue(),
                         GroupsState.copy((GroupsState) value, null, null, null, null, false, 47))) {}

@@ -11,7 +11,6 @@ import androidx.lifecycle.a0_2;
 
 import m6.E_2;
 import m6.J_2;
-import m6.U_2;
 
 import j6.y_2;
 
@@ -25,9 +24,9 @@ public final class GroupsViewModel extends a0_2 {
     public final String localTeldedorId;
     public final String routeName;
     public final Conversation session;
-    public final U_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final E_2 stateSource;
-    public final U_2 noticeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow noticeFlow;
     public final E_2 noticeSource;
     public boolean initialized;
 

@@ -33,7 +33,6 @@ import node.NodeSetter;
 import functions.ContentSlot;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import kotlin.Unit;
 
@@ -56,7 +55,7 @@ import app.sync2.ModifierCompanion;
  * Lazy list item content. Variant 0 casts each item to RemoteTeachingMessage and every other
  * variant casts to Message, so $items must hold the type that matches its variant.
  */
-public final class ListItemContent extends Lambda implements ContentSlot {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements ContentSlot {
     public final int variant;
     public final List $items;
     public final String $currentUserId;

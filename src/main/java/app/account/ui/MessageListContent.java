@@ -21,7 +21,7 @@ import java.util.List;
  * Lazy-list item body. caseIndex 0 draws student rows, and any other value draws flashcard rows.
  * items must hold the matching type, and index must lie within items.
  */
-public final class MessageListContent extends Y5.l_2 implements X5.g_2 {
+public final class MessageListContent extends kotlin.jvm.internal.Lambda implements X5.g_2 {
     public final int caseIndex;
     public final List items;
     public final X5.c_2 onClick;
@@ -72,7 +72,7 @@ public final class MessageListContent extends Y5.l_2 implements X5.g_2 {
                     }
                     RemoteTeachingThread directThread = (RemoteTeachingThread) match;
 
-                    s6.r_2 lastMessageAt = directThread != null ? directThread.lastMessageAt : null;
+                    kotlinx.datetime.Instant lastMessageAt = directThread != null ? directThread.lastMessageAt : null;
                     // The default subtitle stays when there is no matching thread or the thread
                     // has no lastMessageAt.
                     String subtitle = "Private teaching conversation";

@@ -3,7 +3,6 @@ package app.account.ui;
 import app.mentor.model.ClinicalTeldedorStudentSummary;
 import app.mentor.model.RemoteTeachingThread;
 import app.util.ValueComparator;
-import app.time.Timestamp;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -29,12 +28,12 @@ public final class OrderComparator implements Comparator {
                 // Newest first: the second thread is compared against the first.
                 RemoteTeachingThread remoteTeachingThread = (RemoteTeachingThread) obj2;
                 // A thread with no activity yet sorts by its createdAt instead.
-                Timestamp timestamp = remoteTeachingThread.lastActivityAt;
+                kotlinx.datetime.Instant timestamp = remoteTeachingThread.lastActivityAt;
                 if (timestamp == null) {
                     timestamp = remoteTeachingThread.createdAt;
                 }
                 RemoteTeachingThread remoteTeachingThread2 = (RemoteTeachingThread) obj;
-                Timestamp timestamp2 = remoteTeachingThread2.lastActivityAt;
+                kotlinx.datetime.Instant timestamp2 = remoteTeachingThread2.lastActivityAt;
                 if (timestamp2 == null) {
                     timestamp2 = remoteTeachingThread2.createdAt;
                 }

@@ -5,9 +5,7 @@ import app.ui.runtime.MutableState;
 
 import app.util.DraftParser;
 
-import async.CoroutineScope;
 
-import flow.MutableStateFlow;
 
 
 
@@ -42,7 +40,7 @@ public final class ResetStateAction extends SuspendingLambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each invocation runs on a fresh instance bound to the given completion, and the fields
         // are only read.
         ResetStateAction action = (ResetStateAction) createLambda((kotlin.coroutines.Continuation) completionArg, scope);
@@ -65,7 +63,7 @@ public final class ResetStateAction extends SuspendingLambda implements Function
         // rulesRequired is false nothing changes and no retry happens.
         if (((ChatState) stateHolder.getValue()).rulesRequired) {
             ConversationViewModel viewModel = this.viewModel;
-            MutableStateFlow state;
+            kotlinx.coroutines.flow.MutableStateFlow state;
             Object value;
             // The compare-and-set loop rereads the current value on every attempt, so a concurrent
             // update is copied rather than overwritten.

@@ -20,7 +20,6 @@ import androidx.lifecycle.a0_2;
 
 import java.util.UUID;
 
-import m6.U_2;
 
 import j6.y_2;
 
@@ -100,7 +99,7 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                 String trimmed = StringsKt.trim((CharSequence) text).toString();
                 int length = trimmed.length();
                 if (1 <= length && length < 4001) {
-                    U_2 stateFlow = vm.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.stateFlow;
                     // Nothing is sent while a send is already in progress.
                     if (!((ChatState) stateFlow.getValue()).isSending) {
                         Pair pending = vm.pending;
@@ -141,7 +140,7 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                 if (studentId != null) {
                     String rotationId = vm.rotationId;
                     if (rotationId != null) {
-                        U_2 stateFlow = vm.stateFlowSource;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.stateFlowSource;
                         if (!((UiState2) stateFlow.getValue()).isSending) {
                             Object value;
                             while (!stateFlow.i(value = stateFlow.getValue(), UiState2.copy((UiState2) value, false, true, null, null, null, null, false, 117))) {
@@ -157,10 +156,10 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                 ResultKt.throwOnFailure(obj);
                 GroupMessageViewModel vm;
                 ActionDispatcher dispatcher = new ActionDispatcher((vm = (GroupMessageViewModel) owner), 12, (ResultHolder) handler);
-                J5.p_2 key = vm.key;
+                kotlin.Triple key = vm.key;
                 // Kind 2 sends only when key is set and no send is in progress.
                 if (key != null) {
-                    U_2 stateFlow = vm.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.state;
                     if (!((UiState3) stateFlow.getValue()).isSending) {
                         Object value;
                         while (!stateFlow.i(value = stateFlow.getValue(), UiState3.copy((UiState3) value, false, true, null, null, null, false, null, 117))) {

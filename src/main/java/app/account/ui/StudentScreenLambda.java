@@ -228,7 +228,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                 Object loaded = result.e;
                 // A J5.l_2 result is treated as no card, which takes the refresh branch instead of
                 // opening the editor.
-                Flashcard card = (Flashcard) (loaded instanceof J5.l_2 ? null : loaded);
+                Flashcard card = (Flashcard) (loaded instanceof kotlin.Result.Failure ? null : loaded);
                 if (card != null) {
                     composer.U(-1368874047);
                     FlashcardComposables.EditorSheet(store, new EditCardAction(card), navigator, composer, storeFlags);
@@ -394,7 +394,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                         "onStudentNameChanged(Ljava/lang/String;)V", 0, 22);
                 composer.e0(reference);
             }
-            Y5.i_2 onNameChanged = (Y5.i_2) reference;
+            kotlin.jvm.internal.FunctionReferenceImpl onNameChanged = (kotlin.jvm.internal.FunctionReferenceImpl) reference;
             composer.p(false);
             g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             l3_2.b(studentName, (X5.c_2) onNameChanged, fullWidth, false, false, null, JoinScreenComposables.nameFieldLabel, null, null, null,
@@ -711,7 +711,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                             // element. An element of type J5.l_2 becomes json ==
                                             // null below, which is neither an array nor an object,
                                             // so the text falls through to the blank-line split.
-                                            element = E6.c_2.d.c(trimmed);
+                                            element = kotlinx.serialization.json.Json.d.c(trimmed);
                                         } catch (Throwable parseError) {
                                             try {
                                                 element = N3.b(parseError);
@@ -724,20 +724,20 @@ public final class StudentScreenLambda implements X5.f_2 {
                                         // entry that fails conversion, in any branch, fails the
                                         // whole list, and no citation from this section is kept.
                                         try {
-                                            E6.m_2 json = (E6.m_2) (element instanceof J5.l_2 ? null : element);
-                                            if (json instanceof E6.e_2) {
+                                            kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) (element instanceof kotlin.Result.Failure ? null : element);
+                                            if (json instanceof kotlinx.serialization.json.JsonArray) {
                                                 Iterable array = (Iterable) json;
                                                 // Each array element goes through E6.n_2.h. An
                                                 // element that is not an object throws and fails the
                                                 // whole array.
                                                 ArrayList objects = new ArrayList<>(K5.n_2.s(array, 10));
                                                 parsed = objects;
-                                                for (E6.m_2 item : (Iterable<E6.m_2>) array) {
+                                                for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) array) {
                                                     objects.add(E6.n_2.h(item));
                                                 }
                                                 break parsing;
                                             }
-                                            if (json instanceof E6.x_2) {
+                                            if (json instanceof kotlinx.serialization.json.JsonObject) {
                                                 // A lone object becomes a one-item list, so the loop
                                                 // below treats it the same way as an array.
                                                 parsed = c4_2.f(json);
@@ -779,7 +779,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                                 // Each block is parsed and converted on its own. A
                                                 // block that is not a JSON object throws into
                                                 // convertError.
-                                                objects.add(E6.n_2.h(E6.c_2.d.c(block)));
+                                                objects.add(E6.n_2.h(kotlinx.serialization.json.Json.d.c(block)));
                                             }
                                             parsed = objects;
                                             break parsing;
@@ -795,7 +795,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                     Iterable jsonObjects = (List) parsed;
                                     ArrayList parsedCitations = new ArrayList<>();
                                     citations = parsedCitations;
-                                    for (E6.x_2 jsonObject : (Iterable<E6.x_2>) jsonObjects) {
+                                    for (kotlinx.serialization.json.JsonObject jsonObject : (Iterable<kotlinx.serialization.json.JsonObject>) jsonObjects) {
                                         String title = JsonFields.string(jsonObject, "title");
                                         // An entry whose title g6.o_2.C rejects gets a null title
                                         // and is dropped, whatever its other fields hold.
@@ -831,7 +831,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                             Boolean notWebLink = Boolean.FALSE;
                                             // A failed check counts as false, so the citation
                                             // keeps its title and loses only the link.
-                                            if (isWebLink instanceof J5.l_2) {
+                                            if (isWebLink instanceof kotlin.Result.Failure) {
                                                 isWebLink = notWebLink;
                                             }
                                             // Only http(s) links with a host are kept.
@@ -1068,7 +1068,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                         composer.U(1759588821);
                         if ((Boolean) expanded.getValue()) {
                             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, Dimens.medium));
-                            L5.b_2 linkCounts = c4_2.e();
+                            kotlin.collections.builders.ListBuilder linkCounts = c4_2.e();
                             List knowledgeLinks = objective.knowledgeLinks;
                             // Only non-empty lists add a count. For example 2 knowledge links and
                             // no competency links give "2 knowledge links", and both present gives

@@ -403,7 +403,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             composer.U(-1140866907);
             // The retry action is rebuilt when the coroutine scope or the store changes, so a
             // retry always goes to the current store.
-            o6.c_2 coroutineScope = (o6.c_2) this.extra;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
             boolean changedScope = composer.h(coroutineScope);
             FlashcardSyncRepository store = (FlashcardSyncRepository) this.callback;
             boolean invalid = changedScope | composer.h(store);

@@ -38,7 +38,7 @@ public final class ConfirmDialogContent implements X5.e_2 {
                         lastInput = new ActionFunctionRef(0, vm, ScheduleViewModel.class, "confirm", "confirm()V", 0, 11);
                         composer.e0(lastInput);
                     }
-                    Y5.i_2 confirmRef = (Y5.i_2) lastInput;
+                    kotlin.jvm.internal.FunctionReferenceImpl confirmRef = (kotlin.jvm.internal.FunctionReferenceImpl) lastInput;
                     composer.p(false);
                     // The third argument is false here, unlike the roster buttons, which pass
                     // their own flags.
@@ -60,7 +60,7 @@ public final class ConfirmDialogContent implements X5.e_2 {
                         lastInput2 = new ActionFunctionRef(0, vm2, ScheduleViewModel.class, "cancelConfirmation", "cancelConfirmation()V", 0, 12);
                         composer2.e0(lastInput2);
                     }
-                    Y5.i_2 cancelRef = (Y5.i_2) lastInput2;
+                    kotlin.jvm.internal.FunctionReferenceImpl cancelRef = (kotlin.jvm.internal.FunctionReferenceImpl) lastInput2;
                     composer2.p(false);
                     l2_2.j((X5.a_2) cancelRef, null, false, null, null, null, null, null, null, ActivationRequirement.cancelLabel, composer2, 805306368, 510);
                 } else {

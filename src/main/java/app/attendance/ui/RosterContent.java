@@ -239,7 +239,7 @@ public final class RosterContent implements X5.f_2 {
                             lastInput = new ActionFunctionRef(0, vm, ScheduleViewModel.class, "selectAll", "selectAll()V", 0, 9);
                             composer.e0(lastInput);
                         }
-                        Y5.i_2 selectAllRef = (Y5.i_2) lastInput;
+                        kotlin.jvm.internal.FunctionReferenceImpl selectAllRef = (kotlin.jvm.internal.FunctionReferenceImpl) lastInput;
                         composer.p(false);
 
                         // Select-all follows isActionable() alone, whatever the current selection.
@@ -391,7 +391,7 @@ public final class RosterContent implements X5.f_2 {
                         lastInput7 = new ActionFunctionRef(0, vm4, ScheduleViewModel.class, "refresh", "refresh()V", 0, 8);
                         composer3.e0(lastInput7);
                     }
-                    Y5.i_2 refreshRef = (Y5.i_2) lastInput7;
+                    kotlin.jvm.internal.FunctionReferenceImpl refreshRef = (kotlin.jvm.internal.FunctionReferenceImpl) lastInput7;
                     composer3.p(false);
                     X5.a_2 refreshAction = (X5.a_2) refreshRef;
 

@@ -6,7 +6,6 @@ import J5.z_2;
 
 import R2.N3;
 
-import j6.w_2;
 
 public final class SaveCoroutine extends P5.j implements X5.e_2 {
     public final String $courseId;
@@ -24,7 +23,7 @@ public final class SaveCoroutine extends P5.j implements X5.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh copy through k and runs it, reusing the captured course id and
         // topic title unchanged.
-        return ((SaveCoroutine) k((kotlin.coroutines.Continuation) obj2, (w_2) obj)).m(z_2.a);
+        return ((SaveCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(z_2.a);
     }
 
     @Override

@@ -18,15 +18,14 @@ import java.util.Set;
 
 import m6.E_2;
 import m6.J_2;
-import m6.U_2;
 
 public final class ScheduleViewModel extends ViewModel {
     /**
      * 4095 has bit 1 set, so the screen starts with isLoading true before load is ever called.
      */
-    public final U_2 state = J_2.b(new UiState(4095));
+    public final kotlinx.coroutines.flow.MutableStateFlow state = J_2.b(new UiState(4095));
     public final E_2 uiState = new E_2(state);
-    public j6.B_2 job;
+    public kotlinx.coroutines.Job job;
     // Incremented whenever loading restarts; see isCurrent.
     public int generation;
     public kotlin.Pair selection;
@@ -41,14 +40,14 @@ public final class ScheduleViewModel extends ViewModel {
         // Bumping generation before cancelling the job makes results from any earlier loader fail
         // isCurrent.
         this.generation++;
-        j6.f0_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.selection = null;
         // Resets to a fresh UiState(4094): isLoading is false, the date is today, the lists are
         // empty and nothing is pending.
-        this.state.k(null, new UiState(4094));
+        this.state.emit(null, new UiState(4094));
     }
 
     /**
@@ -76,13 +75,13 @@ public final class ScheduleViewModel extends ViewModel {
         this.teldedorUserId = teldedorUserId;
         this.rotationId = rotationId;
         int generation = this.generation;
-        U_2 mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         Object value;
         // Retries until i accepts a copy built from the value just read, so a concurrent update is
         // not lost. Mask 4094 changes only isLoading, setting it to true.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, UiState.copy$default((UiState) value, true, null, 0L, null, null, null, null, false, null, null, null, null, 4094)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, true, null, 0L, null, null, null, null, false, null, null, null, null, 4094)));
         this.job = j6.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new CurriculumLoader(this, teldedorUserId, rotationId, generation, null), 3);
     }
 
@@ -130,17 +129,17 @@ public final class ScheduleViewModel extends ViewModel {
         // targets records the selected rows as they are now. handleResult later requires each of
         // them to still be in the roster.
         PendingOperation pendingOperation = new PendingOperation(S1.H_2.j("toString(...)"), sessionContextBuildRequest, targets, arrayList);
-        U_2 mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         Object value;
         // Mask 3583 replaces only confirmation, so the operation waits there for handleResult
         // instead of running at once.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, UiState.copy$default((UiState) value, false, null, 0L, null, null, null, null, false, null, pendingOperation, null, null, 3583)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, null, 0L, null, null, null, null, false, null, pendingOperation, null, null, 3583)));
     }
 
     public final void completeRotation() {
-        U_2 mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         // isLoading is not checked here, so this can run during a load. That load is cancelled
         // further down.
         if (((UiState) mutableStateFlow.getValue()).isCompleting || ((UiState) mutableStateFlow.getValue()).pending != null || ((UiState) mutableStateFlow.getValue()).confirmation != null) {
@@ -157,9 +156,9 @@ public final class ScheduleViewModel extends ViewModel {
         // Bumping generation and cancelling the job stops any running load from writing its
         // results.
         this.generation++;
-        j6.f0_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         int generation = this.generation;
         Object value;
@@ -167,7 +166,7 @@ public final class ScheduleViewModel extends ViewModel {
         // (null). Every other field is kept, including pending and confirmation.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, UiState.copy$default((UiState) value, true, null, 0L, null, null, K5.u_2.e, K5.w_2.e, false, null, null, null, null, 1950)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, true, null, 0L, null, null, K5.u_2.e, K5.w_2.e, false, null, null, null, null, 1950)));
         this.job = j6.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new RosterLoader(this, sessionContextBuildRequest, generation, null), 3);
     }
 
@@ -175,7 +174,7 @@ public final class ScheduleViewModel extends ViewModel {
         Object value;
         do {
             value = this.state.getValue();
-        } while (!this.state.i(value, UiState.copy$default((UiState) value, false, null, 0L, null, null, null, null, false, null, null, null, null, 3583)));
+        } while (!this.state.compareAndSet(value, UiState.copy$default((UiState) value, false, null, 0L, null, null, null, null, false, null, null, null, null, 3583)));
     }
 
     public final SessionContext buildRequest() {
@@ -228,13 +227,13 @@ public final class ScheduleViewModel extends ViewModel {
                 }
             }
             int generation = this.generation;
-            U_2 mutableStateFlow = this.state;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
             Object value;
             do {
                 // Mask 2175 sets isCompleting to true, moves the operation into pending, and
                 // clears confirmation and lastResult.
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, UiState.copy$default((UiState) value, false, null, 0L, null, null, null, null, true, pendingOperation, null, null, null, 2175)));
+            } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, null, 0L, null, null, null, null, true, pendingOperation, null, null, null, 2175)));
             // The sync is given the generation read before this update, so a later cancelPending
             // or load leaves it holding an older value.
             j6.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new RosterChangeSync(pendingOperation, this, generation, null), 3);

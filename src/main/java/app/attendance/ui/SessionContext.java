@@ -2,7 +2,6 @@ package app.attendance.ui;
 
 import app.mentor.model.AccountSessionScope;
 
-import s6.u_2;
 
 /**
  * Equality covers all six fields, revision included. The same account, topic and date at another
@@ -13,10 +12,10 @@ public final class SessionContext {
     public final AccountSessionScope scope;
     public final String rotation;
     public final String topic;
-    public final u_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final long revision;
 
-    public SessionContext(String account, AccountSessionScope scope, String rotation, String topic, u_2 date, long revision) {
+    public SessionContext(String account, AccountSessionScope scope, String rotation, String topic, kotlinx.datetime.LocalDate date, long revision) {
         Y5.k_2.f(account, "account");
         Y5.k_2.f(scope, "scope");
         Y5.k_2.f(topic, "topic");
@@ -63,7 +62,7 @@ public final class SessionContext {
         int scopeHash = (accountHash + hashCode) * 31;
         int l = A5.c_2.b(A5.c_2.b(scopeHash, 31, this.rotation), 31, this.topic);
         // The date's share of the hash comes from date.e, not from date itself.
-        int hashCode2 = this.date.e.hashCode();
+        int hashCode2 = this.date.getValue$kotlinx_datetime().hashCode();
         int dateHash = (l + hashCode2) * 31;
         int hashCode3 = Long.hashCode(this.revision);
         return dateHash + hashCode3;
@@ -74,7 +73,7 @@ public final class SessionContext {
         AccountSessionScope accountSessionScope = this.scope;
         String str2 = this.rotation;
         String str3 = this.topic;
-        u_2 localDate = this.date;
+        kotlinx.datetime.LocalDate localDate = this.date;
         long j = this.revision;
         StringBuilder sb = new StringBuilder("Context(account=");
         sb.append(str);

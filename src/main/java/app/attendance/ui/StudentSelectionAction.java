@@ -6,7 +6,6 @@ import U.Z_2;
 
 import app.mentor.model.Attendance;
 
-import m6.U_2;
 
 public final class StudentSelectionAction implements X5.a_2 {
     // Selects which action this instance performs.
@@ -34,7 +33,7 @@ public final class StudentSelectionAction implements X5.a_2 {
                 // model's state, which may differ. handleResult runs only when that fresh value is
                 // non-null.
                 if (((UiState) mutableState.getValue()).pending != null) {
-                    U_2 mutableStateFlow = scheduleViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = scheduleViewModel.state;
                     PendingOperation pending = ((UiState) mutableStateFlow.getValue()).pending;
                     if (pending != null) {
                         scheduleViewModel.handleResult(pending);

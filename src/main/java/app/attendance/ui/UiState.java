@@ -6,7 +6,6 @@ import app.mentor.model.CompletionStatus;
 import app.mentor.model.CurriculumDailyRosterRow;
 
 import s6.A_2;
-import s6.u_2;
 
 import java.time.Clock;
 import java.time.ZoneId;
@@ -24,7 +23,7 @@ public final class UiState {
     public final List days;
     public final long templateRevision;
     public final String selectedDayId;
-    public final u_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final List roster;
     public final Set selected;
     public final boolean isCompleting;
@@ -34,7 +33,7 @@ public final class UiState {
     public final String error;
 
     public UiState(
-            boolean isLoading, List days, long templateRevision, String selectedDayId, u_2 date,
+            boolean isLoading, List days, long templateRevision, String selectedDayId, kotlinx.datetime.LocalDate date,
             List roster, Set selected, boolean isCompleting, PendingOperation pending,
             PendingOperation confirmation, String lastResult, String error) {
         Y5.k_2.f(days, "days");
@@ -109,12 +108,12 @@ public final class UiState {
     // Only bit 1 of the flags is read (isLoading); the date defaults to today in the system time zone.
     public UiState(int flags) {
         this((flags & 1) != 0, K5.u_2.e, 0L, null,
-                new u_2(i4_2.b(new s6.r_2(Clock.systemUTC().instant()), A_2.b(ZoneId.systemDefault())).e.toLocalDate()),
+                new kotlinx.datetime.LocalDate(i4_2.b(new kotlinx.datetime.Instant(Clock.systemUTC().instant()), A_2.b(ZoneId.systemDefault())).getValue$kotlinx_datetime().toLocalDate()),
                 K5.u_2.e, K5.w_2.e, false, null, null, null, null);
     }
 
     // Each set bit of the mask keeps the matching field of uiState instead of the passed value.
-    public static UiState copy$default(UiState uiState, boolean isLoading, List days, long templateRevision, String selectedDayId, u_2 date, List roster, Set selected, boolean isCompleting, PendingOperation pending, PendingOperation confirmation, String lastResult, String error, int mask) {
+    public static UiState copy$default(UiState uiState, boolean isLoading, List days, long templateRevision, String selectedDayId, kotlinx.datetime.LocalDate date, List roster, Set selected, boolean isCompleting, PendingOperation pending, PendingOperation confirmation, String lastResult, String error, int mask) {
         boolean newIsLoading;
         PendingOperation newPending;
         PendingOperation newConfirmation;
@@ -123,7 +122,7 @@ public final class UiState {
         List newDays;
         long newTemplateRevision;
         String newSelectedDayId;
-        u_2 newDate;
+        kotlinx.datetime.LocalDate newDate;
         List newRoster;
         Set newSelected;
         boolean newIsCompleting;
@@ -260,7 +259,7 @@ public final class UiState {
         int revisionHash = h1.i_2.b(h1.i_2.f(this.days, loadingHash, 31), 31, this.templateRevision);
         String selectedDayId = this.selectedDayId;
         int dayHash = (revisionHash + (selectedDayId == null ? 0 : selectedDayId.hashCode())) * 31;
-        int dateHash = (this.date.e.hashCode() + dayHash) * 31;
+        int dateHash = (this.date.getValue$kotlinx_datetime().hashCode() + dayHash) * 31;
         int rosterHash = h1.i_2.f(this.roster, dateHash, 31);
         int completingHash = h1.i_2.c((this.selected.hashCode() + rosterHash) * 31, 31, this.isCompleting);
         PendingOperation pending = this.pending;

@@ -12,7 +12,6 @@ import com.evlalio.clinicalmentor.database.entity.PendingCurriculumProgressMutat
 
 import app.net.protocol.ProtocolHelper;
 
-import s6.r_2;
 
 /**
  * One adapter serves three tables chosen by statementKind. d() and m() must switch on the same
@@ -69,7 +68,7 @@ public final class CurriculumProgressInsertAdapter extends e_2 {
                 supportSQLiteStatement.z(canonicalCurriculumProgressEntity.getSequence(), 10);
                 supportSQLiteStatement.m(11, canonicalCurriculumProgressEntity.getStatus());
                 supportSQLiteStatement.z(canonicalCurriculumProgressEntity.getCanonicalRevision(), 12);
-                r_2 completedAt = canonicalCurriculumProgressEntity.getCompletedAt();
+                kotlinx.datetime.Instant completedAt = canonicalCurriculumProgressEntity.getCompletedAt();
                 ProtocolHelper protocolHelper2 = this.database.converters;
                 // Timestamps are stored as epoch seconds. A null instant converts to null,
                 // and the column then goes through s.

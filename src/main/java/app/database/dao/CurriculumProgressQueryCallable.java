@@ -15,7 +15,6 @@ import com.evlalio.clinicalmentor.database.entity.PendingCurriculumProgressMutat
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import s6.r_2;
 
 /**
  * Runs one query for the DAO and maps the result by queryKind. Every branch closes the cursor and
@@ -79,10 +78,10 @@ public final class CurriculumProgressQueryCallable implements Callable {
                         // Stored timestamps are epoch seconds. NULL is passed to toInstant as
                         // null, so completedAt and serverUpdatedAt can stay null on the entity.
                         Long valueOf = query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13));
-                        r_2 completedAt = ProtocolHelper.toInstant(valueOf);
+                        kotlinx.datetime.Instant completedAt = ProtocolHelper.toInstant(valueOf);
                         String lastCanonicalMutationId = query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14);
-                        r_2 serverUpdatedAt = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow15) ? null : Long.valueOf(query.getLong(columnIndexOrThrow15)));
-                        r_2 lastSynchronizedAt = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
+                        kotlinx.datetime.Instant serverUpdatedAt = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow15) ? null : Long.valueOf(query.getLong(columnIndexOrThrow15)));
+                        kotlinx.datetime.Instant lastSynchronizedAt = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16)));
                         // lastSynchronizedAt is required. A NULL column throws
                         // IllegalStateException rather than returning a partial entity.
                         if (lastSynchronizedAt == null) {
@@ -136,18 +135,18 @@ public final class CurriculumProgressQueryCallable implements Callable {
                         String string18 = query2.getString(columnIndexOrThrow27);
                         String string19 = query2.isNull(columnIndexOrThrow28) ? null : query2.getString(columnIndexOrThrow28);
                         Long valueOf2 = query2.isNull(columnIndexOrThrow29) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow29));
-                        r_2 instant = ProtocolHelper.toInstant(valueOf2);
+                        kotlinx.datetime.Instant instant = ProtocolHelper.toInstant(valueOf2);
                         // createdAt is required. One row with NULL here throws and discards every
                         // row already mapped.
                         if (instant == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
-                        r_2 instant2 = instant;
+                        kotlinx.datetime.Instant instant2 = instant;
                         int i2 = query2.getInt(columnIndexOrThrow30);
                         // lastAttemptAt, nextAttemptAt, note and lastErrorClass may be null. Every
                         // other column is read as present.
-                        r_2 instant3 = ProtocolHelper.toInstant(query2.isNull(columnIndexOrThrow31) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow31)));
-                        r_2 instant4 = ProtocolHelper.toInstant(query2.isNull(columnIndexOrThrow32) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow32)));
+                        kotlinx.datetime.Instant instant3 = ProtocolHelper.toInstant(query2.isNull(columnIndexOrThrow31) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow31)));
+                        kotlinx.datetime.Instant instant4 = ProtocolHelper.toInstant(query2.isNull(columnIndexOrThrow32) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow32)));
                         arrayList.add(new PendingCurriculumProgressMutationEntity(string10, string11, string12, string13, string14, string15, string16, string17, j3, j4, string18, string19, instant2, i2, instant3, instant4, query2.isNull(columnIndexOrThrow33) ? null : query2.getString(columnIndexOrThrow33), query2.getString(columnIndexOrThrow34)));
                     }
                     return arrayList;
@@ -212,7 +211,7 @@ public final class CurriculumProgressQueryCallable implements Callable {
                         String string28 = query4.getString(columnIndexOrThrow45);
                         String string29 = query4.isNull(columnIndexOrThrow46) ? null : query4.getString(columnIndexOrThrow46);
                         Long valueOf3 = query4.isNull(columnIndexOrThrow47) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow47));
-                        r_2 instant5 = ProtocolHelper.toInstant(valueOf3);
+                        kotlinx.datetime.Instant instant5 = ProtocolHelper.toInstant(valueOf3);
                         // A NULL createdAt throws, as in the list branch.
                         if (instant5 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");

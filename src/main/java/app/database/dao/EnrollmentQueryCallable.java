@@ -65,7 +65,7 @@ public final class EnrollmentQueryCallable implements Callable<Object> {
                         _tmpRotationId = _cursor.getString(rotationIdIndex);
                         final String _tmpTeldedorId;
                         _tmpTeldedorId = _cursor.getString(teldedorIdIndex);
-                        final s6.r_2 _tmpStartDate;
+                        final kotlinx.datetime.Instant _tmpStartDate;
                         final Long _tmp2;
                         // A NULL column becomes a null Long, so it cannot be confused with a
                         // stored 0.
@@ -74,7 +74,7 @@ public final class EnrollmentQueryCallable implements Callable<Object> {
                         } else {
                             _tmp2 = _cursor.getLong(startDateIndex);
                         }
-                        final s6.r_2 _tmp = ProtocolHelper.toInstant(_tmp2);
+                        final kotlinx.datetime.Instant _tmp = ProtocolHelper.toInstant(_tmp2);
                         // Whenever toInstant returns null, the whole read fails with
                         // IllegalStateException, so a row never yields an entity with a missing
                         // start date.
@@ -83,14 +83,14 @@ public final class EnrollmentQueryCallable implements Callable<Object> {
                         } else {
                             _tmpStartDate = _tmp;
                         }
-                        final s6.r_2 _tmpEndDate;
+                        final kotlinx.datetime.Instant _tmpEndDate;
                         final Long _tmp_1;
                         if (_cursor.isNull(endDateIndex)) {
                             _tmp_1 = null;
                         } else {
                             _tmp_1 = _cursor.getLong(endDateIndex);
                         }
-                        final s6.r_2 _tmp_2 = ProtocolHelper.toInstant(_tmp_1);
+                        final kotlinx.datetime.Instant _tmp_2 = ProtocolHelper.toInstant(_tmp_1);
                         // The same rule holds for endDate: a null instant aborts the read instead
                         // of producing a partial entity.
                         if (_tmp_2 == null) {
@@ -136,27 +136,27 @@ public final class EnrollmentQueryCallable implements Callable<Object> {
                         _tmpRotationId_1 = _cursor_1.getString(rotationIdIndex_1);
                         final String _tmpTeldedorId_1;
                         _tmpTeldedorId_1 = _cursor_1.getString(teldedorIdIndex_1);
-                        final s6.r_2 _tmpStartDate_1;
+                        final kotlinx.datetime.Instant _tmpStartDate_1;
                         final Long _tmp_3;
                         if (_cursor_1.isNull(startDateIndex_1)) {
                             _tmp_3 = null;
                         } else {
                             _tmp_3 = _cursor_1.getLong(startDateIndex_1);
                         }
-                        final s6.r_2 _tmp_4 = ProtocolHelper.toInstant(_tmp_3);
+                        final kotlinx.datetime.Instant _tmp_4 = ProtocolHelper.toInstant(_tmp_3);
                         if (_tmp_4 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         } else {
                             _tmpStartDate_1 = _tmp_4;
                         }
-                        final s6.r_2 _tmpEndDate_1;
+                        final kotlinx.datetime.Instant _tmpEndDate_1;
                         final Long _tmp_5;
                         if (_cursor_1.isNull(endDateIndex_1)) {
                             _tmp_5 = null;
                         } else {
                             _tmp_5 = _cursor_1.getLong(endDateIndex_1);
                         }
-                        final s6.r_2 _tmp_6 = ProtocolHelper.toInstant(_tmp_5);
+                        final kotlinx.datetime.Instant _tmp_6 = ProtocolHelper.toInstant(_tmp_5);
                         if (_tmp_6 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         } else {
@@ -203,14 +203,14 @@ public final class EnrollmentQueryCallable implements Callable<Object> {
                         _tmpRotationId_2 = _cursor_2.getString(rotationIdIndex_2);
                         final String _tmpTeldedorId_2;
                         _tmpTeldedorId_2 = _cursor_2.getString(teldedorIdIndex_2);
-                        final s6.r_2 _tmpStartDate_2;
+                        final kotlinx.datetime.Instant _tmpStartDate_2;
                         final Long _tmp_7;
                         if (_cursor_2.isNull(startDateIndex_2)) {
                             _tmp_7 = null;
                         } else {
                             _tmp_7 = _cursor_2.getLong(startDateIndex_2);
                         }
-                        final s6.r_2 _tmp_8 = ProtocolHelper.toInstant(_tmp_7);
+                        final kotlinx.datetime.Instant _tmp_8 = ProtocolHelper.toInstant(_tmp_7);
                         // A null instant on any row throws, and the rows already collected are
                         // discarded with the list.
                         if (_tmp_8 == null) {
@@ -218,14 +218,14 @@ public final class EnrollmentQueryCallable implements Callable<Object> {
                         } else {
                             _tmpStartDate_2 = _tmp_8;
                         }
-                        final s6.r_2 _tmpEndDate_2;
+                        final kotlinx.datetime.Instant _tmpEndDate_2;
                         final Long _tmp_9;
                         if (_cursor_2.isNull(endDateIndex_2)) {
                             _tmp_9 = null;
                         } else {
                             _tmp_9 = _cursor_2.getLong(endDateIndex_2);
                         }
-                        final s6.r_2 _tmp_10 = ProtocolHelper.toInstant(_tmp_9);
+                        final kotlinx.datetime.Instant _tmp_10 = ProtocolHelper.toInstant(_tmp_9);
                         if (_tmp_10 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         } else {
@@ -269,27 +269,27 @@ public final class EnrollmentQueryCallable implements Callable<Object> {
                         _tmpRotationId_3 = _cursor_3.getString(rotationIdIndex_3);
                         final String _tmpTeldedorId_3;
                         _tmpTeldedorId_3 = _cursor_3.getString(teldedorIdIndex_3);
-                        final s6.r_2 _tmpStartDate_3;
+                        final kotlinx.datetime.Instant _tmpStartDate_3;
                         final Long _tmp_11;
                         if (_cursor_3.isNull(startDateIndex_3)) {
                             _tmp_11 = null;
                         } else {
                             _tmp_11 = _cursor_3.getLong(startDateIndex_3);
                         }
-                        final s6.r_2 _tmp_12 = ProtocolHelper.toInstant(_tmp_11);
+                        final kotlinx.datetime.Instant _tmp_12 = ProtocolHelper.toInstant(_tmp_11);
                         if (_tmp_12 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         } else {
                             _tmpStartDate_3 = _tmp_12;
                         }
-                        final s6.r_2 _tmpEndDate_3;
+                        final kotlinx.datetime.Instant _tmpEndDate_3;
                         final Long _tmp_13;
                         if (_cursor_3.isNull(endDateIndex_3)) {
                             _tmp_13 = null;
                         } else {
                             _tmp_13 = _cursor_3.getLong(endDateIndex_3);
                         }
-                        final s6.r_2 _tmp_14 = ProtocolHelper.toInstant(_tmp_13);
+                        final kotlinx.datetime.Instant _tmp_14 = ProtocolHelper.toInstant(_tmp_13);
                         if (_tmp_14 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         } else {

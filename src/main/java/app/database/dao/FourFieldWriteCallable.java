@@ -8,7 +8,6 @@ import java.util.concurrent.Callable;
 
 import app.net.protocol.ProtocolHelper;
 
-import s6.r_2;
 
 import S3.f_2;
 
@@ -29,7 +28,7 @@ public final class FourFieldWriteCallable implements Callable {
      * The timestamp is bound at index 2, between str at 1 and str2 and str3 at 3 and 4, following
      * the argument order.
      */
-    public FourFieldWriteCallable(CurriculumProgressDao curriculumProgressDao, String str, r_2 timestamp, String str2, String str3) {
+    public FourFieldWriteCallable(CurriculumProgressDao curriculumProgressDao, String str, kotlinx.datetime.Instant timestamp, String str2, String str3) {
         this.statementKind = 1;
         this.database = curriculumProgressDao;
         this.firstValue = str;
@@ -82,7 +81,7 @@ public final class FourFieldWriteCallable implements Callable {
                 acquire2.m(1, this.firstValue);
                 // A null timestamp binds through s(2). Otherwise it binds as epoch seconds
                 // from ProtocolHelper.
-                Long epochMillis = ProtocolHelper.toEpochSeconds((r_2) this.value);
+                Long epochMillis = ProtocolHelper.toEpochSeconds((kotlinx.datetime.Instant) this.value);
                 if (epochMillis == null) {
                     acquire2.s(2);
                 } else {

@@ -190,7 +190,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                         statement.m(9, completedBy);
                     }
                     // completedAt may be null, in which case the column becomes NULL.
-                    s6.r_2 completedAt = entity.getCompletedAt();
+                    kotlinx.datetime.Instant completedAt = entity.getCompletedAt();
                     ProtocolHelper converters = ((TeachingDayRecordDao) owner).converters;
                     Long completedAtMillis = ProtocolHelper.toEpochSeconds(completedAt);
                     if (completedAtMillis == null) {

@@ -8,7 +8,6 @@ import java.util.concurrent.Callable;
 
 import app.net.protocol.ProtocolHelper;
 
-import s6.r_2;
 
 import S3.f_2;
 
@@ -28,7 +27,7 @@ public final class ParameterizedWriteCallable implements Callable {
      * The timestamp is bound at index 1, ahead of the two strings, even though it is the second
      * constructor argument.
      */
-    public ParameterizedWriteCallable(CurriculumProgressDao curriculumProgressDao, r_2 timestamp, String str, String str2) {
+    public ParameterizedWriteCallable(CurriculumProgressDao curriculumProgressDao, kotlinx.datetime.Instant timestamp, String str, String str2) {
         this.statementKind = 0;
         this.database = curriculumProgressDao;
         this.value = timestamp;
@@ -57,7 +56,7 @@ public final class ParameterizedWriteCallable implements Callable {
                 i_2 acquire2 = reusableStatement2.a();
                 // A null timestamp converts to null and binds through s(1). Otherwise it binds as
                 // epoch seconds.
-                Long epochMillis = ProtocolHelper.toEpochSeconds((r_2) this.value);
+                Long epochMillis = ProtocolHelper.toEpochSeconds((kotlinx.datetime.Instant) this.value);
                 if (epochMillis == null) {
                     acquire2.s(1);
                 } else {

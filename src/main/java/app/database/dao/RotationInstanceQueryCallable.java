@@ -16,7 +16,6 @@ import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import s6.Instant;
 
 /**
  * Reads rotationInstance rows into RotationInstanceEntity objects for the queries built in
@@ -72,11 +71,11 @@ public final class RotationInstanceQueryCallable implements Callable<Object> {
                         // startDate and endDate are required. A NULL column, or a value that
                         // ProtocolHelper.toInstant turns into null, throws and discards every row
                         // read so far.
-                        Instant startDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow6) ? null : Long.valueOf(query.getLong(columnIndexOrThrow6)));
+                        kotlinx.datetime.Instant startDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow6) ? null : Long.valueOf(query.getLong(columnIndexOrThrow6)));
                         if (startDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
-                        Instant endDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
+                        kotlinx.datetime.Instant endDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
                         if (endDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
@@ -112,11 +111,11 @@ public final class RotationInstanceQueryCallable implements Callable<Object> {
                     // Only the first row is used. An empty result gives null rather than an
                     // exception.
                     if (query.moveToFirst()) {
-                        Instant startDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow6) ? null : Long.valueOf(query.getLong(columnIndexOrThrow6)));
+                        kotlinx.datetime.Instant startDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow6) ? null : Long.valueOf(query.getLong(columnIndexOrThrow6)));
                         if (startDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
-                        Instant endDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
+                        kotlinx.datetime.Instant endDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
                         if (endDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
@@ -151,11 +150,11 @@ public final class RotationInstanceQueryCallable implements Callable<Object> {
                     // Any further rows are ignored. findByRemoteRotationId also limits the SQL to
                     // one row.
                     if (query.moveToFirst()) {
-                        Instant startDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow6) ? null : Long.valueOf(query.getLong(columnIndexOrThrow6)));
+                        kotlinx.datetime.Instant startDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow6) ? null : Long.valueOf(query.getLong(columnIndexOrThrow6)));
                         if (startDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
-                        Instant endDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
+                        kotlinx.datetime.Instant endDate = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
                         if (endDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }

@@ -10,11 +10,11 @@ public final class StatementUpdateCallable implements Callable {
     public final EnrollmentDao dao;
     public final String userId;
     public final String otherUserId;
-    public final s6.r_2 createdAt;
-    public final s6.r_2 updatedAt;
+    public final kotlinx.datetime.Instant createdAt;
+    public final kotlinx.datetime.Instant updatedAt;
     public final String note;
 
-    public StatementUpdateCallable(EnrollmentDao dao, String userId, String otherUserId, s6.r_2 createdAt, s6.r_2 updatedAt, String note) {
+    public StatementUpdateCallable(EnrollmentDao dao, String userId, String otherUserId, kotlinx.datetime.Instant createdAt, kotlinx.datetime.Instant updatedAt, String note) {
         this.dao = dao;
         this.userId = userId;
         this.otherUserId = otherUserId;

@@ -59,7 +59,7 @@ public final class TeachingDayRecordInsertAdapter extends W1.e_2 {
                 } else {
                     statement.m(9, completedBy);
                 }
-                s6.r_2 completedAt = entity.getCompletedAt();
+                kotlinx.datetime.Instant completedAt = entity.getCompletedAt();
                 ProtocolHelper protocolHelper = this.dao.converters;
                 // completedAt goes through the static fromInstant. A null result is written as SQL
                 // NULL rather than a number.
@@ -109,7 +109,7 @@ public final class TeachingDayRecordInsertAdapter extends W1.e_2 {
                 } else {
                     statement.m(9, completedBy2);
                 }
-                s6.r_2 completedAt2 = entity2.getCompletedAt();
+                kotlinx.datetime.Instant completedAt2 = entity2.getCompletedAt();
                 ProtocolHelper protocolHelper2 = this.dao.converters;
                 Long fromInstant3 = ProtocolHelper.toEpochSeconds(completedAt2);
                 if (fromInstant3 == null) {

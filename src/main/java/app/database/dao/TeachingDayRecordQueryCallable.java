@@ -78,7 +78,7 @@ public final class TeachingDayRecordQueryCallable implements Callable {
                         // because the entity accepts null for them. The other text columns are
                         // read with getString directly.
                         String string8 = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
-                        s6.r_2 instant = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow10) ? null : Long.valueOf(query.getLong(columnIndexOrThrow10)));
+                        kotlinx.datetime.Instant instant = ProtocolHelper.toInstant(query.isNull(columnIndexOrThrow10) ? null : Long.valueOf(query.getLong(columnIndexOrThrow10)));
                         String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
                         String string10 = query.getString(columnIndexOrThrow12);
                         String string11 = query.getString(columnIndexOrThrow13);
@@ -86,7 +86,7 @@ public final class TeachingDayRecordQueryCallable implements Callable {
                         String string13 = query.getString(columnIndexOrThrow15);
                         String string14 = query.getString(columnIndexOrThrow16);
                         Long valueOf = query.isNull(columnIndexOrThrow17) ? null : Long.valueOf(query.getLong(columnIndexOrThrow17));
-                        s6.r_2 instant2 = ProtocolHelper.toInstant(valueOf);
+                        kotlinx.datetime.Instant instant2 = ProtocolHelper.toInstant(valueOf);
                         // updatedAt is required. A NULL column, or a null from toInstant, throws
                         // and fails the whole call.
                         if (instant2 == null) {
@@ -137,7 +137,7 @@ public final class TeachingDayRecordQueryCallable implements Callable {
                         int i2 = query2.getInt(columnIndexOrThrow24);
                         String string21 = query2.getString(columnIndexOrThrow25);
                         String string22 = query2.isNull(columnIndexOrThrow26) ? null : query2.getString(columnIndexOrThrow26);
-                        s6.r_2 instant3 = ProtocolHelper.toInstant(query2.isNull(columnIndexOrThrow27) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow27)));
+                        kotlinx.datetime.Instant instant3 = ProtocolHelper.toInstant(query2.isNull(columnIndexOrThrow27) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow27)));
                         String string23 = query2.isNull(columnIndexOrThrow28) ? null : query2.getString(columnIndexOrThrow28);
                         String string24 = query2.getString(columnIndexOrThrow29);
                         String string25 = query2.getString(columnIndexOrThrow30);
@@ -145,7 +145,7 @@ public final class TeachingDayRecordQueryCallable implements Callable {
                         String string27 = query2.getString(columnIndexOrThrow32);
                         String string28 = query2.getString(columnIndexOrThrow33);
                         Long valueOf2 = query2.isNull(columnIndexOrThrow34) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow34));
-                        s6.r_2 instant4 = ProtocolHelper.toInstant(valueOf2);
+                        kotlinx.datetime.Instant instant4 = ProtocolHelper.toInstant(valueOf2);
                         // One row with a NULL updatedAt aborts the whole read, and no partial list
                         // is returned.
                         if (instant4 == null) {

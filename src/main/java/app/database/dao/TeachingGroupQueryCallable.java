@@ -14,7 +14,6 @@ import com.evlalio.clinicalmentor.database.entity.TeachingGroupMessageEntity;
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupParticipantEntity;
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity;
 
-import s6.r_2;
 
 import W1.p_2;
 
@@ -70,7 +69,7 @@ public final class TeachingGroupQueryCallable implements Callable {
                   String body = cursor.getString(bodyIndex);
                   // A NULL createdAt column aborts the whole call with IllegalStateException. Rows
                   // already mapped are discarded, not returned.
-                  r_2 createdAt = ProtocolHelper.toInstant(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                  kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                   if (createdAt == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }
@@ -104,7 +103,7 @@ public final class TeachingGroupQueryCallable implements Callable {
                   String role = cursor.getString(roleIndex);
                   // The same rule applies to joinedAt: one NULL value fails the whole participant
                   // list.
-                  r_2 joinedAt = ProtocolHelper.toInstant(cursor.isNull(joinedAtIndex) ? null : Long.valueOf(cursor.getLong(joinedAtIndex)));
+                  kotlinx.datetime.Instant joinedAt = ProtocolHelper.toInstant(cursor.isNull(joinedAtIndex) ? null : Long.valueOf(cursor.getLong(joinedAtIndex)));
                   if (joinedAt == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }
@@ -137,7 +136,7 @@ public final class TeachingGroupQueryCallable implements Callable {
                   String threadCacheKey = cursor.getString(threadCacheKeyIndex);
                   String clientMessageId = cursor.getString(clientMessageIdIndex);
                   String body = cursor.getString(bodyIndex);
-                  r_2 createdAt = ProtocolHelper.toInstant(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                  kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                   if (createdAt == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }
@@ -186,7 +185,7 @@ public final class TeachingGroupQueryCallable implements Callable {
                   String scope = cursor.getString(scopeIndex);
                   String title = cursor.getString(titleIndex);
                   int participantCount = cursor.getInt(participantCountIndex);
-                  r_2 createdAt = ProtocolHelper.toInstant(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                  kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                   if (createdAt == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }
@@ -198,7 +197,7 @@ public final class TeachingGroupQueryCallable implements Callable {
                      updatedAtMillis = cursor.getLong(updatedAtIndex);
                   }
 
-                  r_2 updatedAt = ProtocolHelper.toInstant(updatedAtMillis);
+                  kotlinx.datetime.Instant updatedAt = ProtocolHelper.toInstant(updatedAtMillis);
                   if (updatedAt == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }
@@ -252,7 +251,7 @@ public final class TeachingGroupQueryCallable implements Callable {
                   boolean createdAtNull = cursor.isNull(createdAtIndex);
                   Long updatedAtMillis = null;
                   // A NULL in either timestamp on any row fails the entire thread list.
-                  r_2 createdAt = ProtocolHelper.toInstant(createdAtNull ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                  kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(createdAtNull ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                   if (createdAt == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }
@@ -261,7 +260,7 @@ public final class TeachingGroupQueryCallable implements Callable {
                      updatedAtMillis = cursor.getLong(updatedAtIndex);
                   }
 
-                  r_2 updatedAt = ProtocolHelper.toInstant(updatedAtMillis);
+                  kotlinx.datetime.Instant updatedAt = ProtocolHelper.toInstant(updatedAtMillis);
                   if (updatedAt == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }

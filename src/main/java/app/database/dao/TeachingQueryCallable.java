@@ -73,7 +73,7 @@ public final class TeachingQueryCallable implements Callable {
                                 createdAtMillis = cursor.getLong(createdAtIndex);
                                 result = createdAtMillis;
                             }
-                            s6.r_2 createdAt = ProtocolHelper.toInstant(createdAtMillis);
+                            kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(createdAtMillis);
                             if (createdAt == null) {
                                 // The insert adapters can write a null createdAt, but such a row
                                 // fails here when it is read back.
@@ -114,7 +114,7 @@ public final class TeachingQueryCallable implements Callable {
                             String senderAppUserId = cursor.getString(senderAppUserIdIndex);
                             String clientMessageId = cursor.getString(clientMessageIdIndex);
                             String body = cursor.getString(bodyIndex);
-                            s6.r_2 createdAt = ProtocolHelper.toInstant(
+                            kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(
                                     cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                             // One row with a NULL createdAt aborts the whole read; no partial list
                             // is returned.
@@ -154,7 +154,7 @@ public final class TeachingQueryCallable implements Callable {
                                 createdAtMillis = cursor.getLong(createdAtIndex);
                                 result = createdAtMillis;
                             }
-                            s6.r_2 createdAt = ProtocolHelper.toInstant(createdAtMillis);
+                            kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(createdAtMillis);
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }

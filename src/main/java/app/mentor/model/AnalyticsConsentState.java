@@ -12,13 +12,13 @@ public final class AnalyticsConsentState {
     public final String currentPolicyVersion;
     public final AnalyticsPurposes purposes;
     public final boolean needsPrompt;
-    public final s6.r_2 decidedAt;
-    public final s6.r_2 withdrawnAt;
+    public final kotlinx.datetime.Instant decidedAt;
+    public final kotlinx.datetime.Instant withdrawnAt;
     public final boolean applied;
     public final boolean stale;
     public final Evidence error;
 
-    public AnalyticsConsentState(ConsentChoice status, long seq, long epoch, String policyVersion, String currentPolicyVersion, AnalyticsPurposes purposes, boolean needsPrompt, s6.r_2 decidedAt, s6.r_2 withdrawnAt, boolean applied, boolean stale, Evidence error) {
+    public AnalyticsConsentState(ConsentChoice status, long seq, long epoch, String policyVersion, String currentPolicyVersion, AnalyticsPurposes purposes, boolean needsPrompt, kotlinx.datetime.Instant decidedAt, kotlinx.datetime.Instant withdrawnAt, boolean applied, boolean stale, Evidence error) {
         this.status = status;
         this.seq = seq;
         this.epoch = epoch;
@@ -65,10 +65,10 @@ public final class AnalyticsConsentState {
         String policyVersion = this.policyVersion;
         // A null policyVersion adds 0 to the hash. purposes is dereferenced and must be non-null.
         result = h1.i_2.c((this.purposes.hashCode() + A5.c_2.b((result + (policyVersion == null ? 0 : policyVersion.hashCode())) * 31, 31, this.currentPolicyVersion)) * 31, 31, this.needsPrompt);
-        s6.r_2 decidedAt = this.decidedAt;
+        kotlinx.datetime.Instant decidedAt = this.decidedAt;
         // Timestamps are hashed through their e field. A null timestamp adds 0.
         result = (result + (decidedAt == null ? 0 : decidedAt.e.hashCode())) * 31;
-        s6.r_2 withdrawnAt = this.withdrawnAt;
+        kotlinx.datetime.Instant withdrawnAt = this.withdrawnAt;
         result = h1.i_2.c(h1.i_2.c((result + (withdrawnAt == null ? 0 : withdrawnAt.e.hashCode())) * 31, 31, this.applied), 31, this.stale);
         Evidence error = this.error;
         return result + (error != null ? error.hashCode() : 0);

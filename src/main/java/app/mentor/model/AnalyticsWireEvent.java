@@ -1,6 +1,5 @@
 package app.mentor.model;
 
-import app.datetime.Timestamp;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,10 +15,10 @@ public final class AnalyticsWireEvent {
     public final Integer osMajor;
     public final String role;
     public final String sessionId;
-    public final Timestamp occurredAt;
+    public final kotlinx.datetime.Instant occurredAt;
     public final Map props;
 
-    public AnalyticsWireEvent(String eventId, String eventName, int eventVersion, String platform, String appVersion, Integer osMajor, String role, String sessionId, Timestamp occurredAt, Map props) {
+    public AnalyticsWireEvent(String eventId, String eventName, int eventVersion, String platform, String appVersion, Integer osMajor, String role, String sessionId, kotlinx.datetime.Instant occurredAt, Map props) {
         // Only eventId, eventName, role, sessionId and props are checked. The check throws before
         // any field is assigned, so no partly built event escapes.
         Intrinsics.checkNotNullParameter(eventId, "eventId");

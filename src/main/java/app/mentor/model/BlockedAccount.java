@@ -1,6 +1,5 @@
 package app.mentor.model;
 
-import app.datetime.Timestamp;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BlockedAccount {
     public final String userId;
     public final String displayName;
-    public final Timestamp blockedAt;
+    public final kotlinx.datetime.Instant blockedAt;
 
-    public BlockedAccount(String userId, String displayName, Timestamp blockedAt) {
+    public BlockedAccount(String userId, String displayName, kotlinx.datetime.Instant blockedAt) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.displayName = displayName;

@@ -12,14 +12,14 @@ public final class BoardChallengeResponse {
     public final String selectedOptionId;
     public final boolean isCorrect;
     public final int points;
-    public final s6.r_2 submittedAt;
+    public final kotlinx.datetime.Instant submittedAt;
     public final long elapsedFromPublishMs;
     public final Long activeResponseMs;
     public final Integer correctRank;
     public final String responseId;
     public final Integer contentVersion;
 
-    public BoardChallengeResponse(String selectedOptionId, boolean isCorrect, int points, s6.r_2 submittedAt, long elapsedFromPublishMs, Long activeResponseMs, Integer correctRank, String responseId, Integer contentVersion) {
+    public BoardChallengeResponse(String selectedOptionId, boolean isCorrect, int points, kotlinx.datetime.Instant submittedAt, long elapsedFromPublishMs, Long activeResponseMs, Integer correctRank, String responseId, Integer contentVersion) {
         Intrinsics.checkNotNullParameter(selectedOptionId, "selectedOptionId");
         this.selectedOptionId = selectedOptionId;
         this.isCorrect = isCorrect;
@@ -51,7 +51,7 @@ public final class BoardChallengeResponse {
     public final int hashCode() {
         // Hash order is selectedOptionId, isCorrect, points, submittedAt, then
         // elapsedFromPublishMs, each step multiplying by 31.
-        int partial = ComposeRecomposer.d(this.submittedAt.e, IntHashing.b(this.points, ComposeRecomposer.c(this.selectedOptionId.hashCode() * 31, 31, this.isCorrect), 31), 31);
+        int partial = ComposeRecomposer.d(this.submittedAt.getValue$kotlinx_datetime(), IntHashing.b(this.points, ComposeRecomposer.c(this.selectedOptionId.hashCode() * 31, 31, this.isCorrect), 31), 31);
         int withElapsed = ComposeRecomposer.b(partial, 31, this.elapsedFromPublishMs);
         Long activeResponseMs = this.activeResponseMs;
         // A null optional field contributes 0 before the next multiply by 31. The same applies to

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoardChallengeState {
     public final ChallengeMode mode;
     public final Integer durationSeconds;
-    public final s6.r_2 publishedAt;
+    public final kotlinx.datetime.Instant publishedAt;
     public final long elapsedMs;
     public final Integer currentPoints;
     public final ChallengeStatus status;
@@ -29,7 +29,7 @@ public final class BoardChallengeState {
     public final ClinicalTeaching teaching;
     public final BoardSubmissionReceipt submissionReceipt;
 
-    public BoardChallengeState(ChallengeMode mode, Integer durationSeconds, s6.r_2 publishedAt, long elapsedMs,
+    public BoardChallengeState(ChallengeMode mode, Integer durationSeconds, kotlinx.datetime.Instant publishedAt, long elapsedMs,
             Integer currentPoints, ChallengeStatus status, ChallengeRole role, boolean canAnswer, boolean unlocked,
             boolean opened, Integer responseCount, Integer eligibleCount, BoardChallengeResponse myResponse,
             String correctOptionId, String explanation, ArrayList distribution, ArrayList podium,
@@ -120,7 +120,7 @@ public final class BoardChallengeState {
         // when null.
         int result = this.mode.hashCode() * 31;
         result = (result + (this.durationSeconds == null ? 0 : this.durationSeconds.hashCode())) * 31;
-        result = h1.i_2.b(h1.i_2.d(this.publishedAt.e, result, 31), 31, this.elapsedMs);
+        result = h1.i_2.b(h1.i_2.d(this.publishedAt.getValue$kotlinx_datetime(), result, 31), 31, this.elapsedMs);
         result = (result + (this.currentPoints == null ? 0 : this.currentPoints.hashCode())) * 31;
         result = (this.status.hashCode() + result) * 31;
         result = h1.i_2.c(h1.i_2.c(h1.i_2.c((this.role.hashCode() + result) * 31, 31, this.canAnswer), 31, this.unlocked), 31, this.opened);

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Paging cursor made of a date and an id. */
 public final class BoardCursor {
-  public final s6.r_2 date;
+  public final kotlinx.datetime.Instant date;
   public final String id;
 
   /**
    * The id parameter comes before date, the reverse of field order; check argument order at call
    * sites.
    */
-  public BoardCursor(String id, s6.r_2 date) {
+  public BoardCursor(String id, kotlinx.datetime.Instant date) {
     this.date = date;
     this.id = id;
   }
@@ -24,8 +24,8 @@ public final class BoardCursor {
     if (!(obj instanceof BoardCursor)) {
       return false;
     }
-    s6.r_2 date = this.date;
-    s6.r_2 date2 = ((BoardCursor) obj).date;
+    kotlinx.datetime.Instant date = this.date;
+    kotlinx.datetime.Instant date2 = ((BoardCursor) obj).date;
     return Intrinsics.areEqual(date, date2) && Intrinsics.areEqual(this.id, ((BoardCursor) obj).id);
   }
 
@@ -37,7 +37,7 @@ public final class BoardCursor {
 
   @Override
   public final String toString() {
-    s6.r_2 date = this.date;
+    kotlinx.datetime.Instant date = this.date;
     String str = this.id;
     return "BoardCursor(date=" + date + ", id=" + str + ")";
   }

@@ -5,12 +5,12 @@ package app.mentor.model;
  */
 public final class BoardPollState {
    public final BoardPollStatus status;
-   public final s6.r_2 closedAt;
+   public final kotlinx.datetime.Instant closedAt;
    public final boolean resultsVisible;
    public final boolean canVote;
    public final boolean canClose;
 
-   public BoardPollState(BoardPollStatus status, s6.r_2 closedAt, boolean resultsVisible, boolean canVote, boolean canClose) {
+   public BoardPollState(BoardPollStatus status, kotlinx.datetime.Instant closedAt, boolean resultsVisible, boolean canVote, boolean canClose) {
       this.status = status;
       this.closedAt = closedAt;
       this.resultsVisible = resultsVisible;
@@ -45,13 +45,13 @@ public final class BoardPollState {
    public int hashCode() {
       // status must be non-null.
       int statusHash = this.status.hashCode();
-      s6.r_2 closedAt = this.closedAt;
+      kotlinx.datetime.Instant closedAt = this.closedAt;
       int closedAtHash;
       if (closedAt == null) {
          closedAtHash = 0;
       } else {
          // Hashes closedAt through its field e rather than closedAt.hashCode().
-         closedAtHash = closedAt.e.hashCode();
+         closedAtHash = closedAt.getValue$kotlinx_datetime().hashCode();
       }
 
       // The five fields are chained with multiplier 31 in the same order equals checks them.

@@ -1,17 +1,16 @@
 package app.mentor.model;
 
 import app.compose.ComposeRecomposer;
-import app.datetime.Timestamp;
 
 /**
  * A chosen option with submission and update times. optionId is required.
  */
 public final class BoardQuestionResponse {
     public final String optionId;
-    public final Timestamp submittedAt;
-    public final Timestamp updatedAt;
+    public final kotlinx.datetime.Instant submittedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
-    public BoardQuestionResponse(String optionId, Timestamp submittedAt, Timestamp updatedAt) {
+    public BoardQuestionResponse(String optionId, kotlinx.datetime.Instant submittedAt, kotlinx.datetime.Instant updatedAt) {
         Y5.k_2.f(optionId, "optionId");
         this.optionId = optionId;
         this.submittedAt = submittedAt;

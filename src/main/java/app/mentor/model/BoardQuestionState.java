@@ -13,8 +13,8 @@ public final class BoardQuestionState {
     public final boolean canManage;
     public final boolean explanationEditable;
     public final int responseCount;
-    public final s6.r_2 closedAt;
-    public final s6.r_2 revealedAt;
+    public final kotlinx.datetime.Instant closedAt;
+    public final kotlinx.datetime.Instant revealedAt;
     public final boolean answerVisible;
     public final boolean resultsVisible;
     public final BoardQuestionResponse myResponse;
@@ -28,7 +28,7 @@ public final class BoardQuestionState {
      * The constructor makes no cross-field checks. For example, answerVisible may be true with a
      * null correctOptionId, and responseCount need not match the distribution.
      */
-    public BoardQuestionState(LooseQuestion status, ConversationEntry role, boolean canRespond, boolean canManage, boolean explanationEditable, int responseCount, s6.r_2 closedAt, s6.r_2 revealedAt, boolean answerVisible, boolean resultsVisible, BoardQuestionResponse myResponse, String stem, List choices, List distribution, String correctOptionId, String explanation) {
+    public BoardQuestionState(LooseQuestion status, ConversationEntry role, boolean canRespond, boolean canManage, boolean explanationEditable, int responseCount, kotlinx.datetime.Instant closedAt, kotlinx.datetime.Instant revealedAt, boolean answerVisible, boolean resultsVisible, BoardQuestionResponse myResponse, String stem, List choices, List distribution, String correctOptionId, String explanation) {
         this.status = status;
         this.role = role;
         this.canRespond = canRespond;
@@ -70,11 +70,11 @@ public final class BoardQuestionState {
         // responseCount is mixed in after the three permission flags. Keep this order consistent
         // if fields are added.
         result = t.h_2.b(this.responseCount, result, 31);
-        s6.r_2 closedAt = this.closedAt;
+        kotlinx.datetime.Instant closedAt = this.closedAt;
         // Timestamps are hashed through their e field. A null closedAt or revealedAt adds 0.
-        result = (result + (closedAt == null ? 0 : closedAt.e.hashCode())) * 31;
-        s6.r_2 revealedAt = this.revealedAt;
-        result = h1.i_2.c(h1.i_2.c((result + (revealedAt == null ? 0 : revealedAt.e.hashCode())) * 31, 31, this.answerVisible), 31, this.resultsVisible);
+        result = (result + (closedAt == null ? 0 : closedAt.getValue$kotlinx_datetime().hashCode())) * 31;
+        kotlinx.datetime.Instant revealedAt = this.revealedAt;
+        result = h1.i_2.c(h1.i_2.c((result + (revealedAt == null ? 0 : revealedAt.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.answerVisible), 31, this.resultsVisible);
         BoardQuestionResponse myResponse = this.myResponse;
         result = (result + (myResponse == null ? 0 : myResponse.hashCode())) * 31;
         String stem = this.stem;

@@ -1,7 +1,6 @@
 package app.mentor.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import time.Timestamp;
 
 public final class BoardReply {
 
@@ -10,7 +9,7 @@ public final class BoardReply {
     public final String author;
     public final boolean isMentor;
     public final boolean isMine;
-    public final Timestamp createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     public final String authorId;
 
     /**
@@ -18,7 +17,7 @@ public final class BoardReply {
      * they need non-null values too. authorId may be null.
      */
     public BoardReply(String id, String body, String author,
-                      boolean isMentor, boolean isMine, Timestamp createdAt, String authorId) {
+                      boolean isMentor, boolean isMine, kotlinx.datetime.Instant createdAt, String authorId) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.replyId = id;
         this.body = body;

@@ -3,7 +3,6 @@ package app.mentor.model;
 import app.time.ErrorUtils;
 import helpers.ComposeRecomposer;
 import kotlin.jvm.internal.Intrinsics;
-import datetime.Timestamp;
 import hashing.IntHashing;
 
 public final class BoardScope {
@@ -16,13 +15,13 @@ public final class BoardScope {
 
     public final int unreadCount;
 
-    public final Timestamp latestAt;
+    public final kotlinx.datetime.Instant latestAt;
 
     /**
      * Values are stored as given. Nothing compares unreadCount with threadCount or rejects
      * negative counts.
      */
-    public BoardScope(String topicId, String title, int threadCount, int unreadCount, Timestamp latestAt) {
+    public BoardScope(String topicId, String title, int threadCount, int unreadCount, kotlinx.datetime.Instant latestAt) {
         this.topicId = topicId;
         this.title = title;
         this.threadCount = threadCount;
@@ -63,7 +62,7 @@ public final class BoardScope {
         String topicId = this.topicId;
         int hashCode = 0;
         int b = IntHashing.b(this.unreadCount, IntHashing.b(this.threadCount, ErrorUtils.b((topicId == null ? 0 : topicId.hashCode()) * 31, 31, this.title), 31), 31);
-        Timestamp latestAt = this.latestAt;
+        kotlinx.datetime.Instant latestAt = this.latestAt;
         // latestAt is hashed through its value field, while equals compares whole Timestamp
         // objects. Two timestamps that are equal must therefore also have equal value hashes.
         if (latestAt != null) {

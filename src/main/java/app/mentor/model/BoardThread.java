@@ -2,7 +2,6 @@ package app.mentor.model;
 
 import Y5.k_2;
 import java.util.List;
-import s6.r_2;
 
 /**
  * One board post. It carries viewer-specific flags (isMine, canModerate, canReply, canEdit) and an
@@ -19,10 +18,10 @@ public final class BoardThread {
     public final boolean isMine;
     public final boolean canModerate;
     public final boolean canReply;
-    public final r_2 createdAt;
-    public final r_2 updatedAt;
+    public final kotlinx.datetime.Instant createdAt;
+    public final kotlinx.datetime.Instant updatedAt;
     public final long activity;
-    public final r_2 savedAt;
+    public final kotlinx.datetime.Instant savedAt;
     public final String answerId;
     public final int replyCount;
     public final boolean unread;
@@ -31,7 +30,7 @@ public final class BoardThread {
     public final List options;
     public final BoardChallengeState challenge;
     public final boolean canEdit;
-    public final r_2 editedAt;
+    public final kotlinx.datetime.Instant editedAt;
     public final BoardQuestionState question;
     public final BoardPollState poll;
     public final String authorId;
@@ -48,10 +47,10 @@ public final class BoardThread {
         final boolean isMine,
         final boolean canModerate,
         final boolean canReply,
-        final r_2 createdAt,
-        final r_2 updatedAt,
+        final kotlinx.datetime.Instant createdAt,
+        final kotlinx.datetime.Instant updatedAt,
         final long activity,
-        final r_2 savedAt,
+        final kotlinx.datetime.Instant savedAt,
         final String answerId,
         final int replyCount,
         final boolean unread,
@@ -60,7 +59,7 @@ public final class BoardThread {
         final List options,
         final BoardChallengeState challenge,
         final boolean canEdit,
-        final r_2 editedAt,
+        final kotlinx.datetime.Instant editedAt,
         final BoardQuestionState question,
         final BoardPollState poll,
         final String authorId,
@@ -199,10 +198,10 @@ public final class BoardThread {
         result = 31 * result + Boolean.hashCode(canReply);
         // Dates hash through their e field, while equals compares the date objects. Change both
         // together.
-        result = 31 * result + createdAt.e.hashCode();
-        result = 31 * result + updatedAt.e.hashCode();
+        result = 31 * result + createdAt.getValue$kotlinx_datetime().hashCode();
+        result = 31 * result + updatedAt.getValue$kotlinx_datetime().hashCode();
         result = 31 * result + Long.hashCode(activity);
-        result = 31 * result + (savedAt == null ? 0 : savedAt.e.hashCode());
+        result = 31 * result + (savedAt == null ? 0 : savedAt.getValue$kotlinx_datetime().hashCode());
         result = 31 * result + (answerId == null ? 0 : answerId.hashCode());
         result = 31 * result + Integer.hashCode(replyCount);
         result = 31 * result + Boolean.hashCode(unread);
@@ -211,7 +210,7 @@ public final class BoardThread {
         result = 31 * result + options.hashCode();
         result = 31 * result + (challenge == null ? 0 : challenge.hashCode());
         result = 31 * result + Boolean.hashCode(canEdit);
-        result = 31 * result + (editedAt == null ? 0 : editedAt.e.hashCode());
+        result = 31 * result + (editedAt == null ? 0 : editedAt.getValue$kotlinx_datetime().hashCode());
         result = 31 * result + (question == null ? 0 : question.hashCode());
         result = 31 * result + (poll == null ? 0 : poll.hashCode());
         result = 31 * result + (authorId == null ? 0 : authorId.hashCode());

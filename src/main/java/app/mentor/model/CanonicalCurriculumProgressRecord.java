@@ -19,16 +19,16 @@ public final class CanonicalCurriculumProgressRecord {
     public final int sequence;
     public final CompletionStatus status;
     public final long revision;
-    public final s6.r_2 completedAt;
-    public final s6.r_2 updatedAt;
+    public final kotlinx.datetime.Instant completedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
     public CanonicalCurriculumProgressRecord(final String progressId, final String enrollmentId,
             final String studentId,
             final String rotationId, final String templateId, final long templateRevision,
             final String curriculumDayId,
             final int sequence, final CompletionStatus status, final long revision,
-            final s6.r_2 completedAt,
-            final s6.r_2 updatedAt) {
+            final kotlinx.datetime.Instant completedAt,
+            final kotlinx.datetime.Instant updatedAt) {
         this.progressId = progressId;
         this.enrollmentId = enrollmentId;
         this.studentId = studentId;

@@ -17,7 +17,7 @@ public final class ClinicalDayScheduleItem {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String clinicalDate;
     @org.jetbrains.annotations.Nullable()
-    public final s6.r_2 scheduledStartAt;
+    public final kotlinx.datetime.Instant scheduledStartAt;
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String timeZone;
     @org.jetbrains.annotations.NotNull()
@@ -32,7 +32,7 @@ public final class ClinicalDayScheduleItem {
     /**
      * Arguments are stored as given, with no null or range checks.
      */
-    public ClinicalDayScheduleItem(java.lang.String scheduleId, java.lang.String enrollmentId, java.lang.String studentId, java.lang.String studentDisplayName, java.lang.String clinicalDate, s6.r_2 scheduledStartAt, java.lang.String timeZone, app.mentor.model.ClinicalDayStatus status, int revision, int dayNumber, int dayTotal) {
+    public ClinicalDayScheduleItem(java.lang.String scheduleId, java.lang.String enrollmentId, java.lang.String studentId, java.lang.String studentDisplayName, java.lang.String clinicalDate, kotlinx.datetime.Instant scheduledStartAt, java.lang.String timeZone, app.mentor.model.ClinicalDayStatus status, int revision, int dayNumber, int dayTotal) {
         super();
         this.scheduleId = scheduleId;
         this.enrollmentId = enrollmentId;
@@ -97,7 +97,7 @@ public final class ClinicalDayScheduleItem {
         int result = ((scheduleId.hashCode() * 31 + enrollmentId.hashCode()) * 31 + studentId.hashCode()) * 31;
         result = ((result + (studentDisplayName == null ? 0 : studentDisplayName.hashCode())) * 31
                 + clinicalDate.hashCode()) * 31;
-        result = (result + (scheduledStartAt == null ? 0 : scheduledStartAt.e.hashCode())) * 31;
+        result = (result + (scheduledStartAt == null ? 0 : scheduledStartAt.getValue$kotlinx_datetime().hashCode())) * 31;
         result = (result + (timeZone != null ? timeZone.hashCode() : 0)) * 31;
         result = (status.hashCode() + result) * 31;
         result = (result + Integer.hashCode(revision)) * 31;

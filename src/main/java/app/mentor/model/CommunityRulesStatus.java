@@ -3,10 +3,10 @@ package app.mentor.model;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityRulesStatus {
-    public final s6.r_2 acceptedAt;
+    public final kotlinx.datetime.Instant acceptedAt;
     public final String acceptedVersion;
     public final String currentVersion;
-    public final s6.r_2 effectiveAt;
+    public final kotlinx.datetime.Instant effectiveAt;
     public final boolean isAccepted;
     public final boolean isEnforced;
     public final String policyId;
@@ -15,7 +15,7 @@ public final class CommunityRulesStatus {
      * Nothing is checked here; policyId must be non-null because hashCode calls
      * policyId.hashCode() directly.
      */
-    public CommunityRulesStatus(String policyId, String currentVersion, s6.r_2 effectiveAt, String acceptedVersion, s6.r_2 acceptedAt, boolean isAccepted, boolean isEnforced) {
+    public CommunityRulesStatus(String policyId, String currentVersion, kotlinx.datetime.Instant effectiveAt, String acceptedVersion, kotlinx.datetime.Instant acceptedAt, boolean isAccepted, boolean isEnforced) {
         this.policyId = policyId;
         this.currentVersion = currentVersion;
         this.effectiveAt = effectiveAt;
@@ -62,12 +62,12 @@ public final class CommunityRulesStatus {
 
     public final int hashCode() {
         int hash = A5.c_2.b(this.policyId.hashCode() * 31, 31, this.currentVersion);
-        s6.r_2 effectiveAt = this.effectiveAt;
+        kotlinx.datetime.Instant effectiveAt = this.effectiveAt;
         // A null timestamp contributes 0; otherwise the hash of its e field is used.
         int hash2 = (hash + (effectiveAt == null ? 0 : effectiveAt.e.hashCode())) * 31;
         String acceptedVersion = this.acceptedVersion;
         int hash3 = (hash2 + (acceptedVersion == null ? 0 : acceptedVersion.hashCode())) * 31;
-        s6.r_2 acceptedAt = this.acceptedAt;
+        kotlinx.datetime.Instant acceptedAt = this.acceptedAt;
         int hash4 = h1.i_2.c((hash3 + (acceptedAt != null ? acceptedAt.e.hashCode() : 0)) * 31, 31, this.isAccepted);
         // The two flags are folded in last, with isEnforced added without a further multiply by
         // 31.

@@ -14,7 +14,7 @@ public final class ContractParser {
     /**
      * One shared format instance, used by both parse methods.
      */
-    public static final E6.q_2 json = R2.L2_2.a(new TextRuleFunction(2));
+    public static final kotlinx.serialization.json.Json json = R2.L2_2.a(new TextRuleFunction(2));
 
     /**
      * offset is the offset the caller requested. The page must echo it back, or the page is
@@ -22,7 +22,7 @@ public final class ContractParser {
      */
     public static LearningEvidencePage parseEvidencePage(int offset, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        E6.c_2 format = json;
+        kotlinx.serialization.json.Json format = json;
         LearningEvidencePage page = (LearningEvidencePage) format.a(text, LearningEvidencePage.Companion.serializer());
         // Accepted only when contractVersion is 2, offset matches, items.size equals count, count
         // is at most 50, total is at least count, and any nextOffset lies strictly between offset
@@ -39,7 +39,7 @@ public final class ContractParser {
      */
     public static LearningInsightsSnapshot parseLearningResponse(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        E6.c_2 format = json;
+        kotlinx.serialization.json.Json format = json;
         LearningInsightsSnapshot snapshot = (LearningInsightsSnapshot) format.a(text, LearningInsightsSnapshot.Companion.serializer());
         if (snapshot.contractVersion == 2) {
             InsightPolicy policy = snapshot.insightPolicy;
@@ -65,7 +65,7 @@ public final class ContractParser {
                             }
                         }
                         // UNRECOGNISED is excluded because it has no total of its own to compare.
-                        K5.d_2 allCategories = InsightCategory.entries;
+                        kotlin.collections.AbstractCollection allCategories = InsightCategory.entries;
                         ArrayList<InsightCategory> knownCategories = new ArrayList<>();
                         for (Object candidate : allCategories) {
                             if ((InsightCategory) candidate != InsightCategory.UNRECOGNISED) {

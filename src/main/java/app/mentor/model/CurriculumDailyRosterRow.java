@@ -15,7 +15,7 @@ public final class CurriculumDailyRosterRow {
      * equals compares whole completedAt values, but hashCode reads only completedAt.e. Equal
      * values must therefore also have equal e.
      */
-    public final s6.r_2 completedAt;
+    public final kotlinx.datetime.Instant completedAt;
 
     public final String displayName;
 
@@ -35,7 +35,7 @@ public final class CurriculumDailyRosterRow {
      * contentUnlocked comes after progressRevision here, unlike the field order. Positional
      * callers must follow this parameter order.
      */
-    public CurriculumDailyRosterRow(String enrollmentId, String studentId, String displayName, String attendanceStatus, boolean isAssigned, CompletionStatus progressStatus, long progressRevision, boolean contentUnlocked, s6.r_2 completedAt) {
+    public CurriculumDailyRosterRow(String enrollmentId, String studentId, String displayName, String attendanceStatus, boolean isAssigned, CompletionStatus progressStatus, long progressRevision, boolean contentUnlocked, kotlinx.datetime.Instant completedAt) {
         this.enrollmentId = enrollmentId;
         this.studentId = studentId;
         this.displayName = displayName;
@@ -92,7 +92,7 @@ public final class CurriculumDailyRosterRow {
         // completedAt. enrollmentId and progressStatus are dereferenced and must be non-null.
         int iCombine = ComposeRecomposer.combineBoolean(ErrorUtils.combineString(ErrorUtils.combineString(ErrorUtils.combineString(this.enrollmentId.hashCode() * 31, 31, this.studentId), 31, this.displayName), 31, this.attendanceStatus), 31, this.isAssigned);
         int iCombineBoolean = ComposeRecomposer.combineBoolean(ComposeRecomposer.combineLong((this.progressStatus.hashCode() + iCombine) * 31, 31, this.progressRevision), 31, this.contentUnlocked);
-        s6.r_2 completedAt = this.completedAt;
+        kotlinx.datetime.Instant completedAt = this.completedAt;
         // A null completedAt adds 0. Otherwise only its e contributes to the hash.
         return iCombineBoolean + (completedAt == null ? 0 : completedAt.e.hashCode());
     }
@@ -107,7 +107,7 @@ public final class CurriculumDailyRosterRow {
         CompletionStatus completionStatus = this.progressStatus;
         long progressRevision = this.progressRevision;
         boolean contentUnlocked = this.contentUnlocked;
-        s6.r_2 completedAt = this.completedAt;
+        kotlinx.datetime.Instant completedAt = this.completedAt;
         StringBuilder sb = new StringBuilder("CurriculumDailyRosterRow(enrollmentId=");
         sb.append(enrollmentId);
         sb.append(", studentId=");

@@ -13,7 +13,7 @@ public final class CurriculumRevisionDetail {
     public final int number;
     public final CurriculumRevisionState state;
     public final String digest;
-    public final E6.x_2 manifest;
+    public final kotlinx.serialization.json.JsonObject manifest;
     public final CurriculumManifestSummary summary;
     public final CurriculumRevisionDiff diff;
     /**
@@ -32,7 +32,7 @@ public final class CurriculumRevisionDetail {
             int number,
             CurriculumRevisionState state,
             String digest,
-            E6.x_2 manifest,
+            kotlinx.serialization.json.JsonObject manifest,
             CurriculumManifestSummary summary,
             CurriculumRevisionDiff diff,
             ArrayList issues) {

@@ -13,13 +13,13 @@ public final class CurriculumRevisionReference
     /**
      * date is hashed through its field e rather than as a whole.
      */
-    public final s6.r_2 date;
+    public final kotlinx.datetime.Instant date;
 
     /**
      * No argument is null-checked; hashCode dereferences id, so id must be non-null, while summary
      * and date may be null.
      */
-    public CurriculumRevisionReference(final String id, final int number, final CurriculumManifestSummary summary, final s6.r_2 date) {
+    public CurriculumRevisionReference(final String id, final int number, final CurriculumManifestSummary summary, final kotlinx.datetime.Instant date) {
         this.id = id;
         this.number = number;
         this.summary = summary;
@@ -53,9 +53,9 @@ public final class CurriculumRevisionReference
             hashCode2 = summary.hashCode();
         }
         final int summaryHash = (numberHash + hashCode2) * 31;
-        final s6.r_2 date = this.date;
+        final kotlinx.datetime.Instant date = this.date;
         if (date != null) {
-            hashCode = date.e.hashCode();
+            hashCode = date.getValue$kotlinx_datetime().hashCode();
         }
         return summaryHash + hashCode;
     }

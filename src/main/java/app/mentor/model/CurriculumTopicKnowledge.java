@@ -22,9 +22,9 @@ public final class CurriculumTopicKnowledge {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String curriculumDayId;
     @org.jetbrains.annotations.NotNull()
-    public final s6.r_2 publishedAt;
+    public final kotlinx.datetime.Instant publishedAt;
     @org.jetbrains.annotations.NotNull()
-    public final s6.r_2 reviewedAt;
+    public final kotlinx.datetime.Instant reviewedAt;
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String definition;
     @org.jetbrains.annotations.NotNull()
@@ -45,7 +45,7 @@ public final class CurriculumTopicKnowledge {
      * Arguments are stored as given, including the mutable collections, which stay shared with the
      * caller.
      */
-    public CurriculumTopicKnowledge(java.lang.String contentId, java.lang.String stableTopicId, long contentVersion, long templateRevision, java.lang.String curriculumDayId, s6.r_2 publishedAt, s6.r_2 reviewedAt, java.lang.String definition, java.lang.String howToDiagnose, boolean isUnlocked, ArrayList protectedSections, LinkedHashMap quickReview, ArrayList sourceReferences) {
+    public CurriculumTopicKnowledge(java.lang.String contentId, java.lang.String stableTopicId, long contentVersion, long templateRevision, java.lang.String curriculumDayId, kotlinx.datetime.Instant publishedAt, kotlinx.datetime.Instant reviewedAt, java.lang.String definition, java.lang.String howToDiagnose, boolean isUnlocked, ArrayList protectedSections, LinkedHashMap quickReview, ArrayList sourceReferences) {
         super();
         this.contentId = contentId;
         this.stableTopicId = stableTopicId;

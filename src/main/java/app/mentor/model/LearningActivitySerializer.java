@@ -83,7 +83,7 @@ public final class LearningActivitySerializer implements GeneratedSerializer {
                                     seen |= 16;
                                 } else {
                                     // Indices outside 0 to 4 are rejected by throwing.
-                                    throw new F6.n_2(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                             }
                         }

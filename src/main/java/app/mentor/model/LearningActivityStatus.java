@@ -6,7 +6,7 @@ package app.mentor.model;
 public final class LearningActivityStatus extends EnumSerializer {
    public static final LearningActivityStatus INSTANCE = new LearningActivityStatus("LearningActivityStatus", LearningActivityStatusEnum.ENTRIES, new e5.o_2(27), (Enum)null);
 
-   public LearningActivityStatus(String serialName, Q5.a_2 entries, X5.c_2 nameMapper, Enum defaultValue) {
+   public LearningActivityStatus(String serialName, kotlin.enums.EnumEntries entries, X5.c_2 nameMapper, Enum defaultValue) {
       super(serialName, entries, nameMapper, defaultValue);
    }
 }

@@ -40,7 +40,7 @@ public final class LearningAfterReviewSerializer implements D6.F_2 {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new F6.n_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
                   distinctQuestions = input.y(desc, 2);

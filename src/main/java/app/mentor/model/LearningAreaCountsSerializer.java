@@ -69,7 +69,7 @@ public final class LearningAreaCountsSerializer implements D6.F_2 {
                     seen |= 16;
                     break;
                 default:
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(desc);

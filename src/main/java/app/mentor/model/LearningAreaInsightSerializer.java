@@ -193,7 +193,7 @@ public final class LearningAreaInsightSerializer implements GeneratedSerializer 
                     break;
                 // An index beyond 17 throws, so endStructure is then never reached.
                 default:
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -4,7 +4,7 @@ package app.mentor.model;
  * These are per-category totals built from decoded input. The first constructor argument is a
  * bitmask of the properties that were present.
  */
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class LearningCategoryCounts {
     public final int onTrack;
     public final int reviewRecommended;
@@ -53,7 +53,7 @@ public final class LearningCategoryCounts {
             case 4:
                 return this.insufficientEvidence;
             default:
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
 
         }
     }

@@ -9,7 +9,7 @@ public final class LearningCategorySerializer extends FallbackEnumSerializer {
     public static final LearningCategorySerializer INSTANCE = new LearningCategorySerializer("LearningCategory",
             LearningCategory.ENTRIES, new IndexedLambda(28), LearningCategory.UNRECOGNISED);
 
-    public LearningCategorySerializer(String serialName, Q5.a_2 entries, X5.c_2 mapper, Enum fallback) {
+    public LearningCategorySerializer(String serialName, kotlin.enums.EnumEntries entries, X5.c_2 mapper, Enum fallback) {
         super(serialName, entries, mapper, fallback);
     }
 }

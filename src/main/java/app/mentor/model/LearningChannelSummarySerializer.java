@@ -69,7 +69,7 @@ public final class LearningChannelSummarySerializer implements GeneratedSerializ
             else {
                 // Any index outside 0 to 3 is rejected by throwing rather than skipped.
                 if (w != 3) {
-                    throw new F6.n_2(w);
+                    throw new kotlinx.serialization.UnknownFieldException(w);
                 }
                 classified = beginStructure.decodeBooleanElement(descriptor, 3);
                 mask |= 0x8;

@@ -5,7 +5,7 @@ import app.hashing.IntHashing;
 import app.time.ErrorUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class LearningClassArea {
     public static final LearningClassAreaCompanion Companion = new LearningClassAreaCompanion();
     public final String key;

@@ -1,6 +1,6 @@
 package app.mentor.model;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class LearningComparisonSide {
     public static final LearningComparisonSideCompanion Companion = new LearningComparisonSideCompanion();
     public final int distinctQuestions;

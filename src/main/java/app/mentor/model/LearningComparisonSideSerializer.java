@@ -49,7 +49,7 @@ public final class LearningComparisonSideSerializer implements D6.F_2 {
                 seenMask |= 2;
             } else {
                 if (index != 2) {
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The previous value is passed in, so if the field repeats, the decoder can take
                 // it into account.

@@ -9,7 +9,7 @@ public final class LearningComparisonWording extends EnumSerializer {
      */
     public static final LearningComparisonWording DEFAULT = new LearningComparisonWording("LearningComparisonWording", FollowUpWording.ENTRIES, new ConfigAction(29), FollowUpWording.NOT_ENOUGH_EVIDENCE_YET);
 
-    public LearningComparisonWording(String serialName, Q5.a_2 values, X5.c_2 nameFunction, Enum defaultValue) {
+    public LearningComparisonWording(String serialName, kotlin.enums.EnumEntries values, X5.c_2 nameFunction, Enum defaultValue) {
         super(serialName, values, nameFunction, defaultValue);
     }
 }

@@ -64,7 +64,7 @@ public final class LearningCurriculumProgressSerializer implements GeneratedSeri
           seenMask |= 2;
           break;
         // Any index outside the descriptor's two elements is rejected by throwing.
-        default: throw new F6.n_2(index);
+        default: throw new kotlinx.serialization.UnknownFieldException(index);
       }
       topicsCompleted = nextCompleted;
     }

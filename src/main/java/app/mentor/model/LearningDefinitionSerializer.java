@@ -131,7 +131,7 @@ public final class LearningDefinitionSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 7 throws, so unknown positions are not silently
                     // skipped.
-                    throw new F6.n_2(field);
+                    throw new kotlinx.serialization.UnknownFieldException(field);
             }
         }
         // endStructure must follow the loop, after the last element has been read.

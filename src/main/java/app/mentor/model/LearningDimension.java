@@ -11,7 +11,7 @@ public final class LearningDimension extends FallbackEnumSerializer {
         LEARNING = learningDimension;
     }
 
-    public LearningDimension(String name, Q5.a_2 entries, X5.c_2 function, Enum enumValue) {
+    public LearningDimension(String name, kotlin.enums.EnumEntries entries, X5.c_2 function, Enum enumValue) {
         super(name, entries, function, enumValue);
     }
 }

@@ -142,7 +142,7 @@ public final class LearningEvidenceItemSerializer implements GeneratedSerializer
                     break;
                 default:
                     // Indices outside 0 to 12 are rejected by throwing.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);

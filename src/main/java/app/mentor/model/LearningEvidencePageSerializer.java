@@ -128,7 +128,7 @@ public final class LearningEvidencePageSerializer implements D6.F_2 {
                     break;
                 default:
                     // An index outside 0–12 ends decoding with an exception.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.c(serialDescriptor);

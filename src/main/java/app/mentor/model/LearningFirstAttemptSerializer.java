@@ -73,7 +73,7 @@ public final class LearningFirstAttemptSerializer implements D6.F_2 {
                presentMask |= 32;
                continue;
             default:
-               throw new F6.n_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

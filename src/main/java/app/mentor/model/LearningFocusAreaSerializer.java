@@ -67,7 +67,7 @@ public final class LearningFocusAreaSerializer implements D6.F_2 {
                 distinctQuestions = input.y(serialDescriptor, 4);
                 seenMask |= 16;
             } else {
-                throw new F6.n_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is closed after the loop and before the object is built.

@@ -92,7 +92,7 @@ public final class LearningFollowUpPageSerializer implements D6.F_2 {
                     seenFields |= 32;
                     break;
                 default:
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

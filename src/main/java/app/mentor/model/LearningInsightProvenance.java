@@ -4,7 +4,7 @@ import app.text.ToStringHelper;
 import app.time.ErrorUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class LearningInsightProvenance {
     public static final LearningInsightProvenanceCompanion Companion = new LearningInsightProvenanceCompanion();
     public final String metric;

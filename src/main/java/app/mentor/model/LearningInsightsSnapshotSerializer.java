@@ -182,7 +182,7 @@ public final class LearningInsightsSnapshotSerializer implements D6.F_2 {
                     bit = 131072;
                     break;
                 default:
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seen |= bit;
         }

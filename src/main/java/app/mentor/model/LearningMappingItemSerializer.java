@@ -75,7 +75,7 @@ public final class LearningMappingItemSerializer implements GeneratedSerializer 
           seenMask |= 16;
           break;
         // An index outside 0..4 is rejected by throwing.
-        default: throw new F6.n_2(index);
+        default: throw new kotlinx.serialization.UnknownFieldException(index);
       }
     }
     composite.endStructure(desc);

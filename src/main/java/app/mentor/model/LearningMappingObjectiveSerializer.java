@@ -68,7 +68,7 @@ public final class LearningMappingObjectiveSerializer
                     break;
                 default:
                     // Indices other than 0 and 1 throw instead of being ignored.
-                    throw new F6.n_2(field);
+                    throw new kotlinx.serialization.UnknownFieldException(field);
             }
         }
         input.endStructure(ownDescriptor);

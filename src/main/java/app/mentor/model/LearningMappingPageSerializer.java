@@ -105,7 +105,7 @@ public final class LearningMappingPageSerializer implements D6.F_2 {
                     seenFields |= 0x100;
                     continue;
                 default:
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(descriptor);

@@ -90,7 +90,7 @@ public final class LearningNextStepSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 5 is rejected by throwing.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);

@@ -47,7 +47,7 @@ public final class LearningObjectiveNameSerializer implements D6.F_2 {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The previous statement is passed back, so a repeated key is decoded against the
                 // earlier value.

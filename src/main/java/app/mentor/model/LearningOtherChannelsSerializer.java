@@ -59,7 +59,7 @@ public final class LearningOtherChannelsSerializer implements GeneratedSerialize
 
                     } else {
                         // Any index other than 0 or 1 is rejected by throwing.
-                        throw new F6.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             } else {

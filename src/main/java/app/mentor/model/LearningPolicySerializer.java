@@ -185,7 +185,7 @@ public final class LearningPolicySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 16 ends decoding with an exception.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             // Reached only from cases 15 and 16, so bit is always assigned at this point.
             seen |= bit;

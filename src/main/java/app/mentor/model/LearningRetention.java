@@ -1,6 +1,6 @@
 package app.mentor.model;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class LearningRetention {
    public static final LearningRetentionCompanion Companion = new LearningRetentionCompanion();
    public final int distinctQuestions;

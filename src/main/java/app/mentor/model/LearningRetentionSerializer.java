@@ -42,7 +42,7 @@ public final class LearningRetentionSerializer implements D6.F_2 {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new F6.n_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
                   // The value read so far is passed back in, so a repeated element still goes

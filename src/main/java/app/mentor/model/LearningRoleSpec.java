@@ -12,7 +12,7 @@ public final class LearningRoleSpec extends EnumSerializer {
         LEARNING_ROLE = learningRoleSpec;
     }
 
-    public LearningRoleSpec(String name, Q5.a_2 entries, X5.c_2 nameFunction, Enum defaultValue) {
+    public LearningRoleSpec(String name, kotlin.enums.EnumEntries entries, X5.c_2 nameFunction, Enum defaultValue) {
         super(name, entries, nameFunction, defaultValue);
     }
 }

@@ -50,7 +50,7 @@ public final class LearningSampleSizeSerializer implements D6.F_2 {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new F6.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     sessions = composite.y(desc, 2);
                     seen |= 4;

@@ -3,7 +3,7 @@ package app.mentor.model;
 /**
  * This is a labelled pair of trend windows. All three properties are required when decoding.
  */
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class LearningTrend {
     public final LearningMappingObjective label;
     public final LearningTrendWindow recent;

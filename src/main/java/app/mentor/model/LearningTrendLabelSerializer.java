@@ -10,7 +10,7 @@ public final class LearningTrendLabelSerializer extends EnumSerializer
         LEARNING_TREND_LABEL = new LearningTrendLabelSerializer("LearningTrendLabel", LearningTrendLabel.ENTRIES, new TextRuleFunction(4), LearningTrendLabel.INSUFFICIENT);
     }
 
-    public LearningTrendLabelSerializer(final String serialName, final Q5.a_2 entries, final X5.c_2 mapper, final Enum fallback) {
+    public LearningTrendLabelSerializer(final String serialName, final kotlin.enums.EnumEntries entries, final X5.c_2 mapper, final Enum fallback) {
         super(serialName, entries, mapper, fallback);
     }
 }

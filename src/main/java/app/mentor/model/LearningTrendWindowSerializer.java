@@ -54,7 +54,7 @@ public final class LearningTrendWindowSerializer implements GeneratedSerializer 
             else {
                 // Any index other than 0 or 1 is rejected by throwing rather than skipped.
                 if (w != 1) {
-                    throw new F6.n_2(w);
+                    throw new kotlinx.serialization.UnknownFieldException(w);
                 }
                 accuracy = (Double)beginStructure.C(descriptor, 1, DoubleSerializer.INSTANCE, accuracy);
                 mask |= 0x2;

@@ -1,6 +1,6 @@
 package app.mentor.model;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class LearningUnscored {
     public static final LearningUnscoredCompanion Companion = new LearningUnscoredCompanion();
     public final int partial;

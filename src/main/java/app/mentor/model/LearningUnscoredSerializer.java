@@ -45,7 +45,7 @@ public final class LearningUnscoredSerializer implements D6.F_2 {
             } else {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 aborts decoding.
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 pending = structure.y(desc, 1);
                 seenMask |= 2;

@@ -2,7 +2,7 @@ package app.mentor.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@z6.h_2
+@kotlinx.serialization.Serializable
 public final class LearningUpcomingAssignment {
     public static final UpcomingAssignmentSerializerProvider Companion = new UpcomingAssignmentSerializerProvider();
     public final String assignmentId;

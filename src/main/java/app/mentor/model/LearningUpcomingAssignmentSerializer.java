@@ -46,7 +46,7 @@ public final class LearningUpcomingAssignmentSerializer implements D6.F_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new F6.n_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             purpose = composite.l(descriptor, 3);
                             seen |= 8;

@@ -55,7 +55,7 @@ public final class LearningWindowSerializer implements D6.F_2 {
                 seenMask |= 8;
             } else {
                 // Any index outside 0 to 3 aborts decoding with an exception.
-                throw new F6.n_2(elementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         // The composite is ended only after every element has been read.

@@ -14,7 +14,7 @@ public final class LegalDocumentStatus {
     public final DocumentStatus status;
     public final NoticeLevel noticeLevel;
     public final String recordedVersion;
-    public final s6.r_2 recordedAt;
+    public final kotlinx.datetime.Instant recordedAt;
     public final boolean owed;
 
     /**
@@ -22,7 +22,7 @@ public final class LegalDocumentStatus {
      * status and noticeLevel, so those must be non-null. effectiveDate, recordedVersion and
      * recordedAt may be null.
      */
-    public LegalDocumentStatus(String currentVersion, String effectiveDate, String contentSha256, DocumentStatus status, NoticeLevel noticeLevel, String recordedVersion, s6.r_2 recordedAt, boolean owed) {
+    public LegalDocumentStatus(String currentVersion, String effectiveDate, String contentSha256, DocumentStatus status, NoticeLevel noticeLevel, String recordedVersion, kotlinx.datetime.Instant recordedAt, boolean owed) {
         Intrinsics.checkNotNullParameter(currentVersion, "currentVersion");
         Intrinsics.checkNotNullParameter(contentSha256, "contentSha256");
         this.currentVersion = currentVersion;
@@ -92,7 +92,7 @@ public final class LegalDocumentStatus {
         result = (result + fieldHash) * 31;
         // A present recordedAt contributes the hash of its e field, which is read directly, rather
         // than its own hash. A null recordedAt contributes 0.
-        s6.r_2 recordedTime = this.recordedAt;
+        kotlinx.datetime.Instant recordedTime = this.recordedAt;
         fieldHash = 0;
         if (recordedTime != null) {
             fieldHash = recordedTime.e.hashCode();

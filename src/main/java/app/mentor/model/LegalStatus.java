@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LegalStatus {
     public final boolean accountReady;
-    public final s6.r_2 serverTime;
+    public final kotlinx.datetime.Instant serverTime;
     public final LegalDocumentStatus terms;
     public final LegalDocumentStatus privacy;
     public final LegalAnalyticsStatus analytics;
@@ -16,7 +16,7 @@ public final class LegalStatus {
      * terms and privacy must not be null, since hashCode dereferences them. serverTime and
      * analytics may be null.
      */
-    public LegalStatus(boolean accountReady, s6.r_2 serverTime, LegalDocumentStatus terms, LegalDocumentStatus privacy, LegalAnalyticsStatus analytics) {
+    public LegalStatus(boolean accountReady, kotlinx.datetime.Instant serverTime, LegalDocumentStatus terms, LegalDocumentStatus privacy, LegalAnalyticsStatus analytics) {
         this.accountReady = accountReady;
         this.serverTime = serverTime;
         this.terms = terms;
@@ -31,7 +31,7 @@ public final class LegalStatus {
         LegalStatus that = (LegalStatus) obj;
         boolean thatAccountReady = that.accountReady;
         if (this.accountReady != thatAccountReady) return false;
-        s6.r_2 thatServerTime = that.serverTime;
+        kotlinx.datetime.Instant thatServerTime = that.serverTime;
         if (!Intrinsics.areEqual(this.serverTime, thatServerTime)) return false;
         LegalDocumentStatus thatTerms = that.terms;
         if (!Intrinsics.areEqual(this.terms, thatTerms)) return false;

@@ -40,14 +40,14 @@ public final class ModerationReport {
      * hashCode reads only createdAt.e while equals compares whole createdAt values. Values that
      * compare equal must therefore also have equal e.
      */
-    public final s6.r_2 createdAt;
+    public final kotlinx.datetime.Instant createdAt;
 
-    public final s6.r_2 resolvedAt;
+    public final kotlinx.datetime.Instant resolvedAt;
 
     /**
      * Stores each argument as given, with no checks. The parameter order matches the field order.
      */
-    public ModerationReport(String reportId, BlockContent targetKind, String boardThreadId, String boardReplyId, String teachingMessageId, String reportedUserId, String reportedUserName, ContentReportReason reason, String details, String excerpt, boolean targetAvailable, String status, String resolution, s6.r_2 createdAt, s6.r_2 resolvedAt) {
+    public ModerationReport(String reportId, BlockContent targetKind, String boardThreadId, String boardReplyId, String teachingMessageId, String reportedUserId, String reportedUserName, ContentReportReason reason, String details, String excerpt, boolean targetAvailable, String status, String resolution, kotlinx.datetime.Instant createdAt, kotlinx.datetime.Instant resolvedAt) {
         this.reportId = reportId;
         this.targetKind = targetKind;
         this.boardThreadId = boardThreadId;
@@ -141,7 +141,7 @@ public final class ModerationReport {
         int combine3 = ErrorUtils.combineString(ComposeRecomposer.combineBoolean((hashCode5 + (excerpt == null ? 0 : excerpt.hashCode())) * 31, 31, this.targetAvailable), 31, this.status);
         String resolution = this.resolution;
         int combineHash = ComposeRecomposer.combineHash(this.createdAt.e, (combine3 + (resolution == null ? 0 : resolution.hashCode())) * 31, 31);
-        s6.r_2 resolvedAt = this.resolvedAt;
+        kotlinx.datetime.Instant resolvedAt = this.resolvedAt;
         // A null resolvedAt adds 0. Otherwise only its e contributes, matching how createdAt is
         // hashed.
         return combineHash + (resolvedAt != null ? resolvedAt.e.hashCode() : 0);
@@ -162,8 +162,8 @@ public final class ModerationReport {
         boolean targetAvailable = this.targetAvailable;
         String status = this.status;
         String resolution = this.resolution;
-        s6.r_2 createdAt = this.createdAt;
-        s6.r_2 resolvedAt = this.resolvedAt;
+        kotlinx.datetime.Instant createdAt = this.createdAt;
+        kotlinx.datetime.Instant resolvedAt = this.resolvedAt;
         StringBuilder sb = new StringBuilder("ModerationReport(reportId=");
         sb.append(reportId);
         sb.append(", targetKind=");

@@ -9,9 +9,9 @@ public final class NativePushPreferences {
    public final boolean groupMessageEnabled;
    public final boolean teldedorReviewEnabled;
    public final boolean questionCandidateReadyEnabled;
-   public final s6.r_2 updatedAt;
+   public final kotlinx.datetime.Instant updatedAt;
 
-   public NativePushPreferences(boolean enrollmentEnabled, boolean directMessageEnabled, boolean groupMessageEnabled, boolean teldedorReviewEnabled, boolean questionCandidateReadyEnabled, s6.r_2 updatedAt) {
+   public NativePushPreferences(boolean enrollmentEnabled, boolean directMessageEnabled, boolean groupMessageEnabled, boolean teldedorReviewEnabled, boolean questionCandidateReadyEnabled, kotlinx.datetime.Instant updatedAt) {
       this.enrollmentEnabled = enrollmentEnabled;
       this.directMessageEnabled = directMessageEnabled;
       this.groupMessageEnabled = groupMessageEnabled;
@@ -49,7 +49,7 @@ public final class NativePushPreferences {
 
       // No mask bit covers updatedAt. It is always carried over from source, even when switches
       // change.
-      s6.r_2 updatedAt = source.updatedAt;
+      kotlinx.datetime.Instant updatedAt = source.updatedAt;
       return new NativePushPreferences(enrollmentEnabled, directMessageEnabled, groupMessageEnabled, teldedorReviewEnabled, questionCandidateReadyEnabled, updatedAt);
    }
 

@@ -3,7 +3,6 @@ package app.mentor.model;
 import Y5.k_2;
 import app.model.TeldedorType;
 import app.model.RotationTemplate;
-import s6.r_2;
 
 /**
  * Immutable view of one rotation with its organization, teldedor and template. Every field is
@@ -14,8 +13,8 @@ public final class RemoteClassPreview {
     public final String organizationId;
     public final String templateId;
     public final String programId;
-    public final r_2 startDate;
-    public final r_2 endDate;
+    public final kotlinx.datetime.Instant startDate;
+    public final kotlinx.datetime.Instant endDate;
     public final String className;
     public final String teldedorAppUserId;
     public final String teldedorName;
@@ -34,8 +33,8 @@ public final class RemoteClassPreview {
         final String organizationId,
         final String templateId,
         final String programId,
-        final r_2 startDate,
-        final r_2 endDate,
+        final kotlinx.datetime.Instant startDate,
+        final kotlinx.datetime.Instant endDate,
         final String className,
         final String teldedorAppUserId,
         final String teldedorName,

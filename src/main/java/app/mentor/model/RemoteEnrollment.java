@@ -1,6 +1,5 @@
 package app.mentor.model;
 
-import app.datetime.Timestamp;
 
 /**
  * Immutable result for one enrollment. equals compares all nine fields, including wasExisting, so
@@ -13,11 +12,11 @@ public final class RemoteEnrollment {
     public final String studentAppUserId;
     public final String studentDisplayName;
     public final String studentEmail;
-    public final Timestamp startDate;
-    public final Timestamp endDate;
+    public final kotlinx.datetime.Instant startDate;
+    public final kotlinx.datetime.Instant endDate;
     public final boolean wasExisting;
 
-    public RemoteEnrollment(String enrollmentId, String rotationId, String teldedorAppUserId, String studentAppUserId, String studentDisplayName, String studentEmail, Timestamp startDate, Timestamp endDate, boolean wasExisting) {
+    public RemoteEnrollment(String enrollmentId, String rotationId, String teldedorAppUserId, String studentAppUserId, String studentDisplayName, String studentEmail, kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate, boolean wasExisting) {
         this.enrollmentId = enrollmentId;
         this.rotationId = rotationId;
         this.teldedorAppUserId = teldedorAppUserId;

@@ -1,6 +1,5 @@
 package app.mentor.model;
 
-import app.datetime.Timestamp;
 
 /**
  * Immutable roster row. equals compares all six fields, so rows for one enrollment with a
@@ -11,10 +10,10 @@ public final class RemoteRosterEntry {
     public final String studentAppUserId;
     public final String displayName;
     public final String status;
-    public final Timestamp startDate;
-    public final Timestamp endDate;
+    public final kotlinx.datetime.Instant startDate;
+    public final kotlinx.datetime.Instant endDate;
 
-    public RemoteRosterEntry(String enrollmentId, String studentAppUserId, String displayName, String status, Timestamp startDate, Timestamp endDate) {
+    public RemoteRosterEntry(String enrollmentId, String studentAppUserId, String displayName, String status, kotlinx.datetime.Instant startDate, kotlinx.datetime.Instant endDate) {
         this.enrollmentId = enrollmentId;
         this.studentAppUserId = studentAppUserId;
         this.displayName = displayName;

@@ -10,8 +10,8 @@ public final class RemoteStudentEnrollment {
     public final String organizationId;
     public final String rotationId;
     public final String teldedorAppUserId;
-    public final s6.r_2 startDate;
-    public final s6.r_2 endDate;
+    public final kotlinx.datetime.Instant startDate;
+    public final kotlinx.datetime.Instant endDate;
 
     
 
@@ -21,8 +21,8 @@ public final class RemoteStudentEnrollment {
             final String organizationId,
             final String rotationId,
             final String teldedorAppUserId,
-            final s6.r_2 startDate,
-            final s6.r_2 endDate) {
+            final kotlinx.datetime.Instant startDate,
+            final kotlinx.datetime.Instant endDate) {
         // The four ids are passed to Y5.k_2.f along with their names. organizationId, startDate
         // and endDate are not.
         Y5.k_2.f(enrollmentId, "enrollmentId");

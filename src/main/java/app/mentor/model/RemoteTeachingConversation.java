@@ -11,12 +11,12 @@ public final class RemoteTeachingConversation {
     public final String rotationId;
     public final String studentAppUserId;
     public final String teldedorAppUserId;
-    public final s6.r_2 createdAt;
+    public final kotlinx.datetime.Instant createdAt;
 
     public RemoteTeachingConversation(final String id, final String enrollmentId,
             final String organizationId,
             final String rotationId, final String studentAppUserId,
-            final String teldedorAppUserId, final s6.r_2 createdAt) {
+            final String teldedorAppUserId, final kotlinx.datetime.Instant createdAt) {
         this.id = id;
         this.enrollmentId = enrollmentId;
         this.organizationId = organizationId;

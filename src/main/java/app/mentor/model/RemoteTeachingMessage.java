@@ -12,7 +12,7 @@ public final class RemoteTeachingMessage {
     public final String senderAppUserId;
     public final String clientMessageId;
     public final String body;
-    public final s6.r_2 createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     public final boolean isMine;
     public final String senderDisplayName;
 
@@ -20,7 +20,7 @@ public final class RemoteTeachingMessage {
      * No argument is null-checked here, yet hashCode dereferences id and createdAt, so those two
      * must be non-null for the object to be hashed.
      */
-    public RemoteTeachingMessage(final String id, final String conversationId, final String senderAppUserId, final String clientMessageId, final String body, final s6.r_2 createdAt, final boolean isMine, final String senderDisplayName) {
+    public RemoteTeachingMessage(final String id, final String conversationId, final String senderAppUserId, final String clientMessageId, final String body, final kotlinx.datetime.Instant createdAt, final boolean isMine, final String senderDisplayName) {
         this.id = id;
         this.conversationId = conversationId;
         this.senderAppUserId = senderAppUserId;

@@ -7,13 +7,13 @@ public final class RemoteTeachingParticipant
     public final String appUserId;
     public final String displayName;
     public final String role;
-    public final s6.r_2 joinedAt;
+    public final kotlinx.datetime.Instant joinedAt;
 
     /**
      * Nothing is null-checked here, but hashCode dereferences appUserId and joinedAt, so both must
      * be non-null before the object is hashed or put in a hash set.
      */
-    public RemoteTeachingParticipant(final String appUserId, final String displayName, final String role, final s6.r_2 joinedAt) {
+    public RemoteTeachingParticipant(final String appUserId, final String displayName, final String role, final kotlinx.datetime.Instant joinedAt) {
         this.appUserId = appUserId;
         this.displayName = displayName;
         this.role = role;

@@ -19,11 +19,11 @@ public final class RemoteTeachingThread
     public final RemoteTeachingGroupScope groupScope;
     public final String title;
     public final int participantCount;
-    public final s6.r_2 createdAt;
-    public final s6.r_2 updatedAt;
-    public final s6.r_2 lastMessageAt;
+    public final kotlinx.datetime.Instant createdAt;
+    public final kotlinx.datetime.Instant updatedAt;
+    public final kotlinx.datetime.Instant lastMessageAt;
 
-    public RemoteTeachingThread(final String id, final String enrollmentId, final String organizationId, final String rotationId, final String studentAppUserId, final String teldedorAppUserId, final RemoteTeachingThreadType type, final RemoteTeachingThreadMode mode, final RemoteTeachingGroupScope groupScope, final String title, final int participantCount, final s6.r_2 createdAt, final s6.r_2 updatedAt, final s6.r_2 lastMessageAt) {
+    public RemoteTeachingThread(final String id, final String enrollmentId, final String organizationId, final String rotationId, final String studentAppUserId, final String teldedorAppUserId, final RemoteTeachingThreadType type, final RemoteTeachingThreadMode mode, final RemoteTeachingGroupScope groupScope, final String title, final int participantCount, final kotlinx.datetime.Instant createdAt, final kotlinx.datetime.Instant updatedAt, final kotlinx.datetime.Instant lastMessageAt) {
         // Only type and mode are null-checked. id, createdAt and updatedAt are also dereferenced
         // by hashCode, so they must be non-null too; enrollmentId, studentAppUserId, groupScope,
         // title and lastMessageAt are treated as optional there.
@@ -107,7 +107,7 @@ public final class RemoteTeachingThread
         // here.
         final int createdHash = h1.i_2.d(this.createdAt.e, countHash, 31);
         final int updatedHash = h1.i_2.d(this.updatedAt.e, createdHash, 31);
-        final s6.r_2 lastMessageAt = this.lastMessageAt;
+        final kotlinx.datetime.Instant lastMessageAt = this.lastMessageAt;
         int hashCode5 = noHash;
         if (lastMessageAt != null) {
             hashCode5 = lastMessageAt.e.hashCode();

@@ -6,6 +6,6 @@ public final class SerializerAccessor2
 {
     public final KSerializer serializer() {
         // Both casts throw ClassCastException if the cached value holds another type.
-        return (KSerializer)((J5.g_2)LazySerializers.cachedSerializer).getValue();
+        return (KSerializer)((kotlin.Lazy)LazySerializers.cachedSerializer).getValue();
     }
 }

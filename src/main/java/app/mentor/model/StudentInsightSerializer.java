@@ -185,7 +185,7 @@ public final class StudentInsightSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0..15 throws, so endStructure is not reached.
                 default:
-                    throw new F6.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -16,16 +16,16 @@ public final class StudentQuestionSession {
     public final String curriculumDayId;
     public final StepStatus deliverySet;
     public final String assignmentId;
-    public final s6.r_2 sourceCompletedAt;
-    public final s6.r_2 availableAt;
-    public final s6.r_2 deferredUntil;
+    public final kotlinx.datetime.Instant sourceCompletedAt;
+    public final kotlinx.datetime.Instant availableAt;
+    public final kotlinx.datetime.Instant deferredUntil;
     public final boolean isAvailable;
     public final int questionCount;
     public final int answeredCount;
-    public final s6.r_2 dueAt;
+    public final kotlinx.datetime.Instant dueAt;
     public final String assessmentEdition;
 
-    public StudentQuestionSession(String sessionId, String curriculumDayId, StepStatus deliverySet, String assignmentId, s6.r_2 sourceCompletedAt, s6.r_2 availableAt, s6.r_2 deferredUntil, boolean isAvailable, int questionCount, int answeredCount, s6.r_2 dueAt, String assessmentEdition) {
+    public StudentQuestionSession(String sessionId, String curriculumDayId, StepStatus deliverySet, String assignmentId, kotlinx.datetime.Instant sourceCompletedAt, kotlinx.datetime.Instant availableAt, kotlinx.datetime.Instant deferredUntil, boolean isAvailable, int questionCount, int answeredCount, kotlinx.datetime.Instant dueAt, String assessmentEdition) {
         this.sessionId = sessionId;
         this.curriculumDayId = curriculumDayId;
         this.deliverySet = deliverySet;
@@ -98,13 +98,13 @@ public final class StudentQuestionSession {
         // Folds sessionId, curriculumDayId, deliverySet, assignmentId, then the e values of
         // sourceCompletedAt and availableAt, in that order with multiplier 31.
         int partial = ComposeRecomposer.d(this.availableAt.e, ComposeRecomposer.d(this.sourceCompletedAt.e, ErrorUtils.b((this.deliverySet.hashCode() + ErrorUtils.b(this.sessionId.hashCode() * 31, 31, this.curriculumDayId)) * 31, 31, this.assignmentId), 31), 31);
-        s6.r_2 deferredUntil = this.deferredUntil;
+        kotlinx.datetime.Instant deferredUntil = this.deferredUntil;
         // A null deferredUntil contributes 0. Otherwise only its e value is hashed.
         int withAvailability = ComposeRecomposer.c((partial + (deferredUntil == null ? 0 : deferredUntil.e.hashCode())) * 31, 31, this.isAvailable);
         // questionCount is folded before answeredCount. Swapping them changes the hash but not
         // equality.
         int withCounts = IntHashing.b(this.answeredCount, IntHashing.b(this.questionCount, withAvailability, 31), 31);
-        s6.r_2 dueAt = this.dueAt;
+        kotlinx.datetime.Instant dueAt = this.dueAt;
         // A null dueAt contributes 0, the same as a null assessmentEdition below.
         int withDue = (withCounts + (dueAt == null ? 0 : dueAt.e.hashCode())) * 31;
         String assessmentEdition = this.assessmentEdition;

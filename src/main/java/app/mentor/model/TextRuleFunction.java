@@ -48,14 +48,14 @@ public final class TextRuleFunction implements X5.c_2 {
                 Y5.k_2.f(mappingObjective, "it");
                 return mappingObjective.value;
             case 5:
-                g6.i_2 match = (g6.i_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Y5.k_2.f(match, "match");
                 // The digit count of group 1 must be 5 to 12 inclusive: 12 digits gives true, 13
                 // gives false.
                 int count = NumberScanner.digitCount((String) match.a().get(1));
                 return Boolean.valueOf(5 <= count && count < 13);
             case 6:
-                g6.i_2 match2 = (g6.i_2) obj;
+                kotlin.text.MatchResult match2 = (kotlin.text.MatchResult) obj;
                 Y5.k_2.f(match2, "match");
                 int count2 = NumberScanner.digitCount(match2.c());
                 // The digit count of the whole match must be 8 to 15 inclusive.
@@ -68,11 +68,11 @@ public final class TextRuleFunction implements X5.c_2 {
                 Y5.k_2.e(strQuote, "quote(...)");
                 return strQuote;
             case 8:
-                g6.i_2 match8 = (g6.i_2) obj;
+                kotlin.text.MatchResult match8 = (kotlin.text.MatchResult) obj;
                 Y5.k_2.f(match8, "it");
                 return Integer.valueOf(match8.b().f + 1);
             case 9:
-                g6.i_2 match9 = (g6.i_2) obj;
+                kotlin.text.MatchResult match9 = (kotlin.text.MatchResult) obj;
                 Y5.k_2.f(match9, "it");
                 return match9.c();
             case 10:
@@ -128,18 +128,18 @@ public final class TextRuleFunction implements X5.c_2 {
                 // and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(args, 1));
             case 22:
-                e6.b_2 kClass = (e6.b_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 Y5.k_2.f(kClass, "it");
                 z6.a_2 serializer = S2.v0_2.e(kClass);
                 // If the lookup finds nothing, a new z6.d_2 is built only when D6.c0_2.h holds.
                 // Otherwise the result is null.
-                return serializer == null ? D6.c0_2.h(kClass) ? new z6.d_2(kClass) : null : serializer;
+                return serializer == null ? D6.c0_2.h(kClass) ? new kotlinx.serialization.PolymorphicSerializer(kClass) : null : serializer;
             default:
-                e6.b_2 kClass2 = (e6.b_2) obj;
+                kotlin.reflect.KClass kClass2 = (kotlin.reflect.KClass) obj;
                 Y5.k_2.f(kClass2, "it");
                 z6.a_2 serializer2 = S2.v0_2.e(kClass2);
                 if (serializer2 == null) {
-                    serializer2 = D6.c0_2.h(kClass2) ? new z6.d_2(kClass2) : null;
+                    serializer2 = D6.c0_2.h(kClass2) ? new kotlinx.serialization.PolymorphicSerializer(kClass2) : null;
                 }
                 // Unlike case 22, a found serializer is passed through R2.h_2.d. Null stays null.
                 return serializer2 != null ? R2.h_2.d(serializer2) : null;

@@ -6,7 +6,7 @@ public final class UniversalImportPublication {
     public final String artifactId;
     public final int artifactRevision;
     public final String publicationId;
-    public final s6.r_2 publishedAt;
+    public final kotlinx.datetime.Instant publishedAt;
     public final String templateId;
     /**
      * templateRevision is a long while artifactRevision is an int; both compare by value in
@@ -18,7 +18,7 @@ public final class UniversalImportPublication {
      * Only publicationId and artifactId are checked; publishedAt must also be non-null because
      * hashCode reads its e field directly.
      */
-    public UniversalImportPublication(String publicationId, String artifactId, int artifactRevision, String templateId, long templateRevision, s6.r_2 publishedAt) {
+    public UniversalImportPublication(String publicationId, String artifactId, int artifactRevision, String templateId, long templateRevision, kotlinx.datetime.Instant publishedAt) {
         Intrinsics.checkNotNullParameter(publicationId, "publicationId");
         Intrinsics.checkNotNullParameter(artifactId, "artifactId");
         this.publicationId = publicationId;

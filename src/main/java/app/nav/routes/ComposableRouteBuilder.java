@@ -18,12 +18,12 @@ public final class ComposableRouteBuilder implements X5.g_2 {
     public final int index;
     public final AppContainer $stateHolder;
     public final S1.C_2 $navigator;
-    public final o6.c_2 $backgroundScope;
+    public final kotlinx.coroutines.CoroutineScope $backgroundScope;
 
     /**
      * This constructor always selects the student questions content, index 0.
      */
-    public ComposableRouteBuilder(AppContainer stateHolder, S1.C_2 navigator, o6.c_2 backgroundScope) {
+    public ComposableRouteBuilder(AppContainer stateHolder, S1.C_2 navigator, kotlinx.coroutines.CoroutineScope backgroundScope) {
         this.index = 0;
         this.$stateHolder = stateHolder;
         this.$navigator = navigator;
@@ -33,7 +33,7 @@ public final class ComposableRouteBuilder implements X5.g_2 {
     /**
      * Index 1 selects identity setup, and any value other than 0 or 1 selects unlock.
      */
-    public ComposableRouteBuilder(AppContainer stateHolder, o6.c_2 backgroundScope, S1.C_2 navigator, int index) {
+    public ComposableRouteBuilder(AppContainer stateHolder, kotlinx.coroutines.CoroutineScope backgroundScope, S1.C_2 navigator, int index) {
         this.index = index;
         this.$stateHolder = stateHolder;
         this.$backgroundScope = backgroundScope;
@@ -92,7 +92,7 @@ public final class ComposableRouteBuilder implements X5.g_2 {
                     X5.e_2 effect = (X5.e_2) remembered1;
                     composer.p(false);
                     U.d_2.g(composer, effect, questions);
-                    o6.c_2 backgroundScope = this.$backgroundScope;
+                    kotlinx.coroutines.CoroutineScope backgroundScope = this.$backgroundScope;
                     S1.C_2 navigator = this.$navigator;
                     AppNavigationKt.ThemedContent(c0.f_2.c(1679016380, new StudentQuestionsContent(stateHolder, questions, navigator, backgroundScope, state, 0), composer), composer, 6);
                     return J5.z_2.a;
@@ -106,7 +106,7 @@ public final class ComposableRouteBuilder implements X5.g_2 {
                     Y5.k_2.f(composable, "$this$composable");
                     Y5.k_2.f(it, "it");
                     composer.U(-181631094);
-                    o6.c_2 backgroundScope = this.$backgroundScope;
+                    kotlinx.coroutines.CoroutineScope backgroundScope = this.$backgroundScope;
                     // The submit handler is rebuilt when the scope, the holder or the navigator
                     // changed.
                     boolean scopeChanged = composer.h(backgroundScope);
@@ -135,7 +135,7 @@ public final class ComposableRouteBuilder implements X5.g_2 {
                     Y5.k_2.f(composable, "$this$composable");
                     Y5.k_2.f(it, "it");
                     composer.U(-181605383);
-                    o6.c_2 backgroundScope = this.$backgroundScope;
+                    kotlinx.coroutines.CoroutineScope backgroundScope = this.$backgroundScope;
                     boolean scopeChanged = composer.h(backgroundScope);
                     AppContainer stateHolder = this.$stateHolder;
                     boolean holderChanged = scopeChanged | composer.h(stateHolder);

@@ -75,7 +75,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
      * those slots, so swapping parameters here silently swaps which state the delete action
      * captures.
      */
-    public FlashcardScreenLambda(U.Z_2 mutableState, U.Z_2 mutableState2, FlashcardSyncRepository flashcardSyncRepository, o6.c_2 scope, Flashcard flashcard) {
+    public FlashcardScreenLambda(U.Z_2 mutableState, U.Z_2 mutableState2, FlashcardSyncRepository flashcardSyncRepository, kotlinx.coroutines.CoroutineScope scope, Flashcard flashcard) {
         this.$r8$classId = 8;
         this.f$3 = scope;
         this.f$0 = flashcardSyncRepository;
@@ -178,7 +178,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     // question screen sees the value as of this pass.
                     String value = (String) mutableState.getValue();
                     composer.U(1040294351);
-                    o6.c_2 scope = (o6.c_2) captured3;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured3;
                     AppContainer appContainer = (AppContainer) captured0;
                     // The checks use | rather than || so that every check runs on each pass, even
                     // after an earlier one has already reported a change. The submit handler
@@ -566,10 +566,10 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     composer9.U(1122361098);
                     // The delete handler is rebuilt when the scope, the repository or the card
                     // changes. A confirm click then acts on the card currently shown.
-                    boolean zChanged9 = composer9.h((o6.c_2) captured3) | composer9.h((FlashcardSyncRepository) captured0) | composer9.h((Flashcard) captured1);
+                    boolean zChanged9 = composer9.h((kotlinx.coroutines.CoroutineScope) captured3) | composer9.h((FlashcardSyncRepository) captured0) | composer9.h((Flashcard) captured1);
                     Object objRememberedValue16 = composer9.K();
                     if (zChanged9 || objRememberedValue16 == composerKey) {
-                        objRememberedValue16 = new StateAction(mutableState, (U.Z_2) captured2, (FlashcardSyncRepository) captured0, (o6.c_2) captured3, (Flashcard) captured1);
+                        objRememberedValue16 = new StateAction(mutableState, (U.Z_2) captured2, (FlashcardSyncRepository) captured0, (kotlinx.coroutines.CoroutineScope) captured3, (Flashcard) captured1);
                         composer9.e0(objRememberedValue16);
                     }
                     X5.a_2 onConfirmDelete = (X5.a_2) objRememberedValue16;

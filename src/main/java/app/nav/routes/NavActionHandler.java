@@ -92,7 +92,7 @@ public final class NavActionHandler implements X5.a_2 {
                 if (iter.hasNext()) {
                     iter.next();
                 }
-                Iterator seqIter = ((f6.a_2) f6.j.G(iter)).iterator();
+                Iterator seqIter = ((kotlin.sequences.Sequence) f6.j.G(iter)).iterator();
                 while (true) {
                     if (!seqIter.hasNext()) {
                         break;

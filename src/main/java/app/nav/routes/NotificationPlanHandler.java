@@ -150,7 +150,7 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
                 String text = ((NoticePlan) plan).text;
                 // Notice plans do not navigate; only the notice text is written through
                 // pushManager.mutableNotice.
-                m6.U_2 mutableNotice = appContainer.pushManager.mutableNotice;
+                kotlinx.coroutines.flow.MutableStateFlow mutableNotice = appContainer.pushManager.mutableNotice;
                 mutableNotice.k(null, text);
             } else if (!plan.equals(NoAction.INSTANCE)) {
                 throw new BadParcelException();

@@ -12,11 +12,11 @@ import app.session.AppContainer;
 public final class RouteLaunchAction implements X5.a_2 {
     public final S1.C_2 $navigator;
     public final Route.StudentToday $route;
-    public final o6.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final AppContainer $repository;
     public final int switching_field;
 
-    public RouteLaunchAction(o6.c_2 scope, AppContainer repository, Route.StudentToday studentToday, S1.C_2 navController, int i) {
+    public RouteLaunchAction(kotlinx.coroutines.CoroutineScope scope, AppContainer repository, Route.StudentToday studentToday, S1.C_2 navController, int i) {
         this.switching_field = i;
         this.$scope = scope;
         this.$repository = repository;

@@ -40,7 +40,7 @@ public final class ScopedActionHandler implements X5.e_2 {
                     Y5.k_2.f(teldedorId, "teldedorId");
                     Y5.k_2.f(organizationId, "organizationId");
                     IdentitySetupCoroutine coroutine = new IdentitySetupCoroutine((AppContainer) $stateHolder, teldedorId, organizationId, (S1.C_2) $navigator, null);
-                    j6.y_2.v((o6.c_2) $scope, null, null, coroutine, 3);
+                    j6.y_2.v((kotlinx.coroutines.CoroutineScope) $scope, null, null, coroutine, 3);
                     return J5.z_2.a;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ScopedActionHandler implements X5.e_2 {
                     Y5.k_2.f(teldedorId, "teldedorId");
                     Y5.k_2.f(organizationId, "organizationId");
                     UnlockSetupCoroutine coroutine = new UnlockSetupCoroutine((AppContainer) $stateHolder, teldedorId, organizationId, (S1.C_2) $navigator, null);
-                    j6.y_2.v((o6.c_2) $scope, null, null, coroutine, 3);
+                    j6.y_2.v((kotlinx.coroutines.CoroutineScope) $scope, null, null, coroutine, 3);
                     return J5.z_2.a;
                 }
             default:

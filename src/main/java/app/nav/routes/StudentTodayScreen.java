@@ -14,7 +14,6 @@ import app.curriculum3.Rotation;
 import app.legal.ResetStateAction;
 import app.session.AppContainer;
 import app.ui.screens.BoardRef;
-import app.ui.select.ClassSelectionScope;
 import app.util.StudentScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,11 +27,11 @@ import kotlin.jvm.functions.Function4;
 public final class StudentTodayScreen implements Function4 {
    public final AppContainer $appContainer;
    public final S1.C_2 $navController;
-   public final ClassSelectionScope $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final U.Z_2 $rotationState;
    public final U.Z_2 $activeStudentId$delegate;
 
-   public StudentTodayScreen(AppContainer appContainer, S1.C_2 navController, ClassSelectionScope scope, U.Z_2 rotationState, U.Z_2 activeStudentIdDelegate) {
+   public StudentTodayScreen(AppContainer appContainer, S1.C_2 navController, kotlinx.coroutines.CoroutineScope scope, U.Z_2 rotationState, U.Z_2 activeStudentIdDelegate) {
       this.$appContainer = appContainer;
       this.$navController = navController;
       this.$scope = scope;
@@ -99,7 +98,7 @@ public final class StudentTodayScreen implements Function4 {
       U.Z_2 activeStudentIdState = this.$activeStudentId$delegate;
       String activeStudentId = (String) activeStudentIdState.getValue();
       composer.U(-181134183);
-      ClassSelectionScope scope = this.$scope;
+      kotlinx.coroutines.CoroutineScope scope = this.$scope;
       boolean scopedChanged = composer.h(scope) | composer.h(appContainer) | composer.f(route);
       S1.C_2 navController = this.$navController;
       boolean scopedAction4Changed = scopedChanged | composer.h(navController);

@@ -76,7 +76,7 @@ public final class SyncGateCollector extends P5.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j6.w_2 scope = (j6.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The passed continuation becomes the new instance's completion. m is then run directly
         // with Unit, and its result is not returned.
         SyncGateCollector syncGateCollector = (SyncGateCollector) k((Continuation) obj2, scope);

@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function4;
  * scope, the entry, the composer and a changed-flags number, and the call always returns Unit.
  */
 public final class TeldedorHomeDestination implements Function4 {
-    public final o6.c_2 classSelectionCallback;
+    public final kotlinx.coroutines.CoroutineScope classSelectionCallback;
     public final S1.C_2 navController;
     public final AppContainer appContainer;
     public final U.Z_2 profileState;
 
-    public TeldedorHomeDestination(S1.C_2 navController, AppContainer appContainer, o6.c_2 classSelectionCallback, U.Z_2 profileState) {
+    public TeldedorHomeDestination(S1.C_2 navController, AppContainer appContainer, kotlinx.coroutines.CoroutineScope classSelectionCallback, U.Z_2 profileState) {
         this.navController = navController;
         this.appContainer = appContainer;
         this.classSelectionCallback = classSelectionCallback;
@@ -140,7 +140,7 @@ public final class TeldedorHomeDestination implements Function4 {
             Function0 thirdHomeAction = (Function0) thirdHomeValue;
             composer.p(false);
             composer.U(-181474656);
-            o6.c_2 classSelectionCallback = this.classSelectionCallback;
+            kotlinx.coroutines.CoroutineScope classSelectionCallback = this.classSelectionCallback;
             // This action is keyed on all four values it captures. A new classSelectionCallback or
             // appContainer rebuilds it just as a new route does.
             boolean viewModelChanged = composer.h(classSelectionCallback) | composer.h(appContainer) | composer.f(teldedorHome) | composer.h(navController);

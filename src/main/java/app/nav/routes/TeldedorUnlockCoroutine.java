@@ -15,7 +15,7 @@ public final class TeldedorUnlockCoroutine extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        j6.w_2 scope = (j6.w_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each run goes through a fresh instance made by k, so this instance's fields are not
         // reused across runs.
         TeldedorUnlockCoroutine coroutine = (TeldedorUnlockCoroutine) k((kotlin.coroutines.Continuation) o1, scope);

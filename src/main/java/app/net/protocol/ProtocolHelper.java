@@ -14,12 +14,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h3_2;
 
 import components.InstanceFactory;
 
-import datetime.Timestamp;
 import datetime.TimestampFactory;
 
 import recognition.TextElement;
 
-import time.Clock;
 
 import vision.VisionComponent;
 
@@ -36,7 +34,7 @@ import javax.crypto.NoSuchPaddingException;
  * Stateless holder of several unrelated single-method implementations; no method reads or writes
  * shared state.
  */
-public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, ProviderOperation, Clock {
+public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, ProviderOperation, kotlinx.datetime.Clock {
     public static ProtocolHelper INSTANCE;
 
     @Override
@@ -58,7 +56,7 @@ public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, P
     /**
      * Null passes through as null instead of throwing; sub-second precision is dropped.
      */
-    public static Long toEpochSeconds(Timestamp timestamp) {
+    public static Long toEpochSeconds(kotlinx.datetime.Instant timestamp) {
         if (timestamp != null) {
             return Long.valueOf(timestamp.value.getEpochSecond());
         }
@@ -68,9 +66,9 @@ public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, P
     /**
      * Null maps back to null, so the pair round-trips nullable values.
      */
-    public static Timestamp toInstant(Long l) {
+    public static kotlinx.datetime.Instant toInstant(Long l) {
         if (l != null) {
-            return TimestampFactory.fromEpochSeconds(Timestamp.Companion, l.longValue());
+            return TimestampFactory.fromEpochSeconds(kotlinx.datetime.Instant.Companion, l.longValue());
         }
         return null;
     }

@@ -60,7 +60,6 @@ import app.database.dao.UserDao;
 import app.database.dao.CurriculumProgressDao;
 import app.database.dao.ClassCodeDao;
 
-import time.Timestamp;
 
 /**
  * Runs one database or detection operation, chosen by {@code action}, on {@code receiver} with {@code argument}.
@@ -185,13 +184,13 @@ public final class DaoCallable implements Callable {
                         String code = cursor.getString(codeIndex);
                         // createdAt is required. A NULL column, or any value toTimestamp maps to
                         // null, throws IllegalStateException instead of building an entity.
-                        Timestamp createdAt = ProtocolHelper.toInstant(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                        kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                         if (createdAt != null) {
                             // Flags are stored as integers. 0 reads as false and any other value
                             // as true, so 1 and 2 both give true.
                             boolean isEnabled = cursor.getInt(isEnabledIndex) != 0;
                             // Unlike createdAt, a NULL expiresAt is kept as null in the entity.
-                            Timestamp expiresAt = ProtocolHelper.toInstant(cursor.isNull(expiresAtIndex) ? null : Long.valueOf(cursor.getLong(expiresAtIndex)));
+                            kotlinx.datetime.Instant expiresAt = ProtocolHelper.toInstant(cursor.isNull(expiresAtIndex) ? null : Long.valueOf(cursor.getLong(expiresAtIndex)));
                             String supersedes = null;
                             // supersedes stays null for a NULL column instead of being read as a
                             // string.
@@ -356,7 +355,7 @@ public final class DaoCallable implements Callable {
                         if (!cursor.isNull(createdAtIndex)) {
                             createdAtMillis = Long.valueOf(cursor.getLong(createdAtIndex));
                         }
-                        Timestamp createdAt = ProtocolHelper.toInstant(createdAtMillis);
+                        kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(createdAtMillis);
                         if (createdAt != null) {
                             organizationEntity = new OrganizationEntity(id, name, kind, createdAt);
                         } else {
@@ -435,7 +434,7 @@ public final class DaoCallable implements Callable {
                         if (!cursor.isNull(createdAtIndex)) {
                             createdAtMillis = Long.valueOf(cursor.getLong(createdAtIndex));
                         }
-                        Timestamp createdAt = ProtocolHelper.toInstant(createdAtMillis);
+                        kotlinx.datetime.Instant createdAt = ProtocolHelper.toInstant(createdAtMillis);
                         if (createdAt != null) {
                             userEntity = new UserEntity(id, organizationId, email, displayName, role, createdAt);
                         } else {

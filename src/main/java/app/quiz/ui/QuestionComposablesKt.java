@@ -295,7 +295,7 @@ public abstract class QuestionComposablesKt {
                     if (ordinal2 != 2) {
                         if (ordinal2 != 3) {
                             if (ordinal2 != 4) {
-                                throw new D2.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             description = "Your answer, incorrect";
                         } else {
@@ -489,7 +489,7 @@ public abstract class QuestionComposablesKt {
                 } catch (Throwable error) {
                     result = N3.b(error);
                 }
-                source = (RevealedQuestionSource) (result instanceof J5.l_2 ? null : result);
+                source = (RevealedQuestionSource) (result instanceof kotlin.Result.Failure ? null : result);
                 // A source with an empty card list is treated the same as no source.
                 if (source == null || source.cards().isEmpty()) {
                     source = null;
@@ -1001,9 +1001,9 @@ public abstract class QuestionComposablesKt {
         if ((((changed & 6) == 0 ? (composer.h(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            s6.r_2 rescheduled = session.rescheduledUnlockAt;
+            kotlinx.datetime.Instant rescheduled = session.rescheduledUnlockAt;
             // A rescheduled unlock time takes precedence over the original one.
-            s6.r_2 unlockAt = rescheduled == null ? session.unlockAt : rescheduled;
+            kotlinx.datetime.Instant unlockAt = rescheduled == null ? session.unlockAt : rescheduled;
             Object formatted;
             // The time is formatted in the device's default zone, as a medium date with a short
             // time. Any throw while converting or formatting falls back to the generic phrase
@@ -1015,7 +1015,7 @@ public abstract class QuestionComposablesKt {
                 formatted = N3.b(error);
             }
             ScheduleLabel(i_2.l("48-hour review is locked. Available after ",
-                    (String) (formatted instanceof J5.l_2 ? "the scheduled release time" : formatted),
+                    (String) (formatted instanceof kotlin.Result.Failure ? "the scheduled release time" : formatted),
                     ". Refresh to check availability."), false, composer, 48);
         }
         U.n0_2 scope = composer.t();
@@ -1570,7 +1570,7 @@ public abstract class QuestionComposablesKt {
                 composer.e0(reference);
                 previousCached = reference;
             }
-            Y5.i_2 previousReference = (Y5.i_2) previousCached;
+            kotlin.jvm.internal.FunctionReferenceImpl previousReference = (kotlin.jvm.internal.FunctionReferenceImpl) previousCached;
             composer.p(false);
             X5.a_2 onPrevious = (X5.a_2) previousReference;
             composer.U(-856499641);
@@ -1582,7 +1582,7 @@ public abstract class QuestionComposablesKt {
                 composer.e0(reference);
                 nextCached = reference;
             }
-            Y5.i_2 nextReference = (Y5.i_2) nextCached;
+            kotlin.jvm.internal.FunctionReferenceImpl nextReference = (kotlin.jvm.internal.FunctionReferenceImpl) nextCached;
             composer.p(false);
             X5.a_2 onNext = (X5.a_2) nextReference;
             composer.U(-856498474);

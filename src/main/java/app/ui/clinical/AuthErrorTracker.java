@@ -34,7 +34,7 @@ public final class AuthErrorTracker {
     public void recordFailure(Exception exc) {
         boolean z;
         // Walks the exception and its chain of causes.
-        f6.h_2 causes = f6.j.I(exc, new MultiFunction(4));
+        kotlin.sequences.Sequence causes = f6.j.I(exc, new MultiFunction(4));
         Iterator it = (causes instanceof f6.c_2 ? ((f6.c_2) causes).b() : new f6.o_2(causes)).iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -372,7 +372,7 @@ public abstract class ClinicalUiKt {
             case 12:
                 return OrganIcon.MEDICAL;
             default:
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.lifecycle;
 
-import Y5.l_2;
 import X5.a_2;
 
 /**
  * Shared supplier whose a() always returns null. It is used as the default value for
  * LocalLifecycleOwner.
  */
-public final class NullSupplier extends l_2 implements a_2 {
+public final class NullSupplier extends kotlin.jvm.internal.Lambda implements a_2 {
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     public NullSupplier(int i) {

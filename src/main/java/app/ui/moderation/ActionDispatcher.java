@@ -72,7 +72,6 @@ import legal.Unavailable;
 import legal.UnavailableReason;
 import legal.Verified;
 
-import m6.U_2;
 
 /**
  * Zero-argument callbacks for several screens; {@code kind} selects the action and
@@ -156,7 +155,7 @@ public final class ActionDispatcher implements Function0 {
          case 7:
             {
                FlushCoroutine flush = new FlushCoroutine((FlashcardRepository) argument, null);
-               j6.y_2.v((o6.c_2) owner, null, null, flush, 3);
+               j6.y_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, flush, 3);
                return unit;
             }
          case 8:
@@ -228,7 +227,7 @@ public final class ActionDispatcher implements Function0 {
                // session that was current at the tap.
                int generation = viewModel.generation;
                if (viewModel.isCurrentGeneration(generation)) {
-                  U_2 state = viewModel.state;
+                  kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                   QuestionSessionUiState value = (QuestionSessionUiState) state.getValue();
                   Iterator iterator = value.sessionQuestions().iterator();
                   Object match;
@@ -303,7 +302,7 @@ public final class ActionDispatcher implements Function0 {
             {
                ((Z_2) argument).setValue(Boolean.FALSE);
                QuestionSessionViewModel viewModel = (QuestionSessionViewModel) owner;
-               U_2 state = viewModel.state;
+               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                QuestionSessionUiState value = (QuestionSessionUiState) state.getValue();
                MentorConnection connection = viewModel.connection;
                if (connection != null) {

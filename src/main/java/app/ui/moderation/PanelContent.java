@@ -35,7 +35,6 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.NoArgAction;
 
-import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
 
 import kotlin.Unit;
@@ -87,7 +86,7 @@ public final class PanelContent implements Function2 {
                         composer.updateRememberedValue(functionReference);
                         objK = functionReference;
                     }
-                    FunctionReference functionReference2 = (FunctionReference) objK;
+                    kotlin.jvm.internal.FunctionReference functionReference2 = (kotlin.jvm.internal.FunctionReference) objK;
                     composer.endGroup(false);
                     NoArgAction noArgAction = (NoArgAction) functionReference2;
                     composer.startReplaceGroup(-127786039);
@@ -100,7 +99,7 @@ public final class PanelContent implements Function2 {
                         composer.updateRememberedValue(functionReference3);
                         objK2 = functionReference3;
                     }
-                    FunctionReference functionReference4 = (FunctionReference) objK2;
+                    kotlin.jvm.internal.FunctionReference functionReference4 = (kotlin.jvm.internal.FunctionReference) objK2;
                     composer.endGroup(false);
                     ConversationDialogsKt.ConsentSheet(zB, noArgAction, (NoArgAction) functionReference4, composer, 0);
                 }

@@ -49,7 +49,6 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.NoArgAction;
 
-import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
 
 import kotlin.Unit;
@@ -110,7 +109,7 @@ public final class ReportContent implements Function2 {
                         $composer.updateRememberedValue(ref);
                         objK = ref;
                     }
-                    FunctionReference ref2 = (FunctionReference) objK;
+                    kotlin.jvm.internal.FunctionReference ref2 = (kotlin.jvm.internal.FunctionReference) objK;
                     $composer.endGroup(false);
                     // Submit needs a reason, details of at most 500 code points and no pending or finished submission
                     boolean z = form.reason != null && form.details.codePointCount(0, form.details.length()) <= 500 && !form.submitting && !form.submitted;
@@ -137,7 +136,7 @@ public final class ReportContent implements Function2 {
                         $composer2.updateRememberedValue(ref3);
                         objK2 = ref3;
                     }
-                    FunctionReference ref4 = (FunctionReference) objK2;
+                    kotlin.jvm.internal.FunctionReference ref4 = (kotlin.jvm.internal.FunctionReference) objK2;
                     $composer2.endGroup(false);
                     NoArgAction noArgAction2 = (NoArgAction) ref4;
                     // Dismiss is blocked only while a submission is pending. It stays usable once
@@ -262,7 +261,7 @@ public final class ReportContent implements Function2 {
                         $composer3.updateRememberedValue(ref5);
                         objK4 = ref5;
                     }
-                    FunctionReference function = (FunctionReference) objK4;
+                    kotlin.jvm.internal.FunctionReference function = (kotlin.jvm.internal.FunctionReference) objK4;
                     $composer3.endGroup(false);
                     Modifier modifierDetails = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), "report.details");
                     Function1 function12 = (Function1) function;

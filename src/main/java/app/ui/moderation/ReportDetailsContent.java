@@ -136,7 +136,7 @@ public final class ReportDetailsContent implements Function3 {
                         text = "Message";
                     } else {
                         if (ordinal != 3) {
-                            throw new D2.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         text = "Account";
                     }

@@ -18,10 +18,10 @@ public final class ReportStateHolder {
     public final EnrollmentBackend backend;
     public AccountSessionScope currentReport;
     public final g0_2 selectedItem;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g0_2 uiState;
 
-    public ReportStateHolder(EnrollmentBackend backend, o6.c_2 scope) {
+    public ReportStateHolder(EnrollmentBackend backend, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(backend, "backend");
         this.backend = backend;
         this.scope = scope;

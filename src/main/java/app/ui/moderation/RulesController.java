@@ -5,7 +5,6 @@ import U.d_2;
 import U.g0_2;
 import app.mentor.model.AccountSessionScope;
 import protobuf.encoder.SessionGate;
-import o6.c_2;
 import app.blocking.BlockingAction;
 import app.blocking.BlockingDoneAction;
 import app.blocking.BlockingVersionAction;
@@ -24,9 +23,9 @@ public final class RulesController {
     public final SessionGate gate;
     public Function0 pendingAction;
     public AccountSessionScope session;
-    public final c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public RulesController(SessionGate gate, c_2 scope) {
+    public RulesController(SessionGate gate, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(gate, "gate");
         this.gate = gate;
         this.scope = scope;

@@ -149,7 +149,7 @@ public final class OnboardingSemanticsLambda implements X5.c_2 {
             case 18:
                 M0.k_2 receiver9 = (M0.k_2) obj;
                 Y5.k_2.f(receiver9, "$this$clearAndSetSemantics");
-                K5.d_2 features = OnboardingFeature.FEATURES;
+                kotlin.collections.AbstractCollection features = OnboardingFeature.FEATURES;
                 // The feature titles are joined into one spoken sentence, so the cleared node
                 // reads them together.
                 ArrayList titles = new ArrayList(K5.n_2.s(features, 10));

@@ -5,7 +5,6 @@ import R2.DraftParser;
 import P5.SuspendLambda;
 
 
-import j6.CoroutineScope;
 
 
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import android.view.Choreographer;
 public final class ChoreographerLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object h(Object receiver, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
         // Each invocation builds a new instance through k, so no state carries over between runs.
         return ((ChoreographerLambda) k((kotlin.coroutines.Continuation) completion, coroutineScope)).m(Unit.INSTANCE);
     }

@@ -1,13 +1,12 @@
 package app.ui.runtime;
 
-import Z5.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public final class GroupIterable implements Iterable, KMappedMarker {
+public final class GroupIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final int expectedModCount;
     public final int start;
     public final SlotTable table;

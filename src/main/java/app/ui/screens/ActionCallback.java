@@ -358,7 +358,7 @@ public final class ActionCallback implements Function1 {
                         } else {
                             hasEvidence = false;
                         }
-                        L5.b_2 notices = ListUtils.createList();
+                        kotlin.collections.builders.ListBuilder notices = ListUtils.createList();
                         if (Intrinsics.areEqual(row.mapping, "former")) {
                             notices.add("This area is no longer in the current curriculum. Earlier answers are kept.");
                         }
@@ -383,7 +383,7 @@ public final class ActionCallback implements Function1 {
                             notices.add(partial + " partly correct and " + pending
                                     + " awaiting review are not counted as right or wrong.");
                         }
-                        L5.b_2 noticeList = ListUtils.copyList(notices);
+                        kotlin.collections.builders.ListBuilder noticeList = ListUtils.copyList(notices);
                         List categories = InsightTextKt.categories;
                         String categoryTitle = InsightTextKt.categoryLabel(category, mentor);
                         LearningInsightProvenance provenance = row.insight;
@@ -512,7 +512,7 @@ public final class ActionCallback implements Function1 {
                         }
                         MentorRole mentorRole = MentorRole.MENTOR;
                         List categories2 = InsightTextKt.categories;
-                        L5.b_2 provenanceLines = InsightTextKt.describeInsight(provenance, zone, locale);
+                        kotlin.collections.builders.ListBuilder provenanceLines = InsightTextKt.describeInsight(provenance, zone, locale);
                         areaCards.add(new AreaCardUi(row, categoryTitle, evidenceLine, currentLine, trendLine,
                                 noticeList, reasonLine, afterReviewLine, retentionLine, followUpLine, objectivesLine,
                                 provenanceLines, hasEvidence));
@@ -521,7 +521,7 @@ public final class ActionCallback implements Function1 {
                     // The learner-level trend follows the same rule as the area cards: no trend
                     // line when the effective category is insufficient evidence.
                     int showTrend = category.effective() != InsightCategory.INSUFFICIENT_EVIDENCE ? 1 : 0;
-                    L5.b_2 studentNotes = ListUtils.createList();
+                    kotlin.collections.builders.ListBuilder studentNotes = ListUtils.createList();
                     LearningOtherChannels other = student.otherChannels;
                     LearningChannelSummary challenge = other.challenge;
                     int answered = challenge.answered;
@@ -540,7 +540,7 @@ public final class ActionCallback implements Function1 {
                     if (!studentNotes.isEmpty()) {
                         studentNotes.add("These never decide a category.");
                     }
-                    L5.b_2 studentNoteList = ListUtils.copyList(studentNotes);
+                    kotlin.collections.builders.ListBuilder studentNoteList = ListUtils.copyList(studentNotes);
                     List categories3 = InsightTextKt.categories;
                     MentorRole mentorRole2 = MentorRole.MENTOR;
                     String categoryTitle = InsightTextKt.categoryLabel(category, mentorRole2);
@@ -561,7 +561,7 @@ public final class ActionCallback implements Function1 {
                     String curriculumLine = topicsTotal > 0
                             ? "Curriculum: " + curriculum.topicsCompleted + " of " + topicsTotal
                             + " current topics completed. Completion is separate from question evidence." : null;
-                    L5.b_2 studentProvenance = InsightTextKt.describeInsight(insight, zone, locale);
+                    kotlin.collections.builders.ListBuilder studentProvenance = InsightTextKt.describeInsight(insight, zone, locale);
                     // Cards are grouped by effective category into strengths, attention and
                     // insufficient. A card in any other category appears in none of the three
                     // lists. Attention takes both mentor-attention and review-recommended cards.
@@ -625,7 +625,7 @@ public final class ActionCallback implements Function1 {
                 int intValue = (Integer) input;
                 A.F_2 selection = (A.F_2) first;
                 LaunchBlock block = new LaunchBlock(selection, intValue, null);
-                j6.y_2.v((o6.c_2) second, null, null, block, 3);
+                j6.y_2.v((kotlinx.coroutines.CoroutineScope) second, null, null, block, 3);
                 return unit;
             }
             case 12: {

@@ -40,7 +40,6 @@ import curriculum.EvaluationNode;
 import curriculum.ModuleNode;
 import curriculum.Question;
 import curriculum.QuestionNode;
-import flow.MutableStateFlow;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
@@ -237,7 +236,7 @@ public final class ActionRunner2 implements NoArgAction {
                 String selectedStudentId = ((StudentRow) this.source).student.id;
                 final ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.target;
                 Intrinsics.checkNotNullParameter(selectedStudentId, "studentId");
-                MutableStateFlow scheduleState;
+                kotlinx.coroutines.flow.MutableStateFlow scheduleState;
                 Object current;
                 // The loop retries until compareAndSet swaps exactly the value just read. The copy
                 // is rebuilt from that fresh value each time, so an update made by another thread
@@ -263,7 +262,7 @@ public final class ActionRunner2 implements NoArgAction {
                                 return Unit.INSTANCE;
                             }
                         } while (!((CurriculumDailyRosterRow) it.next()).enrollmentId.equals(str2));
-                        MutableStateFlow rosterState = rosterViewModel._state;
+                        kotlinx.coroutines.flow.MutableStateFlow rosterState = rosterViewModel._state;
                         Object expected;
                         RosterUiState currentRoster;
                         // This is a compare-and-set retry, and the toggle is recomputed from the

@@ -28,7 +28,7 @@ public final class AnswerSubmitCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object a, Object b) {
-        j6.w_2 scope = (j6.w_2) a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
         // Each call runs on a fresh copy built by k, which shares the same fields.
         AnswerSubmitCoroutine submit = (AnswerSubmitCoroutine) k((kotlin.coroutines.Continuation) b, scope);
         Unit unit = Unit.INSTANCE;

@@ -295,7 +295,7 @@ public final class AuthoringContent implements X5.f_2 {
                                     "backToChooser", "backToChooser()V", 0, 14);
                             composer.e0(backAction);
                         }
-                        Y5.i_2 onBack = (Y5.i_2) backAction;
+                        kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backAction;
                         composer.p(false);
                         // Back from the guided builder returns to the chooser, the same target as
                         // the upload step, whereas the paste step uses backFromStart.
@@ -381,7 +381,7 @@ public final class AuthoringContent implements X5.f_2 {
                                 "backFromStart", "backFromStart()V", 0, 12);
                         composer.e0(backAction);
                     }
-                    Y5.i_2 onBack = (Y5.i_2) backAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backAction;
                     composer.p(false);
                     BoardScreens.showScreenHeader("Smart Upload", "Paste curriculum text", (X5.a_2) onBack, null,
                             composer, 54, 8);
@@ -415,7 +415,7 @@ public final class AuthoringContent implements X5.f_2 {
                                 "setPasteText", "setPasteText(Ljava/lang/String;)V", 0, 16);
                         composer.e0(pasteSetter);
                     }
-                    Y5.i_2 onPasteChange = (Y5.i_2) pasteSetter;
+                    kotlin.jvm.internal.FunctionReferenceImpl onPasteChange = (kotlin.jvm.internal.FunctionReferenceImpl) pasteSetter;
                     composer.p(false);
                     l3_2.b(pasteText, (X5.c_2) onPasteChange,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -481,7 +481,7 @@ public final class AuthoringContent implements X5.f_2 {
                                 "readPaste", "readPaste()V", 0, 13);
                         composer.e0(organizeAction);
                     }
-                    Y5.i_2 onOrganize = (Y5.i_2) organizeAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl onOrganize = (kotlin.jvm.internal.FunctionReferenceImpl) organizeAction;
                     composer.p(false);
                     boolean hasText = !g6.o_2.C(currentText);
                     g0.q_2 organizeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -517,7 +517,7 @@ public final class AuthoringContent implements X5.f_2 {
                             "backToChooser", "backToChooser()V", 0, 11);
                     composer.e0(backAction);
                 }
-                Y5.i_2 onBack = (Y5.i_2) backAction;
+                kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backAction;
                 composer.p(false);
                 BoardScreens.showScreenHeader("Smart Upload", null, (X5.a_2) onBack, null, composer, 6, 10);
                 g0.q_2 formModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.screenPadding,
@@ -976,7 +976,7 @@ public final class AuthoringContent implements X5.f_2 {
                                         "refreshSummary", "refreshSummary()V", 0, 10);
                                 composer.e0(refreshAction);
                             }
-                            Y5.i_2 onRefresh = (Y5.i_2) refreshAction;
+                            kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) refreshAction;
                             composer.p(false);
                             BoardScreens.showErrorRetry(errorMessage, (X5.a_2) onRefresh, composer, 0);
                         }
@@ -1033,7 +1033,7 @@ public final class AuthoringContent implements X5.f_2 {
                                         "setNameVisible", "setNameVisible(Z)V", 0, 5);
                                 composer.e0(visibilitySetter);
                             }
-                            Y5.i_2 onVisibleChange = (Y5.i_2) visibilitySetter;
+                            kotlin.jvm.internal.FunctionReferenceImpl onVisibleChange = (kotlin.jvm.internal.FunctionReferenceImpl) visibilitySetter;
                             composer.p(false);
                             androidx.compose.material3.a_2.a(nameVisible, (X5.c_2) onVisibleChange,
                                     androidx.compose.ui.platform.a_2.a(modifierCompanion, "board.leaderboard.show-name"),
@@ -1143,7 +1143,7 @@ public final class AuthoringContent implements X5.f_2 {
                                             "retryRoster", "retryRoster()V", 0, 7);
                                     composer.e0(retryAction);
                                 }
-                                Y5.i_2 onRetry = (Y5.i_2) retryAction;
+                                kotlin.jvm.internal.FunctionReferenceImpl onRetry = (kotlin.jvm.internal.FunctionReferenceImpl) retryAction;
                                 composer.p(false);
                                 Q.l2_2.b((X5.a_2) onRetry, null, false, null, null, null, null, null, null,
                                         ButtonStyles.retryStyle, composer, 805306368, 510);
@@ -1320,7 +1320,7 @@ public final class AuthoringContent implements X5.f_2 {
                                     0, 14);
                             composer.e0(loadAction);
                         }
-                        Y5.i_2 loadReference = (Y5.i_2) loadAction;
+                        kotlin.jvm.internal.FunctionReferenceImpl loadReference = (kotlin.jvm.internal.FunctionReferenceImpl) loadAction;
                         composer.p(false);
                         X5.a_2 onRefresh = (X5.a_2) loadReference;
                         U.Z_2 firstState = (U.Z_2) third;
@@ -1359,7 +1359,7 @@ public final class AuthoringContent implements X5.f_2 {
                         z.i_2 spacing = z.l_2.g(Dimens.sectionSpacing);
                         composer.U(-1630487779);
                         boolean repositoryChanged = composer.h((FlashcardSyncRepository) first);
-                        o6.c_2 items = (o6.c_2) second;
+                        kotlinx.coroutines.CoroutineScope items = (kotlinx.coroutines.CoroutineScope) second;
                         // columns is part of the change check, so crossing a multiple of 320
                         // rebuilds the deck list content. For example, 639 gives 1 column and 640
                         // gives 2, and 700 truncates to 2. Anything from 1280 up stays at 4.
@@ -1438,7 +1438,7 @@ public final class AuthoringContent implements X5.f_2 {
                                         "dismissNotice", "dismissNotice()V", 0, 6);
                                 composer.e0(dismissAction);
                             }
-                            Y5.i_2 onDismiss = (Y5.i_2) dismissAction;
+                            kotlin.jvm.internal.FunctionReferenceImpl onDismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissAction;
                             composer.p(false);
                             BoardScreens.showActionText(routeNotice, "messages.route.unavailable", (X5.a_2) onDismiss,
                                     composer, 48, 0);

@@ -9,7 +9,6 @@ import app.push.MultiFunction;
 import app.ui.moderation.RulesController;
 import app.util.TextHandshake;
 import review.ReviewIdle;
-import review.ReviewState;
 
 /**
  * Content of the board edit form: an optional error line, an optional validation line, and a
@@ -107,7 +106,7 @@ public final class BoardEditContent implements X5.e_2 {
             // Every condition must hold. For example, a valid draft still leaves the button
             // disabled while the review state is anything but ReviewIdle, or while loading.
             boolean enabled = boardEditDraft != null && !this.isReadOnly && !rulesController.isLoading()
-                    && Y5.k_2.a((ReviewState) mutableState.getValue(), ReviewIdle.INSTANCE)
+                    && Y5.k_2.a((kotlinx.coroutines.flow.MutableStateFlow) mutableState.getValue(), ReviewIdle.INSTANCE)
                     && boardEditDraft.validate() == null;
             // The button fills the width, is at least 48 tall, and is tagged "board.edit.save".
             g0.q_2 testTag2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 48, 0.0F, 2), "board.edit.save");

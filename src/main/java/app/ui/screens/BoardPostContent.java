@@ -42,19 +42,16 @@ import app.util.QuestionBoard;
 import app.util.TextHandshake;
 
 import builders.ActionListBuilder;
-import callbacks.ClassSelectionCallback;
 import clicks.ClickLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import datetime.Timestamp;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import functions.NoArgAction;
 import graphics.ColorFilterValue;
 import host.ScreenHost;
-import jvm.FunctionReference;
 import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -121,7 +118,7 @@ public final class BoardPostContent implements Function3 {
      * refreshState the screen host, and pollAnswers and selectedState the poll selection states.
      * Kind 1 passes these same fields on to a kind 0 instance.
      */
-    public BoardPostContent(BoardThread boardThread, ClassSelectionCallback classSelectionCallback, ScreenHost screenHost, ThreadViewModel threadViewModel, Function1 onEdit, ReportStateHolder reportStateHolder, MutableState blockState, MutableState stateHolder, MutableState draftText, MutableState pollAnswers, MutableState selectedState, int kind) {
+    public BoardPostContent(BoardThread boardThread, kotlinx.coroutines.CoroutineScope classSelectionCallback, ScreenHost screenHost, ThreadViewModel threadViewModel, Function1 onEdit, ReportStateHolder reportStateHolder, MutableState blockState, MutableState stateHolder, MutableState draftText, MutableState pollAnswers, MutableState selectedState, int kind) {
         this.kind = kind;
         this.data = boardThread;
         this.onAction = classSelectionCallback;
@@ -298,12 +295,12 @@ public final class BoardPostContent implements Function3 {
                         ((Composer) composer).end(false);
                     }
                     ((Composer) composer).end(true);
-                    Timestamp createdAt = boardThread.createdAt;
+                    kotlinx.datetime.Instant createdAt = boardThread.createdAt;
                     // The byline always uses createdAt. The edit time is shown separately below
                     // it.
                     BoardScreens.showMentorByline(boardThread.author, boardThread.isMentor, createdAt, (Composer) composer, 0);
                     ((Composer) composer).startReplaceGroup(1025966739);
-                    Timestamp editedAt = boardThread.editedAt;
+                    kotlinx.datetime.Instant editedAt = boardThread.editedAt;
                     // Edited caption appears only when editedAt is set.
                     if (editedAt != null) {
                         TextHandshake.StyledText(ComposeRecomposer.concat("Edited ", BoardScreens.formatRelativeTime(editedAt)), TextStyleKey.CAPTION, TestTagKt.testTag(ModifierCompanion.INSTANCE, "board.post.edited"), null, 0, 0, (Composer) composer, 432, 56);
@@ -321,7 +318,7 @@ public final class BoardPostContent implements Function3 {
                         if (clinicalScenario != null) {
                             ((Composer) composer).startReplaceGroup(1740816723);
                             ((Composer) composer).startReplaceGroup(1025988429);
-                            ClassSelectionCallback classSelectionCallback = (ClassSelectionCallback) actionValue;
+                            kotlinx.coroutines.CoroutineScope classSelectionCallback = (kotlinx.coroutines.CoroutineScope) actionValue;
                             // Rebuilt when either the selection callback or the screen host
                             // changes, because the lambda captures both.
                             boolean scrollChanged = ((Composer) composer).changedInstance(classSelectionCallback) | ((Composer) composer).changedInstance(screenHost);
@@ -345,7 +342,7 @@ public final class BoardPostContent implements Function3 {
                     ((Composer) composer).startReplaceGroup(1026003627);
                     // Kept for the moderator saved-discussion button below, not only for this
                     // caption.
-                    Timestamp savedAt = boardThread.savedAt;
+                    kotlinx.datetime.Instant savedAt = boardThread.savedAt;
                     if (savedAt != null) {
                         TextHandshake.StyledText("Saved teaching discussion", TextStyleKey.CAPTION, null, null, 0, 0, (Composer) composer, 54, 60);
                     }
@@ -373,7 +370,7 @@ public final class BoardPostContent implements Function3 {
                             respondRemembered = new ActionAdapter(1, threadViewModel, ThreadViewModel.class, "respond", "respond(Ljava/lang/String;)V", 0, 8);
                             ((Composer) composer).updateRememberedValue(respondRemembered);
                         }
-                        FunctionReference respondReference = (FunctionReference) respondRemembered;
+                        kotlin.jvm.internal.FunctionReference respondReference = (kotlin.jvm.internal.FunctionReference) respondRemembered;
                         ((Composer) composer).end(false);
                         Function1 onRespond = (Function1) respondReference;
                         ((Composer) composer).startReplaceGroup(1026029606);
@@ -383,7 +380,7 @@ public final class BoardPostContent implements Function3 {
                             transitionRemembered = new ActionAdapter(1, threadViewModel, ThreadViewModel.class, "transition", "transition(Lcom/example/clinicalmentor/model/backend/BoardQuestionAction;)V", 0, 9);
                             ((Composer) composer).updateRememberedValue(transitionRemembered);
                         }
-                        FunctionReference transitionReference = (FunctionReference) transitionRemembered;
+                        kotlin.jvm.internal.FunctionReference transitionReference = (kotlin.jvm.internal.FunctionReference) transitionRemembered;
                         ((Composer) composer).end(false);
                         Function1 onTransition = (Function1) transitionReference;
                         ((Composer) composer).startReplaceGroup(1026032502);
@@ -540,7 +537,7 @@ public final class BoardPostContent implements Function3 {
                     // Full-width card whose content is a kind 0 instance built from the same
                     // fields. The instance is rebuilt on each pass, but the composable lambda key
                     // stays fixed.
-                    ActionButton.card(SizeKt.c(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdaFactory.composableLambda(415999202, new BoardPostContent((BoardThread) this.data, (ClassSelectionCallback) this.onAction, (ScreenHost) this.refreshState, (ThreadViewModel) this.viewModel, this.onEdit, (ReportStateHolder) this.session, this.blockState, this.stateHolder, this.draftText, (MutableState) this.pollAnswers, (MutableState) this.selectedState, 0), (Composer) composer), (Composer) composer, 196614, 30);
+                    ActionButton.card(SizeKt.c(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdaFactory.composableLambda(415999202, new BoardPostContent((BoardThread) this.data, (kotlinx.coroutines.CoroutineScope) this.onAction, (ScreenHost) this.refreshState, (ThreadViewModel) this.viewModel, this.onEdit, (ReportStateHolder) this.session, this.blockState, this.stateHolder, this.draftText, (MutableState) this.pollAnswers, (MutableState) this.selectedState, 0), (Composer) composer), (Composer) composer, 196614, 30);
                 }
                 return unit;
             default:
@@ -593,7 +590,7 @@ public final class BoardPostContent implements Function3 {
                         refreshRemembered = new TaskLauncher(0, boardViewModel, BoardViewModel.class, "pullToRefresh", "pullToRefresh()V", 0, 6);
                         ((Composer) composer).updateRememberedValue(refreshRemembered);
                     }
-                    FunctionReference refreshReference = (FunctionReference) refreshRemembered;
+                    kotlin.jvm.internal.FunctionReference refreshReference = (kotlin.jvm.internal.FunctionReference) refreshRemembered;
                     ((Composer) composer).end(false);
                     NoArgAction onRefresh = (NoArgAction) refreshReference;
                     BoardRef boardRef = (BoardRef) selectedValue;

@@ -13,9 +13,9 @@ import app.util.PollMappers;
 public final class BoardViewModel extends androidx.lifecycle.a0_2 {
     public final DiscussionRepository store;
     public final ChallengeController comments;
-    public final m6.U_2 isBusy;
+    public final kotlinx.coroutines.flow.MutableStateFlow isBusy;
     public final m6.E_2 busyState;
-    public final m6.U_2 errorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState;
 
     public BoardViewModel(ApiContext apiContext, AppContainer appContainer, String str) {
         this.store = PollMappers.createSession(apiContext, appContainer, str);

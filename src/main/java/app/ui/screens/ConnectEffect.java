@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.ui.runtime.MutableState;
 import app.util.DraftParser;
 
-import concurrency.CoroutineContext;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
 import functions.Function2;
@@ -29,7 +28,7 @@ public final class ConnectEffect extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectEffect) create((kotlin.coroutines.Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectEffect) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

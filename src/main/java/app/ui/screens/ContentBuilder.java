@@ -57,7 +57,6 @@ import app.ui.moderation.SemanticsLambda;
 import app.regex.StringSearch;
 import app.ui.runtime.MutableState;
 import learner.ui.LearnerCardContent;
-import scopes.ClassSelectionCallback;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import android.content.Context;
@@ -94,7 +93,7 @@ public final class ContentBuilder implements Function1 {
      * Builds kind 2, with fields placed to match that branch: arg1 is the launch scope, arg2 the
      * view model, arg3 the importing flag, arg4 the library entry and arg5 the context.
      */
-    public ContentBuilder(ClassSelectionCallback classSelectionCallback, MutableState importing, CurriculumViewModel curriculumViewModel, CurriculumLibraryEntry curriculumLibraryEntry, Context context) {
+    public ContentBuilder(kotlinx.coroutines.CoroutineScope classSelectionCallback, MutableState importing, CurriculumViewModel curriculumViewModel, CurriculumLibraryEntry curriculumLibraryEntry, Context context) {
         this.kind = 2;
         this.arg1 = classSelectionCallback;
         this.arg3 = importing;
@@ -220,7 +219,7 @@ public final class ContentBuilder implements Function1 {
             case 1:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "href");
-                ClassSelectionCallback classSelectionCallback = (ClassSelectionCallback) this.arg4;
+                kotlinx.coroutines.CoroutineScope classSelectionCallback = (kotlinx.coroutines.CoroutineScope) this.arg4;
                 ExternalLinkOpener externalLinkOpener = (ExternalLinkOpener) this.arg1;
                 Intrinsics.checkNotNullParameter(externalLinkOpener, "opener");
                 Function2 function2 = (Function2) this.arg2;
@@ -254,7 +253,7 @@ public final class ContentBuilder implements Function1 {
                     Context context = (Context) this.arg5;
                     CurriculumViewModel curriculumViewModel = (CurriculumViewModel) this.arg2;
                     MutableState mutableState = (MutableState) this.arg3;
-                    CoroutineLauncher.launch((ClassSelectionCallback) this.arg1, null, null, new ImportWorkbookCoroutine(curriculumViewModel, curriculumLibraryEntry, context, uri, mutableState, null), 3);
+                    CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.arg1, null, null, new ImportWorkbookCoroutine(curriculumViewModel, curriculumLibraryEntry, context, uri, mutableState, null), 3);
                 }
                 return unit;
             case 3:

@@ -101,7 +101,7 @@ public final class ContentReportReason implements X5.c_2 {
      * Kind 2: fifth holds the subject and fourth the topic id, the reverse of the parameter order.
      * first is the action, second the state, third the callback and sixth the EvidenceLoader.
      */
-    public ContentReportReason(String subject, String topicId, X5.a_2 noArgAction, o6.c_2 classSelectionCallback, EvidenceLoader evidenceLoader, U.Z_2 mutableState) {
+    public ContentReportReason(String subject, String topicId, X5.a_2 noArgAction, kotlinx.coroutines.CoroutineScope classSelectionCallback, EvidenceLoader evidenceLoader, U.Z_2 mutableState) {
         this.kind = 2;
         this.fifth = subject;
         this.fourth = topicId;
@@ -116,7 +116,7 @@ public final class ContentReportReason implements X5.c_2 {
      * the Retryable, used only as a non-null test that gates the topics section. second and fourth
      * are states, third is the callback and sixth is the InsightsLoader.
      */
-    public ContentReportReason(DeckRepository deckRepository, Retryable retryable, U.Z_2 mutableState, o6.c_2 classSelectionCallback, InsightsLoader insightsLoader, U.Z_2 mutableState2) {
+    public ContentReportReason(DeckRepository deckRepository, Retryable retryable, U.Z_2 mutableState, kotlinx.coroutines.CoroutineScope classSelectionCallback, InsightsLoader insightsLoader, U.Z_2 mutableState2) {
         this.kind = 3;
         this.first = deckRepository;
         this.fifth = retryable;
@@ -131,7 +131,7 @@ public final class ContentReportReason implements X5.c_2 {
      * the callback. Of the three states, second reaches only TeldedorHome, while fourth and sixth
      * reach only StudentToday.
      */
-    public ContentReportReason(AppContainer appContainer, S1.C_2 navController, o6.c_2 classSelectionCallback, U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3) {
+    public ContentReportReason(AppContainer appContainer, S1.C_2 navController, kotlinx.coroutines.CoroutineScope classSelectionCallback, U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3) {
         this.kind = 4;
         this.first = appContainer;
         this.fifth = navController;
@@ -232,7 +232,7 @@ public final class ContentReportReason implements X5.c_2 {
                 LazyColumn = (i_2) scope;
                 Y5.k_2.f(LazyColumn, "$this$LearningAdaptiveList");
                 i_2.f(LazyColumn, null, new c0.a_2(new AttemptsContent(0, (X5.a_2) this.first, (String) fifthValue, (String) fourthValue), true, -64733912), 3);
-                i_2.f(LazyColumn, null, new c0.a_2(new ComposableScreenLambda((o6.c_2) this.third, (EvidenceLoader) this.sixth, (U.Z_2) this.second, 7), true, -1609596065), 3);
+                i_2.f(LazyColumn, null, new c0.a_2(new ComposableScreenLambda((kotlinx.coroutines.CoroutineScope) this.third, (EvidenceLoader) this.sixth, (U.Z_2) this.second, 7), true, -1609596065), 3);
                 i_2.f(LazyColumn, null, new c0.a_2(new TeachingSectionContent((U.Z_2) this.second, 10), true, -383930272), 3);
                 return J5.z_2.a;
             case 3:
@@ -251,7 +251,7 @@ public final class ContentReportReason implements X5.c_2 {
                     if (!areas.isEmpty()) {
                         U.Z_2 mutableState = (U.Z_2) this.second;
                         i_2.f(LazyColumn, null, new c0.a_2(new TeachingSectionContent(mutableState, 8), true, -1787267747), 3);
-                        i_2.f(LazyColumn, null, new c0.a_2(new DeckListItem((o6.c_2) this.third, (InsightsLoader) this.sixth, mutableState, 0), true, 198496710), 3);
+                        i_2.f(LazyColumn, null, new c0.a_2(new DeckListItem((kotlinx.coroutines.CoroutineScope) this.third, (InsightsLoader) this.sixth, mutableState, 0), true, 198496710), 3);
                         LazyColumn.g(areas.size(), new o_2(new ActionLambda(26), 21, areas), new ItemTypeLambda(2, areas), new c0.a_2(new LearnerCardContent(0, areas), true, -632812321));
                     }
                     i_2.f(LazyColumn, null, LearnerComposeCache.areasFooter, 3);
@@ -297,7 +297,7 @@ public final class ContentReportReason implements X5.c_2 {
                 T1.j roleChoice = new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.RoleChoice.class), c0.f_2.b(-1705561241, new RouteComposables(appContainer, navController, 8)));
                 builder.d(roleChoice);
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.SignIn.class), c0.f_2.b(871579280, new RouteComposables(navController, appContainer, 17))));
-                o6.c_2 classSelectionCallback = (o6.c_2) this.third;
+                kotlinx.coroutines.CoroutineScope classSelectionCallback = (kotlinx.coroutines.CoroutineScope) this.third;
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.StudentQuestions.class), c0.f_2.b(1121680559, new ComposableRouteBuilder(appContainer, navController, classSelectionCallback))));
                 Y5.k_2.f(navController, "navController");
                 // One navigate action is built here and shared by all six flashcard destinations.

@@ -5,7 +5,6 @@ import functions.Function2;
 import functions.NoArgAction;
 import kotlin.Unit;
 import app.ui.runtime.MutableState;
-import scope.CoroutineContext;
 import suspension.ContinuationImpl;
 
 /**
@@ -23,7 +22,7 @@ public final class DismissOnFlagCollector extends ContinuationImpl implements Fu
 
     @Override
     public final Object invoke(Object a, Object b) {
-        DismissOnFlagCollector inst = (DismissOnFlagCollector) create((kotlin.coroutines.Continuation) b, (CoroutineContext) a);
+        DismissOnFlagCollector inst = (DismissOnFlagCollector) create((kotlin.coroutines.Continuation) b, (kotlinx.coroutines.CoroutineScope) a);
         Unit result = Unit.INSTANCE;
         inst.invokeSuspend(result);
         return result;

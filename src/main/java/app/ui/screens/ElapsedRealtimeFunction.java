@@ -2,13 +2,12 @@ package app.ui.screens;
 
 import android.os.SystemClock;
 import X5.Function0;
-import Y5.FunctionReferenceImpl;
 
 /**
  * Function reference to SystemClock.elapsedRealtime that returns boot-relative milliseconds boxed
  * as Long. Use the shared instance.
  */
-public final class ElapsedRealtimeFunction extends FunctionReferenceImpl implements Function0 {
+public final class ElapsedRealtimeFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public static final ElapsedRealtimeFunction instance = new ElapsedRealtimeFunction(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 
     public ElapsedRealtimeFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -54,7 +54,7 @@ public final class FieldChangeHandler implements Function1 {
                 {
                     Iterable fields = (List) arg;
                     Intrinsics.checkNotNullParameter(fields, "fields");
-                    m6.U_2 draftState = viewModel.editDraft;
+                    kotlinx.coroutines.flow.MutableStateFlow draftState = viewModel.editDraft;
                     Object current;
                     BoardEditDraft updated;
                     // Retry until the draft update wins the compare-and-set.
@@ -84,7 +84,7 @@ public final class FieldChangeHandler implements Function1 {
                             // Only options whose key is present among the fields change; the rest
                             // keep their text.
                             if (draft.hasOptions()) {
-                                d6.f_2 indices = K5.m_2.j(draft.options).iterator();
+                                kotlin.collections.IntIterator indices = K5.m_2.j(draft.options).iterator();
                                 while (indices.g) {
                                     int index = indices.a();
                                     String optionText = (String) map.get(ThreadFields.optionKey(index));

@@ -53,7 +53,6 @@ import app.functions.Function3;
 import app.functions.NoArgAction;
 import app.graphics.Painter;
 import app.host.ScreenHost;
-import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
@@ -94,7 +93,6 @@ import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.CompositionContext;
 import app.ui.runtime.MutableState;
-import app.ui.runtime.StateFlow;
 import app.ui.runtime.StateHolder;
 import app.ui.semantics.ButtonColors;
 import app.util.FormSpacer;
@@ -108,7 +106,6 @@ import learner.ui.LearningAdaptiveListContent;
 import learner.ui.LearningComposablesKt;
 import review.ReviewChecking;
 import review.ReviewReady;
-import review.ReviewState;
 
 /**
  * Composable content for the board thread list, the learning lists and the flashcard creation form;
@@ -499,15 +496,15 @@ public final class FlashcardCreateContent implements Function3 {
 							TextDialogHelper.text(counterText, ButtonColors.clickable(counterModifier, false, onShareList), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
 							// Label priority is checking, then creating, then the idle label.
-							boolean isChecking = Intrinsics.areEqual((ReviewState) checkState.getValue(), checking);
-							StateFlow generating = viewModel.isGenerating;
+							boolean isChecking = Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) checkState.getValue(), checking);
+							kotlinx.coroutines.flow.StateFlow generating = viewModel.isGenerating;
 							String noun = isChecking ? "Checking\u2026"
 									: ((Boolean) generating.getValue()).booleanValue() ? "Creating\u2026" : "Create Card";
 							// Generate needs non-blank paste text, no generation in progress and a
 							// paste review state equal to ready. The checking state therefore also
 							// disables it.
 							boolean enabled = !TextChecks.isBlank(viewModel.pasteText()) && !(Boolean) generating.getValue()
-									&& Intrinsics.areEqual((ReviewState) checkState.getValue(), ready);
+									&& Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) checkState.getValue(), ready);
 							Modifier onNavigateToSubscription = TestTagKt.testTag(baseModifier, "flashcards.create.generate");
 							composer.startGroup(1300145367);
 							boolean generateChanged = composer.changedInstance(focusRequester) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
@@ -710,7 +707,7 @@ public final class FlashcardCreateContent implements Function3 {
 							composer.endGroup(false);
 							QuestionContextCard.deckPicker(432, composer, actionError2, replacedName2, "flashcards.create.deck");
 							composer.startGroup(1300260280);
-							final StateFlow tags = viewModel.tags;
+							final kotlinx.coroutines.flow.StateFlow tags = viewModel.tags;
 							// The tags column is composed only for a non-empty list. The node it
 							// opens is closed by endGroup(true) inside the if, before the outer
 							// group ends.
@@ -760,8 +757,8 @@ public final class FlashcardCreateContent implements Function3 {
 							// The save button's review state comes from text, not from
 							// cardCheckState, which gates the generate button.
 							StateHolder saveCheckState = (MutableState) copyText;
-							boolean saveChecking = Intrinsics.areEqual((ReviewState) saveCheckState.getValue(), checking);
-							StateFlow saving = viewModel.isSaving;
+							boolean saveChecking = Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) saveCheckState.getValue(), checking);
+							kotlinx.coroutines.flow.StateFlow saving = viewModel.isSaving;
 							String saveLabel = saveChecking ? "Checking\u2026"
 									: ((Boolean) saving.getValue()).booleanValue() ? "Saving\u2026" : "Create Flashcard";
 							boolean canSave;
@@ -788,7 +785,7 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								// Saving needs three things: no save in progress, not an unchanged
 								// exact duplicate, and a save review state equal to ready.
-								if (!unchangedExact && Intrinsics.areEqual((ReviewState) saveCheckState.getValue(), ready)) {
+								if (!unchangedExact && Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) saveCheckState.getValue(), ready)) {
 									canSave = true;
 								} else {
 									canSave = false;
@@ -820,7 +817,7 @@ public final class FlashcardCreateContent implements Function3 {
 								writeManually = new ActionFunctionRef(0, viewModel, FlashcardViewModel.class, "writeManually", "writeManually()V", 0, 26);
 								composer.updateRememberedValue(writeManually);
 							}
-							FunctionReference rejectedVm = (FunctionReference) writeManually;
+							kotlin.jvm.internal.FunctionReference rejectedVm = (kotlin.jvm.internal.FunctionReference) writeManually;
 							composer.endGroup(false);
 							CardComponents.primaryButton("Create Manually", (NoArgAction) rejectedVm,
 									TestTagKt.testTag(baseModifier, "flashcards.create.manual"), false, null,

@@ -7,7 +7,6 @@ import app.assignment.UiState;
 import app.functions.ContentSlot;
 import app.functions.Function1;
 import app.functions.NoArgAction;
-import app.intrinsics.Lambda;
 import app.lambda.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.material.ActionButton;
@@ -31,7 +30,7 @@ import java.util.List;
  * renders clinical schedule items. The fields are typed loosely and cast back in renderItem
  * according to kind.
  */
-public final class ItemListLambda extends Lambda implements ContentSlot {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements ContentSlot {
     public final int kind;
     public final List items;
     public final Object viewer;

@@ -13,7 +13,7 @@ public final class LaunchInScopeCoroutine extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        j6.w_2 coroutineScope = (j6.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = J5.z_2.a;
         launchInScopeCoroutine.m(unit);

@@ -55,7 +55,7 @@ import java.util.Set;
  * each is cast to, depends on kind; passing the wrong shape fails with a ClassCastException when
  * the row is first drawn.
  */
-public final class LazyItemRenderer extends Y5.l_2 implements X5.g_2 {
+public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implements X5.g_2 {
     public final int kind;
     public final Object items;
     public final Object state;

@@ -351,7 +351,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     composer7.O();
                 } else {
                     // Kind 6 requires items to be a Q5.a_2.
-                    CurriculumEntry item7 = (CurriculumEntry) ((Q5.a_2) this.items).get(position7);
+                    CurriculumEntry item7 = (CurriculumEntry) ((kotlin.enums.EnumEntries) this.items).get(position7);
                     composer7.U(2021955322);
                     U.P0_2 selectedEntry = (U.Z_2) this.source;
                     // Selection uses reference identity. An equal but distinct CurriculumEntry is

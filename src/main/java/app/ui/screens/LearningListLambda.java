@@ -30,7 +30,6 @@ import learner.ui.LearnerComposeCache;
 import learner.ui.MasteryOverviewUi;
 import learner.ui.ReadyState;
 import learner.ui.StudentDetailUi;
-import o6.ClassSelectionCallback;
 import X5.Function0;
 import X5.Function1;
 import X5.Function2;
@@ -75,7 +74,7 @@ public final class LearningListLambda implements Function1 {
      * Variant 2 is the mastery overview. filter holds a ClinicalPerformanceRecord, and secondary
      * the DeckRepository result.
      */
-    public LearningListLambda(DeckRepository first, String second, String third, X5.f_2 fourth, Retryable fifth, ClassSelectionCallback sixth, InsightsLoader seventh, U.Z_2 eighth, U.Z_2 ninth) {
+    public LearningListLambda(DeckRepository first, String second, String third, X5.f_2 fourth, Retryable fifth, kotlinx.coroutines.CoroutineScope sixth, InsightsLoader seventh, U.Z_2 eighth, U.Z_2 ninth) {
         this.variant = 2;
         this.secondary = first;
         this.primary = second;
@@ -92,7 +91,7 @@ public final class LearningListLambda implements Function1 {
      * Variant 1 is the student detail. filter holds the selected category id as a String, and
      * label the DeckRepository result.
      */
-    public LearningListLambda(List list, DeckRepository repo, ApiContext ctx, Function0 action, Function1 onItemClick, ClassSelectionCallback summary, InsightsLoader payload, U.Z_2 open, Function2 callback) {
+    public LearningListLambda(List list, DeckRepository repo, ApiContext ctx, Function0 action, Function1 onItemClick, kotlinx.coroutines.CoroutineScope summary, InsightsLoader payload, U.Z_2 open, Function2 callback) {
         this.variant = 1;
         this.primary = list;
         this.label = repo;
@@ -227,7 +226,7 @@ public final class LearningListLambda implements Function1 {
                 // Any non-ready state shows the footer. The detail sections below appear only for
                 // ReadyState.
                 if (!(listState instanceof ReadyState)) {
-                    A.i_2.f(scope, null, new c0.a_2(new DeckItemFooter(listState, (ClassSelectionCallback) items, (InsightsLoader) state, 0), true, 433439047), 3);
+                    A.i_2.f(scope, null, new c0.a_2(new DeckItemFooter(listState, (kotlinx.coroutines.CoroutineScope) items, (InsightsLoader) state, 0), true, 433439047), 3);
                 }
 
                 ReadyState ready = null;
@@ -302,7 +301,7 @@ public final class LearningListLambda implements Function1 {
                 // Only a ready state renders here; any other state leaves the list empty.
                 if (currentReady != null) {
                     MasteryOverviewUi detail = (MasteryOverviewUi) currentReady.value;
-                    ClassSelectionCallback summary = (ClassSelectionCallback) owner;
+                    kotlinx.coroutines.CoroutineScope summary = (kotlinx.coroutines.CoroutineScope) owner;
                     A.i_2.f(scope, null, new c0.a_2(new DeckListItem(summary, (InsightsLoader) onClick, filter, 1), true, -1810939533), 3);
 
                     MultiHolder holder = LearnerComposablesKt.defaultPresenter;

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.util.DraftParser;
 
-import concurrency.CoroutineContext;
 import concurrency.CoroutineLauncher;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
@@ -21,7 +20,7 @@ public final class LoadDefaultEffect extends ContinuationImpl implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDefaultEffect) create((kotlin.coroutines.Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDefaultEffect) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

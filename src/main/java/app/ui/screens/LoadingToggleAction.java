@@ -23,19 +23,19 @@ public final class LoadingToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        m6.U_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         switch (kind) {
             case 0:
                 BoardViewModel boardViewModel = (BoardViewModel) this.target;
-                m6.U_2 busyFlow = boardViewModel.isBusy;
+                kotlinx.coroutines.flow.MutableStateFlow busyFlow = boardViewModel.isBusy;
                 boolean busy = (Boolean) busyFlow.getValue();
                 boolean enable = this.value;
                 // Nothing happens when the flag already holds the requested value, so repeating
                 // the same toggle neither clears nor refetches the list.
                 if (busy != enable) {
                     busyFlow.k(null, enable);
-                    m6.U_2 errorFlow = boardViewModel.errorState;
+                    kotlinx.coroutines.flow.MutableStateFlow errorFlow = boardViewModel.errorState;
                     errorFlow.getClass();
                     errorFlow.k(null, false);
                     DiscussionRepository repository = boardViewModel.store;

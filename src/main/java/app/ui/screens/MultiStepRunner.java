@@ -19,7 +19,6 @@ import U.Z_2;
 
 import learner.ui.AreaCardUi;
 
-import m6.U_2;
 
 import j6.y_2;
 
@@ -71,7 +70,7 @@ public final class MultiStepRunner implements a_2 {
                 k_2.f(studentId, "studentId");
                 String dayId = day.id;
                 k_2.f(dayId, "dayId");
-                U_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 RotationInstance rotationInstance =
                         ((RosterUiState) stateFlow.getValue()).rotation;
                 // Nothing is launched unless the current state has both a rotation and a template.

@@ -6,7 +6,6 @@ import suspendlambdas.ContinuationImpl;
 import functions.Function2;
 import app.mentor.model.BoardChallengeState;
 import app.util.DraftParser;
-import coroutines.CoroutineContext;
 import coroutines.CoroutineLauncher;
 
 /**
@@ -25,7 +24,7 @@ public final class PasteStartCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineContext coroutineContext = (CoroutineContext) obj;
+        kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call makes a fresh copy bound to the given continuation and runs it at once; create
         // ignores the context argument.
         PasteStartCoroutine create = (PasteStartCoroutine) create((Continuation) obj2, coroutineContext);

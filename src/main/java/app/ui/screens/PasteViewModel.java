@@ -13,7 +13,6 @@ import app.regex.StringSearch;
 import app.session.AppContainer;
 import app.util.DraftParser;
 import app.util.PollMappers;
-import stateflow.MutableStateFlow;
 import stateflow.ReadOnlyStateFlow;
 import stateflow.StateFlows;
 import phi.scan.ScanSource;
@@ -29,10 +28,10 @@ import java.util.List;
  * effect while the thread state holds a pending draft.
  */
 public final class PasteViewModel extends androidx.lifecycle.a0_2 {
-    public final MutableStateFlow draft;
+    public final kotlinx.coroutines.flow.MutableStateFlow draft;
     public final ReadOnlyStateFlow draftFlow;
     public final DiscussionRepository holder;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final ReadOnlyStateFlow stateFlow;
     public final ReviewController tracker;
 
@@ -50,10 +49,10 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
 
     public final void applyChange(Function1 function1) {
         Intrinsics.checkNotNullParameter(function1, "change");
-        if (((ForumThreadState) ((MutableStateFlow) this.holder.stateView.flow).getValue()).pendingDraft != null) {
+        if (((ForumThreadState) ((kotlinx.coroutines.flow.MutableStateFlow) this.holder.stateView.flow).getValue()).pendingDraft != null) {
             return;
         }
-        MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object latestValue;
         // Compare-and-set loop: the change is recomputed from the latest draft until no other
         // write intervenes, so the function may run more than once and must have no side effects.
@@ -65,10 +64,10 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
 
     public final void parseInput(String str) {
         Intrinsics.checkNotNullParameter(str, "text");
-        if (((ForumThreadState) ((MutableStateFlow) this.holder.stateView.flow).getValue()).pendingDraft != null) {
+        if (((ForumThreadState) ((kotlinx.coroutines.flow.MutableStateFlow) this.holder.stateView.flow).getValue()).pendingDraft != null) {
             return;
         }
-        MutableStateFlow draft = this.draft;
+        kotlinx.coroutines.flow.MutableStateFlow draft = this.draft;
         // The draft is written before the paste state in two separate writes, so an observer can
         // briefly see the new draft with the old state.
         BoardPasteResult parseForType = DraftParser.parseForType(str, PollMappers.toDomainType(PollMappers.toPresentationType((BoardDraft) draft.getValue())), (BoardDraft) draft.getValue());
@@ -76,7 +75,7 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
         draft.getClass();
         draft.setValue(null, currentDraft);
         PasteState pasteState = new PasteState(parseForType.summary, parseForType.notes, parseForType.detected);
-        MutableStateFlow mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(null, pasteState);
     }
@@ -87,10 +86,10 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
         // previous body.
         BoardDraft boardDraft = (BoardDraft) this.draft.getValue();
         applyChange(new ConfigEditor(7, str));
-        if (((ForumThreadState) ((MutableStateFlow) this.holder.stateView.flow).getValue()).pendingDraft != null) {
+        if (((ForumThreadState) ((kotlinx.coroutines.flow.MutableStateFlow) this.holder.stateView.flow).getValue()).pendingDraft != null) {
             return;
         }
-        MutableStateFlow mutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         // Blank text resets the state to empty, dropping any earlier detection.
         if (StringSearch.isBlank(str)) {
             PasteState pasteState2 = new PasteState();

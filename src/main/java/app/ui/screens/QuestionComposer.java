@@ -33,7 +33,6 @@ import groups.ComposerGroups;
 import helpers.ComposeRecomposer;
 
 import internal.Intrinsics;
-import internal.KFunctionRef;
 
 import lambdas.ComposableLambdas;
 
@@ -243,7 +242,7 @@ public final class QuestionComposer implements Function3 {
                     bodyRef = new OriginSerializer(1, viewModel2, PasteViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 1);
                     composer.updateRememberedValue(bodyRef);
                 }
-                Function1 onBodyChange = (Function1) ((KFunctionRef) bodyRef);
+                Function1 onBodyChange = (Function1) ((kotlin.reflect.KFunction) bodyRef);
                 composer.end(false);
                 composer.startReplaceGroup(-66687574);
                 boolean questionChanged = composer.changedInstance(this.viewModel);
@@ -253,7 +252,7 @@ public final class QuestionComposer implements Function3 {
                     questionRef = new OriginSerializer(1, viewModel3, PasteViewModel.class, "editQuestion", "editQuestion(Lkotlin/jvm/functions/Function1;)V", 0, 2);
                     composer.updateRememberedValue(questionRef);
                 }
-                Function1 onQuestionEdit = (Function1) ((KFunctionRef) questionRef);
+                Function1 onQuestionEdit = (Function1) ((kotlin.reflect.KFunction) questionRef);
                 composer.end(false);
                 composer.startReplaceGroup(-66684020);
                 Object clearPasteError = composer.rememberedValue();
@@ -288,7 +287,7 @@ public final class QuestionComposer implements Function3 {
                 KeyboardSettings keyboardSettings = new KeyboardSettings(3, null, 0, 0, 126);
                 StateHolder draftHolder2 = draftHolder;
                 MutableState pasteFailed2 = pasteFailed;
-                LabeledTextField.render(bodyText, (Function1) ((KFunctionRef) bodyRef2), bodyModifier, fieldEnabled, false, null, null, ComposerSingletons.bodyPlaceholder, null, null, null, null, null, false, null, keyboardSettings, null, false, 0, 0, null, null, null, composer, 12582912, 196608, 0, 8355696);
+                LabeledTextField.render(bodyText, (Function1) ((kotlin.reflect.KFunction) bodyRef2), bodyModifier, fieldEnabled, false, null, null, ComposerSingletons.bodyPlaceholder, null, null, null, null, null, false, null, keyboardSettings, null, false, 0, 0, null, null, null, composer, 12582912, 196608, 0, 8355696);
                 // Counts code points rather than UTF-16 units, so a character outside the BMP
                 // counts once: "a😀" has length 3 but counts 2.
                 int codePointCount = ((BoardDraft) draftHolder2.getValue()).body.codePointCount(0, ((BoardDraft) draftHolder2.getValue()).body.length());
@@ -339,7 +338,7 @@ public final class QuestionComposer implements Function3 {
                     useRef = new TaskLauncher(0, viewModel5, PasteViewModel.class, "useDetected", "useDetected()V", 0, 4);
                     composer.updateRememberedValue(useRef);
                 }
-                KFunctionRef useFunction = (KFunctionRef) useRef;
+                kotlin.reflect.KFunction useFunction = (kotlin.reflect.KFunction) useRef;
                 composer.end(false);
                 NoArgAction onUse = (NoArgAction) useFunction;
                 composer.startReplaceGroup(73998182);
@@ -351,7 +350,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(keepRef);
                 }
                 composer.end(false);
-                PasteBoardUtils.detectedPrompt(detected, theme, onUse, (NoArgAction) ((KFunctionRef) keepRef), composer, 0);
+                PasteBoardUtils.detectedPrompt(detected, theme, onUse, (NoArgAction) ((kotlin.reflect.KFunction) keepRef), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-66622532);
@@ -374,7 +373,7 @@ public final class QuestionComposer implements Function3 {
                     setOptionRef = new TwoArgReference(2, viewModel7, PasteViewModel.class, "setOption", "setOption(ILjava/lang/String;)V", 0, 1);
                     composer.updateRememberedValue(setOptionRef);
                 }
-                KFunctionRef optionRef = (KFunctionRef) setOptionRef;
+                kotlin.reflect.KFunction optionRef = (kotlin.reflect.KFunction) setOptionRef;
                 composer.end(false);
                 Function2 onOptionChange = (Function2) optionRef;
                 composer.startReplaceGroup(-66608694);
@@ -385,7 +384,7 @@ public final class QuestionComposer implements Function3 {
                     removeRef = new OriginSerializer(1, viewModel8, PasteViewModel.class, "removeOption", "removeOption(I)V", 0, 4);
                     composer.updateRememberedValue(removeRef);
                 }
-                Function1 onOptionRemove = (Function1) ((KFunctionRef) removeRef);
+                Function1 onOptionRemove = (Function1) ((kotlin.reflect.KFunction) removeRef);
                 composer.end(false);
                 composer.startReplaceGroup(-66606836);
                 boolean addChanged = composer.changedInstance(this.viewModel);
@@ -466,7 +465,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(editRef);
                 }
                 composer.end(false);
-                Function1 onChallengeEdit = (Function1) ((KFunctionRef) editRef);
+                Function1 onChallengeEdit = (Function1) ((kotlin.reflect.KFunction) editRef);
                 composer.startReplaceGroup(-66574905);
                 Object clearEditState = composer.rememberedValue();
                 if (clearEditState == ComposerEmpty.EMPTY) {

@@ -10,7 +10,7 @@ public final class QuizViewModel extends androidx.lifecycle.a0_2 {
 
     public final AccountSessionScope session;
 
-    public final m6.U_2 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
 
     public final m6.E_2 state;
 
@@ -21,7 +21,7 @@ public final class QuizViewModel extends androidx.lifecycle.a0_2 {
         this.session = accountSessionScope;
         // mutableState and state share this one flow instance, so values set on mutableState are
         // what readers of state get.
-        m6.U_2 flow = m6.J_2.b(new BoardUiState(true, false, null, new BoardNotificationPreferences(true, true, true, false, false, true, true, false), null, null));
+        kotlinx.coroutines.flow.MutableStateFlow flow = m6.J_2.b(new BoardUiState(true, false, null, new BoardNotificationPreferences(true, true, true, false, false, true, true, false), null, null));
         this.mutableState = flow;
         this.state = new m6.E_2(flow);
     }

@@ -212,7 +212,7 @@ public final class RepliesContent implements Function3 {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new D2.b_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         challengeStatus = "Voided";
                                     } else {
@@ -268,7 +268,7 @@ public final class RepliesContent implements Function3 {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new D2.b_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                     } else {
                                         questionStatus = ComposeRecomposer.concat("Answer revealed \u00b7 ", questionStatus);

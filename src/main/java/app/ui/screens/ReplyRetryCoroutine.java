@@ -23,7 +23,7 @@ public final class ReplyRetryCoroutine extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        j6.w_2 scope = (j6.w_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
         // h builds a fresh instance through k and runs it with unit.
         ReplyRetryCoroutine coroutine = (ReplyRetryCoroutine) k((kotlin.coroutines.Continuation) o2, scope);
         kotlin.Unit unit = J5.z_2.a;

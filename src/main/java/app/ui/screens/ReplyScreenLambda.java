@@ -75,7 +75,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
      * flag and auxiliary the error flag. All three must hold non-null Booleans because h unboxes
      * them.
      */
-    public ReplyScreenLambda(U.Z_2 inputState, o6.c_2 subject, FlashcardSyncRepository source, U.Z_2 screenState,
+    public ReplyScreenLambda(U.Z_2 inputState, kotlinx.coroutines.CoroutineScope subject, FlashcardSyncRepository source, U.Z_2 screenState,
             X5.a_2 onSubmit, U.Z_2 auxiliary, U.Z_2 actionTarget) {
         variant = 1;
         this.inputState = inputState;
@@ -107,7 +107,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
      * Variant 3 is the deck editor save button. inputState holds the deck name, and actionTarget
      * holds the saving state handed to the save action.
      */
-    public ReplyScreenLambda(o6.c_2 subject, DeckRepository source, DeckEditorState auxiliary, U.Z_2 inputState,
+    public ReplyScreenLambda(kotlinx.coroutines.CoroutineScope subject, DeckRepository source, DeckEditorState auxiliary, U.Z_2 inputState,
             U.Z_2 screenState, X5.a_2 onSubmit, U.Z_2 actionTarget) {
         variant = 3;
         this.subject = subject;
@@ -319,7 +319,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         composer.p(false);
                         composer.U(-815537105);
                         boolean inputChanged = composer.f(inputState);
-                        o6.c_2 scope = (o6.c_2) subject;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                         // A change in the checkbox state, the scope or the repository rebuilds the
                         // accept action with all five captured values.
                         boolean acceptChanged = inputChanged | composer.h(scope) | composer.h((FlashcardSyncRepository) source);
@@ -371,7 +371,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                                     "requestUnblock()V", 0, 27);
                             composer.e0(onUnblock);
                         }
-                        Y5.i_2 reference = (Y5.i_2) onUnblock;
+                        kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) onUnblock;
                         composer.p(false);
                         ConversationDialogs.blockedNotice(status, blocked, (X5.a_2) reference, composer, 0);
                         composer.p(false);
@@ -421,7 +421,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         g0.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion,
                                 "flashcards.deckEditor.save");
                         composer.U(695964390);
-                        o6.c_2 scope = (o6.c_2) subject;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                         // A change in any of these six inputs replaces the save action, so it
                         // never keeps an outdated repository, editor or state reference.
                         boolean saveChanged = composer.h(scope) | composer.h((DeckRepository) source)
@@ -495,7 +495,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                                     "requestUnblock()V", 0, 0);
                             composer.e0(onUnblock);
                         }
-                        Y5.i_2 reference = (Y5.i_2) onUnblock;
+                        kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) onUnblock;
                         composer.p(false);
                         ConversationDialogs.blockedNotice(status, blocked, (X5.a_2) reference, composer, 0);
                         composer.p(false);

@@ -34,7 +34,7 @@ public abstract class ReplyWhenMappings {
         } catch (NoSuchFieldError e) {
         }
         try {
-            T3.a_2 entries = BoardKind.entries;
+            kotlin.enums.EnumEntries entries = BoardKind.entries;
             iArr2[1] = 2;
         } catch (NoSuchFieldError e) {
         }

@@ -1,12 +1,10 @@
 package app.ui.screens;
 
 import app.util.DraftParser;
-import flow.MutableStateFlow;
 import functions.Function2;
 import functions.NoArgAction;
 import kotlin.Unit;
 import app.ui.runtime.MutableState;
-import scope.CoroutineContext;
 import suspension.ContinuationImpl;
 
 /**
@@ -26,7 +24,7 @@ public final class ResetFlagCollector extends ContinuationImpl implements Functi
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ResetFlagCollector inst = (ResetFlagCollector) create((kotlin.coroutines.Continuation) b, (CoroutineContext) a);
+        ResetFlagCollector inst = (ResetFlagCollector) create((kotlin.coroutines.Continuation) b, (kotlinx.coroutines.CoroutineScope) a);
         Unit result = Unit.INSTANCE;
         inst.invokeSuspend(result);
         return result;
@@ -48,7 +46,7 @@ public final class ResetFlagCollector extends ContinuationImpl implements Functi
         // model's flow, which is a separate source.
         boolean saved = ((ForumThreadState)this.uiState.getValue()).editSaved;
         if (saved) {
-            MutableStateFlow stateFlow = this.viewModel.container.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.container.state;
             Object expect, update;
             // Compare-and-set loop: each retry re-reads the latest state, so a concurrent update
             // to any other field is kept rather than overwritten.

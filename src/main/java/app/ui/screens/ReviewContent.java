@@ -131,7 +131,7 @@ public final class ReviewContent implements X5.f_2 {
             if (sheet == null) {
                 location = null;
             } else {
-                L5.b_2 parts = R2.c4_2.e();
+                kotlin.collections.builders.ListBuilder parts = R2.c4_2.e();
                 parts.add(sheet);
                 Number row = issue.row;
                 // Row and column are each optional after the sheet and are added in the order
@@ -573,7 +573,7 @@ public final class ReviewContent implements X5.f_2 {
                                     "pullToRefresh()V", 0, 16);
                             composer.e0(remembered);
                         }
-                        Y5.i_2 refresh = (Y5.i_2) remembered;
+                        kotlin.jvm.internal.FunctionReferenceImpl refresh = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                         composer.p(false);
                         Q.l2_2.j((X5.a_2) refresh, null, false, null, null, null, null, null, null,
                                 BoardComposableSingletons.refreshButtonContent, composer, 805306368, 510);
@@ -888,7 +888,7 @@ public final class ReviewContent implements X5.f_2 {
                                     "restore", "restore()V", 0, 4);
                             composer.e0(rememberedRestore);
                         }
-                        Y5.i_2 restore = (Y5.i_2) rememberedRestore;
+                        kotlin.jvm.internal.FunctionReferenceImpl restore = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRestore;
                         composer.p(false);
                         Q.l2_2.b((X5.a_2) restore, null, false, null, null, null, null, null, null,
                                 CurriculumComposableSingletons.restoreButtonContent, composer, 805306368, 510);
@@ -900,7 +900,7 @@ public final class ReviewContent implements X5.f_2 {
                                     "declineRestore", "declineRestore()V", 0, 5);
                             composer.e0(rememberedDecline);
                         }
-                        Y5.i_2 decline = (Y5.i_2) rememberedDecline;
+                        kotlin.jvm.internal.FunctionReferenceImpl decline = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedDecline;
                         composer.p(false);
                         Q.l2_2.i((X5.a_2) decline, null, false, null, null, null, null, null, null,
                                 CurriculumComposableSingletons.declineButtonContent, composer, 805306368, 510);
@@ -928,7 +928,7 @@ public final class ReviewContent implements X5.f_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new D2.b_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 title = "For your information";
                             } else {

@@ -140,7 +140,7 @@ public final class ReviewContent2 implements X5.e_2 {
                     // This group is opened even when latestAt is null, so the U/p(false) pair
                     // stays balanced on both paths.
                     composer.U(-1868196705);
-                    s6.r_2 latestAt = boardScope.latestAt;
+                    kotlinx.datetime.Instant latestAt = boardScope.latestAt;
                     if (latestAt != null) {
                         TextHandshake.StyledText(BoardScreens.formatRelativeTime(latestAt), caption, null, null, 0, 0, composer, 48, 60);
                     }
@@ -568,7 +568,7 @@ public final class ReviewContent2 implements X5.e_2 {
                             str = "48-hour review";
                             break;
                         default:
-                            throw new D2.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     p4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

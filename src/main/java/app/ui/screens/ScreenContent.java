@@ -16,7 +16,6 @@ import app.model.PasteHelp;
 import app.blocking.BlockStatus;
 import app.questions.QuestionSet;
 import app.session.AppearanceSetting;
-import app.time.Timestamp;
 import app.util.BoardScreens;
 import app.util.CurriculumComposables;
 import app.util.PasteBoardUtils;
@@ -75,7 +74,7 @@ public final class ScreenContent implements X5.e_2 {
         switch (i7) {
             case 0:
                 integer.intValue();
-                BoardScreens.showMentorByline((String) this.first, this.enabled, (Timestamp) this.second, composer, U.d_2.Z(this.index | 1));
+                BoardScreens.showMentorByline((String) this.first, this.enabled, (kotlinx.datetime.Instant) this.second, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 1:
                 integer.intValue();

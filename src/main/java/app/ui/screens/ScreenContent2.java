@@ -475,7 +475,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         sourceName = "Pasted text";
                     } else {
                         if (iOrdinal != 2) {
-                            throw new D2.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         sourceName = "Guided Builder";
                     }

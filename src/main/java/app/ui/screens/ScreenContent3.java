@@ -330,7 +330,7 @@ public final class ScreenContent3 implements X5.f_2 {
                             refresh = new ActionFunctionRef(0, pushManager, NativePushManager.class, "refreshState", "refreshState()V", 0, 25);
                             composer.e0(refresh);
                         }
-                        Y5.i_2 refreshRef = (Y5.i_2) refresh;
+                        kotlin.jvm.internal.FunctionReferenceImpl refreshRef = (kotlin.jvm.internal.FunctionReferenceImpl) refresh;
                         composer.p(false);
                         Q.l2_2.i((X5.a_2) refreshRef, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null,
                                 null, null, null, null, PermissionLambdas.refreshButtonContent, composer, 805306416, 508);
@@ -631,7 +631,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                         request = new RequestAccessAction(context, accessLauncher, state);
                                         composer.e0(request);
                                     }
-                                    Y5.i_2 requestRef = (Y5.i_2) request;
+                                    kotlin.jvm.internal.FunctionReferenceImpl requestRef = (kotlin.jvm.internal.FunctionReferenceImpl) request;
                                     composer.p(false);
                                     CurriculumImportScreenKt.AccessPrompt(accessMessage, onPick, (X5.a_2) requestRef, androidx.compose.foundation.layout.a_2.i(companion, padding), composer,
                                             0);
@@ -657,7 +657,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                                 0, 17);
                                         composer.e0(update);
                                     }
-                                    Y5.i_2 updateRef = (Y5.i_2) update;
+                                    kotlin.jvm.internal.FunctionReferenceImpl updateRef = (kotlin.jvm.internal.FunctionReferenceImpl) update;
                                     composer.p(false);
                                     X5.c_2 onUpdate = (X5.c_2) updateRef;
                                     composer.U(1493989722);
@@ -668,7 +668,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                                 "acknowledgeWarnings(Z)V", 0, 18);
                                         composer.e0(acknowledge);
                                     }
-                                    Y5.i_2 acknowledgeRef = (Y5.i_2) acknowledge;
+                                    kotlin.jvm.internal.FunctionReferenceImpl acknowledgeRef = (kotlin.jvm.internal.FunctionReferenceImpl) acknowledge;
                                     composer.p(false);
                                     X5.c_2 onAcknowledge = (X5.c_2) acknowledgeRef;
                                     composer.U(1493991533);
@@ -678,7 +678,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                         addDay = new FunctionReference(0, viewModel, CurriculumImportViewModel.class, "addDay", "addDay()V", 0, 23);
                                         composer.e0(addDay);
                                     }
-                                    Y5.i_2 addDayRef = (Y5.i_2) addDay;
+                                    kotlin.jvm.internal.FunctionReferenceImpl addDayRef = (kotlin.jvm.internal.FunctionReferenceImpl) addDay;
                                     composer.p(false);
                                     X5.a_2 onAddDay = (X5.a_2) addDayRef;
                                     composer.U(1493992888);
@@ -689,7 +689,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                                 "saveReviewedDraft()V", 0, 24);
                                         composer.e0(save);
                                     }
-                                    Y5.i_2 saveRef = (Y5.i_2) save;
+                                    kotlin.jvm.internal.FunctionReferenceImpl saveRef = (kotlin.jvm.internal.FunctionReferenceImpl) save;
                                     composer.p(false);
                                     X5.a_2 onSave = (X5.a_2) saveRef;
                                     composer.U(1493994891);
@@ -717,7 +717,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                                 "continueAfterDuplicateWarning()V", 0, 25);
                                         composer.e0(proceed);
                                     }
-                                    Y5.i_2 proceedRef = (Y5.i_2) proceed;
+                                    kotlin.jvm.internal.FunctionReferenceImpl proceedRef = (kotlin.jvm.internal.FunctionReferenceImpl) proceed;
                                     composer.p(false);
                                     kotlin.Pair continueButton = new kotlin.Pair("Continue with duplicate", proceedRef);
                                     composer.U(1494012035);
@@ -731,7 +731,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                         cancel = new ImportCloseAction(3, viewModel, state, senary);
                                         composer.e0(cancel);
                                     }
-                                    Y5.i_2 cancelRef = (Y5.i_2) cancel;
+                                    kotlin.jvm.internal.FunctionReferenceImpl cancelRef = (kotlin.jvm.internal.FunctionReferenceImpl) cancel;
                                     composer.p(false);
                                     CurriculumImportScreenKt.ImportOutcome("Possible duplicate",
                                             "This exact source is already active for this organization. Continue only if you intend to save another reviewed revision.",
@@ -757,7 +757,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                                 "publishReviewedDraft()V", 0, 20);
                                         composer.e0(publish);
                                     }
-                                    Y5.i_2 publishRef = (Y5.i_2) publish;
+                                    kotlin.jvm.internal.FunctionReferenceImpl publishRef = (kotlin.jvm.internal.FunctionReferenceImpl) publish;
                                     composer.p(false);
                                     CurriculumImportScreenKt.ImportOutcome("Reviewed draft saved",
                                             "Publishing creates a new curriculum revision. Earlier revisions and every student's history remain preserved.",
@@ -827,7 +827,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                                             "retryFailedOperation()V", 0, 22);
                                                     composer.e0(retry);
                                                 }
-                                                Y5.i_2 retryRef = (Y5.i_2) retry;
+                                                kotlin.jvm.internal.FunctionReferenceImpl retryRef = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
                                                 composer.p(false);
                                                 primaryButton = new kotlin.Pair("Retry publishing", retryRef);
                                                 composer.p(false);
@@ -841,7 +841,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                                             "retryFailedOperation()V", 0, 21);
                                                     composer.e0(retry);
                                                 }
-                                                Y5.i_2 retryRef = (Y5.i_2) retry;
+                                                kotlin.jvm.internal.FunctionReferenceImpl retryRef = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
                                                 composer.p(false);
                                                 primaryButton = new kotlin.Pair("Retry saving", retryRef);
                                                 composer.p(false);
@@ -869,7 +869,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                             close = new ImportCloseAction(2, viewModel, state, senary);
                                             composer.e0(close);
                                         }
-                                        Y5.i_2 closeRef = (Y5.i_2) close;
+                                        kotlin.jvm.internal.FunctionReferenceImpl closeRef = (kotlin.jvm.internal.FunctionReferenceImpl) close;
                                         composer.p(false);
                                         primaryButton = new kotlin.Pair("Close", closeRef);
                                         composer.p(false);
@@ -882,7 +882,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     // second button, and any other constant throws D2.b_2.
                                     if (errorAction != ErrorAction.RETRY_SAVE && errorAction != ErrorAction.RETRY_PUBLISH) {
                                         if (errorAction != ErrorAction.PICK_ANOTHER && errorAction != ErrorAction.NONE) {
-                                            throw new D2.b_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         secondaryButton = null;
                                     } else {
@@ -990,7 +990,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     retry = new FunctionReference(0, viewModel, ConversationViewModel.class, "retry", "retry()V", 0, 28);
                                     composer.e0(retry);
                                 }
-                                Y5.i_2 retryRef = (Y5.i_2) retry;
+                                kotlin.jvm.internal.FunctionReferenceImpl retryRef = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
                                 composer.p(false);
                                 Q.l2_2.j((X5.a_2) retryRef, null, false, null, null, null, null, null, null, GroupsComposables.retryButtonContent, composer,
                                         805306368, 510);
@@ -1009,7 +1009,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     clear = new FunctionReference(0, blockManager, BlockManager.class, "clearMessage", "clearMessage()V", 0, 29);
                                     composer.e0(clear);
                                 }
-                                Y5.i_2 clearRef = (Y5.i_2) clear;
+                                kotlin.jvm.internal.FunctionReferenceImpl clearRef = (kotlin.jvm.internal.FunctionReferenceImpl) clear;
                                 composer.p(false);
                                 Q.l2_2.j((X5.a_2) clearRef, null, false, null, null, null, null, null, null, GroupsComposables.clearButtonContent, composer,
                                         805306368, 510);

@@ -33,7 +33,6 @@ import composable.ComposableLambdaFactory;
 import core.FunctionType;
 import kotlin.Unit;
 
-import coroutines.TaskScope;
 
 import app.curriculum.CurriculumViewModel;
 import curriculum.FocusChangeLambda;
@@ -70,7 +69,6 @@ import input.KeyboardOptions;
 import input.PaddingLambda;
 import input.TextFieldStyle;
 
-import jvm.FunctionRef;
 import jvm.Intrinsics;
 
 import layout.Arrangements;
@@ -152,7 +150,6 @@ import app.background.Dimens;
 import app.background.TextStyleKey;
 import theme.ThemeColors;
 
-import time.Timestamp;
 
 import app.sync2.Alignments;
 import app.sync2.ComposedLayout;
@@ -268,7 +265,7 @@ public final class ScreenContent4 implements Function3 {
      * Variant 8, flashcard review. haptics and scope are keys of both remembered rating and key
      * handlers, so passing a new instance rebuilds them.
      */
-    public ScreenContent4(FlashcardReviewViewModel viewModel, Haptics haptics, TaskScope scope, NavActionHandler navHandler, FlashcardCallbacks callbacks, FlashcardPreferences preferences) {
+    public ScreenContent4(FlashcardReviewViewModel viewModel, Haptics haptics, kotlinx.coroutines.CoroutineScope scope, NavActionHandler navHandler, FlashcardCallbacks callbacks, FlashcardPreferences preferences) {
         variant = 8;
         this.primary = viewModel;
         state = haptics;
@@ -375,7 +372,7 @@ public final class ScreenContent4 implements Function3 {
                 rememberedValue = new MethodRef0(0, viewModel, MessagesViewModel.class, "load", "load()V", 0, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FunctionRef functionRef = (FunctionRef) rememberedValue;
+            kotlin.jvm.internal.FunctionReference functionRef = (kotlin.jvm.internal.FunctionReference) rememberedValue;
             // This replace group has to close before the refresh box is emitted so the remembered
             // slot keeps a fixed position in the composition.
             composer.endReplaceGroup(false);
@@ -525,7 +522,7 @@ public final class ScreenContent4 implements Function3 {
             boolean changed = composer.changedInstance(viewModel);
             Haptics haptics = (Haptics) state;
             boolean changed2 = changed | composer.changedInstance(haptics);
-            TaskScope scope = (TaskScope) auxiliary;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) auxiliary;
             boolean changed3 = changed2 | composer.changedInstance(scope);
             Object rememberedValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.empty;
@@ -671,7 +668,7 @@ public final class ScreenContent4 implements Function3 {
                         rememberedValue4 = new RateAction(viewModel, haptics, scope);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    FunctionRef rateRef = (FunctionRef) rememberedValue4;
+                    kotlin.jvm.internal.FunctionReference rateRef = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
                     composer.endReplaceGroup(false);
                     ReviewSections.ratingRow(viewModel, enabled, (Function1) rateRef, composer, 0);
                     composer.endReplaceGroup(false);
@@ -687,7 +684,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.updateRememberedValue(revealRef);
                         rememberedValue4 = revealRef;
                     }
-                    FunctionRef revealFunction = (FunctionRef) rememberedValue4;
+                    kotlin.jvm.internal.FunctionReference revealFunction = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
                     composer.endReplaceGroup(false);
                     FlashcardComponents.primaryButton("Show Answer", (NoArgAction) revealFunction,
                             androidx.compose.ui.platform.a_2.a(companion, "flashcards.review.reveal"), false, null, composer, 390,
@@ -873,7 +870,7 @@ public final class ScreenContent4 implements Function3 {
                         Checks.set(composer, setModifier, modifier3);
                         BoardReply reply = (BoardReply) targetValue;
                         String authorName = reply.authorName;
-                        Timestamp createdAt = reply.createdAt;
+                        kotlinx.datetime.Instant createdAt = reply.createdAt;
                         boolean fromMentor = reply.fromMentor;
                         HeaderComponents.byline(authorName, fromMentor, createdAt, composer, 0);
                         // Closes the byline box node; the header row stays open for the overflow
@@ -1202,7 +1199,7 @@ public final class ScreenContent4 implements Function3 {
                                     "onEmailChanged(Ljava/lang/String;)V", 0, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        FunctionRef emailRef = (FunctionRef) rememberedValue2;
+                        kotlin.jvm.internal.FunctionReference emailRef = (kotlin.jvm.internal.FunctionReference) rememberedValue2;
                         composer.endReplaceGroup(false);
                         boolean emailEnabled = !((SignInState) signInState.getValue()).busy;
                         Object defaultOptions = KeyboardOptions.DEFAULT;
@@ -1221,7 +1218,7 @@ public final class ScreenContent4 implements Function3 {
                                     "onPasswordChanged(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        FunctionRef passwordRef = (FunctionRef) rememberedValue3;
+                        kotlin.jvm.internal.FunctionReference passwordRef = (kotlin.jvm.internal.FunctionReference) rememberedValue3;
                         composer.endReplaceGroup(false);
                         boolean passwordEnabled = !((SignInState) signInState.getValue()).busy;
                         MutableState passwordVisible = (MutableState) auxiliaryValue;
@@ -1290,7 +1287,7 @@ public final class ScreenContent4 implements Function3 {
                             rememberedValue6 = new StateUpdateContinuation(0, signInViewModel, SignInViewModel.class, "signIn", "signIn()V", 0, 17);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        FunctionRef signInRef = (FunctionRef) rememberedValue6;
+                        kotlin.jvm.internal.FunctionReference signInRef = (kotlin.jvm.internal.FunctionReference) rememberedValue6;
                         composer.endReplaceGroup(false);
                         boolean signInEnabled = !((SignInState) signInState.getValue()).busy;
                         Modifier signInTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
@@ -1307,7 +1304,7 @@ public final class ScreenContent4 implements Function3 {
                                     15);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        FunctionRef resetRef = (FunctionRef) rememberedValue7;
+                        kotlin.jvm.internal.FunctionReference resetRef = (kotlin.jvm.internal.FunctionReference) rememberedValue7;
                         composer.endReplaceGroup(false);
                         boolean resetEnabled = !((SignInState) signInState.getValue()).busy;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1337,7 +1334,7 @@ public final class ScreenContent4 implements Function3 {
                                     "onCodeChanged(Ljava/lang/String;)V", 0, 1);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        FunctionRef codeRef = (FunctionRef) rememberedValue9;
+                        kotlin.jvm.internal.FunctionReference codeRef = (kotlin.jvm.internal.FunctionReference) rememberedValue9;
                         composer.endReplaceGroup(false);
                         boolean codeEnabled = !((SignInState) signInState.getValue()).busy;
                         KeyboardOptions codeOptions = new KeyboardOptions(0, bool, 0, 7, 117);
@@ -1377,7 +1374,7 @@ public final class ScreenContent4 implements Function3 {
                             rememberedValue12 = new StateUpdateContinuation(0, signInViewModel, SignInViewModel.class, "submit", "submit()V", 0, 16);
                             composer.updateRememberedValue(rememberedValue12);
                         }
-                        FunctionRef submitRef = (FunctionRef) rememberedValue12;
+                        kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) rememberedValue12;
                         composer.endReplaceGroup(false);
                         boolean submitEnabled = !((SignInState) signInState.getValue()).busy;
                         // The restore button carries the bring-into-view requester from handler,

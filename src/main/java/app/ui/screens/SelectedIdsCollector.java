@@ -9,7 +9,6 @@ import kotlin.Unit;
 import app.mentor.model.BoardPollOption;
 import app.mentor.model.BoardThread;
 import app.ui.runtime.MutableState;
-import scope.CoroutineContext;
 import suspension.ContinuationImpl;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public final class SelectedIdsCollector extends ContinuationImpl implements Func
     public final Object invoke(Object a, Object b) {
         // create ignores the value argument. Each invoke builds a fresh instance and runs it once
         // with Unit as the resumed result.
-        SelectedIdsCollector inst = (SelectedIdsCollector) create((kotlin.coroutines.Continuation) b, (CoroutineContext) a);
+        SelectedIdsCollector inst = (SelectedIdsCollector) create((kotlin.coroutines.Continuation) b, (kotlinx.coroutines.CoroutineScope) a);
         Unit result = Unit.INSTANCE;
         inst.invokeSuspend(result);
         return result;

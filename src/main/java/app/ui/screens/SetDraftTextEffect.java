@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.ui.runtime.MutableState;
 import app.util.DraftParser;
 
-import concurrency.CoroutineContext;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
 import functions.Function2;
@@ -26,7 +25,7 @@ public final class SetDraftTextEffect extends ContinuationImpl implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetDraftTextEffect) create((kotlin.coroutines.Continuation) obj2, (CoroutineContext) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetDraftTextEffect) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -48,11 +48,9 @@ import app.util.IconSet;
 import app.util.LegalScreens;
 import app.util.QuestionParser;
 import app.util.TextHandshake;
-import callbacks.ClassSelectionCallback;
 import collections.EmptyList;
 import composable.ComposableLambdaFactory;
 import composition.ComposeRecomposer;
-import core.Pair;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
@@ -107,7 +105,7 @@ public final class StudyScreenContent implements Function2 {
     public final Object items;
 
     // Kinds 3 and 4: delete confirmation for a Flashcard (3) or a FlashcardDeck (4) passed as target
-    public StudyScreenContent(int kind, NavActionHandler navHandler, MutableState editorState, MutableState deletingState, FlashcardSyncRepository repository, Object target, ClassSelectionCallback callback) {
+    public StudyScreenContent(int kind, NavActionHandler navHandler, MutableState editorState, MutableState deletingState, FlashcardSyncRepository repository, Object target, kotlinx.coroutines.CoroutineScope callback) {
         this.kind = kind;
         this.primary = callback;
         this.secondary = repository;
@@ -129,7 +127,7 @@ public final class StudyScreenContent implements Function2 {
     }
 
     // Case 1: MutableState<Boolean>, ClassSelectionCallback, SyncEngine, MutableState, MutableState<Boolean>, MutableState<Boolean>
-    public StudyScreenContent(MutableState boolState, ClassSelectionCallback callback, SyncEngine engine, MutableState arg3, MutableState arg4, MutableState arg5) {
+    public StudyScreenContent(MutableState boolState, kotlinx.coroutines.CoroutineScope callback, SyncEngine engine, MutableState arg3, MutableState arg4, MutableState arg5) {
         this.kind = 1;
         this.state = boolState;
         this.primary = callback;
@@ -151,7 +149,7 @@ public final class StudyScreenContent implements Function2 {
     }
 
     // Case 2: SyncEngine, LegalDocumentType, MutableState<LegalSnapshot>, ClassSelectionCallback, MutableState, MutableState
-    public StudyScreenContent(SyncEngine engine, LegalDocumentType docType, MutableState snapshotState, ClassSelectionCallback callback, MutableState acceptState, MutableState disabledState) {
+    public StudyScreenContent(SyncEngine engine, LegalDocumentType docType, MutableState snapshotState, kotlinx.coroutines.CoroutineScope callback, MutableState acceptState, MutableState disabledState) {
         this.kind = 2;
         this.primary = engine;
         this.secondary = docType;
@@ -308,10 +306,10 @@ public final class StudyScreenContent implements Function2 {
                     composer.startReplaceableGroup(-528216411);
                     // The accept action is keyed on the checkbox state, the callback and the sync
                     // engine. The tertiary and quaternary states are captured but are not keys.
-                    boolean changed4 = composer.changed(state) | composer.changedInstance((ClassSelectionCallback) objPrimary) | composer.changedInstance((SyncEngine) objSecondary);
+                    boolean changed4 = composer.changed(state) | composer.changedInstance((kotlinx.coroutines.CoroutineScope) objPrimary) | composer.changedInstance((SyncEngine) objSecondary);
                     Object acceptAction = composer.rememberedValue();
                     if (changed4 || acceptAction == emptyKey) {
-                        acceptAction = new ConsentAcceptAction((ClassSelectionCallback) objPrimary, (MutableState) objTertiary, state, (MutableState) objQuaternary, (SyncEngine) objSecondary, 0);
+                        acceptAction = new ConsentAcceptAction((kotlinx.coroutines.CoroutineScope) objPrimary, (MutableState) objTertiary, state, (MutableState) objQuaternary, (SyncEngine) objSecondary, 0);
                         composer.updateRememberedValue(acceptAction);
                     }
                     composer.endGroup(false);
@@ -362,7 +360,7 @@ public final class StudyScreenContent implements Function2 {
                             Intrinsics.areEqual(docStatus.currentVersion, doc.version) &&
                             Intrinsics.areEqual(docStatus.contentSha256, doc.contentSha256)) {
 
-                        ClassSelectionCallback authViewModel = (ClassSelectionCallback) objTertiary;
+                        kotlinx.coroutines.CoroutineScope authViewModel = (kotlinx.coroutines.CoroutineScope) objTertiary;
                         MutableState stateHolder = (MutableState) objItems;
                         MutableState actionState = (MutableState) objQuaternary;
 
@@ -380,14 +378,14 @@ public final class StudyScreenContent implements Function2 {
                     composer.startReplaceableGroup(-1955471449);
                     // The delete action is keyed on the callback, repository, flashcard and nav
                     // handler. The editor and deleting states are passed in but are not keys.
-                    boolean changed3 = composer.changedInstance((ClassSelectionCallback) objPrimary) | composer.changedInstance((FlashcardSyncRepository) objSecondary);
+                    boolean changed3 = composer.changedInstance((kotlinx.coroutines.CoroutineScope) objPrimary) | composer.changedInstance((FlashcardSyncRepository) objSecondary);
                     boolean changed4 = changed3 | composer.changedInstance((Flashcard) objTertiary);
                     boolean changed5 = changed4 | composer.changed((NavActionHandler) objQuaternary);
                     Object deleteAction = composer.rememberedValue();
                     if (changed5 || deleteAction == emptyKey) {
                         // AsyncActions receives 2 here for a card. The deck case passes 3 with the
                         // same argument order.
-                        deleteAction = new AsyncActions(2, (NavActionHandler) objQuaternary, state, (MutableState) objItems, (FlashcardSyncRepository) objSecondary, (Flashcard) objTertiary, (ClassSelectionCallback) objPrimary);
+                        deleteAction = new AsyncActions(2, (NavActionHandler) objQuaternary, state, (MutableState) objItems, (FlashcardSyncRepository) objSecondary, (Flashcard) objTertiary, (kotlinx.coroutines.CoroutineScope) objPrimary);
                         composer.updateRememberedValue(deleteAction);
                     }
                     composer.endGroup(false);
@@ -404,12 +402,12 @@ public final class StudyScreenContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(1208405859);
                     // The keys mirror the flashcard case, with the deck as the target.
-                    boolean changed5 = composer.changedInstance((ClassSelectionCallback) objPrimary) | composer.changedInstance((FlashcardSyncRepository) objSecondary);
+                    boolean changed5 = composer.changedInstance((kotlinx.coroutines.CoroutineScope) objPrimary) | composer.changedInstance((FlashcardSyncRepository) objSecondary);
                     boolean changed6 = changed5 | composer.changedInstance((FlashcardDeck) objTertiary);
                     boolean changed7 = changed6 | composer.changed((NavActionHandler) objQuaternary);
                     Object deleteAction = composer.rememberedValue();
                     if (changed7 || deleteAction == emptyKey) {
-                        deleteAction = new AsyncActions(3, (NavActionHandler) objQuaternary, state, (MutableState) objItems, (FlashcardSyncRepository) objSecondary, (FlashcardDeck) objTertiary, (ClassSelectionCallback) objPrimary);
+                        deleteAction = new AsyncActions(3, (NavActionHandler) objQuaternary, state, (MutableState) objItems, (FlashcardSyncRepository) objSecondary, (FlashcardDeck) objTertiary, (kotlinx.coroutines.CoroutineScope) objPrimary);
                         composer.updateRememberedValue(deleteAction);
                     }
                     composer.endGroup(false);
@@ -678,7 +676,7 @@ public final class StudyScreenContent implements Function2 {
                             // list adds no rows.
                             List itemList = (List) objItems;
                             for (Iterator itemIterator = itemList.iterator(); itemIterator.hasNext();) {
-                                Pair sectionPair = (Pair) itemIterator.next();
+                                kotlin.Pair sectionPair = (kotlin.Pair) itemIterator.next();
                                 String sectionTitle = (String) sectionPair.first;
                                 String sectionText = (String) sectionPair.second;
 

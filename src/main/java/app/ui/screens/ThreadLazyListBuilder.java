@@ -15,7 +15,7 @@ public final class ThreadLazyListBuilder implements X5.c_2 {
     public final BoardThread thread;
     public final ThreadViewModel viewModel;
     public final U.Z_2 state;
-    public final o6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.c_2 listState;
     public final X5.c_2 onNavigate;
     public final SessionInfo session;
@@ -27,7 +27,7 @@ public final class ThreadLazyListBuilder implements X5.c_2 {
 
     public ThreadLazyListBuilder(D.c_2 listState, ThreadViewModel viewModel, U.Z_2 state, U.Z_2 activeReplyState,
             U.Z_2 threadActionState, U.Z_2 dialogState, U.Z_2 sheetState, U.Z_2 noticeVisible, SessionInfo session,
-            X5.c_2 onNavigate, o6.c_2 scope, BoardThread thread) {
+            X5.c_2 onNavigate, kotlinx.coroutines.CoroutineScope scope, BoardThread thread) {
         this.thread = thread;
         this.viewModel = viewModel;
         this.state = state;
@@ -69,7 +69,7 @@ public final class ThreadLazyListBuilder implements X5.c_2 {
             if (viewModel.hiddenContent.isHidden(threadId, restricted)) {
                 A.i_2.f(lazyColumn, null, TextMessages.hiddenItem, 3);
             } else {
-                o6.c_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 SessionInfo session = this.session;
                 U.Z_2 dialogState = this.dialogState;
                 U.Z_2 sheetState = this.sheetState;

@@ -15,7 +15,7 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
     public final String threadId;
     public final ReviewController replyType;
     public final ReviewController editType;
-    public final m6.U_2 _saving;
+    public final kotlinx.coroutines.flow.MutableStateFlow _saving;
     public final m6.E_2 saving;
 
     public ThreadViewModel(ApiContext apiContext, AppContainer appContainer, String str) {
@@ -48,7 +48,7 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
      */
     public final void reset() {
         Boolean value = Boolean.FALSE;
-        m6.U_2 mutableStateFlow = this._saving;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this._saving;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, value);
         this.repository.requestGate.reset();

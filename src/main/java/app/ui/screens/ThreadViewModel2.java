@@ -10,7 +10,6 @@ import app.util.ResourcesCompatHelper;
 import B1.SendFeedbackSuspendLambda;
 import h1.ComposeRecomposer;
 import java.util.Iterator;
-import L5.ListBuilder;
 import phi.scan.PhiField;
 import phi.scan.ScanMode;
 import review.ReviewController;
@@ -22,9 +21,9 @@ public final class ThreadViewModel2 extends ViewModel {
     public final DiscussionRepository container;
     public final String threadId;
     public final ReviewController feedbackSender;
-    public final m6.U_2 answerState;
+    public final kotlinx.coroutines.flow.MutableStateFlow answerState;
     public final m6.E_2 answerFlow;
-    public final m6.U_2 submittingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow submittingState;
     public final m6.E_2 submittingFlow;
 
     public ThreadViewModel2(ApiContext apiContext, AppContainer appContainer, String threadId) {
@@ -36,11 +35,11 @@ public final class ThreadViewModel2 extends ViewModel {
         this.threadId = threadId;
         this.feedbackSender = sender;
         
-        m6.U_2 aState = m6.J_2.b(null);
+        kotlinx.coroutines.flow.MutableStateFlow aState = m6.J_2.b(null);
         this.answerState = aState;
         this.answerFlow = new m6.E_2(aState);
         
-        m6.U_2 sState = m6.J_2.b(Boolean.FALSE);
+        kotlinx.coroutines.flow.MutableStateFlow sState = m6.J_2.b(Boolean.FALSE);
         this.submittingState = sState;
         this.submittingFlow = new m6.E_2(sState);
     }
@@ -48,9 +47,9 @@ public final class ThreadViewModel2 extends ViewModel {
     public final void updateAnswer(Function1 updateFn) {
         // No draft edit happens while the forum state reports working; the call then does nothing
         // at all.
-        if (((ForumThreadState) ((m6.U_2) container.stateView.e).getValue()).working) return;
+        if (((ForumThreadState) ((kotlinx.coroutines.flow.MutableStateFlow) container.stateView.e).getValue()).working) return;
         
-        m6.U_2 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object expected;
         BoardEditDraft oldValue;
         Object updated;
@@ -66,7 +65,7 @@ public final class ThreadViewModel2 extends ViewModel {
 
         // After every accepted draft edit, the forum state is swapped for ForumThreadState.copy of
         // itself, retried until the compare-and-set succeeds.
-        m6.U_2 unrelated = container.state;
+        kotlinx.coroutines.flow.MutableStateFlow unrelated = container.state;
         Object stateCurrent;
         ForumThreadState copy;
         Object updatedForum;
@@ -83,7 +82,7 @@ public final class ThreadViewModel2 extends ViewModel {
         if (current == null) return;
         
         Q1.a_2 scope = ViewModelKt.getViewModelScope(this);
-        ListBuilder fieldsBuilder = ListUtils.createListBuilder();
+        kotlin.collections.builders.ListBuilder fieldsBuilder = ListUtils.createListBuilder();
         
         // The body field always comes first, before any option fields.
         fieldsBuilder.add(new PhiField("body", current.type.label, current.body));
@@ -107,7 +106,7 @@ public final class ThreadViewModel2 extends ViewModel {
             }
         }
         
-        ListBuilder fields = ListUtils.build(fieldsBuilder);
+        kotlin.collections.builders.ListBuilder fields = ListUtils.build(fieldsBuilder);
         FieldChangeHandler onChange = new FieldChangeHandler(this, 3);
         
         // Field changes go to FieldChangeHandler. Sending is done by SendFeedbackSuspendLambda

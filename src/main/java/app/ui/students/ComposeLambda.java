@@ -44,7 +44,6 @@ import composable.ComposableLambda;
 import curriculum.SectionType;
 import curriculum.Topic;
 
-import dispatch.HandlerDispatcher;
 
 import messaging.Conversation2;
 
@@ -64,7 +63,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import sync.LockWaiter;
-import sync.Mutex;
 
 import tasks.ScheduledTask;
 
@@ -255,12 +253,12 @@ public final class ComposeLambda implements functions.Function1 {
             // Removes the pending task from the dispatcher's handler; a task that is not queued is
             // left as it was.
             case 14:
-                ((HandlerDispatcher) second).handler.removeCallbacks((ScheduledTask) first);
+                ((kotlinx.coroutines.android.HandlerDispatcher) second).handler.removeCallbacks((ScheduledTask) first);
                 return Unit.INSTANCE;
             default:
                 // Releases the mutex using the owner recorded on the waiter.
                 Object owner = ((LockWaiter) first).owner;
-                ((Mutex) second).unlock(owner);
+                ((kotlinx.coroutines.sync.Mutex) second).unlock(owner);
                 return Unit.INSTANCE;
         }
     }

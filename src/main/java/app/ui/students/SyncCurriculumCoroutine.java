@@ -4,7 +4,6 @@ import androidx.lifecycle.V_2;
 
 import app.util.DraftParser;
 
-import async.CoroutineContext;
 import async.CoroutineLauncher;
 
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class SyncCurriculumCoroutine extends coroutines.SuspendLambda impl
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        SyncCurriculumCoroutine coroutine = (SyncCurriculumCoroutine) create((continuations.Continuation) obj2, (CoroutineContext) obj);
+        SyncCurriculumCoroutine coroutine = (SyncCurriculumCoroutine) create((continuations.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and discards its result. The body never suspends, so invoke
         // finishes synchronously.

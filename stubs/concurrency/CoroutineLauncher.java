@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines BuildersKt under another name; it inherits app.coroutines.CoroutineLauncher.
+package concurrency;
+
+public class CoroutineLauncher extends app.coroutines.CoroutineLauncher {
+    protected CoroutineLauncher() {
+    }
+}

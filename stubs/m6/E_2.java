@@ -1,0 +1,29 @@
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under an obfuscated name: a read-only view of a state flow.
+package m6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class E_2<T> implements StateFlow<T> {
+    private final StateFlow<T> flow;
+
+    public E_2(StateFlow<T> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public T getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public java.util.List<T> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
