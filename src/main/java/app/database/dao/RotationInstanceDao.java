@@ -22,7 +22,6 @@ import kotlin.Unit;
 import P5.ContinuationImpl;
 import Y5.Intrinsics;
 import j6.y_2;
-import messaging.ResolveParticipantsContinuation;
 
 import java.util.TreeMap;
 
@@ -112,7 +111,7 @@ public final class RotationInstanceDao extends RotationInstanceQueries {
      * remoteId becomes parameter 1 and id becomes parameter 2. A null remoteId binds SQL NULL.
      * Resolves to the number of rows changed.
      */
-    public final Object updateRemoteRotationId(String id, String remoteId, ResolveParticipantsContinuation continuation) {
+    public final Object updateRemoteRotationId(String id, String remoteId, P5.c_2 continuation) {
         RotationInstanceUpdateCallable rotationInstanceUpdateCallable = new RotationInstanceUpdateCallable(1, this, remoteId, id);
         RoomDatabase roomDatabase = this.database;
         Object withContext;
