@@ -1,6 +1,5 @@
 package legal;
 
-import app.ui2.NotificationHolder;
 import app.curriculum3.ConfigAction;
 import app.text2.TextSuggestionUtils;
 import codes.DocumentStatusCodes;
@@ -26,7 +25,7 @@ public abstract class LegalMappers {
         $$delegatedProperties = new e6.e_2[]{legalDataStoreProperty};
         // "legal_acceptance" is the name this store is created under; data already saved under it
         // is tied to that name.
-        legalStore = R2.F2_2.a("legal_acceptance", new NotificationHolder(4, new ConfigAction(26)), null, 12);
+        legalStore = R2.F2_2.a("legal_acceptance", new R3.c_2(4, new ConfigAction(26)), null, 12);
     }
 
     /**

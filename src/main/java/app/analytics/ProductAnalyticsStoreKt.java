@@ -2,7 +2,6 @@ package app.analytics;
 
 import app.conversation.FeatureLambda;
 import app.prefs2.DataStoreDelegate;
-import app.ui2.NotificationHolder;
 import app.util.PreferencesDataStoreKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -19,6 +18,6 @@ public abstract class ProductAnalyticsStoreKt {
         $$delegatedProperties = new KProperty[]{propertyReference1Impl};
         // The store name "product_analytics" fixes which preferences file is used. Renaming it
         // points at a new, empty store.
-        dataStoreProvider = PreferencesDataStoreKt.createPreferencesDataStore$default("product_analytics", new NotificationHolder(4, new FeatureLambda(4)), null, 12);
+        dataStoreProvider = PreferencesDataStoreKt.createPreferencesDataStore$default("product_analytics", new R3.c_2(4, new FeatureLambda(4)), null, 12);
     }
 }

@@ -55,8 +55,8 @@ public final class FeatureLambda implements X5.c_2 {
                 return threadSummary.threadId;
             }
             case 4:
-                Y5.k_2.f((B1.b_2) obj, "it");
-                return new F1.b_2(true);
+                Y5.k_2.f((androidx.datastore.core.CorruptionException) obj, "it");
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 5: {
                 E6.h_2 jsonBuilder = (E6.h_2) obj;
                 Y5.k_2.f(jsonBuilder, "$this$Json");

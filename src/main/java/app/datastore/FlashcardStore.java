@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.Preferences;
 import app.reflect.CallableRefs;
 import app.reflect.PropertyRef;
 import app.reflect.ReflectionHolder;
-import app.ui2.NotificationHolder;
 import app.util.PreferencesDataStoreKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,7 +36,7 @@ public final class FlashcardStore {
         this.name = str;
         this.threadLocal = new ThreadLocal<>();
         // name serves both as this store's name and as the data store's name.
-        this.store = PreferencesDataStoreKt.createPreferencesDataStore$default(str, new NotificationHolder(4, new DocumentType(this, 0)), new DocumentType(this, 1), 8).getValue(context, dataStoreProperty[0]);
+        this.store = PreferencesDataStoreKt.createPreferencesDataStore$default(str, new R3.c_2(4, new DocumentType(this, 0)), new DocumentType(this, 1), 8).getValue(context, dataStoreProperty[0]);
     }
 
     /**

@@ -151,7 +151,7 @@ public final class FlashcardCallbacks implements Function1 {
             return FlashcardPreferences.copy(copy, false, false, false, false, newDepth, 0, 47);
          }
          case 5: {
-            F1.b_2 preferences = (F1.b_2) arg;
+            androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) arg;
             Intrinsics.checkNotNullParameter(preferences, "preferences");
             // The payload is not read in this case.
             IdentityRepository.updatePreferences(preferences);

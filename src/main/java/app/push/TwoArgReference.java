@@ -68,7 +68,7 @@ public final class TwoArgReference extends FunctionReference implements Function
                 m0.d_2 p2 = (m0.d_2) p1;
                 return G0.w_2.g((G0.w_2) this.receiver, p13, p2);
             default:
-                F1.b_2 p14 = (F1.b_2) p0;
+                androidx.datastore.preferences.core.MutablePreferences p14 = (androidx.datastore.preferences.core.MutablePreferences) p0;
                 Continuation continuation = (Continuation) p1;
                 ((Function1) this.receiver).invoke(p14);
                 return Unit.INSTANCE;
