@@ -108,7 +108,7 @@ public final class NavActionHandler implements X5.a_2 {
                 if (next != null) {
                     controller.o();
                 } else {
-                    controller.l(Route.RoleChoice.INSTANCE, new CheckSafetyContinuation(controller, 5));
+                    controller.l(Route.RoleChoice.INSTANCE, new BoardNavigationActions(controller, 5));
                 }
                 return Unit.INSTANCE;
             }

@@ -118,7 +118,7 @@ public final class NavHostContent implements Function2 {
                 boolean changedNav2 = composer2.h(navController2);
                 onConfirm = composer2.K();
                 if (changedNav2 || onConfirm == empty) {
-                    onConfirm = new CheckSafetyContinuation(navController2, 3);
+                    onConfirm = new BoardNavigationActions(navController2, 3);
                     composer2.e0(onConfirm);
                 }
                 Function1 onChangeConfirmed = (Function1) onConfirm;
