@@ -1,7 +1,6 @@
 package app.remote
 
 import android.util.Log
-import app.logging.Logger
 import app.mentor.model.AccountAlreadyExists
 import app.mentor.model.AccountBackend
 import app.mentor.model.AccountContinuityStatus
@@ -107,13 +106,8 @@ import app.model.SessionService
 import app.model.TeachingSessionService
 import app.model.TeldedorType
 import app.network.ApiResponse
-import app.network.HttpTransport
 import app.remote.EnrollmentBackend
-import app.scope.ScopeProvider
-import app.state.SessionState
-import app.sync.SessionLock
 import app.text.Strings
-import app.time.Timestamp
 import app.util.ClassCodeParser
 import app.util.HashUtils
 import app.util.Labels

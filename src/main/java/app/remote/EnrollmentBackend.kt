@@ -113,10 +113,8 @@ import app.model.ScoringMethod
 import app.model.SessionBackend
 import app.model.TeldedorType
 import app.rpc.RpcParams
-import app.text.labelFor
 import app.util.Confidence
 import app.util.DraftParser
-import app.util.HashUtils
 import app.util.IdentifierScreener
 import app.util.MessageMapper
 import app.util.UploadHelper

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class MapHttpErrorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EnrollmentBackend service;
-    public ApiResponse flow;
+    public HttpResponse flow;
     public Object result;
     public final EnrollmentBackend outer;
     public int state;
