@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import app.net.protocol.ProtocolHelper;
 
-public final class ClassCodeDao {
+public final class ClassCodeDao extends ClassCodeQueries {
     public final ProtocolHelper converters;
     public final RoomDatabase database;
     public final ClassCodeEntityInsertAdapter __insertAdapterOfClassCodeEntity;

@@ -6,11 +6,13 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.quiz.ui.DaoCallable
 import com.evlalio.clinicalmentor.database.entity.CanonicalCurriculumProgressEntity
+import com.evlalio.clinicalmentor.database.entity.ClassCodeEntity
 import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
 import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingDayRecordEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupMessageEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity
@@ -246,4 +248,35 @@ abstract class UserQueries {
     open suspend fun insert(entity: UserEntity) = dao.database.write { dao.insertAdapter.o(entity) }
 
     open suspend fun update(entity: UserEntity) = dao.database.write { dao.deleteAdapter.n(entity) }
+}
+
+abstract class ClassCodeQueries {
+    private val dao get() = this as ClassCodeDao
+
+    open suspend fun findById(id: String): ClassCodeEntity? =
+        dao.database.read(DaoCallable(dao, 5, query("SELECT * FROM classCode WHERE id = ?", id)))
+
+    open suspend fun insert(entity: ClassCodeEntity) {
+        CoroutinesRoom.execute(dao.database, true, ClassCodeWriteCallable(dao, entity, 0))
+    }
+
+    open suspend fun update(entity: ClassCodeEntity) {
+        CoroutinesRoom.execute(dao.database, true, ClassCodeWriteCallable(dao, entity, 1))
+    }
+}
+
+abstract class TeachingDayRecordQueries {
+    private val dao get() = this as TeachingDayRecordDao
+
+    open suspend fun findTeachingDayRecord(studentId: String, rotationId: String, curriculumDayId: String): TeachingDayRecordEntity? =
+        dao.database.read(
+            TeachingDayRecordQueryCallable(
+                dao,
+                query(
+                    "SELECT * FROM teachingDayRecord WHERE studentId = ? AND rotationId = ? AND curriculumDayId = ? LIMIT 1",
+                    studentId, rotationId, curriculumDayId,
+                ),
+                0,
+            )
+        )
 }

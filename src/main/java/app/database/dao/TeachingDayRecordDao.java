@@ -16,7 +16,7 @@ import com.evlalio.clinicalmentor.database.entity.TeachingDayRecordEntity;
 
 import java.util.TreeMap;
 
-public final class TeachingDayRecordDao {
+public final class TeachingDayRecordDao extends TeachingDayRecordQueries {
     public final ProtocolHelper converters;
     public final RoomDatabase database;
     public final TeachingDayRecordInsertAdapter dayRecordAdapter;
