@@ -42,21 +42,11 @@ public final class AppNavHostKt {
             composer.provide(owners, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                 @Override
                 public Object invoke(Object c, Object changedFlags) {
-                    return content.invoke(animatedContentScope(), entry, c, 0);
+                    return content.invoke(new s.i_2(), entry, c, 0);
                 }
             });
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
-    }
-
-    // The destination's receiver: Compose animation's AnimatedContentScope stand-in (s.i_2), found by name
-    // so that this host builds before that stand-in does.
-    private static Object animatedContentScope() {
-        try {
-            return Class.forName("s.i_2").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No AnimatedContentScope stand-in (s.i_2)", e);
-        }
     }
 }
