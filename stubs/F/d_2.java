@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (CornerBasedShape) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (CornerBasedShape) (Compose UI): shapes are composeui.ShapeValue data.
 package F;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin Function2 type of ComposeUiNode setters (ComposeUiNode.Companion.SetMeasurePolicy etc.) (Compose): only the members the app calls.
+// Stand-in for the Function2 type of the ComposeUiNode setters (Compose UI).
 package F0;
 
-public class h_2 {
+public interface h_2 extends X5.e_2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin Function0 type of ComposeUiNode.Constructor (Compose): only the members the app calls.
+// Stand-in for the Function0 type of ComposeUiNode.Constructor (Compose UI).
 package F0;
 
-public class i_2 {
+public interface i_2 extends X5.a_2<Object> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (Companion holder) (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Compose UI): a = its Companion (read for a null check).
 package F0;
 
-public class k_2 {
-    public static Object a = null;
+public final class k_2 {
+    public static final j a = new j();
 }

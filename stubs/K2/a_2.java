@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) merged with activity-compose BackHandler (Compose foundation).
 package K2;
 
 public class a_2 {
+    /** BackHandler(enabled, onBack) */
     public static void a(Object p0, Object p1, Object p2, int p3, int p4) {
-        composeui.Ui.compose("LazyRow", p0, p1, p2, p3, p4);
+        composeui.M3.backHandler(p0, p1);
     }
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        composeui.Ui.compose("LazyColumn", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        composeui.M3.lazyList("LazyColumn", p0, p8, p9);
     }
 }

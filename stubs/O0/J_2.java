@@ -1,9 +1,24 @@
-// Stand-in for androidx.compose.ui.text.TextRange (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.TextRange (Compose UI): a value class packed in a long (start in the high half, end in the low).
 package O0;
 
-public class J_2 {
-    public static int c = 0;
-    public static <T> T a(Object p0, Object p1) {
-        return null;
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** TextRange.Zero. */
+    public static final long c = 0L;
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** getCollapsed: start == end. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** equals-impl0. */
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

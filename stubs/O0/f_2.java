@@ -1,9 +1,49 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI): the text and its spans, kept as data.
 package O0;
 
-public class f_2 {
-    public f_2(int p0, Object p1, Object p2) {
+import java.util.List;
+
+public class f_2 implements CharSequence {
+    public final String text;
+    public final List<?> spans;
+
+    /** new AnnotatedString(text, spanStyles) with the R8 default mask first. */
+    public f_2(int mask, Object text, Object spans) {
+        this.text = text == null ? "" : text.toString();
+        this.spans = spans instanceof List ? (List<?>) spans : List.of();
     }
+
     public f_2() {
+        this(0, "", null);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new f_2(0, text.substring(start, end), null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && ((f_2) o).text.equals(text) && ((f_2) o).spans.equals(spans);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonColors (or similar colors class) (Compose Material3): only the members the app calls.
+// Stand-in for androidx.compose.material3.ButtonColors (Compose Material3): colors are data (composeui.Colors).
 package Q;
 
-public class D_2 {
-    public graphics.u_2 e;
-    public graphics.u_2 f;
+public class D_2 implements material.ActionColors {
 }

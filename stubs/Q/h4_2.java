@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (Compose Material3): only the members the app calls.
+// Stand-in for androidx.compose.material3.SurfaceKt (Compose Material3): Surface adds a container.
 package Q;
 
 public class h4_2 {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void a(Object p0, Object p1, Object p2, long p3, float p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        composeui.Ui.compose("Surface", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        composeui.M3.container("Surface", null, p0, null, p7, p8);
     }
 }

@@ -2,7 +2,7 @@
 package R2;
 
 public class D2_2 {
-    public static <T> T d(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T d(Object p0) {
+        return (T) composeui.Mod.with(p0, "d");
     }
 }

@@ -2,10 +2,10 @@
 package R2;
 
 public class HttpResponses {
-    public static <T> T rememberScrollState(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T rememberScrollState(Object p0) {
+        return (T) composeui.Mod.with(p0, "rememberScrollState");
     }
-    public static <T> T withReverseScrollable(Object p0, Object p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T withReverseScrollable(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "withReverseScrollable", p1);
     }
 }

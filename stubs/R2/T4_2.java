@@ -2,8 +2,8 @@
 package R2;
 
 public class T4_2 {
-    public static <T> T c(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T c(Object p0) {
+        return (T) composeui.Mod.with(p0, "c");
     }
     public static @SuppressWarnings("unchecked") <T> T d(Object p0, Object p1) {
         return (T) composeui.Mod.with(p0, "verticalScroll", p1);

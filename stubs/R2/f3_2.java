@@ -2,7 +2,7 @@
 package R2;
 
 public class f3_2 {
-    public static <T> T a(Object p0, Object p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T a(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "a", p1);
     }
 }

@@ -2,11 +2,11 @@
 package components;
 
 public class ScrollModifiers {
-    public static <T> T rememberScrollState(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T rememberScrollState(Object p0) {
+        return (T) composeui.Mod.with(p0, "rememberScrollState");
     }
-    public static <T> T rememberState(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T rememberState(Object p0) {
+        return (T) composeui.Mod.with(p0, "rememberState");
     }
     public static @SuppressWarnings("unchecked") <T> T verticalScroll(Object p0, Object p1) {
         return (T) composeui.Mod.with(p0, "verticalScroll", p1);

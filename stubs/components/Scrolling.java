@@ -2,8 +2,8 @@
 package components;
 
 public class Scrolling {
-    public static <T> T rememberScrollState(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T rememberScrollState(Object p0) {
+        return (T) composeui.Mod.with(p0, "rememberScrollState");
     }
     public static @SuppressWarnings("unchecked") <T> T verticalScroll(Object p0, Object p1) {
         return (T) composeui.Mod.with(p0, "verticalScroll", p1);

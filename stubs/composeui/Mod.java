@@ -57,6 +57,13 @@ public class Mod implements g0.q_2 {
         return base.h(new El(kind, args));
     }
 
+    /** materializeModifier(composer, modifier): the chain holds no composed parts, so it is the modifier itself. */
+    public static Mod materialize(Object a, Object b) {
+        if (b instanceof Mod) return (Mod) b;
+        if (a instanceof Mod) return (Mod) a;
+        return new Mod();
+    }
+
     public static List<El> of(Object modifier) {
         return modifier instanceof Mod ? ((Mod) modifier).elements() : List.of();
     }
@@ -72,42 +79,52 @@ public class Mod implements g0.q_2 {
     public static void apply(UiNode node, Object modifier) {
         if (node == null) return;
         for (El el : of(modifier)) {
-            Object[] a = el.args;
-            switch (el.kind) {
-                case "testTag":
-                    node.testTag = (String) a[0];
-                    break;
-                case "clickable":
-                    // clickable(enabled, onClickLabel, role, onClick)
-                    node.enabled = !(a[0] instanceof Boolean) || (Boolean) a[0];
-                    node.onClick = (Function0<Unit>) a[3];
-                    if (node.label == null && a[1] instanceof String) node.label = (String) a[1];
-                    break;
-                case "toggleable": {
-                    // toggleable(value, enabled, role, onValueChange)
-                    boolean value = (Boolean) a[0];
-                    Function1<Object, Object> change = (Function1<Object, Object>) a[3];
-                    node.checked = value;
-                    node.enabled = !(a[1] instanceof Boolean) || (Boolean) a[1];
+            String kind = el.kind;
+            if (kind.equals("testTag")) {
+                node.testTag = String.valueOf(el.args[0]);
+            } else if (kind.contains("toggleable") || kind.contains("selectable")) {
+                // toggleable(value, enabled, role, onValueChange) / selectable(selected, enabled, role, onClick)
+                Boolean value = nth(el.args, Boolean.class, 0);
+                Boolean enabled = nth(el.args, Boolean.class, 1);
+                node.checked = value;
+                if (enabled != null) node.enabled = enabled;
+                Object fn = last(el.args, kind.contains("toggleable") ? Function1.class : Function0.class);
+                if (fn instanceof Function1 && kind.contains("toggleable")) {
+                    boolean next = value == null || !value;
                     node.onClick = () -> {
-                        change.invoke(!value);
+                        ((Function1<Object, Object>) fn).invoke(next);
                         return Unit.INSTANCE;
                     };
-                    break;
+                } else if (fn != null) {
+                    node.onClick = Ui.action(fn);
                 }
-                case "selectable":
-                    // selectable(selected, enabled, role, onClick)
-                    node.checked = (Boolean) a[0];
-                    node.enabled = !(a[1] instanceof Boolean) || (Boolean) a[1];
-                    node.onClick = (Function0<Unit>) a[3];
-                    break;
-                case "semantics":
-                case "clearAndSetSemantics":
-                    if (a[0] instanceof Function1) ((Function1<Object, Object>) a[0]).invoke(new Sem(node));
-                    break;
-                default:
-                    break;
+            } else if (kind.contains("emantics") || kind.contains("lickable") || kind.contains("Tap") || kind.contains("clearAndSet")) {
+                Object block = last(el.args, Function1.class);
+                Object click = last(el.args, Function0.class);
+                if (block != null && (click == null || kind.contains("emantics") || kind.contains("clearAndSet"))) {
+                    ((Function1<Object, Object>) block).invoke(new Sem(node));
+                } else if (click != null) {
+                    // clickable(enabled, onClickLabel, role, onClick)
+                    Boolean enabled = nth(el.args, Boolean.class, 0);
+                    if (enabled != null) node.enabled = enabled;
+                    String label = nth(el.args, String.class, 0);
+                    if (label != null && node.label == null) node.label = label;
+                    node.onClick = Ui.action(click);
+                }
             }
         }
+    }
+
+    /** The n-th argument of this type, or null. */
+    @SuppressWarnings("unchecked")
+    static <V> V nth(Object[] args, Class<V> type, int n) {
+        for (Object a : args) if (type.isInstance(a) && n-- == 0) return (V) a;
+        return null;
+    }
+
+    /** The last argument of this type, or null. */
+    static Object last(Object[] args, Class<?> type) {
+        for (int i = args.length - 1; i >= 0; i--) if (type.isInstance(args[i])) return args[i];
+        return null;
     }
 }

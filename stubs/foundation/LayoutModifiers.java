@@ -2,7 +2,7 @@
 package foundation;
 
 public class LayoutModifiers {
-    public static <T> T wrap(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T wrap(Object p0) {
+        return (T) composeui.Mod.with(p0, "wrap");
     }
 }

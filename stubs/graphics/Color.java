@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Color under a readable name (Compose UI): boxed packed color; c White, f Transparent.
 package graphics;
 
-public class Color {
-    public static Object c = null;
-    public static Object f = null;
-    public Color(Object p0) {
+public class Color extends composeui.Color {
+    public static final long c = WHITE;
+    public static final long f = TRANSPARENT;
+
+    public Color(long value) {
+        super(value);
     }
-    public Color() {
-    }
-    public static <T> T b(Object p0, Object p1) {
-        return null;
+
+    /** copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return composeui.Values.withAlpha(color, alpha);
     }
 }

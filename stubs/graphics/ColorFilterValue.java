@@ -1,38 +1,44 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Color under a readable name (Compose UI): boxed packed color and the Color.Companion constants.
 package graphics;
 
-public class ColorFilterValue {
-    public static Object BLACK = null;
-    public static Object DEFAULT = null;
-    public static long DEFAULT_COLOR = 0;
-    public static Object DEFAULT_CONTENT_COLOR = null;
-    public static long TRANSPARENT = 0;
-    public static long Unspecified = 0;
-    public static long black = 0;
-    public static long defaultColor = 0;
-    public static Object defaultValue = null;
-    public static Object endColor = null;
-    public static Object f = null;
-    public static int hashSeed = 0;
-    public static Object iconFill = null;
-    public static long screenBackground = 0;
-    public static long startColor = 0;
-    public static long tint = 0;
-    public static long transparent = 0;
-    public ColorFilterValue(Object p0) {
+public class ColorFilterValue extends composeui.Color {
+    public static final long BLACK = composeui.Color.BLACK;
+    public static final long black = BLACK;
+    public static final long DEFAULT = BLACK;
+    public static final long defaultColor = BLACK;
+    public static final long defaultValue = BLACK;
+    public static final long iconFill = BLACK;
+    public static final long startColor = BLACK;
+    public static final long tint = BLACK;
+    public static final long TRANSPARENT = composeui.Color.TRANSPARENT;
+    public static final long transparent = TRANSPARENT;
+    public static final long DEFAULT_COLOR = TRANSPARENT;
+    public static final long DEFAULT_CONTENT_COLOR = TRANSPARENT;
+    public static final long screenBackground = TRANSPARENT;
+    public static final long f = TRANSPARENT;
+    public static final long endColor = WHITE;
+    public static final long Unspecified = UNSPECIFIED;
+    public static final int hashSeed = 0;
+
+    public ColorFilterValue(long value) {
+        super(value);
     }
-    public ColorFilterValue() {
+
+    public static long copyAlpha(float alpha, long color) {
+        return composeui.Values.withAlpha(color, alpha);
     }
-    public static long copyAlpha(float p0, Object p1) {
-        return 0;
+
+    public static long withAlpha(float alpha, long color) {
+        return composeui.Values.withAlpha(color, alpha);
     }
-    public static <T> T equal(Object p0, Object p1) {
-        return null;
+
+    /** equals-impl0. */
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
-    public static <T> T text(Object p0) {
-        return null;
-    }
-    public static long withAlpha(float p0, Object p1) {
-        return 0;
+
+    /** toString-impl. */
+    public static String text(long color) {
+        return composeui.Values.colorName(color);
     }
 }

@@ -2,6 +2,6 @@
 package graphics;
 
 public class Shapes {
-    public static Object RECTANGLE = null;
-    public static Object rectangle = null;
+    public static final composeui.ShapeValue RECTANGLE = composeui.ShapeValue.RECTANGLE;
+    public static final composeui.ShapeValue rectangle = composeui.ShapeValue.RECTANGLE;
 }

@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI): a brush of one packed color.
 package graphics;
 
 public class SolidBrush {
-    public SolidBrush(Object p0) {
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
     }
-    public SolidBrush() {
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + composeui.Values.colorName(value) + ")";
     }
 }

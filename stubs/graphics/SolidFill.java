@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI): a brush of one packed color.
 package graphics;
 
 public class SolidFill {
-    public SolidFill(Object p0) {
+    public final long value;
+
+    public SolidFill(long value) {
+        this.value = value;
     }
-    public SolidFill() {
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + composeui.Values.colorName(value) + ")";
     }
 }

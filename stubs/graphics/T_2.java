@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI): a brush of one packed color.
 package graphics;
 
 public class T_2 {
-    public T_2(Object p0) {
+    public final long value;
+
+    public T_2(long value) {
+        this.value = value;
     }
-    public T_2() {
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + composeui.Values.colorName(value) + ")";
     }
 }

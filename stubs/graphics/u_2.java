@@ -1,18 +1,22 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI) under a second obfuscated name: b Black, c White, f Transparent.
 package graphics;
 
-public class u_2 {
-    public static Object b = null;
-    public static long c = 0;
-    public static long f = 0;
-    public u_2(Object p0) {
+public class u_2 extends composeui.Color {
+    public static final long b = BLACK;
+    public static final long c = WHITE;
+    public static final long f = TRANSPARENT;
+
+    public u_2(long value) {
+        super(value);
     }
-    public u_2() {
+
+    /** copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return composeui.Values.withAlpha(color, alpha);
     }
-    public static long b(Object p0, Object p1) {
-        return 0;
-    }
-    public static <T> T d(Object p0) {
-        return null;
+
+    /** toString-impl. */
+    public static String d(long color) {
+        return composeui.Values.colorName(color);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) (Compose foundation): a layout's measure policy is data naming its kind.
 package layout;
 
 public class BoxPolicies {
-    public static <T> T of(Object p0, boolean p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T of(Object p0, boolean p1) {
+        return (T) new composeui.Policy("Box", p0, p1);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (ColumnMeasurePolicy) (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI): a layout's policy is data (composeui.Policy); nothing is measured.
 package layout;
 
-public class ColumnMeasure {
-    public Object Arrangement;
-    public Object ColumnMeasure;
-    public Object ColumnPolicies;
+public interface ColumnMeasure {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name (Compose foundation); values are composeui.Pad.
 package layout;
 
-public class PaddingValues {
+public interface PaddingValues extends app.ui.layout.PaddingValues {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonColors (Compose Material3): only the members the app calls.
+// Stand-in for androidx.compose.material3.ButtonColors under a readable name (Compose Material3): colors are data (composeui.Colors).
 package material;
 
-public class ActionColors {
+public interface ActionColors {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Color under a readable name (Compose UI): boxed packed color.
 package material;
 
-public class ContentColorValue {
+public class ContentColorValue extends composeui.Color {
+    public ContentColorValue(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI): a layout's policy is data (composeui.Policy); nothing is measured.
 package measure;
 
 public interface BoxMeasurePolicy {
+    default measure.MeasureResult measure(measure.MeasureScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

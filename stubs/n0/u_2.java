@@ -1,23 +1,28 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI): boxed value class; b Black, f Transparent, g White, h Unspecified's tag.
 package n0;
 
-public class u_2 {
-    public static Object b = null;
-    public static long f = 0;
-    public static long g = 0;
-    public static int h = 0;
-    public u_2(Object p0) {
+public class u_2 extends composeui.Color {
+    public static final long b = BLACK;
+    public static final long f = TRANSPARENT;
+    public static final long g = WHITE;
+    public static final int h = 0;
+
+    public u_2(long value) {
+        super(value);
     }
-    public u_2() {
+
+    /** copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return composeui.Values.withAlpha(color, alpha);
     }
-    public static long b(Object p0, Object p1) {
-        return 0;
+
+    /** equals-impl0. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
-    public static <T> T c(Object p0, Object p1) {
-        return null;
+
+    /** toString-impl. */
+    public static String i(long color) {
+        return composeui.Values.colorName(color);
     }
-    public static <T> T i(Object p0) {
-        return null;
-    }
-    public Object a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape) (Compose foundation): CircleShape as data.
 package shape;
 
 public class RoundShapes {
-    public static Object circle = null;
+    public static final composeui.ShapeValue circle = composeui.ShapeValue.CIRCLE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Shape (Compose UI): shapes are composeui.ShapeValue data.
 package shape;
 
-public class Shape {
+public interface Shape {
 }

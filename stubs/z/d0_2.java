@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation): extends the other PaddingValues names; values are composeui.Pad.
 package z;
 
-public class d0_2 {
+public interface d0_2 extends layout.PaddingValues, app.layout.PaddingValues, layout.FixedPadding {
 }

@@ -11,10 +11,10 @@ public class d_2 {
     public static @SuppressWarnings("unchecked") <T> T h(Object p0) {
         return (T) composeui.Mod.with(p0, "d_2.h");
     }
-    public static <T> T j(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T j(Object p0) {
+        return (T) composeui.Mod.with(p0, "j");
     }
-    public static <T> T l(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T l(Object p0) {
+        return (T) composeui.Mod.with(p0, "l");
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation): start, top, end and bottom in dp.
 package z;
 
-public class f0_2 {
-    public f0_2(Object p0, Object p1, Object p2, Object p3) {
-    }
-    public f0_2() {
+public class f0_2 extends composeui.Pad {
+    public f0_2(Object start, Object top, Object end, Object bottom) {
+        super(start, top, end, bottom);
     }
 }

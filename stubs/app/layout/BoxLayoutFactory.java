@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy/rememberBoxMeasurePolicy) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy/rememberBoxMeasurePolicy) (Compose foundation): a layout's measure policy is data naming its kind.
 package app.layout;
 
 public class BoxLayoutFactory {
-    public static <T> T measure(Object p0, boolean p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T measure(Object p0, boolean p1) {
+        return (T) new composeui.Policy("Box", p0, p1);
     }
-    public static <T> T measurePolicy(Object p0, boolean p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T measurePolicy(Object p0, boolean p1) {
+        return (T) new composeui.Policy("Box", p0, p1);
     }
-    public static <T> T rememberBox(Object p0, boolean p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T rememberBox(Object p0, boolean p1) {
+        return (T) new composeui.Policy("Box", p0, p1);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) (Compose foundation): a layout's measure policy is data naming its kind.
 package app.layout;
 
 public class BoxMeasurePolicy {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (T) new composeui.Policy("Row", p0, p1, p2, p3);
     }
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (T) new composeui.Policy("Row", p0, p1, p2, p3);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation): start, top, end and bottom in dp.
 package app.layout;
 
-public class EdgePadding {
-    public EdgePadding(Object p0, Object p1, Object p2, Object p3) {
-    }
-    public EdgePadding() {
+public class EdgePadding extends composeui.Pad {
+    public EdgePadding(Object start, Object top, Object end, Object bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class InsetPaddings {
-    public static <T> T applySafeArea(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T applySafeArea(Object p0) {
+        return (T) composeui.Mod.with(p0, "applySafeArea");
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (RowMeasurePolicy) (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI): a layout's policy is data (composeui.Policy); nothing is measured.
 package app.layout;
 
-public class RowMeasure {
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
-    }
+public interface RowMeasure {
 }

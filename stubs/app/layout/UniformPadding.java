@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation): start, top, end and bottom in dp.
 package app.layout;
 
-public class UniformPadding {
-    public UniformPadding(Object p0, Object p1, Object p2, Object p3) {
-    }
-    public UniformPadding() {
+public class UniformPadding extends composeui.Pad {
+    public UniformPadding(Object start, Object top, Object end, Object bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable name (Compose foundation); the scope is A.i_2.
 package app.lazy;
 
-public class LazyListBuilder {
-    public static void itemDefault(Object p0, Object p1, Object p2, int p3) {
-    }
-    public void items(Object p0, Object p1, Object p2, Object p3) {
+public interface LazyListBuilder {
+    void items(Object count, Object key, Object contentType, Object itemContent);
+
+    /** item(key, contentType, content) with defaults. */
+    static void itemDefault(Object scope, Object key, Object content, int mask) {
+        A.i_2.f(scope, key, content, mask);
     }
 }

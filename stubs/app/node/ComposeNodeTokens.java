@@ -1,23 +1,23 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI): its constructor and node setters are composeui.NodeOps.
 package app.node;
 
 public class ComposeNodeTokens {
-    public static Object CONSTRUCTOR = null;
-    public static Object Constructor = null;
-    public static Object SET_COMPOSITE_KEY_HASH = null;
-    public static Object SET_COMPOSITION_LOCALS = null;
-    public static Object SET_MEASURE_POLICY = null;
-    public static Object SET_MODIFIER = null;
-    public static Object SetCompositionLocals = null;
-    public static Object SetCompoundKey = null;
-    public static Object SetMeasurePolicy = null;
-    public static Object SetModifier = null;
-    public static Object constructor = null;
-    public static Object setCompositeKeyHash = null;
-    public static Object setCompositionContext = null;
-    public static Object setCompositionLocalMap = null;
-    public static Object setKeyHash = null;
-    public static Object setLocalMap = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setModifier = null;
+    public static final composeui.NodeOps.Factory CONSTRUCTOR = composeui.NodeOps.CONSTRUCTOR;
+    public static final composeui.NodeOps.Factory Constructor = composeui.NodeOps.CONSTRUCTOR;
+    public static final composeui.NodeOps.Setter SET_COMPOSITE_KEY_HASH = composeui.NodeOps.SET_KEY_HASH;
+    public static final composeui.NodeOps.Setter SET_COMPOSITION_LOCALS = composeui.NodeOps.SET_LOCALS;
+    public static final composeui.NodeOps.Setter SET_MEASURE_POLICY = composeui.NodeOps.SET_MEASURE_POLICY;
+    public static final composeui.NodeOps.Setter SET_MODIFIER = composeui.NodeOps.SET_MODIFIER;
+    public static final composeui.NodeOps.Setter SetCompositionLocals = composeui.NodeOps.SET_LOCALS;
+    public static final composeui.NodeOps.Setter SetCompoundKey = composeui.NodeOps.SET_KEY_HASH;
+    public static final composeui.NodeOps.Setter SetMeasurePolicy = composeui.NodeOps.SET_MEASURE_POLICY;
+    public static final composeui.NodeOps.Setter SetModifier = composeui.NodeOps.SET_MODIFIER;
+    public static final composeui.NodeOps.Factory constructor = composeui.NodeOps.CONSTRUCTOR;
+    public static final composeui.NodeOps.Setter setCompositeKeyHash = composeui.NodeOps.SET_KEY_HASH;
+    public static final composeui.NodeOps.Setter setCompositionContext = composeui.NodeOps.SET_LOCALS;
+    public static final composeui.NodeOps.Setter setCompositionLocalMap = composeui.NodeOps.SET_LOCALS;
+    public static final composeui.NodeOps.Setter setKeyHash = composeui.NodeOps.SET_KEY_HASH;
+    public static final composeui.NodeOps.Setter setLocalMap = composeui.NodeOps.SET_LOCALS;
+    public static final composeui.NodeOps.Setter setMeasurePolicy = composeui.NodeOps.SET_MEASURE_POLICY;
+    public static final composeui.NodeOps.Setter setModifier = composeui.NodeOps.SET_MODIFIER;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI): its constructor and node setters are composeui.NodeOps.
 package app.node;
 
 public class UiNodeHolder {
-    public static Object companion = null;
+    public static final UiNodeHolder companion = new UiNodeHolder();
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI): its constructor and node setters are composeui.NodeOps.
 package app.node;
 
 public class UiNodeOps {
-    public static Object factory = null;
-    public static Object setKeyHash = null;
-    public static Object setLocals = null;
-    public static Object setModifier = null;
-    public static Object setPolicy = null;
+    public static final composeui.NodeOps.Factory factory = composeui.NodeOps.CONSTRUCTOR;
+    public static final composeui.NodeOps.Setter setKeyHash = composeui.NodeOps.SET_KEY_HASH;
+    public static final composeui.NodeOps.Setter setLocals = composeui.NodeOps.SET_LOCALS;
+    public static final composeui.NodeOps.Setter setModifier = composeui.NodeOps.SET_MODIFIER;
+    public static final composeui.NodeOps.Setter setPolicy = composeui.NodeOps.SET_MEASURE_POLICY;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose UI): shapes are composeui.ShapeValue data.
 package app.shape;
 
-public class CornerShape {
+public interface CornerShape {
 }

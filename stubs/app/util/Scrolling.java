@@ -2,13 +2,13 @@
 package app.util;
 
 public class Scrolling {
-    public static <T> T rememberScrollState(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T rememberScrollState(Object p0) {
+        return (T) composeui.Mod.with(p0, "rememberScrollState");
     }
     public static @SuppressWarnings("unchecked") <T> T verticalScroll(Object p0, Object p1) {
         return (T) composeui.Mod.with(p0, "verticalScroll", p1);
     }
-    public static <T> T withReverseScrollable(Object p0, Object p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T withReverseScrollable(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "withReverseScrollable", p1);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed, LocalContentColor value) (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Color under a readable name (Compose UI): boxed packed color.
 package app.ui.components;
 
-public class ContentColor {
+public class ContentColor extends composeui.Color {
+    public ContentColor(long value) {
+        super(value);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (Compose foundation): RoundedCornerShape(size) and CircleShape as data.
 package app.ui.compose;
 
 public class ClickIndication {
-    public static <T> T rounded(int p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T rounded(int p0) {
+        return (T) composeui.ShapeValue.rounded(p0);
     }
 }

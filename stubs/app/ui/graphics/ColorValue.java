@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Color under a readable name (Compose UI): boxed packed color.
 package app.ui.graphics;
 
-public class ColorValue {
-    public ColorValue(Object p0) {
-    }
-    public ColorValue() {
+public class ColorValue extends composeui.Color {
+    public ColorValue(long value) {
+        super(value);
     }
 }

@@ -2,5 +2,5 @@
 package app.ui.graphics;
 
 public class RectangleShapes {
-    public static RectangleShapes INSTANCE = new RectangleShapes();
+    public static final composeui.ShapeValue INSTANCE = composeui.ShapeValue.RECTANGLE;
 }

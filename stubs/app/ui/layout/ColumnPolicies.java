@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (Compose foundation): a layout's measure policy is data naming its kind.
 package app.ui.layout;
 
 public class ColumnPolicies {
-    public static <T> T column(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T column(Object p0, Object p1, Object p2, int p3) {
+        return (T) new composeui.Policy("Column", p0, p1, p2, p3);
     }
-    public static <T> T columnMeasure(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T columnMeasure(Object p0, Object p1, Object p2, int p3) {
+        return (T) new composeui.Policy("Column", p0, p1, p2, p3);
     }
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (T) new composeui.Policy("Column", p0, p1, p2, p3);
     }
-    public static <T> T create(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T create(Object p0, Object p1, Object p2, int p3) {
+        return (T) new composeui.Policy("Column", p0, p1, p2, p3);
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.layout;
 
 public class PaddingModifiers {
-    public static <T> T insetsPadding(Object p0, Object p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T insetsPadding(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "insetsPadding", p1);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI): its constructor and node setters are composeui.NodeOps.
 package app.ui.nodes;
 
 public class ComposeNodeCompanion {
-    public static Object instance = null;
+    public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
 }

@@ -2,8 +2,8 @@
 package app.ui.semantics;
 
 public class ButtonColors {
-    public static <T> T apply(Object p0, Object p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T apply(Object p0, Object p1) {
+        return (T) composeui.Mod.with(p0, "apply", p1);
     }
     public static @SuppressWarnings("unchecked") <T> T clearAndSet(Object p0, Object p1) {
         return (T) composeui.Mod.with(p0, "clearAndSet", p1);

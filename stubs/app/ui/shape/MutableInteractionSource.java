@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (misnamed; value from corner factory)? (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (misnamed; value from corner factory)? (Compose UI): shapes are composeui.ShapeValue data.
 package app.ui.shape;
 
-public class MutableInteractionSource {
+public interface MutableInteractionSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose UI): shapes are composeui.ShapeValue data.
 package app.ui.shape;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

@@ -2,17 +2,17 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static <T> T a(int p0, float p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T a(int p0, float p1) {
+        return (T) composeui.Mod.with(p0, "a", p1);
     }
-    public static <T> T c(Object p0, float p1, Object p2, Object p3, int p4) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T c(Object p0, float p1, Object p2, Object p3, int p4) {
+        return (T) composeui.Mod.with(p0, "c", p1, p2, p3, p4);
     }
-    public static <T> T g(Object p0, int p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T g(Object p0, int p1) {
+        return (T) composeui.Mod.with(p0, "g", p1);
     }
-    public static <T> T h(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T h(Object p0) {
+        return (T) composeui.Mod.with(p0, "h");
     }
     public static @SuppressWarnings("unchecked") <T> T i(Object p0, Object p1) {
         return (T) composeui.Mod.with(p0, "padding", p1);

@@ -19,8 +19,8 @@ public class c_2 {
     public static @SuppressWarnings("unchecked") <T> T m(Object p0, Object p1) {
         return (T) composeui.Mod.with(p0, "size", p1);
     }
-    public static <T> T n(Object p0, Object p1, Object p2) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T n(Object p0, Object p1, Object p2) {
+        return (T) composeui.Mod.with(p0, "n", p1, p2);
     }
     public static @SuppressWarnings("unchecked") <T> T p(Object p0, Object p1, Object p2, float p3, int p4) {
         return (T) composeui.Mod.with(p0, "c_2.p", p1, p2, p3, p4);
