@@ -38,6 +38,10 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
     val port: Int get() = server!!.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
+    /** While set, every request is answered 503, as the hosted backend does when it is down. */
+    @Volatile
+    var unavailable = false
+
     /** Mails the server would send (recovery and e-mail change links), newest last. */
     val outbox: List<String> get() = synchronized(state) { state.outbox.toList() }
 
@@ -50,6 +54,13 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
         return this
     }
 
+    /** Points the app at this server: sets the settings the app's ProjectConfig reads. */
+    fun exposeToApp(): BackendServer {
+        System.setProperty("clinicalmentor.backend.url", baseUrl)
+        System.setProperty("clinicalmentor.backend.key", anonKey)
+        return this
+    }
+
     fun stop() {
         server?.stop(0)
         (server?.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
@@ -58,12 +69,22 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
 
     private fun handle(exchange: HttpExchange) {
         val (status, body) = try {
+            if (unavailable) throw ApiError(503, "PGRST503", "Service temporarily unavailable")
             if (exchange.requestHeaders.getFirst("apikey") != anonKey) throw ApiError(401, "401", "Invalid API key")
             val raw = exchange.requestBody.readBytes()
             synchronized(state) { route(exchange, raw) }
         } catch (e: ApiError) {
             e.status to JsonObject(mapOf("code" to JsonPrimitive(e.code), "message" to JsonPrimitive(e.message),
                 "msg" to JsonPrimitive(e.message), "error_code" to JsonPrimitive(e.code), "details" to JsonNull, "hint" to JsonNull))
+        } catch (e: java.time.format.DateTimeParseException) {
+            400 to JsonObject(mapOf("code" to JsonPrimitive("22007"), "message" to JsonPrimitive("invalid input syntax for type timestamp: ${e.parsedString}")))
+        } catch (e: IllegalArgumentException) {
+            400 to JsonObject(mapOf("code" to JsonPrimitive("22P02"), "message" to JsonPrimitive("invalid input syntax: ${e.message}")))
+        } catch (e: RuntimeException) {
+            // A parameter of the wrong shape (a missing member, a string where an object belongs).
+            if (e is NullPointerException || e is ClassCastException) {
+                400 to JsonObject(mapOf("code" to JsonPrimitive("22023"), "message" to JsonPrimitive("invalid parameter: $e")))
+            } else 500 to JsonObject(mapOf("code" to JsonPrimitive("XX000"), "message" to JsonPrimitive(e.toString())))
         } catch (e: Exception) {
             500 to JsonObject(mapOf("code" to JsonPrimitive("XX000"), "message" to JsonPrimitive(e.toString())))
         }
@@ -87,6 +108,7 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
             (runCatching { Json.parseToJsonElement(raw.decodeToString()) }.getOrNull() as? JsonObject)
                 ?: throw badRequest("request body is not a JSON object", "PGRST102")
         return when {
+            method == "GET" && path == "/auth/v1/health" -> 200 to obj("name" to "backend", "description" to "in-memory backend replacement")
             method == "POST" && path == "/auth/v1/signup" -> 200 to state.signUp(body())
             method == "POST" && path == "/auth/v1/token" -> 200 to when (query["grant_type"]) {
                 "password" -> state.passwordGrant(body())
@@ -115,6 +137,26 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
 
     companion object {
         const val DEFAULT_ANON_KEY = "local-anon-key"
+
+        /**
+         * Points the app at the backend serving [port] on loopback, starting one in this process when none
+         * answers there; a backend started apart (see [main]) keeps its state across runs of the app.
+         * Returns the base URL.
+         */
+        @JvmStatic
+        fun connectOrStart(port: Int, anonKey: String = DEFAULT_ANON_KEY): String {
+            val url = "http://127.0.0.1:$port"
+            val running = runCatching {
+                val c = java.net.URI("$url/auth/v1/health").toURL().openConnection() as java.net.HttpURLConnection
+                c.setRequestProperty("apikey", anonKey)
+                c.connectTimeout = 1000
+                c.responseCode == 200
+            }.getOrDefault(false)
+            if (!running) BackendServer(port, anonKey).start()
+            System.setProperty("clinicalmentor.backend.url", url)
+            System.setProperty("clinicalmentor.backend.key", anonKey)
+            return url
+        }
 
         /** Starts a server on the port given as the first argument (0 or none: a free one) and keeps it running. */
         @JvmStatic
@@ -152,14 +194,16 @@ fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(linkedMapOf(*
 fun rows(list: List<JsonElement>): JsonArray = JsonArray(list)
 
 /** The parameters of one RPC call, read with the names the client sends. */
-class Params(val o: JsonObject) {
+class Params(val o: JsonObject, private val function: String = "") {
     fun has(k: String) = o[k] != null && o[k] !is JsonNull
     fun strOrNull(k: String): String? = (o[k] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
-    fun str(k: String): String = strOrNull(k) ?: throw badRequest("missing parameter $k")
+    /** An absent argument finds no function, as PostgREST resolves functions by their argument names. */
+    fun str(k: String): String = strOrNull(k) ?: if (o.containsKey(k)) throw badRequest("$k is required") else
+        throw ApiError(404, "PGRST202", "Could not find the function public.$function with parameter $k in the schema cache")
     fun id(k: String): String = str(k).lowercase().also { runCatching { UUID.fromString(it) }.getOrElse { throw badRequest("invalid uuid for $k") } }
     fun idOrNull(k: String): String? = if (has(k)) id(k) else null
     fun longOrNull(k: String): Long? = strOrNull(k)?.let { it.toLongOrNull() ?: it.toDoubleOrNull()?.toLong() ?: throw badRequest("invalid number for $k") }
-    fun long(k: String): Long = longOrNull(k) ?: throw badRequest("missing parameter $k")
+    fun long(k: String): Long = longOrNull(k) ?: str(k).let { throw badRequest("invalid number for $k") }
     fun int(k: String): Int = long(k).toInt()
     fun intOrNull(k: String): Int? = longOrNull(k)?.toInt()
     fun boolOrNull(k: String): Boolean? = strOrNull(k)?.toBooleanStrictOrNull()
