@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation): constants and spacedBy as plain data.
 package foundation;
 
 public class Arrangement {
-    public static Object vertical = null;
+    public static final composeui.Arrange vertical = composeui.Arrange.named("Top");
 }

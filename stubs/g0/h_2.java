@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.Alignment (Compose UI/foundation): values are plain data (composeui.Align).
 package g0;
 
-public class h_2 {
+public interface h_2 {
 }

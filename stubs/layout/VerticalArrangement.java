@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose UI/foundation): values are plain data (composeui.Arrange).
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

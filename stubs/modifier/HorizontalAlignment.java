@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.Alignment (Compose UI/foundation): values are plain data (composeui.Align).
 package modifier;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

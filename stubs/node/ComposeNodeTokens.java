@@ -18,12 +18,12 @@ public class ComposeNodeTokens {
     public static final composeui.NodeOps.Setter SetModifier = composeui.NodeOps.SET_MODIFIER;
     public static final composeui.NodeOps.Factory b = composeui.NodeOps.CONSTRUCTOR;
     public static final composeui.NodeOps.Factory constructor = composeui.NodeOps.CONSTRUCTOR;
-    public static final ComposeNodeTokens createNode = new ComposeNodeTokens();
+    public static final composeui.NodeOps.Factory createNode = composeui.NodeOps.CONSTRUCTOR;
     public static final composeui.NodeOps.Setter d = composeui.NodeOps.SET_MODIFIER;
     public static final composeui.NodeOps.Setter e = composeui.NodeOps.SET_LOCALS;
     public static final composeui.NodeOps.Setter f = composeui.NodeOps.SET_MEASURE_POLICY;
     public static final composeui.NodeOps.Factory factory = composeui.NodeOps.CONSTRUCTOR;
-    public static final ComposeNodeTokens g = new ComposeNodeTokens();
+    public static final composeui.NodeOps.Setter g = composeui.NodeOps.SET_KEY_HASH;
     public static final composeui.NodeOps.Setter setCompositeKeyHash = composeui.NodeOps.SET_KEY_HASH;
     public static final composeui.NodeOps.Setter setCompositionContext = composeui.NodeOps.SET_LOCALS;
     public static final composeui.NodeOps.Setter setCompositionLocalMap = composeui.NodeOps.SET_LOCALS;
@@ -35,5 +35,5 @@ public class ComposeNodeTokens {
     public static final composeui.NodeOps.Setter setMeasurePolicy = composeui.NodeOps.SET_MEASURE_POLICY;
     public static final composeui.NodeOps.Setter setModifier = composeui.NodeOps.SET_MODIFIER;
     public static final composeui.NodeOps.Setter setResolvedLocals = composeui.NodeOps.SET_LOCALS;
-    public static final ComposeNodeTokens updateBlock = new ComposeNodeTokens();
+    public static final composeui.NodeOps.Setter updateBlock = composeui.NodeOps.SET_LOCALS;
 }

@@ -6,5 +6,5 @@ public class ComposeNodeTokens {
     public static final composeui.NodeOps.Setter d = composeui.NodeOps.SET_MODIFIER;
     public static final composeui.NodeOps.Setter e = composeui.NodeOps.SET_LOCALS;
     public static final composeui.NodeOps.Setter f = composeui.NodeOps.SET_MEASURE_POLICY;
-    public static final ComposeNodeTokens g = new ComposeNodeTokens();
+    public static final composeui.NodeOps.Setter g = composeui.NodeOps.SET_KEY_HASH;
 }

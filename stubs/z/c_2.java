@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (+ merged WindowInsetsHolder.Companion: static e(Composer)=current) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Compose foundation), merged with WindowInsetsHolder.Companion: values are composeui.Arrange.
 package z;
 
-public class c_2 {
-    public static <T> T e(Object p0) {
-        return null;
+public interface c_2 {
+    /** WindowInsetsHolder.current(composer): no system bars are drawn here, so insets are the empty modifier. */
+    static g0.q_2 e(Object composer) {
+        return g0.n_2.a;
     }
 }

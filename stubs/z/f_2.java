@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (z.l_2.e) (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose UI/foundation): values are plain data (composeui.Arrange).
 package z;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.Alignment (Compose UI/foundation): values are plain data (composeui.Align).
 package app.sync2;
 
-public class VerticalAlignment {
-    public int align(Object p0, Object p1) {
-        return 0;
+public interface VerticalAlignment {
+    /** align(size, space): the offset of a child of this size in this much space. */
+    default int align(Object size, Object space) {
+        return composeui.Align.offset(this, ((Number) size).intValue(), ((Number) space).intValue());
     }
 }

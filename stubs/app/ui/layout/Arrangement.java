@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation): constants and spacedBy as plain data.
 package app.ui.layout;
 
 public class Arrangement {
-    public static Object Default = null;
-    public static Object Stack = null;
-    public static app.ui.layout.VerticalArrangement TOP = null;
-    public static Object center = null;
-    public static Object end = null;
+    public static final composeui.Arrange Default = composeui.Arrange.named("Top");
+    public static final composeui.Arrange Stack = composeui.Arrange.named("Top");
+    public static final composeui.Arrange TOP = composeui.Arrange.named("TOP");
+    public static final composeui.Arrange center = composeui.Arrange.named("center");
+    public static final composeui.Arrange end = composeui.Arrange.named("end");
     public static Object instance = null;
-    public static Object rowArrangement = null;
-    public static Object start = null;
-    public static Object top = null;
-    public static <T> T spacedBy(Object p0) {
-        return null;
+    public static final composeui.Arrange rowArrangement = composeui.Arrange.named("Start");
+    public static final composeui.Arrange start = composeui.Arrange.named("start");
+    public static final composeui.Arrange top = composeui.Arrange.named("top");
+    public static @SuppressWarnings("unchecked") <T> T spacedBy(Object p0) {
+        return (T) composeui.Arrange.spacedBy(p0);
     }
 }

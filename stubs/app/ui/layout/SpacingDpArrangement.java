@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose UI/foundation): values are plain data (composeui.Arrange).
 package app.ui.layout;
 
-public class SpacingDpArrangement {
+public interface SpacingDpArrangement {
 }

@@ -20,7 +20,7 @@ public class ComposeNodeTokens {
     public static final composeui.NodeOps.Factory factory = composeui.NodeOps.CONSTRUCTOR;
     public static final composeui.NodeOps.Setter setCompositeKeyHash = composeui.NodeOps.SET_KEY_HASH;
     public static final composeui.NodeOps.Setter setCompositionLocalMap = composeui.NodeOps.SET_LOCALS;
-    public static final ComposeNodeTokens setDensity = new ComposeNodeTokens();
+    public static final composeui.NodeOps.Setter setDensity = composeui.NodeOps.SET_LOCALS;
     public static final composeui.NodeOps.Setter setKeyHash = composeui.NodeOps.SET_KEY_HASH;
     public static final composeui.NodeOps.Setter setLocalMap = composeui.NodeOps.SET_LOCALS;
     public static final composeui.NodeOps.Setter setMeasurePolicy = composeui.NodeOps.SET_MEASURE_POLICY;
