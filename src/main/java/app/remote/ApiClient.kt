@@ -1,7 +1,6 @@
 package app.remote
 
 import android.util.Log
-import app.logging.Logger
 import app.mentor.model.AccountAlreadyExists
 import app.mentor.model.AccountBackend
 import app.mentor.model.AccountContinuityStatus
@@ -107,13 +106,8 @@ import app.model.SessionService
 import app.model.TeachingSessionService
 import app.model.TeldedorType
 import app.network.ApiResponse
-import app.network.HttpTransport
 import app.remote.EnrollmentBackend
-import app.scope.ScopeProvider
-import app.state.SessionState
-import app.sync.SessionLock
 import app.text.Strings
-import app.time.Timestamp
 import app.util.ClassCodeParser
 import app.util.HashUtils
 import app.util.Labels
@@ -153,10 +147,10 @@ import kotlinx.serialization.json.putJsonArray
 // Client for the remote API: RPC calls, authorisation headers and JSON response accessors.
 internal class ApiClient(
     private val config: ProjectConfig,
+    private val sessionStore: RoomSchemaHelper,
     engine: HttpClientEngine? = null,
 ) : Session, ModelMarker, Retryable, Closeable2, RosterService, TeachingSessionService, ClassCodeService, SessionService, AccountBackend, CurriculumBackend, BoardBackend, ModerationService, MessagingService, LearningGapService, LegalService, RestClient, Lifecycle, GoTrueClient {
 
-    private val sessionStore = RoomSchemaHelper()
 
     private val clock = SystemClock.System
 
