@@ -1,5 +1,6 @@
 package app.database.dao
 
+import android.database.sqlite.SQLiteConstraintException
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
@@ -13,7 +14,9 @@ import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
 import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingDayRecordEntity
+import com.evlalio.clinicalmentor.database.entity.PendingTeachingGroupMessageEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupMessageEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingGroupParticipantEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity
 import com.evlalio.clinicalmentor.database.entity.UserEntity
@@ -131,6 +134,16 @@ abstract class OrganizationQueries {
         dao.database.read(DaoCallable(dao, 13, query("SELECT * FROM organization WHERE id = ?", id)))
 
     open suspend fun insert(entity: OrganizationEntity) = dao.database.write { dao.organizationAdapter.insert(entity) }
+
+    // A known organization keeps its row (decks and users point at it) and takes the new name and kind.
+    open suspend fun upsertOrganization(entity: OrganizationEntity) {
+        try {
+            insert(entity)
+        } catch (e: SQLiteConstraintException) {
+            O2.f_2.checkConstraint(e)
+            dao.database.update("UPDATE organization SET name = ?, kind = ? WHERE id = ?", entity.name, entity.kind, entity.id)
+        }
+    }
 }
 
 abstract class RotationInstanceQueries {
@@ -200,6 +213,32 @@ abstract class TeachingGroupQueries {
         )
 
     open suspend fun upsertThreads(threads: List<TeachingGroupThreadEntity>) = dao.database.write { dao.batchAdapter.upsert(threads) }
+
+    open suspend fun getParticipants(threadCacheKey: String): List<TeachingGroupParticipantEntity> =
+        dao.database.read(
+            TeachingGroupQueryCallable(dao, query("SELECT * FROM teachingGroupParticipant WHERE threadCacheKey = ? ORDER BY displayName", threadCacheKey), 1)
+        )
+
+    // The thread's participant list becomes exactly participants.
+    open suspend fun replaceParticipants(threadCacheKey: String, participants: List<TeachingGroupParticipantEntity>) {
+        CoroutinesRoom.execute(dao.database, true, Callable {
+            dao.database.runInTransaction {
+                DaoCallable(dao, 6, threadCacheKey).call()
+                dao.participantInsertAdapter.upsert(participants)
+            }
+        })
+    }
+
+    open suspend fun upsertMessages(messages: List<TeachingGroupMessageEntity>) = dao.database.write { dao.messageInsertAdapter.upsert(messages) }
+
+    open suspend fun getPendingMessage(threadCacheKey: String): PendingTeachingGroupMessageEntity? =
+        dao.database.read(
+            TeachingGroupQueryCallable(dao, query("SELECT * FROM pendingTeachingGroupMessage WHERE threadCacheKey = ? ORDER BY createdAt LIMIT 1", threadCacheKey), 2)
+        )
+
+    open suspend fun upsertPendingMessage(message: PendingTeachingGroupMessageEntity) {
+        CoroutinesRoom.execute(dao.database, true, DaoCallable(dao, 8, message))
+    }
 
     open suspend fun insertMessages(messages: List<TeachingGroupMessageEntity>) {
         CoroutinesRoom.execute(dao.database, true, TeachingGroupWriteCallable(dao, messages, 0))
@@ -279,4 +318,6 @@ abstract class TeachingDayRecordQueries {
                 0,
             )
         )
+
+    open suspend fun upsertTeachingDayRecord(entity: TeachingDayRecordEntity) = dao.database.write { dao.dayRecordAdapter.insert(entity) }
 }
