@@ -1,7 +1,6 @@
 package app.remote
 
 import android.util.Log
-import io.ktor.client.statement.HttpResponse as ApiResponse
 import app.curriculum.CurriculumRotation
 import app.curriculum.CurriculumSection
 import app.curriculum.progress.CurriculumProgress
@@ -124,8 +123,15 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpResponse as ApiResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
@@ -159,7 +165,7 @@ import kotlinx.serialization.json.put
 
 @Suppress("MagicNumber")
 internal class EnrollmentBackend(
-    private val config: ProjectConfig,
+    val config: ProjectConfig,
     private val sessionStore: RoomSchemaHelper,
 ) : Session, ModelMarker, Retryable, RemoteBackend, RotationService, ScheduleService, BoardService, LegalService, OrganizationContextSource, TeachingRepository, LearningRepository, CommunityRepository, Closeable2, SessionBackend, RetryPolicy {
     val clock: Clock = Clock.System
@@ -168,7 +174,7 @@ internal class EnrollmentBackend(
     private val recoveryUser = AtomicReference<String?>(null)
     private val dispatcher = MutableStateFlow<Any?>(null)
     private val cache = LinkedHashMap<String, AuthCredentials>()
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
     private val refreshLock = Mutex()
     private val recoveryRequired = MutableStateFlow(false)
     private val refreshMutex = Mutex()
@@ -368,6 +374,41 @@ internal class EnrollmentBackend(
         }
         return response
     }
+
+    /** The client the auth and table requests go through. */
+    val httpEngine: HttpClient get() = httpClient
+
+    /** Headers of a request made without a user session: the public key, also as the bearer. */
+    fun addDefaultHeaders(request: HttpRequestBuilder) {
+        request.header("apikey", config.apiKey)
+        request.header("Authorization", "Bearer " + config.apiKey)
+    }
+
+    fun addAuthHeaders(request: HttpRequestBuilder, credentials: AuthCredentials) = authorize(request, credentials)
+
+    /** Asks for a new anonymous session: the discovery session a first run starts with. */
+    suspend fun requestSession(): HttpResponse = httpEngine.request(
+        HttpRequestBuilder().apply {
+            url("${config.baseUrl}/auth/v1/signup")
+            addDefaultHeaders(this)
+            contentType(ContentType.Application.Json)
+            setBody("{}")
+            method = HttpMethod.Post
+        },
+    )
+
+    /** Reads the student's enrollment in one class (at most one row is expected). */
+    suspend fun requestStudentEnrollment(session: AuthCredentials, studentId: String, rotationId: String): HttpResponse =
+        httpEngine.request(
+            HttpRequestBuilder().apply {
+                url("${config.baseUrl}/rest/v1/enrollment")
+                authorize(this, session)
+                url.parameters.append("student_id", "eq.$studentId")
+                url.parameters.append("rotation_id", "eq.$rotationId")
+                url.parameters.append("select", "id,organization_id,student_id,rotation_id,teldedor_id,start_date,end_date,status")
+                method = HttpMethod.Get
+            },
+        )
 
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
