@@ -4,7 +4,8 @@ package o6;
 import kotlin.coroutines.CoroutineContext;
 
 public class c_2 implements kotlinx.coroutines.CoroutineScope, o6.ClassSelectionCallback, app.coroutines.ScopeHandle,
-        app.scopes.ClassSelectionCallback, app.coroutines.ClassSelectionCallback, app.coroutine.ElmishDispatcher {
+        app.scopes.ClassSelectionCallback, app.coroutines.ClassSelectionCallback, app.coroutine.ElmishDispatcher,
+        scope.ClassSelectionCallback, scopes.ClassSelectionCallback, selection.ClassSelectionCallback, app.mentor.ui.ClassSelectionCallback, app.scope.ClassSelectionCallback, callbacks.ClassSelectionCallback, classes.ClassSelectionCallback {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
