@@ -6,7 +6,7 @@ import app.semantics.SemanticsHelper;
 
 import app.semantics.SemanticsScope;
 
-import app.prefs.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.mentor.model.BoardDraft;
 
@@ -70,8 +70,8 @@ public final class ConfigEditor implements Function1 {
             // removeFromStore only inspects set-valued entries, so the string just written under
             // lastUsedDateKey is never matched or removed by the next step.
             case 0:
-                ((PreferencesEditor)p0).set(HeartBeatController.lastUsedDateKey, value);
-                HeartBeatController.removeFromStore((PreferencesEditor)p0, value);
+                ((MutablePreferences)p0).set(HeartBeatController.lastUsedDateKey, value);
+                HeartBeatController.removeFromStore((MutablePreferences)p0, value);
                 return null;
             // The trailing mask tells the generated copy which fields keep their current value.
             // With six fields, 31 (0b011111) keeps the first five and replaces the sixth. 47

@@ -10,11 +10,11 @@ import app.datastore.LoadPreferences;
 
 import app.datastore.SaveLongPreference;
 
-import app.prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.prefs.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.util.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.viewmodel.CoroutineLauncher;
 
@@ -36,9 +36,9 @@ import java.util.Set;
  * key. All day values are UTC ISO dates.
  */
 public final class HeartBeatController {
-    public static final PreferenceKey fireGlobalKey = PreferenceKeys.stringSetKey("fire-global");
-    public static final PreferenceKey fireCountKey = PreferenceKeys.stringSetKey("fire-count");
-    public static final PreferenceKey lastUsedDateKey = PreferenceKeys.stringKey("last-used-date");
+    public static final Preferences.Key fireGlobalKey = PreferencesKeys.stringSetKey("fire-global");
+    public static final Preferences.Key fireCountKey = PreferencesKeys.stringSetKey("fire-count");
+    public static final Preferences.Key lastUsedDateKey = PreferencesKeys.stringKey("last-used-date");
     public final FlashcardStore heartBeatStore;
 
     public HeartBeatController(Context appContext, String persistenceKey) {
@@ -61,8 +61,8 @@ public final class HeartBeatController {
         synchronized (this) {
             ArrayList arr = new ArrayList();
             String todayDateStr = toDateString(System.currentTimeMillis());
-            Set<Map.Entry<PreferenceKey, Object>> mapEntrySet = ((Map) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadPreferences(this.heartBeatStore, null))).entrySet();
-            for (Map.Entry<PreferenceKey, Object> storeEntry : mapEntrySet) {
+            Set<Map.Entry<Preferences.Key, Object>> mapEntrySet = ((Map) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadPreferences(this.heartBeatStore, null))).entrySet();
+            for (Map.Entry<Preferences.Key, Object> storeEntry : mapEntrySet) {
                 // Only set entries count. String and long entries, such as last-used dates, are
                 // skipped.
                 if (storeEntry.getValue() instanceof Set) {
@@ -71,7 +71,7 @@ public final class HeartBeatController {
                     dateStrings.remove(todayDateStr);
                     // A key whose only day is today yields no record.
                     if (!dateStrings.isEmpty()) {
-                        arr.add(new HeartBeatRecord(storeEntry.getKey().name, new ArrayList(dateStrings)));
+                        arr.add(new HeartBeatRecord(storeEntry.getKey().getName(), new ArrayList(dateStrings)));
                     }
                 }
             }
@@ -85,13 +85,13 @@ public final class HeartBeatController {
     }
 
     // Stores the timestamp under the key; returns false if the stored date is already that day.
-    public final synchronized boolean updateLastUsedDate(PreferenceKey key, long currentTimestamp) {
+    public final synchronized boolean updateLastUsedDate(Preferences.Key key, long currentTimestamp) {
         // A missing value reads as -1, which formats as "1969-12-31". It therefore matches no
         // non-negative timestamp, and the first call always stores.
         if (toDateString((Long) this.heartBeatStore.readValue(key, -1L)).equals(toDateString(currentTimestamp))) {
             return false;
         }
-        PreferencesEditor preferencesEditor = (PreferencesEditor) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveLongPreference(this.heartBeatStore, key, Long.valueOf(currentTimestamp), null));
+        MutablePreferences preferencesEditor = (MutablePreferences) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveLongPreference(this.heartBeatStore, key, Long.valueOf(currentTimestamp), null));
         return true;
     }
 
@@ -99,8 +99,8 @@ public final class HeartBeatController {
      * Returns the key of the first set-valued entry containing str, in the map's iteration order,
      * or null. Other sets that also hold str are not reported.
      */
-    public static PreferenceKey findKeyContaining(PreferencesEditor prefs, String str) {
-        for (Map.Entry<PreferenceKey, Object> e : prefs.asMap().entrySet()) {
+    public static Preferences.Key findKeyContaining(MutablePreferences prefs, String str) {
+        for (Map.Entry<Preferences.Key, Object> e : prefs.asMap().entrySet()) {
             if (e.getValue() instanceof Set) {
                 Iterator it = ((Set) e.getValue()).iterator();
                 while (true) {
@@ -110,7 +110,7 @@ public final class HeartBeatController {
                     // str must not be null. Set elements are cast to String, so a non-string
                     // element throws.
                     if (str.equals((String) it.next())) {
-                        return PreferenceKeys.setKeyNamed(e.getKey().name);
+                        return PreferencesKeys.stringSetKey(e.getKey().getName());
                     }
                 }
             }
@@ -122,8 +122,8 @@ public final class HeartBeatController {
      * Removes str from the first set that holds it. Other sets holding the same string are
      * untouched.
      */
-    public static void removeFromStore(PreferencesEditor prefs, String str) {
-        PreferenceKey key = findKeyContaining(prefs, str);
+    public static void removeFromStore(MutablePreferences prefs, String str) {
+        Preferences.Key key = findKeyContaining(prefs, str);
         if (key == null) {
             return;
         }

@@ -153,7 +153,7 @@ public final class SwitchLambda implements X5.c_2 {
      * Always kind 0: today goes to first, expectedKeyName to second, storeKey to third. The
      * controller is not kept.
      */
-    public SwitchLambda(HeartBeatController controller, String today, String expectedKeyName, F1.d_2 storeKey) {
+    public SwitchLambda(HeartBeatController controller, String today, String expectedKeyName, androidx.datastore.preferences.core.Preferences.Key storeKey) {
         this.kind = 0;
         this.first = today;
         this.second = expectedKeyName;
@@ -212,17 +212,17 @@ public final class SwitchLambda implements X5.c_2 {
         // treats arg as a lazy column scope.
         switch (this.kind) {
             case 0: {
-                F1.b_2 prefs = (F1.b_2) arg;
-                F1.d_2 dateKey = HeartBeatController.lastUsedDateKey;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) arg;
+                androidx.datastore.preferences.core.Preferences.Key dateKey = HeartBeatController.lastUsedDateKey;
                 String keyName = "";
                 String today = (String) first;
                 // A stored date equal to today means this day was already counted. The fire count
                 // only grows in the else branch, so repeated calls on one day add at most one
                 // entry.
                 boolean sameDay = ((String) PreferenceReader.read(prefs, dateKey, "")).equals(today);
-                F1.d_2 store = (F1.d_2) third;
+                androidx.datastore.preferences.core.Preferences.Key store = (androidx.datastore.preferences.core.Preferences.Key) third;
                 if (sameDay) {
-                    F1.d_2 jsonKey = HeartBeatController.findKeyContaining(prefs, today);
+                    androidx.datastore.preferences.core.Preferences.Key jsonKey = HeartBeatController.findKeyContaining(prefs, today);
                     // On the same day, today's value is moved only when it is found under a key
                     // named other than second. If no key holds it, nothing is written.
                     if (jsonKey != null && !jsonKey.a.equals((String) second)) {
@@ -232,7 +232,7 @@ public final class SwitchLambda implements X5.c_2 {
                         Collection<String> read = (Collection<String>) PreferenceReader.read(prefs, store, new HashSet<String>());
                         HashSet<String> hashSet = new HashSet<>(read);
                         hashSet.add(today);
-                        prefs.f(store, hashSet);
+                        prefs.set(store, hashSet);
                     }
                 } else {
                     long currentCount = (Long) PreferenceReader.read(prefs, HeartBeatController.fireCountKey, Long.valueOf(0));
@@ -246,7 +246,7 @@ public final class SwitchLambda implements X5.c_2 {
                         // picks the smallest string by String.compareTo, which is the oldest only
                         // when the stored values sort in time order. keyName and smallestSet
                         // record where that string was found.
-                        for (Object item : prefs.a().entrySet()) {
+                        for (Object item : prefs.asMap().entrySet()) {
                             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) item;
                             if (entry.getValue() instanceof Set) {
                                 Set<String> set = (Set<String>) entry.getValue();
@@ -254,7 +254,7 @@ public final class SwitchLambda implements X5.c_2 {
                                     // The strict comparison keeps the first entry met when two
                                     // sets hold an equal smallest string.
                                     if (smallestKey == null || smallestKey.compareTo(hb) > 0) {
-                                        keyName = ((F1.d_2) entry.getKey()).a;
+                                        keyName = ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName();
                                         smallestKey = hb;
                                         smallestSet = set;
                                     }
@@ -266,19 +266,19 @@ public final class SwitchLambda implements X5.c_2 {
                         // from keyName's initial value.
                         HashSet<String> remaining = new HashSet<>(smallestSet);
                         remaining.remove(smallestKey);
-                        prefs.f(KeyFactory.keyFor(keyName), remaining);
+                        prefs.set(KeyFactory.keyFor(keyName), remaining);
                         currentCount = excess - 1;
-                        prefs.f(HeartBeatController.fireCountKey, Long.valueOf(currentCount));
+                        prefs.set(HeartBeatController.fireCountKey, Long.valueOf(currentCount));
                     }
                     // Store is read again after the eviction, because the eviction may have
                     // rewritten this same key. An older copy would bring the evicted value back.
                     Collection<String> read = (Collection<String>) PreferenceReader.read(prefs, store, new HashSet<String>());
                     HashSet<String> hashSet3 = new HashSet<>(read);
                     hashSet3.add(today);
-                    prefs.f(store, hashSet3);
-                    prefs.f(HeartBeatController.fireCountKey, Long.valueOf(currentCount + 1));
+                    prefs.set(store, hashSet3);
+                    prefs.set(HeartBeatController.fireCountKey, Long.valueOf(currentCount + 1));
                     // The date is written last, so any later call today takes the same-day branch.
-                    prefs.f(HeartBeatController.lastUsedDateKey, today);
+                    prefs.set(HeartBeatController.lastUsedDateKey, today);
                 }
                 return null;
             }
@@ -580,7 +580,7 @@ public final class SwitchLambda implements X5.c_2 {
                 return unit;
             }
             case 17: {
-                F1.b_2 preferences = (F1.b_2) arg;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) arg;
                 Y5.k_2.f(preferences, "preferences");
                 // The removal runs before the three writes, so it cannot undo them.
                 IdentityRepository.removeAllKeys(preferences);

@@ -22,8 +22,8 @@ import app.mentor.model.BoardQuestionDraft;
 import app.mentor.model.ChallengeTimeFormat;
 import app.semantics.SemanticsHelper;
 import app.session.AppContainer;
-import app.store.ActivationRequirement;
-import app.store.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.strings.ToStringHelper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -65,12 +65,12 @@ public final class MultiFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return obj2;
             case 2:
-                ActivationRequirement activationRequirement = (ActivationRequirement) obj;
+                MutablePreferences activationRequirement = (MutablePreferences) obj;
                 long j = 0;
                 // Keeps only today's date in each stored set and counts the sets that had it
-                for (Map.Entry entry : (Set<Map.Entry>) activationRequirement.entries().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) activationRequirement.asMap().entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        StoreKey storeKey = (StoreKey) entry.getKey();
+                        Preferences.Key storeKey = (Preferences.Key) entry.getKey();
                         Set set = (Set) entry.getValue();
                         // The date is read again for each entry, so every set is compared with the
                         // current day at that moment.
@@ -84,7 +84,7 @@ public final class MultiFunction implements Function1 {
                                 throw new IllegalArgumentException("duplicate element: " + element);
                             }
                             // The set is replaced by a read-only one that holds only today's date.
-                            activationRequirement.put(storeKey, Collections.unmodifiableSet(todaySet));
+                            activationRequirement.set(storeKey, Collections.unmodifiableSet(todaySet));
                             j++;
                             continue;
                         }
@@ -93,13 +93,13 @@ public final class MultiFunction implements Function1 {
                         activationRequirement.remove(storeKey);
                     }
                 }
-                StoreKey storeKey2 = HeartBeatController.fireCountKey;
+                Preferences.Key storeKey2 = HeartBeatController.fireCountKey;
                 // With no set holding today's date, the count key is removed rather than stored as
                 // 0.
                 if (j == 0) {
                     activationRequirement.remove(storeKey2);
                 } else {
-                    activationRequirement.put(storeKey2, Long.valueOf(j));
+                    activationRequirement.set(storeKey2, Long.valueOf(j));
                 }
                 return null;
             case 3:

@@ -57,7 +57,7 @@ import app.curriculum2.ListIndexAccessor;
 
 import com.evlalio.clinicalmentor.ui.navigation.Route;
 
-import prefs.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -163,17 +163,17 @@ public final class ComposeLambda implements functions.Function1 {
                 SemanticsProps.setSelected(receiver2, ((FlashcardPreferences) second).depth == ((FlashcardDepth) first));
                 return Unit.INSTANCE;
             case 8:
-                PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
+                MutablePreferences preferenceEditor = (MutablePreferences) obj;
                 checks.Intrinsics.checkNotNullParameter(preferenceEditor, "preferences");
                 // Clears every identity field before writing, so no value from an earlier identity
                 // survives. Then the kind "STUDENT", the student id and the rotation id are
                 // written.
                 IdentityRepository.clearIdentity(preferenceEditor);
-                preferenceEditor.put(IdentityRepository.identityKindKey, "STUDENT");
+                preferenceEditor.set(IdentityRepository.identityKindKey, "STUDENT");
                 ActiveStudentSession activeStudentSession = (ActiveStudentSession) first;
                 String str = activeStudentSession.studentId;
-                preferenceEditor.put(IdentityRepository.studentIdKey, str);
-                preferenceEditor.put(IdentityRepository.rotationIdKey, activeStudentSession.rotationId);
+                preferenceEditor.set(IdentityRepository.studentIdKey, str);
+                preferenceEditor.set(IdentityRepository.rotationIdKey, activeStudentSession.rotationId);
                 return Unit.INSTANCE;
             case 9:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
