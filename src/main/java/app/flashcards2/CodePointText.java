@@ -103,4 +103,30 @@ public final class CodePointText {
         // Without a table, the count is the length of text in chars.
         return offsets != null ? offsets.length - 1 : this.text.length();
     }
+
+    // The callers also read these units under other names: entryCount and length for
+    // graphemeCount, startOffset and endOffset for startOf and endOf, isDigitAt for isBreakAt.
+    public final int entryCount() {
+        return graphemeCount();
+    }
+
+    public final int length() {
+        return graphemeCount();
+    }
+
+    public final int startOffset(int codePointIndex) {
+        return startOf(codePointIndex);
+    }
+
+    public final int endOffset(int codePointIndex) {
+        return endOf(codePointIndex);
+    }
+
+    public final boolean isDigitAt(int codePointIndex) {
+        return isBreakAt(codePointIndex);
+    }
+
+    public final boolean isUpperCaseAt(int codePointIndex) {
+        return Character.isUpperCase(this.text.codePointAt(startOf(codePointIndex)));
+    }
 }
