@@ -14,9 +14,9 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import quiz.parse.AnswerDeclarationNotUnderstood;
-import quiz.parse.AnswerWarning;
+import quiz.parse.MultipleAnswers;
 import quiz.parse.EmptyChoice;
-import quiz.parse.ExplanationWarning;
+import quiz.parse.EmptyExplanation;
 import quiz.parse.InputTooLong;
 import quiz.parse.ParseError;
 import quiz.parse.ParseStatus;
@@ -341,8 +341,8 @@ public abstract class DraftParser {
                 final ParseError w = iterator.next();
                 if (
                     (w instanceof AnswerDeclarationNotUnderstood) ||
-                        Intrinsics.areEqual(w, AnswerWarning.INSTANCE) ||
-                        Intrinsics.areEqual(w, ExplanationWarning.INSTANCE)
+                        Intrinsics.areEqual(w, MultipleAnswers.INSTANCE) ||
+                        Intrinsics.areEqual(w, EmptyExplanation.INSTANCE)
                 ) {
                     return true;
                 }

@@ -46,7 +46,7 @@ public abstract class ParseError {
                 if (equals(MultipleAnswers.INSTANCE)) {
                     return "The pasted text declares more than one answer. Choose the correct answer yourself.";
                 }
-                if (equals(RequestKey.INSTANCE)) {
+                if (equals(EmptyExplanation.INSTANCE)) {
                     return "An explanation heading was found with no text after it.";
                 }
                 throw new BadParcelException();

@@ -603,10 +603,10 @@ public final class QuestionParser {
             i10++;
         }
         List listX = CollectionsKt.toMutableList(chosenBlock.warnings);
-        // The stem is the lines before the block; an empty stem adds a RequestKey warning.
+        // The stem is the lines before the block; an empty stem adds a PageSource warning.
         String strStripStemHeading3 = stripStemHeading(cleanText(CollectionsKt.joinToString(listSplit.subList(0, chosenBlock.startIndex), "\n", "", "", -1, "...", null)), stemHeadings);
         if (strStripStemHeading3.length() == 0) {
-            listX.add(RequestKey.INSTANCE);
+            listX.add(PageSource.INSTANCE);
         }
         ArrayList items = chosenBlock.items;
         ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -701,7 +701,7 @@ public final class QuestionParser {
         // Repeated declarations of one choice count once. Two different choices give a warning and
         // no answer.
         if (linkedHashSet.size() > 1) {
-            listX.add(AmbiguousChoiceWarning.INSTANCE);
+            listX.add(MultipleAnswers.INSTANCE);
             answerIndex = null;
         } else if (z6 && !linkedHashSet.isEmpty()) {
             answerIndex = (Integer) CollectionsKt.first(linkedHashSet);
