@@ -22,11 +22,6 @@ public class C_2 extends nav.NavController {
         return destination.parent != null ? e(destination.parent, id, false) : null;
     }
 
-    /** o = popBackStack(). */
-    public final boolean o() {
-        return popBackStack();
-    }
-
     /** l = navigate(route, builder). */
     @SuppressWarnings("unchecked")
     public final void l(Object route, kotlin.jvm.functions.Function1 builder) {

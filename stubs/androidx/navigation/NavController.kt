@@ -81,6 +81,9 @@ open class NavController(@JvmField val context: Context) {
         push(route, options)
     }
 
+    /** o = popBackStack(), under the obfuscated name some callers give this class too. */
+    fun o(): Boolean = popBackStack()
+
     /** Pops the top destination; false when the stack is empty. */
     fun popBackStack(): Boolean {
         val top = currentDestination ?: return false
@@ -160,5 +163,13 @@ open class NavController(@JvmField val context: Context) {
             }
         }
         composehost.ComposeRoot.invalidateAll()
+    }
+
+    companion object {
+        /** n = navigate$default(route, navOptions, navigatorExtras); the callers always leave the options out. */
+        @JvmStatic
+        fun n(navController: NavController, route: Any, navOptions: Any?, mask: Int) {
+            navController.navigate(route)
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.conversations.ConversationContent;
 import app.curriculum.CurriculumContent;
 import app.session.AppContainer;
-import app.ui.screens.ScreenCallbacks;
+import app.ui.screens.ActionCallback;
 import app.util.AppNavigationKt;
 import app.util.CheckSafetyContinuation;
 import app.util.CurriculumComposablesKt;
@@ -74,7 +74,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     Object remembered = composer.K();
                     U.T_2 empty = U.l_2.a;
                     if (navigatorChanged || remembered == empty) {
-                        remembered = new NavPairHandler(navigator, 2);
+                        remembered = new RouteActions(navigator, 2);
                         composer.e0(remembered);
                     }
                     X5.e_2 function2 = (X5.e_2) remembered;
@@ -127,7 +127,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     boolean invalid = composer.h(navigator1) | composer.f(library);
                     Object remembered1 = composer.K();
                     if (invalid || remembered1 == empty) {
-                        remembered1 = new RouteActionHandler(navigator1, 2, library);
+                        remembered1 = new ReviewAction(navigator1, 2, library);
                         composer.e0(remembered1);
                     }
                     X5.a_2 onAction = (X5.a_2) remembered1;
@@ -136,7 +136,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     boolean invalid2 = A5.c_2.r(composer, false, -181383271, navigator1) | composer.f(library);
                     Object remembered2 = composer.K();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new ScreenCallbacks(navigator1, 16, library);
+                        remembered2 = new ActionCallback(navigator1, 16, library);
                         composer.e0(remembered2);
                     }
                     X5.c_2 onSelect = (X5.c_2) remembered2;
@@ -183,7 +183,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     boolean invalid = composer.h(navigator1) | composer.f(detail);
                     Object remembered1 = composer.K();
                     if (invalid || remembered1 == empty) {
-                        remembered1 = new CurriculumDetailActions(navigator1, detail, 0);
+                        remembered1 = new CurriculumRevisionAction(navigator1, detail, 0);
                         composer.e0(remembered1);
                     }
                     X5.c_2 onSelect = (X5.c_2) remembered1;

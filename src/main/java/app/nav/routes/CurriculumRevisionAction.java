@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Opens the revision review for the revision id it is given. The teldedor and organization ids
  * come from the curriculum detail route captured at construction.
  */
-public final class CurriculumRevisionAction implements Function1 {
+public final class CurriculumRevisionAction implements app.functions.Callback1 {
     public final int variant;
     public final S1.C_2 navController;
     public final Route.CurriculumDetail detail;

@@ -11,18 +11,13 @@ import java.util.Iterator;
  * Runs one navigation action chosen by index each time it is invoked. Any index outside 0 to 14
  * falls to the default branch.
  */
-public final class NavActionHandler implements X5.a_2 {
+public final class NavActionHandler implements app.functions.NoArgAction {
     public final int index;
     public final S1.C_2 navController;
 
     public NavActionHandler(S1.C_2 navController, int index) {
         this.index = index;
         this.navController = navController;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls o() on the bound receiver e cast to S1.C_2. Every variant makes the same call.
  */
-public final class NavControllerAction extends Y5.a_2 implements Function0 {
+public final class NavControllerAction extends Y5.a_2 implements app.functions.NoArgAction {
     public final int variant;
 
     public NavControllerAction(int arity, int variant, Class owner, Object holder, String methodName, String signature) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference bound to a receiver held in e. invoke calls o() on it whatever caseIndex
  * holds.
  */
-public final class PopBackStackReference extends Y5.a_2 implements Function0 {
+public final class PopBackStackReference extends Y5.a_2 implements app.functions.NoArgAction {
     public final int caseIndex;
 
     /**

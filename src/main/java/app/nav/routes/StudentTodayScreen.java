@@ -14,7 +14,6 @@ import app.curriculum3.Rotation;
 import app.legal.ResetStateAction;
 import app.session.AppContainer;
 import app.ui.screens.BoardRef;
-import app.ui.select.ClassSelectionScope;
 import app.util.StudentScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,11 +27,11 @@ import kotlin.jvm.functions.Function4;
 public final class StudentTodayScreen implements Function4 {
    public final AppContainer $appContainer;
    public final S1.C_2 $navController;
-   public final ClassSelectionScope $scope;
+   public final o6.c_2 $scope;
    public final U.Z_2 $rotationState;
    public final U.Z_2 $activeStudentId$delegate;
 
-   public StudentTodayScreen(AppContainer appContainer, S1.C_2 navController, ClassSelectionScope scope, U.Z_2 rotationState, U.Z_2 activeStudentIdDelegate) {
+   public StudentTodayScreen(AppContainer appContainer, S1.C_2 navController, o6.c_2 scope, U.Z_2 rotationState, U.Z_2 activeStudentIdDelegate) {
       this.$appContainer = appContainer;
       this.$navController = navController;
       this.$scope = scope;
@@ -99,13 +98,13 @@ public final class StudentTodayScreen implements Function4 {
       U.Z_2 activeStudentIdState = this.$activeStudentId$delegate;
       String activeStudentId = (String) activeStudentIdState.getValue();
       composer.U(-181134183);
-      ClassSelectionScope scope = this.$scope;
+      o6.c_2 scope = this.$scope;
       boolean scopedChanged = composer.h(scope) | composer.h(appContainer) | composer.f(route);
       S1.C_2 navController = this.$navController;
       boolean scopedAction4Changed = scopedChanged | composer.h(navController);
       Object rememberedScopedAction4 = composer.K();
       if (scopedAction4Changed || rememberedScopedAction4 == empty) {
-         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 4);
+         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 4);
          composer.e0(action);
          rememberedScopedAction4 = action;
       }
@@ -115,35 +114,35 @@ public final class StudentTodayScreen implements Function4 {
       boolean routeCallback0Changed = CallOutlines.regroupChangedInstance(composer, false, -181109791, navController) | composer.f(route);
       Object rememberedRouteCallback0 = composer.K();
       if (routeCallback0Changed || rememberedRouteCallback0 == empty) {
-         rememberedRouteCallback0 = new StudentTodayRouteCallback(navController, route, 0);
+         rememberedRouteCallback0 = new StudentCurriculumDayActions(navController, route, 0);
          composer.e0(rememberedRouteCallback0);
       }
       X5.c_2 routeCallback0 = (X5.c_2) rememberedRouteCallback0;
       boolean routeAction0Changed = CallOutlines.regroupChangedInstance(composer, false, -181082196, navController) | composer.f(route);
       Object rememberedRouteAction0 = composer.K();
       if (routeAction0Changed || rememberedRouteAction0 == empty) {
-         rememberedRouteAction0 = new StudentTodayRouteAction(navController, route, 0);
+         rememberedRouteAction0 = new StudentTodayActions(navController, route, 0);
          composer.e0(rememberedRouteAction0);
       }
       X5.a_2 routeAction0 = (X5.a_2) rememberedRouteAction0;
       boolean routeAction1Changed = CallOutlines.regroupChangedInstance(composer, false, -181104175, navController) | composer.f(route);
       Object rememberedRouteAction1 = composer.K();
       if (routeAction1Changed || rememberedRouteAction1 == empty) {
-         rememberedRouteAction1 = new StudentTodayRouteAction(navController, route, 1);
+         rememberedRouteAction1 = new StudentTodayActions(navController, route, 1);
          composer.e0(rememberedRouteAction1);
       }
       X5.a_2 routeAction1 = (X5.a_2) rememberedRouteAction1;
       boolean routeAction2Changed = CallOutlines.regroupChangedInstance(composer, false, -181097258, navController) | composer.f(route);
       Object rememberedRouteAction2 = composer.K();
       if (routeAction2Changed || rememberedRouteAction2 == empty) {
-         rememberedRouteAction2 = new StudentTodayRouteAction(navController, route, 2);
+         rememberedRouteAction2 = new StudentTodayActions(navController, route, 2);
          composer.e0(rememberedRouteAction2);
       }
       X5.a_2 routeAction2 = (X5.a_2) rememberedRouteAction2;
       boolean routeCallback1Changed = CallOutlines.regroupChangedInstance(composer, false, -181089977, navController) | composer.f(route);
       Object rememberedRouteCallback1 = composer.K();
       if (routeCallback1Changed || rememberedRouteCallback1 == empty) {
-         rememberedRouteCallback1 = new StudentTodayRouteCallback(navController, route, 1);
+         rememberedRouteCallback1 = new StudentCurriculumDayActions(navController, route, 1);
          composer.e0(rememberedRouteCallback1);
       }
       X5.c_2 routeCallback1 = (X5.c_2) rememberedRouteCallback1;
@@ -154,7 +153,7 @@ public final class StudentTodayScreen implements Function4 {
       if (scopedAction1Changed || rememberedScopedAction1 == empty) {
          // Each scoped action captures scope, container, route and nav controller, and a change in
          // any of them replaces it.
-         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 1);
+         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 1);
          composer.e0(action);
          rememberedScopedAction1 = action;
       }
@@ -164,7 +163,7 @@ public final class StudentTodayScreen implements Function4 {
       boolean scopedAction2Changed = composer.h(scope) | composer.h(appContainer) | composer.f(route) | composer.h(navController);
       Object rememberedScopedAction2 = composer.K();
       if (scopedAction2Changed || rememberedScopedAction2 == empty) {
-         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 2);
+         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 2);
          composer.e0(action);
          rememberedScopedAction2 = action;
       }
@@ -174,7 +173,7 @@ public final class StudentTodayScreen implements Function4 {
       boolean argumentCallback0Changed = CallOutlines.regroupChangedInstance(composer, false, -181041731, navController);
       Object rememberedArgumentCallback0 = composer.K();
       if (argumentCallback0Changed || rememberedArgumentCallback0 == empty) {
-         rememberedArgumentCallback0 = new NavControllerCallback(navController, 0);
+         rememberedArgumentCallback0 = new BoardNavigationActions(navController, 0);
          composer.e0(rememberedArgumentCallback0);
       }
       X5.c_2 argumentCallback0 = (X5.c_2) rememberedArgumentCallback0;
@@ -183,7 +182,7 @@ public final class StudentTodayScreen implements Function4 {
       boolean scopedAction0Changed = composer.h(scope) | composer.h(appContainer) | composer.f(route) | composer.h(navController);
       Object rememberedScopedAction0 = composer.K();
       if (scopedAction0Changed || rememberedScopedAction0 == empty) {
-         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 0);
+         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 0);
          composer.e0(action);
          rememberedScopedAction0 = action;
       }
@@ -200,7 +199,7 @@ public final class StudentTodayScreen implements Function4 {
       boolean scopedAction3Changed = composer.h(scope) | composer.h(appContainer) | composer.f(route) | composer.h(navController);
       Object rememberedScopedAction3 = composer.K();
       if (scopedAction3Changed || rememberedScopedAction3 == empty) {
-         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 3);
+         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 3);
          composer.e0(action);
          rememberedScopedAction3 = action;
       }
@@ -222,14 +221,14 @@ public final class StudentTodayScreen implements Function4 {
       boolean threeArgCallbackChanged = CallOutlines.regroupChangedInstance(composer, false, -181010835, navController);
       Object rememberedThreeArgCallback = composer.K();
       if (threeArgCallbackChanged || rememberedThreeArgCallback == empty) {
-         rememberedThreeArgCallback = new NavControllerTriCallback(navController, 0);
+         rememberedThreeArgCallback = new BoardDiscussionActions(navController, 0);
          composer.e0(rememberedThreeArgCallback);
       }
       X5.f_2 threeArgCallback = (X5.f_2) rememberedThreeArgCallback;
       boolean argumentCallback1Changed = CallOutlines.regroupChangedInstance(composer, false, -181006767, navController);
       Object rememberedArgumentCallback1 = composer.K();
       if (argumentCallback1Changed || rememberedArgumentCallback1 == empty) {
-         rememberedArgumentCallback1 = new NavControllerCallback(navController, 1);
+         rememberedArgumentCallback1 = new BoardNavigationActions(navController, 1);
          composer.e0(rememberedArgumentCallback1);
       }
       X5.c_2 argumentCallback1 = (X5.c_2) rememberedArgumentCallback1;
