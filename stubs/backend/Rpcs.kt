@@ -90,13 +90,14 @@ class Rpcs(val state: BackendState) {
             val student = d.appUsersOf(caller).firstOrNull { it.role == "student" } ?: throw forbidden("student required")
             d.recoveryCodes.values.removeIf { it == student.id }
             val code = (1..3).joinToString("-") { classCodeText().take(4) }
-            d.recoveryCodes[sha256(code)] = student.id
+            d.recoveryCodes[sha256(code.replace("-", ""))] = student.id
             JsonPrimitive(code)
         }
         on("redeem_student_recovery_code") {
             val attempts = d.recoveryAttempts[caller.id] ?: 0
             if (attempts >= 5) return@on JsonArray(listOf(obj("status" to "rate_limited")))
-            val studentId = d.recoveryCodes.remove(sha256(p.str("p_code").trim().uppercase()))
+            // Only a hash of each code is kept; dashes and spaces are not part of the code.
+            val studentId = d.recoveryCodes.remove(sha256(p.str("p_code").uppercase().filter { it.isLetterOrDigit() }))
             val student = studentId?.let { state.appUsers[it] }
             if (student == null) {
                 d.recoveryAttempts[caller.id] = attempts + 1
