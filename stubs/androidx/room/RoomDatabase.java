@@ -29,7 +29,12 @@ public abstract class RoomDatabase {
     public volatile c2.b_2 a;
 
     // the transaction executor under both names the code reads
-    public W1.s_2 c = new W1.s_2(Executors.newCachedThreadPool());
+    public W1.s_2 c = new W1.s_2(Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "room-transaction");
+        // the pool never keeps the process alive
+        thread.setDaemon(true);
+        return thread;
+    }));
 
     public app.storage.TransactionExecutor internalTransactionExecutor = c;
 
