@@ -5,6 +5,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import app.mentor.model.RemoteRosterEntry
 import app.quiz.ui.DaoCallable
 import com.evlalio.clinicalmentor.database.entity.CanonicalCurriculumProgressEntity
 import com.evlalio.clinicalmentor.database.entity.ClassCodeEntity
@@ -21,6 +22,7 @@ import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity
 import com.evlalio.clinicalmentor.database.entity.UserEntity
 import java.util.concurrent.Callable
+import messaging.RosterConflictException
 
 /*
  * The suspend functions the Kotlin code calls on each DAO, as the @Dao declarations behind the
@@ -85,10 +87,33 @@ abstract class EnrollmentQueries {
     open suspend fun deleteByStudentAndRotation(studentId: String, rotationId: String) =
         dao.database.update("DELETE FROM enrollment WHERE studentId = ? AND rotationId = ?", studentId, rotationId)
 
-    /** Writes each entry of the rotation's roster, inserting new enrollments and updating known ones. */
-    open suspend fun replaceRoster(rotationId: String, entries: List<EnrollmentEntity>, syncedAt: Any?) {
+    /**
+     * Makes the rotation's enrollments those of the remote roster: each entry is written under its
+     * enrollment id, and local enrollments the roster no longer lists are removed. An id already
+     * held by another student or rotation is a conflict.
+     */
+    open suspend fun replaceRoster(rotationId: String, entries: List<RemoteRosterEntry>, syncedAt: Any?) {
+        val rotationQuery = query("SELECT organizationId, teldedorId FROM rotationInstance WHERE id = ?", rotationId)
+        val (organizationId, teldedorId) = dao.database.read<Pair<String, String>?>(Callable {
+            dao.database.query(rotationQuery, null).use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) to cursor.getString(1) else null
+            }
+        }) ?: throw RosterConflictException.CONFLICT
         for (entry in entries) {
-            if (findById(entry.id) == null) insertEnrollment(entry) else update(entry)
+            val existing = findById(entry.enrollmentId)
+            if (existing != null && (existing.studentId != entry.studentAppUserId || existing.rotationId != rotationId)) {
+                throw RosterConflictException.CONFLICT
+            }
+            val enrollment = EnrollmentEntity(
+                entry.enrollmentId, organizationId, entry.studentAppUserId, rotationId,
+                teldedorId, entry.startDate, entry.endDate, entry.status,
+            )
+            if (existing == null) insertEnrollment(enrollment) else update(enrollment)
+        }
+        for (enrollment in getByRotationId(rotationId)) {
+            if (entries.none { it.enrollmentId == enrollment.id }) {
+                dao.database.update("DELETE FROM enrollment WHERE id = ?", enrollment.id)
+            }
         }
     }
 }
