@@ -5,5 +5,5 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static final java.util.Map e = kotlin.collections.EmptyMap.INSTANCE;
+    public static final java.util.Map e = kotlin.collections.MapsKt.emptyMap();
 }

@@ -157,7 +157,7 @@ public abstract class TextUtils2 {
 		try {
 			atLocalNoonAdvanced = R2.h4_2.a(atLocalNoon, count,
 					s6.m_2.a, timeZone);
-		} catch (s6.b_2 e) {
+		} catch (kotlinx.datetime.DateTimeArithmeticException e) {
 			// When the calendar step throws s6.b_2, whole days of 86400 seconds are added instead.
 			// The long literal keeps the product from overflowing int; count = 30000 gives
 			// 2,592,000,000.
@@ -175,7 +175,7 @@ public abstract class TextUtils2 {
 			kotlinx.datetime.LocalDateTime localValue = R2.i4_2.b(atLocalTime, timeZone);
 			kotlinx.datetime.LocalDate localDate = new kotlinx.datetime.LocalDate(localValue.e.toLocalDate());
 			atLocalDayStart = R2.i4_2.a(localDate, timeZone);
-		} catch (s6.b_2 | IllegalArgumentException ignored) {
+		} catch (kotlinx.datetime.DateTimeArithmeticException | IllegalArgumentException ignored) {
 		}
 		return atLocalDayStart;
 	}

@@ -20,7 +20,7 @@ public abstract class DateConversions {
 			final LocalDateTime localDateTime = LocalDateTime.ofInstant(ts.e, timeZone.a);
 			return new kotlinx.datetime.LocalDateTime(localDateTime);
 		} catch (DateTimeException ex) {
-			throw new s6.b_2(ex);
+			throw new kotlinx.datetime.DateTimeArithmeticException(ex);
 		}
 	}
 }
