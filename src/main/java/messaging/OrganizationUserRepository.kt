@@ -8,7 +8,7 @@ import app.model.User
 import app.model.UserRole
 import app.util.toUserEntity
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
-import s6.r_2
+import kotlinx.datetime.Instant
 import java.util.UUID
 
 class OrganizationUserRepository(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.updateAndGet
 class ImportCurriculumAction(
     private val repository: CurriculumViewModel,
     private val path: String,
-    private val source: E6.x_2,
+    private val source: kotlinx.serialization.json.JsonObject,
     private val issues: List<TemplateImportIssue>,
 ) {
     suspend operator fun invoke() {

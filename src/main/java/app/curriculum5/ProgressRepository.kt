@@ -200,7 +200,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
         cacheOwnerUserId: String,
         mutationId: String,
         queueState: String,
-        updatedAt: s6.r_2
+        updatedAt: kotlinx.datetime.Instant
     ) {
         val progressDao = second as CurriculumProgressDao_Impl
         val update = l4.f_2(progressDao, queueState, updatedAt, cacheOwnerUserId, mutationId)
@@ -286,7 +286,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
     suspend fun applyMutationOutcome(
         record: CanonicalCurriculumProgressRecord,
         mutation: PendingCurriculumProgressMutationEntity,
-        now: s6.r_2
+        now: kotlinx.datetime.Instant
     ) {
         // All four scope fields must match before anything is written. Any mismatch throws
         // ProgressScopeMismatch and leaves the database untouched.
@@ -453,7 +453,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
         record: CanonicalCurriculumProgressRecord,
         ownerUserId: String,
         scopeId: String,
-        now: s6.r_2
+        now: kotlinx.datetime.Instant
     ) {
         B6_2.a(first as AppDatabase, h4.u_2(this, record, ownerUserId, scopeId, now, null, 5))
     }
@@ -750,7 +750,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
         completionStatus: CompletionStatus,
         mutationId: String,
         cacheOwnerUserId: String,
-        now: s6.r_2,
+        now: kotlinx.datetime.Instant,
         authorization: AuthorizationContext
     ) {
         val studentId = day.studentId
@@ -943,7 +943,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
         enrollmentId: String,
         curriculumDayId: String,
         revision: Long,
-        reconciledAt: s6.r_2
+        reconciledAt: kotlinx.datetime.Instant
     ) {
         val entity = CurriculumProgressReconciliationEntity(cacheOwnerUserId, enrollmentId, curriculumDayId, revision, reconciledAt)
         val progressDao = second as CurriculumProgressDao_Impl
@@ -987,7 +987,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
             cacheOwnerUserId: String,
             scopeId: String,
             syncToken: String,
-            now: s6.r_2
+            now: kotlinx.datetime.Instant
         ) {
             // A missing enrollment for this student and scope, or one whose id differs from the
             // record's, aborts the call before anything is written.

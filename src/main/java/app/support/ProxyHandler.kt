@@ -102,7 +102,7 @@ class ProxyHandler(@JvmField var delegate: Any?) :
     }
 
     override fun e() {
-        (delegate as j6.g_2).G(null)
+        (delegate as kotlinx.coroutines.CancellableContinuationImpl).G(null)
     }
 
     // Maps a transformed offset back to the original one, skipping the two inserted delimiters.

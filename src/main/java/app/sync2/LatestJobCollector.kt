@@ -1,6 +1,6 @@
 package app.sync2
 
-import j6.w_2
+import kotlinx.coroutines.CoroutineScope
 import j6.y_2
 import java.util.concurrent.atomic.AtomicReference
 

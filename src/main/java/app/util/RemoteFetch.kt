@@ -10,7 +10,7 @@ import kotlinx.datetime.toKotlinInstant
 fun Matcher.findMatch(
     start: Int,
     source: CharSequence,
-): g6.i_2? = if (find(start)) g6.i_2(this, source) else null
+): kotlin.text.MatchResult? = if (find(start)) kotlin.text.MatchResult(this, source) else null
 
 /**
  * Looks up [rawId]'s profile and, with the session's attestation, builds a rater

@@ -24,7 +24,6 @@ import java.util.Map;
 
 import app.account.FlagResetLambda;
 import app.assignment.UiState;
-import app.collect.CallbackComparator;
 import app.curriculum.CurriculumAuthoringViewModel;
 import app.curriculum.ItemUpdateMapper;
 import app.curriculum.LoadDocxCoroutine;
@@ -298,7 +297,7 @@ public final class ActionCallback implements app.functions.Callback1 {
                 Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                 LearningStudentInsight student = (LearningStudentInsight) K5.l_2.G(snapshot.students);
                 if (student != null) {
-                    CallbackComparator comparator = ValueComparator.of(new InsightCallbacks(0), new InsightCallbacks(1));
+                    java.util.Comparator comparator = ValueComparator.of(new InsightCallbacks(0), new InsightCallbacks(1));
                     Iterable sorted = K5.l_2.Z(snapshot.rows, comparator);
                     ArrayList flagged = new ArrayList<>();
                     for (Object row : sorted) {

@@ -1,7 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import s6.r_2
-
+import kotlinx.datetime.Instant
 /**
  * Rows are scoped per cacheOwnerUserId. progressId, completedAt and serverUpdatedAt may be null,
  * but lastSynchronizedAt is always set.

@@ -1,7 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import s6.r_2
-
+import kotlinx.datetime.Instant
 /**
  * Skills, action items, case ids and audit trail are held as JSON text, so equality compares those
  * strings character for character.

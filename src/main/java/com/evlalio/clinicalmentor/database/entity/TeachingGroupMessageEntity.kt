@@ -1,7 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import s6.r_2
-
+import kotlinx.datetime.Instant
 /**
  * Two messages are equal only when every field matches, createdAt included.
  */

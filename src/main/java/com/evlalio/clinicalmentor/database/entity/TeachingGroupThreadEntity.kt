@@ -1,7 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import s6.r_2
-
+import kotlinx.datetime.Instant
 /**
  * Local and remote organization and rotation ids are stored separately; equality compares every
  * field, timestamps included.
