@@ -73,7 +73,7 @@ public final class ClassCreatedScreen implements X5.g_2 {
                 ((Number) obj4).intValue();
                 Y5.k_2.f($this$composable2, "$this$composable");
                 Y5.k_2.f(it, "it");
-                AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1624305323, new EvidenceOrigin(this.$navigator, 0), $composer2), $composer2, 6);
+                AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1624305323, new BackStackPopContent(this.$navigator, 0), $composer2), $composer2, 6);
                 return J5.z_2.a;
             default:
                 s.i_2 $this$composable3 = (s.i_2) obj;
@@ -82,7 +82,7 @@ public final class ClassCreatedScreen implements X5.g_2 {
                 ((Number) obj4).intValue();
                 Y5.k_2.f($this$composable3, "$this$composable");
                 Y5.k_2.f(it2, "it");
-                AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1874406602, new EvidenceOrigin(this.$navigator, 1), $composer3), $composer3, 6);
+                AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1874406602, new BackStackPopContent(this.$navigator, 1), $composer3), $composer3, 6);
                 return J5.z_2.a;
         }
     }

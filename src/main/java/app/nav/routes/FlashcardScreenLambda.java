@@ -169,7 +169,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     // The back handler is rebuilt when navController changes. This stops it from
                     // navigating on a controller that is no longer the current one.
                     if (zChanged || objRememberedValue == composerKey) {
-                        objRememberedValue = new NavControllerLambda(navController, 10);
+                        objRememberedValue = new NavActionHandler(navController, 10);
                         composer.e0(objRememberedValue);
                     }
                     X5.a_2 onBack = (X5.a_2) objRememberedValue;

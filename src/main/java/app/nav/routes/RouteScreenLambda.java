@@ -145,7 +145,7 @@ public final class RouteScreenLambda implements Function2 {
                     boolean changed3 = changed2 | $composer.changed(boardRef);
                     Object boardActionLambda = $composer.rememberedValue();
                     if (changed3 || boardActionLambda == key) {
-                        boardActionLambda = new BoardNavigationLambda(navController2, boardRef, 0);
+                        boardActionLambda = new ThreadNavigator(navController2, boardRef, 0);
                         $composer.updateRememberedValue(boardActionLambda);
                     }
                     Function1 onBoardAction = (Function1) boardActionLambda;
@@ -188,7 +188,7 @@ public final class RouteScreenLambda implements Function2 {
                     Object boardActionLambda = $composer.rememberedValue();
                     ComposerKey key = ComposerEmpty.EMPTY;
                     if (changed7 || boardActionLambda == key) {
-                        boardActionLambda = new BoardNavigationLambda(navController, boardRef2, 1);
+                        boardActionLambda = new ThreadNavigator(navController, boardRef2, 1);
                         $composer.updateRememberedValue(boardActionLambda);
                     }
                     Function1 onBoardAction2 = (Function1) boardActionLambda;

@@ -5,20 +5,21 @@ import app.session.AppContainer
 import app.ui.screens.BoardRef
 import com.evlalio.clinicalmentor.ui.navigation.Route
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * Effect of the student today destination: loads the board of the route's rotation into
- * [boardRef] (see [loadTodayRotation]). It runs again whenever the route changes.
+ * Effect of the student today destination (invoked with its scope and continuation): loads the
+ * board of the route's rotation into [boardRef] (see [loadTodayRotation]). It runs again whenever
+ * the route changes.
  */
 internal class StudentTodayBoardLoader(
     private val container: AppContainer,
     private val route: Route.StudentToday,
     private val boardRef: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : X5.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        loadTodayRotation(container, route, boardRef as MutableState<BoardRef?>)
+    override fun h(scope: Any?, continuation: Any?): Any? {
+        val load: suspend () -> Unit = { loadTodayRotation(container, route, boardRef as MutableState<BoardRef?>) }
+        return (load as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
     }
 }
