@@ -37,7 +37,7 @@ public final class TeldedorUnlockCoroutine extends P5.j implements X5.e_2 {
         Route.TeldedorUnlock unlock = Route.TeldedorUnlock.INSTANCE;
         S1.C_2 navigator = this.$navigator;
         // There is no suspension point, so the result is always Unit.
-        navigator.l(unlock, new NavigationOptionsConfig(navigator, 9));
+        navigator.l(unlock, new BoardNavigationActions(navigator, 9));
         return J5.z_2.a;
     }
 }
