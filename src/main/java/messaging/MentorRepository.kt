@@ -13,10 +13,10 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Instant
-import mapping.toRotationInstance
-import mapping.toRotationInstanceEntity
-import mapping.toTemplateEntity
-import mapping.toUserEntity
+import app.util.toRotationInstance
+import app.util.toRotationInstanceEntity
+import app.util.toRotationTemplateEntity as toTemplateEntity
+import app.util.toUserEntity
 import model.JoinCode
 import app.model.RotationInstance
 import app.model.User

@@ -77,7 +77,7 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 
-import mapping.EntityMappers
+import app.util.EntityMappingKt as EntityMappers
 import mapping.StableIds
 
 import app.model.Enrollment
@@ -1041,7 +1041,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
                 verification = null,
                 updatedAt = updatedAt
             )
-            teachingDays.upsertTeachingDayRecord(EntityMappers.toEntity(updatedDay, cacheOwnerUserId))
+            teachingDays.upsertTeachingDayRecord(EntityMappers.toTeachingDayRecordEntity(updatedDay, cacheOwnerUserId))
 
             val progressDao = repository.second as CurriculumProgressDao_Impl
             val entity = CanonicalCurriculumProgressEntity(

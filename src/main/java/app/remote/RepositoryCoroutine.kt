@@ -29,8 +29,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
-import mapping.toEntity
-import mapping.toModel
+import app.util.toUserEntity as toEntity
+import app.util.toEnrollment as toModel
 import messaging.Enrolled
 import messaging.MentorRepository
 

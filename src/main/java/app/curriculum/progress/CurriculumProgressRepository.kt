@@ -4,8 +4,8 @@ import app.teldedor.AccessContext
 import app.teldedor.RequiresTeldedor
 import app.teldedor.StudentNotAccessible
 import app.curriculum.store.CurriculumProgressStore
-import app.database.mapping.toEnrollment
-import app.database.mapping.toEntity
+import app.util.toEnrollment
+import app.util.toTeachingDayRecordEntity as toEntity
 import app.identity.EntityId
 import app.mentor.model.AuthenticationRequired
 import app.mentor.model.BackendException
