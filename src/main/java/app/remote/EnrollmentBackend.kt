@@ -776,6 +776,17 @@ internal class EnrollmentBackend(
     fun requireStringValue(obj: JsonObject, key: String): String =
         requireString(obj, key)
 
+    // The same readers in the receiver form some callers use.
+    fun JsonObject.requireString(key: String, altKey: String? = null): String = requireString(this, key, altKey)
+
+    fun JsonObject.optString(key: String, altKey: String? = null): String? = optString(this, key, altKey)
+
+    fun getBoolean(obj: JsonObject, key: String, altKey: String? = null): Boolean? = obj.getBoolean(key, altKey)
+
+    fun parseJson(text: String): JsonElement = text.parseJson()
+
+    fun asObject(element: JsonElement): JsonObject = element.asObject()
+
     // Reads a string from key, falling back to altKey; JSON null and non-primitive values read as null.
     fun optString(obj: JsonObject, key: String, altKey: String? = null): String? {
         // The alternate key is consulted only when the primary key is absent. A primary key
@@ -3415,7 +3426,7 @@ internal class EnrollmentBackend(
          * Returns an optional boolean under either the canonical key or, when that is absent, the
          * alias. `null` when neither is present or the value does not read as `true` or `false`.
          */
-        fun JsonObject.getBoolean(key: String, altKey: String?): Boolean? {
+        fun JsonObject.getBoolean(key: String, altKey: String? = null): Boolean? {
             // The alias is read only when the canonical key is absent. A JSON null under the key
             // hides the alias.
             val element = this[key] ?: altKey?.let { this[it] } ?: return null
