@@ -1,8 +1,8 @@
-// Stand-in for material icon getter a()->ImageVector (Compose): only the members the app calls.
+// Stand-in for material icon getter a()->ImageVector (Compose): a named icon (getter) or the cache its caller fills.
 package R2;
 
 public class k4_2 {
-    public static <T> T a() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T a() {
+        return (T) composeui.Vector.named("Filled.K4_2");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for material icon getter a()->ImageVector (idle icon) (Compose): only the members the app calls.
+// Stand-in for material icon getter a()->ImageVector (idle icon) (Compose): a named icon (getter) or the cache its caller fills.
 package S2;
 
 public class I4_2 {
-    public static <T> T a() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T a() {
+        return (T) composeui.Vector.named("Filled.I4_2");
     }
 }

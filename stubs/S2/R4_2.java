@@ -1,8 +1,8 @@
-// Stand-in for material icon getter a()->ImageVector (Info-like) (Compose): only the members the app calls.
+// Stand-in for material icon getter a()->ImageVector (Info-like) (Compose): a named icon (getter) or the cache its caller fills.
 package S2;
 
 public class R4_2 {
-    public static <T> T a() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T a() {
+        return (T) composeui.Vector.named("Filled.Info");
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for material icon holder (static a) (Compose): only the members the app calls.
+// Stand-in for material icon holder (static a) (Compose): a named icon (getter) or the cache its caller fills.
 package S2;
 
 public class U_2 {
-    public static t0.f_2 a = null;
+    public static t0.f_2 a;
 }

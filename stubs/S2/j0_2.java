@@ -1,8 +1,8 @@
-// Stand-in for material icon getter d()->ImageVector (MoreVert/Deck Options) (Compose): only the members the app calls.
+// Stand-in for material icon getter d()->ImageVector (MoreVert/Deck Options) (Compose): a named icon (getter) or the cache its caller fills.
 package S2;
 
 public class j0_2 {
-    public static <T> T d() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T d() {
+        return (T) composeui.Vector.named("Filled.MoreVert");
     }
 }

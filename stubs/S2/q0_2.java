@@ -1,8 +1,8 @@
-// Stand-in for material icon getter b()->ImageVector (Compose): only the members the app calls.
+// Stand-in for material icon getter b()->ImageVector (Compose): a named icon (getter) or the cache its caller fills.
 package S2;
 
 public class q0_2 {
-    public static <T> T b() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T b() {
+        return (T) composeui.Vector.named("Filled.Q0_2");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for material icon getter c()->ImageVector (camera/upload) (Compose): only the members the app calls.
+// Stand-in for material icon getter c()->ImageVector (camera/upload) (Compose): a named icon (getter) or the cache its caller fills.
 package S2;
 
 public class u0_2 {
-    public static <T> T c() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T c() {
+        return (T) composeui.Vector.named("Filled.U0_2");
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for material icon holder (cached Filled.VisibilityOff icon, static a) (Compose): only the members the app calls.
+// Stand-in for material icon holder (cached Filled.VisibilityOff icon, static a) (Compose): a named icon (getter) or the cache its caller fills.
 package S2;
 
 public class x0_2 {
-    public static Object a = null;
+    public static t0.f_2 a;
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.icons (ImageVector getter) (Material icons): only the members the app calls.
+// Stand-in for androidx.compose.material.icons (ImageVector getter) (Material icons): a named icon (getter) or the cache its caller fills.
 package cards;
 
 public class CardIcons {
-    public static <T> T icon() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T icon() {
+        return (T) composeui.Vector.named("Filled.Card");
     }
 }

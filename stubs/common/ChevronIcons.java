@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.icons (chevron ImageVector getter) (Material icons): only the members the app calls.
+// Stand-in for androidx.compose.material.icons (chevron ImageVector getter) (Material icons): a named icon (getter) or the cache its caller fills.
 package common;
 
 public class ChevronIcons {
-    public static <T> T chevron() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T chevron() {
+        return (T) composeui.Vector.named("Filled.Chevron");
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material.icons (cached ShowChart ImageVector) (Material icons): only the members the app calls.
+// Stand-in for androidx.compose.material.icons (cached ShowChart ImageVector) (Material icons): a named icon (getter) or the cache its caller fills.
 package common;
 
 public class LearningOtherChannels {
-    public static Object cachedShowChart = null;
+    public static Object cachedShowChart;
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.icons (cancel ImageVector getter) (Material icons): only the members the app calls.
+// Stand-in for androidx.compose.material.icons (cancel ImageVector getter) (Material icons): a named icon (getter) or the cache its caller fills.
 package icons;
 
 public class ActionIcons {
-    public static <T> T cancel() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T cancel() {
+        return (T) composeui.Vector.named("Filled.Cancel");
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material.icons.filled.EditKt (cached _edit) (Material icons): only the members the app calls.
+// Stand-in for androidx.compose.material.icons.filled.EditKt (cached _edit) (Material icons): a named icon (getter) or the cache its caller fills.
 package icons;
 
 public class EditIcon {
-    public static vector.VectorIcon cached = null;
+    public static vector.VectorIcon cached;
 }

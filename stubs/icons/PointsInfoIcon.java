@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.icons (info ImageVector getter) (Material icons): only the members the app calls.
+// Stand-in for androidx.compose.material.icons (info ImageVector getter) (Material icons): a named icon (getter) or the cache its caller fills.
 package icons;
 
 public class PointsInfoIcon {
-    public static <T> T get() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T get() {
+        return (T) composeui.Vector.named("Filled.PointsInfo");
     }
 }

@@ -1,22 +1,29 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI): path commands kept as data.
 package pathdata;
 
-public class PathBuilder {
+public class PathBuilder extends composeui.PathOps {
     public void close() {
+        op("close");
     }
     public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        op("curveTo", p0, p1, p2, p3, p4, p5);
     }
     public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        op("curveToRelative", p0, p1, p2, p3, p4, p5);
     }
     public void horizontalLineToRelative(float p0) {
+        op("horizontalLineToRelative", p0);
     }
     public void lineTo(float p0, float p1) {
+        op("lineTo", p0, p1);
     }
     public void lineToRelative(float p0, float p1) {
+        op("lineToRelative", p0, p1);
     }
     public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+        op("reflectiveCurveToRelative", p0, p1, p2, p3);
     }
     public void verticalLineTo(float p0) {
+        op("verticalLineTo", p0);
     }
-    public Object nodes;
 }

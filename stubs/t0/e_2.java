@@ -1,14 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose UI): collects an icon's paths as data.
 package t0;
 
-public class e_2 {
-    public e_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+public class e_2 extends composeui.VectorBuilder {
+    /** (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults mask) */
+    public e_2(String name, Object width, Object height, Object viewportWidth, Object viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height);
     }
-    public e_2() {
+
+    /** addPath(builder, pathNodes, fill) with the other path defaults. */
+    public static void a(Object builder, Object nodes, Object fill) {
+        ((e_2) builder).addPath(nodes, fill, null);
     }
-    public static void a(Object p0, Object p1, Object p2) {
-    }
-    public <T> T b() {
-        return null;
+
+    /** build() */
+    public composeui.Vector b() {
+        return build();
     }
 }

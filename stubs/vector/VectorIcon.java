@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI); icons are composeui.Vector.
 package vector;
 
-public class VectorIcon {
+public interface VectorIcon {
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material.icons.filled.RefreshKt (cached _refresh) (Material icons): only the members the app calls.
+// Stand-in for androidx.compose.material.icons.filled.RefreshKt (cached _refresh) (Material icons): a named icon (getter) or the cache its caller fills.
 package widgets;
 
 public class RefreshIconCache {
-    public static vector.VectorIcon icon = null;
+    public static vector.VectorIcon icon;
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material.icons (ImageVector getter) (Material icons): only the members the app calls.
+// Stand-in for androidx.compose.material.icons (ImageVector getter) (Material icons): a named icon (getter) or the cache its caller fills.
 package app.cards;
 
 public class CardIcons {
-    public static <T> T deckIcon() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T deckIcon() {
+        return (T) composeui.Vector.named("Filled.Deck");
     }
-    public static <T> T doneIcon() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T doneIcon() {
+        return (T) composeui.Vector.named("Filled.Done");
     }
 }

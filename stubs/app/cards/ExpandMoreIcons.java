@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.icons.filled.ExpandMoreKt (Material icons): only the members the app calls.
+// Stand-in for androidx.compose.material.icons.filled.ExpandMoreKt (Material icons): a named icon (getter) or the cache its caller fills.
 package app.cards;
 
 public class ExpandMoreIcons {
-    public static <T> T getExpandMoreIcon() {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T getExpandMoreIcon() {
+        return (T) composeui.Vector.named("Filled.ExpandMore");
     }
 }
