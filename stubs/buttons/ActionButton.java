@@ -3,9 +3,9 @@ package buttons;
 
 public class ActionButton {
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        composeui.Ui.compose("iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        composeui.Ui.compose("IconButton:iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("TextButton:textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 }

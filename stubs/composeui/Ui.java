@@ -78,24 +78,117 @@ public final class Ui {
     }
 
     /**
-     * A composable that has no more particular stand-in: a node of its kind carrying its modifier, the first
-     * click handler and the first string it was given, running its composable lambdas inside.
+     * A composable called under a readable or obfuscated name: "Family:method" tells which Compose function it is,
+     * and the arguments keep that function's order.
      */
+    public static void compose(String label, Object... a) {
+        int colon = label.indexOf(':');
+        String family = colon < 0 ? label : label.substring(0, colon);
+        String method = (colon < 0 ? label : label.substring(colon + 1)).toLowerCase();
+        Object composer = composerOf(a);
+        if (family.equals("Card") || family.equals("Button") || family.equals("ClickableCard")) {
+            if (method.contains("dialog") || a.length >= 17) family = "AlertDialog";
+            else if (a.length > 0 && a[0] instanceof Function0 && !(a[0] instanceof Mod)) {
+                family = method.contains("card") || method.contains("surface") ? "ClickableCard"
+                        : method.contains("outlined") ? "OutlinedButton" : method.contains("text") ? "TextButton"
+                        : method.contains("icon") ? "IconButton" : "Button";
+            } else {
+                family = "Card";
+            }
+        }
+        switch (family) {
+            case "Text":
+                M3.text(a[0], a.length > 1 ? a[1] : null);
+                return;
+            case "Icon":
+                M3.icon(a[0], a[1], a[2]);
+                return;
+            case "TextField":
+                M3.textField(method.contains("outlined") ? "OutlinedTextField" : "TextField", a[0], a[1], a[2], a[3], a[6], composer, a[7], a[8], a[9], a[10], a[11], a[12]);
+                return;
+            case "Button":
+            case "TextButton":
+            case "OutlinedButton":
+            case "IconButton":
+            case "ClickableCard":
+                M3.button(family, a[0], a[1], a[2], lastContent(a), composer);
+                return;
+            case "Card":
+            case "Surface":
+            case "NavigationBar":
+            case "Box":
+            case "Column":
+            case "Row":
+            case "FlowRow":
+                M3.container(family, null, firstMod(a), null, lastContent(a), composer);
+                return;
+            case "AlertDialog":
+                M3.dialog("AlertDialog", a[0], a[2], composer, a[4], a[5], a[6], a[1], a[3]);
+                return;
+            case "Scaffold":
+                M3.scaffold(a[0], a[1], a[2], a[3], a[4], lastContent(a), composer);
+                return;
+            case "Checkbox":
+            case "Switch":
+                M3.toggle(family, Boolean.TRUE.equals(a[0]), a[1], a[2], a[3]);
+                return;
+            case "RadioButton":
+                M3.toggle(family, Boolean.TRUE.equals(a[0]), a[1], a[2], a[3]);
+                return;
+            case "ProgressIndicator":
+            case "Divider":
+            case "Spacer":
+            case "Image":
+            case "Canvas":
+                leaf(family, firstMod(a));
+                return;
+            case "DropdownMenu":
+                M3.popup("DropdownMenu", Boolean.TRUE.equals(a[0]), a[1], a[2], lastContent(a), composer);
+                return;
+            case "ModalBottomSheet":
+                M3.popup("ModalBottomSheet", true, a[0], a[1], lastContent(a), composer);
+                return;
+            case "PullToRefreshBox":
+                M3.refreshBox(a[0], a[1], a[2], lastContent(a), composer);
+                return;
+            case "LazyColumn":
+                M3.lazyList("LazyColumn", a[0], a[8], composer);
+                return;
+            case "BackHandler":
+                M3.backHandler(a[0], a[1]);
+                return;
+            case "FilterChip":
+                M3.item("FilterChip", a[0], a[1], a[3], a[4], composer, a[2], a[5], a[6]);
+                return;
+            default:
+                generic(family, a);
+        }
+    }
+
+    /** A composable without a more particular stand-in: a node with its modifier, first string and click, running its lambdas. */
     @SuppressWarnings("unchecked")
-    public static void compose(String kind, Object... args) {
+    public static void generic(String kind, Object... args) {
         Object composer = composerOf(args);
-        Object modifier = null;
-        for (Object a : args) if (a instanceof Mod) { modifier = a; break; }
-        UiNode node = open(kind, modifier);
+        UiNode node = open(kind, firstMod(args));
         try {
             for (Object a : args) {
                 if (a instanceof String && node.text == null) node.text = (String) a;
                 else if (isContent(a)) content(a, SCOPE, composer);
-                else if (a instanceof Function0 && node.onClick == null && a != composer) node.onClick = (Function0<Unit>) a;
+                else if (a instanceof Function0 && node.onClick == null && a != composer && !(a instanceof Mod)) node.onClick = (Function0<Unit>) a;
             }
         } finally {
             close(node);
         }
+    }
+
+    static Object firstMod(Object[] args) {
+        for (Object a : args) if (a instanceof Mod) return a;
+        return null;
+    }
+
+    static Object lastContent(Object[] args) {
+        for (int i = args.length - 1; i >= 0; i--) if (isContent(args[i])) return args[i];
+        return null;
     }
 
     /** A click handler from an argument that may be a Function0 under any name. */

@@ -3,6 +3,6 @@ package layout;
 
 public class Divider {
     public static void render(Object p0, Object p1) {
-        composeui.Ui.compose("render", p0, p1);
+        composeui.Ui.compose("Divider:render", p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class DividerKt {
     public static void Divider(Object p0, Object p1) {
-        composeui.Ui.compose("Divider", p0, p1);
+        composeui.Ui.compose("Divider:Divider", p0, p1);
     }
 }

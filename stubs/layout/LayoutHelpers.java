@@ -6,6 +6,6 @@ public class LayoutHelpers {
         return (T) composeui.Mod.with(p0, "insetsPadding");
     }
     public static void spacer(Object p0, Object p1) {
-        composeui.Ui.compose("spacer", p0, p1);
+        composeui.Ui.compose("Spacer:spacer", p0, p1);
     }
 }

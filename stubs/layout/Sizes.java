@@ -6,6 +6,6 @@ public class Sizes {
         return (T) composeui.Mod.with(p0, "fillMaxWidth");
     }
     public static void spacer(Object p0, Object p1) {
-        composeui.Ui.compose("spacer", p0, p1);
+        composeui.Ui.compose("Spacer:spacer", p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class Spacer {
     public static void show(Object p0, Object p1) {
-        composeui.Ui.compose("show", p0, p1);
+        composeui.Ui.compose("Spacer:show", p0, p1);
     }
 }

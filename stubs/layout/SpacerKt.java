@@ -3,6 +3,6 @@ package layout;
 
 public class SpacerKt {
     public static void spacer(Object p0, Object p1) {
-        composeui.Ui.compose("spacer", p0, p1);
+        composeui.Ui.compose("Spacer:spacer", p0, p1);
     }
 }

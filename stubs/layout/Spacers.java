@@ -3,9 +3,9 @@ package layout;
 
 public class Spacers {
     public static void b(Object p0, Object p1) {
-        composeui.Ui.compose("b", p0, p1);
+        composeui.Ui.compose("Spacer:b", p0, p1);
     }
     public static void spacer(Object p0, Object p1) {
-        composeui.Ui.compose("spacer", p0, p1);
+        composeui.Ui.compose("Spacer:spacer", p0, p1);
     }
 }

@@ -3,22 +3,22 @@ package material;
 
 public class ActionButton {
     public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("Button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Card:Button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        composeui.Ui.compose("Button", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        composeui.Ui.compose("Card:Button", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
-        composeui.Ui.compose("button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Card:button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        composeui.Ui.compose("button", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        composeui.Ui.compose("Card:button", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        composeui.Ui.compose("card", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        composeui.Ui.compose("Card:card", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static void clickableCard(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        composeui.Ui.compose("clickableCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        composeui.Ui.compose("ClickableCard:clickableCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T colors(Object p0, Object p1) {
         return null;
@@ -27,30 +27,30 @@ public class ActionButton {
         return null;
     }
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        composeui.Ui.compose("iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        composeui.Ui.compose("IconButton:iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static void infoCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        composeui.Ui.compose("infoCard", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        composeui.Ui.compose("Card:infoCard", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static void primaryButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("primaryButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Card:primaryButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("render", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Card:render", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void secondaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
-        composeui.Ui.compose("secondaryButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Card:secondaryButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void show(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Card:show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void surface(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
-        composeui.Ui.compose("surface", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Card:surface", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("TextButton:textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void tonalButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("tonalButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Card:tonalButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 }

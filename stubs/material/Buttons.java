@@ -3,12 +3,12 @@ package material;
 
 public class Buttons {
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Button:button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("outlinedButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("OutlinedButton:outlinedButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("TextButton:textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 }

@@ -3,6 +3,6 @@ package material;
 
 public class SurfaceComposable {
     public static void surface(Object p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        composeui.Ui.compose("surface", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        composeui.Ui.compose("Surface:surface", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 }

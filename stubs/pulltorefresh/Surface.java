@@ -3,6 +3,6 @@ package pulltorefresh;
 
 public class Surface {
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        composeui.Ui.compose("show", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        composeui.Ui.compose("PullToRefreshBox:show", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }

@@ -3,10 +3,10 @@ package z;
 
 public class d_2 {
     public static void a(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        composeui.Ui.compose("Box", p0, p1, p2, p3, p4, p5, p6);
+        composeui.Ui.compose("Box:Box", p0, p1, p2, p3, p4, p5, p6);
     }
     public static void b(Object p0, Object p1) {
-        composeui.Ui.compose("Spacer", p0, p1);
+        composeui.Ui.compose("Box:Spacer", p0, p1);
     }
     public static @SuppressWarnings("unchecked") <T> T h(Object p0) {
         return (T) composeui.Mod.with(p0, "d_2.h");

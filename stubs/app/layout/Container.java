@@ -3,6 +3,6 @@ package app.layout;
 
 public class Container {
     public static void Show(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        composeui.Ui.compose("Show", p0, p1, p2, p3, p4, p5, p6);
+        composeui.Ui.compose("Box:Show", p0, p1, p2, p3, p4, p5, p6);
     }
 }

@@ -3,6 +3,6 @@ package app.layout;
 
 public class Spacer {
     public static void render(Object p0, Object p1) {
-        composeui.Ui.compose("render", p0, p1);
+        composeui.Ui.compose("Spacer:render", p0, p1);
     }
 }

@@ -3,12 +3,12 @@ package app.layout;
 
 public class Spacers {
     public static void Spacer(Object p0, Object p1) {
-        composeui.Ui.compose("Spacer", p0, p1);
+        composeui.Ui.compose("Spacer:Spacer", p0, p1);
     }
     public static void space(Object p0, Object p1) {
-        composeui.Ui.compose("space", p0, p1);
+        composeui.Ui.compose("Spacer:space", p0, p1);
     }
     public static void spacer(Object p0, Object p1) {
-        composeui.Ui.compose("spacer", p0, p1);
+        composeui.Ui.compose("Spacer:spacer", p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package app.ui.components;
 
 public class ProgressIndicator {
     public static void render(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
-        composeui.Ui.compose("render", p0, p1, p2, p3, p4, p5, p6, p7);
+        composeui.Ui.compose("ProgressIndicator:render", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }

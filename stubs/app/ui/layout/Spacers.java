@@ -3,6 +3,6 @@ package app.ui.layout;
 
 public class Spacers {
     public static void Spacer(Object p0, Object p1) {
-        composeui.Ui.compose("Spacer", p0, p1);
+        composeui.Ui.compose("Spacer:Spacer", p0, p1);
     }
 }

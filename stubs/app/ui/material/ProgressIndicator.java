@@ -3,12 +3,12 @@ package app.ui.material;
 
 public class ProgressIndicator {
     public static void CircularProgressIndicator(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
-        composeui.Ui.compose("CircularProgressIndicator", p0, p1, p2, p3, p4, p5, p6, p7);
+        composeui.Ui.compose("ProgressIndicator:CircularProgressIndicator", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void circular(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
-        composeui.Ui.compose("circular", p0, p1, p2, p3, p4, p5, p6, p7);
+        composeui.Ui.compose("ProgressIndicator:circular", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void show(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
-        composeui.Ui.compose("show", p0, p1, p2, p3, p4, p5, p6, p7);
+        composeui.Ui.compose("ProgressIndicator:show", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }

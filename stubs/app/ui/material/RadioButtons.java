@@ -3,6 +3,6 @@ package app.ui.material;
 
 public class RadioButtons {
     public static void radioButton(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        composeui.Ui.compose("radioButton", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        composeui.Ui.compose("RadioButton:radioButton", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }
