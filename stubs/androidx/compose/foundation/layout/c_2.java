@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static Object b = null;
-    public static Object c = null;
+    public static final FillElement b = new FillElement("fillMaxSize", 1f);
+    public static final FillElement c = new FillElement("fillMaxWidth", 1f);
     public static @SuppressWarnings("unchecked") <T> T c(Object p0, Object p1) {
         return (T) composeui.Mod.with(p0, "fillMaxWidth", p1);
     }
