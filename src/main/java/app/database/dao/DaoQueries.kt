@@ -1,17 +1,22 @@
 package app.database.dao
 
+import android.database.sqlite.SQLiteConstraintException
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.quiz.ui.DaoCallable
 import com.evlalio.clinicalmentor.database.entity.CanonicalCurriculumProgressEntity
+import com.evlalio.clinicalmentor.database.entity.ClassCodeEntity
 import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
 import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingDayRecordEntity
+import com.evlalio.clinicalmentor.database.entity.PendingTeachingGroupMessageEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupMessageEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingGroupParticipantEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity
 import com.evlalio.clinicalmentor.database.entity.UserEntity
@@ -129,6 +134,16 @@ abstract class OrganizationQueries {
         dao.database.read(DaoCallable(dao, 13, query("SELECT * FROM organization WHERE id = ?", id)))
 
     open suspend fun insert(entity: OrganizationEntity) = dao.database.write { dao.organizationAdapter.insert(entity) }
+
+    // A known organization keeps its row (decks and users point at it) and takes the new name and kind.
+    open suspend fun upsertOrganization(entity: OrganizationEntity) {
+        try {
+            insert(entity)
+        } catch (e: SQLiteConstraintException) {
+            O2.f_2.checkConstraint(e)
+            dao.database.update("UPDATE organization SET name = ?, kind = ? WHERE id = ?", entity.name, entity.kind, entity.id)
+        }
+    }
 }
 
 abstract class RotationInstanceQueries {
@@ -199,6 +214,32 @@ abstract class TeachingGroupQueries {
 
     open suspend fun upsertThreads(threads: List<TeachingGroupThreadEntity>) = dao.database.write { dao.batchAdapter.upsert(threads) }
 
+    open suspend fun getParticipants(threadCacheKey: String): List<TeachingGroupParticipantEntity> =
+        dao.database.read(
+            TeachingGroupQueryCallable(dao, query("SELECT * FROM teachingGroupParticipant WHERE threadCacheKey = ? ORDER BY displayName", threadCacheKey), 1)
+        )
+
+    // The thread's participant list becomes exactly participants.
+    open suspend fun replaceParticipants(threadCacheKey: String, participants: List<TeachingGroupParticipantEntity>) {
+        CoroutinesRoom.execute(dao.database, true, Callable {
+            dao.database.runInTransaction {
+                DaoCallable(dao, 6, threadCacheKey).call()
+                dao.participantInsertAdapter.upsert(participants)
+            }
+        })
+    }
+
+    open suspend fun upsertMessages(messages: List<TeachingGroupMessageEntity>) = dao.database.write { dao.messageInsertAdapter.upsert(messages) }
+
+    open suspend fun getPendingMessage(threadCacheKey: String): PendingTeachingGroupMessageEntity? =
+        dao.database.read(
+            TeachingGroupQueryCallable(dao, query("SELECT * FROM pendingTeachingGroupMessage WHERE threadCacheKey = ? ORDER BY createdAt LIMIT 1", threadCacheKey), 2)
+        )
+
+    open suspend fun upsertPendingMessage(message: PendingTeachingGroupMessageEntity) {
+        CoroutinesRoom.execute(dao.database, true, DaoCallable(dao, 8, message))
+    }
+
     open suspend fun insertMessages(messages: List<TeachingGroupMessageEntity>) {
         CoroutinesRoom.execute(dao.database, true, TeachingGroupWriteCallable(dao, messages, 0))
     }
@@ -246,4 +287,37 @@ abstract class UserQueries {
     open suspend fun insert(entity: UserEntity) = dao.database.write { dao.insertAdapter.o(entity) }
 
     open suspend fun update(entity: UserEntity) = dao.database.write { dao.deleteAdapter.n(entity) }
+}
+
+abstract class ClassCodeQueries {
+    private val dao get() = this as ClassCodeDao
+
+    open suspend fun findById(id: String): ClassCodeEntity? =
+        dao.database.read(DaoCallable(dao, 5, query("SELECT * FROM classCode WHERE id = ?", id)))
+
+    open suspend fun insert(entity: ClassCodeEntity) {
+        CoroutinesRoom.execute(dao.database, true, ClassCodeWriteCallable(dao, entity, 0))
+    }
+
+    open suspend fun update(entity: ClassCodeEntity) {
+        CoroutinesRoom.execute(dao.database, true, ClassCodeWriteCallable(dao, entity, 1))
+    }
+}
+
+abstract class TeachingDayRecordQueries {
+    private val dao get() = this as TeachingDayRecordDao
+
+    open suspend fun findTeachingDayRecord(studentId: String, rotationId: String, curriculumDayId: String): TeachingDayRecordEntity? =
+        dao.database.read(
+            TeachingDayRecordQueryCallable(
+                dao,
+                query(
+                    "SELECT * FROM teachingDayRecord WHERE studentId = ? AND rotationId = ? AND curriculumDayId = ? LIMIT 1",
+                    studentId, rotationId, curriculumDayId,
+                ),
+                0,
+            )
+        )
+
+    open suspend fun upsertTeachingDayRecord(entity: TeachingDayRecordEntity) = dao.database.write { dao.dayRecordAdapter.insert(entity) }
 }
