@@ -3222,6 +3222,28 @@ internal class EnrollmentBackend(
         fun optionalInt(json: JsonObject, key: String): Int? =
             (json[key] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
 
+        // The same readers under the other names and forms parts of the client call them by.
+        fun optionalString(json: JsonObject, key: String, altKey: String? = null): String? {
+            val element = json[key] ?: altKey?.let { json[it] } ?: return null
+            return if (element is JsonNull) null else (element as? JsonPrimitive)?.content
+        }
+
+        fun requiredString(json: JsonObject, key: String, altKey: String? = null): String =
+            optionalString(json, key, altKey) ?: throw IncompatibleResponse("Response was missing '$key'.")
+
+        fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = requiredInt(json, key, altKey)
+
+        fun JsonObject.readInt(key: String, altKey: String? = null): Int = requiredInt(this, key, altKey)
+
+        fun readOptionalInt(json: JsonObject, key: String, altKey: String? = null): Int? =
+            optionalInt(json, key) ?: altKey?.let { optionalInt(json, it) }
+
+        fun JsonObject.readOptionalInt(key: String, altKey: String? = null): Int? = readOptionalInt(this, key, altKey)
+
+        fun readTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant? = optionalInstant(json, key, altKey)
+
+        fun JsonObject.readTimestamp(key: String, altKey: String? = null): Instant? = optionalInstant(this, key, altKey)
+
         fun templateJson(template: RotationTemplate, uppercaseDayIds: Boolean): JsonObject =
             buildJsonObject {
                 put("id", template.id)
