@@ -3244,6 +3244,20 @@ internal class EnrollmentBackend(
 
         fun JsonObject.readTimestamp(key: String, altKey: String? = null): Instant? = optionalInstant(this, key, altKey)
 
+        // The static forms the loaders call through the class name.
+        fun validateUuid(value: String, context: String): String =
+            runCatching { UUID.fromString(value).toString() }.getOrElse { throw ProtocolViolationException("$context identity was invalid.") }
+
+        fun requireString(json: JsonObject, key: String, altKey: String? = null): String = requiredString(json, key, altKey)
+
+        fun optString(json: JsonObject, key: String, altKey: String? = null): String? = optionalString(json, key, altKey)
+
+        fun getBoolean(json: JsonObject, key: String, altKey: String? = null): Boolean? = json.getBoolean(key, altKey)
+
+        fun asObject(element: JsonElement): JsonObject = element.asObject()
+
+        fun asArray(element: JsonElement): JsonArray = element.asArray()
+
         fun templateJson(template: RotationTemplate, uppercaseDayIds: Boolean): JsonObject =
             buildJsonObject {
                 put("id", template.id)
