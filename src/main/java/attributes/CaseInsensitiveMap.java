@@ -7,14 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import markers.MutableMapMarker;
 
 import runtime.Checks;
 
 /**
  * Map keyed by String ignoring case. The delegate stores wrapped keys and keeps insertion order.
  */
-public final class CaseInsensitiveMap implements Map, MutableMapMarker {
+public final class CaseInsensitiveMap implements Map, kotlin.jvm.internal.markers.KMutableMap {
 
     public final LinkedHashMap delegate = new LinkedHashMap();
 

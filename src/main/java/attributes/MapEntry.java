@@ -2,14 +2,13 @@ package attributes;
 
 import java.util.Map;
 
-import markers.MutableEntryMarker;
 
 import runtime.Checks;
 
 /**
  * Mutable entry; equals accepts any Map.Entry with an equal key and value.
  */
-public final class MapEntry implements Map.Entry, MutableEntryMarker {
+public final class MapEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
 
     public final Object key;
 

@@ -11,7 +11,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import markers.MutableSetMarker;
 
 import runtime.Checks;
 import runtime.CollectionArrays;
@@ -21,7 +20,7 @@ import runtime.CollectionArrays;
  * change; convertFrom maps delegate elements back for equals and toString. Changes write through
  * to the delegate.
  */
-public final class MappedSet implements Set, MutableSetMarker {
+public final class MappedSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
 
     public final Set delegate;
 

@@ -20,25 +20,25 @@ import java.util.Locale;
 import java.util.Objects;
 
 public abstract class QuestionParser {
-    public static final g6.l_2 questionHeaderPattern;
-    public static final g6.l_2 numberedChoicePattern;
-    public static final g6.l_2 questionLabelPattern;
-    public static final g6.l_2 choiceLetterPattern;
-    public static final g6.l_2 answerMarkerPattern;
-    public static final g6.l_2 answerValuePattern;
+    public static final kotlin.text.Regex questionHeaderPattern;
+    public static final kotlin.text.Regex numberedChoicePattern;
+    public static final kotlin.text.Regex questionLabelPattern;
+    public static final kotlin.text.Regex choiceLetterPattern;
+    public static final kotlin.text.Regex answerMarkerPattern;
+    public static final kotlin.text.Regex answerValuePattern;
 
     static {
-        g6.l_2 compileWhitespacePattern = TextBoundaries.compileWhitespacePattern("^\\s*(?:question|q)\\s*#?\\s*([0-9]{1,3})\\s*[.)\\-\u2013\u2014:]?\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]*)$", true);
+        kotlin.text.Regex compileWhitespacePattern = TextBoundaries.compileWhitespacePattern("^\\s*(?:question|q)\\s*#?\\s*([0-9]{1,3})\\s*[.)\\-\u2013\u2014:]?\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]*)$", true);
         questionHeaderPattern = compileWhitespacePattern;
-        g6.l_2 compileWhitespacePattern2 = TextBoundaries.compileWhitespacePattern("^\\s*#?([0-9]{1,3})[.)]\\s+([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]+)$", false);
+        kotlin.text.Regex compileWhitespacePattern2 = TextBoundaries.compileWhitespacePattern("^\\s*#?([0-9]{1,3})[.)]\\s+([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]+)$", false);
         numberedChoicePattern = compileWhitespacePattern2;
-        g6.l_2 compileWhitespacePattern3 = TextBoundaries.compileWhitespacePattern("^\\s*question\\s*[.\\-\u2013\u2014:]\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]*)$", true);
+        kotlin.text.Regex compileWhitespacePattern3 = TextBoundaries.compileWhitespacePattern("^\\s*question\\s*[.\\-\u2013\u2014:]\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]*)$", true);
         questionLabelPattern = compileWhitespacePattern3;
-        g6.l_2 compileWhitespacePattern4 = TextBoundaries.compileWhitespacePattern("^\\s*\\(?[A-Fa-f][.):]\\s+\\S", false);
+        kotlin.text.Regex compileWhitespacePattern4 = TextBoundaries.compileWhitespacePattern("^\\s*\\(?[A-Fa-f][.):]\\s+\\S", false);
         choiceLetterPattern = compileWhitespacePattern4;
-        g6.l_2 compileWhitespacePattern5 = TextBoundaries.compileWhitespacePattern("^\\s*(?:correct\\s+answer|correct\\s+option|correct\\s+choice|answer\\s+key|answer|ans|key|correct|explanation|rationale|teaching point|discussion)\\s*(?:is\\s+)?[\\-\u2013\u2014=:]", true);
+        kotlin.text.Regex compileWhitespacePattern5 = TextBoundaries.compileWhitespacePattern("^\\s*(?:correct\\s+answer|correct\\s+option|correct\\s+choice|answer\\s+key|answer|ans|key|correct|explanation|rationale|teaching point|discussion)\\s*(?:is\\s+)?[\\-\u2013\u2014=:]", true);
         answerMarkerPattern = compileWhitespacePattern5;
-        g6.l_2 compileWhitespacePattern6 = TextBoundaries.compileWhitespacePattern("^\\s*(?:correct\\s+answer|correct\\s+option|correct\\s+choice|answer\\s+key|answer|ans|key|correct)\\s*(?:is\\s+)?[\\-\u2013\u2014=:]?\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]+)$", true);
+        kotlin.text.Regex compileWhitespacePattern6 = TextBoundaries.compileWhitespacePattern("^\\s*(?:correct\\s+answer|correct\\s+option|correct\\s+choice|answer\\s+key|answer|ans|key|correct)\\s*(?:is\\s+)?[\\-\u2013\u2014=:]?\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]+)$", true);
         answerValuePattern = compileWhitespacePattern6;
     }
 

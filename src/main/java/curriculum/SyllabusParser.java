@@ -22,44 +22,44 @@ public abstract class SyllabusParser {
     public static final List courseWords = K5.m_2.l(new String[]{"curriculum", "program", "programme", "course", "syllabus", "rotation", "guide", "handbook"}
     );
 
-    public static final g6.l_2 numberedHeadingPattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex numberedHeadingPattern = TextBoundaries.compileWhitespacePattern(
             "^\\s*(?:[0-9]{1,3}(?:\\.[0-9]{1,3})*|[IVXLCDM]{1,6}|[ivxlcdm]{1,6})[.)]?\\s+(\\S[^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]*)$",
             false);
 
     public static final Set structureWords = K5.F_2.j(
             new String[]{"curriculum", "program", "programme", "course", "module", "unit", "week", "chapter", "block", "part", "section", "topic", "lesson", "lecture", "session"});
 
-    public static final g6.l_2 courseTitlePattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex courseTitlePattern = TextBoundaries.compileWhitespacePattern(
             "^(?:curriculum|program|programme|course)\\s*(?:title|name)?\\s*[\\-\u2013\u2014:]\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]+)$", true);
 
-    public static final g6.l_2 moduleHeadingPattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex moduleHeadingPattern = TextBoundaries.compileWhitespacePattern(
             "^(module|unit|week|chapter|block|part)\\s+([0-9]{1,3}|[ivxlcdm]{1,6})\\s*(?:[.\\-\u2013\u2014):]\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]*))?$",
             true);
 
-    public static final g6.l_2 moduleTitlePattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex moduleTitlePattern = TextBoundaries.compileWhitespacePattern(
             "^(?:module|unit|block)\\s*[\\-\u2013\u2014:]\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]+)$", true);
 
-    public static final g6.l_2 sectionHeadingPattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex sectionHeadingPattern = TextBoundaries.compileWhitespacePattern(
             "^section\\s+([0-9]{1,3}|[ivxlcdm]{1,6})\\s*[.\\-\u2013\u2014):]\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]+)$",
             true);
 
-    public static final g6.l_2 topicHeadingPattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex topicHeadingPattern = TextBoundaries.compileWhitespacePattern(
             "^(topic|lesson|lecture|session)\\s+([0-9]{1,3})\\s*(?:[.\\-\u2013\u2014):]\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]*))?$", true);
 
-    public static final g6.l_2 topicTitlePattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex topicTitlePattern = TextBoundaries.compileWhitespacePattern(
             "^(?:topic|lesson)\\s*[\\-\u2013\u2014:]\\s*([^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]+)$", true);
 
-    public static final g6.l_2 decimalNumberPattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex decimalNumberPattern = TextBoundaries.compileWhitespacePattern(
             "^([0-9]{1,3}(?:\\.[0-9]{1,3})+)\\.?\\s+(\\S[^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]*)$", false);
 
-    public static final g6.l_2 questionPattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex questionPattern = TextBoundaries.compileWhitespacePattern(
             "^\\s*(?:question|q)\\s*#?\\s*[0-9]{1,3}(?![0-9])", true);
 
-    public static final g6.l_2 ratingScalePattern = TextBoundaries.compileWhitespacePattern(
+    public static final kotlin.text.Regex ratingScalePattern = TextBoundaries.compileWhitespacePattern(
             "^\\s*(?:rating\\s+)?(scale|scored|score|rated)[^0-9]{0,20}([0-9]{1,2})\\s*(?:-|\u2013|\u2014|to)\\s*([0-9]{1,2})(?![0-9])[^\\n\\u000B\\f\\r\\u0085\\u2028\\u2029]*$",
             true);
 
-    public static final g6.l_2 versionPattern =
+    public static final kotlin.text.Regex versionPattern =
             TextBoundaries.compileWhitespacePattern("(^|[^a-z])v[0-9]+", false);
 
     public static final Set topicLabels = K5.F_2.j(

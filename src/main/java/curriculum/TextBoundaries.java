@@ -110,16 +110,16 @@ public abstract class TextBoundaries {
      * @param ignoreCase whether to match case-insensitively
      * @return the compiled regex
      */
-    public static g6.l_2 compilePattern(String pattern, boolean ignoreCase) {
+    public static kotlin.text.Regex compilePattern(String pattern, boolean ignoreCase) {
         String widened = g6.v_2.l(g6.v_2.l(pattern, "\\s",
                 "[\\t\\n\\u000B\\f\\r \\u0085\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000]"), "\\S",
                 "[^\\t\\n\\u000B\\f\\r \\u0085\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000]");
-        g6.l_2 regex;
+        kotlin.text.Regex regex;
         if (ignoreCase) {
             kotlin.text.RegexOption[] options = kotlin.text.RegexOption.$VALUES;
-            regex = new g6.l_2(0, widened);
+            regex = new kotlin.text.Regex(0, widened);
         } else {
-            regex = new g6.l_2(widened);
+            regex = new kotlin.text.Regex(widened);
         }
         return regex;
     }

@@ -6,7 +6,6 @@ import app.core.MultiHolder;
 import app.util.DraftParser;
 import app.util.SetBuilders;
 
-import collectionbuilders.GrowableSet;
 
 import collections.CollectionUtils;
 import collections.EmptyValues;
@@ -120,7 +119,7 @@ public final class ScanFieldsContinuation extends SuspendBlock implements TwoArg
             }
         }
         // The flags are independent; any combination can appear, including none.
-        GrowableSet flags = new GrowableSet();
+        kotlin.collections.builders.SetBuilder flags = new kotlin.collections.builders.SetBuilder();
         if (phiScanOutcome.failed) {
             flags.add(PhiScanFlag.CHECK_UNAVAILABLE);
         }

@@ -13,7 +13,6 @@ import app.cards.ActionIcon;
 import kotlin.Unit;
 import app.lang.collections.CollectionsKt;
 import app.lang.collections.CollectionsKt2;
-import app.lang.collections.EmptyList;
 import app.lang.functions.Function1;
 import app.lang.functions.Function2;
 import app.lang.functions.NoArgAction;
@@ -460,7 +459,7 @@ public final class SecurityScreenContent implements Function2 {
                                 rules = CollectionsKt.plus(ListUtils.singletonList("Use 2\u20138 options labelled A. or A). The explanation is optional."),
                                         bl
                                         ? ListUtils.singletonList("The same format works for a Board Challenge or a Live Challenge. Choose the mode and time limit in the form; pasting never changes them.")
-                                        : EmptyList.INSTANCE);
+                                        : kotlin.collections.EmptyList.INSTANCE);
                             } else {
                                 rules = CollectionsKt2.listOf(new String[]{"Use 2\u20138 options labelled A. or A).",
                                         "Polls have no correct answer or explanation."});

@@ -1,6 +1,5 @@
 package app.cards;
 
-import collections.EmptyItems;
 import font.Resolver;
 import paragraph.ParagraphMetrics;
 import text.TextParagraph;
@@ -13,8 +12,8 @@ public abstract class TextLayoutFactory {
      * Only bit 0x20 of defaultsMask is read. MaxLines and constraints pass straight to the
      * paragraph.
      */
-    public static TextParagraph createTextLayout(String text, TextStyling style, long constraints, ScreenDensity density, Resolver fontResolver, EmptyItems spans, int maxLines, int defaultsMask) {
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+    public static TextParagraph createTextLayout(String text, TextStyling style, long constraints, ScreenDensity density, Resolver fontResolver, kotlin.collections.EmptyList spans, int maxLines, int defaultsMask) {
+        kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
         // Bit 0x20 of the mask means the spans argument was left at its default.
         if ((defaultsMask & 32) != 0) {
             spans = emptyItems;

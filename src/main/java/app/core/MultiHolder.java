@@ -190,7 +190,6 @@ import timing.TimeSource;
 import config.ConfigValue;
 
 import collections.ArrayUtils;
-import collections.EmptyItems;
 import collections.IterableUtils;
 
 import functions.BiCall;
@@ -967,7 +966,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
             boolean truncated = false;
             for (ScanField field : (List<ScanField>) fields) {
                 int length = field.text.length();
-                EmptyItems empty = EmptyItems.INSTANCE;
+                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 // Every field adds exactly one list entry, so results line up with the input by
                 // index.
                 if (length == 0) {

@@ -253,7 +253,7 @@ public final class DocxQuizParser extends P5.j implements X5.e_2 {
                             String str3 = this.$fileLabel;
                             // A null label gives a null base name.
                             String fileBaseName = str3 != null ? FileNames.fileBaseName(str3) : null;
-                            g6.l_2 versionPattern = FormatVersionFinder.VERSION_PATTERN;
+                            kotlin.text.Regex versionPattern = FormatVersionFinder.VERSION_PATTERN;
                             return new SourceDocument(sourceKind, fileBaseName, str2, FormatVersionFinder.findFormatVersion(blocks.modules), blocks.modules, blocks.topics);
                         }
                         throw NotAWordDocumentException.INSTANCE;

@@ -6,7 +6,6 @@ import app.coroutines.CoroutineLauncher;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.reflect.CallableRefs;
-import app.reflect.PropertyRef;
 import app.reflect.ReflectionHolder;
 import app.util.PreferencesDataStoreKt;
 
@@ -24,7 +23,7 @@ public final class FlashcardStore {
     static {
         // Property reference passed to the delegate's getValue below. Index 0 of dataStoreProperty
         // must stay this reference.
-        PropertyRef propertyRef = new PropertyRef(0, FlashcardStore.class, CallableRefs.NO_RECEIVER, "dataStore",
+        kotlin.jvm.internal.PropertyReference1Impl propertyRef = new kotlin.jvm.internal.PropertyReference1Impl(0, FlashcardStore.class, CallableRefs.NO_RECEIVER, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         ReflectionHolder.FACTORY.getClass();
         dataStoreProperty = new KProperty[]{propertyRef};

@@ -152,7 +152,6 @@ import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.CollectionsKt2;
-import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 
@@ -316,7 +315,7 @@ public abstract class FlashcardComposablesKt {
             Object it$iv = composer.rememberedValue();
             SnapshotPolicy structural = SnapshotPolicy.structuralEquality;
             if (it$iv == empty) {
-                it$iv = Checks.mutableStateOf(EmptyList.INSTANCE, structural);
+                it$iv = Checks.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, structural);
                 composer.updateRememberedValue(it$iv);
             }
             MutableState notes = (MutableState) it$iv;

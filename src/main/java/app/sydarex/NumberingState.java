@@ -1,6 +1,5 @@
 package app.sydarex;
 
-import app.regex.CompiledRegex;
 
 import java.util.HashMap;
 
@@ -11,7 +10,7 @@ import java.util.HashMap;
 public final class NumberingState {
 
   /** Matches a signed decimal integer. */
-  public static final CompiledRegex INTEGER_PATTERN = new CompiledRegex("[+-]?[0-9]+");
+  public static final kotlin.text.Regex INTEGER_PATTERN = new kotlin.text.Regex("[+-]?[0-9]+");
 
   /** numId -> (ilvl -> counter) */
   public final HashMap counters;

@@ -10,7 +10,6 @@ import app.util.Objective;
 
 import app.conversation.FeatureLambda;
 
-import app.regex.CompiledRegex;
 import app.regex.StringSearch;
 import app.regex.StringsKt;
 
@@ -56,7 +55,7 @@ public final class ParagraphExtractor implements XmlContentHandler {
   public static final List SKIPPED_KINDS = CollectionsKt.listOf(new SourceItem[]{SourceItem.IMAGES, SourceItem.EMBEDDED_OBJECTS, SourceItem.IMPORTED_CHUNKS, SourceItem.FOOTNOTES});
 
   /** A line starting with a letter list marker such as `a)` or `B.`. */
-  public static final CompiledRegex LETTER_LIST_PATTERN = TextBoundaries.compileWhitespacePattern("^\\s*[A-Fa-f][.)]\\s", false);
+  public static final kotlin.text.Regex LETTER_LIST_PATTERN = TextBoundaries.compileWhitespacePattern("^\\s*[A-Fa-f][.)]\\s", false);
 
   public final Map styles;
   public final MutableRegistry numbering;

@@ -29,8 +29,6 @@ import lang.Intrinsics;
 
 import app.regex.StringSearch;
 
-import unsigned.UIntValue;
-import unsigned.ULongValue;
 
 public abstract class AboutScreen {
     public static final void AboutScreen(Modifier modifier, Composer composer, int i) {
@@ -84,7 +82,7 @@ public abstract class AboutScreen {
     }
 
     // Returns null for empty, malformed or overflowing input
-    public static final UIntValue parseUInt(String str) {
+    public static final kotlin.UInt parseUInt(String str) {
         TextHelpers.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -131,11 +129,11 @@ public abstract class AboutScreen {
             i++;
             i2 = i5;
         }
-        return new UIntValue(i2);
+        return new kotlin.UInt(i2);
     }
 
     // Returns null for empty, malformed or overflowing input
-    public static final ULongValue parseULong(String str) {
+    public static final kotlin.ULong parseULong(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         TextHelpers.checkRadix(10);
         int length = str.length();
@@ -179,6 +177,6 @@ public abstract class AboutScreen {
             }
             i++;
         }
-        return new ULongValue(j);
+        return new kotlin.ULong(j);
     }
 }

@@ -21,7 +21,6 @@ import app.cards.CardLambda;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.CollectionsKt2;
-import app.collections.EmptyList;
 import app.heartbeat.ConfigEditor;
 import app.config.DescriptionSetter;
 import app.curriculum.BoxContentLambda;
@@ -1882,7 +1881,7 @@ public abstract class CurriculumAuthoringKt {
                     name = text.substring(start, trimmedEnd);
                     Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                parameters.addAll(name, EmptyList.INSTANCE);
+                parameters.addAll(name, kotlin.collections.EmptyList.INSTANCE);
             }
             return;
         }

@@ -22,7 +22,7 @@ public abstract class QuestionParser {
         List<String> refSplit = g6.o_2.Q(visible, new String[]{"\nGuideline references:\n"}, 2, 2);
         List<String> teachingSplit = g6.o_2.Q((CharSequence)refSplit.get(0), new String[]{"\nClinical pearl:"}, 2, 2);
         String teaching = teachingSplit.get(0);
-        List<kotlin.text.MatchResult> rationaleMatches = f6.j.L(g6.l_2.c(new g6.l_2("Why ([A-E]) is inferior:\\s*"), teaching));
+        List<kotlin.text.MatchResult> rationaleMatches = f6.j.L(new kotlin.text.Regex("Why ([A-E]) is inferior:\\s*").findAll(teaching, 0));
         ArrayList distractors = new ArrayList();
         int idx = 0;
         for (Object item : rationaleMatches) {

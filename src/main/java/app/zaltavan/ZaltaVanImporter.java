@@ -14,7 +14,6 @@ import d6.g_2;
 import findings.Finding;
 import findings.Severity;
 
-import app.regex.l_2;
 import app.regex.v_2;
 
 import java.util.ArrayList;
@@ -49,9 +48,9 @@ import xlsx.WorkbookTooLargeException;
 public final class ZaltaVanImporter {
     public static final List CHOICE_LETTERS = m_2.l("A", "B", "C", "D", "E", "F");
     public static final List SECTIONS = m_2.l(new kotlin.Pair("Diagnostic Criteria", "diagnostic-criteria"), new kotlin.Pair("Clinical Evaluation", "clinical-evaluation"), new kotlin.Pair("Treatment", "treatment"), new kotlin.Pair("What Not to Miss", "what-not-to-miss"), new kotlin.Pair("Clinical Pearls", "clinical-pearls"));
-    public static final l_2 KEY_PATTERN = new l_2("[a-z0-9][a-z0-9._-]{0,79}");
-    public static final l_2 WHOLE_NUMBER_PATTERN = new l_2("[0-9]{1,9}\\.0+");
-    public static final l_2 BULLET_PATTERN = Patterns.regex("^[•\\-*–·▪◦]\\s+", false);
+    public static final kotlin.text.Regex KEY_PATTERN = new kotlin.text.Regex("[a-z0-9][a-z0-9._-]{0,79}");
+    public static final kotlin.text.Regex WHOLE_NUMBER_PATTERN = new kotlin.text.Regex("[0-9]{1,9}\\.0+");
+    public static final kotlin.text.Regex BULLET_PATTERN = Patterns.regex("^[•\\-*–·▪◦]\\s+", false);
     public final WorkbookReader reader;
 
     public ZaltaVanImporter() {

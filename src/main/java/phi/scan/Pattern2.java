@@ -8,7 +8,7 @@ public final class Pattern2 {
     public final FindingKind kind;
     public final Confidence confidence;
     public final X5.c_2 source;
-    public final g6.l_2 message;
+    public final kotlin.text.Regex message;
 
     public Pattern2(final FindingKind kind, final Confidence confidence, final String message, final X5.c_2 source, final int mask) {
         final boolean flagged = (mask & 0x8) != 0x0;
@@ -17,12 +17,12 @@ public final class Pattern2 {
         this.kind = kind;
         this.confidence = confidence;
         this.source = source2;
-        final g6.l_2 regex;
+        final kotlin.text.Regex regex;
         if (flagged) {
             final kotlin.text.RegexOption[] options = kotlin.text.RegexOption.$VALUES;
-            regex = new g6.l_2(0, message);
+            regex = new kotlin.text.Regex(0, message);
         } else {
-            regex = new g6.l_2(message);
+            regex = new kotlin.text.Regex(message);
         }
         // The [message] field holds the built regex, not the input string.
         this.message = regex;

@@ -743,7 +743,7 @@ public final class ActionCallback implements app.functions.Callback1 {
                 int lineCount = K5.n_2.s(lines, 10);
                 ArrayList texts = new ArrayList<>(lineCount);
                 for (String line : (ArrayList<String>) lines) {
-                    g6.l_2 numberedPattern = NumberedItemPattern.NUMBERED_ITEM_PATTERN;
+                    kotlin.text.Regex numberedPattern = NumberedItemPattern.NUMBERED_ITEM_PATTERN;
                     texts.add(TextUtilsKt.toSearchKey((String) CharSlices.sliceFrom(0, utils.trimWhitespace(line)).text));
                 }
                 ArrayList nonEmpty = new ArrayList<>();

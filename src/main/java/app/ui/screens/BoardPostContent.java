@@ -41,7 +41,6 @@ import app.util.ListUtils;
 import app.util.QuestionBoard;
 import app.util.TextHandshake;
 
-import builders.ActionListBuilder;
 import clicks.ClickLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -239,7 +238,7 @@ public final class BoardPostContent implements Function3 {
                         ((Composer) composer).startReplaceGroup(-950229754);
                         // Posts by others always get Report. They get Block author only when the
                         // author id is known.
-                        ActionListBuilder actions = ListUtils.createListBuilder();
+                        kotlin.collections.builders.ListBuilder actions = ListUtils.createListBuilder();
                         ((Composer) composer).startReplaceGroup(-1798628511);
                         // The report lambda is rebuilt only when the report holder or the thread
                         // changes. Otherwise the remembered instance is reused, so the menu does
@@ -270,7 +269,7 @@ public final class BoardPostContent implements Function3 {
                             actions.add(new OverflowAction("Block author", "board.post.block", blockAction));
                         }
                         ((Composer) composer).end(false);
-                        ActionListBuilder builtActions = ListUtils.build(actions);
+                        kotlin.collections.builders.ListBuilder builtActions = ListUtils.build(actions);
                         ((Composer) composer).end(false);
                         ConversationDialogsKt.OverflowMenu(6, (Composer) composer, null, "More options for this post", builtActions);
                         ((Composer) composer).end(false);

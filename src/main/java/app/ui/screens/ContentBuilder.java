@@ -15,9 +15,7 @@ import composable.ComposableLambda;
 import content.ContentTypeAccessor;
 import lists.ListIteratorImpl;
 import comparators.ComparatorAdapter;
-import builders.ListBuilder;
 import collections.CollectionsKt;
-import collections.EmptyList;
 import app.legal.ExternalLinkOpener;
 import app.legal.LegalComposables;
 import legal.DocumentLink;
@@ -278,7 +276,7 @@ public final class ContentBuilder implements Function1 {
                 // The section list always ends with OBJECTIVES. Definition and diagnosis join it
                 // only when the knowledge is kept and their text is not blank. Example: definition
                 // set, diagnosis blank and no lesson give DEFINITION then OBJECTIVES.
-                ListBuilder newListBuilder = ListUtils.newListBuilder();
+                kotlin.collections.builders.ListBuilder newListBuilder = ListUtils.newListBuilder();
                 if (curriculumTopicKnowledge2 != null) {
                     if (!StringSearch.isBlank(curriculumTopicKnowledge2.definition)) {
                         newListBuilder.add(LearnSection.DEFINITION);
@@ -330,7 +328,7 @@ public final class ContentBuilder implements Function1 {
                         List list5 = curriculumTopicKnowledge4.protectedSections;
                         // A null section list shows zero items.
                         if (list5 == null) {
-                            list5 = EmptyList.INSTANCE;
+                            list5 = kotlin.collections.EmptyList.INSTANCE;
                         }
                         lazyListScope.items(list5.size(), new LearningEvidenceItemSerializer(new SemanticsLambda(15), 18, list5), new ListIndexAccessor(1, list5), new ComposableLambda(new LearnerCardContent(6, list5), true, -632812321));
                         final Map map = curriculumTopicKnowledge4.quickReview;

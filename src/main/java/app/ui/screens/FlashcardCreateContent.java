@@ -13,8 +13,6 @@ import app.background.TextStyleKey;
 import app.cards.FlashcardIcons;
 import app.cards.FlashcardIllustrations;
 import app.cards.QuestionContextCard;
-import app.collections.EmptyList;
-import app.core.FunctionBase;
 import kotlin.Unit;
 import app.curriculum2.ClassSelectionCallback;
 import app.flashcards.CardComponents;
@@ -122,7 +120,7 @@ public final class FlashcardCreateContent implements Function3 {
 	public final Object pendingHolder;
 	public final Object modifier;
 	public final Object extraCallback;
-	public final FunctionBase callback;
+	public final kotlin.jvm.internal.FunctionBase callback;
 	public final ClassSelectionCallback host;
 	public final Object navigator;
 	public final MutableState stateOwner;
@@ -233,7 +231,7 @@ public final class FlashcardCreateContent implements Function3 {
 		Object copyText = this.text;
 		Object copy = this.modifier;
 		Object stateValue = this.flashcardState;
-		FunctionBase callbackFn = this.callback;
+		kotlin.jvm.internal.FunctionBase callbackFn = this.callback;
 		Object text = this.navigator;
 		switch (i) {
 			case 0: {
@@ -551,7 +549,7 @@ public final class FlashcardCreateContent implements Function3 {
 							// With no outcome, or an outcome that does not require review, the
 							// list is empty and no notice appears. Otherwise there is one notice
 							// per issue, in list order.
-							Iterator issues = (reviewRequired != null ? reviewRequired.issues : EmptyList.INSTANCE).iterator();
+							Iterator issues = (reviewRequired != null ? reviewRequired.issues : kotlin.collections.EmptyList.INSTANCE).iterator();
 							while (issues.hasNext()) {
 								// Each ordinal maps to one fixed message. An ordinal outside 0 to
 								// 8 throws BadParcelException, so any new FlashcardIssue constant

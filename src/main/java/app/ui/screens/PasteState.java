@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import checks.Intrinsics;
-import collections.EmptyList;
 import helpers.ComposeRecomposer;
 import quiz.parse.ParsedQuestionDraft;
 
@@ -18,7 +17,7 @@ public final class PasteState {
 
     public PasteState() {
         // Empty state: no summary, an empty notes list and nothing detected.
-        this(null, EmptyList.INSTANCE, null);
+        this(null, kotlin.collections.EmptyList.INSTANCE, null);
     }
 
     public PasteState(String str, List notes, ParsedQuestionDraft parsedQuestionDraft) {

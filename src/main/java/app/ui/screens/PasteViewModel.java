@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import functions.Function1;
 import checks.Intrinsics;
-import collections.EmptyList;
 import ids.ToStringHelper;
 import app.mentor.model.BoardDraft;
 import app.mentor.model.BoardPasteResult;
@@ -111,7 +110,7 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
                     list2 = boardQuestionDraft.choices;
                 }
                 if (list2 == null) {
-                    list2 = EmptyList.INSTANCE;
+                    list2 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // No question, or an empty choice list, counts as nothing filled in; one non-blank
                 // choice ends detection.

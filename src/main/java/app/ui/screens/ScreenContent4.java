@@ -13,7 +13,6 @@ import app.assignment.UiState;
 
 import chat.MessagesContent;
 
-import collections.ListBuilder;
 
 import app.account.AsyncActions;
 import app.account.StateAction;
@@ -30,7 +29,6 @@ import components.StudyCard;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import core.FunctionType;
 import kotlin.Unit;
 
 
@@ -236,7 +234,7 @@ public final class ScreenContent4 implements Function3 {
      * NoArgAction/CurriculumViewModel/Function1 for 3). callback, viewModel and value must be
      * instances of those. Any variant outside 0 to 8 lands in the default sign-in branch instead.
      */
-    public ScreenContent4(NoArgAction onBack, FunctionType callback, MutableState uiState, androidx.lifecycle.a0_2 viewModel, Object value, MutableState secondState, int variant) {
+    public ScreenContent4(NoArgAction onBack, kotlin.Function callback, MutableState uiState, androidx.lifecycle.a0_2 viewModel, Object value, MutableState secondState, int variant) {
         this.variant = variant;
         primary = onBack;
         target = callback;
@@ -884,7 +882,7 @@ public final class ScreenContent4 implements Function3 {
                         if (!isOwn) {
                             String description = "More options for reply from ".concat(authorName);
                             composer.startReplaceGroup(-949942397);
-                            ListBuilder actions = ListUtils.newList();
+                            kotlin.collections.builders.ListBuilder actions = ListUtils.newList();
                             composer.startReplaceGroup(-1798341120);
                             ReportStateHolder reportStateHolder = (ReportStateHolder) extraValue;
                             // The report action is rebuilt when the report holder or the reply
@@ -917,7 +915,7 @@ public final class ScreenContent4 implements Function3 {
                                 actions.add(new OverflowAction("Block author", "board.reply.block", blockAction));
                             }
                             composer.endReplaceGroup(false);
-                            ListBuilder builtActions = ListUtils.build(actions);
+                            kotlin.collections.builders.ListBuilder builtActions = ListUtils.build(actions);
                             composer.endReplaceGroup(false);
                             OverflowMenus.show(0, composer, null, description, builtActions);
                         }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
 import app.util.DraftParser;
 import functions.Function2;
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class SelectedIdsCollector extends ContinuationImpl implements Func
             Iterable options = thread != null ? thread.options : null;
             // A missing thread or a null options list yields an empty set rather than leaving the
             // old selection in place.
-            if (options == null) options = EmptyList.INSTANCE;
+            if (options == null) options = kotlin.collections.EmptyList.INSTANCE;
             ArrayList filtered = new ArrayList();
             for(Object o : options) {
                 Object option = o;

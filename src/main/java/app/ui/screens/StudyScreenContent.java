@@ -48,7 +48,6 @@ import app.util.IconSet;
 import app.util.LegalScreens;
 import app.util.QuestionParser;
 import app.util.TextHandshake;
-import collections.EmptyList;
 import composable.ComposableLambdaFactory;
 import composition.ComposeRecomposer;
 import kotlin.Unit;
@@ -619,7 +618,7 @@ public final class StudyScreenContent implements Function2 {
                                 // explanation, pearl and references. Distractors come from the
                                 // question's options in the loop below and replace whatever the
                                 // parser would have given.
-                                ClinicalTeaching leadTeaching = QuestionParser.parse(payloadContent, EmptyList.instance);
+                                ClinicalTeaching leadTeaching = QuestionParser.parse(payloadContent, kotlin.collections.EmptyList.instance);
                                 ArrayList distractorsList = new ArrayList();
                                 for (Iterator questionIterator = question.options.iterator(); questionIterator.hasNext();) {
                                     AnswerOptionView option = (AnswerOptionView) questionIterator.next();

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections.CollectionsKt under another name; it inherits collections.CollectionsKt.
+package K5;
+
+public class CollectionsKt extends collections.CollectionsKt {
+    protected CollectionsKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections.ArraysKt under another name; it inherits collections.ArraysKt.
+package app.collections;
+
+public class ArrayUtils extends collections.ArraysKt {
+    protected ArrayUtils() {
+    }
+}

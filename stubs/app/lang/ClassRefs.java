@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Reflection under another name; it inherits jvm.Reflection.
+package app.lang;
+
+public class ClassRefs extends jvm.Reflection {
+    protected ClassRefs() {
+    }
+}

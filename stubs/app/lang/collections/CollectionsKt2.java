@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections.CollectionsKt under another name; it inherits collections.CollectionsKt.
+package app.lang.collections;
+
+public class CollectionsKt2 extends collections.CollectionsKt {
+    protected CollectionsKt2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.text.StringsKt under another name; it inherits app.regex.StringsKt.
+package app.strings;
+
+public class TextChecks extends app.regex.StringsKt {
+    protected TextChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections.MapsKt under another name; it inherits collections.MapsKt.
+package collections;
+
+public class MapUtils extends collections.MapsKt {
+    protected MapUtils() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under another name; primitive is PrimitiveSerialDescriptor.
+package serialsupport;
+
+public final class DescriptorFactory {
+    private DescriptorFactory() {
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor primitive(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+}
