@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.platform.UriHandler (Compose UI): opens a link with an ACTION_VIEW intent from the composition's activity.
 package G0;
 
 public class h0_2 {
-    public void a() {
-    }
-    public void a(Object p0) {
+    /** openUri(uri) */
+    public void a(Object uri) {
+        android.app.Activity activity = composehost.ComposeRoot.currentComposer().root.activity;
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(String.valueOf(uri)));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3.ContentColorKt (Compose Material3): only the members the app calls.
+// Stand-in for androidx.compose.material3.ContentColorKt (Compose Material3): a = LocalContentColor, black by default.
 package Q;
 
-public class F0_2 {
-    public static Object a = null;
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    public static final U.Q0_2<Object> a = new U.Q0_2<>(() -> new n0.u_2(composeui.Color.BLACK));
 }

@@ -1,9 +1,80 @@
-// Stand-in for androidx.compose.material3.ColorScheme (Compose Material3): only the members the app calls.
+// Stand-in for androidx.compose.material3.ColorScheme (Compose Material3): the 36 role colors in constructor order (a primary ... w error ...).
 package Q;
 
 public class t0_2 {
-    public t0_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35) {
-    }
-    public t0_2() {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long z26;
+    public final long z27;
+    public final long z28;
+    public final long z29;
+    public final long z30;
+    public final long z31;
+    public final long z32;
+    public final long z33;
+    public final long z34;
+    public final long z35;
+
+    public t0_2(Object... c) {
+        this.a = composeui.Color.of(c[0]);
+        this.b = composeui.Color.of(c[1]);
+        this.c = composeui.Color.of(c[2]);
+        this.d = composeui.Color.of(c[3]);
+        this.e = composeui.Color.of(c[4]);
+        this.f = composeui.Color.of(c[5]);
+        this.g = composeui.Color.of(c[6]);
+        this.h = composeui.Color.of(c[7]);
+        this.i = composeui.Color.of(c[8]);
+        this.j = composeui.Color.of(c[9]);
+        this.k = composeui.Color.of(c[10]);
+        this.l = composeui.Color.of(c[11]);
+        this.m = composeui.Color.of(c[12]);
+        this.n = composeui.Color.of(c[13]);
+        this.o = composeui.Color.of(c[14]);
+        this.p = composeui.Color.of(c[15]);
+        this.q = composeui.Color.of(c[16]);
+        this.r = composeui.Color.of(c[17]);
+        this.s = composeui.Color.of(c[18]);
+        this.t = composeui.Color.of(c[19]);
+        this.u = composeui.Color.of(c[20]);
+        this.v = composeui.Color.of(c[21]);
+        this.w = composeui.Color.of(c[22]);
+        this.x = composeui.Color.of(c[23]);
+        this.y = composeui.Color.of(c[24]);
+        this.z = composeui.Color.of(c[25]);
+        this.z26 = composeui.Color.of(c[26]);
+        this.z27 = composeui.Color.of(c[27]);
+        this.z28 = composeui.Color.of(c[28]);
+        this.z29 = composeui.Color.of(c[29]);
+        this.z30 = composeui.Color.of(c[30]);
+        this.z31 = composeui.Color.of(c[31]);
+        this.z32 = composeui.Color.of(c[32]);
+        this.z33 = composeui.Color.of(c[33]);
+        this.z34 = composeui.Color.of(c[34]);
+        this.z35 = composeui.Color.of(c[35]);
     }
 }

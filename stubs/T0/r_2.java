@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion / GenericFontFamily holder (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (Compose UI): c = Monospace.
 package T0;
 
-public class r_2 {
-    public static T0.m_2 c = null;
+public final class r_2 {
+    public static final m_2 c = new m_2("Monospace");
 }

@@ -1,14 +1,38 @@
-// Stand-in for androidx.compose.ui.unit.Density (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.unit.Density (Compose UI): the screen's density and font scale, and the dp/px/sp conversions.
 package a1;
 
 public class b_2 {
-    public float S(float p0) {
-        return 0;
+    public final float density;
+    public final float fontScale;
+
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
+
+    /** getDensity */
     public float d() {
-        return 0;
+        return density;
     }
-    public int j(Object p0) {
-        return 0;
+
+    /** getFontScale */
+    public float u() {
+        return fontScale;
+    }
+
+    /** Dp.toPx */
+    public float S(float dp) {
+        return dp * density;
+    }
+
+    /** Dp.roundToPx */
+    public int j(Object dp) {
+        return Math.round(composeui.Values.dp(dp) * density);
+    }
+
+    /** TextUnit(sp).toDp: sp values scale with the font scale. */
+    public float u0(Object sp) {
+        float value = sp instanceof Long ? composeui.Values.unitValue((Long) sp) : composeui.Values.dp(sp);
+        return value * fontScale;
     }
 }

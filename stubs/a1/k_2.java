@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Compose UI): left to right is the only direction here.
 package a1;
 
-public class k_2 {
+public final class k_2 {
+    public static final k_2 LTR = new k_2();
+
+    @Override
+    public String toString() {
+        return "Ltr";
+    }
 }

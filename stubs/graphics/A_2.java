@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsContext (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext (Compose UI): nothing is drawn, so it makes no layers.
 package graphics;
 
 public class A_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable name (Compose UI); styles are O0.K_2.
 package text;
 
-public class TextStyle {
+public interface TextStyle {
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable name (Compose UI); styles are O0.K_2.
 package typography;
 
-public class TextStyle {
-    public static <T> T copy(Object p0, Object p1, long p2, Object p3, Object p4, long p5, int p6, long p7, Object p8, Object p9, int p10) {
-        return null;
+public interface TextStyle {
+    /** copy(...) with defaults, as O0.K_2.a. */
+    static O0.K_2 copy(Object style, Object color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+                       long lineHeight, Object p8, Object p9, int mask) {
+        return O0.K_2.a(style, composeui.Color.of(color), fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, mask);
     }
 }
