@@ -2,7 +2,8 @@
 package R2;
 
 public class Z3_2 {
-    public static <T> T d(Object p0, Object p1) {
-        return null;
+    /** togetherWith(...) as data */
+    public static @SuppressWarnings("unchecked") <T> T d(Object p0, Object p1) {
+        return (T) new composeui.Data("togetherWith", p0, p1);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.animation.ExitTransitionImpl (ExitTransition) (Compose animation): only the members the app calls.
+// Stand-in for androidx.compose.animation.ExitTransitionImpl (ExitTransition) (Compose animation): a transition kept as data; nothing animates.
 package s;
 
 public class I_2 {
-    public static Object b = null;
-    public I_2(Object p0) {
-    }
-    public I_2() {
+    public static final Object b = new composeui.Data("None");
+    public final Object data;
+
+    public I_2(Object data) {
+        this.data = data;
     }
 }

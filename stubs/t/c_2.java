@@ -2,10 +2,12 @@
 package t;
 
 public class c_2 {
-    public static <T> T o(float p0, float p1, Object p2, int p3) {
-        return null;
+    /** spring(...) as data */
+    public static @SuppressWarnings("unchecked") <T> T o(float p0, float p1, Object p2, int p3) {
+        return (T) new composeui.Data("spring", p0, p1, p2, p3);
     }
-    public static <T> T p(int p0, int p1, Object p2, int p3) {
-        return null;
+    /** tween(...) as data */
+    public static @SuppressWarnings("unchecked") <T> T p(int p0, int p1, Object p2, int p3) {
+        return (T) new composeui.Data("tween", p0, p1, p2, p3);
     }
 }

@@ -2,7 +2,8 @@
 package app.util;
 
 public class TransitionUtils {
-    public static <T> T with(Object p0, Object p1) {
-        return null;
+    /** togetherWith(...) as data */
+    public static @SuppressWarnings("unchecked") <T> T with(Object p0, Object p1) {
+        return (T) new composeui.Data("togetherWith", p0, p1);
     }
 }
