@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.ClipboardManager (setText) (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (Compose UI): a(text) = setText.
 package G0;
 
-public class h_2 {
+public interface h_2 {
+    void a(Object text);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation): constants and spacedBy as plain data.
 package foundation;
 
-public class Arrangement {
+public class Arrangement extends composeui.Arrange {
     public static final composeui.Arrange vertical = composeui.Arrange.named("Top");
 }

@@ -5,7 +5,7 @@ public class Color extends composeui.Color {
     public static final long c = WHITE;
     public static final long f = TRANSPARENT;
 
-    public Color(long value) {
+    public Color(Object value) {
         super(value);
     }
 

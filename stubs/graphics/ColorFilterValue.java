@@ -20,7 +20,7 @@ public class ColorFilterValue extends composeui.Color {
     public static final long Unspecified = UNSPECIFIED;
     public static final int hashSeed = 0;
 
-    public ColorFilterValue(long value) {
+    public ColorFilterValue(Object value) {
         super(value);
     }
 

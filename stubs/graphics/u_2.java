@@ -6,7 +6,7 @@ public class u_2 extends composeui.Color {
     public static final long c = WHITE;
     public static final long f = TRANSPARENT;
 
-    public u_2(long value) {
+    public u_2(Object value) {
         super(value);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation): constants and spacedBy as plain data.
 package layout;
 
-public class Arrangement {
+public class Arrangement extends composeui.Arrange {
     public static final composeui.Arrange CENTER = composeui.Arrange.named("CENTER");
     public static Arrangement INSTANCE = new Arrangement();
     public static final composeui.Arrange START = composeui.Arrange.named("START");
@@ -16,9 +16,9 @@ public class Arrangement {
     public static final composeui.Arrange start = composeui.Arrange.named("start");
     public static final composeui.Arrange top = composeui.Arrange.named("top");
     public static @SuppressWarnings("unchecked") <T> T g(Object p0) {
-        return (T) composeui.Arrange.spacedBy(p0);
+        return (T) composeui.Arrange.spaced(p0);
     }
     public static @SuppressWarnings("unchecked") <T> T spacedBy(Object p0) {
-        return (T) composeui.Arrange.spacedBy(p0);
+        return (T) composeui.Arrange.spaced(p0);
     }
 }

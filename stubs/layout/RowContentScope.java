@@ -2,5 +2,9 @@
 package layout;
 
 public interface RowContentScope {
+    /** fillRemaining: weight 1 in a row. */
+    default composeui.Mod fillRemaining(Object modifier, boolean fill) {
+        return composeui.Mod.with(modifier, "weight", 1.0f, fill);
+    }
     RowContentScope INSTANCE = (RowContentScope) composeui.Ui.SCOPE;
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class ContentColorValue extends composeui.Color {
-    public ContentColorValue(long value) {
+    public ContentColorValue(Object value) {
         super(value);
     }
 }

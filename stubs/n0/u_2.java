@@ -7,7 +7,7 @@ public class u_2 extends composeui.Color {
     public static final long g = WHITE;
     public static final int h = 0;
 
-    public u_2(long value) {
+    public u_2(Object value) {
         super(value);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation): constants and spacedBy as plain data.
 package stack;
 
-public class Arrangement {
+public class Arrangement extends composeui.Arrange {
     public static @SuppressWarnings("unchecked") <T> T spacedBy(Object p0) {
-        return (T) composeui.Arrange.spacedBy(p0);
+        return (T) composeui.Arrange.spaced(p0);
     }
 }

@@ -4,7 +4,9 @@ package z;
 public interface x_2 {
     x_2 a = (x_2) composeui.Ui.SCOPE;
 
-    static x_2 c() {
-        return a;
+    /** The column-scope modifier this R8 helper hands out: the empty modifier, as nothing is measured. */
+    @SuppressWarnings("unchecked")
+    static <T> T c() {
+        return (T) g0.n_2.a;
     }
 }

@@ -2,5 +2,9 @@
 package app.layout;
 
 public interface RowItemScope {
+    /** weight: weight 1 in a row. */
+    default composeui.Mod weight(Object modifier, boolean fill) {
+        return composeui.Mod.with(modifier, "weight", 1.0f, fill);
+    }
     RowItemScope INSTANCE = (RowItemScope) composeui.Ui.SCOPE;
 }

@@ -2,7 +2,7 @@
 package app.ui.components;
 
 public class ContentColor extends composeui.Color {
-    public ContentColor(long value) {
+    public ContentColor(Object value) {
         super(value);
     }
 }

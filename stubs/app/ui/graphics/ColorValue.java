@@ -2,7 +2,7 @@
 package app.ui.graphics;
 
 public class ColorValue extends composeui.Color {
-    public ColorValue(long value) {
+    public ColorValue(Object value) {
         super(value);
     }
 }

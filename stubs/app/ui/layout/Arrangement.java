@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation): constants and spacedBy as plain data.
 package app.ui.layout;
 
-public class Arrangement {
+public class Arrangement extends composeui.Arrange {
     public static final composeui.Arrange Default = composeui.Arrange.named("Top");
     public static final composeui.Arrange Stack = composeui.Arrange.named("Top");
     public static final composeui.Arrange TOP = composeui.Arrange.named("TOP");
@@ -12,6 +12,6 @@ public class Arrangement {
     public static final composeui.Arrange start = composeui.Arrange.named("start");
     public static final composeui.Arrange top = composeui.Arrange.named("top");
     public static @SuppressWarnings("unchecked") <T> T spacedBy(Object p0) {
-        return (T) composeui.Arrange.spacedBy(p0);
+        return (T) composeui.Arrange.spaced(p0);
     }
 }

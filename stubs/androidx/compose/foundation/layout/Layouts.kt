@@ -18,7 +18,7 @@ object Arrangement {
     val Center: Any = composeui.Arrange.named("Center")
     val SpaceBetween: Any = composeui.Arrange.named("SpaceBetween")
 
-    fun spacedBy(space: Float): Any = composeui.Arrange.spacedBy(space)
+    fun spacedBy(space: Float): Any = composeui.Arrange.spaced(space)
 }
 
 /** Opens a container node for a layout, runs its content with the one scope object, and closes it. */
