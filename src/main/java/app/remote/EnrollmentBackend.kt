@@ -776,6 +776,12 @@ internal class EnrollmentBackend(
     fun requireStringValue(obj: JsonObject, key: String): String =
         requireString(obj, key)
 
+    /** The session an account scope is served under: the teldedor's or the student's of its organization. */
+    fun AccountSessionScope.toTargetRequest(): ContextKey =
+        if (role == UserRole.STUDENT) StudentKey(organizationId) else TeldedorKey(organizationId)
+
+    fun toTargetRequest(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
+
     // The same readers in the receiver form some callers use.
     fun JsonObject.requireString(key: String, altKey: String? = null): String = requireString(this, key, altKey)
 
@@ -3245,6 +3251,9 @@ internal class EnrollmentBackend(
         fun JsonObject.readTimestamp(key: String, altKey: String? = null): Instant? = optionalInstant(this, key, altKey)
 
         // The static forms the loaders call through the class name.
+        fun toTargetRequest(scope: AccountSessionScope): ContextKey =
+            if (scope.role == UserRole.STUDENT) StudentKey(scope.organizationId) else TeldedorKey(scope.organizationId)
+
         fun validateUuid(value: String, context: String): String =
             runCatching { UUID.fromString(value).toString() }.getOrElse { throw ProtocolViolationException("$context identity was invalid.") }
 
@@ -3524,3 +3533,8 @@ internal class EnrollmentBackend(
 
 /** The same client under the name the extension files of app/remote use. */
 typealias ApiClient = EnrollmentBackend
+
+/** The session scopes requests and cached credentials are named by. */
+typealias RequestKey = ContextKey
+
+typealias CredentialOwner = ContextKey
