@@ -27,9 +27,17 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
-    /** The app as its launcher starts it. */
+    /** The backend replacement on loopback (or the one -Dbackend.port names), then the app as its launcher starts it. */
     @Test
     public void run() throws Exception {
+        if (System.getProperty("clinicalmentor.backend.url") == null) {
+            String port = System.getProperty("backend.port");
+            if (port != null) {
+                backend.BackendServer.connectOrStart(Integer.parseInt(port), backend.BackendServer.DEFAULT_ANON_KEY);
+            } else {
+                new backend.BackendServer(0, backend.BackendServer.DEFAULT_ANON_KEY).start().exposeToApp();
+            }
+        }
         console(null);
     }
 
