@@ -776,10 +776,6 @@ internal class EnrollmentBackend(
     fun requireStringValue(obj: JsonObject, key: String): String =
         requireString(obj, key)
 
-    /** The session an account scope is served under: the teldedor's or the student's of its organization. */
-    fun AccountSessionScope.toTargetRequest(): ContextKey =
-        if (role == UserRole.STUDENT) StudentKey(organizationId) else TeldedorKey(organizationId)
-
     fun toTargetRequest(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
 
     // The same readers in the receiver form some callers use.
@@ -3251,6 +3247,7 @@ internal class EnrollmentBackend(
         fun JsonObject.readTimestamp(key: String, altKey: String? = null): Instant? = optionalInstant(this, key, altKey)
 
         // The static forms the loaders call through the class name.
+        /** The session an account scope is served under: the teldedor's or the student's of its organization. */
         fun toTargetRequest(scope: AccountSessionScope): ContextKey =
             if (scope.role == UserRole.STUDENT) StudentKey(scope.organizationId) else TeldedorKey(scope.organizationId)
 
@@ -3538,3 +3535,5 @@ typealias ApiClient = EnrollmentBackend
 typealias RequestKey = ContextKey
 
 typealias CredentialOwner = ContextKey
+
+internal fun AccountSessionScope.toTargetRequest(): ContextKey = EnrollmentBackend.toTargetRequest(this)
