@@ -25,54 +25,54 @@ import java.util.regex.Pattern;
  * compiled once here and shared by every call.
  */
 public final class CardParser {
-    public static final RegexRule TRUE_OR_FALSE;
-    public static final RegexRule OPTION_LABEL;
-    public static final RegexRule QUESTION_PREFIX_PLAIN;
-    public static final RegexRule ANSWER_PREFIX_PLAIN;
-    public static final RegexRule QUESTION_PREFIX;
-    public static final RegexRule ANSWER_PREFIX;
+    public static final TextMatcher TRUE_OR_FALSE;
+    public static final TextMatcher OPTION_LABEL;
+    public static final TextMatcher QUESTION_PREFIX_PLAIN;
+    public static final TextMatcher ANSWER_PREFIX_PLAIN;
+    public static final TextMatcher QUESTION_PREFIX;
+    public static final TextMatcher ANSWER_PREFIX;
     public static final List SEPARATORS;
     public static final List INCORRECT_SUFFIXES;
     public static final List NEGATED_RECOMMENDATIONS;
     public static final Set CONDITION_WORDS;
     public static final Set DEMONSTRATIVES;
-    public static final RegexRule ANSWER_IS;
+    public static final TextMatcher ANSWER_IS;
     public static final List CHOICE_REFERENCES;
     public static final Set CONTEXT_WORDS;
     public static final List CONTEXT_PHRASES;
-    public static final RegexRule COLON;
+    public static final TextMatcher COLON;
 
     static {
         TextVariant textVariant = TextVariant.ICU;
         // Strips a leading "True or false" with an optional ?, . or : so that a single "True or
         // false: " prefix can be put in front of the stem.
-        TRUE_OR_FALSE = new RegexRule("^\\s*true\\s+or\\s+false\\s*[?.:]?\\s*", true, textVariant);
+        TRUE_OR_FALSE = new TextMatcher("^\\s*true\\s+or\\s+false\\s*[?.:]?\\s*", true, textVariant);
         // Group 2 is the label (one letter or one to two digits) and group 3 is its delimiter. An
         // opening parenthesis is optional and does not have to match a closing one. The label must
         // be followed by whitespace and then some text, so a bare "A." never matches.
-        OPTION_LABEL = new RegexRule("^(\\(?)([A-Za-z]|\\d{1,2})([.):])\\s+(?=\\S)", false, textVariant, 2);
-        QUESTION_PREFIX_PLAIN = new RegexRule("^((q|question|front)\\s*:|(question|front)\\s+[-–—]\\s)\\s*", true, null, 4);
-        ANSWER_PREFIX_PLAIN = new RegexRule("^((a|answer|back)\\s*:|(answer|back)\\s+[-–—]\\s)\\s*", true, null, 4);
-        QUESTION_PREFIX = new RegexRule("^((q|question|front)\\s*:|(question|front)\\s+[-–—]\\s)\\s*", true, textVariant);
-        ANSWER_PREFIX = new RegexRule("^((a|answer|back)\\s*:|(answer|back)\\s+[-–—]\\s)\\s*", true, textVariant);
+        OPTION_LABEL = new TextMatcher("^(\\(?)([A-Za-z]|\\d{1,2})([.):])\\s+(?=\\S)", false, textVariant, 2);
+        QUESTION_PREFIX_PLAIN = new TextMatcher("^((q|question|front)\\s*:|(question|front)\\s+[-–—]\\s)\\s*", true, null, 4);
+        ANSWER_PREFIX_PLAIN = new TextMatcher("^((a|answer|back)\\s*:|(answer|back)\\s+[-–—]\\s)\\s*", true, null, 4);
+        QUESTION_PREFIX = new TextMatcher("^((q|question|front)\\s*:|(question|front)\\s+[-–—]\\s)\\s*", true, textVariant);
+        ANSWER_PREFIX = new TextMatcher("^((a|answer|back)\\s*:|(answer|back)\\s+[-–—]\\s)\\s*", true, textVariant);
         SEPARATORS = K5.m_2.l(new String[]{": ", " — ", " – ", " - ", " = "});
         // Each suffix starts with a space so it only matches directly after a full answer text, as
         // in "aspirin is wrong".
         INCORRECT_SUFFIXES = K5.m_2.l(new String[]{" is incorrect", " is wrong", " is not correct", " is not the correct", " is not the answer", " is not the best", " should not be chosen"});
         // Each rule starts with \s+ because it is matched right after an answer text in the
         // explanation, as in "warfarin is not recommended".
-        NEGATED_RECOMMENDATIONS = K5.m_2.l(new RegexRule[]{new RegexRule("\\s+(is|are|was|were)\\s+(not|never|no longer)\\s+(an?\\s+|the\\s+)?(appropriate|indicated|recommended|correct|preferred|first-line|used|safe|effective|advised|useful|helpful|given)\\b", false, textVariant, 2), new RegexRule("\\s+(is|are)\\s+(contraindicated|inappropriate|incorrect|wrong|unsafe|ineffective|harmful)\\b", false, textVariant, 2), new RegexRule("\\s+(should|must)\\s+(not|never)\\s+be\\b", false, textVariant, 2), new RegexRule("\\s+should\\s+be\\s+avoided\\b", false, textVariant, 2)});
+        NEGATED_RECOMMENDATIONS = K5.m_2.l(new TextMatcher[]{new TextMatcher("\\s+(is|are|was|were)\\s+(not|never|no longer)\\s+(an?\\s+|the\\s+)?(appropriate|indicated|recommended|correct|preferred|first-line|used|safe|effective|advised|useful|helpful|given)\\b", false, textVariant, 2), new TextMatcher("\\s+(is|are)\\s+(contraindicated|inappropriate|incorrect|wrong|unsafe|ineffective|harmful)\\b", false, textVariant, 2), new TextMatcher("\\s+(should|must)\\s+(not|never)\\s+be\\b", false, textVariant, 2), new TextMatcher("\\s+should\\s+be\\s+avoided\\b", false, textVariant, 2)});
         // A negated statement qualified by one of these words counts as a conflict only when the
         // qualifier is tied to this case.
         CONDITION_WORDS = K5.F_2.j(new String[]{"in", "with", "during", "for", "when", "if", "unless", "until", "after", "before", "while", "among", "at"});
         DEMONSTRATIVES = K5.F_2.j(new String[]{"this", "these", "such", "here"});
         // Matched against the normalized explanation. The text after the match is compared with
         // the option texts.
-        ANSWER_IS = new RegexRule("\\banswer\\s+(is|was)\\s*:?\\s*", false, null, 6);
-        CHOICE_REFERENCES = K5.m_2.l(new RegexRule[]{new RegexRule("\\b(option|choice|answer)s?\\s+\\(?[a-f]\\)?(\\b|$)", false, null, 6), new RegexRule("\\b(correct|incorrect|wrong|right|best|other|remaining)\\s+(answer|option|choice|distractor)s?\\b", false, null, 6), new RegexRule("\\banswer\\s+choices?\\b", false, null, 6), new RegexRule("\\bdistractors?\\b", false, null, 6), new RegexRule("^\\(?[a-f]\\)?[.):]\\s", false, null, 6), new RegexRule("\\b(this|the)\\s+(question|stem|vignette)\\b", false, null, 6), new RegexRule("\\bincorrect\\s+because\\b", false, null, 6)});
+        ANSWER_IS = new TextMatcher("\\banswer\\s+(is|was)\\s*:?\\s*", false, null, 6);
+        CHOICE_REFERENCES = K5.m_2.l(new TextMatcher[]{new TextMatcher("\\b(option|choice|answer)s?\\s+\\(?[a-f]\\)?(\\b|$)", false, null, 6), new TextMatcher("\\b(correct|incorrect|wrong|right|best|other|remaining)\\s+(answer|option|choice|distractor)s?\\b", false, null, 6), new TextMatcher("\\banswer\\s+choices?\\b", false, null, 6), new TextMatcher("\\bdistractors?\\b", false, null, 6), new TextMatcher("^\\(?[a-f]\\)?[.):]\\s", false, null, 6), new TextMatcher("\\b(this|the)\\s+(question|stem|vignette)\\b", false, null, 6), new TextMatcher("\\bincorrect\\s+because\\b", false, null, 6)});
         CONTEXT_WORDS = K5.F_2.j(new String[]{"it", "its", "this", "that", "these", "those", "they", "their", "them", "he", "she", "his", "her", "such", "both", "neither", "either", "however", "therefore", "thus", "hence", "also", "additionally", "furthermore", "moreover", "similarly", "conversely", "instead", "otherwise", "likewise", "consequently", "nevertheless", "nonetheless", "meanwhile", "alternatively", "rather", "then", "but", "and", "or", "so", "yet", "whereas"});
         CONTEXT_PHRASES = K5.m_2.l(new String[]{"the former", "the latter", "in addition", "in contrast", "by contrast", "as a result", "for this reason", "for these reasons", "on the other hand", "in this case", "in these patients", "in such", "as such", "the same", "the other", "the others", "the remaining"});
-        COLON = new RegexRule(":(\\s|$)", false, null, 6);
+        COLON = new TextMatcher(":(\\s|$)", false, null, 6);
         M3_2.b(new ConstantsProvider(17));
     }
 
@@ -370,18 +370,18 @@ public final class CardParser {
         // is compared, repeated True/False options also qualify. Any third distinct option does
         // not.
         boolean zEquals = K5.l_2.l0(arrayList11).equals(K5.F_2.j(new String[]{"true", "false"}));
-        RegexRule regexRule = QuestionPatterns.CHOICE_DEPENDENT_STEM;
+        TextMatcher regexRule = QuestionPatterns.CHOICE_DEPENDENT_STEM;
         String str8 = TextNormalizer.tokenize(strTokenize);
         Iterator it10 = QuestionPatterns.NOISE_PATTERNS.iterator();
         while (it10.hasNext()) {
             // Noise is replaced with a space, not removed, so the words on either side do not run
             // together. The text is tokenized again afterwards.
-            str8 = ((RegexRule) it10.next()).replace(str8, " ");
+            str8 = ((TextMatcher) it10.next()).replace(str8, " ");
         }
         String str9 = TextNormalizer.tokenize(str8);
         Iterator it11 = QuestionPatterns.PREFIX_PATTERNS.iterator();
         while (it11.hasNext()) {
-            MultiHolder multiHolderB3 = ((RegexRule) it11.next()).find(0, str9);
+            MultiHolder multiHolderB3 = ((TextMatcher) it11.next()).find(0, str9);
             // Each prefix pattern is tried once, in list order, against the text left by the
             // previous one.
             if (multiHolderB3 != null) {
@@ -581,7 +581,7 @@ public final class CardParser {
         if (!listL4.isEmpty()) {
             Iterator itPatterns = listL4.iterator();
             while (itPatterns.hasNext()) {
-                if (((RegexRule) itPatterns.next()).matches(strNormalizeForComparison2)) {
+                if (((TextMatcher) itPatterns.next()).matches(strNormalizeForComparison2)) {
                     matchesChoicePattern = true;
                     break;
                 }
@@ -833,7 +833,7 @@ public final class CardParser {
                     String str19 = (String) obj12;
                     nextRule:
                     for (Object obj13 : NEGATED_RECOMMENDATIONS) {
-                        RegexRule regexRule2 = (RegexRule) obj13;
+                        TextMatcher regexRule2 = (TextMatcher) obj13;
                         int i9 = 0;
                         while (true) {
                             Integer numValueOf = null;

@@ -270,4 +270,51 @@ public final class TextBoundaries {
         Intrinsics.checkNotNullParameter(text, "text");
         return trimMatching(text, new FunctionAdapter(1, this, TextBoundaries.class, "isWhitespaceOrNewline", "isWhitespaceOrNewline(I)Z", 0, 12));
     }
+
+    // Callers also reach these helpers under other names.
+    public static boolean isUnicodeWhitespace(int codePoint) {
+        return isWhitespaceOrNewline(codePoint);
+    }
+
+    public static String toLowerCase(String text) {
+        return lowercaseText(text);
+    }
+
+    public static String suffixFromFirstFailing(String text, Function1 predicate) {
+        return dropWhileCharacters(text, predicate);
+    }
+
+    public static String prefixBeforeFirstFailing(String text, Function1 predicate) {
+        return takeWhileCharacters(text, predicate);
+    }
+
+    public final String trimWhitespaceOrNewline(String text) {
+        return trimWhitespaceAndNewlines(text);
+    }
+
+    /** Lowercases the first character only, as Kotlin's decapitalize does. */
+    public static String decapitalize(String text) {
+        if (text.length() == 0 || !Character.isUpperCase(text.charAt(0))) {
+            return text;
+        }
+        return text.substring(0, 1).toLowerCase(Locale.ROOT) + text.substring(1);
+    }
+
+    /** Drops leading code points while the predicate holds for them. */
+    public static String trimLeading(String text, kotlin.jvm.functions.Function1 predicate) {
+        int start = 0;
+        while (start < text.length() && ((Boolean) predicate.invoke(Integer.valueOf(text.codePointAt(start)))).booleanValue()) {
+            start += Character.charCount(text.codePointAt(start));
+        }
+        return text.substring(start);
+    }
+
+    /** Drops trailing code points while the predicate holds for them. */
+    public static String trimEnd(String text, kotlin.jvm.functions.Function1 predicate) {
+        int end = text.length();
+        while (end > 0 && ((Boolean) predicate.invoke(Integer.valueOf(text.codePointBefore(end)))).booleanValue()) {
+            end -= Character.charCount(text.codePointBefore(end));
+        }
+        return text.substring(0, end);
+    }
 }
