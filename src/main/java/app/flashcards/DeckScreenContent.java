@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.flashcards2.CardStatus;
+import study.FlashcardStatus;
 import app.flashcards2.Flashcard;
 import app.flashcards2.FlashcardDeck;
 import app.flashcards2.FlashcardDeckStatistics;
@@ -177,17 +177,17 @@ public final class DeckScreenContent implements Function3 {
                                 }
                                 break;
                             case 2:
-                                if (flashcardSchedule.getStatus() != CardStatus.NEW) {
+                                if (flashcardSchedule.getStatus() != FlashcardStatus.NEW) {
                                     continue;
                                 }
                                 break;
                             case 3:
-                                if (flashcardSchedule.getStatus() != CardStatus.LEARNING) {
+                                if (flashcardSchedule.getStatus() != FlashcardStatus.LEARNING) {
                                     continue;
                                 }
                                 break;
                             case 4:
-                                if (flashcardSchedule.getStatus() != CardStatus.MASTERED) {
+                                if (flashcardSchedule.getStatus() != FlashcardStatus.MASTERED) {
                                     continue;
                                 }
                                 break;

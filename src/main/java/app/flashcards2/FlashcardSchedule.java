@@ -1,5 +1,7 @@
 package app.flashcards2;
 
+import study.FlashcardStatus;
+
 /**
  * Scheduling state of one card, encoded by FlashcardScheduleSerializer. The serializers table is
  * indexed by element position.
@@ -42,21 +44,21 @@ public final class FlashcardSchedule {
         this.schedulerVersion = schedulerVersion;
     }
 
-    public final SourceLine getStatus() {
-        SourceLine status;
+    public final FlashcardStatus getStatus() {
+        FlashcardStatus status;
         // This mapping depends on the declaration order of FlashcardScheduleState. Reordering its
         // constants changes the result.
         switch (this.state.ordinal()) {
             case 0:
-                status = SourceLine.NEW;
+                status = FlashcardStatus.NEW;
                 break;
             case 1:
             case 3:
-                status = SourceLine.LEARNING;
+                status = FlashcardStatus.LEARNING;
                 break;
             case 2:
                 // Stability of 21.0 or more counts as MASTERED; 20.9 stays REVIEW.
-                status = this.stability >= 21.0 ? SourceLine.MASTERED : SourceLine.REVIEW;
+                status = this.stability >= 21.0 ? FlashcardStatus.MASTERED : FlashcardStatus.REVIEW;
                 break;
             default:
                 // Any ordinal past 3 throws.
