@@ -15,7 +15,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-public final class TextChecks {
+public class TextChecks {
     public static final TextChecks INSTANCE = new TextChecks();
     public static final Evidence cache = new Evidence(4);
 
@@ -438,6 +438,6 @@ public final class TextChecks {
 
     public final String trimWhitespaceAndNewlines(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return trimGraphemes(text, new TextFunctionReference(1, this, TextChecks.class, "isWhitespaceOrNewline", "isWhitespaceOrNewline(I)Z", 0, 0));
+        return trimGraphemes(text, new MethodReference(1, this, TextChecks.class, "isWhitespaceOrNewline", "isWhitespaceOrNewline(I)Z", 0, 0));
     }
 }
