@@ -1,0 +1,8 @@
+// Stands in for com.google.firebase.encoders.proto.AtProtobuf's Protobuf value (a field tag) under a renamed name.
+package app.util;
+
+public class DocumentType extends R2.a_2 {
+    public DocumentType(int tag) {
+        super(tag);
+    }
+}
