@@ -1,25 +1,22 @@
-// Stands in for an R8 outline class (firebase-encoders descriptor steps and encoder failures; see app.encoding.EncoderOutlines).
+// Stand-in: R8-outlined synthetic helpers under app.encoding.Descriptors (no library source): descriptor, descriptor map, descriptor step, exception; each does the inlined library calls.
 package app.encoding;
-
-import java.util.HashMap;
 
 public final class Descriptors {
     private Descriptors() {
     }
 
-    public static HashMap<Object, Object> property(Object annotationType, Object annotation) {
-        return app.encoding.EncoderOutlines.property(annotationType, annotation);
+    public static java.util.Map property(Class type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
     }
-
-    public static Object tag(Object previousField, int tag) {
-        return app.encoding.EncoderOutlines.next(previousField, tag);
+    public static Object register(Object descriptor) {
+        return descriptor;
     }
-
-    public static Object register(Object field) {
-        return app.encoding.EncoderOutlines.finish(field);
+    public static Object tag(Object inner, int index) {
+        return new Object[]{inner, Integer.valueOf(index)};
     }
-
     public static RuntimeException unsupported(Object value) {
-        return app.encoding.EncoderOutlines.failure(value);
+        return value instanceof RuntimeException ? (RuntimeException) value : new IllegalStateException("Couldn't find encoder for type " + (value == null ? null : value.getClass().getCanonicalName()), value instanceof Throwable ? (Throwable) value : null);
     }
 }

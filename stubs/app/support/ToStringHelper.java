@@ -1,65 +1,75 @@
-// Stands in for an R8 outline class (firebase-encoders descriptor steps and encoder failures; see app.encoding.EncoderOutlines).
+// Stand-in: R8-outlined synthetic helpers under app.support.ToStringHelper (no library source): compose remembered coroutine scope, descriptor map, string, string builder; each does the inlined library calls.
 package app.support;
-
-import java.util.HashMap;
 
 public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    public static HashMap<Object, Object> annotate(Class<?> annotationType, Object annotation) {
-        return app.encoding.EncoderOutlines.property(annotationType, annotation);
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static HashMap<Object, Object> describe(Class<?> annotationType, Object annotation) {
-        return app.encoding.EncoderOutlines.property(annotationType, annotation);
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static HashMap<Object, Object> entry(Class<?> annotationType, Object annotation) {
-        return app.encoding.EncoderOutlines.property(annotationType, annotation);
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static HashMap<Object, Object> forClass(Class<?> annotationType, Object annotation) {
-        return app.encoding.EncoderOutlines.property(annotationType, annotation);
+    public static String appendAndBuild(StringBuilder sb, long value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static HashMap<Object, Object> of(Class<?> annotationType, Object annotation) {
-        return app.encoding.EncoderOutlines.property(annotationType, annotation);
+    public static String appendAndBuild(StringBuilder sb, float value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static HashMap<Object, Object> singletonMap(Class<?> annotationType, Object annotation) {
-        return app.encoding.EncoderOutlines.property(annotationType, annotation);
+    public static String appendAndBuild(StringBuilder sb, double value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static HashMap<Object, Object> start(Class<?> annotationType, Object annotation) {
-        return app.encoding.EncoderOutlines.property(annotationType, annotation);
+    public static java.util.Map forClass(Class type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
     }
-
-    public static Object chain(Object previousField, int tag) {
-        return app.encoding.EncoderOutlines.next(previousField, tag);
+    public static String nextStep(Object part0, Object part1) {
+        return "" + part0 + part1;
     }
-
-    public static Object nest(Object previousField, int tag) {
-        return app.encoding.EncoderOutlines.next(previousField, tag);
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static Object nextStep(Object previousField, int tag) {
-        return app.encoding.EncoderOutlines.next(previousField, tag);
+    public static String o(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static Object tagged(Object previousField, int tag) {
-        return app.encoding.EncoderOutlines.next(previousField, tag);
+    public static String o(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static Object then(Object previousField, int tag) {
-        return app.encoding.EncoderOutlines.next(previousField, tag);
+    public static String o(StringBuilder sb, long value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static Object withIndex(Object previousField, int tag) {
-        return app.encoding.EncoderOutlines.next(previousField, tag);
+    public static String o(StringBuilder sb, float value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
-
-    public static Object withTag(Object previousField, int tag) {
-        return app.encoding.EncoderOutlines.next(previousField, tag);
+    public static String o(StringBuilder sb, double value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+    public static Object rememberScopeHolder(Object scopeOrContext, androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = scopeOrContext instanceof kotlinx.coroutines.CoroutineScope ? (kotlinx.coroutines.CoroutineScope) scopeOrContext
+                : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) scopeOrContext);
+        U.x_2 holder = new U.x_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+    public static java.util.Map singletonMap(Class type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
+    public static java.util.Map start(Class type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
+    public static String then(Object part0, Object part1) {
+        return "" + part0 + part1;
+    }
+    public static String withIndex(Object part0, Object part1) {
+        return "" + part0 + part1;
     }
 }

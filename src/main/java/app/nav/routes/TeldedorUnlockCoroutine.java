@@ -15,7 +15,7 @@ public final class TeldedorUnlockCoroutine extends P5.j implements X5.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        j6.w_2 scope = (j6.w_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each run goes through a fresh instance made by k, so this instance's fields are not
         // reused across runs.
         TeldedorUnlockCoroutine coroutine = (TeldedorUnlockCoroutine) k((kotlin.coroutines.Continuation) o1, scope);
@@ -37,7 +37,7 @@ public final class TeldedorUnlockCoroutine extends P5.j implements X5.e_2 {
         Route.TeldedorUnlock unlock = Route.TeldedorUnlock.INSTANCE;
         S1.C_2 navigator = this.$navigator;
         // There is no suspension point, so the result is always Unit.
-        navigator.l(unlock, new NavigationOptionsConfig(navigator, 9));
+        navigator.l(unlock, new BoardNavigationActions(navigator, 9));
         return J5.z_2.a;
     }
 }

@@ -44,7 +44,6 @@ import composable.ComposableLambda;
 import curriculum.SectionType;
 import curriculum.Topic;
 
-import dispatch.HandlerDispatcher;
 
 import messaging.Conversation2;
 
@@ -57,14 +56,13 @@ import app.curriculum2.ListIndexAccessor;
 
 import com.evlalio.clinicalmentor.ui.navigation.Route;
 
-import prefs.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import sync.LockWaiter;
-import sync.Mutex;
 
 import tasks.ScheduledTask;
 
@@ -163,17 +161,17 @@ public final class ComposeLambda implements functions.Function1 {
                 SemanticsProps.setSelected(receiver2, ((FlashcardPreferences) second).depth == ((FlashcardDepth) first));
                 return Unit.INSTANCE;
             case 8:
-                PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
+                MutablePreferences preferenceEditor = (MutablePreferences) obj;
                 checks.Intrinsics.checkNotNullParameter(preferenceEditor, "preferences");
                 // Clears every identity field before writing, so no value from an earlier identity
                 // survives. Then the kind "STUDENT", the student id and the rotation id are
                 // written.
                 IdentityRepository.clearIdentity(preferenceEditor);
-                preferenceEditor.put(IdentityRepository.identityKindKey, "STUDENT");
+                preferenceEditor.set(IdentityRepository.identityKindKey, "STUDENT");
                 ActiveStudentSession activeStudentSession = (ActiveStudentSession) first;
                 String str = activeStudentSession.studentId;
-                preferenceEditor.put(IdentityRepository.studentIdKey, str);
-                preferenceEditor.put(IdentityRepository.rotationIdKey, activeStudentSession.rotationId);
+                preferenceEditor.set(IdentityRepository.studentIdKey, str);
+                preferenceEditor.set(IdentityRepository.rotationIdKey, activeStudentSession.rotationId);
                 return Unit.INSTANCE;
             case 9:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
@@ -255,12 +253,12 @@ public final class ComposeLambda implements functions.Function1 {
             // Removes the pending task from the dispatcher's handler; a task that is not queued is
             // left as it was.
             case 14:
-                ((HandlerDispatcher) second).handler.removeCallbacks((ScheduledTask) first);
+                ((kotlinx.coroutines.android.HandlerDispatcher) second).handler.removeCallbacks((ScheduledTask) first);
                 return Unit.INSTANCE;
             default:
                 // Releases the mutex using the owner recorded on the waiter.
                 Object owner = ((LockWaiter) first).owner;
-                ((Mutex) second).unlock(owner);
+                ((kotlinx.coroutines.sync.Mutex) second).unlock(owner);
                 return Unit.INSTANCE;
         }
     }
