@@ -80,7 +80,7 @@ abstract class EnrollmentQueries {
 
     open suspend fun update(entity: EnrollmentEntity) = dao.database.write { dao.deleteAdapter.n(entity) }
 
-    open suspend fun applyRemoteEnrollment(id: String, teldedorId: String, startDate: s6.r_2, endDate: s6.r_2, localId: String) {
+    open suspend fun applyRemoteEnrollment(id: String, teldedorId: String, startDate: kotlinx.datetime.Instant, endDate: kotlinx.datetime.Instant, localId: String) {
         CoroutinesRoom.execute(dao.database, true, StatementUpdateCallable(dao, id, teldedorId, startDate, endDate, localId))
     }
 

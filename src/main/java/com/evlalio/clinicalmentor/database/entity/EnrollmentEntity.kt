@@ -1,6 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import datetime.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 
 /**
  * Ties one student to a rotation and teldedor; status is unchecked text.

@@ -1,6 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import datetime.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 
 /**
  * Redemption fields are nullable and set independently; no expiry check happens here.

@@ -1,6 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 
 /**
  * createdAt is a Timestamp here, while flashcard entities store times as Long.

@@ -3,7 +3,7 @@ package com.evlalio.clinicalmentor.database.entity
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 
 /**
  * The unique index rejects a second mutation for the same owner, student and curriculum day with

@@ -2,7 +2,7 @@ package com.evlalio.clinicalmentor.database.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 
 /**
  * A text message composed on this device that is waiting to be sent.

@@ -1,6 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import s6.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 
 /**
  * Only remoteRotationId and pendingClassCodeRequestId default to null; courseId and archivedAt

@@ -1,6 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import s6.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 
 /**
  * All local and remote ids are required; none is nullable or defaulted.

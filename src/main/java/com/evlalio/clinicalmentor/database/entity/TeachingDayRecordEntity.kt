@@ -1,6 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import s6.r_2
+import kotlinx.datetime.Instant as r_2
 
 /**
  * Skills, action items, case ids and audit trail are held as JSON text, so equality compares those

@@ -1,6 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import s6.r_2
+import kotlinx.datetime.Instant as r_2
 
 /**
  * Equality and hashing cover every field, including body and createdAt.

@@ -1,6 +1,6 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import s6.r_2
+import kotlinx.datetime.Instant as r_2
 
 /**
  * role is a plain String; equality compares all six fields.
