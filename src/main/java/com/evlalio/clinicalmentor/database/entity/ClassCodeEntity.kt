@@ -1,6 +1,7 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Instant as r_2
+
 /**
  * isServerBacked is false unless passed. expiresAt and supersedes may be null.
  */

@@ -1,6 +1,7 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Instant as r_2
+
 /**
  * Two messages are equal only when every field matches, createdAt included.
  */
