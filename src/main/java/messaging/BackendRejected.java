@@ -3,7 +3,10 @@ package messaging;
 import app.mentor.model.BackendException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackendRejected implements Marker {
+/**
+ * Enrollment result for a backend refusal. Equality and hash depend on the failure alone.
+ */
+public final class BackendRejected extends EnrollmentResult implements Marker {
     public final BackendException failure;
 
     /**

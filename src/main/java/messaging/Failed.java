@@ -5,9 +5,10 @@ import app.mentor.model.BackendException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * An Outcome carrying a BackendException. Equality and hash depend only on the failure.
+ * An Outcome carrying a BackendException, also the roster outcome that carries a backend failure.
+ * Equality and hash depend only on the failure.
  */
-public final class Failed extends Outcome {
+public final class Failed extends Outcome implements RosterOutcome {
 
     public final BackendException failure;
 

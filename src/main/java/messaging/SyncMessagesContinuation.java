@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Holds the state of one syncMessages call between suspensions. spill8 and spill9 are the int
- * locals kept.
+ * locals kept. completion receives the final result once syncMessages finishes.
  */
 public final class SyncMessagesContinuation extends ContinuationImpl {
     public final GroupMessagingRepository owner;
@@ -44,7 +44,7 @@ public final class SyncMessagesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) throws IncompatibleResponseError {
         this.result = result;
         // The sign bit marks a resumption. invokeSuspend may throw IncompatibleResponseError from
-        // syncMessages.
+        // syncMessages. Passing null works because syncMessages reads its state from this continuation.
         this.suspendFlags |= Integer.MIN_VALUE;
         return owner.syncMessages(null, null, null, this);
     }

@@ -1,5 +1,8 @@
 package app.mentor.model;
 
+/**
+ * All instances are equal and share one hash code, regardless of their message text.
+ */
 public final class IncompatibleResponse extends ModelException {
     public static final IncompatibleResponse INSTANCE = new IncompatibleResponse("Clinical Mentor received an unexpected progress response.");
 
