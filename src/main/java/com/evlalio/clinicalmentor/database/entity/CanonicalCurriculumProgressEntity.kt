@@ -1,6 +1,7 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Instant as r_2
+
 /**
  * Rows are scoped per cacheOwnerUserId. progressId, completedAt and serverUpdatedAt may be null,
  * but lastSynchronizedAt is always set.

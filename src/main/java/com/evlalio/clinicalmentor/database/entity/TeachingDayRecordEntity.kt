@@ -1,6 +1,7 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Instant as r_2
+
 /**
  * Skills, action items, case ids and audit trail are held as JSON text, so equality compares those
  * strings character for character.
