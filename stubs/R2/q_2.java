@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under an obfuscated name.
+package R2;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** PrimitiveSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor a(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+}
