@@ -14,7 +14,6 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h3_2;
 
 import components.InstanceFactory;
 
-import datetime.TimestampFactory;
 
 import recognition.TextElement;
 
@@ -58,7 +57,7 @@ public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, P
      */
     public static Long toEpochSeconds(kotlinx.datetime.Instant timestamp) {
         if (timestamp != null) {
-            return Long.valueOf(timestamp.value.getEpochSecond());
+            return Long.valueOf(timestamp.getEpochSeconds());
         }
         return null;
     }
@@ -68,7 +67,7 @@ public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, P
      */
     public static kotlinx.datetime.Instant toInstant(Long l) {
         if (l != null) {
-            return TimestampFactory.fromEpochSeconds(kotlinx.datetime.Instant.Companion, l.longValue());
+            return kotlinx.datetime.Instant.Companion.fromEpochSeconds(l.longValue(), 0);
         }
         return null;
     }
