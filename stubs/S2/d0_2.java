@@ -2,7 +2,8 @@
 package S2;
 
 public class d0_2 {
-    public static <T> T a(Object p0, int p1) {
-        return null;
+    /** equals-impl0: two packed values are the same */
+    public static boolean a(Object p0, int p1) {
+        return java.util.Objects.equals(p0, p1);
     }
 }

@@ -2,7 +2,8 @@
 package a1;
 
 public class e_2 {
-    public static float a(Object p0, Object p1) {
-        return 0;
+    /** equals-impl0: two packed values are the same */
+    public static boolean a(Object p0, Object p1) {
+        return java.util.Objects.equals(p0, p1);
     }
 }

@@ -7,7 +7,8 @@ public class a_2 {
     public static Object j = null;
     public static Object k = null;
     public static Object m = null;
-    public static <T> T a(Object p0, Object p1) {
-        return null;
+    /** equals-impl0: two packed values are the same */
+    public static boolean a(Object p0, Object p1) {
+        return java.util.Objects.equals(p0, p1);
     }
 }

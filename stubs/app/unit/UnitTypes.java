@@ -2,7 +2,8 @@
 package app.unit;
 
 public class UnitTypes {
-    public static <T> T isType(Object p0, long p1) {
-        return null;
+    /** equals-impl0: two packed values are the same */
+    public static boolean isType(Object p0, long p1) {
+        return java.util.Objects.equals(p0, p1);
     }
 }
