@@ -1,6 +1,7 @@
 package com.evlalio.clinicalmentor.database.entity
 
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Instant as r_2
+
 /**
  * Here completedAt is never null, and rows hold no progress or mutation id.
  */
