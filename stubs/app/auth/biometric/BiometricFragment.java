@@ -57,6 +57,7 @@ public class BiometricFragment extends app.fragment.FragmentBase {
             for (java.lang.reflect.Method m : callback.getClass().getMethods()) {
                 if (m.getName().equals(method) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(argument)) {
                     try {
+                        m.setAccessible(true);
                         m.invoke(callback, argument);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
