@@ -10,7 +10,6 @@ import app.auth.biometric.BlockPersonContinuation;
 
 import app.teldedor.DeviceOwnerVerificationFailed;
 
-import app.viewmodel.ResumableContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * and success resumes with Unit.
  */
 public final class AuthCallback extends ResultSink {
-    public final ResumableContinuation continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public AuthCallback(ResumableContinuation continuation) {
+    public AuthCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

@@ -24,7 +24,6 @@ import app.compose.MainExecutors;
 
 import app.threading.HandlerExecutor;
 
-import app.viewmodel.ResumableContinuation;
 
 import app.lifecycle.ViewModelResolver;
 
@@ -130,7 +129,7 @@ public class BiometricAuthenticator implements app.teldedor.Authenticator {
         }
         // The continuation is started before any prompt work so that callbacks and cancellation
         // can target it.
-        ResumableContinuation safeContinuation = new ResumableContinuation(1, CoroutineUtils.intercepted(arg));
+        kotlinx.coroutines.CancellableContinuationImpl safeContinuation = new kotlinx.coroutines.CancellableContinuationImpl(1, CoroutineUtils.intercepted(arg));
         safeContinuation.start();
         int sdk = Build.VERSION.SDK_INT;
         Executor executor;

@@ -8,7 +8,6 @@ import android.util.Log;
 
 import app.prompt.FragmentHolder;
 
-import app.viewmodel.ResumableContinuation;
 
 import app.auth.biometric.BiometricFragment;
 
@@ -46,7 +45,7 @@ public final class CancelCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ResumableContinuation continuation = (ResumableContinuation) target;
+                kotlinx.coroutines.CancellableContinuationImpl continuation = (kotlinx.coroutines.CancellableContinuationImpl) target;
                 // The isActive check keeps a continuation from being resumed twice when it has
                 // already completed or been cancelled.
                 if (continuation.isActive()) {

@@ -1,7 +1,6 @@
 package app.cards;
 
 import androidx.room.RoomDatabase;
-import app.coroutines.CancellableTask;
 import app.coroutines.CoroutineLauncher;
 import app.storage.TransactionBlock;
 import app.storage.TransactionContextElement;
@@ -31,7 +30,7 @@ public abstract class RoomTransactions {
             return CoroutineLauncher.withContext(transactionDispatcher, transactionBlock, $completion);
         }
         CoroutineContext context = $completion.getContext();
-        CancellableTask cancellable$iv = new CancellableTask(1, CoroutineUtils.intercepted($completion));
+        kotlinx.coroutines.CancellableContinuationImpl cancellable$iv = new kotlinx.coroutines.CancellableContinuationImpl(1, CoroutineUtils.intercepted($completion));
         // From here the caller suspends until the runnable resumes or cancels the continuation.
         cancellable$iv.initCancellability();
 

@@ -43,7 +43,6 @@ import app.state.AvailableState;
 import app.functions.UnaryFunction;
 
 
-import app.continuation.ResumableTask;
 import app.extras.DefaultExtras;
 import app.model.StoreAccess;
 import app.unit.DensityScale;
@@ -281,7 +280,7 @@ public final class NotificationHolder implements ContentCategory, ActivityHost, 
 
     @Override
     public void onError(final Exception ex) {
-        final ResumableTask task = (ResumableTask)this.delegate;
+        final kotlinx.coroutines.CancellableContinuationImpl task = (kotlinx.coroutines.CancellableContinuationImpl)this.delegate;
         // Resumes only a task that is still active, so an error arriving after completion or
         // cancellation is dropped.
         if (task.isActive()) {
