@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (Compose foundation): the list state is data (every row is composed).
 package A;
 
 public class I_2 {
-    public static <T> T a(int p0, Object p1, int p2) {
-        return null;
+    /** rememberLazyListState(firstVisibleItemIndex) */
+    public static @SuppressWarnings("unchecked") <T> T a(int p0, Object p1, int p2) {
+        return (T) new F_2(p0);
     }
 }

@@ -2,7 +2,12 @@
 package O0;
 
 public class I_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return null;
+    /** measure(measurer, text, style, ...) with defaults: the packed IntSize */
+    public static @SuppressWarnings("unchecked") <T> T a(Object p0, Object p1, Object p2, Object p3, int p4) {
+        // No text is laid out here: the size is the text's length in average glyph widths (half the font size) by one line.
+        float size = p2 instanceof O0.K_2 && ((O0.K_2) p2).fontSize != 0L ? composeui.Values.unitValue(((O0.K_2) p2).fontSize) : 14f;
+        int width = Math.round(String.valueOf(p1).length() * size * 0.5f);
+        int height = Math.round(size * 1.2f);
+        return (T) (Object) (((long) width << 32) | (height & 0xffffffffL));
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.ShapesKt (Compose Material3): only the members the app calls.
+// Stand-in for androidx.compose.material3.ShapesKt (Compose Material3): a token's shape as data.
 package Q;
 
 public class W3_2 {
-    public static <T> T a(Object p0, Object p1) {
-        return null;
+    /** ShapeKeyTokens.value: the shape a token names */
+    public static @SuppressWarnings("unchecked") <T> T a(Object p0, Object p1) {
+        return (T) new composeui.ShapeValue(String.valueOf(p0), 0f);
     }
 }

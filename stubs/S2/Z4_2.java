@@ -2,7 +2,8 @@
 package S2;
 
 public class Z4_2 {
-    public static <T> T a(Object p0) {
-        return null;
+    /** rememberTextMeasurer() */
+    public static @SuppressWarnings("unchecked") <T> T a(Object p0) {
+        return (T) new O0.I_2();
     }
 }

@@ -2,5 +2,5 @@
 package T;
 
 public class m_2 {
-    public static Object b = null;
+    public static final String b = "CornerFull";
 }

@@ -7,13 +7,13 @@ public class ConsentStateCompanion {
     }
     public ConsentStateCompanion() {
     }
-    public static <T> T radialGradientOfColors(Object p0, Object p1, Object p2) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T radialGradientOfColors(Object p0, Object p1, Object p2) {
+        return (T) new composeui.Colors("radialGradientOfColors", p0, p1, p2);
     }
     public static <T> T radialGradientOfStops(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static <T> T verticalGradientOfColors(Object p0, float p1, float p2, int p3) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T verticalGradientOfColors(Object p0, float p1, float p2, int p3) {
+        return (T) new composeui.Colors("verticalGradientOfColors", p0, p1, p2, p3);
     }
 }

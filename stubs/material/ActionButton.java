@@ -20,11 +20,11 @@ public class ActionButton {
     public static void clickableCard(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
         composeui.Ui.compose("ClickableCard:clickableCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static <T> T colors(Object p0, Object p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T colors(Object p0, Object p1) {
+        return (T) new composeui.Colors("colors", p0, p1);
     }
-    public static <T> T defaultColors(Object p0) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T defaultColors(Object p0) {
+        return (T) new composeui.Colors("defaultColors", p0);
     }
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
         composeui.Ui.compose("IconButton:iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8);

@@ -3,7 +3,7 @@ package app.material;
 
 public class ButtonStyles {
     public static app.layout.PaddingValues contentPadding = null;
-    public static <T> T outlinedColors(Object p0, long p1, Object p2, int p3) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T outlinedColors(Object p0, long p1, Object p2, int p3) {
+        return (T) new composeui.Colors("outlinedColors", p0, p1, p2, p3);
     }
 }

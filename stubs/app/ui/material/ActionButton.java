@@ -8,8 +8,8 @@ public class ActionButton {
     public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         composeui.Ui.compose("Surface:Card", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static <T> T cardColors(Object p0, Object p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T cardColors(Object p0, Object p1) {
+        return (T) new composeui.Colors("cardColors", p0, p1);
     }
     public static <T> T contentColor(Object p0, Object p1) {
         return null;

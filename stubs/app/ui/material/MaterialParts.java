@@ -8,8 +8,8 @@ public class MaterialParts {
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         composeui.Ui.compose("Card:card", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static <T> T cardColors(Object p0, Object p1) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T cardColors(Object p0, Object p1) {
+        return (T) new composeui.Colors("cardColors", p0, p1);
     }
     public static void clickableCard(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
         composeui.Ui.compose("ClickableCard:clickableCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
