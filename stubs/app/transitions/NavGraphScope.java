@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (Compose animation): only the members the app calls.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under a readable name (Compose animation); the scope object is s.i_2.
 package app.transitions;
 
-public class NavGraphScope {
+public interface NavGraphScope {
 }
