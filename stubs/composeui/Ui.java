@@ -86,6 +86,7 @@ public final class Ui {
         String family = colon < 0 ? label : label.substring(0, colon);
         String method = (colon < 0 ? label : label.substring(colon + 1)).toLowerCase();
         Object composer = composerOf(a);
+        if (method.equals("spacer")) family = "Spacer";
         if (family.equals("Card") || family.equals("Button") || family.equals("ClickableCard")) {
             if (method.contains("dialog") || a.length >= 17) family = "AlertDialog";
             else if (a.length > 0 && a[0] instanceof Function0 && !(a[0] instanceof Mod)) {
