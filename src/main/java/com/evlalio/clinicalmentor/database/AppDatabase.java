@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
+import app.database.dao.ClassCodeDao;
 import app.database.dao.CurriculumProgressDao;
 import app.database.dao.EnrollmentDao;
 import app.database.dao.FlashcardDao;
 import app.database.dao.OrganizationDao;
 import app.database.dao.RotationInstanceDao;
 import app.database.dao.RotationTemplateDao;
+import app.database.dao.TeachingDayRecordDao;
 import app.database.dao.TeachingGroupDao;
 import app.database.dao.TeachingMessageDao;
 import app.database.dao.UserDao;
@@ -29,6 +31,8 @@ public abstract class AppDatabase extends RoomDatabase {
         return new AppDatabase_Impl(context.getApplicationContext(), null);
     }
 
+    public abstract ClassCodeDao classCodeDao();
+
     public abstract CurriculumProgressDao curriculumProgressDao();
 
     // The progress moves and merges of MentorRepository run on the same DAO.
@@ -46,6 +50,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract RotationInstanceDao rotationInstanceDao();
 
     public abstract RotationTemplateDao rotationTemplateDao();
+
+    public abstract TeachingDayRecordDao teachingDayRecordDao();
 
     public abstract TeachingGroupDao teachingGroupDao();
 

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
+import app.database.dao.ClassCodeDao;
 import app.database.dao.CurriculumProgressDao;
 import app.database.dao.EnrollmentDao;
 import app.database.dao.FlashcardDao;
 import app.database.dao.OrganizationDao;
 import app.database.dao.RotationInstanceDao;
 import app.database.dao.RotationTemplateDao;
+import app.database.dao.TeachingDayRecordDao;
 import app.database.dao.TeachingGroupDao;
 import app.database.dao.TeachingMessageDao;
 import app.database.dao.UserDao;
@@ -22,12 +24,14 @@ import schema.AppDatabaseDelegate;
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int VERSION = 7;
 
+    private volatile ClassCodeDao _classCodeDao;
     private volatile CurriculumProgressDao _curriculumProgressDao;
     private volatile EnrollmentDao _enrollmentDao;
     private volatile FlashcardDao _flashcardDao;
     private volatile OrganizationDao _organizationDao;
     private volatile RotationInstanceDao _rotationInstanceDao;
     private volatile RotationTemplateDao _rotationTemplateDao;
+    private volatile TeachingDayRecordDao _teachingDayRecordDao;
     private volatile TeachingGroupDao _teachingGroupDao;
     private volatile TeachingMessageDao _teachingMessageDao;
     private volatile UserDao _userDao;
@@ -52,6 +56,18 @@ public final class AppDatabase_Impl extends AppDatabase {
                 throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
             }
         });
+    }
+
+    @Override
+    public ClassCodeDao classCodeDao() {
+        if (_classCodeDao == null) {
+            synchronized (this) {
+                if (_classCodeDao == null) {
+                    _classCodeDao = new ClassCodeDao(this);
+                }
+            }
+        }
+        return _classCodeDao;
     }
 
     @Override
@@ -134,6 +150,18 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }
         return _rotationTemplateDao;
+    }
+
+    @Override
+    public TeachingDayRecordDao teachingDayRecordDao() {
+        if (_teachingDayRecordDao == null) {
+            synchronized (this) {
+                if (_teachingDayRecordDao == null) {
+                    _teachingDayRecordDao = new TeachingDayRecordDao(this);
+                }
+            }
+        }
+        return _teachingDayRecordDao;
     }
 
     @Override
