@@ -371,7 +371,7 @@ public abstract class TextUtils2 {
 	public static SourceKind sourceOf(SourceInput input) {
 		if (input instanceof RevealedQuestion) {
 			var revealed = (RevealedQuestion) input;
-			return revealed.source.sourceKind;
+			return revealed.source.kind;
 		}
 		if (input instanceof PastedText) {
 			return SourceKind.PASTED_TEXT;
@@ -406,7 +406,7 @@ public abstract class TextUtils2 {
 		}
 		if (event instanceof RatedEvent) {
 			var rated = (RatedEvent) event;
-			return "flashcard_rating_".concat(TextBoundaries.lowercaseText(rated.rating.value));
+			return "flashcard_rating_".concat(TextBoundaries.lowercaseText(rated.rating.name()));
 		}
 		if (event instanceof DeckCreatedEvent) {
 			return "flashcard_deck_created";
@@ -442,7 +442,7 @@ public abstract class TextUtils2 {
 					.collectionSizeOrDefault(issues, 10));
 
 			var collection = issues;
-			for (FlashcardIssue flashcardIssueEvent : collection) {
+			for (FlashcardIssue flashcardIssueEvent : (List<FlashcardIssue>) collection) {
 				list.add(flashcardIssueEvent.value);
 			}
 
@@ -478,7 +478,7 @@ public abstract class TextUtils2 {
 					.collectionSizeOrDefault(issues, 10));
 
 			var collection = issues;
-			for (FlashcardIssue flashcardIssueEvent : collection) {
+			for (FlashcardIssue flashcardIssueEvent : (List<FlashcardIssue>) collection) {
 				list.add(flashcardIssueEvent.value);
 			}
 
@@ -490,7 +490,7 @@ public abstract class TextUtils2 {
 					.collectionSizeOrDefault(validatorFailures, 10));
 
 			var collection2 = validatorFailures;
-			for (GroundingRule v : collection2) {
+			for (GroundingRule v : (List<GroundingRule>) collection2) {
 				list2.add(v.value);
 			}
 			var pair7 = new Pair<String, String>("validatorFailures",
@@ -716,7 +716,7 @@ public abstract class TextUtils2 {
 	public static final int priorityOf(CardListItem item) {
 		// The result depends on the declaration order of the status enum, so reordering its
 		// constants changes priorities.
-		int ordinal = item.card.status.ordinal();
+		int ordinal = item.card.state.ordinal();
 		switch (ordinal) {
 		case 0:
 			return 2;
