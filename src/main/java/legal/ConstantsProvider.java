@@ -60,42 +60,42 @@ public final class ConstantsProvider
                 // It must have one entry per constant, so adding, removing or reordering enum
                 // constants means updating this array too. The annotation array matches it in
                 // length and uses null for "no annotations".
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.clinical.ClinicalSystem", ClinicalSystem.values(), new String[]{"cardiology", "pulmonology", "neurology", "nephrology", "gastroenterology", "endocrinology", "hematology", "infectiousDisease", "rheumatology", "obstetricsGynecology", "pediatrics", "emergencyMedicine", "generalMedicine"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.clinical.ClinicalSystem", ClinicalSystem.values(), new String[]{"cardiology", "pulmonology", "neurology", "nephrology", "gastroenterology", "endocrinology", "hematology", "infectiousDisease", "rheumatology", "obstetricsGynecology", "pediatrics", "emergencyMedicine", "generalMedicine"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null}, null);
             case 3:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.Flashcard.Authorship", FlashcardAuthorship.values(), new String[]{"generated", "generatedConfirmed", "generatedEdited", "manual"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.Flashcard.Authorship", FlashcardAuthorship.values(), new String[]{"generated", "generatedConfirmed", "generatedEdited", "manual"}, new Annotation[][]{null, null, null, null}, null);
             case 4:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardDepth", FlashcardDepth.values(), new String[]{"concise", "standard", "detailed"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardDepth", FlashcardDepth.values(), new String[]{"concise", "standard", "detailed"}, new Annotation[][]{null, null, null}, null);
             case 5:
                 // The strings are matched to SemanticCheck constants by position only. The serial
                 // name and the Java enum name differ, and this does not change the mapping.
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardGenerationReport.SemanticOutcome", SemanticCheck.values(), new String[]{"notAttempted", "unavailable", "failed", "timedOut", "cancelled", "rejectedByValidator", "applied"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardGenerationReport.SemanticOutcome", SemanticCheck.values(), new String[]{"notAttempted", "unavailable", "failed", "timedOut", "cancelled", "rejectedByValidator", "applied"}, new Annotation[][]{null, null, null, null, null, null, null}, null);
             case 6:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardGenerationResult.State", GenerationResultState.values(), new String[]{"accepted", "reviewRequired", "rejected"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardGenerationResult.State", GenerationResultState.values(), new String[]{"accepted", "reviewRequired", "rejected"}, new Annotation[][]{null, null, null}, null);
             case 7:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardGroundingRule", GroundingRule.values(), new String[]{"emptyFront", "frontTooLong", "weakFront", "ungroundedFront", "qualifierDropped", "negationChanged", "numericOrderChanged", "frontRevealsAnswer", "answerContradicted", "backNotVerbatim", "backTooLong", "keyPointNotVerbatim"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardGroundingRule", GroundingRule.values(), new String[]{"emptyFront", "frontTooLong", "weakFront", "ungroundedFront", "qualifierDropped", "negationChanged", "numericOrderChanged", "frontRevealsAnswer", "answerContradicted", "backNotVerbatim", "backTooLong", "keyPointNotVerbatim"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null}, null);
             case 8:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardIssue", FlashcardIssue.values(), new String[]{"negativeStem", "frontNeedsCaseContext", "frontTooLong", "backTooLong", "multipleAnswers", "explanationMayConflict", "frontRevealsAnswer", "structureInferred", "semanticallyAssisted"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardIssue", FlashcardIssue.values(), new String[]{"negativeStem", "frontNeedsCaseContext", "frontTooLong", "backTooLong", "multipleAnswers", "explanationMayConflict", "frontRevealsAnswer", "structureInferred", "semanticallyAssisted"}, new Annotation[][]{null, null, null, null, null, null, null, null, null}, null);
             case 9:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardProvenance.Path", FlashcardProvenancePath.values(), new String[]{"deterministic", "semanticAssisted", "manual"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardProvenance.Path", FlashcardProvenancePath.values(), new String[]{"deterministic", "semanticAssisted", "manual"}, new Annotation[][]{null, null, null}, null);
             case 10:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardReference.Origin", FlashcardReferenceOrigin.values(), new String[]{"source", "learner"}, new Annotation[][]{null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardReference.Origin", FlashcardReferenceOrigin.values(), new String[]{"source", "learner"}, new Annotation[][]{null, null}, null);
             case 11:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardRejection", FlashcardRejection.values(), new String[]{"emptySource", "sourceTooLong", "authoritativeAnswerUnavailable", "answerDependsOnChoices", "stemDependsOnChoices", "sourceConflict", "unstructuredText", "emptyFront", "emptyBack", "frontNotMeaningful", "backNotMeaningful"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardRejection", FlashcardRejection.values(), new String[]{"emptySource", "sourceTooLong", "authoritativeAnswerUnavailable", "answerDependsOnChoices", "stemDependsOnChoices", "sourceConflict", "unstructuredText", "emptyFront", "emptyBack", "frontNotMeaningful", "backNotMeaningful"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null}, null);
             case 12:
                 // With a single name, "scheduled" is the only value this serializer can encode or
                 // decode.
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardReviewEvent.Mode", FlashcardReviewMode.values(), new String[]{"scheduled"}, new Annotation[][]{null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardReviewEvent.Mode", FlashcardReviewMode.values(), new String[]{"scheduled"}, new Annotation[][]{null}, null);
             case 13:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardSchedule.State", FlashcardScheduleState.values(), new String[]{"new", "learning", "review", "relearning"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardSchedule.State", FlashcardScheduleState.values(), new String[]{"new", "learning", "review", "relearning"}, new Annotation[][]{null, null, null, null}, null);
             case 14:
                 // Kind 14 returns a new cached thread pool on each call. It creates threads on
                 // demand and reuses idle ones. Each pool belongs to the caller, who must shut it
                 // down.
                 return Executors.newCachedThreadPool(new SemanticThreadFactory(0));
             case 15:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardSemanticTask.Goal", FlashcardGoal.values(), new String[]{"condenseCaseQuestion", "structureText"}, new Annotation[][]{null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardSemanticTask.Goal", FlashcardGoal.values(), new String[]{"condenseCaseQuestion", "structureText"}, new Annotation[][]{null, null}, null);
             case 16:
-                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardSourceKind", SourceKind.values(), new String[]{"question", "boardQuestion", "challenge", "manual", "pastedText", "topic", "curriculum", "document"}, new Annotation[][]{null, null, null, null, null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.evlalio.clinicalmentor.model.flashcards.FlashcardSourceKind", SourceKind.values(), new String[]{"question", "boardQuestion", "challenge", "manual", "pastedText", "topic", "curriculum", "document"}, new Annotation[][]{null, null, null, null, null, null, null, null}, null);
             case 17:
                 // Kind 17 returns one scheduled thread, so its tasks run one at a time. Each call
                 // creates a separate executor.
