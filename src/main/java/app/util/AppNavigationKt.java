@@ -9,7 +9,7 @@ import app.actions.BoundMethodReference;
 import app.actions.FourCaptureLambda;
 import app.actions.TextContentLambda;
 import app.background.BackgroundStyle;
-import app.board.AppGraphBuilder;
+import app.ui.screens.ContentReportReason;
 import app.ui.screens.BoardRef;
 import app.consent.ConsentController;
 import app.consent.ConsentState;
@@ -362,7 +362,7 @@ public abstract class AppNavigationKt {
             // AppGraphBuilder gets the same pending states as ConsentCompletionAction, so
             // navigation and consent completion share them.
             if (builderChanged || builderSlot == empty) {
-                AppGraphBuilder graphBuilder = new AppGraphBuilder(appContainer, controller, coroutineScope, pendingSelectionState,
+                ContentReportReason graphBuilder = new ContentReportReason(appContainer, controller, coroutineScope, pendingSelectionState,
                         pendingNavigationState, pendingResultState);
                 composer.e0(graphBuilder);
                 builderSlot = graphBuilder;

@@ -26,9 +26,8 @@ class MainActivity : FragmentActivity() {
         }
         setContent {
             ContentComposable(
-                app =
-                    container,
-            )
+                container, 2,
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 

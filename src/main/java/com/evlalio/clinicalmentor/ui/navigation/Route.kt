@@ -4,7 +4,7 @@ import app.nav.routes.QuestionStructure
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-sealed interface Route {
+sealed interface Route : app.main.StartDestination {
     /**
      * Serializable so fields can be encoded; the nullable fields default to null and may be
      * omitted.
