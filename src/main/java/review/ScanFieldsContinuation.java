@@ -6,7 +6,6 @@ import app.core.MultiHolder;
 import app.util.DraftParser;
 import app.util.SetBuilders;
 
-import collectionbuilders.GrowableSet;
 
 import collections.CollectionUtils;
 import collections.EmptyValues;
@@ -21,7 +20,6 @@ import coroutines.SuspendBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.TaskScope;
 
 import phi.scan.PhiField;
 import phi.scan.PhiFieldFindings;
@@ -56,7 +54,7 @@ public final class ScanFieldsContinuation extends SuspendBlock implements TwoArg
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ScanFieldsContinuation) create((kotlin.coroutines.Continuation) obj2, scope)).resumeBody(VoidValue.INSTANCE);
     }
 
@@ -121,7 +119,7 @@ public final class ScanFieldsContinuation extends SuspendBlock implements TwoArg
             }
         }
         // The flags are independent; any combination can appear, including none.
-        GrowableSet flags = new GrowableSet();
+        kotlin.collections.builders.SetBuilder flags = new kotlin.collections.builders.SetBuilder();
         if (phiScanOutcome.failed) {
             flags.add(PhiScanFlag.CHECK_UNAVAILABLE);
         }

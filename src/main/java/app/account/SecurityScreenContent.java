@@ -13,11 +13,9 @@ import app.cards.ActionIcon;
 import kotlin.Unit;
 import app.lang.collections.CollectionsKt;
 import app.lang.collections.CollectionsKt2;
-import app.lang.collections.EmptyList;
 import app.lang.functions.Function1;
 import app.lang.functions.Function2;
 import app.lang.functions.NoArgAction;
-import app.lang.internal.FunctionReference;
 import app.lang.internal.Intrinsics;
 import app.legal.GatedInvokeAction;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
@@ -206,7 +204,7 @@ public final class SecurityScreenContent implements Function2 {
                                 remembered = new TaskLauncher(0, viewModel, EmailChangeViewModel.class, "load", "load()V", 0, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            FunctionReference load = (FunctionReference) remembered;
+                            kotlin.jvm.internal.FunctionReference load = (kotlin.jvm.internal.FunctionReference) remembered;
                             composer.endGroup(false);
                             ActionButton.primaryButton((NoArgAction) load, null, false, null, null, null, null, null, null,
                                     LoadAccountEmail.INSTANCE_PLACEHOLDER, composer, 805306368, 510);
@@ -277,7 +275,7 @@ public final class SecurityScreenContent implements Function2 {
                                 requestRemembered = new TaskLauncher(0, viewModel, EmailChangeViewModel.class, "requestEmailChange", "requestEmailChange()V", 0, 3);
                                 composer.updateRememberedValue(requestRemembered);
                             }
-                            FunctionReference request = (FunctionReference) requestRemembered;
+                            kotlin.jvm.internal.FunctionReference request = (kotlin.jvm.internal.FunctionReference) requestRemembered;
                             composer.endGroup(false);
                             // Sending is allowed only when idle and all three fields are filled in.
                             boolean canSend = !((EmailChangeState) mutableState.getValue()).sending
@@ -461,7 +459,7 @@ public final class SecurityScreenContent implements Function2 {
                                 rules = CollectionsKt.plus(ListUtils.singletonList("Use 2\u20138 options labelled A. or A). The explanation is optional."),
                                         bl
                                         ? ListUtils.singletonList("The same format works for a Board Challenge or a Live Challenge. Choose the mode and time limit in the form; pasting never changes them.")
-                                        : EmptyList.INSTANCE);
+                                        : kotlin.collections.EmptyList.INSTANCE);
                             } else {
                                 rules = CollectionsKt2.listOf(new String[]{"Use 2\u20138 options labelled A. or A).",
                                         "Polls have no correct answer or explanation."});

@@ -7,8 +7,6 @@ import curriculum.CurriculumImportDraft;
 import curriculum.DocumentOrigin;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import collections.EmptyList;
-import flow.MutableStateFlow;
 import functions.NoArgAction;
 import internal.Intrinsics;
 
@@ -60,13 +58,13 @@ public final class TemplateActionLambda implements NoArgAction {
                     $this$action2.curriculum = new CurriculumImportDraft(DocumentOrigin.GUIDED_BUILDER, null, StringSearch.trimText(title3).toString(), StringSearch.trimText(description2).toString(), null, null, 32746);
                     $this$action2.importState = null;
                     $this$action2.draftId = null;
-                    MutableStateFlow $this$update$iv;
+                    kotlinx.coroutines.flow.MutableStateFlow $this$update$iv;
                     // Retries until compareAndSet succeeds, so an update made between the read and
                     // the write is not overwritten with a stale copy.
                     do {
                         $this$update$iv = $this$action2.uiState;
                         current = $this$update$iv.getValue();
-                    } while (!$this$update$iv.compareAndSet(current, ReviewState.copy((ReviewState) current, null, null, null, EmptyList.INSTANCE, null, null, false, null, null, $this$action2.preservationMemory.restore($this$action2.organizationId), new SemanticAssistance(), 503)));
+                    } while (!$this$update$iv.compareAndSet(current, ReviewState.copy((ReviewState) current, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, false, null, null, $this$action2.preservationMemory.restore($this$action2.organizationId), new SemanticAssistance(), 503)));
                     $this$action2.updateState();
                 }
                 return Unit.INSTANCE;

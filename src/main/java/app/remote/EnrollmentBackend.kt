@@ -776,6 +776,8 @@ internal class EnrollmentBackend(
     fun requireStringValue(obj: JsonObject, key: String): String =
         requireString(obj, key)
 
+    fun toTargetRequest(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
+
     // The same readers in the receiver form some callers use.
     fun JsonObject.requireString(key: String, altKey: String? = null): String = requireString(this, key, altKey)
 
@@ -3222,6 +3224,46 @@ internal class EnrollmentBackend(
         fun optionalInt(json: JsonObject, key: String): Int? =
             (json[key] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
 
+        // The same readers under the other names and forms parts of the client call them by.
+        fun optionalString(json: JsonObject, key: String, altKey: String? = null): String? {
+            val element = json[key] ?: altKey?.let { json[it] } ?: return null
+            return if (element is JsonNull) null else (element as? JsonPrimitive)?.content
+        }
+
+        fun requiredString(json: JsonObject, key: String, altKey: String? = null): String =
+            optionalString(json, key, altKey) ?: throw IncompatibleResponse("Response was missing '$key'.")
+
+        fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = requiredInt(json, key, altKey)
+
+        fun JsonObject.readInt(key: String, altKey: String? = null): Int = requiredInt(this, key, altKey)
+
+        fun readOptionalInt(json: JsonObject, key: String, altKey: String? = null): Int? =
+            optionalInt(json, key) ?: altKey?.let { optionalInt(json, it) }
+
+        fun JsonObject.readOptionalInt(key: String, altKey: String? = null): Int? = readOptionalInt(this, key, altKey)
+
+        fun readTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant? = optionalInstant(json, key, altKey)
+
+        fun JsonObject.readTimestamp(key: String, altKey: String? = null): Instant? = optionalInstant(this, key, altKey)
+
+        // The static forms the loaders call through the class name.
+        /** The session an account scope is served under: the teldedor's or the student's of its organization. */
+        fun toTargetRequest(scope: AccountSessionScope): ContextKey =
+            if (scope.role == UserRole.STUDENT) StudentKey(scope.organizationId) else TeldedorKey(scope.organizationId)
+
+        fun validateUuid(value: String, context: String): String =
+            runCatching { UUID.fromString(value).toString() }.getOrElse { throw ProtocolViolationException("$context identity was invalid.") }
+
+        fun requireString(json: JsonObject, key: String, altKey: String? = null): String = requiredString(json, key, altKey)
+
+        fun optString(json: JsonObject, key: String, altKey: String? = null): String? = optionalString(json, key, altKey)
+
+        fun getBoolean(json: JsonObject, key: String, altKey: String? = null): Boolean? = json.getBoolean(key, altKey)
+
+        fun asObject(element: JsonElement): JsonObject = element.asObject()
+
+        fun asArray(element: JsonElement): JsonArray = element.asArray()
+
         fun templateJson(template: RotationTemplate, uppercaseDayIds: Boolean): JsonObject =
             buildJsonObject {
                 put("id", template.id)
@@ -3488,3 +3530,10 @@ internal class EnrollmentBackend(
 
 /** The same client under the name the extension files of app/remote use. */
 typealias ApiClient = EnrollmentBackend
+
+/** The session scopes requests and cached credentials are named by. */
+typealias RequestKey = ContextKey
+
+typealias CredentialOwner = ContextKey
+
+internal fun AccountSessionScope.toTargetRequest(): ContextKey = EnrollmentBackend.toTargetRequest(this)

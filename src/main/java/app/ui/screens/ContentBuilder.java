@@ -15,9 +15,7 @@ import composable.ComposableLambda;
 import content.ContentTypeAccessor;
 import lists.ListIteratorImpl;
 import comparators.ComparatorAdapter;
-import builders.ListBuilder;
 import collections.CollectionsKt;
-import collections.EmptyList;
 import app.legal.ExternalLinkOpener;
 import app.legal.LegalComposables;
 import legal.DocumentLink;
@@ -57,7 +55,6 @@ import app.ui.moderation.SemanticsLambda;
 import app.regex.StringSearch;
 import app.ui.runtime.MutableState;
 import learner.ui.LearnerCardContent;
-import scopes.ClassSelectionCallback;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import android.content.Context;
@@ -94,7 +91,7 @@ public final class ContentBuilder implements Function1 {
      * Builds kind 2, with fields placed to match that branch: arg1 is the launch scope, arg2 the
      * view model, arg3 the importing flag, arg4 the library entry and arg5 the context.
      */
-    public ContentBuilder(ClassSelectionCallback classSelectionCallback, MutableState importing, CurriculumViewModel curriculumViewModel, CurriculumLibraryEntry curriculumLibraryEntry, Context context) {
+    public ContentBuilder(kotlinx.coroutines.CoroutineScope classSelectionCallback, MutableState importing, CurriculumViewModel curriculumViewModel, CurriculumLibraryEntry curriculumLibraryEntry, Context context) {
         this.kind = 2;
         this.arg1 = classSelectionCallback;
         this.arg3 = importing;
@@ -220,7 +217,7 @@ public final class ContentBuilder implements Function1 {
             case 1:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "href");
-                ClassSelectionCallback classSelectionCallback = (ClassSelectionCallback) this.arg4;
+                kotlinx.coroutines.CoroutineScope classSelectionCallback = (kotlinx.coroutines.CoroutineScope) this.arg4;
                 ExternalLinkOpener externalLinkOpener = (ExternalLinkOpener) this.arg1;
                 Intrinsics.checkNotNullParameter(externalLinkOpener, "opener");
                 Function2 function2 = (Function2) this.arg2;
@@ -254,7 +251,7 @@ public final class ContentBuilder implements Function1 {
                     Context context = (Context) this.arg5;
                     CurriculumViewModel curriculumViewModel = (CurriculumViewModel) this.arg2;
                     MutableState mutableState = (MutableState) this.arg3;
-                    CoroutineLauncher.launch((ClassSelectionCallback) this.arg1, null, null, new ImportWorkbookCoroutine(curriculumViewModel, curriculumLibraryEntry, context, uri, mutableState, null), 3);
+                    CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.arg1, null, null, new ImportWorkbookCoroutine(curriculumViewModel, curriculumLibraryEntry, context, uri, mutableState, null), 3);
                 }
                 return unit;
             case 3:
@@ -279,7 +276,7 @@ public final class ContentBuilder implements Function1 {
                 // The section list always ends with OBJECTIVES. Definition and diagnosis join it
                 // only when the knowledge is kept and their text is not blank. Example: definition
                 // set, diagnosis blank and no lesson give DEFINITION then OBJECTIVES.
-                ListBuilder newListBuilder = ListUtils.newListBuilder();
+                kotlin.collections.builders.ListBuilder newListBuilder = ListUtils.newListBuilder();
                 if (curriculumTopicKnowledge2 != null) {
                     if (!StringSearch.isBlank(curriculumTopicKnowledge2.definition)) {
                         newListBuilder.add(LearnSection.DEFINITION);
@@ -331,7 +328,7 @@ public final class ContentBuilder implements Function1 {
                         List list5 = curriculumTopicKnowledge4.protectedSections;
                         // A null section list shows zero items.
                         if (list5 == null) {
-                            list5 = EmptyList.INSTANCE;
+                            list5 = kotlin.collections.EmptyList.INSTANCE;
                         }
                         lazyListScope.items(list5.size(), new LearningEvidenceItemSerializer(new SemanticsLambda(15), 18, list5), new ListIndexAccessor(1, list5), new ComposableLambda(new LearnerCardContent(6, list5), true, -632812321));
                         final Map map = curriculumTopicKnowledge4.quickReview;

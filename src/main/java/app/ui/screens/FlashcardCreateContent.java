@@ -13,8 +13,6 @@ import app.background.TextStyleKey;
 import app.cards.FlashcardIcons;
 import app.cards.FlashcardIllustrations;
 import app.cards.QuestionContextCard;
-import app.collections.EmptyList;
-import app.core.FunctionBase;
 import kotlin.Unit;
 import app.curriculum2.ClassSelectionCallback;
 import app.flashcards.CardComponents;
@@ -53,7 +51,6 @@ import app.functions.Function3;
 import app.functions.NoArgAction;
 import app.graphics.Painter;
 import app.host.ScreenHost;
-import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
@@ -94,7 +91,6 @@ import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKey;
 import app.ui.runtime.CompositionContext;
 import app.ui.runtime.MutableState;
-import app.ui.runtime.StateFlow;
 import app.ui.runtime.StateHolder;
 import app.ui.semantics.ButtonColors;
 import app.util.FormSpacer;
@@ -108,7 +104,6 @@ import learner.ui.LearningAdaptiveListContent;
 import learner.ui.LearningComposablesKt;
 import review.ReviewChecking;
 import review.ReviewReady;
-import review.ReviewState;
 
 /**
  * Composable content for the board thread list, the learning lists and the flashcard creation form;
@@ -125,7 +120,7 @@ public final class FlashcardCreateContent implements Function3 {
 	public final Object pendingHolder;
 	public final Object modifier;
 	public final Object extraCallback;
-	public final FunctionBase callback;
+	public final kotlin.jvm.internal.FunctionBase callback;
 	public final ClassSelectionCallback host;
 	public final Object navigator;
 	public final MutableState stateOwner;
@@ -236,7 +231,7 @@ public final class FlashcardCreateContent implements Function3 {
 		Object copyText = this.text;
 		Object copy = this.modifier;
 		Object stateValue = this.flashcardState;
-		FunctionBase callbackFn = this.callback;
+		kotlin.jvm.internal.FunctionBase callbackFn = this.callback;
 		Object text = this.navigator;
 		switch (i) {
 			case 0: {
@@ -499,15 +494,15 @@ public final class FlashcardCreateContent implements Function3 {
 							TextDialogHelper.text(counterText, ButtonColors.clickable(counterModifier, false, onShareList), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
 							// Label priority is checking, then creating, then the idle label.
-							boolean isChecking = Intrinsics.areEqual((ReviewState) checkState.getValue(), checking);
-							StateFlow generating = viewModel.isGenerating;
+							boolean isChecking = Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) checkState.getValue(), checking);
+							kotlinx.coroutines.flow.StateFlow generating = viewModel.isGenerating;
 							String noun = isChecking ? "Checking\u2026"
 									: ((Boolean) generating.getValue()).booleanValue() ? "Creating\u2026" : "Create Card";
 							// Generate needs non-blank paste text, no generation in progress and a
 							// paste review state equal to ready. The checking state therefore also
 							// disables it.
 							boolean enabled = !TextChecks.isBlank(viewModel.pasteText()) && !(Boolean) generating.getValue()
-									&& Intrinsics.areEqual((ReviewState) checkState.getValue(), ready);
+									&& Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) checkState.getValue(), ready);
 							Modifier onNavigateToSubscription = TestTagKt.testTag(baseModifier, "flashcards.create.generate");
 							composer.startGroup(1300145367);
 							boolean generateChanged = composer.changedInstance(focusRequester) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
@@ -554,7 +549,7 @@ public final class FlashcardCreateContent implements Function3 {
 							// With no outcome, or an outcome that does not require review, the
 							// list is empty and no notice appears. Otherwise there is one notice
 							// per issue, in list order.
-							Iterator issues = (reviewRequired != null ? reviewRequired.issues : EmptyList.INSTANCE).iterator();
+							Iterator issues = (reviewRequired != null ? reviewRequired.issues : kotlin.collections.EmptyList.INSTANCE).iterator();
 							while (issues.hasNext()) {
 								// Each ordinal maps to one fixed message. An ordinal outside 0 to
 								// 8 throws BadParcelException, so any new FlashcardIssue constant
@@ -710,7 +705,7 @@ public final class FlashcardCreateContent implements Function3 {
 							composer.endGroup(false);
 							QuestionContextCard.deckPicker(432, composer, actionError2, replacedName2, "flashcards.create.deck");
 							composer.startGroup(1300260280);
-							final StateFlow tags = viewModel.tags;
+							final kotlinx.coroutines.flow.StateFlow tags = viewModel.tags;
 							// The tags column is composed only for a non-empty list. The node it
 							// opens is closed by endGroup(true) inside the if, before the outer
 							// group ends.
@@ -760,8 +755,8 @@ public final class FlashcardCreateContent implements Function3 {
 							// The save button's review state comes from text, not from
 							// cardCheckState, which gates the generate button.
 							StateHolder saveCheckState = (MutableState) copyText;
-							boolean saveChecking = Intrinsics.areEqual((ReviewState) saveCheckState.getValue(), checking);
-							StateFlow saving = viewModel.isSaving;
+							boolean saveChecking = Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) saveCheckState.getValue(), checking);
+							kotlinx.coroutines.flow.StateFlow saving = viewModel.isSaving;
 							String saveLabel = saveChecking ? "Checking\u2026"
 									: ((Boolean) saving.getValue()).booleanValue() ? "Saving\u2026" : "Create Flashcard";
 							boolean canSave;
@@ -788,7 +783,7 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								// Saving needs three things: no save in progress, not an unchanged
 								// exact duplicate, and a save review state equal to ready.
-								if (!unchangedExact && Intrinsics.areEqual((ReviewState) saveCheckState.getValue(), ready)) {
+								if (!unchangedExact && Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) saveCheckState.getValue(), ready)) {
 									canSave = true;
 								} else {
 									canSave = false;
@@ -820,7 +815,7 @@ public final class FlashcardCreateContent implements Function3 {
 								writeManually = new ActionFunctionRef(0, viewModel, FlashcardViewModel.class, "writeManually", "writeManually()V", 0, 26);
 								composer.updateRememberedValue(writeManually);
 							}
-							FunctionReference rejectedVm = (FunctionReference) writeManually;
+							kotlin.jvm.internal.FunctionReference rejectedVm = (kotlin.jvm.internal.FunctionReference) writeManually;
 							composer.endGroup(false);
 							CardComponents.primaryButton("Create Manually", (NoArgAction) rejectedVm,
 									TestTagKt.testTag(baseModifier, "flashcards.create.manual"), false, null,

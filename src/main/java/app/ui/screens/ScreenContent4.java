@@ -13,7 +13,6 @@ import app.assignment.UiState;
 
 import chat.MessagesContent;
 
-import collections.ListBuilder;
 
 import app.account.AsyncActions;
 import app.account.StateAction;
@@ -30,10 +29,8 @@ import components.StudyCard;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import core.FunctionType;
 import kotlin.Unit;
 
-import coroutines.TaskScope;
 
 import app.curriculum.CurriculumViewModel;
 import curriculum.FocusChangeLambda;
@@ -70,7 +67,6 @@ import input.KeyboardOptions;
 import input.PaddingLambda;
 import input.TextFieldStyle;
 
-import jvm.FunctionRef;
 import jvm.Intrinsics;
 
 import layout.Arrangements;
@@ -152,7 +148,6 @@ import app.background.Dimens;
 import app.background.TextStyleKey;
 import theme.ThemeColors;
 
-import time.Timestamp;
 
 import app.sync2.Alignments;
 import app.sync2.ComposedLayout;
@@ -239,7 +234,7 @@ public final class ScreenContent4 implements Function3 {
      * NoArgAction/CurriculumViewModel/Function1 for 3). callback, viewModel and value must be
      * instances of those. Any variant outside 0 to 8 lands in the default sign-in branch instead.
      */
-    public ScreenContent4(NoArgAction onBack, FunctionType callback, MutableState uiState, androidx.lifecycle.a0_2 viewModel, Object value, MutableState secondState, int variant) {
+    public ScreenContent4(NoArgAction onBack, kotlin.Function callback, MutableState uiState, androidx.lifecycle.a0_2 viewModel, Object value, MutableState secondState, int variant) {
         this.variant = variant;
         primary = onBack;
         target = callback;
@@ -268,7 +263,7 @@ public final class ScreenContent4 implements Function3 {
      * Variant 8, flashcard review. haptics and scope are keys of both remembered rating and key
      * handlers, so passing a new instance rebuilds them.
      */
-    public ScreenContent4(FlashcardReviewViewModel viewModel, Haptics haptics, TaskScope scope, NavActionHandler navHandler, FlashcardCallbacks callbacks, FlashcardPreferences preferences) {
+    public ScreenContent4(FlashcardReviewViewModel viewModel, Haptics haptics, kotlinx.coroutines.CoroutineScope scope, NavActionHandler navHandler, FlashcardCallbacks callbacks, FlashcardPreferences preferences) {
         variant = 8;
         this.primary = viewModel;
         state = haptics;
@@ -375,7 +370,7 @@ public final class ScreenContent4 implements Function3 {
                 rememberedValue = new MethodRef0(0, viewModel, MessagesViewModel.class, "load", "load()V", 0, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FunctionRef functionRef = (FunctionRef) rememberedValue;
+            kotlin.jvm.internal.FunctionReference functionRef = (kotlin.jvm.internal.FunctionReference) rememberedValue;
             // This replace group has to close before the refresh box is emitted so the remembered
             // slot keeps a fixed position in the composition.
             composer.endReplaceGroup(false);
@@ -525,7 +520,7 @@ public final class ScreenContent4 implements Function3 {
             boolean changed = composer.changedInstance(viewModel);
             Haptics haptics = (Haptics) state;
             boolean changed2 = changed | composer.changedInstance(haptics);
-            TaskScope scope = (TaskScope) auxiliary;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) auxiliary;
             boolean changed3 = changed2 | composer.changedInstance(scope);
             Object rememberedValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.empty;
@@ -671,7 +666,7 @@ public final class ScreenContent4 implements Function3 {
                         rememberedValue4 = new RateAction(viewModel, haptics, scope);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    FunctionRef rateRef = (FunctionRef) rememberedValue4;
+                    kotlin.jvm.internal.FunctionReference rateRef = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
                     composer.endReplaceGroup(false);
                     ReviewSections.ratingRow(viewModel, enabled, (Function1) rateRef, composer, 0);
                     composer.endReplaceGroup(false);
@@ -687,7 +682,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.updateRememberedValue(revealRef);
                         rememberedValue4 = revealRef;
                     }
-                    FunctionRef revealFunction = (FunctionRef) rememberedValue4;
+                    kotlin.jvm.internal.FunctionReference revealFunction = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
                     composer.endReplaceGroup(false);
                     FlashcardComponents.primaryButton("Show Answer", (NoArgAction) revealFunction,
                             androidx.compose.ui.platform.a_2.a(companion, "flashcards.review.reveal"), false, null, composer, 390,
@@ -873,7 +868,7 @@ public final class ScreenContent4 implements Function3 {
                         Checks.set(composer, setModifier, modifier3);
                         BoardReply reply = (BoardReply) targetValue;
                         String authorName = reply.authorName;
-                        Timestamp createdAt = reply.createdAt;
+                        kotlinx.datetime.Instant createdAt = reply.createdAt;
                         boolean fromMentor = reply.fromMentor;
                         HeaderComponents.byline(authorName, fromMentor, createdAt, composer, 0);
                         // Closes the byline box node; the header row stays open for the overflow
@@ -887,7 +882,7 @@ public final class ScreenContent4 implements Function3 {
                         if (!isOwn) {
                             String description = "More options for reply from ".concat(authorName);
                             composer.startReplaceGroup(-949942397);
-                            ListBuilder actions = ListUtils.newList();
+                            kotlin.collections.builders.ListBuilder actions = ListUtils.newList();
                             composer.startReplaceGroup(-1798341120);
                             ReportStateHolder reportStateHolder = (ReportStateHolder) extraValue;
                             // The report action is rebuilt when the report holder or the reply
@@ -920,7 +915,7 @@ public final class ScreenContent4 implements Function3 {
                                 actions.add(new OverflowAction("Block author", "board.reply.block", blockAction));
                             }
                             composer.endReplaceGroup(false);
-                            ListBuilder builtActions = ListUtils.build(actions);
+                            kotlin.collections.builders.ListBuilder builtActions = ListUtils.build(actions);
                             composer.endReplaceGroup(false);
                             OverflowMenus.show(0, composer, null, description, builtActions);
                         }
@@ -1202,7 +1197,7 @@ public final class ScreenContent4 implements Function3 {
                                     "onEmailChanged(Ljava/lang/String;)V", 0, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        FunctionRef emailRef = (FunctionRef) rememberedValue2;
+                        kotlin.jvm.internal.FunctionReference emailRef = (kotlin.jvm.internal.FunctionReference) rememberedValue2;
                         composer.endReplaceGroup(false);
                         boolean emailEnabled = !((SignInState) signInState.getValue()).busy;
                         Object defaultOptions = KeyboardOptions.DEFAULT;
@@ -1221,7 +1216,7 @@ public final class ScreenContent4 implements Function3 {
                                     "onPasswordChanged(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        FunctionRef passwordRef = (FunctionRef) rememberedValue3;
+                        kotlin.jvm.internal.FunctionReference passwordRef = (kotlin.jvm.internal.FunctionReference) rememberedValue3;
                         composer.endReplaceGroup(false);
                         boolean passwordEnabled = !((SignInState) signInState.getValue()).busy;
                         MutableState passwordVisible = (MutableState) auxiliaryValue;
@@ -1290,7 +1285,7 @@ public final class ScreenContent4 implements Function3 {
                             rememberedValue6 = new StateUpdateContinuation(0, signInViewModel, SignInViewModel.class, "signIn", "signIn()V", 0, 17);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        FunctionRef signInRef = (FunctionRef) rememberedValue6;
+                        kotlin.jvm.internal.FunctionReference signInRef = (kotlin.jvm.internal.FunctionReference) rememberedValue6;
                         composer.endReplaceGroup(false);
                         boolean signInEnabled = !((SignInState) signInState.getValue()).busy;
                         Modifier signInTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
@@ -1307,7 +1302,7 @@ public final class ScreenContent4 implements Function3 {
                                     15);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        FunctionRef resetRef = (FunctionRef) rememberedValue7;
+                        kotlin.jvm.internal.FunctionReference resetRef = (kotlin.jvm.internal.FunctionReference) rememberedValue7;
                         composer.endReplaceGroup(false);
                         boolean resetEnabled = !((SignInState) signInState.getValue()).busy;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1337,7 +1332,7 @@ public final class ScreenContent4 implements Function3 {
                                     "onCodeChanged(Ljava/lang/String;)V", 0, 1);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        FunctionRef codeRef = (FunctionRef) rememberedValue9;
+                        kotlin.jvm.internal.FunctionReference codeRef = (kotlin.jvm.internal.FunctionReference) rememberedValue9;
                         composer.endReplaceGroup(false);
                         boolean codeEnabled = !((SignInState) signInState.getValue()).busy;
                         KeyboardOptions codeOptions = new KeyboardOptions(0, bool, 0, 7, 117);
@@ -1377,7 +1372,7 @@ public final class ScreenContent4 implements Function3 {
                             rememberedValue12 = new StateUpdateContinuation(0, signInViewModel, SignInViewModel.class, "submit", "submit()V", 0, 16);
                             composer.updateRememberedValue(rememberedValue12);
                         }
-                        FunctionRef submitRef = (FunctionRef) rememberedValue12;
+                        kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) rememberedValue12;
                         composer.endReplaceGroup(false);
                         boolean submitEnabled = !((SignInState) signInState.getValue()).busy;
                         // The restore button carries the bring-into-view requester from handler,

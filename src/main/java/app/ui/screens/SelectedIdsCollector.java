@@ -2,14 +2,12 @@ package app.ui.screens;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
 import app.util.DraftParser;
 import functions.Function2;
 import kotlin.Unit;
 import app.mentor.model.BoardPollOption;
 import app.mentor.model.BoardThread;
 import app.ui.runtime.MutableState;
-import scope.CoroutineContext;
 import suspension.ContinuationImpl;
 
 import java.util.ArrayList;
@@ -36,7 +34,7 @@ public final class SelectedIdsCollector extends ContinuationImpl implements Func
     public final Object invoke(Object a, Object b) {
         // create ignores the value argument. Each invoke builds a fresh instance and runs it once
         // with Unit as the resumed result.
-        SelectedIdsCollector inst = (SelectedIdsCollector) create((kotlin.coroutines.Continuation) b, (CoroutineContext) a);
+        SelectedIdsCollector inst = (SelectedIdsCollector) create((kotlin.coroutines.Continuation) b, (kotlinx.coroutines.CoroutineScope) a);
         Unit result = Unit.INSTANCE;
         inst.invokeSuspend(result);
         return result;
@@ -59,7 +57,7 @@ public final class SelectedIdsCollector extends ContinuationImpl implements Func
             Iterable options = thread != null ? thread.options : null;
             // A missing thread or a null options list yields an empty set rather than leaving the
             // old selection in place.
-            if (options == null) options = EmptyList.INSTANCE;
+            if (options == null) options = kotlin.collections.EmptyList.INSTANCE;
             ArrayList filtered = new ArrayList();
             for(Object o : options) {
                 Object option = o;
