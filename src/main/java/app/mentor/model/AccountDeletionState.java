@@ -1,0 +1,8 @@
+package app.mentor.model;
+
+public enum AccountDeletionState {
+    CANCELLED,
+    NONE,
+    PURGING,
+    SCHEDULED;
+}

@@ -1,0 +1,7 @@
+package app.mentor.model;
+
+public enum BoardDraftKind {
+    POLL,
+    POST,
+    QUESTION;
+}

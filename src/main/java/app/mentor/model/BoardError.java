@@ -1,0 +1,6 @@
+package app.mentor.model;
+
+public enum BoardError {
+    CONTENT_VERSION_MISMATCH,
+    CONTENT_VERSION_UNSUPPORTED;
+}

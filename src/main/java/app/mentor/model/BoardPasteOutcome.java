@@ -1,0 +1,7 @@
+package app.mentor.model;
+
+public enum BoardPasteOutcome {
+    FILLED,
+    NEEDS_REVIEW,
+    PLAIN_TEXT;
+}

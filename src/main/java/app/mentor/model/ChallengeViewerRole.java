@@ -1,0 +1,7 @@
+package app.mentor.model;
+
+public enum ChallengeViewerRole {
+    ARCHIVED,
+    CREATOR,
+    MENTOR;
+}

@@ -1,0 +1,9 @@
+package app.mentor.model;
+
+public enum ClinicalDayAction {
+    CANCEL,
+    COMPLETE,
+    MOVE,
+    RESTORE,
+    START;
+}

@@ -1,0 +1,8 @@
+package app.mentor.model;
+
+public enum ClinicalDayStatus {
+    CANCELLED,
+    COMPLETED,
+    SCHEDULED,
+    STARTED;
+}

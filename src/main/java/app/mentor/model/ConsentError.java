@@ -1,0 +1,10 @@
+package app.mentor.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum ConsentError {
+    UNKNOWN;
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

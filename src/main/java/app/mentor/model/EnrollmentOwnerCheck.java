@@ -1,0 +1,7 @@
+package app.mentor.model;
+
+public enum EnrollmentOwnerCheck {
+    CURRENT,
+    NO_SESSION,
+    SUPERSEDED;
+}

@@ -1,0 +1,17 @@
+package app.mentor.model;
+
+public enum ErrorCode {
+    COMMUNITY_RULES_REQUIRED,
+    FORBIDDEN,
+    NOT_DEPLOYED,
+    NOT_FOUND,
+    NO_SESSION,
+    OFFLINE,
+    PERMANENT,
+    RATE_LIMITED,
+    REDIRECT_FORBIDDEN,
+    SELF_REPORT,
+    UNAUTHENTICATED,
+    UNAUTHORIZED,
+    UNAVAILABLE;
+}

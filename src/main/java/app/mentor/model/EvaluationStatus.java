@@ -1,0 +1,5 @@
+package app.mentor.model;
+
+public enum EvaluationStatus {
+    COMPLETED;
+}

@@ -1,0 +1,11 @@
+package app.mentor.model;
+
+public enum EvaluationType {
+    V1("V1");
+
+    public final String label;
+
+    EvaluationType(String label) {
+        this.label = label;
+    }
+}

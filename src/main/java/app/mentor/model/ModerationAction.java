@@ -1,0 +1,8 @@
+package app.mentor.model;
+
+public enum ModerationAction {
+    REMOVE,
+    SAVE,
+    UNSAVE,
+    VOID;
+}

@@ -1,0 +1,6 @@
+package app.mentor.model;
+
+public enum ParticipantRole {
+    STUDENT,
+    TELDEDOR;
+}

@@ -1,0 +1,11 @@
+package app.mentor.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum PollStatus {
+    CLOSED,
+    UNKNOWN;
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

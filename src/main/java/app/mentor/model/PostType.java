@@ -1,0 +1,8 @@
+package app.mentor.model;
+
+public enum PostType {
+    CHALLENGE,
+    OBSERVATION,
+    POLL,
+    QUESTION;
+}

@@ -1,0 +1,6 @@
+package app.mentor.model;
+
+public enum RemoteTeachingThreadMode {
+    ANNOUNCEMENT,
+    GROUP_CHAT;
+}

@@ -1,0 +1,6 @@
+package app.mentor.model;
+
+public enum RemoteTeachingThreadType {
+    DIRECT,
+    GROUP;
+}

@@ -1,0 +1,8 @@
+package app.mentor.model;
+
+public enum RpcFailure {
+    NOT_DEPLOYED,
+    REJECTED,
+    UNAUTHENTICATED,
+    UNAVAILABLE;
+}

@@ -1,0 +1,5 @@
+package app.mentor.model;
+
+public enum SessionException {
+    ACCOUNT_CHANGED;
+}

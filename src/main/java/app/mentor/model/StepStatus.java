@@ -1,0 +1,6 @@
+package app.mentor.model;
+
+public enum StepStatus {
+    DELAYED_48H,
+    INITIAL;
+}
