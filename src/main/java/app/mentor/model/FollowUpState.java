@@ -1,27 +1,27 @@
 package app.mentor.model;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
+import legal.ConstantsProvider;
 
-/** A learning follow-up's state; the enum name is its wire value. needsReview is the state a new one starts in. */
+/**
+ * State of an educator's learning follow-up. The constant names are the serialized and stored
+ * values (ConstantsProvider kind 1, save_learning_follow_up_v1's p_state); label is shown in the
+ * state pickers. A new follow-up starts as needsReview.
+ */
 public enum FollowUpState {
-    OPEN("Open"),
-    RESOLVED("Resolved");
+    needsReview("Needs review"),
+    resolved("Resolved");
 
-    public static final Companion Companion = new Companion();
-    public static final FollowUpState needsReview = OPEN;
+    public static final FollowUpStateCompanion Companion = new FollowUpStateCompanion();
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantsProvider(1));
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries ENTRIES = entries;
     public final String label;
 
     FollowUpState(String label) {
         this.label = label;
-    }
-
-    public static final class Companion {
-        public final z6.a_2 serializer() {
-            return z6.a_2.wrap(new EnumSerializer("FollowUpState", FollowUpState.values()));
-        }
     }
 }
