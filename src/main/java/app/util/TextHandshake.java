@@ -17,7 +17,7 @@ public abstract class TextHandshake {
      * Draws text in a role's style. Bits 4, 8 and 16 of i4 mark the modifier, color and line limit
      * as not supplied; they then default to an empty modifier, no color and no line limit.
      */
-    public static final void roleText(final String str, final TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 colorFilterValue, int i, int i2, U.p_2 composer, final int i3, final int i4) {
+    public static final void StyledText(final String str, final TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 colorFilterValue, int i, int i2, U.p_2 composer, final int i3, final int i4) {
         String strToUpperCase;
         int i5;
         g0.q_2 companion;
@@ -77,18 +77,18 @@ public abstract class TextHandshake {
                     case 4:
                     case 8:
                         composer.U(-200346068);
-                        j2 = SerenityTheme.colors(composer).primaryText;
+                        j2 = SerenityTheme.getColorPalette(composer).textPrimary;
                         composer.p(false);
                         break;
                     case 5:
                     case 6:
                         composer.U(-200344338);
-                        j2 = SerenityTheme.colors(composer).secondaryText;
+                        j2 = SerenityTheme.getColorPalette(composer).textSecondary;
                         composer.p(false);
                         break;
                     case 7:
                         composer.U(-200342803);
-                        j2 = SerenityTheme.colors(composer).tertiaryText;
+                        j2 = SerenityTheme.getColorPalette(composer).textTertiary;
                         composer.p(false);
                         break;
                     default:
@@ -120,6 +120,30 @@ public abstract class TextHandshake {
             // alone.
             scope.d = new LabelContent(str, textStyleKey, modifier3, colorFilterValue4, i8, i2, i3, i4);
         }
+    }
+
+    public static final void text(String str, TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 color, int i, int i2, U.p_2 composer, int i3, int i4) {
+        StyledText(str, textStyleKey, modifier, color, i, i2, composer, i3, i4);
+    }
+
+    public static final void styledText(String str, TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 color, int i, int i2, U.p_2 composer, int i3, int i4) {
+        StyledText(str, textStyleKey, modifier, color, i, i2, composer, i3, i4);
+    }
+
+    public static final void show(String str, TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 color, int i, int i2, U.p_2 composer, int i3, int i4) {
+        StyledText(str, textStyleKey, modifier, color, i, i2, composer, i3, i4);
+    }
+
+    public static final void render(String str, TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 color, int i, int i2, U.p_2 composer, int i3, int i4) {
+        StyledText(str, textStyleKey, modifier, color, i, i2, composer, i3, i4);
+    }
+
+    public static final void Text(String str, TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 color, int i, int i2, U.p_2 composer, int i3, int i4) {
+        StyledText(str, textStyleKey, modifier, color, i, i2, composer, i3, i4);
+    }
+
+    public static final void AppText(String str, TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 color, int i, int i2, U.p_2 composer, int i3, int i4) {
+        StyledText(str, textStyleKey, modifier, color, i, i2, composer, i3, i4);
     }
 
     /**

@@ -1,0 +1,5 @@
+package app.util;
+
+/** Another name of the app's styled text composable; its calls run through TextHandshake.StyledText. */
+public abstract class HandshakeSpeaker extends app.util.TextHandshake {
+}

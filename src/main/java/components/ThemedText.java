@@ -1,0 +1,5 @@
+package components;
+
+/** Another name of the app's styled text composable; its calls run through TextHandshake.StyledText. */
+public abstract class ThemedText extends app.util.TextHandshake {
+}
