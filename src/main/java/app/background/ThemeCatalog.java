@@ -119,13 +119,13 @@ public abstract class ThemeCatalog {
         themes = tmp0_map;
         ArrayList includedThemes = new ArrayList<>();
         for (Object theme : themes) {
-            if (((ThemeDefinition) theme).tier == ThemeTier.INCLUDED) {
+            if (((ThemeDefinition) theme).entitlement == ThemeTier.INCLUDED) {
                 includedThemes.add(theme);
             }
         }
         ArrayList premiumThemes = new ArrayList<>();
         for (Object theme : themes) {
-            if (((ThemeDefinition) theme).tier == ThemeTier.PREMIUM) {
+            if (((ThemeDefinition) theme).entitlement == ThemeTier.PREMIUM) {
                 premiumThemes.add(theme);
             }
         }

@@ -1,0 +1,17 @@
+package app.background;
+
+/**
+ * A colour tone for labels and badges. CmColorPalette.getColor and getSoftColor pick the tone's
+ * colours by ordinal, NEUTRAL taking the secondary text colour.
+ */
+public enum FlagOwner {
+    LEARNING,
+    INTELLIGENCE,
+    CLINICAL,
+    SUCCESS,
+    ATTENTION,
+    COMMUNICATION,
+    PEARL,
+    BRAND,
+    NEUTRAL
+}

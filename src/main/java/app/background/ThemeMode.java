@@ -1,0 +1,7 @@
+package app.background;
+
+/** Whether a theme is drawn light or dark. */
+public enum ThemeMode {
+    LIGHT,
+    DARK
+}
