@@ -115,7 +115,7 @@ public final class M3 {
     public static UiNode dialog(String kind, Object onDismiss, Object modifier, Object composer, Object... slots) {
         UiNode node = Ui.open(kind, modifier);
         try {
-            for (Object slot : slots) Ui.content(slot, Ui.SCOPE, composer);
+            for (Object slot : slots) Ui.content(slot, composer);
         } finally {
             UiNode.close(node);
         }
@@ -143,7 +143,7 @@ public final class M3 {
             if (selected instanceof Boolean) node.checked = (Boolean) selected;
             node.onClick = Ui.action(onClick);
             if (enabled instanceof Boolean) node.enabled = (Boolean) enabled;
-            for (Object slot : slots) Ui.content(slot, Ui.SCOPE, composer);
+            for (Object slot : slots) Ui.content(slot, composer);
             Mod.apply(node, modifier);
         } finally {
             UiNode.close(node);
@@ -167,7 +167,7 @@ public final class M3 {
     @SuppressWarnings("unchecked")
     public static void items(Object composer, int count, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            if (itemContent instanceof Function4) {
+            if (Ui.block(itemContent) instanceof Function4) {
                 ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(Ui.SCOPE, i, composer, 0);
             }
         }

@@ -35,17 +35,25 @@ public final class Ui {
         return null;
     }
 
-    /** Runs content that takes only (composer, changed). */
-    @SuppressWarnings("unchecked")
-    public static void content(Object content, Object composer) {
-        if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+    /** The lambda a composable lambda wraps (c0.a_2 answers every arity, its block only its own). */
+    static Object block(Object content) {
+        return content instanceof c0.a_2 ? ((c0.a_2) content).getBlock() : content;
     }
 
-    /** Runs content that takes a scope receiver: (scope, composer, changed). */
+    /** Runs unscoped content: (composer, changed); content that wants a scope gets the one scope object. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object content, Object composer) {
+        Object block = block(content);
+        if (block instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        else if (block instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
+    }
+
+    /** Runs scoped content: (scope, composer, changed); content that takes no scope gets (composer, changed). */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        else content(content, composer);
+        Object block = block(content);
+        if (block instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        else if (block instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     /** Opens a container node for a layout, with its modifier applied. */
