@@ -64,8 +64,8 @@ class IdentityRepository(
                 writeStudentIds(
                     prefs = prefs,
                     identity = ActiveStudentSession(
-                        studentId = studentId,
-                        rotationId = rotationId
+                        studentId,
+                        rotationId
                     )
                 )
             }
@@ -284,8 +284,8 @@ class IdentityRepository(
                         studentId.isPresent() && rotationId.isPresent() -> {
                             SessionIdentity.Student(
                                 session = ActiveStudentSession(
-                                    studentId = studentId!!,
-                                    rotationId = rotationId!!
+                                    studentId!!,
+                                    rotationId!!
                                 ),
                                 legacy = false
                             )
@@ -335,8 +335,8 @@ class IdentityRepository(
                         studentId.isPresent() && rotationId.isPresent() -> {
                             SessionIdentity.Student(
                                 session = ActiveStudentSession(
-                                    studentId = studentId!!,
-                                    rotationId = rotationId!!
+                                    studentId!!,
+                                    rotationId!!
                                 ),
                                 legacy = true
                             )

@@ -15,8 +15,7 @@ sealed interface IdentityResult {
     data class Unresolvable(val reason: TextFlag) : IdentityResult
 }
 
-// The names the start-route code reads the results by.
-typealias NoIdentity = IdentityResult.QuestionRecord
+// The names the start-route code reads the results by (it imports QuestionRecord as NoIdentity).
 typealias Student = IdentityResult.Student
 typealias Teldedor = IdentityResult.Teldedor
 typealias Unresolvable = IdentityResult.Unresolvable

@@ -2,7 +2,7 @@ package app.nav.routes
 
 import androidx.compose.runtime.MutableState
 import app.session.AppContainer
-import app.session.NoIdentity
+import app.session.IdentityResult.QuestionRecord as NoIdentity
 import app.session.Teldedor
 import app.session.Student
 import app.session.Unresolvable
