@@ -31,14 +31,14 @@ public abstract class QuestionParser {
                 K5.m_2.r();
                 throw null;
             }
-            char c = ((String)((kotlin.collections.AbstractList)((kotlin.text.MatchResult)item).a()).get(1)).charAt(0);
+            char c = ((String)((kotlin.collections.AbstractList)((kotlin.text.MatchResult)item).getGroupValues()).get(1)).charAt(0);
             // Subtracting 65 ('A') turns the letter into a list index, so 'A' is 0 and 'E' is 4.
             String optionText = (String) K5.l_2.H(c - 65, boardOptions);
             // A rationale's text runs from just after its heading to the start of the next
             // heading, or to the end of the teaching text for the last one.
-            ClinicalDistractor clinicalDistractor = optionText != null ? new ClinicalDistractor(optionText, g6.o_2.Z(teaching.substring(((kotlin.text.MatchResult)item).b().f + 1, K5.l_2.H(n, rationaleMatches) != null ? ((kotlin.text.MatchResult)K5.l_2.H(n, rationaleMatches))
-                    .b()
-                    .e : teaching.length())).toString()) : null;
+            ClinicalDistractor clinicalDistractor = optionText != null ? new ClinicalDistractor(optionText, g6.o_2.Z(teaching.substring(((kotlin.text.MatchResult)item).getRange().getLast() + 1, K5.l_2.H(n, rationaleMatches) != null ? ((kotlin.text.MatchResult)K5.l_2.H(n, rationaleMatches))
+                    .getRange()
+                    .getFirst() : teaching.length())).toString()) : null;
             // A rationale whose option yields no text is dropped rather than kept without an
             // option.
             if (clinicalDistractor != null) {
@@ -62,8 +62,8 @@ public abstract class QuestionParser {
                     reference = null;
                 } else {
                     // The title comes from the part of the line before the link.
-                    String title = g6.o_2.Z(g6.o_2.X(g6.o_2.X(line.substring(0, link.b().e), " Strength:"), " Verified ")).toString();
-                    String url = g6.o_2.a0(link.c(), '.', ',');
+                    String title = g6.o_2.Z(g6.o_2.X(g6.o_2.X(line.substring(0, link.getRange().getFirst()), " Strength:"), " Verified ")).toString();
+                    String url = g6.o_2.a0(link.getValue(), '.', ',');
                     reference = new ClinicalReference(title, url);
                 }
                 if (reference != null) {
@@ -80,7 +80,7 @@ public abstract class QuestionParser {
         kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) K5.l_2.G(rationaleMatches);
         // The introduction is the teaching text before the first rationale heading, or all of it
         // when there are none. The pearl is null when that section is absent.
-        ClinicalTeaching clinicalTeaching = new ClinicalTeaching(g6.o_2.Z(teaching.substring(0, matchResult != null ? matchResult.b().e : teaching.length())).toString(), K5.l_2.H(1, teachingSplit) != null ? g6.o_2.Z(teachingSplit.get(1)).toString() : null, distractors, references);
+        ClinicalTeaching clinicalTeaching = new ClinicalTeaching(g6.o_2.Z(teaching.substring(0, matchResult != null ? matchResult.getRange().getFirst() : teaching.length())).toString(), K5.l_2.H(1, teachingSplit) != null ? g6.o_2.Z(teachingSplit.get(1)).toString() : null, distractors, references);
         return clinicalTeaching;
     }
 
