@@ -424,7 +424,7 @@ public final class SecurityScreenContent implements Function2 {
                     Function1 semantics = (Function1) semanticsRemembered;
                     composer.endGroup(false);
                     TextHandshake.StyledText("Example", headline, ButtonColors.clickable(base, false, semantics), null, 0, 0, composer, 54, 56);
-                    ActionButton.surface(null, null, ActionButton.contentColor(SerenityTheme.colors(composer).primary, composer), null, null,
+                    ActionButton.surface(null, null, ActionButton.contentColor(SerenityTheme.getColorPalette(composer).brand, composer), null, null,
                             ComposableLambdaFactory.create(-1038294270, new ReviewContent(5, postKind), composer), composer, 196608, 27);
                     composer.startReplaceableGroup(458561933);
                     Context appContext = (Context) object2;

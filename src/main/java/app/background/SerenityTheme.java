@@ -2,7 +2,8 @@ package app.background;
 
 import t.e0_2;
 
-public abstract class SerenityTheme {
+public final class SerenityTheme {
+    public static final SerenityTheme INSTANCE = new SerenityTheme();
     public static final ThemeTypography shapes;
     public static final Spacing spacing;
 

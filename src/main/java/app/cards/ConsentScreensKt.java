@@ -18,7 +18,7 @@ import app.analytics.SaveRetryLater;
 import app.analytics.SaveSkipped;
 import app.analytics.SaveUnchanged;
 import app.background.Dimens;
-import app.background.SerenityColors;
+import app.background.CmColorPalette;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 import app.consent.ConsentDialogAction;
@@ -348,10 +348,10 @@ public abstract class ConsentScreensKt {
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(1214804400);
-                borderColor = SerenityTheme.colors(composer).primary;
+                borderColor = SerenityTheme.getColorPalette(composer).brand;
             } else {
                 composer.startReplaceGroup(1214805207);
-                borderColor = SerenityTheme.colors(composer).outline;
+                borderColor = SerenityTheme.getColorPalette(composer).border;
             }
             composer.end(false);
             BorderStroke border = TextHandshake.createBorderStroke(borderWidth, borderColor);
@@ -359,7 +359,7 @@ public abstract class ConsentScreensKt {
             composer.startReplaceGroup(1214807975);
             // Unselected buttons pass a transparent colour into the outlined colours. Only the
             // selected button gets the accent colour.
-            long contentColor = selected ? SerenityTheme.colors(composer).accent : ColorFilterValue.TRANSPARENT;
+            long contentColor = selected ? SerenityTheme.getColorPalette(composer).accent : ColorFilterValue.TRANSPARENT;
             composer.end(false);
             // The flag word remaps caller bits to outlinedButton's parameter slots. onClick moves
             // from bits 16 to 17 down to slot 0 (>> 15 & 14), and enabled moves from slot 3 to
@@ -685,7 +685,7 @@ public abstract class ConsentScreensKt {
             TextBlocks.styledText(caption, TextStyleKey.CAPTION, null, null, 0, 0, composer, $dirty2 >> 3 & 14 | 48, 60);
             composer.end(true);
             composer.startReplaceGroup(-2004858931);
-            SerenityColors colors = SerenityTheme.colors(composer);
+            CmColorPalette colors = SerenityTheme.getColorPalette(composer);
             long uncheckedTrackColor = colors.surface;
             float switchWidth = SwitchTokens.width;
             long checkedThumbColor = ColorTokens.colorFor(10, composer);
@@ -704,8 +704,8 @@ public abstract class ConsentScreensKt {
             long disabledUncheckedBorderColor = Shape.compositeOver(ColorFilterValue.withAlpha(0.12F, ColorTokens.colorFor(18, composer)), ((ColorScheme) composer.consume(schemeLocal)).surface);
             long disabledUncheckedIconColor = Shape.compositeOver(ColorFilterValue.withAlpha(0.38F, ColorTokens.colorFor(39, composer)), ((ColorScheme) composer.consume(schemeLocal)).surface);
             long uncheckedThumbColor;
-            // The unchecked thumb and the unchecked border share outlineVariant.
-            long uncheckedBorderColor = uncheckedThumbColor = colors.outlineVariant;
+            // The unchecked thumb and the unchecked border share the border colour.
+            long uncheckedBorderColor = uncheckedThumbColor = colors.border;
             long uncheckedIconColor = colors.surface;
             SwitchPalette styledPalette = new SwitchPalette(checkedThumbColor, checkedTrackColor, transparent, checkedIconColor, uncheckedThumbColor,
                     uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparent,

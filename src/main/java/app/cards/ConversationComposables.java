@@ -274,10 +274,10 @@ public abstract class ConversationComposables {
                 // Each color branch reads the theme inside its own replace group with a distinct
                 // key, so flipping isMine does not mix their slots.
                 composer.startReplaceGroup(-828258972);
-                bubbleColor = SerenityTheme.colors(composer).primary;
+                bubbleColor = SerenityTheme.getColorPalette(composer).brand;
             } else {
                 composer.startReplaceGroup(-828258010);
-                bubbleColor = SerenityTheme.colors(composer).surfaceVariant;
+                bubbleColor = SerenityTheme.getColorPalette(composer).surfaceMuted;
             }
             composer.end(false);
             Modifier instance2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(it2, bubbleColor, ClickIndication.rounded(18)), Dimens.bubblePadding, Dimens.itemSpacing);

@@ -143,7 +143,7 @@ public abstract class UnlockScreenUi {
             // Any error message shows it together with a retry button.
             if (message != null) {
                 TextStyleKey captionStyle = TextStyleKey.CAPTION;
-                long errorColor = SerenityTheme.colors(composer).error;
+                long errorColor = SerenityTheme.getColorPalette(composer).critical;
                 StyledTexts.StyledText(message, captionStyle, null, new n0.u_2(errorColor), 0, 0, composer, 48, 52);
                 composer.U(-455004492);
                 Object retrySlot = composer.K();

@@ -91,7 +91,7 @@ import text.TextStyle;
 
 import theme.AppTheme;
 import app.background.Dimens;
-import theme.StatusTone;
+import app.background.FlagOwner;
 import app.background.TextStyleKey;
 
 import messaging.ThreadSummary;
@@ -376,22 +376,22 @@ public final class LearnComposables implements Function3 {
                     // COMMUNICATION and 3 SUCCESS. Reordering FlashcardStatus changes the colours.
                     // An added constant reaches the throw when the card is shown.
                     int ordinal = schedule.getStatus().ordinal();
-                    StatusTone statusTone;
+                    FlagOwner statusTone;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                statusTone = StatusTone.SUCCESS;
+                                statusTone = FlagOwner.SUCCESS;
                             } else {
-                                statusTone = StatusTone.COMMUNICATION;
+                                statusTone = FlagOwner.COMMUNICATION;
                             }
                         } else {
-                            statusTone = StatusTone.CLINICAL;
+                            statusTone = FlagOwner.CLINICAL;
                         }
                     } else {
-                        statusTone = StatusTone.LEARNING;
+                        statusTone = FlagOwner.LEARNING;
                     }
                     $composer.startReplaceableGroup(-1062620025);
                     Object rememberedStatusSemantics = $composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.flashcards;
 
+import app.background.FlagOwner;
+
 import app.ui.screens.RememberedAction;
 import app.ui.screens.BoardScreenLambda;
 import app.ui.screens.ScreenContent;
@@ -366,12 +368,12 @@ public abstract class CardComponents {
     }
 
     /**
-     * Defaults by defaultMask bit: 2 gives modifier g0.n_2.a, 4 gives tone StatusTone.NEUTRAL, 8
-     * gives label null and 16 gives onClick null. Only StatusTone.ATTENTION gets the extra
+     * Defaults by defaultMask bit: 2 gives modifier g0.n_2.a, 4 gives tone FlagOwner.NEUTRAL, 8
+     * gives label null and 16 gives onClick null. Only FlagOwner.ATTENTION gets the extra
      * semantics and attentionBackground. Every other tone, including an explicit null, uses
      * mutedBackground.
      */
-    public static final void StatusLabel(final String text, g0.q_2 modifier, StatusTone tone, final String label, final X5.a_2 onClick, U.p_2 composer, final int changed, final int defaultMask) {
+    public static final void StatusLabel(final String text, g0.q_2 modifier, FlagOwner tone, final String label, final X5.a_2 onClick, U.p_2 composer, final int changed, final int defaultMask) {
         Y5.k_2.f(text, "text");
         composer.W(2060203328);
         int dirty = changed;
@@ -387,7 +389,7 @@ public abstract class CardComponents {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         int noTone = defaultMask & 4;
-        StatusTone statusTone = tone;
+        FlagOwner statusTone = tone;
         if (noTone != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -415,7 +417,7 @@ public abstract class CardComponents {
                 m = semanticsModifier;
             }
             if (noTone != 0) {
-                statusTone = StatusTone.NEUTRAL;
+                statusTone = FlagOwner.NEUTRAL;
             }
             if (noLabel != 0) {
                 labelText = null;
@@ -423,7 +425,7 @@ public abstract class CardComponents {
             if (noClick != 0) {
                 onClickAction = null;
             }
-            boolean isAttention = statusTone == StatusTone.ATTENTION;
+            boolean isAttention = statusTone == FlagOwner.ATTENTION;
             g0.q_2 size = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
             composer.U(503428961);
             if (isAttention) {

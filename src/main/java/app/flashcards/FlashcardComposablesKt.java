@@ -75,7 +75,7 @@ import app.background.AccentPair;
 import app.background.Dimens;
 import app.background.Radii;
 import app.background.SerenityTheme;
-import app.background.StatusTone;
+import app.background.FlagOwner;
 import app.background.TextStyleKey;
 
 import app.flashcards.model.DateUtils;
@@ -606,7 +606,7 @@ public abstract class FlashcardComposablesKt {
             }
             Function1 composed$iv = (Function1) it$iv3;
             composer.end(false);
-            ActionButton.Card(ButtonColors.semantics(clickableModifier, true, composed$iv), null, ActionButton.cardColors(SerenityTheme.colors(composer).surfaceRaised, composer), null, null,
+            ActionButton.Card(ButtonColors.semantics(clickableModifier, true, composed$iv), null, ActionButton.cardColors(SerenityTheme.getColorPalette(composer).surfaceRaised, composer), null, null,
                     ComposableLambdaFactory.create(1215011166, new LearnComposables(4, card), composer), composer, 196608, 26);
             // The menu sits in the same box as the card. Dismissing it resets showActions through
             // an action created once.
@@ -852,11 +852,11 @@ public abstract class FlashcardComposablesKt {
             // Tone is chosen by the enum ordinal, 0 to 3. Adding or reordering ratings has to be
             // matched here and in the spoken-description switch below, or the default branch
             // throws.
-            StatusTone statusTone = switch (rating.ordinal()) {
-                case 0 -> StatusTone.ATTENTION;
-                case 1 -> StatusTone.CLINICAL;
-                case 2 -> StatusTone.LEARNING;
-                case 3 -> StatusTone.SUCCESS;
+            FlagOwner statusTone = switch (rating.ordinal()) {
+                case 0 -> FlagOwner.ATTENTION;
+                case 1 -> FlagOwner.CLINICAL;
+                case 2 -> FlagOwner.LEARNING;
+                case 3 -> FlagOwner.SUCCESS;
                 default -> throw new BadParcelException();
             };
             SerenityTheme.INSTANCE.getClass();
@@ -864,7 +864,7 @@ public abstract class FlashcardComposablesKt {
             // A disabled button draws at half opacity. The tone picked above colours the container
             // here and the label text below.
             Modifier surface = BoardContentKt.alpha(androidx.compose.foundation.a_2.b(ModifierHelper.clip(SizeKt.g(modifier,
-                    56, 0.0F, 2), shape), SerenityTheme.colors(composer).toneContainer(statusTone), RectangleShapes.INSTANCE), enabled ? 1.0F : 0.5F);
+                    56, 0.0F, 2), shape), SerenityTheme.getColorPalette(composer).getSoftColor(statusTone), RectangleShapes.INSTANCE), enabled ? 1.0F : 0.5F);
             String a11y = switch (rating.ordinal()) {
                 case 0 -> "You did not recall it. The card comes back soon.";
                 case 1 -> "You recalled it with difficulty.";
@@ -914,7 +914,7 @@ public abstract class FlashcardComposablesKt {
                 ComposeRecomposer.updateCompositionKey(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, b$iv2);
             }
             Checks.setComposerValue(composer, ComposeNodeTokens.SetModifier, column);
-            TextDialogHelper.Text(ratingLabel, null, SerenityTheme.colors(composer).toneContent(statusTone), 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextDialogHelper.Text(ratingLabel, null, SerenityTheme.getColorPalette(composer).getColor(statusTone), 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyleKey.BODY.style(), composer, 196608, 3072, 57306);
             composer.startReplaceGroup(1346565029);
             // A null due time shows the label alone, with no caption. RatingsSection passes null
@@ -942,7 +942,7 @@ public abstract class FlashcardComposablesKt {
                             : String.format(Locale.US, "%.1f y",
                             Arrays.copyOf(new Object[]{Double.valueOf(days / 365.0)}, 1));
                 }
-                TextDialogHelper.Text(caption, null, SerenityTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextDialogHelper.Text(caption, null, SerenityTheme.getColorPalette(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyleKey.CAPTION.style(), composer, 0, 3072, 57338);
             }
             composer.end(false);
@@ -1129,13 +1129,13 @@ public abstract class FlashcardComposablesKt {
             if (totalCards == 0) {
                 composer.startReplaceGroup(471216243);
                 CardComponents.InfoCard(CardIcons.doneIcon(), "You're caught up for today",
-                        "No cards are due. New cards you create appear here straight away.", null, SerenityTheme.colors(composer).positive, null,
+                        "No cards are due. New cards you create appear here straight away.", null, SerenityTheme.getColorPalette(composer).success, null,
                         null, composer, 432, 104);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(471516261);
                 IconImage icon = CardIcons.doneIcon();
-                long tint = SerenityTheme.colors(composer).positive;
+                long tint = SerenityTheme.getColorPalette(composer).success;
                 CardComponents.InfoCard(icon, "Review complete",
                         totalCards == 1 ? "You reviewed 1 card." : ToStringHelper.concat(totalCards, "You reviewed ", " cards."), null, tint, null,
                         null, composer, 48, 104);
@@ -1216,7 +1216,7 @@ public abstract class FlashcardComposablesKt {
             // Parts are joined with a chevron padded by two spaces on each side. When both parts
             // are null the breadcrumb is empty.
             String displayName = CollectionsKt2.joinToString(parts, "  \u203a  ", null, null, null, 62);
-            long secondaryColor = SerenityTheme.colors(composer).textSecondary;
+            long secondaryColor = SerenityTheme.getColorPalette(composer).textSecondary;
             TextStyleKey calloutKey = TextStyleKey.CALLOUT;
             TypeHolder calloutStyle = calloutKey.style();
             Modifier artifact = weight$iv.fillWeight(modifier, true);
@@ -1241,7 +1241,7 @@ public abstract class FlashcardComposablesKt {
             int position = reviewedCount.getIntValue() + 1;
             int totalCards = viewModel.totalCards;
             String text = Math.min(position, Math.max(totalCards, 1)) + " / " + totalCards;
-            long progressColor = SerenityTheme.colors(composer).textSecondary;
+            long progressColor = SerenityTheme.getColorPalette(composer).textSecondary;
             TypeHolder progressStyle = calloutKey.style();
             FontWeights fontWeight = FontWeights.medium;
             Modifier progressTag = TestTagKt.testTag(modifier, "flashcards.review.progress");
@@ -1276,7 +1276,7 @@ public abstract class FlashcardComposablesKt {
             composer.skipToGroupEnd();
         } else {
             TextStyleKey captionKey = TextStyleKey.CAPTION;
-            long color = SerenityTheme.colors(composer).textSecondary;
+            long color = SerenityTheme.getColorPalette(composer).textSecondary;
             // ($changed & 14) forwards the text's bits, and 48 marks the style key slot as fixed.
             TextHandshake.StyledText(text, captionKey, null, new ColorFilterValue(color), 0, 0, composer, ($changed & 14) | 48, 52);
         }
@@ -1293,7 +1293,7 @@ public abstract class FlashcardComposablesKt {
             composer.skipToGroupEnd();
         } else {
             TextStyleKey overlineKey = TextStyleKey.OVERLINE;
-            long color = SerenityTheme.colors(composer).textSecondary;
+            long color = SerenityTheme.getColorPalette(composer).textSecondary;
             Modifier overlineModifier = PaddingKt.n(ModifierCompanion.Companion, 0.0F, Dimens.spacingMd, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1602828246);
             Object it$iv = composer.rememberedValue();

@@ -179,7 +179,7 @@ public final class FlashcardDeckContent implements X5.e_2 {
                     // This is the same call as the plain labels, except that the third argument
                     // takes the theme's error color and the last argument is 131066 instead of
                     // 131070. Kind 22 does the same, so keep the two matching.
-                    p4_2.b("Delete", null, SerenityTheme.colors(composer15).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
+                    p4_2.b("Delete", null, SerenityTheme.getColorPalette(composer15).critical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 }
                 return unit;
             case 15:
@@ -308,7 +308,7 @@ public final class FlashcardDeckContent implements X5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.B()) {
                     composer23.O();
                 } else {
-                    p4_2.b("Delete Deck", null, SerenityTheme.colors(composer23).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
+                    p4_2.b("Delete Deck", null, SerenityTheme.getColorPalette(composer23).critical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
                 }
                 return unit;
             case 23:

@@ -1,5 +1,7 @@
 package app.flashcards;
 
+import app.background.FlagOwner;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.assignment.StateUpdateAction;
@@ -187,7 +189,7 @@ public final class FlashcardScreenContent implements Function3 {
                     g0.n_2 modifier = g0.n_2.a;
                     // The error label shows for any non-null error, including an empty string.
                     if (error != null) {
-                        CardComponents.StatusLabel(error, androidx.compose.ui.platform.a_2.a(modifier, "flashcards.editor.error"), StatusTone.ATTENTION, null, null, composer, 432, 24);
+                        CardComponents.StatusLabel(error, androidx.compose.ui.platform.a_2.a(modifier, "flashcards.editor.error"), FlagOwner.ATTENTION, null, null, composer, 432, 24);
                     }
                     composer.p(false);
                     // Delete is offered only when a card was passed in.

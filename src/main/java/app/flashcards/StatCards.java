@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.flashcards2.FlashcardStudyProgress;
-import theme.StatusTone;
+import app.background.FlagOwner;
 
 /**
  * Stat tiles for one progress snapshot. Variants 0 and 3 show the daily goal, 1 and any variant
@@ -42,7 +42,7 @@ public final class StatCards implements Function3 {
                     // The tone turns to SUCCESS once reviewsToday reaches dailyGoal: 20 of 20 is
                     // SUCCESS and 19 of 20 is LEARNING. A goal of 0 is SUCCESS for any
                     // non-negative count.
-                    CardComponents.LabeledValue(str, "Daily goal", reviewsDone >= goal ? StatusTone.SUCCESS : StatusTone.LEARNING, modifier, reviewsDone + " of " + goal + " cards", composer, (intValue << 9) & 7168 | 48, 0);
+                    CardComponents.LabeledValue(str, "Daily goal", reviewsDone >= goal ? FlagOwner.SUCCESS : FlagOwner.LEARNING, modifier, reviewsDone + " of " + goal + " cards", composer, (intValue << 9) & 7168 | 48, 0);
                 } else {
                     composer.O();
                 }
@@ -57,7 +57,7 @@ public final class StatCards implements Function3 {
                 }
                 if ((intValue2 & 19) != 18 || !composer2.B()) {
                     // Identical to the default branch.
-                    CardComponents.LabeledValue(String.valueOf(this.progress.streakDays), "Day streak", StatusTone.CLINICAL, modifier2, null, composer2, (intValue2 << 9) & 7168 | 432, 16);
+                    CardComponents.LabeledValue(String.valueOf(this.progress.streakDays), "Day streak", FlagOwner.CLINICAL, modifier2, null, composer2, (intValue2 << 9) & 7168 | 432, 16);
                 } else {
                     composer2.O();
                 }
@@ -74,7 +74,7 @@ public final class StatCards implements Function3 {
                     FlashcardStudyProgress flashcardStudyProgress2 = this.progress;
                     // The value text comes from h1.i_2.i with "+", while the description is the
                     // bare xpToday number.
-                    CardComponents.LabeledValue(h1.i_2.i(flashcardStudyProgress2.xpToday, "+"), "XP today", StatusTone.INTELLIGENCE, modifier3, String.valueOf(flashcardStudyProgress2.xpToday), composer3, (intValue3 << 9) & 7168 | 432, 0);
+                    CardComponents.LabeledValue(h1.i_2.i(flashcardStudyProgress2.xpToday, "+"), "XP today", FlagOwner.INTELLIGENCE, modifier3, String.valueOf(flashcardStudyProgress2.xpToday), composer3, (intValue3 << 9) & 7168 | 432, 0);
                 } else {
                     composer3.O();
                 }
@@ -95,7 +95,7 @@ public final class StatCards implements Function3 {
                     int reviewsDone2 = flashcardStudyProgress3.reviewsToday;
                     // Same as variant 0, except that the description gains ", goal met" once the
                     // goal is reached, as in "20 of 20 cards, goal met".
-                    CardComponents.LabeledValue(str2, "Daily goal", reviewsDone2 >= goal2 ? StatusTone.SUCCESS : StatusTone.LEARNING, modifier4, reviewsDone2 + " of " + goal2 + " cards" + (reviewsDone2 >= goal2 ? ", goal met" : ""), composer4, (intValue4 << 9) & 7168 | 48, 0);
+                    CardComponents.LabeledValue(str2, "Daily goal", reviewsDone2 >= goal2 ? FlagOwner.SUCCESS : FlagOwner.LEARNING, modifier4, reviewsDone2 + " of " + goal2 + " cards" + (reviewsDone2 >= goal2 ? ", goal met" : ""), composer4, (intValue4 << 9) & 7168 | 48, 0);
                 } else {
                     composer4.O();
                 }
@@ -109,7 +109,7 @@ public final class StatCards implements Function3 {
                     intValue5 |= composer5.f(modifier5) ? 4 : 2;
                 }
                 if ((intValue5 & 19) != 18 || !composer5.B()) {
-                    CardComponents.LabeledValue(String.valueOf(this.progress.streakDays), "Day streak", StatusTone.CLINICAL, modifier5, null, composer5, (intValue5 << 9) & 7168 | 432, 16);
+                    CardComponents.LabeledValue(String.valueOf(this.progress.streakDays), "Day streak", FlagOwner.CLINICAL, modifier5, null, composer5, (intValue5 << 9) & 7168 | 432, 16);
                 } else {
                     composer5.O();
                 }

@@ -225,7 +225,7 @@ public abstract class AuthoringScreens {
             composer.U(-333516842);
             if (str2 != null) {
                 TextStyleKey caption = TextStyleKey.CAPTION;
-                long errorColor = SerenityTheme.colors(composer).error;
+                long errorColor = SerenityTheme.getColorPalette(composer).critical;
                 TextHandshake.StyledText(str2, caption, null, new n0.u_2(errorColor), 0, 0, composer, 48, 52);
             }
             composer.p(false);

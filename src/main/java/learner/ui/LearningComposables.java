@@ -212,7 +212,7 @@ public final class LearningComposables implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
           TextStyleKey calloutStyle = TextStyleKey.CALLOUT;
-          long color = SerenityTheme.colors(composer).primary;
+          long color = SerenityTheme.getColorPalette(composer).brand;
           // The last argument is 52 rather than the usual 60. Bit 0x8, at the fourth argument's
           // position, is cleared, matching that a colour is passed there instead of null.
           TextHandshake.StyledText("View the attempts", calloutStyle, null, new ColorFilterValue(color), 0, 0, composer, 54, 52);
@@ -227,7 +227,7 @@ public final class LearningComposables implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
           TextStyleKey calloutStyle = TextStyleKey.CALLOUT;
-          long color = SerenityTheme.colors(composer).primary;
+          long color = SerenityTheme.getColorPalette(composer).brand;
           TextHandshake.StyledText("Follow-up", calloutStyle, null, new ColorFilterValue(color), 0, 0, composer, 54, 52);
         }
         break;

@@ -57,7 +57,7 @@ import app.flashcards.FlashcardViewModel;
 import app.flashcards.GoalAdjustAction;
 import flashcards.SemanticsBlock;
 import flashcards.SharedComponents;
-import flashcards.StatusTone;
+import app.background.FlagOwner;
 import app.flashcards.TextStyles;
 
 import app.flashcards2.FlashcardDeckStatistics;
@@ -399,7 +399,7 @@ public final class FlashcardsComposable implements X5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            StatusTone tone = StatusTone.ATTENTION;
+            FlagOwner tone = FlagOwner.ATTENTION;
             composer.U(-1140866907);
             // The retry action is rebuilt when the coroutine scope or the store changes, so a
             // retry always goes to the current store.

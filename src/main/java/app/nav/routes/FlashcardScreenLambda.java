@@ -433,7 +433,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                             // The accent icon is drawn only for the selected row. Unselected rows
                             // show the deck name alone.
                             if (selected) {
-                                Q.Z1_2.a(IconResources.getSelectedIcon(), null, null, SerenityTheme.getColors(composer7).accent, composer7, 48, 4);
+                                Q.Z1_2.a(IconResources.getSelectedIcon(), null, null, SerenityTheme.getColorPalette(composer7).accent, composer7, 48, 4);
                             }
                             composer7.p(false);
                             composer7.p(true);

@@ -189,8 +189,8 @@ public abstract class QuestionComposablesKt {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.O();
         } else {
-            long indicatorColor = SerenityTheme.palette(composer).success;
-            long errorColor = SerenityTheme.palette(composer).error;
+            long indicatorColor = SerenityTheme.getColorPalette(composer).success;
+            long errorColor = SerenityTheme.getColorPalette(composer).critical;
             // Background and border colours per option state
             int ordinal = state.ordinal();
             kotlin.Pair colors;
@@ -204,7 +204,7 @@ public abstract class QuestionComposablesKt {
                             throw i_2.g(-1891244759, composer, false);
                         }
                         composer.U(-1891235031);
-                        long errorSoft = SerenityTheme.palette(composer).errorSoft;
+                        long errorSoft = SerenityTheme.getColorPalette(composer).criticalSoft;
                         u_2 containerColor = new u_2(errorSoft);
                         long borderValue = u_2.b(0.45F, errorColor);
                         u_2 borderColorValue = new u_2(borderValue);
@@ -212,7 +212,7 @@ public abstract class QuestionComposablesKt {
                         composer.p(false);
                     } else {
                         composer.U(-1891238043);
-                        long successSoft = SerenityTheme.palette(composer).successSoft;
+                        long successSoft = SerenityTheme.getColorPalette(composer).successSoft;
                         u_2 containerColor = new u_2(successSoft);
                         long borderValue = u_2.b(0.45F, indicatorColor);
                         u_2 borderColorValue = new u_2(borderValue);
@@ -221,18 +221,18 @@ public abstract class QuestionComposablesKt {
                     }
                 } else {
                     composer.U(-1891241315);
-                    long accentSoft = SerenityTheme.palette(composer).accentSoft;
+                    long accentSoft = SerenityTheme.getColorPalette(composer).accentSoft;
                     u_2 containerColor = new u_2(accentSoft);
-                    long accent = SerenityTheme.palette(composer).accent;
+                    long accent = SerenityTheme.getColorPalette(composer).accent;
                     u_2 borderColorValue = new u_2(accent);
                     colors = new kotlin.Pair(containerColor, borderColorValue);
                     composer.p(false);
                 }
             } else {
                 composer.U(-1891243718);
-                long surface = SerenityTheme.palette(composer).surface;
+                long surface = SerenityTheme.getColorPalette(composer).surface;
                 u_2 containerColor = new u_2(surface);
-                long outlineValue = SerenityTheme.palette(composer).outline;
+                long outlineValue = SerenityTheme.getColorPalette(composer).border;
                 u_2 borderColorValue = new u_2(outlineValue);
                 colors = new kotlin.Pair(containerColor, borderColorValue);
                 composer.p(false);
@@ -263,7 +263,7 @@ public abstract class QuestionComposablesKt {
                     }
                 } else {
                     composer.U(-1891226925);
-                    CmColorPalette palette = SerenityTheme.palette(composer);
+                    CmColorPalette palette = SerenityTheme.getColorPalette(composer);
                     successColor = indicatorColor;
                     indicatorColor = palette.accent;
                     composer.p(false);
@@ -275,15 +275,15 @@ public abstract class QuestionComposablesKt {
                 composer.U(-1891225747);
                 if (selected) {
                     composer.U(-1891224973);
-                    indicatorColor = SerenityTheme.palette(composer).accent;
+                    indicatorColor = SerenityTheme.getColorPalette(composer).accent;
                 } else {
                     composer.U(-1891224135);
-                    indicatorColor = SerenityTheme.palette(composer).inkFaint;
+                    indicatorColor = SerenityTheme.getColorPalette(composer).textTertiary;
                 }
                 composer.p(false);
                 composer.p(false);
             }
-            long textColor = SerenityTheme.palette(composer).ink;
+            long textColor = SerenityTheme.getColorPalette(composer).textPrimary;
             // Accessibility description of the option's state
             int ordinal2 = state.ordinal();
             // "Selected" is the default, so ordinal 1 always reads "Selected" whatever the
@@ -596,7 +596,7 @@ public abstract class QuestionComposablesKt {
                 l2_2.b(onCreate, m_2.b(buttonModifier, false, semantics), false, null, null, null, null, null, null,
                         QuestionComposables.suggestedCreateLabel, composer, 805306368, 508);
                 TextRole caption = TextRole.CAPTION;
-                long captionColor = SerenityTheme.palette(composer).inkMuted;
+                long captionColor = SerenityTheme.getColorPalette(composer).textSecondary;
                 ThemedText.render("Worth another look \u2014 keep this concept for review.", caption,
                         androidx.compose.ui.platform.a_2.a(base, "student.question.createFlashcard.suggestion"),
                         new u_2(captionColor), 0, 0, composer, 438, 48);
@@ -698,7 +698,7 @@ public abstract class QuestionComposablesKt {
                 int days = ((Number) choice.e).intValue();
                 String label = (String) choice.f;
                 F.d_2 shape = F.e_2.a(12);
-                u.u_2 stroke = G4_2.a(1, SerenityTheme.palette(composer).outline);
+                u.u_2 stroke = G4_2.a(1, SerenityTheme.getColorPalette(composer).border);
                 Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.c_2.g(rowScope.a(base, true), 48, 0.0F, 2),
                         "student.question.defer." + days);
@@ -719,7 +719,7 @@ public abstract class QuestionComposablesKt {
             composer.p(false);
             composer.p(true);
             TextRole caption = TextRole.CAPTION;
-            long captionColor = SerenityTheme.palette(composer).inkMuted;
+            long captionColor = SerenityTheme.getColorPalette(composer).textSecondary;
             ThemedText.render("Deferring doesn't record an answer or change this topic.", caption, null,
                     new u_2(captionColor), 0, 0, composer, 54, 52);
             composer.p(true);
@@ -824,7 +824,7 @@ public abstract class QuestionComposablesKt {
             // The same accent-tinted colour also fills the refresh button, so changing borderColor
             // restyles both.
             long containerColor = borderColor(composer);
-            u.u_2 stroke = G4_2.a(1, SerenityTheme.palette(composer).outline);
+            u.u_2 stroke = G4_2.a(1, SerenityTheme.getColorPalette(composer).border);
             h4_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
                     "student.question.explanation.card"), shape, containerColor, 0L, 0.0F, 0.0F, stroke,
                     f_2.c(-2074570866, new ExplanationContent(expanded, question, typedAnswer, explanation,
@@ -956,9 +956,9 @@ public abstract class QuestionComposablesKt {
             U.d_2.V(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             F.d_2 circle = F.e_2.a;
-            long surface = SerenityTheme.palette(composer).surface;
+            long surface = SerenityTheme.getColorPalette(composer).surface;
             float strokeWidth = 1;
-            u.u_2 stroke = G4_2.a(strokeWidth, SerenityTheme.palette(composer).outline);
+            u.u_2 stroke = G4_2.a(strokeWidth, SerenityTheme.getColorPalette(composer).border);
             h4_2.a(androidx.compose.foundation.layout.c_2.m(boxScope.a(base, g0.b_2.h), 44), circle, surface, 0L,
                     0.0F, strokeWidth, stroke, f_2.c(-40746788, new ActionContentLambda(18, onBack), composer),
                     composer, 12779520, 24);
@@ -976,7 +976,7 @@ public abstract class QuestionComposablesKt {
             composer.U(702946325);
             // A null progress omits the progress line entirely rather than showing an empty one.
             if (progress != null) {
-                long progressColor = SerenityTheme.palette(composer).inkMuted;
+                long progressColor = SerenityTheme.getColorPalette(composer).textSecondary;
                 long progressSize = t7.b(15);
                 p4_2.b(progress,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(
@@ -1094,7 +1094,7 @@ public abstract class QuestionComposablesKt {
             boolean previousEnabled = hasPrevious && !busy;
             float cornerRadius = 12;
             F.d_2 previousShape = F.e_2.a(cornerRadius);
-            u.u_2 previousStroke = G4_2.a(1, SerenityTheme.palette(composer).outlineStrong);
+            u.u_2 previousStroke = G4_2.a(1, SerenityTheme.getColorPalette(composer).borderStrong);
             float buttonHeight = 48;
             // The Previous button is always laid out, even without history; its modifier factor is
             // 1.0 with history and 0.45 without. dirtyAll >> 18 moves onPrevious's slot 6 into
@@ -1106,7 +1106,7 @@ public abstract class QuestionComposablesKt {
                     dirtyAll >> 18 & 0xe | 0x30000000, 432);
             z.d_2.b(composer, rowScope.a(base, true));
             z.f0_2 defaultPadding = E_2.a;
-            D_2 colors = E_2.a(SerenityTheme.palette(composer).accent, SerenityTheme.palette(composer).onAccent,
+            D_2 colors = E_2.a(SerenityTheme.getColorPalette(composer).accent, SerenityTheme.getColorPalette(composer).textOnAccent,
                     composer);
             // Next is disabled only while busy. Its label depends on isLast, and onNext's slot 7
             // is moved to slot 0.
@@ -1164,10 +1164,10 @@ public abstract class QuestionComposablesKt {
             // highlighted uses the soft error background; otherwise the muted surface is used.
             if (highlighted) {
                 composer.U(-669471628);
-                background = SerenityTheme.palette(composer).errorSoft;
+                background = SerenityTheme.getColorPalette(composer).criticalSoft;
             } else {
                 composer.U(-669470573);
-                background = SerenityTheme.palette(composer).surfaceMuted;
+                background = SerenityTheme.getColorPalette(composer).surfaceMuted;
             }
             composer.p(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
@@ -1221,11 +1221,11 @@ public abstract class QuestionComposablesKt {
                 icon = builder.b();
                 V4.a = icon;
             }
-            Z1_2.a(icon, null, null, SerenityTheme.palette(composer).inkMuted, composer, 48, 4);
+            Z1_2.a(icon, null, null, SerenityTheme.getColorPalette(composer).textSecondary, composer, 48, 4);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, Dimens.itemSpacing));
             // 0xe & dirty forwards message's slot, because message is also the first argument
             // here.
-            p4_2.b(message, null, SerenityTheme.palette(composer).ink, t7.b(14), null, null, null, 0L, null,
+            p4_2.b(message, null, SerenityTheme.getColorPalette(composer).textPrimary, t7.b(14), null, null, null, 0L, null,
                     new Z0.i_2(5), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty | 0xc00, 0, 130546);
             composer.p(true);
         }
@@ -1374,9 +1374,9 @@ public abstract class QuestionComposablesKt {
             String prompt = (String) split.f;
             Stem stem = new Stem(lead, preamble, prompt);
             F.d_2 shape = F.e_2.a(16);
-            long surface = SerenityTheme.palette(composer).surface;
+            long surface = SerenityTheme.getColorPalette(composer).surface;
             float strokeWidth = 1;
-            u.u_2 stroke = G4_2.a(strokeWidth, SerenityTheme.palette(composer).outline);
+            u.u_2 stroke = G4_2.a(strokeWidth, SerenityTheme.getColorPalette(composer).border);
             h4_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
                     "student.question.current"), shape, surface, 0L, 0.0F, strokeWidth, stroke,
                     f_2.c(1159593257, new CurrentQuestionContent(question, text, enabled, onTyped, stem, selected,
@@ -1631,8 +1631,8 @@ public abstract class QuestionComposablesKt {
             z.f0_2 defaultPadding = E_2.a;
             // Container and content colours are the accent-tinted surface and the accent; the
             // border uses the accent at the 0.18 factor.
-            D_2 colors = E_2.a(borderColor(composer), SerenityTheme.palette(composer).accent, composer);
-            u.u_2 stroke = G4_2.a(1, u_2.b(0.18F, SerenityTheme.palette(composer).accent));
+            D_2 colors = E_2.a(borderColor(composer), SerenityTheme.getColorPalette(composer).accent, composer);
+            u.u_2 stroke = G4_2.a(1, u_2.b(0.18F, SerenityTheme.getColorPalette(composer).accent));
             // onRefresh's slot 2 moves to slot 0 and enabled's slot 1 moves to slot 2, matching
             // this call's argument order.
             l2_2.b(onRefresh,
@@ -1873,7 +1873,7 @@ public abstract class QuestionComposablesKt {
         composer.U(109884648);
         // Used as the explanation card fill and the refresh button container, so any change here
         // shows in both places.
-        long color = L.n(u_2.b(0.07F, SerenityTheme.palette(composer).accent), SerenityTheme.palette(composer).surface);
+        long color = L.n(u_2.b(0.07F, SerenityTheme.getColorPalette(composer).accent), SerenityTheme.getColorPalette(composer).surface);
         composer.p(false);
         return color;
     }

@@ -400,8 +400,8 @@ public final class InfoScreenContent implements Function3 {
                             privacyIcon = iconBuilder.b();
                             S2.T4_2.a = privacyIcon;
                         }
-                        long accent = SerenityTheme.colors(composer).accent;
-                        long accentContainer = SerenityTheme.colors(composer).accentContainer;
+                        long accent = SerenityTheme.getColorPalette(composer).accent;
+                        long accentContainer = SerenityTheme.getColorPalette(composer).accentSoft;
                         composer.U(277258521);
                         // Keyed on the handler for the same reason as the email click: a replaced
                         // handler must produce a new click lambda.

@@ -143,7 +143,7 @@ public final class ReportDetailsContent implements Function3 {
                     String createdAt = BoardScreens.formatRelativeTime(this.report.createdAt);
                     // Caption reads kind, reported user and relative time joined by " · ", e.g.
                     // "Board reply · <user> · <time>".
-                    StyledTextKt.StyledText(ErrorUtils.concatToString(new StringBuilder().append(text).append(" \u00b7 "), this.report.reportedUserName, " \u00b7 ", createdAt), TextStyleKey.CAPTION, null, new n0.u_2(SerenityTheme.colors(composer3).mutedText), 0, 0, composer3, 48, 52);
+                    StyledTextKt.StyledText(ErrorUtils.concatToString(new StringBuilder().append(text).append(" \u00b7 "), this.report.reportedUserName, " \u00b7 ", createdAt), TextStyleKey.CAPTION, null, new n0.u_2(SerenityTheme.getColorPalette(composer3).textSecondary), 0, 0, composer3, 48, 52);
                     composer3.U(297383773);
                     // Account reports get no excerpt line. For other kinds the fallback text is
                     // shown when the excerpt is null or the target is no longer available.
@@ -157,7 +157,7 @@ public final class ReportDetailsContent implements Function3 {
                         } else {
                             excerpt = "Content no longer available";
                         }
-                        StyledTextKt.StyledText(excerpt, TextStyleKey.BODY, null, new n0.u_2(SerenityTheme.colors(composer3).mutedText), 0, 0, composer3, 48, 52);
+                        StyledTextKt.StyledText(excerpt, TextStyleKey.BODY, null, new n0.u_2(SerenityTheme.getColorPalette(composer3).textSecondary), 0, 0, composer3, 48, 52);
                     }
                     composer3.p(false);
                     String note = this.report.details;
@@ -168,7 +168,7 @@ public final class ReportDetailsContent implements Function3 {
                     }
                     composer3.U(297394472);
                     if (note != null) {
-                        StyledTextKt.StyledText("Note from the report: ".concat(note), TextStyleKey.CALLOUT, null, new n0.u_2(SerenityTheme.colors(composer3).mutedText), 0, 0, composer3, 48, 52);
+                        StyledTextKt.StyledText("Note from the report: ".concat(note), TextStyleKey.CALLOUT, null, new n0.u_2(SerenityTheme.getColorPalette(composer3).textSecondary), 0, 0, composer3, 48, 52);
                     }
                     composer3.p(false);
                     // The button row reuses this class with variant 0 and the same report, busy

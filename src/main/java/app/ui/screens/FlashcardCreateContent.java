@@ -439,7 +439,7 @@ public final class FlashcardCreateContent implements Function3 {
 						if (isPaste) {
 							composer.startGroup(1648306825);
 							TextStyleKey style = TextStyleKey.CALLOUT;
-							long mutedColor = SerenityTheme.colors(composer).mutedText;
+							long mutedColor = SerenityTheme.getColorPalette(composer).textSecondary;
 							TextHandshake.StyledText("Paste a concept, a question with its answer, or a term and its definition. We'll turn it into a card you can check before saving.",
 									style, null, new ColorFilterValue(mutedColor), 0, 0, composer, 54, 52);
 							// Counts code points, not chars. A letter followed by one emoji has
@@ -472,10 +472,10 @@ public final class FlashcardCreateContent implements Function3 {
 								// keeps their slots apart. The endGroup after the branch closes
 								// whichever group was opened.
 								composer.startGroup(1300126115);
-								counterColor = SerenityTheme.colors(composer).error;
+								counterColor = SerenityTheme.getColorPalette(composer).critical;
 							} else {
 								composer.startGroup(1300127046);
-								counterColor = SerenityTheme.colors(composer).subtleText;
+								counterColor = SerenityTheme.getColorPalette(composer).textTertiary;
 							}
 							composer.endGroup(false);
 							TextStyleSpec textStyle2 = TextStyleKey.CAPTION.toTextStyle();
@@ -526,7 +526,7 @@ public final class FlashcardCreateContent implements Function3 {
 								FlashcardGenerationOutcome flashcardCard = viewModel.outcome();
 								if (!((flashcardCard != null ? flashcardCard.result : null) instanceof ReviewRequired)) {
 									TextStyleKey style2 = TextStyleKey.CALLOUT;
-									long mutedColor = SerenityTheme.colors(composer).mutedText;
+									long mutedColor = SerenityTheme.getColorPalette(composer).textSecondary;
 									TextHandshake.StyledText("We turned the key concept into a high-yield card.", style2, null,
 											new ColorFilterValue(mutedColor), 0, 0, composer, 54, 52);
 								}
@@ -865,13 +865,13 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							Checks.set(composer, ComposeNodeTokens.SET_MODIFIER, materializedSaved);
 							Painter selectedCard3 = FlashcardIllustrations.created();
-							long successColor = SerenityTheme.colors(composer).success;
+							long successColor = SerenityTheme.getColorPalette(composer).success;
 							IconDisplay.display(selectedCard3, null, SizeKt.m(baseModifier, 56), successColor, composer, 432, 0);
 							TextHandshake.StyledText("Flashcard Created", TextStyleKey.TITLE, null, null, 0, 0, composer, 54, 60);
 							// Example: deckName "Biology" produces "Added to Biology.".
 							String dynamicModifier = ComposeRecomposer.concat("Added to ", ((Saved) screenState).deckName, ".");
 							TextStyleKey audioUrlMessage = TextStyleKey.CALLOUT;
-							long mutedColor = SerenityTheme.colors(composer).mutedText;
+							long mutedColor = SerenityTheme.getColorPalette(composer).textSecondary;
 							TextHandshake.StyledText(dynamicModifier, audioUrlMessage, null, new ColorFilterValue(mutedColor), 0, 0, composer, 48, 52);
 							composer.endGroup(true);
 							composer.startGroup(1300347735);
