@@ -111,7 +111,7 @@ public final class MentorDialogContent implements Function3 {
                     TextStyleKey textStyleKey = TextStyleKey.CALLOUT;
                     // The primary colour is re-read on each recomposition, so a theme change
                     // reaches this label without other state changing.
-                    long j = AppTheme.colors(composer3).primary;
+                    long j = AppTheme.getColorPalette(composer3).brand;
                     // The final 52 matches the colour being passed, as in the other coloured
                     // calls.
                     TextHandshake.StyledText("Approve evaluation", textStyleKey, null, new ColorFilterValue(j), 0, 0, composer3, 54, 52);
@@ -264,7 +264,7 @@ public final class MentorDialogContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                     TextStyleKey textStyleKey2 = TextStyleKey.BODY_PROMINENT;
-                    long j2 = AppTheme.colors(composer15).primary;
+                    long j2 = AppTheme.getColorPalette(composer15).brand;
                     // This matches case 2 except for the text and style: the colour still comes
                     // from the theme's primary value.
                     TextHandshake.StyledText("Create a class", textStyleKey2, null, new ColorFilterValue(j2), 0, 0, composer15, 54, 52);

@@ -2,7 +2,7 @@ package app.background;
 
 import t.e0_2;
 
-public final class SerenityTheme {
+public class SerenityTheme {
     public static final SerenityTheme INSTANCE = new SerenityTheme();
     public static final ThemeTypography shapes;
     public static final Spacing spacing;

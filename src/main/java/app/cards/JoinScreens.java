@@ -63,7 +63,7 @@ public abstract class JoinScreens {
             if (error != null) {
                 z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.spacingSmall));
                 TextStyleKey caption = TextStyleKey.CAPTION;
-                long errorColor = AppTheme.colors(composer).error;
+                long errorColor = AppTheme.getColorPalette(composer).critical;
                 AppTextKt.AppText(error, caption, null, new n0.u_2(errorColor), 0, 0, composer, 48, 52);
             }
             composer.p(false);
@@ -153,7 +153,7 @@ public abstract class JoinScreens {
             if (error != null) {
                 z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
                 TextStyleKey caption = TextStyleKey.CAPTION;
-                long errorColor = AppTheme.colors(composer).error;
+                long errorColor = AppTheme.getColorPalette(composer).critical;
                 AppTextKt.AppText(error, caption, null, new n0.u_2(errorColor), 0, 0, composer, 48, 52);
             }
             composer.p(false);

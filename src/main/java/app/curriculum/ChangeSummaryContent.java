@@ -160,7 +160,7 @@ public final class ChangeSummaryContent implements Function3 {
                     if (!list.isEmpty()) {
                         String notice = StringOutlines.concat(CurriculumComposablesKt.formatCountWithPlural(list.size(), "question has", "questions have"), " a different correct answer. Students who already answered keep their original result.");
                         textStyleKey = TextStyleKey.CAPTION;
-                        StyledTexts.StyledText(notice, textStyleKey, null, new ColorValue(AppTheme.colors(composer2).warning), 0, 0, composer2, 48, 52);
+                        StyledTexts.StyledText(notice, textStyleKey, null, new ColorValue(AppTheme.getColorPalette(composer2).attention), 0, 0, composer2, 48, 52);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(1206893994);

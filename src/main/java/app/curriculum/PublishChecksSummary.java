@@ -78,7 +78,7 @@ public final class PublishChecksSummary implements X5.Function3 {
             composer.U(309285163);
             int i3 = this.infoCount;
             if (i3 > 0) {
-                TextHandshake.StyledText((i3 == 1 ? "1 information item" : ToStringHelper.concat(i3, " information items")), TextStyleKey.CAPTION, null, new n0.u_2(AppTheme.colors(composer).infoColor), 0, 0, composer, 48, 52);
+                TextHandshake.StyledText((i3 == 1 ? "1 information item" : ToStringHelper.concat(i3, " information items")), TextStyleKey.CAPTION, null, new n0.u_2(AppTheme.getColorPalette(composer).info), 0, 0, composer, 48, 52);
             }
             composer.p(false);
             ReviewState state = this.state;

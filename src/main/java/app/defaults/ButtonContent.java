@@ -89,7 +89,7 @@ public final class ButtonContent implements functions.Function3 {
                     TextDialogHelper.show(
                             "Return as a student",
                             null,
-                            AppTheme.colors($composer).primary,
+                            AppTheme.getColorPalette($composer).brand,
                             0L,
                             null,
                             null,

@@ -89,7 +89,7 @@ public abstract class CardComponents {
             l2_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     null,
-                    l2_2.l(AppTheme.colors(composer).cardBackground, composer),
+                    l2_2.l(AppTheme.getColorPalette(composer).surfaceRaised, composer),
                     null,
                     null,
                     c0.f_2.c(-1891333377, new RememberedAction(content, 3), composer),
@@ -446,10 +446,10 @@ public abstract class CardComponents {
             long bgColor;
             if (isAttention) {
                 composer.U(503435256);
-                bgColor = AppTheme.colors(composer).attentionBackground;
+                bgColor = AppTheme.getColorPalette(composer).attentionSoft;
             } else {
                 composer.U(503436311);
-                bgColor = AppTheme.colors(composer).mutedBackground;
+                bgColor = AppTheme.getColorPalette(composer).surfaceMuted;
             }
             composer.p(false);
             l2_2.d(
@@ -685,7 +685,7 @@ public abstract class CardComponents {
             float radius = ThemeTypography.cornerRadius;
             // The track and the fill at 627 use the same ThemeTypography.cornerRadius, so their
             // corners match.
-            g0.q_2 rounded = androidx.compose.foundation.a_2.b(W2_2.a(track, F.e_2.a(radius)), AppTheme.colors(composer).mutedBackground, graphics.L.a);
+            g0.q_2 rounded = androidx.compose.foundation.a_2.b(W2_2.a(track, F.e_2.a(radius)), AppTheme.getColorPalette(composer).surfaceMuted, graphics.L.a);
             composer.U(678391702);
             Object v0 = composer.K();
             if (v0 == U.l_2.a) {
@@ -854,7 +854,7 @@ public abstract class CardComponents {
             // (dirty >> 6) & 14 moves the message slot (bits 7 to 9) to bits 1 to 3, matching
             // message as the first argument.
             p4_2.b(
-                    message, null, AppTheme.colors(composer).secondaryText,
+                    message, null, AppTheme.getColorPalette(composer).textSecondary,
                     0L, null, null, null, 0L, null, new Z0.i_2(3),
                     0L, 0, false, 0, 0, null, TextStyleKey.CALLOUT.style(), composer,
                     (dirty >> 6) & 14, 0, 65018);
@@ -898,7 +898,7 @@ public abstract class CardComponents {
             }
             // Background and text both derive from the palette's accent colour. Bit 2 of
             // defaultMask replaces the modifier with g0.n_2.a.
-            long bg = n0.u_2.b(0.14f, AppTheme.palette(composer).accent.color);
+            long bg = n0.u_2.b(0.14f, AppTheme.getColorPalette(composer).accent.color);
             AppTheme.shapes.getClass();
             g0.q_2 styled = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(m, bg,
@@ -924,7 +924,7 @@ public abstract class CardComponents {
             }
             U.d_2.V(composer, F0.j.d, composed);
             TextStyleKey captionSize = TextStyleKey.CAPTION;
-            ColorSet fg = AppTheme.palette(composer).accent;
+            ColorSet fg = AppTheme.getColorPalette(composer).accent;
             TextHandshake.styledText(
                     text, captionSize, null,
                     new n0.u_2(fg.color),
@@ -1062,7 +1062,7 @@ public abstract class CardComponents {
             z.f0_2 contentPadding = Q.E_2.a;
             l2_2.i(
                     onClick, sized, false,
-                    null, Q.E_2.e(0L, AppTheme.colors(composer).destructive, composer, 13), null, null, null, null,
+                    null, Q.E_2.e(0L, AppTheme.getColorPalette(composer).critical, composer, 13), null, null, null, null,
                     c0.f_2.c(1443454359, new ActivationRequirement(13), composer), composer,
                     805306368 | ((dirty >> 3) & 14),
                     492);
@@ -1222,7 +1222,7 @@ public abstract class CardComponents {
                 // Shown only when over the limit, for example "12 / 10" for 12 code points against
                 // a limit of 10.
                 String countFmt = charCount + " / " + limit;
-                long errorColor = AppTheme.colors(composer).error;
+                long errorColor = AppTheme.getColorPalette(composer).critical;
                 O0.K_2 captionTypo = TextStyleKey.CAPTION.style();
                 composer.U(-1074440523);
                 // The counter semantics are rebuilt when the limit slot carries 2048 or

@@ -111,7 +111,7 @@ public final class JoinScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long onPrimary = AppTheme.colors(composer).onPrimary;
+                        long onPrimary = AppTheme.getColorPalette(composer).textOnAccent;
                         // Coloured button labels pass onPrimary and 52 as the last argument, where
                         // the uncoloured texts pass 60.
                         TextHandshake.StyledText$default("Continue", TextStyleKey.BODY_PROMINENT, null, new ColorFilterValue(onPrimary), 0, 0, composer, 54, 52);
@@ -138,7 +138,7 @@ public final class JoinScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long onPrimary = AppTheme.colors(composer).onPrimary;
+                        long onPrimary = AppTheme.getColorPalette(composer).textOnAccent;
                         TextHandshake.StyledText$default("Join Class", TextStyleKey.BODY_PROMINENT, null, new ColorFilterValue(onPrimary), 0, 0, composer, 54, 52);
                     }
                     return Unit.INSTANCE;

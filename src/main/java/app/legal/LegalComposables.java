@@ -272,7 +272,7 @@ public abstract class LegalComposables {
 		if (changed == 0 && composer.B()) {
 			composer.O();
 		} else {
-			z.d_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.q(g0.n_2.a, 1).h(androidx.compose.foundation.layout.c_2.c), AppTheme.colors(composer).divider, graphics.L.a));
+			z.d_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.q(g0.n_2.a, 1).h(androidx.compose.foundation.layout.c_2.c), AppTheme.getColorPalette(composer).border, graphics.L.a));
 		}
 		n0_2 restartScope = composer.t();
 		if (restartScope != null) {

@@ -187,7 +187,7 @@ public abstract class QuestionBoard {
             // A null prompt falls back to the thread body.
             String promptText = prompt == null ? thread.body : prompt;
             TextStyleKey promptStyle = TextStyleKey.BODY_PROMINENT;
-            long promptColor = AppTheme.colors(composer).onSurface;
+            long promptColor = AppTheme.getColorPalette(composer).textPrimary;
             AppText.text(promptText, promptStyle, null, new n0.u_2(promptColor), 0, 0, composer, 48, 52);
             composer.U(-1942844859);
             BoardStatus unknown = BoardStatus.UNKNOWN;
@@ -483,7 +483,7 @@ public abstract class QuestionBoard {
                             icon = builder.b();
                             S2.W4_2.a = icon;
                         }
-                        Q.Z1_2.a(icon, null, null, AppTheme.colors(composer).onSurfaceVariant, composer, 48, 4);
+                        Q.Z1_2.a(icon, null, null, AppTheme.getColorPalette(composer).textSecondary, composer, 48, 4);
                         AppText.text("Only you and the class mentor can see this until you reveal it.", TextStyleKey.CAPTION,
                                 null, null, 0, 0, composer, 54, 60);
                         composer.p(true);
@@ -731,28 +731,28 @@ public abstract class QuestionBoard {
             if (Y5.k_2.a(correct, yes)) {
                 composer.U(11313351);
                 t0.f_2 correctIcon = S2.W_2.b();
-                long color = AppTheme.colors(composer).success;
+                long color = AppTheme.getColorPalette(composer).success;
                 n0.u_2 boxedColor = new n0.u_2(color);
                 iconAndColor = new kotlin.Pair(correctIcon, boxedColor);
                 composer.p(false);
             } else if (Y5.k_2.a(correct, Boolean.FALSE) && mine) {
                 composer.U(11316102);
                 t0.f_2 wrongIcon = S2.F0_2.a();
-                long color = AppTheme.colors(composer).error;
+                long color = AppTheme.getColorPalette(composer).critical;
                 n0.u_2 boxedColor = new n0.u_2(color);
                 iconAndColor = new kotlin.Pair(wrongIcon, boxedColor);
                 composer.p(false);
             } else if (selected) {
                 composer.U(11318319);
                 t0.f_2 selectedIcon = S2.U4_2.a();
-                long color = AppTheme.colors(composer).primary;
+                long color = AppTheme.getColorPalette(composer).brand;
                 n0.u_2 boxedColor = new n0.u_2(color);
                 iconAndColor = new kotlin.Pair(selectedIcon, boxedColor);
                 composer.p(false);
             } else {
                 composer.U(11320682);
                 t0.f_2 idleIcon = S2.I4_2.a();
-                long color = AppTheme.colors(composer).onSurfaceVariant;
+                long color = AppTheme.getColorPalette(composer).textSecondary;
                 n0.u_2 boxedColor = new n0.u_2(color);
                 iconAndColor = new kotlin.Pair(idleIcon, boxedColor);
                 composer.p(false);
@@ -774,19 +774,19 @@ public abstract class QuestionBoard {
             long background;
             if (Y5.k_2.a(correct, yes)) {
                 composer.U(11330881);
-                background = AppTheme.colors(composer).successContainer;
+                background = AppTheme.getColorPalette(composer).successSoft;
                 composer.p(false);
             } else if (Y5.k_2.a(correct, Boolean.FALSE) && mine) {
                 composer.U(11332867);
-                background = AppTheme.colors(composer).errorContainer;
+                background = AppTheme.getColorPalette(composer).criticalSoft;
                 composer.p(false);
             } else if (selected) {
                 composer.U(11334400);
-                background = AppTheme.colors(composer).primaryContainer;
+                background = AppTheme.getColorPalette(composer).brandSoft;
                 composer.p(false);
             } else {
                 composer.U(11335709);
-                background = AppTheme.colors(composer).surface;
+                background = AppTheme.getColorPalette(composer).surface;
                 composer.p(false);
             }
             F.d_2 shape = F.e_2.a(12);
@@ -797,7 +797,7 @@ public abstract class QuestionBoard {
             // outline color.
             float borderWidth = !selected && !Y5.k_2.a(correct, yes) ? (float) 1 : (float) 1.5;
             composer.U(11343637);
-            long borderColor = !selected && !Y5.k_2.a(correct, yes) ? AppTheme.colors(composer).outline : iconColor;
+            long borderColor = !selected && !Y5.k_2.a(correct, yes) ? AppTheme.getColorPalette(composer).border : iconColor;
             composer.p(false);
             u.u_2 stroke = Borders.stroke(borderWidth, borderColor);
             graphics.T_2 brush = stroke.b;
@@ -1031,7 +1031,7 @@ public abstract class QuestionBoard {
                     AppText.text(entry.label, labelStyle, labelModifier, null, 0, 0, composer, 432, 56);
                     composer.U(1839796617);
                     if (correct != 0) {
-                        Q.Z1_2.a(S2.W_2.b(), null, null, AppTheme.colors(composer).success, composer, 48, 4);
+                        Q.Z1_2.a(S2.W_2.b(), null, null, AppTheme.getColorPalette(composer).success, composer, 48, 4);
                     }
                     composer.p(false);
                     TextStyleKey textStyle = TextStyleKey.BODY;
@@ -1043,10 +1043,10 @@ public abstract class QuestionBoard {
                     long barColor;
                     if (correct != 0) {
                         composer.U(-1633549429);
-                        barColor = AppTheme.colors(composer).success;
+                        barColor = AppTheme.getColorPalette(composer).success;
                     } else {
                         composer.U(-1633548566);
-                        barColor = AppTheme.colors(composer).primary;
+                        barColor = AppTheme.getColorPalette(composer).brand;
                     }
                     composer.p(false);
                     g0.q_2 barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,

@@ -500,10 +500,10 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         // whichever one ran.
         if (selected) {
             $composer.U(785282853);
-            contentColor = AppTheme.colors($composer).primary;
+            contentColor = AppTheme.getColorPalette($composer).brand;
         } else {
             $composer.U(785283810);
-            contentColor = AppTheme.colors($composer).onSurface;
+            contentColor = AppTheme.getColorPalette($composer).textPrimary;
         }
         $composer.p(false);
         Q.N colors = Q.l2_2.l(contentColor, $composer);

@@ -312,7 +312,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         // surrounding U and p(false) pair runs either way.
                         if ((Boolean) ((U.Z_2) auxiliary).getValue()) {
                             TextStyleKey style = TextStyleKey.CAPTION;
-                            long color = AppTheme.colors(composer).error;
+                            long color = AppTheme.getColorPalette(composer).critical;
                             TextHandshake.text("This choice couldn't be saved on this device. Please try again.", style, null,
                                     new n0.u_2(color), 0, 0, composer, 54, 52);
                         }

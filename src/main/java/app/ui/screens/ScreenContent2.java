@@ -105,7 +105,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         h1.i_2.x(keyHash0, composer2, keyHash0, nodeSetter);
                     }
                     U.d_2.V(composer2, F0.j.d, modifierMaterialize);
-                    Q.Z1_2.a(S2.T_2.b(), null, null, AppTheme.colors(composer2).accent, composer2, 48, 4);
+                    Q.Z1_2.a(S2.T_2.b(), null, null, AppTheme.getColorPalette(composer2).accent, composer2, 48, 4);
                     StyledTextKt.StyledText("Challenges", TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer2, 54, 60);
                     composer2.p(true);
                     BoardContext boardContext = (BoardContext) this.primary;
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         summaryLine = S1.H_2.m(new StringBuilder().append(boardChallengeScopeSummary.openCount).append(" active \u00b7 ").append(boardChallengeScopeSummary.answeredCount).append(" completed \u00b7 "), boardChallengeScopeSummary.myPoints, " pts");
                     }
                     StyledTextKt.StyledText(summaryLine, TextStyleKey.CAPTION, null, null, 0, 0, composer2, 48, 60);
-                    StyledTextKt.StyledText("Leaderboard", TextStyleKey.CAPTION, null, new n0.u_2(AppTheme.colors(composer2).accent), 0, 0, composer2, 54, 52);
+                    StyledTextKt.StyledText("Leaderboard", TextStyleKey.CAPTION, null, new n0.u_2(AppTheme.getColorPalette(composer2).accent), 0, 0, composer2, 54, 52);
                 } else {
                     composer2.O();
                 }
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     composer7.p(false);
                     String str2 = learnerAreaUi.mentorHint;
                     if (str2 != null) {
-                        StyledTextKt.StyledText(str2, TextStyleKey.CAPTION, null, new n0.u_2(AppTheme.colors(composer7).muted), 0, 0, composer7, 48, 52);
+                        StyledTextKt.StyledText(str2, TextStyleKey.CAPTION, null, new n0.u_2(AppTheme.getColorPalette(composer7).textSecondary), 0, 0, composer7, 48, 52);
                     }
                 } else {
                     composer7.O();
@@ -360,7 +360,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     }
                     U.d_2.V(composer8, modifierSetter, modifierMaterialize5);
                     t0.f_2 evidenceIcon = S2.n0_2.a();
-                    long mutedColor = AppTheme.colors(composer8).muted;
+                    long mutedColor = AppTheme.getColorPalette(composer8).textSecondary;
                     Q.Z1_2.a(evidenceIcon, null, androidx.compose.foundation.layout.c_2.m(g0.n_2.a, Spacing.small), mutedColor, composer8, 48, 0);
                     StyledTextKt.StyledText(studentDetailUi.evidenceLine, TextStyleKey.CAPTION, null, null, 0, 0, composer8, 48, 60);
                     composer8.p(true);

@@ -956,7 +956,7 @@ public final class ScreenContent3 implements X5.f_2 {
                         composer.U(1136372153);
                         if (banner != null) {
                             g0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion,
-                                    1.0F), SerenityTheme.colorPalette(composer).surfaceColor, graphics.L.a), Dimens.paddingLarge, Dimens.spacingSmall);
+                                    1.0F), SerenityTheme.getColorPalette(composer).surface, graphics.L.a), Dimens.paddingLarge, Dimens.spacingSmall);
                             g0.h_2 centerVertically = g0.b_2.o;
                             z.l0_2 rowPolicy = z.k0_2.b(z.l_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P;

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** Another name of the app's theme accessors; its calls run through SerenityTheme. */
+public abstract class AppTheme extends app.background.SerenityTheme {
+}
