@@ -19,7 +19,6 @@ import R2.g4_2;
 import app.util.TextHandshake;
 
 import app.background.AppTheme;
-import app.background.ColorRole;
 import app.background.ColorSet;
 import app.background.Dimens;
 import app.background.IconSizes;
@@ -288,7 +287,7 @@ public abstract class CardComponents {
      * equals the displayed value. The value slot is not part of the check at 285 because
      * LabeledValueLambda does not capture value.
      */
-    public static final void LabeledValue(final String value, final String label, final ColorRole role, final g0.q_2 modifier, final String description, U.p_2 composer, final int changed, final int defaultMask) {
+    public static final void LabeledValue(final String value, final String label, final FlagOwner role, final g0.q_2 modifier, final String description, U.p_2 composer, final int changed, final int defaultMask) {
         String defaultDescription = value;
         Y5.k_2.f(value, "value");
         composer.W(-276618197);
@@ -353,7 +352,7 @@ public abstract class CardComponents {
             l2_2.d(
                     M0.m_2.a(modifier, semantics),
                     null,
-                    l2_2.l(AppTheme.colors(composer).background(role), composer),
+                    l2_2.l(AppTheme.getColorPalette(composer).getSoftColor(role), composer),
                     null,
                     null,
                     c0.f_2.c(-896487559, new FlashcardsComposable(value, role, label, 8), composer),
@@ -939,7 +938,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void ToneBadge(final String text, final ColorRole role, final g0.q_2 modifier, U.p_2 composer, final int changed) {
+    public static final void ToneBadge(final String text, final FlagOwner role, final g0.q_2 modifier, U.p_2 composer, final int changed) {
         composer.W(-1941618318);
         int dirty = changed;
         if ((dirty & 6) == 0) {
@@ -957,7 +956,7 @@ public abstract class CardComponents {
         } else {
             // Background and text colour come from the same role, through background(role) and
             // content(role).
-            long bg = AppTheme.colors(composer).background(role);
+            long bg = AppTheme.getColorPalette(composer).getSoftColor(role);
             AppTheme.shapes.getClass();
             g0.q_2 styled = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(modifier, bg,

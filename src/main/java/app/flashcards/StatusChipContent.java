@@ -1,6 +1,6 @@
 package app.flashcards;
 
-import app.design.ColorTone;
+import app.background.FlagOwner;
 import app.flashcards2.FlashcardDeckStatistics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -42,7 +42,7 @@ public final class StatusChipContent implements Function3 {
                 } else {
                     // The flags are shifted into the modifier's slot: with intValue 4, 4 << 9 is
                     // 2048, masked by 7168 still 2048, and OR 432 gives 2480.
-                    CardComponents.LabeledValue(String.valueOf(stats.due), "Due today", ColorTone.LEARNING, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
+                    CardComponents.LabeledValue(String.valueOf(stats.due), "Due today", FlagOwner.LEARNING, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
                 }
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class StatusChipContent implements Function3 {
                 if ((intValue & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    CardComponents.LabeledValue(String.valueOf(stats.newCards), "New", ColorTone.COMMUNICATION, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
+                    CardComponents.LabeledValue(String.valueOf(stats.newCards), "New", FlagOwner.COMMUNICATION, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class StatusChipContent implements Function3 {
                 if ((intValue & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    CardComponents.LabeledValue(String.valueOf(stats.learning), "Learning", ColorTone.CLINICAL, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
+                    CardComponents.LabeledValue(String.valueOf(stats.learning), "Learning", FlagOwner.CLINICAL, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class StatusChipContent implements Function3 {
                 if ((intValue & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    CardComponents.LabeledValue(String.valueOf(stats.mastered), "Mastered", ColorTone.SUCCESS, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
+                    CardComponents.LabeledValue(String.valueOf(stats.mastered), "Mastered", FlagOwner.SUCCESS, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
                 }
                 return unit;
             }

@@ -72,7 +72,6 @@ import app.assignment.ReviewScreens;
 
 import learner.ui.SelectionToggle;
 
-import theme.ColorRole;
 import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
@@ -239,7 +238,7 @@ public final class FlashcardsComposable implements X5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            // Here data is the metric text, callback the caption and extra the ColorRole used for
+            // Here data is the metric text, callback the caption and extra the FlagOwner used for
             // the metric's colour.
             g0.n_2 companion = g0.n_2.a;
             g0.q_2 cellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion,
@@ -263,7 +262,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             }
             U.d_2.V(composer, F0.j.d, materialized);
             TextStyleKey textStyleKey = TextStyleKey.METRIC;
-            long roleColor = SerenityTheme.getColorPalette(composer).colorOf((ColorRole) this.extra);
+            long roleColor = SerenityTheme.getColorPalette(composer).getColor((FlagOwner) this.extra);
             n0.u_2 metricColor = new n0.u_2(roleColor);
             TextHandshake.StyledText((String) this.data, textStyleKey, null, metricColor, 0, 0, composer, 48, 52);
             TextStyleKey captionStyle = TextStyleKey.CAPTION;

@@ -9,7 +9,7 @@ import app.background.TextStyleKey;
 import app.cards.CaptionIcon;
 import app.cards.ContextIcon;
 import app.cards.TextSizes;
-import app.flashcards.BannerTone;
+import app.background.FlagOwner;
 import app.flashcards.CardComponents;
 import app.heartbeat.ConfigEditor;
 import app.push.MultiFunction;
@@ -476,7 +476,7 @@ public final class BoardScreenLambda implements functions.Function3 {
                     break;
                 } else {
                     // The tone is always ATTENTION, whatever the text.
-                    CardComponents.banner(str, null, BannerTone.ATTENTION, null, null, composer19, 384, 26);
+                    CardComponents.banner(str, null, FlagOwner.ATTENTION, null, null, composer19, 384, 26);
                     break;
                 }
             case 19:

@@ -23,7 +23,7 @@ import app.flashcards.ExistingDeckAction;
 import app.flashcards.FieldEditHandler;
 import app.flashcards.FlashcardViewModel;
 import app.flashcards.GeneratedState;
-import app.flashcards.LabelTone;
+import app.background.FlagOwner;
 import app.flashcards.LoadingState;
 import app.flashcards.NewSystemSelection;
 import app.flashcards.PasteState;
@@ -749,7 +749,7 @@ public final class FlashcardCreateContent implements Function3 {
 							composer.startGroup(1300271432);
 							if (errorMessage != null) {
 								CardComponents.notice(errorMessage, TestTagKt.testTag(baseModifier, "flashcards.create.error"),
-										LabelTone.ATTENTION, null, null, composer, 432, 24);
+										FlagOwner.ATTENTION, null, null, composer, 432, 24);
 							}
 							composer.endGroup(false);
 							// The save button's review state comes from text, not from
