@@ -28,7 +28,7 @@ public enum TextStyleKey {
 
     /** The role's size and weight, with no color of its own. */
     public final O0.K_2 textStyle() {
-        return new O0.K_2(0L, t7.b(Integer.valueOf(this.fontSize)), this.fontWeight, null, 0L, 0, 0L, 16777209);
+        return new O0.K_2(0L, t7.b(this.fontSize), this.fontWeight, null, 0L, 0, 0L, 16777209);
     }
 
     public final O0.K_2 toTextStyle() {
