@@ -3,7 +3,7 @@ package app.mentor.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** A board draft's kind; value is the wire value, getMaxLength() the body limit in code points. */
+/** A board draft's kind; value (also read as apiValue) is the wire value, getMaxLength() the body limit in code points. */
 public enum BoardKind {
     POST("post"),
     POLL("poll"),
@@ -11,9 +11,11 @@ public enum BoardKind {
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String value;
+    public final String apiValue;
 
     BoardKind(String value) {
         this.value = value;
+        this.apiValue = value;
     }
 
     public final int getMaxLength() {

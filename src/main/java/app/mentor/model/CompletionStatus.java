@@ -1,7 +1,28 @@
 package app.mentor.model;
 
+/**
+ * A curriculum item's progress status; the enum name is its wire value. fromWire (also read as
+ * fromWireValue and fromValue) gives null for any other value.
+ */
 public enum CompletionStatus {
-    COMPLETED,
+    NOT_STARTED,
     IN_PROGRESS,
-    NOT_STARTED;
+    COMPLETED;
+
+    public static CompletionStatus fromWire(String value) {
+        for (CompletionStatus status : values()) {
+            if (status.name().equals(value)) {
+                return status;
+            }
+        }
+        return null;
+    }
+
+    public static CompletionStatus fromWireValue(String value) {
+        return fromWire(value);
+    }
+
+    public static CompletionStatus fromValue(String value) {
+        return fromWire(value);
+    }
 }

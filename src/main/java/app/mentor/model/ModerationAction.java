@@ -1,8 +1,17 @@
 package app.mentor.model;
 
+/** A moderator's action on board content; code (also read as apiValue) is its wire value. */
 public enum ModerationAction {
-    REMOVE,
-    SAVE,
-    UNSAVE,
-    VOID;
+    REMOVE("remove"),
+    SAVE("save"),
+    UNSAVE("unsave"),
+    VOID("void");
+
+    public final String code;
+    public final String apiValue;
+
+    ModerationAction(String value) {
+        this.code = value;
+        this.apiValue = value;
+    }
 }

@@ -1,6 +1,6 @@
 package app.mentor.model;
 
-public final class ProgressConflict extends ModelException {
+public final class ProgressConflict extends ProgressMutationRejected {
 
     /**
      * Shared instance. equals treats every ProgressConflict as equal regardless of message.

@@ -1,0 +1,4 @@
+package app.mentor.model
+
+/** The account service refused the request for another reason. */
+object AccountRequestFailed : ModelException("The account request could not be completed.")

@@ -1,0 +1,19 @@
+package app.mentor.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** A board challenge's status; wireValue is its wire value. */
+public enum BoardChallengeStatus {
+    SCHEDULED("scheduled"),
+    OPEN("open"),
+    CLOSED("closed"),
+    VOIDED("voided");
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public final String wireValue;
+
+    BoardChallengeStatus(String value) {
+        this.wireValue = value;
+    }
+}
