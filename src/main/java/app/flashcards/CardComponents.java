@@ -19,7 +19,6 @@ import R2.g4_2;
 import app.util.TextHandshake;
 
 import app.background.AppTheme;
-import app.background.ColorRole;
 import app.background.ColorSet;
 import app.background.Dimens;
 import app.background.IconSizes;
@@ -89,7 +88,7 @@ public abstract class CardComponents {
             l2_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     null,
-                    l2_2.l(AppTheme.colors(composer).cardBackground, composer),
+                    l2_2.l(AppTheme.getColorPalette(composer).surfaceRaised, composer),
                     null,
                     null,
                     c0.f_2.c(-1891333377, new RememberedAction(content, 3), composer),
@@ -288,7 +287,7 @@ public abstract class CardComponents {
      * equals the displayed value. The value slot is not part of the check at 285 because
      * LabeledValueLambda does not capture value.
      */
-    public static final void LabeledValue(final String value, final String label, final ColorRole role, final g0.q_2 modifier, final String description, U.p_2 composer, final int changed, final int defaultMask) {
+    public static final void LabeledValue(final String value, final String label, final FlagOwner role, final g0.q_2 modifier, final String description, U.p_2 composer, final int changed, final int defaultMask) {
         String defaultDescription = value;
         Y5.k_2.f(value, "value");
         composer.W(-276618197);
@@ -353,7 +352,7 @@ public abstract class CardComponents {
             l2_2.d(
                     M0.m_2.a(modifier, semantics),
                     null,
-                    l2_2.l(AppTheme.colors(composer).background(role), composer),
+                    l2_2.l(AppTheme.getColorPalette(composer).getSoftColor(role), composer),
                     null,
                     null,
                     c0.f_2.c(-896487559, new FlashcardsComposable(value, role, label, 8), composer),
@@ -446,10 +445,10 @@ public abstract class CardComponents {
             long bgColor;
             if (isAttention) {
                 composer.U(503435256);
-                bgColor = AppTheme.colors(composer).attentionBackground;
+                bgColor = AppTheme.getColorPalette(composer).attentionSoft;
             } else {
                 composer.U(503436311);
-                bgColor = AppTheme.colors(composer).mutedBackground;
+                bgColor = AppTheme.getColorPalette(composer).surfaceMuted;
             }
             composer.p(false);
             l2_2.d(
@@ -685,7 +684,7 @@ public abstract class CardComponents {
             float radius = ThemeTypography.cornerRadius;
             // The track and the fill at 627 use the same ThemeTypography.cornerRadius, so their
             // corners match.
-            g0.q_2 rounded = androidx.compose.foundation.a_2.b(W2_2.a(track, F.e_2.a(radius)), AppTheme.colors(composer).mutedBackground, graphics.L.a);
+            g0.q_2 rounded = androidx.compose.foundation.a_2.b(W2_2.a(track, F.e_2.a(radius)), AppTheme.getColorPalette(composer).surfaceMuted, graphics.L.a);
             composer.U(678391702);
             Object v0 = composer.K();
             if (v0 == U.l_2.a) {
@@ -854,7 +853,7 @@ public abstract class CardComponents {
             // (dirty >> 6) & 14 moves the message slot (bits 7 to 9) to bits 1 to 3, matching
             // message as the first argument.
             p4_2.b(
-                    message, null, AppTheme.colors(composer).secondaryText,
+                    message, null, AppTheme.getColorPalette(composer).textSecondary,
                     0L, null, null, null, 0L, null, new Z0.i_2(3),
                     0L, 0, false, 0, 0, null, TextStyleKey.CALLOUT.style(), composer,
                     (dirty >> 6) & 14, 0, 65018);
@@ -898,7 +897,7 @@ public abstract class CardComponents {
             }
             // Background and text both derive from the palette's accent colour. Bit 2 of
             // defaultMask replaces the modifier with g0.n_2.a.
-            long bg = n0.u_2.b(0.14f, AppTheme.palette(composer).accent.color);
+            long bg = n0.u_2.b(0.14f, AppTheme.getColorPalette(composer).accent.color);
             AppTheme.shapes.getClass();
             g0.q_2 styled = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(m, bg,
@@ -924,7 +923,7 @@ public abstract class CardComponents {
             }
             U.d_2.V(composer, F0.j.d, composed);
             TextStyleKey captionSize = TextStyleKey.CAPTION;
-            ColorSet fg = AppTheme.palette(composer).accent;
+            ColorSet fg = AppTheme.getColorPalette(composer).accent;
             TextHandshake.styledText(
                     text, captionSize, null,
                     new n0.u_2(fg.color),
@@ -939,7 +938,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void ToneBadge(final String text, final ColorRole role, final g0.q_2 modifier, U.p_2 composer, final int changed) {
+    public static final void ToneBadge(final String text, final FlagOwner role, final g0.q_2 modifier, U.p_2 composer, final int changed) {
         composer.W(-1941618318);
         int dirty = changed;
         if ((dirty & 6) == 0) {
@@ -957,7 +956,7 @@ public abstract class CardComponents {
         } else {
             // Background and text colour come from the same role, through background(role) and
             // content(role).
-            long bg = AppTheme.colors(composer).background(role);
+            long bg = AppTheme.getColorPalette(composer).getSoftColor(role);
             AppTheme.shapes.getClass();
             g0.q_2 styled = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(modifier, bg,
@@ -1062,7 +1061,7 @@ public abstract class CardComponents {
             z.f0_2 contentPadding = Q.E_2.a;
             l2_2.i(
                     onClick, sized, false,
-                    null, Q.E_2.e(0L, AppTheme.colors(composer).destructive, composer, 13), null, null, null, null,
+                    null, Q.E_2.e(0L, AppTheme.getColorPalette(composer).critical, composer, 13), null, null, null, null,
                     c0.f_2.c(1443454359, new ActivationRequirement(13), composer), composer,
                     805306368 | ((dirty >> 3) & 14),
                     492);
@@ -1222,7 +1221,7 @@ public abstract class CardComponents {
                 // Shown only when over the limit, for example "12 / 10" for 12 code points against
                 // a limit of 10.
                 String countFmt = charCount + " / " + limit;
-                long errorColor = AppTheme.colors(composer).error;
+                long errorColor = AppTheme.getColorPalette(composer).critical;
                 O0.K_2 captionTypo = TextStyleKey.CAPTION.style();
                 composer.U(-1074440523);
                 // The counter semantics are rebuilt when the limit slot carries 2048 or
