@@ -12,7 +12,7 @@ import app.teldedor.AccessContext
 import app.teldedor.RequiresTeldedor
 import app.remote.DiscoveryKey
 import app.remote.EnrollmentBackend
-import app.time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 import app.util.toRotationInstance
 import app.util.toRotationInstanceEntity
 import app.util.toRotationTemplateEntity

@@ -1,7 +1,7 @@
 package app.assignment
 
 import app.mentor.model.AccountSessionScope
-import app.time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 import kotlinx.coroutines.flow.update
 import java.time.ZoneId
 import java.util.UUID

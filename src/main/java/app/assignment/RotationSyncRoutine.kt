@@ -3,7 +3,7 @@ package app.assignment
 import app.cards.RatingBuilder
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
-import app.time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 import java.time.Clock
 import kotlinx.coroutines.flow.update
 

@@ -7,7 +7,7 @@ import app.remote.BlockUserContinuation
 import app.remote.CheckTeachingConversationSafety
 import app.remote.EnrollmentBackend
 import app.remote.UnblockUserContinuation
-import app.state.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.state.ReadOnlyStateFlow
 import app.state.StateFlows
 import app.util.NoArgAction

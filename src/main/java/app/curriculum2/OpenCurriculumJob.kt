@@ -6,7 +6,7 @@ import app.mentor.model.AccountRole
 import app.mentor.model.AccountSessionScope
 import app.model.UserRole
 import app.teldedor.AccessContext
-import app.time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 
 /**
  * Loads a curriculum day for a student. Results from an outdated requestVersion are dropped rather

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.json.ParameterBuilder
+import kotlinx.serialization.json.JsonObjectBuilder as ParameterBuilder
 import app.mentor.model.BoardCursor
 import app.mentor.model.BoardReply
 import kotlinx.serialization.json.JsonPrimitive

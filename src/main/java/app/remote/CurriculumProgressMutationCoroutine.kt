@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import messaging.MutationConflict
-import time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 
 class CurriculumProgressMutationCoroutine(
     private val enrollmentId: String,

@@ -3,7 +3,7 @@ package app.remote
 import app.mentor.model.ApiErrorCode
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.AppException
-import app.time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonArray

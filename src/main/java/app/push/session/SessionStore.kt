@@ -13,7 +13,7 @@ import app.teldedor.SecureRandomHolder
 import app.teldedor.Token
 import app.push.AccountSecurityNavigator
 import app.push.CurrentTimeMillisSource
-import app.push.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 import app.util.RecoveryAlphabet
 import java.security.MessageDigest
 import kotlin.time.Duration.Companion.seconds
