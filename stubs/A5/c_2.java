@@ -32,8 +32,8 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
         return entry.getArguments();
     }
-    public static Object f(Object descriptor) {
-        return descriptor;
+    public static Throwable f(Object value) {
+        return new ClassCastException(value.getClass().getName());
     }
     public static Object g(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         composer.startReplaceGroup(key);

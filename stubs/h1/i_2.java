@@ -95,9 +95,10 @@ public final class i_2 {
     public static int f(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
-    public static Object g(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+    public static RuntimeException g(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
     }
     public static String i(Object value, String suffix) {
         return value + suffix;

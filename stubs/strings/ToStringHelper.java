@@ -296,8 +296,8 @@ public final class ToStringHelper {
     public static Object randomUuidString(Object descriptor) {
         return descriptor;
     }
-    public static String start(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return "" + part0 + part1 + part2 + part3 + part4;
+    public static StringBuilder start(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
     public static String withSuffix(Object value, String suffix) {
         return value + suffix;

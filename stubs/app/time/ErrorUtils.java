@@ -374,7 +374,7 @@ public final class ErrorUtils {
         map.put(type, value);
         return map;
     }
-    public static java.util.Map mapOf(Class type, Object value) {
+    public static java.util.HashMap mapOf(Class type, Object value) {
         java.util.HashMap map = new java.util.HashMap();
         map.put(type, value);
         return map;

@@ -6,7 +6,7 @@ import delegates.LazyDelegates;
 
 import factories.IndexedFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Holds a fixed set of topic outlines. The class is abstract and every member is static, so
@@ -19,7 +19,7 @@ import lazy.LazyValue;
 public abstract class ModuleCatalog {
 
     // Computed lazily on first access; the supplier is the shared factory selected by index 27.
-    public static final LazyValue defaultOptions = LazyDelegates.lazyOf(new IndexedFactory(27));
+    public static final Lazy defaultOptions = LazyDelegates.lazyOf(new IndexedFactory(27));
 
     /**
      * The topic fields have no initializer and are assigned exactly once in the static block

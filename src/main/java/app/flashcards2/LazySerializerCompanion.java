@@ -1,6 +1,6 @@
 package app.flashcards2;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class LazySerializerCompanion {
     /**
@@ -8,6 +8,6 @@ public final class LazySerializerCompanion {
      * every call returns the same instance.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((LazyValue) FlashcardDepth.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((Lazy) FlashcardDepth.cachedSerializer).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.flashcards2;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class PolymorphicCompanion {
     /**
@@ -8,6 +8,6 @@ public final class PolymorphicCompanion {
      * same instance on every call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((LazyValue) FlashcardReferenceOrigin.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((Lazy) FlashcardReferenceOrigin.cachedSerializer).getValue();
     }
 }
