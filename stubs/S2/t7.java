@@ -3,6 +3,6 @@ package S2;
 
 public class t7 {
     public static long b(Object p0) {
-        return 0;
+        return composeui.Values.sp(((Number) p0).floatValue());
     }
 }

@@ -41,7 +41,7 @@ public final class AppearanceHeaderContent implements Function2 {
             }
             composerRef.endReplaceGroup(false);
             Modifier modifier2 = ButtonColors.clickable(modifier, false, (Function1) rememberedValue);
-            TextHandshake.StyledText("Appearance", textStyle, modifier2, null, 0, 0, composerRef, 54, 0x38);
+            TextHandshake.StyledText("Appearance", textStyle, (g0.q_2) modifier2, null, 0, 0, composerRef, 54, 0x38);
         } else {
             composerRef.skipToGroupEnding();
         }

@@ -210,7 +210,7 @@ public final class SettingsComposables implements Function3 {
                     Modifier clickableModifier = ButtonColors.clickable(
                             founderNameModifier, false, (Function1) rememberedValue);
                     TextHandshake.StyledText("Jordan A. Whitley, MD, PhD", titleStyle,
-                            clickableModifier, null, 0, 0, composer, 0x36, 0x38);
+                            (g0.q_2) clickableModifier, null, 0, 0, composer, 0x36, 0x38);
 
                     // Builds "Board-Certified Internal Medicine Physician". Only the first 15
                     // characters, "Board-Certified", carry the emphasized weight.

@@ -372,7 +372,7 @@ public abstract class ConsentScreensKt {
         }
         ScopeUpdateScope it2 = composer.endRestartGroup();
         if (it2 != null) {
-            it2.block = new ConsentDialogLambda(label, description, selected, enabled, tag, onClick, modifier, changed);
+            it2.block = new ConsentDialogLambda(label, description, selected, enabled, tag, onClick, (g0.q_2) modifier, changed);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class ConsentScreensKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ConsentSheetLambda(agreeSelected, rejectSelected, enabled, onAgree, onReject, agreeTag, rejectTag, usedModifier, changed);
+            updateScope.block = new ConsentSheetLambda(agreeSelected, rejectSelected, enabled, onAgree, onReject, agreeTag, rejectTag, (g0.q_2) usedModifier, changed);
         }
     }
 

@@ -390,7 +390,7 @@ public abstract class ConversationDialogsKt {
             if (actions.isEmpty()) {
                 ScopeUpdateScope end = composer.endRestartGroup();
                 if (end != null) {
-                    end.block = new ReportLabelsLambda(contentDescription, actions, modifier2, changed, 0);
+                    end.block = new ReportLabelsLambda(contentDescription, actions, (g0.q_2) modifier2, changed, 0);
                     return;
                 }
                 return;
@@ -455,7 +455,7 @@ public abstract class ConversationDialogsKt {
         }
         ScopeUpdateScope end2 = composer.endRestartGroup();
         if (end2 != null) {
-            end2.block = new ReportLabelsLambda(contentDescription, actions, modifier2, changed, 1);
+            end2.block = new ReportLabelsLambda(contentDescription, actions, (g0.q_2) modifier2, changed, 1);
         }
     }
 

@@ -160,7 +160,7 @@ public final class LearnComposables implements Function3 {
                     // The label switches while a start is in progress. The colour comes from
                     // LocalContentColor, so the text follows the content colour supplied by the
                     // enclosing button.
-                    TextHandshake.StyledText(((PageSource) this.captured).starting ? "Starting…" : "Start this topic", TextStyleKey.BODY_PROMINENT, (Modifier) null, (ColorFilterValue) $composer.consume(ContentColors.LocalContentColor), 0, 0, $composer, 48, 52);
+                    TextHandshake.StyledText(((PageSource) this.captured).starting ? "Starting…" : "Start this topic", TextStyleKey.BODY_PROMINENT, (g0.q_2) (Modifier) null, (ColorFilterValue) $composer.consume(ContentColors.LocalContentColor), 0, 0, $composer, 48, 52);
                 }
                 return Unit.INSTANCE;
             }
@@ -439,9 +439,9 @@ public final class LearnComposables implements Function3 {
                     }
                     Checks.set($composer, ComposeNodeTokens.SET_MODIFIER, modifierMaterialized);
                     ThreadSummary thread = (ThreadSummary) this.captured;
-                    TextHandshake.StyledText(thread.title, TextStyleKey.BODY_PROMINENT, (Modifier) null, (ColorFilterValue) null, 0, 0, $composer, 48, 60);
+                    TextHandshake.StyledText(thread.title, TextStyleKey.BODY_PROMINENT, (g0.q_2) (Modifier) null, (ColorFilterValue) null, 0, 0, $composer, 48, 60);
                     // The count is appended as a number, e.g. 3 → "3 participants".
-                    TextHandshake.StyledText(ToStringHelper.append(new StringBuilder(), thread.participantCount, " participants"), TextStyleKey.CAPTION, (Modifier) null, (ColorFilterValue) null, 0, 0, $composer, 48, 60);
+                    TextHandshake.StyledText(ToStringHelper.append(new StringBuilder(), thread.participantCount, " participants"), TextStyleKey.CAPTION, (g0.q_2) (Modifier) null, (ColorFilterValue) null, 0, 0, $composer, 48, 60);
                     // Closes the padded column.
                     $composer.endReplaceGroup(true);
                 }
@@ -614,8 +614,8 @@ public final class LearnComposables implements Function3 {
                     }
                     Checks.set($composer, setModifier, columnMaterialized);
                     DayState dayState = (DayState) this.captured;
-                    TextHandshake.StyledText(dayState.day.title, TextStyleKey.BODY_PROMINENT, (Modifier) null, (ColorFilterValue) null, 0, 0, $composer, 48, 60);
-                    TextHandshake.StyledText(dayState.day.label, TextStyleKey.CAPTION, (Modifier) null, (ColorFilterValue) null, 0, 0, $composer, 48, 60);
+                    TextHandshake.StyledText(dayState.day.title, TextStyleKey.BODY_PROMINENT, (g0.q_2) (Modifier) null, (ColorFilterValue) null, 0, 0, $composer, 48, 60);
+                    TextHandshake.StyledText(dayState.day.label, TextStyleKey.CAPTION, (g0.q_2) (Modifier) null, (ColorFilterValue) null, 0, 0, $composer, 48, 60);
                     // Closes the text column, so the status label becomes the row's second child.
                     $composer.endReplaceGroup(true);
                     DayStatus status = dayState.state;

@@ -56,7 +56,7 @@ public final class TopicContent implements Function2 {
         // The second word holds the flags for the arguments beyond the first word's ten slots, and
         // it is passed on without a force bit.
         int changed1 = Checks.updateChangedFlags(this.changedBitsAlt);
-        StudentScreensKt.profileScreen(this.modifier, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9, this.onAction10, this.subtitle, this.onClose, composer, changed, changed1);
+        StudentScreensKt.profileScreen((z.d0_2) this.modifier, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9, this.onAction10, this.subtitle, this.onClose, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -950,7 +950,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParamComposableCallback(rating, dueAt, now, timeZone, enabled, modifier, onRate, changed);
+            endRestartGroup.block = new ParamComposableCallback(rating, dueAt, now, timeZone, enabled, (g0.q_2) modifier, onRate, changed);
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class FlashcardComposablesKt {
                 composer.startReplaceGroup(471516261);
                 IconImage icon = CardIcons.doneIcon();
                 long tint = SerenityTheme.getColorPalette(composer).success;
-                CardComponents.InfoCard(icon, "Review complete",
+                CardComponents.InfoCard((t0.f_2) icon, "Review complete",
                         totalCards == 1 ? "You reviewed 1 card." : ToStringHelper.concat(totalCards, "You reviewed ", " cards."), null, tint, null,
                         null, composer, 48, 104);
                 CardComponents.CardList(null,

@@ -32,7 +32,7 @@ public final class FloatParamLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on $$changed before it is passed on. The Integer argument above is
         // unboxed, and its value is unused.
-        CardComponents.ProgressBar(this.f$0, this.f$1, this.f$2, this.f$3, composer, d_2.Z(this.$$changed | 1));
+        CardComponents.ProgressBar(this.f$0, this.f$1, (g0.q_2) this.f$2, this.f$3, composer, d_2.Z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

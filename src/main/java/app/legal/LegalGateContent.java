@@ -269,7 +269,7 @@ public final class LegalGateContent implements Function2 {
                                     }
                                     final Function2 textValueUpdater = (Function2)setTextValue;
                                     composer.endGroup(false);
-                                    LegalComposables.renderReader(document, readerModifier, null, null, textValueUpdater, ComposableLambdaFactory.create(2009579881, new ReviewContent(10, termsState), composer), composer, 196608, 12);
+                                    LegalComposables.renderReader(document, (g0.q_2) readerModifier, null, null, textValueUpdater, ComposableLambdaFactory.create(2009579881, new ReviewContent(10, termsState), composer), composer, 196608, 12);
                                     final kotlinx.coroutines.CoroutineScope scope = this.scope;
                                     final NoArgAction onContinue = this.onContinue;
                                     final MutableState checkedFlag = this.checkedFlag;

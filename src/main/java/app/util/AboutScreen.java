@@ -77,7 +77,7 @@ public abstract class AboutScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(appliedModifier, i, 1);
+            scope.block = new ScreenContentLambda((g0.q_2) appliedModifier, i, 1);
         }
     }
 

@@ -170,7 +170,7 @@ public abstract class LearningInsightsKt {
         // final arguments and both masks to do so.
         ScopeUpdateScope scopeupdatescopeT = composer.endRestartGroup();
         if (scopeupdatescopeT != null) {
-            scopeupdatescopeT.block = new CategoryComposeBlock(modifier, z, composableLambda, i, i2);
+            scopeupdatescopeT.block = new CategoryComposeBlock((g0.q_2) modifier, z, composableLambda, i, i2);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class LearningInsightsKt {
         }
         ScopeUpdateScope scopeupdatescopeT = composer.endRestartGroup();
         if (scopeupdatescopeT != null) {
-            scopeupdatescopeT.block = new ScreenContentLambda(modifier, i, 2);
+            scopeupdatescopeT.block = new ScreenContentLambda((g0.q_2) modifier, i, 2);
         }
     }
 
@@ -679,13 +679,13 @@ public abstract class LearningInsightsKt {
             // (i3 & 14) passes the text's change bits straight through as slot 0, and 48 marks the
             // constant style in slot 1 as unchanged. 56 = 8 + 16 + 32 flags arguments 3 to 5 as
             // omitted.
-            TextHandshake.StyledText(str, textStyleKey, modifier2clickable, null, 0, 0, composer, (i3 & 14) | 48, 56);
+            TextHandshake.StyledText(str, textStyleKey, (g0.q_2) modifier2clickable, null, 0, 0, composer, (i3 & 14) | 48, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeupdatescopeT = composer.endRestartGroup();
         if (scopeupdatescopeT != null) {
-            scopeupdatescopeT.block = new ComposeBlock(str, modifier, i, i2, 0);
+            scopeupdatescopeT.block = new ComposeBlock(str, (g0.q_2) modifier, i, i2, 0);
         }
     }
 

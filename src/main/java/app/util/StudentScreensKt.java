@@ -450,7 +450,7 @@ public abstract class StudentScreensKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope = new ComposeBlock(text, modifier1, changed, defaults, 2);
+        scope.updateScope = new ComposeBlock(text, (g0.q_2) modifier1, changed, defaults, 2);
     }
 
     public static final void statusLabel(DayStatus dayStatus, long textColor, long background, Modifier modifier, Composer composer,

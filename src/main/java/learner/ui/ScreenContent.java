@@ -481,7 +481,7 @@ public final class ScreenContent implements functions.Function3 {
                         composer.endGroup(false);
                         app.sync2.Modifier titleModifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock);
                         // stateRef holds the title string in this case.
-                        StyledTexts.styledText((String) stateRef, headline, titleModifier, null, 0, 0, composer, 48, 56);
+                        StyledTexts.styledText((String) stateRef, headline, (g0.q_2) titleModifier, null, 0, 0, composer, 48, 56);
                         // This group is opened whether or not a subtitle is present, which keeps
                         // the slot layout the same in both cases.
                         composer.startReplaceGroup(-1648234588);

@@ -186,7 +186,7 @@ public final class SwitchLambda implements Function2 {
             case 6: {
                 integer.getClass();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                LegalComposables.renderOutline((ArrayList) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
+                LegalComposables.renderOutline((ArrayList) this.first, (Function1) this.second, (g0.q_2) (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -314,7 +314,7 @@ public final class SwitchLambda implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Function1 function1 = (Function1) this.second;
                 // Order is first, third, second.
-                CardComponents.TagRow((List) this.first, modifier, function1, composer, flags);
+                CardComponents.TagRow((List) this.first, (g0.q_2) modifier, function1, composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {

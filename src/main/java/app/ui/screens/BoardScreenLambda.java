@@ -412,7 +412,7 @@ public final class BoardScreenLambda implements functions.Function3 {
                     // This is the only Card kind whose text gets its own inset modifier instead of
                     // sitting in a padded column.
                     Modifier insetModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, Dimens.horizontalInset, Dimens.verticalInset);
-                    TextHandshake.StyledText(str, textStyleKey11, insetModifier, null, 0, 0, composer15, 48, 56);
+                    TextHandshake.StyledText(str, textStyleKey11, (g0.q_2) insetModifier, null, 0, 0, composer15, 48, 56);
                     break;
                 }
             case 15:
@@ -451,7 +451,7 @@ public final class BoardScreenLambda implements functions.Function3 {
                     functions.Function1 function13 = (functions.Function1) remembered3;
                     composer17.p(false);
                     Modifier semanticsModifier2 = Semantics.b(taggedModifier2, false, function13);
-                    TextHandshake.StyledText(str, textStyleKey12, semanticsModifier2, null, 0, 0, composer17, 48, 56);
+                    TextHandshake.StyledText(str, textStyleKey12, (g0.q_2) semanticsModifier2, null, 0, 0, composer17, 48, 56);
                     break;
                 }
             case 17:

@@ -33,7 +33,7 @@ public final class ThemedIconContent implements X5.e_2 {
                     boolean dark = this.dark;
                     // One flag picks both the icon set and the palette tint, so the icon and its
                     // tint always match.
-                    t0.f_2 darkCircleIcon = dark ? DarkCircleIcons.getDarkCircleIcon() : CircleIcons.getCircleIcon();
+                    t0.f_2 darkCircleIcon = dark ? DarkCircleIcons.getDarkCircleIcon() : (t0.f_2) CircleIcons.getCircleIcon();
                     long darkCircleIconTint;
                     if (dark) {
                         // Each branch passes its own constant to c.U, and the two cases use
@@ -55,7 +55,7 @@ public final class ThemedIconContent implements X5.e_2 {
                     c.O();
                 } else {
                     boolean dark = this.dark;
-                    t0.f_2 darkCircleIcon = dark ? DarkCircleIcons.getDarkCircleIcon() : CircleIcons.getCircleIcon();
+                    t0.f_2 darkCircleIcon = dark ? DarkCircleIcons.getDarkCircleIcon() : (t0.f_2) CircleIcons.getCircleIcon();
                     long darkCircleIconTint;
                     if (dark) {
                         c.U(1812046622);
