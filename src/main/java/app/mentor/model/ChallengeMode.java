@@ -3,15 +3,17 @@ package app.mentor.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
+/** A board challenge's mode; wireValue is its wire value, label what the screens show. */
 public enum ChallengeMode {
-    LIVE("Live"),
-    ASYNC("Async");
+    LIVE("live", "Live"),
+    ASYNC("async", "Async");
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-
+    public final String wireValue;
     public final String label;
 
-    ChallengeMode(String label) {
+    ChallengeMode(String wireValue, String label) {
+        this.wireValue = wireValue;
         this.label = label;
     }
 }
