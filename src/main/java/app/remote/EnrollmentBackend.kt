@@ -512,8 +512,8 @@ internal class EnrollmentBackend(
      */
     fun parseLeaderboardSettings(obj: JsonObject): BoardChallengeSettings =
         BoardChallengeSettings(
-            publicBoardHidden = getBoolean(obj, "leaderboard_hidden", null) ?: false,
-            peerChallengeNotifications = getBoolean(obj, "notify_challenges", null) ?: true
+            getBoolean(obj, "leaderboard_hidden", null) ?: false,
+            getBoolean(obj, "notify_challenges", null) ?: true
         )
 
     private fun parseRotation(obj: JsonObject): RemoteClassPreview {
@@ -551,88 +551,88 @@ internal class EnrollmentBackend(
         val academicContext = academicPayload?.let {
             val institutionPayload = getObjectOrThrow(it, "institution")
             val institution = Institution(
-                id = requireString(institutionPayload, "id"),
-                name = requireString(institutionPayload, "name"),
-                shortName = requireString(institutionPayload, "shortName", "short_name"),
-                city = optString(institutionPayload, "city"),
-                state = optString(institutionPayload, "state")
+                requireString(institutionPayload, "id"),
+                requireString(institutionPayload, "name"),
+                requireString(institutionPayload, "shortName", "short_name"),
+                optString(institutionPayload, "city"),
+                optString(institutionPayload, "state")
             )
             val programPayload = getObjectOrThrow(it, "program")
             val program = AcademicProgram(
-                id = requireString(programPayload, "id"),
-                institutionID = requireString(programPayload, "institutionID", "institution_id"),
-                name = requireString(programPayload, "name"),
-                learnerTrack = requireString(programPayload, "learnerTrack", "learner_track"),
-                outcomes = requireStringList(programPayload, "outcomes")
+                requireString(programPayload, "id"),
+                requireString(programPayload, "institutionID", "institution_id"),
+                requireString(programPayload, "name"),
+                requireString(programPayload, "learnerTrack", "learner_track"),
+                requireStringList(programPayload, "outcomes")
             )
             val coursePayload = getObjectOrThrow(it, "course")
             val course = Course(
-                id = requireString(coursePayload, "id"),
-                programID = requireString(coursePayload, "programID", "program_id"),
-                code = requireString(coursePayload, "code"),
-                title = requireString(coursePayload, "title"),
-                termLabel = optString(coursePayload, "termLabel", "term_label"),
-                creditHours = optNumber(coursePayload, "creditHours", "credit_hours"),
-                clinicalHoursPerWeek = optNumber(coursePayload, "clinicalHoursPerWeek", "clinical_hours_per_week"),
-                termStart = readTimestamp(coursePayload, "termStart", "term_start"),
-                termEnd = readTimestamp(coursePayload, "termEnd", "term_end"),
-                instructorName = optString(coursePayload, "instructorName", "instructor_name"),
-                instructorEmail = optString(coursePayload, "instructorEmail", "instructor_email"),
-                outcomes = requireStringList(coursePayload, "outcomes"),
-                gradingComponents = getArrayOrThrow(coursePayload, "gradingComponents", "grading_components").map {
+                requireString(coursePayload, "id"),
+                requireString(coursePayload, "programID", "program_id"),
+                requireString(coursePayload, "code"),
+                requireString(coursePayload, "title"),
+                optString(coursePayload, "termLabel", "term_label"),
+                optNumber(coursePayload, "creditHours", "credit_hours"),
+                optNumber(coursePayload, "clinicalHoursPerWeek", "clinical_hours_per_week"),
+                readTimestamp(coursePayload, "termStart", "term_start"),
+                readTimestamp(coursePayload, "termEnd", "term_end"),
+                optString(coursePayload, "instructorName", "instructor_name"),
+                optString(coursePayload, "instructorEmail", "instructor_email"),
+                requireStringList(coursePayload, "outcomes"),
+                getArrayOrThrow(coursePayload, "gradingComponents", "grading_components").map {
                     val item = asObject(it)
                     GradingComponent(
-                        id = requireString(item, "id"),
-                        name = requireString(item, "name"),
-                        weightPercent = optNumber(item, "weightPercent", "weight_percent"),
-                        isCreditIncomplete = getBoolean(item, "isCreditIncomplete", "is_credit_incomplete") ?: false,
-                        note = optString(item, "note")
+                        requireString(item, "id"),
+                        requireString(item, "name"),
+                        optNumber(item, "weightPercent", "weight_percent"),
+                        getBoolean(item, "isCreditIncomplete", "is_credit_incomplete") ?: false,
+                        optString(item, "note")
                     )
                 },
-                gradeScale = getArrayOrThrow(coursePayload, "gradeScale", "grade_scale").map {
+                getArrayOrThrow(coursePayload, "gradeScale", "grade_scale").map {
                     val item = asObject(it)
                     GradeBand(
-                        letter = requireString(item, "letter"),
-                        minimumPercent = requireNumber(item, "minimumPercent", "minimum_percent"),
-                        maximumPercent = requireNumber(item, "maximumPercent", "maximum_percent")
+                        requireString(item, "letter"),
+                        requireNumber(item, "minimumPercent", "minimum_percent"),
+                        requireNumber(item, "maximumPercent", "maximum_percent")
                     )
                 },
-                generativeAIPolicy = when (requireString(coursePayload, "generativeAIPolicy", "generative_ai_policy")) {
+                when (requireString(coursePayload, "generativeAIPolicy", "generative_ai_policy")) {
                     "unspecified" -> GenerativeAiPolicy.UNSPECIFIED
                     "permittedWithDisclosure" -> GenerativeAiPolicy.PERMITTED_WITH_DISCLOSURE
                     "prohibitedForAssignments" -> GenerativeAiPolicy.PROHIBITED_FOR_ASSIGNMENTS
                     "permitted" -> GenerativeAiPolicy.PERMITTED
                     else -> throw IncompatibleResponse("Unknown course AI policy.")
                 },
-                rotationTemplateID = optString(coursePayload, "rotationTemplateID", "rotation_template_id"),
-                evaluationTemplateID = optString(coursePayload, "evaluationTemplateID", "evaluation_template_id")
+                optString(coursePayload, "rotationTemplateID", "rotation_template_id"),
+                optString(coursePayload, "evaluationTemplateID", "evaluation_template_id")
             )
             // The evaluation template is optional. When it is present, its scale is required, an
             // unknown scoring method throws, and requiresNarrative defaults to true.
             val template = getOptionalObject(it, "evaluationTemplate", "evaluation_template")?.let { payload ->
                 val scaleObject = getObjectOrThrow(payload, "scale")
                 EvaluationTemplate(
-                    id = requireString(payload, "id"),
-                    institutionID = requireString(payload, "institutionID", "institution_id"),
-                    courseCode = requireString(payload, "courseCode", "course_code"),
-                    title = requireString(payload, "title"),
-                    instructions = requireString(payload, "instructions"),
-                    competencyFrameworkID = requireString(payload, "competencyFrameworkID", "competency_framework_id"),
-                    scale = RatingScale(
-                        name = requireString(scaleObject, "name"),
-                        points = getArrayOrThrow(scaleObject, "points", null).map { point ->
+                    requireString(payload, "id"),
+                    requireString(payload, "institutionID", "institution_id"),
+                    requireString(payload, "courseCode", "course_code"),
+                    requireString(payload, "title"),
+                    requireString(payload, "instructions"),
+                    requireString(payload, "competencyFrameworkID", "competency_framework_id"),
+                    RatingScale(
+                        requireString(scaleObject, "name"),
+                        getArrayOrThrow(scaleObject, "points", null).map { point ->
                             val pointObject = asObject(point)
                             Point(
-                                value = readInt(pointObject, "value", null),
-                                label = requireString(pointObject, "label"),
-                                weight = requireNumber(pointObject, "weight")
+                                readInt(pointObject, "value", null),
+                                requireString(pointObject, "label"),
+                                requireNumber(pointObject, "weight")
                             )
                         }
                     ),
-                    passingThresholdPercent = optNumber(payload, "passingThresholdPercent", "passing_threshold_percent"),
-                    requiresNarrative = getBoolean(payload, "requiresNarrative", "requires_narrative") ?: true,
-                    narrativePrompt = optString(payload, "narrativePrompt", "narrative_prompt"),
-                    scoringMethod = when (requireString(payload, "scoringMethod", "scoring_method")) {
+                    optNumber(payload, "passingThresholdPercent", "passing_threshold_percent"),
+                    getBoolean(payload, "requiresNarrative", "requires_narrative") ?: true,
+                    optString(payload, "narrativePrompt", "narrative_prompt"),
+                    when (requireString(payload, "scoringMethod", "scoring_method")) {
                         "weightedPointsOverMaximum" -> ScoringMethod.WEIGHTED_POINTS_OVER_MAXIMUM
                         "meanOfRatings" -> ScoringMethod.MEAN_OF_RATINGS
                         else -> throw IncompatibleResponse("Unknown evaluation scoring method.")
@@ -640,27 +640,27 @@ internal class EnrollmentBackend(
                 )
             }
             AcademicContextSnapshot(
-                institution = institution,
-                program = program,
-                course = course,
-                evaluationTemplate = template
+                institution,
+                program,
+                course,
+                template
             )
         }
         return RemoteClassPreview(
-            enrollmentId = enrollmentId,
-            organizationId = organizationId,
-            templateId = templateId,
-            programId = programId,
-            startDate = startDate,
-            endDate = endDate,
-            className = className,
-            assignedTeldedorUserID = assignedTeldedorUserID,
-            assignedTeldedorName = assignedTeldedorName,
-            assignedTeldedorEmail = assignedTeldedorEmail,
-            organizationName = organizationName,
-            organizationType = organizationType,
-            curriculum = curriculum,
-            academicContext = academicContext
+            enrollmentId,
+            organizationId,
+            templateId,
+            programId,
+            startDate,
+            endDate,
+            className,
+            assignedTeldedorUserID,
+            assignedTeldedorName,
+            assignedTeldedorEmail,
+            organizationName,
+            organizationType,
+            curriculum,
+            academicContext
         )
     }
 
@@ -673,17 +673,17 @@ internal class EnrollmentBackend(
         // A blank time_zone is treated the same as an absent one. revision and the day counters
         // are read with readInt rather than the optional reader.
         return ClinicalDayScheduleItem(
-            id = requireString(obj, "schedule_id"),
-            enrollmentId = requireString(obj, "enrollment_id"),
-            studentId = requireString(obj, "student_id"),
-            studentName = optString(obj, "student_display_name"),
-            date = requireString(obj, "clinical_date"),
-            scheduledStartAt = readTimestamp(obj, "scheduled_start_at", null),
-            timezone = optString(obj, "time_zone")?.takeIf { it.isNotBlank() },
-            status = status,
-            revision = readInt(obj, "revision", null),
-            dayNumber = readInt(obj, "day_number", null),
-            dayTotal = readInt(obj, "day_total", null)
+            requireString(obj, "schedule_id"),
+            requireString(obj, "enrollment_id"),
+            requireString(obj, "student_id"),
+            optString(obj, "student_display_name"),
+            requireString(obj, "clinical_date"),
+            readTimestamp(obj, "scheduled_start_at", null),
+            optString(obj, "time_zone")?.takeIf { it.isNotBlank() },
+            status,
+            readInt(obj, "revision", null),
+            readInt(obj, "day_number", null),
+            readInt(obj, "day_total", null)
         )
     }
 
@@ -706,9 +706,9 @@ internal class EnrollmentBackend(
                 getArrayOrNull(asObject(domain), "competencies").orEmpty().map { item ->
                     val itemObject = asObject(item)
                     ClinicalEvaluationFrameworkItem(
-                        id = requireString(itemObject, "id"),
-                        code = optString(itemObject, "itemCode", "item_code"),
-                        text = requireString(itemObject, "statement")
+                        requireString(itemObject, "id"),
+                        optString(itemObject, "itemCode", "item_code"),
+                        requireString(itemObject, "statement")
                     )
                 }
             }
@@ -720,8 +720,8 @@ internal class EnrollmentBackend(
             .map { point ->
                 val pointObject = asObject(point)
                 ClinicalEvaluationScalePoint(
-                    value = readInt(pointObject, "value", null),
-                    label = requireString(pointObject, "label")
+                    readInt(pointObject, "value", null),
+                    requireString(pointObject, "label")
                 )
             }
         // Absent ratings give an empty list. A rating without a human_confirmed flag counts as not
@@ -729,10 +729,10 @@ internal class EnrollmentBackend(
         val ratings = getArrayOrNull(payload, "ratings").orEmpty().map { rating ->
             val item = asObject(rating)
             ClinicalEvaluationRating(
-                competencyId = requireString(item, "competencyId", "competency_id"),
-                value = readInt(item, "value", null),
-                humanConfirmed = getBoolean(item, "humanConfirmed", "human_confirmed") ?: false,
-                comment = optString(item, "comment")
+                readInt(item, "value", null),
+                requireString(item, "competencyId", "competency_id"),
+                optString(item, "comment"),
+                getBoolean(item, "humanConfirmed", "human_confirmed") ?: false
             )
         }
         // Focus priorities may be plain strings or objects carrying a statement.
@@ -747,23 +747,23 @@ internal class EnrollmentBackend(
         // approved_narrative, then narrative_draft. If none is present it becomes "". Each of
         // these keys also accepts its camelCase or snake_case spelling.
         return ClinicalEvaluationRecord(
-            kind = kind,
-            id = optString(obj, "evaluation_id"),
-            status = status,
-            compiledAt = optString(obj, "compiled_at"),
-            approvedAt = optString(obj, "approved_at"),
-            approvalRecordID = optString(obj, "approval_record_id"),
-            narrative = optString(payload, "narrative")
+            kind,
+            optString(obj, "evaluation_id"),
+            status,
+            optString(obj, "compiled_at"),
+            optString(obj, "approved_at"),
+            optString(obj, "approval_record_id"),
+            optString(payload, "narrative")
                 ?: optString(payload, "approvedNarrative", "approved_narrative")
                 ?: optString(payload, "narrativeDraft", "narrative_draft")
                 ?: "",
-            focusPriorities = focuses,
-            ratings = ratings,
-            frameworkID = optString(obj, "framework_id"),
-            frameworkName = optString(obj, "framework_name"),
-            frameworkVersion = optString(obj, "framework_version"),
-            frameworkItems = frameworkDomains,
-            scale = frameworkScale
+            focuses,
+            ratings,
+            optString(obj, "framework_id"),
+            optString(obj, "framework_name"),
+            optString(obj, "framework_version"),
+            frameworkDomains,
+            frameworkScale
         )
     }
 
@@ -820,21 +820,21 @@ internal class EnrollmentBackend(
      */
     fun parseLeaderboardEntry(obj: JsonObject): BoardLeaderboardEntry =
         BoardLeaderboardEntry(
-            rank = readInt(obj, "rank", null),
-            name = requireString(obj, "name"),
-            isMe = getBoolean(obj, "is_me", null) ?: false,
-            hidden = getBoolean(obj, "hidden", null) ?: false,
-            points = readOptionalInt(obj, "points") ?: 0,
-            answered = readOptionalInt(obj, "answered") ?: 0,
-            correct = readOptionalInt(obj, "correct") ?: 0,
-            accuracy = readOptionalInt(obj, "accuracy"),
-            currentStreak = readOptionalInt(obj, "current_streak") ?: 0,
-            bestStreak = readOptionalInt(obj, "best_streak") ?: 0,
-            medianResponseMs = getOptionalLong(obj, "median_response_ms", null),
-            firstCorrect = readOptionalInt(obj, "first_correct") ?: 0,
-            secondCorrect = readOptionalInt(obj, "second_correct") ?: 0,
-            thirdCorrect = readOptionalInt(obj, "third_correct") ?: 0,
-            achievements = getArrayOrNull(obj, "achievements").orEmpty().mapNotNull {
+            readInt(obj, "rank", null),
+            requireString(obj, "name"),
+            getBoolean(obj, "is_me", null) ?: false,
+            getBoolean(obj, "hidden", null) ?: false,
+            readOptionalInt(obj, "points") ?: 0,
+            readOptionalInt(obj, "answered") ?: 0,
+            readOptionalInt(obj, "correct") ?: 0,
+            readOptionalInt(obj, "accuracy"),
+            readOptionalInt(obj, "current_streak") ?: 0,
+            readOptionalInt(obj, "best_streak") ?: 0,
+            getOptionalLong(obj, "median_response_ms", null),
+            readOptionalInt(obj, "first_correct") ?: 0,
+            readOptionalInt(obj, "second_correct") ?: 0,
+            readOptionalInt(obj, "third_correct") ?: 0,
+            getArrayOrNull(obj, "achievements").orEmpty().mapNotNull {
                 (it as? JsonPrimitive)?.contentOrNull
             }
         )
@@ -861,17 +861,17 @@ internal class EnrollmentBackend(
             ?: throw IncompatibleResponse("Legal status omitted privacy.")
         val analytics = getObjectOrNull(obj, "analytics")
         return LegalStatus(
-            accountReady = getBoolean(obj, "account_ready", null) ?: false,
-            serverTimestamp = readTimestamp(obj, "server_time", null),
-            terms = toLegalStatus(terms, "accepted_version", "accepted_at", "needs_acceptance"),
-            privacy = toLegalStatus(privacy, "acknowledged_version", "acknowledged_at", "needs_acknowledgment"),
-            analytics = analytics?.let {
+            getBoolean(obj, "account_ready", null) ?: false,
+            readTimestamp(obj, "server_time", null),
+            toLegalStatus(terms, "accepted_version", "accepted_at", "needs_acceptance"),
+            toLegalStatus(privacy, "acknowledged_version", "acknowledged_at", "needs_acknowledgment"),
+            analytics?.let {
                 LegalAnalyticsDisclosureStatus(
-                    currentVersion = optString(it, "current_version")
+                    optString(it, "current_version")
                         ?: throw IncompatibleResponse("Legal status omitted analytics current_version."),
-                    effectiveDate = optString(it, "effective_date"),
-                    contentSHA256 = optString(it, "content_sha256") ?: "",
-                    documentStatus = DocumentStatus.parse(optString(it, "status"))
+                    optString(it, "effective_date"),
+                    optString(it, "content_sha256") ?: "",
+                    DocumentStatus.parse(optString(it, "status"))
                 )
             }
         )
@@ -1479,12 +1479,12 @@ internal class EnrollmentBackend(
                 when (exception) {
                     // These branches compare by equality with those values. IncompatibleResponse2
                     // is tested by type because it is created per failure with a message.
-                    AuthenticationRequired, IdentityRecoveryRequired ->
+                    AuthenticationRequired.INSTANCE, IdentityRecoveryRequired.INSTANCE ->
                         ApiErrorCode.UNAUTHENTICATED
-                    Unauthorized2 -> ApiErrorCode.UNAUTHORIZED
-                    Offline, DnsFailure -> ApiErrorCode.OFFLINE
-                    Timeout -> ApiErrorCode.TIMEOUT
-                    BackendUnavailableError, RateLimited -> ApiErrorCode.BACKEND_UNAVAILABLE
+                    Unauthorized2.INSTANCE -> ApiErrorCode.UNAUTHORIZED
+                    Offline.OFFLINE, DnsFailure.INSTANCE -> ApiErrorCode.OFFLINE
+                    Timeout.INSTANCE -> ApiErrorCode.TIMEOUT
+                    BackendUnavailableError.instance, RateLimited.INSTANCE -> ApiErrorCode.BACKEND_UNAVAILABLE
                     else ->
                         if (exception is IncompatibleResponse2) ApiErrorCode.INCOMPATIBLE_RESPONSE
                         else ApiErrorCode.UNEXPECTED
@@ -1587,7 +1587,7 @@ internal class EnrollmentBackend(
         val credentials = fetchAuthToken(signInResponse)
         // Signing in as a different account than the one awaiting recovery is rejected before the
         // user row is fetched.
-        if (credentials.userId != priorUserId) throw IdentityChanged
+        if (credentials.userId != priorUserId) throw IdentityChanged.IDENTITY_CHANGED
 
         val userResponse = executeRequest { fetchUserRow(credentials) }
         val body = handleFailure(userResponse).bodyAsText(Charsets.UTF_8)
@@ -1600,11 +1600,11 @@ internal class EnrollmentBackend(
         if (requireString(user, "id", null) != expectedUserId ||
             requireString(user, "organization_id", null) != scope.organizationId ||
             requireString(user, "role", null) != expectedRole
-        ) throw IdentityChanged
+        ) throw IdentityChanged.IDENTITY_CHANGED
 
         refreshLock.withLock {
             // A newer recovery attempt or a changed recovery user invalidates this one.
-            if (requestCounter.get() != attempt || recoveryUser.get() != priorUserId) throw IdentityChanged
+            if (requestCounter.get() != attempt || recoveryUser.get() != priorUserId) throw IdentityChanged.IDENTITY_CHANGED
             val key = scope.toTargetRequest().key
             // The in-memory session wins, and the stored one is read only when none is cached. A
             // read failure requires full identity recovery, while a missing stored session counts
@@ -1613,10 +1613,10 @@ internal class EnrollmentBackend(
                 ?: try {
                     sessionStore.readTolerant("")
                 } catch (e: Exception) {
-                    throw IdentityRecoveryRequired
+                    throw IdentityRecoveryRequired.INSTANCE
                 }
-                ?: throw IdentityChanged
-            if (storedSession.userId != priorUserId) throw IdentityChanged
+                ?: throw IdentityChanged.IDENTITY_CHANGED
+            if (storedSession.userId != priorUserId) throw IdentityChanged.IDENTITY_CHANGED
             refreshEntries(key, storedSession, credentials)
             // The cache is replaced only after the entries were refreshed, so a failed refresh
             // leaves the old credentials in place.
@@ -1625,7 +1625,7 @@ internal class EnrollmentBackend(
             // before the in-memory state, so a failed write throws and leaves recoveryUser and
             // recoveryRequired set.
             if (!sessionStore.recoveryPrefs().edit().putString("recovery.required.user", null).commit()) {
-                throw SecureStorageUnavailable
+                throw SecureStorageUnavailable.INSTANCE
             }
             recoveryUser.set(null)
             recoveryRequired.value = false
@@ -1707,28 +1707,28 @@ internal class EnrollmentBackend(
                 else -> throw BackendException("Unknown curriculum day kind.")
             }
             CurriculumDay(
-                id = id,
-                sequence = sequence,
-                kind = kind,
-                typeLabel = requireString(day, "label", null),
-                title = requireString(day, "title", null),
-                primaryConditions = stringList(day, "primaryConditions", "primary_conditions"),
-                topicIDs = stringList(day, "topicIDs", "topic_i_ds").map { StringKey(it) },
-                competencyIDs = stringList(day, "competencyIDs", "competency_i_ds").map { StringKey(it) },
-                objectives = optionalArray(day, "objectives").orEmpty().map { item ->
+                id,
+                sequence,
+                kind,
+                requireString(day, "label", null),
+                requireString(day, "title", null),
+                stringList(day, "primaryConditions", "primary_conditions"),
+                stringList(day, "topicIDs", "topic_i_ds").map { StringKey(it) },
+                stringList(day, "competencyIDs", "competency_i_ds").map { StringKey(it) },
+                optionalArray(day, "objectives").orEmpty().map { item ->
                     val objective = asObject(item)
                     LearningObjective(
-                        id = requireString(objective, "id", null),
-                        statement = requireString(objective, "statement", null),
-                        knowledgeNodeIDs = stringList(objective, "knowledgeNodeIDs", "knowledge_node_i_ds").map { StringKey(it) },
-                        competencyIDs = stringList(objective, "competencyIDs", "competency_i_ds").map { StringKey(it) },
+                        requireString(objective, "id", null),
+                        requireString(objective, "statement", null),
+                        stringList(objective, "knowledgeNodeIDs", "knowledge_node_i_ds").map { StringKey(it) },
+                        stringList(objective, "competencyIDs", "competency_i_ds").map { StringKey(it) },
                     )
                 },
-                lesson = optionalObject(day, "lesson", null)?.let { lessonValue ->
+                optionalObject(day, "lesson", null)?.let { lessonValue ->
                     CurriculumLesson(
-                        title = requireString(lessonValue, "title", null),
-                        summary = optString(lessonValue, "summary", null) ?: "",
-                        sections = requireArray(lessonValue, "sections", null).map { sectionValue ->
+                        requireString(lessonValue, "title", null),
+                        optString(lessonValue, "summary", null) ?: "",
+                        requireArray(lessonValue, "sections", null).map { sectionValue ->
                             val section = asObject(sectionValue)
                             CurriculumSection(
                                 id = requireString(section, "id", null),
@@ -1806,7 +1806,7 @@ internal class EnrollmentBackend(
                 false
             }
         if (!saved) {
-            throw SecureStorageUnavailable
+            throw SecureStorageUnavailable.INSTANCE
         }
     }
 
@@ -1821,7 +1821,7 @@ internal class EnrollmentBackend(
                 false
             }
         if (!saved) {
-            throw SecureStorageUnavailable
+            throw SecureStorageUnavailable.INSTANCE
         }
     }
 
@@ -1855,16 +1855,16 @@ internal class EnrollmentBackend(
             // State exists but no scoped session could be loaded, so a new session is not
             // fetched over it.
             if (hasState) {
-                throw IdentityRecoveryRequired
+                throw IdentityRecoveryRequired.INSTANCE
             }
             val legacy =
                 try {
                     sessionStore.load("")
                 } catch (e: Exception) {
-                    throw IdentityRecoveryRequired
+                    throw IdentityRecoveryRequired.INSTANCE
                 }
             if (legacy == null) {
-                if (hasSession) throw IdentityRecoveryRequired
+                if (hasSession) throw IdentityRecoveryRequired.INSTANCE
             } else {
                 val refreshed = ensureFresh(legacy) { refreshLegacy(legacy) }
                 // The legacy session is used only if it covers the request. It is then stored
@@ -1905,15 +1905,15 @@ internal class EnrollmentBackend(
         } catch (exception: BackendException) {
             throw exception
         } catch (e: app.curriculum5.D_2) {
-            throw Timeout
+            throw Timeout.INSTANCE
         } catch (e: k5.b_2) {
-            throw Timeout
+            throw Timeout.INSTANCE
         } catch (e: k5.a_2) {
-            throw Timeout
+            throw Timeout.INSTANCE
         } catch (e: UnknownHostException) {
-            throw DnsFailure
+            throw DnsFailure.INSTANCE
         } catch (e: IOException) {
-            throw Offline
+            throw Offline.OFFLINE
         }
 
 
@@ -1949,7 +1949,7 @@ internal class EnrollmentBackend(
         // A missing "changed" flag, or one that does not read as a boolean, means the response
         // shape is unexpected.
         if (row.getBoolean("changed", null) == null) {
-            throw IncompatibleResponse
+            throw IncompatibleResponse.INSTANCE
         }
     }
 
@@ -1984,7 +1984,7 @@ internal class EnrollmentBackend(
                 val notDeployed =
                     r.status.value == 404 && r.isFunctionMissing()
                 throw ErrorCodeException(
-                    code = when {
+                    when {
                         notDeployed -> ErrorCode.NOT_DEPLOYED
                         r.status.value == 401 -> ErrorCode.UNAUTHENTICATED
                         r.status.value == 403 -> ErrorCode.UNAUTHENTICATED
@@ -2032,20 +2032,20 @@ internal class EnrollmentBackend(
         val status = CompletionStatus.fromWire(value.requireString("status", null))
             ?: throw InvalidProgressRecord
         return CanonicalCurriculumProgressRecord(
-            progressId = value.optString("progress_id", null),
-            enrollmentId = value.requireString("enrollment_id", null),
-            studentId = value.requireString("student_id", null),
-            rotationId = value.requireString("rotation_id", null),
-            templateId = value.requireString("template_id", null),
-            templateRevision = value.optString("template_revision", null)?.toLongOrNull()
+            value.optString("progress_id", null),
+            value.requireString("enrollment_id", null),
+            value.requireString("student_id", null),
+            value.requireString("rotation_id", null),
+            value.requireString("template_id", null),
+            value.optString("template_revision", null)?.toLongOrNull()
                 ?: throw InvalidProgressRecord,
-            curriculumDayId = value.requireString("curriculum_day_id", null),
-            curriculumDayNumber = value.optString("sequence", null)?.toIntOrNull()
+            value.requireString("curriculum_day_id", null),
+            value.optString("sequence", null)?.toIntOrNull()
                 ?: throw InvalidProgressRecord,
-            status = status,
-            revision = value.optString("revision", null)?.toLongOrNull() ?: throw InvalidProgressRecord,
-            completedAt = value.readTimestamp("completed_at", null),
-            updatedAt = value.readTimestamp("updated_at", null),
+            status,
+            value.optString("revision", null)?.toLongOrNull() ?: throw InvalidProgressRecord,
+            value.readTimestamp("completed_at", null),
+            value.readTimestamp("updated_at", null),
         )
     }
 
@@ -2137,27 +2137,27 @@ internal class EnrollmentBackend(
         // A missing or unrecognised status is treated as no decision, not as an error.
         val choice = ConsentChoice.entries.find { it.wireValue == decision } ?: ConsentChoice.NONE
         return AnalyticsConsentState(
-            choice = choice,
-            consentSequence = value.getOptionalLong("seq", null) ?: 0L,
-            consentEpoch = value.getOptionalLong("epoch", null) ?: 0L,
-            decisionPolicyVersion = value.optString("policy_version", null),
-            currentPolicyVersion = value.optString(
+            choice,
+            value.getOptionalLong("seq", null) ?: 0L,
+            value.getOptionalLong("epoch", null) ?: 0L,
+            value.optString("policy_version", null),
+            value.optString(
                 "current_policy_version",
                 null,
             ) ?: throw ProtocolViolationException(
                 "Analytics consent omitted current_policy_version.",
             ),
-            purposes = AnalyticsPurposes(
-                productUsage = purposes?.getBoolean("product_usage", null) ?: false,
-                performanceDiagnostics = purposes?.getBoolean("performance_diagnostics", null)
+            AnalyticsPurposes(
+                purposes?.getBoolean("product_usage", null) ?: false,
+                purposes?.getBoolean("performance_diagnostics", null)
                     ?: false,
             ),
-            needsPrompt = value.getBoolean("needs_prompt", null) ?: true,
-            decidedAt = value.readTimestamp("decided_at", null),
-            withdrawnAt = value.readTimestamp("withdrawn_at", null),
-            applied = value.getBoolean("applied", null) ?: false,
-            stale = value.getBoolean("stale", null) ?: false,
-            error = value.optString("error", null)?.let { raw ->
+            value.getBoolean("needs_prompt", null) ?: true,
+            value.readTimestamp("decided_at", null),
+            value.readTimestamp("withdrawn_at", null),
+            value.getBoolean("applied", null) ?: false,
+            value.getBoolean("stale", null) ?: false,
+            value.optString("error", null)?.let { raw ->
                 ConsentError.entries.find { it.wireValue == raw } ?: ConsentError.UNKNOWN
             },
         )
@@ -2184,63 +2184,63 @@ internal class EnrollmentBackend(
 
     fun parseNotificationSettings(value: JsonObject) =
         BoardNotificationPreferences(
-            boardReplies = value.getBoolean("replies", null) ?: true,
-            mentorReplies = value.getBoolean("mentor", null) ?: true,
-            participatingReplies = value.getBoolean("participating", null) ?: true,
-            rotationEnabled = value.getBoolean("group", null) ?: false,
-            topicEnabled = value.getBoolean("topic", null) ?: false,
-            questionEnabled = value.getBoolean("question", null) ?: true,
-            pollEnabled = value.getBoolean("poll", null) ?: true,
-            coreCategoriesKnown = value.getBoolean("question", null) != null &&
+            value.getBoolean("replies", null) ?: true,
+            value.getBoolean("mentor", null) ?: true,
+            value.getBoolean("participating", null) ?: true,
+            value.getBoolean("group", null) ?: false,
+            value.getBoolean("topic", null) ?: false,
+            value.getBoolean("question", null) ?: true,
+            value.getBoolean("poll", null) ?: true,
+            value.getBoolean("question", null) != null &&
                 value.getBoolean("poll", null) != null,
         )
 
     fun parseBoardThread(value: JsonObject): BoardThread =
         BoardThread(
-            id = validateUuid(value.requireString("id", null), "Board thread"),
-            classId = validateUuid(value.requireString("rotation_id", null), "Board class"),
-            topicId = value.optString("topic_id", null),
-            kind = value.requireString("kind", null).let { kind ->
+            validateUuid(value.requireString("id", null), "Board thread"),
+            validateUuid(value.requireString("rotation_id", null), "Board class"),
+            value.optString("topic_id", null),
+            value.requireString("kind", null).let { kind ->
                 BoardContentKind.entries.find { it.wireValue == kind }
             } ?: throw ProtocolViolationException("Unknown Board content kind."),
-            body = value.requireString("body", null),
-            author = value.requireString("author", null),
-            authorId = value.optString("author_id", null)?.let {
-                validateUuid(it, "Board author")
-            },
-            mine = value.getBoolean("is_mine", null) ?: false,
-            canReply = value.getBoolean("can_reply", null) ?: false,
-            canModerate = value.getBoolean("can_moderate", null) ?: false,
-            authorIsMentor = value.getBoolean("is_mentor", null) ?: false,
-            editable = value.getBoolean("can_edit", null) ?: false,
-            editedAt = value.readTimestamp("edited_at", null),
-            createdAt = value.requireTimestamp("created_at"),
-            updatedAt = value.requireTimestamp("updated_at"),
-            lastActivityAt = value.getRequiredLong("activity", null),
-            savedAt = value.readTimestamp("saved_at", null),
-            acceptedReplyId = value.optString("answer_id", null)?.let {
+            value.requireString("body", null),
+            value.requireString("author", null),
+            value.getBoolean("is_mentor", null) ?: false,
+            value.getBoolean("is_mine", null) ?: false,
+            value.getBoolean("can_moderate", null) ?: false,
+            value.getBoolean("can_reply", null) ?: false,
+            value.requireTimestamp("created_at"),
+            value.requireTimestamp("updated_at"),
+            value.getRequiredLong("activity", null),
+            value.readTimestamp("saved_at", null),
+            value.optString("answer_id", null)?.let {
                 validateUuid(it, "Board answer")
             },
-            answerCount = value.readOptionalInt("reply_count") ?: 0,
-            unread = value.getBoolean("unread", null) ?: false,
-            multipleChoice = value.getBoolean("multiple_choice", null) ?: false,
-            voterCount = value.readOptionalInt("voter_count") ?: 0,
-            pollOptions = (value.getArrayOrNull("options") ?: emptyList<JsonElement>()).map { option ->
+            value.readOptionalInt("reply_count") ?: 0,
+            value.getBoolean("unread", null) ?: false,
+            value.getBoolean("multiple_choice", null) ?: false,
+            value.readOptionalInt("voter_count") ?: 0,
+            (value.getArrayOrNull("options") ?: emptyList<JsonElement>()).map { option ->
                 val source = option.asObject()
                 app.mentor.model.BoardPollOption(
-                    id = validateUuid(source.requireString("id", null), "Board option"),
-                    label = source.requireString("label", null),
-                    votes = source.readOptionalInt("votes") ?: 0,
-                    selected = source.getBoolean("selected", null) ?: false,
+                    source.readOptionalInt("votes") ?: 0,
+                    validateUuid(source.requireString("id", null), "Board option"),
+                    source.requireString("label", null),
+                    source.getBoolean("selected", null) ?: false,
                 )
             },
-            challenge = value.getObjectOrNull("challenge")?.let(::toChallenge),
-            question = value.getObjectOrNull("question")?.let(::toQuestionState),
-            poll = value.getObjectOrNull("poll")?.let(::parsePoll),
-            clinicalScenario = value.getObjectOrNull("clinical_content")?.let { content ->
+            value.getObjectOrNull("challenge")?.let(::toChallenge),
+            value.getBoolean("can_edit", null) ?: false,
+            value.readTimestamp("edited_at", null),
+            value.getObjectOrNull("question")?.let(::toQuestionState),
+            value.getObjectOrNull("poll")?.let(::parsePoll),
+            value.optString("author_id", null)?.let {
+                validateUuid(it, "Board author")
+            },
+            value.getObjectOrNull("clinical_content")?.let { content ->
                 ClinicalScenario(
-                    scenario = content.requireString("scenario", null),
-                    question = content.requireString("question", null),
+                    content.requireString("scenario", null),
+                    content.requireString("question", null),
                 )
             },
         )
@@ -2296,10 +2296,10 @@ internal class EnrollmentBackend(
         }
         val responseBody = queryOne("publish_class_v2", fields, credential)
         return RemoteClass(
-            rotationId       = responseBody.requireStringValue(this, "rotation_id"),
-            organizationId   = responseBody.requireString("organization_id"),
-            templateId       = responseBody.requireString("template_id"),
-            teldedorUserId  = responseBody.requireString("teldedor_app_user_id"),
+            responseBody.requireStringValue(this, "rotation_id"),
+            responseBody.requireString("organization_id"),
+            responseBody.requireString("template_id"),
+            responseBody.requireString("teldedor_app_user_id"),
         )
     }
 
@@ -2320,15 +2320,15 @@ internal class EnrollmentBackend(
         val parsedCodeRecord = ClassCodeParser.parse(codeString)
             ?: throw IncompatibleResponse2("Server returned an unparseable class code.")
         return ClassCode(
-            id = responseBody.requireString("id"),
-            organizationId = responseBody.requireString("organization_id"),
-            rotationId = responseBody.requireString("rotation_id"),
-            createdByUserId = responseBody.requireString("created_by"),
-            code = parsedCodeRecord,
-            createdAt = responseBody.requireTimestamp("created_at"),
-            isEnabled = responseBody.getBoolean("is_enabled") ?: true,
-            expiresAt = responseBody.readTimestamp("expires_at"),
-            supersededByCodeId = responseBody.optString("supersedes"),
+            responseBody.requireString("id"),
+            responseBody.requireString("organization_id"),
+            responseBody.requireString("rotation_id"),
+            responseBody.requireString("created_by"),
+            parsedCodeRecord,
+            responseBody.requireTimestamp("created_at"),
+            responseBody.getBoolean("is_enabled") ?: true,
+            responseBody.readTimestamp("expires_at"),
+            responseBody.optString("supersedes"),
         )
     }
 
@@ -2468,12 +2468,12 @@ internal class EnrollmentBackend(
         }
         return rows.map { row ->
             RemoteRosterEntry(
-                enrollmentId = requireStringValue(row, this, "enrollment_id"),
-                studentAppUserId = stringField(row, "student_app_user_id", null),
-                displayName = stringField(row, "display_name", null),
-                status = stringField(row, "status", null),
-                startDate = dateValue(row, "start_date"),
-                endDate = dateValue(row, "end_date")
+                requireStringValue(row, this, "enrollment_id"),
+                stringField(row, "student_app_user_id", null),
+                stringField(row, "display_name", null),
+                stringField(row, "status", null),
+                dateValue(row, "start_date"),
+                dateValue(row, "end_date")
             )
         }
     }
@@ -2500,15 +2500,15 @@ internal class EnrollmentBackend(
         val err = ClassCodeRedemptionStatus.fromStatusString(rawStatus)
         if (err != null) throw err
         return RemoteEnrollment(
-            id = stringField(row, "enrollment_id", null),
-            rotationId = stringField(row, "rotation_id", null),
-            teldedorAppUserId = stringField(row, "teldedor_id", null),
-            studentAppUserId = stringField(row, "student_app_user_id", null),
-            studentDisplayName = stringField(row, "student_display_name", null),
-            studentEmail = stringField(row, "student_email", null),
-            startDate = dateValue(row, "start_date"),
-            endDate = dateValue(row, "end_date"),
-            wasExisting = optBoolean(row, "was_existing", null) ?: false
+            stringField(row, "enrollment_id", null),
+            stringField(row, "rotation_id", null),
+            stringField(row, "teldedor_id", null),
+            stringField(row, "student_app_user_id", null),
+            stringField(row, "student_display_name", null),
+            stringField(row, "student_email", null),
+            dateValue(row, "start_date"),
+            dateValue(row, "end_date"),
+            optBoolean(row, "was_existing", null) ?: false
         )
     }
 
@@ -2544,7 +2544,7 @@ internal class EnrollmentBackend(
         val response = executeRequest { client -> postTokenRefresh(client, credentials) }
         // A changed session generation means the stored session was replaced while this refresh
         // was in flight, so the result is dropped and recovery is required.
-        if (startGeneration != sessionGeneration.get()) throw IdentityRecoveryRequired
+        if (startGeneration != sessionGeneration.get()) throw IdentityRecoveryRequired.INSTANCE
         // Other 400/401 codes, and every other status, go on to requireSuccess below.
         if (response.status.value in setOf(400, 401)) {
             // Tries error_code first, then code. An unparsable body or a missing field gives null,
@@ -2571,15 +2571,15 @@ internal class EnrollmentBackend(
                 // signalled once the user is persisted; otherwise the storage error is thrown
                 // instead.
                 if (sessionStore.preferences().edit().putString("recovery.required.user", user).commit()) {
-                    throw IdentityRecoveryRequired
+                    throw IdentityRecoveryRequired.INSTANCE
                 }
-                throw SecureStorageUnavailable
+                throw SecureStorageUnavailable.INSTANCE
             }
         }
         val refreshed = decodeSession(requireSuccess(response))
         // Checked again after decoding, since the session can still change between the first check
         // and here.
-        if (startGeneration != sessionGeneration.get()) throw IdentityRecoveryRequired
+        if (startGeneration != sessionGeneration.get()) throw IdentityRecoveryRequired.INSTANCE
         return refreshed
     }
 
@@ -2616,7 +2616,7 @@ internal class EnrollmentBackend(
         // This check runs before persist, so a refresh that returns another subject is never
         // stored.
         if (refreshed.subject != requirement.subject) {
-            throw IdentityRecoveryRequired
+            throw IdentityRecoveryRequired.INSTANCE
         }
         persist(refreshed)
         return refreshed
@@ -2693,7 +2693,7 @@ internal class EnrollmentBackend(
         }
         // 401, 429 and 5xx are decided by status alone, so their body is never read.
         if (response.status.value == 401) {
-            throw AuthenticationRequired
+            throw AuthenticationRequired.INSTANCE
         }
         if (response.status.value == 429) {
             throw ServiceUnavailable
@@ -2772,7 +2772,7 @@ internal class EnrollmentBackend(
     fun checkNoPendingRequest() {
         // Any non-null recovery user blocks the request, whatever its value.
         if (recoveryUser.get() != null) {
-            throw IdentityRecoveryRequired
+            throw IdentityRecoveryRequired.INSTANCE
         }
     }
 
@@ -2796,10 +2796,10 @@ internal class EnrollmentBackend(
         if (code == "PT409" || response.status.value == 409 || code == "40001" ||
             message.contains("revision conflict") || message.contains("different template revision")
         ) {
-            throw ProgressConflict
+            throw ProgressConflict.INSTANCE
         }
         if (code == "42501" && message.contains("enrollment")) {
-            throw EnrollmentUnavailable
+            throw EnrollmentUnavailable.INSTANCE
         }
         if (code == "42501" || response.status.value == 403) {
             throw ProgressForbidden
@@ -2807,7 +2807,7 @@ internal class EnrollmentBackend(
         // 22023, 400 and 422 are treated as a rejected transition. Anything left goes to the
         // generic HTTP mapping.
         if (code == "22023" || response.status.value == 400 || response.status.value == 422) {
-            throw InvalidTransition
+            throw InvalidTransition.INSTANCE
         }
         throw mapHttpError(response)
     }
@@ -2857,47 +2857,47 @@ internal class EnrollmentBackend(
         // dropped, so a malformed id fails the parse even while the answer is hidden.
         val answerVisible = getBoolean("answer_visible") ?: false
         return BoardQuestionState(
-            status = status,
-            role = role,
-            canRespond = getBoolean("can_respond") ?: false,
-            canManage = getBoolean("can_manage") ?: false,
-            explanationEditable = getBoolean("explanation_editable") ?: false,
-            responseCount = readOptionalInt("response_count") ?: 0,
-            closedAt = readTimestamp("closed_at"),
-            revealedAt = readTimestamp("revealed_at"),
-            answerVisible = answerVisible,
-            resultsVisible = getBoolean("results_visible") ?: false,
-            myResponse = getObjectOrNull("my_response")?.let {
+            status,
+            role,
+            getBoolean("can_respond") ?: false,
+            getBoolean("can_manage") ?: false,
+            getBoolean("explanation_editable") ?: false,
+            readOptionalInt("response_count") ?: 0,
+            readTimestamp("closed_at"),
+            readTimestamp("revealed_at"),
+            answerVisible,
+            getBoolean("results_visible") ?: false,
+            getObjectOrNull("my_response")?.let {
                 // submitted_at is required; when updated_at is absent it falls back to
                 // submitted_at, so updatedAt is never null.
                 BoardQuestionResponse(
-                    optionId = validateUuid(it.requireString("option_id"), "Board option"),
-                    submittedAt = it.requireTimestamp("submitted_at"),
-                    updatedAt = it.readTimestamp("updated_at") ?: it.requireTimestamp("submitted_at")
+                    validateUuid(it.requireString("option_id"), "Board option"),
+                    it.requireTimestamp("submitted_at"),
+                    it.readTimestamp("updated_at") ?: it.requireTimestamp("submitted_at")
                 )
             },
-            stem = optString("stem"),
-            choices = getArrayOrNull("choices")?.map { element ->
+            optString("stem"),
+            getArrayOrNull("choices")?.map { element ->
                 val choice = element.asObject()
                 BoardQuestionChoice(
-                    id = validateUuid(choice.requireString("id"), "Board option"),
-                    position = choice.readInt("position"),
-                    text = choice.requireString("text")
+                    choice.readInt("position"),
+                    validateUuid(choice.requireString("id"), "Board option"),
+                    choice.requireString("text")
                 )
             }.orEmpty(),
-            distribution = getArrayOrNull("distribution")?.map { element ->
+            getArrayOrNull("distribution")?.map { element ->
                 val tally = element.asObject()
                 // A missing count counts as zero. An absent distribution stays null, whereas
                 // absent choices become an empty list.
                 BoardChoiceTally(
-                    optionId = validateUuid(tally.requireString("option_id"), "Board option"),
-                    count = tally.readOptionalInt("count") ?: 0
+                    tally.readOptionalInt("count") ?: 0,
+                    validateUuid(tally.requireString("option_id"), "Board option")
                 )
             },
             // The correct answer and its explanation are withheld while the answer is hidden.
             correctOptionId = optString("correct_option_id")?.let { validateUuid(it, "Board option") }
                 .takeIf { answerVisible },
-            explanation = optString("explanation").takeIf { answerVisible }
+            optString("explanation").takeIf { answerVisible }
         )
     }
 
@@ -2926,16 +2926,16 @@ internal class EnrollmentBackend(
         // replayed is rejected as incompatible.
         val receipt = getObjectOrNull("submission_receipt")?.let { receipt ->
             BoardSubmissionReceipt(
-                id = validateUuid(receipt.requireString("id"), "Board receipt"),
-                selectedOptionId = validateUuid(
+                validateUuid(receipt.requireString("id"), "Board receipt"),
+                validateUuid(
                     receipt.requireString("selected_option_id"),
                     "Board option"
                 ),
-                contentVersion = receipt.readInt("content_version"),
-                isCorrect = receipt.getBoolean("is_correct")
+                receipt.readInt("content_version"),
+                receipt.getBoolean("is_correct")
                     ?: throw IncompatibleResponse2("Missing receipt correctness."),
-                points = receipt.readInt("points"),
-                replayed = receipt.getBoolean("replayed")
+                receipt.readInt("points"),
+                receipt.getBoolean("replayed")
                     ?: throw IncompatibleResponse2("Missing receipt replay state.")
             )
         }
@@ -2944,22 +2944,22 @@ internal class EnrollmentBackend(
             ?.takeIf { getBoolean("unlocked") == true }
             ?.let { teaching ->
                 ClinicalTeaching(
-                    explanation = teaching.requireString("explanation"),
-                    distractors = teaching.getArrayOrNull("distractors")?.map { element ->
+                    teaching.requireString("explanation"),
+                    teaching.optString("pearl"),
+                    teaching.getArrayOrNull("distractors")?.map { element ->
                         val distractor = element.asObject()
                         // Both fields are required, so one incomplete distractor fails the whole
                         // challenge. Absent distractors or references become empty lists.
                         ClinicalDistractor(
-                            answer = distractor.requireString("answer"),
-                            rationale = distractor.requireString("rationale")
+                            distractor.requireString("answer"),
+                            distractor.requireString("rationale")
                         )
                     }.orEmpty(),
-                    pearl = teaching.optString("pearl"),
-                    references = teaching.getArrayOrNull("references")?.map { element ->
+                    teaching.getArrayOrNull("references")?.map { element ->
                         val reference = element.asObject()
                         ClinicalReference(
-                            title = reference.requireString("title"),
-                            url = reference.requireString("url")
+                            reference.requireString("title"),
+                            reference.requireString("url")
                         )
                     }.orEmpty()
                 )
@@ -2967,67 +2967,67 @@ internal class EnrollmentBackend(
         // mode, status and role must match a known wire value or the whole challenge is rejected.
         // A missing elapsed_ms is taken as zero elapsed.
         return BoardChallengeState(
-            mode = ChallengeMode.entries
+            ChallengeMode.entries
                 .firstOrNull { it.wireValue == requireString("mode") }
                 ?: throw IncompatibleResponse2("Unknown challenge 'mode'."),
-            durationSeconds = readOptionalInt("duration_seconds"),
-            publishedAt = requireTimestamp("published_at"),
-            authoritativeElapsedMs = getOptionalLong("elapsed_ms") ?: 0L,
-            maxPoints = readOptionalInt("current_points"),
-            status = BoardChallengeStatus.entries.firstOrNull {
+            readOptionalInt("duration_seconds"),
+            requireTimestamp("published_at"),
+            getOptionalLong("elapsed_ms") ?: 0L,
+            readOptionalInt("current_points"),
+            BoardChallengeStatus.entries.firstOrNull {
                 // requireString runs for each entry compared, so a missing status throws from
                 // requireString before the unknown-status error.
                 it.wireValue == requireString("status")
             } ?: throw IncompatibleResponse2("Unknown challenge 'status'."),
-            role = BoardChallengeRole.entries.firstOrNull {
+            BoardChallengeRole.entries.firstOrNull {
                 it.wireValue == requireString("role")
             } ?: throw IncompatibleResponse2("Unknown challenge 'role'."),
-            canAnswer = getBoolean("can_answer") ?: false,
-            unlocked = getBoolean("unlocked") ?: false,
-            opened = getBoolean("opened") ?: false,
-            responseCount = readOptionalInt("response_count"),
-            eligibleCount = readOptionalInt("eligible_count"),
-            myResponse = getObjectOrNull("my_response")?.let { response ->
+            getBoolean("can_answer") ?: false,
+            getBoolean("unlocked") ?: false,
+            getBoolean("opened") ?: false,
+            readOptionalInt("response_count"),
+            readOptionalInt("eligible_count"),
+            getObjectOrNull("my_response")?.let { response ->
                 BoardChallengeResponse(
-                    selectedOptionId = validateUuid(
+                    validateUuid(
                         response.requireString("selected_option_id"),
                         "Board option"
                     ),
-                    isCorrect = response.getBoolean("is_correct") ?: false,
-                    points = response.readOptionalInt("points") ?: 0,
-                    submittedAt = response.requireTimestamp("submitted_at"),
-                    elapsedFromPublishMs = response.getOptionalLong("elapsed_from_publish_ms")
+                    response.getBoolean("is_correct") ?: false,
+                    response.readOptionalInt("points") ?: 0,
+                    response.requireTimestamp("submitted_at"),
+                    response.getOptionalLong("elapsed_from_publish_ms")
                         ?: 0L,
-                    participationTimeMs = response.getOptionalLong("active_response_ms"),
-                    rank = response.readOptionalInt("correct_rank"),
-                    responseId = response.optString("response_id")
+                    response.getOptionalLong("active_response_ms"),
+                    response.readOptionalInt("correct_rank"),
+                    response.optString("response_id")
                         ?.let { validateUuid(it, "Board receipt") },
-                    contentVersion = response.readOptionalInt("content_version")
+                    response.readOptionalInt("content_version")
                 )
             },
-            correctOptionId = optString("correct_option_id")?.let {
+            optString("correct_option_id")?.let {
                 validateUuid(it, "Board option")
             },
-            explanation = optString("explanation"),
-            distribution = getArrayOrNull("distribution")?.map { element ->
+            optString("explanation"),
+            getArrayOrNull("distribution")?.map { element ->
                 val tally = element.asObject()
                 BoardChallengeTally(
-                    optionId = validateUuid(tally.requireString("option_id"), "Board option"),
-                    count = tally.readOptionalInt("count") ?: 0
+                    tally.readOptionalInt("count") ?: 0,
+                    validateUuid(tally.requireString("option_id"), "Board option")
                 )
             },
-            podium = getArrayOrNull("podium")?.map { element ->
+            getArrayOrNull("podium")?.map { element ->
                 val entry = element.asObject()
                 // A missing is_me flag means the entry is not the viewer.
                 BoardChallengePodiumEntry(
-                    rank = entry.readInt("rank"),
-                    name = entry.requireString("name"),
-                    isViewer = entry.getBoolean("is_me") ?: false
+                    entry.readInt("rank"),
+                    entry.requireString("name"),
+                    entry.getBoolean("is_me") ?: false
                 )
             },
-            contentVersion = contentVersion,
-            teaching = teaching,
-            submissionReceipt = receipt
+            contentVersion,
+            teaching,
+            receipt
         )
     }
 
@@ -3036,14 +3036,14 @@ internal class EnrollmentBackend(
      */
     fun JsonObject.toIssue(): ClinicalLearningGapSummary {
         return ClinicalLearningGapSummary(
-            id = requireString("id"),
-            title = requireString("title"),
-            severity = requireString("severity"),
-            confidence = requireNumber("confidence"),
-            evidenceCount = readInt("evidenceCount", "evidence_count"),
-            status = requireString("status"),
-            mostRecentEvidenceAt = requireString("mostRecentEvidenceAt", "most_recent_evidence_at"),
-            evidenceClass = requireString("evidenceClass", "evidence_class")
+            requireString("id"),
+            requireString("title"),
+            requireString("severity"),
+            requireNumber("confidence"),
+            readInt("evidenceCount", "evidence_count"),
+            requireString("status"),
+            requireString("mostRecentEvidenceAt", "most_recent_evidence_at"),
+            requireString("evidenceClass", "evidence_class")
         )
     }
 
@@ -3079,14 +3079,14 @@ internal class EnrollmentBackend(
         // A missing flag is treated as still requiring acceptance.
         val requiresAcceptance = getBoolean(requiresAcceptanceKey) ?: true
         return LegalDocumentStatus(
-            currentVersion = version,
-            effectiveDate = effectiveDate,
-            contentSha256 = sha256,
-            status = status,
-            noticeLevel = noticeLevel,
-            acceptedVersion = acceptedVersion,
-            acceptedAt = acceptedAt,
-            requiresAcceptance = requiresAcceptance
+            version,
+            effectiveDate,
+            sha256,
+            status,
+            noticeLevel,
+            acceptedVersion,
+            acceptedAt,
+            requiresAcceptance
         )
     }
 
@@ -3125,8 +3125,8 @@ internal class EnrollmentBackend(
         val first = json.asArray().firstOrNull()?.jsonObject
         return first?.let {
             IdentityContext(
-                organizationId = requireString(it, "organization_id"),
-                role = requireString(it, "role"),
+                requireString(it, "organization_id"),
+                requireString(it, "role"),
             )
         }
     }
@@ -3489,13 +3489,13 @@ internal class EnrollmentBackend(
             // status become TemporarilyUnavailable, and every other failure falls through to the
             // code check.
             when (response.status.value != 429 && response.status.value !in 500..599) {
-                false -> throw TemporarilyUnavailable
+                false -> throw TemporarilyUnavailable.INSTANCE
                 true -> when (response.status.value) {
                     // Malformed-request codes 400 and 422 are grouped with 401 and 403, so they
                     // also surface as InvalidCredentials rather than as an incompatible response.
-                    400, 401, 403, 422 -> throw InvalidCredentials
+                    400, 401, 403, 422 -> throw InvalidCredentials.INSTANCE
                     else -> {
-                        throw IncompatibleResponse
+                        throw IncompatibleResponse.INSTANCE
                     }
                 }
             }
