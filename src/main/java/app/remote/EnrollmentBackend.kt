@@ -190,7 +190,6 @@ import app.model.SessionBackend
 import app.model.SessionService
 import app.model.TeachingSessionService
 import app.model.TeldedorType
-import app.network.ApiResponse
 import app.remote.EnrollmentBackend
 import app.rpc.RpcParams
 import app.text.Strings
@@ -1177,7 +1176,7 @@ internal class EnrollmentBackend(
             sessionStore.sessionFor(key)
         } catch (e: Exception) {
             // An unreadable credential store is reported as needing identity recovery.
-            throw IdentityRecoveryRequired.instance
+            throw IdentityRecoveryRequired.INSTANCE
         }
     }
 
@@ -1207,8 +1206,8 @@ internal class EnrollmentBackend(
         // For example, a 503 maps to BackendUnavailableError and a 418 to
         // UnexpectedServerFailure("HTTP 418").
         return when {
-            status == 401 -> AuthenticationRequired.instance
-            status == 403 -> Unauthorized2.instance
+            status == 401 -> AuthenticationRequired.INSTANCE
+            status == 403 -> Unauthorized2.INSTANCE
             status == 409 -> ChangedElsewhereError.instance
             status == 429 -> RateLimited.INSTANCE
             status in 500..599 -> BackendUnavailableError.instance
@@ -3245,6 +3244,55 @@ internal class EnrollmentBackend(
         fun readTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant? = optionalInstant(json, key, altKey)
 
         fun JsonObject.readTimestamp(key: String, altKey: String? = null): Instant? = optionalInstant(this, key, altKey)
+
+        fun requireTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant =
+            optionalInstant(json, key, altKey) ?: throw IncompatibleResponse("Response was missing timestamp '$key'.")
+
+        fun requiredInstant(json: JsonObject, key: String): Instant = requireTimestamp(json, key)
+
+        fun dateValue(json: JsonObject, key: String): Instant = requireTimestamp(json, key)
+
+        fun stringField(json: JsonObject, key: String, altKey: String? = null): String = requiredString(json, key, altKey)
+
+        fun readOptionalString(json: JsonObject, key: String): String? = optionalString(json, key)
+
+        fun JsonObject.readOptionalString(key: String): String? = optionalString(this, key)
+
+        fun requireStringValue(json: JsonObject, client: EnrollmentBackend, key: String): String = requiredString(json, key)
+
+        fun JsonObject.requireStringValue(client: EnrollmentBackend, key: String): String = requiredString(this, key)
+
+        fun booleanOrNull(json: JsonObject, key: String, altKey: String? = null): Boolean? = json.getBoolean(key, altKey)
+
+        fun optBoolean(json: JsonObject, key: String, altKey: String? = null): Boolean? = json.getBoolean(key, altKey)
+
+        fun doubleOrNull(json: JsonObject, key: String, altKey: String? = null): Double? =
+            optionalString(json, key, altKey)?.toDoubleOrNull()
+
+        fun fetchOptionalLong(json: JsonObject, key: String, altKey: String? = null): Long? =
+            optionalString(json, key, altKey)?.toLongOrNull()
+
+        fun JsonObject.getOptionalLong(key: String, altKey: String? = null): Long? = fetchOptionalLong(this, key, altKey)
+
+        fun stringList(json: JsonObject, key: String, altKey: String): List<String> = json.getStringList(key, altKey)
+
+        fun getObjectOrThrow(json: JsonObject, key: String): JsonObject = json.getObjectOrThrow(key)
+
+        fun getObjectOrNull(json: JsonObject, key: String): JsonObject? = json.getObjectOrNull(key)
+
+        fun getOptionalObject(json: JsonObject, key: String, altKey: String?): JsonObject? = json.getOptionalObject(key, altKey)
+
+        fun optionalObject(json: JsonObject, key: String, altKey: String?): JsonObject? = json.getOptionalObject(key, altKey)
+
+        fun getArrayOrThrow(json: JsonObject, key: String, altKey: String?): JsonArray = json.getArrayOrThrow(key, altKey)
+
+        fun requireArray(json: JsonObject, key: String, altKey: String?): JsonArray = json.getArrayOrThrow(key, altKey)
+
+        fun requireArray(element: JsonElement): JsonArray = element.asArray()
+
+        fun getArrayOrNull(json: JsonObject, key: String): JsonArray? = json.getArrayOrNull(key)
+
+        fun optionalArray(json: JsonObject, key: String): JsonArray? = json.getArrayOrNull(key)
 
         // The static forms the loaders call through the class name.
         /** The session an account scope is served under: the teldedor's or the student's of its organization. */
