@@ -6,4 +6,8 @@ data class AuthCredentials(
     val refreshToken: String,
     val expiresAt: Long,
     val userId: String,
-)
+) {
+    /** The auth user the tokens belong to, under the names the refresh checks read it by. */
+    val subject: String get() = userId
+    val accountId: String get() = userId
+}

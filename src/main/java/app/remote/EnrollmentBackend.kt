@@ -325,7 +325,7 @@ internal class EnrollmentBackend(
         params: JsonObject,
         credentials: AuthCredentials,
     ): JsonObject {
-        val response = invokeRpc(name, params, credentials)
+        val response = callRpc(name, params, credentials)
         if (!response.status.isSuccess()) {
             val status = response.status.value
             if (status == 400) {
@@ -377,7 +377,7 @@ internal class EnrollmentBackend(
         params: JsonObject,
         credentials: AuthCredentials,
     ): List<JsonObject> {
-        val response = invokeRpc(name, params, credentials)
+        val response = callRpc(name, params, credentials)
         if (!response.status.isSuccess()) {
             throw failureFor(response)
         }
@@ -493,6 +493,49 @@ internal class EnrollmentBackend(
                 method = HttpMethod.Get
             },
         )
+
+    /** POST {url}/rest/v1/rpc/{name} with the JSON body, under the session's bearer token. */
+    suspend fun callRpc(name: String, credentials: AuthCredentials, body: JsonObject): HttpResponse = httpEngine.request(
+        HttpRequestBuilder().apply {
+            url("${config.baseUrl}/rest/v1/rpc/$name")
+            authorize(this, credentials)
+            contentType(ContentType.Application.Json)
+            setBody(body.toString())
+            method = HttpMethod.Post
+        },
+    )
+
+    suspend fun callRpc(name: String, body: JsonObject, credentials: AuthCredentials): HttpResponse =
+        executeRequest { callRpc(name, credentials, body) }
+
+    suspend fun callRpc(name: String, body: JsonObject, scope: AccountSessionScope): HttpResponse =
+        callRpc(name, body, resolveCredential(scope.toTargetRequest()) ?: throw AuthenticationRequired.INSTANCE)
+
+    /** The body of a successful response as text; any other response throws its mapped failure. */
+    suspend fun performRequest(block: suspend () -> HttpResponse): String = block().handleFailure().decodeBody()
+
+    /** Returns a successful response as is and throws the failure its status and body map to otherwise. */
+    suspend fun HttpResponse.handleFailure(): HttpResponse = if (status.isSuccess()) this else throw mapHttpError(this)
+
+    suspend fun handleFailure(response: HttpResponse): HttpResponse = response.handleFailure()
+
+    suspend fun failureFor(response: HttpResponse): Throwable = mapHttpError(response)
+
+    suspend fun HttpResponse.decodeBody(charset: java.nio.charset.Charset = Charsets.UTF_8): String = bodyAsText(charset)
+
+    fun HttpResponse.raw(): HttpResponse = this
+
+    val HttpResponse.statusCode: Int get() = status.value
+
+    val io.ktor.http.HttpStatusCode.isSuccessful: Boolean get() = isSuccess()
+
+    /** Requests wait while an identity recovery is pending. */
+    fun checkAvailable() = checkNoPendingRequest()
+
+    fun checkOpen() = checkNoPendingRequest()
+
+    suspend fun credentialsFor(key: RequestKey): AuthCredentials =
+        resolveCredential(key) ?: throw AuthenticationRequired.INSTANCE
 
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
@@ -3583,5 +3626,8 @@ typealias ApiClient = EnrollmentBackend
 typealias RequestKey = ContextKey
 
 typealias CredentialOwner = ContextKey
+
+/** The session credentials under the name the request helpers take them by. */
+typealias ActivationRequirement = AuthCredentials
 
 internal fun AccountSessionScope.toTargetRequest(): ContextKey = EnrollmentBackend.toTargetRequest(this)
