@@ -255,7 +255,7 @@ import kotlinx.serialization.json.putJsonArray
 @Suppress("MagicNumber")
 internal class EnrollmentBackend(
     val config: ProjectConfig,
-    private val sessionStore: RoomSchemaHelper,
+    private val sessionStore: SessionStore,
     engine: HttpClientEngine? = null,
 ) : Session, ModelMarker, Retryable, RemoteBackend, RotationService, ScheduleService, BoardService, LegalService, OrganizationContextSource, TeachingRepository, LearningRepository, CommunityRepository, Closeable2, SessionBackend, RetryPolicy, RosterService, TeachingSessionService, ClassCodeService, SessionService, AccountBackend, CurriculumBackend, BoardBackend, ModerationService, MessagingService, LearningGapService, RestClient, Lifecycle, GoTrueClient {
     val clock: Clock = Clock.System
@@ -536,6 +536,23 @@ internal class EnrollmentBackend(
 
     suspend fun credentialsFor(key: RequestKey): AuthCredentials =
         resolveCredential(key) ?: throw AuthenticationRequired.INSTANCE
+
+    /** A token response read as the session it grants. */
+    suspend fun readSession(response: HttpResponse): AuthCredentials = fetchAuthToken(response)
+
+    suspend fun decodeSession(response: HttpResponse): AuthCredentials = fetchAuthToken(response)
+
+    /** The stored session of a scope. */
+    fun loadScoped(key: String): AuthCredentials? = sessionStore.sessionFor(key)
+
+    fun loadCredentials(key: String): AuthCredentials? = sessionStore.sessionFor(key)
+
+    /** Stores a refreshed or re-verified session for the scope and every target of the same user. */
+    fun saveCredentials(key: String, current: AuthCredentials, replacement: AuthCredentials) =
+        refreshEntries(key, current, replacement)
+
+    fun archiveCredential(key: String, current: AuthCredentials, replacement: AuthCredentials) =
+        refreshEntries(key, current, replacement)
 
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before

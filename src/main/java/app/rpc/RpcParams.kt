@@ -1,0 +1,15 @@
+package app.rpc
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/** The arguments of one RPC call, built up key by key. */
+class RpcParams {
+    private val values = LinkedHashMap<String, JsonElement>()
+
+    fun put(value: JsonElement, key: String) {
+        values[key] = value
+    }
+
+    fun toJson(): JsonObject = JsonObject(values)
+}
