@@ -554,6 +554,56 @@ internal class EnrollmentBackend(
     fun archiveCredential(key: String, current: AuthCredentials, replacement: AuthCredentials) =
         refreshEntries(key, current, replacement)
 
+    /** Stores a refreshed scoped session under its scope and for every target of the same user. */
+    fun refreshScoped(request: RequestKey, stored: AuthCredentials, refreshed: AuthCredentials) =
+        refreshEntries(request.key, stored, refreshed)
+
+    /** Stores a refreshed default session in place of the old one. */
+    fun refreshLegacy(legacy: AuthCredentials, refreshed: AuthCredentials) = requireSession(refreshed)
+
+    fun refreshDiscovery(discovery: AuthCredentials, refreshed: AuthCredentials) =
+        refreshEntries("discovery", discovery, refreshed)
+
+    /** The organization and role the session's app user holds, or null when it has none. */
+    suspend fun loadSessionInfo(credentials: AuthCredentials): IdentityContext? = fetchOrganizationMembership(credentials)
+
+    /** True when the membership serves the request's scope: the same organization in the matching role. */
+    fun covers(request: RequestKey, info: IdentityContext?): Boolean = when (request) {
+        is TeldedorKey -> info?.role == "teldedor" && info.organizationId.equals(request.localOrganizationId, ignoreCase = true)
+        is StudentKey -> info?.role == "student" && info.organizationId.equals(request.canonicalOrganizationId, ignoreCase = true)
+        else -> false
+    }
+
+    suspend fun getOrLoad(key: RequestKey): AuthCredentials? = resolveCredential(key)
+
+    /** The caller's app_user rows: id, organization and role, at most two. */
+    suspend fun fetchUserRow(credentials: AuthCredentials): HttpResponse = httpEngine.request(
+        HttpRequestBuilder().apply {
+            url("${config.baseUrl}/rest/v1/app_user")
+            authorize(this, credentials)
+            url.parameters.append("auth_user_id", "eq.${credentials.userId}")
+            url.parameters.append("select", "id,organization_id,role")
+            url.parameters.append("limit", "2")
+            method = HttpMethod.Get
+        },
+    )
+
+    suspend fun expectSuccess(response: HttpResponse) {
+        response.handleFailure()
+    }
+
+    suspend fun HttpResponse.parseResult(): HttpResponse = handleFailure()
+
+    /** A failed call falls back to the older RPC only when the server says the newer one does not exist. */
+    suspend fun shouldFallBack(response: HttpResponse): Boolean = response.status.value == 404 && response.isFunctionMissing()
+
+    suspend fun responseError(response: HttpResponse): Throwable = mapHttpError(response)
+
+    suspend fun callRpcList(name: String, params: JsonObject, credentials: AuthCredentials): List<JsonObject> =
+        callListRpc(name, params, credentials)
+
+    fun parseRows(name: String, text: String): List<JsonObject> = fetchObjectRows(name, text)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -1897,10 +1947,10 @@ internal class EnrollmentBackend(
             checkOpen()
             // Reuse the cached session unless it expires within the next minute.
             sessionCache[request.key]
-                ?.takeIf { clock.a().e.epochSecond < it.expiresAt - 60L }
+                ?.takeIf { clock.now().epochSeconds < it.expiresAt - 60L }
                 ?.let { return@withLock it }
             loadScoped(request.key)?.let { stored ->
-                return@withLock ensureFresh(stored) { refreshScoped(request, stored) }
+                return@withLock ensureFresh(stored) { refreshScoped(request, stored, it) }
                     .also { sessionCache[request.key] = it }
             }
             // If the state check itself fails, existing state is assumed. This forces recovery
@@ -1923,9 +1973,9 @@ internal class EnrollmentBackend(
                     throw IdentityRecoveryRequired.INSTANCE
                 }
             if (legacy == null) {
-                if (hasSession) throw IdentityRecoveryRequired.INSTANCE
+                if (hasSession()) throw IdentityRecoveryRequired.INSTANCE
             } else {
-                val refreshed = ensureFresh(legacy) { refreshLegacy(legacy) }
+                val refreshed = ensureFresh(legacy) { refreshLegacy(legacy, it) }
                 // The legacy session is used only if it covers the request. It is then stored
                 // and cached under the request's key.
                 if (covers(request, loadSessionInfo(refreshed))) {
@@ -1935,12 +1985,12 @@ internal class EnrollmentBackend(
                 }
             }
             // Fall back to the discovery session when it belongs to another account.
-            if (request != DiscoveryKey) {
+            if (request != DiscoveryKey.INSTANCE) {
                 val discovery = sessionCache["discovery"] ?: loadScoped("discovery")
                 // A null legacy session also passes this check when the discovery session has
                 // a non-null account id.
                 if (discovery != null && discovery.accountId != legacy?.accountId) {
-                    val refreshed = ensureFresh(discovery) { refreshDiscovery(discovery) }
+                    val refreshed = ensureFresh(discovery) { refreshDiscovery(discovery, it) }
                     if (covers(request, loadSessionInfo(refreshed))) {
                         requireScopedSession(request.key, refreshed)
                         sessionCache[request.key] = refreshed
