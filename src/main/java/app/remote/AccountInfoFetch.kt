@@ -29,10 +29,10 @@ internal class AccountInfoFetch(
         // returned.
         client.removeAndSetAnonymous(credential, anonymous)
         return AccountContinuityStatus(
-            userId = userId,
-            accountEmail = client.getOptionalString(payload, "email"),
-            pendingAccountEmail = client.findString(payload, "new_email")?.takeIf(String::isNotBlank),
-            isAnonymous = anonymous,
+            userId,
+            client.getOptionalString(payload, "email"),
+            client.findString(payload, "new_email")?.takeIf(String::isNotBlank),
+            anonymous,
         )
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.serialization.json.buildJsonObject
  */
 internal suspend fun EnrollmentBackend.fetchBlockedUsers(auth: AuthSession): List<BlockedAccount> = fetchObjectRows("blocked_users", submitRpc("blocked_users", buildJsonObject { }, auth)).map { row ->
     BlockedAccount(
-        accountId = row.requireStringValue(this, "user_id").requireString("Blocked account"),
-        displayName = row.optString("display_name", null),
-        blockedAt = row.requireTimestamp("blocked_at")
+        row.requireStringValue(this, "user_id").requireString("Blocked account"),
+        row.optString("display_name", null),
+        row.requireTimestamp("blocked_at")
     )
 }

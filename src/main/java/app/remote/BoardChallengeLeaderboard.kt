@@ -34,18 +34,17 @@ internal suspend fun EnrollmentBackend.loadBoardChallengeLeaderboard(
     val highlights = getObjectOrNull(root, "highlights")
 
     return BoardLeaderboard(
-        scope = requireString(root, "scope", null),
-        topicId = optString(root, "topic_id", null),
-        title = requireString(root, "title", null),
-        challengeCount = readOptionalInt(root, "challenge_count") ?: 0,
-        accuracyThreshold = readOptionalInt(root, "accuracy_threshold"),
-        entries = getArrayOrNull(root, "entries").orEmpty().map { item -> parseLeaderboardEntry(asObject(item)) },
-        me = getObjectOrNull(root, "me")?.let(::parseLeaderboardEntry),
-        highlights =
-            BoardLeaderboardHighlights(
-                accuracy = highlights?.let { getObjectOrNull(it, "accuracy") }?.let(::parseLeaderboardEntry),
-                fastest = highlights?.let { getObjectOrNull(it, "fastest") }?.let(::parseLeaderboardEntry),
-                streak = highlights?.let { getObjectOrNull(it, "streak") }?.let(::parseLeaderboardEntry),
+        requireString(root, "scope", null),
+        optString(root, "topic_id", null),
+        requireString(root, "title", null),
+        readOptionalInt(root, "challenge_count") ?: 0,
+        readOptionalInt(root, "accuracy_threshold"),
+        getArrayOrNull(root, "entries").orEmpty().map { item -> parseLeaderboardEntry(asObject(item)) },
+        getObjectOrNull(root, "me")?.let(::parseLeaderboardEntry),
+        BoardLeaderboardHighlights(
+                highlights?.let { getObjectOrNull(it, "accuracy") }?.let(::parseLeaderboardEntry),
+                highlights?.let { getObjectOrNull(it, "fastest") }?.let(::parseLeaderboardEntry),
+                highlights?.let { getObjectOrNull(it, "streak") }?.let(::parseLeaderboardEntry),
             ),
     )
 }

@@ -19,12 +19,12 @@ internal class BoardChallengeSummaryLoader(
             // A missing topic id stays null and a missing count becomes 0, but the title is
             // required.
             BoardChallengeScopeSummary(
-                topicId = row.optString("topic_id"),
-                topicTitle = row.requireString("title"),
-                questionCount = row.readOptionalInt("challenge_count") ?: 0,
-                answeredCount = row.readOptionalInt("answered_count") ?: 0,
-                openCount = row.readOptionalInt("open_count") ?: 0,
-                myPoints = row.readOptionalInt("my_points") ?: 0,
+                row.optString("topic_id"),
+                row.requireString("title"),
+                row.readOptionalInt("challenge_count") ?: 0,
+                row.readOptionalInt("answered_count") ?: 0,
+                row.readOptionalInt("open_count") ?: 0,
+                row.readOptionalInt("my_points") ?: 0,
             )
         }
 }

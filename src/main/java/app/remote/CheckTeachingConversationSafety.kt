@@ -14,8 +14,8 @@ suspend fun ApiClient.checkTeachingConversationSafety(
     // A missing can_send throws, but a missing blocked_by_me reads as false. other_user_id may be
     // absent and is checked as a UUID only when present.
     return ConversationSafety(
-        otherUserId = row.optString("other_user_id")?.let { validateUuid(it, "Conversation participant") },
-        canSend = row.getBoolean("can_send") ?: throw IncompatibleResponse2("Conversation safety omitted can_send."),
-        blockedByMe = row.getBoolean("blocked_by_me") ?: false,
+        row.optString("other_user_id")?.let { validateUuid(it, "Conversation participant") },
+        row.getBoolean("can_send") ?: throw IncompatibleResponse2("Conversation safety omitted can_send."),
+        row.getBoolean("blocked_by_me") ?: false,
     )
 }

@@ -89,7 +89,7 @@ internal suspend fun ClinicalMentorBackend.requestAccountDeletion(
 ): Any? {
     // The comparison is exact and case-sensitive, so "delete" is refused.
     if (confirmation != "DELETE") {
-        throw DeletionConfirmationRequired
+        throw DeletionConfirmationRequired.INSTANCE
     }
     // Only a string that parses as a UUID is accepted. Both checks run before authorize, so
     // invalid input never opens a session.

@@ -31,9 +31,9 @@ internal class ContentReportResolver(
         // resolution may be absent, in which case revealedTarget falls back to null.
         val revealedTarget = client.optString(response, "resolution", null)
         return ModerationResolution(
-            reportId = resolvedReportId,
-            status = status,
-            revealedTarget = revealedTarget
+            resolvedReportId,
+            status,
+            revealedTarget
         )
     }
 

@@ -24,11 +24,11 @@ internal suspend fun EnrollmentBackend.assignCurriculum(className: String, revis
     // templateRevision accepts a number or a numeric string (7 or "7"), otherwise it is null.
     // Missing counts default to 0.
     return CurriculumAssignment(
-        changed = status == "assigned",
-        revisionCount = json["revisionNumber"]?.toInteger() ?: 0,
-        templateRevision = (json["templateRevision"] as? JsonPrimitive)?.let { primitive ->
+        status == "assigned",
+        json["revisionNumber"]?.toInteger() ?: 0,
+        (json["templateRevision"] as? JsonPrimitive)?.let { primitive ->
             primitive.longOrNull ?: primitive.contentOrNull?.toLongOrNull()
         },
-        topicsWithContent = json["topicsWithContent"]?.toInteger() ?: 0
+        json["topicsWithContent"]?.toInteger() ?: 0
     )
 }

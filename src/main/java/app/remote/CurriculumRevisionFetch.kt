@@ -26,30 +26,30 @@ internal class CurriculumRevisionFetch(
         // Missing curriculum ID, source key or digest throws. A missing title becomes "" and a
         // missing number becomes 0. The diff stays null when the response has no diff object.
         return CurriculumRevisionDetail(
-            curriculumId = c.requiredString("id"),
-            sourceKey = c.requiredString("sourceKey"),
-            title = c.string("title") ?: "",
-            revisionId = r.requiredString("id"),
-            number = r["number"]?.toInteger() ?: 0,
-            state = CurriculumLifecycleState.entries.firstOrNull {
+            c.requiredString("id"),
+            c.requiredString("sourceKey"),
+            c.string("title") ?: "",
+            r.requiredString("id"),
+            r["number"]?.toInteger() ?: 0,
+            CurriculumLifecycleState.entries.firstOrNull {
                 // A state that is missing or matches no known wire value throws rather than
                 // picking a default.
                 it.wireValue == r.string("state")
             } ?: throw IllegalArgumentException("revision state"),
-            digest = r.requiredString("digest"),
-            manifest = parsed["manifest"] as? JsonObject ?: throw IllegalArgumentException("manifest"),
-            summary = parsed["summary"].parseSummary(),
-            diff = (parsed["diff"] as? JsonObject)?.let { diff ->
+            r.requiredString("digest"),
+            parsed["manifest"] as? JsonObject ?: throw IllegalArgumentException("manifest"),
+            parsed["summary"].parseSummary(),
+            (parsed["diff"] as? JsonObject)?.let { diff ->
                 CurriculumRevisionDiff(
-                    baseline = diff.getBoolean("baseline"),
-                    topics = diff["topics"].parseDiff(),
-                    questions = diff["questions"].parseDiff(),
-                    frameworkChanged = diff.getBoolean("frameworkChanged"),
-                    objectivesChanged = diff.getBoolean("objectivesChanged"),
-                    metadataChanged = diff.getBoolean("metadataChanged"),
+                    diff.getBoolean("baseline"),
+                    diff["topics"].parseDiff(),
+                    diff["questions"].parseDiff(),
+                    diff.getBoolean("frameworkChanged"),
+                    diff.getBoolean("objectivesChanged"),
+                    diff.getBoolean("metadataChanged"),
                 )
             },
-            issues = ImportOutcomeParser.parseIssues(parsed["issues"]),
+            ImportOutcomeParser.parseIssues(parsed["issues"]),
         )
     }
 }

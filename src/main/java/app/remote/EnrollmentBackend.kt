@@ -253,7 +253,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 @Suppress("MagicNumber")
-internal class EnrollmentBackend(
+class EnrollmentBackend(
     val config: ProjectConfig,
     private val sessionStore: SessionStore,
     engine: HttpClientEngine? = null,
@@ -341,7 +341,7 @@ internal class EnrollmentBackend(
                     val message = readOptionalString(errorObject, "message")
                     // An unrecognized rejection message maps to OTHER rather than falling through
                     // to the status mapping.
-                    val rejection = RpcRejection.entries.firstOrNull { it.code == message }
+                    val rejection = RpcRejection.values().firstOrNull { it.code == message }
                     throw RpcException(RpcFailure.REJECTED, rejection ?: RpcRejection.OTHER)
                 }
             }
@@ -1054,7 +1054,7 @@ internal class EnrollmentBackend(
         // A missing delivery_set and an unrecognised one both fail as INCOMPATIBLE_RESPONSE, never
         // as a default set.
         val deliverySet =
-            DeliverySet.entries.firstOrNull { it.wireValue == deliverySetValue }
+            DeliverySet.values().firstOrNull { it.wireValue == deliverySetValue }
                 ?: throw BackendException(BackendErrorCode.INCOMPATIBLE_RESPONSE)
         val assignmentId = requiredString(json, "assignment_id", null)
         val sourceCompletedAt = requiredInstant(json, "source_completed_at")
@@ -2244,7 +2244,7 @@ internal class EnrollmentBackend(
         val purposes = value.getObjectOrNull("purposes")
         val decision = value.optString("status", null)
         // A missing or unrecognised status is treated as no decision, not as an error.
-        val choice = ConsentChoice.entries.find { it.wireValue == decision } ?: ConsentChoice.NONE
+        val choice = ConsentChoice.values().find { it.wireValue == decision } ?: ConsentChoice.NONE
         return AnalyticsConsentState(
             choice,
             value.getOptionalLong("seq", null) ?: 0L,
@@ -2267,7 +2267,7 @@ internal class EnrollmentBackend(
             value.getBoolean("applied", null) ?: false,
             value.getBoolean("stale", null) ?: false,
             value.optString("error", null)?.let { raw ->
-                ConsentError.entries.find { it.wireValue == raw } ?: ConsentError.UNKNOWN
+                ConsentError.values().find { it.wireValue == raw } ?: ConsentError.UNKNOWN
             },
         )
     }
@@ -2310,7 +2310,7 @@ internal class EnrollmentBackend(
             validateUuid(value.requireString("rotation_id", null), "Board class"),
             value.optString("topic_id", null),
             value.requireString("kind", null).let { kind ->
-                BoardContentKind.entries.find { it.wireValue == kind }
+                BoardContentKind.values().find { it.wireValue == kind }
             } ?: throw ProtocolViolationException("Unknown Board content kind."),
             value.requireString("body", null),
             value.requireString("author", null),
@@ -2925,7 +2925,7 @@ internal class EnrollmentBackend(
         // A missing status, or one no entry matches, becomes UNKNOWN.
         val wire = optString(json, "status", null) ?: ""
         var match: PollStatus? = null
-        for (entry in PollStatus.entries) {
+        for (entry in PollStatus.values()) {
             if (entry.wire == wire) {
                 match = entry
                 break
@@ -2957,9 +2957,9 @@ internal class EnrollmentBackend(
     fun JsonObject.toQuestionState(): BoardQuestionState {
         // A missing or unrecognised status or role becomes UNKNOWN rather than failing the parse,
         // unlike toChallenge, which throws.
-        val status = BoardQuestionStatus.entries.firstOrNull { it.wireValue == optString("status").orEmpty() }
+        val status = BoardQuestionStatus.values().firstOrNull { it.wireValue == optString("status").orEmpty() }
             ?: BoardQuestionStatus.UNKNOWN
-        val role = BoardQuestionRole.entries.firstOrNull { it.wireValue == optString("role").orEmpty() }
+        val role = BoardQuestionRole.values().firstOrNull { it.wireValue == optString("role").orEmpty() }
             ?: BoardQuestionRole.UNKNOWN
         // Read once because it also gates correctOptionId and explanation below, and a missing
         // flag counts as hidden. The correct option id is still checked as a UUID before it is
@@ -3076,19 +3076,19 @@ internal class EnrollmentBackend(
         // mode, status and role must match a known wire value or the whole challenge is rejected.
         // A missing elapsed_ms is taken as zero elapsed.
         return BoardChallengeState(
-            ChallengeMode.entries
+            ChallengeMode.values()
                 .firstOrNull { it.wireValue == requireString("mode") }
                 ?: throw IncompatibleResponse2("Unknown challenge 'mode'."),
             readOptionalInt("duration_seconds"),
             requireTimestamp("published_at"),
             getOptionalLong("elapsed_ms") ?: 0L,
             readOptionalInt("current_points"),
-            BoardChallengeStatus.entries.firstOrNull {
+            BoardChallengeStatus.values().firstOrNull {
                 // requireString runs for each entry compared, so a missing status throws from
                 // requireString before the unknown-status error.
                 it.wireValue == requireString("status")
             } ?: throw IncompatibleResponse2("Unknown challenge 'status'."),
-            BoardChallengeRole.entries.firstOrNull {
+            BoardChallengeRole.values().firstOrNull {
                 it.wireValue == requireString("role")
             } ?: throw IncompatibleResponse2("Unknown challenge 'role'."),
             getBoolean("can_answer") ?: false,

@@ -85,9 +85,9 @@ class EnrollmentSuspendLambda(
         // though the server may have stored the device.
         val registrationId = backend.requireId(backend.requireString(raw, "registration_id"), "push registration")
         val registration = NativePushRegistration(
-            unreadCount = backend.readInt(raw, "unread_count"),
-            registrationId = registrationId,
-            wasExisting = backend.getBoolean(raw, "was_existing") ?: false
+            backend.readInt(raw, "unread_count"),
+            registrationId,
+            backend.getBoolean(raw, "was_existing") ?: false
         )
         // Board enabling is optional and runs after registration has succeeded; a false result
         // only logs, and the registration is still returned.
@@ -186,13 +186,13 @@ class EnrollmentSuspendLambda(
             backend.readString(raw, "status") != "active"
         ) throw IncompatibleResponseException("enrollment read identity mismatch")
         return RemoteStudentEnrollment(
-            enrollmentId = backend.requireId(backend.readString(raw, "id"), "student enrollment"),
-            studentId = studentId,
-            organizationId = backend.readString(raw, "organization_id").lowercase(Locale.ROOT),
-            rotationId = rotationId,
-            teldedorId = backend.requireId(backend.readString(raw, "teldedor_id"), "class teldedor"),
-            startDate = backend.requireTimestamp(raw, "start_date"),
-            endDate = backend.requireTimestamp(raw, "end_date")
+            backend.requireId(backend.readString(raw, "id"), "student enrollment"),
+            studentId,
+            backend.readString(raw, "organization_id").lowercase(Locale.ROOT),
+            rotationId,
+            backend.requireId(backend.readString(raw, "teldedor_id"), "class teldedor"),
+            backend.requireTimestamp(raw, "start_date"),
+            backend.requireTimestamp(raw, "end_date")
         )
     }
 

@@ -44,18 +44,18 @@ internal class ImportArtifactPublisher(
         // artifactId reuses the request value, which the check above has just matched to the
         // response. The other ids are validated from the result.
         return UniversalImportPublication(
-            publicationId = client.validateUuid(
+            client.validateUuid(
                 client.requireString(result, "publication_id"),
                 "import publication"
             ),
-            artifactId = artifact,
-            artifactRevision = client.readInt(result, "artifact_revision"),
-            targetTemplateId = client.validateUuid(
+            artifact,
+            client.readInt(result, "artifact_revision"),
+            client.validateUuid(
                 client.requireString(result, "target_template_id"),
                 "curriculum template"
             ),
-            targetTemplateRevision = client.getRequiredLong(result, "target_template_revision"),
-            publishedAtMillis = client.requireTimestamp(result, "published_at")
+            client.getRequiredLong(result, "target_template_revision"),
+            client.requireTimestamp(result, "published_at")
         )
     }
 }

@@ -37,10 +37,10 @@ suspend fun ApiClient.ingestAnalyticsBatch(
     // Missing counts read as 0. An absent or unrecognised consent string maps to
     // ConsentState.UNKNOWN, and retryLater is true only when retry is exactly "later".
     return AnalyticsIngestResult(
-        accepted = row.readOptionalInt("accepted") ?: 0,
-        duplicate = row.readOptionalInt("duplicate") ?: 0,
-        rejected = row.readOptionalInt("rejected") ?: 0,
-        consent = ConsentState.entries.firstOrNull { it.value == consent } ?: ConsentState.UNKNOWN,
-        retryLater = row.optString("retry") == "later",
+        row.readOptionalInt("accepted") ?: 0,
+        row.readOptionalInt("duplicate") ?: 0,
+        row.readOptionalInt("rejected") ?: 0,
+        ConsentState.entries.firstOrNull { it.value == consent } ?: ConsentState.UNKNOWN,
+        row.optString("retry") == "later",
     )
 }

@@ -23,9 +23,9 @@ internal suspend fun EnrollmentBackend.acceptLegalRecord(document: LegalDocument
     // recorded and replayed are false when absent. A missing error gives a null errorCode, and an
     // unrecognised code maps to UNKNOWN.
     return LegalRecordResult(
-        status = json.toLegalStatus(),
-        recorded = json.getBoolean("recorded", null) ?: false,
-        replayed = json.getBoolean("replayed", null) ?: false,
-        errorCode = json.stringOrDefault("error", null)?.let { error -> LegalRecordError.entries.firstOrNull { it.code == error } ?: LegalRecordError.UNKNOWN }
+        json.toLegalStatus(),
+        json.getBoolean("recorded", null) ?: false,
+        json.getBoolean("replayed", null) ?: false,
+        json.stringOrDefault("error", null)?.let { error -> LegalRecordError.entries.firstOrNull { it.code == error } ?: LegalRecordError.UNKNOWN }
     )
 }

@@ -24,25 +24,25 @@ internal class ModerationReportsLoader(
         // false.
         return client.fetchObjectRows(fetchTarget, client.submitRpc(fetchTarget, payload, scope)).map { row ->
             ModerationReport(
-                reportId = client.validateUuid(row.requireString("report_id"), "Report"),
-                targetKind = row.requireString("target_kind").let { code ->
+                client.validateUuid(row.requireString("report_id"), "Report"),
+                row.requireString("target_kind").let { code ->
                     ReportTargetKind.entries.firstOrNull { it.code == code }
                 } ?: throw IncompatibleResponse("Unknown report target kind."),
-                boardThreadId = row.optString("board_thread_id")?.let { client.validateUuid(it, "Board thread") },
-                boardReplyId = row.optString("board_reply_id")?.let { client.validateUuid(it, "Board reply") },
-                teachingMessageId = row.optString("teaching_message_id")?.let { client.validateUuid(it, "Teaching message") },
-                reportedUserId = client.validateUuid(row.requireString("reported_user_id"), "Reported account"),
-                reportedUserName = row.requireString("reported_user_name"),
-                reason = row.requireString("reason").let { code ->
+                row.optString("board_thread_id")?.let { client.validateUuid(it, "Board thread") },
+                row.optString("board_reply_id")?.let { client.validateUuid(it, "Board reply") },
+                row.optString("teaching_message_id")?.let { client.validateUuid(it, "Teaching message") },
+                client.validateUuid(row.requireString("reported_user_id"), "Reported account"),
+                row.requireString("reported_user_name"),
+                row.requireString("reason").let { code ->
                     ReportReason.entries.firstOrNull { it.code == code }
                 } ?: throw IncompatibleResponse("Unknown report reason."),
-                details = row.optString("details"),
-                excerpt = row.optString("excerpt"),
-                targetAvailable = row.getBoolean("target_available") ?: false,
-                status = row.requireString("status"),
-                resolution = row.optString("resolution"),
-                createdAt = client.requireTimestamp(row, "created_at"),
-                resolvedAt = row.readTimestamp("resolved_at"),
+                row.optString("details"),
+                row.optString("excerpt"),
+                row.getBoolean("target_available") ?: false,
+                row.requireString("status"),
+                row.optString("resolution"),
+                client.requireTimestamp(row, "created_at"),
+                row.readTimestamp("resolved_at"),
             )
         }
     }

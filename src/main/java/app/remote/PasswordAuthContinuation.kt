@@ -103,7 +103,7 @@ internal suspend fun EnrollmentBackend.requestPasswordRecovery(
     val at = ok.indexOf('@')
     // Minimal sanity check: sensible length, a local part, and a dot in the domain.
     if (ok.length !in 3..254 || at <= 0 || '.' !in ok.substringAfter('@')) {
-        throw InvalidEmail
+        throw InvalidEmail.INSTANCE
     }
     val response = runAuthRequest { sendRecovery(ok, r) }
     ensureSuccess(response)

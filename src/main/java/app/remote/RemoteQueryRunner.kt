@@ -40,16 +40,16 @@ class RemoteQueryRunner(
         // content_revision arrives as text; a non-numeric value, or one outside Long range, gives
         // null and is rejected as incompatible.
         val contentRevision = client.requireString(row, "content_revision").toLongOrNull()
-            ?: throw IncompatibleResponse
+            ?: throw IncompatibleResponse.INSTANCE
         // Revisions start at 1, so "0" or "-2" fail as incompatible while "3" becomes 3L.
-        if (contentRevision < 1L) throw IncompatibleResponse
+        if (contentRevision < 1L) throw IncompatibleResponse.INSTANCE
         val payload = client.getObjectOrThrow(row, "template_payload")
         return CanonicalCurriculumSnapshot(
-            rotationId = rid,
-            organizationId = orgId,
-            templateId = templateId,
-            contentRevision = contentRevision,
-            template = client.parseCurriculum(payload, templateId, orgId),
+            rid,
+            orgId,
+            templateId,
+            contentRevision,
+            client.parseCurriculum(payload, templateId, orgId),
         )
     }
 
@@ -75,26 +75,26 @@ class RemoteQueryRunner(
         // must be an array of objects, or the call fails.
         return rows.map { row ->
             ClinicalTeldedorStudentSummary(
-                enrollmentId = client.requireString(row, "enrollment_id"),
-                studentUserId = client.requireString(row, "student_id"),
-                studentName = client.requireString(row, "student_display_name"),
-                rotationId = client.requireString(row, "rotation_id"),
-                rotationName = client.requireString(row, "rotation_name"),
-                startDate = client.requireString(row, "start_date"),
-                endDate = client.requireString(row, "end_date"),
-                isRotatingNow = client.getBoolean(row, "is_rotating_now") ?: throw AppException(ApiErrorCode.INCOMPATIBLE_RESPONSE),
-                rotationDay = client.optString(row, "rotation_day")?.toIntOrNull(),
-                rotationDayTotal = client.readInt(row, "rotation_day_total"),
-                dayBasis = client.requireString(row, "day_basis"),
-                attendanceStatus = client.optString(row, "attendance_status")?.let { client.parseAttendance(it) },
-                completedCount = client.readInt(row, "completed_count"),
-                outstandingCount = client.readInt(row, "outstanding_count"),
-                curriculumTotalCount = client.readInt(row, "curriculum_total_count"),
-                lastTaughtAt = client.optString(row, "last_taught_at"),
-                pendingReviewCount = client.readInt(row, "awaiting_review_count"),
-                unreadMessageCount = client.readInt(row, "unread_message_count"),
-                openGapCount = client.readInt(row, "open_gap_count"),
-                openGapIssues = client.getArrayOrThrow(row, "gap_summaries").map { client.toIssue(client.requireObject(it)) },
+                client.requireString(row, "enrollment_id"),
+                client.requireString(row, "student_id"),
+                client.requireString(row, "student_display_name"),
+                client.requireString(row, "rotation_id"),
+                client.requireString(row, "rotation_name"),
+                client.requireString(row, "start_date"),
+                client.requireString(row, "end_date"),
+                client.getBoolean(row, "is_rotating_now") ?: throw AppException(ApiErrorCode.INCOMPATIBLE_RESPONSE),
+                client.optString(row, "rotation_day")?.toIntOrNull(),
+                client.readInt(row, "rotation_day_total"),
+                client.requireString(row, "day_basis"),
+                client.optString(row, "attendance_status")?.let { client.parseAttendance(it) },
+                client.readInt(row, "completed_count"),
+                client.readInt(row, "outstanding_count"),
+                client.readInt(row, "curriculum_total_count"),
+                client.optString(row, "last_taught_at"),
+                client.readInt(row, "awaiting_review_count"),
+                client.readInt(row, "unread_message_count"),
+                client.readInt(row, "open_gap_count"),
+                client.getArrayOrThrow(row, "gap_summaries").map { client.toIssue(client.requireObject(it)) },
             )
         }
     }
@@ -150,31 +150,31 @@ class RemoteQueryRunner(
         // collection. Duplicate selected ids collapse in the set.
         return rows.map { row ->
             SessionQuestion(
-                assignmentItemId = client.requireStringValue(row, "assignment_item_id"),
-                questionId = client.requireString(row, "question_id"),
-                questionVersion = client.readOptionalInt(row, "question_version") ?: 1,
-                itemPosition = client.readOptionalInt(row, "item_position") ?: 0,
-                kind = client.requireString(row, "kind"),
-                stem = client.requireString(row, "stem"),
-                caseContext = client.optString(row, "case_context"),
-                estimatedSeconds = client.readOptionalInt(row, "estimated_seconds") ?: 90,
-                options = (row["options"] as? JsonArray).orEmpty().mapNotNull { element ->
+                client.requireStringValue(row, "assignment_item_id"),
+                client.requireString(row, "question_id"),
+                client.readOptionalInt(row, "question_version") ?: 1,
+                client.readOptionalInt(row, "item_position") ?: 0,
+                client.requireString(row, "kind"),
+                client.requireString(row, "stem"),
+                client.optString(row, "case_context"),
+                client.readOptionalInt(row, "estimated_seconds") ?: 90,
+                (row["options"] as? JsonArray).orEmpty().mapNotNull { element ->
                     val o = element as? JsonObject ?: return@mapNotNull null
                     // Non-object option entries are skipped. An object missing id or text fails
                     // the whole call, while a missing isCorrect stays null.
                     AnswerOptionView(
-                        id = client.requireString(o, "id"),
-                        text = client.requireString(o, "text"),
-                        isCorrect = client.getBoolean(o, "isCorrect"),
-                        rationale = client.optString(o, "rationale"),
+                        client.requireString(o, "id"),
+                        client.requireString(o, "text"),
+                        client.getBoolean(o, "isCorrect"),
+                        client.optString(o, "rationale"),
                     )
                 },
-                answered = client.getBoolean(row, "answered") ?: false,
-                explanation = client.optString(row, "explanation"),
-                selectedOptionIds = (row["selected_option_ids"] as? JsonArray).orEmpty()
+                client.getBoolean(row, "answered") ?: false,
+                client.optString(row, "explanation"),
+                (row["selected_option_ids"] as? JsonArray).orEmpty()
                     .mapNotNull { element -> (element as? JsonPrimitive)?.contentOrNull }.toSet(),
-                textAnswer = client.optString(row, "text_answer"),
-                outcome = client.getOutcome(client.optString(row, "outcome")),
+                client.optString(row, "text_answer"),
+                client.getOutcome(client.optString(row, "outcome")),
             )
         }
     }
@@ -189,10 +189,10 @@ class RemoteQueryRunner(
         // zero rather than unknown.
         return rows.map { row ->
             QuestionMeasure(
-                measure = client.requireStringValue(row, "measure"),
-                correctCount = client.readOptionalInt(row, "correct_count") ?: 0,
-                submittedCount = client.readOptionalInt(row, "submitted_count") ?: 0,
-                expectedCount = client.readOptionalInt(row, "expected_count") ?: 0,
+                client.requireStringValue(row, "measure"),
+                client.readOptionalInt(row, "correct_count") ?: 0,
+                client.readOptionalInt(row, "submitted_count") ?: 0,
+                client.readOptionalInt(row, "expected_count") ?: 0,
             )
         }
     }

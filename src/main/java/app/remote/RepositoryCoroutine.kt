@@ -57,19 +57,19 @@ class RepositoryCoroutine {
             // One row with an unknown or missing progress_status makes the whole roster fail, not
             // just that row.
             val progressStatus = CompletionStatus.fromValue(backend.requireString(obj, "progress_status", null))
-                ?: throw IncompatibleResponse
+                ?: throw IncompatibleResponse.INSTANCE
             // Optional fields fall back to defaults. A progress_revision of "12" becomes 12L,
             // while a missing or non-numeric one such as "abc" becomes 0L.
             CurriculumDailyRosterRow(
-                enrollmentId = backend.requireString(obj, "enrollment_id", null),
-                studentId = backend.requireString(obj, "student_id", null),
-                displayName = backend.requireString(obj, "display_name", null),
-                attendanceStatus = backend.requireString(obj, "attendance_status", null),
-                isAssigned = backend.optBoolean(obj, "is_assigned", null) ?: false,
-                progressStatus = progressStatus,
-                progressRevision = backend.optString(obj, "progress_revision", null)?.toLongOrNull() ?: 0L,
-                contentUnlocked = backend.optBoolean(obj, "content_unlocked", null) ?: false,
-                completedAt = backend.readTimestamp(obj, "completed_at", null),
+                backend.requireString(obj, "enrollment_id", null),
+                backend.requireString(obj, "student_id", null),
+                backend.requireString(obj, "display_name", null),
+                backend.requireString(obj, "attendance_status", null),
+                backend.optBoolean(obj, "is_assigned", null) ?: false,
+                progressStatus,
+                backend.optString(obj, "progress_revision", null)?.toLongOrNull() ?: 0L,
+                backend.optBoolean(obj, "content_unlocked", null) ?: false,
+                backend.readTimestamp(obj, "completed_at", null),
             )
         }
     }
@@ -94,7 +94,7 @@ class RepositoryCoroutine {
         val element = backend.asArray(backend.parseJson(body)).firstOrNull() ?: return null
         val obj = backend.asObject(element)
         // is_unlocked must be present because the locked-content check below depends on it.
-        val isUnlocked = backend.optBoolean(obj, "is_unlocked", null) ?: throw IncompatibleResponse
+        val isUnlocked = backend.optBoolean(obj, "is_unlocked", null) ?: throw IncompatibleResponse.INSTANCE
         val protectedSections = backend.optArray(obj, "protected_sections")?.map { raw ->
             val item = backend.asObject(raw)
             CurriculumKnowledgeSection(
@@ -108,7 +108,7 @@ class RepositoryCoroutine {
         // entry rejects the response.
         val quickReview = backend.optObject(obj, "quick_review")?.mapValues { (_, value) ->
             backend.asArray(value).map { entry ->
-                (entry as? JsonPrimitive)?.contentOrNull ?: throw IncompatibleResponse
+                (entry as? JsonPrimitive)?.contentOrNull ?: throw IncompatibleResponse.INSTANCE
             }
         }
         val sourceReferences = backend.optArray(obj, "source_references")?.map { raw ->
@@ -120,7 +120,7 @@ class RepositoryCoroutine {
                     "OFFICIAL_STANDARD", "DRAFT_GUIDELINE", "OTHER_AUTHORITATIVE_SOURCE",
                 ).contains(status)
             ) {
-                throw IncompatibleResponse
+                throw IncompatibleResponse.INSTANCE
             }
             val organization = backend.requireString(item, "organization", null)
             val title = backend.requireString(item, "title", null)
@@ -129,28 +129,28 @@ class RepositoryCoroutine {
             // A missing supports list stays null, but a present list with a non-primitive or null
             // entry rejects the response.
             val supports = backend.optArray(item, "supports")?.map { entry ->
-                (entry as? JsonPrimitive)?.contentOrNull ?: throw IncompatibleResponse
+                (entry as? JsonPrimitive)?.contentOrNull ?: throw IncompatibleResponse.INSTANCE
             }
             CurriculumKnowledgeReference(organization, title, year, status, url, supports)
         }
         // Locked content must not carry any of the protected parts.
         if (!isUnlocked && (protectedSections != null || quickReview != null || sourceReferences != null)) {
-            throw IncompatibleResponse
+            throw IncompatibleResponse.INSTANCE
         }
         return CurriculumTopicKnowledge(
-            contentId = backend.requireString(obj, "content_id", null),
-            stableTopicId = backend.requireString(obj, "stable_topic_id", null),
-            contentVersion = backend.requireLong(obj, "content_version", null),
-            templateRevision = backend.requireLong(obj, "template_revision", null),
-            curriculumDayId = backend.requireString(obj, "curriculum_day_id", null),
-            publishedAt = backend.requireTimestamp(obj, "published_at"),
-            reviewedAt = backend.requireTimestamp(obj, "reviewed_at"),
-            definition = backend.requireString(obj, "definition", null),
-            howToDiagnose = backend.requireString(obj, "how_to_diagnose", null),
-            isUnlocked = isUnlocked,
-            protectedSections = protectedSections,
-            quickReview = quickReview,
-            sourceReferences = sourceReferences,
+            backend.requireString(obj, "content_id", null),
+            backend.requireString(obj, "stable_topic_id", null),
+            backend.requireLong(obj, "content_version", null),
+            backend.requireLong(obj, "template_revision", null),
+            backend.requireString(obj, "curriculum_day_id", null),
+            backend.requireTimestamp(obj, "published_at"),
+            backend.requireTimestamp(obj, "reviewed_at"),
+            backend.requireString(obj, "definition", null),
+            backend.requireString(obj, "how_to_diagnose", null),
+            isUnlocked,
+            protectedSections,
+            quickReview,
+            sourceReferences,
         )
     }
 
@@ -300,7 +300,7 @@ class RepositoryCoroutine {
                     created.status.name,
                 ),
             )
-            return Enrolled(student = student, enrollment = created)
+            return Enrolled(student, created)
         }
         val active = repo.activateEnrollment(
             existingEnrollment,
@@ -314,6 +314,6 @@ class RepositoryCoroutine {
                 enrollment.endDate,
             ),
         )
-        return Enrolled(student = student, enrollment = active.toModel())
+        return Enrolled(student, active.toModel())
     }
 }

@@ -14,8 +14,8 @@ class RuntimeStatusCoroutine(
         val credentials = repository.resolveCredential(request.toTargetRequest())
         val row = repository.queryOne("native_push_runtime_status", JsonObject(emptyMap()), credentials)
         return NativePushRuntimeStatus(
-            environment = NativeEnvironment.valueOf(row.requireStringValue(repository, "environment")),
-            deliveryEnabled = row.getBoolean("delivery_enabled", null) ?: false,
+            NativeEnvironment.valueOf(row.requireStringValue(repository, "environment")),
+            row.getBoolean("delivery_enabled", null) ?: false,
         )
     }
 

@@ -23,9 +23,9 @@ internal suspend fun EnrollmentBackend.lookupStudentAccount(
     val normalized = email.trim().lowercase(Locale.ROOT)
     val at = normalized.indexOf('@')
     if (normalized.length !in 3..254 || at <= 0 || !normalized.substring(at + 1).contains('.')) {
-        throw InvalidEmail
+        throw InvalidEmail.INSTANCE
     }
-    if (secret.isEmpty()) throw InvalidCredentials
+    if (secret.isEmpty()) throw InvalidCredentials.INSTANCE
     val authResponse = executeRequest(
         PasswordAuthContinuation(email = normalized, password = secret)
     )
@@ -36,34 +36,34 @@ internal suspend fun EnrollmentBackend.lookupStudentAccount(
     )
 
     val accounts = requireArray(parseJson(accountResponse.bodyAsText(Charsets.UTF_8)))
-    if (accounts.isEmpty()) throw AccountNotProvisioned
+    if (accounts.isEmpty()) throw AccountNotProvisioned.INSTANCE
     // Zero rows means no provisioned account; several rows cannot map to one identity.
-    if (accounts.size != 1) throw IncompatibleResponse
+    if (accounts.size != 1) throw IncompatibleResponse.INSTANCE
     val account = accounts.single().jsonObject
 
     // User ids match ignoring case; the role below must match "student" exactly.
     if (!account.requireString("auth_user_id").equals(authSession.userId, ignoreCase = true)) {
-        throw IdentityChanged
+        throw IdentityChanged.IDENTITY_CHANGED
     }
     if (!account.requireString("role").equals("student")) {
-        throw RoleMismatch
+        throw RoleMismatch.INSTANCE
     }
     val accountUserId = account.requireString("id").validateUuid("student account")
     val organizationId = account.requireString("organization_id")
         .validateUuid("student workspace")
     credentialMutex.withLock {
         // A newer sign-in attempt started meanwhile; drop this result.
-        if (requestGeneration.get() != generation) throw IdentityChanged
+        if (requestGeneration.get() != generation) throw IdentityChanged.IDENTITY_CHANGED
         // Keyed per organization, so each student workspace holds one cached session.
         val scopeKey = "student:" + organizationId
         validateAgainst(scopeKey, authSession)
         sessionCache[scopeKey] = authSession
     }
     return RecoveredEnrollment(
-        appUserId = accountUserId,
-        organizationId = organizationId,
-        studentDisplayName = account.readOptionalString("display_name").orEmpty(),
-        studentEmail = account.optString("email").orEmpty(),
+        accountUserId,
+        organizationId,
+        account.readOptionalString("display_name").orEmpty(),
+        account.optString("email").orEmpty(),
         null,
         null,
     )

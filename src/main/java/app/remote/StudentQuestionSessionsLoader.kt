@@ -46,10 +46,10 @@ internal class StudentQuestionSessionsLoader(
             val body = client.checkAccessThenLoad(rpcResponse).bodyAsText(Charsets.UTF_8)
             val payloadObject = client.parseJson(body).asObject()
             return QuestionTopicState(
-                sessions = payloadObject.parseSessions(client, "sessions"),
-                requiredSessions = payloadObject.parseSessions(client, "required_sessions"),
-                historySessions = payloadObject.parseSessions(client, "history_sessions"),
-                resetAvailable = payloadObject.getBoolean("reset_available") ?: false
+                payloadObject.parseSessions(client, "sessions"),
+                payloadObject.parseSessions(client, "required_sessions"),
+                payloadObject.parseSessions(client, "history_sessions"),
+                payloadObject.getBoolean("reset_available") ?: false
             )
         }
 
@@ -66,10 +66,10 @@ internal class StudentQuestionSessionsLoader(
         // The fallback sends neither resetId nor expectedSessionId. It returns no required or
         // history sessions and never offers a reset.
         return QuestionTopicState(
-            sessions = sessions,
-            requiredSessions = emptyList(),
-            historySessions = emptyList(),
-            resetAvailable = false
+            sessions,
+            emptyList(),
+            emptyList(),
+            false
         )
     }
 

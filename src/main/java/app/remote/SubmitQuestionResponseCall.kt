@@ -62,10 +62,10 @@ private suspend fun ApiClient.submitQuestion(
     val row = fetchList(endpoint, payload, credentials).firstOrNull()
         ?: throw AppException(ApiErrorCode.INCOMPATIBLE_RESPONSE)
     return QuestionSubmissionResult(
-        outcome = validateResponseState(row.requireString("outcome"))
+        validateResponseState(row.requireString("outcome"))
             ?: throw AppException(ApiErrorCode.INCOMPATIBLE_RESPONSE),
-        score = row.optNumber("score"),
-        isFirstAttempt = row.getBoolean("is_first_attempt") ?: false,
+        row.optNumber("score"),
+        row.getBoolean("is_first_attempt") ?: false,
     )
 }
 

@@ -22,19 +22,19 @@ internal suspend fun EnrollmentBackend.listTeldedorCurricula(
         // A missing description becomes empty text and missing classes an empty list. Class
         // entries that are not objects are skipped.
         CurriculumLibraryEntry(
-            id = row.getRequiredString("id"),
-            sourceKey = row.getRequiredString("sourceKey"),
-            title = row.getRequiredString("title"),
-            description = row.getString("description").orEmpty(),
-            published = ImportOutcomeParser.authoredRevision(row["published"], "publishedAt"),
-            draft = ImportOutcomeParser.authoredRevision(row["draft"], "updatedAt"),
-            classes = (row["classes"] as? JsonArray ?: emptyList<JsonElement>()).mapNotNull { classElement ->
+            row.getRequiredString("id"),
+            row.getRequiredString("sourceKey"),
+            row.getRequiredString("title"),
+            row.getString("description").orEmpty(),
+            ImportOutcomeParser.authoredRevision(row["published"], "publishedAt"),
+            ImportOutcomeParser.authoredRevision(row["draft"], "updatedAt"),
+            (row["classes"] as? JsonArray ?: emptyList<JsonElement>()).mapNotNull { classElement ->
                 val classRow = classElement as? JsonObject ?: return@mapNotNull null
                 // A missing revision number reads as 0, while rotationId is required.
                 CurriculumClassPin(
-                    revisionNumber = classRow["revisionNumber"]?.toInteger() ?: 0,
-                    rotationId = classRow.getRequiredString("rotationId"),
-                    name = classRow.getString("name").orEmpty()
+                    classRow["revisionNumber"]?.toInteger() ?: 0,
+                    classRow.getRequiredString("rotationId"),
+                    classRow.getString("name").orEmpty()
                 )
             }
         )

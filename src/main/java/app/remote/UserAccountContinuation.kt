@@ -63,12 +63,12 @@ internal suspend fun EnrollmentBackend.redeemRecoveryCode(
             requireScopedSession(k, d)
             cache[k] = d
             RecoveredEnrollment(
-                studentId = r.requireString("app_user_id", null),
-                organizationId = o,
-                displayName = r.optString("display_name", null).orEmpty(),
-                email = r.optString("email", null).orEmpty(),
-                rotationId = r.optString("rotation_id", null),
-                enrollmentId = r.optString("enrollment_id", null),
+                r.requireString("app_user_id", null),
+                o,
+                r.optString("display_name", null).orEmpty(),
+                r.optString("email", null).orEmpty(),
+                r.optString("rotation_id", null),
+                r.optString("enrollment_id", null),
             )
         }
         else -> RecoveryFailure
