@@ -282,7 +282,7 @@ class EnrollmentBackend(
      * This is the same MutableStateFlow instance, so writes through the view change the internal
      * flag.
      */
-    override val recoveryFlagView: MutableStateFlow<Boolean> = _identityRecoveryRequired
+    val recoveryFlagView: MutableStateFlow<Boolean> = _identityRecoveryRequired
     /**
      * Not thread-safe. In refreshCredentials it is touched only while authMutex is held.
      */
@@ -603,6 +603,25 @@ class EnrollmentBackend(
         callListRpc(name, params, credentials)
 
     fun parseRows(name: String, text: String): List<JsonObject> = fetchObjectRows(name, text)
+
+    suspend fun isRpcMissing(response: HttpResponse): Boolean = response.isFunctionMissing()
+
+    /** Returns the id when it is a safe token (letters, digits, dot, underscore, hyphen) and throws otherwise. */
+    fun requireSafeId(value: String, context: String): String =
+        value.takeIf { SAFE_ID_PATTERN.matches(it) } ?: throw ProtocolViolationException("$context identity was invalid.")
+
+    fun toLegalStatus(json: JsonObject, versionKey: String, atKey: String, requiredKey: String): LegalDocumentStatus =
+        json.toLegalStatus(versionKey, atKey, requiredKey)
+
+    /** A graded outcome: one of the known review states, or null when absent. */
+    fun parseOutcome(value: String?): String? = validateResponseState(value)
+
+    /** The credentials of the scope the key names. */
+    suspend fun requireSession(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    /** The student account's session, for posting user-generated content. */
+    suspend fun resolveUgcContext(account: ScopedAccount): StudentUgcContext =
+        StudentUgcContext(account, credentialsFor(StudentKey(account.accountId)))
 
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
@@ -3156,7 +3175,7 @@ class EnrollmentBackend(
         )
     }
 
-    override suspend fun resolveModeration(
+    suspend fun resolveModeration(
         scope: AccountSessionScope,
         reportId: String,
         request: ModerationResolveRequest
@@ -3244,7 +3263,7 @@ class EnrollmentBackend(
     fun JsonObject.requireTimestamp(name: String): Instant =
         readTimestamp(name) ?: throw IncompatibleResponse("Response was missing timestamp '$name'.")
 
-    override suspend fun submitChallengeAnswer(
+    suspend fun submitChallengeAnswer(
         user: AccountSessionScope,
         challengeId: String,
         text: String?,
@@ -3260,7 +3279,7 @@ class EnrollmentBackend(
         }
     }
 
-    override suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): JsonObject? {
+    suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): JsonObject? {
         // Details that are blank after trimming are sent as null, not as an empty string.
         val trimmedDetails = report.details?.trim()?.takeIf { it.isNotEmpty() }
         // Length is counted in code points, so an emoji stored as a surrogate pair counts once.

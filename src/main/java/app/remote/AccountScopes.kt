@@ -1,0 +1,31 @@
+package app.remote
+
+/** The account a request acts for, by its role: the student's (primary) or the teldedor's (secondary). */
+sealed class ScopedAccount(val accountId: String)
+
+class PrimaryRoleAccount(accountId: String) : ScopedAccount(accountId)
+
+class SecondaryRoleAccount(accountId: String) : ScopedAccount(accountId)
+
+/** The student account and session that user-generated content is posted under. */
+class StudentUgcContext(val account: ScopedAccount, val credentials: AuthCredentials)
+
+/** Who may see a piece of content: everyone, one staff member, or one student. */
+sealed interface AccessScope
+
+object AnyoneScope : AccessScope
+
+class StaffScope(val staffId: String) : AccessScope
+
+class StudentScope(val studentId: String) : AccessScope
+
+/** The signed-in user an access check is made for. */
+class CurrentUser(val userId: String, val role: String)
+
+/** The teldedor scope a class roster is read under. */
+typealias RosterScope = TeldedorKey
+
+/** A class code is redeemed under the discovery session, before the account has a scope of its own. */
+class ClassCodeScope(val accountId: String) : ContextKey {
+    override fun getKey(): String = "discovery"
+}

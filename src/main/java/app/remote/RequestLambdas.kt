@@ -1,0 +1,41 @@
+package app.remote
+
+import io.ktor.client.statement.HttpResponse
+
+// The request blocks EnrollmentBackend hands to executeRequest and ensureFresh, each over the
+// request function of its file.
+
+/** Signs in with e-mail and password (the re-authentication before a password change). */
+class PasswordAuthContinuation(
+    private val client: EnrollmentBackend,
+    private val email: String,
+    private val password: String,
+) : suspend () -> HttpResponse {
+    override suspend fun invoke(): HttpResponse = client.signInWithPassword(email, password)
+}
+
+/** Sets the new password with the freshly verified tokens. */
+class UserAccountContinuation(
+    private val client: EnrollmentBackend,
+    private val tokens: AuthCredentials,
+    private val password: String,
+) : suspend () -> HttpResponse {
+    override suspend fun invoke(): HttpResponse = client.updatePasswordRequest(tokens, password)
+}
+
+/** Reads the caller's organization and role (the app_user read, variant 1). */
+class FetchUserContinuation(
+    private val client: EnrollmentBackend,
+    private val credentials: AuthCredentials,
+) : suspend () -> HttpResponse {
+    override suspend fun invoke(): HttpResponse = client.fetchUser(credentials, 1)
+}
+
+/** Stores a refreshed session for the owner's scope and every target of the same user. */
+class CredentialRefresh(
+    private val client: EnrollmentBackend,
+    private val owner: CredentialOwner,
+    private val stored: AuthCredentials,
+) : (AuthCredentials) -> Unit {
+    override fun invoke(refreshed: AuthCredentials) = client.refreshEntries(owner.key, stored, refreshed)
+}
