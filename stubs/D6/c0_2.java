@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt under an obfuscated name:
-// k(seen, goldenMask, descriptor) is throwMissingFieldException, b the empty serializer array.
+// k(seen, goldenMask, descriptor) is throwMissingFieldException, e(...) createAnnotatedEnumSerializer, b the empty serializer array.
 package D6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,6 +9,11 @@ public final class c0_2 {
     public static final z6.a_2[] EMPTY_SERIALIZER_ARRAY = b;
 
     private c0_2() {
+    }
+
+    /** createAnnotatedEnumSerializer: an enum serialized by the given wire names. */
+    public static <T extends Enum<T>> z6.a_2<T> e(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return z6.a_2.wrap(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, annotations, null));
     }
 
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
