@@ -3,9 +3,24 @@ package P5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda {
+// Built on ContinuationImpl with a raw FunctionBase (the real SuspendLambda's two parts), so that the decompiled
+// lambdas, which implement the raw function interfaces, may extend it (javac refuses Function<Object> beside a raw one).
+public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase {
+    private final int arity;
+
     public j(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public abstract Object m(Object result);
