@@ -3,7 +3,7 @@ package U;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n0_2 implements androidx.compose.runtime.ScopeUpdateScope, app.ui.runtime.ScopeUpdateScope, app.ui.runtime.RestartScope {
+public final class n0_2 extends app.ui.runtime.ScopeUpdateScope implements app.ui.runtime.RestartScope {
     public Function2 d;
 
     @Override

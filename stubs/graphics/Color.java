@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color under a readable name (Compose UI): boxed packed color; c White, f Transparent.
 package graphics;
 
-public class Color extends composeui.Color {
+public class Color extends n0.u_2 {
     public static final long c = WHITE;
     public static final long f = TRANSPARENT;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Compose UI) under a second obfuscated name: b Black, c White, f Transparent.
 package graphics;
 
-public class u_2 extends composeui.Color {
+public class u_2 extends n0.u_2 {
     public static final long b = BLACK;
     public static final long c = WHITE;
     public static final long f = TRANSPARENT;

@@ -2,5 +2,5 @@
 package layout;
 
 public class PinnableLocals {
-    public static Object current = null;
+    public static final U.Q0_2<Object> current = new U.Q0_2<>(() -> null);
 }

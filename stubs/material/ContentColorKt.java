@@ -2,5 +2,5 @@
 package material;
 
 public class ContentColorKt {
-    public static Object LocalContentColor = null;
+    public static final U.Q0_2<Object> LocalContentColor = Q.F0_2.a;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class LocalContentColor {
-    public static Object key = null;
+    public static final U.Q0_2<Object> key = Q.F0_2.a;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class LooseQuestion {
-    public static Object contentColor = null;
+    public static final U.Q0_2<Object> contentColor = Q.F0_2.a;
 }

@@ -2,7 +2,7 @@
 package platform;
 
 public class CompositionLocals {
-    public static Object localDensity = null;
-    public static Object localDirection = null;
-    public static Object localFontResolver = null;
+    public static final U.Q0_2<Object> localDensity = G0.r0_2.f;
+    public static final U.Q0_2<Object> localDirection = G0.r0_2.l;
+    public static final U.Q0_2<Object> localFontResolver = new U.Q0_2<>(font.Resolver::new);
 }

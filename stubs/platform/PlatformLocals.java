@@ -2,5 +2,5 @@
 package platform;
 
 public class PlatformLocals {
-    public static Object uriOpener = null;
+    public static final U.Q0_2<Object> uriOpener = G0.r0_2.p;
 }

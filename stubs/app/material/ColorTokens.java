@@ -2,7 +2,7 @@
 package app.material;
 
 public class ColorTokens {
-    public static Object LOCAL_SCHEME = null;
+    public static final U.Q0_2<Object> LOCAL_SCHEME = Q.v0_2.a;
     public static long colorFor(int p0, Object p1) {
         return 0;
     }

@@ -2,5 +2,5 @@
 package app.platform;
 
 public class CompositionLocals {
-    public static Object layoutDirection = null;
+    public static final U.Q0_2<Object> layoutDirection = G0.r0_2.l;
 }

@@ -2,5 +2,5 @@
 package app.platform;
 
 public class PlatformLocals {
-    public static Object uriHandler = null;
+    public static final U.Q0_2<Object> uriHandler = G0.r0_2.p;
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public class e_2 {
-    public static Object a = null;
+    public static final U.Q0_2<Object> a = new U.Q0_2<>(() -> null);
 }

@@ -2,5 +2,5 @@
 package app.ui.components;
 
 public class ContentColorLocal {
-    public static Object key = null;
+    public static final U.Q0_2<Object> key = Q.F0_2.a;
 }

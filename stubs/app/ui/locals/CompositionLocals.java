@@ -2,6 +2,6 @@
 package app.ui.locals;
 
 public class CompositionLocals {
-    public static Object LocalDensity = null;
-    public static Object hapticFeedback = null;
+    public static final U.Q0_2<Object> LocalDensity = G0.r0_2.f;
+    public static final U.Q0_2<Object> hapticFeedback = new U.Q0_2<>(app.haptics.HapticHost::new);
 }

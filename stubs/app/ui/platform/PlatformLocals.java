@@ -2,5 +2,5 @@
 package app.ui.platform;
 
 public class PlatformLocals {
-    public static Object density = null;
+    public static final U.Q0_2<Object> density = G0.r0_2.f;
 }

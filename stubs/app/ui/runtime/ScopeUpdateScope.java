@@ -1,5 +1,8 @@
-// Stand-in for app.ui.runtime.ScopeUpdateScope (androidx.compose.runtime.ScopeUpdateScope).
+// Stand-in for app.ui.runtime.ScopeUpdateScope (androidx.compose.runtime.ScopeUpdateScope): some callers set the restart
+// block as a field (block, updateScope) instead of calling updateScope(block); the stand-in re-runs the root, so it is only kept.
 package app.ui.runtime;
 
-public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+public abstract class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
+    public Object block;
+    public Object updateScope;
 }
