@@ -85,8 +85,8 @@ public final class CurriculumRevisionDetail {
         result = (result + Integer.hashCode(this.number)) * 31;
         result = (result + this.state.hashCode()) * 31;
         result = (result + this.digest.hashCode()) * 31;
-        // The manifest is hashed through its e member, while equals calls manifest.equals.
-        result = (result + this.manifest.e.hashCode()) * 31;
+        // The manifest is hashed through its content map, while equals calls manifest.equals.
+        result = (result + this.manifest.hashCode()) * 31;
         result = (result + this.summary.hashCode()) * 31;
         int diffHash = 0;
         if (this.diff != null) {

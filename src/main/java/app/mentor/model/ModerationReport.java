@@ -144,7 +144,7 @@ public final class ModerationReport {
         kotlinx.datetime.Instant resolvedAt = this.resolvedAt;
         // A null resolvedAt adds 0. Otherwise only its e contributes, matching how createdAt is
         // hashed.
-        return combineHash + (resolvedAt != null ? resolvedAt.e.hashCode() : 0);
+        return combineHash + (resolvedAt != null ? resolvedAt.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class RemoteTeachingConversation {
     }
 
     public int hashCode() {
-        // hashCode dereferences every field, including createdAt's e member, so all seven must be
+        // hashCode dereferences every field, including createdAt's inner instant, so all seven must be
         // non-null before hashing.
         int result = this.id.hashCode();
         result = (result * 31 + this.enrollmentId.hashCode()) * 31;
@@ -64,7 +64,7 @@ public final class RemoteTeachingConversation {
         result = (result + this.rotationId.hashCode()) * 31;
         result = (result + this.studentAppUserId.hashCode()) * 31;
         result = (result + this.teldedorAppUserId.hashCode()) * 31;
-        return result + this.createdAt.e.hashCode();
+        return result + this.createdAt.getValue$kotlinx_datetime().hashCode();
     }
 
     public String toString() {

@@ -110,7 +110,7 @@ public final class RemoteTeachingThread
         final kotlinx.datetime.Instant lastMessageAt = this.lastMessageAt;
         int hashCode5 = noHash;
         if (lastMessageAt != null) {
-            hashCode5 = lastMessageAt.e.hashCode();
+            hashCode5 = lastMessageAt.getValue$kotlinx_datetime().hashCode();
         }
         // lastMessageAt is added last without a further multiply.
         return updatedHash + hashCode5;
