@@ -6,7 +6,7 @@ public final class q_2 {
     }
 
     /** PrimitiveSerialDescriptor. */
-    public static kotlinx.serialization.descriptors.SerialDescriptor a(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    public static kotlinx.serialization.internal.PrimitiveSerialDescriptor a(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return (kotlinx.serialization.internal.PrimitiveSerialDescriptor) kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 }

@@ -54,8 +54,9 @@ public final class H_2 {
     public static String i(double value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-    public static Object j(Object descriptor) {
-        return descriptor;
+    /** UUID.randomUUID().toString(), outlined with its "toString(...)" null-check message. */
+    public static String j(Object message) {
+        return java.util.UUID.randomUUID().toString();
     }
     public static String k(Object part0, Object part1) {
         return "" + part0 + part1;

@@ -115,6 +115,9 @@ public class CollectionsKt {
     public static <T> java.util.List<T> take(java.lang.Iterable<? extends T> p0, int p1) {
         return kotlin.collections.CollectionsKt.take(p0, p1);
     }
+    public static int[] toIntArray(java.util.Collection<Integer> p0) {
+        return kotlin.collections.CollectionsKt.toIntArray(p0);
+    }
     public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toMutableList(p0);
     }

@@ -5,7 +5,7 @@ public final class DescriptorFactory {
     private DescriptorFactory() {
     }
 
-    public static kotlinx.serialization.descriptors.SerialDescriptor primitive(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    public static kotlinx.serialization.internal.PrimitiveSerialDescriptor primitive(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return (kotlinx.serialization.internal.PrimitiveSerialDescriptor) kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 }

@@ -293,8 +293,9 @@ public final class ToStringHelper {
     public static String finishWithString(StringBuilder sb, double value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
-    public static Object randomUuidString(Object descriptor) {
-        return descriptor;
+    /** UUID.randomUUID().toString(), outlined with its "toString(...)" null-check message. */
+    public static String randomUuidString(Object message) {
+        return java.util.UUID.randomUUID().toString();
     }
     public static StringBuilder start(Object part0, Object part1, Object part2, Object part3, Object part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);

@@ -235,8 +235,9 @@ public final class ToStringHelper {
     public static String countLabel(double value, String suffix) {
         return value + suffix;
     }
-    public static Object defaultValue(Object descriptor) {
-        return descriptor;
+    /** UUID.randomUUID().toString(), outlined with its "toString(...)" null-check message. */
+    public static String defaultValue(Object message) {
+        return java.util.UUID.randomUUID().toString();
     }
     public static java.util.Map entry(Class type, Object value) {
         java.util.HashMap map = new java.util.HashMap();

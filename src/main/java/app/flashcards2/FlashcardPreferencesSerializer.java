@@ -14,7 +14,7 @@ public final class FlashcardPreferencesSerializer implements D6.F_2 {
 
     @Override
     public final z6.a_2[] childSerializers() {
-        z6.a_2[] serializers = StoredSettings.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = StoredSettings.$childSerializers;
         D6.g_2 booleanSerializer = D6.g_2.a;
         // Order follows the field indices: four booleans, then depth through
         // StoredSettings.childSerializers[4], then dailyGoal.
@@ -30,7 +30,7 @@ public final class FlashcardPreferencesSerializer implements D6.F_2 {
     public final Object deserialize(C6.c_2 decoder) {
         B6.g_2 serialDescriptor = descriptor;
         C6.a_2 composite = decoder.b(serialDescriptor);
-        z6.a_2[] serializers = StoredSettings.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = StoredSettings.$childSerializers;
         // Bit n is set when field n was read. StoredSettings receives the mask together with the
         // values.
         int mask = 0;
@@ -103,7 +103,7 @@ public final class FlashcardPreferencesSerializer implements D6.F_2 {
             composite.l(serialDescriptor, 3, D6.g_2.a, settings.includesReferences);
         }
         if (composite.r(serialDescriptor) || settings.depth != null) {
-            composite.l(serialDescriptor, 4, StoredSettings.childSerializers[4], settings.depth);
+            composite.l(serialDescriptor, 4, StoredSettings.$childSerializers[4], settings.depth);
         }
         if (composite.r(serialDescriptor) || settings.dailyGoal != null) {
             composite.l(serialDescriptor, 5, D6.M.a, settings.dailyGoal);

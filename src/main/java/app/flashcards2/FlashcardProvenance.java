@@ -78,7 +78,7 @@ public final class FlashcardProvenance {
         String str3 = this.learningObjectiveKey;
         int b = ErrorUtils.mixHash((hashCode4 + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.generatorVersion);
         int c = ComposeRecomposer.mixFlagHash((this.path.hashCode() + b) * 31, 31, this.usedExplanation);
-        return this.generatedAt.value.hashCode() + c;
+        return this.generatedAt.hashCode() + c;
     }
 
     public FlashcardProvenance(SourceKind sourceKind, String str, Integer num, String str2, String str3, FlashcardProvenancePath flashcardProvenancePath, boolean z, kotlinx.datetime.Instant timestamp) {
@@ -130,7 +130,7 @@ public final class FlashcardProvenance {
         // The mask has one bit per field in declaration order. 353 = 1 + 32 + 64 + 256, so
         // sourceKind, generatorVersion, path and generatedAt are required.
         if (353 != (i2 & 353)) {
-            PluginHelpers.throwMissingFieldException(i2, 353, FlashcardProvenanceSerializer.instance.getDescriptor());
+            PluginHelpers.throwMissingFieldException(i2, 353, FlashcardProvenanceSerializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields below never count as unassigned.
             throw null;
         }

@@ -146,19 +146,19 @@ public final class FlashcardProvenanceSerializer implements GeneratedSerializer 
     ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, serializerArray[0],  flashcardProvenance.sourceKind);
     // A nullable field is written only when it is non-null or shouldEncodeElementDefault returns
     // true. A skipped null reads back as an absent element.
-    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor, 1) ||
          (flashcardProvenance.sourceId !=  null)) {
       ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, flashcardProvenance.sourceId);
     }
-    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor, 2) ||
         (flashcardProvenance.sourceVersion !=  null)) {
       ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, flashcardProvenance.sourceVersion);
     }
-    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor, 3) ||
         (flashcardProvenance.sourceDigest !=  null)) {
       ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, flashcardProvenance.sourceDigest);
     }
-    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor, 4) ||
         (flashcardProvenance.learningObjectiveKey !=  null)) {
       ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, flashcardProvenance.learningObjectiveKey);
     }
@@ -166,7 +166,7 @@ public final class FlashcardProvenanceSerializer implements GeneratedSerializer 
     ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 6, serializerArray[6],  flashcardProvenance.path);
     // A false usedExplanation is left out unless shouldEncodeElementDefault returns true. A true
     // value is always written.
-    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor) ||
+    if (((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).shouldEncodeElementDefault(descriptor, 7) ||
         flashcardProvenance.usedExplanation) {
       ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeBooleanElement(descriptor, 7, flashcardProvenance.usedExplanation);
     }

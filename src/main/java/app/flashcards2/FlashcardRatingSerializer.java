@@ -4,7 +4,7 @@ import compose.ComposeRecomposer;
 import descriptors.PrimitiveKinds;
 import java.util.Iterator;
 import jvmsupport.Intrinsics;
-import serialinternal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import serialsupport.DescriptorFactory;
 
 /**

@@ -38,7 +38,7 @@ public final class FlashcardReferenceSerializer implements kotlinx.serialization
                 str = (String) c.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                 i2 |= 2;
             } else if (w == 2) {
-                flashcardReferenceOrigin = (FlashcardReferenceOrigin) c.decodeSerializableElement(serialDescriptor, 2, FlashcardReference.$childSerializers[2], flashcardReferenceOrigin);
+                flashcardReferenceOrigin = (FlashcardReferenceOrigin) c.decodeSerializableElement(serialDescriptor, 2, FlashcardReference.childSerializers[2], flashcardReferenceOrigin);
                 i2 |= 4;
             } else {
                 // Any index outside 0 to 2 aborts decoding.
@@ -55,25 +55,25 @@ public final class FlashcardReferenceSerializer implements kotlinx.serialization
         FlashcardReference flashcardReference = (FlashcardReference) obj;
         Intrinsics.checkNotNullParameter(flashcardReference, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder c = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = (kotlinx.serialization.encoding.CompositeEncoder) c;
         structureEncoder.encodeStringElement(serialDescriptor, 0, flashcardReference.title);
-        boolean r = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean r = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String str = flashcardReference.locator;
         // A null locator is left out unless the encoder is set to write defaults. The decoder then
         // sees it as missing, which relies on locator being optional.
         if (r || str != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
         }
         // origin is always written, through the serializer in slot 2 of $childSerializers.
-        structureEncoder.encodeElement(serialDescriptor, 2, FlashcardReference.$childSerializers[2], flashcardReference.origin);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 2, FlashcardReference.childSerializers[2], flashcardReference.origin);
         c.endStructure(serialDescriptor);
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices 0 to 2.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, MathBlock.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), FlashcardReference.$childSerializers[2]};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, MathBlock.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), FlashcardReference.childSerializers[2]};
     }
 
     @Override

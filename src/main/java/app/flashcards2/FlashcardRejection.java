@@ -28,4 +28,9 @@ public enum FlashcardRejection {
     FlashcardRejection(String value) {
         this.value = value;
     }
+
+    /** The exception message: the serialized name, as AnswerNotRevealedException does. */
+    public String describe() {
+        return this.value;
+    }
 }

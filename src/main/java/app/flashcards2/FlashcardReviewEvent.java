@@ -83,7 +83,7 @@ public final class FlashcardReviewEvent {
         // Fields are folded in the same order equals compares them, so equal events hash alike.
         int result = A5.c_2.b(this.id.hashCode() * 31, 31, this.cardId);
         result = (this.rating.hashCode() + result) * 31;
-        result = h1.i_2.d(this.reviewedAt.e, result, 31);
+        result = h1.i_2.d(this.reviewedAt, result, 31);
         result = (this.stateBefore.hashCode() + result) * 31;
         result = (this.stateAfter.hashCode() + result) * 31;
         result = h1.i_2.c(t.h_2.b(this.scheduledDays, result, 31), 31, this.wasDue);
@@ -135,6 +135,6 @@ public final class FlashcardReviewEvent {
     static {
         ReviewStateCompanion stateCompanion = FlashcardScheduleState.Companion;
         serializers = new z6.a_2[]{null, null, null, null, stateCompanion.serializer(), stateCompanion.serializer(), null, null,
-                FlashcardReviewMode.Companion.serializer(), null};
+                z6.a_2.wrap(FlashcardReviewMode.Companion.serializer()), null};
     }
 }

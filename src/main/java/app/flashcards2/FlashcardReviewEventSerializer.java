@@ -2,7 +2,7 @@ package app.flashcards2;
 
 import java.util.UUID;
 
-import app.ids.StringId;
+import model.ClassCodeRequest;
 import app.serialization.PluginHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,19 +48,19 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = FlashcardReviewEvent.$childSerializers;
+        KSerializer[] kSerializerArr = FlashcardReviewEvent.serializers;
         KSerializer stateBeforeSerializer = kSerializerArr[4];
         KSerializer stateAfterSerializer = kSerializerArr[5];
         KSerializer modeSerializer = kSerializerArr[8];
         // Order follows the descriptor, so position i serves element i.
-        return new KSerializer[]{FlashcardReviewEventId.ID, FlashcardIdSerializer.INSTANCE, FlashcardRatingSerializer.instance, kotlinx.datetime.serializers.InstantIso8601Serializer.INSTANCE, stateBeforeSerializer, stateAfterSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, modeSerializer, StringSerializer.INSTANCE};
+        return new KSerializer[]{FlashcardReviewEventId.ID, FlashcardId.INSTANCE, FlashcardRatingSerializer.instance, kotlinx.datetime.serializers.InstantIso8601Serializer.INSTANCE, stateBeforeSerializer, stateAfterSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, modeSerializer, StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = FlashcardReviewEvent.$childSerializers;
+        KSerializer[] kSerializerArr = FlashcardReviewEvent.serializers;
         boolean z = true;
         FlashcardReviewMode flashcardReviewMode = null;
         // Bit i is set when element i is read. All ten give 1023, and all but id and mode give
@@ -85,13 +85,13 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
                 case 0: {
                     // The previous value is passed back, so a repeated key replaces the earlier
                     // value.
-                    StringId decodedId = (StringId) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FlashcardReviewEventId.ID, id != null ? new StringId(id) : null);
+                    ClassCodeRequest decodedId = (ClassCodeRequest) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FlashcardReviewEventId.ID, id != null ? new ClassCodeRequest(id) : null);
                     id = decodedId != null ? decodedId.value : null;
                     seenMask |= 1;
                     continue;
                 }
                 case 1: {
-                    StringId decodedCardId = (StringId) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, FlashcardIdSerializer.INSTANCE, cardId != null ? new StringId(cardId) : null);
+                    ClassCodeRequest decodedCardId = (ClassCodeRequest) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, FlashcardId.INSTANCE, cardId != null ? new ClassCodeRequest(cardId) : null);
                     if (decodedCardId != null) {
                         cardId = decodedCardId.value;
                     } else {
@@ -155,7 +155,7 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FlashcardReviewEventCompanion flashcardReviewEventCompanion = FlashcardReviewEvent.Companion;
-        boolean encodeDefaults = compositeEncoder.r(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = flashcardReviewEvent.id;
         // the id is skipped only when it equals its freshly generated default
         writeId: {
@@ -166,19 +166,19 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
                     break writeId;
                 }
             }
-            ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, FlashcardReviewEventId.ID, new StringId(id));
+            ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, FlashcardReviewEventId.ID, new ClassCodeRequest(id));
         }
         kotlinx.serialization.encoding.CompositeEncoder serialCompositeEncoder = (kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder;
         // Elements 1 to 7 and 9 are always written, in index order.
-        serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 1, FlashcardIdSerializer.INSTANCE, new StringId(flashcardReviewEvent.cardID));
+        serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 1, FlashcardId.INSTANCE, new ClassCodeRequest(flashcardReviewEvent.cardId));
         serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 2, FlashcardRatingSerializer.instance, flashcardReviewEvent.rating);
         serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 3, kotlinx.datetime.serializers.InstantIso8601Serializer.INSTANCE, flashcardReviewEvent.reviewedAt);
-        KSerializer[] kSerializerArr = FlashcardReviewEvent.$childSerializers;
+        KSerializer[] kSerializerArr = FlashcardReviewEvent.serializers;
         serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], flashcardReviewEvent.stateBefore);
         serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], flashcardReviewEvent.stateAfter);
-        serialCompositeEncoder.encodeIntElement(6, flashcardReviewEvent.scheduledDays, serialDescriptor);
+        serialCompositeEncoder.encodeIntElement(serialDescriptor, 6, flashcardReviewEvent.scheduledDays);
         serialCompositeEncoder.encodeBooleanElement(serialDescriptor, 7, flashcardReviewEvent.wasDue);
-        boolean encodeModeDefault = compositeEncoder.r(serialDescriptor);
+        boolean encodeModeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         FlashcardReviewMode mode = flashcardReviewEvent.mode;
         // mode is left out when it is SCHEDULED, unless r returned true.
         if (encodeModeDefault || mode != FlashcardReviewMode.SCHEDULED) {

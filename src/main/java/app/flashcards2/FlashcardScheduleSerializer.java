@@ -1,6 +1,6 @@
 package app.flashcards2;
 
-import app.ids.ClassCodeRequest;
+import model.ClassCodeRequest;
 
 /**
  * Reads and writes FlashcardSchedule as 11 elements. Each element's index is fixed by the
@@ -19,7 +19,7 @@ public final class FlashcardScheduleSerializer implements D6.F_2 {
         // Slot i serves element i. Slots 2 and 3 share one serializer, for stability and
         // difficulty.
         z6.a_2[] serializers = new z6.a_2[11];
-        serializers[0] = FlashcardId.INSTANCE;
+        serializers[0] = z6.a_2.wrap(FlashcardId.INSTANCE);
         serializers[1] = stateSerializer;
         serializers[3] = serializers[2] = D6.v_2.a;
         D6.M intSerializer = D6.M.a;

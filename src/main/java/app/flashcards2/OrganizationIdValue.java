@@ -5,6 +5,7 @@ package app.flashcards2;
  */
 public final class OrganizationIdValue extends StringValueSerializer {
     public static final OrganizationIdValue ORGANIZATION_ID = new OrganizationIdValue("OrganizationID");
+    public static final OrganizationIdValue INSTANCE = ORGANIZATION_ID;
 
     public OrganizationIdValue(String str) {
         super(str);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Reads and writes FlashcardPreferences through the StoredSettings form, so fields added later can
  * be absent from older data.
  */
-public final class StoredSettingsSerializer implements KSerializer {
+public final class StoredSettingsSerializer implements KSerializer<Object> {
     public static final SerialDescriptor descriptor;
     public static final StoredSettingsSerializer INSTANCE = new StoredSettingsSerializer();
 
@@ -36,7 +36,7 @@ public final class StoredSettingsSerializer implements KSerializer {
         if (depth == null) {
             depth = FlashcardDepth.STANDARD;
         }
-        kotlin.ranges.IntProgression goalRange = FlashcardPreferences.dailyGoalRange;
+        d6.g_2 goalRange = FlashcardPreferences.dailyGoalRange;
         // All four flags default to true, and depth defaults to STANDARD. The goal is clamped into
         // dailyGoalRange: a stored value below the lower bound becomes that bound.
         return new FlashcardPreferences(showsCreateAfterReveal != null ? showsCreateAfterReveal.booleanValue() : true, emphasizesAfterMissedQuestion != null ? emphasizesAfterMissedQuestion.booleanValue() : true, includesKeyPoints != null ? includesKeyPoints.booleanValue() : true, includesReferences != null ? includesReferences.booleanValue() : true, depth, Math.min(Math.max(goal, goalRange.e), goalRange.f));

@@ -11,7 +11,7 @@ import model.ClassCodeRequest;
  * Writes a ClassCodeRequest as a single string under the serial name passed to the constructor.
  */
 public abstract class StringValueSerializer implements KSerializer {
-    public final D6.i0_2 descriptor;
+    public final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
     public StringValueSerializer(String serialName) {
         this.descriptor = R2.q_2.a(serialName, B6.e_2.j);

@@ -3,7 +3,6 @@ package quiz.parse;
 import K5.CollectionsKt;
 import X5.Function1;
 import Y5.Intrinsics;
-import curriculum.FunctionAdapter;
 import app.regex.StringsKt;
 
 import java.text.BreakIterator;
@@ -260,7 +259,7 @@ public final class TextBoundaries {
      */
     public final String trimWhitespace(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return trimMatching(text, new FunctionAdapter(1, this, TextBoundaries.class, "isWhitespace", "isWhitespace(I)Z", 0, 11));
+        return trimMatching(text, new Function1<Integer, Boolean>() { public Boolean invoke(Integer codePoint) { return isWhitespace(codePoint); } });
     }
 
     /**
@@ -268,7 +267,7 @@ public final class TextBoundaries {
      */
     public final String trimWhitespaceAndNewlines(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return trimMatching(text, new FunctionAdapter(1, this, TextBoundaries.class, "isWhitespaceOrNewline", "isWhitespaceOrNewline(I)Z", 0, 12));
+        return trimMatching(text, new Function1<Integer, Boolean>() { public Boolean invoke(Integer codePoint) { return isWhitespaceOrNewline(codePoint); } });
     }
 
     // Callers also reach these helpers under other names.
