@@ -7,9 +7,9 @@ import app.mentor.model.IdentityChanged
 internal class AccountInfoFetch(
     private val client: ApiClient,
     private val scope: AccountSessionScope,
-) {
+) : suspend () -> AccountContinuityStatus {
 
-    suspend operator fun invoke(): AccountContinuityStatus {
+    override suspend fun invoke(): AccountContinuityStatus {
         val normalized = client.normalizeAccountSessionScope(scope)
         val credential = client.resolveAuthSession(normalized)
         val response = client.executeRequest {

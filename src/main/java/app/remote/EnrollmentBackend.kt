@@ -623,6 +623,52 @@ class EnrollmentBackend(
     suspend fun resolveUgcContext(account: ScopedAccount): StudentUgcContext =
         StudentUgcContext(account, credentialsFor(StudentKey(account.accountId)))
 
+    suspend fun ContextKey.resolveCredential(): AuthCredentials = resolveCredential(this)
+
+    /** Exchanges the refresh token for a new session (the apikey header only). */
+    suspend fun postTokenRefresh(client: HttpClient, credentials: AuthCredentials): HttpResponse = fetchUser(credentials, 2)
+
+    fun credentialScope(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
+
+    suspend fun callRpcDecodeOne(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        queryOne(name, body, credentials)
+
+    suspend fun translateAccountError(response: HttpResponse): HttpResponse = mapAccountError(response)
+
+    fun parsePoll(json: JsonObject): BoardPollState = parsePollState(json)
+
+    fun buildCurriculumPayload(template: RotationTemplate, uppercaseDayIds: Boolean): JsonObject =
+        templateJson(template, uppercaseDayIds)
+
+    fun JsonObject.getRequiredLong(key: String, fallback: String?): Long = getRequiredLong(this, key, fallback)
+
+    suspend fun HttpResponse.mapReportError(): ErrorCodeException2? = mapReportError(this)
+
+    /**
+     * Runs an operation with the scope's credentials. A failure is logged with the operation name
+     * and its class, then passes on unchanged.
+     */
+    suspend fun <T> executeWithLogging(
+        scope: AccountSessionScope,
+        operation: String,
+        block: suspend (AuthCredentials) -> T,
+    ): T {
+        try {
+            return block(credentialsFor(scope.toTargetRequest()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            runCatching { Log.w("EnrollmentBackend", "operation=$operation category=${e::class.simpleName}") }
+            throw e
+        }
+    }
+
+    /** Sends an RPC under the scope's session; a failed response throws its mapped failure. */
+    suspend fun callScopedRpc(scope: AccountSessionScope, name: String, params: JsonObject): HttpResponse =
+        callRpc(name, params, credentialsFor(scope.toTargetRequest())).handleFailure()
+
+    suspend fun <T> executeMutation(block: suspend () -> T): T = mapFailureReason(block)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -1421,11 +1467,11 @@ class EnrollmentBackend(
 
     /** Reads the account continuity status. */
     suspend fun fetchContinuityStatus(scope: AccountSessionScope) =
-        invokeLogged("account.continuity.status", AccountInfoFetch(this@EnrollmentBackend, scope, null))
+        invokeLogged("account.continuity.status", AccountInfoFetch(this@EnrollmentBackend, scope))
 
     /** Loads the moderation list under the account session scope. */
     suspend fun fetchModerationList(scope: AccountSessionScope, filter: String) =
-        executeWithLogging(scope, "moderation.list", ModerationReportsLoader(this@EnrollmentBackend, filter, null))
+        executeWithLogging(scope, "moderation.list", ModerationReportsLoader(this@EnrollmentBackend, filter))
 
 
     // ---- members first written in EnrollmentBackend.5.kt
@@ -1961,7 +2007,7 @@ class EnrollmentBackend(
 
     suspend fun resolveCredential(
         request: RequestKey,
-    ): AuthCredentials? =
+    ): AuthCredentials =
         refreshMutex.withLock {
             checkOpen()
             // Reuse the cached session unless it expires within the next minute.
@@ -2408,18 +2454,18 @@ class EnrollmentBackend(
     }
 
     override suspend fun publishClass(template: RotationTemplate, instance: RotationInstance): RemoteClass {
-        val credential = resolveCredential(TeldedorKey(instance.b))
+        val credential = resolveCredential(TeldedorKey(instance.organizationId))
 
         val fields = buildJsonObject {
-            put("p_client_rotation_id", JsonPrimitive(instance.a))
-            put("p_program_id", JsonPrimitive(instance.d))
-            put("p_name", JsonPrimitive(instance.e))
-            put("p_start_date", JsonPrimitive(instance.f.toString()))
-            put("p_end_date", JsonPrimitive(instance.g.toString()))
-            put("p_template_name", JsonPrimitive(template.c))
-            put("p_template_summary", JsonPrimitive(template.d))
-            put("p_learner_track", JsonPrimitive(template.e))
-            put("p_competency_framework_id", JsonPrimitive(template.f))
+            put("p_client_rotation_id", JsonPrimitive(instance.id))
+            put("p_program_id", JsonPrimitive(instance.programId))
+            put("p_name", JsonPrimitive(instance.name))
+            put("p_start_date", JsonPrimitive(instance.startDate.toString()))
+            put("p_end_date", JsonPrimitive(instance.endDate.toString()))
+            put("p_template_name", JsonPrimitive(template.name))
+            put("p_template_summary", JsonPrimitive(template.summary))
+            put("p_learner_track", JsonPrimitive(template.learnerTrack))
+            put("p_competency_framework_id", JsonPrimitive(template.competencyFrameworkId))
             put("p_template_payload", buildCurriculumPayload(template, true))
         }
         val responseBody = queryOne("publish_class_v2", fields, credential)
@@ -2499,13 +2545,13 @@ class EnrollmentBackend(
         // The re-authenticated tokens must carry the same d as the credential captured before, and
         // requestCounter must not have moved since capture. Otherwise the password change stops
         // before anything is submitted.
-        if (verifiedTokens.d != originalCredential.d || requestCounter.get() != capturedSequence) {
+        if (verifiedTokens.userId != originalCredential.userId || requestCounter.get() != capturedSequence) {
             throw IdentityChanged.IDENTITY_CHANGED
         }
         // The scope is resolved again after verification, so a credential swapped in during the
         // sign-in round trip is also rejected.
         val stillCurrent = resolveCredential(scope.toTargetRequest())
-        if (stillCurrent.d != originalCredential.d) {
+        if (stillCurrent.userId != originalCredential.userId) {
             throw IdentityChanged.IDENTITY_CHANGED
         }
 
@@ -2517,7 +2563,7 @@ class EnrollmentBackend(
         val returnedUserId = responseObject.requireString("id")
         // The same identity check runs again after the update, because the counter could have
         // moved while it was in flight.
-        if (returnedUserId != originalCredential.d || requestCounter.get() != capturedSequence) {
+        if (returnedUserId != originalCredential.userId || requestCounter.get() != capturedSequence) {
             throw IdentityChanged.IDENTITY_CHANGED
         }
         // The old credential is archived and the cache is replaced only after every identity check
@@ -2527,7 +2573,7 @@ class EnrollmentBackend(
         // The email comes from the update response and may be null. The account is reported as not
         // anonymous.
         return AccountContinuityStatus(
-            originalCredential.d,
+            originalCredential.userId,
             responseObject.optString("email"),
             null,
             false,
@@ -2669,7 +2715,7 @@ class EnrollmentBackend(
     suspend fun refreshSession(credentials: AuthCredentials): AuthCredentials {
         checkNoPendingRequest()
         val startGeneration = sessionGeneration.get()
-        val response = executeRequest { client -> postTokenRefresh(client, credentials) }
+        val response = executeRequest { postTokenRefresh(httpEngine, credentials) }
         // A changed session generation means the stored session was replaced while this refresh
         // was in flight, so the result is dropped and recovery is required.
         if (startGeneration != sessionGeneration.get()) throw IdentityRecoveryRequired.INSTANCE

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.put
 internal class ModerationReportsLoader(
     private val client: ApiClient,
     private val rotationId: String,
-) {
-    suspend operator fun invoke(scope: AuthCredentials): List<ModerationReport> {
+) : suspend (AuthCredentials) -> List<ModerationReport> {
+    override suspend fun invoke(scope: AuthCredentials): List<ModerationReport> {
         val fetchTarget = "moderation_reports"
         val payload = buildJsonObject {
             put("p_rotation_id", client.validateUuid(rotationId, "Moderation class"))
