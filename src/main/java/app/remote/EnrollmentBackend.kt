@@ -669,6 +669,33 @@ class EnrollmentBackend(
 
     suspend fun <T> executeMutation(block: suspend () -> T): T = mapFailureReason(block)
 
+    suspend fun isFunctionMissing(response: HttpResponse): Boolean = response.isFunctionMissing()
+
+    fun toChallenge(json: JsonObject): BoardChallengeState = json.toChallenge()
+
+    fun toQuestionState(json: JsonObject): BoardQuestionState = json.toQuestionState()
+
+    fun JsonObject.requireNumber(key: String, altKey: String? = null): Double = requireNumber(this, key, altKey)
+
+    /** Creates the board post, poll, question or challenge of the draft and returns its id. */
+    suspend fun postToBoard(session: AuthCredentials, rotationId: String, topicId: String?, draft: BoardDraft): String =
+        BoardContentCreator(this, draft, rotationId, topicId).create(session)
+
+    /** Starts the double-confirmed e-mail change and returns the account as the server then reports it. */
+    suspend fun submitEmailChange(scope: AccountSessionScope, newEmail: String): AccountContinuityStatus {
+        val credential = credentialsFor(scope.toTargetRequest())
+        val response = mapAccountError(executeRequest { changeEmailRequest(credential, newEmail) })
+        val payload = asObject(parseJson(response.bodyAsText(Charsets.UTF_8)))
+        val userId = requireString(payload, "id")
+        if (userId != credential.userId) throw IdentityChanged.IDENTITY_CHANGED
+        return AccountContinuityStatus(
+            userId,
+            optString(payload, "email"),
+            optString(payload, "new_email")?.takeIf(String::isNotBlank),
+            payload.getBoolean("is_anonymous") ?: (optString(payload, "email") == null),
+        )
+    }
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -1338,7 +1365,7 @@ class EnrollmentBackend(
         }
     }
 
-    suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): Any? {
+    suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): String {
         val response = saveDraft(name, params, credentials)
         // On success the body is returned as decoded text, not parsed.
         if (UploadHelper.isSuccessful(response.raw())) return response.decodeBody(Charsets.UTF_8)
@@ -2190,7 +2217,7 @@ class EnrollmentBackend(
         val r = saveDraft(name, body, requirement)
         val checked = r.handleFailure()
         val text = checked.bodyAsText(Charsets.UTF_8)
-        return fetchObjectRows(name, text)
+        return ArrayList(fetchObjectRows(name, text))
     }
 
 
@@ -2532,7 +2559,7 @@ class EnrollmentBackend(
         // Anonymous accounts and accounts without an email cannot re-authenticate, so they need
         // sign-in first.
         val currentEmail = currentStatus.email?.takeUnless { currentStatus.isAnonymous }
-            ?: throw AuthenticationRequired2.instance
+            ?: throw AuthenticationRequired2.INSTANCE
 
         val originalCredential = resolveCredential(scope.toTargetRequest())
         // The counter is captured before the verification request, so any change during the whole
@@ -3069,7 +3096,7 @@ class EnrollmentBackend(
                 )
             },
             // The correct answer and its explanation are withheld while the answer is hidden.
-            correctOptionId = optString("correct_option_id")?.let { validateUuid(it, "Board option") }
+            optString("correct_option_id")?.let { validateUuid(it, "Board option") }
                 .takeIf { answerVisible },
             optString("explanation").takeIf { answerVisible }
         )
