@@ -2,6 +2,7 @@ package app.remote
 
 import app.mentor.model.DraftValidationException
 import app.mentor.model.BackendErrorKind
+import app.mentor.model.BoardChallengeState
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
@@ -11,9 +12,9 @@ internal class BoardChallengeSubmit(
     private val threadId: String,
     private val optionId: String,
     private val contentVersion: Int?,
-) {
+) : suspend (AuthCredentials) -> BoardChallengeState {
 
-    suspend operator fun invoke(credential: AuthCredentials): BoardChallengeState {
+    override suspend fun invoke(credential: AuthCredentials): BoardChallengeState {
         // A null RPC result is reported as CONTENT_VERSION_UNSUPPORTED, so callers see a draft
         // validation error and not a parsed state.
         val result = client.invokeRpcOrNull(

@@ -3342,7 +3342,7 @@ class EnrollmentBackend(
         text: String?,
         nonce: String,
         selectedIndex: Int?,
-    ): JsonObject? {
+    ): BoardChallengeState {
         // Both branches call the same operation; only the body differs, by whether a selected
         // index is sent.
         return if (selectedIndex == null) {
@@ -3352,7 +3352,7 @@ class EnrollmentBackend(
         }
     }
 
-    suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): JsonObject? {
+    suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): app.mentor.model.ContentReportReceipt {
         // Details that are blank after trimming are sent as null, not as an empty string.
         val trimmedDetails = report.details?.trim()?.takeIf { it.isNotEmpty() }
         // Length is counted in code points, so an emoji stored as a surrogate pair counts once.

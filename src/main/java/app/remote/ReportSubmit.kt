@@ -10,8 +10,8 @@ internal class ReportSubmit(
     private val client: ApiClient,
     private val report: ContentReportRequest,
     private val details: String?,
-) {
-    suspend operator fun invoke(credential: AuthCredentials): ContentReportReceipt {
+) : suspend (AuthCredentials) -> ContentReportReceipt {
+    override suspend fun invoke(credential: AuthCredentials): ContentReportReceipt {
         val response = client.callRpc(
             name = "submit_content_report",
             parameters = buildJsonObject {

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.mentor.model.BoardChallengeState
 import io.ktor.client.statement.HttpResponse
 
 // The request blocks EnrollmentBackend hands to executeRequest and ensureFresh, each over the
@@ -39,3 +40,20 @@ class CredentialRefresh(
 ) : (AuthCredentials) -> Unit {
     override fun invoke(refreshed: AuthCredentials) = client.refreshEntries(owner.key, stored, refreshed)
 }
+
+/** Answers a challenge without naming a content version (board_challenge_submit's first form). */
+class NumberedContent(
+    private val client: EnrollmentBackend,
+    private val submissionId: String,
+    private val threadId: String,
+    private val optionId: String,
+) : suspend (AuthCredentials) -> BoardChallengeState {
+    override suspend fun invoke(credential: AuthCredentials): BoardChallengeState =
+        client.submitChallenge(submissionId, threadId, optionId, credential)
+}
+
+/** A challenge answer that names its content version. */
+typealias ContentReportReason = BoardChallengeSubmit
+
+/** A content report with its trimmed details. */
+typealias PlainContent = ReportSubmit

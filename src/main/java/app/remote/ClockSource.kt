@@ -1,0 +1,11 @@
+package app.remote
+
+import kotlinx.datetime.Clock
+
+/** The source of the current instant the client reads. */
+typealias ClockSource = Clock
+
+/** The device's clock. */
+object SystemClock {
+    val System: ClockSource = Clock.System
+}
