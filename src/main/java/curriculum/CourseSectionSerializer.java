@@ -119,7 +119,7 @@ public final class CourseSectionSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder o = (kotlinx.serialization.encoding.CompositeEncoder) output;
         // id is written when output.r(desc) is true or when id differs from
         // ScrollableComposables.describe(). Otherwise it is left out.
-        if (output.r(desc) || !Intrinsics.areEqual(target.id, ScrollableComposables.describe())) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(target.id, ScrollableComposables.describe())) {
             o.encodeStringElement(desc, 0, target.id);
         }
         KSerializer[] members = CourseSection.memberSerializers;

@@ -122,7 +122,7 @@ public final class CriterionSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder o = (kotlinx.serialization.encoding.CompositeEncoder) output;
         // id is written when output.r(desc) is true or when id differs from
         // ScrollableComposables.describe(). Otherwise it is left out.
-        if (output.r(desc) || !Intrinsics.areEqual(target.id, ScrollableComposables.describe())) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(target.id, ScrollableComposables.describe())) {
             o.encodeStringElement(desc, 0, target.id);
         }
         // key, domain, title and origin are always written, in index order.
@@ -132,7 +132,7 @@ public final class CriterionSerializer implements GeneratedSerializer {
         o.encodeSerializableElement(desc, 4, ItemOriginSerializer.INSTANCE, target.origin);
         // domainOrigin is written only when output.r(desc) is true or when it differs from origin.
         // When it equals origin, a reader sees no element 5 and bit 32 stays clear.
-        if (output.r(desc) || !Intrinsics.areEqual(target.domainOrigin, target.origin)) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(target.domainOrigin, target.origin)) {
             o.encodeSerializableElement(desc, 5, ItemOriginSerializer.INSTANCE, target.domainOrigin);
         }
         output.endStructure(desc);

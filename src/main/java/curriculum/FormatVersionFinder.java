@@ -31,7 +31,7 @@ public abstract class FormatVersionFinder {
             }
             String token = TextUtilsKt.toSearchKey(rest);
             // toIntOrNull yields null for values outside the int range, such as 9999999999.
-            return integerPattern.e(token) ? StringsKt.toIntOrNull(token) : null;
+            return integerPattern.matches(token) ? StringsKt.toIntOrNull(token) : null;
         }
         // Null when no scanned block carries the prefix.
         return null;

@@ -43,7 +43,7 @@ public abstract class QuestionParser {
     }
 
     public static final void flushPending(kotlin.jvm.internal.Ref.ObjectRef current, ArrayList out, kotlin.jvm.internal.Ref.IntRef choiceLines, kotlin.jvm.internal.Ref.BooleanRef answerSeen, kotlin.jvm.internal.Ref.ObjectRef pendingNumber) {
-        List entries = ((DraftCollector) current.e).entries;
+        List entries = ((DraftCollector) current.element).entries;
         boolean hasNonBlankText = false;
         if (entries == null || !entries.isEmpty()) {
             Iterator it = entries.iterator();
@@ -56,12 +56,12 @@ public abstract class QuestionParser {
         }
         // Blocks without any non-blank text are dropped
         if (hasNonBlankText) {
-            out.add(current.e);
+            out.add(current.element);
         }
-        current.e = new DraftCollector();
-        choiceLines.e = 0;
-        answerSeen.e = false;
-        pendingNumber.e = null;
+        current.element = new DraftCollector();
+        choiceLines.element = 0;
+        answerSeen.element = false;
+        pendingNumber.element = null;
     }
 
     public static void addQuestion(String text, Integer sourceNumber, DraftLists lists) {
@@ -89,7 +89,7 @@ public abstract class QuestionParser {
             ArrayList choiceLikeLines = new ArrayList<>();
             for (Object part : g6.o_2.P(explanation, new char[]{'\n'})) {
                 String explanationLine = (String) part;
-                if (explanationLine.length() > 0 && choiceLetterPattern.a(explanationLine)) {
+                if (explanationLine.length() > 0 && choiceLetterPattern.containsMatchIn(explanationLine)) {
                     choiceLikeLines.add(part);
                 }
             }
@@ -116,9 +116,9 @@ public abstract class QuestionParser {
                     String answer = null;
                     if (answerLines.size() == 1) {
                         String line = (String) answerLines.get(0);
-                        kotlin.text.MatchResult answerMatch = answerValuePattern.d(line);
+                        kotlin.text.MatchResult answerMatch = answerValuePattern.matchEntire(line);
                         if (answerMatch != null) {
-                            String answerValue = TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) answerMatch.a()).get(1));
+                            String answerValue = TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) answerMatch.getGroupValues()).get(1));
                             if (answerValue.length() == 0) {
                                 answerValue = null;
                             }
@@ -190,7 +190,7 @@ public abstract class QuestionParser {
                     kotlin.ranges.IntProgression indices = K5.m_2.j(choices);
                     ArrayList matchingIndices = new ArrayList<>();
                     kotlin.collections.IntIterator indexIterator = indices.iterator();
-                    while (indexIterator.g) {
+                    while (indexIterator.hasNext()) {
                         Object index = indexIterator.next();
                         if (normalizeAnswer(((QuestionChoiceDraft) choices.get(((Number) index).intValue())).text).equals(normalizedAnswer)) {
                             matchingIndices.add(index);
@@ -232,7 +232,7 @@ public abstract class QuestionParser {
         DraftLists lists = new DraftLists();
         ArrayList<DraftCollector> drafts = new ArrayList<>();
         kotlin.jvm.internal.Ref.ObjectRef current = new kotlin.jvm.internal.Ref.ObjectRef();
-        current.e = new DraftCollector();
+        current.element = new DraftCollector();
         kotlin.jvm.internal.Ref.IntRef choiceLines = new kotlin.jvm.internal.Ref.IntRef();
         kotlin.jvm.internal.Ref.BooleanRef answerSeen = new kotlin.jvm.internal.Ref.BooleanRef();
         kotlin.jvm.internal.Ref.ObjectRef pendingNumber = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -244,8 +244,8 @@ public abstract class QuestionParser {
             // Lowercase headings followed by a separator are rewritten to their usual label
             for (kotlin.Pair heading : (List<kotlin.Pair>) K5.m_2.l(new kotlin.Pair[]{new kotlin.Pair("reasoning", "Rationale"),
                     new kotlin.Pair("correct answers", "Correct answer"), new kotlin.Pair("answers", "Answer")})) {
-                String prefix = (String) heading.e;
-                String label = (String) heading.f;
+                String prefix = (String) heading.getFirst();
+                String label = (String) heading.getSecond();
                 if (!TextUtils2.startsWithGraphemes(lowered, prefix)) {
                     continue;
                 }
@@ -259,70 +259,70 @@ public abstract class QuestionParser {
                     break;
                 }
             }
-            kotlin.text.MatchResult headerMatch = questionHeaderPattern.d(line);
+            kotlin.text.MatchResult headerMatch = questionHeaderPattern.matchEntire(line);
             if (headerMatch != null) {
                 flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
-                Integer explicitNumber = g6.v_2.p((String) ((kotlin.collections.AbstractList) headerMatch.a()).get(1));
-                ((DraftCollector) current.e).explicitNumber = explicitNumber;
+                Integer explicitNumber = g6.v_2.p((String) ((kotlin.collections.AbstractList) headerMatch.getGroupValues()).get(1));
+                ((DraftCollector) current.element).explicitNumber = explicitNumber;
                 if (explicitNumber != null) {
                     numberCounter = explicitNumber;
                 } else {
                     numberCounter++;
                 }
-                String stemStart = TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) headerMatch.a()).get(2));
+                String stemStart = TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) headerMatch.getGroupValues()).get(2));
                 if (stemStart.length() > 0) {
-                    ((DraftCollector) current.e).entries.add(stemStart);
+                    ((DraftCollector) current.element).entries.add(stemStart);
                 }
             } else {
-                if (choiceLines.e >= 2) {
-                    kotlin.text.MatchResult labelMatch = questionLabelPattern.d(line);
+                if (choiceLines.element >= 2) {
+                    kotlin.text.MatchResult labelMatch = questionLabelPattern.matchEntire(line);
                     if (labelMatch != null) {
                         flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
                         numberCounter++;
-                        String stemStart = TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) labelMatch.a()).get(1));
+                        String stemStart = TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) labelMatch.getGroupValues()).get(1));
                         if (stemStart.length() > 0) {
-                            ((DraftCollector) current.e).entries.add(stemStart);
+                            ((DraftCollector) current.element).entries.add(stemStart);
                         }
                         continue;
                     }
                 }
-                kotlin.text.MatchResult numberedMatch = numberedChoicePattern.d(line);
+                kotlin.text.MatchResult numberedMatch = numberedChoicePattern.matchEntire(line);
                 String digits;
                 Integer number;
-                if (numberedMatch != null && (digits = (String) ((kotlin.collections.AbstractList) numberedMatch.a()).get(1)) != null) {
+                if (numberedMatch != null && (digits = (String) ((kotlin.collections.AbstractList) numberedMatch.getGroupValues()).get(1)) != null) {
                     number = g6.v_2.p(digits);
                 } else {
                     number = null;
                 }
                 if (numberedMatch != null && number != null) {
-                    Integer previous = (Integer) pendingNumber.e;
+                    Integer previous = (Integer) pendingNumber.element;
                     boolean followsPending = previous != null && number.intValue() == previous.intValue() + 1;
                     // A numbered line inside a question is only a new question when it continues the count
                     boolean startsQuestion = true;
-                    if (!((DraftCollector) current.e).entries.isEmpty()) {
-                        if (choiceLines.e < 2 && !answerSeen.e) {
-                            pendingNumber.e = number;
+                    if (!((DraftCollector) current.element).entries.isEmpty()) {
+                        if (choiceLines.element < 2 && !answerSeen.element) {
+                            pendingNumber.element = number;
                             startsQuestion = false;
                         } else if (number.intValue() != numberCounter + 1 || followsPending) {
-                            pendingNumber.e = number;
+                            pendingNumber.element = number;
                             startsQuestion = false;
                         }
                     }
                     if (startsQuestion) {
                         flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
-                        ((DraftCollector) current.e).explicitNumber = number;
+                        ((DraftCollector) current.element).explicitNumber = number;
                         numberCounter = number;
-                        ((DraftCollector) current.e).entries.add(((kotlin.collections.AbstractList) numberedMatch.a()).get(2));
+                        ((DraftCollector) current.element).entries.add(((kotlin.collections.AbstractList) numberedMatch.getGroupValues()).get(2));
                         continue;
                     }
                 }
-                if (choiceLetterPattern.a(line)) {
-                    choiceLines.e++;
+                if (choiceLetterPattern.containsMatchIn(line)) {
+                    choiceLines.element++;
                 }
-                if (answerMarkerPattern.a(line)) {
-                    answerSeen.e = true;
+                if (answerMarkerPattern.containsMatchIn(line)) {
+                    answerSeen.element = true;
                 }
-                ((DraftCollector) current.e).entries.add(line);
+                ((DraftCollector) current.element).entries.add(line);
             }
         }
         flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
@@ -385,8 +385,8 @@ public abstract class QuestionParser {
                     Iterator optionIterator = optionColumns.iterator();
                     while (optionIterator.hasNext()) {
                         kotlin.Pair option = (kotlin.Pair) optionIterator.next();
-                        String letter = (String) option.e;
-                        int columnIndex = ((Number) option.f).intValue();
+                        String letter = (String) option.getFirst();
+                        int columnIndex = ((Number) option.getSecond()).intValue();
                         if (cellText(row, columnIndex).length() > 0) {
                             parts.add(letter + ". " + cellText(row, Integer.valueOf(columnIndex)));
                         }

@@ -109,12 +109,12 @@ public final class SyllabusExtractor {
                     String firstTitleChar;
                     // Numbered heading such as "1.2 Title": the level is the number of parts
                     if (firstGrapheme != null && TextUtils2.isNumericGrapheme(firstGrapheme)
-                            && (decimalMatch = SyllabusParser.decimalNumberPattern.d(clean2)) != null
-                            && !TextUtils2.endsWithSuffix(title = (String) ((kotlin.collections.AbstractList) decimalMatch.a()).get(2), ".")
+                            && (decimalMatch = SyllabusParser.decimalNumberPattern.matchEntire(clean2)) != null
+                            && !TextUtils2.endsWithSuffix(title = (String) ((kotlin.collections.AbstractList) decimalMatch.getGroupValues()).get(2), ".")
                             && (firstTitleChar = TextUtils2.firstGrapheme(title)) != null
                             && TextUtils2.isAlphabeticGrapheme(firstTitleChar)) {
                         PlainTextFragment key = new PlainTextFragment(TextUtilsKt.toSearchKey(title));
-                        Iterable parts = g6.o_2.Q((CharSequence) ((kotlin.collections.AbstractList) decimalMatch.a()).get(1), new String[]{"."}, 0, 6);
+                        Iterable parts = g6.o_2.Q((CharSequence) ((kotlin.collections.AbstractList) decimalMatch.getGroupValues()).get(1), new String[]{"."}, 0, 6);
                         // Empty parts are not counted toward the level.
                         ArrayList nonEmptyParts = new ArrayList<>();
                         for (Object part : parts) {
@@ -192,10 +192,10 @@ public final class SyllabusExtractor {
                 }
 
                 if (patternMatch != null) {
-                    Object matchedLevel = patternMatch.f;
+                    Object matchedLevel = patternMatch.getSecond();
                     // Only numbered titles carry a level, so they are the only pattern headings
                     // marked as styled.
-                    candidates.add(new Heading(index, (HeadingResult) patternMatch.e, (Integer) matchedLevel, matchedLevel != null));
+                    candidates.add(new Heading(index, (HeadingResult) patternMatch.getFirst(), (Integer) matchedLevel, matchedLevel != null));
                     continue;
                 }
                 // Block 0 gets one last chance as an unstyled, levelless heading if it is short
@@ -581,7 +581,7 @@ public final class SyllabusExtractor {
                         kotlin.Pair score = SyllabusParser.parseScore(K5.l_2.M(nonEmpty, " ", null, null, null, 62));
                         if (score != null) {
                             Evaluation current = model.gapReport;
-                            model.gapReport = current != null ? Evaluation.copy$default(current, null, (Integer) score.e, (Integer) score.f, null, 25) : null;
+                            model.gapReport = current != null ? Evaluation.copy$default(current, null, (Integer) score.getFirst(), (Integer) score.getSecond(), null, 25) : null;
                             continue;
                         }
                         String text;
@@ -650,7 +650,7 @@ public final class SyllabusExtractor {
                     kotlin.Pair score = SyllabusParser.parseScore(line);
                     if (score != null) {
                         Evaluation current = model.gapReport;
-                        model.gapReport = current != null ? Evaluation.copy$default(current, null, (Integer) score.e, (Integer) score.f, null, 25) : null;
+                        model.gapReport = current != null ? Evaluation.copy$default(current, null, (Integer) score.getFirst(), (Integer) score.getSecond(), null, 25) : null;
                         continue;
                     }
                     String categoryName;

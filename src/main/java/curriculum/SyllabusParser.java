@@ -90,7 +90,7 @@ public abstract class SyllabusParser {
     public static boolean isPlaceholderTitle(String title) {
         Y5.k_2.f(title, "title");
         String t = TextUtils2.toLowerCaseSafely(title);
-        return g6.v_2.n(t, "microsoft word", false) || g6.v_2.n(t, "document", false) || g6.v_2.n(t, "untitled", false) || g6.o_2.r(t, "final", false) || versionPattern.a(t);
+        return g6.v_2.n(t, "microsoft word", false) || g6.v_2.n(t, "document", false) || g6.v_2.n(t, "untitled", false) || g6.o_2.r(t, "final", false) || versionPattern.containsMatchIn(t);
     }
 
     /** Recognise a structural heading (course, module, topic) or a labelled section in [raw]; null when neither. */
@@ -124,35 +124,35 @@ public abstract class SyllabusParser {
         String firstWord2 = TextUtils2.toLowerCaseSafely(firstWord);
 
         if (structureWords.contains(firstWord2)) {
-            kotlin.text.MatchResult match = courseTitlePattern.d(stripped);
+            kotlin.text.MatchResult match = courseTitlePattern.matchEntire(stripped);
             if (match != null) {
-                return new CourseHeading(TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) match.a()).get(1)));
+                return new CourseHeading(TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) match.getGroupValues()).get(1)));
             }
-            kotlin.text.MatchResult match2 = moduleHeadingPattern.d(stripped);
+            kotlin.text.MatchResult match2 = moduleHeadingPattern.matchEntire(stripped);
             if (match2 != null) {
-                kotlin.text.MatchGroup group = match2.c.i(3);
+                kotlin.text.MatchGroup group = match2.getGroups().i(3);
                 String title = group != null ? group.a : null;
                 String other = title != null ? TextUtilsKt.toSearchKey(title) : null;
-                return new ModuleHeading(((other == null || other.length() == 0) ? capitalizeFirst((String) ((kotlin.collections.AbstractList) match2.a()).get(1)) + " " + ((kotlin.collections.AbstractList) match2.a()).get(2) : other));
+                return new ModuleHeading(((other == null || other.length() == 0) ? capitalizeFirst((String) ((kotlin.collections.AbstractList) match2.getGroupValues()).get(1)) + " " + ((kotlin.collections.AbstractList) match2.getGroupValues()).get(2) : other));
             }
-            kotlin.text.MatchResult match3 = moduleTitlePattern.d(stripped);
+            kotlin.text.MatchResult match3 = moduleTitlePattern.matchEntire(stripped);
             if (match3 != null) {
-                return new ModuleHeading(TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) match3.a()).get(1)));
+                return new ModuleHeading(TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) match3.getGroupValues()).get(1)));
             }
-            kotlin.text.MatchResult match4 = sectionHeadingPattern.d(stripped);
+            kotlin.text.MatchResult match4 = sectionHeadingPattern.matchEntire(stripped);
             if (match4 != null) {
-                return new ModuleHeading(TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) match4.a()).get(2)));
+                return new ModuleHeading(TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) match4.getGroupValues()).get(2)));
             }
-            kotlin.text.MatchResult match5 = topicHeadingPattern.d(stripped);
+            kotlin.text.MatchResult match5 = topicHeadingPattern.matchEntire(stripped);
             if (match5 != null) {
-                kotlin.text.MatchGroup group2 = match5.c.i(3);
+                kotlin.text.MatchGroup group2 = match5.getGroups().i(3);
                 String title2 = group2 != null ? group2.a : null;
                 String other2 = title2 != null ? TextUtilsKt.toSearchKey(title2) : null;
-                return new TopicHeading(((other2 == null || other2.length() == 0) ? capitalizeFirst((String) ((kotlin.collections.AbstractList) match5.a()).get(1)) + " " + ((kotlin.collections.AbstractList) match5.a()).get(2) : other2));
+                return new TopicHeading(((other2 == null || other2.length() == 0) ? capitalizeFirst((String) ((kotlin.collections.AbstractList) match5.getGroupValues()).get(1)) + " " + ((kotlin.collections.AbstractList) match5.getGroupValues()).get(2) : other2));
             }
-            kotlin.text.MatchResult match6 = topicTitlePattern.d(stripped);
+            kotlin.text.MatchResult match6 = topicTitlePattern.matchEntire(stripped);
             if (match6 != null) {
-                return new TopicHeading(TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) match6.a()).get(1)));
+                return new TopicHeading(TextUtilsKt.toSearchKey((String) ((kotlin.collections.AbstractList) match6.getGroupValues()).get(1)));
             }
         }
 
@@ -401,7 +401,7 @@ public abstract class SyllabusParser {
     public static kotlin.Pair parseRatingScale(String line) {
         kotlin.Pair pair;
         Y5.k_2.f(line, "line");
-        kotlin.text.MatchResult match = ratingScalePattern.d(line);
+        kotlin.text.MatchResult match = ratingScalePattern.matchEntire(line);
         if(match == null) {
             pair = null;
         }
@@ -409,7 +409,7 @@ public abstract class SyllabusParser {
         else {
 
 
-            kotlin.text.MatchGroupCollection matchGroups = match.c;
+            kotlin.text.MatchGroupCollection matchGroups = match.getGroups();
             kotlin.text.MatchGroup group = matchGroups.i(1);
             Y5.k_2.c(group);
             if(!TextBoundaries.isWordBoundary(group.b.f + 1, line)) {
@@ -428,7 +428,7 @@ public abstract class SyllabusParser {
 
                 else {
 
-                    Integer integer0 = g6.v_2.p((String)((kotlin.collections.AbstractList)match.a()).get(2));
+                    Integer integer0 = g6.v_2.p((String)((kotlin.collections.AbstractList)match.getGroupValues()).get(2));
                     if(integer0 == null) {
 
                         pair = null;
@@ -436,7 +436,7 @@ public abstract class SyllabusParser {
 
                     else {
 
-                        Integer integer1 = g6.v_2.p((String)((kotlin.collections.AbstractList)match.a()).get(3));
+                        Integer integer1 = g6.v_2.p((String)((kotlin.collections.AbstractList)match.getGroupValues()).get(3));
                         if(integer1 == null) {
 
                             pair = null;
@@ -464,9 +464,9 @@ public abstract class SyllabusParser {
                 || (!TextUtils2.isNumericGrapheme(first) && (!(first.length() == 1) || !g6.o_2.r("IVXLCDMivxlcdm", first, false)))) {
             return TextUtilsKt.toSearchKey(text);
         }
-        kotlin.text.MatchResult match = numberedHeadingPattern.d(text);
+        kotlin.text.MatchResult match = numberedHeadingPattern.matchEntire(text);
         if (match != null) {
-            String stripped = (String) ((kotlin.collections.AbstractList) match.a()).get(1);
+            String stripped = (String) ((kotlin.collections.AbstractList) match.getGroupValues()).get(1);
             String strippedFirst = TextUtils2.firstGrapheme(stripped);
             if (strippedFirst != null && TextUtils2.isAlphabeticGrapheme(strippedFirst)) {
                 return TextUtilsKt.toSearchKey(stripped);

@@ -151,7 +151,7 @@ public abstract class LegalDocumentParser {
             String requireString7 = requireString(jsonObject, "summary");
             int s = CollectionsKt.collectionSizeOrDefault(jsonArray2, 10);
             ArrayList arrayList2 = new ArrayList(s);
-            for (JsonElement jsonElement : jsonArray2.e) {
+            for (JsonElement jsonElement : jsonArray2) {
                 JsonObject jsonObject2;
                 if (!(jsonElement instanceof JsonObject)) {
                     jsonObject2 = null;
@@ -247,7 +247,7 @@ public abstract class LegalDocumentParser {
                                         ArrayList arrayList3 = new ArrayList(s2);
                                         // Each item is itself an array of inlines. An empty items
                                         // array gives a list with no items.
-                                        for (JsonElement jsonElement2 : jsonArray.e) {
+                                        for (JsonElement jsonElement2 : jsonArray) {
                                             arrayList3.add(parseInlines(jsonElement2));
                                         }
                                         paragraph = new ItemList(arrayList3, booleanValue);
@@ -312,7 +312,7 @@ public abstract class LegalDocumentParser {
         }
         if (jsonArray2 != null) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray2, 10));
-            for (JsonElement jsonElement2 : jsonArray2.e) {
+            for (JsonElement jsonElement2 : jsonArray2) {
                 if (!(jsonElement2 instanceof JsonObject)) {
                     jsonObject2 = null;
                 } else {
@@ -387,7 +387,7 @@ public abstract class LegalDocumentParser {
      * unknown ones, and neither message names the key.
      */
     public static void requireFields(JsonObject jsonObject2, Set set, Set set2, String str) throws DocumentParseException {
-        Map map = jsonObject2.e;
+        Map map = jsonObject2;
         if (!map.keySet().containsAll(set)) {
             throw new DocumentParseException(str.concat(" is missing a field"));
         } else if (!set2.containsAll(map.keySet())) {

@@ -41,6 +41,6 @@ public final class LegalDocumentSession {
         this.errorMessage = null;
         this.loading = false;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.loadingFlow;
-        mutableStateFlow.k(null, Boolean.FALSE);
+        mutableStateFlow.setValue(Boolean.FALSE);
     }
 }

@@ -36,7 +36,7 @@ public abstract class LegalMappers {
         String string2 = document.noticeLevel.wireValue;
         kotlinx.datetime.Instant timestamp = document.recordedAt;
         // Only whole epoch seconds are kept; a null recordedAt stays null.
-        Long valueOf = timestamp != null ? Long.valueOf(timestamp.e.getEpochSecond()) : null;
+        Long valueOf = timestamp != null ? Long.valueOf(timestamp.getValue$kotlinx_datetime().getEpochSecond()) : null;
         return new LegalCachedDocument(
                 document.currentVersion,
                 document.effectiveDate,

@@ -96,7 +96,7 @@ public final class LegalStoredStateSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         LegalStoredStateCompanion legalStoredStateCompanion = LegalStoredState.Companion;
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.r(serialDescriptor);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         List list = legalStoredState.pending;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The comparison uses List equality, so any empty list equals EmptyList and is treated as
@@ -104,18 +104,18 @@ public final class LegalStoredStateSerializer implements GeneratedSerializer {
         if (zShouldEncodeElementDefault || !Intrinsics.areEqual(list, emptyList)) {
             ((F_2) compositeEncoderBeginStructure).z(serialDescriptor, 0, LegalStoredState.SERIALIZERS[0], list);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.r(serialDescriptor);
+        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         boolean z = legalStoredState.preAccountFlowDone;
         // False equals the decode default, so leaving it out still reads back as false.
         if (zShouldEncodeElementDefault2 || z) {
             ((F_2) compositeEncoderBeginStructure).t(serialDescriptor, 1, z);
         }
-        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.r(serialDescriptor);
+        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         List list2 = legalStoredState.caches;
         if (zShouldEncodeElementDefault3 || !Intrinsics.areEqual(list2, emptyList)) {
             ((F_2) compositeEncoderBeginStructure).z(serialDescriptor, 2, LegalStoredState.SERIALIZERS[2], list2);
         }
-        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.r(serialDescriptor);
+        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         List list3 = legalStoredState.marks;
         if (zShouldEncodeElementDefault4 || !Intrinsics.areEqual(list3, emptyList)) {
             ((F_2) compositeEncoderBeginStructure).z(serialDescriptor, 3, LegalStoredState.SERIALIZERS[3], list3);

@@ -126,8 +126,8 @@ public final class CreateFlashcard extends SuspendLambda implements Function1 {
             final FlashcardDao flashcardDeckDao3 = database.flashcardDeckDao();
             final FlashcardProvenance provenance = f.provenance;
             final String sourceKindValue = provenance.sourceKind.value;
-            final long epochMillis = f.createdAt.d();
-            final long epochMillis2 = f.updatedAt.d();
+            final long epochMillis = f.createdAt.toEpochMilliseconds();
+            final long epochMillis2 = f.updatedAt.toEpochMilliseconds();
             final String k = this.cardJson;
             final String g2 = this.fingerprint;
             final String id2 = f.id;
@@ -153,7 +153,7 @@ public final class CreateFlashcard extends SuspendLambda implements Function1 {
             final FlashcardDao flashcardDao = database.flashcardDeckDao();
             final FlashcardSchedule h = this.schedule;
             final ReviewStateCompanion companion = FlashcardScheduleState.Companion;
-            final long epochMillis3 = h.dueAt.d();
+            final long epochMillis3 = h.dueAt.toEpochMilliseconds();
             final String i = this.scheduleJson;
             final String id3 = f.id;
             final String ownerId3 = f.ownerId;

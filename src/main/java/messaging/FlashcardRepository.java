@@ -84,7 +84,7 @@ public final class FlashcardRepository {
             Object ok;
             try {
                 final KSerializer serializer = Flashcard.Companion.serializer();
-                ok = (Flashcard) json.a(flashcardItemRow.card, serializer);
+                ok = (Flashcard) json.decodeFromString(serializer, flashcardItemRow.card);
             }
             catch (final Throwable t) {
                 ok = N3.b(t);
@@ -101,7 +101,7 @@ public final class FlashcardRepository {
                 if (schedule != null) {
                     Object o;
                     try {
-                        o = (FlashcardSchedule) json.a(schedule, FlashcardSchedule.Companion.serializer());
+                        o = (FlashcardSchedule) json.decodeFromString(FlashcardSchedule.Companion.serializer(), schedule);
                     }
                     catch (final Throwable t2) {
                         o = N3.b(t2);
@@ -174,13 +174,13 @@ public final class FlashcardRepository {
             final KSerializer serializer = FlashcardDeck.Companion.serializer();
             // The JSON is encoded once before choosing between update and insert, so both paths
             // store the same payload.
-            final String encodeToString = repository.json.b(serializer, flashcardDeck);
+            final String encodeToString = repository.json.encodeToString(serializer, flashcardDeck);
             // The update keeps the stored organization and creation time. Only the insert writes
             // them.
             if (database.flashcardDeckDao().existsDeck(id, ownerId)) {
                 final FlashcardDao updateDao = database.flashcardDeckDao();
                 final String systemCode = flashcardDeck.system.code;
-                final long epochMillis = flashcardDeck.updatedAt.d();
+                final long epochMillis = flashcardDeck.updatedAt.toEpochMilliseconds();
                 final String name = flashcardDeck.name;
                 final RoomDatabase updateDb = updateDao.database;
                 updateDb.assertNotSuspendingTransaction();
@@ -207,7 +207,7 @@ public final class FlashcardRepository {
                 }
             } else {
                 final FlashcardDao insertDao = database.flashcardDeckDao();
-                final FlashcardDeckEntity flashcardDeckEntity = new FlashcardDeckEntity(flashcardDeck.id, flashcardDeck.organizationId, flashcardDeck.ownerId, flashcardDeck.name, normalize, flashcardDeck.system.code, flashcardDeck.createdAt.d(), flashcardDeck.updatedAt.d(), encodeToString);
+                final FlashcardDeckEntity flashcardDeckEntity = new FlashcardDeckEntity(flashcardDeck.id, flashcardDeck.organizationId, flashcardDeck.ownerId, flashcardDeck.name, normalize, flashcardDeck.system.code, flashcardDeck.createdAt.toEpochMilliseconds(), flashcardDeck.updatedAt.toEpochMilliseconds(), encodeToString);
                 final RoomDatabase insertDb = insertDao.database;
                 insertDb.assertNotSuspendingTransaction();
                 insertDb.beginTransaction();

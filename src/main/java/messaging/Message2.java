@@ -67,7 +67,7 @@ public final class Message2 {
         // Fields are folded in equals order: id, sender id, display name, body, then
         // createdAt.value. Boolean.hashCode adds 1231 when isMine is true and 1237 when it is
         // false.
-        return Boolean.hashCode(this.isMine) + ComposeRecomposer.hashLong(this.createdAt.value, ErrorUtils.hashString(ErrorUtils.hashString(ErrorUtils.hashString(this.id.hashCode() * 31, 31, this.senderAppUserId), 31, this.senderDisplayName), 31, this.body), 31);
+        return Boolean.hashCode(this.isMine) + ComposeRecomposer.hashLong(this.createdAt.getValue$kotlinx_datetime(), ErrorUtils.hashString(ErrorUtils.hashString(ErrorUtils.hashString(this.id.hashCode() * 31, 31, this.senderAppUserId), 31, this.senderDisplayName), 31, this.body), 31);
     }
 
     @Override

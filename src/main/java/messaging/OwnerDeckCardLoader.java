@@ -112,7 +112,7 @@ public final class OwnerDeckCardLoader implements Function0 {
                         try {
                             kotlinx.serialization.json.Json json = flashcardRepository.json;
                             kotlinx.serialization.KSerializer serializer = FlashcardDeck.Companion.serializer();
-                            onFailure = (FlashcardDeck) json.decode(flashcardDeckEntity.getPayload(), serializer);
+                            onFailure = (FlashcardDeck) json.decodeFromString(serializer, flashcardDeckEntity.getPayload());
                         } catch (Throwable th) {
                             onFailure = DraftParser.toFailure(th);
                         }

@@ -67,7 +67,7 @@ public final class ReviewFlashcard extends SuspendLambda implements Function1 {
             }
             final AppDatabase database = e.database;
             final FlashcardDao flashcardDeckDao2 = database.flashcardDeckDao();
-            final long epochMillis = f.reviewedAt.d();
+            final long epochMillis = f.reviewedAt.toEpochMilliseconds();
             final String h = this.reviewJson;
             final String g2 = this.ownerId;
             final String id = f.id;
@@ -101,7 +101,7 @@ public final class ReviewFlashcard extends SuspendLambda implements Function1 {
             final FlashcardDao flashcardDeckDao3 = database.flashcardDeckDao();
             final FlashcardSchedule schedule = this.schedule;
             final String stateCode = schedule.state.code;
-            final long dueAt = schedule.dueAt.d();
+            final long dueAt = schedule.dueAt.toEpochMilliseconds();
             final String j = this.scheduleJson;
             final RoomDatabase scheduleDb = flashcardDeckDao3.database;
             scheduleDb.assertNotSuspendingTransaction();

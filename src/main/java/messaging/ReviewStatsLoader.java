@@ -57,7 +57,7 @@ public final class ReviewStatsLoader implements Function0 {
             case 0:
                 {
                     FlashcardDao dao = flashcardRepository.database.flashcardDao();
-                    long epochMillis = since.getEpochMillis();
+                    long epochMillis = since.toEpochMilliseconds();
                     dao.getClass();
                     Intrinsics.checkNotNullParameter(str, "ownerId");
                     TreeMap queryPool = SqlQuery.queries;
@@ -113,7 +113,7 @@ public final class ReviewStatsLoader implements Function0 {
             default:
                 {
                     FlashcardDao dao2 = flashcardRepository.database.flashcardDao();
-                    long epochMillis2 = since.getEpochMillis();
+                    long epochMillis2 = since.toEpochMilliseconds();
                     dao2.getClass();
                     Intrinsics.checkNotNullParameter(str, "ownerId");
                     TreeMap queryPool = SqlQuery.queries;
@@ -140,7 +140,7 @@ public final class ReviewStatsLoader implements Function0 {
                     for (String it : arrayList3) {
                         Object onFailure;
                         try {
-                            onFailure = (FlashcardReviewEvent) flashcardRepository.json.decode(it, FlashcardReviewEvent.Companion.serializer());
+                            onFailure = (FlashcardReviewEvent) flashcardRepository.json.decodeFromString(FlashcardReviewEvent.Companion.serializer(), it);
                         } catch (Throwable th2) {
                             onFailure = DraftParser.toFailure(th2);
                         }

@@ -54,7 +54,7 @@ public final class ThreadSummary {
         result = result * 31 + this.title.hashCode();
         result = result * 31 + this.participantCount;
         result = result * 31 + this.mode.hashCode();
-        result = result * 31 + this.updatedAt.e.hashCode();
+        result = result * 31 + this.updatedAt.getValue$kotlinx_datetime().hashCode();
         return result;
     }
 

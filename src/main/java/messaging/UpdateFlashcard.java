@@ -111,7 +111,7 @@ public final class UpdateFlashcard extends SuspendLambda implements Function1 {
                 throw new DeckNotFoundError();
             }
             final FlashcardDao flashcardDeckDao4 = database.flashcardDeckDao();
-            final long epochMillis = f.updatedAt.d();
+            final long epochMillis = f.updatedAt.toEpochMilliseconds();
             final String front = f.front;
             final String back = f.back;
             final String i = this.cardJson;

@@ -257,7 +257,7 @@ public final class ActionLambda implements Function0 {
                 ReviewState reviewState = new ReviewState();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = curriculumAuthoringViewModel.uiState;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, reviewState);
+                mutableStateFlow2.setValue(reviewState);
                 break;
             case 13:
                 ((Function0) this.source).invoke();

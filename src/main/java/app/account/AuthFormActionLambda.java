@@ -38,7 +38,7 @@ public final class AuthFormActionLambda implements Function0 {
                 AccountSessionScope onNavigate = this.onNavigate;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = accountSecurityNavigator.uiState;
                 if (!((UiState) mutableStateFlow.getValue()).isSubmitting) {
-                    mutableStateFlow.k(null, UiState.copy((UiState) mutableStateFlow.getValue(), true, null, null, null, null, null, null, 189));
+                    mutableStateFlow.setValue(UiState.copy((UiState) mutableStateFlow.getValue(), true, null, null, null, null, null, null, 189));
                     j6.y_2.v(ViewModelKt.getViewModelScope(accountSecurityNavigator), null, null, new LoadAccountEmail(accountSecurityNavigator, onNavigate, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class AuthFormActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "email");
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 if (!((UiState) mutableStateFlow2.getValue()).isSubmitting) {
-                    mutableStateFlow2.k(null, UiState.copy((UiState) mutableStateFlow2.getValue(), true, null, null, null, null, null, null, 253));
+                    mutableStateFlow2.setValue(UiState.copy((UiState) mutableStateFlow2.getValue(), true, null, null, null, null, null, null, 253));
                     j6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new RequestEmailChange(viewModel, onNavigate2, str, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class AuthFormActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(str2, "confirmation");
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel2.uiState;
                 if (!((UiState) mutableStateFlow3.getValue()).isSubmitting) {
-                    mutableStateFlow3.k(null, UiState.copy((UiState) mutableStateFlow3.getValue(), true, null, null, null, null, null, null, 189));
+                    mutableStateFlow3.setValue(UiState.copy((UiState) mutableStateFlow3.getValue(), true, null, null, null, null, null, null, 189));
                     j6.y_2.v(ViewModelKt.getViewModelScope(viewModel2), null, null, new ConfirmEmailChange(viewModel2, onNavigate3, str2, null), 3);
                 }
                 // The confirmation text is cleared on every call, including when the submission

@@ -95,6 +95,6 @@ public final class EmailChangeViewModel extends ViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, function1.invoke(value)));
+        } while (!mutableStateFlow.compareAndSet(value, function1.invoke(value)));
     }
 }

@@ -120,12 +120,12 @@ public final class StateAction implements Function0 {
                         UiState uiState = uiStateFlow.getValue();
                         // Mask 255 sets every keep-bit except 256, so only error changes and
                         // isSubmitting stays false.
-                        uiStateFlow.updateState(null, UiState.copy(uiState, false, null, null, null, null, null, "The passwords do not match.", 255));
+                        uiStateFlow.setValue(UiState.copy(uiState, false, null, null, null, null, null, "The passwords do not match.", 255));
                     } else {
                         UiState uiState = uiStateFlow.getValue();
                         // Mask 189 clears bits 2, 64 and 256. That sets isSubmitting to true and
                         // resets message and error to null; all other fields are kept.
-                        uiStateFlow.updateState(null, UiState.copy(uiState, true, null, null, null, null, null, null, 189));
+                        uiStateFlow.setValue(UiState.copy(uiState, true, null, null, null, null, null, null, 189));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(securityViewModel), null, null, new GetContinuation(securityViewModel, session, stateVal3, stateVal1, null), 3);
                     }
                 }

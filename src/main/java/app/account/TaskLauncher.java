@@ -156,10 +156,10 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                             draftOld7.getValue());
                     // The draft is replaced before the paste state, so observers of the state
                     // already see the new draft.
-                    draftOld7.updateState(null, result2.draft);
+                    draftOld7.setValue(result2.draft);
                     List notes = result2.notes;
                     String summary = result2.summary;
-                    state9.updateState(null, new PasteState(summary, notes, null));
+                    state9.setValue(new PasteState(summary, notes, null));
                 }
                 break;
             }
@@ -183,7 +183,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                 Boolean error15 = false;
                 // The error flag is reset and the cache invalidated before the sync job launches.
                 // Keep this order.
-                syncError2.updateState(null, error15);
+                syncError2.setValue(error15);
                 ensureSettingsLoaded.store.cache.invalidate();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(ensureSettingsLoaded), null, null, new SettingsSyncJob(ensureSettingsLoaded, null), 3);
                 break;
@@ -192,7 +192,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                 SettingsViewModel syncPendingActions = (SettingsViewModel) ownerViewModel;
                 kotlinx.coroutines.flow.MutableStateFlow<Boolean> syncError3 = syncPendingActions.errorState;
                 Boolean error17 = true;
-                syncError3.updateState(null, error17);
+                syncError3.setValue(error17);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(syncPendingActions), null, null, new ProcessSuspendLambda(syncPendingActions, null), 3);
                 break;
             }
@@ -250,7 +250,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                 kotlinx.coroutines.flow.MutableStateFlow<Boolean> mutating1 = performGroupMutation.savingFlow;
                 Boolean saving = true;
                 // The saving flag is set before the job launches, so the UI reflects it at once.
-                mutating1.updateState(null, saving);
+                mutating1.setValue(saving);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(performGroupMutation), null, null, new ApplyStateJob(
                         performGroupMutation, null), 3);
                 break;

@@ -33,7 +33,7 @@ public final class ButtonLabelComposable implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    p4_2.b("Required assessment · " + this.assessment.deliverySet.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    p4_2.b("Required assessment · " + this.assessment.deliverySet.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

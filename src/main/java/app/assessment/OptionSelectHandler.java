@@ -62,7 +62,7 @@ public final class OptionSelectHandler implements Function1 {
                             // present goes through F_2.e and an absent one through F_2.i.
                             Set updated = !Intrinsics.areEqual(questionKind, "multipleSelect") ? SetFactory.singleton(optionId) : set.contains(optionId) ? K5.F_2.e(set, optionId) : K5.F_2.i(set, optionId);
                             pair = new kotlin.Pair(questionId, updated);
-                        } while (!stateFlow.i(value, UiState.copy(currentState, false, false, null, null, null, K5.A_2.h(currentState.selections, pair), null, null, null, null, false, null, false, false, null, null, 524223)));
+                        } while (!stateFlow.compareAndSet(value, UiState.copy(currentState, false, false, null, null, null, K5.A_2.h(currentState.selections, pair), null, null, null, null, false, null, false, false, null, null, 524223)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class OptionSelectHandler implements Function1 {
                         typingStateFlow = typingViewModel.state;
                         typingValue = typingStateFlow.getValue();
                         typingState = (UiState) typingValue;
-                    } while (!typingStateFlow.i(typingValue, UiState.copy(typingState, false, false, null, null, null, null, K5.A_2.h(typingState.typed, new kotlin.Pair(typedQuestion.questionId, typedText)), null, null, null, false, null, false, false, null, null, 524159)));
+                    } while (!typingStateFlow.compareAndSet(typingValue, UiState.copy(typingState, false, false, null, null, null, null, K5.A_2.h(typingState.typed, new kotlin.Pair(typedQuestion.questionId, typedText)), null, null, null, false, null, false, false, null, null, 524159)));
                 }
                 return Unit.INSTANCE;
         }

@@ -187,7 +187,7 @@ public final class UiState {
         for (kotlin.Pair pair : pairs) {
             // cursorItemId is matched against question ids, not session ids; a null id or one not
             // among the pairs falls through to the unanswered search.
-            if (((SessionQuestion) pair.f).id.equals(this.cursorItemId)) {
+            if (((SessionQuestion) pair.getSecond()).id.equals(this.cursorItemId)) {
                 index = position;
                 break;
             }
@@ -198,7 +198,7 @@ public final class UiState {
             // matched.
             position = 0;
             for (kotlin.Pair pair : pairs) {
-                if (!((SessionQuestion) pair.f).answered) {
+                if (!((SessionQuestion) pair.getSecond()).answered) {
                     index = position;
                     break;
                 }
@@ -211,7 +211,7 @@ public final class UiState {
         }
         kotlin.Pair current = pairs.get(index);
         // Position is 1-based: with 5 pairs and a match at index 2 the cursor reports 3 of 5.
-        return new QuestionCursor((StudentQuestionSession) current.e, (SessionQuestion) current.f, index + 1, pairs.size());
+        return new QuestionCursor((StudentQuestionSession) current.getFirst(), (SessionQuestion) current.getSecond(), index + 1, pairs.size());
     }
 
     @Override

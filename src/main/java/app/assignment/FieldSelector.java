@@ -119,7 +119,7 @@ public final class FieldSelector implements Function1 {
                 // Element 1 of match.a() is parsed as hexadecimal and cast to char, so 41 gives 65
                 // and then 'A'. Text that is not hex throws NumberFormatException, and values
                 // above ffff lose their high bits in the cast.
-                String hex = (String) ((kotlin.collections.AbstractList) match.a()).get(1);
+                String hex = (String) ((kotlin.collections.AbstractList) match.getGroupValues()).get(1);
                 TextHelpers.checkRadix(16);
                 return String.valueOf((char) Integer.parseInt(hex, 16));
             case 18:

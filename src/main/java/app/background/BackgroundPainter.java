@@ -107,7 +107,7 @@ public final class BackgroundPainter implements Function1 {
                         kotlin.Pair pair = (kotlin.Pair) it.next();
                         // With Size.d at 400 and Size.b at 800, the point (0.35, 0.351) maps to
                         // (140, 280.8).
-                        arrayList.add(new Offset(c3_2.a(((Number) pair.first).floatValue() * Size.d(drawScope.h()), ((Number) pair.second).floatValue() * Size.b(drawScope.h()))));
+                        arrayList.add(new Offset(c3_2.a(((Number) pair.getFirst()).floatValue() * Size.d(drawScope.h()), ((Number) pair.getSecond()).floatValue() * Size.b(drawScope.h()))));
                     }
                     AndroidPath mountainPath = L.h();
                     // An empty point list leaves the path empty, so the layer draws nothing.

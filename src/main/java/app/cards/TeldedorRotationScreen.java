@@ -260,7 +260,7 @@ public abstract class TeldedorRotationScreen {
             if ((Boolean) showDatePicker$delegate.getValue()) {
                 // Example: epoch day 19000 gives 19000 × 86,400,000 = 1,641,600,000,000 ms. The
                 // multiplication is done in long, so even Integer.MAX_VALUE days fits.
-                long epochDay = ((UiState) uiState$delegate.getValue()).date.localDate.toEpochDay();
+                long epochDay = ((UiState) uiState$delegate.getValue()).date.getValue$kotlinx_datetime().toEpochDay();
                 // The epoch day is clamped to the int range before it is turned into milliseconds.
                 Long todayMs = (epochDay > 2147483647L ? Integer.MAX_VALUE
                         : epochDay < -2147483648L ? Integer.MIN_VALUE : (int) epochDay) * 86400000L;

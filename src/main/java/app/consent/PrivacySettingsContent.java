@@ -330,7 +330,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
                         // The same timestamp can therefore show a different day on a device in
                         // another zone.
                         changedDate = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(zoneId)
-                                .format(Instant.ofEpochMilli(changedAt.d()));
+                                .format(Instant.ofEpochMilli(changedAt.toEpochMilliseconds()));
                         Y5.k_2.e(changedDate, "format(...)");
                     } else {
                         changedDate = null;

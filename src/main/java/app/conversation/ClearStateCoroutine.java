@@ -50,7 +50,7 @@ public final class ClearStateCoroutine extends P5.j implements X5.e_2 {
                 Object value = mutableStateFlow.getValue();
                 // Clears rulesRequired and keeps every other field.
                 UiState3 uiStateCopy = UiState3.copy((UiState3) value, false, false, null, null, null, false, null, 95);
-                if (mutableStateFlow.i(value, uiStateCopy)) {
+                if (mutableStateFlow.compareAndSet(value, uiStateCopy)) {
                     break;
                 }
             }

@@ -93,7 +93,7 @@ public final class ConversationViewModel2 extends a0_2 {
         if (z) {
             kotlinx.coroutines.Job job = this.job;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
         }
         // The ids are stored before the early return below, so the next call compares against
@@ -101,7 +101,7 @@ public final class ConversationViewModel2 extends a0_2 {
         this.studentId = studentId;
         this.rotationId = rotationId;
         kotlinx.coroutines.Job job2 = this.job;
-        if (job2 != null && job2.c()) {
+        if (job2 != null && job2.isActive()) {
             return;
         }
         // z is handed on so the coroutine knows whether the selection changed.

@@ -53,14 +53,14 @@ public final class GroupMessageViewModel extends a0_2 {
         if (!Y5.k_2.a(this.key, conversationKey)) {
             kotlinx.coroutines.Job job = this.job;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
         }
         this.key = conversationKey;
         kotlinx.coroutines.Job job2 = this.job;
         // While the current job reports c() true, nothing new is launched, but key and role
         // already hold the new values.
-        if (job2 != null && job2.c()) {
+        if (job2 != null && job2.isActive()) {
             return;
         }
         this.job = j6.y_2.v(V_2.j(this), null, null, new GroupConversationLoader(this, conversationId, studentId, rotationId, null), 3);

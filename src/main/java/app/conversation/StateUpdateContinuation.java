@@ -137,7 +137,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                     return Unit.INSTANCE;
                 }
                 // key supplies load's three strings in first, second, third order.
-                groupMessageViewModel.load((String) triple.first, (String) triple.second, (String) triple.third, groupMessageViewModel.role);
+                groupMessageViewModel.load((String) triple.getFirst(), (String) triple.getSecond(), (String) triple.getThird(), groupMessageViewModel.role);
                 return Unit.INSTANCE;
             case 6:
                 kotlinx.coroutines.flow.MutableStateFlow conversationState = ((ConversationViewModel) this.f).mutableState;
@@ -167,9 +167,9 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                             Object questionValue;
                             // The pair list comes from uiState, read before the loop, so a retry
                             // after a concurrent write still uses that earlier list.
-                            while (!questionState.i(questionValue = questionState.getValue(),
+                            while (!questionState.compareAndSet(questionValue = questionState.getValue(),
                                     app.assessment.UiState.copy((app.assessment.UiState) questionValue, false, false, null, null, null, null, null, null,
-                                    null, ((SessionQuestion) ((kotlin.Pair) uiState.buildItemSessionPairs().get(position - 2)).second).assignmentItemId, false, null, false, false,
+                                    null, ((SessionQuestion) ((kotlin.Pair) uiState.buildItemSessionPairs().get(position - 2)).getSecond()).assignmentItemId, false, null, false, false,
                                     null, null, 523263))) {}
                         }
                     }
@@ -199,13 +199,13 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                             // the end.
                             if (nextPosition < pairCount) {
                                 updated = app.assessment.UiState.copy(uiState3, false, false, null, null, null, null, null, null, null,
-                                        ((SessionQuestion) ((kotlin.Pair) pairs.get(nextPosition)).second).assignmentItemId, false, null, false, false, null, null,
+                                        ((SessionQuestion) ((kotlin.Pair) pairs.get(nextPosition)).getSecond()).assignmentItemId, false, null, false, false, null, null,
                                         523263);
                             } else {
                                 updated = app.assessment.UiState.copy(uiState3, false, false, null, null, null, null, null, null, null, null,
                                         true, null, false, false, null, null, 522239);
                             }
-                        } while (!sessionState.i(expected, updated));
+                        } while (!sessionState.compareAndSet(expected, updated));
                         // The session just ran past its last question: report completion once
                         if (nextPosition >= pairs.size()) {
                             // Completion is reported only when sessionStartedAt is set.
@@ -217,15 +217,15 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                                 if (!questionSessionViewModel.abandonedTracked) {
                                     questionSessionViewModel.abandonedTracked = true;
                                     kotlin.Pair answeredCounts = questionSessionViewModel.countAnswered();
-                                    int answered = ((Number) answeredCounts.first).intValue();
-                                    int total = ((Number) answeredCounts.second).intValue();
+                                    int answered = ((Number) answeredCounts.getFirst()).intValue();
+                                    int total = ((Number) answeredCounts.getSecond()).intValue();
                                     EventSink eventSink = questionSessionViewModel.analytics();
                                     kotlin.Pair[] properties = new kotlin.Pair[2];
                                     Instant instant = Clock.systemUTC().instant();
                                     // Elapsed time is the current instant through s6.Instant.d
                                     // minus sessionStartedAt. Both sides must use the same unit
                                     // for the duration bucket to hold.
-                                    long elapsed = new kotlinx.datetime.Instant(instant).d() - startedAtMillis;
+                                    long elapsed = new kotlinx.datetime.Instant(instant).toEpochMilliseconds() - startedAtMillis;
                                     DurationBucket durationBucket = AnalyticsBuckets.durationBucket(elapsed);
                                     // Only the two buckets go into the event, never the raw
                                     // elapsed time or the answer counts.
@@ -257,13 +257,13 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 questionSessionViewModel2.generation++;
                 kotlinx.coroutines.Job loadJob = questionSessionViewModel2.loadJob;
                 if (loadJob != null) {
-                    loadJob.b(null);
+                    loadJob.cancel(null);
                 }
                 questionSessionViewModel2.loadJob = null;
                 questionSessionViewModel2.pendingRequest = null;
                 // State is replaced through k here, not through the retry loop used in the other
                 // cases.
-                resetState.k(null, new app.assessment.UiState(false, null, false, null, null, false, false, 524287));
+                resetState.setValue(new app.assessment.UiState(false, null, false, null, null, false, false, 524287));
                 questionSessionViewModel2.reload();
                 return Unit.INSTANCE;
             case 13:
@@ -279,12 +279,12 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                         // selected id becomes null.
                         kotlin.Pair firstPair = (kotlin.Pair) K5.l_2.G(firstUiState.buildItemSessionPairs());
                         SessionQuestion firstQuestion;
-                        if (firstPair != null && (firstQuestion = (SessionQuestion) firstPair.second) != null) {
+                        if (firstPair != null && (firstQuestion = (SessionQuestion) firstPair.getSecond()) != null) {
                             assignmentItemId = firstQuestion.assignmentItemId;
                         } else {
                             assignmentItemId = null;
                         }
-                    } while (!firstState.i(firstValue,
+                    } while (!firstState.compareAndSet(firstValue,
                             app.assessment.UiState.copy(firstUiState, false, false, null, null, null, null, null, null, null, assignmentItemId, false, null,
                             false, false, null, null, 521215)));
                 }
@@ -296,7 +296,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 SignInViewModel signInViewModel = (SignInViewModel) this.f;
                 kotlinx.coroutines.Job signInJob = signInViewModel.signInJob;
                 // A request is dropped while signInJob exists and its c() returns true.
-                if (signInJob != null && signInJob.c()) {
+                if (signInJob != null && signInJob.isActive()) {
                     return Unit.INSTANCE;
                 }
                 kotlinx.coroutines.flow.MutableStateFlow signInState = signInViewModel.mutableState;

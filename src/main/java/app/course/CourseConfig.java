@@ -78,7 +78,7 @@ public abstract class CourseConfig {
         }
         new kotlinx.datetime.LocalDateTime(dateAndTime);
         // atZone applies the offset in effect at that local time on that day.
-        Instant instant = dateAndTime.atZone(zone.a).toInstant();
+        Instant instant = dateAndTime.atZone(zone.getZoneId$kotlinx_datetime()).toInstant();
         return new kotlinx.datetime.Instant(instant);
     }
 

@@ -41,8 +41,8 @@ public final class CompletedQuestionsContent implements X5.f_2 {
                     // For kind 0 every element must be a J5.j whose e is a String and f a Number.
                     // Anything else throws ClassCastException.
                     for (kotlin.Pair pair : (List<kotlin.Pair>) this.questions) {
-                        String label = (String) pair.e;
-                        int count = ((Number) pair.f).intValue();
+                        String label = (String) pair.getFirst();
+                        int count = ((Number) pair.getSecond()).intValue();
                         l2_2.d(flowScope.a(g0.n_2.a, true), null, null, null, null, c0.f_2.c(-509888523, new Stroke(count, 1, label), composer), composer, 196608, 30);
                     }
                 } else {

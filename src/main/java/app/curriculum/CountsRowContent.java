@@ -49,10 +49,10 @@ public final class CountsRowContent implements X5.f_2 {
                Integer criteria = counts.criteria;
                pairs[4] = new kotlin.Pair("Criteria", criteria);
                for (kotlin.Pair pair : (List<kotlin.Pair>) K5.m_2.l(pairs)) {
-                  String label = (String) pair.e;
+                  String label = (String) pair.getFirst();
                   // intValue() unboxes each Integer, so a null count in CourseCounts throws
                   // NullPointerException here.
-                  int count = ((Number) pair.f).intValue();
+                  int count = ((Number) pair.getSecond()).intValue();
                   // One weighted column per count: the number above its label.
                   g0.q_2 weighted = rowScope.a(modifier, true);
                   g0.g_2 start = g0.b_2.r;

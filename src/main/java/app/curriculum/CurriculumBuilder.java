@@ -106,9 +106,9 @@ public final class CurriculumBuilder {
                         // ignored.
                         kotlinx.serialization.json.JsonPrimitive primitive = next4 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) next4 : null;
                         if (primitive != null) {
-                            kotlinx.serialization.json.JsonPrimitive stringPrimitive = primitive.i() ? primitive : null;
+                            kotlinx.serialization.json.JsonPrimitive stringPrimitive = primitive.isString() ? primitive : null;
                             if (stringPrimitive != null) {
-                                content = stringPrimitive.e();
+                                content = stringPrimitive.getContent();
                             }
                         }
                         if (content != null) {
@@ -154,7 +154,7 @@ public final class CurriculumBuilder {
             if (topicTitle == null) {
                 topicTitle = "Untitled topic";
             }
-            String moduleTitle = pair != null ? (String) pair.e : null;
+            String moduleTitle = pair != null ? (String) pair.getFirst() : null;
             List topicQuestions = (List) map2.get(topicKey);
             if (topicQuestions == null) {
                 topicQuestions = K5.u_2.e;
@@ -162,7 +162,7 @@ public final class CurriculumBuilder {
             List sortedQuestions = K5.l_2.Z(topicQuestions, new G0.H_2(3, new SortKeyComparator(2)));
             Integer topicOrder = JsonValues.getOrder(topicObject);
             int order = topicOrder != null ? topicOrder.intValue() : Integer.MAX_VALUE;
-            Topic topic = new Topic(order, pair != null ? ((Number) pair.f).intValue() : Integer.MAX_VALUE, topicKey, topicTitle, moduleTitle, sortedQuestions);
+            Topic topic = new Topic(order, pair != null ? ((Number) pair.getSecond()).intValue() : Integer.MAX_VALUE, topicKey, topicTitle, moduleTitle, sortedQuestions);
             topicList.add(topic);
             topicIndex = nextTopicIndex;
         }

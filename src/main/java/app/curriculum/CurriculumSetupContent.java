@@ -274,8 +274,8 @@ public final class CurriculumSetupContent implements Function2 {
                         }
                         // Each entry is a Pair of a title string and a body string.
                         kotlin.Pair pair = (kotlin.Pair) obj3;
-                        String title = (String) pair.first;
-                        String body = (String) pair.second;
+                        String title = (String) pair.getFirst();
+                        String body = (String) pair.getSecond();
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                         Modifier modifierWeight = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                         // The group is entered and left inside every iteration, so each row keeps

@@ -131,7 +131,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                         z = false;
                     } else {
                         Set set = TextBoundaries.COMMA_LIKE;
-                        z = TextBoundaries.isWordBoundary(match.getRange().last + 1, block.text);
+                        z = TextBoundaries.isWordBoundary(match.getRange().getLast() + 1, block.text);
                     }
                     if (!z) {
                         if (blockFor instanceof ModuleBlock || blockFor instanceof TopicBlock || blockFor instanceof TitleBlock) {

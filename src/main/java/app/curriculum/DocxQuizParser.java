@@ -86,8 +86,8 @@ public final class DocxQuizParser extends P5.j implements X5.e_2 {
                 kotlin.ranges.IntProgression intRange = new d6.g_2(0, 7, 1);
                 if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
                     kotlin.collections.IntIterator it = intRange.iterator();
-                    while (it.g) {
-                        int a = it.a();
+                    while (it.hasNext()) {
+                        int a = it.nextInt();
                         // Any mismatch against OLE_HEADER_SIGNATURE clears z2, so only a full
                         // header match is treated as an OLE file.
                         if (bytes[a] != oleHeader[a]) {

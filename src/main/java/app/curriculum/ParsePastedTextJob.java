@@ -86,8 +86,8 @@ public final class ParsePastedTextJob extends P5.j implements X5.e_2 {
                   break;
                }
                kotlin.Pair classified = LineClassifier.classify(indent, text);
-               BlockKind kind = (BlockKind) classified.e;
-               String body = (String) classified.f;
+               BlockKind kind = (BlockKind) classified.getFirst();
+               String body = (String) classified.getSecond();
                int size = list.size();
                // Each block stores its position among the blocks kept so far (0, 1, 2, ...), not
                // its source line number.

@@ -66,7 +66,7 @@ public final class ReadContentBytes extends ContinuationImpl implements Function
         try {
             ContentResolver contentResolver = context.getContentResolver();
             Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
-            Long second = (Long) UploadHelper.queryFileInfo(contentResolver, uri).second;
+            Long second = (Long) UploadHelper.queryFileInfo(contentResolver, uri).getSecond();
             // Content over 10 MiB is rejected, both by reported size and while reading.
             if (second != null && second.longValue() > 10485760) {
                 failure = null;

@@ -44,7 +44,7 @@ public final class ShowMessageEffect extends P5.j implements Function2 {
         // message the callback is not called; otherwise field e of the pair is cast to String.
         kotlin.Pair pair = ((Evidence) this.state.getValue()).pendingMessage;
         if (pair != null) {
-            String message = (String) pair.e;
+            String message = (String) pair.getFirst();
             this.onMessage.invoke(message);
         }
         return Unit.INSTANCE;

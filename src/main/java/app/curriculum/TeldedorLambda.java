@@ -705,7 +705,7 @@ public final class TeldedorLambda implements Function3 {
                         // The instant is rebuilt from whole epoch seconds, so any fraction of a
                         // second is dropped before the offsets are compared and the time is
                         // formatted.
-                        Instant instant = Instant.ofEpochSecond(timestamp.instant.getEpochSecond());
+                        Instant instant = Instant.ofEpochSecond(timestamp.getValue$kotlinx_datetime().getEpochSecond());
                         // The local-time row appears only when the item's zone and the viewer's
                         // zone have different offsets at the scheduled instant. For example,
                         // +01:00 against -05:00 gives a row. Two zone names with the same offset

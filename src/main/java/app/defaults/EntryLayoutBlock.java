@@ -61,10 +61,10 @@ public final class EntryLayoutBlock implements functions.Function1 {
         float top = this.topPadding;
         PlacementScope.place(placementScope, this.firstPlaceable, 0, MathUtils.roundToInt(top));
         // Example: top 16, first height 40, gap 14, scale 2 gives 16 + 40 + 28 = 84.
-        float secondTop = ((Number) this.gapPair.first).floatValue() * this.gapScale + (float) this.firstPlaceable.height + top;
+        float secondTop = ((Number) this.gapPair.getFirst()).floatValue() * this.gapScale + (float) this.firstPlaceable.height + top;
         PlacementScope.place(placementScope, this.secondPlaceable, 0, MathUtils.roundToInt(secondTop));
         // The second gap is scaled the same way and stacks below the second child.
-        float thirdTop = ((Number) this.gapPair.second).floatValue() * this.gapScale + (float) this.secondPlaceable.height + secondTop;
+        float thirdTop = ((Number) this.gapPair.getSecond()).floatValue() * this.gapScale + (float) this.secondPlaceable.height + secondTop;
         int n5 = this.iconSize;
         // Centering uses `iconSize`, not the placeable's measured width. The two must agree, or
         // the icon sits off-center.

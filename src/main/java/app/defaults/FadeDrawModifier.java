@@ -72,13 +72,13 @@ public final class FadeDrawModifier implements functions.Function1 {
                     // Used only by the stops loop below.
                     int index = 0;
                     for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                        long value = ((ColorFilterValue) pairs[colorIndex].second).value;
+                        long value = ((ColorFilterValue) pairs[colorIndex].getSecond()).value;
                         colors.add(new ColorFilterValue(value));
                     }
                     int stopCount = pairs.length;
                     ArrayList stops = new ArrayList<>(stopCount);
                     for (; index < stopCount; index++) {
-                        stops.add(Float.valueOf(((Number) pairs[index].first).floatValue()));
+                        stops.add(Float.valueOf(((Number) pairs[index].getFirst()).floatValue()));
                     }
                     // The trailing arguments are passed unchanged; only the brush varies.
                     DrawScopes.drawRect(contentDrawScope,

@@ -1217,7 +1217,7 @@ public abstract class OnboardingKt {
                 // fittingSize == null drives both flags together: true and Integer.MAX_VALUE when
                 // nothing fitted, false and 1 when a size fitted. A fitted size has already been
                 // checked to hold each line within maxWidthPx.
-                c0_2.b((String) line.e, null, headingStyle(((u_2) line.f).a, titleFontSize), null, 0, fittingSize == null,
+                c0_2.b((String) line.getFirst(), null, headingStyle(((u_2) line.getSecond()).a, titleFontSize), null, 0, fittingSize == null,
                         fittingSize == null ? Integer.MAX_VALUE : 1, 0, null, composer, 0, 410);
             }
             composer.p(false);

@@ -923,7 +923,7 @@ public abstract class FlashcardComposablesKt {
             if (dueAt != null) {
                 Intrinsics.checkNotNullParameter(now, "now");
                 Intrinsics.checkNotNullParameter(timeZone, "timeZone");
-                double seconds = DurationUtils.inWholeMilliseconds(dueAt.minus(now)) / 1000.0;
+                double seconds = DurationUtils.inWholeMilliseconds(s6.q_2.minus(dueAt, now)) / 1000.0;
                 String caption;
                 // Under an hour the caption is whole minutes, never below 1. 20 seconds, and a due
                 // time already in the past (negative seconds), both read "1 min"; 1,500 seconds

@@ -262,14 +262,14 @@ public final class CardParser {
         ArrayList arrayListM0 = K5.l_2.m0(arrayList, list);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : arrayListM0) {
-            if (((Option) ((kotlin.Pair) obj2).e).correct) {
+            if (((Option) ((kotlin.Pair) obj2).getFirst()).correct) {
                 arrayList3.add(obj2);
             }
         }
         ArrayList arrayList4 = new ArrayList(K5.n_2.s(arrayList3, 10));
         Iterator it = arrayList3.iterator();
         while (it.hasNext()) {
-            arrayList4.add((String) ((kotlin.Pair) it.next()).f);
+            arrayList4.add((String) ((kotlin.Pair) it.next()).getSecond());
         }
         ArrayList arrayList5 = new ArrayList();
         for (Object obj3 : arrayList4) {
@@ -281,14 +281,14 @@ public final class CardParser {
         }
         ArrayList arrayList6 = new ArrayList();
         for (Object obj4 : arrayListM0) {
-            if (!((Option) ((kotlin.Pair) obj4).e).correct) {
+            if (!((Option) ((kotlin.Pair) obj4).getFirst()).correct) {
                 arrayList6.add(obj4);
             }
         }
         ArrayList arrayList7 = new ArrayList(K5.n_2.s(arrayList6, 10));
         Iterator it2 = arrayList6.iterator();
         while (it2.hasNext()) {
-            arrayList7.add((String) ((kotlin.Pair) it2.next()).f);
+            arrayList7.add((String) ((kotlin.Pair) it2.next()).getSecond());
         }
         if (arrayList5.isEmpty()) {
             return TextSuggestionUtils.reject(FlashcardRejection.AUTHORITATIVE_ANSWER_UNAVAILABLE);
@@ -1009,7 +1009,7 @@ public final class CardParser {
                 kotlin.ranges.IntProgression indices = K5.m_2.j(arrayListM);
                 ArrayList arrayList21 = new ArrayList();
                 kotlin.collections.IntIterator indexIterator = indices.iterator();
-                while (indexIterator.g) {
+                while (indexIterator.hasNext()) {
                     Object obj15 = indexIterator.next();
                     if (hashSet.contains(((Number) obj15).intValue())) {
                         arrayList21.add(obj15);

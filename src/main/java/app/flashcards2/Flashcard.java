@@ -141,7 +141,7 @@ public final class Flashcard {
         // createdAt and updatedAt hash only their e member. Every other field must be non-null.
         int partialHash = (this.system.hashCode() + ComposeRecomposer.hashList(this.keyPoints, ErrorUtils.combine(ErrorUtils.combine(ErrorUtils.combine(ErrorUtils.combine(ErrorUtils.combine(this.id.hashCode() * 31, 31, this.ownerId), 31, this.organizationId), 31, this.deckId), 31, this.front), 31, this.back), 31)) * 31;
         String topicValue = this.topic;
-        return this.updatedAt.e.hashCode() + ComposeRecomposer.hashField(this.createdAt.e, (this.provenance.hashCode() + ((this.authorship.hashCode() + ComposeRecomposer.hashList(this.references, ComposeRecomposer.hashList(this.tags, (partialHash + (topicValue == null ? 0 : topicValue.hashCode())) * 31, 31), 31)) * 31)) * 31, 31);
+        return this.updatedAt.getValue$kotlinx_datetime().hashCode() + ComposeRecomposer.hashField(this.createdAt.getValue$kotlinx_datetime(), (this.provenance.hashCode() + ((this.authorship.hashCode() + ComposeRecomposer.hashList(this.references, ComposeRecomposer.hashList(this.tags, (partialHash + (topicValue == null ? 0 : topicValue.hashCode())) * 31, 31), 31)) * 31)) * 31, 31);
     }
 
     public final String toString() {

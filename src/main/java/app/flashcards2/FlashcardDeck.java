@@ -83,7 +83,7 @@ public final class FlashcardDeck {
 
   public final int hashCode() {
     // Both createdAt and updatedAt are dereferenced here, so neither may be null.
-    return this.updatedAt.e.hashCode() + ComposeRecomposer.combineObject(this.createdAt.e, (this.system.hashCode() + ErrorUtils.combineString(ErrorUtils.combineString(ErrorUtils.combineString(this.id.hashCode() *  31, 31, this.ownerId), 31, this.organizationId), 31, this.name)) *  31, 31);  }
+    return this.updatedAt.getValue$kotlinx_datetime().hashCode() + ComposeRecomposer.combineObject(this.createdAt.getValue$kotlinx_datetime(), (this.system.hashCode() + ErrorUtils.combineString(ErrorUtils.combineString(ErrorUtils.combineString(this.id.hashCode() *  31, 31, this.ownerId), 31, this.organizationId), 31, this.name)) *  31, 31);  }
 
   public final String toString() {
     StringBuilder stringBuilder=  new StringBuilder("FlashcardDeck(id=");

@@ -126,7 +126,7 @@ public final class FlashcardDeckSerializer implements GeneratedSerializer {
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     FlashcardDeckCompanion companion = FlashcardDeck.Companion;
     // The id is skipped only when it matches a freshly generated default.
-    if (compositeEncoder.r(descriptor) ||
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) ||
          !Intrinsics.areEqual(flashcardDeck.id, UUID.randomUUID().toString())) {
       FlashcardDeckId flashcardDeckId= FlashcardDeckId.INSTANCE;
       ClassCodeRequest request= new ClassCodeRequest(flashcardDeck.id);
@@ -142,7 +142,7 @@ public final class FlashcardDeckSerializer implements GeneratedSerializer {
     ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor,  5, y6.g_2.a, flashcardDeck.createdAt);
     // updatedAt is left out when it equals createdAt. That is the value the mask constructor
     // restores when element 6 is absent.
-    if (compositeEncoder.r(descriptor) ||
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) ||
          !(Intrinsics.areEqual(flashcardDeck.updatedAt, flashcardDeck.createdAt))) {
       ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 6, y6.g_2.a, flashcardDeck.updatedAt);
     }

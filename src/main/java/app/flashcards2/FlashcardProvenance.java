@@ -78,7 +78,7 @@ public final class FlashcardProvenance {
         String str3 = this.learningObjectiveKey;
         int b = ErrorUtils.mixHash((hashCode4 + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.generatorVersion);
         int c = ComposeRecomposer.mixFlagHash((this.path.hashCode() + b) * 31, 31, this.usedExplanation);
-        return this.generatedAt.value.hashCode() + c;
+        return this.generatedAt.getValue$kotlinx_datetime().hashCode() + c;
     }
 
     public FlashcardProvenance(SourceKind sourceKind, String str, Integer num, String str2, String str3, FlashcardProvenancePath flashcardProvenancePath, boolean z, kotlinx.datetime.Instant timestamp) {

@@ -58,12 +58,12 @@ public final class FlashcardReferenceSerializer implements kotlinx.serialization
         kotlinx.serialization.encoding.CompositeDecoder c = encoder.beginStructure(serialDescriptor);
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = (kotlinx.serialization.encoding.CompositeEncoder) c;
         structureEncoder.encodeStringElement(serialDescriptor, 0, flashcardReference.title);
-        boolean r = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean r = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String str = flashcardReference.locator;
         // A null locator is left out unless the encoder is set to write defaults. The decoder then
         // sees it as missing, which relies on locator being optional.
         if (r || str != null) {
-            structureEncoder.encodeNullableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
         }
         // origin is always written, through the serializer in slot 2 of $childSerializers.
         structureEncoder.encodeElement(serialDescriptor, 2, FlashcardReference.$childSerializers[2], flashcardReference.origin);

@@ -83,7 +83,7 @@ public final class FlashcardReviewEvent {
         // Fields are folded in the same order equals compares them, so equal events hash alike.
         int result = A5.c_2.b(this.id.hashCode() * 31, 31, this.cardId);
         result = (this.rating.hashCode() + result) * 31;
-        result = h1.i_2.d(this.reviewedAt.e, result, 31);
+        result = h1.i_2.d(this.reviewedAt.getValue$kotlinx_datetime(), result, 31);
         result = (this.stateBefore.hashCode() + result) * 31;
         result = (this.stateAfter.hashCode() + result) * 31;
         result = h1.i_2.c(t.h_2.b(this.scheduledDays, result, 31), 31, this.wasDue);

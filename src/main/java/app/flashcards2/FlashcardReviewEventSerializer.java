@@ -155,7 +155,7 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FlashcardReviewEventCompanion flashcardReviewEventCompanion = FlashcardReviewEvent.Companion;
-        boolean encodeDefaults = compositeEncoder.r(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = flashcardReviewEvent.id;
         // the id is skipped only when it equals its freshly generated default
         writeId: {
@@ -178,7 +178,7 @@ public final class FlashcardReviewEventSerializer implements GeneratedSerializer
         serialCompositeEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], flashcardReviewEvent.stateAfter);
         serialCompositeEncoder.encodeIntElement(6, flashcardReviewEvent.scheduledDays, serialDescriptor);
         serialCompositeEncoder.encodeBooleanElement(serialDescriptor, 7, flashcardReviewEvent.wasDue);
-        boolean encodeModeDefault = compositeEncoder.r(serialDescriptor);
+        boolean encodeModeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         FlashcardReviewMode mode = flashcardReviewEvent.mode;
         // mode is left out when it is SCHEDULED, unless r returned true.
         if (encodeModeDefault || mode != FlashcardReviewMode.SCHEDULED) {

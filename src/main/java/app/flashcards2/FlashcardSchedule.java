@@ -150,8 +150,8 @@ public final class FlashcardSchedule {
         result = t.h_2.b(this.lapses, result, 31);
         kotlinx.datetime.Instant lastReviewed = this.lastReviewedAt;
         // A null lastReviewedAt contributes 0.
-        result = (result + (lastReviewed == null ? 0 : lastReviewed.e.hashCode())) * 31;
-        result = h1.i_2.d(this.dueAt.e, result, 31);
+        result = (result + (lastReviewed == null ? 0 : lastReviewed.getValue$kotlinx_datetime().hashCode())) * 31;
+        result = h1.i_2.d(this.dueAt.getValue$kotlinx_datetime(), result, 31);
         return this.schedulerVersion.hashCode() + result;
     }
 

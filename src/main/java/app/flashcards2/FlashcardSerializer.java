@@ -256,7 +256,7 @@ public final class FlashcardSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder cd = encoder.beginStructure(serialDescriptor);
         FlashcardSerializerCompanion companion = Flashcard.Companion;
-        boolean condition = cd.r(serialDescriptor);
+        boolean condition = cd.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = flashcard.id;
         // The id is skipped only when it equals a freshly generated default
         if (condition || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
@@ -273,21 +273,21 @@ public final class FlashcardSerializer implements GeneratedSerializer {
         fieldEncoder.A(serialDescriptor, 5, flashcard.back);
         // Any empty list equals EmptyList.INSTANCE and is omitted. Decoding restores it as
         // EmptyList.INSTANCE.
-        if (cd.r(serialDescriptor) || !Intrinsics.areEqual(flashcard.keyPoints, EmptyList.INSTANCE)) {
+        if (cd.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(flashcard.keyPoints, EmptyList.INSTANCE)) {
             KSerializer[] keyPointsSerializers = Flashcard.serializers;
             fieldEncoder.z(serialDescriptor, 6, keyPointsSerializers[6], flashcard.keyPoints);
         }
         KSerializer[] systemSerializers = Flashcard.serializers;
         fieldEncoder.z(serialDescriptor, 7, systemSerializers[7], flashcard.system);
         // topic defaults to null, so a null topic is written only when cd.r says so.
-        if (cd.r(serialDescriptor) || flashcard.topic != null) {
+        if (cd.shouldEncodeElementDefault(serialDescriptor, 8) || flashcard.topic != null) {
             cd.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, flashcard.topic);
         }
-        if (cd.r(serialDescriptor) || !Intrinsics.areEqual(flashcard.tags, EmptyList.INSTANCE)) {
+        if (cd.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(flashcard.tags, EmptyList.INSTANCE)) {
             KSerializer[] tagsSerializers = Flashcard.serializers;
             fieldEncoder.z(serialDescriptor, 9, tagsSerializers[9], flashcard.tags);
         }
-        if (cd.r(serialDescriptor) || !Intrinsics.areEqual(flashcard.references, EmptyList.INSTANCE)) {
+        if (cd.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(flashcard.references, EmptyList.INSTANCE)) {
             KSerializer[] referencesSerializers = Flashcard.serializers;
             fieldEncoder.z(serialDescriptor, 10, referencesSerializers[10], flashcard.references);
         }
@@ -299,7 +299,7 @@ public final class FlashcardSerializer implements GeneratedSerializer {
         fieldEncoder.z(serialDescriptor, 13, timestampSerializer, createdAt);
         // updatedAt is omitted when it equals createdAt. Decoding then copies createdAt into
         // updatedAt, so the round trip keeps the value.
-        if (cd.r(serialDescriptor) || !Intrinsics.areEqual(flashcard.updatedAt, createdAt)) {
+        if (cd.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(flashcard.updatedAt, createdAt)) {
             kotlinx.datetime.Instant updatedAt = flashcard.updatedAt;
             fieldEncoder.z(serialDescriptor, 14, timestampSerializer, updatedAt);
         }

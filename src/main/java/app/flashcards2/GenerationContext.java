@@ -81,7 +81,7 @@ public final class GenerationContext {
       String deckId = this.preferredDeckId;
       result = (result + (deckId == null ? 0 : deckId.hashCode())) * 31;
       result = h1.i_2.c(h1.i_2.c((this.depth.hashCode() + result) * 31, 31, this.includeKeyPoints), 31, this.includeReferences);
-      return this.now.e.hashCode() + result;
+      return this.now.getValue$kotlinx_datetime().hashCode() + result;
    }
 
    public String toString() {

@@ -39,7 +39,7 @@ public final class StoredSettingsSerializer implements KSerializer {
         kotlin.ranges.IntProgression goalRange = FlashcardPreferences.dailyGoalRange;
         // All four flags default to true, and depth defaults to STANDARD. The goal is clamped into
         // dailyGoalRange: a stored value below the lower bound becomes that bound.
-        return new FlashcardPreferences(showsCreateAfterReveal != null ? showsCreateAfterReveal.booleanValue() : true, emphasizesAfterMissedQuestion != null ? emphasizesAfterMissedQuestion.booleanValue() : true, includesKeyPoints != null ? includesKeyPoints.booleanValue() : true, includesReferences != null ? includesReferences.booleanValue() : true, depth, Math.min(Math.max(goal, goalRange.e), goalRange.f));
+        return new FlashcardPreferences(showsCreateAfterReveal != null ? showsCreateAfterReveal.booleanValue() : true, emphasizesAfterMissedQuestion != null ? emphasizesAfterMissedQuestion.booleanValue() : true, includesKeyPoints != null ? includesKeyPoints.booleanValue() : true, includesReferences != null ? includesReferences.booleanValue() : true, depth, Math.min(Math.max(goal, goalRange.getFirst()), goalRange.getLast()));
     }
 
     @Override

@@ -161,7 +161,7 @@ public abstract class TextUtils2 {
 			// When the calendar step throws s6.b_2, whole days of 86400 seconds are added instead.
 			// The long literal keeps the product from overflowing int; count = 30000 gives
 			// 2,592,000,000.
-			atLocalNoonAdvanced = atLocalNoon.c(
+			atLocalNoonAdvanced = s6.q_2.plus(atLocalNoon,
 					R2.C2_2.i(count * 86400L, DurationUnit.SECONDS));
 		}
 		return startOfDay(atLocalNoonAdvanced, timeZone);
@@ -173,7 +173,7 @@ public abstract class TextUtils2 {
 		// On s6.b_2 or IllegalArgumentException the input is returned as given.
 		try {
 			kotlinx.datetime.LocalDateTime localValue = R2.i4_2.b(atLocalTime, timeZone);
-			kotlinx.datetime.LocalDate localDate = new kotlinx.datetime.LocalDate(localValue.e.toLocalDate());
+			kotlinx.datetime.LocalDate localDate = new kotlinx.datetime.LocalDate(localValue.getValue$kotlinx_datetime().toLocalDate());
 			atLocalDayStart = R2.i4_2.a(localDate, timeZone);
 		} catch (kotlinx.datetime.DateTimeArithmeticException | IllegalArgumentException ignored) {
 		}
@@ -301,9 +301,9 @@ public abstract class TextUtils2 {
 	public static int epochDay(kotlinx.datetime.Instant instant,
 			final kotlinx.datetime.TimeZone timeZone) {
 		// Seconds since 2001-01-01T00:00:00Z.
-		final double seconds = instant.e.getEpochSecond() - 978307200L;
+		final double seconds = instant.getValue$kotlinx_datetime().getEpochSecond() - 978307200L;
 		final double doubleVal = seconds
-				+ (instant.e.getNano() / 1000_000_000.0);
+				+ (instant.getValue$kotlinx_datetime().getNano() / 1000_000_000.0);
 		// Values under 1e11 seconds give at most about 1,157,408 days in magnitude, well within
 		// int. Larger ones are clamped to ±100,000,000, beyond every in-range day.
 		if (Double.isInfinite(doubleVal) || Double.isNaN(doubleVal)) {
@@ -313,8 +313,8 @@ public abstract class TextUtils2 {
 			return doubleVal > 0 ? 100_000_000 : -100_000_000;
 		} else {
 			// The offset used is the one in force at the instant itself.
-			ZoneOffset offset = timeZone.a.getRules()
-					.getOffset(instant.e);
+			ZoneOffset offset = timeZone.getZoneId$kotlinx_datetime().getRules()
+					.getOffset(instant.getValue$kotlinx_datetime());
 			new kotlinx.datetime.UtcOffset(offset);
 			// Floor keeps days before the reference negative: -1 second at offset 0 gives day -1,
 			// not 0. With a +3600 offset, 86399 seconds gives (86399 + 3600) / 86400 ≈ 1.04, which

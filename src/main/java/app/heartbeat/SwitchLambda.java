@@ -423,7 +423,7 @@ public final class SwitchLambda implements X5.c_2 {
                     do {
                         current = state.getValue();
                         updated = PublishState.copy((PublishState) current, false, null, null, null, null, false, false, null, null, null, false, false, null, "Publish this class before assigning a curriculum to it.", 8191);
-                    } while (!state.i(current, updated));
+                    } while (!state.compareAndSet(current, updated));
                 } else {
                     j6.y_2.v(androidx.lifecycle.V_2.j(viewModel), null, null, new RefreshCurriculumAction(viewModel, publishedId, revisionId, selectedClass, null), 3);
                 }

@@ -41,7 +41,7 @@ public final class ButtonContent implements Function3 {
                     } else {
                         // text.e must hold a String. Any other value fails the cast with a
                         // ClassCastException.
-                        String label = (String) text.e;
+                        String label = (String) text.getFirst();
                         TextStyleKey style = TextStyleKey.BODY_PROMINENT;
                         long color = AppTheme.getColorPalette((U.p_2) composer).buttonLabel;
                         // Only the filled label passes an explicit colour, buttonLabel from the
@@ -60,7 +60,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && ((U.p_2) composer).B()) {
                         ((U.p_2) composer).O();
                     } else {
-                        TextHandshake.StyledText((String) text.e, TextStyleKey.BODY_PROMINENT, null, null, 0, 0, (U.p_2) composer, 48, 60);
+                        TextHandshake.StyledText((String) text.getFirst(), TextStyleKey.BODY_PROMINENT, null, null, 0, 0, (U.p_2) composer, 48, 60);
                     }
                     return Unit.INSTANCE;
                 }

@@ -462,12 +462,12 @@ public abstract class CurriculumImportScreenKt {
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, itemGap));
             StyledTextKt.StyledText(headline, TextStyleKey.CALLOUT, null, null, 0, 0, composer, ((dirty >> 3) & 0xE) | 0x30, 60);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.actionGap));
-            l2_2.b((Function0) primaryAction.f, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, c0.f_2.c(-1700482065, new OriginSerializer(primaryAction, 0), composer), composer, 0x30000030, 508);
+            l2_2.b((Function0) primaryAction.getSecond(), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, c0.f_2.c(-1700482065, new OriginSerializer(primaryAction, 0), composer), composer, 0x30000030, 508);
             composer.U(1718999093);
             // With no secondary action, both the spacer and the second button are left out.
             if (resolvedSecondary != null) {
                 z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, itemGap));
-                l2_2.i((Function0) resolvedSecondary.f, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, c0.f_2.c(752686502, new OriginSerializer(resolvedSecondary, 1), composer), composer, 0x30000030, 508);
+                l2_2.i((Function0) resolvedSecondary.getSecond(), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, c0.f_2.c(752686502, new OriginSerializer(resolvedSecondary, 1), composer), composer, 0x30000030, 508);
             }
             composer.p(false);
             composer.p(true);
@@ -553,7 +553,7 @@ public abstract class CurriculumImportScreenKt {
         Intrinsics.f(onFinished, "onFinished");
         kotlinx.coroutines.Job importJob = this_cleanUpImport.importJob;
         if (importJob != null) {
-            importJob.b(null);
+            importJob.cancel(null);
         }
         CurriculumImportTarget target = this_cleanUpImport.target;
         PendingPublication draft = this_cleanUpImport.draft;

@@ -624,7 +624,7 @@ public abstract class LegalComposables {
 			}
 
 			Object element = iterator.next();
-			if (Y5.k_2.a(((Heading) ((kotlin.Pair) element).e).anchor, str)) {
+			if (Y5.k_2.a(((Heading) ((kotlin.Pair) element).getFirst()).anchor, str)) {
 				output = element;
 				break;
 			}
@@ -633,7 +633,7 @@ public abstract class LegalComposables {
 		kotlin.Pair result = (kotlin.Pair) output;
 		// The pair's stored block position is scrolled to, not its index in the outline list.
 		if (result != null) {
-			int idx = ((Number) result.f).intValue();
+			int idx = ((Number) result.getSecond()).intValue();
 			j6.y_2.v(scope, null, null, new ImportMetadata(listState, idx, null), 3);
 		}
 

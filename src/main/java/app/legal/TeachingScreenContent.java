@@ -246,7 +246,7 @@ implements Function3 {
                             // Each item must be a Pair whose first element is a Heading. Other
                             // levels are dropped. If no level-2 heading exists, the sidebar is
                             // still shown, with an empty list.
-                            if (((Heading) ((kotlin.Pair) item).first).level == 2) {
+                            if (((Heading) ((kotlin.Pair) item).getFirst()).level == 2) {
                                 headings.add(item);
                             }
                         }
@@ -398,8 +398,8 @@ implements Function3 {
                         // 4." and false gives "Algebra already uses revision 4.". Without a
                         // result, the banner gets a null second line.
                         if (assignResult != null) {
-                            String className = (String) assignResult.first;
-                            CurriculumAssignment assignment = (CurriculumAssignment) assignResult.second;
+                            String className = (String) assignResult.getFirst();
+                            CurriculumAssignment assignment = (CurriculumAssignment) assignResult.getSecond();
                             boolean revisionChanged = assignment.changed;
                             int revision = assignment.revision;
                             resultText = revisionChanged

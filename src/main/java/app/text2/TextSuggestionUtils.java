@@ -264,7 +264,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
             if (bulletMatch != null) {
                 // The match range end is inclusive, hence + 1 to start after the bullet prefix.
                 // Only a prefix at position 0 is removed.
-                trimmed = trimmed.substring(bulletMatch.b().f + 1);
+                trimmed = trimmed.substring(bulletMatch.getRange().getLast() + 1);
                 Intrinsics.e(trimmed, "substring(...)");
             }
             String content = textUtils.trimWhitespace(trimmed);

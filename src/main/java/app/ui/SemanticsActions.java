@@ -112,8 +112,8 @@ public final class SemanticsActions implements c_2 {
                 Y5.k_2.f(pair, "<destruct>");
                 // Builds "key=value", so ("size", 3) gives "size=3". A null on either side is
                 // printed as "null".
-                String l = (String) pair.e;
-                Object r = pair.f;
+                String l = (String) pair.getFirst();
+                Object r = pair.getSecond();
                 return (Object) (l + "=" + r);
             }
             case 12: {

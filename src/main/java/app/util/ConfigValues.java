@@ -20,10 +20,10 @@ public abstract class ConfigValues {
         if (!(json instanceof kotlinx.serialization.json.JsonPrimitive) || (primitive = (kotlinx.serialization.json.JsonPrimitive) json) instanceof kotlinx.serialization.json.JsonNull) {
             return null;
         }
-        if (primitive.i()) {
-            return g6.v_2.p(primitive.e());
+        if (primitive.isString()) {
+            return g6.v_2.p(primitive.getContent());
         }
-        String string = primitive.e();
+        String string = primitive.getContent();
         D6.I_2 ignored = E6.n_2.a;
         if ((number = g6.u_2.e(string)) != null) {
             double d = number.doubleValue();
@@ -43,7 +43,7 @@ public abstract class ConfigValues {
         if (primitive instanceof kotlinx.serialization.json.JsonNull) {
             return null;
         }
-        return primitive.i() ? primitive.e() : null;
+        return primitive.isString() ? primitive.getContent() : null;
     }
 
     public static final String getRequiredString(kotlinx.serialization.json.JsonObject json, String key) {

@@ -316,8 +316,8 @@ public abstract class CurriculumAuthoringKt {
             int serverCount = CollectionUtils.collectionSizeOrDefault(serverIssues, 10);
             ArrayList serverFindings = new ArrayList<>(serverCount);
             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) serverIssues) {
-                CurriculumIssue issue = (CurriculumIssue) pair.first;
-                CurriculumTarget target = (CurriculumTarget) pair.second;
+                CurriculumIssue issue = (CurriculumIssue) pair.getFirst();
+                CurriculumTarget target = (CurriculumTarget) pair.getSecond();
                 String key = ToStringHelper.builder("server|", issue.code, "|").append(issue.path).toString();
                 CurriculumSeverity error = CurriculumSeverity.ERROR;
                 // Server severities collapse to two levels: ERROR stays ERROR and every other

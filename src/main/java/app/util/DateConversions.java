@@ -9,7 +9,7 @@ public abstract class DateConversions {
 	public static ZoneFormatter formatter;
 
 	public static final kotlinx.datetime.Instant startOfDay(final kotlinx.datetime.LocalDate date, final kotlinx.datetime.TimeZone timeZone) {
-		final Instant instant = date.e.atStartOfDay(timeZone.a).toInstant();
+		final Instant instant = date.getValue$kotlinx_datetime().atStartOfDay(timeZone.getZoneId$kotlinx_datetime()).toInstant();
 		return new kotlinx.datetime.Instant(instant);
 	}
 
@@ -17,7 +17,7 @@ public abstract class DateConversions {
 		// LocalDateTime.ofInstant throws DateTimeException when the result falls outside the
 		// supported year range. Callers see it rethrown as s6.b_2.
 		try {
-			final LocalDateTime localDateTime = LocalDateTime.ofInstant(ts.e, timeZone.a);
+			final LocalDateTime localDateTime = LocalDateTime.ofInstant(ts.getValue$kotlinx_datetime(), timeZone.getZoneId$kotlinx_datetime());
 			return new kotlinx.datetime.LocalDateTime(localDateTime);
 		} catch (DateTimeException ex) {
 			throw new kotlinx.datetime.DateTimeArithmeticException(ex);

@@ -55,8 +55,8 @@ public abstract class DiffParser {
         ArrayList<String> list = new ArrayList<>();
         for (kotlinx.serialization.json.JsonElement t : (Iterable<kotlinx.serialization.json.JsonElement>) elements) {
             kotlinx.serialization.json.JsonPrimitive p = t instanceof kotlinx.serialization.json.JsonPrimitive tt ? tt : null;
-            p = p != null && p.i() ? p : null;
-            String content = p != null ? p.e() : null;
+            p = p != null && p.isString() ? p : null;
+            String content = p != null ? p.getContent() : null;
             if (content != null) {
                 list.add(content);
             }

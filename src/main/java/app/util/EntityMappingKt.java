@@ -423,7 +423,7 @@ public abstract class EntityMappingKt {
                 rotationTemplate.competencyFrameworkId,
                 rotationTemplate.name,
                 rotationTemplate.isSeeded,
-                json.b(new D6.d_2(CurriculumDayDto.Companion.serializer(), 0), dayDtos)
+                json.encodeToString(new D6.d_2(CurriculumDayDto.Companion.serializer(), 0), dayDtos)
         );
     }
 
@@ -448,10 +448,10 @@ public abstract class EntityMappingKt {
         for (ProcedureSkillRecord procedureSkillRecord : skills) {
             skillDtos.add(new SkillDto(procedureSkillRecord.id, procedureSkillRecord.name, procedureSkillRecord.involvement.name(), procedureSkillRecord.note));
         }
-        String skillsJson = json.b(new D6.d_2(SkillDto.Companion.serializer(), 0), skillDtos);
+        String skillsJson = json.encodeToString(new D6.d_2(SkillDto.Companion.serializer(), 0), skillDtos);
         List actionItems = teachingDayRecord.actionItems;
         Intrinsics.checkNotNullParameter(actionItems, "<this>");
-        String actionItemsJson = kotlinx.serialization.json.Json.Default.b(new D6.d_2(StringSerializer.INSTANCE, 0), actionItems);
+        String actionItemsJson = kotlinx.serialization.json.Json.Default.encodeToString(new D6.d_2(StringSerializer.INSTANCE, 0), actionItems);
         Iterable<ClinicalClassCode> caseIds = teachingDayRecord.caseIds;
         ArrayList caseIdStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(caseIds, 10));
         Iterator caseIterator = caseIds.iterator();

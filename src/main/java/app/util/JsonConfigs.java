@@ -8,7 +8,7 @@ public abstract class JsonConfigs {
 	public static kotlinx.serialization.json.Json buildJsonConfig(X5.c_2 builderAction) {
 		kotlinx.serialization.json.Json defaults = kotlinx.serialization.json.Json.d;
 		E6.h_2 builder = new E6.h_2();
-		E6.j sourceConfig = defaults.a;
+		E6.j sourceConfig = defaults.getConfiguration();
 		builder.a = sourceConfig.a;
 		builder.b = sourceConfig.f;
 		builder.c = sourceConfig.b;
@@ -28,7 +28,7 @@ public abstract class JsonConfigs {
 		builder.n = sourceConfig.k;
 		builder.o = sourceConfig.d;
 		builder.p = sourceConfig.i;
-		builder.q = defaults.b;
+		builder.q = defaults.getSerializersModule();
 		builderAction.j(builder);
 		// The checks below look at the values copied from the defaults before the builder action ran.
 		if (builder.p) {

@@ -53,10 +53,10 @@ public abstract class JsonValues {
         JsonPrimitive p = primitive instanceof JsonNull ? null : (JsonPrimitive) primitive;
         if (p == null)
             return null;
-        if (p.i())
-            return g6.v_2.p(p.e());
+        if (p.isString())
+            return g6.v_2.p(p.getContent());
         D6.I_2 descriptor = E6.n_2.a;
-        Double d = g6.u_2.e(p.e());
+        Double d = g6.u_2.e(p.getContent());
         if (d != null) {
             double value = d;
             // Only whole numbers inside the int range pass: 7.0 gives 7, while 7.5 and 3.0E9 give
@@ -76,9 +76,9 @@ public abstract class JsonValues {
         JsonPrimitive p2 = p instanceof JsonNull ? null : p;
         if (p2 == null)
             return null;
-        JsonPrimitive p3 = p2.i() ? p2 : null;
+        JsonPrimitive p3 = p2.isString() ? p2 : null;
         if (p3 == null)
             return null;
-        return p3.e();
+        return p3.getContent();
     }
 }

@@ -593,11 +593,11 @@ public abstract class LearningScreens {
         // with no pairs returns an empty Bundle.
         Bundle bundle = new Bundle(pairs.length);
         for (kotlin.Pair pair : pairs) {
-            String key = (String) pair.e;
+            String key = (String) pair.getFirst();
             // Order matters here: boxed primitives, Bundle and CharSequence are tested before the
             // broader Parcelable and Serializable checks. So a String is stored as a CharSequence,
             // and a Bundle as a Bundle rather than as a Parcelable.
-            Object value = pair.f;
+            Object value = pair.getSecond();
             // A null value keeps its key with a null entry written through putString, so no other
             // type is recorded for it.
             if (value == null) {

@@ -1105,7 +1105,7 @@ public abstract class LegalScreens {
             // a zone change on the next pass.
             if (((LegalSnapshot) state.getValue()).remoteStatus != null && fetchedAt != null) {
                 ZoneId zone = ZoneId.systemDefault();
-                String formatted = LegalStatusResolver.dateFormatter.withZone(zone).format(Instant.ofEpochMilli(fetchedAt.d()));
+                String formatted = LegalStatusResolver.dateFormatter.withZone(zone).format(Instant.ofEpochMilli(fetchedAt.toEpochMilliseconds()));
                 TextHandshake.StyledText(ComposeRecomposer.joinStrings("Last checked ", formatted, "."), TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
             }
             composer.end(false);
@@ -1893,6 +1893,6 @@ public abstract class LegalScreens {
         Instant instant = Clock.systemUTC().instant();
         // 86,400,000 is 24 × 60 × 60 × 1000; the division truncates, so one day plus one
         // millisecond still gives 1.
-        return new kotlinx.datetime.Instant(instant).d() / 86400000L;
+        return new kotlinx.datetime.Instant(instant).toEpochMilliseconds() / 86400000L;
     }
 }

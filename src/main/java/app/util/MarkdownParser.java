@@ -32,7 +32,7 @@ public abstract class MarkdownParser {
         }
         String str = block2.text;
         if (emphasis.bold && emphasis.size != null && TextUtils2.graphemeCount(str) <= 120 && !g6.o_2.r(str, "\n", false) && !TextUtils2.endsWithSuffix(str, "?")) {
-            Object match = ParagraphExtractor.LETTER_LIST_PATTERN.b(0, str);
+            Object match = ParagraphExtractor.LETTER_LIST_PATTERN.find(str, 0);
             if (match == null) {
                 return true;
             }

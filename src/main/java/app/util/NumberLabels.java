@@ -59,14 +59,14 @@ public abstract class NumberLabels {
             Object key = m.a;
             // Pins whose key maps to a negative index or to one past the item count are dropped.
             int iFindIndex = StudentScreensKt.findIndex(m.c.d(), provider, key);
-            int i7 = h.e;
+            int i7 = h.getFirst();
             // Only pinned items outside the visible range are added here; the range follows below.
-            if ((iFindIndex > h.f || i7 > iFindIndex) && iFindIndex >= 0 && iFindIndex < provider.a()) {
+            if ((iFindIndex > h.getLast() || i7 > iFindIndex) && iFindIndex >= 0 && iFindIndex < provider.a()) {
                 arrayList.add(Integer.valueOf(iFindIndex));
             }
         }
-        int i9 = h.e;
-        int i10 = h.f;
+        int i9 = h.getFirst();
+        int i10 = h.getLast();
         if (i9 <= i10) {
             while (true) {
                 arrayList.add(Integer.valueOf(i9));
@@ -109,8 +109,8 @@ public abstract class NumberLabels {
         Iterator it = listL.iterator();
         while (it.hasNext()) {
             kotlin.Pair pair = (kotlin.Pair) it.next();
-            int iIntValue = ((Number) pair.e).intValue();
-            String str = (String) pair.f;
+            int iIntValue = ((Number) pair.getFirst()).intValue();
+            String str = (String) pair.getSecond();
             while (i >= iIntValue) {
                 sb.append(str);
                 i -= iIntValue;

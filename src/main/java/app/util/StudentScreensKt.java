@@ -198,8 +198,8 @@ public abstract class StudentScreensKt {
             // statusColors returns accent first and surface second; swapping these reads would
             // invert the card colours.
             kotlin.Pair colors = statusColors(dayState.state, composer);
-            long accent = ((ColorFilterValue) colors.first).value;
-            long surface = ((ColorFilterValue) colors.second).value;
+            long accent = ((ColorFilterValue) colors.getFirst()).value;
+            long surface = ((ColorFilterValue) colors.getSecond()).value;
             ActionButton.card(androidx.compose.foundation.a_2.e(ModifierHelper.withShape(androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F),
                     ShapeResolver.resolve(ShapeKeys.card, composer)), false, clickLabel1, new PointerHandler(0), onClick, 1), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1655945347, new ChapterCard(accent, emphasized, dayState, surface), composer),

@@ -354,8 +354,8 @@ public final class ZaltaVanImporter {
             // Sections follow the order of SECTIONS, and a section with no bullets is left out.
             // The "sections" key is omitted entirely when none remain.
             for (kotlin.Pair section : (List<kotlin.Pair>) SECTIONS) {
-                String heading = (String) section.e;
-                String slug = (String) section.f;
+                String heading = (String) section.getFirst();
+                String slug = (String) section.getSecond();
                 ArrayList bullets = TemplateSupport.bullets(topicRow.raw(heading));
                 if (!bullets.isEmpty()) {
                     kotlin.Pair keyField = new kotlin.Pair("key", n_2.c(slug));
@@ -491,14 +491,14 @@ public final class ZaltaVanImporter {
             ArrayList filled = K5.l_2.m0(letters, choiceTexts);
             ArrayList nonEmpty = new ArrayList();
             for (Object pair : filled) {
-                if (((CharSequence) ((kotlin.Pair) pair).f).length() > 0) {
+                if (((CharSequence) ((kotlin.Pair) pair).getSecond()).length() > 0) {
                     nonEmpty.add(pair);
                 }
             }
             ArrayList choices = new ArrayList(K5.n_2.s(nonEmpty, 10));
             for (kotlin.Pair choice : (ArrayList<kotlin.Pair>) nonEmpty) {
-                String label = (String) choice.e;
-                String text = (String) choice.f;
+                String label = (String) choice.getFirst();
+                String text = (String) choice.getSecond();
                 kotlin.Pair[] choiceFields = new kotlin.Pair[2];
                 choiceFields[0] = new kotlin.Pair("label", n_2.c(label));
                 choiceFields[1] = new kotlin.Pair("text", n_2.c(text));

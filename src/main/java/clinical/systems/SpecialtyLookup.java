@@ -162,8 +162,8 @@ public abstract class SpecialtyLookup {
         // Duplicate tokens collapse here, so repeating a word never raises a score.
         Set tokenSet = l_2.l0(tokens);
         for (kotlin.Pair entry : diagnosticKeywords) {
-            ClinicalSystem system = (ClinicalSystem) entry.first;
-            List<String> stems = (List<String>) entry.second;
+            ClinicalSystem system = (ClinicalSystem) entry.getFirst();
+            List<String> stems = (List<String>) entry.getSecond();
             int previous = 0;
             int hits = 0;
             for (String stem : stems) {

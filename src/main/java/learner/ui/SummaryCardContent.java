@@ -60,7 +60,7 @@ public final class SummaryCardContent implements X5.f_2 {
                             // Each element is cast to J5.j. Any other element type in items throws
                             // ClassCastException. Only the first element whose e field matches key
                             // is used, so later duplicates never show.
-                            if (Y5.k_2.a(((kotlin.Pair) match).e, this.key)) {
+                            if (Y5.k_2.a(((kotlin.Pair) match).getFirst(), this.key)) {
                                 break;
                             }
                         } else {
@@ -71,7 +71,7 @@ public final class SummaryCardContent implements X5.f_2 {
                     kotlin.Pair pair = (kotlin.Pair) match;
                     // A missing pair and a pair whose f is null both render as "title: " with
                     // nothing after the colon.
-                    if (pair == null || (value = (String) pair.f) == null) {
+                    if (pair == null || (value = (String) pair.getSecond()) == null) {
                         value = "";
                     }
                     Q.p4_2.b(this.title + ": " + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

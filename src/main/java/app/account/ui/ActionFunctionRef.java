@@ -422,7 +422,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 // ComposableContent binds index 3 as dismissNotice.
                 kotlinx.coroutines.flow.MutableStateFlow state = ((GroupsViewModel) f).state;
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         GroupsState.copy((GroupsState) value, null, null, null, null, false, 47))) {}
                 return J5.z_2.a;
             }

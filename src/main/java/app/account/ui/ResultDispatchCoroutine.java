@@ -59,7 +59,7 @@ public final class ResultDispatchCoroutine extends P5.j implements X5.e_2 {
             ClinicalTeldedorStudentSummary summary = ((ImportMetadata) checker).summary;
             onError.j(summary);
         }
-        viewModel.noticeFlow.j(null);
+        viewModel.noticeFlow.setValue(null);
         return unit;
     }
 }

@@ -108,7 +108,7 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                             Object value;
                             // Loops until i accepts the update, recomputing from the latest value
                             // each time so concurrent changes are not lost.
-                            while (!stateFlow.i(value = stateFlow.getValue(), ChatState.copy((ChatState) value, false, null, "Retry the message that is still waiting for confirmation first.", false, 23))) {
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ChatState.copy((ChatState) value, false, null, "Retry the message that is still waiting for confirmation first.", false, 23))) {
                             }
                         } else {
                             // Resending the same text reuses the pending pair and its id, while
@@ -121,7 +121,7 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                             // sees it even if sending fails.
                             vm.pending = pending;
                             Object value;
-                            while (!stateFlow.i(value = stateFlow.getValue(), ChatState.copy((ChatState) value, true, null, null, false, 21))) {
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ChatState.copy((ChatState) value, true, null, null, false, 21))) {
                             }
                             y_2.v(V_2.j(vm), null, null, new MessageSender(vm, pending, trimmed, action, null), 3);
                         }
@@ -162,7 +162,7 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.state;
                     if (!((UiState3) stateFlow.getValue()).isSending) {
                         Object value;
-                        while (!stateFlow.i(value = stateFlow.getValue(), UiState3.copy((UiState3) value, false, true, null, null, null, false, null, 117))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState3.copy((UiState3) value, false, true, null, null, null, false, null, 117))) {
                         }
                         y_2.v(V_2.j(vm), null, null, new GroupJoinAction(vm, key, text, dispatcher, null), 3);
                     }

@@ -543,8 +543,8 @@ public final class FlashcardsComposable implements X5.f_2 {
                     break;
                 }
                 kotlin.Pair option = (kotlin.Pair) iterator.next();
-                FlashcardDepth depth = (FlashcardDepth) option.e;
-                String label = (String) option.f;
+                FlashcardDepth depth = (FlashcardDepth) option.getFirst();
+                String label = (String) option.getSecond();
                 g0.q_2 optionSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         1.0F), SharedComponents.minTouchTarget, 0.0F, 2);
                 g0.q_2 clipped = W2_2.a(optionSize, F.e_2.a(ThemeTypography.cornerSmall));

@@ -67,9 +67,9 @@ public final class AnalyticsConsentState {
         result = h1.i_2.c((this.purposes.hashCode() + A5.c_2.b((result + (policyVersion == null ? 0 : policyVersion.hashCode())) * 31, 31, this.currentPolicyVersion)) * 31, 31, this.needsPrompt);
         kotlinx.datetime.Instant decidedAt = this.decidedAt;
         // Timestamps are hashed through their e field. A null timestamp adds 0.
-        result = (result + (decidedAt == null ? 0 : decidedAt.e.hashCode())) * 31;
+        result = (result + (decidedAt == null ? 0 : decidedAt.getValue$kotlinx_datetime().hashCode())) * 31;
         kotlinx.datetime.Instant withdrawnAt = this.withdrawnAt;
-        result = h1.i_2.c(h1.i_2.c((result + (withdrawnAt == null ? 0 : withdrawnAt.e.hashCode())) * 31, 31, this.applied), 31, this.stale);
+        result = h1.i_2.c(h1.i_2.c((result + (withdrawnAt == null ? 0 : withdrawnAt.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.applied), 31, this.stale);
         Evidence error = this.error;
         return result + (error != null ? error.hashCode() : 0);
     }

@@ -32,7 +32,7 @@ public final class BoardCursor {
   @Override
   public final int hashCode() {
     // Both date and id are dereferenced here, so neither may be null.
-    return (this.date.e.hashCode() * 31) + this.id.hashCode();
+    return (this.date.getValue$kotlinx_datetime().hashCode() * 31) + this.id.hashCode();
   }
 
   @Override

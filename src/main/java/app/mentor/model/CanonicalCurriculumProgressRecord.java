@@ -105,9 +105,9 @@ public final class CanonicalCurriculumProgressRecord {
         // updatedAt is the last field, so its hash is added without a further multiply by 31.
         // Every earlier field is followed by *31.
         int updatedAtHash = 0;
-        result = (result + (this.completedAt == null ? 0 : this.completedAt.e.hashCode())) * 31;
+        result = (result + (this.completedAt == null ? 0 : this.completedAt.getValue$kotlinx_datetime().hashCode())) * 31;
         if (this.updatedAt != null) {
-            updatedAtHash = this.updatedAt.e.hashCode();
+            updatedAtHash = this.updatedAt.getValue$kotlinx_datetime().hashCode();
         }
 
         return result + updatedAtHash;

@@ -64,11 +64,11 @@ public final class CommunityRulesStatus {
         int hash = A5.c_2.b(this.policyId.hashCode() * 31, 31, this.currentVersion);
         kotlinx.datetime.Instant effectiveAt = this.effectiveAt;
         // A null timestamp contributes 0; otherwise the hash of its e field is used.
-        int hash2 = (hash + (effectiveAt == null ? 0 : effectiveAt.e.hashCode())) * 31;
+        int hash2 = (hash + (effectiveAt == null ? 0 : effectiveAt.getValue$kotlinx_datetime().hashCode())) * 31;
         String acceptedVersion = this.acceptedVersion;
         int hash3 = (hash2 + (acceptedVersion == null ? 0 : acceptedVersion.hashCode())) * 31;
         kotlinx.datetime.Instant acceptedAt = this.acceptedAt;
-        int hash4 = h1.i_2.c((hash3 + (acceptedAt != null ? acceptedAt.e.hashCode() : 0)) * 31, 31, this.isAccepted);
+        int hash4 = h1.i_2.c((hash3 + (acceptedAt != null ? acceptedAt.getValue$kotlinx_datetime().hashCode() : 0)) * 31, 31, this.isAccepted);
         // The two flags are folded in last, with isEnforced added without a further multiply by
         // 31.
         return Boolean.hashCode(this.isEnforced) + hash4;

@@ -23,7 +23,7 @@ public final class ContractParser {
     public static LearningEvidencePage parseEvidencePage(int offset, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         kotlinx.serialization.json.Json format = json;
-        LearningEvidencePage page = (LearningEvidencePage) format.a(text, LearningEvidencePage.Companion.serializer());
+        LearningEvidencePage page = (LearningEvidencePage) format.decodeFromString(LearningEvidencePage.Companion.serializer(), text);
         // Accepted only when contractVersion is 2, offset matches, items.size equals count, count
         // is at most 50, total is at least count, and any nextOffset lies strictly between offset
         // and total. For example, offset 0 with total 120 allows nextOffset from 1 to 119.
@@ -40,7 +40,7 @@ public final class ContractParser {
     public static LearningInsightsSnapshot parseLearningResponse(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         kotlinx.serialization.json.Json format = json;
-        LearningInsightsSnapshot snapshot = (LearningInsightsSnapshot) format.a(text, LearningInsightsSnapshot.Companion.serializer());
+        LearningInsightsSnapshot snapshot = (LearningInsightsSnapshot) format.decodeFromString(LearningInsightsSnapshot.Companion.serializer(), text);
         if (snapshot.contractVersion == 2) {
             InsightPolicy policy = snapshot.insightPolicy;
             if (policy.version == 2) {

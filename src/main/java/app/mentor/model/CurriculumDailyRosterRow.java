@@ -94,7 +94,7 @@ public final class CurriculumDailyRosterRow {
         int iCombineBoolean = ComposeRecomposer.combineBoolean(ComposeRecomposer.combineLong((this.progressStatus.hashCode() + iCombine) * 31, 31, this.progressRevision), 31, this.contentUnlocked);
         kotlinx.datetime.Instant completedAt = this.completedAt;
         // A null completedAt adds 0. Otherwise only its e contributes to the hash.
-        return iCombineBoolean + (completedAt == null ? 0 : completedAt.e.hashCode());
+        return iCombineBoolean + (completedAt == null ? 0 : completedAt.getValue$kotlinx_datetime().hashCode());
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class CurriculumRevisionDetail {
         result = (result + this.state.hashCode()) * 31;
         result = (result + this.digest.hashCode()) * 31;
         // The manifest is hashed through its e member, while equals calls manifest.equals.
-        result = (result + this.manifest.e.hashCode()) * 31;
+        result = (result + this.manifest.hashCode()) * 31;
         result = (result + this.summary.hashCode()) * 31;
         int diffHash = 0;
         if (this.diff != null) {

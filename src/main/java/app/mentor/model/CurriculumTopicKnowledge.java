@@ -122,8 +122,8 @@ public final class CurriculumTopicKnowledge {
         result = (result + Long.hashCode(contentVersion)) * 31;
         result = (result + Long.hashCode(templateRevision)) * 31;
         result = (result + curriculumDayId.hashCode()) * 31;
-        result = (result + publishedAt.e.hashCode()) * 31;
-        result = (result + reviewedAt.e.hashCode()) * 31;
+        result = (result + publishedAt.getValue$kotlinx_datetime().hashCode()) * 31;
+        result = (result + reviewedAt.getValue$kotlinx_datetime().hashCode()) * 31;
         result = ((result + definition.hashCode()) * 31 + howToDiagnose.hashCode()) * 31;
         result = (result + Boolean.hashCode(isUnlocked)) * 31;
         // A null collection contributes 0. An empty ArrayList hashes to 1 and an empty map to 0,

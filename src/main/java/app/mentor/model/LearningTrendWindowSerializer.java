@@ -56,7 +56,7 @@ public final class LearningTrendWindowSerializer implements GeneratedSerializer 
                 if (w != 1) {
                     throw new kotlinx.serialization.UnknownFieldException(w);
                 }
-                accuracy = (Double)beginStructure.C(descriptor, 1, DoubleSerializer.INSTANCE, accuracy);
+                accuracy = (Double)beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, accuracy);
                 mask |= 0x2;
             }
         }

@@ -95,7 +95,7 @@ public final class LegalDocumentStatus {
         kotlinx.datetime.Instant recordedTime = this.recordedAt;
         fieldHash = 0;
         if (recordedTime != null) {
-            fieldHash = recordedTime.e.hashCode();
+            fieldHash = recordedTime.getValue$kotlinx_datetime().hashCode();
         }
         result = (result + fieldHash) * 31;
         // owed closes the chain through Boolean.hashCode, which gives 1231 for true and 1237 for

@@ -46,7 +46,7 @@ public final class LegalStatus {
     public int hashCode() {
         int result = java.lang.Boolean.hashCode(this.accountReady);
         // A null serverTime adds 0 to the hash; a null analytics below does the same.
-        result = result * 31 + (this.serverTime == null ? 0 : this.serverTime.e.hashCode());
+        result = result * 31 + (this.serverTime == null ? 0 : this.serverTime.getValue$kotlinx_datetime().hashCode());
         result = 31 * result + this.terms.hashCode();
         result = 31 * result + this.privacy.hashCode();
         LegalAnalyticsStatus legalAnalyticsStatus = this.analytics;

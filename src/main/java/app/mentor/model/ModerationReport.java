@@ -140,11 +140,11 @@ public final class ModerationReport {
         String excerpt = this.excerpt;
         int combine3 = ErrorUtils.combineString(ComposeRecomposer.combineBoolean((hashCode5 + (excerpt == null ? 0 : excerpt.hashCode())) * 31, 31, this.targetAvailable), 31, this.status);
         String resolution = this.resolution;
-        int combineHash = ComposeRecomposer.combineHash(this.createdAt.e, (combine3 + (resolution == null ? 0 : resolution.hashCode())) * 31, 31);
+        int combineHash = ComposeRecomposer.combineHash(this.createdAt.getValue$kotlinx_datetime(), (combine3 + (resolution == null ? 0 : resolution.hashCode())) * 31, 31);
         kotlinx.datetime.Instant resolvedAt = this.resolvedAt;
         // A null resolvedAt adds 0. Otherwise only its e contributes, matching how createdAt is
         // hashed.
-        return combineHash + (resolvedAt != null ? resolvedAt.e.hashCode() : 0);
+        return combineHash + (resolvedAt != null ? resolvedAt.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     @Override

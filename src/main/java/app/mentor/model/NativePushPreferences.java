@@ -82,7 +82,7 @@ public final class NativePushPreferences {
    public int hashCode() {
       // Hashes updatedAt through its field e, or 0 when it is null, and adds it to the five
       // switches chained with multiplier 31.
-      return (this.updatedAt == null ? 0 : this.updatedAt.e.hashCode()) + h1.i_2.c(h1.i_2.c(h1.i_2.c(h1.i_2.c(Boolean.hashCode(this.enrollmentEnabled) * 31, 31, this.directMessageEnabled), 31, this.groupMessageEnabled), 31, this.teldedorReviewEnabled), 31, this.questionCandidateReadyEnabled);
+      return (this.updatedAt == null ? 0 : this.updatedAt.getValue$kotlinx_datetime().hashCode()) + h1.i_2.c(h1.i_2.c(h1.i_2.c(h1.i_2.c(Boolean.hashCode(this.enrollmentEnabled) * 31, 31, this.directMessageEnabled), 31, this.groupMessageEnabled), 31, this.teldedorReviewEnabled), 31, this.questionCandidateReadyEnabled);
    }
 
    @Override

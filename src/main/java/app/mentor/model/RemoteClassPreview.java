@@ -93,8 +93,8 @@ public final class RemoteClassPreview {
         result = 31 * result + programId.hashCode();
         // The dates hash through their e field, but equals compares the date objects whole. Keep
         // the two in step when either one changes.
-        result = 31 * result + startDate.e.hashCode();
-        result = 31 * result + endDate.e.hashCode();
+        result = 31 * result + startDate.getValue$kotlinx_datetime().hashCode();
+        result = 31 * result + endDate.getValue$kotlinx_datetime().hashCode();
         result = 31 * result + className.hashCode();
         result = 31 * result + teldedorAppUserId.hashCode();
         result = 31 * result + teldedorName.hashCode();

@@ -74,8 +74,8 @@ public final class RemoteStudentEnrollment {
         // the status is always "active"
         result = (result + "active".hashCode()) * 31;
         // The dates are hashed through their e member, and both must be non-null.
-        result = (result + this.startDate.e.hashCode()) * 31;
-        return result + this.endDate.e.hashCode();
+        result = (result + this.startDate.getValue$kotlinx_datetime().hashCode()) * 31;
+        return result + this.endDate.getValue$kotlinx_datetime().hashCode();
     }
 
     public String toString() {

@@ -64,7 +64,7 @@ public final class RemoteTeachingConversation {
         result = (result + this.rotationId.hashCode()) * 31;
         result = (result + this.studentAppUserId.hashCode()) * 31;
         result = (result + this.teldedorAppUserId.hashCode()) * 31;
-        return result + this.createdAt.e.hashCode();
+        return result + this.createdAt.getValue$kotlinx_datetime().hashCode();
     }
 
     public String toString() {

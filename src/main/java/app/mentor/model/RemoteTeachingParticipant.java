@@ -36,7 +36,7 @@ public final class RemoteTeachingParticipant
     public int hashCode() {
         // Hash folds appUserId, displayName and role in that order and adds joinedAt last; keep it
         // matching the four fields equals compares.
-        return this.joinedAt.e.hashCode() + A5.c_2.b(A5.c_2.b(this.appUserId.hashCode() * 31, 31, this.displayName), 31, this.role);
+        return this.joinedAt.getValue$kotlinx_datetime().hashCode() + A5.c_2.b(A5.c_2.b(this.appUserId.hashCode() * 31, 31, this.displayName), 31, this.role);
     }
 
     @Override

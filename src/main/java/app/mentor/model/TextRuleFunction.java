@@ -52,12 +52,12 @@ public final class TextRuleFunction implements X5.c_2 {
                 Y5.k_2.f(match, "match");
                 // The digit count of group 1 must be 5 to 12 inclusive: 12 digits gives true, 13
                 // gives false.
-                int count = NumberScanner.digitCount((String) match.a().get(1));
+                int count = NumberScanner.digitCount((String) match.getGroupValues().get(1));
                 return Boolean.valueOf(5 <= count && count < 13);
             case 6:
                 kotlin.text.MatchResult match2 = (kotlin.text.MatchResult) obj;
                 Y5.k_2.f(match2, "match");
-                int count2 = NumberScanner.digitCount(match2.c());
+                int count2 = NumberScanner.digitCount(match2.getValue());
                 // The digit count of the whole match must be 8 to 15 inclusive.
                 return Boolean.valueOf(8 <= count2 && count2 < 16);
             case 7:
@@ -70,11 +70,11 @@ public final class TextRuleFunction implements X5.c_2 {
             case 8:
                 kotlin.text.MatchResult match8 = (kotlin.text.MatchResult) obj;
                 Y5.k_2.f(match8, "it");
-                return Integer.valueOf(match8.b().f + 1);
+                return Integer.valueOf(match8.getRange().getLast() + 1);
             case 9:
                 kotlin.text.MatchResult match9 = (kotlin.text.MatchResult) obj;
                 Y5.k_2.f(match9, "it");
-                return match9.c();
+                return match9.getValue();
             case 10:
                 String text10 = (String) obj;
                 Y5.k_2.f(text10, "it");

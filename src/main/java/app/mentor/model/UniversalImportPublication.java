@@ -63,7 +63,7 @@ public final class UniversalImportPublication {
         int hash = A5.c_2.b(this.publicationId.hashCode() * 31, 31, this.artifactId);
         int hash2 = h1.i_2.b(A5.c_2.b(t.h_2.b(this.artifactRevision, hash, 31), 31, this.templateId), 31, this.templateRevision);
         // The timestamp contributes through its e field's hash rather than its own hashCode.
-        return this.publishedAt.e.hashCode() + hash2;
+        return this.publishedAt.getValue$kotlinx_datetime().hashCode() + hash2;
     }
 
     public final String toString() {

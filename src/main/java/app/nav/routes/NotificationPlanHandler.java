@@ -151,7 +151,7 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
                 // Notice plans do not navigate; only the notice text is written through
                 // pushManager.mutableNotice.
                 kotlinx.coroutines.flow.MutableStateFlow mutableNotice = appContainer.pushManager.mutableNotice;
-                mutableNotice.k(null, text);
+                mutableNotice.setValue(text);
             } else if (!plan.equals(NoAction.INSTANCE)) {
                 throw new BadParcelException();
             }

@@ -239,8 +239,8 @@ public abstract class QuestionComposablesKt {
             }
             // fill and outline come out of the pair's two halves in this order; swapping them
             // would paint the border in the container colour.
-            long fill = ((u_2) colors.e).a;
-            long outline = ((u_2) colors.f).a;
+            long fill = ((u_2) colors.getFirst()).a;
+            long outline = ((u_2) colors.getSecond()).a;
             // indicatorColor starts as the success colour and is reassigned below. Each branch
             // copies it into successColor first, because the check icon and the "correct" badge
             // must keep green even when the indicator turns red (ordinal 4) or accent (ordinal 1).
@@ -695,8 +695,8 @@ public abstract class QuestionComposablesKt {
             Integer three = 3;
             choices[1] = new kotlin.Pair(three, "In 3 days");
             for (kotlin.Pair choice : (List<kotlin.Pair>) K5.m_2.l(choices)) {
-                int days = ((Number) choice.e).intValue();
-                String label = (String) choice.f;
+                int days = ((Number) choice.getFirst()).intValue();
+                String label = (String) choice.getSecond();
                 F.d_2 shape = F.e_2.a(12);
                 u.u_2 stroke = G4_2.a(1, SerenityTheme.getColorPalette(composer).border);
                 Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(
@@ -1010,7 +1010,7 @@ public abstract class QuestionComposablesKt {
             // below, and so does a missing unlock time, whose access throws inside this try.
             try {
                 formatted = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                        .format(Instant.ofEpochMilli(unlockAt.d()).atZone(ZoneId.systemDefault()));
+                        .format(Instant.ofEpochMilli(unlockAt.toEpochMilliseconds()).atZone(ZoneId.systemDefault()));
             } catch (Throwable error) {
                 formatted = N3.b(error);
             }
@@ -1370,8 +1370,8 @@ public abstract class QuestionComposablesKt {
                     split = new kotlin.Pair(null, stemText);
                 }
             }
-            String preamble = (String) split.e;
-            String prompt = (String) split.f;
+            String preamble = (String) split.getFirst();
+            String prompt = (String) split.getSecond();
             Stem stem = new Stem(lead, preamble, prompt);
             F.d_2 shape = F.e_2.a(16);
             long surface = SerenityTheme.getColorPalette(composer).surface;

@@ -241,10 +241,10 @@ public final class ActionDispatcher implements Function0 {
                         break;
                      }
                      match = iterator.next();
-                  } while (!((SessionQuestion) ((kotlin.Pair) match).f).id.equals(questionId));
+                  } while (!((SessionQuestion) ((kotlin.Pair) match).getSecond()).id.equals(questionId));
                   kotlin.Pair pair = (kotlin.Pair) match;
                   if (pair != null) {
-                     StudentQuestionSession session = (StudentQuestionSession) pair.e;
+                     StudentQuestionSession session = (StudentQuestionSession) pair.getFirst();
                      // Each question is submitted at most once: an existing answer under its id, a
                      // locked question, or a read-only, completing or completed session stops
                      // here.

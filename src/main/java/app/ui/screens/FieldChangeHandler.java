@@ -85,8 +85,8 @@ public final class FieldChangeHandler implements Function1 {
                             // keep their text.
                             if (draft.hasOptions()) {
                                 kotlin.collections.IntIterator indices = K5.m_2.j(draft.options).iterator();
-                                while (indices.g) {
-                                    int index = indices.a();
+                                while (indices.hasNext()) {
+                                    int index = indices.nextInt();
                                     String optionText = (String) map.get(ThreadFields.optionKey(index));
                                     if (optionText != null) {
                                         updated = updated.withOption(index, optionText);
@@ -98,7 +98,7 @@ public final class FieldChangeHandler implements Function1 {
                             // applied.
                             updated = null;
                         }
-                    } while (!draftState.i(current, updated));
+                    } while (!draftState.compareAndSet(current, updated));
                     return Unit.INSTANCE;
                 }
         }

@@ -34,10 +34,10 @@ public final class LoadingToggleAction implements Function0 {
                 // Nothing happens when the flag already holds the requested value, so repeating
                 // the same toggle neither clears nor refetches the list.
                 if (busy != enable) {
-                    busyFlow.k(null, enable);
+                    busyFlow.setValue(enable);
                     kotlinx.coroutines.flow.MutableStateFlow errorFlow = boardViewModel.errorState;
                     errorFlow.getClass();
-                    errorFlow.k(null, false);
+                    errorFlow.setValue(false);
                     DiscussionRepository repository = boardViewModel.store;
                     // listGeneration is advanced on every real toggle, before the thread list is
                     // emptied.
@@ -49,7 +49,7 @@ public final class LoadingToggleAction implements Function0 {
                         // an empty list, and canLoadMore, with false.
                         stateFlow = repository.state;
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current, ForumThreadState.copy((ForumThreadState) current, null, null, EmptyList.INSTANCE, null, null, false, false, null, false, false, null, false, null, null, false, false, false, 130811)));
+                    } while (!stateFlow.compareAndSet(current, ForumThreadState.copy((ForumThreadState) current, null, null, EmptyList.INSTANCE, null, null, false, false, null, false, false, null, false, null, null, false, false, false, 130811)));
                     // The job starts only after the list has been emptied.
                     j6.y_2.v(ViewModelKt.getViewModelScope(boardViewModel), null, null, new ChallengeToggleJob(boardViewModel, enable, null), 3);
                 }

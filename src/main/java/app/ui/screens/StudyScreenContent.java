@@ -676,8 +676,8 @@ public final class StudyScreenContent implements Function2 {
                             List itemList = (List) objItems;
                             for (Iterator itemIterator = itemList.iterator(); itemIterator.hasNext();) {
                                 kotlin.Pair sectionPair = (kotlin.Pair) itemIterator.next();
-                                String sectionTitle = (String) sectionPair.first;
-                                String sectionText = (String) sectionPair.second;
+                                String sectionTitle = (String) sectionPair.getFirst();
+                                String sectionText = (String) sectionPair.getSecond();
 
                                 LayoutAlignment sectionAlignment = BoxMeasurePolicy.rowPolicy(Arrangements.instance, Alignments.verticalTop, composer, 0);
                                 int rowHashCode = composer.hash;

@@ -50,7 +50,7 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
         Boolean value = Boolean.FALSE;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this._saving;
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, value);
+        mutableStateFlow.setValue(value);
         this.repository.requestGate.reset();
         j6.y_2.v(androidx.lifecycle.V_2.j(this), null, null, new ResetStateJob(this, null), 3);
     }

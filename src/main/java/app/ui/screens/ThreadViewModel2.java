@@ -61,7 +61,7 @@ public final class ThreadViewModel2 extends ViewModel {
             oldValue = (BoardEditDraft) expected;
             // A null draft stays null, and updateFn is never called without a draft.
             updated = oldValue != null ? (BoardEditDraft) updateFn.invoke(oldValue) : null;
-        } while (!state.i(expected, updated));
+        } while (!state.compareAndSet(expected, updated));
 
         // After every accepted draft edit, the forum state is swapped for ForumThreadState.copy of
         // itself, retried until the compare-and-set succeeds.
@@ -73,7 +73,7 @@ public final class ThreadViewModel2 extends ViewModel {
             updatedForum = unrelated.getValue();
             stateCurrent = updatedForum;
             copy = ForumThreadState.copy((ForumThreadState) stateCurrent, null, null, null, null, null, false, false, null, false, false, null, false, null, null, false, false, false, 130943);
-        } while (!unrelated.i(updatedForum, copy));
+        } while (!unrelated.compareAndSet(updatedForum, copy));
     }
 
     public final void sendFeedback() {
