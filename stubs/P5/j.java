@@ -3,7 +3,7 @@ package P5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class j extends suspending.SuspendLambda {
     public j(int arity, Continuation completion) {
         super(arity, completion);
     }

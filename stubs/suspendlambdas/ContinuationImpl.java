@@ -3,7 +3,7 @@ package suspendlambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class ContinuationImpl extends suspending.SuspendLambda {
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
     }

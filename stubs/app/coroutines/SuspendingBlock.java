@@ -3,7 +3,7 @@ package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendingBlock extends suspending.SuspendLambda {
     public SuspendingBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

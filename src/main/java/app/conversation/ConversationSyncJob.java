@@ -1,6 +1,6 @@
 package app.conversation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import app.ui.moderation.RulesController;

@@ -5,7 +5,7 @@ import app.nav.routes.NavActionHandler;
 import app.util.DraftParser;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import review.ReviewController;
 
