@@ -1,6 +1,6 @@
 package app.flashcards2;
 
-import app.ids.ClassCodeRequest;
+import model.ClassCodeRequest;
 import clinical.systems.ClinicalSystem;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;

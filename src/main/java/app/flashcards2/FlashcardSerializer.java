@@ -1,6 +1,6 @@
 package app.flashcards2;
 
-import app.values.ClassCodeRequest;
+import model.ClassCodeRequest;
 import clinical.systems.ClinicalSystem;
 import java.util.List;
 import java.util.UUID;
@@ -261,11 +261,11 @@ public final class FlashcardSerializer implements GeneratedSerializer {
         // The id is skipped only when it equals a freshly generated default
         if (condition || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
             FlashcardId flashcardId = FlashcardId.INSTANCE;
-            R2.F_2 idEncoder = (R2.F_2) cd;
+            R2.F_2 idEncoder = new R2.F_2(cd);
             ClassCodeRequest idValue = new ClassCodeRequest(id);
             idEncoder.z(serialDescriptor, 0, flashcardId, idValue);
         }
-        R2.F_2 fieldEncoder = (R2.F_2) cd;
+        R2.F_2 fieldEncoder = new R2.F_2(cd);
         fieldEncoder.z(serialDescriptor, 1, UserId.INSTANCE, new ClassCodeRequest(flashcard.ownerId));
         fieldEncoder.z(serialDescriptor, 2, OrganizationIdValue.INSTANCE, new ClassCodeRequest(flashcard.organizationId));
         fieldEncoder.z(serialDescriptor, 3, FlashcardDeckId.INSTANCE, new ClassCodeRequest(flashcard.deckId));

@@ -56,7 +56,7 @@ public final class RemoteTeachingConversation {
     }
 
     public int hashCode() {
-        // hashCode dereferences every field, including createdAt's e member, so all seven must be
+        // hashCode dereferences every field, including createdAt's inner instant, so all seven must be
         // non-null before hashing.
         int result = this.id.hashCode();
         result = (result * 31 + this.enrollmentId.hashCode()) * 31;
