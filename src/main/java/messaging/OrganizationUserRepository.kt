@@ -5,7 +5,7 @@ import app.database.dao.UserDao
 import app.model.Organization
 import app.model.TeldedorType
 import app.model.User
-import app.model.UserRole
+import app.mentor.model.UserRole
 import app.util.toUserEntity
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import kotlinx.datetime.Instant
@@ -19,16 +19,16 @@ class OrganizationUserRepository(
         name: String,
         ownerEmail: String,
         displayName: String,
-        createdAt: r_2,
+        createdAt: Instant,
     ): Pair<Organization, User> {
         // The organization and its owner share one createdAt, and each call makes new random ids,
         // so repeated calls create separate organizations.
         val organization =
             Organization(
-                id = UUID.randomUUID().toString(),
-                name = name,
-                kind = TeldedorType.INDIVIDUAL_TELDEDOR,
-                createdAt = createdAt,
+                UUID.randomUUID().toString(),
+                name,
+                TeldedorType.INDIVIDUAL_TELDEDOR,
+                createdAt,
             )
         // The organization row is written before the user, so the user's organizationId already
         // points at a stored organization.
@@ -44,12 +44,12 @@ class OrganizationUserRepository(
         // The owner always gets the TELDEDOR role.
         val user =
             User(
-                id = UUID.randomUUID().toString(),
-                organizationId = organization.id,
-                email = ownerEmail,
-                displayName = displayName,
-                role = UserRole.TELDEDOR,
-                createdAt = createdAt,
+                UUID.randomUUID().toString(),
+                organization.id,
+                ownerEmail,
+                displayName,
+                UserRole.TELDEDOR,
+                createdAt,
             )
         userDao.insert(user.toUserEntity())
         return organization to user
@@ -62,10 +62,10 @@ class OrganizationUserRepository(
     suspend fun findOrganization(organizationId: String): Organization? =
         organizationDao.getOrganization(organizationId)?.let { entity ->
             Organization(
-                id = entity.id,
-                name = entity.name,
-                kind = TeldedorType.valueOf(entity.kind),
-                createdAt = entity.createdAt,
+                entity.id,
+                entity.name,
+                TeldedorType.valueOf(entity.kind),
+                entity.createdAt,
             )
         }
 
@@ -75,12 +75,12 @@ class OrganizationUserRepository(
     suspend fun findUser(userId: String): User? =
         userDao.findById(userId)?.let { entity ->
             User(
-                id = entity.id,
-                organizationId = entity.organizationId,
-                email = entity.email,
-                displayName = entity.displayName,
-                role = UserRole.valueOf(entity.role),
-                createdAt = entity.createdAt,
+                entity.id,
+                entity.organizationId,
+                entity.email,
+                entity.displayName,
+                UserRole.valueOf(entity.role),
+                entity.createdAt,
             )
         }
 }

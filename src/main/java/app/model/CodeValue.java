@@ -6,6 +6,9 @@ import java.util.Objects;
 
 public final class CodeValue {
     public static final List VALUES = CodeConstants.VALUES;
+    // The same list under the names the class-code callers read.
+    public static final List ALL = VALUES;
+    public static final List emptyList = VALUES;
     public final String value;
 
     public CodeValue(String value) {

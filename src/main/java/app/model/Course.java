@@ -29,11 +29,11 @@ public final class Course {
     public final List outcomes;
     public final List gradingComponents;
     public final List gradeScale;
-    public final GetContinuation generativeAIPolicy;
+    public final GenerativeAiPolicy generativeAIPolicy;
     public final String rotationTemplateId;
     public final String evaluationTemplateId;
 
-    public Course(String id, String programId, String code, String title, String termLabel, Double creditHours, Double clinicalHoursPerWeek, kotlinx.datetime.Instant termStart, kotlinx.datetime.Instant termEnd, String instructorName, String instructorEmail, List outcomes, List gradingComponents, List gradeScale, GetContinuation generativeAIPolicy, String rotationTemplateId, String evaluationTemplateId) {
+    public Course(String id, String programId, String code, String title, String termLabel, Double creditHours, Double clinicalHoursPerWeek, kotlinx.datetime.Instant termStart, kotlinx.datetime.Instant termEnd, String instructorName, String instructorEmail, List outcomes, List gradingComponents, List gradeScale, GenerativeAiPolicy generativeAIPolicy, String rotationTemplateId, String evaluationTemplateId) {
         this.id = id;
         this.programId = programId;
         this.code = code;

@@ -62,7 +62,7 @@ public final class Enrollment {
         // The dates contribute their value fields, not Timestamp.hashCode, so two dates with the
         // same value hash alike. startDate is folded in before endDate, and status is added last
         // with no multiply.
-        return this.status.hashCode() + ComposeRecomposer.hashValueStep(this.endDate.value, ComposeRecomposer.hashValueStep(this.startDate.value, result, 31), 31);
+        return this.status.hashCode() + ComposeRecomposer.hashValueStep(this.endDate.getValue$kotlinx_datetime(), ComposeRecomposer.hashValueStep(this.startDate.getValue$kotlinx_datetime(), result, 31), 31);
     }
 
     @Override // java.lang.Object

@@ -9,10 +9,10 @@ import app.util.Intrinsics;
 public final class ProcedureSkillRecord {
    public final String id;
    public final String name;
-   public final CurriculumViewModel involvement;
+   public final SkillInvolvement involvement;
    public final String note;
 
-   public ProcedureSkillRecord(String id, String name, CurriculumViewModel involvement, String note) {
+   public ProcedureSkillRecord(String id, String name, SkillInvolvement involvement, String note) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(involvement, "involvement");

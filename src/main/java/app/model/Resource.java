@@ -60,7 +60,7 @@ public final class Resource {
             return false;
          } else if (!this.publicationInfo.equals(that.publicationInfo)) {
             return false;
-         } else if (!Intrinsics.areEqual(null, null)) {
+         } else if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             // lastVerified is always null and approval always APPROVED_SEED
             return false;
          } else {

@@ -12,10 +12,10 @@ public final class User {
     public final String organizationId;
     public final String email;
     public final String displayName;
-    public final app.model.UserRole role;
+    public final app.mentor.model.UserRole role;
     public final kotlinx.datetime.Instant createdAt;
 
-    public User(String id, String organizationId, String email, String displayName, app.model.UserRole role, kotlinx.datetime.Instant createdAt) {
+    public User(String id, String organizationId, String email, String displayName, app.mentor.model.UserRole role, kotlinx.datetime.Instant createdAt) {
         this.id = id;
         this.organizationId = organizationId;
         this.email = email;

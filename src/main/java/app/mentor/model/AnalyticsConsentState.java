@@ -16,9 +16,9 @@ public final class AnalyticsConsentState {
     public final kotlinx.datetime.Instant withdrawnAt;
     public final boolean applied;
     public final boolean stale;
-    public final Evidence error;
+    public final ConsentError error;
 
-    public AnalyticsConsentState(ConsentChoice status, long seq, long epoch, String policyVersion, String currentPolicyVersion, AnalyticsPurposes purposes, boolean needsPrompt, kotlinx.datetime.Instant decidedAt, kotlinx.datetime.Instant withdrawnAt, boolean applied, boolean stale, Evidence error) {
+    public AnalyticsConsentState(ConsentChoice status, long seq, long epoch, String policyVersion, String currentPolicyVersion, AnalyticsPurposes purposes, boolean needsPrompt, kotlinx.datetime.Instant decidedAt, kotlinx.datetime.Instant withdrawnAt, boolean applied, boolean stale, ConsentError error) {
         this.status = status;
         this.seq = seq;
         this.epoch = epoch;
@@ -70,7 +70,7 @@ public final class AnalyticsConsentState {
         result = (result + (decidedAt == null ? 0 : decidedAt.getValue$kotlinx_datetime().hashCode())) * 31;
         kotlinx.datetime.Instant withdrawnAt = this.withdrawnAt;
         result = h1.i_2.c(h1.i_2.c((result + (withdrawnAt == null ? 0 : withdrawnAt.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.applied), 31, this.stale);
-        Evidence error = this.error;
+        ConsentError error = this.error;
         return result + (error != null ? error.hashCode() : 0);
     }
 

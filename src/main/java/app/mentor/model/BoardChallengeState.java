@@ -13,8 +13,8 @@ public final class BoardChallengeState {
     public final kotlinx.datetime.Instant publishedAt;
     public final long elapsedMs;
     public final Integer currentPoints;
-    public final ChallengeStatus status;
-    public final ChallengeRole role;
+    public final BoardChallengeStatus status;
+    public final BoardChallengeRole role;
     public final boolean canAnswer;
     public final boolean unlocked;
     public final boolean opened;
@@ -30,7 +30,7 @@ public final class BoardChallengeState {
     public final BoardSubmissionReceipt submissionReceipt;
 
     public BoardChallengeState(ChallengeMode mode, Integer durationSeconds, kotlinx.datetime.Instant publishedAt, long elapsedMs,
-            Integer currentPoints, ChallengeStatus status, ChallengeRole role, boolean canAnswer, boolean unlocked,
+            Integer currentPoints, BoardChallengeStatus status, BoardChallengeRole role, boolean canAnswer, boolean unlocked,
             boolean opened, Integer responseCount, Integer eligibleCount, BoardChallengeResponse myResponse,
             String correctOptionId, String explanation, ArrayList distribution, ArrayList podium,
             Integer contentVersion, ClinicalTeaching teaching, BoardSubmissionReceipt submissionReceipt) {

@@ -4,13 +4,13 @@ package app.mentor.model;
  * Poll status flags. closedAt may be null.
  */
 public final class BoardPollState {
-   public final BoardPollStatus status;
+   public final PollStatus status;
    public final kotlinx.datetime.Instant closedAt;
    public final boolean resultsVisible;
    public final boolean canVote;
    public final boolean canClose;
 
-   public BoardPollState(BoardPollStatus status, kotlinx.datetime.Instant closedAt, boolean resultsVisible, boolean canVote, boolean canClose) {
+   public BoardPollState(PollStatus status, kotlinx.datetime.Instant closedAt, boolean resultsVisible, boolean canVote, boolean canClose) {
       this.status = status;
       this.closedAt = closedAt;
       this.resultsVisible = resultsVisible;

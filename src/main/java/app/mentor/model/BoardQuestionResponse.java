@@ -37,7 +37,7 @@ public final class BoardQuestionResponse {
     public final int hashCode() {
         // The hash uses optionId and each timestamp's value, the same three fields equals
         // compares.
-        return this.updatedAt.value.hashCode() + ComposeRecomposer.addObjectHash(this.submittedAt.value, this.optionId.hashCode() * 31, 31);
+        return this.updatedAt.getValue$kotlinx_datetime().hashCode() + ComposeRecomposer.addObjectHash(this.submittedAt.getValue$kotlinx_datetime(), this.optionId.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -66,7 +66,7 @@ public final class BoardScope {
         // latestAt is hashed through its value field, while equals compares whole Timestamp
         // objects. Two timestamps that are equal must therefore also have equal value hashes.
         if (latestAt != null) {
-            hashCode = latestAt.value.hashCode();
+            hashCode = latestAt.getValue$kotlinx_datetime().hashCode();
         }
         return b + hashCode;
     }

@@ -24,7 +24,7 @@ public final class LowConfidenceRegion {
         if (this.page != otherRegion.page) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.reason, otherRegion.reason)) {

@@ -37,7 +37,7 @@ public final class ModerationReport {
     public final String resolution;
 
     /**
-     * hashCode reads only createdAt.e while equals compares whole createdAt values. Values that
+     * hashCode reads only createdAt's inner instant while equals compares whole createdAt values. Values that
      * compare equal must therefore also have equal e.
      */
     public final kotlinx.datetime.Instant createdAt;
@@ -140,7 +140,7 @@ public final class ModerationReport {
         String excerpt = this.excerpt;
         int combine3 = ErrorUtils.combineString(ComposeRecomposer.combineBoolean((hashCode5 + (excerpt == null ? 0 : excerpt.hashCode())) * 31, 31, this.targetAvailable), 31, this.status);
         String resolution = this.resolution;
-        int combineHash = ComposeRecomposer.combineHash(this.createdAt.e, (combine3 + (resolution == null ? 0 : resolution.hashCode())) * 31, 31);
+        int combineHash = ComposeRecomposer.combineHash(this.createdAt.getValue$kotlinx_datetime(), (combine3 + (resolution == null ? 0 : resolution.hashCode())) * 31, 31);
         kotlinx.datetime.Instant resolvedAt = this.resolvedAt;
         // A null resolvedAt adds 0. Otherwise only its e contributes, matching how createdAt is
         // hashed.

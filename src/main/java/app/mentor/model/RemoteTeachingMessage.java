@@ -49,7 +49,7 @@ public final class RemoteTeachingMessage {
         final String conversationId = this.conversationId;
         // Fields are folded in declaration order, the same order equals compares them.
         final int textHash = A5.c_2.b(A5.c_2.b(A5.c_2.b(A5.c_2.b(idHash, 31, conversationId), 31, this.senderAppUserId), 31, this.clientMessageId), 31, this.body);
-        final int createdAtHash = h1.i_2.d(this.createdAt.e, textHash, 31);
+        final int createdAtHash = h1.i_2.d(this.createdAt.getValue$kotlinx_datetime(), textHash, 31);
         final int isMineHash = h1.i_2.c(createdAtHash, 31, this.isMine);
         final String senderDisplayName = this.senderDisplayName;
         int hashCode = 0;

@@ -105,8 +105,8 @@ public final class RemoteTeachingThread
         final int countHash = t.h_2.b(this.participantCount, ((kindHash + hashCode3) * 31 + hashCode4) * 31, 31);
         // createdAt and updatedAt are hashed through their field e, so a null in either one throws
         // here.
-        final int createdHash = h1.i_2.d(this.createdAt.e, countHash, 31);
-        final int updatedHash = h1.i_2.d(this.updatedAt.e, createdHash, 31);
+        final int createdHash = h1.i_2.d(this.createdAt.getValue$kotlinx_datetime(), countHash, 31);
+        final int updatedHash = h1.i_2.d(this.updatedAt.getValue$kotlinx_datetime(), createdHash, 31);
         final kotlinx.datetime.Instant lastMessageAt = this.lastMessageAt;
         int hashCode5 = noHash;
         if (lastMessageAt != null) {

@@ -97,7 +97,7 @@ public final class StudentQuestionSession {
     public final int hashCode() {
         // Folds sessionId, curriculumDayId, deliverySet, assignmentId, then the e values of
         // sourceCompletedAt and availableAt, in that order with multiplier 31.
-        int partial = ComposeRecomposer.d(this.availableAt.e, ComposeRecomposer.d(this.sourceCompletedAt.e, ErrorUtils.b((this.deliverySet.hashCode() + ErrorUtils.b(this.sessionId.hashCode() * 31, 31, this.curriculumDayId)) * 31, 31, this.assignmentId), 31), 31);
+        int partial = ComposeRecomposer.d(this.availableAt.getValue$kotlinx_datetime(), ComposeRecomposer.d(this.sourceCompletedAt.getValue$kotlinx_datetime(), ErrorUtils.b((this.deliverySet.hashCode() + ErrorUtils.b(this.sessionId.hashCode() * 31, 31, this.curriculumDayId)) * 31, 31, this.assignmentId), 31), 31);
         kotlinx.datetime.Instant deferredUntil = this.deferredUntil;
         // A null deferredUntil contributes 0. Otherwise only its e value is hashed.
         int withAvailability = ComposeRecomposer.c((partial + (deferredUntil == null ? 0 : deferredUntil.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.isAvailable);
