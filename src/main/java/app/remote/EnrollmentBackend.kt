@@ -190,7 +190,6 @@ import app.model.SessionBackend
 import app.model.SessionService
 import app.model.TeachingSessionService
 import app.model.TeldedorType
-import app.network.ApiResponse
 import app.remote.EnrollmentBackend
 import app.rpc.RpcParams
 import app.text.Strings
@@ -254,9 +253,9 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 @Suppress("MagicNumber")
-internal class EnrollmentBackend(
+class EnrollmentBackend(
     val config: ProjectConfig,
-    private val sessionStore: RoomSchemaHelper,
+    private val sessionStore: SessionStore,
     engine: HttpClientEngine? = null,
 ) : Session, ModelMarker, Retryable, RemoteBackend, RotationService, ScheduleService, BoardService, LegalService, OrganizationContextSource, TeachingRepository, LearningRepository, CommunityRepository, Closeable2, SessionBackend, RetryPolicy, RosterService, TeachingSessionService, ClassCodeService, SessionService, AccountBackend, CurriculumBackend, BoardBackend, ModerationService, MessagingService, LearningGapService, RestClient, Lifecycle, GoTrueClient {
     val clock: Clock = Clock.System
@@ -283,7 +282,7 @@ internal class EnrollmentBackend(
      * This is the same MutableStateFlow instance, so writes through the view change the internal
      * flag.
      */
-    override val recoveryFlagView: MutableStateFlow<Boolean> = _identityRecoveryRequired
+    val recoveryFlagView: MutableStateFlow<Boolean> = _identityRecoveryRequired
     /**
      * Not thread-safe. In refreshCredentials it is touched only while authMutex is held.
      */
@@ -326,7 +325,7 @@ internal class EnrollmentBackend(
         params: JsonObject,
         credentials: AuthCredentials,
     ): JsonObject {
-        val response = invokeRpc(name, params, credentials)
+        val response = callRpc(name, params, credentials)
         if (!response.status.isSuccess()) {
             val status = response.status.value
             if (status == 400) {
@@ -342,7 +341,7 @@ internal class EnrollmentBackend(
                     val message = readOptionalString(errorObject, "message")
                     // An unrecognized rejection message maps to OTHER rather than falling through
                     // to the status mapping.
-                    val rejection = RpcRejection.entries.firstOrNull { it.code == message }
+                    val rejection = RpcRejection.values().firstOrNull { it.code == message }
                     throw RpcException(RpcFailure.REJECTED, rejection ?: RpcRejection.OTHER)
                 }
             }
@@ -378,7 +377,7 @@ internal class EnrollmentBackend(
         params: JsonObject,
         credentials: AuthCredentials,
     ): List<JsonObject> {
-        val response = invokeRpc(name, params, credentials)
+        val response = callRpc(name, params, credentials)
         if (!response.status.isSuccess()) {
             throw failureFor(response)
         }
@@ -494,6 +493,135 @@ internal class EnrollmentBackend(
                 method = HttpMethod.Get
             },
         )
+
+    /** POST {url}/rest/v1/rpc/{name} with the JSON body, under the session's bearer token. */
+    suspend fun callRpc(name: String, credentials: AuthCredentials, body: JsonObject): HttpResponse = httpEngine.request(
+        HttpRequestBuilder().apply {
+            url("${config.baseUrl}/rest/v1/rpc/$name")
+            authorize(this, credentials)
+            contentType(ContentType.Application.Json)
+            setBody(body.toString())
+            method = HttpMethod.Post
+        },
+    )
+
+    suspend fun callRpc(name: String, body: JsonObject, credentials: AuthCredentials): HttpResponse =
+        executeRequest { callRpc(name, credentials, body) }
+
+    suspend fun callRpc(name: String, body: JsonObject, scope: AccountSessionScope): HttpResponse =
+        callRpc(name, body, resolveCredential(scope.toTargetRequest()) ?: throw AuthenticationRequired.INSTANCE)
+
+    /** The body of a successful response as text; any other response throws its mapped failure. */
+    suspend fun performRequest(block: suspend () -> HttpResponse): String = block().handleFailure().decodeBody()
+
+    /** Returns a successful response as is and throws the failure its status and body map to otherwise. */
+    suspend fun HttpResponse.handleFailure(): HttpResponse = if (status.isSuccess()) this else throw mapHttpError(this)
+
+    suspend fun handleFailure(response: HttpResponse): HttpResponse = response.handleFailure()
+
+    suspend fun failureFor(response: HttpResponse): Throwable = mapHttpError(response)
+
+    suspend fun HttpResponse.decodeBody(charset: java.nio.charset.Charset = Charsets.UTF_8): String = bodyAsText(charset)
+
+    fun HttpResponse.raw(): HttpResponse = this
+
+    val HttpResponse.statusCode: Int get() = status.value
+
+    val io.ktor.http.HttpStatusCode.isSuccessful: Boolean get() = isSuccess()
+
+    /** Requests wait while an identity recovery is pending. */
+    fun checkAvailable() = checkNoPendingRequest()
+
+    fun checkOpen() = checkNoPendingRequest()
+
+    suspend fun credentialsFor(key: RequestKey): AuthCredentials =
+        resolveCredential(key) ?: throw AuthenticationRequired.INSTANCE
+
+    /** A token response read as the session it grants. */
+    suspend fun readSession(response: HttpResponse): AuthCredentials = fetchAuthToken(response)
+
+    suspend fun decodeSession(response: HttpResponse): AuthCredentials = fetchAuthToken(response)
+
+    /** The stored session of a scope. */
+    fun loadScoped(key: String): AuthCredentials? = sessionStore.sessionFor(key)
+
+    fun loadCredentials(key: String): AuthCredentials? = sessionStore.sessionFor(key)
+
+    /** Stores a refreshed or re-verified session for the scope and every target of the same user. */
+    fun saveCredentials(key: String, current: AuthCredentials, replacement: AuthCredentials) =
+        refreshEntries(key, current, replacement)
+
+    fun archiveCredential(key: String, current: AuthCredentials, replacement: AuthCredentials) =
+        refreshEntries(key, current, replacement)
+
+    /** Stores a refreshed scoped session under its scope and for every target of the same user. */
+    fun refreshScoped(request: RequestKey, stored: AuthCredentials, refreshed: AuthCredentials) =
+        refreshEntries(request.key, stored, refreshed)
+
+    /** Stores a refreshed default session in place of the old one. */
+    fun refreshLegacy(legacy: AuthCredentials, refreshed: AuthCredentials) = requireSession(refreshed)
+
+    fun refreshDiscovery(discovery: AuthCredentials, refreshed: AuthCredentials) =
+        refreshEntries("discovery", discovery, refreshed)
+
+    /** The organization and role the session's app user holds, or null when it has none. */
+    suspend fun loadSessionInfo(credentials: AuthCredentials): IdentityContext? = fetchOrganizationMembership(credentials)
+
+    /** True when the membership serves the request's scope: the same organization in the matching role. */
+    fun covers(request: RequestKey, info: IdentityContext?): Boolean = when (request) {
+        is TeldedorKey -> info?.role == "teldedor" && info.organizationId.equals(request.localOrganizationId, ignoreCase = true)
+        is StudentKey -> info?.role == "student" && info.organizationId.equals(request.canonicalOrganizationId, ignoreCase = true)
+        else -> false
+    }
+
+    suspend fun getOrLoad(key: RequestKey): AuthCredentials? = resolveCredential(key)
+
+    /** The caller's app_user rows: id, organization and role, at most two. */
+    suspend fun fetchUserRow(credentials: AuthCredentials): HttpResponse = httpEngine.request(
+        HttpRequestBuilder().apply {
+            url("${config.baseUrl}/rest/v1/app_user")
+            authorize(this, credentials)
+            url.parameters.append("auth_user_id", "eq.${credentials.userId}")
+            url.parameters.append("select", "id,organization_id,role")
+            url.parameters.append("limit", "2")
+            method = HttpMethod.Get
+        },
+    )
+
+    suspend fun expectSuccess(response: HttpResponse) {
+        response.handleFailure()
+    }
+
+    suspend fun HttpResponse.parseResult(): HttpResponse = handleFailure()
+
+    /** A failed call falls back to the older RPC only when the server says the newer one does not exist. */
+    suspend fun shouldFallBack(response: HttpResponse): Boolean = response.status.value == 404 && response.isFunctionMissing()
+
+    suspend fun responseError(response: HttpResponse): Throwable = mapHttpError(response)
+
+    suspend fun callRpcList(name: String, params: JsonObject, credentials: AuthCredentials): List<JsonObject> =
+        callListRpc(name, params, credentials)
+
+    fun parseRows(name: String, text: String): List<JsonObject> = fetchObjectRows(name, text)
+
+    suspend fun isRpcMissing(response: HttpResponse): Boolean = response.isFunctionMissing()
+
+    /** Returns the id when it is a safe token (letters, digits, dot, underscore, hyphen) and throws otherwise. */
+    fun requireSafeId(value: String, context: String): String =
+        value.takeIf { SAFE_ID_PATTERN.matches(it) } ?: throw ProtocolViolationException("$context identity was invalid.")
+
+    fun toLegalStatus(json: JsonObject, versionKey: String, atKey: String, requiredKey: String): LegalDocumentStatus =
+        json.toLegalStatus(versionKey, atKey, requiredKey)
+
+    /** A graded outcome: one of the known review states, or null when absent. */
+    fun parseOutcome(value: String?): String? = validateResponseState(value)
+
+    /** The credentials of the scope the key names. */
+    suspend fun requireSession(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    /** The student account's session, for posting user-generated content. */
+    suspend fun resolveUgcContext(account: ScopedAccount): StudentUgcContext =
+        StudentUgcContext(account, credentialsFor(StudentKey(account.accountId)))
 
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
@@ -945,7 +1073,7 @@ internal class EnrollmentBackend(
         // A missing delivery_set and an unrecognised one both fail as INCOMPATIBLE_RESPONSE, never
         // as a default set.
         val deliverySet =
-            DeliverySet.entries.firstOrNull { it.wireValue == deliverySetValue }
+            DeliverySet.values().firstOrNull { it.wireValue == deliverySetValue }
                 ?: throw BackendException(BackendErrorCode.INCOMPATIBLE_RESPONSE)
         val assignmentId = requiredString(json, "assignment_id", null)
         val sourceCompletedAt = requiredInstant(json, "source_completed_at")
@@ -1177,7 +1305,7 @@ internal class EnrollmentBackend(
             sessionStore.sessionFor(key)
         } catch (e: Exception) {
             // An unreadable credential store is reported as needing identity recovery.
-            throw IdentityRecoveryRequired.instance
+            throw IdentityRecoveryRequired.INSTANCE
         }
     }
 
@@ -1207,8 +1335,8 @@ internal class EnrollmentBackend(
         // For example, a 503 maps to BackendUnavailableError and a 418 to
         // UnexpectedServerFailure("HTTP 418").
         return when {
-            status == 401 -> AuthenticationRequired.instance
-            status == 403 -> Unauthorized2.instance
+            status == 401 -> AuthenticationRequired.INSTANCE
+            status == 403 -> Unauthorized2.INSTANCE
             status == 409 -> ChangedElsewhereError.instance
             status == 429 -> RateLimited.INSTANCE
             status in 500..599 -> BackendUnavailableError.instance
@@ -1838,10 +1966,10 @@ internal class EnrollmentBackend(
             checkOpen()
             // Reuse the cached session unless it expires within the next minute.
             sessionCache[request.key]
-                ?.takeIf { clock.a().e.epochSecond < it.expiresAt - 60L }
+                ?.takeIf { clock.now().epochSeconds < it.expiresAt - 60L }
                 ?.let { return@withLock it }
             loadScoped(request.key)?.let { stored ->
-                return@withLock ensureFresh(stored) { refreshScoped(request, stored) }
+                return@withLock ensureFresh(stored) { refreshScoped(request, stored, it) }
                     .also { sessionCache[request.key] = it }
             }
             // If the state check itself fails, existing state is assumed. This forces recovery
@@ -1864,9 +1992,9 @@ internal class EnrollmentBackend(
                     throw IdentityRecoveryRequired.INSTANCE
                 }
             if (legacy == null) {
-                if (hasSession) throw IdentityRecoveryRequired.INSTANCE
+                if (hasSession()) throw IdentityRecoveryRequired.INSTANCE
             } else {
-                val refreshed = ensureFresh(legacy) { refreshLegacy(legacy) }
+                val refreshed = ensureFresh(legacy) { refreshLegacy(legacy, it) }
                 // The legacy session is used only if it covers the request. It is then stored
                 // and cached under the request's key.
                 if (covers(request, loadSessionInfo(refreshed))) {
@@ -1876,12 +2004,12 @@ internal class EnrollmentBackend(
                 }
             }
             // Fall back to the discovery session when it belongs to another account.
-            if (request != DiscoveryKey) {
+            if (request != DiscoveryKey.INSTANCE) {
                 val discovery = sessionCache["discovery"] ?: loadScoped("discovery")
                 // A null legacy session also passes this check when the discovery session has
                 // a non-null account id.
                 if (discovery != null && discovery.accountId != legacy?.accountId) {
-                    val refreshed = ensureFresh(discovery) { refreshDiscovery(discovery) }
+                    val refreshed = ensureFresh(discovery) { refreshDiscovery(discovery, it) }
                     if (covers(request, loadSessionInfo(refreshed))) {
                         requireScopedSession(request.key, refreshed)
                         sessionCache[request.key] = refreshed
@@ -2135,7 +2263,7 @@ internal class EnrollmentBackend(
         val purposes = value.getObjectOrNull("purposes")
         val decision = value.optString("status", null)
         // A missing or unrecognised status is treated as no decision, not as an error.
-        val choice = ConsentChoice.entries.find { it.wireValue == decision } ?: ConsentChoice.NONE
+        val choice = ConsentChoice.values().find { it.wireValue == decision } ?: ConsentChoice.NONE
         return AnalyticsConsentState(
             choice,
             value.getOptionalLong("seq", null) ?: 0L,
@@ -2158,7 +2286,7 @@ internal class EnrollmentBackend(
             value.getBoolean("applied", null) ?: false,
             value.getBoolean("stale", null) ?: false,
             value.optString("error", null)?.let { raw ->
-                ConsentError.entries.find { it.wireValue == raw } ?: ConsentError.UNKNOWN
+                ConsentError.values().find { it.wireValue == raw } ?: ConsentError.UNKNOWN
             },
         )
     }
@@ -2201,7 +2329,7 @@ internal class EnrollmentBackend(
             validateUuid(value.requireString("rotation_id", null), "Board class"),
             value.optString("topic_id", null),
             value.requireString("kind", null).let { kind ->
-                BoardContentKind.entries.find { it.wireValue == kind }
+                BoardContentKind.values().find { it.wireValue == kind }
             } ?: throw ProtocolViolationException("Unknown Board content kind."),
             value.requireString("body", null),
             value.requireString("author", null),
@@ -2816,7 +2944,7 @@ internal class EnrollmentBackend(
         // A missing status, or one no entry matches, becomes UNKNOWN.
         val wire = optString(json, "status", null) ?: ""
         var match: PollStatus? = null
-        for (entry in PollStatus.entries) {
+        for (entry in PollStatus.values()) {
             if (entry.wire == wire) {
                 match = entry
                 break
@@ -2848,9 +2976,9 @@ internal class EnrollmentBackend(
     fun JsonObject.toQuestionState(): BoardQuestionState {
         // A missing or unrecognised status or role becomes UNKNOWN rather than failing the parse,
         // unlike toChallenge, which throws.
-        val status = BoardQuestionStatus.entries.firstOrNull { it.wireValue == optString("status").orEmpty() }
+        val status = BoardQuestionStatus.values().firstOrNull { it.wireValue == optString("status").orEmpty() }
             ?: BoardQuestionStatus.UNKNOWN
-        val role = BoardQuestionRole.entries.firstOrNull { it.wireValue == optString("role").orEmpty() }
+        val role = BoardQuestionRole.values().firstOrNull { it.wireValue == optString("role").orEmpty() }
             ?: BoardQuestionRole.UNKNOWN
         // Read once because it also gates correctOptionId and explanation below, and a missing
         // flag counts as hidden. The correct option id is still checked as a UUID before it is
@@ -2967,19 +3095,19 @@ internal class EnrollmentBackend(
         // mode, status and role must match a known wire value or the whole challenge is rejected.
         // A missing elapsed_ms is taken as zero elapsed.
         return BoardChallengeState(
-            ChallengeMode.entries
+            ChallengeMode.values()
                 .firstOrNull { it.wireValue == requireString("mode") }
                 ?: throw IncompatibleResponse2("Unknown challenge 'mode'."),
             readOptionalInt("duration_seconds"),
             requireTimestamp("published_at"),
             getOptionalLong("elapsed_ms") ?: 0L,
             readOptionalInt("current_points"),
-            BoardChallengeStatus.entries.firstOrNull {
+            BoardChallengeStatus.values().firstOrNull {
                 // requireString runs for each entry compared, so a missing status throws from
                 // requireString before the unknown-status error.
                 it.wireValue == requireString("status")
             } ?: throw IncompatibleResponse2("Unknown challenge 'status'."),
-            BoardChallengeRole.entries.firstOrNull {
+            BoardChallengeRole.values().firstOrNull {
                 it.wireValue == requireString("role")
             } ?: throw IncompatibleResponse2("Unknown challenge 'role'."),
             getBoolean("can_answer") ?: false,
@@ -3047,7 +3175,7 @@ internal class EnrollmentBackend(
         )
     }
 
-    override suspend fun resolveModeration(
+    suspend fun resolveModeration(
         scope: AccountSessionScope,
         reportId: String,
         request: ModerationResolveRequest
@@ -3135,7 +3263,7 @@ internal class EnrollmentBackend(
     fun JsonObject.requireTimestamp(name: String): Instant =
         readTimestamp(name) ?: throw IncompatibleResponse("Response was missing timestamp '$name'.")
 
-    override suspend fun submitChallengeAnswer(
+    suspend fun submitChallengeAnswer(
         user: AccountSessionScope,
         challengeId: String,
         text: String?,
@@ -3151,7 +3279,7 @@ internal class EnrollmentBackend(
         }
     }
 
-    override suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): JsonObject? {
+    suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): JsonObject? {
         // Details that are blank after trimming are sent as null, not as an empty string.
         val trimmedDetails = report.details?.trim()?.takeIf { it.isNotEmpty() }
         // Length is counted in code points, so an emoji stored as a surrogate pair counts once.
@@ -3245,6 +3373,55 @@ internal class EnrollmentBackend(
         fun readTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant? = optionalInstant(json, key, altKey)
 
         fun JsonObject.readTimestamp(key: String, altKey: String? = null): Instant? = optionalInstant(this, key, altKey)
+
+        fun requireTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant =
+            optionalInstant(json, key, altKey) ?: throw IncompatibleResponse("Response was missing timestamp '$key'.")
+
+        fun requiredInstant(json: JsonObject, key: String): Instant = requireTimestamp(json, key)
+
+        fun dateValue(json: JsonObject, key: String): Instant = requireTimestamp(json, key)
+
+        fun stringField(json: JsonObject, key: String, altKey: String? = null): String = requiredString(json, key, altKey)
+
+        fun readOptionalString(json: JsonObject, key: String): String? = optionalString(json, key)
+
+        fun JsonObject.readOptionalString(key: String): String? = optionalString(this, key)
+
+        fun requireStringValue(json: JsonObject, client: EnrollmentBackend, key: String): String = requiredString(json, key)
+
+        fun JsonObject.requireStringValue(client: EnrollmentBackend, key: String): String = requiredString(this, key)
+
+        fun booleanOrNull(json: JsonObject, key: String, altKey: String? = null): Boolean? = json.getBoolean(key, altKey)
+
+        fun optBoolean(json: JsonObject, key: String, altKey: String? = null): Boolean? = json.getBoolean(key, altKey)
+
+        fun doubleOrNull(json: JsonObject, key: String, altKey: String? = null): Double? =
+            optionalString(json, key, altKey)?.toDoubleOrNull()
+
+        fun fetchOptionalLong(json: JsonObject, key: String, altKey: String? = null): Long? =
+            optionalString(json, key, altKey)?.toLongOrNull()
+
+        fun JsonObject.getOptionalLong(key: String, altKey: String? = null): Long? = fetchOptionalLong(this, key, altKey)
+
+        fun stringList(json: JsonObject, key: String, altKey: String): List<String> = json.getStringList(key, altKey)
+
+        fun getObjectOrThrow(json: JsonObject, key: String): JsonObject = json.getObjectOrThrow(key)
+
+        fun getObjectOrNull(json: JsonObject, key: String): JsonObject? = json.getObjectOrNull(key)
+
+        fun getOptionalObject(json: JsonObject, key: String, altKey: String?): JsonObject? = json.getOptionalObject(key, altKey)
+
+        fun optionalObject(json: JsonObject, key: String, altKey: String?): JsonObject? = json.getOptionalObject(key, altKey)
+
+        fun getArrayOrThrow(json: JsonObject, key: String, altKey: String?): JsonArray = json.getArrayOrThrow(key, altKey)
+
+        fun requireArray(json: JsonObject, key: String, altKey: String?): JsonArray = json.getArrayOrThrow(key, altKey)
+
+        fun requireArray(element: JsonElement): JsonArray = element.asArray()
+
+        fun getArrayOrNull(json: JsonObject, key: String): JsonArray? = json.getArrayOrNull(key)
+
+        fun optionalArray(json: JsonObject, key: String): JsonArray? = json.getArrayOrNull(key)
 
         // The static forms the loaders call through the class name.
         /** The session an account scope is served under: the teldedor's or the student's of its organization. */
@@ -3535,5 +3712,8 @@ typealias ApiClient = EnrollmentBackend
 typealias RequestKey = ContextKey
 
 typealias CredentialOwner = ContextKey
+
+/** The session credentials under the name the request helpers take them by. */
+typealias ActivationRequirement = AuthCredentials
 
 internal fun AccountSessionScope.toTargetRequest(): ContextKey = EnrollmentBackend.toTargetRequest(this)
