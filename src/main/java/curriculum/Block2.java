@@ -27,7 +27,7 @@ public final class Block2 {
     }
 
     /** Copies a block; bit 1 of {@code mask} keeps the old style, bit 2 the old text. */
-    public static Block2 copy(Block2 block, ParagraphNode style, String text, int mask) {
+    public static Block2 copy(Block2 block, Position style, String text, int mask) {
         Position newStyle = style;
         if ((mask & 1) != 0) {
             newStyle = block.style;

@@ -1,0 +1,13 @@
+package curriculum
+
+/** What a syllabus heading announces, as SyllabusParser.parseHeading reads it. */
+sealed interface HeadingResult
+
+data class CourseHeading(@JvmField val title: String) : HeadingResult
+
+data class ModuleHeading(@JvmField val title: String) : HeadingResult
+
+data class TopicHeading(@JvmField val title: String) : HeadingResult
+
+/** A section heading: its kind, its heading text and the title key it names, if any. */
+data class SectionEntry(@JvmField val type: SectionType, @JvmField val title: String, @JvmField val label: String?) : HeadingResult
