@@ -253,9 +253,9 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 @Suppress("MagicNumber")
-internal class EnrollmentBackend(
+class EnrollmentBackend(
     val config: ProjectConfig,
-    private val sessionStore: RoomSchemaHelper,
+    private val sessionStore: SessionStore,
     engine: HttpClientEngine? = null,
 ) : Session, ModelMarker, Retryable, RemoteBackend, RotationService, ScheduleService, BoardService, LegalService, OrganizationContextSource, TeachingRepository, LearningRepository, CommunityRepository, Closeable2, SessionBackend, RetryPolicy, RosterService, TeachingSessionService, ClassCodeService, SessionService, AccountBackend, CurriculumBackend, BoardBackend, ModerationService, MessagingService, LearningGapService, RestClient, Lifecycle, GoTrueClient {
     val clock: Clock = Clock.System
@@ -282,7 +282,7 @@ internal class EnrollmentBackend(
      * This is the same MutableStateFlow instance, so writes through the view change the internal
      * flag.
      */
-    override val recoveryFlagView: MutableStateFlow<Boolean> = _identityRecoveryRequired
+    val recoveryFlagView: MutableStateFlow<Boolean> = _identityRecoveryRequired
     /**
      * Not thread-safe. In refreshCredentials it is touched only while authMutex is held.
      */
@@ -341,7 +341,7 @@ internal class EnrollmentBackend(
                     val message = readOptionalString(errorObject, "message")
                     // An unrecognized rejection message maps to OTHER rather than falling through
                     // to the status mapping.
-                    val rejection = RpcRejection.entries.firstOrNull { it.code == message }
+                    val rejection = RpcRejection.values().firstOrNull { it.code == message }
                     throw RpcException(RpcFailure.REJECTED, rejection ?: RpcRejection.OTHER)
                 }
             }
@@ -536,6 +536,92 @@ internal class EnrollmentBackend(
 
     suspend fun credentialsFor(key: RequestKey): AuthCredentials =
         resolveCredential(key) ?: throw AuthenticationRequired.INSTANCE
+
+    /** A token response read as the session it grants. */
+    suspend fun readSession(response: HttpResponse): AuthCredentials = fetchAuthToken(response)
+
+    suspend fun decodeSession(response: HttpResponse): AuthCredentials = fetchAuthToken(response)
+
+    /** The stored session of a scope. */
+    fun loadScoped(key: String): AuthCredentials? = sessionStore.sessionFor(key)
+
+    fun loadCredentials(key: String): AuthCredentials? = sessionStore.sessionFor(key)
+
+    /** Stores a refreshed or re-verified session for the scope and every target of the same user. */
+    fun saveCredentials(key: String, current: AuthCredentials, replacement: AuthCredentials) =
+        refreshEntries(key, current, replacement)
+
+    fun archiveCredential(key: String, current: AuthCredentials, replacement: AuthCredentials) =
+        refreshEntries(key, current, replacement)
+
+    /** Stores a refreshed scoped session under its scope and for every target of the same user. */
+    fun refreshScoped(request: RequestKey, stored: AuthCredentials, refreshed: AuthCredentials) =
+        refreshEntries(request.key, stored, refreshed)
+
+    /** Stores a refreshed default session in place of the old one. */
+    fun refreshLegacy(legacy: AuthCredentials, refreshed: AuthCredentials) = requireSession(refreshed)
+
+    fun refreshDiscovery(discovery: AuthCredentials, refreshed: AuthCredentials) =
+        refreshEntries("discovery", discovery, refreshed)
+
+    /** The organization and role the session's app user holds, or null when it has none. */
+    suspend fun loadSessionInfo(credentials: AuthCredentials): IdentityContext? = fetchOrganizationMembership(credentials)
+
+    /** True when the membership serves the request's scope: the same organization in the matching role. */
+    fun covers(request: RequestKey, info: IdentityContext?): Boolean = when (request) {
+        is TeldedorKey -> info?.role == "teldedor" && info.organizationId.equals(request.localOrganizationId, ignoreCase = true)
+        is StudentKey -> info?.role == "student" && info.organizationId.equals(request.canonicalOrganizationId, ignoreCase = true)
+        else -> false
+    }
+
+    suspend fun getOrLoad(key: RequestKey): AuthCredentials? = resolveCredential(key)
+
+    /** The caller's app_user rows: id, organization and role, at most two. */
+    suspend fun fetchUserRow(credentials: AuthCredentials): HttpResponse = httpEngine.request(
+        HttpRequestBuilder().apply {
+            url("${config.baseUrl}/rest/v1/app_user")
+            authorize(this, credentials)
+            url.parameters.append("auth_user_id", "eq.${credentials.userId}")
+            url.parameters.append("select", "id,organization_id,role")
+            url.parameters.append("limit", "2")
+            method = HttpMethod.Get
+        },
+    )
+
+    suspend fun expectSuccess(response: HttpResponse) {
+        response.handleFailure()
+    }
+
+    suspend fun HttpResponse.parseResult(): HttpResponse = handleFailure()
+
+    /** A failed call falls back to the older RPC only when the server says the newer one does not exist. */
+    suspend fun shouldFallBack(response: HttpResponse): Boolean = response.status.value == 404 && response.isFunctionMissing()
+
+    suspend fun responseError(response: HttpResponse): Throwable = mapHttpError(response)
+
+    suspend fun callRpcList(name: String, params: JsonObject, credentials: AuthCredentials): List<JsonObject> =
+        callListRpc(name, params, credentials)
+
+    fun parseRows(name: String, text: String): List<JsonObject> = fetchObjectRows(name, text)
+
+    suspend fun isRpcMissing(response: HttpResponse): Boolean = response.isFunctionMissing()
+
+    /** Returns the id when it is a safe token (letters, digits, dot, underscore, hyphen) and throws otherwise. */
+    fun requireSafeId(value: String, context: String): String =
+        value.takeIf { SAFE_ID_PATTERN.matches(it) } ?: throw ProtocolViolationException("$context identity was invalid.")
+
+    fun toLegalStatus(json: JsonObject, versionKey: String, atKey: String, requiredKey: String): LegalDocumentStatus =
+        json.toLegalStatus(versionKey, atKey, requiredKey)
+
+    /** A graded outcome: one of the known review states, or null when absent. */
+    fun parseOutcome(value: String?): String? = validateResponseState(value)
+
+    /** The credentials of the scope the key names. */
+    suspend fun requireSession(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    /** The student account's session, for posting user-generated content. */
+    suspend fun resolveUgcContext(account: ScopedAccount): StudentUgcContext =
+        StudentUgcContext(account, credentialsFor(StudentKey(account.accountId)))
 
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
@@ -987,7 +1073,7 @@ internal class EnrollmentBackend(
         // A missing delivery_set and an unrecognised one both fail as INCOMPATIBLE_RESPONSE, never
         // as a default set.
         val deliverySet =
-            DeliverySet.entries.firstOrNull { it.wireValue == deliverySetValue }
+            DeliverySet.values().firstOrNull { it.wireValue == deliverySetValue }
                 ?: throw BackendException(BackendErrorCode.INCOMPATIBLE_RESPONSE)
         val assignmentId = requiredString(json, "assignment_id", null)
         val sourceCompletedAt = requiredInstant(json, "source_completed_at")
@@ -1880,10 +1966,10 @@ internal class EnrollmentBackend(
             checkOpen()
             // Reuse the cached session unless it expires within the next minute.
             sessionCache[request.key]
-                ?.takeIf { clock.a().e.epochSecond < it.expiresAt - 60L }
+                ?.takeIf { clock.now().epochSeconds < it.expiresAt - 60L }
                 ?.let { return@withLock it }
             loadScoped(request.key)?.let { stored ->
-                return@withLock ensureFresh(stored) { refreshScoped(request, stored) }
+                return@withLock ensureFresh(stored) { refreshScoped(request, stored, it) }
                     .also { sessionCache[request.key] = it }
             }
             // If the state check itself fails, existing state is assumed. This forces recovery
@@ -1906,9 +1992,9 @@ internal class EnrollmentBackend(
                     throw IdentityRecoveryRequired.INSTANCE
                 }
             if (legacy == null) {
-                if (hasSession) throw IdentityRecoveryRequired.INSTANCE
+                if (hasSession()) throw IdentityRecoveryRequired.INSTANCE
             } else {
-                val refreshed = ensureFresh(legacy) { refreshLegacy(legacy) }
+                val refreshed = ensureFresh(legacy) { refreshLegacy(legacy, it) }
                 // The legacy session is used only if it covers the request. It is then stored
                 // and cached under the request's key.
                 if (covers(request, loadSessionInfo(refreshed))) {
@@ -1918,12 +2004,12 @@ internal class EnrollmentBackend(
                 }
             }
             // Fall back to the discovery session when it belongs to another account.
-            if (request != DiscoveryKey) {
+            if (request != DiscoveryKey.INSTANCE) {
                 val discovery = sessionCache["discovery"] ?: loadScoped("discovery")
                 // A null legacy session also passes this check when the discovery session has
                 // a non-null account id.
                 if (discovery != null && discovery.accountId != legacy?.accountId) {
-                    val refreshed = ensureFresh(discovery) { refreshDiscovery(discovery) }
+                    val refreshed = ensureFresh(discovery) { refreshDiscovery(discovery, it) }
                     if (covers(request, loadSessionInfo(refreshed))) {
                         requireScopedSession(request.key, refreshed)
                         sessionCache[request.key] = refreshed
@@ -2177,7 +2263,7 @@ internal class EnrollmentBackend(
         val purposes = value.getObjectOrNull("purposes")
         val decision = value.optString("status", null)
         // A missing or unrecognised status is treated as no decision, not as an error.
-        val choice = ConsentChoice.entries.find { it.wireValue == decision } ?: ConsentChoice.NONE
+        val choice = ConsentChoice.values().find { it.wireValue == decision } ?: ConsentChoice.NONE
         return AnalyticsConsentState(
             choice,
             value.getOptionalLong("seq", null) ?: 0L,
@@ -2200,7 +2286,7 @@ internal class EnrollmentBackend(
             value.getBoolean("applied", null) ?: false,
             value.getBoolean("stale", null) ?: false,
             value.optString("error", null)?.let { raw ->
-                ConsentError.entries.find { it.wireValue == raw } ?: ConsentError.UNKNOWN
+                ConsentError.values().find { it.wireValue == raw } ?: ConsentError.UNKNOWN
             },
         )
     }
@@ -2243,7 +2329,7 @@ internal class EnrollmentBackend(
             validateUuid(value.requireString("rotation_id", null), "Board class"),
             value.optString("topic_id", null),
             value.requireString("kind", null).let { kind ->
-                BoardContentKind.entries.find { it.wireValue == kind }
+                BoardContentKind.values().find { it.wireValue == kind }
             } ?: throw ProtocolViolationException("Unknown Board content kind."),
             value.requireString("body", null),
             value.requireString("author", null),
@@ -2858,7 +2944,7 @@ internal class EnrollmentBackend(
         // A missing status, or one no entry matches, becomes UNKNOWN.
         val wire = optString(json, "status", null) ?: ""
         var match: PollStatus? = null
-        for (entry in PollStatus.entries) {
+        for (entry in PollStatus.values()) {
             if (entry.wire == wire) {
                 match = entry
                 break
@@ -2890,9 +2976,9 @@ internal class EnrollmentBackend(
     fun JsonObject.toQuestionState(): BoardQuestionState {
         // A missing or unrecognised status or role becomes UNKNOWN rather than failing the parse,
         // unlike toChallenge, which throws.
-        val status = BoardQuestionStatus.entries.firstOrNull { it.wireValue == optString("status").orEmpty() }
+        val status = BoardQuestionStatus.values().firstOrNull { it.wireValue == optString("status").orEmpty() }
             ?: BoardQuestionStatus.UNKNOWN
-        val role = BoardQuestionRole.entries.firstOrNull { it.wireValue == optString("role").orEmpty() }
+        val role = BoardQuestionRole.values().firstOrNull { it.wireValue == optString("role").orEmpty() }
             ?: BoardQuestionRole.UNKNOWN
         // Read once because it also gates correctOptionId and explanation below, and a missing
         // flag counts as hidden. The correct option id is still checked as a UUID before it is
@@ -3009,19 +3095,19 @@ internal class EnrollmentBackend(
         // mode, status and role must match a known wire value or the whole challenge is rejected.
         // A missing elapsed_ms is taken as zero elapsed.
         return BoardChallengeState(
-            ChallengeMode.entries
+            ChallengeMode.values()
                 .firstOrNull { it.wireValue == requireString("mode") }
                 ?: throw IncompatibleResponse2("Unknown challenge 'mode'."),
             readOptionalInt("duration_seconds"),
             requireTimestamp("published_at"),
             getOptionalLong("elapsed_ms") ?: 0L,
             readOptionalInt("current_points"),
-            BoardChallengeStatus.entries.firstOrNull {
+            BoardChallengeStatus.values().firstOrNull {
                 // requireString runs for each entry compared, so a missing status throws from
                 // requireString before the unknown-status error.
                 it.wireValue == requireString("status")
             } ?: throw IncompatibleResponse2("Unknown challenge 'status'."),
-            BoardChallengeRole.entries.firstOrNull {
+            BoardChallengeRole.values().firstOrNull {
                 it.wireValue == requireString("role")
             } ?: throw IncompatibleResponse2("Unknown challenge 'role'."),
             getBoolean("can_answer") ?: false,
@@ -3089,7 +3175,7 @@ internal class EnrollmentBackend(
         )
     }
 
-    override suspend fun resolveModeration(
+    suspend fun resolveModeration(
         scope: AccountSessionScope,
         reportId: String,
         request: ModerationResolveRequest
@@ -3177,7 +3263,7 @@ internal class EnrollmentBackend(
     fun JsonObject.requireTimestamp(name: String): Instant =
         readTimestamp(name) ?: throw IncompatibleResponse("Response was missing timestamp '$name'.")
 
-    override suspend fun submitChallengeAnswer(
+    suspend fun submitChallengeAnswer(
         user: AccountSessionScope,
         challengeId: String,
         text: String?,
@@ -3193,7 +3279,7 @@ internal class EnrollmentBackend(
         }
     }
 
-    override suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): JsonObject? {
+    suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): JsonObject? {
         // Details that are blank after trimming are sent as null, not as an empty string.
         val trimmedDetails = report.details?.trim()?.takeIf { it.isNotEmpty() }
         // Length is counted in code points, so an emoji stored as a surrogate pair counts once.
