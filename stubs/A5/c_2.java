@@ -32,6 +32,12 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
         return entry.getArguments();
     }
+    /** PathBuilder().moveTo(x, y). */
+    public static g4.e_2 e(float x, float y) {
+        g4.e_2 path = new g4.e_2();
+        path.k(x, y);
+        return path;
+    }
     public static Throwable f(Object value) {
         return new ClassCastException(value.getClass().getName());
     }

@@ -37,7 +37,7 @@ public final class PreviewContent implements X5.e_2 {
         switch (kind) {
             case 0:
                 // Bit 0 of changed is set before every call below.
-                ContextBoundContent.ContextBoundContent(U.d_2.Z(this.changed | 1), composer);
+                ContextBoundContent.ContextBoundContent(U.d_2.Z(this.changed | 1), (app.ui.runtime.Composer) composer);
                 return z_2.a;
             case 1:
                 BoardScreens.showLockedChallenge(U.d_2.Z(this.changed | 1), composer);
@@ -46,13 +46,13 @@ public final class PreviewContent implements X5.e_2 {
                 LegalComposables.renderDivider(U.d_2.Z(this.changed | 1), composer);
                 return z_2.a;
             case 3:
-                LegalScreens.Divider(U.d_2.Z(this.changed | 1), composer);
+                LegalScreens.Divider(U.d_2.Z(this.changed | 1), (runtime.ComposerImpl) composer);
                 return z_2.a;
             case 4:
                 AuthoringScreens.showFilePicker(U.d_2.Z(this.changed | 1), composer);
                 return z_2.a;
             case 5:
-                ExportViews.DocxExportButton(U.d_2.Z(this.changed | 1), composer);
+                ExportViews.DocxExportButton(U.d_2.Z(this.changed | 1), (app.ui.runtime.Composer) composer);
                 return z_2.a;
             case 6:
                 ConsentScreensKt.showPrivacyPolicyLink(U.d_2.Z(this.changed | 1), composer);

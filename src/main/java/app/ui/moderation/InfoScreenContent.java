@@ -166,7 +166,7 @@ public final class InfoScreenContent implements Function3 {
                         composer.p(false);
                         ThemedText.text("Community rules", titleStyle,
                                 TestTagKt.testTag(M0.m_2.b(companion, false, titleSemanticsBlock), "community-rules.title"),
-                                null, 0, 0, composer, 54, 56);
+                                null, 0, 0, (U.p_2) composer, 54, 56);
                         Modifier doneModifier = TestTagKt.testTag(companion, "community-rules.done");
                         c0.a_2 doneContent = InfoScreenSingletons.doneButtonContent;
                         l2_2.j(onDone, doneModifier, false, null, null, null, null, null, null, doneContent, composer, 805306416, 508);
@@ -174,7 +174,7 @@ public final class InfoScreenContent implements Function3 {
                         // this branch closes the outer column. Every Y needs exactly one matching
                         // p(true).
                         composer.p(true);
-                        ThemedText.text("Version 2026-09-25", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
+                        ThemedText.text("Version 2026-09-25", TextStyleKey.CAPTION, null, null, 0, 0, (U.p_2) composer, 48, 60);
                         composer.U(2138569051);
                         // Each rule string goes through parseBoldMarkdown before display. An empty
                         // rules list leaves only the caption above the first section header.
@@ -400,8 +400,8 @@ public final class InfoScreenContent implements Function3 {
                             privacyIcon = iconBuilder.b();
                             S2.T4_2.a = privacyIcon;
                         }
-                        long accent = SerenityTheme.getColorPalette(composer).accent;
-                        long accentContainer = SerenityTheme.getColorPalette(composer).accentSoft;
+                        long accent = SerenityTheme.getColorPalette((U.p_2) composer).accent;
+                        long accentContainer = SerenityTheme.getColorPalette((U.p_2) composer).accentSoft;
                         composer.U(277258521);
                         // Keyed on the handler for the same reason as the email click: a replaced
                         // handler must produce a new click lambda.
@@ -422,7 +422,7 @@ public final class InfoScreenContent implements Function3 {
                             commit = null;
                         }
                         ThemedText.text("Version 2.11.2 (40) \u00b7 ".concat(commit != null ? g6.o_2.Y(12, commit) : "source unknown"),
-                                TextStyleKey.CAPTION, TestTagKt.testTag(companion, "about.version"), null, 0, 0, composer,
+                                TextStyleKey.CAPTION, TestTagKt.testTag(companion, "about.version"), null, 0, 0, (U.p_2) composer,
                                 432, 56);
                         // Four nodes were opened with Y in this branch: screen, content, sections
                         // and links. These four p(true) calls close them, innermost first. Adding

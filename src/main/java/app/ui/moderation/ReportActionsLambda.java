@@ -37,7 +37,7 @@ public final class ReportActionsLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming int argument is only unboxed; the stored flags decide what is passed.
         int updatedFlags = U.d_2.Z(this.changed | 1);
-        ConversationDialogsKt.ConfirmationDialog(this.title, this.message, this.confirmLabel, this.onConfirm, this.onDismiss, this.enabled, composer, updatedFlags, this.defaults);
+        ConversationDialogsKt.ConfirmationDialog(this.title, this.message, this.confirmLabel, this.onConfirm, this.onDismiss, this.enabled, (app.ui.runtime.Composer) composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

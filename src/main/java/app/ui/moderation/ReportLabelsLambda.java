@@ -36,12 +36,12 @@ public final class ReportLabelsLambda implements Function2 {
                 List list = this.actions;
                 // OverflowMenu takes the flags and composer first, then modifier, label and
                 // actions, unlike the field order here.
-                ConversationDialogsKt.OverflowMenu(updatedFlags, composer, this.modifier, this.label, list);
+                ConversationDialogsKt.OverflowMenu(updatedFlags, (app.ui.runtime.Composer) composer, this.modifier, this.label, list);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = U.d_2.Z(this.changed | 1);
                 List list2 = this.actions;
-                ConversationDialogsKt.OverflowMenu(updatedFlags2, composer, this.modifier, this.label, list2);
+                ConversationDialogsKt.OverflowMenu(updatedFlags2, (app.ui.runtime.Composer) composer, this.modifier, this.label, list2);
                 return Unit.INSTANCE;
         }
     }

@@ -29,15 +29,15 @@ public final class ReportScreenWrapper implements Function2 {
                 // The stored changed flags, ORed with 1, are passed on in place of the incoming
                 // int argument.
                 int updatedFlags = U.d_2.Z(this.changed | 1);
-                ConversationDialogsKt.ReportDialog(this.holder, composer, updatedFlags);
+                ConversationDialogsKt.ReportDialog(this.holder, (app.ui.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = U.d_2.Z(this.changed | 1);
-                ConversationDialogsKt.ReportDialog(this.holder, composer, updatedFlags2);
+                ConversationDialogsKt.ReportDialog(this.holder, (app.ui.runtime.Composer) composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags3 = U.d_2.Z(this.changed | 1);
-                ConversationDialogsKt.ReportDialog(this.holder, composer, updatedFlags3);
+                ConversationDialogsKt.ReportDialog(this.holder, (app.ui.runtime.Composer) composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

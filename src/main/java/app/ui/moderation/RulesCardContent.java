@@ -76,7 +76,7 @@ public final class RulesCardContent implements Function3 {
                     n0_2 rowScope = n0_2.a;
                     TextStyleKey callout = TextStyleKey.CALLOUT;
                     Modifier weighted = rowScope.a(modifier, true);
-                    TextHandshake.StyledText(this.text, callout, (g0.q_2) weighted, null, 0, 0, composer, 48, 56);
+                    TextHandshake.StyledText(this.text, callout, (g0.q_2) weighted, null, 0, 0, (U.p_2) composer, 48, 56);
                     // The remembered function reference lives in its own group, closed by
                     // end(false) below.
                     composer.U(223962692);

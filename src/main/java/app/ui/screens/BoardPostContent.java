@@ -401,7 +401,7 @@ public final class BoardPostContent implements Function3 {
                         // No change check: created once for this slot and kept for the life of the
                         // composition.
                         if (draftActionRemembered == composerKey) {
-                            draftActionRemembered = new ToggleStateAction(draftText, 6);
+                            draftActionRemembered = new ToggleStateAction((U.Z_2) draftText, 6);
                             ((Composer) composer).updateRememberedValue(draftActionRemembered);
                         }
                         NoArgAction onDraftAction = (NoArgAction) draftActionRemembered;
@@ -438,7 +438,7 @@ public final class BoardPostContent implements Function3 {
                         NoArgAction onVote = (NoArgAction) voteRemembered;
                         Object pollActionRemembered = ErrorUtils.switchGroup(1026078849, (Composer) composer, false);
                         if (pollActionRemembered == composerKey) {
-                            pollActionRemembered = new ToggleStateAction(this.blockState, 1);
+                            pollActionRemembered = new ToggleStateAction((U.Z_2) this.blockState, 1);
                             ((Composer) composer).updateRememberedValue(pollActionRemembered);
                         }
                         NoArgAction onPollAction = (NoArgAction) pollActionRemembered;
@@ -462,7 +462,7 @@ public final class BoardPostContent implements Function3 {
                         ((Composer) composer).startReplaceGroup(1026092708);
                         Object replyRemembered = ((Composer) composer).rememberedValue();
                         if (replyRemembered == composerKey) {
-                            replyRemembered = new ToggleStateAction(this.blockState, 2);
+                            replyRemembered = new ToggleStateAction((U.Z_2) this.blockState, 2);
                             ((Composer) composer).updateRememberedValue(replyRemembered);
                         }
                         NoArgAction replyAction = (NoArgAction) replyRemembered;
@@ -478,7 +478,7 @@ public final class BoardPostContent implements Function3 {
                         ((Composer) composer).startReplaceGroup(1026106396);
                         Object repliesRemembered = ((Composer) composer).rememberedValue();
                         if (repliesRemembered == composerKey) {
-                            repliesRemembered = new ToggleStateAction(this.blockState, 4);
+                            repliesRemembered = new ToggleStateAction((U.Z_2) this.blockState, 4);
                             ((Composer) composer).updateRememberedValue(repliesRemembered);
                         }
                         NoArgAction repliesAction = (NoArgAction) repliesRemembered;
@@ -509,7 +509,7 @@ public final class BoardPostContent implements Function3 {
                             ((Composer) composer).startReplaceGroup(1026140252);
                             Object voidRemembered = ((Composer) composer).rememberedValue();
                             if (voidRemembered == composerKey) {
-                                voidRemembered = new ToggleStateAction(this.blockState, 5);
+                                voidRemembered = new ToggleStateAction((U.Z_2) this.blockState, 5);
                                 ((Composer) composer).updateRememberedValue(voidRemembered);
                             }
                             NoArgAction voidAction = (NoArgAction) voidRemembered;
@@ -576,7 +576,7 @@ public final class BoardPostContent implements Function3 {
                     Checks.updateNode((Composer) composer, ComposeNodeTokens.setModifier, materialized);
                     // Header actions capture the menu action and blockState. The title comes from
                     // data and the back action from onAction.
-                    ComposableLambda headerActions = ComposableLambdaFactory.composableLambda(-970443424, new BoardContentLambda((NoArgAction) modelValue, this.blockState, 0), (Composer) composer);
+                    ComposableLambda headerActions = ComposableLambdaFactory.composableLambda(-970443424, new BoardContentLambda((NoArgAction) modelValue, (U.Z_2) this.blockState, 0), (Composer) composer);
                     String title = (String) dataValue;
                     BoardScreens.showScreenHeader(title, null, (NoArgAction) actionValue, headerActions, (Composer) composer, 3072, 2);
                     ((Composer) composer).startReplaceGroup(-1091559155);

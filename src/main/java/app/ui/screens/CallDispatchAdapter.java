@@ -98,14 +98,14 @@ public final class CallDispatchAdapter implements e_2 {
                 // flags | 1 always sets the lowest bit and keeps the others. For example, flags 6
                 // passes 7 to d_2.Z, and flags 7 also passes 7. Every branch does the same.
                 BoardContentKt.challengeExplanation(
-                        (ClinicalTeaching) target, (p_2) composer, d_2.Z(flags | 1));
+                        (ClinicalTeaching) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 1:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 BoardContentKt.clinicalScenario(
-                        (ClinicalScenario) target, (p_2) composer, d_2.Z(flags | 1));
+                        (ClinicalScenario) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 2:
@@ -119,14 +119,14 @@ public final class CallDispatchAdapter implements e_2 {
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 LearningComposablesKt.ObjectiveHeader(
-                        (LearningEvidenceItem) target, (p_2) composer, d_2.Z(flags | 1));
+                        (LearningEvidenceItem) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 4:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 LearningComposablesKt.ClassAreaCard(
-                        (LearningClassArea) target, (p_2) composer, d_2.Z(flags | 1));
+                        (LearningClassArea) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 5:
@@ -140,14 +140,14 @@ public final class CallDispatchAdapter implements e_2 {
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 CurriculumAuthoringKt.OriginBadge(
-                        (ItemOrigin) target, (p_2) composer, d_2.Z(flags | 1));
+                        (ItemOrigin) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 7:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 CurriculumComposablesKt.TopicPreview(
-                        (Topic) target, (p_2) composer, d_2.Z(flags | 1));
+                        (Topic) target, (app.ui.runtime.UiComposer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 8:
@@ -161,21 +161,21 @@ public final class CallDispatchAdapter implements e_2 {
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 CurriculumComposablesKt.SummaryCounts(
-                        (CurriculumManifestSummary) target, (p_2) composer, d_2.Z(flags | 1));
+                        (CurriculumManifestSummary) target, (app.ui.runtime.UiComposer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 10:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 ExportViews.FormatCard(
-                        (SmartUploadGuideSection) target, (p_2) composer, d_2.Z(flags | 1));
+                        (SmartUploadGuideSection) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 11:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 TeldedorScreens.NoticeBanner(
-                        (UiState) target, (p_2) composer, d_2.Z(flags | 1));
+                        (UiState) target, (app.ui.runtime.UiComposer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 12:
@@ -197,7 +197,7 @@ public final class CallDispatchAdapter implements e_2 {
                 ((Number) changed).intValue();
                 // Here target is a RulesController, not a model object.
                 ConversationDialogsKt.CommunityRulesSection(
-                        (RulesController) target, (p_2) composer, d_2.Z(flags | 1));
+                        (RulesController) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 15:
@@ -255,14 +255,14 @@ public final class CallDispatchAdapter implements e_2 {
                 // Cases 22 and 23 both call into FlashcardScreensKt but take different state
                 // types, SessionState2 and PracticeState, so their caseIds cannot be swapped.
                 FlashcardScreensKt.showFlashcardsSummary(
-                        (SessionState2) target, (p_2) composer, d_2.Z(flags | 1));
+                        (SessionState2) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 23:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 FlashcardScreensKt.showQuestionsSummary(
-                        (PracticeState) target, (p_2) composer, d_2.Z(flags | 1));
+                        (PracticeState) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             // Any caseId outside 0 to 23, negative values included, lands here and target is cast
@@ -271,7 +271,7 @@ public final class CallDispatchAdapter implements e_2 {
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 StudentScreensKt.attemptSection(
-                        (QuestionMeasure) target, (p_2) composer, d_2.Z(flags | 1));
+                        (QuestionMeasure) target, (app.ui.runtime.Composer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
         }

@@ -111,7 +111,7 @@ public final class ContentSlotRenderer implements Function2 {
                     // pending-text state changes, or on first composition. Without this, a new
                     // lambda would reach the button on every recomposition.
                     if (t | u || memo == ComposerEmpty.INSTANCE) {
-                        memo = new AnswerActions(3, pendingChange, onVal);
+                        memo = new AnswerActions(3, (U.Z_2) pendingChange, onVal);
                         composer.updateRememberedValue(memo);
                     }
                     NoArgAction onConfirm = (NoArgAction) memo;
@@ -161,7 +161,7 @@ public final class ContentSlotRenderer implements Function2 {
                     // The change handler is remembered per currentValue state object, so typing
                     // does not allocate a new handler each time.
                     if (ch || memo == ComposerEmpty.INSTANCE) {
-                        memo = new StateSetterLambda(currentValue, 27);
+                        memo = new StateSetterLambda((U.MutableState) currentValue, 27);
                         composer.updateRememberedValue(memo);
                     }
                     Function1 onChange = (Function1) memo;

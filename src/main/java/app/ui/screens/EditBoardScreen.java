@@ -317,7 +317,7 @@ public final class EditBoardScreen implements Function3 {
                     // clipboardEmptyState and pasteState objects of the first pass, even if this
                     // screen is later created with other state objects.
                     if (k3 == empty) {
-                        k3 = new SelectionHandler(clipboardEmptyState, this.pasteState, 0);
+                        k3 = new SelectionHandler((U.Z_2) clipboardEmptyState, (U.Z_2) this.pasteState, 0);
                         composer.updateRememberedValue(k3);
                     }
                     final Function1 function4 = (Function1) k3;

@@ -140,7 +140,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     }
                     Function0 eventCallback2 = (Function0) cached2;
                     composer2.p(false);
-                    LearningComposablesKt.StatusBanner(48, composer2, eventCallback2, title, "Choose which questions belong to which objective");
+                    LearningComposablesKt.StatusBanner(48, (app.ui.runtime.Composer) composer2, eventCallback2, title, "Choose which questions belong to which objective");
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     }
                     Function0 eventCallback3 = (Function0) cached3;
                     composer3.p(false);
-                    LearningComposablesKt.LearnerCard(item3, eventCallback3, composer3, 0);
+                    LearningComposablesKt.LearnerCard(item3, eventCallback3, (app.ui.runtime.Composer) composer3, 0);
                     composer3.p(false);
                 }
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     Function0 onNext = (Function0) this.source;
                     // No callback is cached in this branch. onNext goes straight into the card
                     // content together with the step.
-                    LearningInsightsKt.card(testTag, false, c0.f_2.c(-217275783, new ScreenContent2(item4, 7, onNext), composer4), composer4, 384, 2);
+                    LearningInsightsKt.card(testTag, false, c0.f_2.c(-217275783, new ScreenContent2(item4, 7, onNext), composer4), (app.ui.runtime.Composer) composer4, 384, 2);
                     composer4.p(false);
                 }
                 return Unit.INSTANCE;

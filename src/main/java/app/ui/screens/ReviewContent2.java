@@ -241,9 +241,9 @@ public final class ReviewContent2 implements X5.e_2 {
                         // Only the due tile gets a category that depends on its value:
                         // REVIEW_RECOMMENDED when dueNow is above zero, and none otherwise. The
                         // other two tiles always use fixed arguments.
-                        LearningInsightsKt.metricTile(String.valueOf(dueNow), "Due today", dueNow > 0 ? InsightCategory.REVIEW_RECOMMENDED : null, null, composer, 48, 8);
-                        LearningInsightsKt.metricTile(String.valueOf(flashcardActivitySummary.completedToday), "Done today", InsightCategory.ON_TRACK, null, composer, 432, 8);
-                        LearningInsightsKt.metricTile(String.valueOf(flashcardActivitySummary.reviewsLast7Days), "Last 7 days", null, null, composer, 432, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(dueNow), "Due today", dueNow > 0 ? InsightCategory.REVIEW_RECOMMENDED : null, null, (app.ui.runtime.Composer) composer, 48, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(flashcardActivitySummary.completedToday), "Done today", InsightCategory.ON_TRACK, null, (app.ui.runtime.Composer) composer, 432, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(flashcardActivitySummary.reviewsLast7Days), "Last 7 days", null, null, (app.ui.runtime.Composer) composer, 432, 8);
                         composer.p(true);
                         // A null recentRecallPercent shows the waiting message in place of the
                         // percentage. recentRecallReviews is read only when a percentage exists.
@@ -344,7 +344,7 @@ public final class ReviewContent2 implements X5.e_2 {
             case 7: {
                 if ((i & 3) != 2 || !composer.B()) {
                     LearningClassArea learningClassArea = (LearningClassArea) this.payload;
-                    LearningInsightsKt.sectionHeadline(learningClassArea.title, null, composer, 0, 2);
+                    LearningInsightsKt.sectionHeadline(learningClassArea.title, null, (app.ui.runtime.Composer) composer, 0, 2);
                     int firstAttempts = learningClassArea.firstAttempts;
                     // Only exactly zero shows the empty text. Any other value, including a
                     // negative one, takes the tile branch.
@@ -377,7 +377,7 @@ public final class ReviewContent2 implements X5.e_2 {
                             h1.i_2.x(keyHash, composer, keyHash, updater);
                         }
                         U.d_2.V(composer, F0.j.d, materialized);
-                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.onTrack), "On track", InsightCategory.ON_TRACK, null, composer, 432, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.onTrack), "On track", InsightCategory.ON_TRACK, null, (app.ui.runtime.Composer) composer, 432, 8);
                         LearningInsightsKt.metricTile(String.valueOf(learningClassArea.review), "Review", InsightCategory.REVIEW_RECOMMENDED, null, composer, 432, 8);
                         LearningInsightsKt.metricTile(String.valueOf(learningClassArea.attention), "Attention", InsightCategory.NEEDS_MENTOR_ATTENTION, null, composer, 432, 8);
                         LearningInsightsKt.metricTile(String.valueOf(learningClassArea.insufficient), "Too few", InsightCategory.INSUFFICIENT_EVIDENCE, null, composer, 432, 8);
@@ -389,7 +389,7 @@ public final class ReviewContent2 implements X5.e_2 {
                     // Checked after the if/else, so the suggestion can appear even when no first
                     // attempts are recorded.
                     if (learningClassArea.reviewSuggested) {
-                        LearningInsightsKt.iconCaption("Several learners could use a review of this together. This is a suggestion, not an instruction.", null, null, composer, 6, 6);
+                        LearningInsightsKt.iconCaption("Several learners could use a review of this together. This is a suggestion, not an instruction.", null, null, (app.ui.runtime.Composer) composer, 6, 6);
                     }
                 } else {
                     composer.O();

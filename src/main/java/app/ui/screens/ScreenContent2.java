@@ -225,7 +225,7 @@ public final class ScreenContent2 implements X5.e_2 {
             case 4:
                 U.p_2 composer6 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    LearningInsightsKt.sectionHeadline("Insights unavailable", null, composer6, 6, 2);
+                    LearningInsightsKt.sectionHeadline("Insights unavailable", null, (app.ui.runtime.Composer) composer6, 6, 2);
                     ErrorState errorState = (ErrorState) this.primary;
                     composer6.U(-168294357);
                     Object objRememberedValue4 = composer6.K();
@@ -319,7 +319,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     }
                     F0.h_2 modifierSetter = F0.j.d;
                     U.d_2.V(composer8, modifierSetter, modifierMaterialize4);
-                    LearningInsightsKt.sectionHeadline("Overall learning overview", z.n0_2.a.a(g0.n_2.a, true), composer8, 6, 0);
+                    LearningInsightsKt.sectionHeadline("Overall learning overview", z.n0_2.a.a(g0.n_2.a, true), (app.ui.runtime.Composer) composer8, 6, 0);
                     StudentDetailUi studentDetailUi = (StudentDetailUi) this.secondary;
                     LearningInsightsKt.summaryChip(studentDetailUi.student.displayName, null, null, composer8, 0, 6);
                     // This p(true) closes the headline row. The headline and chip share that row,
@@ -384,7 +384,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         StyledTextKt.StyledText(str6, TextStyleKey.CAPTION, null, null, 0, 0, composer8, 48, 60);
                     }
                     composer8.p(false);
-                    LearningInsightsKt.calculationDetails(0, composer8, null, null, studentDetailUi.provenance);
+                    LearningInsightsKt.calculationDetails(0, (app.ui.runtime.Composer) composer8, null, null, studentDetailUi.provenance);
                 } else {
                     composer8.O();
                 }
@@ -394,7 +394,7 @@ public final class ScreenContent2 implements X5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
                     LearningNextStep learningNextStep = (LearningNextStep) this.primary;
                     String areaTitle = learningNextStep.areaTitle;
-                    LearningInsightsKt.sectionHeadline(areaTitle, null, composer9, 0, 2);
+                    LearningInsightsKt.sectionHeadline(areaTitle, null, (app.ui.runtime.Composer) composer9, 0, 2);
                     int availableQuestions = learningNextStep.availableQuestions;
                     // The wording follows the count. 1 gives "1 existing approved question on
                     // Anatomy" with "has". 0 or 3 give "questions" with "have".
@@ -405,7 +405,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     // Without an onAssign callback the step is text only, and no button or
                     // learning.assign. tag is emitted.
                     if (onAssign != null) {
-                        LearningInsightsKt.actionButton("Open the class to assign", onAssign, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.assign." + learningNextStep.areaKey), composer9, 6, 0);
+                        LearningInsightsKt.actionButton("Open the class to assign", onAssign, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.assign." + learningNextStep.areaKey), (app.ui.runtime.Composer) composer9, 6, 0);
                     }
                 } else {
                     composer9.O();
@@ -414,7 +414,7 @@ public final class ScreenContent2 implements X5.e_2 {
             case 8:
                 U.p_2 composer10 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.B()) {
-                    LearningInsightsKt.sectionHeadline("No answers yet", null, composer10, 6, 2);
+                    LearningInsightsKt.sectionHeadline("No answers yet", null, (app.ui.runtime.Composer) composer10, 6, 2);
                     String str7 = (String) this.secondary;
                     // Locale.ROOT keeps the lowercasing the same on every device. Under a Turkish
                     // locale, for example, "I" would lowercase to a dotless ı.
@@ -557,7 +557,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         }
                         X5.c_2 function17 = (X5.c_2) objRememberedValue8;
                         composer12.p(false);
-                        CurriculumAuthoringKt.ScaleEditor("Lowest rating", evaluation.scaleMin, intRange, function17, composer12, 6);
+                        CurriculumAuthoringKt.ScaleEditor("Lowest rating", evaluation.scaleMin, intRange, function17, (app.ui.runtime.Composer) composer12, 6);
                         d6.g_2 intRange2 = new d6.g_2(1, 10, 1);
                         composer12.U(1354113487);
                         boolean changed10e = composer12.f(function15);
@@ -568,7 +568,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         }
                         X5.c_2 function18 = (X5.c_2) objRememberedValue9;
                         composer12.p(false);
-                        CurriculumAuthoringKt.ScaleEditor("Highest rating", evaluation.scaleMax, intRange2, function18, composer12, 6);
+                        CurriculumAuthoringKt.ScaleEditor("Highest rating", evaluation.scaleMax, intRange2, function18, (app.ui.runtime.Composer) composer12, 6);
                         StyledTextKt.StyledText("Clinical Mentor never chooses a scale for you.", TextStyleKey.CAPTION, null, null, 0, 0, composer12, 54, 60);
                         TextStyleKey textStyleKey2 = TextStyleKey.HEADLINE;
                         composer12.U(1354120715);

@@ -101,7 +101,7 @@ public final class ScreenContent5 implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
-                    TeldedorScreens.EmptyClassState(this.onClick, composer3, 0);
+                    TeldedorScreens.EmptyClassState(this.onClick, (app.ui.runtime.UiComposer) composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -291,7 +291,7 @@ public final class ScreenContent5 implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.O();
                 } else {
-                    StudentScreensKt.topBar("Progress", this.onClick, composer8, 6);
+                    StudentScreensKt.topBar("Progress", this.onClick, (app.ui.runtime.Composer) composer8, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -288,11 +288,11 @@ public final class StudyScreenContent implements Function2 {
                     boolean changed3 = composer.changed(state);
                     Object onChecked = composer.rememberedValue();
                     if (changed3 || onChecked == emptyKey) {
-                        onChecked = new StateSetterLambda(state, 21);
+                        onChecked = new StateSetterLambda((U.MutableState) state, 21);
                         composer.updateRememberedValue(onChecked);
                     }
                     composer.endGroup(false);
-                    LegalScreens.AgeConfirmationRow(isChecked, (Function1) onChecked, composer, 0);
+                    LegalScreens.AgeConfirmationRow(isChecked, (Function1) onChecked, (runtime.ComposerImpl) composer, 0);
                     composer.startReplaceableGroup(-528224136);
                     // In kind 1 the quaternary slot is the flag that shows the couldn't-be-saved
                     // message.
@@ -324,7 +324,7 @@ public final class StudyScreenContent implements Function2 {
                     composer.endGroup(false);
                     // The buttons receive the inverse of the tertiary flag and the current
                     // checkbox value.
-                    LegalScreens.AgreeDeclineButtons((NoArgAction) acceptAction, (NoArgAction) declineAction, (!(Boolean) ((MutableState) objTertiary).getValue()), ((Boolean) state.getValue()).booleanValue(), composer, 27702);
+                    LegalScreens.AgreeDeclineButtons((NoArgAction) acceptAction, (NoArgAction) declineAction, (!(Boolean) ((MutableState) objTertiary).getValue()), ((Boolean) state.getValue()).booleanValue(), (runtime.ComposerImpl) composer, 27702);
                 }
                 return unit;
             }
@@ -363,7 +363,7 @@ public final class StudyScreenContent implements Function2 {
                         MutableState stateHolder = (MutableState) objItems;
                         MutableState actionState = (MutableState) objQuaternary;
 
-                        LegalScreens.ScreenColumn(ComposableLambdaFactory.create(-1073448814, new PrivacyAcknowledgeContent(1, stateHolder, actionState, authViewModel, syncEngine), composer), composer, 6);
+                        LegalScreens.ScreenColumn(ComposableLambdaFactory.create(-1073448814, new PrivacyAcknowledgeContent(1, stateHolder, actionState, authViewModel, syncEngine), composer), (runtime.ComposerImpl) composer, 6);
                     }
                 }
                 return unit;

@@ -75,7 +75,7 @@ public final class ThemedIconContent implements X5.e_2 {
                     c.O();
                 } else if (this.dark) {
                     var logoArt = "student.today.flashcards.artwork";
-                    LogoKt.LogoImage(FlashcardScreensKt.iconSize, androidx.compose.ui.platform.a_2.a(g0.n_2.a, logoArt), null, c, 54);
+                    LogoKt.LogoImage(FlashcardScreensKt.iconSize, androidx.compose.ui.platform.a_2.a(g0.n_2.a, logoArt), null, (app.ui.runtime.Composer) c, 54);
                 } return J5.z_2.a;
             }
         }
