@@ -9,3 +9,6 @@ typealias ClockSource = Clock
 object SystemClock {
     val System: ClockSource = Clock.System
 }
+
+/** How a start that waits on the backend was settled, kept as the client's retry hint. */
+class StartupResolution

@@ -3339,7 +3339,7 @@ class EnrollmentBackend(
     suspend fun submitChallengeAnswer(
         user: AccountSessionScope,
         challengeId: String,
-        text: String?,
+        text: String,
         nonce: String,
         selectedIndex: Int?,
     ): BoardChallengeState {

@@ -1,0 +1,48 @@
+package app.remote
+
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+// EnrollmentBackend's JSON readers in the receiver form the request files of app/remote call
+// outside the client's own scope.
+
+internal fun JsonObject.requireString(key: String, altKey: String? = null): String = EnrollmentBackend.requiredString(this, key, altKey)
+
+internal fun JsonObject.requiredString(key: String, altKey: String? = null): String = EnrollmentBackend.requiredString(this, key, altKey)
+
+internal fun JsonObject.optString(key: String, altKey: String? = null): String? = EnrollmentBackend.optionalString(this, key, altKey)
+
+internal fun JsonObject.optionalString(key: String, altKey: String? = null): String? = EnrollmentBackend.optionalString(this, key, altKey)
+
+internal fun JsonObject.readOptionalString(key: String): String? = EnrollmentBackend.optionalString(this, key)
+
+internal fun JsonObject.getBoolean(key: String, altKey: String? = null): Boolean? = EnrollmentBackend.getBoolean(this, key, altKey)
+
+internal fun JsonObject.readInt(key: String, altKey: String? = null): Int = EnrollmentBackend.requiredInt(this, key, altKey)
+
+internal fun JsonObject.readOptionalInt(key: String, altKey: String? = null): Int? = EnrollmentBackend.readOptionalInt(this, key, altKey)
+
+internal fun JsonObject.requireLong(key: String, altKey: String? = null): Long =
+    EnrollmentBackend.fetchOptionalLong(this, key, altKey) ?: throw app.mentor.model.IncompatibleResponse("Response '$key' was not an integer.")
+
+internal fun JsonObject.optNumber(key: String, altKey: String? = null): Double? = EnrollmentBackend.doubleOrNull(this, key, altKey)
+
+internal fun JsonObject.requireTimestamp(key: String, altKey: String? = null): Instant = EnrollmentBackend.requireTimestamp(this, key, altKey)
+
+internal fun JsonObject.readTimestamp(key: String, altKey: String? = null): Instant? = EnrollmentBackend.optionalInstant(this, key, altKey)
+
+internal fun JsonObject.getObjectOrNull(key: String): JsonObject? = EnrollmentBackend.getObjectOrNull(this, key)
+
+internal fun JsonObject.getObjectOrThrow(key: String): JsonObject = EnrollmentBackend.getObjectOrThrow(this, key)
+
+internal fun JsonObject.getArrayOrNull(key: String): JsonArray? = EnrollmentBackend.getArrayOrNull(this, key)
+
+internal fun JsonObject.getArrayOrThrow(key: String, altKey: String? = null): JsonArray = EnrollmentBackend.getArrayOrThrow(this, key, altKey)
+
+internal fun JsonElement.asObject(): JsonObject = EnrollmentBackend.asObject(this)
+
+internal fun JsonElement.asArray(): JsonArray = EnrollmentBackend.asArray(this)
+
+internal fun String.validateUuid(context: String): String = EnrollmentBackend.validateUuid(this, context)
