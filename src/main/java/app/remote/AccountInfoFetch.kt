@@ -3,6 +3,8 @@ package app.remote
 import app.mentor.model.AccountContinuityStatus
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.IdentityChanged
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 
 internal class AccountInfoFetch(
     private val client: ApiClient,
@@ -12,10 +14,10 @@ internal class AccountInfoFetch(
     override suspend fun invoke(): AccountContinuityStatus {
         val normalized = client.normalizeAccountSessionScope(scope)
         val credential = client.resolveAuthSession(normalized)
-        val response = client.executeRequest {
+        val response = client.executeRequest(HttpRequestBuilder().apply {
             url(client.config.authUserUrl.value)
             with(client) { applyAuthHeaders(credential) }
-        }
+        })
         val checked = client.detailMetadataOfAccountError(response)
         val element = client.parseJson(checked.readString())
         val payload = client.requireJsonObject(element)

@@ -29,3 +29,6 @@ typealias RosterScope = TeldedorKey
 class ClassCodeScope(val accountId: String) : ContextKey {
     override fun getKey(): String = "discovery"
 }
+
+/** A board challenge's state under the name the submit request returns it by. */
+typealias Challenge = app.mentor.model.BoardChallengeState

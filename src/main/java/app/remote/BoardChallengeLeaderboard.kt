@@ -24,9 +24,9 @@ internal suspend fun EnrollmentBackend.loadBoardChallengeLeaderboard(
 
     val raw =
         fetchAndDecode(
-            functionName = "board_challenge_leaderboard",
-            payload = payload,
-            requirement = ActivationRequirement.SOCIAL,
+            "board_challenge_leaderboard",
+            payload,
+            ActivationRequirement.SOCIAL,
         )
 
     val root = asObject(parseJson(raw))

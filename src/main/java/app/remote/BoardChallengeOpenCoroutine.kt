@@ -15,8 +15,8 @@ class BoardChallengeOpenCoroutine(
 ) {
     suspend operator fun invoke(credentials: AuthCredentials): BoardChallenge {
         val response = repository.submitDraft(
-            path = "board_challenge_open",
-            payload = buildJsonObject {
+            "board_challenge_open",
+            buildJsonObject {
                 put("p_thread_id", JsonPrimitive(threadId.requireClientUuid("Board thread")))
                 put("p_content_version", contentVersion?.let { JsonPrimitive(it) } ?: JsonNull)
                 // The client always advertises support for content versions 2 and 3, whatever
@@ -31,8 +31,8 @@ class BoardChallengeOpenCoroutine(
             null -> {
                 if (contentVersion != null) throw DraftValidationException(BackendErrorKind.CONTENT_VERSION_UNSUPPORTED, null)
                 val body = repository.fetchAndDecode(
-                    path = "board_challenge_open",
-                    payload = buildJsonObject { put("p_thread_id", JsonPrimitive(threadId.requireClientUuid("Board thread"))) },
+                    "board_challenge_open",
+                    buildJsonObject { put("p_thread_id", JsonPrimitive(threadId.requireClientUuid("Board thread"))) },
                     credentials = credentials,
                 )
                 return repository.toChallenge(repository.parseJson(body).asObject())

@@ -11,9 +11,9 @@ internal suspend fun EnrollmentBackend.loadChallengeSettings(): BoardChallengeSe
 
     val raw =
         fetchAndDecode(
-            functionName = "board_challenge_settings",
-            payload = payload,
-            requirement = ActivationRequirement.SOCIAL,
+            "board_challenge_settings",
+            payload,
+            ActivationRequirement.SOCIAL,
         )
 
     // This uses the same parser as the update reply.

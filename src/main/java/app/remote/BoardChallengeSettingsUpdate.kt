@@ -17,9 +17,9 @@ internal suspend fun EnrollmentBackend.updateChallengeSettings(next: BoardChalle
 
     val raw =
         fetchAndDecode(
-            functionName = "board_challenge_settings_update",
-            payload = payload,
-            requirement = ActivationRequirement.SOCIAL,
+            "board_challenge_settings_update",
+            payload,
+            ActivationRequirement.SOCIAL,
         )
 
     return parseLeaderboardSettings(

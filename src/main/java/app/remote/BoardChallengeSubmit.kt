@@ -18,15 +18,15 @@ internal class BoardChallengeSubmit(
         // A null RPC result is reported as CONTENT_VERSION_UNSUPPORTED, so callers see a draft
         // validation error and not a parsed state.
         val result = client.invokeRpcOrNull(
-            function = "board_challenge_submit",
-            parameters = buildJsonObject {
+            "board_challenge_submit",
+            buildJsonObject {
                 put("p_id", JsonPrimitive(boardId.validateUuid("Board mutation")))
                 put("p_thread_id", JsonPrimitive(threadId.validateUuid("Board thread")))
                 put("p_option_id", JsonPrimitive(optionId.validateUuid("Board option")))
                 // A null contentVersion is sent as an explicit JSON null, not left out.
                 put("p_content_version", JsonPrimitive(contentVersion))
             },
-            credential = credential,
+            credential,
         ) ?: throw DraftValidationException(BackendErrorKind.CONTENT_VERSION_UNSUPPORTED, null)
         // The response is verified, then board-checked, and only then parsed.
         val verified = client.checkBoardResponse(client.verifyResponse(result))

@@ -26,8 +26,8 @@ internal class BoardContentCreator(
         val challengeIndex = draft.challenge?.correctIndex
         if (challenge != null && challengeIndex != null) {
             val response = client.fetchAndDecode(
-                function = "board_challenge_create",
-                args = buildJsonObject {
+                "board_challenge_create",
+                buildJsonObject {
                     put("p_id", client.validateUuid(draft.id, "Board mutation"))
                     put("p_rotation_id", client.validateUuid(rotationId, "Board class"))
                     put("p_topic_id", topicId?.let { JsonPrimitive(it) } ?: JsonNull)
@@ -42,7 +42,7 @@ internal class BoardContentCreator(
                     // Only LIVE challenges carry a duration; every other mode sends null.
                     put("p_duration_seconds", if (challenge.mode == ChallengeMode.LIVE) JsonPrimitive(challenge.durationSeconds) else JsonNull)
                 },
-                auth = auth
+                auth
             )
             return client.extractMutationId(response)
         }
@@ -56,8 +56,8 @@ internal class BoardContentCreator(
             // A question without a correct index fails before any request is sent.
             val correctIndex = question.correctIndex ?: throw DraftValidationException(BackendErrorKind.INVALID_CONTENT, null)
             val response = client.submitDraft(
-                function = "board_question_create",
-                args = buildJsonObject {
+                "board_question_create",
+                buildJsonObject {
                     put("p_id", client.validateUuid(draft.id, "Board mutation"))
                     put("p_rotation_id", client.validateUuid(rotationId, "Board class"))
                     put("p_topic_id", topicId?.let { JsonPrimitive(it) } ?: JsonNull)
@@ -66,7 +66,7 @@ internal class BoardContentCreator(
                     put("p_correct_index", correctIndex)
                     put("p_explanation", explanation)
                 },
-                auth = auth
+                auth
             ) ?: throw DraftValidationException(BackendErrorKind.UNAVAILABLE, null)
             return client.extractMutationId(client.checkAccessThenLoad(response).bodyAsText(Charsets.UTF_8))
         }
@@ -74,8 +74,8 @@ internal class BoardContentCreator(
         // has entries.
         val pollOptions = if (draft.kind == BoardKind.POLL) draft.options.map(::JsonPrimitive) else emptyList()
         val response = client.saveDraft(
-            function = "board_create",
-            args = buildJsonObject {
+            "board_create",
+            buildJsonObject {
                 put("p_id", client.validateUuid(draft.id, "Board mutation"))
                 put("p_rotation_id", client.validateUuid(rotationId, "Board class"))
                 put("p_topic_id", topicId?.let { JsonPrimitive(it) } ?: JsonNull)
@@ -85,7 +85,7 @@ internal class BoardContentCreator(
                 // This is true only for a poll with multipleChoice set.
                 put("p_multiple", draft.kind == BoardKind.POLL && draft.multipleChoice)
             },
-            auth = auth
+            auth
         )
         return client.extractMutationId(client.checkAccessThenLoad(response).bodyAsText(Charsets.UTF_8))
     }

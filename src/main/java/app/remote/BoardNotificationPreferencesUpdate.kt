@@ -20,9 +20,8 @@ internal suspend fun EnrollmentBackend.updateNotificationPreferences(settings: B
     // Falls back to the older endpoint, without the question and poll flags, when the v2 call yields nothing.
     val raw =
         submitDraft(
-            functionName = "board_notification_preferences_update_v2",
-            payload =
-                buildJsonObject {
+            "board_notification_preferences_update_v2",
+            buildJsonObject {
                     put("p_replies", settings.replies)
                     put("p_mentor", settings.mentor)
                     put("p_participating", settings.participating)
@@ -32,11 +31,11 @@ internal suspend fun EnrollmentBackend.updateNotificationPreferences(settings: B
                     put("p_question", settings.question)
                     put("p_poll", settings.poll)
                 },
-            requirement = ActivationRequirement.SOCIAL,
+            ActivationRequirement.SOCIAL,
         ) ?: saveDraft(
-            functionName = "board_notification_preferences_update",
-            value = payload,
-            requirement = ActivationRequirement.SOCIAL,
+            "board_notification_preferences_update",
+            payload,
+            ActivationRequirement.SOCIAL,
         )
 
     // Whichever endpoint answered, the body is decoded and parsed the same way.

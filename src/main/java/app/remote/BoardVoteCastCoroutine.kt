@@ -15,8 +15,8 @@ class BoardVoteCastCoroutine(
      */
     suspend operator fun invoke(credentials: AuthCredentials) {
         val response = repository.saveDraft(
-            path = "board_vote_cast",
-            payload = buildJsonObject {
+            "board_vote_cast",
+            buildJsonObject {
                 put("p_thread_id", JsonPrimitive(threadId.requireClientUuid("Board thread")))
                 put("p_option_ids", buildJsonArray { optionIds.forEach { add(JsonPrimitive(it.requireClientUuid("Board option"))) } })
             },

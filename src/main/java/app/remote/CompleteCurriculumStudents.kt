@@ -38,9 +38,9 @@ internal class CompleteCurriculumStudents(
             put("p_note", "Completed through Today's Students")
         }
         val payload = client.saveDraft(
-            function = "complete_curriculum_students",
-            args = request,
-            auth = auth
+            "complete_curriculum_students",
+            request,
+            auth
         )
         val body = client.validateResponse(payload).bodyAsText(Charsets.UTF_8)
         // The body must be a JSON array. Each element maps to one StudentProgress, in response

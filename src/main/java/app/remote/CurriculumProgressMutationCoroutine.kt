@@ -33,8 +33,8 @@ class CurriculumProgressMutationCoroutine(
     suspend fun sendRemote(repository: EnrollmentBackend, session: AccountSessionScope): CurriculumProgress {
         val credentials = repository.resolveCredential(session.toTargetRequest())
         val draftResponse = repository.saveDraft(
-            path = "mutate_curriculum_progress",
-            payload = JsonObject(mutableMapOf<String, JsonElement>().apply {
+            "mutate_curriculum_progress",
+            JsonObject(mutableMapOf<String, JsonElement>().apply {
                 put("p_enrollment_id", JsonPrimitive(enrollmentId))
                 put("p_curriculum_day_id", JsonPrimitive(curriculumDayId))
                 put("p_template_revision", JsonPrimitive(templateRevision))

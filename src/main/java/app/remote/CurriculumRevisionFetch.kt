@@ -31,7 +31,7 @@ internal class CurriculumRevisionFetch(
             c.string("title") ?: "",
             r.requiredString("id"),
             r["number"]?.toInteger() ?: 0,
-            CurriculumLifecycleState.entries.firstOrNull {
+            CurriculumLifecycleState.values().firstOrNull {
                 // A state that is missing or matches no known wire value throws rather than
                 // picking a default.
                 it.wireValue == r.string("state")

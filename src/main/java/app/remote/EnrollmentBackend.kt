@@ -696,6 +696,65 @@ class EnrollmentBackend(
         )
     }
 
+    // The same request helpers under the names the request files of app/remote call them by.
+
+    /** The RPC's response, or null when the server does not have the function. */
+    suspend fun invokeRpcOrNull(name: String, params: JsonObject, credentials: AuthCredentials): HttpResponse? =
+        submitDraft(name, params, credentials)
+
+    suspend fun verifyResponse(response: HttpResponse): HttpResponse = response.checkRpcResponse()
+
+    suspend fun checkBoardResponse(response: HttpResponse): HttpResponse = checkBoardConflict(response)
+
+    fun parseBoardChallengeResponse(json: JsonObject): BoardChallengeState = json.toChallenge()
+
+    fun requireJsonObject(element: JsonElement): JsonObject = element.asObject()
+
+    /** The body text of a successful RPC; a board-content or other failure throws its mapped error. */
+    suspend fun fetchAndDecode(name: String, body: JsonObject, credentials: AuthCredentials): String =
+        saveDraft(name, body, credentials).checkRpcResponse().bodyAsText(Charsets.UTF_8)
+
+    /** The parsed body of a successful RPC. */
+    suspend fun fetchOrFail(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
+        parseJson(saveDraft(name, body, credentials).handleFailure().bodyAsText(Charsets.UTF_8))
+
+    suspend fun fetchList(name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
+        callListRpc(name, body, credentials)
+
+    suspend fun runAuthRequest(block: suspend () -> HttpResponse): HttpResponse = executeRequest(block)
+
+    suspend fun ensureSuccess(response: HttpResponse): HttpResponse = response.handleFailure()
+
+    suspend fun HttpResponse.readString(): String = bodyAsText(Charsets.UTF_8)
+
+    fun readString(json: JsonObject, key: String): String = requiredString(json, key)
+
+    fun findString(json: JsonObject, key: String): String? = optionalString(json, key)
+
+    fun getOptionalString(json: JsonObject, key: String): String? = optionalString(json, key)
+
+    fun requireId(value: String, context: String): String = validateUuid(value, context)
+
+    fun normalizeAccountSessionScope(scope: AccountSessionScope): AccountSessionScope = scope
+
+    suspend fun resolveAuthSession(scope: AccountSessionScope): AuthCredentials = credentialsFor(scope.toTargetRequest())
+
+    suspend fun detailMetadataOfAccountError(response: HttpResponse): HttpResponse = mapAccountError(response)
+
+    /** Whether each signed-in user was last seen anonymous, by user id. */
+    private val anonymousUsers = LinkedHashMap<String, Boolean>()
+
+    fun removeAndSetAnonymous(credentials: AuthCredentials, anonymous: Boolean) {
+        anonymousUsers[credentials.userId] = anonymous
+    }
+
+    /** Sends a built request with the client's transport-failure mapping. */
+    suspend fun executeRequest(request: HttpRequestBuilder): HttpResponse =
+        executeRequest { httpEngine.request(request) }
+
+    /** The public key and the session's bearer token on a request the caller builds. */
+    fun HttpRequestBuilder.applyAuthHeaders(credentials: AuthCredentials) = authorize(this, credentials)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -3513,6 +3572,15 @@ class EnrollmentBackend(
         fun asObject(element: JsonElement): JsonObject = element.asObject()
 
         fun asArray(element: JsonElement): JsonArray = element.asArray()
+
+        fun addAuthHeaders(client: EnrollmentBackend, request: HttpRequestBuilder, credentials: AuthCredentials) =
+            client.addAuthHeaders(request, credentials)
+
+        suspend fun fetchAndDecode(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): String =
+            client.fetchAndDecode(name, body, credentials)
+
+        suspend fun fetchList(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
+            client.fetchList(name, body, credentials)
 
         fun templateJson(template: RotationTemplate, uppercaseDayIds: Boolean): JsonObject =
             buildJsonObject {

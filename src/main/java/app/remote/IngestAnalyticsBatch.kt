@@ -40,7 +40,7 @@ suspend fun ApiClient.ingestAnalyticsBatch(
         row.readOptionalInt("accepted") ?: 0,
         row.readOptionalInt("duplicate") ?: 0,
         row.readOptionalInt("rejected") ?: 0,
-        ConsentState.entries.firstOrNull { it.value == consent } ?: ConsentState.UNKNOWN,
+        ConsentState.values().firstOrNull { it.value == consent } ?: ConsentState.UNKNOWN,
         row.optString("retry") == "later",
     )
 }

@@ -46,3 +46,6 @@ internal fun JsonElement.asObject(): JsonObject = EnrollmentBackend.asObject(thi
 internal fun JsonElement.asArray(): JsonArray = EnrollmentBackend.asArray(this)
 
 internal fun String.validateUuid(context: String): String = EnrollmentBackend.validateUuid(this, context)
+
+internal suspend fun io.ktor.client.statement.HttpResponse.readString(): String =
+    io.ktor.client.statement.bodyAsText(this, Charsets.UTF_8)

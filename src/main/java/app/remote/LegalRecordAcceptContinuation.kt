@@ -26,6 +26,6 @@ internal suspend fun EnrollmentBackend.acceptLegalRecord(document: LegalDocument
         json.toLegalStatus(),
         json.getBoolean("recorded", null) ?: false,
         json.getBoolean("replayed", null) ?: false,
-        json.stringOrDefault("error", null)?.let { error -> LegalRecordError.entries.firstOrNull { it.code == error } ?: LegalRecordError.UNKNOWN }
+        json.stringOrDefault("error", null)?.let { error -> LegalRecordError.values().firstOrNull { it.code == error } ?: LegalRecordError.UNKNOWN }
     )
 }

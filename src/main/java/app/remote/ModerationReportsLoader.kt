@@ -26,7 +26,7 @@ internal class ModerationReportsLoader(
             ModerationReport(
                 client.validateUuid(row.requireString("report_id"), "Report"),
                 row.requireString("target_kind").let { code ->
-                    ReportTargetKind.entries.firstOrNull { it.code == code }
+                    ReportTargetKind.values().firstOrNull { it.code == code }
                 } ?: throw IncompatibleResponse("Unknown report target kind."),
                 row.optString("board_thread_id")?.let { client.validateUuid(it, "Board thread") },
                 row.optString("board_reply_id")?.let { client.validateUuid(it, "Board reply") },
@@ -34,7 +34,7 @@ internal class ModerationReportsLoader(
                 client.validateUuid(row.requireString("reported_user_id"), "Reported account"),
                 row.requireString("reported_user_name"),
                 row.requireString("reason").let { code ->
-                    ReportReason.entries.firstOrNull { it.code == code }
+                    ReportReason.values().firstOrNull { it.code == code }
                 } ?: throw IncompatibleResponse("Unknown report reason."),
                 row.optString("details"),
                 row.optString("excerpt"),

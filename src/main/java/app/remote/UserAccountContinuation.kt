@@ -41,7 +41,7 @@ internal suspend fun EnrollmentBackend.updatePasswordRequest(
 internal suspend fun EnrollmentBackend.redeemRecoveryCode(
     c: String,
 ): Any {
-    val d = resolveCredential(DiscoveryKey)
+    val d = resolveCredential(DiscoveryKey.INSTANCE)
     val r = fetchList(
         "redeem_student_recovery_code",
         buildJsonObject {
