@@ -2,4 +2,12 @@
 package C;
 
 public class n_2 {
+    /** start, end */
+    public final int a;
+    public final int b;
+
+    public n_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
 }

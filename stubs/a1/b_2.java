@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (Compose UI): the screen's density and font scale, and the dp/px/sp conversions.
 package a1;
 
-public class b_2 {
+public class b_2 extends app.ui.unit.ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -13,6 +13,16 @@ public class b_2 {
     /** getDensity */
     public float d() {
         return density;
+    }
+
+    @Override
+    public float density() {
+        return density;
+    }
+
+    @Override
+    public float spToDp(long sp) {
+        return u0(sp);
     }
 
     /** getFontScale */

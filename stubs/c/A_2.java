@@ -2,4 +2,8 @@
 package c;
 
 public class A_2 {
+    /** Invalidates the owner: the stand-in composes the root again. */
+    public void e() {
+        composehost.ComposeRoot.invalidateAll();
+    }
 }

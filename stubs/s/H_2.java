@@ -8,4 +8,9 @@ public class H_2 {
     public H_2(Object data) {
         this.data = data;
     }
+
+    /** plus(other): both transitions, as data. */
+    public H_2 a(Object other) {
+        return new H_2(new composeui.Data("Plus", data, other));
+    }
 }

@@ -2,7 +2,13 @@
 package textinput;
 
 public class EditingBuffer {
+    public Object composition;
     public Object content;
     public Object selectionEnd;
     public Object selectionStart;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getComposition() {
+        return (T) composition;
+    }
 }

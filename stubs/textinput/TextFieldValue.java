@@ -2,8 +2,17 @@
 package textinput;
 
 public class TextFieldValue {
-    public TextFieldValue(Object p0, Object p1, Object p2) {
+    public Object text;
+    /** The packed TextRange of the selection. */
+    public long selection;
+    public Object composition;
+
+    public TextFieldValue(Object text, Object selection, Object composition) {
+        this.text = text;
+        this.selection = selection instanceof Number ? ((Number) selection).longValue() : 0L;
+        this.composition = composition;
     }
     public TextFieldValue() {
+        this("", 0L, null);
     }
 }

@@ -2,7 +2,11 @@
 package app.editor;
 
 public class AnnotatedText {
-    public <T> T subSequence(Object p0, Object p1) {
-        return null;
+    public String text = "";
+    @SuppressWarnings("unchecked")
+    public <T> T subSequence(Object start, Object end) {
+        AnnotatedText part = new AnnotatedText();
+        part.text = text.substring(((Number) start).intValue(), ((Number) end).intValue());
+        return (T) part;
     }
 }

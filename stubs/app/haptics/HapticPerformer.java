@@ -2,4 +2,7 @@
 package app.haptics;
 
 public class HapticPerformer {
+    /** The device's buzz: the stand-in has no motor, so there is nothing to do. */
+    public void perform() {
+    }
 }

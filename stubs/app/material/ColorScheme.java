@@ -2,4 +2,5 @@
 package app.material;
 
 public class ColorScheme {
+    public long surface = composeui.Color.WHITE;
 }

@@ -579,6 +579,10 @@ public abstract class Composer {
         return locals;
     }
 
+    public U.j0_2 currentContext() {
+        return currentCompositionLocalMap();
+    }
+
     public U.j0_2 currentCompositionLocalScope() {
         return locals;
     }

@@ -2,4 +2,10 @@
 package app.ui.layout;
 
 public interface ArrangementSpacing {
+    /** WindowInsetsHolder.current(composer).safeDrawing, as the insetsPadding data it names. */
+    String insets = "safeDrawing";
+
+    static ArrangementSpacing current(Object composer) {
+        return composeui.Arrange.named("WindowInsets");
+    }
 }

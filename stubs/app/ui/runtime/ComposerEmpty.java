@@ -9,6 +9,7 @@ public interface ComposerEmpty {
     U.T_2 value = U.l_2.a;
     U.T_2 VALUE = U.l_2.a;
     U.T_2 a = U.l_2.a;
+    U.T_2 emptyKey = U.l_2.a;
     U.T_2 marker = U.l_2.a;
     U.T_2 MARKER = U.l_2.a;
     U.T_2 instance = U.l_2.a;

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Density (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.unit.Density (Compose UI) under a readable name: the density a1.b_2 holds.
 package app.ui.unit;
 
-public class ScreenDensity {
+public abstract class ScreenDensity {
+    public abstract float density();
+
+    /** TextUnit(sp).toDp. */
+    public abstract float spToDp(long sp);
 }
