@@ -32,7 +32,7 @@ public abstract class KeywordFilters {
             Intrinsics.checkNotNullParameter(str, "token");
             // Set membership or an "n't" suffix keeps the token at once, without scanning it;
             // "don't" is kept this way.
-            if (!negationWords.contains(str) && !TextUtils2.endsWithGraphemeSuffix(str, "n't") && !qualifierWords.contains(str) && !unitWords.contains(str)) {
+            if (!negationWords.contains(str) && !TextUtils2.endsWithGraphemes(str, "n't") && !qualifierWords.contains(str) && !unitWords.contains(str)) {
                 // Scans the first code point of each unit. One numeric unit keeps the whole token,
                 // so "b12" is kept because of its digits.
                 int[] iArrGraphemeOffsets = TextUtils2.isPlainText(str) ? null : TextUtils2.graphemeOffsets(str);

@@ -81,9 +81,9 @@ public abstract class QuestionPatterns {
             return sb.toString();
         }
         // A first cluster of several code points is upper-cased only when lowercasing leaves it
-        // unchanged and TextUtils2.isCasedWord accepts it. Otherwise s is returned as is.
+        // unchanged and TextUtils2.hasLetterCase accepts it. Otherwise s is returned as is.
         if (TextUtils2.equalsNfc(TextBoundaries.lowercaseText(firstChar), firstChar)) {
-            if (TextUtils2.isCasedWord(firstChar)) {
+            if (TextUtils2.hasLetterCase(firstChar)) {
                 final StringBuilder sb2 = new StringBuilder();
                 sb2.append(TextUtils2.toUpperRoot(firstChar));
                 final String substring2 = s.substring(firstChar.length());

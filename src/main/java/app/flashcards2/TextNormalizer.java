@@ -1,6 +1,5 @@
 package app.flashcards2;
 
-import app.flashcards.TagFilterPredicates;
 import app.time.ErrorUtils;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -375,7 +374,7 @@ public abstract class TextNormalizer {
                         String lastWord = (String) CollectionsKt.lastOrNull(TextUtils2.splitWords(sentence));
                         if (lastWord != null) {
                             // A period after a known abbreviation does not end the sentence.
-                            String word = TextUtils2.normalizeNfc(TextBoundaries.trimLeading(TextBoundaries.toLowerCase(lastWord), new TagFilterPredicates(7, "([\"'“")));
+                            String word = TextUtils2.normalizeNfc(TextBoundaries.trimLeading(TextBoundaries.toLowerCase(lastWord), (kotlin.jvm.functions.Function1<Integer, Boolean>) codePoint -> "([\"'“".indexOf(codePoint) >= 0));
                             boundary = !abbreviations.contains(word) && (!breakFollows || !word.equals("no."));
                         } else {
                             boundary = true;

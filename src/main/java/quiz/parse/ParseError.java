@@ -1,6 +1,6 @@
 package quiz.parse;
 
-import D2.BadParcelException;
+import app.parcel.BadParcelException;
 import S1.ToStringHelper;
 import h1.ComposeRecomposer;
 
