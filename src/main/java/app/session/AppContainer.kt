@@ -1,6 +1,9 @@
 package app.session
 
 import android.content.Context
+import app.mentor.model.AccountSessionScope
+import com.evlalio.clinicalmentor.database.AppDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's hub: one per process (AppContainerProvider keeps it in [instance]). It creates the
@@ -10,6 +13,40 @@ class AppContainer(context: Context) {
     /** The application context, so the container never holds an activity. */
     @JvmField
     val context: Context = context.applicationContext ?: context
+
+    /** The Room database in the app's databases dir; its DAOs are made on first use. */
+    @JvmField
+    val database: AppDatabase = AppDatabase.create(this.context)
+
+    /**
+     * True while the current destination is an entry or onboarding route, false elsewhere, null
+     * until the navigation host reports its first destination (NavDestinationListener sets it).
+     */
+    @JvmField
+    val scopeState: MutableStateFlow<Boolean?> = MutableStateFlow(null)
+
+    /** The signed-in account's user id; null while no account is active. */
+    @JvmField
+    @Volatile
+    var currentUserId: String? = null
+
+    /** The organization and role the signed-in account acts under; set with [currentUserId]. */
+    @JvmField
+    @Volatile
+    var currentScope: AccountSessionScope? = null
+
+    /**
+     * Makes [userId] under [scope] the active account. Work started for another account checks
+     * [isActiveScope] (or [currentUserId]) before it publishes a result, so it drops its result.
+     */
+    @Synchronized
+    fun activateScope(userId: String, scope: AccountSessionScope) {
+        currentUserId = userId
+        currentScope = scope
+    }
+
+    /** True while [scope] is the active account's scope. */
+    fun isActiveScope(scope: AccountSessionScope?): Boolean = scope != null && scope == currentScope
 
     companion object {
         /** Read and written by AppContainerProvider under its lock. */

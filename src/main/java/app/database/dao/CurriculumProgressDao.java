@@ -80,7 +80,7 @@ public final class CurriculumProgressDao extends CurriculumProgressQueries {
      */
     public final Object deleteByOwner(String cacheOwnerUserId, P5.c_2 continuation) throws ServiceException {
         DaoCallable callable = new DaoCallable(this, 1, cacheOwnerUserId);
-        RoomDatabase database = database;
+        RoomDatabase database = this.database;
         boolean isOpen = database.l();
         kotlin.Unit unit = J5.z_2.a;
         Object result;

@@ -17,6 +17,7 @@ import components.InstanceFactory;
 
 import recognition.TextElement;
 
+import time.Clock;
 
 import vision.VisionComponent;
 
@@ -33,7 +34,7 @@ import javax.crypto.NoSuchPaddingException;
  * Stateless holder of several unrelated single-method implementations; no method reads or writes
  * shared state.
  */
-public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, ProviderOperation, kotlinx.datetime.Clock {
+public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, ProviderOperation, Clock {
     public static ProtocolHelper INSTANCE;
 
     @Override

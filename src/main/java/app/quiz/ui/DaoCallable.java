@@ -463,20 +463,20 @@ public final class DaoCallable implements Callable {
             }
         } else {
             // Action 0 runs detection. argument is the bitmap, and receiver is a PdfPage used
-            // through MobileVisionBase to reach its resource owner.
+            // to reach its resource owner.
             BitmapInfo bitmapInfo = (BitmapInfo) argument;
-            MobileVisionBase pdfPage = (PdfPage) receiver;
+            PdfPage pdfPage = (PdfPage) receiver;
             pdfPage.getClass();
-            HashMap registry = TimingStats.registry;
+            HashMap registry = TimingStats.REGISTRY;
             TimingTracker.prepare();
-            int cacheSize = CacheHolder.size;
+            int cacheSize = CacheHolder.STABLE;
             TimingTracker.prepare();
             TimingStats timingStats;
             // Parsing "" always yields false, so the no-op stats are used.
             if (!Boolean.parseBoolean("")) {
                 timingStats = NoOpTimingStats.INSTANCE;
             } else {
-                HashMap statsByName = TimingStats.registry;
+                HashMap statsByName = TimingStats.REGISTRY;
                 if (statsByName.get("detectorTaskWithResource#run") == null) {
                     statsByName.put("detectorTaskWithResource#run", new TimingStats("detectorTaskWithResource#run"));
                 }
