@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,7 +131,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                         z = false;
                     } else {
                         Set set = TextBoundaries.COMMA_LIKE;
-                        z = TextBoundaries.isWordBoundary(match.getRange().last + 1, block.text);
+                        z = TextBoundaries.isWordBoundary(match.getRange().getLast() + 1, block.text);
                     }
                     if (!z) {
                         if (blockFor instanceof ModuleBlock || blockFor instanceof TopicBlock || blockFor instanceof TitleBlock) {

@@ -7,9 +7,9 @@ import app.mentor.model.IdentityChanged
 internal class AccountInfoFetch(
     private val client: ApiClient,
     private val scope: AccountSessionScope,
-) {
+) : suspend () -> AccountContinuityStatus {
 
-    suspend operator fun invoke(): AccountContinuityStatus {
+    override suspend fun invoke(): AccountContinuityStatus {
         val normalized = client.normalizeAccountSessionScope(scope)
         val credential = client.resolveAuthSession(normalized)
         val response = client.executeRequest {
@@ -29,10 +29,10 @@ internal class AccountInfoFetch(
         // returned.
         client.removeAndSetAnonymous(credential, anonymous)
         return AccountContinuityStatus(
-            userId = userId,
-            accountEmail = client.getOptionalString(payload, "email"),
-            pendingAccountEmail = client.findString(payload, "new_email")?.takeIf(String::isNotBlank),
-            isAnonymous = anonymous,
+            userId,
+            client.getOptionalString(payload, "email"),
+            client.findString(payload, "new_email")?.takeIf(String::isNotBlank),
+            anonymous,
         )
     }
 }
