@@ -56,4 +56,16 @@ public class XmlStreamParserTest {
         assertThrows(MalformedException.class, () -> parse("<x><y></y>"));
         assertThrows(MalformedException.class, () -> parse("   "));
     }
+
+    @Test
+    public void workbookSheetsKeepOrderAndFallBackThroughIdAttributes() {
+        ArrayList sheets = new ArrayList();
+        XmlStreamParser.parseXmlDocument(("<workbook xmlns:r=\"urn:r\" xmlns:x=\"urn:x\"><sheets>"
+                + "<sheet name=\"Curriculum\" r:id=\"rId1\"/><sheet name=\"Modules\" x:id=\"rId2\"/>"
+                + "<sheet name=\"Topics\" id=\"rId3\"/><sheet name=\"Questions\"/><sheet r:id=\"rId9\"/>"
+                + "</sheets></workbook>").getBytes(StandardCharsets.UTF_8), new WorkbookSheetsHandler(sheets));
+        // A sheet without a name is skipped; one without any id keeps an empty id.
+        assertEquals(List.of(new SheetRef("Curriculum", "rId1"), new SheetRef("Modules", "rId2"),
+                new SheetRef("Topics", "rId3"), new SheetRef("Questions", "")), sheets);
+    }
 }
