@@ -1,12 +1,11 @@
 package app.session
 
-import app.auth.SignedInSession
 import app.teldedor.TeldedorCredential
 import com.evlalio.clinicalmentor.database.AppDatabase
 
 class AccessChecker(
     private val database: AppDatabase,
-    private val session: SignedInSession,
+    private val consentStateProvider: () -> Any?,
 ) {
     suspend fun isTeldedorOf(
         userId: String,
@@ -14,7 +13,7 @@ class AccessChecker(
     ): Boolean {
         // No credential yields false, but a non-null credential of another type makes this cast
         // throw.
-        val teldedorSession = session.teldedorSession() as TeldedorCredential? ?: return false
+        val teldedorSession = consentStateProvider() as TeldedorCredential? ?: return false
 
         // The credential must match both ids, ignoring case, before the database is read.
         if (
@@ -49,8 +48,8 @@ class AccessChecker(
             ?: return false
 
         val enrollment = database.enrollmentDao().findEnrollment(
-            userId = activeStudentSession.studentId,
-            rotationInstanceId = activeStudentSession.rotationId,
+            activeStudentSession.studentId,
+            activeStudentSession.rotationId,
         ) ?: return false
 
         // All checks must hold, so a rotation without remoteRotationId never counts as enrolled;

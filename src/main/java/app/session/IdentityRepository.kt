@@ -42,7 +42,7 @@ class IdentityRepository(
         mutex.withLock {
             val allowed = try {
                 remoteSource.isTeldedorOf(
-                    teldedorId = studentId,
+                    userId = studentId,
                     organizationId = rotationId
                 )
             } catch (cancellation: CancellationException) {
@@ -141,7 +141,7 @@ class IdentityRepository(
     ): IdentityResult {
         val valid = try {
             remoteSource.isTeldedorOf(
-                teldedorId = teldedor.teldedorId,
+                userId = teldedor.teldedorId,
                 organizationId = teldedor.organizationId
             )
         } catch (cancellation: CancellationException) {
@@ -186,7 +186,7 @@ class IdentityRepository(
         if (student.legacy) {
             val remoteTestUser = try {
                 remoteSource.isRemoteTestUser(
-                    studentId = student.session.studentId
+                    userId = student.session.studentId
                 )
             } catch (cancellation: CancellationException) {
                 throw cancellation

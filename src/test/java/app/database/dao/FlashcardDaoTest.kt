@@ -2,7 +2,7 @@ package app.database.dao
 
 import android.app.Application
 import android.database.sqlite.SQLiteConstraintException
-import androidx.room.RoomDatabase
+import com.evlalio.clinicalmentor.database.AppDatabase
 import com.evlalio.clinicalmentor.database.entity.FlashcardDeckEntity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -13,17 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** An in-memory database with the app's schema, until AppDatabase itself compiles. */
-private class SchemaDatabase : RoomDatabase() {
-    init {
-        init(RuntimeEnvironment.getApplication(), null, 7, object : OpenCallback {
-            override fun onCreate(db: c2.b_2) = schema.AppDatabaseDelegate.createAllTables(db)
-            override fun onOpen(db: c2.b_2) {}
-            override fun onUpgrade(db: c2.b_2, oldVersion: Int, newVersion: Int) {}
-        })
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FlashcardDaoTest {
@@ -32,13 +21,13 @@ class FlashcardDaoTest {
 
     @Test
     fun deckIsFoundOnlyForItsOwnerAndNameKeysStayUniquePerOwner() {
-        val database = SchemaDatabase()
+        val database = AppDatabase.inMemory(RuntimeEnvironment.getApplication())
         val db = database.getOpenDatabase()
         db.f("INSERT INTO organization (id, name, kind, createdAt) VALUES ('org', 'Clinic', 'school', 0)")
         for (user in listOf("u1", "u2")) {
             db.f("INSERT INTO user (id, organizationId, email, displayName, role, createdAt) VALUES ('$user', 'org', '$user@x', '$user', 'STUDENT', 0)")
         }
-        val dao = FlashcardDao(database)
+        val dao = database.flashcardDao()
 
         dao.insertDeckAdapter.insert(deck("d1", "u1", "cardiology"))
 
