@@ -623,6 +623,79 @@ class EnrollmentBackend(
     suspend fun resolveUgcContext(account: ScopedAccount): StudentUgcContext =
         StudentUgcContext(account, credentialsFor(StudentKey(account.accountId)))
 
+    suspend fun ContextKey.resolveCredential(): AuthCredentials = resolveCredential(this)
+
+    /** Exchanges the refresh token for a new session (the apikey header only). */
+    suspend fun postTokenRefresh(client: HttpClient, credentials: AuthCredentials): HttpResponse = fetchUser(credentials, 2)
+
+    fun credentialScope(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
+
+    suspend fun callRpcDecodeOne(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        queryOne(name, body, credentials)
+
+    suspend fun translateAccountError(response: HttpResponse): HttpResponse = mapAccountError(response)
+
+    fun parsePoll(json: JsonObject): BoardPollState = parsePollState(json)
+
+    fun buildCurriculumPayload(template: RotationTemplate, uppercaseDayIds: Boolean): JsonObject =
+        templateJson(template, uppercaseDayIds)
+
+    fun JsonObject.getRequiredLong(key: String, fallback: String?): Long = getRequiredLong(this, key, fallback)
+
+    suspend fun HttpResponse.mapReportError(): ErrorCodeException2? = mapReportError(this)
+
+    /**
+     * Runs an operation with the scope's credentials. A failure is logged with the operation name
+     * and its class, then passes on unchanged.
+     */
+    suspend fun <T> executeWithLogging(
+        scope: AccountSessionScope,
+        operation: String,
+        block: suspend (AuthCredentials) -> T,
+    ): T {
+        try {
+            return block(credentialsFor(scope.toTargetRequest()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            runCatching { Log.w("EnrollmentBackend", "operation=$operation category=${e::class.simpleName}") }
+            throw e
+        }
+    }
+
+    /** Sends an RPC under the scope's session; a failed response throws its mapped failure. */
+    suspend fun callScopedRpc(scope: AccountSessionScope, name: String, params: JsonObject): HttpResponse =
+        callRpc(name, params, credentialsFor(scope.toTargetRequest())).handleFailure()
+
+    suspend fun <T> executeMutation(block: suspend () -> T): T = mapFailureReason(block)
+
+    suspend fun isFunctionMissing(response: HttpResponse): Boolean = response.isFunctionMissing()
+
+    fun toChallenge(json: JsonObject): BoardChallengeState = json.toChallenge()
+
+    fun toQuestionState(json: JsonObject): BoardQuestionState = json.toQuestionState()
+
+    fun JsonObject.requireNumber(key: String, altKey: String? = null): Double = requireNumber(this, key, altKey)
+
+    /** Creates the board post, poll, question or challenge of the draft and returns its id. */
+    suspend fun postToBoard(session: AuthCredentials, rotationId: String, topicId: String?, draft: BoardDraft): String =
+        BoardContentCreator(this, draft, rotationId, topicId).create(session)
+
+    /** Starts the double-confirmed e-mail change and returns the account as the server then reports it. */
+    suspend fun submitEmailChange(scope: AccountSessionScope, newEmail: String): AccountContinuityStatus {
+        val credential = credentialsFor(scope.toTargetRequest())
+        val response = mapAccountError(executeRequest { changeEmailRequest(credential, newEmail) })
+        val payload = asObject(parseJson(response.bodyAsText(Charsets.UTF_8)))
+        val userId = requireString(payload, "id")
+        if (userId != credential.userId) throw IdentityChanged.IDENTITY_CHANGED
+        return AccountContinuityStatus(
+            userId,
+            optString(payload, "email"),
+            optString(payload, "new_email")?.takeIf(String::isNotBlank),
+            payload.getBoolean("is_anonymous") ?: (optString(payload, "email") == null),
+        )
+    }
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -1292,7 +1365,7 @@ class EnrollmentBackend(
         }
     }
 
-    suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): Any? {
+    suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): String {
         val response = saveDraft(name, params, credentials)
         // On success the body is returned as decoded text, not parsed.
         if (UploadHelper.isSuccessful(response.raw())) return response.decodeBody(Charsets.UTF_8)
@@ -1421,11 +1494,11 @@ class EnrollmentBackend(
 
     /** Reads the account continuity status. */
     suspend fun fetchContinuityStatus(scope: AccountSessionScope) =
-        invokeLogged("account.continuity.status", AccountInfoFetch(this@EnrollmentBackend, scope, null))
+        invokeLogged("account.continuity.status", AccountInfoFetch(this@EnrollmentBackend, scope))
 
     /** Loads the moderation list under the account session scope. */
     suspend fun fetchModerationList(scope: AccountSessionScope, filter: String) =
-        executeWithLogging(scope, "moderation.list", ModerationReportsLoader(this@EnrollmentBackend, filter, null))
+        executeWithLogging(scope, "moderation.list", ModerationReportsLoader(this@EnrollmentBackend, filter))
 
 
     // ---- members first written in EnrollmentBackend.5.kt
@@ -1961,7 +2034,7 @@ class EnrollmentBackend(
 
     suspend fun resolveCredential(
         request: RequestKey,
-    ): AuthCredentials? =
+    ): AuthCredentials =
         refreshMutex.withLock {
             checkOpen()
             // Reuse the cached session unless it expires within the next minute.
@@ -2144,7 +2217,7 @@ class EnrollmentBackend(
         val r = saveDraft(name, body, requirement)
         val checked = r.handleFailure()
         val text = checked.bodyAsText(Charsets.UTF_8)
-        return fetchObjectRows(name, text)
+        return ArrayList(fetchObjectRows(name, text))
     }
 
 
@@ -2408,18 +2481,18 @@ class EnrollmentBackend(
     }
 
     override suspend fun publishClass(template: RotationTemplate, instance: RotationInstance): RemoteClass {
-        val credential = resolveCredential(TeldedorKey(instance.b))
+        val credential = resolveCredential(TeldedorKey(instance.organizationId))
 
         val fields = buildJsonObject {
-            put("p_client_rotation_id", JsonPrimitive(instance.a))
-            put("p_program_id", JsonPrimitive(instance.d))
-            put("p_name", JsonPrimitive(instance.e))
-            put("p_start_date", JsonPrimitive(instance.f.toString()))
-            put("p_end_date", JsonPrimitive(instance.g.toString()))
-            put("p_template_name", JsonPrimitive(template.c))
-            put("p_template_summary", JsonPrimitive(template.d))
-            put("p_learner_track", JsonPrimitive(template.e))
-            put("p_competency_framework_id", JsonPrimitive(template.f))
+            put("p_client_rotation_id", JsonPrimitive(instance.id))
+            put("p_program_id", JsonPrimitive(instance.programId))
+            put("p_name", JsonPrimitive(instance.name))
+            put("p_start_date", JsonPrimitive(instance.startDate.toString()))
+            put("p_end_date", JsonPrimitive(instance.endDate.toString()))
+            put("p_template_name", JsonPrimitive(template.name))
+            put("p_template_summary", JsonPrimitive(template.summary))
+            put("p_learner_track", JsonPrimitive(template.learnerTrack))
+            put("p_competency_framework_id", JsonPrimitive(template.competencyFrameworkId))
             put("p_template_payload", buildCurriculumPayload(template, true))
         }
         val responseBody = queryOne("publish_class_v2", fields, credential)
@@ -2486,7 +2559,7 @@ class EnrollmentBackend(
         // Anonymous accounts and accounts without an email cannot re-authenticate, so they need
         // sign-in first.
         val currentEmail = currentStatus.email?.takeUnless { currentStatus.isAnonymous }
-            ?: throw AuthenticationRequired2.instance
+            ?: throw AuthenticationRequired2.INSTANCE
 
         val originalCredential = resolveCredential(scope.toTargetRequest())
         // The counter is captured before the verification request, so any change during the whole
@@ -2499,13 +2572,13 @@ class EnrollmentBackend(
         // The re-authenticated tokens must carry the same d as the credential captured before, and
         // requestCounter must not have moved since capture. Otherwise the password change stops
         // before anything is submitted.
-        if (verifiedTokens.d != originalCredential.d || requestCounter.get() != capturedSequence) {
+        if (verifiedTokens.userId != originalCredential.userId || requestCounter.get() != capturedSequence) {
             throw IdentityChanged.IDENTITY_CHANGED
         }
         // The scope is resolved again after verification, so a credential swapped in during the
         // sign-in round trip is also rejected.
         val stillCurrent = resolveCredential(scope.toTargetRequest())
-        if (stillCurrent.d != originalCredential.d) {
+        if (stillCurrent.userId != originalCredential.userId) {
             throw IdentityChanged.IDENTITY_CHANGED
         }
 
@@ -2517,7 +2590,7 @@ class EnrollmentBackend(
         val returnedUserId = responseObject.requireString("id")
         // The same identity check runs again after the update, because the counter could have
         // moved while it was in flight.
-        if (returnedUserId != originalCredential.d || requestCounter.get() != capturedSequence) {
+        if (returnedUserId != originalCredential.userId || requestCounter.get() != capturedSequence) {
             throw IdentityChanged.IDENTITY_CHANGED
         }
         // The old credential is archived and the cache is replaced only after every identity check
@@ -2527,7 +2600,7 @@ class EnrollmentBackend(
         // The email comes from the update response and may be null. The account is reported as not
         // anonymous.
         return AccountContinuityStatus(
-            originalCredential.d,
+            originalCredential.userId,
             responseObject.optString("email"),
             null,
             false,
@@ -2669,7 +2742,7 @@ class EnrollmentBackend(
     suspend fun refreshSession(credentials: AuthCredentials): AuthCredentials {
         checkNoPendingRequest()
         val startGeneration = sessionGeneration.get()
-        val response = executeRequest { client -> postTokenRefresh(client, credentials) }
+        val response = executeRequest { postTokenRefresh(httpEngine, credentials) }
         // A changed session generation means the stored session was replaced while this refresh
         // was in flight, so the result is dropped and recovery is required.
         if (startGeneration != sessionGeneration.get()) throw IdentityRecoveryRequired.INSTANCE
@@ -3023,7 +3096,7 @@ class EnrollmentBackend(
                 )
             },
             // The correct answer and its explanation are withheld while the answer is hidden.
-            correctOptionId = optString("correct_option_id")?.let { validateUuid(it, "Board option") }
+            optString("correct_option_id")?.let { validateUuid(it, "Board option") }
                 .takeIf { answerVisible },
             optString("explanation").takeIf { answerVisible }
         )
@@ -3269,7 +3342,7 @@ class EnrollmentBackend(
         text: String?,
         nonce: String,
         selectedIndex: Int?,
-    ): JsonObject? {
+    ): BoardChallengeState {
         // Both branches call the same operation; only the body differs, by whether a selected
         // index is sent.
         return if (selectedIndex == null) {
@@ -3279,7 +3352,7 @@ class EnrollmentBackend(
         }
     }
 
-    suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): JsonObject? {
+    suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): app.mentor.model.ContentReportReceipt {
         // Details that are blank after trimming are sent as null, not as an empty string.
         val trimmedDetails = report.details?.trim()?.takeIf { it.isNotEmpty() }
         // Length is counted in code points, so an emoji stored as a surrogate pair counts once.
