@@ -11,3 +11,8 @@ data class AuthCredentials(
     val subject: String get() = userId
     val accountId: String get() = userId
 }
+
+/** The same session under the names some request files take it by. */
+typealias AuthSession = AuthCredentials
+
+typealias AuthCredential = AuthCredentials

@@ -755,6 +755,8 @@ class EnrollmentBackend(
     /** The public key and the session's bearer token on a request the caller builds. */
     fun HttpRequestBuilder.applyAuthHeaders(credentials: AuthCredentials) = authorize(this, credentials)
 
+    fun requireTimestamp(json: JsonObject, key: String): Instant = EnrollmentBackend.requireTimestamp(json, key, null)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -3162,7 +3164,7 @@ class EnrollmentBackend(
     }
 
     // Successful responses pass through; blocking community errors are rethrown before the failure is handled.
-    suspend fun checkAccessThenLoad(response: ApiResponse): Any? {
+    suspend fun checkAccessThenLoad(response: ApiResponse): HttpResponse {
         if (response.status.isSuccess()) {
             return response
         }
@@ -3848,6 +3850,8 @@ class EnrollmentBackend(
 
 /** The same client under the name the extension files of app/remote use. */
 typealias ApiClient = EnrollmentBackend
+
+typealias ClinicalMentorBackend = EnrollmentBackend
 
 /** The session scopes requests and cached credentials are named by. */
 typealias RequestKey = ContextKey

@@ -1,5 +1,7 @@
 package app.remote
 
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -47,5 +49,4 @@ internal fun JsonElement.asArray(): JsonArray = EnrollmentBackend.asArray(this)
 
 internal fun String.validateUuid(context: String): String = EnrollmentBackend.validateUuid(this, context)
 
-internal suspend fun io.ktor.client.statement.HttpResponse.readString(): String =
-    io.ktor.client.statement.bodyAsText(this, Charsets.UTF_8)
+internal suspend fun HttpResponse.readString(): String = bodyAsText(Charsets.UTF_8)

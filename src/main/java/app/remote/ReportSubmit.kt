@@ -12,9 +12,9 @@ internal class ReportSubmit(
     private val details: String?,
 ) : suspend (AuthCredentials) -> ContentReportReceipt {
     override suspend fun invoke(credential: AuthCredentials): ContentReportReceipt {
-        val response = client.callRpc(
-            name = "submit_content_report",
-            parameters = buildJsonObject {
+        val response = client.fetchObject(
+            "submit_content_report",
+            buildJsonObject {
                 put("p_target_kind", JsonPrimitive(report.kind.wireValue))
                 put("p_target_id", JsonPrimitive(report.targetId.validateUuid("Report target")))
                 put("p_reason", JsonPrimitive(report.reason.wireValue))
@@ -22,7 +22,7 @@ internal class ReportSubmit(
                 put("p_details", details?.let { JsonPrimitive(it) } ?: JsonNull)
                 put("p_rotation_id", report.rotationId?.let { JsonPrimitive(it.validateUuid("Report class")) } ?: JsonNull)
             },
-            credential = credential,
+            credential,
         )
         // report_id must be present and pass UUID validation. A missing was_existing is read as a
         // new report (false).

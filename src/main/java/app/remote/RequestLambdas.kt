@@ -53,7 +53,7 @@ class NumberedContent(
 }
 
 /** A challenge answer that names its content version. */
-typealias ContentReportReason = BoardChallengeSubmit
+internal typealias ContentReportReason = BoardChallengeSubmit
 
 /** A content report with its trimmed details. */
-typealias PlainContent = ReportSubmit
+internal typealias PlainContent = ReportSubmit
