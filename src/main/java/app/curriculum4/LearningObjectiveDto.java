@@ -20,7 +20,7 @@ public final class LearningObjectiveDto {
    public final List knowledgeNodeIds;
    public final List competencyIds;
    // Element serializers; only the two list properties need one.
-   public static final KSerializer[] $childSerializers;
+   public static final KSerializer[] childSerializers;
 
    // Used by the generated serializer: seen1 is the bit mask of the properties that were read.
    public LearningObjectiveDto(int seen1, String id, String statement, List knowledgeNodeIds, List competencyIds) {
@@ -97,6 +97,6 @@ public final class LearningObjectiveDto {
    static {
       // Indexes follow property order: id 0, statement 1, knowledgeNodeIds 2, competencyIds 3.
       KSerializer[] serializers = new KSerializer[]{null, null, new d_2(StringSerializer.INSTANCE, 0), new d_2(StringSerializer.INSTANCE, 0)};
-      $childSerializers = serializers;
+      childSerializers = serializers;
    }
 }
