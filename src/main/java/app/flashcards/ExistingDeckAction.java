@@ -7,7 +7,7 @@ import S1.H_2;
 /**
  * Target for a deck that already exists, identified only by deckId.
  */
-public final class ExistingDeckAction implements DeckTarget {
+public final class ExistingDeckAction implements ScreenEvent {
     public final String deckId;
 
     public ExistingDeckAction(String str) {

@@ -122,6 +122,11 @@ public final class CodePointText {
         return endOf(codePointIndex);
     }
 
+    /** The index in the original text of a unit; TextMatcher's name for toTextIndex. */
+    public final int originalIndex(int codePointIndex) {
+        return toTextIndex(codePointIndex);
+    }
+
     public final boolean isDigitAt(int codePointIndex) {
         return isBreakAt(codePointIndex);
     }

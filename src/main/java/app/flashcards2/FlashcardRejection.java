@@ -33,4 +33,32 @@ public enum FlashcardRejection {
     public String describe() {
         return this.value;
     }
+
+    /** What the person creating a card is told (ErrorMessages). */
+    public String message() {
+        switch (this) {
+            case EMPTY_SOURCE:
+                return "There is no text to make a flashcard from.";
+            case SOURCE_TOO_LONG:
+                return "The text is too long for one flashcard. Shorten it and try again.";
+            case AUTHORITATIVE_ANSWER_UNAVAILABLE:
+                return "This question has no confirmed answer to make a flashcard from.";
+            case ANSWER_DEPENDS_ON_CHOICES:
+                return "The answer only makes sense next to the answer choices. Write it out in full.";
+            case STEM_DEPENDS_ON_CHOICES:
+                return "The question only makes sense with its answer choices. Rephrase it to stand alone.";
+            case SOURCE_CONFLICT:
+                return "The source gives conflicting answers, so no flashcard was made.";
+            case UNSTRUCTURED_TEXT:
+                return "This text could not be split into a front and a back. Write them by hand.";
+            case EMPTY_FRONT:
+                return "Add a front for the card.";
+            case EMPTY_BACK:
+                return "Add a back for the card.";
+            case FRONT_NOT_MEANINGFUL:
+                return "The front needs a complete question or prompt.";
+            default:
+                return "The back needs a complete answer.";
+        }
+    }
 }

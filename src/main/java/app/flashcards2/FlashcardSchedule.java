@@ -44,6 +44,11 @@ public final class FlashcardSchedule {
         this.schedulerVersion = schedulerVersion;
     }
 
+    /** A fresh schedule for a new card; FlashcardSyncRepository calls it on this class. */
+    public static FlashcardSchedule createNew(String cardId, String schedulerVersion, kotlinx.datetime.Instant createdAt) {
+        return FlashcardScheduleCompanion.createNew(cardId, schedulerVersion, createdAt);
+    }
+
     public final FlashcardStatus getStatus() {
         FlashcardStatus status;
         // This mapping depends on the declaration order of FlashcardScheduleState. Reordering its

@@ -12,6 +12,11 @@ public final class FlashcardScheduleCompanion {
         return new FlashcardSchedule(cardId, FlashcardScheduleState.NEW, 0.0D, 0.0D, 0, 0, 0, 0, null, createdAt, schedulerVersion);
     }
 
+    /** createNew under the name FlashcardRepository calls it by. */
+    public static FlashcardSchedule createDefault(String cardId, String schedulerVersion, kotlinx.datetime.Instant createdAt) {
+        return createNew(cardId, schedulerVersion, createdAt);
+    }
+
     public final z6.a_2 serializer() {
         return FlashcardScheduleSerializer.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class TextMatcher {
         CodePointText normalize = normalize(str);
         Matcher matcher = this.pattern.matcher(normalize.text);
         if (i > 0) {
-            int[] iArr = normalize.offsets;
+            int[] iArr = normalize.codePointIndices;
             if (iArr != null) {
                 i = Arrays.binarySearch(iArr, i);
                 if (i < 0) {

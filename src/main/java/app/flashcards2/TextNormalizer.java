@@ -283,6 +283,27 @@ public abstract class TextNormalizer {
         return CollectionsKt.joinToString(TextUtils2.splitWords(QuestionParser.normalizeText(text)), " ", "", "", -1, "...", null);
     }
 
+    // Callers also reach these helpers under other names: normalize and tokenize for
+    // tokenizeText, the two-argument normalize for combinedKey, words for splitTokens.
+    public static final TextNormalizer INSTANCE = new TextNormalizer() {
+    };
+
+    public static String normalize(String text) {
+        return tokenizeText(text);
+    }
+
+    public static String tokenize(String text) {
+        return tokenizeText(text);
+    }
+
+    public static String normalize(String front, String back) {
+        return combinedKey(front, back);
+    }
+
+    public static ArrayList words(String text) {
+        return splitTokens(text);
+    }
+
     public static String combinedKey(String front, String back) {
         // Front and back tokens are joined with U+001F, so moving text between the sides changes
         // the key.
