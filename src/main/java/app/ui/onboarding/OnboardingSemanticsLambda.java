@@ -47,7 +47,7 @@ public final class OnboardingSemanticsLambda implements X5.c_2 {
                 // Variants 0 and 1 build a new view model from the container on every call.
                 AppContainer appContainer = (AppContainer) obj;
                 Y5.k_2.f(appContainer, "it");
-                return new OnboardingViewModel(appContainer);
+                return new SetupViewModel(appContainer);
             case 1:
                 AppContainer appContainer2 = (AppContainer) obj;
                 Y5.k_2.f(appContainer2, "it");
