@@ -14,9 +14,9 @@ public final class Enrolled extends EnrollmentResult {
     public final Enrollment enrollment;
 
     public Enrolled(final User student, final Enrollment enrollment) {
+        super();
         Intrinsics.checkNotNullParameter((Object)student, "student");
         Intrinsics.checkNotNullParameter((Object)enrollment, "enrollment");
-        super();
         this.student = student;
         this.enrollment = enrollment;
     }

@@ -48,8 +48,8 @@ public final class FlashcardRepository {
     public final kotlinx.serialization.json.Json json;
 
     public FlashcardRepository(final AppDatabase database) {
-        Intrinsics.checkNotNullParameter((Object)database, "database");
         super();
+        Intrinsics.checkNotNullParameter((Object)database, "database");
         this.database = database;
         this.json = L2_2.a(new IndexedLambda(19));
     }

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconCaptionContent implements Function2 {
     public final int variant;
-    public final StageKind stage;
+    public final DateFilter stage;
 
-    public IconCaptionContent(StageKind stageKind, int n) {
+    public IconCaptionContent(DateFilter stageKind, int n) {
         this.variant = n;
         this.stage = stageKind;
     }
@@ -36,7 +36,7 @@ public final class IconCaptionContent implements Function2 {
                     composer.O();
                 } else {
                     t0.f_2 imageVector;
-                    // The icon is picked by ordinal 0–4. A StageKind constant with no case here
+                    // The icon is picked by ordinal 0–4. A DateFilter constant with no case here
                     // throws NoWhenBranchMatchedException when it is drawn.
                     switch (this.stage.ordinal()) {
                         case 0: {

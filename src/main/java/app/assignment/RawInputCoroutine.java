@@ -19,9 +19,9 @@ public final class RawInputCoroutine extends SuspendLambda implements Function2 
     public final MentorViewModel this$0;
 
     public RawInputCoroutine(MentorViewModel mentorViewModel, String str, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.this$0 = mentorViewModel;
         this.$raw = str;
-        super(2, continuation);
     }
 
     @Override

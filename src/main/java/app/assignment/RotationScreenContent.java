@@ -147,7 +147,7 @@ public final class RotationScreenContent implements Function3 {
             TeldedorScreens.StatusBanner((UiState) uiState.getValue(), composer, 0);
             // Ordinal 0 shows students, 1 selection, 2 the class list, 3 class management, and 4
             // account or details.
-            int ordinal = ((StageKind) this.stage.getValue()).ordinal();
+            int ordinal = ((DateFilter) this.stage.getValue()).ordinal();
             ClassesViewModel viewModel = this.viewModel;
             A3.i_2 navigator = this.navigator;
             if (ordinal != 0) {
@@ -156,7 +156,7 @@ public final class RotationScreenContent implements Function3 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                // Any other ordinal throws here, so a new StageKind needs a branch
+                                // Any other ordinal throws here, so a new DateFilter needs a branch
                                 // in this chain.
                                 throw ComposeRecomposer.missingBranch(-69343108, composer, false);
                             }

@@ -15,11 +15,11 @@ public final class ClearStateCoroutine extends P5.j implements X5.e_2 {
     public final U.Z_2 $uiState;
 
     public ClearStateCoroutine(GroupMessageViewModel groupMessageViewModel, RulesController rulesController, X5.a_2 onRefresh, U.Z_2 uiState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = groupMessageViewModel;
         this.$rules = rulesController;
         this.$onRefresh = onRefresh;
         this.$uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.session.AppContainer;
 import java.util.Iterator;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import messaging.ThreadSummary;
@@ -22,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ConversationViewModel extends ViewModel {
     @NotNull public final AppContainer appContainer;
     @NotNull public final MutableStateFlow<UiState> mutableState;
-    @NotNull public final ReadonlyStateFlow state;
+    @NotNull public final m6.E_2 state;
 
     /**
      * groupResolved limits the pending-group lookup to one attempt per view model.
@@ -35,7 +34,7 @@ public final class ConversationViewModel extends ViewModel {
         this.appContainer = container;
         // Starts in the loading state with no groups, error, open group or notice.
         this.mutableState = StateFlowKt.MutableStateFlow(new UiState(true, EmptyList.INSTANCE, null, null, null));
-        this.state = new ReadonlyStateFlow(this.mutableState);
+        this.state = new m6.E_2(this.mutableState);
     }
 
     // Opens the pending group once, or posts a notice when it is no longer listed.

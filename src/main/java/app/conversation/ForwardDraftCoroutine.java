@@ -9,10 +9,10 @@ public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
     public final U.Z_2 $uiState;
 
     public ForwardDraftCoroutine(ConversationViewModel conversationViewModel, X5.c_2 function1, U.Z_2 uiState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = conversationViewModel;
         this.$onSend = function1;
         this.$uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class StartCoroutine extends P5.j implements X5.e_2 {
     public final ConversationViewModel this$0;
 
     public StartCoroutine(ConversationViewModel conversationViewModel, String str, String str2, String str3, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.this$0 = conversationViewModel;
         this.$conversationId = str;
         this.$studentId = str2;
         this.$rotationId = str3;
-        super(2, continuation);
     }
 
     @Override

@@ -29,5 +29,5 @@ internal suspend fun loadWorkspaceInfo(
     val data = viewModel.uiState
 
     // A PublishedState clears publishError; a FailedState puts its message there.
-    data.update { it.copy(isSubmitting = false, classCode = publishRotation.classCode?.code?.id, publishError = when (val state = publishRotation.publishState) { is PublishedState -> null; is FailedState -> state.failure.message }) }        // atomic
+    data.update { it.copy(isSubmitting = false, classCode = publishRotation.classCode?.code?.id, publishError = when (val state = publishRotation.publishState) { is PublishedState -> null; is FailedState -> state.failure.message; else -> null }) }        // atomic
 }

@@ -31,5 +31,5 @@ internal suspend fun updateWorkspaceTimestamp(
 
     // loadWorkspaceInfo later reads the stored createdRotationId. classSavedLocally is true even
     // when publishing failed; publishError then holds the failure message.
-    data.update { it.copy(isSubmitting = false, createdRotationId = createRotation.rotation.id, classCode = createRotation.classCode?.code?.id, publishError = when (val state = createRotation.publishState) { is PublishedState -> null; is FailedState -> state.failure.message }, classSavedLocally = true) }        // atomic
+    data.update { it.copy(isSubmitting = false, createdRotationId = createRotation.rotation.id, classCode = createRotation.classCode?.code?.id, publishError = when (val state = createRotation.publishState) { is PublishedState -> null; is FailedState -> state.failure.message; else -> null }, classSavedLocally = true) }        // atomic
 }

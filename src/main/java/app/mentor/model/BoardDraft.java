@@ -191,19 +191,19 @@ public final class BoardDraft {
             if (kind != BoardKind.POLL || this.multipleChoice) {
                 return "Challenges have exactly one correct answer.";
             }
-            Integer correctIndex = challenge.getCorrectIndex();
+            Integer correctIndex = challenge.correctIndex;
             // The index is checked against the untrimmed options list, which has the same size as
             // the trimmed one.
             if (correctIndex == null || !CollectionsKt.getIndices(options).contains(correctIndex.intValue())) {
                 return "Choose the correct answer.";
             }
-            String explanation = StringsKt.trim(challenge.getExplanation()).toString();
+            String explanation = StringsKt.trim(challenge.explanation).toString();
             if (explanation.codePointCount(0, explanation.length()) > 15000) {
                 return "Keep the explanation under 15000 characters.";
             }
             // A live challenge's duration must be one of ChallengeTimeFormat's
             // getRetryDelaysSeconds() values.
-            if (challenge.getMode() == ChallengeMode.LIVE && !ChallengeTimeFormat.INSTANCE.getRetryDelaysSeconds().contains(challenge.getDurationSeconds())) {
+            if (challenge.mode == ChallengeMode.LIVE && !ChallengeTimeFormat.INSTANCE.getRetryDelaysSeconds().contains(challenge.durationSeconds)) {
                 return "Choose a live challenge duration.";
             }
         }
@@ -218,17 +218,17 @@ public final class BoardDraft {
             // The stem is built from the raw body passed through QuestionValidation.normalize, not
             // from trimmedBody.
             String stem = validation.normalize(body);
-            ArrayList<String> normalizedChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(question.getChoices(), 10));
-            for (String choice : question.getChoices()) {
+            ArrayList<String> normalizedChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(question.choices, 10));
+            for (String choice : (List<String>) question.choices) {
                 normalizedChoices.add(validation.normalize(choice));
             }
-            String normalizedExplanation = validation.normalize(question.getExplanation());
-            QuestionContent content = new QuestionContent(stem, normalizedChoices, question.getCorrectIndex(), normalizedExplanation);
+            String normalizedExplanation = validation.normalize(question.explanation);
+            QuestionContent content = new QuestionContent(stem, normalizedChoices, question.correctIndex, normalizedExplanation);
 
             // All problems are collected in check order, but only the first one is reported.
             // Reordering these checks changes which message the user sees.
             ArrayList<QuestionProblem> problems = new ArrayList<>();
-            String stemText = content.getStem();
+            String stemText = content.stem;
             int stemLength = stemText.codePointCount(0, stemText.length());
             if (stemLength == 0) {
                 problems.add(EmptyStem.INSTANCE);
@@ -236,7 +236,7 @@ public final class BoardDraft {
                 problems.add(new StemTooLong());
             }
 
-            List<String> choices = content.getChoices();
+            List<String> choices = content.choices;
             if (choices.size() < 2) {
                 problems.add(new TooFewChoices());
             }
@@ -268,7 +268,7 @@ public final class BoardDraft {
                 position++;
             }
 
-            Integer correctChoice = content.getCorrectIndex();
+            Integer correctChoice = content.correctIndex;
             if (correctChoice != null) {
                 if (!CollectionsKt.getIndices(choices).contains(correctChoice.intValue())) {
                     problems.add(InvalidCorrectIndex.INSTANCE);
@@ -277,7 +277,7 @@ public final class BoardDraft {
                 problems.add(MissingCorrectIndex.INSTANCE);
             }
 
-            String explanationText = content.getExplanation();
+            String explanationText = content.explanation;
             int explanationLength = explanationText.codePointCount(0, explanationText.length());
             if (explanationLength == 0) {
                 problems.add(MissingExplanation.INSTANCE);
@@ -296,11 +296,11 @@ public final class BoardDraft {
                 } else if (problem instanceof TooManyChoices) {
                     message = "Use at most 6 answer choices.";
                 } else if (problem instanceof EmptyChoiceIssue) {
-                    message = "Choice " + choiceLabel(((EmptyChoiceIssue) problem).getPosition()) + " is empty.";
+                    message = "Choice " + choiceLabel(((EmptyChoiceIssue) problem).position) + " is empty.";
                 } else if (problem instanceof ChoiceTooLong) {
-                    message = "Keep choice " + choiceLabel(((ChoiceTooLong) problem).getPosition()) + " under 500 characters.";
+                    message = "Keep choice " + choiceLabel(((ChoiceTooLong) problem).position) + " under 500 characters.";
                 } else if (problem instanceof DuplicateChoice) {
-                    message = "Choice " + choiceLabel(((DuplicateChoice) problem).getPosition()) + " repeats another choice.";
+                    message = "Choice " + choiceLabel(((DuplicateChoice) problem).position) + " repeats another choice.";
                 } else if (!problem.equals(MissingCorrectIndex.INSTANCE)) {
                     if (problem.equals(InvalidCorrectIndex.INSTANCE)) {
                         message = "Choose the correct answer again.";

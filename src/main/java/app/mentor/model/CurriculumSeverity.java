@@ -1,5 +1,6 @@
 package app.mentor.model;
 
 public enum CurriculumSeverity {
-    ERROR;
+    ERROR,
+    WARNING;
 }
