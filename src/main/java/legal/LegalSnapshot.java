@@ -165,7 +165,7 @@ public final class LegalSnapshot {
         LegalStatus legalStatus = this.status;
         int iHashCode3 = (iHashCode2 + (legalStatus == null ? 0 : legalStatus.hashCode())) * 31;
         kotlinx.datetime.Instant timestamp = this.statusFetchedAt;
-        return Boolean.hashCode(this.flushing) + ComposeRecomposer.combineBoolean(ComposeRecomposer.combineList(this.marks, ComposeRecomposer.combineList(this.unboundPending, ComposeRecomposer.combineList(this.pending, ComposeRecomposer.combineBoolean(ComposeRecomposer.combineBoolean(ComposeRecomposer.combineBoolean((iHashCode3 + (timestamp != null ? timestamp.value.hashCode() : 0)) * 31, 31, this.statusIsCached), 31, this.fetching), 31, this.fetchSettled), 31), 31), 31), 31, this.preAccountFlowDone);
+        return Boolean.hashCode(this.flushing) + ComposeRecomposer.combineBoolean(ComposeRecomposer.combineList(this.marks, ComposeRecomposer.combineList(this.unboundPending, ComposeRecomposer.combineList(this.pending, ComposeRecomposer.combineBoolean(ComposeRecomposer.combineBoolean(ComposeRecomposer.combineBoolean((iHashCode3 + (timestamp != null ? timestamp.hashCode() : 0)) * 31, 31, this.statusIsCached), 31, this.fetching), 31, this.fetchSettled), 31), 31), 31), 31, this.preAccountFlowDone);
     }
 
     public final String toString() {

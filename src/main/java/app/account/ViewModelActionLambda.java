@@ -13,7 +13,7 @@ import app.mentor.model.ClinicalDayScheduleItem;
 import app.nav.routes.ResetTeldedorCoroutine;
 import app.nav.routes.RotationIdLoadJob;
 import app.push.NativePushManager;
-import app.push.PushPermission;
+import app.push.PermissionState;
 import quiz.parse.ParsedQuestionDraft;
 import quiz.parse.QuestionParser;
 import app.session.AppContainer;
@@ -257,13 +257,13 @@ public final class ViewModelActionLambda implements Function0 {
                 // The old permission is read before the refresh. This way the FCM token is
                 // requested only on a change into GRANTED, not on every call while already
                 // granted.
-                PushPermission pushPermission = (PushPermission) runtimeState.getValue();
+                PermissionState pushPermission = (PermissionState) runtimeState.getValue();
                 SharedPreferences sharedPreferences = (SharedPreferences) this.stateB;
                 // A null SharedPreferences fails here, before the permission state is touched.
                 Intrinsics.checkNotNull(sharedPreferences);
                 runtimeState.setValue(NotificationPermissionKt.readPermissionState((Context) this.target, sharedPreferences));
-                PushPermission pushPermission2 = PushPermission.GRANTED;
-                if (pushPermission != pushPermission2 && ((PushPermission) runtimeState.getValue()) == pushPermission2) {
+                PermissionState pushPermission2 = PermissionState.GRANTED;
+                if (pushPermission != pushPermission2 && ((PermissionState) runtimeState.getValue()) == pushPermission2) {
                     ((NativePushManager) this.stateC).requestFcmToken();
                 }
                 return Unit.INSTANCE;

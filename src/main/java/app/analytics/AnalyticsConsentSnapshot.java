@@ -58,7 +58,7 @@ public final class AnalyticsConsentSnapshot {
         kotlinx.datetime.Instant timestamp = this.decidedAt;
         // Hashes decidedAt through its value field, while equals compares the Timestamp objects
         // themselves.
-        int decidedAtHash = (needsPromptHash + (timestamp == null ? 0 : timestamp.value.hashCode())) * 31;
+        int decidedAtHash = (needsPromptHash + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
         String policyVersion = this.currentPolicyVersion;
         int policyHash = (decidedAtHash + (policyVersion == null ? 0 : policyVersion.hashCode())) * 31;
         DecisionKind decisionKind = this.pending;

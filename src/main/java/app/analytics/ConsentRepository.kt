@@ -1,15 +1,18 @@
 package app.analytics
 
-import app.cards.AnalyticsEvent
-import app.cards.logOnboardingSteps
+import app.analytics.AnalyticsEvent
+import app.cards.AnalyticsEvents.logOnboardingSteps
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.AnalyticsConsentState
 import app.mentor.model.AnalyticsPurposes
 import app.mentor.model.AnalyticsWireEvent
+import app.mentor.model.AnalyticsIngestResult
 import app.mentor.model.ConsentChoice
+import app.mentor.model.ConsentDecision as ConsentDecisionWire
 import app.analytics.ConsentType
 import app.mentor.model.ErrorCode
 import app.remote.ApiClient
+import app.remote.setAnalyticsConsent
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +33,7 @@ import kotlinx.datetime.Instant
  * Holds the analytics consent state, the pending consent decision and the queue of analytics
  * events, and publishes a snapshot of them through [stateFlowView].
  */
-class ConsentRepository(
+class ConsentManager internal constructor(
     private val client: ApiClient,
     private val consentApi: ConsentApi,
     private val config: AnalyticsEnvironment,
@@ -51,6 +54,9 @@ class ConsentRepository(
     private var secondaryJob: Job? = null
     private var lastUpdated: Long? = null
 
+    @JvmField
+    val environment: AnalyticsEnvironment = config
+
     private val clock: () -> Instant = { Clock.System.now() }
     private val supplier: () -> String = { UUID.randomUUID().toString() }
     private val lock = Any()
@@ -65,6 +71,7 @@ class ConsentRepository(
 
     private val stateFlow: MutableStateFlow<AnalyticsConsentSnapshot>
             = MutableStateFlow(AnalyticsConsentSnapshot(false, false, app.mentor.model.ConsentChoice.NONE, app.mentor.model.AnalyticsPurposes.NONE, false, null, null, null, false, false, null, false, null, false))
+    @JvmField
     val stateFlowView: StateFlow<AnalyticsConsentSnapshot> = stateFlow.asStateFlow()
 
     /** Events passed to this sink are not recorded. */
@@ -75,7 +82,11 @@ class ConsentRepository(
     fun bindAccount(accountKey: String, sessionScope: AccountSessionScope) {
     }
 
-    fun isAllowed(purposes: AnalyticsPurposes, purpose: ConsentPurpose): Boolean {
+    fun isAllowed(purposes: AnalyticsPurposes, purpose: ConsentType): Boolean = isPermitted(purposes, purpose)
+
+    companion object {
+        @JvmStatic
+        fun isPermitted(purposes: AnalyticsPurposes, purpose: ConsentType): Boolean {
         // Depends on the ConsentPurpose order: ordinal 0 maps to performanceDiagnostics, 1 to
         // productUsage, and any other ordinal throws.
         return when (purpose.ordinal) {
@@ -91,16 +102,21 @@ class ConsentRepository(
         }
     }
 
+        /** Runs the manager's queue; the form its suspended continuation resumes through. */
+        @JvmStatic
+        suspend fun processQueue(manager: ConsentManager) = manager.processQueue()
+    }
+
     private fun applyResult(snap: AccountSnapshot, fetched: FetchResult): Boolean {
         var hasMore = false
         synchronized(lock) {
             // Results are applied only for a snapshot without an account key taken at the current
             // generation. reset() and a change of account bump the generation, so a fetch still
             // running from before is dropped here.
-            if (snap.accountKey != null || this.generation != snap.generation) {
+            if (snap.accountKey != null || this.generation != snap.epoch) {
                 return false
             }
-            val ids = snap.events.map { it.id }.toSet()
+            val ids = snap.events.map { (it as EventDraft).id }.toSet()
             when (fetched) {
                 is FetchFailure -> {
                     when (fetched.kind) {
@@ -128,7 +144,7 @@ class ConsentRepository(
                                 pendingQueue.removeAll { it.id in ids }
                                 retryJob?.cancel()
                                 retryJob = null
-                                hasMore = pendingQueue.any { it.attempts < 5 }
+                                hasMore = pendingQueue.any { it.sessionOrdinal < 5 }
                             }
                         }
                         6 -> {
@@ -146,9 +162,9 @@ class ConsentRepository(
     }
 
     suspend fun sendRequest(
-        consent: EvidenceFactory,
-        supplier: PageSource,
-        events: List<ClassCodeChecker>,
+        consent: ConsentAction,
+        supplier: ConsentRequest,
+        events: List<ConsentObserver>,
     ) {
         try {
             val obtained = withTimeoutOrNull(5000L) {
@@ -163,20 +179,20 @@ class ConsentRepository(
             // When ready, the consent mode is ignored. BEST_EFFORT waits only for a Replayed or
             // Rejected outcome, which replayPendingDecision never returns; BLOCKING always waits.
             when (if (ready) null else consent) {
-                null -> Unit
-                EvidenceFactory.BEST_EFFORT -> {
+                null, ConsentAction.GRANT -> Unit
+                ConsentAction.BEST_EFFORT -> {
                     val outcome = replayPendingDecision()
                     if (outcome == Replayed || outcome == Rejected) {
                         waitForIdle()
                     }
                 }
-                EvidenceFactory.BLOCKING -> {
+                ConsentAction.BLOCKING -> {
                     replayPendingDecision()
                     waitForIdle()
                 }
             }
             // Runs on every path without an exception, including the timeout.
-            logOnboardingSteps(supplier, *events.toTypedArray())
+            logOnboardingSteps(this, supplier, *events.toTypedArray())
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
@@ -218,11 +234,11 @@ class ConsentRepository(
      *  times and retries the rest after a capped exponential delay. */
     private fun scheduleBackoff(snap: AccountSnapshot) {
         // Attempts are counted on a retryLater success as well as on a failure.
-        for (item in snap.events) { item.attempts += 1 }
+        for (item in snap.events) { (item as EventDraft).sessionOrdinal += 1 }
         // This is taken from the snapshot before the removal below, so a batch whose worst event
         // just reached 5 attempts still sets the delay for the rest.
-        val maxAttempts = snap.events.maxOf { it.attempts }
-        pendingQueue.removeAll { it.attempts >= 5 }
+        val maxAttempts: Int = snap.events.maxOf { (it as EventDraft).sessionOrdinal }
+        pendingQueue.removeAll { it.sessionOrdinal >= 5 }
         if (pendingQueue.isEmpty()) return
         // The delay doubles from 30 s per attempt: 1 gives 30 s, 2 gives 60 s, 4 gives 240 s. The
         // shift is clamped to 0..20 so it cannot overflow, and the 1 h cap is first reached at a
@@ -257,7 +273,7 @@ class ConsentRepository(
     }
 
     /** Returns once the lock is free. */
-    private suspend fun waitForIdle() {
+    suspend fun waitForIdle() {
         clock().toEpochMilliseconds()
         synchronized(lock) {}
     }
@@ -290,13 +306,13 @@ class ConsentRepository(
         val pending = pendingDecision
         // A pending grant can only narrow purposes: stored (true, true) with pending (true, false)
         // publishes (true, false).
-        if (pending != null && pending.decision == ConsentType.GRANT.wire) {
+        if (pending != null && pending.decision == ConsentDecisionWire.GRANT.value) {
             surfaceDetail = AnalyticsPurposes(
-                surfaceDetail.performanceDiagnostics && pending.performanceDiagnostics,
                 surfaceDetail.productUsage && pending.productUsage,
+                surfaceDetail.performanceDiagnostics && pending.performanceDiagnostics,
             )
         }
-        val acknowledgement: Boolean = (account?.captureEnabled ?: false) && !withdrawn
+        val acknowledgement: Boolean = (account?.needsPrompt ?: false) && !withdrawn
         val decidedAt: Instant? = account?.decidedAt
         val policyVersion: String? = account?.currentPolicyVersion
         // Null when nothing is pending; any value that is neither "withdraw" nor a grant maps to
@@ -304,14 +320,14 @@ class ConsentRepository(
         val proofs: DecisionKind? = pendingDecision?.let {
             if (it.decision == "withdraw")
                 DecisionKind.WITHDRAW
-            else if (it.decision == ConsentType.GRANT.wire)
+            else if (it.decision == ConsentDecisionWire.GRANT.value)
                 DecisionKind.NARROW
             else
                 DecisionKind.DECLINE
         }
         // Needs a session and no pending decision other than a grant.
         val sessionReady = if (session != null) {
-            val declined = pendingDecision?.let { it.decision != ConsentType.GRANT.wire } ?: false
+            val declined = pendingDecision?.let { it.decision != ConsentDecisionWire.GRANT.value } ?: false
             !declined
         } else {
             false
@@ -338,11 +354,11 @@ class ConsentRepository(
     /** Set consent for the current session. */
     suspend fun setConsent(decision: ConsentDecision, sessionScope: AccountSessionScope, supplier: Boolean): Boolean {
         // An unknown decision string returns false before any network call.
-        val consentValue = ConsentType.entries.firstOrNull { it.wire == decision.decision } ?: return false
+        val consentValue = ConsentDecisionWire.entries.firstOrNull { it.value == decision.decision } ?: return false
         val ack: AnalyticsConsentState = try {
-            val purposes = AnalyticsPurposes(decision.performanceDiagnostics, decision.productUsage)
-            client.trackAnalytics("consent.set", sessionScope) {
-                client.putAnalyticsConsent(consentValue, decision.policyVersion, decision.baseSeq, decision.clientDecisionId, purposes)
+            val purposes = AnalyticsPurposes(decision.productUsage, decision.performanceDiagnostics)
+            client.trackAnalytics("consent.set", sessionScope) { credentials ->
+                client.setAnalyticsConsent(consentValue, decision.policyVersion, decision.baseSeq, decision.clientDecisionId, purposes, credentials)
             }
         } catch (e: CancellationException) {
             throw e
@@ -356,10 +372,10 @@ class ConsentRepository(
         // The grant was not applied while the server reports it granted. The stored decision is
         // rebased on the server's policy version and sequence, and false is returned so the caller
         // treats it as not done.
-        if (consentValue == ConsentType.GRANT && !ack.applied && ack.status == ConsentChoice.GRANTED) {
+        if (consentValue == ConsentDecisionWire.GRANT && !ack.applied && ack.status == ConsentChoice.GRANTED) {
             val replayDecision = decision.copy(
                 policyVersion = ack.currentPolicyVersion,
-                baseSeq = ack.version,
+                baseSeq = ack.seq,
             )
             synchronized(lock) {
                 // A newer decision with a different clientDecisionId is left untouched.
@@ -386,30 +402,30 @@ class ConsentRepository(
     /** Convert an emitted draft to the wire model. The OS major version is kept only when it
      *  lies between 1 and 99. */
     fun toModel(draft: EventDraft): AnalyticsWireEvent = AnalyticsWireEvent(
-        eventId = draft.id,
-        name = draft.name,
-        version = draft.version,
-        platform = config.platform,
-        appVersion = config.appVersion,
-        osMajor = config.osMajor.takeIf { it in 1..99 },
-        role = draft.role,
-        sessionId = draft.sessionId,
-        occurredAt = Instant.fromEpochMilliseconds(draft.timestampMillis),
-        props = draft.props,
+        draft.id,
+        draft.name,
+        draft.version,
+        config.platform,
+        config.appVersion,
+        config.osMajor.takeIf { it in 1..99 },
+        draft.role,
+        draft.sessionId,
+        Instant.fromEpochMilliseconds(draft.occurredAtMillis),
+        draft.props,
     )
 
     /**
      * Read and commit run under sessionMutex so two transforms in this instance cannot overwrite
      * each other's result.
      */
-    private suspend fun runWithLock(transform: (List<ConsentDecision>) -> List<ConsentDecision>) {
+    suspend fun runWithLock(transform: (List<ConsentDecision>) -> List<ConsentDecision>) {
         sessionMutex.withLock {
             val fetched = consentApi.fetchState()
             consentApi.commit(transform(fetched))
         }
     }
 
-    private suspend fun processQueue() {
+    suspend fun processQueue() {
         // Only one run at a time; a call made during a run asks for one more run when it ends.
         synchronized(lock) {
             // Calls made during a run collapse into one extra run when it ends.
@@ -449,3 +465,6 @@ class ConsentRepository(
         publishState()
     }
 }
+
+/** The name the consent actions and sync use for the manager. */
+typealias ConsentRepository = ConsentManager

@@ -1,16 +1,13 @@
 package app.analytics;
 
 /**
- * The analytics purposes an event is recorded under (ordinal 0 performance diagnostics, 1 product
- * usage, as the consent check reads them) and the consent decisions, each with its wire value.
+ * The purpose an analytics event is recorded under, with its wire value. The consent check reads
+ * ordinal 0 as performance diagnostics and 1 as product usage.
  */
 public enum ConsentType {
     PERFORMANCE_DIAGNOSTICS("performance_diagnostics"),
     PRODUCT_USAGE("product_usage"),
-    STORAGE("storage"),
-    GRANT("grant"),
-    DECLINE("decline"),
-    WITHDRAW("withdraw");
+    STORAGE("storage");
 
     public final String wire;
 

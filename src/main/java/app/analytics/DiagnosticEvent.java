@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.cards.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;

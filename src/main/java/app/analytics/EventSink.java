@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.cards.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 /**
  * Receives analytics events to be sent on.
