@@ -78,7 +78,7 @@ public abstract class CanonicalJson {
             }
             sb.append('{');
             // Object keys are written in sorted order.
-            for (Object obj2 : CollectionsKt.sorted((Iterable) ((JsonObject) jsonElement).content.keySet())) {
+            for (Object obj2 : CollectionsKt.sorted((Iterable) ((JsonObject) jsonElement).keySet())) {
                 int i3 = i + 1;
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();

@@ -41,7 +41,7 @@ public final class Recorded implements DecisionStatus {
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         kotlinx.datetime.Instant timestamp = this.recordedAt;
         if (timestamp != null) {
-            i = timestamp.e.hashCode();
+            i = timestamp.hashCode();
         }
         return hashCode + i;
     }
