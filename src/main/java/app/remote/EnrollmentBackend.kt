@@ -253,9 +253,9 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 @Suppress("MagicNumber")
-internal class EnrollmentBackend(
+class EnrollmentBackend(
     val config: ProjectConfig,
-    private val sessionStore: RoomSchemaHelper,
+    private val sessionStore: SessionStore,
     engine: HttpClientEngine? = null,
 ) : Session, ModelMarker, Retryable, RemoteBackend, RotationService, ScheduleService, BoardService, LegalService, OrganizationContextSource, TeachingRepository, LearningRepository, CommunityRepository, Closeable2, SessionBackend, RetryPolicy, RosterService, TeachingSessionService, ClassCodeService, SessionService, AccountBackend, CurriculumBackend, BoardBackend, ModerationService, MessagingService, LearningGapService, RestClient, Lifecycle, GoTrueClient {
     val clock: Clock = Clock.System
@@ -282,7 +282,7 @@ internal class EnrollmentBackend(
      * This is the same MutableStateFlow instance, so writes through the view change the internal
      * flag.
      */
-    override val recoveryFlagView: MutableStateFlow<Boolean> = _identityRecoveryRequired
+    val recoveryFlagView: MutableStateFlow<Boolean> = _identityRecoveryRequired
     /**
      * Not thread-safe. In refreshCredentials it is touched only while authMutex is held.
      */
@@ -341,7 +341,7 @@ internal class EnrollmentBackend(
                     val message = readOptionalString(errorObject, "message")
                     // An unrecognized rejection message maps to OTHER rather than falling through
                     // to the status mapping.
-                    val rejection = RpcRejection.entries.firstOrNull { it.code == message }
+                    val rejection = RpcRejection.values().firstOrNull { it.code == message }
                     throw RpcException(RpcFailure.REJECTED, rejection ?: RpcRejection.OTHER)
                 }
             }
@@ -536,6 +536,165 @@ internal class EnrollmentBackend(
 
     suspend fun credentialsFor(key: RequestKey): AuthCredentials =
         resolveCredential(key) ?: throw AuthenticationRequired.INSTANCE
+
+    /** A token response read as the session it grants. */
+    suspend fun readSession(response: HttpResponse): AuthCredentials = fetchAuthToken(response)
+
+    suspend fun decodeSession(response: HttpResponse): AuthCredentials = fetchAuthToken(response)
+
+    /** The stored session of a scope. */
+    fun loadScoped(key: String): AuthCredentials? = sessionStore.sessionFor(key)
+
+    fun loadCredentials(key: String): AuthCredentials? = sessionStore.sessionFor(key)
+
+    /** Stores a refreshed or re-verified session for the scope and every target of the same user. */
+    fun saveCredentials(key: String, current: AuthCredentials, replacement: AuthCredentials) =
+        refreshEntries(key, current, replacement)
+
+    fun archiveCredential(key: String, current: AuthCredentials, replacement: AuthCredentials) =
+        refreshEntries(key, current, replacement)
+
+    /** Stores a refreshed scoped session under its scope and for every target of the same user. */
+    fun refreshScoped(request: RequestKey, stored: AuthCredentials, refreshed: AuthCredentials) =
+        refreshEntries(request.key, stored, refreshed)
+
+    /** Stores a refreshed default session in place of the old one. */
+    fun refreshLegacy(legacy: AuthCredentials, refreshed: AuthCredentials) = requireSession(refreshed)
+
+    fun refreshDiscovery(discovery: AuthCredentials, refreshed: AuthCredentials) =
+        refreshEntries("discovery", discovery, refreshed)
+
+    /** The organization and role the session's app user holds, or null when it has none. */
+    suspend fun loadSessionInfo(credentials: AuthCredentials): IdentityContext? = fetchOrganizationMembership(credentials)
+
+    /** True when the membership serves the request's scope: the same organization in the matching role. */
+    fun covers(request: RequestKey, info: IdentityContext?): Boolean = when (request) {
+        is TeldedorKey -> info?.role == "teldedor" && info.organizationId.equals(request.localOrganizationId, ignoreCase = true)
+        is StudentKey -> info?.role == "student" && info.organizationId.equals(request.canonicalOrganizationId, ignoreCase = true)
+        else -> false
+    }
+
+    suspend fun getOrLoad(key: RequestKey): AuthCredentials? = resolveCredential(key)
+
+    /** The caller's app_user rows: id, organization and role, at most two. */
+    suspend fun fetchUserRow(credentials: AuthCredentials): HttpResponse = httpEngine.request(
+        HttpRequestBuilder().apply {
+            url("${config.baseUrl}/rest/v1/app_user")
+            authorize(this, credentials)
+            url.parameters.append("auth_user_id", "eq.${credentials.userId}")
+            url.parameters.append("select", "id,organization_id,role")
+            url.parameters.append("limit", "2")
+            method = HttpMethod.Get
+        },
+    )
+
+    suspend fun expectSuccess(response: HttpResponse) {
+        response.handleFailure()
+    }
+
+    suspend fun HttpResponse.parseResult(): HttpResponse = handleFailure()
+
+    /** A failed call falls back to the older RPC only when the server says the newer one does not exist. */
+    suspend fun shouldFallBack(response: HttpResponse): Boolean = response.status.value == 404 && response.isFunctionMissing()
+
+    suspend fun responseError(response: HttpResponse): Throwable = mapHttpError(response)
+
+    suspend fun callRpcList(name: String, params: JsonObject, credentials: AuthCredentials): List<JsonObject> =
+        callListRpc(name, params, credentials)
+
+    fun parseRows(name: String, text: String): List<JsonObject> = fetchObjectRows(name, text)
+
+    suspend fun isRpcMissing(response: HttpResponse): Boolean = response.isFunctionMissing()
+
+    /** Returns the id when it is a safe token (letters, digits, dot, underscore, hyphen) and throws otherwise. */
+    fun requireSafeId(value: String, context: String): String =
+        value.takeIf { SAFE_ID_PATTERN.matches(it) } ?: throw ProtocolViolationException("$context identity was invalid.")
+
+    fun toLegalStatus(json: JsonObject, versionKey: String, atKey: String, requiredKey: String): LegalDocumentStatus =
+        json.toLegalStatus(versionKey, atKey, requiredKey)
+
+    /** A graded outcome: one of the known review states, or null when absent. */
+    fun parseOutcome(value: String?): String? = validateResponseState(value)
+
+    /** The credentials of the scope the key names. */
+    suspend fun requireSession(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    /** The student account's session, for posting user-generated content. */
+    suspend fun resolveUgcContext(account: ScopedAccount): StudentUgcContext =
+        StudentUgcContext(account, credentialsFor(StudentKey(account.accountId)))
+
+    suspend fun ContextKey.resolveCredential(): AuthCredentials = resolveCredential(this)
+
+    /** Exchanges the refresh token for a new session (the apikey header only). */
+    suspend fun postTokenRefresh(client: HttpClient, credentials: AuthCredentials): HttpResponse = fetchUser(credentials, 2)
+
+    fun credentialScope(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
+
+    suspend fun callRpcDecodeOne(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        queryOne(name, body, credentials)
+
+    suspend fun translateAccountError(response: HttpResponse): HttpResponse = mapAccountError(response)
+
+    fun parsePoll(json: JsonObject): BoardPollState = parsePollState(json)
+
+    fun buildCurriculumPayload(template: RotationTemplate, uppercaseDayIds: Boolean): JsonObject =
+        templateJson(template, uppercaseDayIds)
+
+    fun JsonObject.getRequiredLong(key: String, fallback: String?): Long = getRequiredLong(this, key, fallback)
+
+    suspend fun HttpResponse.mapReportError(): ErrorCodeException2? = mapReportError(this)
+
+    /**
+     * Runs an operation with the scope's credentials. A failure is logged with the operation name
+     * and its class, then passes on unchanged.
+     */
+    suspend fun <T> executeWithLogging(
+        scope: AccountSessionScope,
+        operation: String,
+        block: suspend (AuthCredentials) -> T,
+    ): T {
+        try {
+            return block(credentialsFor(scope.toTargetRequest()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            runCatching { Log.w("EnrollmentBackend", "operation=$operation category=${e::class.simpleName}") }
+            throw e
+        }
+    }
+
+    /** Sends an RPC under the scope's session; a failed response throws its mapped failure. */
+    suspend fun callScopedRpc(scope: AccountSessionScope, name: String, params: JsonObject): HttpResponse =
+        callRpc(name, params, credentialsFor(scope.toTargetRequest())).handleFailure()
+
+    suspend fun <T> executeMutation(block: suspend () -> T): T = mapFailureReason(block)
+
+    suspend fun isFunctionMissing(response: HttpResponse): Boolean = response.isFunctionMissing()
+
+    fun toChallenge(json: JsonObject): BoardChallengeState = json.toChallenge()
+
+    fun toQuestionState(json: JsonObject): BoardQuestionState = json.toQuestionState()
+
+    fun JsonObject.requireNumber(key: String, altKey: String? = null): Double = requireNumber(this, key, altKey)
+
+    /** Creates the board post, poll, question or challenge of the draft and returns its id. */
+    suspend fun postToBoard(session: AuthCredentials, rotationId: String, topicId: String?, draft: BoardDraft): String =
+        BoardContentCreator(this, draft, rotationId, topicId).create(session)
+
+    /** Starts the double-confirmed e-mail change and returns the account as the server then reports it. */
+    suspend fun submitEmailChange(scope: AccountSessionScope, newEmail: String): AccountContinuityStatus {
+        val credential = credentialsFor(scope.toTargetRequest())
+        val response = mapAccountError(executeRequest { changeEmailRequest(credential, newEmail) })
+        val payload = asObject(parseJson(response.bodyAsText(Charsets.UTF_8)))
+        val userId = requireString(payload, "id")
+        if (userId != credential.userId) throw IdentityChanged.IDENTITY_CHANGED
+        return AccountContinuityStatus(
+            userId,
+            optString(payload, "email"),
+            optString(payload, "new_email")?.takeIf(String::isNotBlank),
+            payload.getBoolean("is_anonymous") ?: (optString(payload, "email") == null),
+        )
+    }
 
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
@@ -987,7 +1146,7 @@ internal class EnrollmentBackend(
         // A missing delivery_set and an unrecognised one both fail as INCOMPATIBLE_RESPONSE, never
         // as a default set.
         val deliverySet =
-            DeliverySet.entries.firstOrNull { it.wireValue == deliverySetValue }
+            DeliverySet.values().firstOrNull { it.wireValue == deliverySetValue }
                 ?: throw BackendException(BackendErrorCode.INCOMPATIBLE_RESPONSE)
         val assignmentId = requiredString(json, "assignment_id", null)
         val sourceCompletedAt = requiredInstant(json, "source_completed_at")
@@ -1206,7 +1365,7 @@ internal class EnrollmentBackend(
         }
     }
 
-    suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): Any? {
+    suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): String {
         val response = saveDraft(name, params, credentials)
         // On success the body is returned as decoded text, not parsed.
         if (UploadHelper.isSuccessful(response.raw())) return response.decodeBody(Charsets.UTF_8)
@@ -1335,11 +1494,11 @@ internal class EnrollmentBackend(
 
     /** Reads the account continuity status. */
     suspend fun fetchContinuityStatus(scope: AccountSessionScope) =
-        invokeLogged("account.continuity.status", AccountInfoFetch(this@EnrollmentBackend, scope, null))
+        invokeLogged("account.continuity.status", AccountInfoFetch(this@EnrollmentBackend, scope))
 
     /** Loads the moderation list under the account session scope. */
     suspend fun fetchModerationList(scope: AccountSessionScope, filter: String) =
-        executeWithLogging(scope, "moderation.list", ModerationReportsLoader(this@EnrollmentBackend, filter, null))
+        executeWithLogging(scope, "moderation.list", ModerationReportsLoader(this@EnrollmentBackend, filter))
 
 
     // ---- members first written in EnrollmentBackend.5.kt
@@ -1875,15 +2034,15 @@ internal class EnrollmentBackend(
 
     suspend fun resolveCredential(
         request: RequestKey,
-    ): AuthCredentials? =
+    ): AuthCredentials =
         refreshMutex.withLock {
             checkOpen()
             // Reuse the cached session unless it expires within the next minute.
             sessionCache[request.key]
-                ?.takeIf { clock.a().e.epochSecond < it.expiresAt - 60L }
+                ?.takeIf { clock.now().epochSeconds < it.expiresAt - 60L }
                 ?.let { return@withLock it }
             loadScoped(request.key)?.let { stored ->
-                return@withLock ensureFresh(stored) { refreshScoped(request, stored) }
+                return@withLock ensureFresh(stored) { refreshScoped(request, stored, it) }
                     .also { sessionCache[request.key] = it }
             }
             // If the state check itself fails, existing state is assumed. This forces recovery
@@ -1906,9 +2065,9 @@ internal class EnrollmentBackend(
                     throw IdentityRecoveryRequired.INSTANCE
                 }
             if (legacy == null) {
-                if (hasSession) throw IdentityRecoveryRequired.INSTANCE
+                if (hasSession()) throw IdentityRecoveryRequired.INSTANCE
             } else {
-                val refreshed = ensureFresh(legacy) { refreshLegacy(legacy) }
+                val refreshed = ensureFresh(legacy) { refreshLegacy(legacy, it) }
                 // The legacy session is used only if it covers the request. It is then stored
                 // and cached under the request's key.
                 if (covers(request, loadSessionInfo(refreshed))) {
@@ -1918,12 +2077,12 @@ internal class EnrollmentBackend(
                 }
             }
             // Fall back to the discovery session when it belongs to another account.
-            if (request != DiscoveryKey) {
+            if (request != DiscoveryKey.INSTANCE) {
                 val discovery = sessionCache["discovery"] ?: loadScoped("discovery")
                 // A null legacy session also passes this check when the discovery session has
                 // a non-null account id.
                 if (discovery != null && discovery.accountId != legacy?.accountId) {
-                    val refreshed = ensureFresh(discovery) { refreshDiscovery(discovery) }
+                    val refreshed = ensureFresh(discovery) { refreshDiscovery(discovery, it) }
                     if (covers(request, loadSessionInfo(refreshed))) {
                         requireScopedSession(request.key, refreshed)
                         sessionCache[request.key] = refreshed
@@ -2058,7 +2217,7 @@ internal class EnrollmentBackend(
         val r = saveDraft(name, body, requirement)
         val checked = r.handleFailure()
         val text = checked.bodyAsText(Charsets.UTF_8)
-        return fetchObjectRows(name, text)
+        return ArrayList(fetchObjectRows(name, text))
     }
 
 
@@ -2177,7 +2336,7 @@ internal class EnrollmentBackend(
         val purposes = value.getObjectOrNull("purposes")
         val decision = value.optString("status", null)
         // A missing or unrecognised status is treated as no decision, not as an error.
-        val choice = ConsentChoice.entries.find { it.wireValue == decision } ?: ConsentChoice.NONE
+        val choice = ConsentChoice.values().find { it.wireValue == decision } ?: ConsentChoice.NONE
         return AnalyticsConsentState(
             choice,
             value.getOptionalLong("seq", null) ?: 0L,
@@ -2200,7 +2359,7 @@ internal class EnrollmentBackend(
             value.getBoolean("applied", null) ?: false,
             value.getBoolean("stale", null) ?: false,
             value.optString("error", null)?.let { raw ->
-                ConsentError.entries.find { it.wireValue == raw } ?: ConsentError.UNKNOWN
+                ConsentError.values().find { it.wireValue == raw } ?: ConsentError.UNKNOWN
             },
         )
     }
@@ -2243,7 +2402,7 @@ internal class EnrollmentBackend(
             validateUuid(value.requireString("rotation_id", null), "Board class"),
             value.optString("topic_id", null),
             value.requireString("kind", null).let { kind ->
-                BoardContentKind.entries.find { it.wireValue == kind }
+                BoardContentKind.values().find { it.wireValue == kind }
             } ?: throw ProtocolViolationException("Unknown Board content kind."),
             value.requireString("body", null),
             value.requireString("author", null),
@@ -2322,18 +2481,18 @@ internal class EnrollmentBackend(
     }
 
     override suspend fun publishClass(template: RotationTemplate, instance: RotationInstance): RemoteClass {
-        val credential = resolveCredential(TeldedorKey(instance.b))
+        val credential = resolveCredential(TeldedorKey(instance.organizationId))
 
         val fields = buildJsonObject {
-            put("p_client_rotation_id", JsonPrimitive(instance.a))
-            put("p_program_id", JsonPrimitive(instance.d))
-            put("p_name", JsonPrimitive(instance.e))
-            put("p_start_date", JsonPrimitive(instance.f.toString()))
-            put("p_end_date", JsonPrimitive(instance.g.toString()))
-            put("p_template_name", JsonPrimitive(template.c))
-            put("p_template_summary", JsonPrimitive(template.d))
-            put("p_learner_track", JsonPrimitive(template.e))
-            put("p_competency_framework_id", JsonPrimitive(template.f))
+            put("p_client_rotation_id", JsonPrimitive(instance.id))
+            put("p_program_id", JsonPrimitive(instance.programId))
+            put("p_name", JsonPrimitive(instance.name))
+            put("p_start_date", JsonPrimitive(instance.startDate.toString()))
+            put("p_end_date", JsonPrimitive(instance.endDate.toString()))
+            put("p_template_name", JsonPrimitive(template.name))
+            put("p_template_summary", JsonPrimitive(template.summary))
+            put("p_learner_track", JsonPrimitive(template.learnerTrack))
+            put("p_competency_framework_id", JsonPrimitive(template.competencyFrameworkId))
             put("p_template_payload", buildCurriculumPayload(template, true))
         }
         val responseBody = queryOne("publish_class_v2", fields, credential)
@@ -2400,7 +2559,7 @@ internal class EnrollmentBackend(
         // Anonymous accounts and accounts without an email cannot re-authenticate, so they need
         // sign-in first.
         val currentEmail = currentStatus.email?.takeUnless { currentStatus.isAnonymous }
-            ?: throw AuthenticationRequired2.instance
+            ?: throw AuthenticationRequired2.INSTANCE
 
         val originalCredential = resolveCredential(scope.toTargetRequest())
         // The counter is captured before the verification request, so any change during the whole
@@ -2413,13 +2572,13 @@ internal class EnrollmentBackend(
         // The re-authenticated tokens must carry the same d as the credential captured before, and
         // requestCounter must not have moved since capture. Otherwise the password change stops
         // before anything is submitted.
-        if (verifiedTokens.d != originalCredential.d || requestCounter.get() != capturedSequence) {
+        if (verifiedTokens.userId != originalCredential.userId || requestCounter.get() != capturedSequence) {
             throw IdentityChanged.IDENTITY_CHANGED
         }
         // The scope is resolved again after verification, so a credential swapped in during the
         // sign-in round trip is also rejected.
         val stillCurrent = resolveCredential(scope.toTargetRequest())
-        if (stillCurrent.d != originalCredential.d) {
+        if (stillCurrent.userId != originalCredential.userId) {
             throw IdentityChanged.IDENTITY_CHANGED
         }
 
@@ -2431,7 +2590,7 @@ internal class EnrollmentBackend(
         val returnedUserId = responseObject.requireString("id")
         // The same identity check runs again after the update, because the counter could have
         // moved while it was in flight.
-        if (returnedUserId != originalCredential.d || requestCounter.get() != capturedSequence) {
+        if (returnedUserId != originalCredential.userId || requestCounter.get() != capturedSequence) {
             throw IdentityChanged.IDENTITY_CHANGED
         }
         // The old credential is archived and the cache is replaced only after every identity check
@@ -2441,7 +2600,7 @@ internal class EnrollmentBackend(
         // The email comes from the update response and may be null. The account is reported as not
         // anonymous.
         return AccountContinuityStatus(
-            originalCredential.d,
+            originalCredential.userId,
             responseObject.optString("email"),
             null,
             false,
@@ -2583,7 +2742,7 @@ internal class EnrollmentBackend(
     suspend fun refreshSession(credentials: AuthCredentials): AuthCredentials {
         checkNoPendingRequest()
         val startGeneration = sessionGeneration.get()
-        val response = executeRequest { client -> postTokenRefresh(client, credentials) }
+        val response = executeRequest { postTokenRefresh(httpEngine, credentials) }
         // A changed session generation means the stored session was replaced while this refresh
         // was in flight, so the result is dropped and recovery is required.
         if (startGeneration != sessionGeneration.get()) throw IdentityRecoveryRequired.INSTANCE
@@ -2858,7 +3017,7 @@ internal class EnrollmentBackend(
         // A missing status, or one no entry matches, becomes UNKNOWN.
         val wire = optString(json, "status", null) ?: ""
         var match: PollStatus? = null
-        for (entry in PollStatus.entries) {
+        for (entry in PollStatus.values()) {
             if (entry.wire == wire) {
                 match = entry
                 break
@@ -2890,9 +3049,9 @@ internal class EnrollmentBackend(
     fun JsonObject.toQuestionState(): BoardQuestionState {
         // A missing or unrecognised status or role becomes UNKNOWN rather than failing the parse,
         // unlike toChallenge, which throws.
-        val status = BoardQuestionStatus.entries.firstOrNull { it.wireValue == optString("status").orEmpty() }
+        val status = BoardQuestionStatus.values().firstOrNull { it.wireValue == optString("status").orEmpty() }
             ?: BoardQuestionStatus.UNKNOWN
-        val role = BoardQuestionRole.entries.firstOrNull { it.wireValue == optString("role").orEmpty() }
+        val role = BoardQuestionRole.values().firstOrNull { it.wireValue == optString("role").orEmpty() }
             ?: BoardQuestionRole.UNKNOWN
         // Read once because it also gates correctOptionId and explanation below, and a missing
         // flag counts as hidden. The correct option id is still checked as a UUID before it is
@@ -2937,7 +3096,7 @@ internal class EnrollmentBackend(
                 )
             },
             // The correct answer and its explanation are withheld while the answer is hidden.
-            correctOptionId = optString("correct_option_id")?.let { validateUuid(it, "Board option") }
+            optString("correct_option_id")?.let { validateUuid(it, "Board option") }
                 .takeIf { answerVisible },
             optString("explanation").takeIf { answerVisible }
         )
@@ -3009,19 +3168,19 @@ internal class EnrollmentBackend(
         // mode, status and role must match a known wire value or the whole challenge is rejected.
         // A missing elapsed_ms is taken as zero elapsed.
         return BoardChallengeState(
-            ChallengeMode.entries
+            ChallengeMode.values()
                 .firstOrNull { it.wireValue == requireString("mode") }
                 ?: throw IncompatibleResponse2("Unknown challenge 'mode'."),
             readOptionalInt("duration_seconds"),
             requireTimestamp("published_at"),
             getOptionalLong("elapsed_ms") ?: 0L,
             readOptionalInt("current_points"),
-            BoardChallengeStatus.entries.firstOrNull {
+            BoardChallengeStatus.values().firstOrNull {
                 // requireString runs for each entry compared, so a missing status throws from
                 // requireString before the unknown-status error.
                 it.wireValue == requireString("status")
             } ?: throw IncompatibleResponse2("Unknown challenge 'status'."),
-            BoardChallengeRole.entries.firstOrNull {
+            BoardChallengeRole.values().firstOrNull {
                 it.wireValue == requireString("role")
             } ?: throw IncompatibleResponse2("Unknown challenge 'role'."),
             getBoolean("can_answer") ?: false,
@@ -3089,7 +3248,7 @@ internal class EnrollmentBackend(
         )
     }
 
-    override suspend fun resolveModeration(
+    suspend fun resolveModeration(
         scope: AccountSessionScope,
         reportId: String,
         request: ModerationResolveRequest
@@ -3177,13 +3336,13 @@ internal class EnrollmentBackend(
     fun JsonObject.requireTimestamp(name: String): Instant =
         readTimestamp(name) ?: throw IncompatibleResponse("Response was missing timestamp '$name'.")
 
-    override suspend fun submitChallengeAnswer(
+    suspend fun submitChallengeAnswer(
         user: AccountSessionScope,
         challengeId: String,
         text: String?,
         nonce: String,
         selectedIndex: Int?,
-    ): JsonObject? {
+    ): BoardChallengeState {
         // Both branches call the same operation; only the body differs, by whether a selected
         // index is sent.
         return if (selectedIndex == null) {
@@ -3193,7 +3352,7 @@ internal class EnrollmentBackend(
         }
     }
 
-    override suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): JsonObject? {
+    suspend fun submitReport(user: AccountSessionScope, report: ContentReportRequest): app.mentor.model.ContentReportReceipt {
         // Details that are blank after trimming are sent as null, not as an empty string.
         val trimmedDetails = report.details?.trim()?.takeIf { it.isNotEmpty() }
         // Length is counted in code points, so an emoji stored as a surrogate pair counts once.
