@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Y5.Intrinsics;
 
 /**
  * Function1 with three modes. Modes 0 and 1 save a consent choice built from the Boolean argument

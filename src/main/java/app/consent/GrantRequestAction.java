@@ -11,7 +11,7 @@ import app.mentor.model.ConsentDecision;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Y5.Intrinsics;
 
 /**
  * The five-argument constructor always sets mode to 2, so instances built with it always take the

@@ -426,6 +426,15 @@ public abstract class DraftParser {
         return new Result.Failure(exception);
     }
 
+    /** The callers' names of createFailure. */
+    public static final Result.Failure toFailure(final Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static final Result.Failure failure(final Throwable exception) {
+        return createFailure(exception);
+    }
+
     /**
      * The stored exception is rethrown unwrapped, checked ones included.
      */
@@ -435,11 +444,21 @@ public abstract class DraftParser {
         }
     }
 
+    /** The callers' name of throwOnFailure. */
+    public static final void throwIfFailed(final Object value) {
+        throwOnFailure(value);
+    }
+
     /**
      * True only when something is left after TextBoundaries trimming.
      */
     public static final boolean hasText(final String text) {
         return TextBoundaries.INSTANCE.trim(text).length() > 0;
+    }
+
+    /** The callers' name of hasText. */
+    public static final boolean isNotBlank(final String text) {
+        return hasText(text);
     }
 
     /** Rethrows any throwable without declaring it. */

@@ -208,7 +208,7 @@ public abstract class EntityMappingKt {
         KSerializer dayDtoSerializer = CurriculumDayDto.Companion.serializer();
         // daysJson is decoded as a list of CurriculumDayDto, the same form
         // toRotationTemplateEntity writes.
-        Iterable<CurriculumDayDto> dayDtos = (Iterable) kotlinx.serialization.json.Json.Default.a(daysJson, new D6.d_2(dayDtoSerializer, 0));
+        Iterable<CurriculumDayDto> dayDtos = (Iterable) kotlinx.serialization.json.Json.Default.decodeFromString(new D6.d_2(dayDtoSerializer, 0), daysJson);
         // The initial capacity is the source size when the source is a Collection, otherwise 10.
         ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayDtos, 10));
         for (CurriculumDayDto curriculumDayDto : dayDtos) {
@@ -301,7 +301,7 @@ public abstract class EntityMappingKt {
         String skillsJson = teachingDayRecordEntity.getSkillsJson();
         Intrinsics.checkNotNullParameter(skillsJson, "<this>");
         KSerializer skillDtoSerializer = SkillDto.Companion.serializer();
-        Iterable<SkillDto> skillDtos = (Iterable) kotlinx.serialization.json.Json.Default.a(skillsJson, new D6.d_2(skillDtoSerializer, 0));
+        Iterable<SkillDto> skillDtos = (Iterable) kotlinx.serialization.json.Json.Default.decodeFromString(new D6.d_2(skillDtoSerializer, 0), skillsJson);
         ArrayList skills = new ArrayList(CollectionsKt.collectionSizeOrDefault(skillDtos, 10));
         for (SkillDto skillDto : skillDtos) {
             String skillId = skillDto.id;
@@ -311,10 +311,10 @@ public abstract class EntityMappingKt {
         String actionItemsJson = teachingDayRecordEntity.getActionItemsJson();
         Intrinsics.checkNotNullParameter(actionItemsJson, "<this>");
         // Action items stay plain strings, with no per-item null check.
-        List actionItems = (List) kotlinx.serialization.json.Json.Default.a(actionItemsJson, new D6.d_2(StringSerializer.INSTANCE, 0));
+        List actionItems = (List) kotlinx.serialization.json.Json.Default.decodeFromString(new D6.d_2(StringSerializer.INSTANCE, 0), actionItemsJson);
         String caseIdsJson = teachingDayRecordEntity.getCaseIdsJson();
         Intrinsics.checkNotNullParameter(caseIdsJson, "<this>");
-        Iterable<String> caseIdStrings = (Iterable) kotlinx.serialization.json.Json.Default.a(caseIdsJson, new D6.d_2(StringSerializer.INSTANCE, 0));
+        Iterable<String> caseIdStrings = (Iterable) kotlinx.serialization.json.Json.Default.decodeFromString(new D6.d_2(StringSerializer.INSTANCE, 0), caseIdsJson);
         ArrayList caseIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(caseIdStrings, 10));
         for (String caseId : caseIdStrings) {
             Intrinsics.checkNotNullParameter(caseId, "raw");
@@ -323,7 +323,7 @@ public abstract class EntityMappingKt {
         String auditTrailJson = teachingDayRecordEntity.getAuditTrailJson();
         Intrinsics.checkNotNullParameter(auditTrailJson, "<this>");
         KSerializer transitionDtoSerializer = TransitionDto.Companion.serializer();
-        Iterable<TransitionDto> transitionDtos = (Iterable) kotlinx.serialization.json.Json.Default.a(auditTrailJson, new D6.d_2(transitionDtoSerializer, 0));
+        Iterable<TransitionDto> transitionDtos = (Iterable) kotlinx.serialization.json.Json.Default.decodeFromString(new D6.d_2(transitionDtoSerializer, 0), auditTrailJson);
         ArrayList auditTrail = new ArrayList(CollectionsKt.collectionSizeOrDefault(transitionDtos, 10));
         for (TransitionDto transitionDto : transitionDtos) {
             String transitionId = transitionDto.id;
@@ -458,7 +458,7 @@ public abstract class EntityMappingKt {
         while (caseIterator.hasNext()) {
             caseIdStrings.add(((ClinicalClassCode) caseIterator.next()).raw);
         }
-        String caseIdsJson = kotlinx.serialization.json.Json.Default.b(new D6.d_2(StringSerializer.INSTANCE, 0), caseIdStrings);
+        String caseIdsJson = kotlinx.serialization.json.Json.Default.encodeToString(new D6.d_2(StringSerializer.INSTANCE, 0), caseIdStrings);
         Iterable<Transition> auditTrail = teachingDayRecord.auditTrail;
         Intrinsics.checkNotNullParameter(auditTrail, "<this>");
         ArrayList transitionDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(auditTrail, 10));
@@ -471,7 +471,7 @@ public abstract class EntityMappingKt {
         return new TeachingDayRecordEntity(
                 teachingDayRecord.id, cacheOwnerUserId, teachingDayRecord.organizationId, teachingDayRecord.studentId, teachingDayRecord.curriculumDayId,
                 teachingDayRecord.rotationId, teachingDayRecord.sequence, status, completedBy, completedAt, (String) note, teachingDayRecord.teachingNotes,
-                skillsJson, actionItemsJson, caseIdsJson, kotlinx.serialization.json.Json.Default.b(new D6.d_2(TransitionDto.Companion.serializer(), 0), transitionDtos),
+                skillsJson, actionItemsJson, caseIdsJson, kotlinx.serialization.json.Json.Default.encodeToString(new D6.d_2(TransitionDto.Companion.serializer(), 0), transitionDtos),
                 teachingDayRecord.updatedAt
         );
     }

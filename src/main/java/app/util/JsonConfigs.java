@@ -6,7 +6,7 @@ public abstract class JsonConfigs {
 	 * validates, then builds the config with the builder's module.
 	 */
 	public static kotlinx.serialization.json.Json buildJsonConfig(X5.c_2 builderAction) {
-		kotlinx.serialization.json.Json defaults = kotlinx.serialization.json.Json.d;
+		kotlinx.serialization.json.Json defaults = kotlinx.serialization.json.Json.Default;
 		E6.h_2 builder = new E6.h_2();
 		E6.j sourceConfig = defaults.getConfiguration();
 		builder.a = sourceConfig.a;

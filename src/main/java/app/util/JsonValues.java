@@ -1,6 +1,6 @@
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
+import Y5.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;

@@ -29,7 +29,7 @@ import app.ui.screens.SectionContent;
 import app.session.AppContainer;
 import app.background.Dimens;
 import app.background.TextStyleKey;
-import kotlin.jvm.internal.Intrinsics;
+import Y5.Intrinsics;
 
 import java.time.ZoneId;
 import java.util.Iterator;

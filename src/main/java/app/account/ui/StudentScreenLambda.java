@@ -711,7 +711,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                             // element. An element of type J5.l_2 becomes json ==
                                             // null below, which is neither an array nor an object,
                                             // so the text falls through to the blank-line split.
-                                            element = kotlinx.serialization.json.Json.d.c(trimmed);
+                                            element = kotlinx.serialization.json.Json.Default.parseToJsonElement(trimmed);
                                         } catch (Throwable parseError) {
                                             try {
                                                 element = N3.b(parseError);
@@ -779,7 +779,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                                 // Each block is parsed and converted on its own. A
                                                 // block that is not a JSON object throws into
                                                 // convertError.
-                                                objects.add(E6.n_2.h(kotlinx.serialization.json.Json.d.c(block)));
+                                                objects.add(E6.n_2.h(kotlinx.serialization.json.Json.Default.parseToJsonElement(block)));
                                             }
                                             parsed = objects;
                                             break parsing;
