@@ -3,19 +3,21 @@ package app.remote
 import app.mentor.model.AccountContinuityStatus
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.IdentityChanged
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 
 internal class AccountInfoFetch(
     private val client: ApiClient,
     private val scope: AccountSessionScope,
-) {
+) : suspend () -> AccountContinuityStatus {
 
-    suspend operator fun invoke(): AccountContinuityStatus {
+    override suspend fun invoke(): AccountContinuityStatus {
         val normalized = client.normalizeAccountSessionScope(scope)
         val credential = client.resolveAuthSession(normalized)
-        val response = client.executeRequest {
+        val response = client.executeRequest(HttpRequestBuilder().apply {
             url(client.config.authUserUrl.value)
             with(client) { applyAuthHeaders(credential) }
-        }
+        })
         val checked = client.detailMetadataOfAccountError(response)
         val element = client.parseJson(checked.readString())
         val payload = client.requireJsonObject(element)
@@ -29,10 +31,10 @@ internal class AccountInfoFetch(
         // returned.
         client.removeAndSetAnonymous(credential, anonymous)
         return AccountContinuityStatus(
-            userId = userId,
-            accountEmail = client.getOptionalString(payload, "email"),
-            pendingAccountEmail = client.findString(payload, "new_email")?.takeIf(String::isNotBlank),
-            isAnonymous = anonymous,
+            userId,
+            client.getOptionalString(payload, "email"),
+            client.findString(payload, "new_email")?.takeIf(String::isNotBlank),
+            anonymous,
         )
     }
 }

@@ -37,7 +37,7 @@ public final class ModerationReport {
     public final String resolution;
 
     /**
-     * hashCode reads only createdAt.e while equals compares whole createdAt values. Values that
+     * hashCode reads only createdAt's inner instant while equals compares whole createdAt values. Values that
      * compare equal must therefore also have equal e.
      */
     public final kotlinx.datetime.Instant createdAt;
