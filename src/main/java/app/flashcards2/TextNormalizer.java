@@ -1,6 +1,5 @@
 package app.flashcards2;
 
-import app.flashcards.TagFilterPredicates;
 import app.time.ErrorUtils;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -284,6 +283,27 @@ public abstract class TextNormalizer {
         return CollectionsKt.joinToString(TextUtils2.splitWords(QuestionParser.normalizeText(text)), " ", "", "", -1, "...", null);
     }
 
+    // Callers also reach these helpers under other names: normalize and tokenize for
+    // tokenizeText, the two-argument normalize for combinedKey, words for splitTokens.
+    public static final TextNormalizer INSTANCE = new TextNormalizer() {
+    };
+
+    public static String normalize(String text) {
+        return tokenizeText(text);
+    }
+
+    public static String tokenize(String text) {
+        return tokenizeText(text);
+    }
+
+    public static String normalize(String front, String back) {
+        return combinedKey(front, back);
+    }
+
+    public static ArrayList words(String text) {
+        return splitTokens(text);
+    }
+
     public static String combinedKey(String front, String back) {
         // Front and back tokens are joined with U+001F, so moving text between the sides changes
         // the key.
@@ -375,7 +395,7 @@ public abstract class TextNormalizer {
                         String lastWord = (String) CollectionsKt.lastOrNull(TextUtils2.splitWords(sentence));
                         if (lastWord != null) {
                             // A period after a known abbreviation does not end the sentence.
-                            String word = TextUtils2.normalizeNfc(TextBoundaries.trimLeading(TextBoundaries.toLowerCase(lastWord), new TagFilterPredicates(7, "([\"'“")));
+                            String word = TextUtils2.normalizeNfc(TextBoundaries.trimLeading(TextBoundaries.toLowerCase(lastWord), (kotlin.jvm.functions.Function1<Integer, Boolean>) codePoint -> "([\"'“".indexOf(codePoint) >= 0));
                             boundary = !abbreviations.contains(word) && (!breakFollows || !word.equals("no."));
                         } else {
                             boundary = true;
