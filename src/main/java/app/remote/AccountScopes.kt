@@ -32,3 +32,8 @@ class ClassCodeScope(val accountId: String) : ContextKey {
 
 /** A board challenge's state under the name the submit request returns it by. */
 typealias Challenge = app.mentor.model.BoardChallengeState
+
+/** The evaluation and question-performance rows under the names the query runner reads them by. */
+typealias EvaluationRecord = app.mentor.model.ClinicalEvaluationRecord
+
+typealias QuestionPerformance = app.mentor.model.ClinicalQuestionPerformanceItem

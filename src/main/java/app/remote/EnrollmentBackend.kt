@@ -757,6 +757,49 @@ class EnrollmentBackend(
 
     fun requireTimestamp(json: JsonObject, key: String): Instant = EnrollmentBackend.requireTimestamp(json, key, null)
 
+    // The readers and parsers the request files reach through the client instance.
+
+    fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = EnrollmentBackend.requiredInt(json, key, altKey)
+
+    fun readOptionalInt(json: JsonObject, key: String, altKey: String? = null): Int? = EnrollmentBackend.readOptionalInt(json, key, altKey)
+
+    fun getObjectOrThrow(json: JsonObject, key: String): JsonObject = EnrollmentBackend.getObjectOrThrow(json, key)
+
+    fun getArrayOrThrow(json: JsonObject, key: String, altKey: String? = null): JsonArray = EnrollmentBackend.getArrayOrThrow(json, key, altKey)
+
+    fun optBoolean(json: JsonObject, key: String, altKey: String? = null): Boolean? = EnrollmentBackend.getBoolean(json, key, altKey)
+
+    fun optArray(json: JsonObject, key: String): JsonArray? = EnrollmentBackend.getArrayOrNull(json, key)
+
+    fun optObject(json: JsonObject, key: String): JsonObject? = EnrollmentBackend.getObjectOrNull(json, key)
+
+    fun requireArray(json: JsonObject, key: String, altKey: String? = null): JsonArray = EnrollmentBackend.getArrayOrThrow(json, key, altKey)
+
+    fun requireObject(element: JsonElement): JsonObject = element.asObject()
+
+    fun getOutcome(value: String?): String? = validateResponseState(value)
+
+    fun parseAttendance(value: String): Attendance? = parseEnumValue(value)
+
+    fun toIssue(json: JsonObject): ClinicalLearningGapSummary = json.toIssue()
+
+    fun parseResponse(json: JsonObject): ClinicalQuestionPerformanceItem = decodeQuestionPerformance(json)
+
+    fun sessionRequest(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
+
+    fun sessionKey(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
+
+    suspend fun resolveSession(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    suspend fun postRpc(name: String, params: JsonObject, credentials: AuthCredentials): HttpResponse =
+        callRpc(name, params, credentials)
+
+    suspend fun errorFrom(response: HttpResponse): Throwable = mapHttpError(response)
+
+    suspend fun errorFromResponse(response: HttpResponse): Throwable = mapHttpError(response)
+
+    fun parseSession(json: JsonObject): StudentQuestionSession = decodeQuestionSession(json)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
