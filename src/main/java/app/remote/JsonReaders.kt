@@ -50,3 +50,13 @@ internal fun JsonElement.asArray(): JsonArray = EnrollmentBackend.asArray(this)
 internal fun String.validateUuid(context: String): String = EnrollmentBackend.validateUuid(this, context)
 
 internal suspend fun HttpResponse.readString(): String = bodyAsText(Charsets.UTF_8)
+
+internal fun JsonObject.string(key: String): String? = EnrollmentBackend.optionalString(this, key)
+
+internal fun JsonObject.getRequiredString(key: String): String = EnrollmentBackend.requiredString(this, key)
+
+/** An integer member's value, or null when it is not a plain integer. */
+internal fun JsonElement.toInteger(): Int? = (this as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()
+
+/** A client-made id checked as a UUID, as validateUuid does. */
+internal fun String.requireClientUuid(context: String): String = EnrollmentBackend.validateUuid(this, context)
