@@ -30,7 +30,7 @@ public abstract class RoomTransactions {
             return CoroutineLauncher.withContext(transactionDispatcher, transactionBlock, $completion);
         }
         CoroutineContext context = $completion.getContext();
-        kotlinx.coroutines.CancellableContinuationImpl cancellable$iv = new kotlinx.coroutines.CancellableContinuationImpl(1, CoroutineUtils.intercepted($completion));
+        kotlinx.coroutines.CancellableContinuationImpl cancellable$iv = new kotlinx.coroutines.CancellableContinuationImpl(CoroutineUtils.intercepted($completion), 1);
         // From here the caller suspends until the runnable resumes or cancels the continuation.
         cancellable$iv.initCancellability();
 
