@@ -3,7 +3,7 @@ package quiz.parse;
 import K5.CollectionUtils;
 import K5.CollectionsKt2;
 import S1.ToStringHelper;
-import S2.PercentageSplitter;
+import app.cards.PercentageSplitter;
 import Y5.Intrinsics;
 
 import java.util.ArrayList;
