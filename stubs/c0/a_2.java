@@ -1,72 +1,9 @@
-// Stand-in for c0.a_2 (androidx.compose.runtime.internal.ComposableLambdaImpl): a composable lambda; invoking it runs its block.
+// Stand-in for c0.a_2 (androidx.compose.runtime.internal.ComposableLambdaImpl): the last name in the chain of composable lambda
+// classes (see ComposableLambdaImpl, which holds the implementation); what the factories make, so it passes as any name.
 package c0;
 
-import androidx.compose.runtime.Composer;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
-    public final int key;
-    public final boolean tracked;
-    private Object block;
-
+public class a_2 extends c0.ComposableLambda {
     public a_2(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
-    }
-
-    /** The remembered lambda takes the newest block each pass, so it sees the newest captured values. */
-    public void update(Object block) {
-        this.block = block;
-    }
-
-    public Object getBlock() {
-        return block;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, p4, p5);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, p5, p6);
-    }
-
-    /** h(composer, changed) = invoke/2 */
-    public Object h(Composer composer, int changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
-
-    /** f(a, composer, changed) = invoke/3 */
-    @Override
-    public Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
+        super(block, tracked, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for composablelambdas.ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl): one name in the chain of composable lambda classes over c0.a_2.
+// Stand-in for composablelambdas.ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl): one name in the chain of composable lambda classes over ComposableLambdaImpl.
 package composablelambdas;
 
 public class ComposableLambda extends lambda.ComposableLambda {

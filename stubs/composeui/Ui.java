@@ -22,7 +22,7 @@ public final class Ui {
     public static boolean isContent(Object o) {
         if (o == null) return false;
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            if (c.getName().equals("c0.a_2") || c.getName().contains("ComposableLambda")) return true;
+            if (c.getName().contains("ComposableLambda")) return true;
         }
         return false;
     }
@@ -35,9 +35,10 @@ public final class Ui {
         return null;
     }
 
-    /** The lambda a composable lambda wraps (c0.a_2 answers every arity, its block only its own). */
+    /** The lambda a composable lambda wraps (ComposableLambdaImpl answers every arity, its block only its own). */
     static Object block(Object content) {
-        return content instanceof c0.a_2 ? ((c0.a_2) content).getBlock() : content;
+        return content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
     }
 
     /** Runs unscoped content: (composer, changed); content that wants a scope gets the one scope object. */

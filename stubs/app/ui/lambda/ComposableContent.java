@@ -1,4 +1,4 @@
-// Stand-in for app.ui.lambda.ComposableContent (androidx.compose.runtime.internal.ComposableLambdaImpl): one name in the chain of composable lambda classes over c0.a_2.
+// Stand-in for app.ui.lambda.ComposableContent (androidx.compose.runtime.internal.ComposableLambdaImpl): one name in the chain of composable lambda classes over ComposableLambdaImpl.
 package app.ui.lambda;
 
 public class ComposableContent extends app.lambdas.ComposableLambda {
