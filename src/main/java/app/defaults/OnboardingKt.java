@@ -2,6 +2,10 @@ package app.defaults;
 
 import D0.G_2;
 
+import app.ui.onboarding.OnboardingSemanticsLambda;
+
+import intro.OnboardingFeature;
+
 import F4.B0_2;
 import F4.F0_2;
 import F4.H2_2;
@@ -75,11 +79,11 @@ public abstract class OnboardingKt {
     public static final K_2 bodyStyle;
     public static final K_2 subtitleStyle;
     public static final K_2 captionStyle;
-    public static final o4.b_2 fontFamily;
+    public static final app.background.ThemeTokens fontFamily;
 
     /**
      * Lays out the sign-in button, an "or" divider and the two role cards. The cards are stacked
-     * in a column when fit.stackCards is set and placed side by side in a row otherwise.
+     * in a column when fit.rolesStacked is set and placed side by side in a row otherwise.
      */
     public static final void RoleActions(HomeEntryFit fit, X5.a_2 onSignIn, X5.a_2 onTeldedorSelected,
             X5.a_2 onStudentSelected, U.p_2 composer, int changed) {
@@ -135,10 +139,10 @@ public abstract class OnboardingKt {
             // 0 (0xe), so the state already worked out here is handed on.
             SignInButton(onSignIn, composer, allDirty >> 3 & 0xe);
             // OrDivider gets 0 for changed, so it fills its own hideLabel slot through composer.g.
-            OrDivider(0, composer, fit.hideOrLabel);
+            OrDivider(0, composer, fit.largeText);
             // Both branches open with composer.U and end with composer.p(true) then
             // composer.p(false). Keep those calls paired when adding children to either branch.
-            if (fit.stackCards) {
+            if (fit.rolesStacked) {
                 composer.U(-2133498928);
                 w_2 cardsPolicy = v_2.a(z.l_2.g(10), centerHorizontally, composer, 6);
                 int cardsKeyHash = composer.P;
@@ -372,7 +376,7 @@ public abstract class OnboardingKt {
             // click handling. The decoration from RoleCard and the shadow and gradient from
             // SignInButton therefore sit inside the layer.
             g0.q_2 clickable = androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.graphics.a_2.a(tagged, layerBlock).h(contentPadding), interactionSource, null,
+                    ((g0.q_2) androidx.compose.ui.graphics.a_2.a(tagged, layerBlock)).h(contentPadding), interactionSource, null,
                     false, new M0.h_2(0), onClick, 12);
             composer.U(-1924247035);
             // 32 is the higher code in label's slot (0x70). The semantics block is rebuilt only
@@ -418,7 +422,7 @@ public abstract class OnboardingKt {
             composer.U(914291561);
             Object rememberedContentSemantics = composer.K();
             if (rememberedContentSemantics == empty) {
-                rememberedContentSemantics = new P4.e_2(15);
+                rememberedContentSemantics = new OnboardingSemanticsLambda(15);
                 composer.e0(rememberedContentSemantics);
             }
             X5.c_2 contentSemantics = (X5.c_2) rememberedContentSemantics;
@@ -510,7 +514,7 @@ public abstract class OnboardingKt {
             int bottomInsetPx = ((a1.b_2) composer.k(r0_2.f)).j(56.0F);
             g0.n_2 base = g0.n_2.a;
             g0.q_2 pageModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.q(T4_2.d(base,
-                    T4_2.c(composer)), sizes.contentWidth), "onboarding.page");
+                    T4_2.c(composer)), sizes.maxWidth), "onboarding.page");
             composer.U(1028440625);
             // 256 is the higher code in contentHeight's slot (0x380). PageMeasurePolicy is rebuilt
             // when contentHeight is flagged that way or when bottomInsetPx differs. A null
@@ -579,7 +583,7 @@ public abstract class OnboardingKt {
     }
 
     /**
-     * Icon and label for each RoleKind in entry order. When stacked, each kind gets its own row in
+     * Icon and label for each OnboardingFeature in entry order. When stacked, each kind gets its own row in
      * a column; otherwise all kinds sit side by side in one row with divider boxes between them.
      */
     public static final void RoleList(int changed, U.p_2 composer, boolean stacked) {
@@ -591,7 +595,7 @@ public abstract class OnboardingKt {
             composer.U(1955072546);
             Object rememberedSemantics = composer.K();
             if (rememberedSemantics == U.l_2.a) {
-                rememberedSemantics = new P4.e_2(18);
+                rememberedSemantics = new OnboardingSemanticsLambda(18);
                 composer.e0(rememberedSemantics);
             }
             X5.c_2 listSemantics = (X5.c_2) rememberedSemantics;
@@ -619,11 +623,11 @@ public abstract class OnboardingKt {
                 }
                 U.d_2.V(composer, F0.j.d, materialized);
                 composer.U(215251447);
-                kotlin.enums.EnumEntries kinds = RoleKind.entries;
+                kotlin.enums.EnumEntries kinds = OnboardingFeature.entries;
                 kinds.getClass();
                 B6.j iterator = new B6.j(5, kinds);
                 while (iterator.hasNext()) {
-                    RoleKind role = (RoleKind) iterator.next();
+                    OnboardingFeature role = (OnboardingFeature) iterator.next();
                     g0.h_2 centerVertically = g0.b_2.o;
                     z.l0_2 rowPolicy = k0_2.b(z.l_2.g(12), centerVertically, composer, 54);
                     int rowKeyHash = composer.P;
@@ -645,7 +649,7 @@ public abstract class OnboardingKt {
                     }
                     U.d_2.V(composer, F0.j.d, rowMaterialized);
                     RoleIcon(role, composer, 0);
-                    c0_2.b(role.label, null, subtitleStyle, null, 0, false, 0, 0, null, composer, 384, 506);
+                    c0_2.b(role.title, null, subtitleStyle, null, 0, false, 0, 0, null, composer, 384, 506);
                     composer.p(true);
                 }
                 A5.c_2.n(composer, false, true, false);
@@ -674,14 +678,14 @@ public abstract class OnboardingKt {
                 U.d_2.V(composer, F0.j.d, materialized);
                 z.n0_2 rowScope = z.n0_2.a;
                 composer.U(215265446);
-                kotlin.enums.EnumEntries kinds = RoleKind.entries;
+                kotlin.enums.EnumEntries kinds = OnboardingFeature.entries;
                 kinds.getClass();
                 B6.j iterator = new B6.j(5, kinds);
                 while (iterator.hasNext()) {
-                    RoleKind role = (RoleKind) iterator.next();
+                    OnboardingFeature role = (OnboardingFeature) iterator.next();
                     composer.U(215266894);
                     // Vertical separator before every item except the first.
-                    if (role != K5.l_2.F(RoleKind.entries)) {
+                    if (role != K5.l_2.F(OnboardingFeature.entries)) {
                         z.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(base,
                                 0.0F, 22, 0.0F, 0.0F, 13), dividerHeight, 30), ResponsiveSizesColors.divider, L.a), composer, 6);
                     }
@@ -708,7 +712,7 @@ public abstract class OnboardingKt {
                     }
                     U.d_2.V(composer, F0.j.d, itemMaterialized);
                     RoleIcon(role, composer, 0);
-                    c0_2.b(role.label, null, subtitleStyle, null, 0, false, 1, 0, null, composer, 1769856, 410);
+                    c0_2.b(role.title, null, subtitleStyle, null, 0, false, 1, 0, null, composer, 1769856, 410);
                     composer.p(true);
                 }
                 A5.c_2.n(composer, false, true, false);
@@ -764,7 +768,7 @@ public abstract class OnboardingKt {
             Object rememberedCredit = composer.K();
             T_2 empty = U.l_2.a;
             if (rememberedCredit == empty) {
-                rememberedCredit = new P4.e_2(12);
+                rememberedCredit = new OnboardingSemanticsLambda(12);
                 composer.e0(rememberedCredit);
             }
             X5.c_2 creditSemantics = (X5.c_2) rememberedCredit;
@@ -774,7 +778,7 @@ public abstract class OnboardingKt {
             composer.U(491247577);
             Object rememberedBars = composer.K();
             if (rememberedBars == empty) {
-                rememberedBars = new P4.e_2(13);
+                rememberedBars = new OnboardingSemanticsLambda(13);
                 composer.e0(rememberedBars);
             }
             X5.c_2 barsSemantics = (X5.c_2) rememberedBars;
@@ -879,16 +883,16 @@ public abstract class OnboardingKt {
         long headingColor = ResponsiveSizesColors.heading;
         subtitleStyle = new K_2(headingColor, subtitleFontSize, titleWeight, null, 0L, 0, 0L, 16777208);
         captionStyle = new K_2(0L, t7.b(13), null, null, 0L, 0, 0L, 16777213);
-        o4.s_2 theme = o4.u_2.a(o4.u_2.a);
-        o4.q_2 lightMode = o4.q_2.LIGHT;
+        app.background.ThemeDefinition theme = app.background.ThemeCatalog.themeOf(app.background.ThemeCatalog.defaultTheme);
+        app.background.ThemeMode lightMode = app.background.ThemeMode.LIGHT;
         // A theme from o4.u_2.a that is not LIGHT is dropped before the catalog search.
-        if (theme.e != lightMode) {
+        if (theme.appearance != lightMode) {
             theme = null;
         }
-        o4.b_2 scheme;
+        app.background.ThemeTokens scheme;
         // Fall back to the first light theme in the catalog.
-        if (theme == null || (scheme = theme.a) == null) {
-            Iterator iterator = o4.u_2.b.iterator();
+        if (theme == null || (scheme = theme.tokens) == null) {
+            Iterator iterator = app.background.ThemeCatalog.themes.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     // This runs during class initialisation. With no LIGHT entry in o4.u_2.b, the
@@ -896,9 +900,9 @@ public abstract class OnboardingKt {
                     // this exception.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                o4.s_2 candidate = (o4.s_2) iterator.next();
-                if (candidate.e == o4.q_2.LIGHT) {
-                    scheme = candidate.a;
+                app.background.ThemeDefinition candidate = (app.background.ThemeDefinition) iterator.next();
+                if (candidate.appearance == app.background.ThemeMode.LIGHT) {
+                    scheme = candidate.tokens;
                     break;
                 }
             }
@@ -929,7 +933,7 @@ public abstract class OnboardingKt {
             composer.O();
         } else {
             a1.b_2 density = (a1.b_2) composer.k(r0_2.f);
-            ArrayList slotHeights = sizes.slotHeights;
+            ArrayList slotHeights = sizes.itemSizes;
             ArrayList slotPxs = new ArrayList<>(K5.n_2.s(slotHeights, 10));
             // One pixel value per slot height, in the same order as sizes.slotHeights.
             for (Number slotHeight : (ArrayList<Number>) slotHeights) {
@@ -972,10 +976,10 @@ public abstract class OnboardingKt {
             U.d_2.V(composer, F0.j.d, materialized);
             // headerPolicy receives the children in emission order: logo, title, mark, role list.
             // Reordering these calls changes which child each position refers to.
-            OnboardingLogo(sizes.logoSize, composer, 0);
-            OnboardingTitle(sizes.contentWidth, composer, 0);
+            OnboardingLogo(sizes.spacing, composer, 0);
+            OnboardingTitle(sizes.maxWidth, composer, 0);
             MentorMark(0, composer);
-            RoleList(0, composer, fit.stackFeatures);
+            RoleList(0, composer, fit.featuresAsList);
             composer.p(true);
         }
         n0_2 scope = composer.t();
@@ -985,11 +989,11 @@ public abstract class OnboardingKt {
     }
 
     /**
-     * Round badge with an icon for a RoleKind. Three ordinal switches pick the badge colour, the
-     * icon and the tint. They cover ordinals 0 to 2, and any further RoleKind throws D2.b_2 until
+     * Round badge with an icon for a OnboardingFeature. Three ordinal switches pick the badge colour, the
+     * icon and the tint. They cover ordinals 0 to 2, and any further OnboardingFeature throws D2.b_2 until
      * all three switches are extended.
      */
-    public static final void RoleIcon(RoleKind role, U.p_2 composer, int changed) {
+    public static final void RoleIcon(OnboardingFeature role, U.p_2 composer, int changed) {
         composer.W(1623925325);
         if ((((changed & 6) == 0 ? (composer.f(role) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -1178,7 +1182,7 @@ public abstract class OnboardingKt {
             composer.U(-18911649);
             Object rememberedSemantics = composer.K();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new P4.e_2(11);
+                rememberedSemantics = new OnboardingSemanticsLambda(11);
                 composer.e0(rememberedSemantics);
             }
             X5.c_2 titleSemantics = (X5.c_2) rememberedSemantics;
@@ -1239,7 +1243,7 @@ public abstract class OnboardingKt {
             Object rememberedSemantics = composer.K();
             T_2 empty = U.l_2.a;
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new P4.e_2(16);
+                rememberedSemantics = new OnboardingSemanticsLambda(16);
                 composer.e0(rememberedSemantics);
             }
             X5.c_2 markSemantics = (X5.c_2) rememberedSemantics;
@@ -1248,7 +1252,7 @@ public abstract class OnboardingKt {
             composer.U(803653860);
             Object rememberedDraw = composer.K();
             if (rememberedDraw == empty) {
-                rememberedDraw = new P4.e_2(17);
+                rememberedDraw = new OnboardingSemanticsLambda(17);
                 composer.e0(rememberedDraw);
             }
             X5.c_2 drawBlock = (X5.c_2) rememberedDraw;
@@ -1297,7 +1301,7 @@ public abstract class OnboardingKt {
             composer.U(-1571036771);
             Object rememberedSemantics = composer.K();
             if (rememberedSemantics == U.l_2.a) {
-                rememberedSemantics = new P4.e_2(14);
+                rememberedSemantics = new OnboardingSemanticsLambda(14);
                 composer.e0(rememberedSemantics);
             }
             X5.c_2 dividerSemantics = (X5.c_2) rememberedSemantics;
@@ -1401,7 +1405,7 @@ public abstract class OnboardingKt {
      * drawScope.C(). With size 100 and insetFraction 0.1 the fill radius is 50 - 10 = 40; the
      * stroke circle is pulled in by half of stroke.a, so stroke.a 4 gives 38.
      */
-    public static final void drawRing(float size, p0.d_2 drawScope, p0.h_2 stroke, float insetFraction, float fillAlpha,
+    public static final void drawGauge(float size, p0.d_2 drawScope, p0.h_2 stroke, float insetFraction, float fillAlpha,
             float strokeAlpha) {
         float divisor = 2;
         float radius = size / divisor - size * insetFraction;

@@ -169,7 +169,7 @@ public final class SignInContent implements functions.Function2 {
             }
             // Both icons use this same tint.
             long tint = ColorFilterValue.tint;
-            IconDisplay.show(icon, null, androidx.compose.foundation.layout.c_2.m(companion, OnboardingKt.resolveDimension(24, 0.0f, composer2, 2)), tint, composer2, 3120, 0);
+            IconDisplay.show(icon, null, androidx.compose.foundation.layout.c_2.m(companion, OnboardingKt.cappedSize(24, 0.0f, (U.p_2) composer2, 2)), tint, composer2, 3120, 0);
             composer2.endNode(true);
 
             TextStyle titleStyle = OnboardingKt.titleStyle;
@@ -194,7 +194,7 @@ public final class SignInContent implements functions.Function2 {
             }
             Checks.setValue(composer2, setModifier, trailingMaterialized);
             // The trailing icon comes from IconHelper rather than the cached login icon.
-            IconDisplay.show(IconHelper.icon(), null, androidx.compose.foundation.layout.c_2.m(companion, OnboardingKt.resolveDimension(24, 0.0f, composer2, 2)), tint, composer2, 3120, 0);
+            IconDisplay.show(IconHelper.icon(), null, androidx.compose.foundation.layout.c_2.m(companion, OnboardingKt.cappedSize(24, 0.0f, (U.p_2) composer2, 2)), tint, composer2, 3120, 0);
             composer2.endNode(true);
             // Closes the row opened first. It must stay after the trailing box's endNode.
             composer2.endNode(true);
