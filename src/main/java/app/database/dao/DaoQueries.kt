@@ -158,6 +158,8 @@ abstract class OrganizationQueries {
     open suspend fun findById(id: String): OrganizationEntity? =
         dao.database.read(DaoCallable(dao, 13, query("SELECT * FROM organization WHERE id = ?", id)))
 
+    suspend fun getOrganization(id: String) = findById(id)
+
     open suspend fun insert(entity: OrganizationEntity) = dao.database.write { dao.organizationAdapter.insert(entity) }
 
     // A known organization keeps its row (decks and users point at it) and takes the new name and kind.
@@ -192,10 +194,23 @@ abstract class RotationInstanceQueries {
             RotationInstanceQueryCallable(dao, query("SELECT * FROM rotationInstance WHERE teldedorId = ? AND archivedAt IS NULL", teldedorId), 0)
         )
 
+    suspend fun findActiveByTeldedorId(teldedorId: String) = getForOwner(teldedorId)
+
     open suspend fun insert(entity: RotationInstanceEntity) = dao.database.write { dao.rotationInstanceAdapter.insert(entity) }
 
-    open suspend fun updateRemoteRotationId(id: String, remoteRotationId: String) {
-        CoroutinesRoom.execute(dao.database, true, RotationInstanceUpdateCallable(2, dao, id, remoteRotationId))
+    // As the generated method, which inserts the row.
+    open suspend fun update(entity: RotationInstanceEntity) {
+        CoroutinesRoom.execute(dao.database, true, DaoCallable(dao, 15, entity))
+    }
+
+    // As the generated method: the pending class code request id, null clearing it.
+    open suspend fun updateRemoteRotationId(id: String, requestId: String?) {
+        CoroutinesRoom.execute(dao.database, true, RotationInstanceUpdateCallable(1, dao, requestId, id))
+    }
+
+    // As the generated method: links the rotation to its published remote id.
+    open suspend fun updateRotationStatus(id: String, remoteRotationId: String) {
+        CoroutinesRoom.execute(dao.database, true, RotationInstanceUpdateCallable(2, dao, remoteRotationId, id))
     }
 }
 
@@ -238,6 +253,11 @@ abstract class TeachingGroupQueries {
         )
 
     open suspend fun upsertThreads(threads: List<TeachingGroupThreadEntity>) = dao.database.write { dao.batchAdapter.upsert(threads) }
+
+    open suspend fun getMessages(threadCacheKey: String): List<TeachingGroupMessageEntity> =
+        dao.database.read(
+            TeachingGroupQueryCallable(dao, query("SELECT * FROM teachingGroupMessage WHERE threadCacheKey = ? ORDER BY createdAt, messageId", threadCacheKey), 0)
+        )
 
     open suspend fun getParticipants(threadCacheKey: String): List<TeachingGroupParticipantEntity> =
         dao.database.read(
