@@ -15,8 +15,8 @@ public class u_2 extends n0.u_2 {
         return composeui.Values.withAlpha(color, alpha);
     }
 
-    /** toString-impl. */
-    public static String d(long color) {
-        return composeui.Values.colorName(color);
+    /** alpha: the colour's alpha, 0 to 1. */
+    public static float d(long color) {
+        return (composeui.Values.argb(color) >>> 24) / 255f;
     }
 }

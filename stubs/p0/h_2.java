@@ -3,8 +3,10 @@ package p0;
 
 public class h_2 {
     public h_2(Object p0, float p1, int p2, int p3, int p4) {
+        this.a = p0 instanceof Number ? ((Number) p0).floatValue() : 0f;
     }
     public h_2() {
     }
-    public Object a;
+    /** width, in px. */
+    public float a;
 }
