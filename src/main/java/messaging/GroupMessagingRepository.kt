@@ -33,7 +33,7 @@ class GroupMessagingRepository(
         userId: String,
         rotationId: String,
         role: ParticipantRole,
-    ): Conversation? {
+    ): Conversation2? {
         val membership = loadContext(userId, rotationId, role)
         // Returns null when this owner has no cached thread. An invalid user, rotation or role
         // still throws.
@@ -41,7 +41,7 @@ class GroupMessagingRepository(
         return loadThreadDetails(thread, membership.owner.id, role)
     }
 
-    suspend fun loadThreadDetails(thread: TeachingGroupThreadEntity, viewerId: String, role: ParticipantRole): Conversation {
+    suspend fun loadThreadDetails(thread: TeachingGroupThreadEntity, viewerId: String, role: ParticipantRole): Conversation2 {
         val dao = database.teachingGroupDao()
         val participants = dao.getParticipants(thread.cacheKey)
         // A teldedor is identified by the thread's teldedor id. Anyone else is identified by the
@@ -49,10 +49,10 @@ class GroupMessagingRepository(
         val selfId = if (role == ParticipantRole.TELDEDOR) thread.teldedorAppUserId else viewerId
         // A cached mode that no longer matches an enum constant is treated as an incompatible
         // response.
-        val mode = runCatching { RemoteTeachingThreadMode.valueOf(thread.mode) }.getOrElse { throw IncompatibleResponseError }
+        val mode = runCatching { RemoteTeachingThreadMode.valueOf(thread.mode) }.getOrElse { throw IncompatibleResponseError.instance }
         val participantItems = participants.map { Participant(it.appUserId, it.displayName, it.role) }
         val messages = dao.getMessages(thread.cacheKey).map {
-            Message(
+            Message2(
                 it.messageId,
                 it.senderAppUserId,
                 it.senderDisplayName,
@@ -62,7 +62,7 @@ class GroupMessagingRepository(
             )
         }
         val pendingDraft = dao.getPendingMessage(thread.cacheKey)?.body
-        return Conversation(
+        return Conversation2(
             thread.conversationId,
             thread.title,
             thread.participantCount,
@@ -80,7 +80,7 @@ class GroupMessagingRepository(
         title: String,
         scope: RemoteTeachingGroupScope,
         mode: RemoteTeachingThreadMode,
-    ): Conversation {
+    ): Conversation2 {
         val membership = loadContext(userId, rotationId, ParticipantRole.TELDEDOR)
         val normalizedTitle = title.trim()
         // Members are deduplicated and sorted by lowercased id, so neither input order nor letter
@@ -127,14 +127,14 @@ class GroupMessagingRepository(
         )
         requireGroupThreads(listOf(thread), membership)
         // The resolved thread is cached before syncing. The sync below must still find it among
-        // the first 100 listed conversations, or it throws ConversationUnavailableError.
+        // the first 100 listed conversations, or it throws NoAuthorizedRelationshipError.
         database.teachingGroupDao().upsertThreads(listOf(thread.toThreadEntity(membership)))
         return syncGroupMessages(thread.id, userId, rotationId, ParticipantRole.TELDEDOR)
     }
 
     suspend fun syncMessages(
         thread: TeachingGroupThreadEntity,
-        membership: LocalContext,
+        membership: LocalContext2,
         role: ParticipantRole,
     ): List<RemoteTeachingMessage> {
         val dao = database.teachingGroupDao()
@@ -156,8 +156,8 @@ class GroupMessagingRepository(
             )
             // A page of exactly 200 means more may follow, so anything larger breaks the paging
             // contract.
-            if (page.size > 200) throw IncompatibleResponseError
-            if (page.any { runCatching { UUID.fromString(it.id) }.isFailure }) throw IncompatibleResponseError
+            if (page.size > 200) throw IncompatibleResponseError.instance
+            if (page.any { runCatching { UUID.fromString(it.id) }.isFailure }) throw IncompatibleResponseError.instance
             val cursorCreatedAt = sinceCreatedAt
             val cursorMessageId = sinceMessageId
             val first = page.firstOrNull()
@@ -165,12 +165,12 @@ class GroupMessagingRepository(
             if (cursorCreatedAt != null && cursorMessageId != null && first != null &&
                 !first.isAfter(cursorCreatedAt, cursorMessageId)
             ) {
-                throw IncompatibleResponseError
+                throw IncompatibleResponseError.instance
             }
             // Each page must be strictly ascending by createdAt and then lowercased id. A repeated
             // message fails this check.
             if (!page.zipWithNext().all { (previous, next) -> next.isAfter(previous.createdAt, previous.id) }) {
-                throw IncompatibleResponseError
+                throw IncompatibleResponseError.instance
             }
             output += page
             // A short page, including an empty one, means the server has nothing further.
@@ -214,13 +214,13 @@ class GroupMessagingRepository(
         userId: String,
         rotationId: String,
         role: ParticipantRole,
-    ): Conversation {
+    ): Conversation2 {
         Log.i("ClinicalMentorMessaging", "message.group.sync.requested")
         val membership = loadContext(userId, rotationId, role)
         val remoteRotationId = requireNotNull(membership.rotation.remoteRotationId)
         val remoteThread = backend.listConversations(membership.rotation.organizationId, role, remoteRotationId, 100)
             .firstOrNull { it.id == conversationId && it.type == RemoteTeachingThreadType.GROUP }
-            ?: throw ConversationUnavailableError
+            ?: throw NoAuthorizedRelationshipError.instance
         requireGroupThreads(listOf(remoteThread), membership)
         val participants = backend.listParticipants(membership.rotation.organizationId, role, remoteThread.id)
         val thread = remoteThread.toThreadEntity(membership)
@@ -234,10 +234,10 @@ class GroupMessagingRepository(
         if (participantIds.size != participants.size || participants.size != remoteThread.participantCount ||
             selfId !in participantIds || participants.isEmpty()
         ) {
-            throw IncompatibleResponseError
+            throw IncompatibleResponseError.instance
         }
         if (participants.none { it.appUserId == remoteThread.teldedorAppUserId && it.role == "TELDEDOR" }) {
-            throw IncompatibleResponseError
+            throw IncompatibleResponseError.instance
         }
         // The body limit of 1..4000 is the same range sendGroupMessage enforces.
         if (!messages.all { message ->
@@ -246,7 +246,7 @@ class GroupMessagingRepository(
                     runCatching { UUID.fromString(message.clientMessageId) }.isSuccess
             }
         ) {
-            throw IncompatibleResponseError
+            throw IncompatibleResponseError.instance
         }
         val cacheKey = thread.cacheKey
         // The thread, the participant list and the messages are stored together or not at all.
@@ -269,13 +269,13 @@ class GroupMessagingRepository(
         rotationId: String,
         role: ParticipantRole,
         body: String,
-    ): Conversation {
+    ): Conversation2 {
         val trimmedBody = body.trim()
         // Trimming happens first, so a body of only whitespace is rejected.
-        if (trimmedBody.length !in 1..4000) throw InvalidMessageBodyError
+        if (trimmedBody.length !in 1..4000) throw InvalidMessageError.instance
         val membership = loadContext(userId, rotationId, role)
         val dao = database.teachingGroupDao()
-        val thread = dao.getThread(membership.owner.id, conversationId) ?: throw ConversationUnavailableError
+        val thread = dao.getThread(membership.owner.id, conversationId) ?: throw NoAuthorizedRelationshipError.instance
         val existing = dao.getPendingMessage(thread.cacheKey)
         // The draft is saved before the network call, so a failed send leaves it in place. A retry
         // with the same body reuses its clientMessageId.
@@ -294,7 +294,7 @@ class GroupMessagingRepository(
         } else {
             // Only one pending draft per thread is read. A different body is refused instead of
             // replacing the draft.
-            if (existing.body != trimmedBody) throw PendingMessageConflictError
+            if (existing.body != trimmedBody) throw PendingMessageConflictError.instance
             existing.clientMessageId
         }
         Log.i("ClinicalMentorMessaging", "message.group.send.requested")
@@ -315,7 +315,7 @@ class GroupMessagingRepository(
         if (sent.conversationId != conversationId || sent.senderDisplayName.isNullOrBlank() || !sent.isOwn ||
             sent.senderAppUserId != selfId
         ) {
-            throw IncompatibleResponseError
+            throw IncompatibleResponseError.instance
         }
         // The sent message is stored and the draft removed in one step, so the draft never
         // outlives the stored message.
@@ -328,25 +328,25 @@ class GroupMessagingRepository(
         return loadThreadDetails(thread, membership.owner.id, role)
     }
 
-    private suspend fun loadContext(userId: String, rotationId: String, role: ParticipantRole): LocalContext {
-        val user = database.userDao().getUser(userId) ?: throw ConversationUnavailableError
-        val rotation = database.rotationInstanceDao().getRotationInstance(rotationId) ?: throw ConversationUnavailableError
+    private suspend fun loadContext(userId: String, rotationId: String, role: ParticipantRole): LocalContext2 {
+        val user = database.userDao().getUser(userId) ?: throw NoAuthorizedRelationshipError.instance
+        val rotation = database.rotationInstanceDao().getRotationInstance(rotationId) ?: throw NoAuthorizedRelationshipError.instance
         // Rejecting a null remoteRotationId here is what lets later requireNotNull calls and the
         // !! hold.
         if (user.organizationId != rotation.organizationId || rotation.remoteRotationId == null) {
-            throw ConversationUnavailableError
+            throw NoAuthorizedRelationshipError.instance
         }
         when (role) {
             ParticipantRole.STUDENT -> {
                 val enrollment = database.enrollmentDao().getEnrollment(user.id, rotation.id)
-                    ?: throw ConversationUnavailableError
-                if (user.role != "STUDENT" || enrollment.status != "ACTIVE") throw ConversationUnavailableError
+                    ?: throw NoAuthorizedRelationshipError.instance
+                if (user.role != "STUDENT" || enrollment.status != "ACTIVE") throw NoAuthorizedRelationshipError.instance
             }
             ParticipantRole.TELDEDOR -> {
-                if (user.id != rotation.teldedorId || user.role != "TELDEDOR") throw ConversationUnavailableError
+                if (user.id != rotation.teldedorId || user.role != "TELDEDOR") throw NoAuthorizedRelationshipError.instance
             }
         }
-        return LocalContext(user, rotation)
+        return LocalContext2(user, rotation)
     }
 
     /**
@@ -372,14 +372,14 @@ class GroupMessagingRepository(
     private fun RemoteTeachingMessage.isAfter(createdAt: Instant, id: String): Boolean =
         if (this.createdAt == createdAt) this.id.lowercase() > id.lowercase() else this.createdAt > createdAt
 
-    private fun requireGroupThreads(threads: List<RemoteTeachingThread>, membership: LocalContext) {
+    private fun requireGroupThreads(threads: List<RemoteTeachingThread>, membership: LocalContext2) {
         if (!threads.all { thread ->
                 thread.type == RemoteTeachingThreadType.GROUP && thread.rotationId == membership.rotation.remoteRotationId &&
                     thread.enrollmentId.isNotBlank() && runCatching { UUID.fromString(thread.teldedorAppUserId) }.isSuccess &&
                     thread.groupScope != null && !thread.title.isNullOrBlank() && thread.participantCount >= 2
             }
         ) {
-            throw IncompatibleResponseError
+            throw IncompatibleResponseError.instance
         }
     }
 
@@ -387,7 +387,7 @@ class GroupMessagingRepository(
      * This uses the same owner-scoped key format as messages, and it is the cacheKey that
      * participants, messages and drafts hang from.
      */
-    private fun RemoteTeachingThread.toThreadEntity(membership: LocalContext) = TeachingGroupThreadEntity(
+    private fun RemoteTeachingThread.toThreadEntity(membership: LocalContext2) = TeachingGroupThreadEntity(
         "${membership.owner.id.lowercase()}:${id.lowercase()}",
         id,
         membership.owner.id,
