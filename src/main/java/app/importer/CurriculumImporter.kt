@@ -1,0 +1,194 @@
+package app.importer
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import com.google.android.gms.tasks.Tasks
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.InputStream
+import java.security.MessageDigest
+import java.util.UUID
+import java.util.zip.ZipInputStream
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserFactory
+
+/** How the text of an uploaded page was read; the import view model's name for PageSource. */
+typealias ScanPageReadMethod = PageSource
+
+/** One page of an uploaded source: its 1-based number, its text, how it was read and any warning. */
+data class ScanPage(
+    val number: Int,
+    val text: String,
+    val readMethod: ScanPageReadMethod,
+    val warning: String? = null,
+)
+
+/** An uploaded source file as read for review, before anything is sent. */
+class ScanImport(
+    val fileName: String,
+    val mimeType: String,
+    val bytes: ByteArray,
+    val pages: List<ScanPage>,
+    val sourceId: String = UUID.randomUUID().toString(),
+    val acknowledgedCodes: List<String> = emptyList(),
+) {
+    val sha256: String = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    /** A short description of the source that a saved revision carries. */
+    val sourceSummary: String
+        get() = "$fileName ($mimeType, ${pages.size} ${if (pages.size == 1) "page" else "pages"})"
+}
+
+/**
+ * Reads an uploaded curriculum source: the text of a PDF's pages, a Word document, a text file, or
+ * what text recognition finds on scanned pages and images.
+ */
+object CurriculumImporter {
+    const val MAX_SOURCE_BYTES = 26_214_400
+    private const val MAX_PAGES = 60
+    // Below this many letters a recognized page is flagged for the reviewer.
+    private const val FEW_LETTERS = 20
+
+    /** Reads the whole stream, refusing more than 25 MB. */
+    fun readBytes(stream: InputStream): ByteArray {
+        val out = ByteArrayOutputStream()
+        val buffer = ByteArray(64 * 1024)
+        while (true) {
+            val read = stream.read(buffer)
+            if (read < 0) break
+            if (out.size() + read > MAX_SOURCE_BYTES) throw ImportException("Choose a non-empty file no larger than 25 MB.")
+            out.write(buffer, 0, read)
+        }
+        if (out.size() == 0) throw ImportException("Choose a non-empty file no larger than 25 MB.")
+        return out.toByteArray()
+    }
+
+    /** Keeps the last path segment, without control characters, at most 120 characters. */
+    fun sanitizeFileName(name: String): String {
+        val cleaned = name.substringAfterLast('/').substringAfterLast('\\')
+            .filter { !it.isISOControl() }
+            .trim()
+            .take(120)
+        return cleaned.ifEmpty { "curriculum-import" }
+    }
+
+    fun errorMessageOf(error: Throwable): String =
+        error.takeIf { it is ImportException }?.message?.takeUnless { it.isBlank() }
+            ?: "The curriculum import could not be completed. Nothing was changed."
+
+    fun parseUpload(context: Context, fileName: String, mimeType: String, bytes: ByteArray): ScanImport {
+        val pages = when {
+            startsWith(bytes, "%PDF-") || mimeType == "application/pdf" -> readPdf(context, bytes)
+            startsWith(bytes, "PK") -> listOf(nativePage(1, readDocx(bytes)))
+            mimeType.startsWith("image/") || isImage(bytes) -> listOf(recognize(1, decodeImage(bytes)))
+            mimeType.startsWith("text/") || isText(bytes) ->
+                // A form feed separates pages, as text exports of paged documents write them.
+                String(bytes, Charsets.UTF_8).removePrefix("\uFEFF").split('\u000C')
+                    .mapIndexed { index, text -> nativePage(index + 1, text) }
+            else -> throw ImportException("This file type isn't supported. Choose a PDF, an image, a Word document or a text file.")
+        }
+        if (pages.size > MAX_PAGES) throw ImportException("Choose a source with no more than $MAX_PAGES pages.")
+        return ScanImport(fileName, mimeType, bytes, pages)
+    }
+
+    private fun nativePage(number: Int, text: String): ScanPage {
+        val trimmed = text.trim()
+        return ScanPage(number, trimmed, if (trimmed.isEmpty()) PageSource.UNREADABLE else PageSource.NATIVE_TEXT)
+    }
+
+    // PDF pages are rendered and read by text recognition, since the platform has no PDF text API.
+    private fun readPdf(context: Context, bytes: ByteArray): List<ScanPage> {
+        val file = File.createTempFile("import", ".pdf", context.cacheDir)
+        try {
+            file.writeBytes(bytes)
+            val renderer = try {
+                PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+            } catch (e: Exception) {
+                throw ImportException("This PDF could not be opened. It may be damaged or protected.")
+            }
+            return renderer.use {
+                if (it.pageCount > MAX_PAGES) throw ImportException("Choose a source with no more than $MAX_PAGES pages.")
+                (0 until it.pageCount).map { index ->
+                    it.openPage(index).use { page ->
+                        // Rendered at 2x for recognition, on white, as the page would print.
+                        val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
+                        bitmap.eraseColor(Color.WHITE)
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_PRINT)
+                        recognize(index + 1, bitmap)
+                    }
+                }
+            }
+        } finally {
+            file.delete()
+        }
+    }
+
+    private fun decodeImage(bytes: ByteArray): Bitmap =
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            ?: throw ImportException("This image could not be read. Choose a PNG or JPEG file.")
+
+    private fun recognize(number: Int, bitmap: Bitmap): ScanPage {
+        val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+        return try {
+            val text = Tasks.await(recognizer.process(InputImage.fromBitmap(bitmap, 0))).text.trim()
+            when {
+                text.isEmpty() -> ScanPage(number, "", PageSource.UNREADABLE)
+                text.count { it.isLetter() } < FEW_LETTERS ->
+                    ScanPage(number, text, PageSource.OCR, "Little text was recognized on this page. Check it against the source.")
+                else -> ScanPage(number, text, PageSource.OCR)
+            }
+        } catch (e: Exception) {
+            ScanPage(number, "", PageSource.UNREADABLE)
+        } finally {
+            recognizer.close()
+        }
+    }
+
+    // The paragraphs of word/document.xml, one a line, tabs and breaks kept.
+    private fun readDocx(bytes: ByteArray): String {
+        // A damaged archive reads as one without a document part.
+        val xml = runCatching {
+            ZipInputStream(ByteArrayInputStream(bytes)).use { zip ->
+                generateSequence { zip.nextEntry }.firstOrNull { it.name == "word/document.xml" }?.let { zip.readBytes() }
+            }
+        }.getOrNull() ?: throw ImportException("This file isn't a Word document. Choose a PDF, an image, a Word document or a text file.")
+        val parser = XmlPullParserFactory.newInstance().apply { isNamespaceAware = true }.newPullParser()
+        parser.setInput(ByteArrayInputStream(xml), "UTF-8")
+        val text = StringBuilder()
+        var inText = false
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            when (parser.eventType) {
+                XmlPullParser.START_TAG -> when (parser.name) {
+                    "t" -> inText = true
+                    "tab" -> text.append('\t')
+                    "br", "cr" -> text.append('\n')
+                }
+                XmlPullParser.END_TAG -> when (parser.name) {
+                    "t" -> inText = false
+                    "p" -> text.append('\n')
+                }
+                XmlPullParser.TEXT -> if (inText) text.append(parser.text)
+            }
+        }
+        return text.toString()
+    }
+
+    // UTF-8 without NUL characters, as plain text files are; the sources read are at most 25 MB.
+    private fun isText(bytes: ByteArray): Boolean =
+        bytes.none { it == 0.toByte() } &&
+            runCatching { Charsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes)) }.isSuccess
+
+    private fun isImage(bytes: ByteArray): Boolean =
+        startsWith(bytes, "\u0089PNG") || (bytes.size > 2 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte())
+
+    private fun startsWith(bytes: ByteArray, prefix: String): Boolean =
+        bytes.size >= prefix.length && prefix.indices.all { bytes[it] == prefix[it].code.toByte() }
+}
