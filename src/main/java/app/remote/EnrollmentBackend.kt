@@ -1062,13 +1062,13 @@ class EnrollmentBackend(
                 ?: optString(payload, "approvedNarrative", "approved_narrative")
                 ?: optString(payload, "narrativeDraft", "narrative_draft")
                 ?: "",
-            focuses,
-            ratings,
+            focuses.toCollection(ArrayList()),
+            ratings.toCollection(ArrayList()),
             optString(obj, "framework_id"),
             optString(obj, "framework_name"),
             optString(obj, "framework_version"),
-            frameworkDomains,
-            frameworkScale
+            frameworkDomains.toCollection(ArrayList()),
+            frameworkScale.toCollection(ArrayList())
         )
     }
 
@@ -1141,7 +1141,7 @@ class EnrollmentBackend(
             readOptionalInt(obj, "third_correct") ?: 0,
             getArrayOrNull(obj, "achievements").orEmpty().mapNotNull {
                 (it as? JsonPrimitive)?.contentOrNull
-            }
+            }.toCollection(ArrayList())
         )
 
     /**
@@ -2040,7 +2040,7 @@ class EnrollmentBackend(
                                 title = requireString(section, "title", null),
                                 markdown = requireString(section, "content", null),
                             )
-                        },
+                        }.toCollection(ArrayList()),
                     )
                 },
             )
@@ -3320,7 +3320,7 @@ class EnrollmentBackend(
                     tally.readOptionalInt("count") ?: 0,
                     validateUuid(tally.requireString("option_id"), "Board option")
                 )
-            },
+            }?.toCollection(ArrayList()),
             getArrayOrNull("podium")?.map { element ->
                 val entry = element.asObject()
                 // A missing is_me flag means the entry is not the viewer.
@@ -3329,7 +3329,7 @@ class EnrollmentBackend(
                     entry.requireString("name"),
                     entry.getBoolean("is_me") ?: false
                 )
-            },
+            }?.toCollection(ArrayList()),
             contentVersion,
             teaching,
             receipt
