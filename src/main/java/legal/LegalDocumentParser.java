@@ -15,7 +15,6 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonImpl;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -38,7 +37,7 @@ import java.util.Set;
  * be absent.
  */
 public abstract class LegalDocumentParser {
-    public static final JsonImpl json = JsonConfigs.buildJsonConfig(new ConfigAction(25));
+    public static final kotlinx.serialization.json.Json json = JsonConfigs.buildJsonConfig(new ConfigAction(25));
     /**
      * Used as both the required and the allowed set, so a document must have exactly these ten
      * top-level keys, no more and no fewer.

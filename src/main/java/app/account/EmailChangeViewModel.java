@@ -47,7 +47,7 @@ public final class EmailChangeViewModel extends ViewModel {
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = emailChangeViewModel.state;
         Object value;
         // Retry until the compare-and-set succeeds.
-        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), EmailChangeState.copy((EmailChangeState) value, accountContinuityStatus.isAnonymous ? AnonymousAccountPhase.INSTANCE : new ReadyPhase(accountContinuityStatus), null, false, null, null, null, 62))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), EmailChangeState.copy((EmailChangeState) value, accountContinuityStatus.isAnonymous ? AnonymousAccountPhase.INSTANCE : new ReadyPhase(accountContinuityStatus), null, false, null, null, null, 62))) {
         }
     }
 

@@ -10,7 +10,7 @@ import curriculum.DocumentOrigin;
 import curriculum.ProvenanceKind;
 import curriculum.SectionKind;
 import curriculum.SourceItem;
-import curriculum.TextFlag;
+import curriculum.AnswerMode;
 
 import app.curriculum3.Criterion;
 import app.curriculum3.FlashcardScreensKt;
@@ -114,7 +114,7 @@ public final class DefaultValueProvider implements Function0 {
             case 18:
                 return c0_2.e("com.example.clinicalmentor.authoring.CurriculumImportDraft.ItemOrigin.Status", ProvenanceKind.values(), new String[]{"extracted", "inferred", "defaulted", "manual", "edited"}, new Annotation[][]{null, null, null, null, null});
             case 19:
-                return c0_2.e("com.example.clinicalmentor.authoring.CurriculumImportDraft.QuestionType", TextFlag.values(), new String[]{"singleBestAnswer", "multipleSelect"}, new Annotation[][]{null, null});
+                return c0_2.e("com.example.clinicalmentor.authoring.CurriculumImportDraft.QuestionType", AnswerMode.values(), new String[]{"singleBestAnswer", "multipleSelect"}, new Annotation[][]{null, null});
             case 20:
                 return c0_2.e("com.example.clinicalmentor.authoring.CurriculumImportDraft.Source", DocumentOrigin.values(), new String[]{"wordDocument", "pastedText", "guidedBuilder"}, new Annotation[][]{null, null, null});
             case 21:

@@ -99,7 +99,7 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
                     uiState = (UiState) objA;
                     submitStatus = SubmitStatus.REVIEW;
                     errorAction = ErrorAction.NONE;
-                } while (!mutableStateFlow.i(objA, UiState.copy$default(uiState, submitStatus, androidImportResult.fileName, candidates, androidImportResult.reviewReasons, false, null, null, null, errorAction, 2)));
+                } while (!mutableStateFlow.compareAndSet(objA, UiState.copy$default(uiState, submitStatus, androidImportResult.fileName, candidates, androidImportResult.reviewReasons, false, null, null, null, errorAction, 2)));
                 // A pending publication built from the previous source is dropped once the review
                 // state is in place.
                 curriculumImportViewModel.publisher.pendingPublication = null;

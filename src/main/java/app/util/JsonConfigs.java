@@ -8,7 +8,7 @@ public abstract class JsonConfigs {
 	public static kotlinx.serialization.json.Json buildJsonConfig(X5.c_2 builderAction) {
 		kotlinx.serialization.json.Json defaults = kotlinx.serialization.json.Json.Default;
 		E6.h_2 builder = new E6.h_2();
-		E6.j sourceConfig = defaults.getConfiguration();
+		E6.j sourceConfig = E6.j.of(defaults.getConfiguration());
 		builder.a = sourceConfig.a;
 		builder.b = sourceConfig.f;
 		builder.c = sourceConfig.b;
@@ -67,10 +67,10 @@ public abstract class JsonConfigs {
 		// The constructor takes fields in its own order, not the builder's a to q order, so
 		// swapping two arguments silently assigns a value to the wrong setting.
 		E6.j config = new E6.j(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f, builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
-		S3.b_2 module = builder.q;
+		kotlinx.serialization.modules.SerializersModule module = builder.q;
 		// A null module throws here, before any config is returned.
 		Y5.k_2.f(module, "module");
-		return new kotlinx.serialization.json.Json(config, module);
+		return config.toJson(module);
 	}
 
 	public static Object readRemainingBytes(io.ktor.utils.io.q_2 channel, P5.c_2 continuation) {

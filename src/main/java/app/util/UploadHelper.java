@@ -88,7 +88,7 @@ public abstract class UploadHelper {
     public static String buildParseStats(CurriculumImportDraft curriculumImportDraft, List list, long j) {
         CourseCounts courseCounts = curriculumImportDraft.getCounts();
         SourceCoverage sourceCoverage = curriculumImportDraft.sourceCoverage;
-        kotlin.Pair pairOf = new kotlin.Pair("source", curriculumImportDraft.source.name);
+        kotlin.Pair pairOf = new kotlin.Pair("source", curriculumImportDraft.source.name());
         kotlin.Pair pair = new kotlin.Pair("modules", courseCounts.modules);
         kotlin.Pair pair2 = new kotlin.Pair("topics", courseCounts.topics);
         kotlin.Pair pair3 = new kotlin.Pair("objectives", courseCounts.objectives);

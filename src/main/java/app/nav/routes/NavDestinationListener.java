@@ -112,7 +112,7 @@ public final class NavDestinationListener implements androidx.navigation.NavCont
                         || RouteChecks.hasRoute(destination, Reflection.getOrCreateKotlinClass(Route.TeldedorHome.class)));
 
         // True while on one of the entry and onboarding routes
-        appState.scopeState.k(null,
+        appState.scopeState.setValue(
                 RouteChecks.hasRoute(destination, Reflection.getOrCreateKotlinClass(Route.RoleChoice.class))
                         || RouteChecks.hasRoute(destination, Reflection.getOrCreateKotlinClass(Route.SignIn.class))
                         || RouteChecks.hasRoute(destination, Reflection.getOrCreateKotlinClass(Route.StudentJoin.class))
