@@ -83,7 +83,7 @@ public abstract class TextHelpers {
 			}
 			X5.a_2 privacyPolicyAction = (X5.a_2) composerKey;
 			composer.p(false);
-			Q.l2_2.j(privacyPolicyAction, androidx.compose.ui.platform.a_2.a(resolvedModifier, "app.privacy-policy"), false, null, null, null, null, null, null, PolicyButtonLambdas.privacyPolicyLambda, composer, 805306416, 508);
+			Q.l2_2.j(privacyPolicyAction, androidx.compose.ui.platform.a_2.a(resolvedModifier, "app.privacy-policy"), false, null, null, null, null, null, null, PolicyButtonLambdas.privacyPolicyLabel, composer, 805306416, 508);
 			composer.U(-278212137);
 			boolean changed2 = composer.h(linkHandler);
 			Object outlinedButton = composer.K();
@@ -93,7 +93,7 @@ public abstract class TextHelpers {
 			}
 			X5.a_2 supportAction = (X5.a_2) outlinedButton;
 			composer.p(false);
-			Q.l2_2.j(supportAction, androidx.compose.ui.platform.a_2.a(resolvedModifier, "app.support"), false, null, null, null, null, null, null, PolicyButtonLambdas.supportLambda, composer, 805306416, 508);
+			Q.l2_2.j(supportAction, androidx.compose.ui.platform.a_2.a(resolvedModifier, "app.support"), false, null, null, null, null, null, null, PolicyButtonLambdas.supportLabel, composer, 805306416, 508);
 			composer.p(true);
 			composer.p(true);
 		}
