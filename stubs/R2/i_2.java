@@ -1,12 +1,13 @@
-// Stand-in: an R8 outline under an obfuscated name: b() is the default id of a question, choice or section, a fresh
-// random UUID string (UUID.randomUUID().toString()).
+// Stand-in: an R8 outline of the default-id expression UUID.randomUUID().toString() (curriculum draft items' ids).
 package R2;
+
+import java.util.UUID;
 
 public final class i_2 {
     private i_2() {
     }
 
     public static String b() {
-        return java.util.UUID.randomUUID().toString();
+        return UUID.randomUUID().toString();
     }
 }
