@@ -800,6 +800,45 @@ class EnrollmentBackend(
 
     fun parseSession(json: JsonObject): StudentQuestionSession = decodeQuestionSession(json)
 
+    fun parseAccountDeletionStatus(json: JsonObject): AccountDeletionStatus = parsePurgeStatus(json)
+
+    fun parseNativePushPreferences(json: JsonObject): NativePushPreferences = decodePushPreferences(json)
+
+    fun parseCommunityRules(json: JsonObject): CommunityRulesStatus = decodeCommunityRulesStatus(json)
+
+    fun toTeachingMessage(json: JsonObject): RemoteTeachingMessage = decodeMessage(json)
+
+    fun toTeachingGroup(json: JsonObject): RemoteTeachingThread = parseTeachingThread(json)
+
+    /** The object an RPC answers with (an object, or the first of an array). */
+    suspend fun queryObject(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        fetchObject(name, body, credentials)
+
+    /** A board mutation's response once its content and failure checks pass. */
+    suspend fun checkMutationResponse(response: HttpResponse): HttpResponse = checkBoardConflict(response).checkRpcResponse()
+
+    suspend fun validateResponse(response: HttpResponse): HttpResponse = mapSyncErrorIfFailed(response)
+
+    suspend fun requireAccepted(response: HttpResponse): HttpResponse = response.handleFailure()
+
+    suspend fun requireRpcSuccess(response: HttpResponse): HttpResponse = response.handleFailure()
+
+    fun checkResponse(response: HttpResponse): HttpResponse = response.also { EnrollmentBackend.checkResponse(it) }
+
+    /** The RPC's response, or null when the server lacks the function. */
+    suspend fun postRpcIfAvailable(name: String, body: JsonObject, credentials: AuthCredentials): HttpResponse? =
+        submitDraft(name, body, credentials)
+
+    /** Runs an optional RPC: true when it succeeded, false when the server lacks it or refused it. */
+    suspend fun invokeOptionalRpc(name: String, body: JsonObject, credentials: AuthCredentials): Boolean {
+        val response = submitDraft(name, body, credentials) ?: return false
+        return response.status.isSuccess()
+    }
+
+    /** A curriculum or schedule response, failing with the sync error its body and status map to. */
+    suspend fun mapSyncErrorIfFailed(response: HttpResponse): HttpResponse =
+        if (response.status.isSuccess()) response else throw mapSyncError(response)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -3617,6 +3656,12 @@ class EnrollmentBackend(
         fun asObject(element: JsonElement): JsonObject = element.asObject()
 
         fun asArray(element: JsonElement): JsonArray = element.asArray()
+
+        fun parseBoardThread(client: EnrollmentBackend, json: JsonObject): BoardThread = client.parseBoardThread(json)
+
+        fun parseSchedule(client: EnrollmentBackend, json: JsonObject): ClinicalDayScheduleItem = client.parseSchedule(json)
+
+        fun parseCommunityRules(client: EnrollmentBackend, json: JsonObject): CommunityRulesStatus = client.decodeCommunityRulesStatus(json)
 
         fun addAuthHeaders(client: EnrollmentBackend, request: HttpRequestBuilder, credentials: AuthCredentials) =
             client.addAuthHeaders(request, credentials)
