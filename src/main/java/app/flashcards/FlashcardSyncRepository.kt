@@ -11,7 +11,6 @@ import app.flashcards2.CardParser
 import app.flashcards2.CreateSucceededEvent
 import app.flashcards2.DeckCreatedEvent
 import app.flashcards2.DeckNotFoundError
-import app.flashcards2.DeckRef
 import app.flashcards2.DuplicateCardError
 import app.flashcards2.Exact
 import app.flashcards2.Existing
@@ -42,20 +41,25 @@ import app.flashcards2.addDays
 import app.flashcards2.computeDeckStats
 import app.flashcards2.equalsNfc
 import app.flashcards2.equalsNormalizedLists
-import app.messaging.CardDriver
-import app.messaging.FlashcardRepository
-import app.messaging.OnEditDeckListener
+import app.teldedor.AccessContext
+import androidx.room.RoomDatabase
+import messaging.CardLoader
+import messaging.CreateFlashcard
+import messaging.DueCardLoader
+import messaging.FlashcardRepository
 import messaging.OwnerDeckCardLoader
-import app.messaging.PreferencesExplicitlySet
-import app.messaging.ReadListener
+import messaging.RemoveEnrollmentCardSuspend
 import messaging.ReviewFlashcard
-import app.messaging.SelectListener
-import app.messaging.UsageEventTypeParams
+import messaging.ReviewStatsLoader
+import messaging.UpdateFlashcard
+import model.ClassCodeRequest
 import clinical.systems.ClinicalSystem
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -63,16 +67,16 @@ import kotlinx.datetime.TimeZone
 class FlashcardSyncRepository(
     private val repository: FlashcardRepository,
     private val engine: CardParser,
-    private val preferences: FlashcardPreferences,
-    private val events: FlashcardSessionHelper,
+    @JvmField val preferenceStore: FlashcardPreferenceStore,
+    val events: FlashcardSessionHelper,
     private val credentials: AccessContext,
-    private val analytics: ConsentManager,
+    val analytics: ConsentManager,
 ) {
     private val cache = FsrsScheduler()
     private val nowProvider: () -> Instant = { Clock.System.now() }
     private val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }
     private val decks = mutableStateOf<List<FlashcardDeck>>(emptyList())
-    private val reviewsByDeck = mutableStateOf<Map<DeckRef, FlashcardDeckStatistics>>(emptyMap())
+    private val reviewsByDeck = mutableStateOf<Map<ClassCodeRequest, FlashcardDeckStatistics>>(emptyMap())
     private var snapshot: List<FlashcardReviewEvent> = emptyList()
     /**
      * Before the first refresh, progress is computed from an empty history with the current daily
@@ -81,7 +85,7 @@ class FlashcardSyncRepository(
     private val uiState: MutableState<FlashcardStudyProgress?> = mutableStateOf(
         computeDeckStats(
             emptyList(),
-            preferences.preferences().dailyGoal,
+            preferenceStore.getPreferences().dailyGoal,
             nowProvider(),
             zoneProvider(),
         ),
@@ -111,39 +115,31 @@ class FlashcardSyncRepository(
         // day after now, in the current zone.
         val wasDue = item.schedule.dueAt < addDays(1, now, zone)
         val event = FlashcardReviewEvent(
-            reviewId = sessionId,
-            cardId = cardId,
-            rating = rating,
-            reviewedAt = now,
-            previousState = item.schedule.state,
-            nextState = schedule.state,
-            intervalDays = schedule.scheduledDays,
-            wasDue = wasDue,
+            sessionId, cardId, rating, now, item.schedule.state, schedule.state, schedule.scheduledDays, wasDue,
         )
         val state = ReviewFlashcard(
-            repository = repository,
-            event = event,
-            ownerId = credentials.userId,
-            eventPayload = repository.json.encodeToString(FlashcardReviewEvent.serializer(), event),
-            nextSchedule = schedule,
-            schedulePayload = repository.json.encodeToString(FlashcardSchedule.serializer(), schedule),
+            repository,
+            event,
+            credentials.userId,
+            repository.json.encodeToString(FlashcardReviewEvent.Companion.serializer() as KSerializer<FlashcardReviewEvent>, event),
+            schedule,
+            repository.json.encodeToString(FlashcardSchedule.Companion.serializer() as KSerializer<FlashcardSchedule>, schedule),
+            null,
         )
         // When the transaction is not applied, no event is emitted and local stats are left alone.
         // The caller gets the stored schedule, or the computed one if none is stored.
-        val applied = RoomTransactions.performInTransaction(repository.database, state)
+        val applied = inTransaction(repository.database, state) as Boolean
         if (!applied) {
-            return FlashcardRepository.runOnIo(CardDriver(repository, cardId, credentials.userId))?.schedule ?: schedule
+            return (runOnIo(CardLoader(repository, cardId, credentials.userId, 0)) as FlashcardStudyItem?)?.schedule ?: schedule
         }
-        events.emit(RatedEvent(rating, card.system))
+        events.logEvent(RatedEvent(rating, card.system))
         // The new event is appended to the in-memory snapshot rather than reloaded, and progress
         // is recomputed from it.
         snapshot = snapshot + event
-        uiState.value = computeDeckStats(snapshot, preferences.preferences().dailyGoal, now, zone)
+        uiState.value = computeDeckStats(snapshot, preferenceStore.getPreferences().dailyGoal, now, zone)
         // If the stats reload fails, the previous per-deck stats are kept.
         reviewsByDeck.value = runWithRetry {
-            FlashcardRepository.runOnIo(
-                UsageEventTypeParams(repository, credentials.userId, addDays(1, now, zone)),
-            )
+            runOnIo(ReviewStatsLoader(repository, credentials.userId, addDays(1, now, zone), 0)) as Map<ClassCodeRequest, FlashcardDeckStatistics>
         } ?: reviewsByDeck.value
         // This bumps the same counter as retry() but does not reload decks.
         attempts.intValue = attempts.intValue + 1
@@ -151,23 +147,18 @@ class FlashcardSyncRepository(
     }
 
     suspend fun deleteCard(card: Flashcard) {
-        RoomTransactions.performInTransaction(
+        inTransaction(
             repository.database,
-            OnEditDeckListener(repository, card.id, credentials.userId),
+            RemoveEnrollmentCardSuspend(repository, card.id, credentials.userId, null, 1),
         )
         // Deletion is followed by a full refresh so decks and stats reflect the removal.
         retry()
     }
 
     suspend fun deleteDeck(deck: FlashcardDeck) {
-        RoomTransactions.performInTransaction(
+        inTransaction(
             repository.database,
-            OnEditDeckListener(
-                repository,
-                deck.id,
-                credentials.userId,
-                deleteDeck = true,
-            ),
+            RemoveEnrollmentCardSuspend(repository, deck.id, credentials.userId, null, 0),
         )
         retry()
     }
@@ -196,30 +187,30 @@ class FlashcardSyncRepository(
         val contentChanged = !(
             trimmedFront.equalsNfc(TextNormalizer.normalize(card.front)) &&
                 trimmedBack.equalsNfc(TextNormalizer.normalize(card.back)) &&
-                limitedKeys.equalsNormalizedLists(card.keyPoints.map { TextNormalizer.normalize(it) })
+                limitedKeys.equalsNormalizedLists((card.keyPoints as List<String>).map { TextNormalizer.normalize(it) })
             )
         val updated = Flashcard(
-            id = card.id,
-            ownerId = card.ownerId,
-            organizationId = card.organizationId,
-            deckId = deck.id,
-            front = trimmedFront,
-            back = trimmedBack,
-            keyPoints = trimmedKeys,
-            system = card.system,
-            topic = card.topic,
-            tags = tags,
-            references = card.references,
-            authorship = when {
+            card.id,
+            card.ownerId,
+            card.organizationId,
+            deck.id,
+            trimmedFront,
+            trimmedBack,
+            trimmedKeys,
+            card.system,
+            card.topic,
+            tags,
+            card.references,
+            when {
                 // Unchanged content keeps its authorship, and a manual card stays manual. Any
                 // other card whose content changed becomes GENERATED_EDITED.
                 !contentChanged -> card.authorship
                 card.authorship == FlashcardAuthorship.MANUAL -> FlashcardAuthorship.MANUAL
                 else -> FlashcardAuthorship.GENERATED_EDITED
             },
-            provenance = card.provenance,
-            createdAt = card.createdAt,
-            updatedAt = now,
+            card.provenance,
+            card.createdAt,
+            now,
         )
         // The organization check runs before anything is written. The new deck from resolveDeck is
         // checked as well, because it is stored in the same transaction.
@@ -231,22 +222,13 @@ class FlashcardSyncRepository(
         createdDeck?.let {
             FlashcardRepository.checkOrganization(it.ownerId, it.organizationId, credentials)
         }
-        val cardPayload = repository.json.encodeToString(Flashcard.serializer(), updated)
+        val cardPayload = repository.json.encodeToString(Flashcard.Companion.serializer() as KSerializer<Flashcard>, updated)
         val key = TextNormalizer.combinedKey(trimmedFront, trimmedBack)
-        RoomTransactions.performInTransaction(
-            repository.database,
-            ReadListener(
-                repository = repository,
-                card = updated,
-                combinedKey = key,
-                createdDeck = createdDeck,
-                cardPayload = cardPayload,
-            ),
-        )
+        inTransaction(repository.database, UpdateFlashcard(repository, updated, key, createdDeck, cardPayload, null))
         // The deck-created event fires only after the transaction, and only when a new deck was
         // stored.
         if (createdDeck != null) {
-            events.emit(DeckCreatedEvent(deck.system))
+            events.logEvent(DeckCreatedEvent(deck.system))
         }
         retry()
         return updated
@@ -280,9 +262,9 @@ class FlashcardSyncRepository(
         }
         // With no selection, the candidate's own deck suggestion decides between an existing and a
         // new deck.
-        val deckSelection = selection ?: when (val suggestion = candidate.deckSuggestion) {
+        val deckSelection = selection ?: when (val suggestion = candidate.deck) {
             is Existing -> ExistingDeckAction(suggestion.deckId)
-            is New -> NewSystemSelection(suggestion.name, suggestion.system)
+            else -> (suggestion as New).let { NewSystemSelection(it.name, it.system) }
         }
         return saveCard(candidate, result.outcome, cardId, deckSelection)
     }
@@ -306,27 +288,27 @@ class FlashcardSyncRepository(
             original == null -> FlashcardAuthorship.GENERATED_EDITED
             TextNormalizer.normalize(original.front).equalsNfc(TextNormalizer.normalize(candidate.front)) &&
                 TextNormalizer.normalize(original.back).equalsNfc(TextNormalizer.normalize(candidate.back)) &&
-                original.keyPoints.equalsNormalizedLists(candidate.keyPoints) ->
+                (original.keyPoints as List<String>).equalsNormalizedLists(candidate.keyPoints as List<String>) ->
                 if (outcome is Accepted) FlashcardAuthorship.GENERATED else FlashcardAuthorship.GENERATED_CONFIRMED
 
             else -> FlashcardAuthorship.GENERATED_EDITED
         }
         val card = Flashcard(
-            id = uid,
-            ownerId = credentials.userId,
-            organizationId = credentials.organizationId,
-            deckId = deck.id,
-            front = TextNormalizer.normalize(candidate.front),
-            back = TextNormalizer.normalize(candidate.back),
-            keyPoints = candidate.keyPoints.map { TextNormalizer.normalize(it) }.filter { it.isNotEmpty() },
-            system = candidate.system,
-            topic = candidate.topic,
-            tags = candidate.tags,
-            references = candidate.references,
-            authorship = authorship,
-            provenance = source,
-            createdAt = now,
-            updatedAt = now,
+            uid,
+            credentials.userId,
+            credentials.organizationId,
+            deck.id,
+            TextNormalizer.normalize(candidate.front),
+            TextNormalizer.normalize(candidate.back),
+            (candidate.keyPoints as List<String>).map { TextNormalizer.normalize(it) }.filter { it.isNotEmpty() },
+            candidate.system,
+            candidate.topic,
+            candidate.tags,
+            candidate.references,
+            authorship,
+            source,
+            now,
+            now,
         )
         // Every saved card starts with a fresh schedule keyed by its id.
         val schedule = FlashcardSchedule.createNew(uid, "fsrs-5", now)
@@ -338,33 +320,19 @@ class FlashcardSyncRepository(
         createdDeck?.let {
             FlashcardRepository.checkOrganization(it.ownerId, it.organizationId, credentials)
         }
-        val cardPayload = repository.json.encodeToString(Flashcard.serializer(), card)
-        val schedulePayload = repository.json.encodeToString(FlashcardSchedule.serializer(), schedule)
+        val cardPayload = repository.json.encodeToString(Flashcard.Companion.serializer() as KSerializer<Flashcard>, card)
+        val schedulePayload = repository.json.encodeToString(FlashcardSchedule.Companion.serializer() as KSerializer<FlashcardSchedule>, schedule)
         // The key is built from the normalized front and back, as in updateCard, so keys for the
         // same text match.
         val key = TextNormalizer.combinedKey(card.front, card.back)
-        RoomTransactions.performInTransaction(
+        inTransaction(
             repository.database,
-            SelectListener(
-                repository = repository,
-                card = card,
-                combinedKey = key,
-                createdDeck = createdDeck,
-                cardPayload = cardPayload,
-                schedule = schedule,
-                schedulePayload = schedulePayload,
-            ),
+            CreateFlashcard(repository, card, key, createdDeck, cardPayload, schedule, schedulePayload, null),
         )
         if (createdDeck != null) {
-            events.emit(DeckCreatedEvent(deck.system))
+            events.logEvent(DeckCreatedEvent(deck.system))
         }
-        events.emit(
-            CreateSucceededEvent(
-                sourceKind = card.provenance.sourceKind,
-                system = card.system,
-                authorship = card.authorship,
-            ),
-        )
+        events.logEvent(CreateSucceededEvent(card.provenance.sourceKind, card.system, card.authorship))
         retry()
         return SavedCardState(card, deck)
     }
@@ -375,66 +343,39 @@ class FlashcardSyncRepository(
         selection: ScreenEvent,
         now: Instant,
     ): Pair<FlashcardDeck, FlashcardDeck?> {
-        val existing = FlashcardRepository.runOnIo(
-            OwnerDeckCardLoader(repository, credentials.userId),
-        )
+        val existing = runOnIo(OwnerDeckCardLoader(repository, credentials.userId, 0)) as List<FlashcardDeck>
         return when (selection) {
             is ExistingDeckAction -> (
                 existing.find { it.id == selection.deckId}
                     ?: throw DeckNotFoundError()
                 ) to null
 
-            is NewSystemSelection -> {
+            else -> {
+                selection as NewSystemSelection
                 // A blank name falls back to the system's display name. A deck whose name matches
                 // after comparison normalization is reused, and null is returned as the second
                 // value so nothing new gets stored.
                 val name = selection.name.trim().ifEmpty { selection.system.displayName }
                 val normalized = TextNormalizer.normalizeForComparison(name)
                 existing.firstOrNull { TextNormalizer.normalizeForComparison(it.name) == normalized}?.let { it to null}
-                    ?: FlashcardDeck(
-                        ownerId = credentials.userId,
-                        organizationId = credentials.organizationId,
-                        name = name,
-                        system = selection.system,
-                        createdAt = now,
-                        ).let { it to it}
+                    ?: FlashcardDeck(credentials.userId, credentials.organizationId, name, selection.system, now).let { it to it}
             }
         }
     }
 
     suspend fun updateDeck(deck: FlashcardDeck, name: String, system: ClinicalSystem) {
         val now = nowProvider()
-        val updated = FlashcardDeck(
-            id = deck.id,
-            ownerId = deck.ownerId,
-            organizationId = deck.organizationId,
-            name = name.trim(),
-            system = system,
-            createdAt = deck.createdAt,
-            updatedAt = now,
-        )
+        val updated = FlashcardDeck(deck.id, deck.ownerId, deck.organizationId, name.trim(), system, deck.createdAt, now)
         FlashcardRepository.checkOrganization(updated.ownerId, updated.organizationId, credentials)
-        RoomTransactions.performInTransaction(
-            repository.database,
-            EstimateItemListener(repository, updated),
-        )
+        inTransactionBlock(repository.database) { FlashcardRepository.saveDeck(repository, updated) }
         retry()
     }
 
     suspend fun createDeck(name: String, system: ClinicalSystem): FlashcardDeck {
-        val deck = FlashcardDeck(
-            ownerId = credentials.userId,
-            organizationId = credentials.organizationId,
-            name = name.trim(),
-            system = system,
-            createdAt = nowProvider(),
-        )
+        val deck = FlashcardDeck(credentials.userId, credentials.organizationId, name.trim(), system, nowProvider())
         FlashcardRepository.checkOrganization(deck.ownerId, deck.organizationId, credentials)
-        RoomTransactions.performInTransaction(
-            repository.database,
-            EstimateItemListener(repository, deck),
-        )
-        events.emit(DeckCreatedEvent(system))
+        inTransactionBlock(repository.database) { FlashcardRepository.saveDeck(repository, deck) }
+        events.logEvent(DeckCreatedEvent(system))
         retry()
         return deck
     }
@@ -444,7 +385,7 @@ class FlashcardSyncRepository(
     /**
      * A deck with no stats entry reports empty statistics.
      */
-    fun getDeckStats(deck: FlashcardDeck) = reviewsByDeck.value[DeckRef(deck.id)] ?: FlashcardDeckStatistics()
+    fun getDeckStats(deck: FlashcardDeck) = reviewsByDeck.value[ClassCodeRequest(deck.id)] ?: FlashcardDeckStatistics()
 
     /**
      * This sums every deck's stats. An empty map gives empty statistics.
@@ -456,14 +397,20 @@ class FlashcardSyncRepository(
         val zone = zoneProvider()
         // A failed load yields no cards. Cards due within the next day are kept and then ordered
         // by their schedule.
-        return (runWithRetry { FlashcardRepository.runOnIo(UsageEventParams(repository, deck.id, now, zone)) }
+        return (runWithRetry {
+            runOnIo(DueCardLoader(repository, deck.id, credentials.userId, addDays(1, now, zone).toEpochMilliseconds())) as List<FlashcardStudyItem>
+        }
             ?: emptyList())
             .filter { it.schedule.dueAt < addDays(1, now, zone) }
-            .sortedBy(FlashcardStudyItem::schedule)
+            .sortedBy { it.schedule.dueAt }
     }
 
     suspend fun getDeckTags(deck: FlashcardDeck): List<String> {
-        return runWithRetry { FlashcardRepository.runOnIo(SSEProcessorImpl(repository, deck.id)) } ?: emptyList()
+        // The tags of the deck's cards, each once.
+        return runWithRetry {
+            (runOnIo(CardLoader(repository, deck.id, credentials.userId, 1)) as List<FlashcardStudyItem>)
+                .flatMap { it.card.tags as List<String> }.distinct().sorted()
+        } ?: emptyList()
     }
 
     /** Loads the decks first when they have not been loaded yet. */
@@ -472,19 +419,15 @@ class FlashcardSyncRepository(
         // every call until one refresh has gone through; a failed refresh leaves the old deck list
         // in place.
         if (!isLoading()) refreshDecks()
-        val preferences = preferences.preferences()
+        val preferences = preferenceStore.getPreferences()
         return GenerationContext(
-            availableDecks = getDecks(),
-            systemCardCounts = runWithRetry {
-                FlashcardRepository.runOnIo(
-                    SessionExpiresListener(repository),
-                )
-            } ?: emptyList(),
-            selectedDeckId = deckId,
-            preferredDepth = preferences.depth,
-            includesKeyPoints = preferences.includesKeyPoints,
-            includesReferences = preferences.includesReferences,
-            now = nowProvider(),
+            getDecks(),
+            runWithRetry { runOnIo(OwnerDeckCardLoader(repository, credentials.userId, 1)) as List<*> } ?: emptyList<Any>(),
+            deckId,
+            preferences.depth,
+            preferences.includesKeyPoints,
+            preferences.includesReferences,
+            nowProvider(),
         )
     }
 
@@ -492,23 +435,15 @@ class FlashcardSyncRepository(
         try {
             val now = nowProvider()
             val zone = zoneProvider()
-            val loadedDecks = FlashcardRepository.runOnIo(OwnerDeckCardLoader(repository, credentials.userId))
-            val stats = FlashcardRepository.runOnIo(
-                UsageEventTypeParams(repository, credentials.userId, addDays(1, now, zone)),
-            )
-            val mirroredSnapshot = FlashcardRepository.runOnIo(
-                PreferencesExplicitlySet(
-                    repository,
-                    credentials.userId,
-                    now - 400.days,
-                ),
-            )
+            val loadedDecks = runOnIo(OwnerDeckCardLoader(repository, credentials.userId, 0)) as List<FlashcardDeck>
+            val stats = runOnIo(ReviewStatsLoader(repository, credentials.userId, addDays(1, now, zone), 0)) as Map<ClassCodeRequest, FlashcardDeckStatistics>
+            val mirroredSnapshot = runOnIo(ReviewStatsLoader(repository, credentials.userId, now - 400.days, 1)) as List<FlashcardReviewEvent>
             // All loads finish before any state is assigned, so on a failure the decks, stats,
             // snapshot and progress stay consistent with one another from the last good refresh.
             decks.value = loadedDecks
             reviewsByDeck.value = stats
             snapshot = mirroredSnapshot
-            uiState.value = computeDeckStats(mirroredSnapshot, preferences.preferences().dailyGoal, now, zone)
+            uiState.value = computeDeckStats(mirroredSnapshot, preferenceStore.getPreferences().dailyGoal, now, zone)
             // This flag records that decks have been loaded at least once. A failed refresh never
             // resets it.
             loading.value = true
@@ -534,3 +469,14 @@ class FlashcardSyncRepository(
         }
     }
 }
+
+/** RoomTransactions.performInTransaction as the suspend call it is: block runs in one transaction. */
+private suspend fun inTransaction(database: RoomDatabase, block: Function1<*, *>): Any? =
+    suspendCoroutineUninterceptedOrReturn { RoomTransactions.performInTransaction(database, block, it) }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun inTransactionBlock(database: RoomDatabase, block: suspend () -> Unit): Any? =
+    inTransaction(database, block as Function1<*, *>)
+
+/** What FlashcardRepository.runOnIo does: the blocking read or write on the IO dispatcher. */
+private suspend fun runOnIo(action: Function0<*>): Any? = withContext(Dispatchers.IO) { action.invoke() }
