@@ -97,7 +97,7 @@ public class BiometricAuthenticator implements app.teldedor.Authenticator {
     }
 
     @Override
-    public Object authenticate(String reason, TeldedorContinuation arg) throws NotAvailable {
+    public Object authenticate(String reason, kotlin.coroutines.Continuation arg) throws NotAvailable {
         // 32783 = BIOMETRIC_STRONG | DEVICE_CREDENTIAL
         int canAuthenticate = new ProgressRepository(new AuthenticatorContext(this.activity, 3)).canAuthenticateBiometric(32783);
         BiometricStatus status;

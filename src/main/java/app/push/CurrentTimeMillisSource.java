@@ -3,7 +3,7 @@ package app.push;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisSource extends FunctionReferenceImpl implements Function0<Object> {
+public final class CurrentTimeMillisSource extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Shared reference to System.currentTimeMillis. Each invoke reads the clock anew.

@@ -17,7 +17,7 @@ public final class AppContainerProvider implements Authenticator {
 
     @Override
     @Nullable
-    public Object authenticate(@NotNull String reason, @NotNull TeldedorContinuation continuation) throws NotAvailable {
+    public Object authenticate(@NotNull String reason, @NotNull kotlin.coroutines.Continuation continuation) throws NotAvailable {
         // Every call throws NotAvailable, so callers must catch it.
         throw new NotAvailable("This entry point never requires a live device-owner check.");
     }

@@ -10,5 +10,5 @@ public interface Authenticator {
      * @param reason
      *   A human-readable reason for the prompt.
      */
-    public Object authenticate(String reason, TeldedorContinuation completion) throws NotAvailable;
+    public Object authenticate(String reason, kotlin.coroutines.Continuation completion) throws NotAvailable;
 }

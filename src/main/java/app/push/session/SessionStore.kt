@@ -31,14 +31,14 @@ public class SessionStore {
 	 * ClassCastException here.
 	 */
 	public suspend fun issueCredential(userId: String, now: Timestamp): TeldedorAttestation {
-		val credential = (primary as SecureCredentialStore).loadCredential() ?: throw NoTeldedorAccount
+		val credential = (primary as SecureCredentialStore).loadCredential() ?: throw NoTeldedorAccount.NO_TELDEDOR_ACCOUNT
 		(secondary as Authenticator).authenticate(userId)
 		return TeldedorAttestation(
-			userId = credential.userId,
-			organizationId = credential.organizationId,
-			method = AttestationMethod.DEVICE_OWNER,
-			authenticatedAt = now,
-			expiresAt = now.plus(lifetime.seconds)
+			credential.userId,
+			credential.organizationId,
+			AttestationMethod.DEVICE_OWNER,
+			now,
+			now.plus(lifetime.seconds)
 		)
 	}
 
@@ -58,21 +58,21 @@ public class SessionStore {
 		// A stored credential with a different subject blocks the write. With none stored, any
 		// subject is accepted.
 		if (existing != null && existing.subject != subject) {
-			throw CredentialMismatch
+			throw CredentialMismatch.CREDENTIAL_MISMATCH
 		}
 		// apply() writes asynchronously, unlike commit() in clearPendingEvent.
-		credentialStore.preferences.edit()
+		credentialStore.prefs.edit()
 			.putString("teldedor_credential.user_id", userId)
 			.putString("teldedor_credential.organization_id", organizationId)
 			.putString("teldedor_credential.subject", subject)
-			.putLong("teldedor_credential.established_at", now.instant.epochSecond)
+			.putLong("teldedor_credential.established_at", now.epochSeconds)
 			.apply()
 		return TeldedorAttestation(
-			userId = userId,
-			organizationId = organizationId,
-			method = AttestationMethod.SERVER_ACCOUNT,
-			authenticatedAt = now,
-			expiresAt = now.plus(lifetime.seconds)
+			userId,
+			organizationId,
+			AttestationMethod.SERVER_ACCOUNT,
+			now,
+			now.plus(lifetime.seconds)
 		)
 	}
 	internal constructor(context: Context) {
@@ -82,8 +82,9 @@ public class SessionStore {
 	}
 
 	internal constructor() {
-		primary = ContentCategory()
-		secondary = ContentCategory()
+		// Nothing calls this form; it holds no store.
+		primary = Any()
+		secondary = Any()
 	}
 
 	public constructor(
@@ -140,7 +141,7 @@ public class SessionStore {
 					digest,
 					2
 				))
-				.putLong("recovery_code.created_at", now.instant.epochSecond)
+				.putLong("recovery_code.created_at", now.epochSeconds)
 				.apply()
 			return token
 		}
