@@ -19,7 +19,7 @@ public abstract class EnumSerializer implements KSerializer {
     public final EnumEntries values;
     public final Function1 nameFunction;
     public final Enum defaultValue;
-    public final D6.i0_2 descriptor;
+    public final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
     /**
      * nameFunction and defaultValue are not checked. A null defaultValue makes an unknown string
@@ -59,8 +59,8 @@ public abstract class EnumSerializer implements KSerializer {
             result = defaultValue;
             if (result == null) {
                 StringBuilder sb = new StringBuilder("Unsupported ");
-                D6.i0_2 serialDescriptor = this.descriptor;
-                sb.append(serialDescriptor.a);
+                kotlinx.serialization.internal.PrimitiveSerialDescriptor serialDescriptor = this.descriptor;
+                sb.append(serialDescriptor.getSerialName());
                 sb.append(" value");
                 throw new SerializationException(sb.toString());
             }

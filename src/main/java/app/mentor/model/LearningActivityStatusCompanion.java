@@ -4,7 +4,7 @@ public final class LearningActivityStatusCompanion {
    /**
     * Returns the shared LearningActivityStatus singleton.
     */
-   public final z6.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return LearningActivityStatus.INSTANCE;
    }
 }

@@ -61,7 +61,7 @@ public final class LearningAreaInsightSerializer implements GeneratedSerializer 
                 StringSerializer.INSTANCE,
                 R2.h_2.d(StringSerializer.INSTANCE),
                 LearningAreaInsight.fieldSerializers[5],
-                LearningCategory.serializer,
+                LearningCategorySerializer.INSTANCE,
                 LearningEvidenceTier.LEARNING_EVIDENCE_TIER,
                 LearningFirstAttemptSerializer.INSTANCE,
                 LearningTrendSerializer.INSTANCE,
@@ -142,7 +142,7 @@ public final class LearningAreaInsightSerializer implements GeneratedSerializer 
                     mask |= 32;
                     break;
                 case 6:
-                    category = (InsightCategory) (composite.decodeSerializableElement(descriptor, 6, LearningCategory.serializer, category));
+                    category = (InsightCategory) (composite.decodeSerializableElement(descriptor, 6, LearningCategorySerializer.INSTANCE, category));
                     mask |= 64;
                     break;
                 case 7:
@@ -228,7 +228,7 @@ public final class LearningAreaInsightSerializer implements GeneratedSerializer 
         }
 
         composite.encodeSerializableElement(desc, 5, LearningAreaInsight.fieldSerializers[5], value.objectives);
-        composite.encodeSerializableElement(desc, 6, LearningCategory.serializer, value.category);
+        composite.encodeSerializableElement(desc, 6, LearningCategorySerializer.INSTANCE, value.category);
         composite.encodeSerializableElement(desc, 7, LearningEvidenceTier.LEARNING_EVIDENCE_TIER, value.evidenceTier);
         composite.encodeSerializableElement(desc, 8, LearningFirstAttemptSerializer.INSTANCE, value.firstAttempt);
         composite.encodeSerializableElement(desc, 9, LearningTrendSerializer.INSTANCE, value.trend);

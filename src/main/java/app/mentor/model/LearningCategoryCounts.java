@@ -36,11 +36,11 @@ public final class LearningCategoryCounts {
     public static final LearningCategoryCountsCompanion Companion = new LearningCategoryCountsCompanion();
 
     /// <summary>Return the count for a known category.</summary>
-    public final int countFor(LearningCategory category) {
+    public final int countFor(InsightCategory category) {
         
 
 
-        // The switch is on ordinal, so reordering LearningCategory changes which count is
+        // The switch is on ordinal, so reordering InsightCategory changes which count is
         // returned. Ordinals 3 and 4 both map to insufficientEvidence. Any higher ordinal throws.
         switch (category.ordinal()) {
             case 0:

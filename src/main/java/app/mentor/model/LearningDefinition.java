@@ -15,7 +15,7 @@ public final class LearningDefinition {
 	 * serializer for its list; the other seven slots are null.
 	 */
 	public static final z6.a_2[] childSerializers = {
-			null, null, null, null, null, null, null, new D6.d_2(LearningCategory.serializer, 0)
+			null, null, null, null, null, null, null, new D6.d_2(LearningCategorySerializer.INSTANCE, 0)
 	};
 	public final String metric;
 	public final String method;
@@ -35,7 +35,7 @@ public final class LearningDefinition {
 			String trend,
 			LearningWindow window,
 			LearningThreshold threshold,
-			List<LearningCategory> categories
+			List<InsightCategory> categories
 	) {
 		// All eight properties are required in the serialized form.
 		if (255 != (seenFields & 0xff)) {

@@ -1,6 +1,6 @@
 package app.mentor.model;
 
-public final class LearningDimension extends FallbackEnumSerializer {
+public final class LearningDimension extends EnumSerializer {
 
     public static final LearningDimension LEARNING;
 

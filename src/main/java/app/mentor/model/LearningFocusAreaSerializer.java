@@ -26,7 +26,7 @@ public final class LearningFocusAreaSerializer implements D6.F_2 {
         // Slots 0 and 1 share one serializer for the two String fields. Slots 3 and 4 share
         // another for the two int fields.
         serializers[1] = serializers[0] = D6.q0_2.a;
-        serializers[2] = LearningCategory.serializer;
+        serializers[2] = LearningCategorySerializer.INSTANCE;
         serializers[4] = serializers[3] = D6.M.a;
         return serializers;
     }
@@ -58,7 +58,7 @@ public final class LearningFocusAreaSerializer implements D6.F_2 {
             } else if (index == 2) {
                 // The current category is passed in as the previous value, and the result is cast
                 // to InsightCategory.
-                category = (InsightCategory) input.n(serialDescriptor, 2, LearningCategory.serializer, category);
+                category = (InsightCategory) input.n(serialDescriptor, 2, LearningCategorySerializer.INSTANCE, category);
                 seenMask |= 4;
             } else if (index == 3) {
                 correct = input.y(serialDescriptor, 3);
@@ -90,7 +90,7 @@ public final class LearningFocusAreaSerializer implements D6.F_2 {
         C6.b_2 output = encoder.b(serialDescriptor);
         ((R2.F_2) output).A(serialDescriptor, 0, learningFocusArea.key);
         ((R2.F_2) output).A(serialDescriptor, 1, learningFocusArea.title);
-        ((R2.F_2) output).z(serialDescriptor, 2, LearningCategory.serializer, learningFocusArea.category);
+        ((R2.F_2) output).z(serialDescriptor, 2, LearningCategorySerializer.INSTANCE, learningFocusArea.category);
         ((R2.F_2) output).x(3, learningFocusArea.correct, serialDescriptor);
         ((R2.F_2) output).x(4, learningFocusArea.distinctQuestions, serialDescriptor);
         // Every element is written in index order before the structure is closed. No field is

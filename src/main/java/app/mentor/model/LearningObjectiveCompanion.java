@@ -5,7 +5,7 @@ public final class LearningObjectiveCompanion {
      * Serializer lookup for the objective type. It hands back the shared
      * LearningDimension.LEARNING instance.
      */
-    public final z6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LearningDimension.LEARNING;
     }
 }

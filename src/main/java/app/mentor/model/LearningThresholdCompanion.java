@@ -4,7 +4,7 @@ public final class LearningThresholdCompanion {
     /**
      * Returns the shared serializer instance, so no new serializer is built per call.
      */
-    public final z6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LearningThresholdSerializer.INSTANCE;
     }
 }

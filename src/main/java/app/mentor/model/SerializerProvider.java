@@ -4,7 +4,7 @@ public final class SerializerProvider {
     /**
      * Always returns the shared LearningComparisonWording.DEFAULT.
      */
-    public final z6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LearningComparisonWording.DEFAULT;
     }
 }
