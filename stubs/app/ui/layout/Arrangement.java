@@ -7,7 +7,8 @@ public class Arrangement extends composeui.Arrange {
     public static final composeui.Arrange TOP = composeui.Arrange.named("TOP");
     public static final composeui.Arrange center = composeui.Arrange.named("center");
     public static final composeui.Arrange end = composeui.Arrange.named("end");
-    public static Object instance = null;
+    /** Arrangement itself (its INSTANCE), read as an arrangement: Top. */
+    public static final composeui.Arrange instance = new Arrangement();
     public static final composeui.Arrange rowArrangement = composeui.Arrange.named("Start");
     public static final composeui.Arrange start = composeui.Arrange.named("start");
     public static final composeui.Arrange top = composeui.Arrange.named("top");
