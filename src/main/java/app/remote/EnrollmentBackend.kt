@@ -839,6 +839,29 @@ class EnrollmentBackend(
     suspend fun mapSyncErrorIfFailed(response: HttpResponse): HttpResponse =
         if (response.status.isSuccess()) response else throw mapSyncError(response)
 
+    /** The RPC's response, or null when the server lacks that version of the function. */
+    suspend fun executeRpc(functionName: String, parameters: JsonObject, credential: AuthCredentials): HttpResponse? =
+        submitDraft(functionName, parameters, credential)
+
+    suspend fun executeRequiredRpc(functionName: String, parameters: JsonObject, credential: AuthCredentials): HttpResponse =
+        saveDraft(functionName, parameters, credential)
+
+    suspend fun HttpResponse.assertSuccessfulType(): HttpResponse = handleFailure()
+
+    suspend fun HttpResponse.text(charset: java.nio.charset.Charset): String = bodyAsText(charset)
+
+    fun parseRowObjects(name: String, text: String): List<JsonObject> = fetchObjectRows(name, text)
+
+    fun scopeFor(account: AccountSessionScope): ContextKey = account.toTargetRequest()
+
+    /** The session of the scope the key names. */
+    suspend fun authorize(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    /** The sign-in attempt counter under the name the account lookup reads it by. */
+    val requestGeneration: AtomicLong get() = requestCounter
+
+    fun String.decodeToJsonElement(): JsonElement = parseJson(this)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.

@@ -60,3 +60,5 @@ internal fun JsonElement.toInteger(): Int? = (this as? kotlinx.serialization.jso
 
 /** A client-made id checked as a UUID, as validateUuid does. */
 internal fun String.requireClientUuid(context: String): String = EnrollmentBackend.validateUuid(this, context)
+
+internal fun JsonObject.requireStringValue(client: EnrollmentBackend, key: String): String = EnrollmentBackend.requiredString(this, key)
