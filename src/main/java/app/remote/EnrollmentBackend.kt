@@ -862,6 +862,10 @@ class EnrollmentBackend(
 
     fun String.decodeToJsonElement(): JsonElement = parseJson(this)
 
+    fun getObjectOrNull(json: JsonObject, key: String): JsonObject? = EnrollmentBackend.getObjectOrNull(json, key)
+
+    fun getArrayOrNull(json: JsonObject, key: String): JsonArray? = EnrollmentBackend.getArrayOrNull(json, key)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -3679,6 +3683,10 @@ class EnrollmentBackend(
         fun asObject(element: JsonElement): JsonObject = element.asObject()
 
         fun asArray(element: JsonElement): JsonArray = element.asArray()
+
+        /** The rows a list RPC answers with. */
+        suspend fun callRpc(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
+            client.fetchList(name, body, credentials)
 
         fun parseBoardThread(client: EnrollmentBackend, json: JsonObject): BoardThread = client.parseBoardThread(json)
 
