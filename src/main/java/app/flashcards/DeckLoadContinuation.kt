@@ -4,7 +4,7 @@ import com.evlalio.clinicalmentor.ui.navigation.Route
 
 suspend fun loadDeckSession(
     session: FlashcardSessionViewModel,
-    store: FlashcardRepository,
+    store: FlashcardSyncRepository,
     review: Route.FlashcardReview,
 ) {
     // An existing session is kept, so repeat calls do nothing.

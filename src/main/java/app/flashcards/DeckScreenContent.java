@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeckScreenContent implements Function3 {
     public final FlashcardDeck deck;
     public final NavActionHandler navigation;
-    public final FlashcardRepository repository;
+    public final FlashcardSyncRepository repository;
     public final Function1 onCardAction;
     public final Function1 onDeckAction;
     public final U.Z_2 searchState;
@@ -47,7 +47,7 @@ public final class DeckScreenContent implements Function3 {
     public final U.Z_2 listSecondState;
     public final U.Z_2 listThirdState;
 
-    public DeckScreenContent(FlashcardDeck flashcardDeck, NavActionHandler navActionHandler, FlashcardRepository flashcardRepository, Function1 onCardAction, Function1 onDeckAction, U.Z_2 searchState, U.Z_2 filterState, Function1 onListAction, U.Z_2 topBarFirstState, U.Z_2 topBarSecondState, U.Z_2 topBarThirdState, U.Z_2 itemsState, U.Z_2 listFirstState, U.d0_2 listIntState, U.Z_2 listSecondState, U.Z_2 listThirdState) {
+    public DeckScreenContent(FlashcardDeck flashcardDeck, NavActionHandler navActionHandler, FlashcardSyncRepository flashcardRepository, Function1 onCardAction, Function1 onDeckAction, U.Z_2 searchState, U.Z_2 filterState, Function1 onListAction, U.Z_2 topBarFirstState, U.Z_2 topBarSecondState, U.Z_2 topBarThirdState, U.Z_2 itemsState, U.Z_2 listFirstState, U.d0_2 listIntState, U.Z_2 listSecondState, U.Z_2 listThirdState) {
         this.deck = flashcardDeck;
         this.navigation = navActionHandler;
         this.repository = flashcardRepository;
@@ -114,7 +114,7 @@ public final class DeckScreenContent implements Function3 {
             c0.a_2 topBarActions = c0.f_2.c(-2106543078, new FlashcardScreenLambda(flashcardDeck, onDeckAction, this.topBarFirstState, this.topBarSecondState, this.topBarThirdState), composer);
             CardComponents.TopBar(str, this.navigation, null, null, null, topBarActions, composer, 196608, 28);
             composer.U(1122176042);
-            FlashcardRepository flashcardRepository = this.repository;
+            FlashcardSyncRepository flashcardRepository = this.repository;
             if (flashcardDeck == null) {
                 if (flashcardRepository.isLoading()) {
                     CardComponents.InfoCard(DeckIcons.missingDeckIcon(), "This deck is no longer available", "It may have been deleted. Your other decks are unaffected.", androidx.compose.foundation.layout.a_2.j(modifier, Dimens.pagePadding), 0L, null, null, composer, 432, 112);

@@ -3,7 +3,7 @@ package app.flashcards
 import app.ui.runtime.MutableState
 
 internal suspend fun checkFlashcardAvailability(
-    repository: FlashcardRepository,
+    repository: FlashcardSyncRepository,
     target: DeckAction?,
     flagState: MutableState<Boolean>,
     messageState: MutableState<Any?>

@@ -204,7 +204,7 @@ public abstract class FlashcardComposablesKt {
         CardHeight = 72;
     }
 
-    public static final void StudyStatusCard(FlashcardRepository repository, NoArgAction onStartReview, Composer composer, int changed) {
+    public static final void StudyStatusCard(FlashcardSyncRepository repository, NoArgAction onStartReview, Composer composer, int changed) {
         composer.startRestartGroup(-1452769331);
         // Bits the caller already supplied for a slot are kept. Otherwise the slot is filled from
         // a comparison against the last pass: 4 means changed, 2 means unchanged.
@@ -284,7 +284,7 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
-    public static final void FlashcardsScreen(FlashcardRepository repository, String initialDeckId, NavActionHandler navHandler, Function1 onNewCard, Function1 onEditCard, Function1 onReview, Composer composer, int changed) {
+    public static final void FlashcardsScreen(FlashcardSyncRepository repository, String initialDeckId, NavActionHandler navHandler, Function1 onNewCard, Function1 onEditCard, Function1 onReview, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "store");
         Intrinsics.checkNotNullParameter(onNewCard, "onNewCard");
         Intrinsics.checkNotNullParameter(onEditCard, "onEditCard");
@@ -630,7 +630,7 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
-    public static final void FlashcardsTopBar(FlashcardRepository repository, NavActionHandler navHandler, Composer composer, int changed) {
+    public static final void FlashcardsTopBar(FlashcardSyncRepository repository, NavActionHandler navHandler, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "store");
         composer.startRestartGroup(-1967019913);
         int $dirty = changed | ((changed & 6) == 0 ? (composer.changedInstance(repository) ? 4 : 2) : 0) | ((changed & 48) == 0 ? (composer.changedInstance(navHandler) ? 32 : 16) : 0);
@@ -661,7 +661,7 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
-    public static final void FlashcardsHome(FlashcardRepository repository, NavActionHandler navHandler, NoArgAction onSmartCard, NoArgAction onBlankCard, Function1 onOpenDeck, NoArgAction onStartReview, NoArgAction onSettings, Composer composer,
+    public static final void FlashcardsHome(FlashcardSyncRepository repository, NavActionHandler navHandler, NoArgAction onSmartCard, NoArgAction onBlankCard, Function1 onOpenDeck, NoArgAction onStartReview, NoArgAction onSettings, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(repository, "store");
         Intrinsics.checkNotNullParameter(onSmartCard, "onSmartCard");
@@ -782,7 +782,7 @@ public abstract class FlashcardComposablesKt {
             // The fetch relaunches on a container or student change and fills the holder. The
             // effect lambda is also rebuilt if the holder is replaced.
             Checks.LaunchedEffectTwoKeys(container, studentId, effect$iv, composer);
-            FlashcardRepository repo = (FlashcardRepository) repository.getValue();
+            FlashcardSyncRepository repo = (FlashcardSyncRepository) repository.getValue();
             // Until the repository arrives, a default-constructed statistics object supplies the
             // numbers.
             FlashcardDeckStatistics stats = repo != null ? repo.getStats() : new FlashcardDeckStatistics();
@@ -971,7 +971,7 @@ public abstract class FlashcardComposablesKt {
             composer.skipToGroupEnd();
         } else {
             FlashcardStudyItem currentCard = viewModel.currentCard();
-            FlashcardRepository repository = viewModel.repository;
+            FlashcardSyncRepository repository = viewModel.repository;
             NoArgAction zoneProvider = repository.timeZoneProvider;
             NoArgAction clock = repository.clock;
             Map dues;
@@ -1398,7 +1398,7 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
-    public static final void ProgressStats(FlashcardRepository repository, Composer composer, int changed) {
+    public static final void ProgressStats(FlashcardSyncRepository repository, Composer composer, int changed) {
         composer.startRestartGroup(-1138171982);
         int $changed = changed | ((changed & 6) == 0 ? (composer.changedInstance(repository) ? 4 : 2) : 0);
         if (($changed & 3) == 2 && composer.getSkipping()) {
@@ -1497,7 +1497,7 @@ public abstract class FlashcardComposablesKt {
             } else {
                 composer.startReplaceGroup(1919274788);
                 Object value = result.value;
-                FlashcardRepository repository = (FlashcardRepository) (!(value instanceof kotlin.Result.Failure) ? value : missing);
+                FlashcardSyncRepository repository = (FlashcardSyncRepository) (!(value instanceof kotlin.Result.Failure) ? value : missing);
                 if (repository != null) {
                     composer.startReplaceGroup(1919323737);
                     // Shifting right by 6 moves content's change bits from mask 3072 to mask 48,
@@ -1538,7 +1538,7 @@ public abstract class FlashcardComposablesKt {
      * Reads the current preferences, applies transform, and stores the result as JSON in the
      * secure store. transform must return a FlashcardPreferences, or the cast throws.
      */
-    public static final void savePreferences(FlashcardRepository repository, Function1 transform) {
+    public static final void savePreferences(FlashcardSyncRepository repository, Function1 transform) {
         FlashcardPreferenceStore preferenceStore = repository.preferenceStore;
         preferenceStore.getClass();
         FlashcardPreferences old = preferenceStore.getPreferences();

@@ -21,7 +21,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 internal class FlashcardReviewViewModel(
-    private val repository: FlashcardRepository,
+    private val repository: FlashcardSyncRepository,
     private val deck: FlashcardDeck,
     initialCards: List<FlashcardStudyItem>
 ) {

@@ -7,7 +7,7 @@ import app.ui.runtime.MutableState
 
 internal suspend fun loadFlashcardRows(
     deck: FlashcardDeck?,
-    repository: FlashcardRepository,
+    repository: FlashcardSyncRepository,
     rowsState: MutableState<List<FlashcardRow>>,
     unreadableCounter: CounterSink,
     loadingState: MutableState<Boolean>

@@ -50,7 +50,7 @@ public final class FlashcardScreenContent implements Function3 {
         this.deleteOrScope = deleteState;
     }
 
-    public FlashcardScreenContent(NavActionHandler navActionHandler, X5.a_2 firstAction, U.Z_2 topBarState, X5.a_2 secondAction, X5.a_2 thirdAction, U.Z_2 sharedState, FlashcardRepository flashcardRepository, kotlinx.coroutines.CoroutineScope scope, X5.a_2 contentAction, Function1 contentCallback) {
+    public FlashcardScreenContent(NavActionHandler navActionHandler, X5.a_2 firstAction, U.Z_2 topBarState, X5.a_2 secondAction, X5.a_2 thirdAction, U.Z_2 sharedState, FlashcardSyncRepository flashcardRepository, kotlinx.coroutines.CoroutineScope scope, X5.a_2 contentAction, Function1 contentCallback) {
         this.variant = 1;
         this.cardOrNavigation = navActionHandler;
         this.keyPointsOrFirstAction = firstAction;
@@ -258,7 +258,7 @@ public final class FlashcardScreenContent implements Function3 {
                     CardComponents.TopBar("Flashcards", (NavActionHandler) this.cardOrNavigation, null, null, null, topBarActions, composer2, 196614, 28);
                     // These casts hold only for objects built by the variant 1 constructor.
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.deleteOrScope;
-                    FlashcardRepository flashcardRepository = (FlashcardRepository) this.errorOrRepository;
+                    FlashcardSyncRepository flashcardRepository = (FlashcardSyncRepository) this.errorOrRepository;
                     X5.a_2 contentAction = (X5.a_2) this.focusOrContentAction;
                     Function1 contentCallback = (Function1) this.deckNameOrContentCallback;
                     z.d_2.a(fillElement, null, false, c0.f_2.c(295570418, new AuthoringContent(flashcardRepository, scope, contentAction, contentCallback, sharedState, 7), composer2), composer2, 3078, 6);

@@ -18,7 +18,7 @@ class FlashcardSessionHelper {
     }
 
     suspend fun loadCards(
-        store: FlashcardRepository,
+        store: FlashcardSyncRepository,
         deck: FlashcardDeck?,
         list: List<SavedCardState>?,
     ): FlashcardReviewViewModel {

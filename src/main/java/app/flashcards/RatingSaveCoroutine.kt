@@ -5,7 +5,7 @@ import app.cards.userMessageFor
 import clinical.systems.ClinicalSystem
 import app.flashcards2.FlashcardDeck
 
-internal suspend fun ratingSaveCoroutine(deck: FlashcardDeck?, repository: FlashcardRepository, front: MutableState<String>, back: MutableState<ClinicalSystem>, onSuccess: () -> Unit, errorMessage: MutableState<String?>) {
+internal suspend fun ratingSaveCoroutine(deck: FlashcardDeck?, repository: FlashcardSyncRepository, front: MutableState<String>, back: MutableState<ClinicalSystem>, onSuccess: () -> Unit, errorMessage: MutableState<String?>) {
     val result = runCatching {
         val saved = front.value
         val clinicalSystem = back.value

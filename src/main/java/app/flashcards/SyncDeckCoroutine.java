@@ -21,7 +21,7 @@ public final class SyncDeckCoroutine extends SuspendLambda implements Function1 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Z_2 busyState;
     public final Flashcard card;
-    public final FlashcardRepository repository;
+    public final FlashcardSyncRepository repository;
     public final ArrayList items;
     public final String deckName;
     public final NavActionHandler navigation;
@@ -32,7 +32,7 @@ public final class SyncDeckCoroutine extends SuspendLambda implements Function1 
     public final U.Z_2 fifthFieldState;
     public final U.Z_2 sixthFieldState;
 
-    public SyncDeckCoroutine(ReviewController reviewController, kotlinx.coroutines.CoroutineScope scope, U.Z_2 busyState, Flashcard flashcard, FlashcardRepository flashcardRepository, ArrayList arrayList, String deckName, NavActionHandler navActionHandler, U.Z_2 firstFieldState, U.Z_2 secondFieldState, U.Z_2 thirdFieldState, U.Z_2 fourthFieldState, U.Z_2 fifthFieldState, U.Z_2 sixthFieldState, Continuation continuation) {
+    public SyncDeckCoroutine(ReviewController reviewController, kotlinx.coroutines.CoroutineScope scope, U.Z_2 busyState, Flashcard flashcard, FlashcardSyncRepository flashcardRepository, ArrayList arrayList, String deckName, NavActionHandler navActionHandler, U.Z_2 firstFieldState, U.Z_2 secondFieldState, U.Z_2 thirdFieldState, U.Z_2 fourthFieldState, U.Z_2 fifthFieldState, U.Z_2 sixthFieldState, Continuation continuation) {
         super(1, continuation);
         this.controller = reviewController;
         this.scope = scope;
