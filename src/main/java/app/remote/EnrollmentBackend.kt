@@ -800,6 +800,45 @@ class EnrollmentBackend(
 
     fun parseSession(json: JsonObject): StudentQuestionSession = decodeQuestionSession(json)
 
+    fun parseAccountDeletionStatus(json: JsonObject): AccountDeletionStatus = parsePurgeStatus(json)
+
+    fun parseNativePushPreferences(json: JsonObject): NativePushPreferences = decodePushPreferences(json)
+
+    fun parseCommunityRules(json: JsonObject): CommunityRulesStatus = decodeCommunityRulesStatus(json)
+
+    fun toTeachingMessage(json: JsonObject): RemoteTeachingMessage = decodeMessage(json)
+
+    fun toTeachingGroup(json: JsonObject): RemoteTeachingThread = parseTeachingThread(json)
+
+    /** The object an RPC answers with (an object, or the first of an array). */
+    suspend fun queryObject(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        fetchObject(name, body, credentials)
+
+    /** A board mutation's response once its content and failure checks pass. */
+    suspend fun checkMutationResponse(response: HttpResponse): HttpResponse = checkBoardConflict(response).checkRpcResponse()
+
+    suspend fun validateResponse(response: HttpResponse): HttpResponse = mapSyncErrorIfFailed(response)
+
+    suspend fun requireAccepted(response: HttpResponse): HttpResponse = response.handleFailure()
+
+    suspend fun requireRpcSuccess(response: HttpResponse): HttpResponse = response.handleFailure()
+
+    fun checkResponse(response: HttpResponse): HttpResponse = response.also { EnrollmentBackend.checkResponse(it) }
+
+    /** The RPC's response, or null when the server lacks the function. */
+    suspend fun postRpcIfAvailable(name: String, body: JsonObject, credentials: AuthCredentials): HttpResponse? =
+        submitDraft(name, body, credentials)
+
+    /** Runs an optional RPC: true when it succeeded, false when the server lacks it or refused it. */
+    suspend fun invokeOptionalRpc(name: String, body: JsonObject, credentials: AuthCredentials): Boolean {
+        val response = submitDraft(name, body, credentials) ?: return false
+        return response.status.isSuccess()
+    }
+
+    /** A curriculum or schedule response, failing with the sync error its body and status map to. */
+    suspend fun mapSyncErrorIfFailed(response: HttpResponse): HttpResponse =
+        if (response.status.isSuccess()) response else throw mapSyncError(response)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -1062,13 +1101,13 @@ class EnrollmentBackend(
                 ?: optString(payload, "approvedNarrative", "approved_narrative")
                 ?: optString(payload, "narrativeDraft", "narrative_draft")
                 ?: "",
-            focuses,
-            ratings,
+            focuses.toCollection(ArrayList()),
+            ratings.toCollection(ArrayList()),
             optString(obj, "framework_id"),
             optString(obj, "framework_name"),
             optString(obj, "framework_version"),
-            frameworkDomains,
-            frameworkScale
+            frameworkDomains.toCollection(ArrayList()),
+            frameworkScale.toCollection(ArrayList())
         )
     }
 
@@ -1141,7 +1180,7 @@ class EnrollmentBackend(
             readOptionalInt(obj, "third_correct") ?: 0,
             getArrayOrNull(obj, "achievements").orEmpty().mapNotNull {
                 (it as? JsonPrimitive)?.contentOrNull
-            }
+            }.toCollection(ArrayList())
         )
 
     /**
@@ -2040,7 +2079,7 @@ class EnrollmentBackend(
                                 title = requireString(section, "title", null),
                                 markdown = requireString(section, "content", null),
                             )
-                        },
+                        }.toCollection(ArrayList()),
                     )
                 },
             )
@@ -3320,7 +3359,7 @@ class EnrollmentBackend(
                     tally.readOptionalInt("count") ?: 0,
                     validateUuid(tally.requireString("option_id"), "Board option")
                 )
-            },
+            }?.toCollection(ArrayList()),
             getArrayOrNull("podium")?.map { element ->
                 val entry = element.asObject()
                 // A missing is_me flag means the entry is not the viewer.
@@ -3329,7 +3368,7 @@ class EnrollmentBackend(
                     entry.requireString("name"),
                     entry.getBoolean("is_me") ?: false
                 )
-            },
+            }?.toCollection(ArrayList()),
             contentVersion,
             teaching,
             receipt
@@ -3617,6 +3656,12 @@ class EnrollmentBackend(
         fun asObject(element: JsonElement): JsonObject = element.asObject()
 
         fun asArray(element: JsonElement): JsonArray = element.asArray()
+
+        fun parseBoardThread(client: EnrollmentBackend, json: JsonObject): BoardThread = client.parseBoardThread(json)
+
+        fun parseSchedule(client: EnrollmentBackend, json: JsonObject): ClinicalDayScheduleItem = client.parseSchedule(json)
+
+        fun parseCommunityRules(client: EnrollmentBackend, json: JsonObject): CommunityRulesStatus = client.decodeCommunityRulesStatus(json)
 
         fun addAuthHeaders(client: EnrollmentBackend, request: HttpRequestBuilder, credentials: AuthCredentials) =
             client.addAuthHeaders(request, credentials)
