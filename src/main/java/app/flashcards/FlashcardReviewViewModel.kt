@@ -18,6 +18,7 @@ import app.flashcards2.UsageEventType
 import app.flashcards2.FlashcardDeck
 import app.flashcards2.startOfDayAfter
 import java.util.UUID
+import model.ClassCodeRequest
 import java.util.concurrent.CancellationException
 
 internal class FlashcardReviewViewModel(
@@ -39,7 +40,7 @@ internal class FlashcardReviewViewModel(
      */
     private val totalCards = initialCards.size
 
-    private val sessionStart = repository.nowProvider.get()
+    private val sessionStart = repository.nowProvider()
     private var sessionId = UUID.randomUUID().toString()
 
     private val retryCounts = mutableMapOf<ClassCodeRequest, Int>()
@@ -65,8 +66,8 @@ internal class FlashcardReviewViewModel(
                 if (schedule.state == FlashcardScheduleState.LEARNING ||
                     schedule.state == FlashcardScheduleState.RELEARNING
                 ) {
-                    val now = repository.nowProvider.get()
-                    val timeZone = repository.timeZoneProvider.get()
+                    val now = repository.nowProvider()
+                    val timeZone = repository.zoneProvider()
                     val cutoff = startOfDayAfter(1, now, timeZone)
                     // The count is read before it is incremented, so values 0 to 2 pass and a card
                     // returns at most three times.
@@ -91,7 +92,7 @@ internal class FlashcardReviewViewModel(
             sessionId = UUID.randomUUID().toString()
             if (cards.isEmpty()) {
                 // attemptCount includes every repeat of a requeued card.
-                repository.events.track(ReviewCompletedEvent(attemptCount))
+                repository.events.logEvent(ReviewCompletedEvent(attemptCount))
                 logSessionCompleted()
             }
         } catch (e: CancellationException) {
@@ -105,7 +106,7 @@ internal class FlashcardReviewViewModel(
             sessionId = UUID.randomUUID().toString()
             errorMessage = "That card was deleted, so it was skipped."
             if (cards.isEmpty()) {
-                repository.events.track(ReviewCompletedEvent(attemptCount))
+                repository.events.logEvent(ReviewCompletedEvent(attemptCount))
                 logSessionCompleted()
             }
         } catch (_: Exception) {
@@ -122,7 +123,7 @@ internal class FlashcardReviewViewModel(
         // Guards against logging the session twice.
         if (sessionEnded) return
         sessionEnded = true
-        val duration = DurationBucket.fromMillis((repository.nowProvider.get() - sessionStart).inWholeMilliseconds)
+        val duration = DurationBucket.fromMillis((repository.nowProvider() - sessionStart).inWholeMilliseconds)
         val completion = CompletionBucket.quartileOf(reviewedCount, totalCards)
         repository.analytics.log(
             DiagnosticEvent(

@@ -73,8 +73,8 @@ class FlashcardSyncRepository(
     val analytics: ConsentManager,
 ) {
     private val cache = FsrsScheduler()
-    private val nowProvider: () -> Instant = { Clock.System.now() }
-    private val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }
+    val nowProvider: () -> Instant = { Clock.System.now() }
+    val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }
     private val decks = mutableStateOf<List<FlashcardDeck>>(emptyList())
     private val reviewsByDeck = mutableStateOf<Map<ClassCodeRequest, FlashcardDeckStatistics>>(emptyMap())
     private var snapshot: List<FlashcardReviewEvent> = emptyList()

@@ -8,6 +8,10 @@ import kotlinx.datetime.TimeZone
 fun addDays(count: Int, atLocalTime: Instant, timeZone: TimeZone): Instant =
     TextUtils2.addDays(count, atLocalTime, timeZone)
 
+/** The start of the local day count days after atLocalTime's. */
+fun startOfDayAfter(count: Int, atLocalTime: Instant, timeZone: TimeZone): Instant =
+    TextUtils2.addDays(count, atLocalTime, timeZone)
+
 fun computeDeckStats(
     events: List<FlashcardReviewEvent>,
     dailyNewCardLimit: Int,
