@@ -128,7 +128,7 @@ public final class LegalPendingDecisionSerializer implements GeneratedSerializer
         structureEncoder.encodeLongElement(serialDescriptor, 4, pendingDecision.acceptedAtEpochSeconds);
         structureEncoder.encodeStringElement(serialDescriptor, 5, pendingDecision.clientDecisionId);
         // The optional digest is written only when present or when defaults are encoded.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || pendingDecision.accountDigest != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || pendingDecision.accountDigest != null) {
             // When this branch runs, a null digest is written as an explicit null, not skipped.
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pendingDecision.accountDigest);
         }

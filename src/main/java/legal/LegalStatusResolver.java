@@ -1,6 +1,6 @@
 package legal;
 
-import model.LegalDocumentStatus;
+import app.mentor.model.LegalDocumentStatus;
 import app.mentor.model.LegalDocumentType;
 import app.mentor.model.LegalStatus;
 import app.mentor.model.DocumentStatus;
@@ -39,7 +39,7 @@ public final class LegalStatusResolver {
         }
         // Decisions from both pending and unboundPending are checked in list order; the first
         // match returns.
-        ArrayList decisions = K5.l_2.T(snapshot.pending, snapshot.unboundPending);
+        java.util.List decisions = K5.l_2.T(snapshot.pending, snapshot.unboundPending);
         if (!decisions.isEmpty()) {
             Iterator it = decisions.iterator();
             while (it.hasNext()) {

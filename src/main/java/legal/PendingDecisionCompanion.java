@@ -5,6 +5,6 @@ package legal;
  */
 public final class PendingDecisionCompanion {
     public final z6.a_2 serializer() {
-        return LegalPendingDecisionSerializer.INSTANCE;
+        return z6.a_2.wrap(LegalPendingDecisionSerializer.INSTANCE);
     }
 }
