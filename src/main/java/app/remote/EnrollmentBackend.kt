@@ -1783,7 +1783,7 @@ class EnrollmentBackend(
             }
             // The original failure is kept as the cause; the log records only its class name.
             throw DraftValidationException(
-                    DraftValidationException.Kind.UNAVAILABLE,
+                    BackendErrorKind.UNAVAILABLE,
                     null,
                 ).apply { initCause(failure) }
         }
@@ -1818,19 +1818,19 @@ class EnrollmentBackend(
         // substrings of the message.
         when {
             code == "PGRST202" -> {
-                throw DraftValidationException(DraftValidationException.Kind.UNAVAILABLE, null)
+                throw DraftValidationException(BackendErrorKind.UNAVAILABLE, null)
             }
 
             code == "22023" && message.contains("Responses are closed") -> {
-                throw DraftValidationException(DraftValidationException.Kind.RESPONSES_CLOSED, null)
+                throw DraftValidationException(BackendErrorKind.RESPONSES_CLOSED, null)
             }
             code == "22023" &&
                 (message.contains("Answer already revealed") ||
                     message.contains("The explanation is locked after reveal")) -> {
-                throw DraftValidationException(DraftValidationException.Kind.ANSWER_REVEALED, null)
+                throw DraftValidationException(BackendErrorKind.ANSWER_REVEALED, null)
             }
             code == "22023" && message.contains("Poll closed") -> {
-                throw DraftValidationException(DraftValidationException.Kind.POLL_CLOSED, null)
+                throw DraftValidationException(BackendErrorKind.POLL_CLOSED, null)
             }
             else -> return handleFailure()
         }
