@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 
 internal class FlashcardReviewViewModel(
     private val repository: FlashcardSyncRepository,
-    private val deck: FlashcardDeck,
+    private val deck: FlashcardDeck?,
     initialCards: List<FlashcardStudyItem>
 ) {
     private var cards by mutableStateOf(initialCards)
@@ -134,5 +134,8 @@ internal class FlashcardReviewViewModel(
         )
     }
 
-    companion object
+    companion object {
+        /** Starts review sessions: loads the cards and logs the start (DeckLoadContinuation). */
+        val sessionHelper = FlashcardSessionHelper()
+    }
 }

@@ -392,13 +392,13 @@ class FlashcardSyncRepository(
      */
     fun combinedStats() = reviewsByDeck.value.values.fold(FlashcardDeckStatistics()) { acc, stats -> acc + stats }
 
-    suspend fun getDueCards(deck: FlashcardDeck): List<FlashcardStudyItem> {
+    suspend fun getDueCards(deck: FlashcardDeck?): List<FlashcardStudyItem> {
         val now = nowProvider()
         val zone = zoneProvider()
         // A failed load yields no cards. Cards due within the next day are kept and then ordered
         // by their schedule.
         return (runWithRetry {
-            runOnIo(DueCardLoader(repository, deck.id, credentials.userId, addDays(1, now, zone).toEpochMilliseconds())) as List<FlashcardStudyItem>
+            runOnIo(DueCardLoader(repository, deck?.id, credentials.userId, addDays(1, now, zone).toEpochMilliseconds())) as List<FlashcardStudyItem>
         }
             ?: emptyList())
             .filter { it.schedule.dueAt < addDays(1, now, zone) }
