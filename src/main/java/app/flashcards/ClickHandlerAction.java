@@ -1,7 +1,7 @@
 package app.flashcards;
 
 import app.flashcards2.FlashcardDeck;
-import app.requests.ClassCodeRequest;
+import model.ClassCodeRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.flashcards;
 
-import app.requests.ClassCodeRequest;
+import model.ClassCodeRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

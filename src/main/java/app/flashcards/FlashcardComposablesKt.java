@@ -82,7 +82,7 @@ import app.flashcards.model.DateUtils;
 import app.flashcards2.Flashcard;
 import app.flashcards2.FlashcardDeck;
 import app.flashcards2.FlashcardDeckStatistics;
-import app.flashcards.model.FlashcardPreferences;
+import app.flashcards2.FlashcardPreferences;
 import app.flashcards.model.FlashcardProgress;
 import app.flashcards2.FlashcardSchedule;
 import app.flashcards2.FlashcardStudyItem;
@@ -167,7 +167,7 @@ import app.auth.SecureCredentialStore;
 
 import app.text.ToStringHelper;
 
-import app.requests.ClassCodeRequest;
+import model.ClassCodeRequest;
 
 import app.coroutines.Launcher;
 
