@@ -21,6 +21,11 @@ public class VectorBuilder {
         paths.add(List.of(nodes == null ? List.of() : nodes, fill == null ? "none" : fill));
     }
 
+    /** ImageVector.Builder.addPath$default(builder, pathData, fill) as R8 outlined it: a static call. */
+    public static void addPath(VectorBuilder builder, Object nodes, Object fill) {
+        builder.addPath(nodes, fill, null);
+    }
+
     public Vector build() {
         return new Vector(name, width, height, List.copyOf(paths));
     }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static <T> T b(Object p0, Object p1, Object p2) {
-        return null;
+    public static @SuppressWarnings("unchecked") <T> T b(Object p0, Object p1, Object p2) {
+        return (T) composeui.Mod.with(p0, "BackgroundKt.b", p1, p2);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (getValue) (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.unit.TextUnit (getValue) (Compose UI): the number a packed TextUnit holds.
 package app.ui.unit;
 
 public class DurationHolder {
-    public static <T> T getValue(Object p0) {
-        return null;
+    /** TextUnit.getValue-impl */
+    public static float getValue(long textUnit) {
+        return composeui.Values.unitValue(textUnit);
     }
 }
