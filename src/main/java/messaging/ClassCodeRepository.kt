@@ -3,7 +3,9 @@ package messaging
 import app.database.dao.ClassCodeDao
 import app.database.dao.RotationInstanceDao
 import app.mentor.model.MalformedCode
+import app.mentor.model.RemoteClassPreview
 import app.model.ClassCode
+import app.model.copy
 import app.teldedor.AccessContext
 import app.remote.DiscoveryKey
 import app.remote.EnrollmentBackend
@@ -34,13 +36,13 @@ class ClassCodeRepository
                     id = classCode.id,
                     organizationId = context.organizationId,
                     rotationId = rotationId,
-                    teldedorId = context.userId,
+                    createdBy = context.userId,
                     code = classCode.code.value,
                     createdAt = classCode.createdAt,
                     isEnabled = classCode.isEnabled,
                     expiresAt = classCode.expiresAt,
                     supersedes = classCode.supersedes,
-                    needsSync = true,
+                    isServerBacked = false,
                 )
             // An existing id is updated in place; a new id is inserted.
             if (dao.findById(entity.id) == null) {
@@ -52,11 +54,11 @@ class ClassCodeRepository
         }
 
         // An unparseable code throws MalformedCode before any backend call.
-        suspend fun resolveClassCode(code: String): ResolvedClassCode =
+        suspend fun resolveClassCode(code: String): RemoteClassPreview =
             parseCodeValue(code)?.let { token ->
                 backend.ensureReady(DiscoveryKey)
                 backend.callFunction("resolve_class_code_v2") {
                     backend.resolveClassCode(token)
                 }
-            } ?: throw MalformedCode
+            } ?: throw MalformedCode.INSTANCE
     }

@@ -1,6 +1,7 @@
 package messaging
 
 import app.classcode.ClassCodeRequest
+import app.model.copy
 import app.database.dao.RotationInstanceDao
 import app.database.dao.RotationTemplateDao
 import app.model.TeldedorType
@@ -16,6 +17,7 @@ import kotlinx.datetime.Instant as Timestamp
 import app.util.toRotationInstance
 import app.util.toRotationInstanceEntity
 import app.util.toRotationTemplateEntity
+import util.PublishState
 import java.util.UUID
 
 /**
@@ -24,7 +26,7 @@ import java.util.UUID
  */
 class RotationService(
     private val rotationInstanceDao: RotationInstanceDao,
-    private val classCodeChecker: ClassCodeChecker,
+    private val classCodeChecker: ClassCodeRepository,
     private val backend: EnrollmentBackend,
     private val rotationTemplateDao: RotationTemplateDao
 ) {
@@ -46,16 +48,16 @@ class RotationService(
         rotationTemplateDao.insert(copiedTemplate.toRotationTemplateEntity())
         
         val rotation = RotationInstance(
-            id = UUID.randomUUID().toString(),
-            organizationId = context.organizationId,
-            templateId = copiedTemplate.id,
-            programId = UUID.randomUUID().toString(),
-            name = name,
-            teldedorId = context.userId,
-            startDate = startDate,
-            endDate = endDate,
-            courseId = null,
-            archivedAt = null
+            UUID.randomUUID().toString(),
+            context.organizationId,
+            copiedTemplate.id,
+            UUID.randomUUID().toString(),
+            name,
+            context.userId,
+            startDate,
+            endDate,
+            null,
+            null
         )
         rotationInstanceDao.update(rotation.toRotationInstanceEntity())
         return publishRotation(context, template, rotation, firstName, lastName, email)
@@ -88,14 +90,14 @@ class RotationService(
             // The row is read again after publishing, so the link check uses the stored remote id,
             // not the caller's copy. A missing row counts as an identity conflict.
             val persistedRotation = rotationInstanceDao.findById(rotation.id)
-                ?: throw RemoteIdentityConflict
+                ?: throw RemoteIdentityConflict.INSTANCE
 
             // An already linked rotation must point at the same remote rotation
             if (
                 persistedRotation.remoteRotationId != null &&
                 persistedRotation.remoteRotationId != created.rotationId
             ) {
-                throw RemoteIdentityConflict
+                throw RemoteIdentityConflict.INSTANCE
             } else if (persistedRotation.remoteRotationId == null) {
 
                 // Any failure while storing the link is reported as RemoteIdentityConflict, not as
@@ -103,7 +105,7 @@ class RotationService(
                 try {
                     rotationInstanceDao.updateRotationStatus(rotation.id, created.rotationId)
                 } catch (e: Exception) {
-                    throw RemoteIdentityConflict
+                    throw RemoteIdentityConflict.INSTANCE
                 }
             }
 
@@ -122,10 +124,10 @@ class RotationService(
             // The class code must belong to the rotation just published. A mismatch stops before
             // validation.
             if (classCodeCall.rotationId != created.rotationId) {
-                throw RemoteIdentityConflict
+                throw RemoteIdentityConflict.INSTANCE
             }
 
-            val validated = classCodeChecker.checkClassCode(classCodeCall, rotation.id, context)
+            val validated = classCodeChecker.saveClassCode(classCodeCall, rotation.id, context)
             // This runs only after validation succeeds, so an earlier failure leaves the stored
             // value for a retry.
             rotationInstanceDao.updateRemoteRotationId(rotation.id, null)
