@@ -1,8 +1,8 @@
 package app.remote
 
 import android.util.Log
-import app.curriculum.CurriculumRotation
-import app.curriculum.CurriculumSection
+import app.model.RotationTemplate as CurriculumRotation
+import app.model.Section as CurriculumSection
 import app.curriculum.progress.CurriculumProgress
 import app.domain.SessionErrorKind
 import app.ids.IdentifierFormat
@@ -2102,9 +2102,9 @@ class EnrollmentBackend(
                         requireArray(lessonValue, "sections", null).map { sectionValue ->
                             val section = asObject(sectionValue)
                             CurriculumSection(
-                                id = requireString(section, "id", null),
-                                title = requireString(section, "title", null),
-                                markdown = requireString(section, "content", null),
+                                requireString(section, "id", null),
+                                requireString(section, "title", null),
+                                requireString(section, "content", null),
                             )
                         }.toCollection(ArrayList()),
                     )
