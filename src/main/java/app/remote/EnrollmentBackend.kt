@@ -1949,7 +1949,7 @@ class EnrollmentBackend(
     suspend fun recoverSession(scope: AccountSessionScope, expectedUserId: String, email: String, password: String) {
         // Recovery only runs while a recovery user is recorded; with none it fails as Unavailable
         // before any network call.
-        val priorUserId = recoveryUser.get() ?: throw Unavailable
+        val priorUserId = recoveryUser.get() ?: throw Unavailable.UNAVAILABLE
         // The counter is taken before signing in, so any attempt started during the network calls
         // changes it and this one is rejected under the lock.
         val attempt = requestCounter.incrementAndGet()
@@ -3162,7 +3162,7 @@ class EnrollmentBackend(
         // The order of these checks matters. A 42501 that mentions enrollment must be tested
         // before the general 42501 rule, and conflicts are tested before forbidden.
         if (code == "PGRST202" || message.contains("could not find the function")) {
-            throw CapabilityUnavailable
+            throw CapabilityUnavailable.UNAVAILABLE
         }
         if (code == "PT409" || response.status.value == 409 || code == "40001" ||
             message.contains("revision conflict") || message.contains("different template revision")
