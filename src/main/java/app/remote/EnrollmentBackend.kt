@@ -391,7 +391,7 @@ class EnrollmentBackend(
     private fun putBoardCursor(params: RpcParams, cursor: BoardCursor?) {
         if (cursor != null) {
             // Without a cursor, neither p_before nor p_before_id is sent.
-            params.put(JsonPrimitive(cursor.createdAt.toString()), "p_before")
+            params.put(JsonPrimitive(cursor.date.toString()), "p_before")
             params.put(JsonPrimitive(requireSafeId(cursor.id, "Board cursor")), "p_before_id")
         }
     }
@@ -3790,7 +3790,7 @@ class EnrollmentBackend(
             }
 
         fun toScopedAccount(scope: AccountSessionScope): ScopedAccount {
-            val accountId = scope.accountId
+            val accountId = scope.organizationId
             // Roles are mapped by ordinal, so a new or reordered role either throws here or maps
             // to the wrong account type.
             return when (scope.role.ordinal) {
