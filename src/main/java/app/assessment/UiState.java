@@ -35,6 +35,11 @@ public final class UiState {
     public final boolean isRecorded;
     public final boolean historicalReview;
 
+    /** Every field at its default, as the Kotlin callers' UiState() asks: loading, nothing loaded yet. */
+    public UiState() {
+        this(false, null, false, null, null, false, false, 1 | 4 | 8 | 8192 | 32768 | 65536 | 131072 | 262144);
+    }
+
     // Each set bit of mask replaces the matching argument with its default value.
     public UiState(boolean hasLoaded, ArrayList sessions, boolean resetAvailable, List requiredSessions, List historySessions, boolean isRecorded, boolean historicalReview, int mask) {
         // Bit 1 sets isLoading to true, bit 4 clears hasLoaded, bits 8, 32768 and 65536 swap in

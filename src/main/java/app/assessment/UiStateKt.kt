@@ -1,0 +1,28 @@
+package app.assessment
+
+/** UiState.copy in the named-argument form the Kotlin callers use: each value not given is kept. */
+fun UiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing,
+    hasLoaded: Boolean = this.hasLoaded,
+    sessions: List<*> = this.sessions,
+    items: Map<*, *> = this.items,
+    itemErrors: Map<*, *> = this.itemErrors,
+    selections: Map<*, *> = this.selections,
+    typed: Map<*, *> = this.typed,
+    submittingQuestionId: String? = this.submittingQuestionId,
+    submissionResults: Map<*, *>? = this.submissionResults,
+    cursorItemId: String? = this.cursorItemId,
+    finished: Boolean = this.finished,
+    error: String? = this.error,
+    resetAvailable: Boolean = this.resetAvailable,
+    isResetting: Boolean = this.isResetting,
+    requiredSessions: List<*>? = this.requiredSessions,
+    historySessions: List<*> = this.historySessions,
+    isRecorded: Boolean = this.isRecorded,
+    historicalReview: Boolean = this.historicalReview,
+): UiState = UiState(
+    isLoading, isRefreshing, hasLoaded, sessions, items, itemErrors, selections, typed, submittingQuestionId,
+    submissionResults, cursorItemId, finished, error, resetAvailable, isResetting, requiredSessions, historySessions,
+    isRecorded, historicalReview,
+)
