@@ -14,6 +14,20 @@ public final class ShapeValue implements C3.f_2, shape.Shape, F.d_2, app.ui.shap
         this.corner = corner;
     }
 
+    /** The theme's shape for a ShapeKeyTokens name (Material3's default shapes). */
+    public static ShapeValue ofToken(Object token) {
+        String name = String.valueOf(token);
+        switch (name) {
+            case "CornerExtraSmall": return new ShapeValue("RoundedCorner", 4f);
+            case "CornerSmall": return new ShapeValue("RoundedCorner", 8f);
+            case "CornerLarge": return new ShapeValue("RoundedCorner", 16f);
+            case "CornerExtraLarge": return new ShapeValue("RoundedCorner", 28f);
+            case "CornerFull": return CIRCLE;
+            case "CornerNone": return RECTANGLE;
+            default: return new ShapeValue("RoundedCorner", 12f);
+        }
+    }
+
     /** RoundedCornerShape(size) from a dp float or a percent int. */
     public static ShapeValue rounded(Object size) {
         return new ShapeValue("RoundedCorner", Values.dp(size));

@@ -45,6 +45,14 @@ public final class Values {
         return color(out);
     }
 
+    /** contentColorFor(background): black on light colours, white on dark ones, so text stays readable. */
+    public static long contentFor(Object background) {
+        long color = background instanceof Number ? ((Number) background).longValue() : Color.of(background);
+        int argb = argb(color);
+        int r = (argb >> 16) & 0xFF, g = (argb >> 8) & 0xFF, b = argb & 0xFF;
+        return (r * 299 + g * 587 + b * 114) / 1000 >= 128 ? Color.BLACK : Color.WHITE;
+    }
+
     public static String colorName(long color) {
         return String.format("Color(#%08X)", argb(color));
     }

@@ -2,5 +2,5 @@
 package tokens;
 
 public class ShapeKeys {
-    public static Object card = null;
+    public static final String card = "CornerMedium";
 }

@@ -32,11 +32,15 @@ public class ActionButton {
     public static void clickableCard(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
         composeui.Ui.compose("ClickableCard:clickableCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** ButtonDefaults.outlinedButtonColors(contentColor = color) */
+    @SuppressWarnings("unchecked")
     public static <T> T colorsFor(Object p0, Object p1) {
-        return null;
+        return (T) new composeui.Colors("outlinedButtonColors", p0);
     }
+    /** The composition's locale (LocalConfiguration's first locale). */
+    @SuppressWarnings("unchecked")
     public static <T> T currentLocale(Object p0) {
-        return null;
+        return (T) composehost.ComposeRoot.currentComposer().root.activity.getResources().getConfiguration().getLocales().get(0);
     }
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
         composeui.Ui.compose("IconButton:iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);

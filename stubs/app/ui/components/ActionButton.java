@@ -29,8 +29,9 @@ public class ActionButton {
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         composeui.Ui.compose("Card:card", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    @SuppressWarnings("unchecked")
     public static <T> T contentColorFor(Object p0, Object p1) {
-        return null;
+        return (T) Long.valueOf(composeui.Values.contentFor(p0));
     }
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         composeui.Ui.compose("IconButton:iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8);

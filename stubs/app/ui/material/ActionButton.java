@@ -11,8 +11,10 @@ public class ActionButton {
     public static @SuppressWarnings("unchecked") <T> T cardColors(Object p0, Object p1) {
         return (T) new composeui.Colors("cardColors", p0, p1);
     }
+    /** contentColorFor(background) */
+    @SuppressWarnings("unchecked")
     public static <T> T contentColor(Object p0, Object p1) {
-        return null;
+        return (T) Long.valueOf(composeui.Values.contentFor(p0));
     }
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
         composeui.Ui.compose("Surface:iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);

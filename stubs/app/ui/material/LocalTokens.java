@@ -2,7 +2,8 @@
 package app.ui.material;
 
 public class LocalTokens {
+    @SuppressWarnings("unchecked")
     public static <T> T toShape(Object p0, Object p1) {
-        return null;
+        return (T) composeui.ShapeValue.ofToken(p0);
     }
 }

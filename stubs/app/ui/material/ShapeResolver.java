@@ -2,7 +2,8 @@
 package app.ui.material;
 
 public class ShapeResolver {
+    @SuppressWarnings("unchecked")
     public static <T> T resolve(Object p0, Object p1) {
-        return null;
+        return (T) composeui.ShapeValue.ofToken(p0);
     }
 }

@@ -2,5 +2,5 @@
 package app.ui.tokens;
 
 public class ShapeKeys {
-    public static Object medium = null;
+    public static final String medium = "CornerMedium";
 }

@@ -2,5 +2,5 @@
 package app.ui.tokens;
 
 public class ShapeTokens {
-    public static Object CARD = null;
+    public static final String CARD = "CornerMedium";
 }
