@@ -1,7 +1,10 @@
-// Stand-in: kotlinx.serialization.json.JsonElementKt under an obfuscated name; b and c make JsonPrimitive, h is jsonObject.
+// Stand-in: kotlinx.serialization.json.JsonElementKt under an obfuscated name; b and c make JsonPrimitive, h is jsonObject,
+// a is the unquoted-literal descriptor.
 package E6;
 
 public final class n_2 {
+    public static final D6.I_2 a = new D6.I_2(kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor());
+
     private n_2() {
     }
 

@@ -63,14 +63,14 @@ import java.util.Set;
 // Bound no-argument action; caseIndex selects which body a() runs.
 public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2 {
     /**
-     * Fixed at construction. Each case below casts f to its own type, so an index paired with the
+     * Fixed at construction. Each case below casts receiver to its own type, so an index paired with the
      * wrong receiver fails with ClassCastException on the first call.
      */
     public final int caseIndex;
 
     public ActionFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -80,7 +80,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
         // class-code lookup. Every case returns J5.z_2.a.
         switch (caseIndex) {
             case 28: {
-                JoinClassViewModel viewModel = (JoinClassViewModel) f;
+                JoinClassViewModel viewModel = (JoinClassViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 RemoteClassPreview preview = ((UiState) state.getValue()).preview;
                 // With no preview loaded, nothing changes. The checks run in order: code parse,
@@ -115,7 +115,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 26: {
-                FlashcardViewModel viewModel = (FlashcardViewModel) f;
+                FlashcardViewModel viewModel = (FlashcardViewModel) receiver;
                 ManualFlashcardDraft draft = viewModel.draft();
                 viewModel.setFront(draft.front);
                 String back = draft.back;
@@ -153,7 +153,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 27: {
-                FlashcardReviewViewModel viewModel = (FlashcardReviewViewModel) f;
+                FlashcardReviewViewModel viewModel = (FlashcardReviewViewModel) receiver;
                 // Reveals only while a card is shown and not yet revealed. Repeated calls change
                 // nothing.
                 if (viewModel.currentCard() != null && !viewModel.isRevealed()) {
@@ -163,12 +163,12 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 13: {
-                RulesController controller = (RulesController) f;
+                RulesController controller = (RulesController) receiver;
                 j6.y_2.v(V_2.j(controller), null, null, new RulesLoadCoroutine(controller, null), 3);
                 return J5.z_2.a;
             }
             case 16: {
-                RulesViewModel viewModel = (RulesViewModel) f;
+                RulesViewModel viewModel = (RulesViewModel) receiver;
                 AccountSessionScope session = viewModel.session;
                 // Needs a session and a Rules state. Any other RulesState leaves everything as is.
                 if (session != null) {
@@ -191,28 +191,28 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 22: {
-                ((ReportViewModel) f).close();
+                ((ReportViewModel) receiver).close();
                 return J5.z_2.a;
             }
             case 21: {
-                ((ReportViewModel) f).close();
+                ((ReportViewModel) receiver).close();
                 return J5.z_2.a;
             }
             case 8: {
-                ((ScheduleViewModel) f).refresh();
+                ((ScheduleViewModel) receiver).refresh();
                 return J5.z_2.a;
             }
             case 17: {
                 // Cases 17, 18 and 19 share this body: clear the pending action, the error and the
                 // result.
-                RulesViewModel viewModel = (RulesViewModel) f;
+                RulesViewModel viewModel = (RulesViewModel) receiver;
                 viewModel.pendingAction = null;
                 viewModel.error.setValue(null);
                 viewModel.setResult(null);
                 return J5.z_2.a;
             }
             case 11: {
-                ScheduleViewModel viewModel = (ScheduleViewModel) f;
+                ScheduleViewModel viewModel = (ScheduleViewModel) receiver;
                 PendingOperation operation = ((ScheduleUiState) viewModel.state.getValue()).pendingOperation;
                 // Runs the stored operation only if one is pending.
                 if (operation != null) {
@@ -221,7 +221,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 6: {
-                SetupViewModel viewModel = (SetupViewModel) f;
+                SetupViewModel viewModel = (SetupViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 Organization organization = ((SetupUiState) state.getValue()).organization;
                 User user = ((SetupUiState) state.getValue()).user;
@@ -238,7 +238,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             default: {
-                JoinClassViewModel viewModel = (JoinClassViewModel) f;
+                JoinClassViewModel viewModel = (JoinClassViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 String code = ((UiState) state.getValue()).code;
                 // The lookup starts only when g6.o_2.C does not hold for the code; otherwise state
@@ -255,22 +255,22 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 24: {
-                ((ReportViewModel) f).close();
+                ((ReportViewModel) receiver).close();
                 return J5.z_2.a;
             }
             case 20: {
-                ((ReportViewModel) f).close();
+                ((ReportViewModel) receiver).close();
                 return J5.z_2.a;
             }
             case 18: {
-                RulesViewModel viewModel = (RulesViewModel) f;
+                RulesViewModel viewModel = (RulesViewModel) receiver;
                 viewModel.pendingAction = null;
                 viewModel.error.setValue(null);
                 viewModel.setResult(null);
                 return J5.z_2.a;
             }
             case 9: {
-                kotlinx.coroutines.flow.MutableStateFlow state = ((ScheduleViewModel) f).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((ScheduleViewModel) receiver).state;
                 // Does nothing unless canSelectAll holds.
                 if (((ScheduleUiState) state.getValue()).canSelectAll()) {
                     Object expected;
@@ -294,7 +294,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 23: {
-                ReportViewModel viewModel = (ReportViewModel) f;
+                ReportViewModel viewModel = (ReportViewModel) receiver;
                 AccountSessionScope session = viewModel.session;
                 // Submission needs a session, a target, a reason, details of at most 500 code
                 // points, and a form that is neither submitting nor submitted. If any check fails,
@@ -323,7 +323,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 25: {
-                NativePushManager manager = (NativePushManager) f;
+                NativePushManager manager = (NativePushManager) receiver;
                 AccountSessionScope session = manager.session;
                 if (session != null) {
                     // generation is read once here. The sync carries that number even if the
@@ -334,28 +334,28 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 15: {
-                ((ReportStateHolder) f).dismiss();
+                ((ReportStateHolder) receiver).dismiss();
                 return J5.z_2.a;
             }
             case 12: {
-                ((ScheduleViewModel) f).cancelPendingOperation();
+                ((ScheduleViewModel) receiver).cancelPendingOperation();
                 return J5.z_2.a;
             }
             case 10: {
-                ((ScheduleViewModel) f).cancelPendingOperation();
+                ((ScheduleViewModel) receiver).cancelPendingOperation();
                 return J5.z_2.a;
             }
             // Cases 2 and 4 both reload. ComposableContent binds index 4 to load().
             case 4: {
-                ((GroupsViewModel) f).load();
+                ((GroupsViewModel) receiver).load();
                 return J5.z_2.a;
             }
             case 2: {
-                ((GroupsViewModel) f).load();
+                ((GroupsViewModel) receiver).load();
                 return J5.z_2.a;
             }
             case 7: {
-                RosterViewModel viewModel = (RosterViewModel) f;
+                RosterViewModel viewModel = (RosterViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 RotationInstance instance = ((RosterUiState) state.getValue()).instance;
                 // Loads only when both instance and template are present.
@@ -369,7 +369,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 5: {
-                SetupViewModel viewModel = (SetupViewModel) f;
+                SetupViewModel viewModel = (SetupViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 SetupUiState current = (SetupUiState) state.getValue();
                 // Name and email are checked first. The credential store is read only after both
@@ -403,16 +403,16 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 14: {
-                ((ReportStateHolder) f).dismiss();
+                ((ReportStateHolder) receiver).dismiss();
                 return J5.z_2.a;
             }
             case 1: {
-                InboxViewModel viewModel = (InboxViewModel) f;
+                InboxViewModel viewModel = (InboxViewModel) receiver;
                 j6.y_2.v(V_2.j(viewModel), null, null, new InboxRefreshCoroutine(viewModel, null), 3);
                 return J5.z_2.a;
             }
             case 19: {
-                RulesViewModel viewModel = (RulesViewModel) f;
+                RulesViewModel viewModel = (RulesViewModel) receiver;
                 viewModel.pendingAction = null;
                 viewModel.error.setValue(null);
                 viewModel.setResult(null);
@@ -420,14 +420,14 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             }
             case 3: {
                 // ComposableContent binds index 3 as dismissNotice.
-                kotlinx.coroutines.flow.MutableStateFlow state = ((GroupsViewModel) f).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((GroupsViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         GroupsState.copy((GroupsState) value, null, null, null, null, false, 47))) {}
                 return J5.z_2.a;
             }
             case 0: {
-                InboxViewModel viewModel = (InboxViewModel) f;
+                InboxViewModel viewModel = (InboxViewModel) receiver;
                 j6.y_2.v(V_2.j(viewModel), null, null, new InboxLoadCoroutine(viewModel, null), 3);
                 return J5.z_2.a;
             }
