@@ -1384,7 +1384,7 @@ class EnrollmentBackend(
                 put("p_offset", offset)
             }
         val text: String = performRequest { callRpc("learning_follow_ups_v1", params, scope) }
-        val page = serializer.decodeFromString(LearningFollowUpPage.serializer(), text)
+        val page = serializer.decodeFromString(LearningFollowUpPage.Companion.serializer(), text) as LearningFollowUpPage
         val nextOffset = page.nextOffset
         // Rejects a page that breaks the paging contract. At most 100 items are allowed, and the
         // page must echo the requested offset. nextOffset must move forward and stay below
@@ -1441,7 +1441,7 @@ class EnrollmentBackend(
                 put("p_offset", offset)
             }
         val text: String = performRequest { callRpc("learning_mapping_catalog_v1", params, scope) }
-        val page = serializer.decodeFromString(LearningMappingPage.serializer(), text)
+        val page = serializer.decodeFromString(LearningMappingPage.Companion.serializer(), text) as LearningMappingPage
         val nextOffset = page.nextOffset
         // Same paging contract as the follow-up list: at most 100 items, the offset is echoed, and
         // nextOffset strictly advances below totalCount.
