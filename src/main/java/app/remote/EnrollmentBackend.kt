@@ -1392,7 +1392,7 @@ class EnrollmentBackend(
         // total of 250, a nextOffset of 100 passes, but 0 or 250 throws IllegalArgumentException.
         require(
             page.schemaVersion == 1 &&
-                page.returnedCount == page.items.size &&
+                page.returnedCount == page.records.size &&
                 page.offset == offset &&
                 page.totalCount >= page.returnedCount &&
                 page.returnedCount >= 0 &&
