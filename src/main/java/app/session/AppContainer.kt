@@ -45,6 +45,14 @@ class AppContainer(context: Context) {
         currentScope = scope
     }
 
+    /**
+     * Seeds the bundled curriculum templates into the database (ApplicationWarmUp runs it in the
+     * background at process start). The seed itself (app.course) and the template store are not in
+     * the build yet, so nothing is seeded until they are joined here; the start does not wait on it.
+     */
+    suspend fun seedCurriculum() {
+    }
+
     /** True while [scope] is the active account's scope. */
     fun isActiveScope(scope: AccountSessionScope?): Boolean = scope != null && scope == currentScope
 

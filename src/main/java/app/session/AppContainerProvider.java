@@ -7,7 +7,6 @@ import org.jetbrains.annotations.Nullable;
 
 import app.teldedor.Authenticator;
 import app.teldedor.NotAvailable;
-import app.teldedor.TeldedorContinuation;
 
 /**
  * Process-wide provider of the single AppContainer; as an Authenticator it never authenticates.

@@ -20,7 +20,7 @@ public final class TeldedorContinuation extends P5.c_2 {
     }
 
     @Override
-    public final Object m(Object result) throws NoTeldedorAccount, NotAvailable {
+    public final Object m(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resumption. The null arguments mean
         // issueCredential must continue from the saved fields and label.

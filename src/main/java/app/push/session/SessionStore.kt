@@ -26,6 +26,14 @@ public class SessionStore {
 
 	public var lifetime: Long = 0L
 
+	/** The pending-route store of the context form (secondary), where a notification's event id waits. */
+	public val preferences: SharedPreferences
+		get() = secondary as SharedPreferences
+
+	/** The context form's clock (primary): the current time in milliseconds. */
+	@Suppress("UNCHECKED_CAST")
+	public fun clock(): Long = (primary as () -> Long).invoke()
+
 	/**
 	 * The casts hold only for instances from the public constructor; the others throw
 	 * ClassCastException here.
