@@ -839,6 +839,33 @@ class EnrollmentBackend(
     suspend fun mapSyncErrorIfFailed(response: HttpResponse): HttpResponse =
         if (response.status.isSuccess()) response else throw mapSyncError(response)
 
+    /** The RPC's response, or null when the server lacks that version of the function. */
+    suspend fun executeRpc(functionName: String, parameters: JsonObject, credential: AuthCredentials): HttpResponse? =
+        submitDraft(functionName, parameters, credential)
+
+    suspend fun executeRequiredRpc(functionName: String, parameters: JsonObject, credential: AuthCredentials): HttpResponse =
+        saveDraft(functionName, parameters, credential)
+
+    suspend fun HttpResponse.assertSuccessfulType(): HttpResponse = handleFailure()
+
+    suspend fun HttpResponse.text(charset: java.nio.charset.Charset): String = bodyAsText(charset)
+
+    fun parseRowObjects(name: String, text: String): List<JsonObject> = fetchObjectRows(name, text)
+
+    fun scopeFor(account: AccountSessionScope): ContextKey = account.toTargetRequest()
+
+    /** The session of the scope the key names. */
+    suspend fun authorize(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    /** The sign-in attempt counter under the name the account lookup reads it by. */
+    val requestGeneration: AtomicLong get() = requestCounter
+
+    fun String.decodeToJsonElement(): JsonElement = parseJson(this)
+
+    fun getObjectOrNull(json: JsonObject, key: String): JsonObject? = EnrollmentBackend.getObjectOrNull(json, key)
+
+    fun getArrayOrNull(json: JsonObject, key: String): JsonArray? = EnrollmentBackend.getArrayOrNull(json, key)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
@@ -1756,7 +1783,7 @@ class EnrollmentBackend(
             }
             // The original failure is kept as the cause; the log records only its class name.
             throw DraftValidationException(
-                    DraftValidationException.Kind.UNAVAILABLE,
+                    BackendErrorKind.UNAVAILABLE,
                     null,
                 ).apply { initCause(failure) }
         }
@@ -1791,19 +1818,19 @@ class EnrollmentBackend(
         // substrings of the message.
         when {
             code == "PGRST202" -> {
-                throw DraftValidationException(DraftValidationException.Kind.UNAVAILABLE, null)
+                throw DraftValidationException(BackendErrorKind.UNAVAILABLE, null)
             }
 
             code == "22023" && message.contains("Responses are closed") -> {
-                throw DraftValidationException(DraftValidationException.Kind.RESPONSES_CLOSED, null)
+                throw DraftValidationException(BackendErrorKind.RESPONSES_CLOSED, null)
             }
             code == "22023" &&
                 (message.contains("Answer already revealed") ||
                     message.contains("The explanation is locked after reveal")) -> {
-                throw DraftValidationException(DraftValidationException.Kind.ANSWER_REVEALED, null)
+                throw DraftValidationException(BackendErrorKind.ANSWER_REVEALED, null)
             }
             code == "22023" && message.contains("Poll closed") -> {
-                throw DraftValidationException(DraftValidationException.Kind.POLL_CLOSED, null)
+                throw DraftValidationException(BackendErrorKind.POLL_CLOSED, null)
             }
             else -> return handleFailure()
         }
@@ -3656,6 +3683,10 @@ class EnrollmentBackend(
         fun asObject(element: JsonElement): JsonObject = element.asObject()
 
         fun asArray(element: JsonElement): JsonArray = element.asArray()
+
+        /** The rows a list RPC answers with. */
+        suspend fun callRpc(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
+            client.fetchList(name, body, credentials)
 
         fun parseBoardThread(client: EnrollmentBackend, json: JsonObject): BoardThread = client.parseBoardThread(json)
 
