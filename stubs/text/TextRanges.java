@@ -2,10 +2,10 @@
 package text;
 
 public class TextRanges {
-    public static <T> T max(Object p0) {
-        return null;
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
-    public static <T> T min(Object p0) {
-        return null;
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
     }
 }

@@ -1,22 +1,26 @@
 // Stand-in for androidx.compose.ui.text.TextRange (Compose UI): only the members the app calls.
 package textlayout;
 
+/** A packed TextRange: the start in the high 32 bits, the end in the low ones. */
 public class SelectionRange {
-    public SelectionRange(Object p0) {
+    public long packedValue;
+
+    public SelectionRange(long packedValue) {
+        this.packedValue = packedValue;
     }
     public SelectionRange() {
     }
-    public static <T> T format(Object p0) {
-        return null;
+    /** toString-impl */
+    public static String format(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
     }
-    public static <T> T getMax(Object p0) {
-        return null;
+    public static int getMax(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
-    public static <T> T getMin(Object p0) {
-        return null;
+    public static int getMin(long range) {
+        return Math.min((int) (range >> 32), (int) range);
     }
-    public static <T> T isReversed(Object p0) {
-        return null;
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
     }
-    public Object packedValue;
 }

@@ -2,8 +2,11 @@
 package textlayout;
 
 public class TextRangeUtils {
-    public static Object EMPTY = null;
-    public static <T> T isEmpty(Object p0) {
-        return null;
+    /** TextRange.Zero */
+    public static final long EMPTY = 0L;
+
+    /** getCollapsed-impl: start == end. */
+    public static boolean isEmpty(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

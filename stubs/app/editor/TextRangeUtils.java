@@ -2,10 +2,10 @@
 package app.editor;
 
 public class TextRangeUtils {
-    public static <T> T end(Object p0) {
-        return null;
+    public static int end(long range) {
+        return (int) range;
     }
-    public static <T> T start(Object p0) {
-        return null;
+    public static int start(long range) {
+        return (int) (range >> 32);
     }
 }
