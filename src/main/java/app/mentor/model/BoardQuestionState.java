@@ -7,8 +7,8 @@ import java.util.List;
  * Every other reference field except choices may be null and then adds 0 to the hash.
  */
 public final class BoardQuestionState {
-    public final LooseQuestion status;
-    public final ConversationEntry role;
+    public final BoardQuestionStatus status;
+    public final BoardQuestionRole role;
     public final boolean canRespond;
     public final boolean canManage;
     public final boolean explanationEditable;
@@ -28,7 +28,7 @@ public final class BoardQuestionState {
      * The constructor makes no cross-field checks. For example, answerVisible may be true with a
      * null correctOptionId, and responseCount need not match the distribution.
      */
-    public BoardQuestionState(LooseQuestion status, ConversationEntry role, boolean canRespond, boolean canManage, boolean explanationEditable, int responseCount, kotlinx.datetime.Instant closedAt, kotlinx.datetime.Instant revealedAt, boolean answerVisible, boolean resultsVisible, BoardQuestionResponse myResponse, String stem, List choices, List distribution, String correctOptionId, String explanation) {
+    public BoardQuestionState(BoardQuestionStatus status, BoardQuestionRole role, boolean canRespond, boolean canManage, boolean explanationEditable, int responseCount, kotlinx.datetime.Instant closedAt, kotlinx.datetime.Instant revealedAt, boolean answerVisible, boolean resultsVisible, BoardQuestionResponse myResponse, String stem, List choices, List distribution, String correctOptionId, String explanation) {
         this.status = status;
         this.role = role;
         this.canRespond = canRespond;
