@@ -27,8 +27,8 @@ public final class SortComparator implements Comparator {
 
                 // Only INITIAL ranks first, and every other status ties. Ties return 0, so a
                 // stable sort keeps their input order.
-                int firstRank = (firstSession.status == StepStatus.INITIAL) ? 0 : 1;
-                int secondRank = (secondSession.status == StepStatus.INITIAL) ? 0 : 1;
+                int firstRank = (firstSession.deliverySet == StepStatus.INITIAL) ? 0 : 1;
+                int secondRank = (secondSession.deliverySet == StepStatus.INITIAL) ? 0 : 1;
 
                 return ValueComparator.compare(firstRank, secondRank);
             default:
@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
                 SessionQuestion secondQuestion = (SessionQuestion) b;
                 // Questions sort by ascending order. Equal order values keep their input order
                 // under a stable sort.
-                return ValueComparator.compare(firstQuestion.order, secondQuestion.order);
+                return ValueComparator.compare(firstQuestion.position, secondQuestion.position);
         }
     }
 }

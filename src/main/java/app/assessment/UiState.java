@@ -192,7 +192,7 @@ public final class UiState {
         for (kotlin.Pair pair : pairs) {
             // cursorItemId is matched against question ids, not session ids; a null id or one not
             // among the pairs falls through to the unanswered search.
-            if (((SessionQuestion) pair.getSecond()).id.equals(this.cursorItemId)) {
+            if (((SessionQuestion) pair.getSecond()).questionId.equals(this.cursorItemId)) {
                 index = position;
                 break;
             }
