@@ -1,8 +1,8 @@
 package app.remote
 
 import android.util.Log
-import app.curriculum.CurriculumRotation
-import app.curriculum.CurriculumSection
+import app.model.RotationTemplate as CurriculumRotation
+import app.model.Section as CurriculumSection
 import app.curriculum.progress.CurriculumProgress
 import app.domain.SessionErrorKind
 import app.ids.IdentifierFormat
@@ -391,7 +391,7 @@ class EnrollmentBackend(
     private fun putBoardCursor(params: RpcParams, cursor: BoardCursor?) {
         if (cursor != null) {
             // Without a cursor, neither p_before nor p_before_id is sent.
-            params.put(JsonPrimitive(cursor.createdAt.toString()), "p_before")
+            params.put(JsonPrimitive(cursor.date.toString()), "p_before")
             params.put(JsonPrimitive(requireSafeId(cursor.id, "Board cursor")), "p_before_id")
         }
     }
@@ -1949,7 +1949,7 @@ class EnrollmentBackend(
     suspend fun recoverSession(scope: AccountSessionScope, expectedUserId: String, email: String, password: String) {
         // Recovery only runs while a recovery user is recorded; with none it fails as Unavailable
         // before any network call.
-        val priorUserId = recoveryUser.get() ?: throw Unavailable
+        val priorUserId = recoveryUser.get() ?: throw Unavailable.UNAVAILABLE
         // The counter is taken before signing in, so any attempt started during the network calls
         // changes it and this one is rejected under the lock.
         val attempt = requestCounter.incrementAndGet()
@@ -2102,9 +2102,9 @@ class EnrollmentBackend(
                         requireArray(lessonValue, "sections", null).map { sectionValue ->
                             val section = asObject(sectionValue)
                             CurriculumSection(
-                                id = requireString(section, "id", null),
-                                title = requireString(section, "title", null),
-                                markdown = requireString(section, "content", null),
+                                requireString(section, "id", null),
+                                requireString(section, "title", null),
+                                requireString(section, "content", null),
                             )
                         }.toCollection(ArrayList()),
                     )
@@ -3162,7 +3162,7 @@ class EnrollmentBackend(
         // The order of these checks matters. A 42501 that mentions enrollment must be tested
         // before the general 42501 rule, and conflicts are tested before forbidden.
         if (code == "PGRST202" || message.contains("could not find the function")) {
-            throw CapabilityUnavailable
+            throw CapabilityUnavailable.UNAVAILABLE
         }
         if (code == "PT409" || response.status.value == 409 || code == "40001" ||
             message.contains("revision conflict") || message.contains("different template revision")
@@ -3790,7 +3790,7 @@ class EnrollmentBackend(
             }
 
         fun toScopedAccount(scope: AccountSessionScope): ScopedAccount {
-            val accountId = scope.accountId
+            val accountId = scope.organizationId
             // Roles are mapped by ordinal, so a new or reordered role either throws here or maps
             // to the wrong account type.
             return when (scope.role.ordinal) {
