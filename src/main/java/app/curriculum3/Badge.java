@@ -1,0 +1,5 @@
+package app.curriculum3;
+
+/** The flashcards badge; see CardStatus. */
+public interface Badge extends DisplayState {
+}
