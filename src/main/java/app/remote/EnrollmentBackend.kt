@@ -866,6 +866,20 @@ class EnrollmentBackend(
 
     fun getArrayOrNull(json: JsonObject, key: String): JsonArray? = EnrollmentBackend.getArrayOrNull(json, key)
 
+    fun asArray(element: JsonElement): JsonArray = element.asArray()
+
+    fun string(json: JsonObject, key: String, altKey: String? = null): String? = EnrollmentBackend.optionalString(json, key, altKey)
+
+    fun optionalString(json: JsonObject, key: String, altKey: String? = null): String? = EnrollmentBackend.optionalString(json, key, altKey)
+
+    fun readTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant? = EnrollmentBackend.optionalInstant(json, key, altKey)
+
+    fun requireLong(json: JsonObject, key: String, altKey: String? = null): Long =
+        EnrollmentBackend.fetchOptionalLong(json, key, altKey) ?: throw IncompatibleResponse("Response '$key' was not an integer.")
+
+    /** A legal status payload (terms, privacy, analytics) read as the status it reports. */
+    fun JsonObject.toLegalStatus(): LegalStatus = parseLegalStatus(this)
+
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
         // the token is attached.
