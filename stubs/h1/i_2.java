@@ -209,4 +209,9 @@ public final class i_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
         composer.end(isNode);
     }
+
+    /** The finally step of withTransform: restores the draw context's size and transform. Nothing is drawn here. */
+    public static void A(l5.u_2 drawContext, long previousSize) {
+        drawContext.size = previousSize;
+    }
 }

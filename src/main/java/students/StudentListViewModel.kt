@@ -1,0 +1,7 @@
+package students
+
+import androidx.lifecycle.ViewModel
+import app.session.AppContainer
+
+/** The view model of a teldedor's student list, made from the container by the screens' view-model factory. */
+class StudentListViewModel(@JvmField val container: AppContainer) : ViewModel()
