@@ -2,8 +2,9 @@
 package S2;
 
 public class l0_2 {
-    public static <T> T a(Object p0, Object p1, int p2) {
-        return null;
+    /** collectIsHoveredAsState: nothing hovers here, so the state stays false. */
+    public static @SuppressWarnings("unchecked") <T> T a(Object p0, Object p1, int p2) {
+        return (T) U.d_2.O(Boolean.FALSE, U.T_2.j);
     }
     public static @SuppressWarnings("unchecked") <T> T b() {
         return (T) composeui.Vector.named("Filled.L0_2");

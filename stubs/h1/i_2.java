@@ -196,8 +196,11 @@ public final class i_2 {
     public static String r(double value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-    public static Object v(Object descriptor) {
-        return descriptor;
+    /** remember { MutableInteractionSource() }'s insert step: a new interaction source, stored in the composer's slot. */
+    public static Object v(Object composer) {
+        y.l_2 source = new y.l_2();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
     }
     public static void x(Object value, androidx.compose.runtime.Composer composer, Object sameValue, kotlin.jvm.functions.Function2 setter) {
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {

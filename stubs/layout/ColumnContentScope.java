@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnContentScope {
-    ColumnContentScope INSTANCE = (ColumnContentScope) composeui.Ui.SCOPE;
+    ColumnContentScope INSTANCE = new composeui.Scope();
 }

@@ -6,5 +6,5 @@ public interface RowContentScope {
     default composeui.Mod fillRemaining(Object modifier, boolean fill) {
         return composeui.Mod.with(modifier, "weight", 1.0f, fill);
     }
-    RowContentScope INSTANCE = (RowContentScope) composeui.Ui.SCOPE;
+    RowContentScope INSTANCE = new composeui.Scope();
 }

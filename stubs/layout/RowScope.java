@@ -2,8 +2,8 @@
 package layout;
 
 public interface RowScope {
-    RowScope INSTANCE = (RowScope) composeui.Ui.SCOPE;
-    RowScope instance = (RowScope) composeui.Ui.SCOPE;
+    RowScope INSTANCE = new composeui.Scope();
+    RowScope instance = new composeui.Scope();
     default composeui.Mod weight(Object modifier, Object weight) {
         return composeui.Mod.with(modifier, "weight", weight);
     }

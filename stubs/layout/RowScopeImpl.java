@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeImpl {
-    RowScopeImpl INSTANCE = (RowScopeImpl) composeui.Ui.SCOPE;
+    RowScopeImpl INSTANCE = new composeui.Scope();
     default composeui.Mod weight(Object modifier, Object weight) {
         return composeui.Mod.with(modifier, "weight", weight);
     }

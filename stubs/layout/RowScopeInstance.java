@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = (RowScopeInstance) composeui.Ui.SCOPE;
+    RowScopeInstance INSTANCE = new composeui.Scope();
     default composeui.Mod weight(Object modifier, Object weight) {
         return composeui.Mod.with(modifier, "weight", weight);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (Compose foundation): only the members the app calls.
 package z;
 
-public class l0_2 {
+public interface l0_2 {
 }

@@ -2,7 +2,7 @@
 package z;
 
 public interface n0_2 {
-    n0_2 a = (n0_2) composeui.Ui.SCOPE;
+    n0_2 a = new composeui.Scope();
     default composeui.Mod a(Object modifier, boolean fill) {
         return composeui.Mod.with(modifier, "weight", 1.0f, fill);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (Compose foundation): only the members the app calls.
 package z;
 
-public class w_2 {
+public interface w_2 {
 }

@@ -2,7 +2,7 @@
 package z;
 
 public interface x_2 {
-    x_2 a = (x_2) composeui.Ui.SCOPE;
+    x_2 a = new composeui.Scope();
 
     /** The column-scope modifier this R8 helper hands out: the empty modifier, as nothing is measured. */
     @SuppressWarnings("unchecked")

@@ -6,5 +6,5 @@ public interface RowItemScope {
     default composeui.Mod weight(Object modifier, boolean fill) {
         return composeui.Mod.with(modifier, "weight", 1.0f, fill);
     }
-    RowItemScope INSTANCE = (RowItemScope) composeui.Ui.SCOPE;
+    RowItemScope INSTANCE = new composeui.Scope();
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface RowScope {
-    RowScope INSTANCE = (RowScope) composeui.Ui.SCOPE;
+    RowScope INSTANCE = new composeui.Scope();
     default composeui.Mod weight(Object modifier, Object weight) {
         return composeui.Mod.with(modifier, "weight", weight);
     }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface RowScopeHelper {
-    RowScopeHelper INSTANCE = (RowScopeHelper) composeui.Ui.SCOPE;
+    RowScopeHelper INSTANCE = new composeui.Scope();
     default composeui.Mod weightFill(Object modifier, Object weight) {
         return composeui.Mod.with(modifier, "weight", weight);
     }

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = (RowScopeInstance) composeui.Ui.SCOPE;
+    RowScopeInstance INSTANCE = new composeui.Scope();
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = (b_2) composeui.Ui.SCOPE;
+    b_2 a = new composeui.Scope();
     default composeui.Mod a(Object modifier, Object alignment) {
         return composeui.Mod.with(modifier, "align", alignment);
     }
