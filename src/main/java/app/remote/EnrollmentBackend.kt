@@ -1,8 +1,8 @@
 package app.remote
 
 import android.util.Log
-import app.curriculum.CurriculumRotation
-import app.curriculum.CurriculumSection
+import app.model.RotationTemplate as CurriculumRotation
+import app.model.Section as CurriculumSection
 import app.curriculum.progress.CurriculumProgress
 import app.domain.SessionErrorKind
 import app.ids.IdentifierFormat
@@ -391,7 +391,7 @@ class EnrollmentBackend(
     private fun putBoardCursor(params: RpcParams, cursor: BoardCursor?) {
         if (cursor != null) {
             // Without a cursor, neither p_before nor p_before_id is sent.
-            params.put(JsonPrimitive(cursor.createdAt.toString()), "p_before")
+            params.put(JsonPrimitive(cursor.date.toString()), "p_before")
             params.put(JsonPrimitive(requireSafeId(cursor.id, "Board cursor")), "p_before_id")
         }
     }
@@ -838,6 +838,33 @@ class EnrollmentBackend(
     /** A curriculum or schedule response, failing with the sync error its body and status map to. */
     suspend fun mapSyncErrorIfFailed(response: HttpResponse): HttpResponse =
         if (response.status.isSuccess()) response else throw mapSyncError(response)
+
+    /** The RPC's response, or null when the server lacks that version of the function. */
+    suspend fun executeRpc(functionName: String, parameters: JsonObject, credential: AuthCredentials): HttpResponse? =
+        submitDraft(functionName, parameters, credential)
+
+    suspend fun executeRequiredRpc(functionName: String, parameters: JsonObject, credential: AuthCredentials): HttpResponse =
+        saveDraft(functionName, parameters, credential)
+
+    suspend fun HttpResponse.assertSuccessfulType(): HttpResponse = handleFailure()
+
+    suspend fun HttpResponse.text(charset: java.nio.charset.Charset): String = bodyAsText(charset)
+
+    fun parseRowObjects(name: String, text: String): List<JsonObject> = fetchObjectRows(name, text)
+
+    fun scopeFor(account: AccountSessionScope): ContextKey = account.toTargetRequest()
+
+    /** The session of the scope the key names. */
+    suspend fun authorize(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    /** The sign-in attempt counter under the name the account lookup reads it by. */
+    val requestGeneration: AtomicLong get() = requestCounter
+
+    fun String.decodeToJsonElement(): JsonElement = parseJson(this)
+
+    fun getObjectOrNull(json: JsonObject, key: String): JsonObject? = EnrollmentBackend.getObjectOrNull(json, key)
+
+    fun getArrayOrNull(json: JsonObject, key: String): JsonArray? = EnrollmentBackend.getArrayOrNull(json, key)
 
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
@@ -1756,7 +1783,7 @@ class EnrollmentBackend(
             }
             // The original failure is kept as the cause; the log records only its class name.
             throw DraftValidationException(
-                    DraftValidationException.Kind.UNAVAILABLE,
+                    BackendErrorKind.UNAVAILABLE,
                     null,
                 ).apply { initCause(failure) }
         }
@@ -1791,19 +1818,19 @@ class EnrollmentBackend(
         // substrings of the message.
         when {
             code == "PGRST202" -> {
-                throw DraftValidationException(DraftValidationException.Kind.UNAVAILABLE, null)
+                throw DraftValidationException(BackendErrorKind.UNAVAILABLE, null)
             }
 
             code == "22023" && message.contains("Responses are closed") -> {
-                throw DraftValidationException(DraftValidationException.Kind.RESPONSES_CLOSED, null)
+                throw DraftValidationException(BackendErrorKind.RESPONSES_CLOSED, null)
             }
             code == "22023" &&
                 (message.contains("Answer already revealed") ||
                     message.contains("The explanation is locked after reveal")) -> {
-                throw DraftValidationException(DraftValidationException.Kind.ANSWER_REVEALED, null)
+                throw DraftValidationException(BackendErrorKind.ANSWER_REVEALED, null)
             }
             code == "22023" && message.contains("Poll closed") -> {
-                throw DraftValidationException(DraftValidationException.Kind.POLL_CLOSED, null)
+                throw DraftValidationException(BackendErrorKind.POLL_CLOSED, null)
             }
             else -> return handleFailure()
         }
@@ -1922,7 +1949,7 @@ class EnrollmentBackend(
     suspend fun recoverSession(scope: AccountSessionScope, expectedUserId: String, email: String, password: String) {
         // Recovery only runs while a recovery user is recorded; with none it fails as Unavailable
         // before any network call.
-        val priorUserId = recoveryUser.get() ?: throw Unavailable
+        val priorUserId = recoveryUser.get() ?: throw Unavailable.UNAVAILABLE
         // The counter is taken before signing in, so any attempt started during the network calls
         // changes it and this one is rejected under the lock.
         val attempt = requestCounter.incrementAndGet()
@@ -2075,9 +2102,9 @@ class EnrollmentBackend(
                         requireArray(lessonValue, "sections", null).map { sectionValue ->
                             val section = asObject(sectionValue)
                             CurriculumSection(
-                                id = requireString(section, "id", null),
-                                title = requireString(section, "title", null),
-                                markdown = requireString(section, "content", null),
+                                requireString(section, "id", null),
+                                requireString(section, "title", null),
+                                requireString(section, "content", null),
                             )
                         }.toCollection(ArrayList()),
                     )
@@ -3135,7 +3162,7 @@ class EnrollmentBackend(
         // The order of these checks matters. A 42501 that mentions enrollment must be tested
         // before the general 42501 rule, and conflicts are tested before forbidden.
         if (code == "PGRST202" || message.contains("could not find the function")) {
-            throw CapabilityUnavailable
+            throw CapabilityUnavailable.UNAVAILABLE
         }
         if (code == "PT409" || response.status.value == 409 || code == "40001" ||
             message.contains("revision conflict") || message.contains("different template revision")
@@ -3657,6 +3684,10 @@ class EnrollmentBackend(
 
         fun asArray(element: JsonElement): JsonArray = element.asArray()
 
+        /** The rows a list RPC answers with. */
+        suspend fun callRpc(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
+            client.fetchList(name, body, credentials)
+
         fun parseBoardThread(client: EnrollmentBackend, json: JsonObject): BoardThread = client.parseBoardThread(json)
 
         fun parseSchedule(client: EnrollmentBackend, json: JsonObject): ClinicalDayScheduleItem = client.parseSchedule(json)
@@ -3759,7 +3790,7 @@ class EnrollmentBackend(
             }
 
         fun toScopedAccount(scope: AccountSessionScope): ScopedAccount {
-            val accountId = scope.accountId
+            val accountId = scope.organizationId
             // Roles are mapped by ordinal, so a new or reordered role either throws here or maps
             // to the wrong account type.
             return when (scope.role.ordinal) {
