@@ -6,9 +6,4 @@ public class ImageVectorBuilder extends composeui.VectorBuilder {
     public ImageVectorBuilder(String name, Object width, Object height, Object viewportWidth, Object viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         super(name, width, height);
     }
-
-    /** addPath$default(builder, pathData, fill): the static form the decompiled icon builders call. */
-    public static void addPath(ImageVectorBuilder builder, Object nodes, Object fill) {
-        builder.addPath(nodes, fill, null);
-    }
 }
