@@ -196,8 +196,11 @@ public final class i_2 {
     public static String r(double value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-    public static Object v(Object descriptor) {
-        return descriptor;
+    /** remember { MutableInteractionSource() }'s insert step: a new interaction source, stored in the composer's slot. */
+    public static Object v(Object composer) {
+        y.l_2 source = new y.l_2();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
     }
     public static void x(Object value, androidx.compose.runtime.Composer composer, Object sameValue, kotlin.jvm.functions.Function2 setter) {
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
@@ -208,5 +211,10 @@ public final class i_2 {
     public static void y(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
         composer.end(isNode);
+    }
+
+    /** The finally step of withTransform: restores the draw context's size and transform. Nothing is drawn here. */
+    public static void A(l5.u_2 drawContext, long previousSize) {
+        drawContext.size = previousSize;
     }
 }
