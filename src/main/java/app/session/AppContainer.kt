@@ -18,6 +18,10 @@ class AppContainer(context: Context) {
     @JvmField
     val database: AppDatabase = AppDatabase.create(this.context)
 
+    /** Device-level settings, such as the first-start consent answer that ConsentDialog asks for. */
+    @JvmField
+    val deviceStore: DeviceStore = DeviceStore(this.context)
+
     /**
      * True while the current destination is an entry or onboarding route, false elsewhere, null
      * until the navigation host reports its first destination (NavDestinationListener sets it).
