@@ -34,6 +34,11 @@ public enum FlashcardRejection {
         return this.value;
     }
 
+    /** message() as the Kotlin callers read it, a property. */
+    public String getMessage() {
+        return message();
+    }
+
     /** What the person creating a card is told (ErrorMessages). */
     public String message() {
         switch (this) {
