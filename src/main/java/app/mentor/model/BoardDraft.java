@@ -202,8 +202,8 @@ public final class BoardDraft {
                 return "Keep the explanation under 15000 characters.";
             }
             // A live challenge's duration must be one of ChallengeTimeFormat's
-            // getRetryDelaysSeconds() values.
-            if (challenge.mode == ChallengeMode.LIVE && !ChallengeTimeFormat.INSTANCE.getRetryDelaysSeconds().contains(challenge.durationSeconds)) {
+            // retryDelaysSeconds values.
+            if (challenge.mode == ChallengeMode.LIVE && !ChallengeTimeFormat.retryDelaysSeconds.contains(challenge.durationSeconds)) {
                 return "Choose a live challenge duration.";
             }
         }
