@@ -18,6 +18,10 @@ class AppContainer(context: Context) {
     @JvmField
     val database: AppDatabase = AppDatabase.create(this.context)
 
+    /** Device-level settings, such as the first-start consent answer that ConsentDialog asks for. */
+    @JvmField
+    val deviceStore: DeviceStore = DeviceStore(this.context)
+
     /**
      * True while the current destination is an entry or onboarding route, false elsewhere, null
      * until the navigation host reports its first destination (NavDestinationListener sets it).
@@ -43,6 +47,14 @@ class AppContainer(context: Context) {
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId
         currentScope = scope
+    }
+
+    /**
+     * Seeds the bundled curriculum templates into the database (ApplicationWarmUp runs it in the
+     * background at process start). The seed itself (app.course) and the template store are not in
+     * the build yet, so nothing is seeded until they are joined here; the start does not wait on it.
+     */
+    suspend fun seedCurriculum() {
     }
 
     /** True while [scope] is the active account's scope. */
