@@ -16,26 +16,26 @@ import app.consent.ConsentState;
 import app.consent.ConsentUpToDate;
 import app.consent.LegalVersions;
 import app.heartbeat.SwitchLambda;
-import app.main.AppContentRecomposer;
-import app.main.AppContentSingletons;
-import app.main.ConsentCompletionAction;
 import app.main.ConsentControllerEffect;
 import app.main.ConsentStateEffect;
-import app.main.ContainerAction;
 import app.main.ContainerObserver;
 import app.main.ContainerObserverCallback;
 import app.main.ContainerObserverEffect;
-import app.main.NavigateAction;
-import app.main.NoticeConfirmButton;
 import app.main.StartDestination;
 import app.main.StartDestinationLoader;
 import app.mentor.model.LegalDocumentType;
 import app.mentor.model.UserRole;
-import app.notices.RouteNotices;
+import app.nav.routes.ComposableLambdaCache;
+import app.nav.routes.ConsentStateProvider;
+import app.nav.routes.ContentComposable;
+import app.nav.routes.NotificationPlanHandler;
+import app.nav.routes.ScreenWrapper;
+import app.nav.routes.StartupRouteCheck;
+import app.push.NativePushManager;
 import app.screens.ContentRecomposer;
 import app.session.AppContainer;
 import app.ui.screens.AppNavHostKt;
-import app.ui.screens.ConsentPromptKt;
+import app.cards.ConsentScreensKt;
 import learner.ui.InsightCallbacks;
 
 import com.evlalio.clinicalmentor.ui.navigation.Route;
@@ -177,7 +177,7 @@ public abstract class AppNavigationKt {
                 // own with tag 0.
                 U.n0_2 loadingScope = composer.t();
                 if (loadingScope != null) {
-                    loadingScope.d = new AppContentRecomposer(appContainer, controller, i, 0);
+                    loadingScope.d = new ScreenWrapper(appContainer, controller, i, 0);
                 }
                 return;
             }
@@ -203,7 +203,7 @@ public abstract class AppNavigationKt {
             U.Z_2 pendingSelectionState = (U.Z_2) selectionSlot;
             composer.p(false);
             // The notice value drives the alert dialog below; null means no dialog is shown.
-            U.P0_2 noticeState = U.d_2.x(appContainer.routeNotices.unavailableRouteNotice, composer);
+            U.P0_2 noticeState = U.d_2.x(appContainer.pushManager.unavailableRouteNotice, composer);
             composer.U(1723972721);
             boolean observerChanged = composer.f(appContainer);
             Object observerSlot = composer.K();
@@ -218,9 +218,9 @@ public abstract class AppNavigationKt {
             boolean consentInputsChanged = composer.f(appContainer) | composer.f(controller);
             Object consentSlot = composer.K();
             if (consentInputsChanged || consentSlot == empty) {
-                consentSlot = new ConsentController(new ContainerAction(appContainer, 0), new ContainerAction(appContainer, 1),
-                        new NavigateAction(controller),
-                        new ConsentCompletionAction(controller, appContainer, pendingResultState, pendingNavigationState,
+                consentSlot = new ConsentController(new ConsentStateProvider(appContainer, 0), new ConsentStateProvider(appContainer, 1),
+                        new StartupRouteCheck(controller),
+                        new NotificationPlanHandler(controller, appContainer, pendingResultState, pendingNavigationState,
                                 pendingSelectionState),
                         appContainer.consentRepository);
                 composer.e0(consentSlot);
@@ -275,12 +275,12 @@ public abstract class AppNavigationKt {
                 consentStateRef = consentStateHolder;
             } else {
                 composer.U(-304560395);
-                RouteNotices routeNotices = appContainer.routeNotices;
+                NativePushManager routeNotices = appContainer.pushManager;
                 boolean noticesChanged = composer.h(routeNotices);
                 Object dismissSlot = composer.K();
                 // The bound reference is rebuilt if the container's RouteNotices instance changes.
                 if (noticesChanged || dismissSlot == empty) {
-                    dismissSlot = new BoundMethodReference(0, routeNotices, RouteNotices.class, "dismissUnavailableRouteNotice",
+                    dismissSlot = new BoundMethodReference(0, routeNotices, NativePushManager.class, "dismissUnavailableRouteNotice",
                             "dismissUnavailableRouteNotice()V", 0, 21);
                     composer.e0(dismissSlot);
                 }
@@ -288,8 +288,8 @@ public abstract class AppNavigationKt {
                 composer.p(false);
                 g0.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(g0.n_2.a, "notification.route.alert");
                 X5.a_2 onDismiss = (X5.a_2) dismissReference;
-                c0.a_2 confirmButton = c0.f_2.c(-1890011132, new NoticeConfirmButton(appContainer, 0), composer);
-                c0.a_2 title = AppContentSingletons.noticeTitle;
+                c0.a_2 confirmButton = c0.f_2.c(-1890011132, new ContentComposable(appContainer, 0), composer);
+                c0.a_2 title = ComposableLambdaCache.notificationLambda;
                 c0.a_2 text = c0.f_2.c(-1926691489, new TextContentLambda(8, notice), composer);
                 consentStateRef = consentStateHolder;
                 Q.l2_2.a(onDismiss, confirmButton, dialogModifier, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -332,7 +332,7 @@ public abstract class AppNavigationKt {
                     System.currentTimeMillis() / 86400000L).status.equals(ConsentUpToDate.INSTANCE);
             // The prompt flag is true only when ready is true and the evaluated status is
             // ConsentUpToDate; masking with 0xe passes only the container's bits.
-            ConsentPromptKt.ConsentPrompt(appContainer, (Boolean) readyState.getValue() && upToDate, composer,
+            ConsentScreensKt.AnalyticsConsentPrompt(appContainer, (Boolean) readyState.getValue() && upToDate, composer,
                     dirtyAfterDefaults & 0xe);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             D0.G_2 measurePolicy = z.q_2.e(g0.b_2.e, false);
@@ -377,7 +377,7 @@ public abstract class AppNavigationKt {
         U.n0_2 scope = composer.t();
         if (scope != null) {
             // This is the restart hook for the main path, with tag 1; the loading path uses tag 0.
-            scope.d = new AppContentRecomposer(appContainer, controller, i, 1);
+            scope.d = new ScreenWrapper(appContainer, controller, i, 1);
         }
     }
 
