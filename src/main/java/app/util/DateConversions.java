@@ -3,10 +3,10 @@ package app.util;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
-import format.ZoneFormatter;
 
 public abstract class DateConversions {
-	public static ZoneFormatter formatter;
+	// The cached icon vector NavIconLambdas builds once and reads back.
+	public static t0.f_2 zoneFormatter;
 
 	public static final kotlinx.datetime.Instant startOfDay(final kotlinx.datetime.LocalDate date, final kotlinx.datetime.TimeZone timeZone) {
 		final Instant instant = date.getValue$kotlinx_datetime().atStartOfDay(timeZone.getZoneId$kotlinx_datetime()).toInstant();

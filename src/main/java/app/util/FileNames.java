@@ -34,10 +34,10 @@ public abstract class FileNames {
 		var sb = new StringBuilder();
 		name.codePoints().filter(new ControlCharPredicate(1)).forEach(new CodePointAppender(1, sb));
 		var out = sb.toString();
-		var text2 = text.trimWhitespaceOrNewline(out);
+		var text2 = quiz.parse.TextBoundaries.INSTANCE.trimWhitespaceOrNewline(out);
 		// Blank after dropping control characters and trimming gives null; otherwise clipped to
 		// 120.
 		if (text2.length() == 0) text2 = null;
-		return text2 != null ? TextUtils2.clip(120, text2) : null;
+		return text2 != null ? TextUtils2.takeGraphemes(120, text2) : null;
 	}
 }
