@@ -1,8 +1,8 @@
 package app.remote
 
 import android.util.Log
-import app.curriculum.CurriculumRotation
-import app.curriculum.CurriculumSection
+import app.model.RotationTemplate as CurriculumRotation
+import app.model.Section as CurriculumSection
 import app.curriculum.progress.CurriculumProgress
 import app.domain.SessionErrorKind
 import app.ids.IdentifierFormat
@@ -391,7 +391,7 @@ class EnrollmentBackend(
     private fun putBoardCursor(params: RpcParams, cursor: BoardCursor?) {
         if (cursor != null) {
             // Without a cursor, neither p_before nor p_before_id is sent.
-            params.put(JsonPrimitive(cursor.createdAt.toString()), "p_before")
+            params.put(JsonPrimitive(cursor.date.toString()), "p_before")
             params.put(JsonPrimitive(requireSafeId(cursor.id, "Board cursor")), "p_before_id")
         }
     }
@@ -865,6 +865,20 @@ class EnrollmentBackend(
     fun getObjectOrNull(json: JsonObject, key: String): JsonObject? = EnrollmentBackend.getObjectOrNull(json, key)
 
     fun getArrayOrNull(json: JsonObject, key: String): JsonArray? = EnrollmentBackend.getArrayOrNull(json, key)
+
+    fun asArray(element: JsonElement): JsonArray = element.asArray()
+
+    fun string(json: JsonObject, key: String, altKey: String? = null): String? = EnrollmentBackend.optionalString(json, key, altKey)
+
+    fun optionalString(json: JsonObject, key: String, altKey: String? = null): String? = EnrollmentBackend.optionalString(json, key, altKey)
+
+    fun readTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant? = EnrollmentBackend.optionalInstant(json, key, altKey)
+
+    fun requireLong(json: JsonObject, key: String, altKey: String? = null): Long =
+        EnrollmentBackend.fetchOptionalLong(json, key, altKey) ?: throw IncompatibleResponse("Response '$key' was not an integer.")
+
+    /** A legal status payload (terms, privacy, analytics) read as the status it reports. */
+    fun JsonObject.toLegalStatus(): LegalStatus = parseLegalStatus(this)
 
     private fun authorize(request: HttpRequestBuilder, credentials: AuthCredentials) {
         // This runs before any header is set, so an unavailable backend stops the request before
@@ -1384,7 +1398,7 @@ class EnrollmentBackend(
                 put("p_offset", offset)
             }
         val text: String = performRequest { callRpc("learning_follow_ups_v1", params, scope) }
-        val page = serializer.decodeFromString(LearningFollowUpPage.serializer(), text)
+        val page = serializer.decodeFromString(LearningFollowUpPage.Companion.serializer(), text) as LearningFollowUpPage
         val nextOffset = page.nextOffset
         // Rejects a page that breaks the paging contract. At most 100 items are allowed, and the
         // page must echo the requested offset. nextOffset must move forward and stay below
@@ -1392,7 +1406,7 @@ class EnrollmentBackend(
         // total of 250, a nextOffset of 100 passes, but 0 or 250 throws IllegalArgumentException.
         require(
             page.schemaVersion == 1 &&
-                page.returnedCount == page.items.size &&
+                page.returnedCount == page.records.size &&
                 page.offset == offset &&
                 page.totalCount >= page.returnedCount &&
                 page.returnedCount >= 0 &&
@@ -1441,7 +1455,7 @@ class EnrollmentBackend(
                 put("p_offset", offset)
             }
         val text: String = performRequest { callRpc("learning_mapping_catalog_v1", params, scope) }
-        val page = serializer.decodeFromString(LearningMappingPage.serializer(), text)
+        val page = serializer.decodeFromString(LearningMappingPage.Companion.serializer(), text) as LearningMappingPage
         val nextOffset = page.nextOffset
         // Same paging contract as the follow-up list: at most 100 items, the offset is echoed, and
         // nextOffset strictly advances below totalCount.
@@ -1949,7 +1963,7 @@ class EnrollmentBackend(
     suspend fun recoverSession(scope: AccountSessionScope, expectedUserId: String, email: String, password: String) {
         // Recovery only runs while a recovery user is recorded; with none it fails as Unavailable
         // before any network call.
-        val priorUserId = recoveryUser.get() ?: throw Unavailable
+        val priorUserId = recoveryUser.get() ?: throw Unavailable.UNAVAILABLE
         // The counter is taken before signing in, so any attempt started during the network calls
         // changes it and this one is rejected under the lock.
         val attempt = requestCounter.incrementAndGet()
@@ -2102,9 +2116,9 @@ class EnrollmentBackend(
                         requireArray(lessonValue, "sections", null).map { sectionValue ->
                             val section = asObject(sectionValue)
                             CurriculumSection(
-                                id = requireString(section, "id", null),
-                                title = requireString(section, "title", null),
-                                markdown = requireString(section, "content", null),
+                                requireString(section, "id", null),
+                                requireString(section, "title", null),
+                                requireString(section, "content", null),
                             )
                         }.toCollection(ArrayList()),
                     )
@@ -3162,7 +3176,7 @@ class EnrollmentBackend(
         // The order of these checks matters. A 42501 that mentions enrollment must be tested
         // before the general 42501 rule, and conflicts are tested before forbidden.
         if (code == "PGRST202" || message.contains("could not find the function")) {
-            throw CapabilityUnavailable
+            throw CapabilityUnavailable.UNAVAILABLE
         }
         if (code == "PT409" || response.status.value == 409 || code == "40001" ||
             message.contains("revision conflict") || message.contains("different template revision")
@@ -3790,7 +3804,7 @@ class EnrollmentBackend(
             }
 
         fun toScopedAccount(scope: AccountSessionScope): ScopedAccount {
-            val accountId = scope.accountId
+            val accountId = scope.organizationId
             // Roles are mapped by ordinal, so a new or reordered role either throws here or maps
             // to the wrong account type.
             return when (scope.role.ordinal) {
