@@ -4,7 +4,6 @@ import android.util.Log
 import app.model.RotationTemplate as CurriculumRotation
 import app.model.Section as CurriculumSection
 import app.curriculum.progress.CurriculumProgress
-import app.domain.SessionErrorKind
 import app.ids.IdentifierFormat
 import app.keys.StringKey
 import app.localization.localized
@@ -71,9 +70,9 @@ import app.mentor.model.ClinicalQuestionPerformanceItem
 import app.mentor.model.ClinicalReference
 import app.mentor.model.ClinicalScenario
 import app.mentor.model.ClinicalTeaching
-import app.mentor.model.Closeable2
 import app.mentor.model.CommunityRepository
 import app.mentor.model.CommunityRulesStatus
+import app.code.ClinicalClassCode
 import app.mentor.model.CompletionStatus
 import app.mentor.model.ConsentChoice
 import app.mentor.model.ConsentError
@@ -115,7 +114,6 @@ import app.mentor.model.Lifecycle
 import app.mentor.model.MalformedResponseException
 import app.mentor.model.MessagingService
 import app.mentor.model.ModelMarker
-import app.mentor.model.ModerationResolveRequest
 import app.mentor.model.ModerationService
 import app.mentor.model.NativePushPreferences
 import app.mentor.model.NoticeLevel
@@ -167,6 +165,7 @@ import app.model.CandidateKind
 import app.model.ClassCode
 import app.model.ClassCodeRedemptionStatus
 import app.model.ClassCodeService
+import app.model.Closeable2
 import app.model.CodeValue
 import app.model.Course
 import app.model.CurriculumDay
@@ -1520,8 +1519,8 @@ class EnrollmentBackend(
     ): T {
         try {
             // A missing credential throws an ApiException, which the catch below rethrows
-            // unchanged as NO_SESSION.
-            val credentials = getOrLoad(scope.toTargetRequest()) ?: throw ApiException(SessionErrorKind.NO_SESSION, null)
+            // unchanged as UNAUTHENTICATED.
+            val credentials = getOrLoad(scope.toTargetRequest()) ?: throw ApiException(ApiErrorCode.UNAUTHENTICATED, null)
             return block(credentials)
         } catch (e: CancellationException) {
             throw e
@@ -1529,10 +1528,10 @@ class EnrollmentBackend(
             val failure = when (e) {
                 is ApiException -> e
                 is Offline, is DnsFailure, is Timeout ->
-                    ApiException(SessionErrorKind.OFFLINE, null)
+                    ApiException(ApiErrorCode.OFFLINE, null)
                 is AuthenticationRequired, is Unauthorized2, is IdentityRecoveryRequired ->
-                    ApiException(SessionErrorKind.UNAUTHENTICATED, null)
-                else -> ApiException(SessionErrorKind.UNAVAILABLE, null)
+                    ApiException(ApiErrorCode.UNAUTHENTICATED, null)
+                else -> ApiException(ApiErrorCode.BACKEND_UNAVAILABLE, null)
             }
 
             // Only the category and the rejection code are logged; a logging failure is ignored.
@@ -1541,7 +1540,7 @@ class EnrollmentBackend(
                 val detail = failure.detail
                 // With detail text "x" the log line ends in " rejection=x"; with no detail nothing
                 // is appended.
-                val rejection = if (detail != null) " rejection=${detail.text}" else ""
+                val rejection = if (detail != null) " rejection=${detail.value}" else ""
                 Log.w("EnrollmentBackend", "operation=legal.$operation category=$category$rejection")
             } catch (logError: Throwable) {
             }
@@ -3439,7 +3438,7 @@ class EnrollmentBackend(
     ): Any? {
         // The operation name tags the logged call for this request.
         return executeWithLogging(scope, "moderation.resolve") {
-            resolveReport(reportId, request)
+            ContentReportResolver(this, reportId, request).resolve(it)
         }
     }
 
@@ -3729,7 +3728,7 @@ class EnrollmentBackend(
                 put(
                     "days",
                     JsonArray(
-                        template.days.map { day ->
+                        (template.days as List<CurriculumDay>).map { day ->
                             buildJsonObject {
                                 // Day ids matching the identifier format are sent in canonical upper case.
                                 val dayId =
@@ -3752,23 +3751,23 @@ class EnrollmentBackend(
                                 put("kind", kind)
                                 put("label", day.label)
                                 put("title", day.title)
-                                put("primaryConditions", JsonArray(day.primaryConditions.map { JsonPrimitive(it) }))
-                                put("topicIDs", JsonArray(day.topicIds.map { JsonPrimitive(it.value) }))
-                                put("competencyIDs", JsonArray(day.competencyIds.map { JsonPrimitive(it.value) }))
+                                put("primaryConditions", JsonArray((day.primaryConditions as List<String>).map { JsonPrimitive(it) }))
+                                put("topicIDs", JsonArray((day.topicIds as List<ClinicalClassCode>).map { JsonPrimitive(it.raw) }))
+                                put("competencyIDs", JsonArray((day.competencyIds as List<ClinicalClassCode>).map { JsonPrimitive(it.raw) }))
                                 put(
                                     "objectives",
                                     JsonArray(
-                                        day.objectives.map { objective ->
+                                        (day.objectives as List<LearningObjective>).map { objective ->
                                             buildJsonObject {
                                                 put("id", objective.id)
                                                 put("statement", objective.statement)
                                                 put(
                                                     "knowledgeNodeIDs",
-                                                    JsonArray(objective.knowledgeNodeIds.map { JsonPrimitive(it.value) }),
+                                                    JsonArray((objective.knowledgeNodeIds as List<ClinicalClassCode>).map { JsonPrimitive(it.raw) }),
                                                 )
                                                 put(
                                                     "competencyIDs",
-                                                    JsonArray(objective.competencyIds.map { JsonPrimitive(it.value) }),
+                                                    JsonArray((objective.competencyIds as List<ClinicalClassCode>).map { JsonPrimitive(it.raw) }),
                                                 )
                                             }
                                         },
@@ -3783,7 +3782,7 @@ class EnrollmentBackend(
                                             put(
                                                 "sections",
                                                 JsonArray(
-                                                    lesson.sections.map { section ->
+                                                    (lesson.sections as List<CurriculumSection>).map { section ->
                                                         buildJsonObject {
                                                             put("id", section.id)
                                                             put("title", section.title)
@@ -3983,6 +3982,9 @@ class EnrollmentBackend(
 
 /** The same client under the name the extension files of app/remote use. */
 typealias ApiClient = EnrollmentBackend
+
+/** A moderator resolves a report by choosing one moderation action. */
+typealias ModerationResolveRequest = app.mentor.model.ModerationAction
 
 typealias ClinicalMentorBackend = EnrollmentBackend
 

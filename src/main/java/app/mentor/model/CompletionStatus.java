@@ -9,6 +9,10 @@ public enum CompletionStatus {
     IN_PROGRESS,
     COMPLETED;
 
+    public String getApiValue() {
+        return name();
+    }
+
     public static CompletionStatus fromWire(String value) {
         for (CompletionStatus status : values()) {
             if (status.name().equals(value)) {

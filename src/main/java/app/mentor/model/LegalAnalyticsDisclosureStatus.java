@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Status of the analytics disclosure. Only currentVersion is checked for null in the constructor.
  */
-public final class LegalAnalyticsDisclosureStatus {
+public final class LegalAnalyticsDisclosureStatus implements LegalAnalyticsStatus {
     public final String currentVersion;
     public final String effectiveDate;
     public final String contentSha256;
