@@ -25,8 +25,12 @@ public final class CmColorPalette {
     public final long communication;
     public final long communicationSoft;
     public final long critical;
+    /** Other names that the callout cards read: each is one of the 39 tokens, set in the constructor. */
+    public final long countColor;
     public final long criticalSoft;
     public final long determination;
+    public final long doneColor;
+    public final long flashcardColor;
     public final long info;
     public final long infoSoft;
     public final long intelligence;
@@ -38,6 +42,7 @@ public final class CmColorPalette {
     public final long observed;
     public final long pearl;
     public final long pearlSoft;
+    public final long questionColor;
     public final long performance;
     public final long success;
     public final long successSoft;
@@ -158,6 +163,10 @@ public final class CmColorPalette {
         this.machine = machine;
         this.machineSoft = machineSoft;
         this.determination = determination;
+        this.flashcardColor = learning;
+        this.questionColor = intelligence;
+        this.doneColor = success;
+        this.countColor = textPrimary;
     }
 
     /**

@@ -4,7 +4,7 @@ import collections.ListBuilders;
 
 import delegates.LazyDelegates;
 
-import factories.IndexedFactory;
+import app.defaults.DefaultValueProvider;
 
 import kotlin.Lazy;
 
@@ -19,7 +19,7 @@ import kotlin.Lazy;
 public abstract class ModuleCatalog {
 
     // Computed lazily on first access; the supplier is the shared factory selected by index 27.
-    public static final Lazy defaultOptions = LazyDelegates.lazyOf(new IndexedFactory(27));
+    public static final Lazy defaultOptions = LazyDelegates.lazyOf(new DefaultValueProvider(27));
 
     /**
      * The topic fields have no initializer and are assigned exactly once in the static block

@@ -20,7 +20,7 @@ import app.course.TopicSpec;
 
 import K5.m_2;
 
-import Z4.FlashcardFilter;
+import app.flashcards.FlashcardFilter;
 
 import b6.c_2;
 

@@ -13,6 +13,11 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 public abstract class TextHandshake {
+    /** The name Java callers use for StyledText with a default mask; StyledText reads the mask itself. */
+    public static final void StyledText$default(String str, TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 colorFilterValue, int i, int i2, U.p_2 composer, int i3, int i4) {
+        StyledText(str, textStyleKey, modifier, colorFilterValue, i, i2, composer, i3, i4);
+    }
+
     /**
      * Draws text in a role's style. Bits 4, 8 and 16 of i4 mark the modifier, color and line limit
      * as not supplied; they then default to an empty modifier, no color and no line limit.
