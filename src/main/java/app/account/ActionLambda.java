@@ -154,7 +154,7 @@ public final class ActionLambda implements Function0 {
                 // A second call while a submission is in flight does nothing. The state is updated
                 // before the coroutine is launched.
                 if (!((UiState) mutableStateFlow.getValue()).isSubmitting) {
-                    mutableStateFlow.updateState(null, UiState.copy((UiState) mutableStateFlow.getValue(), true, null, null, null, null, null, null, 189));
+                    mutableStateFlow.setValue(UiState.copy((UiState) mutableStateFlow.getValue(), true, null, null, null, null, null, null, 189));
                     j6.y_2.v(androidx.lifecycle.V_2.j(accountSecurityNavigator), null, null, new CancelAccountDeletion(accountSecurityNavigator, accountSessionScope, str, null), 3);
                 }
                 break;

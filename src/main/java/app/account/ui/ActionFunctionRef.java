@@ -232,7 +232,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                             new CreateWorkspaceCoroutine(viewModel, user, organization, null), 3);
                 }
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         SetupUiState.copy((SetupUiState) value, SetupStep.DONE, null, null, false, null, null, null,
                         null, null, 510))) {}
                 return J5.z_2.a;
@@ -380,13 +380,13 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                     // launching.
                     if (((SecureCredentialStore) store.credentials).read() != null) {
                         Object value;
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 SetupUiState.copy((SetupUiState) value, null, null, null, false,
                                 "A Teldedor account is already secured on this device. Return and unlock it instead.",
                                 null, null, null, null, 495))) {}
                     } else {
                         Object value;
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 SetupUiState.copy((SetupUiState) value, null, null, null, true, null, null, null, null,
                                 null, 487))) {}
                         // The coroutine receives current, the snapshot read before the loading
@@ -396,7 +396,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                     }
                 } else {
                     Object value;
-                    while (!state.i(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             SetupUiState.copy((SetupUiState) value, null, null, null, false,
                             "Enter your name and email to continue.", null, null, null, null, 495))) {}
                 }
