@@ -222,6 +222,8 @@ class Rpcs(val state: BackendState) {
     // ---- curriculum progress, teaching days, schedule and evaluations
 
     private fun progressRpcs() {
+        // This replacement serves curriculum progress records, under the first contract version.
+        on("curriculum_progress_capability") { obj("available" to true, "contract_version" to 1) }
         on("curriculum_progress_records") {
             val r = d.rotation(p.id("p_rotation_id"))
             val me = d.member(caller, r)

@@ -3,6 +3,7 @@ package app.remote
 import android.util.Log
 import app.model.RotationTemplate as CurriculumRotation
 import app.model.Section as CurriculumSection
+import app.code.ClinicalClassCode
 import app.curriculum.progress.CurriculumProgress
 import app.ids.IdentifierFormat
 import app.keys.StringKey
@@ -53,6 +54,7 @@ import app.mentor.model.BoardQuestionStatus
 import app.mentor.model.BoardService
 import app.mentor.model.BoardSubmissionReceipt
 import app.mentor.model.BoardThread
+import app.mentor.model.CanonicalCurriculumProgressCapability
 import app.mentor.model.CanonicalCurriculumProgressRecord
 import app.mentor.model.CapabilityUnavailable
 import app.mentor.model.ChallengeMode
@@ -72,7 +74,6 @@ import app.mentor.model.ClinicalScenario
 import app.mentor.model.ClinicalTeaching
 import app.mentor.model.CommunityRepository
 import app.mentor.model.CommunityRulesStatus
-import app.code.ClinicalClassCode
 import app.mentor.model.CompletionStatus
 import app.mentor.model.ConsentChoice
 import app.mentor.model.ConsentError
@@ -3162,6 +3163,16 @@ class EnrollmentBackend(
 
     suspend fun fetchCurriculumProgress(scope: AccountSessionScope) =
         invokeLogged("curriculum.progress.capability") { loadCurriculumProgress(scope) }
+
+    /** Whether the backend serves curriculum progress; a backend without the capability function serves none. */
+    private suspend fun loadCurriculumProgress(scope: AccountSessionScope): CanonicalCurriculumProgressCapability {
+        val response = callRpc("curriculum_progress_capability", buildJsonObject {}, scope)
+        if (response.status.value == 404 && response.isFunctionMissing()) {
+            return CanonicalCurriculumProgressCapability(false, null)
+        }
+        val row = asObject(parseJson(verifyResponse(response).bodyAsText(Charsets.UTF_8)))
+        return CanonicalCurriculumProgressCapability(optBoolean(row, "available") ?: false, optionalInt(row, "contract_version"))
+    }
 
     /** Maps a failed curriculum-progress request to its typed error; a successful response is returned as is. */
     suspend fun mapProgressError(response: HttpResponse): HttpResponse {
