@@ -3,7 +3,7 @@ package app.mentor.model;
 /**
  * Result variant holding the new email address.
  */
-public final class EmailChangeValid implements OriginSerializer {
+public final class EmailChangeValid implements EmailChangeResult {
    public final String newEmail;
 
    public EmailChangeValid(String newEmail) {

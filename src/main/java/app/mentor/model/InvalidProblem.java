@@ -1,12 +1,12 @@
 package app.mentor.model;
 
 /**
- * Wraps the PublishContinuation that was judged invalid.
+ * Wraps the EmailChangeProblem that was judged invalid.
  */
-public final class InvalidProblem implements OriginSerializer {
-   public final PublishContinuation problem;
+public final class InvalidProblem implements EmailChangeResult {
+   public final EmailChangeProblem problem;
 
-   public InvalidProblem(PublishContinuation problem) {
+   public InvalidProblem(EmailChangeProblem problem) {
       this.problem = problem;
    }
 
