@@ -10,13 +10,13 @@ public final class LegalStatus {
     public final kotlinx.datetime.Instant serverTime;
     public final LegalDocumentStatus terms;
     public final LegalDocumentStatus privacy;
-    public final LegalAnalyticsStatus analytics;
+    public final LegalAnalyticsDisclosureStatus analytics;
 
     /**
      * terms and privacy must not be null, since hashCode dereferences them. serverTime and
      * analytics may be null.
      */
-    public LegalStatus(boolean accountReady, kotlinx.datetime.Instant serverTime, LegalDocumentStatus terms, LegalDocumentStatus privacy, LegalAnalyticsStatus analytics) {
+    public LegalStatus(boolean accountReady, kotlinx.datetime.Instant serverTime, LegalDocumentStatus terms, LegalDocumentStatus privacy, LegalAnalyticsDisclosureStatus analytics) {
         this.accountReady = accountReady;
         this.serverTime = serverTime;
         this.terms = terms;
@@ -37,7 +37,7 @@ public final class LegalStatus {
         if (!Intrinsics.areEqual(this.terms, thatTerms)) return false;
         LegalDocumentStatus thatPrivacy = that.privacy;
         if (!Intrinsics.areEqual(this.privacy, thatPrivacy)) return false;
-        LegalAnalyticsStatus thatAnalytics = that.analytics;
+        LegalAnalyticsDisclosureStatus thatAnalytics = that.analytics;
         if (!Intrinsics.areEqual(this.analytics, thatAnalytics)) return false;
         return true;
     }
@@ -49,7 +49,7 @@ public final class LegalStatus {
         result = result * 31 + (this.serverTime == null ? 0 : this.serverTime.getValue$kotlinx_datetime().hashCode());
         result = 31 * result + this.terms.hashCode();
         result = 31 * result + this.privacy.hashCode();
-        LegalAnalyticsStatus legalAnalyticsStatus = this.analytics;
+        LegalAnalyticsDisclosureStatus legalAnalyticsStatus = this.analytics;
         result = 31 * result + (legalAnalyticsStatus == null ? 0 : legalAnalyticsStatus.hashCode());
         return result;
     }
