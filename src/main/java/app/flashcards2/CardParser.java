@@ -90,7 +90,7 @@ public final class CardParser {
             }
             // A topic that is empty after tokenizing becomes null. Otherwise it is capped at 120
             // graphemes.
-            strTokenize = strTokenize2 != null ? TextUtils.truncateGraphemes(120, strTokenize2) : null;
+            strTokenize = strTokenize2 != null ? TextUtils2.truncateGraphemes(120, strTokenize2) : null;
         } else {
             strTokenize = null;
         }
@@ -108,9 +108,9 @@ public final class CardParser {
             FlashcardReference flashcardReference2 = (FlashcardReference) obj2;
             // Keeps a reference only if its title is non-empty and at most 300 graphemes, and its
             // detail is absent or at most 300 graphemes.
-            if (flashcardReference2.title.length() > 0 && !TextUtils.hasMoreGraphemesThan(300, flashcardReference2.title)) {
+            if (flashcardReference2.title.length() > 0 && !TextUtils2.hasMoreGraphemesThan(300, flashcardReference2.title)) {
                 String str7 = flashcardReference2.detail;
-                if (str7 != null ? !TextUtils.hasMoreGraphemesThan(300, str7) : true) {
+                if (str7 != null ? !TextUtils2.hasMoreGraphemesThan(300, str7) : true) {
                     arrayList2.add(obj2);
                 }
             }
@@ -157,7 +157,7 @@ public final class CardParser {
                 if (codePointText.isUpperCaseAt(i) && capitals >= 2 && hasLetter) {
                     // IGNORED_ACRONYMS is checked against the upper-cased, case-folded form, so
                     // its entries match whatever the casing in the text.
-                    String key = TextUtils.foldCase(TextUtils.upperCase(word));
+                    String key = TextUtils.foldCase(TextUtils2.toUpperRoot(word));
                     if (!DeckResolver.IGNORED_ACRONYMS.contains(key)) {
                         DeckResolver.addTag(arrayList3, hashSet, word);
                     }
@@ -202,13 +202,13 @@ public final class CardParser {
             return TextSuggestionUtils.reject(FlashcardRejection.EMPTY_SOURCE);
         }
         // The 8000-grapheme limit applies to stem and case text together.
-        if (TextUtils.graphemeCount(strTokenize) + (strTokenize2 != null ? TextUtils.graphemeCount(strTokenize2) : 0) > 8000) {
+        if (TextUtils2.graphemeLength(strTokenize) + (strTokenize2 != null ? TextUtils2.graphemeLength(strTokenize2) : 0) > 8000) {
             return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_TOO_LONG);
         }
         String str2 = source.explanation;
         // An over-long explanation is dropped, not rejected. It stays untokenized until the
         // key-point step.
-        String strTokenize4 = (str2 == null || TextUtils.hasMoreGraphemesThan(8000, str2)) ? null : str2;
+        String strTokenize4 = (str2 == null || TextUtils2.hasMoreGraphemesThan(8000, str2)) ? null : str2;
         List<Option> list = source.options;
         ArrayList arrayList = new ArrayList(K5.n_2.s(list, 10));
         for (Option option : list) {
@@ -231,7 +231,7 @@ public final class CardParser {
                 Matcher matcher = (Matcher) multiHolderB.second;
                 CodePointText codePointText = (CodePointText) multiHolderB.first;
                 String strSubstring = str3.substring(codePointText.toSourceIndex(matcher.start(2)), codePointText.toSourceIndex(matcher.end(2)));
-                String str4 = TextUtils.upperCase(strSubstring);
+                String str4 = TextUtils2.toUpperRoot(strSubstring);
                 // Only the first 26 positions have a letter label. From the 27th option on, only a
                 // numeric label can match.
                 String str5 = i3 < 26 ? String.valueOf((char) (65 + i3)) : "";
@@ -393,12 +393,12 @@ public final class CardParser {
         String str10 = (String) K5.l_2.O(listI0);
         // If str10 does not end in "?" but a sentence in listD does, the whole cleaned stem is
         // kept as one sentence. In that case only the case text becomes context.
-        if (str10 != null && !TextUtils.endsWith(str10, "?")) {
+        if (str10 != null && !TextUtils2.endsWithGraphemes(str10, "?")) {
             List listD = K5.l_2.D(listI0);
             if (!listD.isEmpty()) {
                 Iterator it12 = listD.iterator();
                 while (it12.hasNext()) {
-                    if (TextUtils.endsWith((String) it12.next(), "?")) {
+                    if (TextUtils2.endsWithGraphemes((String) it12.next(), "?")) {
                         listI0 = K5.m_2.n(new String[]{str9});
                         break;
                     }
@@ -442,7 +442,7 @@ public final class CardParser {
                 boolean atStart = codePointText2.toSourceIndex(start) == 0;
                 String strSubstring4 = str9.substring(0, codePointText2.toSourceIndex(matcher2.start()));
                 String strSubstring5 = str9.substring(multiHolderF.end());
-                ArrayList arrayList13 = K5.l_2.i0(TextUtils.splitOn(strSubstring5, ' ', true));
+                ArrayList arrayList13 = K5.l_2.i0(TextUtils2.splitOnChar(strSubstring5, ' ', true));
                 String firstWord = (String) K5.l_2.G(arrayList13);
                 if (firstWord != null) {
                     String normalizedFirst = TextNormalizer.normalizeForComparison(firstWord);
@@ -519,17 +519,17 @@ public final class CardParser {
                                     if (i7 >= 0) {
                                         String word = (String) arrayList13.get(i7);
                                         int[] offsets;
-                                        if (TextUtils.hasNoSurrogates(word)) {
+                                        if (TextUtils2.isPlainText(word)) {
                                             offsets = null;
                                         } else {
-                                            offsets = TextUtils.codePointOffsets(word);
+                                            offsets = TextUtils2.graphemeOffsets(word);
                                         }
                                         int count = offsets != null ? offsets.length - 1 : word.length();
                                         // Only plain words are replaced.
                                         boolean allLetters = true;
                                         for (int i8 = 0; i8 < count; i8++) {
                                             int index = offsets != null ? offsets[i8] : i8;
-                                            if (!TextUtils.isLetter(word.codePointAt(index))) {
+                                            if (!TextUtils2.isLetterCodePoint(word.codePointAt(index))) {
                                                 allLetters = false;
                                                 break;
                                             }
@@ -545,9 +545,9 @@ public final class CardParser {
                                                 if (word.length() == 0) {
                                                     firstGrapheme = null;
                                                 } else {
-                                                    firstGrapheme = TextUtils.truncateGraphemes(1, word);
+                                                    firstGrapheme = TextUtils2.truncateGraphemes(1, word);
                                                 }
-                                                if (firstGrapheme != null && TextUtils.isUpperCase(firstGrapheme)) {
+                                                if (firstGrapheme != null && TextUtils2.isUpperCaseText(firstGrapheme)) {
                                                     replacement = QuestionPatterns.capitalize(replacement);
                                                 }
                                             }
@@ -591,8 +591,8 @@ public final class CardParser {
             dependsOnChoices = true;
         }
         // An unfinished statement becomes a fill-in-the-blank prompt.
-        if (!TextUtils.endsWith(strK, "?")) {
-            String strX = TextUtils.lastGrapheme(strK);
+        if (!TextUtils2.endsWithGraphemes(strK, "?")) {
+            String strX = TextUtils2.lastGrapheme(strK);
             if (strX != null && !strX.equals(".") && !strX.equals("!")) {
                 // Trailing spaces, colons, ellipses, underscores and dashes are trimmed first.
                 // "The drug of choice is:" becomes "The drug of choice is ___". If trimming leaves
@@ -641,7 +641,7 @@ public final class CardParser {
                 String str13 = (String) it18.next();
                 // Marks a negative stem. Only the question sentence is checked, against
                 // STEM_NEGATIONS or any word ending in "n't".
-                if (NegationTokens.STEM_NEGATIONS.contains(str13) || TextUtils.endsWith(str13, "n't")) {
+                if (NegationTokens.STEM_NEGATIONS.contains(str13) || TextUtils2.endsWithGraphemes(str13, "n't")) {
                     z3 = true;
                     break;
                 }
@@ -671,7 +671,7 @@ public final class CardParser {
             // The CASE_CONTEXT evidence slot is added only when real case text exists, not just
             // earlier stem sentences. When they do not fit, the question alone is the front and
             // the context is carried separately.
-            if (!TextUtils.hasMoreGraphemesThan(220, str15)) {
+            if (!TextUtils2.hasMoreGraphemesThan(220, str15)) {
                 if (strTokenize2 != null) {
                     flashcardEvidenceA = FlashcardEvidence.copy(flashcardEvidenceA, K5.l_2.U(flashcardEvidenceA.frontSlots, EvidenceSlot.CASE_CONTEXT), null, 6);
                 }
@@ -686,10 +686,10 @@ public final class CardParser {
             strCaseContext = null;
         }
         // FRONT_TOO_LONG is not added on top of FRONT_NEEDS_CASE_CONTEXT.
-        if (TextUtils.hasMoreGraphemesThan(220, str15) && !arrayListL0.contains(FlashcardIssue.FRONT_NEEDS_CASE_CONTEXT)) {
+        if (TextUtils2.hasMoreGraphemesThan(220, str15) && !arrayListL0.contains(FlashcardIssue.FRONT_NEEDS_CASE_CONTEXT)) {
             arrayListL0.add(FlashcardIssue.FRONT_TOO_LONG);
         }
-        if (TextUtils.hasMoreGraphemesThan(600, strM)) {
+        if (TextUtils2.hasMoreGraphemesThan(600, strM)) {
             arrayListL0.add(FlashcardIssue.BACK_TOO_LONG);
         }
         if (arrayList5.size() > 1) {
@@ -714,7 +714,7 @@ public final class CardParser {
         }
         List arrayList15 = new ArrayList();
         for (Object obj6 : arrayList14) {
-            if (!TextUtils.hasMoreGraphemesThan(8000, (String) obj6)) {
+            if (!TextUtils2.hasMoreGraphemesThan(8000, (String) obj6)) {
                 arrayList15.add(obj6);
             }
         }
@@ -728,7 +728,7 @@ public final class CardParser {
             Iterator it19 = listH.iterator();
             while (it19.hasNext()) {
                 String str18 = (String) it19.next();
-                if (NegationTokens.NEGATIONS.contains(str18) || TextUtils.endsWith(str18, "n't")) {
+                if (NegationTokens.NEGATIONS.contains(str18) || TextUtils2.endsWithGraphemes(str18, "n't")) {
                     negationCount++;
                     // The count can only become negative by wrapping past Integer.MAX_VALUE.
                     if (negationCount < 0) {
@@ -759,7 +759,7 @@ public final class CardParser {
             for (Object obj7 : arrayList16) {
                 // Answers shorter than 3 graphemes, such as "B" or "No", are left out of conflict
                 // matching.
-                if (TextUtils.graphemeCount((String) obj7) >= 3) {
+                if (TextUtils2.graphemeLength((String) obj7) >= 3) {
                     arrayList17.add(obj7);
                 }
             }
@@ -771,7 +771,7 @@ public final class CardParser {
             }
             ArrayList arrayList19 = new ArrayList();
             for (Object obj8 : arrayList18) {
-                if (TextUtils.graphemeCount((String) obj8) >= 3) {
+                if (TextUtils2.graphemeLength((String) obj8) >= 3) {
                     arrayList19.add(obj8);
                 }
             }
@@ -787,7 +787,7 @@ public final class CardParser {
                     String strSubstring6 = strNormalizeForComparison3.substring(multiHolderB5.end());
                     boolean startsWithWrong = false;
                     for (Object obj9 : arrayList19) {
-                        if (TextUtils.startsWith(strSubstring6, (String) obj9)) {
+                        if (TextUtils2.startsWithGraphemes(strSubstring6, (String) obj9)) {
                             startsWithWrong = true;
                             break;
                         }
@@ -798,7 +798,7 @@ public final class CardParser {
                     if (startsWithWrong) {
                         boolean startsWithCorrect = false;
                         for (Object obj10 : arrayList17) {
-                            if (TextUtils.startsWith(strSubstring6, (String) obj10)) {
+                            if (TextUtils2.startsWithGraphemes(strSubstring6, (String) obj10)) {
                                 startsWithCorrect = true;
                                 break;
                             }
@@ -819,7 +819,7 @@ public final class CardParser {
                     while (it25.hasNext()) {
                         // The answer must be followed immediately by a suffix, as in "aspirin is
                         // not the best".
-                        if (TextUtils.contains(strNormalizeForComparison3, str19 + (String) it25.next())) {
+                        if (TextUtils2.containsText(strNormalizeForComparison3, str19 + (String) it25.next())) {
                             z2 = true;
                             break search;
                         }
