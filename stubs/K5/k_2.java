@@ -60,7 +60,8 @@ public final class k_2 {
         return kotlin.collections.ArraysKt.toList(p0);
     }
     /** listOfNotNull(vararg). */
-    public static java.util.List s(Object... elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList s(Object... elements) {
+        // filterNotNull collects into an ArrayList, and the callers keep it as one.
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

@@ -158,11 +158,13 @@ public final class l_2 {
     public static <T> java.util.List<T> g0(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toList(p0);
     }
-    public static <T> java.util.List<T> i0(java.util.Collection<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    public static <T> java.util.ArrayList<T> i0(java.util.Collection<? extends T> p0) {
+        // toMutableList copies into an ArrayList, and the callers keep it as one.
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(p0);
     }
-    public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    public static <T> java.util.ArrayList<T> i0(java.lang.Iterable<? extends T> p0) {
+        // toMutableList copies into an ArrayList, and the callers keep it as one.
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(p0);
     }
     public static <T> java.util.Set<T> l0(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toSet(p0);
