@@ -171,11 +171,11 @@ public final class l_2 {
     }
     public static <T, R> java.util.ArrayList<kotlin.Pair<T, R>> m0(java.lang.Iterable<? extends T> p0, R[] p1) {
         // zip builds an ArrayList, and the callers keep it as one.
-        return (java.util.ArrayList<kotlin.Pair<T, R>>) kotlin.collections.CollectionsKt.zip(p0, p1);
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.zip(p0, p1);
     }
     public static <T, R> java.util.ArrayList<kotlin.Pair<T, R>> m0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends R> p1) {
         // zip builds an ArrayList, and the callers keep it as one.
-        return (java.util.ArrayList<kotlin.Pair<T, R>>) kotlin.collections.CollectionsKt.zip(p0, p1);
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.zip(p0, p1);
     }
     public static <T> kotlin.sequences.Sequence<T> z(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.asSequence(p0);
