@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import java.util.UUID
 
 /** The device side of native push: its preferences, this installation's id and the notification manager. */
-class NativePushPlatformPort(private val context: Context) {
+class NativePushPlatformPort(val context: Context) {
     val notificationManager: NotificationManager?
         get() = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
 

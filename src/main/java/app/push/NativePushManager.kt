@@ -12,6 +12,7 @@ import app.platform.NativePushPlatformPort
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.NativePushDestination
 import app.push.session.NativePushEnvironment
+import app.push.session.SessionStore
 import app.mentor.model.NativePushPreferences
 import app.reconnect.SessionReconnectState
 import app.remote.NativePushBackend
@@ -49,10 +50,12 @@ class NativePushManager(
     /**
      * SupervisorJob keeps one failed launch from cancelling the others sharing this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val controllerState = MutableStateFlow(NativePushUiState())
     val state: StateFlow<NativePushUiState> = controllerState.asStateFlow()
+    /// The state under the name MainActivity writes its status message through.
+    val mutableState: MutableStateFlow<NativePushUiState> get() = controllerState
 
     private val routeState = MutableStateFlow<NativePushDestination?>(null)
     /// Destination resolved from a notification payload.
@@ -61,11 +64,19 @@ class NativePushManager(
     private val noticeState = MutableStateFlow<String?>(null)
     /// Non-localized reason for a one-time inaccessible-route notice.
     val notice: StateFlow<String?> = noticeState.asStateFlow()
+    /// The notice under the names its readers and writers use.
+    val unavailableRouteNotice: StateFlow<String?> get() = notice
+    val userMessage: MutableStateFlow<String?> get() = noticeState
+
+    fun dismissUnavailableRouteNotice() {
+        noticeState.value = null
+    }
 
     /// Local idempotency guard. It is never displayed or persisted.
     private val handledPayloadHashes = LinkedHashSet<String>()
 
     private val activationGeneration = AtomicLong(0)
+    val generation: AtomicLong get() = activationGeneration
     private val registrationMutex = Mutex()
     /**
      * These fields are read from IO coroutines and the token callback, so writes must be visible
@@ -74,6 +85,16 @@ class NativePushManager(
     @Volatile private var activeScope: AccountSessionScope? = null
     @Volatile private var capturedFcmRegistrationToken: String? = null
     @Volatile private var registeredScope: AccountSessionScope? = null
+    /// The active account scope, null until one is activated; MainActivity reads it as session.
+    val session: AccountSessionScope? get() = activeScope
+
+    /// A notification's event id that arrived before an account scope was active.
+    var pendingEventId: String?
+        get() = reconnectState.pendingEventId
+        set(value) { reconnectState.pendingEventId = value }
+
+    /// The "native_push_pending_route" store where such an event id is kept across restarts.
+    val sessionStore: SessionStore by lazy { SessionStore(storage.context) }
 
     fun activate(scope: AccountSessionScope) {
         // Each activation gets a new generation. Async work captures it and drops its result once
@@ -314,6 +335,9 @@ class NativePushManager(
             }
         }
     }
+
+    suspend fun handlePayload(scope: AccountSessionScope, payload: String, generation: Long) =
+        routePayload(scope, payload, generation)
 
     fun isCurrent(scope: AccountSessionScope, generation: Long): Boolean =
         activeScope == scope && activationGeneration.get() == generation

@@ -6,6 +6,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.nav.routes.ContentComposable
+import app.push.copy
 import java.util.UUID
 import kotlinx.coroutines.launch
 
@@ -54,13 +55,13 @@ class MainActivity : FragmentActivity() {
             }
 
             if (eventID == null) {
-                handler.notice.value =
-                    handler.notice.value.copy(
-                        message = "Clinical Mentor could not open this notification.",
+                handler.mutableState.value =
+                    handler.mutableState.value.copy(
+                        statusMessage = "Clinical Mentor could not open this notification.",
                     )
                 handler.userMessage.value = "This item is no longer available."
             } else {
-                val route = handler.route
+                val route = handler.session
                 if (route == null) {
                     // No account scope yet: keep the event so it can be opened later.
                     handler.pendingEventId = eventID
