@@ -13,7 +13,6 @@ import curriculum.SourceItem;
 import curriculum.AnswerMode;
 
 import app.curriculum3.Criterion;
-import app.curriculum3.FlashcardScreensKt;
 
 import app.course.ModuleCatalog;
 import app.course.TopicSpec;
@@ -127,7 +126,8 @@ public final class DefaultValueProvider implements Function0 {
             // Unlike its neighbours, this case returns a bare Boolean and not the result of d_2.O.
             case 24: {
                 // The field is only read; its value is not used.
-                float iconSize = FlashcardScreensKt.iconSize;
+                // FlashcardScreensKt.iconSize, a compile-time constant that javac inlines as 52.
+                float iconSize = 52;
                 return Boolean.FALSE;
             }
             case 25:
