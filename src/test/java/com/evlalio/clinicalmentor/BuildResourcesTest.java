@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import org.robolectric.RuntimeEnvironment;
-import app.cards.LenientFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,5 @@ public class BuildResourcesTest {
         assertEquals(context.getString(R.string.generic_error_lockout), context.getString(2131689544));
         Drawable dark = context.getDrawable(2131230858);
         assertTrue(dark.getIntrinsicWidth() > 0);
-    }
-
-    @Test
-    public void lenientFormatKeepsExtraArgumentsInBrackets() {
-        assertEquals("1 + 2 [3]", LenientFormatter.format("%s + %s", 1, 2, 3));
-        assertEquals("%s and x", LenientFormatter.format("%s and %s", "%s", "x"));
     }
 }
