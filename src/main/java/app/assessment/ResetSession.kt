@@ -3,7 +3,7 @@ package app.assessment
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ApiErrorCode
 import app.mentor.model.AppException
-import app.mentor.model.StepStatus
+import app.mentor.model.DeliverySet
 import app.mentor.model.StudentQuestionSession
 import app.remote.StudentQuestionSessionsLoader
 import java.util.UUID
@@ -25,7 +25,7 @@ internal suspend fun QuestionSessionViewModel.resetSession(
         // the first INITIAL session, else the first session, else null.
         val pending = pendingRequest
             ?: parsed?.let { it[0] to it.getOrNull(1)?.takeIf(String::isNotEmpty) }
-            ?: (UUID.randomUUID().toString() to (current.firstOrNull { it.deliverySet == StepStatus.INITIAL } ?: current.firstOrNull())?.sessionId)
+            ?: (UUID.randomUUID().toString() to (current.firstOrNull { it.deliverySet == DeliverySet.INITIAL } ?: current.firstOrNull())?.sessionId)
         pendingRequest = pending
         // Persisted before the call so a retry after failure or restart sends the same request id;
         // a null session id is stored as empty.

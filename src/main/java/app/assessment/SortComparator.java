@@ -4,7 +4,7 @@ import app.util.ValueComparator;
 
 import java.util.Comparator;
 
-import app.mentor.model.StepStatus;
+import app.mentor.model.DeliverySet;
 import app.mentor.model.SessionQuestion;
 import app.mentor.model.StudentQuestionSession;
 
@@ -27,8 +27,8 @@ public final class SortComparator implements Comparator {
 
                 // Only INITIAL ranks first, and every other status ties. Ties return 0, so a
                 // stable sort keeps their input order.
-                int firstRank = (firstSession.deliverySet == StepStatus.INITIAL) ? 0 : 1;
-                int secondRank = (secondSession.deliverySet == StepStatus.INITIAL) ? 0 : 1;
+                int firstRank = (firstSession.deliverySet == DeliverySet.INITIAL) ? 0 : 1;
+                int secondRank = (secondSession.deliverySet == DeliverySet.INITIAL) ? 0 : 1;
 
                 return ValueComparator.compare(firstRank, secondRank);
             default:

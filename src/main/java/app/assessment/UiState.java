@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.mentor.model.SessionQuestion;
-import app.mentor.model.StepStatus;
+import app.mentor.model.DeliverySet;
 import app.mentor.model.StudentQuestionSession;
 
 /**
@@ -234,12 +234,12 @@ public final class UiState {
     }
 
     /**
-     * First visible session with deliverySet DELAYED_48H, or null; an unavailable delayed session
+     * First visible session with deliverySet REMEDIATION, or null; an unavailable delayed session
      * is never returned.
      */
     public final StudentQuestionSession delayedSession() {
         for (StudentQuestionSession studentQuestionSession : (Iterable<StudentQuestionSession>) visibleSessions()) {
-            if (studentQuestionSession.deliverySet == StepStatus.DELAYED_48H) {
+            if (studentQuestionSession.deliverySet == DeliverySet.REMEDIATION) {
                 return studentQuestionSession;
             }
         }

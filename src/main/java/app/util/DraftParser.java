@@ -34,6 +34,9 @@ import java.util.List;
  */
 public abstract class DraftParser {
 
+    /** Request fields that carry typed free text: every RPC screens them for patient identifiers. */
+    public static final java.util.Set<String> keys = java.util.Set.of("p_body", "p_note", "p_notes", "p_explanation", "p_stem", "p_question", "p_text_answer", "p_details", "p_extracted_text");
+
     /**
      * Challenges get a larger parser limit (53000) than every other mode (20000).
      */

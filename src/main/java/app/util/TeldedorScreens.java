@@ -71,7 +71,7 @@ import app.mentor.model.ClinicalEvaluationRecord;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
 import app.mentor.model.ClinicalTeldedorStudentSummary;
 import app.mentor.model.EvaluationKind;
-import app.mentor.model.EvaluationStatus;
+import app.mentor.model.ClinicalEvaluationStatus;
 import app.mentor.model.UserRole;
 import app.model.RotationInstance;
 import app.model.User;
@@ -567,7 +567,7 @@ public abstract class TeldedorScreens {
             }
             ObservableState confirmOpen = (ObservableState) confirmValue;
             $composer.endReplaceableGroup(false);
-            EvaluationStatus completedStatus = EvaluationStatus.COMPLETED;
+            ClinicalEvaluationStatus completedStatus = ClinicalEvaluationStatus.APPROVED;
             boolean completed = record.status == completedStatus;
             boolean notesBlank = TextOps.isBlank((String) notesState.getValue());
             ArrayList frameworkItems = record.frameworkItems;

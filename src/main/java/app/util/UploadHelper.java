@@ -75,10 +75,15 @@ public abstract class UploadHelper {
     /**
      * True only for 2xx codes: 200 through 299 inclusive. Both 199 and 300 give false.
      */
-    public static final boolean isSuccessful(t5.u_2 response) {
+    public static final boolean isSuccessful(io.ktor.http.HttpStatusCode response) {
         Y5.k_2.f(response, "<this>");
-        int i = response.e;
+        int i = response.getValue();
         return 200 <= i && i < 300;
+    }
+
+    /** The same check on a whole response's status. */
+    public static final boolean isSuccessful(io.ktor.client.statement.HttpResponse response) {
+        return isSuccessful(response.getStatus());
     }
 
     /**

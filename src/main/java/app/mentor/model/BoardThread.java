@@ -11,7 +11,7 @@ public final class BoardThread {
     public final String id;
     public final String rotationId;
     public final String topicId;
-    public final ThreadKind kind;
+    public final BoardContentKind kind;
     public final String body;
     public final String author;
     public final boolean isMentor;
@@ -40,7 +40,7 @@ public final class BoardThread {
         final String id,
         final String rotationId,
         final String topicId,
-        final ThreadKind kind,
+        final BoardContentKind kind,
         final String body,
         final String author,
         final boolean isMentor,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClinicalEvaluationRecord {
     public final EvaluationKind kind;
     public final String evaluationId;
-    public final EvaluationStatus status;
+    public final ClinicalEvaluationStatus status;
     public final String compiledAt;
     public final String approvedAt;
     public final String approvalRecordId;
@@ -23,7 +23,7 @@ public final class ClinicalEvaluationRecord {
     public final ArrayList frameworkItems;
     public final ArrayList scalePoints;
 
-    public ClinicalEvaluationRecord(EvaluationKind kind, String evaluationId, EvaluationStatus status, String compiledAt, String approvedAt, String approvalRecordId, String narrative, ArrayList focusPriorities, ArrayList ratings, String frameworkId, String frameworkName, String frameworkVersion, ArrayList frameworkItems, ArrayList scalePoints) {
+    public ClinicalEvaluationRecord(EvaluationKind kind, String evaluationId, ClinicalEvaluationStatus status, String compiledAt, String approvedAt, String approvalRecordId, String narrative, ArrayList focusPriorities, ArrayList ratings, String frameworkId, String frameworkName, String frameworkVersion, ArrayList frameworkItems, ArrayList scalePoints) {
         this.kind = kind;
         this.evaluationId = evaluationId;
         this.status = status;

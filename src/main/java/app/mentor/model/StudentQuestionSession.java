@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudentQuestionSession {
     public final String sessionId;
     public final String curriculumDayId;
-    public final StepStatus deliverySet;
+    public final DeliverySet deliverySet;
     public final String assignmentId;
     public final kotlinx.datetime.Instant sourceCompletedAt;
     public final kotlinx.datetime.Instant availableAt;
@@ -25,7 +25,7 @@ public final class StudentQuestionSession {
     public final kotlinx.datetime.Instant dueAt;
     public final String assessmentEdition;
 
-    public StudentQuestionSession(String sessionId, String curriculumDayId, StepStatus deliverySet, String assignmentId, kotlinx.datetime.Instant sourceCompletedAt, kotlinx.datetime.Instant availableAt, kotlinx.datetime.Instant deferredUntil, boolean isAvailable, int questionCount, int answeredCount, kotlinx.datetime.Instant dueAt, String assessmentEdition) {
+    public StudentQuestionSession(String sessionId, String curriculumDayId, DeliverySet deliverySet, String assignmentId, kotlinx.datetime.Instant sourceCompletedAt, kotlinx.datetime.Instant availableAt, kotlinx.datetime.Instant deferredUntil, boolean isAvailable, int questionCount, int answeredCount, kotlinx.datetime.Instant dueAt, String assessmentEdition) {
         this.sessionId = sessionId;
         this.curriculumDayId = curriculumDayId;
         this.deliverySet = deliverySet;

@@ -3,7 +3,7 @@ package app.ui.screens
 import app.mentor.model.BoardEditDraft
 import app.mentor.model.BoardPostType
 import app.mentor.model.Snapshot
-import app.mentor.model.ThreadKind
+import app.mentor.model.BoardContentKind
 
 private class ChallengeStateUpdater(
     private val owner: ThreadViewModel
@@ -21,9 +21,9 @@ private class ChallengeStateUpdater(
         // only when the kind isn't POLL.
         val editType = when {
             question != null -> BoardPostType.CHALLENGE
-            thread?.kind == ThreadKind.POLL -> BoardPostType.POLL
+            thread?.kind == BoardContentKind.POLL -> BoardPostType.POLL
             poll != null -> BoardPostType.STRUCTURED_QUESTION
-            thread?.kind == ThreadKind.QUESTION -> BoardPostType.QUESTION_TEXT
+            thread?.kind == BoardContentKind.QUESTION -> BoardPostType.QUESTION_TEXT
             else -> BoardPostType.OBSERVATION
         }
 
