@@ -1,7 +1,7 @@
 package app.assessment
 
 import app.mentor.model.SessionQuestion
-import app.mentor.model.StepStatus
+import app.mentor.model.DeliverySet
 import app.mentor.model.StudentQuestionSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,7 +10,7 @@ import org.junit.Test
 /** Which question the answering screen shows: the cursor's, else the first unanswered, else the first. */
 class QuestionCursorTest {
     private fun session(id: String, available: Boolean = true) =
-        StudentQuestionSession(id, "day-1", StepStatus.INITIAL, "a-1", null, null, null, available, 2, 0, null, "v1")
+        StudentQuestionSession(id, "day-1", DeliverySet.INITIAL, "a-1", null, null, null, available, 2, 0, null, "v1")
 
     private fun question(id: String, position: Int, answered: Boolean) =
         SessionQuestion("item-$id", id, 1, position, "single", "Stem $id", null, 60, arrayListOf<Any>(), answered, null, emptySet<String>(), null, null)
