@@ -14,6 +14,8 @@ public final class LearningFollowUp {
      */
     public static final z6.a_2[] childSerializers = {null, null, null, null, FollowUpState.Companion.serializer(), null, null, null, null, null,
             null};
+    // The serializer reads the slots under this name.
+    public static final z6.a_2[] $childSerializers = childSerializers;
     public final String studentId;
     public final String dimension;
     public final String areaId;

@@ -52,6 +52,8 @@ public final class LearningFollowUpComparison {
     }
 
 
+    // The serializer reads the slots under this name.
+    public static final z6.a_2[] childSerializers = $childSerializers;
     public static final LearningFollowUpComparisonCompanion Companion = new LearningFollowUpComparisonCompanion();
 
     public boolean equals(Object other) {

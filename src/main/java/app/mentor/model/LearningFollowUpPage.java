@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 public final class LearningFollowUpPage
 {
     public static final LearningFollowUpPageCompanion Companion;
-    public static final KSerializer[] fieldSerializers;
+    public static final z6.a_2[] fieldSerializers;
     public final int schemaVersion;
     public final int totalCount;
     public final int returnedCount;
@@ -21,7 +21,7 @@ public final class LearningFollowUpPage
         Companion = new LearningFollowUpPageCompanion();
         // Entries line up with element indices; only records, index 5, has a serializer here,
         // built from LearningFollowUpSerializer, and the other five slots stay null.
-        fieldSerializers = new KSerializer[] { null, null, null, null, null, new D6.d_2(LearningFollowUpSerializer.INSTANCE, 0) };
+        fieldSerializers = new z6.a_2[] { null, null, null, null, null, new D6.d_2(LearningFollowUpSerializer.INSTANCE, 0) };
     }
 
     public LearningFollowUpPage(final int mask, final int schemaVersion, final int totalCount, final int returnedCount, final int offset, final Integer nextOffset, final List records) {

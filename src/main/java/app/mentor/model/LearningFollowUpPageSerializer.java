@@ -134,4 +134,6 @@ public final class LearningFollowUpPageSerializer implements D6.F_2 {
      * and overwrite the instance set there.
      */
     public static final LearningFollowUpPageSerializer instance;
+    // Callers read the same object under this name.
+    public static final LearningFollowUpPageSerializer INSTANCE = instance;
 }

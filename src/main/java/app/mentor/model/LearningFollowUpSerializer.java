@@ -158,17 +158,17 @@ public final class LearningFollowUpSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 7, learningFollowUp.updatedAt);
         // An optional field is written when it is non-null or when the encoder asks for defaults.
         // Otherwise a null is left out entirely rather than written as null.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         String resolvedAt = learningFollowUp.resolvedAt;
         if (shouldEncodeElementDefault || resolvedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, resolvedAt);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         String studentName = learningFollowUp.studentName;
         if (shouldEncodeElementDefault2 || studentName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, studentName);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
         String areaTitle = learningFollowUp.areaTitle;
         if (shouldEncodeElementDefault3 || areaTitle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, areaTitle);

@@ -18,7 +18,7 @@ public final class LearningMappingObjective2 {
         if (3 != (seenFields & 3)) {
             // Mask 3 covers bits 0 and 1. A seenFields of 1, meaning statement is absent, fails.
             // If the call returns, throw null still stops construction.
-            D6.c0_2.k(seenFields, 3, LearningMappingObjective2Serializer.INSTANCE.getDescriptor());
+            D6.c0_2.k(seenFields, 3, LearningMappingObjectiveSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

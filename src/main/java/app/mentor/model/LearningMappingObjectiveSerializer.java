@@ -74,13 +74,13 @@ public final class LearningMappingObjectiveSerializer
         input.endStructure(ownDescriptor);
         // The mask is 3 when both elements were present, 1 or 2 when only one was, and 0 for an
         // empty object.
-        return new LearningMappingObjective(fieldMask, id, statement);
+        return new LearningMappingObjective2(fieldMask, id, statement);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        LearningMappingObjective objective =
-                (LearningMappingObjective) value;
+        LearningMappingObjective2 objective =
+                (LearningMappingObjective2) value;
         // A null value passes the cast and is rejected here.
         Intrinsics.checkNotNullParameter(objective, "value");
         SerialDescriptor ownDescriptor = descriptor;

@@ -15,6 +15,8 @@ public final class LearningMappingPage {
      * null.
      */
     public static final z6.a_2[] $childSerializers = {null, null, null, null, null, null, null, new D6.d_2(LearningMappingObjectiveSerializer.INSTANCE, 0), new D6.d_2(LearningMappingItemSerializer.INSTANCE, 0)};
+    // The serializer reads the slots under this name.
+    public static final z6.a_2[] childSerializers = $childSerializers;
     public final int schemaVersion;
     public final int totalCount;
     public final int returnedCount;
