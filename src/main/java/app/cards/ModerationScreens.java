@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.mentor.model.ModerationReport;
-import app.mentor.model.ReportTargetKind;
+import app.mentor.model.BlockContent;
 import app.session.AppContainer;
 import app.sync2.ModifierCompanion;
 import app.ui.lifecycle.LifecycleOwnerKt;
@@ -127,7 +127,7 @@ public abstract class ModerationScreens {
             // the target is a message or other content.
             if (report != null) {
                 ModerationReport r = report;
-                String text = r.targetKind == ReportTargetKind.MESSAGE ? "Everyone in the conversation will see \"This message was removed by your instructor.\" instead." : "It will no longer be visible to participants or future students.";
+                String text = r.targetKind == BlockContent.MESSAGE ? "Everyone in the conversation will see \"This message was removed by your instructor.\" instead." : "It will no longer be visible to participants or future students.";
                 composer.startReplaceGroup(-446991807);
                 // The confirm action is rebuilt whenever the view model or the selected report
                 // changes, so it always acts on the report currently shown.

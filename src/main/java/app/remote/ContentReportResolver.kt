@@ -11,15 +11,15 @@ internal class ContentReportResolver(
     private val action: ModerationAction
 ) {
     suspend fun resolve(auth: ActivationRequirement): ModerationResolution {
-        val response = client.callRpc(
-            function = "resolve_content_report",
-            args = JsonObject(
+        val response = client.callRpcDecodeOne(
+            name = "resolve_content_report",
+            body = JsonObject(
                 mapOf(
                     "p_report_id" to JsonPrimitive(client.validateUuid(reportId, "Report")),
                     "p_action" to JsonPrimitive(action.apiValue)
                 )
             ),
-            auth = auth
+            credentials = auth
         )
         // The id returned is read from the response and checked as a UUID, not copied from
         // reportId.

@@ -1,9 +1,9 @@
 package app.remote
 
+import app.mentor.model.BlockContent
+import app.mentor.model.ContentReportReason
 import app.mentor.model.IncompatibleResponse
 import app.mentor.model.ModerationReport
-import app.mentor.model.ReportReason
-import app.mentor.model.ReportTargetKind
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -26,7 +26,7 @@ internal class ModerationReportsLoader(
             ModerationReport(
                 client.validateUuid(row.requireString("report_id"), "Report"),
                 row.requireString("target_kind").let { code ->
-                    ReportTargetKind.values().firstOrNull { it.code == code }
+                    BlockContent.values().firstOrNull { it.wireValue == code }
                 } ?: throw IncompatibleResponse("Unknown report target kind."),
                 row.optString("board_thread_id")?.let { client.validateUuid(it, "Board thread") },
                 row.optString("board_reply_id")?.let { client.validateUuid(it, "Board reply") },
@@ -34,7 +34,7 @@ internal class ModerationReportsLoader(
                 client.validateUuid(row.requireString("reported_user_id"), "Reported account"),
                 row.requireString("reported_user_name"),
                 row.requireString("reason").let { code ->
-                    ReportReason.values().firstOrNull { it.code == code }
+                    ContentReportReason.values().firstOrNull { it.wireValue == code }
                 } ?: throw IncompatibleResponse("Unknown report reason."),
                 row.optString("details"),
                 row.optString("excerpt"),

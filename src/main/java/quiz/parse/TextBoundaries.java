@@ -140,6 +140,11 @@ public final class TextBoundaries {
         return type == 9 || type == 10 || type == 11;
     }
 
+    /** The text in Unicode composed form (NFC), so one character is sent as one code point where it can be. */
+    public static String normalize(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
+    }
+
     public static boolean isWhitespaceOrNewline(int codePoint) {
         return (9 <= codePoint && codePoint < 14) || codePoint == 32 || codePoint == 133 || codePoint == 160 || codePoint == 5760 || (8192 <= codePoint && codePoint < 8203) || codePoint == 8232 || codePoint == 8233 || codePoint == 8239 || codePoint == 8287 || codePoint == 12288;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Editable draft of a board question. A null correctIndex means no choice is marked correct.
  */
 public final class BoardQuestionDraft {
-    public final List choices;
+    public final List<String> choices;
     public final Integer correctIndex;
     public final String explanation;
 

@@ -12,6 +12,11 @@ public enum ChallengeMode {
     public final String wireValue;
     public final String label;
 
+    // The board client reads the wire value under this name.
+    public String getApiValue() {
+        return wireValue;
+    }
+
     ChallengeMode(String wireValue, String label) {
         this.wireValue = wireValue;
         this.label = label;
