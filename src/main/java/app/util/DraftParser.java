@@ -5,7 +5,7 @@ import app.mentor.model.BoardDraft;
 import app.mentor.model.BoardPasteOutcome;
 import app.mentor.model.BoardPasteResult;
 import app.mentor.model.BoardQuestionDraft;
-import app.mentor.model.DraftKind;
+import app.mentor.model.BoardKind;
 import app.mentor.model.PasteMode;
 import app.parcel.BadParcelException;
 import compose.ComposeRecomposer;
@@ -80,12 +80,12 @@ public abstract class DraftParser {
         final BoardPasteResult result;
 
         switch (status) {
-            case COMPLETE:
-            case PARTIAL:
+            case EXACT:
+            case RECOGNIZED_WITH_WARNINGS:
 
                 result = buildDraftResult(parsed, mode, draft);
                 break;
-            case STEM_ONLY:
+            case AMBIGUOUS:
 
                 // The body is the original pasted text, not the stem, and the parse is attached
                 // for the caller to review.
@@ -213,12 +213,12 @@ public abstract class DraftParser {
                         existing != null &&
                         existing.length() != 0
                 ) {
-                    traded = BoardQuestionDraft.copy(question, null, null, existing, 3);
+                    traded = BoardQuestionDraft.copy$default(question, null, null, existing, 3);
                 } else {
                     traded = question;
                 }
                 final BoardQuestionDraft traded2 = traded;
-                mergedDraft = BoardDraft.copy(draft, DraftKind.QUESTION, parsed.stem, null, false, null, traded2, 25);
+                mergedDraft = BoardDraft.copy(draft, BoardKind.QUESTION, parsed.stem, null, false, null, traded2, 25);
                 // With more than 6 choices, the correct-answer line is replaced by a limit notice
                 // in the summary rather than a warning entry.
                 statusSummary = ToStringHelper.concat(
@@ -232,7 +232,7 @@ public abstract class DraftParser {
             }
             case POLL:
 
-                mergedDraft = BoardDraft.copy(draft, DraftKind.POLL, parsed.stem, padOptions(labels), false, null, null, 17);
+                mergedDraft = BoardDraft.copy(draft, BoardKind.POLL, parsed.stem, padOptions(labels), false, null, null, 17);
                 int count = labels.size();
                 String details = count != 1 ? ToStringHelper.countLabel(count, " options detected") : "1 option detected";
                 statusSummary = ToStringHelper.concat(details, ". Review before posting.");
@@ -250,7 +250,7 @@ public abstract class DraftParser {
                 final BoardChallengeDraft base = draft.challenge == null
                     ? new BoardChallengeDraft()
                     : draft.challenge;
-                final BoardChallengeDraft controls = BoardChallengeDraft.copy(
+                final BoardChallengeDraft controls = BoardChallengeDraft.copy$default(
                     base,
                     parsed.proposedCorrectIndex,
                     null,
@@ -261,13 +261,13 @@ public abstract class DraftParser {
 
                 final BoardChallengeDraft dressed;
                 if (explanation != null) {
-                    dressed = BoardChallengeDraft.copy(controls, null, explanation, null, 0, 13);
+                    dressed = BoardChallengeDraft.copy$default(controls, null, explanation, null, 0, 13);
                 } else {
                     dressed = controls;
                 }
                 final BoardChallengeDraft dressed2 = dressed;
-                // Challenges are stored as DraftKind.POLL with the challenge part attached.
-                mergedDraft = BoardDraft.copy(draft, DraftKind.POLL, parsed.stem, padOptions(labels), false, dressed2, null, 1);
+                // Challenges are stored as BoardKind.POLL with the challenge part attached.
+                mergedDraft = BoardDraft.copy(draft, BoardKind.POLL, parsed.stem, padOptions(labels), false, dressed2, null, 1);
                 count = labels.size();
                 details = count != 1 ? ToStringHelper.countLabel(count, " options detected") : "1 option detected";
                 statusSummary = ToStringHelper.concat(details, describeCorrectOption(dressed2.correctIndex));

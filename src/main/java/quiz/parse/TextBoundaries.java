@@ -145,6 +145,16 @@ public final class TextBoundaries {
         return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
     }
 
+    /** The text without leading and trailing whitespace or line breaks, by code point. */
+    public static String trim(String text) {
+        return trimMatching(text, new Function1() {
+            @Override
+            public Object invoke(Object codePoint) {
+                return isWhitespaceOrNewline((Integer) codePoint);
+            }
+        });
+    }
+
     public static boolean isWhitespaceOrNewline(int codePoint) {
         return (9 <= codePoint && codePoint < 14) || codePoint == 32 || codePoint == 133 || codePoint == 160 || codePoint == 5760 || (8192 <= codePoint && codePoint < 8203) || codePoint == 8232 || codePoint == 8233 || codePoint == 8239 || codePoint == 8287 || codePoint == 12288;
     }
