@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public class Task<TResult> {
     private boolean complete;
@@ -59,6 +60,36 @@ public class Task<TResult> {
             }
         });
         return this;
+    }
+
+    /** onSuccessTask under its obfuscated name d: runs the continuation on the executor after a success; a failure passes on. */
+    public Task<Void> d(Executor executor, SuccessContinuation<TResult, Void> continuation) {
+        TaskCompletionSource<Void> next = new TaskCompletionSource<>();
+        whenDone(() -> {
+            if (!isSuccessful()) {
+                next.setException(exception);
+                return;
+            }
+            executor.execute(() -> {
+                try {
+                    Task<Void> then = continuation.then(result);
+                    if (then == null) {
+                        next.setResult(null);
+                    } else {
+                        then.addOnCompleteListener(t -> {
+                            if (t.isSuccessful()) {
+                                next.setResult(t.getResult());
+                            } else {
+                                next.setException(t.getException());
+                            }
+                        });
+                    }
+                } catch (Exception e) {
+                    next.setException(e);
+                }
+            });
+        });
+        return next.getTask();
     }
 
     boolean finish(TResult value, Exception error) {

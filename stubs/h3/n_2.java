@@ -1,0 +1,10 @@
+// Stands in for h3.n_2, a Firebase messaging component that holds the cloud-messaging Rpc client in field d.
+package h3;
+
+public final class n_2 {
+    public final Object d;
+
+    public n_2(Object rpcClient) {
+        this.d = rpcClient;
+    }
+}
