@@ -16,6 +16,11 @@ public final class c0_2 {
         return z6.a_2.wrap(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, annotations, null));
     }
 
+    /** isInterface: a class with no serializer of its own is looked up polymorphically when it is an interface. */
+    public static boolean h(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
+
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

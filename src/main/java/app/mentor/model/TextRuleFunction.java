@@ -8,7 +8,7 @@ import quiz.parse.QuestionParser;
 import quiz.parse.TextBoundaries;
 
 // Each selector value stands for a separate single-argument lambda.
-public final class TextRuleFunction implements X5.c_2 {
+public final class TextRuleFunction implements X5.Function1 {
     /**
      * Selects the branch of j. Values 0 to 22 have their own case, and any other value takes the
      * default.
@@ -133,13 +133,13 @@ public final class TextRuleFunction implements X5.c_2 {
                 z6.a_2 serializer = S2.v0_2.e(kClass);
                 // If the lookup finds nothing, a new z6.d_2 is built only when D6.c0_2.h holds.
                 // Otherwise the result is null.
-                return serializer == null ? D6.c0_2.h(kClass) ? new kotlinx.serialization.PolymorphicSerializer(kClass) : null : serializer;
+                return serializer == null ? D6.c0_2.h(kClass) ? new z6.d_2(kClass) : null : serializer;
             default:
                 kotlin.reflect.KClass kClass2 = (kotlin.reflect.KClass) obj;
                 Y5.k_2.f(kClass2, "it");
                 z6.a_2 serializer2 = S2.v0_2.e(kClass2);
                 if (serializer2 == null) {
-                    serializer2 = D6.c0_2.h(kClass2) ? new kotlinx.serialization.PolymorphicSerializer(kClass2) : null;
+                    serializer2 = D6.c0_2.h(kClass2) ? new z6.d_2(kClass2) : null;
                 }
                 // Unlike case 22, a found serializer is passed through R2.h_2.d. Null stays null.
                 return serializer2 != null ? R2.h_2.d(serializer2) : null;
