@@ -515,6 +515,7 @@ class EnrollmentBackend(
     suspend fun performRequest(block: suspend () -> HttpResponse): String = block().handleFailure().decodeBody()
 
     /** Returns a successful response as is and throws the failure its status and body map to otherwise. */
+    @JvmName("handleFailureOfReceiver")
     suspend fun HttpResponse.handleFailure(): HttpResponse = if (status.isSuccess()) this else throw mapHttpError(this)
 
     suspend fun handleFailure(response: HttpResponse): HttpResponse = response.handleFailure()
@@ -623,6 +624,7 @@ class EnrollmentBackend(
     suspend fun resolveUgcContext(account: ScopedAccount): StudentUgcContext =
         StudentUgcContext(account, credentialsFor(StudentKey(account.accountId)))
 
+    @JvmName("resolveCredentialOfReceiver")
     suspend fun ContextKey.resolveCredential(): AuthCredentials = resolveCredential(this)
 
     /** Exchanges the refresh token for a new session (the apikey header only). */
@@ -640,8 +642,10 @@ class EnrollmentBackend(
     fun buildCurriculumPayload(template: RotationTemplate, uppercaseDayIds: Boolean): JsonObject =
         templateJson(template, uppercaseDayIds)
 
+    @JvmName("getRequiredLongOfReceiver")
     fun JsonObject.getRequiredLong(key: String, fallback: String?): Long = getRequiredLong(this, key, fallback)
 
+    @JvmName("mapReportErrorOfReceiver")
     suspend fun HttpResponse.mapReportError(): ErrorCodeException2? = mapReportError(this)
 
     /**
@@ -675,6 +679,7 @@ class EnrollmentBackend(
 
     fun toQuestionState(json: JsonObject): BoardQuestionState = json.toQuestionState()
 
+    @JvmName("requireNumberOfReceiver")
     fun JsonObject.requireNumber(key: String, altKey: String? = null): Double = requireNumber(this, key, altKey)
 
     /** Creates the board post, poll, question or challenge of the draft and returns its id. */
@@ -752,6 +757,9 @@ class EnrollmentBackend(
     suspend fun executeRequest(request: HttpRequestBuilder): HttpResponse =
         executeRequest { httpEngine.request(request) }
 
+    /** Sends the request the block makes, with the client's transport-failure mapping. */
+    suspend fun sendRequest(block: suspend () -> HttpResponse): HttpResponse = executeRequest(block)
+
     /** The public key and the session's bearer token on a request the caller builds. */
     fun HttpRequestBuilder.applyAuthHeaders(credentials: AuthCredentials) = authorize(this, credentials)
 
@@ -775,6 +783,8 @@ class EnrollmentBackend(
 
     fun requireArray(json: JsonObject, key: String, altKey: String? = null): JsonArray = EnrollmentBackend.getArrayOrThrow(json, key, altKey)
 
+    fun requireArray(element: JsonElement): JsonArray = element.asArray()
+
     fun requireObject(element: JsonElement): JsonObject = element.asObject()
 
     fun getOutcome(value: String?): String? = validateResponseState(value)
@@ -789,6 +799,17 @@ class EnrollmentBackend(
 
     fun sessionKey(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
 
+    /** The key of the installation's account scope, whose session push calls run under. */
+    fun installationScope(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
+
+    suspend fun resolveInstallationCredential(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    /** The session of the account in the given remote role (only teldedor sessions have one). */
+    suspend fun requireRoleSession(accountId: String, role: app.mentor.model.RemoteRole): AuthCredentials =
+        when (role) {
+            app.mentor.model.RemoteRole.TELDEDOR -> credentialsFor(TeldedorKey(accountId))
+        }
+
     suspend fun resolveSession(key: ContextKey): AuthCredentials = credentialsFor(key)
 
     suspend fun postRpc(name: String, params: JsonObject, credentials: AuthCredentials): HttpResponse =
@@ -799,6 +820,8 @@ class EnrollmentBackend(
     suspend fun errorFromResponse(response: HttpResponse): Throwable = mapHttpError(response)
 
     fun parseSession(json: JsonObject): StudentQuestionSession = decodeQuestionSession(json)
+
+    fun parseSession(json: JsonElement): StudentQuestionSession = decodeQuestionSession(json.asObject())
 
     fun parseAccountDeletionStatus(json: JsonObject): AccountDeletionStatus = parsePurgeStatus(json)
 
@@ -901,7 +924,7 @@ class EnrollmentBackend(
             getBoolean(obj, "notify_challenges", null) ?: true
         )
 
-    private fun parseRotation(obj: JsonObject): RemoteClassPreview {
+    internal fun parseRotation(obj: JsonObject): RemoteClassPreview {
         val organizationId = requireString(obj, "organization_id")
         val templateId = requireString(obj, "template_id")
         val enrollmentId = requireString(obj, "rotation_id")
@@ -1164,8 +1187,10 @@ class EnrollmentBackend(
     fun toTargetRequest(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
 
     // The same readers in the receiver form some callers use.
+    @JvmName("requireStringOfReceiver")
     fun JsonObject.requireString(key: String, altKey: String? = null): String = requireString(this, key, altKey)
 
+    @JvmName("optStringOfReceiver")
     fun JsonObject.optString(key: String, altKey: String? = null): String? = optString(this, key, altKey)
 
     fun getBoolean(obj: JsonObject, key: String, altKey: String? = null): Boolean? = obj.getBoolean(key, altKey)
@@ -1877,6 +1902,7 @@ class EnrollmentBackend(
             throw AppException(category)
         }
 
+    @JvmName("parseJsonOfReceiver")
     fun String.parseJson(): JsonElement =
         try {
             serializer.parseToJsonElement(this)
@@ -3240,6 +3266,7 @@ class EnrollmentBackend(
     val dispatcher = MutableStateFlow<Any?>(null)
 
 
+    @JvmName("toQuestionStateOfReceiver")
     fun JsonObject.toQuestionState(): BoardQuestionState {
         // A missing or unrecognised status or role becomes UNKNOWN rather than failing the parse,
         // unlike toChallenge, which throws.
@@ -3313,6 +3340,7 @@ class EnrollmentBackend(
         return response.handleFailure()
     }
 
+    @JvmName("toChallengeOfReceiver")
     fun JsonObject.toChallenge(): BoardChallengeState {
         // The top-level content_version is optional, while the receipt's own content_version is
         // required.
@@ -3429,6 +3457,7 @@ class EnrollmentBackend(
     /**
      * Two-name reads pass both the camelCase and the snake_case spelling of the field.
      */
+    @JvmName("toIssueOfReceiver")
     fun JsonObject.toIssue(): ClinicalLearningGapSummary {
         return ClinicalLearningGapSummary(
             requireString("id"),
@@ -3457,6 +3486,7 @@ class EnrollmentBackend(
      * Acceptance keys are parameters, so one parser serves every legal document whose payload
      * names those fields differently.
      */
+    @JvmName("toLegalStatusOfReceiver")
     fun JsonObject.toLegalStatus(
         acceptedVersionKey: String,
         acceptedAtKey: String,
@@ -3527,6 +3557,7 @@ class EnrollmentBackend(
     }
 
     /** Reads a required timestamp field. */
+    @JvmName("requireTimestampOfReceiver")
     fun JsonObject.requireTimestamp(name: String): Instant =
         readTimestamp(name) ?: throw IncompatibleResponse("Response was missing timestamp '$name'.")
 
@@ -3558,6 +3589,7 @@ class EnrollmentBackend(
     }
 
     /** True when the error body says that the called database function does not exist. */
+    @JvmName("isFunctionMissingOfReceiver")
     private suspend fun HttpResponse.isFunctionMissing(): Boolean {
         // A body that is unreadable or not a JSON object counts as not missing rather than
         // throwing.
@@ -3630,15 +3662,18 @@ class EnrollmentBackend(
 
         fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = requiredInt(json, key, altKey)
 
+        @JvmName("readIntOfReceiver")
         fun JsonObject.readInt(key: String, altKey: String? = null): Int = requiredInt(this, key, altKey)
 
         fun readOptionalInt(json: JsonObject, key: String, altKey: String? = null): Int? =
             optionalInt(json, key) ?: altKey?.let { optionalInt(json, it) }
 
+        @JvmName("readOptionalIntOfReceiver")
         fun JsonObject.readOptionalInt(key: String, altKey: String? = null): Int? = readOptionalInt(this, key, altKey)
 
         fun readTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant? = optionalInstant(json, key, altKey)
 
+        @JvmName("readTimestampOfReceiver")
         fun JsonObject.readTimestamp(key: String, altKey: String? = null): Instant? = optionalInstant(this, key, altKey)
 
         fun requireTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant =
@@ -3652,10 +3687,12 @@ class EnrollmentBackend(
 
         fun readOptionalString(json: JsonObject, key: String): String? = optionalString(json, key)
 
+        @JvmName("readOptionalStringOfReceiver")
         fun JsonObject.readOptionalString(key: String): String? = optionalString(this, key)
 
         fun requireStringValue(json: JsonObject, client: EnrollmentBackend, key: String): String = requiredString(json, key)
 
+        @JvmName("requireStringValueOfReceiver")
         fun JsonObject.requireStringValue(client: EnrollmentBackend, key: String): String = requiredString(this, key)
 
         fun booleanOrNull(json: JsonObject, key: String, altKey: String? = null): Boolean? = json.getBoolean(key, altKey)
@@ -3848,6 +3885,7 @@ class EnrollmentBackend(
         }
 
         /** Returns an array member by [key] or [altKey], throwing when it is absent or not an array. */
+        @JvmName("getArrayOrThrowOfReceiver")
         fun JsonObject.getArrayOrThrow(key: String, altKey: String?): JsonArray {
             // A JSON null under the key stops the alias lookup and fails the cast, so it throws as
             // "missing".
@@ -3856,6 +3894,7 @@ class EnrollmentBackend(
         }
 
         /** Returns an array member by name, or `null` when it is absent or JSON null. */
+        @JvmName("getArrayOrNullOfReceiver")
         fun JsonObject.getArrayOrNull(key: String): JsonArray? {
             // An absent key and JSON null both give null. Any other non-array value throws instead
             // of being treated as absent.
@@ -3868,12 +3907,14 @@ class EnrollmentBackend(
         }
 
         /** Returns a value as a JSON array or throws. */
+        @JvmName("asArrayOfReceiver")
         fun JsonElement.asArray(): JsonArray = this as? JsonArray
             ?: throw IncompatibleResponseException(
                 "Expected a JSON array, got ${if (this is JsonObject) "an object" else "a scalar"}.",
             )
 
         /** Returns an object member by name, or `null` when it is absent or JSON null. */
+        @JvmName("getObjectOrNullOfReceiver")
         fun JsonObject.getObjectOrNull(key: String): JsonObject? {
             // This has the same null handling as getArrayOrNull: absent or JSON null gives null,
             // and any non-object throws.
@@ -3886,12 +3927,14 @@ class EnrollmentBackend(
         }
 
         /** Returns a value as a JSON object or throws. */
+        @JvmName("asObjectOfReceiver")
         fun JsonElement.asObject(): JsonObject = this as? JsonObject
             ?: throw IncompatibleResponseException(
                 "Expected a JSON object, got ${if (this is JsonArray) "an array" else "a scalar"}.",
             )
 
         /** Returns an object member by name, throwing when it is absent or not an object. */
+        @JvmName("getObjectOrThrowOfReceiver")
         fun JsonObject.getObjectOrThrow(key: String): JsonObject =
             this[key] as? JsonObject ?: throw IncompatibleResponseException("Response was missing object '$key'.")
 
@@ -3899,6 +3942,7 @@ class EnrollmentBackend(
          * Returns an optional nested object, accepting either the canonical key or a tolerated
          * alias, or `null` when neither is present.
          */
+        @JvmName("getOptionalObjectOfReceiver")
         fun JsonObject.getOptionalObject(key: String, altKey: String?): JsonObject? {
             // As elsewhere, a JSON null under the key returns null without checking the alias.
             val element = this[key] ?: altKey?.let { this[it] }
@@ -3931,6 +3975,7 @@ class EnrollmentBackend(
          * Returns an optional boolean under either the canonical key or, when that is absent, the
          * alias. `null` when neither is present or the value does not read as `true` or `false`.
          */
+        @JvmName("getBooleanOfReceiver")
         fun JsonObject.getBoolean(key: String, altKey: String? = null): Boolean? {
             // The alias is read only when the canonical key is absent. A JSON null under the key
             // hides the alias.

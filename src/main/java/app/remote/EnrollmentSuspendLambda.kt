@@ -8,7 +8,7 @@ import app.mentor.model.AppException
 import app.mentor.model.IncompatibleResponseException
 import app.mentor.model.NativeEnvironment
 import app.mentor.model.NativePushRegistration
-import app.mentor.model.RecoveredEnrollment
+import messaging.RecoveredEnrollment
 import app.mentor.model.RecoveredStudentAccount
 import app.mentor.model.RemoteClassPreview
 import app.mentor.model.RemoteRole
@@ -18,8 +18,8 @@ import app.mentor.model.RemoteTeachingThreadMode
 import app.mentor.model.StudentRecoveryRepository
 import app.model.EnrollmentStatus
 import app.model.User
-import app.model.UserRole
-import app.roster.RosterStudent
+import app.mentor.model.UserRole
+import app.mentor.roster.RosterMember as RosterStudent
 import app.util.toUserEntity
 import io.ktor.client.statement.bodyAsText
 import kotlinx.datetime.Instant
@@ -144,7 +144,7 @@ class EnrollmentSuspendLambda(
         text: String
     ) = run {
         val session = backend.requireRoleSession(accountId, role)
-        val response = backend.submitRpc(
+        val response = backend.postRpc(
             "send_teaching_message",
             kotlinx.serialization.json.JsonObject(mapOf(
                 "p_conversation_id" to kotlinx.serialization.json.JsonPrimitive(conversationId),
@@ -209,8 +209,8 @@ class EnrollmentSuspendLambda(
         val user = User(
             studentId,
             organizationId,
-            account.displayName,
             account.email,
+            account.displayName,
             UserRole.STUDENT,
             now
         )
@@ -237,7 +237,7 @@ class EnrollmentSuspendLambda(
                     organizationId = organizationId,
                     studentId = studentId,
                     rotationId = rotation.id,
-                    teldedorId = enrollment.teldedorId,
+                    teldedorId = enrollment.teldedorAppUserId,
                     startDate = enrollment.startDate,
                     endDate = enrollment.endDate,
                     status = EnrollmentStatus.ACTIVE.name

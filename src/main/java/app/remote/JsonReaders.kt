@@ -20,11 +20,18 @@ internal fun JsonObject.optionalString(key: String, altKey: String? = null): Str
 
 internal fun JsonObject.readOptionalString(key: String): String? = EnrollmentBackend.optionalString(this, key)
 
+internal fun JsonObject.readOptionalString(client: EnrollmentBackend, key: String): String? = EnrollmentBackend.optionalString(this, key)
+
+/** The class preview a class-context row carries (the client's parser). */
+internal fun JsonObject.parseRotation(client: EnrollmentBackend): app.mentor.model.RemoteClassPreview = client.parseRotation(this)
+
 internal fun JsonObject.getBoolean(key: String, altKey: String? = null): Boolean? = EnrollmentBackend.getBoolean(this, key, altKey)
 
 internal fun JsonObject.readInt(key: String, altKey: String? = null): Int = EnrollmentBackend.requiredInt(this, key, altKey)
 
 internal fun JsonObject.readOptionalInt(key: String, altKey: String? = null): Int? = EnrollmentBackend.readOptionalInt(this, key, altKey)
+
+internal fun JsonObject.optionalInteger(key: String): Int? = EnrollmentBackend.readOptionalInt(this, key, null)
 
 internal fun JsonObject.requireLong(key: String, altKey: String? = null): Long =
     EnrollmentBackend.fetchOptionalLong(this, key, altKey) ?: throw app.mentor.model.IncompatibleResponse("Response '$key' was not an integer.")

@@ -63,3 +63,7 @@ class NativePushBackend(private val client: EnrollmentBackend, private val bundl
     private suspend fun call(scope: AccountSessionScope, name: String, params: JsonObject): JsonObject =
         client.invokeRpc(name, params, client.resolveAuthSession(scope))
 }
+
+/** The environment as the push RPCs send it: the constant's name (backend-api.md §2.11). */
+internal val NativeEnvironment.wireValue: String
+    get() = name

@@ -4,7 +4,7 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.IncompatibleResponse
 import app.mentor.model.NativePushDestination
 import app.mentor.model.NativePushEventKind
-import app.mentor.model.Session
+import app.mentor.model.StudentQuestionSession as Session
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
