@@ -1,6 +1,6 @@
 package app.ui.clinical;
 
-import api.ApiContext;
+import app.ui.screens.BoardRef;
 
 import app.background.FlagOwner;
 import app.defaults.OnboardingKt;
@@ -265,7 +265,7 @@ public final class SwitchLambda implements Function2 {
             case 18: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                ModerationScreens.ModerationPanel((AppContainer) this.first, (ApiContext) this.second, (NoArgAction) this.third, composer, flags);
+                ModerationScreens.ModerationPanel((AppContainer) this.first, (BoardRef) this.second, (NoArgAction) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -55,7 +55,7 @@ public final class ActionHandler implements X5.e_2 {
                 Y5.k_2.f(label, "name");
                 // The organization comes from the owner's context, not from the callback, which
                 // supplies only the id and name.
-                ApiContext apiContext = (ApiContext) this.owner;
+                BoardRef apiContext = (BoardRef) this.owner;
                 PickedEntry picked = new PickedEntry(apiContext.organizationId, localId, label);
                 ((U.Z_2) this.target).setValue(picked);
                 return J5.z_2.a;
@@ -74,7 +74,7 @@ public final class ActionHandler implements X5.e_2 {
                 ((S1.C_2) this.owner).l(created, onDone2);
                 return J5.z_2.a;
             case 3:
-                ApiContext context = (ApiContext) obj;
+                BoardRef context = (BoardRef) obj;
                 String id = (String) obj2;
                 Y5.k_2.f(context, "context");
                 Y5.k_2.f(id, "localRotationId");
@@ -82,7 +82,7 @@ public final class ActionHandler implements X5.e_2 {
                 // come from the context passed in.
                 String session = ((Route.TeldedorHome) this.target).getTeldedorId();
                 String str = context.userId;
-                String str2 = context.organizationId;
+                String str2 = context.rotationId;
                 String session2 = context.userName;
                 Route.TeldedorMessages route$TeldedorMessages = new Route.TeldedorMessages(str, str2, session2, session, id, null, null);
                 S1.C_2.n((S1.C_2) this.owner, route$TeldedorMessages, null, 6);

@@ -105,7 +105,7 @@ public final class AuthoringContent implements X5.f_2 {
      * For kind 5, first is the back action and second the report view model. fourth supplies the
      * header subtitle, and third and fifth are the two state holders handed to the report list.
      */
-    public AuthoringContent(ApiContext apiContext, X5.a_2 onBack, ReportViewModel viewModel, U.Z_2 firstState,
+    public AuthoringContent(BoardRef apiContext, X5.a_2 onBack, ReportViewModel viewModel, U.Z_2 firstState,
             U.Z_2 secondState) {
         kind = 5;
         fourth = apiContext;
@@ -119,7 +119,7 @@ public final class AuthoringContent implements X5.f_2 {
      * The argument order differs from the slot order here. onSelect lands in first, onLeaderboards
      * in second, onReports in third (which may be null) and the thread state in fifth.
      */
-    public AuthoringContent(X5.a_2 onLeaderboards, ApiContext apiContext, X5.a_2 onReports, U.Z_2 threadState,
+    public AuthoringContent(X5.a_2 onLeaderboards, BoardRef apiContext, X5.a_2 onReports, U.Z_2 threadState,
             X5.e_2 onSelect) {
         kind = 1;
         second = onLeaderboards;
@@ -133,7 +133,7 @@ public final class AuthoringContent implements X5.f_2 {
      * For kind 2, second holds the summary state and third the view model used for refresh and
      * name visibility. fifth holds the state given to the bottom toggle button.
      */
-    public AuthoringContent(X5.e_2 onSelect, ApiContext apiContext, U.Z_2 summaryState, BoardViewModel2 viewModel,
+    public AuthoringContent(X5.e_2 onSelect, BoardRef apiContext, U.Z_2 summaryState, BoardViewModel2 viewModel,
             U.Z_2 toggleState) {
         kind = 2;
         first = onSelect;
@@ -723,7 +723,7 @@ public final class AuthoringContent implements X5.f_2 {
             case 0:
                 {
                     // For kind 0, first is the select callback, second the label, third the key,
-                    // fourth the ApiContext and fifth the summary drawn inside the strip.
+                    // fourth the BoardRef and fifth the summary drawn inside the strip.
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     U.p_2 composer = (U.p_2) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
@@ -752,7 +752,7 @@ public final class AuthoringContent implements X5.f_2 {
                         }
                         X5.a_2 onStrip = (X5.a_2) stripAction;
                         composer.p(false);
-                        ApiContext apiContext = (ApiContext) fourth;
+                        BoardRef apiContext = (BoardRef) fourth;
                         BoardChallengeScopeSummary summary = (BoardChallengeScopeSummary) fifth;
                         BoardScreens.showActionButton(stripModifier, onStrip,
                                 c0.f_2.c(-2139587546, new ScreenContent2(apiContext, 0, summary), composer), composer,
@@ -826,7 +826,7 @@ public final class AuthoringContent implements X5.f_2 {
                         // The Reports button appears only when the context reports a moderator and
                         // a reports action was supplied, while the Leaderboards button is always
                         // drawn.
-                        if (((ApiContext) fourth).isModerator()) {
+                        if (((BoardRef) fourth).isModerator()) {
                             X5.a_2 onReports = (X5.a_2) third;
                             if (onReports != null) {
                                 BoardScreens.showActionButton(androidx.compose.ui.platform.a_2.a(modifierCompanion,
@@ -997,7 +997,7 @@ public final class AuthoringContent implements X5.f_2 {
                         composer.U(-1794858473);
                         // The name switch is hidden for moderators and also until settings have
                         // been loaded.
-                        if (!((ApiContext) fourth).isModerator() && settings != null) {
+                        if (!((BoardRef) fourth).isModerator() && settings != null) {
                             g0.h_2 centerVertically = g0.b_2.o;
                             z.l0_2 rowPolicy = z.k0_2.b(z.l_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
@@ -1307,9 +1307,9 @@ public final class AuthoringContent implements X5.f_2 {
                             ComposeRecomposer.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.V(composer, F0.j.d, materialized);
-                        // The header subtitle comes from the ApiContext in fourth, and first
+                        // The header subtitle comes from the BoardRef in fourth, and first
                         // serves as the back action.
-                        BoardScreens.showScreenHeader("Reports", ((ApiContext) fourth).subtitle, (X5.a_2) first, null,
+                        BoardScreens.showScreenHeader("Reports", ((BoardRef) fourth).subtitle, (X5.a_2) first, null,
                                 composer, 6, 8);
                         composer.U(-122943151);
                         ReportViewModel viewModel = (ReportViewModel) second;

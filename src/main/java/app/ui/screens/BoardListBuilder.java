@@ -51,7 +51,7 @@ public final class BoardListBuilder implements Function1 {
     /**
      * type 0: board discussion list.
      */
-    public BoardListBuilder(ApiContext api, DiscussionViewModel first, U.Z_2 second, Function0 viewIntent, Function0 finishAction, Function0 onCorrect, Function2<? super U.p_2, ? super Integer, Unit> extra, String errorMessage) {
+    public BoardListBuilder(BoardRef api, DiscussionViewModel first, U.Z_2 second, Function0 viewIntent, Function0 finishAction, Function0 onCorrect, Function2<? super U.p_2, ? super Integer, Unit> extra, String errorMessage) {
         this.type = 0;
         this.board = api;
         this.playerState = second;
@@ -110,7 +110,7 @@ public final class BoardListBuilder implements Function1 {
                     A.i_2.f(lazyColumn, null, errorItem, 3);
                 }
 
-                ApiContext api = (ApiContext) this.board;
+                BoardRef api = (BoardRef) this.board;
                 String desc = api.description;
                 if (desc != null) {
                     c0.a_2 descItem = new c0.a_2(new BoardScreenLambda(2, desc), true, -1086135609);

@@ -14,7 +14,7 @@ public final class BoardScreenContent implements X5.e_2 {
     // Selects which screen this lambda calls.
     public final int tag;
     public final AppContainer board;
-    public final ApiContext actions;
+    public final BoardRef actions;
     public final String title;
     public final String subtitle;
     public final String footer;
@@ -24,7 +24,7 @@ public final class BoardScreenContent implements X5.e_2 {
     public final Object key;
     public final Object content;
 
-    public BoardScreenContent(AppContainer appContainer, ApiContext apiContext, String str, String str2, String str3, X5.a_2 cVar, X5.c_2 dVar, X5.a_2 cVar2, X5.e_2 function2, int i7) {
+    public BoardScreenContent(AppContainer appContainer, BoardRef apiContext, String str, String str2, String str3, X5.a_2 cVar, X5.c_2 dVar, X5.a_2 cVar2, X5.e_2 function2, int i7) {
         this.tag = 0;
         this.board = appContainer;
         this.actions = apiContext;
@@ -40,7 +40,7 @@ public final class BoardScreenContent implements X5.e_2 {
         this.index = i7;
     }
 
-    public BoardScreenContent(AppContainer appContainer, ApiContext apiContext, BackendHolder backendHolder, String str, String str2, String str3, X5.a_2 cVar, X5.f_2 function3, X5.a_2 cVar2, int i7) {
+    public BoardScreenContent(AppContainer appContainer, BoardRef apiContext, BackendHolder backendHolder, String str, String str2, String str3, X5.a_2 cVar, X5.f_2 function3, X5.a_2 cVar2, int i7) {
         this.tag = 1;
         this.board = appContainer;
         this.actions = apiContext;
@@ -54,7 +54,7 @@ public final class BoardScreenContent implements X5.e_2 {
         this.index = i7;
     }
 
-    public BoardScreenContent(AppContainer appContainer, ApiContext apiContext, BackendHolder backendHolder, String str, String str2, String str3, String str4, ClinicalPerformanceRecord clinicalPerformanceRecord, X5.a_2 cVar, int i7) {
+    public BoardScreenContent(AppContainer appContainer, BoardRef apiContext, BackendHolder backendHolder, String str, String str2, String str3, String str4, ClinicalPerformanceRecord clinicalPerformanceRecord, X5.a_2 cVar, int i7) {
         this.tag = 2;
         this.board = appContainer;
         this.actions = apiContext;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.challenge.ChallengeController;
 import app.flashcards.EditorAction;
-import app.model.SessionState;
+import app.mentor.model.AccountSessionScope;
 import app.remote.EnrollmentBackend;
 import app.session.AppContainer;
 import app.util.PollMappers;
@@ -17,10 +17,10 @@ public final class BoardViewModel extends androidx.lifecycle.a0_2 {
     public final m6.E_2 busyState;
     public final kotlinx.coroutines.flow.MutableStateFlow errorState;
 
-    public BoardViewModel(ApiContext apiContext, AppContainer appContainer, String str) {
+    public BoardViewModel(BoardRef apiContext, AppContainer appContainer, String str) {
         this.store = PollMappers.createSession(apiContext, appContainer, str);
         EnrollmentBackend enrollmentBackend = appContainer.evaluationRepo;
-        SessionState session = apiContext.session();
+        AccountSessionScope session = apiContext.session();
         // The editor action gets the current user id, the container and the session read just
         // above.
         this.comments = new ChallengeController(enrollmentBackend, apiContext, new EditorAction(appContainer.currentUserId, appContainer, session, 3));

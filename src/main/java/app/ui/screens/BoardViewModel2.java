@@ -12,7 +12,7 @@ import app.session.AppContainer;
 public final class BoardViewModel2 extends ViewModel {
     public final ChallengeController store;
 
-    public BoardViewModel2(AppContainer container, ApiContext api) {
+    public BoardViewModel2(AppContainer container, BoardRef api) {
         this.store = new ChallengeController(container.evaluationRepo, api, new EditorAction(container.currentUserId, container, api.toReference(), 3));
     }
 }

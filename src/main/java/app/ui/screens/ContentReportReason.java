@@ -85,9 +85,9 @@ public final class ContentReportReason implements X5.c_2 {
 
     /**
      * Kind 1: first is the action, second and fourth are states, third is the board view model,
-     * fifth is the X5.e_2 callback and sixth is the ApiContext.
+     * fifth is the X5.e_2 callback and sixth is the BoardRef.
      */
-    public ContentReportReason(X5.a_2 noArgAction, X5.e_2 function2, ApiContext apiContext, U.Z_2 mutableState, BoardViewModel2 boardViewModel, U.Z_2 mutableState2) {
+    public ContentReportReason(X5.a_2 noArgAction, X5.e_2 function2, BoardRef apiContext, U.Z_2 mutableState, BoardViewModel2 boardViewModel, U.Z_2 mutableState2) {
         this.kind = 1;
         this.first = noArgAction;
         this.fifth = function2;
@@ -226,7 +226,7 @@ public final class ContentReportReason implements X5.c_2 {
                 LazyColumn = (i_2) scope;
                 Y5.k_2.f(LazyColumn, "$this$LazyColumn");
                 i_2.f(LazyColumn, null, new c0.a_2(new StudentDetailTexts(0, (X5.a_2) this.first), true, -844729720), 3);
-                i_2.f(LazyColumn, null, new c0.a_2(new DetailContent((X5.e_2) this.fifth, (ApiContext) this.sixth, (U.Z_2) this.second, (BoardViewModel2) this.third, (U.Z_2) this.fourth), true, -1077650767), 3);
+                i_2.f(LazyColumn, null, new c0.a_2(new DetailContent((X5.e_2) this.fifth, (BoardRef) this.sixth, (U.Z_2) this.second, (BoardViewModel2) this.third, (U.Z_2) this.fourth), true, -1077650767), 3);
                 return J5.z_2.a;
             case 2:
                 LazyColumn = (i_2) scope;

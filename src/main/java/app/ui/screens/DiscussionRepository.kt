@@ -15,8 +15,8 @@ import app.mentor.model.BoardThreadEdit
 import app.mentor.model.ModerationAction
 import app.mentor.model.PageCursor
 import app.mentor.model.QuestionAction
-import app.mentor.model.SecureBackend
-import app.remote.BackendGateway
+import app.remote.EnrollmentBackend as SecureBackend
+import app.remote.EnrollmentBackend as BackendGateway
 import app.util.ExceptionUtils
 import app.util.challengeVersion
 import kotlinx.coroutines.CancellationException
@@ -29,7 +29,7 @@ import java.util.UUID
 
 class DiscussionRepository(
     val api: BackendGateway,
-    val context: ApiContext,
+    val context: BoardRef,
     val boardId: String,
     val readStore: suspend (String) -> Unit,
     val sessionProvider: () -> Boolean,

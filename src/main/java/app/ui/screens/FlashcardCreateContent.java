@@ -173,7 +173,7 @@ public final class FlashcardCreateContent implements Function3 {
 	}
 
 	/** Learning list with a list and a screen content lambda. */
-	public FlashcardCreateContent(ApiContext uiState, NoArgAction flashcardState, List items, Function1 pendingHolder,
+	public FlashcardCreateContent(BoardRef uiState, NoArgAction flashcardState, List items, Function1 pendingHolder,
 			DeckRepository host, ClassSelectionCallback identity, InsightsLoader navigator, MutableState extraCallback, Function2 cardCheckState, MutableState molecularMapping,
 			Retryable uiState1, MutableState composableScope) {
 		// callback holds the pendingHolder function, pendingHolder the DeckRepository, modifier
@@ -289,7 +289,7 @@ public final class FlashcardCreateContent implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					composer.startGroup(125146181);
-					final ApiContext csrfToken = (ApiContext) save;
+					final BoardRef csrfToken = (BoardRef) save;
 					boolean invalid = composer.changed(csrfToken) | composer.changed((NoArgAction) stateValue) | composer.changedInstance((List) noArgAction) | composer.changed((Function1) callbackFn);
 					final DeckRepository tokenIssuer = (DeckRepository) navigator;
 					invalid = invalid | composer.changedInstance(tokenIssuer);

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import app.mentor.model.BoardDraft;
+import app.mentor.model.BoardReply;
+import app.mentor.model.BoardScope;
 import app.mentor.model.BoardThread;
 import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeRecomposer;
@@ -12,11 +14,11 @@ import java.util.Set;
  * Equality covers all seventeen fields, so two snapshots with the same contents compare equal.
  */
 public final class ForumThreadState {
-    public final Set blockedAuthorIds;
-    public final List scopes;
-    public final List threads;
+    public final Set<String> blockedAuthorIds;
+    public final List<BoardScope> scopes;
+    public final List<BoardThread> threads;
     public final BoardThread thread;
-    public final List replies;
+    public final List<BoardReply> replies;
     public final boolean loading;
     public final boolean working;
     public final String errorMessage;

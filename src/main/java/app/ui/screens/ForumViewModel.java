@@ -11,7 +11,7 @@ public final class ForumViewModel extends ViewModel {
     /**
      * Only the context is null-checked. The container goes to forumBoard as given.
      */
-    public ForumViewModel(AppContainer container, ApiContext context) {
+    public ForumViewModel(AppContainer container, BoardRef context) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         this.store = PollMappers.forumBoard(context, container, null);

@@ -57,7 +57,7 @@ public final class LearningListLambda implements Function1 {
      * Variant 0 is the reply thread list. filter holds a Boolean, items a POSTNetworkHelper state,
      * and state a ForumThreadState state.
      */
-    public LearningListLambda(ApiContext apiContext, BoardViewModel second, U.Z_2 boundState, U.Z_2 extra, U.Z_2 third, Function1 fourth, Function2 fifth, String attempts, String childName) {
+    public LearningListLambda(BoardRef apiContext, BoardViewModel second, U.Z_2 boundState, U.Z_2 extra, U.Z_2 third, Function1 fourth, Function2 fifth, String attempts, String childName) {
         this.variant = 0;
         this.primary = attempts;
         this.secondary = second;
@@ -91,7 +91,7 @@ public final class LearningListLambda implements Function1 {
      * Variant 1 is the student detail. filter holds the selected category id as a String, and
      * label the DeckRepository result.
      */
-    public LearningListLambda(List list, DeckRepository repo, ApiContext ctx, Function0 action, Function1 onItemClick, kotlinx.coroutines.CoroutineScope summary, InsightsLoader payload, U.Z_2 open, Function2 callback) {
+    public LearningListLambda(List list, DeckRepository repo, BoardRef ctx, Function0 action, Function1 onItemClick, kotlinx.coroutines.CoroutineScope summary, InsightsLoader payload, U.Z_2 open, Function2 callback) {
         this.variant = 1;
         this.primary = list;
         this.label = repo;
@@ -174,7 +174,7 @@ public final class LearningListLambda implements Function1 {
                 if (challenge != null && challenge.challengeCount > 0) {
                     LazyListItemHelper:
                     ;
-                    A.i_2.f(scope, "challenges", new c0.a_2(new AuthoringContent((Function2) selection, toolId, (String) label, (ApiContext) owner, challenge, 0), true, -1698640093), 2);
+                    A.i_2.f(scope, "challenges", new c0.a_2(new AuthoringContent((Function2) selection, toolId, (String) label, (BoardRef) owner, challenge, 0), true, -1698640093), 2);
                 }
 
                 U.Z_2 forum = (U.Z_2) state;
@@ -212,7 +212,7 @@ public final class LearningListLambda implements Function1 {
             case 1: {
                 A.i_2 scope = (A.i_2) p;
                 Intrinsics.checkNotNullParameter(scope, "$this$LearningAdaptiveList");
-                ApiContext context = (ApiContext) owner;
+                BoardRef context = (BoardRef) owner;
                 A.i_2.f(scope, null, new c0.a_2(new ScreenContentLambda(context, (Function0) secondary), true, 1646071897), 3);
 
                 List data = (List) primary;

@@ -86,7 +86,7 @@ public final class QuestionComposer implements Function3 {
     public final ThemeConfig theme;
     public final Function1 onClose;
     public final MutableState editState;
-    public final ApiContext preferences;
+    public final BoardRef preferences;
     public final FocusTarget focusRequester;
     public final MutableState detectedState;
     public final MutableState pasteFailed;
@@ -95,7 +95,7 @@ public final class QuestionComposer implements Function3 {
     public final NoArgAction onDismiss;
     public final boolean enabled;
 
-    public QuestionComposer(NoArgAction onDismiss, MutableState draftState, LearningChannel kind, boolean enabled, ApiContext preferences, FocusTarget focusRequester, PasteViewModel viewModel, Function1 onClose, ThemeConfig theme, MutableState draft, MutableState pasteFailed, MutableState detectedState, MutableState editState) {
+    public QuestionComposer(NoArgAction onDismiss, MutableState draftState, LearningChannel kind, boolean enabled, BoardRef preferences, FocusTarget focusRequester, PasteViewModel viewModel, Function1 onClose, ThemeConfig theme, MutableState draft, MutableState pasteFailed, MutableState detectedState, MutableState editState) {
         this.onDismiss = onDismiss;
         this.draftState = draftState;
         this.kind = kind;
@@ -220,7 +220,7 @@ public final class QuestionComposer implements Function3 {
             // Closes the chip row node; the two columns stay open.
             composer.end(true);
             LearningChannel learningChannel = LearningChannel.QUESTION;
-            ApiContext credentials = this.preferences;
+            BoardRef credentials = this.preferences;
             ThemeConfig theme = this.theme;
             StateHolder draftHolder = this.draft;
             FocusTarget modifier = this.focusRequester;

@@ -398,7 +398,7 @@ public final class ReviewContent2 implements X5.e_2 {
             }
             case 8:
                 if ((i & 3) != 2 || !composer.B()) {
-                    String name = ((ApiContext) this.payload).name;
+                    String name = ((BoardRef) this.payload).name;
                     // A null name falls back to "Class".
                     TextHandshake.StyledText(name == null ? "Class" : name, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 } else {

@@ -108,7 +108,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     Q.Z1_2.a(S2.T_2.b(), null, null, AppTheme.getColorPalette(composer2).accent, composer2, 48, 4);
                     StyledTextKt.StyledText("Challenges", TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer2, 54, 60);
                     composer2.p(true);
-                    BoardContext boardContext = (BoardContext) this.primary;
+                    BoardRef boardContext = (BoardRef) this.primary;
                     BoardChallengeScopeSummary boardChallengeScopeSummary = (BoardChallengeScopeSummary) this.secondary;
                     String summaryLine;
                     // A single challenge gets the singular form. Any other count, zero included,
@@ -132,7 +132,7 @@ public final class ScreenContent2 implements X5.e_2 {
             case 1:
                 U.p_2 composer3 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    BoardContext boardContext2 = (BoardContext) this.primary;
+                    BoardRef boardContext2 = (BoardRef) this.primary;
                     // The test tag follows the same summary-view flag: board.messages in summary
                     // view, board.mentor otherwise.
                     g0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(g0.n_2.a, boardContext2.isSummaryView() ? "board.messages" : "board.mentor");
@@ -841,9 +841,9 @@ public final class ScreenContent2 implements X5.e_2 {
 
     /**
      * Always builds kind 1. The arguments must not be swapped, because kind 1 casts primary to
-     * BoardContext and secondary to X5.a_2.
+     * BoardRef and secondary to X5.a_2.
      */
-    public ScreenContent2(BoardContext boardContext, X5.a_2 onClick) {
+    public ScreenContent2(BoardRef boardContext, X5.a_2 onClick) {
         this.kind = 1;
         this.secondary = onClick;
         this.primary = boardContext;

@@ -80,7 +80,7 @@ public final class ScreenContent3 implements X5.f_2 {
      * screenId 0 is the board list inside a pull-to-refresh box. The title goes in primary, the
      * API context in quaternary and the board model in octonary.
      */
-    public ScreenContent3(ApiContext apiContext, BoardModel boardModel, U.Z_2 mutableState2, X5.a_2 noArgAction, X5.a_2 noArgAction2, X5.a_2 noArgAction3, X5.e_2 function2, String str) {
+    public ScreenContent3(BoardRef apiContext, BoardModel boardModel, U.Z_2 mutableState2, X5.a_2 noArgAction, X5.a_2 noArgAction2, X5.a_2 noArgAction3, X5.e_2 function2, String str) {
         this.screenId = 0;
         this.primary = str;
         this.senary = noArgAction;
@@ -510,7 +510,7 @@ public final class ScreenContent3 implements X5.f_2 {
                         // composer.h call runs on every pass even after one has already reported a
                         // change. Keep them non-short-circuiting so the sequence of composer calls
                         // stays the same from pass to pass.
-                        boolean inputsChanged = composer.f((String) primary) | composer.f(senary) | composer.f((ApiContext) quaternary) | composer.f((U.Z_2) quinary) | composer.f((X5.e_2) septenary)
+                        boolean inputsChanged = composer.f((String) primary) | composer.f(senary) | composer.f((BoardRef) quaternary) | composer.f((U.Z_2) quinary) | composer.f((X5.e_2) septenary)
                                 | composer.f((X5.a_2) secondary) | composer.f((X5.a_2) tertiary);
                         BoardModel boardModel = (BoardModel) octonary;
                         boolean changedAll = inputsChanged | composer.h(boardModel);
@@ -519,7 +519,7 @@ public final class ScreenContent3 implements X5.f_2 {
                             X5.a_2 onTertiary = (X5.a_2) tertiary;
                             U.Z_2 state = (U.Z_2) quinary;
                             String title = (String) primary;
-                            ApiContext apiContext = (ApiContext) quaternary;
+                            BoardRef apiContext = (BoardRef) quaternary;
                             X5.a_2 action = this.senary;
                             X5.a_2 onSecondary = (X5.a_2) secondary;
                             X5.e_2 callback = (X5.e_2) septenary;

@@ -11,9 +11,9 @@ public final class ScreenProviderLambda implements Function0 {
     public final int kind;
     public final String tag;
     public final AppContainer session;
-    public final ApiContext context;
+    public final BoardRef context;
 
-    public ScreenProviderLambda(AppContainer container, ApiContext context, String tag, int kind) {
+    public ScreenProviderLambda(AppContainer container, BoardRef context, String tag, int kind) {
         this.kind = kind;
         this.session = container;
         this.context = context;
@@ -42,7 +42,7 @@ public final class ScreenProviderLambda implements Function0 {
     /**
      * This constructor always produces kind 4.
      */
-    public ScreenProviderLambda(ApiContext context, AppContainer container, String tag) {
+    public ScreenProviderLambda(BoardRef context, AppContainer container, String tag) {
         this.kind = 4;
         this.tag = tag;
         this.session = container;

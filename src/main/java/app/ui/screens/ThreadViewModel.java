@@ -18,7 +18,7 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow _saving;
     public final m6.E_2 saving;
 
-    public ThreadViewModel(ApiContext apiContext, AppContainer appContainer, String str) {
+    public ThreadViewModel(BoardRef apiContext, AppContainer appContainer, String str) {
         super();
         Y5.k_2.f(str, "threadId");
         // The session is built from the given context and container, with null as the third

@@ -26,7 +26,7 @@ public final class ThreadViewModel2 extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow submittingState;
     public final m6.E_2 submittingFlow;
 
-    public ThreadViewModel2(ApiContext apiContext, AppContainer appContainer, String threadId) {
+    public ThreadViewModel2(BoardRef apiContext, AppContainer appContainer, String threadId) {
         Intrinsics.checkNotNullParameter(threadId, "threadId");
         DiscussionRepository session = PollMappers.createSession(apiContext, appContainer, null);
         ReviewController sender = new ReviewController(ScanMode.BOARD_EDIT);
