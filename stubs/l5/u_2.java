@@ -20,6 +20,16 @@ public class u_2 {
         return result;
     }
 
+    /** TintTypedArray.getColorStateList. */
+    public android.content.res.ColorStateList o(int index) {
+        return ((android.content.res.TypedArray) f).getColorStateList(index);
+    }
+
+    /** TintTypedArray.recycle. */
+    public void B() {
+        ((android.content.res.TypedArray) f).recycle();
+    }
+
     /** DrawContext.getSize. */
     public long v() {
         return size;

@@ -85,7 +85,7 @@ class SchemaCallback : F_2 {
 
     constructor(nearestRange: d6.g_2, content: R2.v_2) {
         kind = 1
-        val intervals = content.b()
+        val intervals = content.b() as SchemaCallback
         val first = nearestRange.e
         check(first >= 0) { "negative nearestRange.first" }
         // Clips the range to the item count. For example, range 5..20 over 12 items keeps 5..11,
@@ -202,7 +202,7 @@ class SchemaCallback : F_2 {
         }
     }
 
-    fun build(): B5.h_2 {
+    fun generateKeystoreKey(): B5.h_2 {
         // Needs either setKeyScheme or a spec first. Scheme 1 replaces any spec with the default:
         // AES-256, GCM, no padding, and purposes 3 (encrypt | decrypt), under the alias held in
         // target.
