@@ -365,7 +365,7 @@ public final class ClassroomComposableLambdas implements Function3 {
                 // This case shows the same text as COMPLETE_BUTTON but is styled BODY_PROMINENT.
                 // Its colour comes from the theme palette's buttonContentColor rather than from
                 // composer.k(F0_2.a), so changing the theme changes this button but not the other.
-                TextHandshake.StyledText("Complete", TextStyleKey.BODY_PROMINENT, null, new u_2(SerenityTheme.getColorPalette(composer).buttonContentColor), 0, 0, composer, 54, 52);
+                TextHandshake.StyledText("Complete", TextStyleKey.BODY_PROMINENT, null, new u_2(SerenityTheme.getColorPalette(composer).textOnAccent), 0, 0, composer, 54, 52);
                 return Unit.INSTANCE;
             }
             case 21: {

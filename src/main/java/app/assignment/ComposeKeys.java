@@ -8,11 +8,11 @@ package app.assignment;
  * entries LessonListBuilder builds on each call, around captured values, pass true instead.
  */
 public abstract class ComposeKeys {
-    public static final c0.a_2 createClass = new c0.a_2(DialogComposables.CREATE_CLASS, false, -399187655);
-    public static final c0.a_2 backToProfileButtonLabel = new c0.a_2(ClassroomComposableLambdas.backToProfileButtonLabel, false, -1131454622);
-    public static final c0.a_2 completeButtonWithPriceLabel = new c0.a_2(ClassroomComposableLambdas.completeButtonWithPriceLabel, false, -1974512369);
-    public static final c0.a_2 cancelDefaultLabel = new c0.a_2(ClassroomComposableLambdas.cancelDefaultLabel, false, 347795936);
-    public static final c0.a_2 completeClinicalDay = new c0.a_2(DialogComposables.COMPLETE_CLINICAL_DAY, false, 2122355067);
+    public static final c0.a_2 createClass = new c0.a_2(DialogComposables.CREATE_CLASS_ICON, false, -399187655);
+    public static final c0.a_2 backToProfileButtonLabel = new c0.a_2(ClassroomComposableLambdas.BACK_TO_PROFILE_BUTTON, false, -1131454622);
+    public static final c0.a_2 completeButtonWithPriceLabel = new c0.a_2(ClassroomComposableLambdas.COMPLETE_PROMINENT_BUTTON, false, -1974512369);
+    public static final c0.a_2 cancelDefaultLabel = new c0.a_2(ClassroomComposableLambdas.PROMINENT_CANCEL_BUTTON_2, false, 347795936);
+    public static final c0.a_2 completeClinicalDay = new c0.a_2(DialogComposables.COMPLETE_CLINICAL_DAY_TITLE, false, 2122355067);
     /**
      * Similar names here are not duplicates. MoveButton comes from MentorDialogContent while
      * moveButtonLabel comes from ClassroomComposableLambdas. The cancel, complete and approve
@@ -20,43 +20,43 @@ public abstract class ComposeKeys {
      */
     public static final c0.a_2 moveButton = new c0.a_2(MentorDialogContent.MoveButton, false, -1103424570);
     public static final c0.a_2 cancelTextButton = new c0.a_2(MentorDialogContent.CancelTextButton, false, 1546829911);
-    public static final c0.a_2 moveClinicalDay = new c0.a_2(DialogComposables.MOVE_CLINICAL_DAY, false, 1796138290);
+    public static final c0.a_2 moveClinicalDay = new c0.a_2(DialogComposables.MOVE_CLINICAL_DAY_TITLE, false, 1796138290);
     public static final c0.a_2 scheduleStudentsHeader = new c0.a_2(MentorDialogContent.ScheduleStudentsHeader, false, -9389088);
-    public static final c0.a_2 scheduleSelectedButtonLabel = new c0.a_2(ClassroomComposableLambdas.scheduleSelectedButtonLabel, false, 1967688456);
-    public static final c0.a_2 onThisDateHeader = new c0.a_2(ClassroomComposableLambdas.onThisDateHeader, false, -175359676);
-    public static final c0.a_2 noStudentsScheduledText = new c0.a_2(ClassroomComposableLambdas.noStudentsScheduledText, false, 1481179617);
-    public static final c0.a_2 previousButtonLabel = new c0.a_2(ClassroomComposableLambdas.previousButtonLabel, false, 956313330);
-    public static final c0.a_2 nextButtonLabel = new c0.a_2(ClassroomComposableLambdas.nextButtonLabel, false, -458420517);
-    public static final c0.a_2 startButtonLabel = new c0.a_2(ClassroomComposableLambdas.startButtonLabel, false, -1101204823);
-    public static final c0.a_2 cancelButtonLabel = new c0.a_2(ClassroomComposableLambdas.cancelButtonLabel, false, 2146356190);
-    public static final c0.a_2 completeButtonLabel = new c0.a_2(ClassroomComposableLambdas.completeButtonLabel, false, 1452331842);
-    public static final c0.a_2 cancelTextButtonLabel = new c0.a_2(ClassroomComposableLambdas.cancelTextButtonLabel, false, -1425802731);
-    public static final c0.a_2 restoreButtonLabel = new c0.a_2(ClassroomComposableLambdas.restoreButtonLabel, false, -1709741631);
-    public static final c0.a_2 moveButtonLabel = new c0.a_2(ClassroomComposableLambdas.moveButtonLabel, false, -1568201637);
-    public static final c0.a_2 boardTitle = new c0.a_2(ClassroomComposableLambdas.boardTitle, false, -372951118);
-    public static final c0.a_2 blankSpacer = new c0.a_2(ClassroomComposableLambdas.blankSpacer, false, 1864881315);
-    public static final c0.a_2 classDiscussionsHint = new c0.a_2(ClassroomComposableLambdas.classDiscussionsHint, false, -1046636966);
-    public static final c0.a_2 removeFromClassButtonLabel = new c0.a_2(ClassroomComposableLambdas.removeFromClassButtonLabel, false, -1015231196);
-    public static final c0.a_2 cancelBodyProminentLabel = new c0.a_2(ClassroomComposableLambdas.cancelBodyProminentLabel, false, -1737701901);
-    public static final c0.a_2 removeAccess = new c0.a_2(DialogComposables.REMOVE_ACCESS, false, -1327418631);
-    public static final c0.a_2 backToStudentsButtonLabel = new c0.a_2(ClassroomComposableLambdas.backToStudentsButtonLabel, false, 836643533);
-    public static final c0.a_2 assignV2QuestionsButtonLabel = new c0.a_2(ClassroomComposableLambdas.assignV2QuestionsButtonLabel, false, 785007711);
-    public static final c0.a_2 noSubmittedAttemptsText = new c0.a_2(ClassroomComposableLambdas.noSubmittedAttemptsText, false, 210514904);
-    public static final c0.a_2 studentsTitle = new c0.a_2(ClassroomComposableLambdas.studentsTitle, false, 1123336549);
-    public static final c0.a_2 noEnrolledStudentsText = new c0.a_2(ClassroomComposableLambdas.noEnrolledStudentsText, false, 1119085779);
-    public static final c0.a_2 backToEvaluationsButtonLabel = new c0.a_2(ClassroomComposableLambdas.backToEvaluationsButtonLabel, false, 1088309302);
-    public static final c0.a_2 evaluationsTitle = new c0.a_2(ClassroomComposableLambdas.evaluationsTitle, false, -1691864370);
-    public static final c0.a_2 openStudentHintText = new c0.a_2(ClassroomComposableLambdas.openStudentHintText, false, 268805751);
-    public static final c0.a_2 pendingResponseReviewTitle = new c0.a_2(ClassroomComposableLambdas.pendingResponseReviewTitle, false, -2047926061);
-    public static final c0.a_2 studentEvaluationRecordsTitle = new c0.a_2(ClassroomComposableLambdas.studentEvaluationRecordsTitle, false, -1915470186);
-    public static final c0.a_2 noEnrolledStudentsNote = new c0.a_2(ClassroomComposableLambdas.noEnrolledStudentsNote, false, 1690904380);
-    public static final c0.a_2 teldedorNarrative = new c0.a_2(DialogComposables.TELDEDOR_NARRATIVE, false, -1847902976);
-    public static final c0.a_2 focusPriorities = new c0.a_2(DialogComposables.FOCUS_PRIORITIES, false, -321079470);
+    public static final c0.a_2 scheduleSelectedButtonLabel = new c0.a_2(ClassroomComposableLambdas.SCHEDULE_SELECTED_BUTTON, false, 1967688456);
+    public static final c0.a_2 onThisDateHeader = new c0.a_2(ClassroomComposableLambdas.ON_THIS_DATE_HEADER, false, -175359676);
+    public static final c0.a_2 noStudentsScheduledText = new c0.a_2(ClassroomComposableLambdas.NO_STUDENTS_SCHEDULED_ITEM, false, 1481179617);
+    public static final c0.a_2 previousButtonLabel = new c0.a_2(ClassroomComposableLambdas.PREVIOUS_BUTTON, false, 956313330);
+    public static final c0.a_2 nextButtonLabel = new c0.a_2(ClassroomComposableLambdas.NEXT_BUTTON, false, -458420517);
+    public static final c0.a_2 startButtonLabel = new c0.a_2(ClassroomComposableLambdas.START_BUTTON, false, -1101204823);
+    public static final c0.a_2 cancelButtonLabel = new c0.a_2(ClassroomComposableLambdas.CANCEL_BUTTON, false, 2146356190);
+    public static final c0.a_2 completeButtonLabel = new c0.a_2(ClassroomComposableLambdas.COMPLETE_BUTTON, false, 1452331842);
+    public static final c0.a_2 cancelTextButtonLabel = new c0.a_2(ClassroomComposableLambdas.CANCEL_BUTTON_2, false, -1425802731);
+    public static final c0.a_2 restoreButtonLabel = new c0.a_2(ClassroomComposableLambdas.RESTORE_BUTTON, false, -1709741631);
+    public static final c0.a_2 moveButtonLabel = new c0.a_2(ClassroomComposableLambdas.MOVE_BUTTON, false, -1568201637);
+    public static final c0.a_2 boardTitle = new c0.a_2(ClassroomComposableLambdas.BOARD_TITLE, false, -372951118);
+    public static final c0.a_2 blankSpacer = new c0.a_2(ClassroomComposableLambdas.LOADING_INDICATOR_ITEM, false, 1864881315);
+    public static final c0.a_2 classDiscussionsHint = new c0.a_2(ClassroomComposableLambdas.NO_CLASS_DISCUSSIONS_ITEM, false, -1046636966);
+    public static final c0.a_2 removeFromClassButtonLabel = new c0.a_2(ClassroomComposableLambdas.REMOVE_FROM_CLASS_BUTTON, false, -1015231196);
+    public static final c0.a_2 cancelBodyProminentLabel = new c0.a_2(ClassroomComposableLambdas.PROMINENT_CANCEL_BUTTON, false, -1737701901);
+    public static final c0.a_2 removeAccess = new c0.a_2(DialogComposables.REMOVAL_EXPLANATION, false, -1327418631);
+    public static final c0.a_2 backToStudentsButtonLabel = new c0.a_2(ClassroomComposableLambdas.BACK_TO_STUDENTS_BUTTON, false, 836643533);
+    public static final c0.a_2 assignV2QuestionsButtonLabel = new c0.a_2(ClassroomComposableLambdas.ASSIGN_V2_QUESTIONS_BUTTON, false, 785007711);
+    public static final c0.a_2 noSubmittedAttemptsText = new c0.a_2(ClassroomComposableLambdas.NO_FIRST_ATTEMPTS_ITEM, false, 210514904);
+    public static final c0.a_2 studentsTitle = new c0.a_2(ClassroomComposableLambdas.STUDENTS_TITLE, false, 1123336549);
+    public static final c0.a_2 noEnrolledStudentsText = new c0.a_2(ClassroomComposableLambdas.NO_ENROLLED_STUDENTS_ITEM, false, 1119085779);
+    public static final c0.a_2 backToEvaluationsButtonLabel = new c0.a_2(ClassroomComposableLambdas.BACK_TO_EVALUATIONS_BUTTON, false, 1088309302);
+    public static final c0.a_2 evaluationsTitle = new c0.a_2(ClassroomComposableLambdas.EVALUATIONS_TITLE, false, -1691864370);
+    public static final c0.a_2 openStudentHintText = new c0.a_2(ClassroomComposableLambdas.EVALUATIONS_HINT_ITEM, false, 268805751);
+    public static final c0.a_2 pendingResponseReviewTitle = new c0.a_2(ClassroomComposableLambdas.PENDING_RESPONSE_REVIEW_HEADER, false, -2047926061);
+    public static final c0.a_2 studentEvaluationRecordsTitle = new c0.a_2(ClassroomComposableLambdas.STUDENT_EVALUATION_RECORDS_HEADER, false, -1915470186);
+    public static final c0.a_2 noEnrolledStudentsNote = new c0.a_2(ClassroomComposableLambdas.NO_ENROLLED_STUDENTS_ITEM_2, false, 1690904380);
+    public static final c0.a_2 teldedorNarrative = new c0.a_2(DialogComposables.TELDEDOR_NARRATIVE_LABEL, false, -1847902976);
+    public static final c0.a_2 focusPriorities = new c0.a_2(DialogComposables.FOCUS_PRIORITIES_LABEL, false, -321079470);
     public static final c0.a_2 saveDraftButton = new c0.a_2(MentorDialogContent.SaveDraftButton, false, 378407823);
     public static final c0.a_2 approveButton = new c0.a_2(MentorDialogContent.ApproveButton, false, 1011880461);
     public static final c0.a_2 approveEvaluationButton = new c0.a_2(MentorDialogContent.ApproveEvaluationButton, false, -677876831);
     public static final c0.a_2 cancelButton = new c0.a_2(MentorDialogContent.CancelButton, false, 265490546);
-    public static final c0.a_2 approveEvaluation = new c0.a_2(DialogComposables.APPROVE_EVALUATION, false, -1578956787);
+    public static final c0.a_2 approveEvaluation = new c0.a_2(DialogComposables.APPROVE_EVALUATION_TITLE, false, -1578956787);
     /**
      * LessonListBuilder puts this entry first in its list, above the items and any empty entry.
      * Changing it changes the head of that list.

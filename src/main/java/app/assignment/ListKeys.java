@@ -17,7 +17,7 @@ public abstract class ListKeys {
         v1AssignmentsNote = new c0.a_2(MentorDialogContent.V1AssignmentsNote, false, 826686447);
         emptyPlaceholder = new c0.a_2(MentorDialogContent.EmptyPlaceholder, false, -1078913740);
         v2AssignmentConfirmedNote = new c0.a_2(MentorDialogContent.V2AssignmentConfirmedNote, false, -1373804579);
-        deadlineInput = new c0.a_2(DialogComposables.DEADLINE_INPUT, false, 179812322);
-        dueAtEndOfDate = new c0.a_2(DialogComposables.DUE_AT_END_OF_DATE, false, -345085451);
+        deadlineInput = new c0.a_2(DialogComposables.DEADLINE_LABEL, false, 179812322);
+        dueAtEndOfDate = new c0.a_2(DialogComposables.DUE_DATE_HINT, false, -345085451);
     }
 }

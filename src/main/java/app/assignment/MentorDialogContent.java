@@ -69,7 +69,7 @@ public final class MentorDialogContent implements Function3 {
         switch (this.index) {
             case 0:
                 RowScope OutlinedButton = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                U.p_2 composer = (U.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here. The name in the message only labels the error; it
                 // does not change behaviour.
@@ -89,7 +89,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 1:
                 RowScope Button = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                U.p_2 composer2 = (U.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -104,7 +104,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 2:
                 RowScope Button2 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                U.p_2 composer3 = (U.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
@@ -122,7 +122,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 3:
                 RowScope TextButton = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                U.p_2 composer4 = (U.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
@@ -136,7 +136,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 4:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                U.p_2 composer5 = (U.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
@@ -149,7 +149,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 5:
                 RowScope OutlinedButton2 = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
+                U.p_2 composer6 = (U.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
@@ -161,7 +161,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 6:
                 RowScope OutlinedButton3 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
+                U.p_2 composer7 = (U.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
@@ -173,7 +173,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 7:
                 RowScope OutlinedButton4 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
+                U.p_2 composer8 = (U.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
@@ -185,7 +185,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 8:
                 RowScope OutlinedButton5 = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
+                U.p_2 composer9 = (U.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
@@ -197,7 +197,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 9:
                 RowScope OutlinedButton6 = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
+                U.p_2 composer10 = (U.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
@@ -209,7 +209,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 10:
                 RowScope OutlinedButton7 = (RowScope) obj;
-                Composer composer11 = (Composer) obj2;
+                U.p_2 composer11 = (U.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
@@ -221,7 +221,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 11:
                 RowScope OutlinedButton8 = (RowScope) obj;
-                Composer composer12 = (Composer) obj2;
+                U.p_2 composer12 = (U.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
@@ -233,7 +233,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 12:
                 RowScope OutlinedButton9 = (RowScope) obj;
-                Composer composer13 = (Composer) obj2;
+                U.p_2 composer13 = (U.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
@@ -245,7 +245,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 13:
                 RowScope TextButton2 = (RowScope) obj;
-                Composer composer14 = (Composer) obj2;
+                U.p_2 composer14 = (U.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
@@ -259,7 +259,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 14:
                 RowScope Button3 = (RowScope) obj;
-                Composer composer15 = (Composer) obj2;
+                U.p_2 composer15 = (U.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
@@ -275,7 +275,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 15:
                 RowScope Button4 = (RowScope) obj;
-                Composer composer16 = (Composer) obj2;
+                U.p_2 composer16 = (U.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
@@ -289,7 +289,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 16:
                 RowScope TextButton3 = (RowScope) obj;
-                Composer composer17 = (Composer) obj2;
+                U.p_2 composer17 = (U.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
@@ -302,7 +302,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 17:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer18 = (Composer) obj2;
+                U.p_2 composer18 = (U.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
@@ -314,7 +314,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 18:
                 RowScope TextButton4 = (RowScope) obj;
-                Composer composer19 = (Composer) obj2;
+                U.p_2 composer19 = (U.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
@@ -329,7 +329,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 19:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer20 = (Composer) obj2;
+                U.p_2 composer20 = (U.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
@@ -341,7 +341,7 @@ public final class MentorDialogContent implements Function3 {
                 }
             case 20:
                 LazyItemScope item4 = (LazyItemScope) obj;
-                Composer composer21 = (Composer) obj2;
+                U.p_2 composer21 = (U.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
@@ -357,7 +357,7 @@ public final class MentorDialogContent implements Function3 {
             // cases 19 and 20.
             default:
                 LazyItemScope item5 = (LazyItemScope) obj;
-                Composer composer22 = (Composer) obj2;
+                U.p_2 composer22 = (U.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {

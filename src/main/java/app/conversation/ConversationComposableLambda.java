@@ -44,7 +44,7 @@ public final class ConversationComposableLambda implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 RowScope TextButton = (RowScope) obj;
-                ComposerImpl $composer = (ComposerImpl) obj2;
+                U.p_2 $composer = (U.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Content is skipped only when bit 16 is set, bit 1 is clear and the composer
@@ -60,7 +60,7 @@ public final class ConversationComposableLambda implements Function3 {
 
             case 1:
                 RowScope TextButton2 = (RowScope) obj;
-                ComposerImpl $composer2 = (ComposerImpl) obj2;
+                U.p_2 $composer2 = (U.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && $composer2.getSkipping()) {
@@ -72,7 +72,7 @@ public final class ConversationComposableLambda implements Function3 {
 
             case 2:
                 RowScope TextButton3 = (RowScope) obj;
-                ComposerImpl $composer3 = (ComposerImpl) obj2;
+                U.p_2 $composer3 = (U.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && $composer3.getSkipping()) {
@@ -84,7 +84,7 @@ public final class ConversationComposableLambda implements Function3 {
 
             case 3:
                 RowScope TextButton4 = (RowScope) obj;
-                ComposerImpl $composer4 = (ComposerImpl) obj2;
+                U.p_2 $composer4 = (U.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && $composer4.getSkipping()) {
@@ -96,7 +96,7 @@ public final class ConversationComposableLambda implements Function3 {
 
             case 4:
                 RowScope TextButton5 = (RowScope) obj;
-                ComposerImpl $composer5 = (ComposerImpl) obj2;
+                U.p_2 $composer5 = (U.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && $composer5.getSkipping()) {
@@ -108,7 +108,7 @@ public final class ConversationComposableLambda implements Function3 {
 
             case 5:
                 RowScope TextButton6 = (RowScope) obj;
-                ComposerImpl $composer6 = (ComposerImpl) obj2;
+                U.p_2 $composer6 = (U.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && $composer6.getSkipping()) {
@@ -120,7 +120,7 @@ public final class ConversationComposableLambda implements Function3 {
 
             case 6:
                 LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl $composer7 = (ComposerImpl) obj2;
+                U.p_2 $composer7 = (U.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue7 & 17) == 16 && $composer7.getSkipping()) {
@@ -133,7 +133,7 @@ public final class ConversationComposableLambda implements Function3 {
 
             case 7:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                ComposerImpl $composer8 = (ComposerImpl) obj2;
+                U.p_2 $composer8 = (U.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue8 & 17) == 16 && $composer8.getSkipping()) {
@@ -145,7 +145,7 @@ public final class ConversationComposableLambda implements Function3 {
 
             default:
                 ColumnScope $this$Card = (ColumnScope) obj;
-                ComposerImpl $composer9 = (ComposerImpl) obj2;
+                U.p_2 $composer9 = (U.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((intValue9 & 17) == 16 && $composer9.getSkipping()) {
