@@ -31,9 +31,9 @@ import java.util.List;
 public final class BackgroundPainter implements Function1 {
     public final ThemeTokens theme;
     public final float scale;
-    public final Criterion style;
+    public final BackgroundIntensity style;
 
-    public BackgroundPainter(ThemeTokens theme, float scale, Criterion style) {
+    public BackgroundPainter(ThemeTokens theme, float scale, BackgroundIntensity style) {
         this.theme = theme;
         this.scale = scale;
         this.style = style;

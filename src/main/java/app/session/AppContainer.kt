@@ -3,6 +3,7 @@ package app.session
 import android.content.Context
 import app.mentor.model.AccountSessionScope
 import com.evlalio.clinicalmentor.database.AppDatabase
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -17,6 +18,13 @@ class AppContainer(context: Context) {
     /** The Room database in the app's databases dir; its DAOs are made on first use. */
     @JvmField
     val database: AppDatabase = AppDatabase.create(this.context)
+
+    /**
+     * Set once the legal gate has been settled in this process (AppContent hands it to its
+     * LegalDocumentSession as processEntryResolved), so a new composition does not settle it again.
+     */
+    @JvmField
+    val consentRepository: AtomicBoolean = AtomicBoolean(false)
 
     /** Device-level settings, such as the first-start consent answer that ConsentDialog asks for. */
     @JvmField

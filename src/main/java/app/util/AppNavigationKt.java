@@ -5,21 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.BoundMethodReference;
-import app.actions.FourCaptureLambda;
-import app.actions.TextContentLambda;
-import app.background.BackgroundStyle;
+import app.account.ScreenContent;
+import app.account.TaskLauncher;
+import app.account.ViewModelActionLambda;
+import app.background.BackgroundIntensity;
 import app.ui.screens.ContentReportReason;
 import app.ui.screens.BoardRef;
-import app.consent.ConsentController;
-import app.consent.ConsentState;
-import app.consent.ConsentUpToDate;
-import app.consent.LegalVersions;
 import app.heartbeat.SwitchLambda;
 import app.main.ConsentControllerEffect;
-import app.main.ConsentStateEffect;
-import app.main.ContainerObserver;
-import app.main.ContainerObserverCallback;
 import app.main.ContainerObserverEffect;
 import app.main.StartDestination;
 import app.main.StartDestinationLoader;
@@ -28,9 +21,12 @@ import app.mentor.model.UserRole;
 import app.nav.routes.ComposableLambdaCache;
 import app.nav.routes.ConsentStateProvider;
 import app.nav.routes.ContentComposable;
+import app.nav.routes.DiscussionResolver;
 import app.nav.routes.NotificationPlanHandler;
 import app.nav.routes.ScreenWrapper;
 import app.nav.routes.StartupRouteCheck;
+import app.nav.routes.SyncGateCollector;
+import app.nav.routes.TodayRepository;
 import app.push.NativePushManager;
 import app.screens.ContentRecomposer;
 import app.session.AppContainer;
@@ -41,6 +37,12 @@ import learner.ui.InsightCallbacks;
 import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import legal.LegalDocumentRepository;
+import legal.LegalDocumentSession;
+import legal.LegalSnapshot;
+import legal.TermsOk;
 
 public abstract class AppNavigationKt {
     /**
@@ -208,24 +210,24 @@ public abstract class AppNavigationKt {
             boolean observerChanged = composer.f(appContainer);
             Object observerSlot = composer.K();
             if (observerChanged || observerSlot == empty) {
-                observerSlot = new ContainerObserver(new ContainerObserverCallback(appContainer));
+                observerSlot = new DiscussionResolver(new TodayRepository(appContainer));
                 composer.e0(observerSlot);
             }
-            ContainerObserver observer = (ContainerObserver) observerSlot;
+            DiscussionResolver observer = (DiscussionResolver) observerSlot;
             composer.p(false);
-            U.Z_2 consentStateHolder = U.d_2.x(appContainer.consentStore.state, composer);
+            U.Z_2 consentStateHolder = U.d_2.x(appContainer.preferenceStore.snapshot, composer);
             composer.U(1724114728);
             boolean consentInputsChanged = composer.f(appContainer) | composer.f(controller);
             Object consentSlot = composer.K();
             if (consentInputsChanged || consentSlot == empty) {
-                consentSlot = new ConsentController(new ConsentStateProvider(appContainer, 0), new ConsentStateProvider(appContainer, 1),
+                consentSlot = new LegalDocumentSession(new ConsentStateProvider(appContainer, 0), new ConsentStateProvider(appContainer, 1),
                         new StartupRouteCheck(controller),
                         new NotificationPlanHandler(controller, appContainer, pendingResultState, pendingNavigationState,
                                 pendingSelectionState),
                         appContainer.consentRepository);
                 composer.e0(consentSlot);
             }
-            ConsentController consentController = (ConsentController) consentSlot;
+            LegalDocumentSession consentController = (LegalDocumentSession) consentSlot;
             composer.p(false);
             composer.U(1724137313);
             boolean controllerEffectChanged = composer.h(appContainer) | composer.h(consentController);
@@ -237,7 +239,7 @@ public abstract class AppNavigationKt {
             X5.e_2 controllerEffect = (X5.e_2) controllerEffectSlot;
             composer.p(false);
             U.d_2.g(composer, controllerEffect, consentController);
-            ConsentState currentConsent = (ConsentState) consentStateHolder.getValue();
+            LegalSnapshot currentConsent = (LegalSnapshot) consentStateHolder.getValue();
             Boolean ready = (Boolean) readyState.getValue();
             // This throws NullPointerException if the ready state ever holds null; it starts as
             // FALSE.
@@ -248,12 +250,12 @@ public abstract class AppNavigationKt {
             boolean stateEffectChanged = composer.h(appContainer) | composer.f(consentStateHolder) | composer.h(consentController);
             Object stateEffectSlot = composer.K();
             if (stateEffectChanged || stateEffectSlot == empty) {
-                ConsentStateEffect stateEffect = new ConsentStateEffect(appContainer, consentController, consentStateHolder,
+                SyncGateCollector stateEffect = new SyncGateCollector(appContainer, consentController, consentStateHolder,
                         readyState, null);
                 composer.e0(stateEffect);
                 stateEffectSlot = stateEffect;
             }
-            X5.e_2 onConsentChange = (X5.e_2) stateEffectSlot;
+            kotlin.jvm.functions.Function2 onConsentChange = (kotlin.jvm.functions.Function2) stateEffectSlot;
             composer.p(false);
             U.d_2.h(currentConsent, ready, onConsentChange, composer);
             composer.U(1724162725);
@@ -280,56 +282,56 @@ public abstract class AppNavigationKt {
                 Object dismissSlot = composer.K();
                 // The bound reference is rebuilt if the container's RouteNotices instance changes.
                 if (noticesChanged || dismissSlot == empty) {
-                    dismissSlot = new BoundMethodReference(0, routeNotices, NativePushManager.class, "dismissUnavailableRouteNotice",
+                    dismissSlot = new TaskLauncher(0, routeNotices, NativePushManager.class, "dismissUnavailableRouteNotice",
                             "dismissUnavailableRouteNotice()V", 0, 21);
                     composer.e0(dismissSlot);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl dismissReference = (kotlin.jvm.internal.FunctionReferenceImpl) dismissSlot;
                 composer.p(false);
                 g0.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(g0.n_2.a, "notification.route.alert");
-                X5.a_2 onDismiss = (X5.a_2) dismissReference;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissReference;
                 c0.a_2 confirmButton = c0.f_2.c(-1890011132, new ContentComposable(appContainer, 0), composer);
                 c0.a_2 title = ComposableLambdaCache.notificationLambda;
-                c0.a_2 text = c0.f_2.c(-1926691489, new TextContentLambda(8, notice), composer);
+                c0.a_2 text = c0.f_2.c(-1926691489, new ScreenContent(8, notice), composer);
                 consentStateRef = consentStateHolder;
                 Q.l2_2.a(onDismiss, confirmButton, dialogModifier, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769904, 0, 16280);
             }
             composer.p(false);
             composer.U(1724239723);
-            // FourCaptureLambda captures all four of these values, so it is rebuilt when any one
+            // The confirm action captures all four of these values, so it is rebuilt when any one
             // of them changes.
             boolean confirmChanged = composer.h(consentController) | composer.h(coroutineScope) | composer.h(appContainer)
                     | composer.h(controller);
             Object confirmSlot = composer.K();
             if (confirmChanged || confirmSlot == empty) {
-                confirmSlot = new FourCaptureLambda(consentController, coroutineScope, appContainer, controller, 4);
+                confirmSlot = new ViewModelActionLambda(consentController, coroutineScope, appContainer, controller, 4);
                 composer.e0(confirmSlot);
             }
-            X5.a_2 onConfirm = (X5.a_2) confirmSlot;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
             composer.p(false);
             boolean booleanValue = (Boolean) readyState.getValue();
             composer.U(1724269200);
             boolean controllerChanged = composer.h(consentController);
             Object discardSlot = composer.K();
             if (controllerChanged || discardSlot == empty) {
-                discardSlot = new BoundMethodReference(0, consentController, ConsentController.class, "discard", "discard()V", 0, 23);
+                discardSlot = new TaskLauncher(0, consentController, LegalDocumentSession.class, "reset", "reset()V", 0, 23);
                 composer.e0(discardSlot);
             }
             kotlin.jvm.internal.FunctionReferenceImpl discardReference = (kotlin.jvm.internal.FunctionReferenceImpl) discardSlot;
             composer.p(false);
-            X5.a_2 onDiscard = (X5.a_2) discardReference;
-            // DiscardChangesDialog gets the raw ready flag, while ConsentPrompt below gets ready
+            kotlin.jvm.functions.Function0 onDiscard = (kotlin.jvm.functions.Function0) discardReference;
+            // ConfirmSignOut gets the raw ready flag, while ConsentPrompt below gets ready
             // combined with up-to-date consent.
-            DialogsKt.DiscardChangesDialog(appContainer.consentStore, booleanValue, onConfirm, onDiscard, composer, 0);
-            ConsentState consent = (ConsentState) consentStateRef.getValue();
+            LegalScreens.ConfirmSignOut(appContainer.preferenceStore, booleanValue, onConfirm, onDiscard, (runtime.ComposerImpl) composer, 0);
+            LegalSnapshot consent = (LegalSnapshot) consentStateRef.getValue();
             // The day number comes from integer division by 86,400,000 ms and truncates, so
             // 1,700,000,000,000 ms gives day 19,675.
             LegalDocumentType terms = LegalDocumentType.TERMS;
-            LegalVersions versions = appContainer.legalVersions;
+            LegalDocumentRepository versions = appContainer.assetStore;
             // the last argument is the current day counted from the epoch
-            boolean upToDate = consent.evaluate(versions.versionOf(terms), versions.versionOf(LegalDocumentType.PRIVACY),
-                    System.currentTimeMillis() / 86400000L).status.equals(ConsentUpToDate.INSTANCE);
+            boolean upToDate = consent.evaluate(versions.getState(terms), versions.getState(LegalDocumentType.PRIVACY),
+                    System.currentTimeMillis() / 86400000L).gate.equals(TermsOk.INSTANCE);
             // The prompt flag is true only when ready is true and the evaluated status is
             // ConsentUpToDate; masking with 0xe passes only the container's bits.
             ConsentScreensKt.AnalyticsConsentPrompt(appContainer, (Boolean) readyState.getValue() && upToDate, composer,
@@ -355,7 +357,7 @@ public abstract class AppNavigationKt {
             }
             U.d_2.V(composer, F0.j.d, modifier);
             // The background is emitted first in the full-size container, before the nav host.
-            BackgroundKt.AppBackground(null, null, composer, 0, 3);
+            MediaTypeViews.mediaTypeSection(null, null, composer, 0, 3);
             composer.U(-304445649);
             boolean builderChanged = composer.h(appContainer) | composer.h(controller) | composer.h(coroutineScope);
             Object builderSlot = composer.K();
@@ -388,7 +390,7 @@ public abstract class AppNavigationKt {
     public static final void navigateToTeldedorHome(S1.C_2 navController) {
         int routeId = U1.c_2.c(Route.TeldedorHome.Companion.serializer());
         if (S1.C_2.e(navController.h(), routeId, true) == null) {
-            String message = "Destination with route " + Y5.x_2.a(Route.TeldedorHome.class).b()
+            String message = "Destination with route " + Y5.x_2.a(Route.TeldedorHome.class).getSimpleName()
                     + " cannot be found in navigation graph " + navController.h();
             throw new IllegalArgumentException(message.toString());
         }
@@ -401,7 +403,7 @@ public abstract class AppNavigationKt {
     public static final void navigateToStudentToday(S1.C_2 navController) {
         int routeId = U1.c_2.c(Route.StudentToday.Companion.serializer());
         if (S1.C_2.e(navController.h(), routeId, true) == null) {
-            String message = "Destination with route " + Y5.x_2.a(Route.StudentToday.class).b()
+            String message = "Destination with route " + Y5.x_2.a(Route.StudentToday.class).getSimpleName()
                     + " cannot be found in navigation graph " + navController.h();
             throw new IllegalArgumentException(message.toString());
         }
@@ -442,7 +444,7 @@ public abstract class AppNavigationKt {
             U.d_2.V(composer, F0.j.d, modifier);
             // The READING background is emitted before the content in the same full-size
             // container.
-            BackgroundKt.AppBackground(null, BackgroundStyle.READING, composer, 48, 1);
+            MediaTypeViews.mediaTypeSection(null, BackgroundIntensity.READING, composer, 48, 1);
             h1.i_2.y(dirty & 0xe, content, composer, true);
         }
         U.n0_2 scope = composer.t();
@@ -472,8 +474,8 @@ public abstract class AppNavigationKt {
                 discussionId, discussionTitle, source);
     }
 
-    public static final void openUrl(p5.d_2 request, String urlString) {
+    public static final void openUrl(io.ktor.client.request.HttpRequestBuilder request, String urlString) {
         Y5.k_2.f(urlString, "urlString");
-        t5.z_2.b(request.a, urlString);
+        io.ktor.http.URLParserKt.takeFrom(request.getUrl(), urlString);
     }
 }

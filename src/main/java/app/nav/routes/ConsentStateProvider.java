@@ -3,18 +3,18 @@ package app.nav.routes;
 import app.mentor.model.LegalDocumentType;
 import app.mentor.model.LegalStatus;
 import app.session.AppContainer;
-import app.util.LegalGate;
+import app.util.LegalGateEvaluator;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
 import legal.GateDecision;
-import legal.GateStatus;
 import legal.LegalDocumentRepository;
 import legal.LegalGateInput;
 import legal.LegalSnapshot;
 import legal.LoadResult;
+import legal.TermsOk;
 
 /**
  * Returns one value per variant: 0 gives the gate decision, 1 the account digest, 2 the current
@@ -60,8 +60,8 @@ public final class ConsentStateProvider implements Function0 {
                     // Any gate status other than OK blocks. With OK, the decision still waits
                     // while no status is known, the fetch has not settled and terms acceptance is
                     // not required; otherwise it proceeds.
-                    decision = !LegalGate.check(gateInput).equals(GateStatus.OK) ? GateDecision.BLOCKED
-                            : status == null && !fetchSettled && !LegalGate.needsAcceptance(gateInput, termsType, null, terms.getDocument())
+                    decision = !LegalGateEvaluator.evaluateGate(gateInput).equals(TermsOk.INSTANCE) ? GateDecision.BLOCKED
+                            : status == null && !fetchSettled && LegalGateEvaluator.isAccepted(gateInput, termsType, null, terms.getDocument())
                                     ? GateDecision.WAIT : GateDecision.PROCEED;
                 }
                 return decision;
