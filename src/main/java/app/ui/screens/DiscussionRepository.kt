@@ -11,9 +11,9 @@ import app.mentor.model.BoardPollState
 import app.mentor.model.BoardQuestionState
 import app.mentor.model.BoardReply
 import app.mentor.model.BoardThread
-import app.mentor.model.BoardThreadEdit
+import app.mentor.model.BoardEditDraft
 import app.mentor.model.ModerationAction
-import app.mentor.model.PageCursor
+import app.mentor.model.BoardCursor
 import app.mentor.model.QuestionAction
 import app.remote.EnrollmentBackend as SecureBackend
 import app.remote.EnrollmentBackend as BackendGateway
@@ -316,7 +316,7 @@ class DiscussionRepository(
             // answer failure.
             val matches = result.matchesReceipt(pending.submissionId, optionLabel, pending.contentVersion)
             val serverVersion = result.contentVersion
-            if (result.receipt != null && !matches) {
+            if (result.submissionReceipt != null && !matches) {
                 throw BackendRequestException(BackendErrorKind.INVALID_CONTENT, null)
             }
             // The challenge moved to a new version, but the receipt shows this answer was
@@ -493,11 +493,11 @@ class DiscussionRepository(
         }
     }
 
-    suspend fun saveEdit(edit: BoardThreadEdit): Boolean {
+    suspend fun saveEdit(edit: BoardEditDraft): Boolean {
         val submission = state.value.thread ?: return false
         if (state.value.working || !activeSession()) return false
         if (submission.id != edit.threadId) return false
-        val invalid = edit.validationError()
+        val invalid = edit.validate()
         if (invalid != null) {
             state.update { it.copy(error = invalid) }
             return false
@@ -511,7 +511,7 @@ class DiscussionRepository(
         }
         state.update { it.copy(working = true, error = null) }
         try {
-            val payload = edit.payload()
+            val payload = edit.toPayload()
             val updated: BoardThread = api.authenticatedCall(context.sessionScope(), "edit") {
                 api.editThread(submission.id, payload)
             }
@@ -646,7 +646,7 @@ class DiscussionRepository(
         // The cursor is the last loaded thread's id and createdAt. With no threads loaded, an
         // append starts from the first page.
         val cursor = if (append) {
-            state.value.threads.lastOrNull()?.let { PageCursor(it.id, it.createdAt) }
+            state.value.threads.lastOrNull()?.let { BoardCursor(it.id, it.createdAt) }
         } else {
             null
         }
@@ -705,7 +705,7 @@ class DiscussionRepository(
                 return
             }
             val cursor = if (append) {
-                state.value.replies.lastOrNull()?.let { PageCursor(it.id, it.createdAt) }
+                state.value.replies.lastOrNull()?.let { BoardCursor(it.id, it.createdAt) }
             } else {
                 null
             }

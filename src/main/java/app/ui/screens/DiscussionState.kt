@@ -1,6 +1,11 @@
 package app.ui.screens
 
+import app.mentor.model.BackendErrorKind
+import app.mentor.model.BackendRequestException
+import app.mentor.model.BoardChallengeState
 import app.mentor.model.BoardDraft
+import app.mentor.model.BoardPollState
+import app.mentor.model.BoardQuestionState
 import app.mentor.model.BoardReply
 import app.mentor.model.BoardScope
 import app.mentor.model.BoardThread
@@ -85,3 +90,20 @@ fun PendingQuestionAnswer(
 val PendingAnswer.submissionId: String get() = id
 val PendingAnswer.optionLabel: String get() = option
 val PendingAnswer.contentVersion: Int? get() = version
+
+/** The thread with its challenge, question or poll replaced, as the repository applies results. */
+fun BoardThread.copy(
+    challenge: BoardChallengeState? = this.challenge,
+    question: BoardQuestionState? = this.question,
+    poll: BoardPollState? = this.poll,
+): BoardThread = BoardThread.copy(this, challenge, question, poll, 0)
+
+/** The thread's last activity time in milliseconds, the value the read marker is sent with. */
+val BoardThread.lastActivity: Long get() = activity
+
+val BoardReply.id: String get() = replyId
+
+/** The server's detail for a refused request; the exception falls back to the kind's message. */
+val BackendRequestException.detail: String? get() = message
+
+val BackendErrorKind.message: String get() = fallback
