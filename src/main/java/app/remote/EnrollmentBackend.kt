@@ -265,6 +265,16 @@ class EnrollmentBackend(
     private val refreshMutex = Mutex()
     val sessionCache: MutableMap<String, AuthCredentials> = LinkedHashMap()
     private val refreshClock: Clock = Clock.System
+    /**
+     * Unknown response fields are ignored, defaults are always encoded, and null properties are
+     * left out of encoded bodies.
+     */
+    private val serializer = Json {
+        ignoreUnknownKeys = true
+        encodeDefaults = true
+        explicitNulls = false
+    }
+
     val httpClient = HttpClient(OkHttp.create()) {
         install(ContentNegotiation) { json(serializer) }
         install(app.curriculum5.L.d) { }
@@ -2331,16 +2341,6 @@ class EnrollmentBackend(
     // ---- members first written in ApiClient.kt
     // Client for the remote API: RPC calls, authorisation headers and JSON response accessors.
 
-
-    /**
-     * Unknown response fields are ignored, defaults are always encoded, and null properties are
-     * left out of encoded bodies.
-     */
-    private val serializer = Json {
-        ignoreUnknownKeys = true
-        encodeDefaults = true
-        explicitNulls = false
-    }
 
     private val clock2: ClockSource = SystemClock.System
 
