@@ -5,8 +5,8 @@ public final class J_2 {
     private J_2() {
     }
 
-    /** TextRange.Zero. */
-    public static final long c = 0L;
+    /** The class-init field that R8 reads as an int before using the class. */
+    public static final int c = 0;
 
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -2,4 +2,9 @@
 package graphics;
 
 public class GraphicsPath {
+    public void moveTo(float x, float y) {
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
 }

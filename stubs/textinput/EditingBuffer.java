@@ -3,9 +3,23 @@ package textinput;
 
 public class EditingBuffer {
     public Object composition;
-    public Object content;
-    public Object selectionEnd;
-    public Object selectionStart;
+    public Content content = new Content();
+    public int selectionEnd;
+    public int selectionStart;
+
+    /** The buffer's text. */
+    public static class Content {
+        public final StringBuilder text = new StringBuilder();
+
+        public int getLength() {
+            return text.length();
+        }
+
+        @Override
+        public String toString() {
+            return text.toString();
+        }
+    }
 
     @SuppressWarnings("unchecked")
     public <T> T getComposition() {

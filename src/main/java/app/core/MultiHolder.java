@@ -70,7 +70,7 @@ import excel.reader.TooLargeException;
 import excel.reader.UnsupportedException;
 
 import app.regex.StringSearch;
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 
 import appui.FadeEndListener;
 import appui.PublishContinuation;
@@ -155,7 +155,7 @@ import components.RegistrarEntry;
 
 import results.TypefaceResult;
 
-import matching.OffsetMapper;
+import app.flashcards2.CodePointText;
 
 import modes.ModeWrapper;
 import modes.SupportMode;
@@ -265,7 +265,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
         this.kind = 13;
         this.primary = bytes;
         int length = bytes.length;
-        int maxFileBytes = readLimits.maxFileBytes;
+        int maxFileBytes = readLimits.maxArchiveBytes;
         if (length > maxFileBytes) {
             // Integer division rounds the limit down in the message, so a maxFileBytes of 20971520
             // reads "file larger than 20 MB".
@@ -300,7 +300,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
         if (entryCount == 65535 || directoryOffset == 4294967295L) {
             throw new UnsupportedException("ZIP64 archives");
         }
-        if (entryCount > readLimits.maxParts) {
+        if (entryCount > readLimits.maxEntries) {
             throw new TooLargeException("too many parts");
         }
         // The central directory has to end before the end record. With a 1000-byte directory at
@@ -341,15 +341,15 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
             // comment.
             position += nameLength + 46L + extraLength + commentLength;
             if ((flags & 1) != 0) {
-                throw EncryptedException.INSTANCE;
+                throw EncryptedException.ENCRYPTED;
             }
-            if (size > readLimits.maxPartBytes) {
+            if (size > readLimits.maxEntryBytes) {
                 throw new TooLargeException("part ".concat(str));
             }
             // Integer ratio of declared to compressed size. For example, 10,000,000 bytes from
             // 10,000 gives 1000. Entries with a compressed size of 0 skip this test but still
             // count toward totalSize.
-            if (compressedSize != 0 && size / Math.max(compressedSize, 1L) > readLimits.maxRatio) {
+            if (compressedSize != 0 && size / Math.max(compressedSize, 1L) > readLimits.maxCompressionRatio) {
                 throw new TooLargeException(StringJoin.join("part ", str, " expands suspiciously"));
             }
             totalSize += size;
@@ -616,7 +616,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
             EditingBuffer failedBuffer = (EditingBuffer) this.secondary;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
                     + composition + ", selection="
-                    + SelectionRange.format(TextRange.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd))
+                    + SelectionRange.format(TextRange.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd))
                     + "):");
             builder.append('\n');
             IterableUtils.joinTo(list, builder, "\n", null, new LearningEvidenceItemSerializer(command, 13, this), 60);
@@ -626,14 +626,14 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
         EditingBuffer buffer = (EditingBuffer) this.secondary;
         StyledText text = new StyledText(6, buffer.content.toString(), null);
         EditingBuffer current = (EditingBuffer) this.secondary;
-        long range = TextRange.pack(current.selectionStart, current.selectionEnd);
+        long range = TextRange.packRange(current.selectionStart, current.selectionEnd);
         SelectionRange selection = new SelectionRange(range);
         // A reversed previous selection stays reversed
         if (!SelectionRange.isReversed(((TextFieldValue) this.primary).selection)) {
             keptSelection = selection;
         }
         long newSelection = keptSelection != null ? keptSelection.packedValue
-                : TextRange.pack(SelectionRange.getMax(range), SelectionRange.getMin(range));
+                : TextRange.packRange(SelectionRange.getMax(range), SelectionRange.getMin(range));
         SelectionRange composition = ((EditingBuffer) this.secondary).getComposition();
         TextFieldValue value = new TextFieldValue(text, newSelection, composition);
         // The result is stored so the next batch compares its direction against it.
@@ -855,7 +855,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
 
     public int getOffset() {
         // Uses the end of the matcher's last match, which must exist.
-        return ((OffsetMapper) this.primary).map(((Matcher) this.secondary).end());
+        return ((CodePointText) this.primary).originalIndex(((Matcher) this.secondary).end());
     }
 
     public void onActionModeDestroyed(SupportMode mode) {

@@ -228,9 +228,9 @@ public final class CardParser {
                 if (multiHolderB == null) {
                     break stripLabels;
                 }
-                Matcher matcher = (Matcher) multiHolderB.second;
-                CodePointText codePointText = (CodePointText) multiHolderB.first;
-                String strSubstring = str3.substring(codePointText.toSourceIndex(matcher.start(2)), codePointText.toSourceIndex(matcher.end(2)));
+                Matcher matcher = (Matcher) multiHolderB.secondary;
+                CodePointText codePointText = (CodePointText) multiHolderB.primary;
+                String strSubstring = str3.substring(codePointText.originalIndex(matcher.start(2)), codePointText.originalIndex(matcher.end(2)));
                 String str4 = TextUtils2.toUpperRoot(strSubstring);
                 // Only the first 26 positions have a letter label. From the 27th option on, only a
                 // numeric label can match.
@@ -239,12 +239,12 @@ public final class CardParser {
                 // accepted because the label is upper-cased first.
                 if (str4.equals(str5) || str4.equals(String.valueOf(i4))) {
                     String str6 = str4.equals(str5) ? "letter" : "number";
-                    String strSubstring2 = str3.substring(codePointText.toSourceIndex(matcher.start(3)), codePointText.toSourceIndex(matcher.end(3)));
+                    String strSubstring2 = str3.substring(codePointText.originalIndex(matcher.start(3)), codePointText.originalIndex(matcher.end(3)));
                     // The style key combines the label kind with its delimiter. "A." and "B)" give
                     // "letter." and "letter)", which do not match, so no labels are removed.
                     String str7 = str6.concat(strSubstring2);
                     if (strJ == null || strJ.equals(str7)) {
-                        String strSubstring3 = str3.substring(multiHolderB.end());
+                        String strSubstring3 = str3.substring(multiHolderB.getOffset());
                         arrayList2.add(strSubstring3);
                         strJ = str7;
                         i3 = i4;
@@ -336,7 +336,7 @@ public final class CardParser {
             String strTokenize5 = TextNormalizer.tokenize((String) it7.next());
             MultiHolder multiHolderB2 = FlashcardValidator.ANSWER_PREFIX.find(0, strTokenize5);
             if (multiHolderB2 != null) {
-                strTokenize5 = strTokenize5.substring(multiHolderB2.end());
+                strTokenize5 = strTokenize5.substring(multiHolderB2.getOffset());
             }
             arrayList10.add(strTokenize5);
         }
@@ -385,7 +385,7 @@ public final class CardParser {
             // Each prefix pattern is tried once, in list order, against the text left by the
             // previous one.
             if (multiHolderB3 != null) {
-                str9 = str9.substring(multiHolderB3.end());
+                str9 = str9.substring(multiHolderB3.getOffset());
             }
         }
         // The last sentence is the question; the sentences before it become case context.
@@ -434,14 +434,14 @@ public final class CardParser {
             // Turn a reference phrase in the stem into a "What"/"Which" question.
             MultiHolder multiHolderF = QuestionPatterns.REFERENCE_PATTERN.find(0, str9);
             if (multiHolderF != null) {
-                Matcher matcher2 = (Matcher) multiHolderF.second;
+                Matcher matcher2 = (Matcher) multiHolderF.secondary;
                 int start = matcher2.start();
-                CodePointText codePointText2 = (CodePointText) multiHolderF.first;
+                CodePointText codePointText2 = (CodePointText) multiHolderF.primary;
                 // Records whether the reference phrase starts the question, which decides "Which"
                 // versus "which" below.
-                boolean atStart = codePointText2.toSourceIndex(start) == 0;
-                String strSubstring4 = str9.substring(0, codePointText2.toSourceIndex(matcher2.start()));
-                String strSubstring5 = str9.substring(multiHolderF.end());
+                boolean atStart = codePointText2.originalIndex(start) == 0;
+                String strSubstring4 = str9.substring(0, codePointText2.originalIndex(matcher2.start()));
+                String strSubstring5 = str9.substring(multiHolderF.getOffset());
                 ArrayList arrayList13 = K5.l_2.i0(TextUtils2.splitOnChar(strSubstring5, ' ', true));
                 String firstWord = (String) K5.l_2.G(arrayList13);
                 if (firstWord != null) {
@@ -571,7 +571,7 @@ public final class CardParser {
         }
         MultiHolder multiHolderD = QuestionPatterns.LEADING_FILLER.find(0, strK);
         if (multiHolderD != null) {
-            strK = strK.substring(multiHolderD.end());
+            strK = strK.substring(multiHolderD.getOffset());
             // Capitalized again because stripping the filler exposes a word from mid-sentence.
             strK = QuestionPatterns.capitalize(strK);
         }
@@ -784,7 +784,7 @@ public final class CardParser {
                 MultiHolder multiHolderB5 = ANSWER_IS.find(i8, strNormalizeForComparison3);
                 if (multiHolderB5 != null) {
                     // "answer is" followed by a wrong option and by no correct option.
-                    String strSubstring6 = strNormalizeForComparison3.substring(multiHolderB5.end());
+                    String strSubstring6 = strNormalizeForComparison3.substring(multiHolderB5.getOffset());
                     boolean startsWithWrong = false;
                     for (Object obj9 : arrayList19) {
                         if (TextUtils2.startsWithGraphemes(strSubstring6, (String) obj9)) {
@@ -810,7 +810,7 @@ public final class CardParser {
                     }
                     // Resumes the search after this match, so every "answer is" in the explanation
                     // is checked.
-                    i8 = multiHolderB5.end();
+                    i8 = multiHolderB5.getOffset();
                     continue;
                 }
                 for (Object obj11 : arrayList17) {
@@ -889,7 +889,7 @@ public final class CardParser {
                                         multiHolderB6 = null;
                                     }
                                     if (multiHolderB6 != null) {
-                                        numValueOf = multiHolderB6.end();
+                                        numValueOf = multiHolderB6.getOffset();
                                         break;
                                     }
                                 }

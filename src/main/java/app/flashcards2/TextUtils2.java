@@ -730,6 +730,11 @@ public abstract class TextUtils2 {
 		}
 	}
 
+	/** The review priority of a study item: the same order as its schedule's list priority. */
+	public static final int reviewScore(FlashcardStudyItem item) {
+		return priorityOf(new CardListItem(item.schedule));
+	}
+
 	/** Cuts the text down to at most {@code max} graphemes. */
 	public static String truncateGraphemes(int max, String s) {
 		if (max <= 0) {

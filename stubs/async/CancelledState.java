@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CancelledContinuation state marker.
+package async;
+
+public class CancelledState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the biometric authentication listener that a callback wrapper is built for.
+package continuations;
+
+public class CheckSafetyContinuation {
+}

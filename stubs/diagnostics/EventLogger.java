@@ -1,0 +1,5 @@
+// Stand-in for the GMS/ML Kit diagnostics event logger.
+package diagnostics;
+
+public class EventLogger {
+}
