@@ -3,7 +3,7 @@ package app.assignment;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import X5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Function2 callback;
