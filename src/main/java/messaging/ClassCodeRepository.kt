@@ -4,13 +4,20 @@ import app.database.dao.ClassCodeDao
 import app.database.dao.RotationInstanceDao
 import app.mentor.model.MalformedCode
 import app.mentor.model.RemoteClassPreview
+import app.mentor.model.IncompatibleResponse2
 import app.model.ClassCode
+import app.model.ClassCodeRedemptionStatus
+import app.model.CodeValue
 import app.model.copy
 import app.teldedor.AccessContext
 import app.remote.DiscoveryKey
 import app.remote.EnrollmentBackend
+import app.remote.parseRotation
+import app.remote.readOptionalString
 import app.util.parseCodeValue
 import com.evlalio.clinicalmentor.database.entity.ClassCodeEntity
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class ClassCodeRepository
     constructor(
@@ -56,9 +63,20 @@ class ClassCodeRepository
         // An unparseable code throws MalformedCode before any backend call.
         suspend fun resolveClassCode(code: String): RemoteClassPreview =
             parseCodeValue(code)?.let { token ->
-                backend.ensureReady(DiscoveryKey)
-                backend.callFunction("resolve_class_code_v2") {
+                backend.requireSession(DiscoveryKey.INSTANCE)
+                backend.invokeLogged("resolve_class_code_v2") {
                     backend.resolveClassCode(token)
                 }
             } ?: throw MalformedCode.INSTANCE
     }
+
+/**
+ * The class preview behind an enabled, unexpired code, read with the discovery session. Any status
+ * but "ok" throws the error that status names (not found, expired, revoked...).
+ */
+private suspend fun EnrollmentBackend.resolveClassCode(code: CodeValue): RemoteClassPreview {
+    val row = queryOne("resolve_class_code_v2", buildJsonObject { put("p_code", code.value) }, requireSession(DiscoveryKey.INSTANCE))
+    val status = row.readOptionalString(this, "status")
+    if (status == "ok") return row.parseRotation(this)
+    throw status?.let { ClassCodeRedemptionStatus.fromStatusString(it) } ?: IncompatibleResponse2("Response had no status field.")
+}

@@ -2,16 +2,22 @@ package messaging
 
 import android.util.Log
 import androidx.room.withTransaction
+import app.mentor.model.AccountSessionScope
 import app.mentor.model.ParticipantRole
 import app.mentor.model.RemoteMessagingErrorCode
 import app.mentor.model.RemoteMessagingException
 import app.mentor.model.RemoteTeachingGroupScope
 import app.mentor.model.RemoteTeachingMessage
+import app.mentor.model.RemoteTeachingParticipant
 import app.mentor.model.RemoteTeachingThread
 import app.mentor.model.RemoteTeachingThreadMode
 import app.mentor.model.RemoteTeachingThreadType
+import app.mentor.model.UserRole
 import app.mentor.roster.RosterMember
+import app.remote.AuthCredentials
 import app.remote.EnrollmentBackend
+import app.remote.readTimestamp
+import app.remote.requireString
 import com.evlalio.clinicalmentor.database.AppDatabase
 import com.evlalio.clinicalmentor.database.entity.PendingTeachingGroupMessageEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupMessageEntity
@@ -19,6 +25,11 @@ import com.evlalio.clinicalmentor.database.entity.TeachingGroupParticipantEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
@@ -255,7 +266,7 @@ class GroupMessagingRepository(
             dao.upsertThreads(listOf(thread))
             dao.replaceParticipants(
                 cacheKey,
-                participants.map { TeachingGroupParticipantEntity(cacheKey, it.appUserId, it.displayName, it.role) },
+                participants.map { TeachingGroupParticipantEntity(cacheKey, it.appUserId, it.displayName, it.role, it.joinedAt) },
             )
             dao.upsertMessages(messages.map { it.toMessageEntity(cacheKey, membership.owner.id.lowercase()) })
         }
@@ -312,7 +323,7 @@ class GroupMessagingRepository(
         val selfId = if (role == ParticipantRole.TELDEDOR) thread.teldedorAppUserId else membership.owner.id
         // The echoed message must belong to this conversation and come from the viewer. For a
         // teldedor, the viewer is the thread's teldedor.
-        if (sent.conversationId != conversationId || sent.senderDisplayName.isNullOrBlank() || !sent.isOwn ||
+        if (sent.conversationId != conversationId || sent.senderDisplayName.isNullOrBlank() || !sent.isMine ||
             sent.senderAppUserId != selfId
         ) {
             throw IncompatibleResponseError.instance
@@ -403,4 +414,98 @@ class GroupMessagingRepository(
         createdAt,
         updatedAt,
     )
+}
+
+// The teaching-messaging RPCs the repository runs, each under the session of the viewer's role in
+// the class's organization.
+
+private suspend fun EnrollmentBackend.roleSession(organizationId: String, role: ParticipantRole): AuthCredentials =
+    requireSession(sessionKey(AccountSessionScope(organizationId, if (role == ParticipantRole.TELDEDOR) UserRole.TELDEDOR else UserRole.STUDENT)))
+
+/** Gets or creates the class's group thread; only a teldedor session may. */
+private suspend fun EnrollmentBackend.resolveGroupConversation(
+    organizationId: String,
+    remoteRotationId: String,
+    members: List<RosterMember>,
+    title: String,
+    clientGroupId: String?,
+    scope: RemoteTeachingGroupScope,
+    mode: RemoteTeachingThreadMode,
+): RemoteTeachingThread {
+    val params = buildJsonObject {
+        put("p_rotation_id", remoteRotationId)
+        put("p_student_ids", JsonArray(members.map { JsonPrimitive(it.id) }))
+        put("p_title", title)
+        put("p_client_group_id", clientGroupId)
+        put("p_scope", scope.name)
+        put("p_mode", mode.name)
+    }
+    return toTeachingGroup(invokeRpc("resolve_teaching_group", params, roleSession(organizationId, ParticipantRole.TELDEDOR)))
+}
+
+/** One page (at most 200) of the thread's messages strictly after the cursor, oldest first. */
+private suspend fun EnrollmentBackend.syncMessages(
+    organizationId: String,
+    role: ParticipantRole,
+    conversationId: String,
+    afterCreatedAt: Instant?,
+    afterMessageId: String?,
+): List<RemoteTeachingMessage> {
+    val params = buildJsonObject {
+        put("p_conversation_id", conversationId)
+        put("p_after_created_at", afterCreatedAt?.toString())
+        put("p_after_message_id", afterMessageId)
+        put("p_limit", 200)
+    }
+    return callRpcList("list_teaching_messages", params, roleSession(organizationId, role)).map { toTeachingMessage(it) }
+}
+
+/** The conversations of the class the viewer takes part in, most recently active first. */
+private suspend fun EnrollmentBackend.listConversations(
+    organizationId: String,
+    role: ParticipantRole,
+    remoteRotationId: String,
+    limit: Int,
+): List<RemoteTeachingThread> {
+    val params = buildJsonObject {
+        put("p_rotation_id", remoteRotationId)
+        put("p_limit", limit)
+    }
+    return callRpcList("list_teaching_conversations", params, roleSession(organizationId, role)).map { toTeachingGroup(it) }
+}
+
+/** The thread's participants; a row without joined_at counts from the listing. */
+private suspend fun EnrollmentBackend.listParticipants(
+    organizationId: String,
+    role: ParticipantRole,
+    conversationId: String,
+): List<RemoteTeachingParticipant> {
+    val params = buildJsonObject { put("p_conversation_id", conversationId) }
+    val listedAt = Clock.System.now()
+    return callRpcList("list_teaching_participants", params, roleSession(organizationId, role)).map { row: JsonObject ->
+        RemoteTeachingParticipant(
+            row.requireString("app_user_id"),
+            row.requireString("display_name"),
+            row.requireString("role"),
+            row.readTimestamp("joined_at") ?: listedAt,
+        )
+    }
+}
+
+/** Sends one message, idempotent on the client message id; the server echoes the stored message. */
+private suspend fun EnrollmentBackend.sendMessage(
+    organizationId: String,
+    role: ParticipantRole,
+    conversationId: String,
+    clientMessageId: String,
+    body: String,
+): RemoteTeachingMessage {
+    val params = buildJsonObject {
+        put("p_conversation_id", conversationId)
+        put("p_client_message_id", clientMessageId)
+        put("p_body", body)
+    }
+    val row = callRpcList("send_teaching_message", params, roleSession(organizationId, role)).firstOrNull()
+        ?: throw IncompatibleResponseError.instance
+    return toTeachingMessage(row)
 }

@@ -2,6 +2,9 @@ package messaging
 
 import androidx.room.withTransaction
 import app.remote.EnrollmentBackend
+import app.remote.EnrollmentSuspendLambda
+import app.remote.RuntimeStatusCoroutine
+import app.remote.lookupStudentAccount
 import com.evlalio.clinicalmentor.database.AppDatabase
 import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
@@ -13,29 +16,30 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Instant
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import app.util.toEnrollment
 import app.util.toRotationInstance
 import app.util.toRotationInstanceEntity
 import app.util.toRotationTemplateEntity as toTemplateEntity
 import app.util.toUserEntity
-import model.JoinCode
+import app.model.CodeValue
 import app.model.RotationInstance
 import app.model.User
-import model.UserRole
-import remote.AccountRole
+import app.model.copy
+import app.mentor.model.UserRole
+import app.mentor.model.AccountError
 import app.mentor.model.AccountSessionScope
-import remote.AuthenticatedSession
 import app.mentor.model.BackendException
-import remote.CredentialsRejectedException
-import remote.InvalidBackendResponse
+import app.mentor.model.IncompatibleResponse2
+import app.mentor.model.RateLimited
 import app.mentor.model.RemoteClassPreview
-import app.mentor.model.RemoteEnrollment
-import remote.ResourceNotFoundException
-import remote.SessionNotReady
-import remote.SessionRevoked
-import remote.StudentRemovalResult
+import app.mentor.model.RemoteStudentEnrollment as RemoteEnrollment
+import app.mentor.model.RecoveredEnrollment as AuthenticatedSession
+import app.mentor.model.RemoteEnrollmentRemoval as StudentRemovalResult
 
 class MentorRepository(
-    val database: AppDatabase,
+    val db: AppDatabase,
     val backend: EnrollmentBackend
 ) {
     // "studentId|rotationId" -> id of the enrollment last confirmed by the backend
@@ -44,52 +48,52 @@ class MentorRepository(
     // Lower-cased key of the student removal currently in flight
     val pendingKey = AtomicReference<String?>(null)
 
-    suspend fun adoptRemoteEnrollment(local: EnrollmentEntity, remote: RemoteEnrollment): EnrollmentEntity {
-        if (local.id == remote.id) {
+    suspend fun activateEnrollment(local: EnrollmentEntity, remote: RemoteEnrollment): EnrollmentEntity {
+        if (local.id == remote.enrollmentId) {
             if (local.status == "ACTIVE") {
                 return local
             }
             val activated = local.copy(status = "ACTIVE")
-            database.enrollmentDao().update(activated)
+            db.enrollmentDao().update(activated)
             return activated
         }
         // Another local enrollment already holds the remote id. Rewriting this one would collide
         // with it, so callers turn this exception into an unverified result.
-        if (database.enrollmentDao().findById(remote.id) != null) {
+        if (db.enrollmentDao().findById(remote.enrollmentId) != null) {
             throw EnrollmentConflictException
         }
         val enrollmentId = local.id
         val studentId = local.studentId
         // Move the student's records from the local enrollment id to the remote one
-        database.progressDao().detachFromEnrollment(studentId, enrollmentId)
-        database.progressDao().moveToEnrollment(remote.id, studentId, enrollmentId)
-        database.progressDao().mergeDuplicates(studentId, enrollmentId)
-        database.progressDao().deleteForEnrollment(studentId, enrollmentId)
-        database.enrollmentDao().applyRemoteEnrollment(remote.id, remote.teldedorId, remote.startDate, remote.endDate, enrollmentId)
+        db.progressDao().detachFromEnrollment(studentId, enrollmentId)
+        db.progressDao().moveToEnrollment(remote.enrollmentId, studentId, enrollmentId)
+        db.progressDao().mergeDuplicates(studentId, enrollmentId)
+        db.progressDao().deleteForEnrollment(studentId, enrollmentId)
+        db.enrollmentDao().applyRemoteEnrollment(remote.enrollmentId, remote.teldedorAppUserId, remote.startDate, remote.endDate, enrollmentId)
         return local.copy(
-            id = remote.id,
-            teldedorId = remote.teldedorId,
+            id = remote.enrollmentId,
+            teldedorId = remote.teldedorAppUserId,
             startDate = remote.startDate,
             endDate = remote.endDate,
             status = "ACTIVE"
         )
     }
 
-    suspend fun importRotation(preview: RemoteClassPreview, createdAt: Instant): RotationInstance {
+    suspend fun resolveRotationInstance(preview: RemoteClassPreview, createdAt: Instant): RotationInstance {
         // Ensure organization exists
-        if (database.organizationDao().findById(preview.organizationId) == null) {
-            database.organizationDao().insert(
-                OrganizationEntity(preview.organizationId, preview.organizationName, preview.organizationType.name, createdAt)
+        if (db.organizationDao().findById(preview.organizationId) == null) {
+            db.organizationDao().insert(
+                OrganizationEntity(preview.organizationId, preview.organizationName, preview.organizationKind.name, createdAt)
             )
         }
         // Ensure teldedor user exists
-        if (database.userDao().findById(preview.teldedorAppUserId) == null) {
-            database.userDao().insert(
+        if (db.userDao().findById(preview.teldedorAppUserId) == null) {
+            db.userDao().insert(
                 User(
                     preview.teldedorAppUserId,
                     preview.organizationId,
-                    preview.teldedorName,
                     preview.teldedorEmail,
+                    preview.teldedorName,
                     UserRole.TELDEDOR,
                     createdAt
                 ).toUserEntity()
@@ -100,19 +104,19 @@ class MentorRepository(
             .copy(id = preview.templateId, organizationId = preview.organizationId)
             .toTemplateEntity()
         // The template is written on every import, even when the rotation already exists.
-        if (database.rotationTemplateDao().findById(preview.templateId) == null) {
-            database.rotationTemplateDao().insert(templateEntity)
+        if (db.rotationTemplateDao().findById(preview.templateId) == null) {
+            db.rotationTemplateDao().insert(templateEntity)
         } else {
-            database.rotationTemplateDao().update(templateEntity)
+            db.rotationTemplateDao().update(templateEntity)
         }
         // Upsert instance
-        val linked = database.rotationInstanceDao().findByRemoteRotationId(preview.rotationId)
+        val linked = db.rotationInstanceDao().findByRemoteRotationId(preview.rotationId)
         // A rotation already linked to this remote id is returned as stored. Only the template
         // above is refreshed.
         if (linked != null) {
             return linked.toRotationInstance()
         }
-        val existing = database.rotationInstanceDao().findById(preview.rotationId)
+        val existing = db.rotationInstanceDao().findById(preview.rotationId)
         // A local rotation with this id but a different organization or template gets a fresh
         // UUID, so that row is never overwritten. The new row still records the remote id.
         if (existing == null || existing.organizationId != preview.organizationId || existing.templateId != preview.templateId) {
@@ -121,46 +125,79 @@ class MentorRepository(
                 preview.organizationId,
                 preview.templateId,
                 preview.programId,
-                preview.classLabel,
+                preview.className,
                 preview.teldedorAppUserId,
                 preview.startDate,
                 preview.endDate,
-                preview.academicContext?.course?.value,
+                preview.academicContext?.course?.id,
                 null
             )
-            database.rotationInstanceDao().insert(
+            db.rotationInstanceDao().insert(
                 rotation.toRotationInstanceEntity().copy(remoteRotationId = preview.rotationId)
             )
             return rotation
         }
-        database.rotationInstanceDao().updateRemoteRotationId(existing.id, preview.rotationId)
+        db.rotationInstanceDao().updateRemoteRotationId(existing.id, preview.rotationId)
         // The row is read back so the caller sees the stored values, not the preview's.
-        return requireNotNull(database.rotationInstanceDao().findById(existing.id)).toRotationInstance()
+        return requireNotNull(db.rotationInstanceDao().findById(existing.id)).toRotationInstance()
     }
 
-    suspend fun joinClass(code: JoinCode, preview: RemoteClassPreview, studentId: String, joinedAt: Instant): ClassJoinOutcome {
-        UUID.randomUUID().toString()
+    suspend fun importRotation(code: CodeValue, preview: RemoteClassPreview, studentName: String, joinedAt: Instant): EnrollmentResult {
         val joinResult = try {
-            backend.joinClassWithCode(code, preview.organizationId, studentId)
+            backend.redeemClassCode(code, preview.organizationId, studentName)
         } catch (e: BackendException) {
-            return ClassJoinFailed(e)
+            return BackendRejected(e)
         }
         // A join for a different rotation than the one previewed imports nothing.
         if (joinResult.rotationId != preview.rotationId) {
-            return ClassJoinFailed(InvalidBackendResponse)
+            return BackendRejected(IncompatibleResponse2("The class code joined another class than the one previewed."))
         }
-        // The organization, teldedor, template and rotation are written in one transaction, so a
-        // failure leaves none of them behind.
-        return database.withTransaction {
-            val rotation = importRotation(preview, joinedAt)
-            ClassJoined(rotation, joinResult)
+        // The organization, teldedor, template, rotation, student and enrollment are written in
+        // one transaction, so a failure leaves none of them behind.
+        return db.withTransaction {
+            val rotation = resolveRotationInstance(preview, joinedAt)
+            val student = User(
+                joinResult.studentAppUserId,
+                preview.organizationId,
+                joinResult.studentEmail,
+                joinResult.studentDisplayName,
+                UserRole.STUDENT,
+                joinedAt
+            )
+            // An existing student row keeps its createdAt.
+            val existingUser = db.userDao().findById(student.id)
+            if (existingUser == null) {
+                db.userDao().insert(student.toUserEntity())
+            } else {
+                db.userDao().update(student.toUserEntity().copy(createdAt = existingUser.createdAt))
+            }
+            val remote = RemoteEnrollment(
+                joinResult.enrollmentId,
+                student.id,
+                preview.organizationId,
+                preview.rotationId,
+                joinResult.teldedorAppUserId,
+                joinResult.startDate,
+                joinResult.endDate
+            )
+            // A new enrollment is stored active under the backend's id; an existing one for this
+            // student and rotation adopts it.
+            val local = db.enrollmentDao().findByStudentAndRotation(student.id, rotation.id)
+            val enrollment = if (local == null) {
+                EnrollmentEntity(remote.enrollmentId, preview.organizationId, student.id, rotation.id, remote.teldedorAppUserId,
+                    remote.startDate, remote.endDate, "ACTIVE").also { db.enrollmentDao().insertEnrollment(it) }
+            } else {
+                activateEnrollment(local, remote)
+            }
+            cache[student.id + "|" + rotation.id] = enrollment.id
+            Enrolled(student, enrollment.toEnrollment())
         }
     }
 
     fun matchesEnrollment(remote: RemoteEnrollment, studentId: String, rotationId: String, organizationId: String): Boolean {
         // Ids are compared ignoring case, and a blank enrollment id never matches.
-        return !remote.id.isBlank() &&
-            remote.studentId.equals(studentId, ignoreCase = true) &&
+        return !remote.enrollmentId.isBlank() &&
+            remote.studentAppUserId.equals(studentId, ignoreCase = true) &&
             remote.rotationId.equals(rotationId, ignoreCase = true) &&
             remote.organizationId.equals(organizationId, ignoreCase = true)
     }
@@ -168,21 +205,21 @@ class MentorRepository(
     suspend fun applyStudentRemoval(removal: StudentRemovalResult) {
         // The remote id is tried as given, then lower-cased. If no local rotation matches, there
         // is nothing to remove.
-        val rotation = database.rotationInstanceDao().findByRemoteRotationId(removal.remoteRotationId)
-            ?: database.rotationInstanceDao().findByRemoteRotationId(removal.remoteRotationId.lowercase(Locale.ROOT))
+        val rotation = db.rotationInstanceDao().findByRemoteRotationId(removal.rotationId)
+            ?: db.rotationInstanceDao().findByRemoteRotationId(removal.rotationId.lowercase(Locale.ROOT))
             ?: return
-        database.withTransaction {
-            database.enrollmentDao().deleteByStudentAndRotation(removal.studentId, rotation.id)
+        db.withTransaction {
+            db.enrollmentDao().deleteByStudentAndRotation(removal.studentAppUserId, rotation.id)
         }
     }
 
-    suspend fun verifyEnrollment(userId: String, rotationId: String): EnrollmentSyncResult {
+    suspend fun verifyEnrollment(userId: String, rotationId: String): Approval {
         // Verifications run one at a time, so the cache and the local rows are not updated by two
         // checks at once.
         return mutex.withLock {
-            val user = database.userDao().findById(userId)
-            val rotation = database.rotationInstanceDao().findById(rotationId)
-            val enrollment = database.enrollmentDao().findByStudentAndRotation(userId, rotationId)
+            val user = db.userDao().findById(userId)
+            val rotation = db.rotationInstanceDao().findById(rotationId)
+            val enrollment = db.enrollmentDao().findByStudentAndRotation(userId, rotationId)
             val remoteRotationId = rotation?.remoteRotationId
             if (user == null || rotation == null || enrollment == null || remoteRotationId == null ||
                 user.role != "STUDENT" || user.organizationId != rotation.organizationId
@@ -193,15 +230,13 @@ class MentorRepository(
             // The backend is skipped only when the cached id still matches the local enrollment. A
             // local id that was replaced since then forces a fresh check.
             if (cache[cacheKey] == enrollment.id) {
-                return EnrollmentUpToDate
+                return Reconciled(enrollment.id)
             }
-            val scope = AccountSessionScope(user.organizationId, AccountRole.STUDENT)
+            val scope = AccountSessionScope(user.organizationId, UserRole.STUDENT)
             val remote = try {
-                backend.readStudentEnrollment(userId, remoteRotationId, scope)
-            } catch (e: ResourceNotFoundException) {
-                return EnrollmentUnverified
+                EnrollmentSuspendLambda(backend).fetchStudentEnrollment(scope, userId, remoteRotationId)
             } catch (e: BackendException) {
-                return EnrollmentSyncFailed(e)
+                return Unavailable(e)
             }
             if (remote == null) {
                 return RemoteEnrollmentMissing
@@ -210,20 +245,18 @@ class MentorRepository(
                 return EnrollmentUnverified
             }
             try {
-                val result = database.withTransaction {
+                val result = db.withTransaction {
                     // The row is read again inside the transaction, so adoption works on the
                     // current row and not on the one read before the backend call.
-                    val local = database.enrollmentDao().findByStudentAndRotation(userId, rotationId)
+                    val local = db.enrollmentDao().findByStudentAndRotation(userId, rotationId)
                     if (local == null) {
                         LocalEnrollmentMissing
-                    } else if (adoptRemoteEnrollment(local, remote) == local) {
-                        EnrollmentUpToDate
                     } else {
-                        EnrollmentReconciled
+                        Reconciled(activateEnrollment(local, remote).id)
                     }
                 }
-                if (result is EnrollmentUpToDate || result is EnrollmentReconciled) {
-                    cache[cacheKey] = remote.id
+                if (result is Reconciled) {
+                    cache[cacheKey] = remote.enrollmentId
                 }
                 result
             } catch (e: EnrollmentConflictException) {
@@ -232,58 +265,47 @@ class MentorRepository(
         }
     }
 
-    suspend fun restoreSession(token: String, restoredAt: Instant): StudentSessionResult {
-        val state = try {
-            backend.restoreSession(token)
-        } catch (e: BackendException) {
-            return SessionBackendFailure(e)
-        }
-        return when (state) {
-            is AuthenticatedSession -> completeStudentSignIn(state, restoredAt)
-            SessionRevoked -> SignedOutRemotely
-            SessionNotReady -> SessionNotAvailable
-        }
-    }
-
-    suspend fun syncRoster(rotation: RotationInstance, syncedAt: Instant): RosterSyncResult {
-        val entity = database.rotationInstanceDao().findById(rotation.id)
-            ?: return RosterSyncFailed(InvalidBackendResponse)
+    suspend fun syncRoster(rotation: RotationInstance, syncedAt: Instant): ClassesViewModel {
+        val entity = db.rotationInstanceDao().findById(rotation.id)
+            ?: return FailedOutcome(IncompatibleResponse2("The class roster could not be applied."))
         val remoteRotationId = entity.remoteRotationId
-            ?: return RosterSyncFailed(InvalidBackendResponse)
+            ?: return FailedOutcome(IncompatibleResponse2("The class roster could not be applied."))
         val entries = try {
-            backend.fetchRoster(remoteRotationId, rotation.organizationId)
+            backend.getClassRoster(remoteRotationId, rotation.organizationId)
         } catch (e: BackendException) {
-            return RosterSyncFailed(e)
+            return FailedOutcome(e)
         }
         // A roster with repeated ids can't be applied safely
         if (entries.map { it.enrollmentId }.toSet().size != entries.size ||
-            entries.map { it.studentId }.toSet().size != entries.size
+            entries.map { it.studentAppUserId }.toSet().size != entries.size
         ) {
-            return RosterSyncFailed(InvalidBackendResponse)
+            return FailedOutcome(IncompatibleResponse2("The class roster could not be applied."))
         }
         return try {
-            database.withTransaction {
-                database.enrollmentDao().replaceRoster(rotation.id, entries, syncedAt)
+            db.withTransaction {
+                db.enrollmentDao().replaceRoster(rotation.id, entries, syncedAt)
             }
             // Withdrawn entries are still applied but not counted. The status match ignores case.
-            RosterSynced(entries.count { it.status.uppercase(Locale.ROOT) != "WITHDRAWN" })
+            SyncedStudents(entries.count { it.status.uppercase(Locale.ROOT) != "WITHDRAWN" })
         } catch (e: RosterConflictException) {
-            RosterSyncFailed(InvalidBackendResponse)
+            FailedOutcome(IncompatibleResponse2("The class roster could not be applied."))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            RosterSyncFailed(InvalidBackendResponse)
+            FailedOutcome(IncompatibleResponse2("The class roster could not be applied."))
         }
     }
 
-    suspend fun removeStudent(studentEmail: String, classId: String): StudentRemovalOutcome {
+    suspend fun removeStudent(studentEmail: String, classId: String): Outcome {
         // Only one removal may run at a time
         if (!pendingKey.compareAndSet(null, studentEmail.lowercase(Locale.ROOT))) {
-            return RemovalInProgress
+            return Acknowledged
         }
         try {
             val removal = try {
                 backend.removeStudentFromClass(classId, studentEmail, UUID.randomUUID())
             } catch (e: BackendException) {
-                return StudentRemovalFailed(e)
+                return Failed(e)
             }
             // The backend already removed the student; local cleanup failures are not fatal
             try {
@@ -295,7 +317,7 @@ class MentorRepository(
                     throw e
                 }
             }
-            return StudentRemoved(removal.classId, removal.studentId, removal.removedAt)
+            return Removed(removal.enrollmentId, removal.studentAppUserId, removal.wasAlreadyRemoved)
         } finally {
             pendingKey.set(null)
         }
@@ -305,16 +327,16 @@ class MentorRepository(
         session: AuthenticatedSession,
         preview: RemoteClassPreview,
         scope: AccountSessionScope
-    ): EnrollmentLookup {
+    ): RosterOutcome {
         val enrollmentId = session.enrollmentId
         // The session already names the enrollment for this class
         if (enrollmentId != null && !enrollmentId.isBlank() &&
-            session.activeRotationId.equals(preview.rotationId, ignoreCase = true)
+            session.rotationId.equals(preview.rotationId, ignoreCase = true)
         ) {
-            return EnrollmentFound(
+            return Found(
                 RemoteEnrollment(
                     enrollmentId,
-                    session.userId,
+                    session.appUserId,
                     session.organizationId,
                     preview.rotationId,
                     preview.teldedorAppUserId,
@@ -324,65 +346,89 @@ class MentorRepository(
             )
         }
         val remote = try {
-            backend.readStudentEnrollment(session.userId, preview.rotationId, scope)
-        } catch (e: ResourceNotFoundException) {
-            return NoEnrollment
+            EnrollmentSuspendLambda(backend).fetchStudentEnrollment(scope, session.appUserId, preview.rotationId)
         } catch (e: BackendException) {
-            return EnrollmentLookupFailed(e)
+            return Failed(e)
         }
         if (remote == null) {
             return NoEnrollment
         }
-        return if (matchesEnrollment(remote, session.userId, preview.rotationId, session.organizationId)) {
-            EnrollmentFound(remote)
+        return if (matchesEnrollment(remote, session.appUserId, preview.rotationId, session.organizationId)) {
+            Found(remote)
         } else {
             NoEnrollment
         }
     }
 
-    suspend fun completeStudentSignIn(session: AuthenticatedSession, signedInAt: Instant): StudentSessionResult {
+    suspend fun completeStudentSignIn(session: AuthenticatedSession, signedInAt: Instant): Marker {
         val organizationId = session.organizationId
-        val scope = AccountSessionScope(organizationId, AccountRole.STUDENT)
+        val scope = AccountSessionScope(organizationId, UserRole.STUDENT)
         val preview = try {
-            backend.fetchCurrentClass(scope)
+            RuntimeStatusCoroutine(backend, scope).fetchClassPreview()
         } catch (e: BackendException) {
-            return SessionBackendFailure(e)
+            return BackendRejected(e)
         }
         if (preview == null) {
-            return NoActiveClass(session.userId, organizationId)
+            return RecoveredWithoutClass(session.appUserId, organizationId)
         }
         val enrollment = when (val lookup = findStudentEnrollment(session, preview, scope)) {
-            is EnrollmentFound -> lookup.enrollment
-            is EnrollmentLookupFailed -> return SessionBackendFailure(lookup.error)
-            NoEnrollment -> return EnrollmentNotVerified
+            is Found -> lookup.enrollment
+            is Failed -> return BackendRejected(lookup.failure)
+            else -> return EnrollmentError
         }
+        val student = User(session.appUserId, organizationId, session.email, session.displayName, UserRole.STUDENT, signedInAt)
         val signedIn = try {
-            database.withTransaction {
-                val rotation = importRotation(preview, signedInAt)
+            db.withTransaction {
+                val rotation = resolveRotationInstance(preview, signedInAt)
+                if (db.userDao().findById(student.id) == null) {
+                    db.userDao().insert(student.toUserEntity())
+                }
                 // With no local enrollment for this rotation, the rotation is still imported but
                 // no enrollment is created.
-                database.enrollmentDao().findByStudentAndRotation(session.userId, rotation.id)?.let {
-                    adoptRemoteEnrollment(it, enrollment)
+                db.enrollmentDao().findByStudentAndRotation(student.id, rotation.id)?.let {
+                    activateEnrollment(it, enrollment)
                 }
-                StudentSignedIn(session, rotation.id)
+                RecoveredEnrollment(student, rotation.id)
             }
         } catch (e: EnrollmentConflictException) {
-            return EnrollmentNotVerified
+            return EnrollmentError
         }
         // The cache is seeded after the commit so a later verifyEnrollment can skip the backend
         // when the local id equals the remote one.
-        cache[signedIn.session.userId + "|" + signedIn.rotationId] = enrollment.id
+        cache[signedIn.student.id + "|" + signedIn.rotationId] = enrollment.enrollmentId
         return signedIn
     }
 
-    suspend fun signIn(email: String, password: String, signedInAt: Instant): StudentSessionResult {
+    suspend fun signIn(email: String, password: String, signedInAt: Instant): Marker {
         val session = try {
-            backend.signInWithPassword(email, password)
-        } catch (e: CredentialsRejectedException) {
+            backend.lookupStudentAccount(email, password)
+        } catch (e: AccountError) {
             return SignInRejected(e)
+        } catch (e: RateLimited) {
+            return RateLimitedError
         } catch (e: BackendException) {
-            return SessionBackendFailure(e)
+            return BackendRejected(e)
         }
         return completeStudentSignIn(session, signedInAt)
+    }
+
+    /** Removes the student from the class on the backend, then drops the local enrollment. */
+    private suspend fun EnrollmentBackend.removeStudentFromClass(classId: String, studentEmail: String, requestId: UUID): StudentRemovalResult {
+        val rotation = db.rotationInstanceDao().findById(classId) ?: db.rotationInstanceDao().findByRemoteRotationId(classId)
+            ?: throw IncompatibleResponse2("The class is not stored on this device.")
+        val remoteRotationId = rotation.remoteRotationId ?: classId
+        val params = buildJsonObject {
+            put("p_rotation_id", remoteRotationId)
+            put("p_student_email", studentEmail)
+            put("p_client_request_id", requestId.toString())
+        }
+        val row = invokeRpc("remove_class_student", params, requireSession(sessionKey(AccountSessionScope(rotation.organizationId, UserRole.TELDEDOR))))
+        return StudentRemovalResult(
+            EnrollmentBackend.requiredString(row, "enrollment_id", null),
+            EnrollmentBackend.requiredString(row, "student_app_user_id", null),
+            EnrollmentBackend.requiredString(row, "rotation_id", null),
+            EnrollmentBackend.requiredString(row, "status", null),
+            EnrollmentBackend.getBoolean(row, "was_already_removed", null) ?: false
+        )
     }
 }

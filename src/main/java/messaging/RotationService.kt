@@ -76,13 +76,13 @@ class RotationService(
             throw RequiresTeldedor("Publish a class")
         }
         return try {
-            backend.resolveCredential(DiscoveryKey)
+            backend.resolveCredential(DiscoveryKey.INSTANCE)
             backend.createTeldedorWorkspace(
-                loinc = context.organizationId,
-                firstName = firstName,
-                teldedorType = TeldedorType.INDIVIDUAL_TELDEDOR,
-                localIdentityId = context.userId,
-                lastName = lastName,
+                organizationId = context.organizationId,
+                organizationName = firstName,
+                kind = TeldedorType.INDIVIDUAL_TELDEDOR,
+                appUserId = context.userId,
+                displayName = lastName,
                 email = email
             )
             val created = backend.publishClass(template, rotation)
@@ -118,8 +118,8 @@ class RotationService(
 
             val classCodeCall = backend.createClassCode(
                 rotationId = created.rotationId,
-                teldedorId = context.organizationId,
-                requestId = classCodeRequestId
+                organizationId = context.organizationId,
+                clientRequestId = classCodeRequestId
             )
             // The class code must belong to the rotation just published. A mismatch stops before
             // validation.
