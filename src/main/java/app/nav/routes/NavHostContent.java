@@ -88,7 +88,7 @@ public final class NavHostContent implements Function2 {
                 Function0 onChat2 = (Function0) onInsightRequested;
                 composer2.p(false);
 
-                OnboardingKt.OnboardingScreen(navigateToMainTab, onNavigate, onChat2, composer2, 0);
+                OnboardingKt.OnboardingRoot((X5.a_2) navigateToMainTab, (X5.a_2) onNavigate, (X5.a_2) onChat2, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -127,7 +127,7 @@ public final class NavHostContent implements Function2 {
                 composer2.U(1041042531);
                 AnalyticsEnvironment env = appState.tokenStore.environment;
                 composer2.p(false);
-                LegalScreens.SettingsScreen(appState.preferenceStore, onBack, onChangeConfirmed, composer2, 0);
+                LegalScreens.LegalSettingsScreen(appState.preferenceStore, onBack, onChangeConfirmed, (runtime.ComposerImpl) composer2, 0);
                 return Unit.INSTANCE;
             }
             // Reached for every index other than 0 and 1.
@@ -150,7 +150,7 @@ public final class NavHostContent implements Function2 {
                 Function0 onBack = (Function0) fetchProfile;
                 composer2.p(false);
 
-                ConsentScreensKt.showConsentScreen(this.appState, onBack, composer2, 0);
+                ConsentScreensKt.AnalyticsPrivacyScreen(this.appState, (app.functions.NoArgAction) onBack, composer2, 0);
                 return Unit.INSTANCE;
             }
         }
