@@ -94,7 +94,7 @@ public final class ComposableRouteBuilder implements X5.g_2 {
                     U.d_2.g(composer, effect, questions);
                     kotlinx.coroutines.CoroutineScope backgroundScope = this.$backgroundScope;
                     S1.C_2 navigator = this.$navigator;
-                    AppNavigationKt.ThemedContent(c0.f_2.c(1679016380, new FlashcardScreenLambda(stateHolder, questions, navigator, backgroundScope, state, 0), composer), composer, 6);
+                    AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1679016380, new FlashcardScreenLambda(stateHolder, questions, navigator, backgroundScope, state, 0), composer), composer, 6);
                     return J5.z_2.a;
                 }
             case 1:

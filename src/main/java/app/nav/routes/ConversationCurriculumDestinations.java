@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import android.os.Bundle;
 
-import app.conversations.ConversationContent;
+import app.account.ComposeScreenLambda;
 import app.curriculum.CurriculumContent;
 import app.session.AppContainer;
 import app.ui.screens.ActionCallback;
@@ -56,7 +56,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     // destination, because the serializer and the cast name the same route.
                     Route.StudentGroupConversation conversation = (Route.StudentGroupConversation) U1.c_2.b(Route.StudentGroupConversation.Companion.serializer(),
                             bundle, argumentTypes);
-                    AppNavigationKt.ThemedContent(c0.f_2.c(-549487121, new ConversationContent(this.$stateHolder, conversation, this.$navigator, 24), composer), composer, 6);
+                    AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-549487121, new ComposeScreenLambda(this.$stateHolder, conversation, this.$navigator, 24), composer), composer, 6);
                     return J5.z_2.a;
                 }
             case 1:
@@ -141,7 +141,8 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     }
                     X5.c_2 onSelect = (X5.c_2) remembered2;
                     composer.p(false);
-                    CurriculumComposablesKt.CurriculumLibraryScreen(this.$stateHolder, teldedorId, organizationId, onBack, onAction, onSelect, composer, 0);
+                    CurriculumComposablesKt.CurriculaListScreen(this.$stateHolder, teldedorId, organizationId, (app.functions.NoArgAction) onBack,
+                            (app.functions.NoArgAction) onAction, (app.functions.SingleArgAction) onSelect, (app.ui.runtime.UiComposer) composer, 0);
                     return J5.z_2.a;
                 }
             default:

@@ -14,7 +14,6 @@ import app.mentor.model.LegalDocumentType;
 import app.mentor.model.UserRole;
 import app.teldedor.AccessContext;
 import app.auth.SecureCredentialStore;
-import app.text.FontHelper;
 import app.time.ErrorUtils;
 import app.util.AccessScreens;
 import app.util.AuthoringScreens;
@@ -109,7 +108,7 @@ public final class RouteComposables implements X5.g_2 {
                     }
                     X5.a_2 onBack = (X5.a_2) remembered2;
                     composer.p(false);
-                    JoinScreens.Content(this.appState, onNavigate, onBack, composer, 0);
+                    JoinScreens.JoinClassScreen(this.appState, onNavigate, onBack, composer, 0);
                     return J5.z_2.a;
                 }
             case 7:
@@ -300,7 +299,8 @@ public final class RouteComposables implements X5.g_2 {
         }
         X5.c_2 onResult = (X5.c_2) remembered2;
         composer.p(false);
-        CurriculumComposablesKt.RevisionScreen(this.appState, teldedorId, organizationId, revisionId, onBack, onResult, composer, 0);
+        CurriculumComposablesKt.CurriculumRevisionScreen(this.appState, teldedorId, organizationId, revisionId, (app.functions.NoArgAction) onBack,
+                (app.functions.SingleArgAction) onResult, (app.ui.runtime.UiComposer) composer, 0);
         return J5.z_2.a;
     }
 
@@ -571,14 +571,13 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.LegalDocument route = (Route.LegalDocument) U1.c_2.b(Route.LegalDocument.Companion.serializer(), bundleArguments, argumentTypes);
-        // fontHelper is taken from LegalDocumentType.lookup only so that the next step can check
-        // it for null.
-        FontHelper fontHelper = LegalDocumentType.lookup;
+        // The companion is taken only so that the next step can check it for null.
+        LegalDocumentType.Companion fontHelper = LegalDocumentType.Companion;
         String documentId = route.getDocumentId();
         // This call is kept only for its side effect: it throws NullPointerException when
-        // LegalDocumentType.lookup is null. findByName is static and does not read fontHelper.
+        // the companion is null. fromValue is static and does not read it.
         fontHelper.getClass();
-        LegalDocumentType foundType = FontHelper.findByName(documentId);
+        LegalDocumentType foundType = LegalDocumentType.fromValue(documentId);
         // Unknown document ids fall back to the terms
         LegalDocumentType documentType = foundType == null ? LegalDocumentType.TERMS : foundType;
         // RouteScreenLambda receives the resolved documentType alongside the raw route, so the
