@@ -2,7 +2,7 @@ package app.flashcards;
 
 import android.os.Bundle;
 
-import app.cards.ScreenHost;
+import app.util.AppNavigationKt;
 import app.nav.routes.NavActionHandler;
 import app.nav.routes.RouteScreenLambda;
 import app.session.AppContainer;
@@ -74,7 +74,7 @@ public final class FlashcardNavGraph implements Function4 {
                 final C_2 navigator = this.f$2;
                 // The last RouteScreenLambda argument (5 here, 6 and 7 below) must stay paired
                 // with the route type decoded in the same case.
-                ScreenHost.Host(f_2.c(145579860, new RouteScreenLambda(routeScreenLambda, route$Flashcards2, handler, navigator, 5), composer), composer, 6);
+                AppNavigationKt.showReadingPlaceholder(f_2.c(145579860, new RouteScreenLambda(routeScreenLambda, route$Flashcards2, handler, navigator, 5), composer), composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 i_2 animatedScope2 = (i_2) obj;
@@ -94,7 +94,7 @@ public final class FlashcardNavGraph implements Function4 {
                 final AppContainer routeScreenLambda2 = this.f$0;
                 final NavActionHandler handler2 = this.f$1;
                 final C_2 navigator2 = this.f$2;
-                ScreenHost.Host(f_2.c(1863894205, new RouteScreenLambda(routeScreenLambda2, route$FlashcardDeck2, handler2, navigator2, 6), composer2), composer2, 6);
+                AppNavigationKt.showReadingPlaceholder(f_2.c(1863894205, new RouteScreenLambda(routeScreenLambda2, route$FlashcardDeck2, handler2, navigator2, 6), composer2), composer2, 6);
                 return Unit.INSTANCE;
             default:
                 i_2 animatedScope3 = (i_2) obj;
@@ -114,7 +114,7 @@ public final class FlashcardNavGraph implements Function4 {
                 final AppContainer routeScreenLambda3 = this.f$0;
                 final NavActionHandler handler3 = this.f$1;
                 final C_2 navigator3 = this.f$2;
-                ScreenHost.Host(f_2.c(1077896315, new RouteScreenLambda(routeScreenLambda3, route$FlashcardCreate, handler3, navigator3, 7), composer3), composer3, 6);
+                AppNavigationKt.showReadingPlaceholder(f_2.c(1077896315, new RouteScreenLambda(routeScreenLambda3, route$FlashcardCreate, handler3, navigator3, 7), composer3), composer3, 6);
                 return Unit.INSTANCE;
         }
     }

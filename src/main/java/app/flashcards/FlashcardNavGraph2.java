@@ -2,7 +2,7 @@ package app.flashcards;
 
 import app.util.AuthoringScreens;
 
-import app.cards.ScreenHost;
+import app.util.AppNavigationKt;
 
 import android.os.Bundle;
 
@@ -102,7 +102,7 @@ public final class FlashcardNavGraph2 implements ContentSlot {
                         Route.FlashcardReview flashcardReview = (Route.FlashcardReview) BundleSerializer.decode(Route.FlashcardReview.Companion.serializer(), bundle, linkedHashMap);
                         // The trailing 4 selects the review screen in ReviewScreens. Cases 1 and 2
                         // pass 5 and 6 for the editor and settings.
-                        ScreenHost.show(ComposableLambdaFactory.composableLambda(1470895260, new ReviewScreens((AppContainer) this.owner, flashcardReview, (NavActionHandler) this.extra, 4), composer), composer, 6);
+                        AppNavigationKt.showReadingPlaceholder(ComposableLambdaFactory.composableLambda(1470895260, new ReviewScreens((AppContainer) this.owner, flashcardReview, (NavActionHandler) this.extra, 4), composer), composer, 6);
                         return VoidResult.INSTANCE;
                     }
                 }
@@ -126,7 +126,7 @@ public final class FlashcardNavGraph2 implements ContentSlot {
                     } else {
                         // Same steps as case 0, but decoding a FlashcardEditor route.
                         Route.FlashcardEditor flashcardEditor = (Route.FlashcardEditor) BundleSerializer.decode(Route.FlashcardEditor.Companion.serializer(), bundle2, linkedHashMap2);
-                        ScreenHost.show(ComposableLambdaFactory.composableLambda(684897370, new ReviewScreens((AppContainer) this.owner, flashcardEditor, (NavActionHandler) this.extra, 5), composer2), composer2, 6);
+                        AppNavigationKt.showReadingPlaceholder(ComposableLambdaFactory.composableLambda(684897370, new ReviewScreens((AppContainer) this.owner, flashcardEditor, (NavActionHandler) this.extra, 5), composer2), composer2, 6);
                         return VoidResult.INSTANCE;
                     }
                 }
@@ -150,7 +150,7 @@ public final class FlashcardNavGraph2 implements ContentSlot {
                     } else {
                         // Same steps again, decoding a FlashcardSettings route.
                         Route.FlashcardSettings flashcardSettings = (Route.FlashcardSettings) BundleSerializer.decode(Route.FlashcardSettings.Companion.serializer(), bundle3, linkedHashMap3);
-                        ScreenHost.show(ComposableLambdaFactory.composableLambda(291898425, new ReviewScreens((AppContainer) this.owner, flashcardSettings, (NavActionHandler) this.extra, 6), composer3), composer3, 6);
+                        AppNavigationKt.showReadingPlaceholder(ComposableLambdaFactory.composableLambda(291898425, new ReviewScreens((AppContainer) this.owner, flashcardSettings, (NavActionHandler) this.extra, 6), composer3), composer3, 6);
                         return VoidResult.INSTANCE;
                     }
                 }
@@ -175,7 +175,7 @@ public final class FlashcardNavGraph2 implements ContentSlot {
                 Object next4 = composer4.rememberedValue();
                 // Rebuild the remembered callback only when its inputs changed.
                 if (zChanged || next4 == ComposerEmpty.INSTANCE) {
-                    next4 = new CurriculumRevisionAction(navController, curriculumDetail, 1);
+                    next4 = new CurriculumRevisionAction((S1.C_2) navController, curriculumDetail, 1);
                     composer4.updateRememberedValue(next4);
                 }
                 Callback1 function1 = (Callback1) next4;
