@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.cache.LruCache;
+import android.util.LruCache;
 
 public final class AnalyticsBucketsKt {
     public static final LruCache cache = new LruCache(13);
@@ -9,12 +9,12 @@ public final class AnalyticsBucketsKt {
      * count is capped at total, and a zero or negative count or total gives Q0_25. Example: 3 of 8
      * is 0.375, giving Q25_50; 10 of 8 caps to 1.0, giving Q75_100.
      */
-    public static final QuartileBucket quartileOf(int count, int total) {
+    public static final CompletionBucket quartileOf(int count, int total) {
         if (total > 0 && count > 0) {
             double ratio = (double) (count > total ? total : count) / total;
-            return ratio < 0.25d ? QuartileBucket.Q0_25 : ratio < 0.5d ? QuartileBucket.Q25_50 : ratio < 0.75d ? QuartileBucket.Q50_75 : QuartileBucket.Q75_100;
+            return ratio < 0.25d ? CompletionBucket.Q0_25 : ratio < 0.5d ? CompletionBucket.Q25_50 : ratio < 0.75d ? CompletionBucket.Q50_75 : CompletionBucket.Q75_100;
         }
-        return QuartileBucket.Q0_25;
+        return CompletionBucket.Q0_25;
     }
 
     public static final DurationBucket durationBucket(long millis) {

@@ -64,7 +64,7 @@ public abstract class AnalyticsEvents {
         Set errorClass = K5.l_2.l0(errorNames);
 
         // The screen, feature, flow, step, kind and operation sets come from Criterion,
-        // OptionText, PageSource, ClassCodeChecker, ImportMetadata and AccountSecurityUiState.
+        // OptionText, PageSource, ClassCodeChecker, ImportMetadata and EventType.
         Enum[] screenValues = (Enum[]) Y5.j.b(Criterion.entries, new Criterion[0]);
         ArrayList screenNames = new ArrayList(screenValues.length);
         for (int index = 0; index < screenValues.length; index++) {
@@ -105,10 +105,10 @@ public abstract class AnalyticsEvents {
         }
         Set notificationKind = K5.l_2.l0(kindNames);
 
-        Enum[] operationValues = (Enum[]) Y5.j.b(AccountSecurityUiState.entries, new AccountSecurityUiState[0]);
+        Enum[] operationValues = (Enum[]) Y5.j.b(EventType.entries, new EventType[0]);
         ArrayList operationNames = new ArrayList(operationValues.length);
         for (int index = 0; index < operationValues.length; index++) {
-            AccountSecurityUiState value = (AccountSecurityUiState) operationValues[index];
+            EventType value = (EventType) operationValues[index];
             operationNames.add(value.wireName);
         }
         Set operation = K5.l_2.l0(operationNames);

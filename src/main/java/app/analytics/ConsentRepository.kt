@@ -78,6 +78,11 @@ class ConsentManager internal constructor(
     override fun emit(event: AnalyticsEvent) {
     }
 
+    /** The view models' names for [emit]. */
+    fun track(event: AnalyticsEvent) = emit(event)
+
+    fun log(event: AnalyticsEvent) = emit(event)
+
     /** Keeps no per-account state. */
     fun bindAccount(accountKey: String, sessionScope: AccountSessionScope) {
     }

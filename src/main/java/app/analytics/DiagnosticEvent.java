@@ -10,7 +10,7 @@ public final class DiagnosticEvent extends AnalyticsEvent {
      * Save failure reported under PERFORMANCE_DIAGNOSTICS. Only the wire names of the operation
      * and the error class are sent.
      */
-    public DiagnosticEvent(AccountSecurityUiState error, ErrorDetails errorDetails) {
+    public DiagnosticEvent(EventType error, ErrorClass errorDetails) {
         super("save_failure", ConsentType.PERFORMANCE_DIAGNOSTICS, MapsKt.mapOf(new Pair("operation", error.wireName), new Pair("error_class", errorDetails.wireName)));
     }
 
@@ -23,7 +23,6 @@ public final class DiagnosticEvent extends AnalyticsEvent {
      * bucket's wire name varies.
      */
     public DiagnosticEvent(RequestKey key) {
-        AccountSecurityUiState operation = AccountSecurityUiState.LOAD_QUESTIONS;
         super("load_performance", ConsentType.PERFORMANCE_DIAGNOSTICS, MapsKt.mapOf(new Pair("operation", "load_questions"), new Pair("latency_bucket", key.wireName)));
     }
 }

@@ -1,6 +1,9 @@
 package app.analytics
 
+import android.database.sqlite.SQLiteException
 import java.io.IOException
+import java.net.SocketTimeoutException
+import kotlinx.serialization.SerializationException
 
 /** Records the push manager's analytics events into the app's event sink. */
 class NativePushAnalytics(private val sink: EventSink) {
@@ -19,15 +22,11 @@ enum class NotificationCategory(val value: String) {
     BOARD("board"),
 }
 
-/** The coarse class of a failure that an app_error event reports; [value] is the reported name. */
-enum class ErrorClass(val value: String) {
-    NETWORK("network"),
-    INVALID_RESPONSE("invalid_response"),
-    UNKNOWN("unknown"),
-}
-
+/** The class of a failure that an app_error event reports: the first matching rule wins. */
 fun errorClassOf(error: Throwable): ErrorClass = when (error) {
+    is SocketTimeoutException -> ErrorClass.TIMEOUT
     is IOException -> ErrorClass.NETWORK
-    is IllegalArgumentException, is IllegalStateException -> ErrorClass.INVALID_RESPONSE
+    is SerializationException -> ErrorClass.DECODE
+    is SQLiteException -> ErrorClass.STORAGE
     else -> ErrorClass.UNKNOWN
 }
