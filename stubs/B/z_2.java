@@ -5,7 +5,12 @@ public class z_2 {
     public Object d;
     public Object i;
     public Object j;
-    public Object k;
+    public Animator k = new Animator();
     public Object l;
     public Object m;
+
+    /** The item placement animator: i is its modifier. */
+    public static final class Animator {
+        public Object i;
+    }
 }

@@ -1,7 +1,7 @@
 package curriculum;
 
 public final class CriterionCompanion {
-    public final z6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Every call returns the same shared serializer instance.
         return CriterionSerializer.INSTANCE;
     }

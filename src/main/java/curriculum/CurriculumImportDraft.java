@@ -223,7 +223,7 @@ public final class CurriculumImportDraft {
         // The counter grows even when the title yields a slug. If two titled modules come first,
         // an untitled third gets "module-3".
         keys.moduleCount++;
-        String slug = CurriculumKeyMinterCompanion.slug(title);
+        String slug = SlugGenerator.slugify(title);
         String key = keys.uniqueKey(slug == null ? "module-" + keys.moduleCount : slug);
         Module m = new Module(key, title, origin);
         // Inserting before the first keyless module keeps that bucket last. If there is none, the
@@ -327,14 +327,14 @@ public final class CurriculumImportDraft {
         // Counted even when the title gives a slug. An untitled topic gets "topic-" followed by
         // the running count.
         keys.topicCount++;
-        String slug = CurriculumKeyMinterCompanion.slug(title);
+        String slug = SlugGenerator.slugify(title);
         if (slug == null) {
             slug = "topic-" + keys.topicCount;
         }
         // Keyless modules have a null key, so their topics keep unscoped slugs. A null from
         // scopedKey also keeps the plain slug.
         if (moduleKey != null) {
-            String scoped = CurriculumKeyMinter.scopedKey(moduleKey, slug);
+            String scoped = CurriculumKeyMinter.fitKey(moduleKey, slug);
             if (scoped != null) {
                 slug = scoped;
             }
@@ -359,9 +359,9 @@ public final class CurriculumImportDraft {
                 new LinkedHashSet(keys.usedKeys),
                 keys.moduleCount,
                 keys.topicCount,
+                new LinkedHashMap(keys.objectiveCounts),
                 new LinkedHashMap(keys.questionCounts),
-                new LinkedHashMap(keys.keyCounts),
-                keys.options);
+                keys.criterionCount);
         return new CurriculumImportDraft(
                 this.source,
                 this.sourceLabel,

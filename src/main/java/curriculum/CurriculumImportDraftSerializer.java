@@ -42,8 +42,8 @@ public final class CurriculumImportDraftSerializer implements D6.F_2 {
     @Override
     public final z6.a_2[] childSerializers() {
         // Slots 0, 5, 7, 11 and 12 take the entry at the same index of
-        // CurriculumImportDraft.serializers, so that array must keep this layout.
-        z6.a_2[] serializers = CurriculumImportDraft.serializers;
+        // CurriculumImportDraft.childSerializers, so that array must keep this layout.
+        z6.a_2[] serializers = CurriculumImportDraft.childSerializers;
         z6.a_2 sourceSerializer = serializers[0];
         D6.q0_2 stringSerializer = D6.q0_2.a;
         z6.a_2 sourceNameSerializer = R2.h_2.d(stringSerializer);
@@ -69,15 +69,15 @@ public final class CurriculumImportDraftSerializer implements D6.F_2 {
     public final Object deserialize(C6.c_2 decoder) {
         B6.g_2 desc = descriptor;
         C6.a_2 compositeDecoder = decoder.b(desc);
-        z6.a_2[] serializers = CurriculumImportDraft.serializers;
+        z6.a_2[] serializers = CurriculumImportDraft.childSerializers;
         String curriculumKey = null;
         List courseSections = null;
         Integer sourceFormatVersion = null;
         CurriculumKeyMinter keys = null;
-        SemanticMetadata semanticMetadata = null;
+        SemanticAssistance semanticMetadata = null;
         String sourceName = null;
         SourceCoverage sourceCoverage = null;
-        Evidence titleOrigin = null;
+        ItemOrigin titleOrigin = null;
         List unclassifiedContent = null;
         List modules = null;
         Evaluation evaluation = null;
@@ -109,7 +109,7 @@ public final class CurriculumImportDraftSerializer implements D6.F_2 {
                     mask |= 4;
                     break;
                 case 3:
-                    titleOrigin = (Evidence) compositeDecoder.n(desc, 3, ItemOriginSerializer.INSTANCE, titleOrigin);
+                    titleOrigin = (ItemOrigin) compositeDecoder.n(desc, 3, ItemOriginSerializer.INSTANCE, titleOrigin);
                     mask |= 8;
                     break;
                 case 4:
@@ -153,7 +153,7 @@ public final class CurriculumImportDraftSerializer implements D6.F_2 {
                     mask |= 8192;
                     break;
                 case 14:
-                    semanticMetadata = (SemanticMetadata) compositeDecoder.C(desc, 14, SemanticMetadataSerializer.INSTANCE, semanticMetadata);
+                    semanticMetadata = (SemanticAssistance) compositeDecoder.C(desc, 14, SemanticMetadataSerializer.INSTANCE, semanticMetadata);
                     mask |= 16384;
                     break;
                 default:
@@ -170,20 +170,20 @@ public final class CurriculumImportDraftSerializer implements D6.F_2 {
         CurriculumImportDraft value = (CurriculumImportDraft) o;
         B6.g_2 desc = descriptor;
         C6.b_2 compositeEncoder = encoder.b(desc);
-        z6.a_2[] serializers = CurriculumImportDraft.serializers;
+        z6.a_2[] serializers = CurriculumImportDraft.childSerializers;
         z6.a_2 sourceSerializer = serializers[0];
         // Every field except source is written only when output.r(desc) is true or the value
         // differs from the default compared here.
         R2.F_2 output = (R2.F_2) compositeEncoder;
         output.z(desc, 0, sourceSerializer, value.source);
-        if (output.r(desc) || value.sourceName != null) {
-            output.l(desc, 1, D6.q0_2.a, value.sourceName);
+        if (output.r(desc) || value.sourceLabel != null) {
+            output.l(desc, 1, D6.q0_2.a, value.sourceLabel);
         }
         // Empty title and description strings are dropped on write, so they are not in the output.
         if (output.r(desc) || !Y5.k_2.a(value.title, "")) {
             output.A(desc, 2, value.title);
         }
-        if (output.r(desc) || !Y5.k_2.a(value.titleOrigin, Evidence.DEFAULT)) {
+        if (output.r(desc) || !Y5.k_2.a(value.titleOrigin, ItemOrigin.defaultOrigin)) {
             output.z(desc, 3, ItemOriginSerializer.INSTANCE, value.titleOrigin);
         }
         if (output.r(desc) || !Y5.k_2.a(value.description, "")) {
@@ -193,22 +193,22 @@ public final class CurriculumImportDraftSerializer implements D6.F_2 {
         if (output.r(desc) || !Y5.k_2.a(value.modules, K5.u_2.e)) {
             output.z(desc, 5, serializers[5], value.modules);
         }
-        if (output.r(desc) || value.evaluation != null) {
-            output.l(desc, 6, EvaluationSerializer.INSTANCE, value.evaluation);
+        if (output.r(desc) || value.gapReport != null) {
+            output.l(desc, 6, EvaluationSerializer.INSTANCE, value.gapReport);
         }
         if (output.r(desc) || !Y5.k_2.a(value.omissions, K5.u_2.e)) {
             output.z(desc, 7, serializers[7], value.omissions);
         }
-        if (output.r(desc) || value.curriculumKey != null) {
-            output.l(desc, 8, D6.q0_2.a, value.curriculumKey);
+        if (output.r(desc) || value.sourceVersion != null) {
+            output.l(desc, 8, D6.q0_2.a, value.sourceVersion);
         }
         // A fresh CurriculumKeyMinter is built on each call only for this comparison.
         // sourceCoverage is checked the same way against a new SourceCoverage.
         if (output.r(desc) || !Y5.k_2.a(value.keys, new CurriculumKeyMinter())) {
             output.z(desc, 9, KeyMinterSerializer.INSTANCE, value.keys);
         }
-        if (output.r(desc) || value.sourceFormatVersion != null) {
-            output.l(desc, 10, D6.M.a, value.sourceFormatVersion);
+        if (output.r(desc) || value.sequenceNumber != null) {
+            output.l(desc, 10, D6.M.a, value.sequenceNumber);
         }
         if (output.r(desc) || !Y5.k_2.a(value.courseSections, K5.u_2.e)) {
             output.z(desc, 11, serializers[11], value.courseSections);
@@ -219,8 +219,8 @@ public final class CurriculumImportDraftSerializer implements D6.F_2 {
         if (output.r(desc) || !Y5.k_2.a(value.sourceCoverage, new SourceCoverage())) {
             output.z(desc, 13, SourceCoverageSerializer.INSTANCE, value.sourceCoverage);
         }
-        if (output.r(desc) || value.semanticMetadata != null) {
-            output.l(desc, 14, SemanticMetadataSerializer.INSTANCE, value.semanticMetadata);
+        if (output.r(desc) || value.metadata != null) {
+            output.l(desc, 14, SemanticMetadataSerializer.INSTANCE, value.metadata);
         }
         compositeEncoder.c(desc);
     }

@@ -8,7 +8,7 @@ import K5.F_2;
 import K5.m_2;
 import Y5.Intrinsics;
 import R2.EmailChangeFactories;
-import T4.DefaultValueProvider;
+import app.defaults.DefaultValueProvider;
 import A5.ErrorUtils;
 import h1.ComposeRecomposer;
 
@@ -130,7 +130,7 @@ public final class CurriculumKeyMinter {
      * Entries line up with the serialized field order. Index 0 is the key set, 3 and 4 are the
      * string-to-int maps, and the nulls sit at the int fields.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 2), null, null, new H_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, 1), new H_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, 1), null};
+    public static final z6.a_2[] serializers = {new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 2), null, null, new H_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, 1), new H_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, 1), null};
     public static final Set romanNumerals = F_2.j(new String[]{"i", "ii", "iii", "iv", "v", "vi", "vii", "viii", "ix", "x"});
     public static final kotlin.Lazy lazyValue = EmailChangeFactories.lazy(new DefaultValueProvider(21));
     /**

@@ -63,12 +63,12 @@ public final class ItemOrigin {
         return "ItemOrigin(status=" + this.status + ", location=" + this.location + ", excerpt=" + this.excerpt + ", sourceNodeIDs=" + this.sourceNodeIDs + ", evidence=" + this.evidence + ", confidence=" + this.confidence + ")";
     }
 
-    public static final ExcerptFactory Companion = new ExcerptFactory();
+    public static final EvidenceFactory Companion = new EvidenceFactory();
     /**
      * Indices follow the constructor parameters. 0 is the status serializer, and 3 and 4 are the
      * string-list serializers for the two lists.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {ProvenanceKind.Companion.serializer(), null, null, new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), null};
+    public static final z6.a_2[] serializers = {ProvenanceKind.Companion.serializer(), null, null, new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), new d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), null};
     /**
      * A MANUAL origin with null texts, empty lists and no confidence. withEditedStatus returns it
      * unchanged.

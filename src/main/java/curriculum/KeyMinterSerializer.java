@@ -102,7 +102,7 @@ public final class KeyMinterSerializer implements D6.F_2 {
       elementEncoder.x(2, minter.topicCount, desc);
       elementEncoder.z(desc, 3, serializers[3], minter.objectiveCounts);
       elementEncoder.z(desc, 4, serializers[4], minter.questionCounts);
-      elementEncoder.x(5, minter.criteriaCount, desc);
+      elementEncoder.x(5, minter.criterionCount, desc);
       output.c(desc);
    }
 

@@ -24,7 +24,7 @@ public final class Module {
 
   public final ItemOrigin origin;
 
-  public final List topics;
+  public final List<Topic> topics;
 
   // Deserialization constructor: bits of seen mark the fields that were present.
   // key, title and origin are required; id, description and topics fall back to defaults.
@@ -32,7 +32,7 @@ public final class Module {
     // 0x16 is 2 | 4 | 0x10, the bits for key, title and origin; all three must be set for the
     // object to be built.
     if (22 != (seen & 0x16)) {
-      D6.c0_2.k(seen, 22, ModuleSerializer.instance.getDescriptor());
+      D6.c0_2.k(seen, 22, ModuleSerializer.INSTANCE.getDescriptor());
       // The throw ends the constructor on this path, so no final field is left half-assigned.
       throw null;
     }
@@ -77,7 +77,7 @@ public final class Module {
   }
 
   // Copies the module; a set bit in mask keeps the existing value instead of the given one.
-  public static Module copy(Module module, String title, String description, ItemOrigin origin, ArrayList topics, int mask) {
+  public static Module copy(Module module, String title, String description, ItemOrigin origin, List topics, int mask) {
     String id = module.id;
     String key = module.key;
     String newTitle = (mask & 4) != 0 ? module.title : title;

@@ -2,7 +2,7 @@ package curriculum;
 
 import D6.c0_2;
 import R2.BuiltinSerializers;
-import R2.ScrollableComposables;
+import app.util.ScrollableComposables;
 import Y5.Intrinsics;
 
 import java.util.List;
@@ -103,7 +103,7 @@ public final class ModuleSerializer implements kotlinx.serialization.internal.Ge
         ModuleCompanion moduleCompanion = Module.Companion;
         // id is written only when defaults are forced or it differs from
         // ScrollableComposables.describe(). This matches its optional flag in the descriptor.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(module.id, ScrollableComposables.describe())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(module.id, ScrollableComposables.describe())) {
             ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeStringElement(serialDescriptor, 0, module.id);
         }
         // key is always written, even when null, because it is not optional.
@@ -112,11 +112,11 @@ public final class ModuleSerializer implements kotlinx.serialization.internal.Ge
         structuredEncoder.encodeStringElement(serialDescriptor, 2, module.title);
         // An empty description and an empty topics list are skipped unless defaults are forced.
         // Both are optional in the descriptor.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(module.description, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(module.description, "")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 3, module.description);
         }
         structuredEncoder.encodeSerializableElement(serialDescriptor, 4, ItemOriginSerializer.INSTANCE, module.origin);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(module.topics, kotlin.collections.EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(module.topics, kotlin.collections.EmptyList.INSTANCE)) {
             structuredEncoder.encodeSerializableElement(serialDescriptor, 5, Module.childSerializers[5], module.topics);
         }
         beginStructure.endStructure(serialDescriptor);

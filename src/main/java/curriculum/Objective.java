@@ -1,6 +1,6 @@
 package curriculum;
 
-import util.IdGenerator;
+import app.util.ScrollableComposables;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ public final class Objective {
      * equal.
      */
     public Objective(String objectiveKey, String text, ItemOrigin origin) {
-        this(IdGenerator.newId(), objectiveKey, text, origin);
+        this(ScrollableComposables.describe(), objectiveKey, text, origin);
     }
 
     public Objective(String id, String key, String text, ItemOrigin origin) {
@@ -66,7 +66,7 @@ public final class Objective {
         if ((i & 1) != 0) {
             this.objectiveId = id;
         } else {
-            this.objectiveId = IdGenerator.newId();
+            this.objectiveId = ScrollableComposables.describe();
         }
         this.objectiveKey = key;
         this.text = text;

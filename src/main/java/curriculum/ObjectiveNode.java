@@ -20,13 +20,13 @@ public final class ObjectiveNode implements CurriculumTarget {
     }
 
     @Override
-    public String getKey() {
-        return ItemComposables.titleOf(this);
+    public String key() {
+        return ItemComposables.topicOf(this);
     }
 
     @Override
-    public String getLabel() {
-        return ItemComposables.describeNode(this);
+    public String label() {
+        return ItemComposables.describeTarget(this);
     }
 
     // Structural equality over topic and objective.

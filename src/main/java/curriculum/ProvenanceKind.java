@@ -11,6 +11,8 @@ import kotlin.LazyThreadSafetyMode;
 public enum ProvenanceKind {
     EXTRACTED, INFERRED, DEFAULTED, MANUAL, EDITED;
 
+    public static final ProvenanceKindCompanion Companion = new ProvenanceKindCompanion();
+
     public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> D6.c0_2.e("com.example.clinicalmentor.authoring.CurriculumImportDraft.ItemOrigin.Status", values(),
                     new String[]{"extracted", "inferred", "defaulted", "manual", "edited"},

@@ -26,7 +26,6 @@ public final class Rule {
         this.name = name;
         this.kind = kind;
         this.composable = composable;
-        Rule taxonomyRule = CurriculumTaxonomy.rule;
         ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
         Iterator it = keys.iterator();
         while (it.hasNext()) {

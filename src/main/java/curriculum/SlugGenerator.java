@@ -45,7 +45,7 @@ public final class SlugGenerator {
                             break;
                         }
                     }
-                    if (i3 < str.length() && !CurriculumKeyMinter.leadingWordsToSkip.contains(str)) {
+                    if (i3 < str.length() && !CurriculumKeyMinter.romanNumerals.contains(str)) {
                         break;
                     }
                     i2++;

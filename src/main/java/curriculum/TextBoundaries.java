@@ -110,14 +110,13 @@ public abstract class TextBoundaries {
      * @param ignoreCase whether to match case-insensitively
      * @return the compiled regex
      */
-    public static kotlin.text.Regex compilePattern(String pattern, boolean ignoreCase) {
+    public static kotlin.text.Regex compileWhitespacePattern(String pattern, boolean ignoreCase) {
         String widened = g6.v_2.l(g6.v_2.l(pattern, "\\s",
                 "[\\t\\n\\u000B\\f\\r \\u0085\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000]"), "\\S",
                 "[^\\t\\n\\u000B\\f\\r \\u0085\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000]");
         kotlin.text.Regex regex;
         if (ignoreCase) {
-            kotlin.text.RegexOption[] options = kotlin.text.RegexOption.$VALUES;
-            regex = new kotlin.text.Regex(0, widened);
+            regex = new kotlin.text.Regex(widened, kotlin.text.RegexOption.IGNORE_CASE);
         } else {
             regex = new kotlin.text.Regex(widened);
         }

@@ -16,7 +16,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public class TextChecks {
-    public static final TextChecks INSTANCE = new TextChecks();
+    // A TextUtils2, so method references that cast their receiver to that name accept it.
+    public static final TextChecks INSTANCE = new TextUtils2();
     public static final Evidence cache = new Evidence(4);
 
     /**
@@ -439,5 +440,40 @@ public class TextChecks {
     public final String trimWhitespaceAndNewlines(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         return trimGraphemes(text, new MethodReference(1, this, TextChecks.class, "isWhitespaceOrNewline", "isWhitespaceOrNewline(I)Z", 0, 0));
+    }
+
+    /** The name TextUtilsKt.toSearchKey calls trimWhitespaceAndNewlines by. */
+    public final String trimWhitespaceOrNewline(String text) {
+        return trimWhitespaceAndNewlines(text);
+    }
+
+    // The names other callers give the grapheme checks above.
+    public static final boolean isWhitespaceToken(String character) {
+        return isWhitespaceGrapheme(character);
+    }
+
+    public static final boolean isBlankToken(String character) {
+        return isWhitespaceGrapheme(character);
+    }
+
+    /** A line feed, carriage return (alone or before a line feed), vertical tab, form feed, NEL or line/paragraph separator. */
+    public static final boolean isLineBreakToken(String character) {
+        if (character.length() == 0) {
+            return false;
+        }
+        int codePoint = firstCodePoint(character);
+        return (10 <= codePoint && codePoint < 14) || codePoint == 133 || codePoint == 8232 || codePoint == 8233;
+    }
+
+    public static final boolean startsWithGraphemes(String str, String prefix) {
+        return startsWithPrefix(str, prefix);
+    }
+
+    public static final String dropGraphemes(int count, String text) {
+        return dropFirstGraphemes(count, text);
+    }
+
+    public static final boolean anyChar(String text, Function1<? super String, Boolean> predicate) {
+        return anyMatches(text, predicate);
     }
 }

@@ -2,6 +2,6 @@ package curriculum;
 
 /** The name several callers give TextChecks; its helpers are reached through it. */
 public final class TextUtils2 extends TextChecks {
-    private TextUtils2() {
+    TextUtils2() {
     }
 }

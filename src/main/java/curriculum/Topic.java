@@ -101,7 +101,7 @@ public final class Topic {
     }
 
     // A set bit in mask keeps the topic's own value instead of the argument; id and key are always kept.
-    public static Topic copy(Topic topic, String title, ItemOrigin origin, String definition, String howToDiagnose, List sections, ArrayList objectives, ArrayList questions, ArrayList unparsedQuestions, int mask) {
+    public static Topic copy(Topic topic, String title, ItemOrigin origin, String definition, String howToDiagnose, List sections, List objectives, List questions, List unparsedQuestions, int mask) {
         // Example: mask 252 (bits 4 to 128) keeps title through objectives and takes questions and
         // unparsedQuestions from the arguments.
         String newId = topic.id;
@@ -115,6 +115,11 @@ public final class Topic {
         List newQuestions = (mask & 256) != 0 ? topic.questions : questions;
         List newUnparsedQuestions = (mask & 512) != 0 ? topic.unparsedQuestions : unparsedQuestions;
         return new Topic(newId, newKey, newTitle, newOrigin, newDefinition, newHowToDiagnose, newSections, newObjectives, newQuestions, newUnparsedQuestions);
+    }
+
+    /** The name copy goes by where Kotlin's default-argument bridge is called. */
+    public static Topic copy$default(Topic topic, String title, ItemOrigin origin, String definition, String howToDiagnose, List sections, List objectives, List questions, List unparsedQuestions, int mask) {
+        return copy(topic, title, origin, definition, howToDiagnose, sections, objectives, questions, unparsedQuestions, mask);
     }
 
     public final boolean hasContent() {

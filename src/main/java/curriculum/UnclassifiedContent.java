@@ -9,9 +9,9 @@ public final class UnclassifiedContent {
     public final String id;
     public final String title;
     public final List lines;
-    public final Evidence origin;
+    public final ItemOrigin origin;
 
-    public UnclassifiedContent(int i, String str, String str2, List list, Evidence evidence) {
+    public UnclassifiedContent(int i, String str, String str2, List list, ItemOrigin evidence) {
         // "lines" and "origin" are required fields.
         if (12 != (i & 12)) {
             D6.c0_2.k(i, 12, UnclassifiedContentSerializer.INSTANCE.getDescriptor());

@@ -49,7 +49,7 @@ public final class UnparsedQuestionSerializer implements D6.F_2 {
         String id = null;
         String text = null;
         String reason = null;
-        Evidence origin = null;
+        ItemOrigin origin = null;
         boolean running = true;
         while (running) {
             int index = compositeDecoder.w(desc);
@@ -63,7 +63,7 @@ public final class UnparsedQuestionSerializer implements D6.F_2 {
                         if (index != 3) {
                             throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        origin = (Evidence) compositeDecoder.n(desc, 3, ItemOriginSerializer.INSTANCE, origin);
+                        origin = (ItemOrigin) compositeDecoder.n(desc, 3, ItemOriginSerializer.INSTANCE, origin);
                         mask |= 8;
                     } else {
                         reason = compositeDecoder.l(desc, 2);

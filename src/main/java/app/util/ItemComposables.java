@@ -198,9 +198,9 @@ public abstract class ItemComposables {
 		if (target.equals(CurriculumNode.INSTANCE)) {
 			description = "curriculum";
 		} else if (target instanceof ModuleNode) {
-			description = ComposeRecomposer.concat("module(", upperRoot(((ModuleNode) target).module), ")");
+			description = ComposeRecomposer.concat("module(", upperRoot(((ModuleNode) target).moduleId), ")");
 		} else if (target instanceof Topic2) {
-			description = ComposeRecomposer.concat("topic(", upperRoot(((Topic2) target).topic), ")");
+			description = ComposeRecomposer.concat("topic(", upperRoot(((Topic2) target).topicId), ")");
 		} else if (target instanceof Section2) {
 			Section2 section = (Section2) target;
 			description = ErrorUtils.concat("section(topic: ", upperRoot(section.topic), ", section: ",
@@ -220,7 +220,7 @@ public abstract class ItemComposables {
 		} else if (target.equals(EvaluationNode.INSTANCE)) {
 			description = "evaluation";
 		} else if (target instanceof CriterionNode) {
-			description = ComposeRecomposer.concat("criterion(", upperRoot(((CriterionNode) target).criterion), ")");
+			description = ComposeRecomposer.concat("criterion(", upperRoot(((CriterionNode) target).criterionId), ")");
 		} else {
 			if (!target.equals(DocumentNode.INSTANCE)) {
 				throw new kotlin.NoWhenBranchMatchedException();
@@ -232,7 +232,7 @@ public abstract class ItemComposables {
 
 	// Topic of targets that belong to a topic, else null.
 	public static String topicOf(CurriculumTarget target) {
-		return target instanceof Topic2 ? ((Topic2) target).topic
+		return target instanceof Topic2 ? ((Topic2) target).topicId
 				: target instanceof Section2 ? ((Section2) target).topic
 				: target instanceof ObjectiveNode ? ((ObjectiveNode) target).topic
 				: target instanceof QuestionNode ? ((QuestionNode) target).topic
