@@ -49,7 +49,7 @@ public final class CancelCallback implements Function1 {
                 // The isActive check keeps a continuation from being resumed twice when it has
                 // already completed or been cancelled.
                 if (continuation.isActive()) {
-                    continuation.resume(p0);
+                    continuation.resumeWith(p0);
                 }
                 return Unit.INSTANCE;
         }

@@ -60,6 +60,8 @@ class NativePushManager(
     private val routeState = MutableStateFlow<NativePushDestination?>(null)
     /// Destination resolved from a notification payload.
     val route: StateFlow<NativePushDestination?> = routeState.asStateFlow()
+    /// The destination under the name its consumer clears it by once it has been opened.
+    val pendingDestination: MutableStateFlow<NativePushDestination?> get() = routeState
 
     private val noticeState = MutableStateFlow<String?>(null)
     /// Non-localized reason for a one-time inaccessible-route notice.
@@ -67,6 +69,7 @@ class NativePushManager(
     /// The notice under the names its readers and writers use.
     val unavailableRouteNotice: StateFlow<String?> get() = notice
     val userMessage: MutableStateFlow<String?> get() = noticeState
+    @JvmField val mutableNotice: MutableStateFlow<String?> = noticeState
 
     fun dismissUnavailableRouteNotice() {
         noticeState.value = null
@@ -108,7 +111,27 @@ class NativePushManager(
         if (!isEnabled) {
             logOperation("push.activate", "outcome=build_not_configured")
         }
-        this.scope.launch { handlePayloadOrRegistration(scope, generation) }
+        this.scope.launch {
+            handlePayloadOrRegistration(scope, generation)
+            openPendingEvent(scope, generation)
+        }
+    }
+
+    /**
+     * Opens the notification that was tapped while no account scope was active, once one is: the
+     * event id MainActivity kept in memory, else the one it saved in the pending-route store. A
+     * saved id older than the store's lifetime is dropped; either way it is opened at most once.
+     */
+    private suspend fun openPendingEvent(scope: AccountSessionScope, generation: Long) {
+        val store = sessionStore
+        val saved = synchronized(store) {
+            store.preferences.getString("event_id", null)
+                ?.takeIf { store.clock() - store.preferences.getLong("saved_at", 0L) <= store.lifetime }
+        }
+        val eventId = pendingEventId ?: saved
+        reconnectState.clearPendingEvent()
+        store.clearPendingEvent()
+        if (eventId != null) routePayload(scope, eventId, generation)
     }
 
     fun conversationReadBridge(): ConversationReadBridge {
@@ -149,6 +172,9 @@ class NativePushManager(
             logOperation("push.fcm.register", "outcome=failed")
         }
     }
+
+    /** Revokes the account's push registration (sign-out and workspace reset call it so). */
+    suspend fun unregister(scope: AccountSessionScope) = revoke(scope)
 
     suspend fun revoke(scope: AccountSessionScope) {
         val isActive = activeScope == scope
