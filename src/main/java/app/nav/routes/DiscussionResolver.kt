@@ -1,8 +1,7 @@
 package app.nav.routes
 
 import app.assignment.BoardNotice
-import app.assignment.DateFilter
-import app.assignment.StudentProfile
+import app.assignment.Student
 import app.assignment.Tab
 import app.mentor.model.UserRole
 import app.push.BoardThread
@@ -59,7 +58,7 @@ class DiscussionResolver(
     /** Resolves a teldedor push [target] against the current conversation [list]. */
     suspend fun resolveDestination(
         target: ScreenTarget,
-        list: ConversationList,
+        list: TeldedorRoutingSession,
     ): NavRoute {
         when (target) {
             is BoardThread -> {
@@ -67,51 +66,41 @@ class DiscussionResolver(
                 // means the conversation is no longer in the teldedor's list.
                 val row =
                     findConversationByName(list, target.rotationId)
-                        ?: return AssignmentRoute(
+                        ?: return TeldedorShell(
                             BoardNotice("This item is no longer available."),
                         )
                 // The board carries the row's rotationId. loadDiscussion still requires the thread
                 // to match both it and the target's.
-                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.name, row.rotationId)
+                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.name, row.remoteRotationId)
                 return loadDiscussion(
                     board = board,
                     target = target,
                     onThread = { topicId, title, focusThreadId ->
-                        NavigationPost(
-                            board = board,
-                            localRotationId = row.localRotationId,
-                            topicId = topicId,
-                            title = title,
-                            focusThreadId = focusThreadId,
-                        )
+                        TeldedorBoardThread(board, row.localRotationId, topicId, title, focusThreadId)
                     },
                 )
-                    ?: AssignmentRoute(
+                    ?: TeldedorShell(
                         BoardNotice("This discussion is no longer available."),
                     )
             }
             is Conversation -> {
                 val row =
                     findConversationByName(list, target.rotationId)
-                        ?: return AssignmentRoute(
+                        ?: return TeldedorShell(
                             BoardNotice("This conversation is no longer available."),
                         )
-                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.name, row.rotationId)
+                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.name, row.remoteRotationId)
                 // Needs no remote fetch; the row match alone decides availability.
-                return TeldedorMessages(board, list.accountId, row.localRotationId, target)
+                return TeldedorMessages(board, list.organizationId, row.localRotationId, target)
             }
             is Enrollment ->
-                return AssignmentRoute(StudentProfile(target.enrollmentId))
+                return TeldedorShell(Student(target.enrollmentId))
             is TeachingReview ->
-                return AssignmentRoute(
-                    Tab(dateFilter = DateFilter.TODAY),
-                )
+                return TeldedorShell(Tab())
             is Topic ->
-                return AssignmentRoute(
-                    Tab(dateFilter = DateFilter.TODAY),
-                )
+                return TeldedorShell(Tab())
             is Schedule -> return NoRoute
-            // Unlike the other notices, this one is not wrapped in an AssignmentRoute.
+            // Unlike the other notices, this one is not wrapped in a TeldedorShell.
             UnknownTarget -> return Notice("This item is no longer available.")
         }
     }
@@ -128,27 +117,16 @@ class DiscussionResolver(
             is BoardThread -> {
                 // The notice is shown on the BOARD tab, so the student still lands on the board.
                 if (boardRotationId == null || !target.rotationId.equals(boardRotationId, ignoreCase = true)) {
-                    return TabRoute(
-                        tab = "BOARD",
-                        notice = "This discussion is no longer available.",
-                    )
+                    return StudentTabNotice("BOARD", "This discussion is no longer available.")
                 }
                 val board = BoardRef(session.organizationId, UserRole.STUDENT, rotationId = boardRotationId)
                 return loadDiscussion(
                     board = board,
                     target = target,
                     onThread = { topicId, title, focusThreadId ->
-                        NavigationPost(
-                            board = board,
-                            topicId = topicId,
-                            title = title,
-                            focusThreadId = focusThreadId,
-                        )
+                        StudentBoardThread(board, topicId, title, focusThreadId)
                     },
-                ) ?: TabRoute(
-                    tab = "BOARD",
-                    notice = "This discussion is no longer available.",
-                )
+                ) ?: StudentTabNotice("BOARD", "This discussion is no longer available.")
             }
             is Conversation -> {
                 if (boardRotationId == null || !target.rotationId.equals(boardRotationId, ignoreCase = true)) {
@@ -176,24 +154,16 @@ class DiscussionResolver(
                     }
                 // Unknown or unmatched days open the LEARN tab silently, with no notice.
                 if (templateValue == null) {
-                    return TabRoute(tab = "LEARN", notice = null)
+                    return StudentTabNotice("LEARN", null)
                 }
-                return StudentTopic(
-                    studentId = session.studentId,
-                    localRotationId = session.localRotationId,
-                    dayValue = templateValue,
-                )
+                return StudentTopic(session.studentId, session.localRotationId, templateValue)
             }
             is Schedule -> {
                 // Only the rotation is checked; scheduleId is passed on unverified.
                 if (boardRotationId == null || !target.rotationId.equals(boardRotationId, ignoreCase = true)) {
                     return Notice("This item is no longer available.")
                 }
-                return StudentSchedule(
-                    studentId = session.studentId,
-                    localRotationId = session.localRotationId,
-                    eventValue = target.scheduleId,
-                )
+                return StudentSchedule(session.studentId, session.localRotationId, target.scheduleId)
             }
             is Enrollment,
             is TeachingReview,
@@ -206,6 +176,6 @@ class DiscussionResolver(
 
 /** Finds the entry of [list] whose name matches [name] ignoring case, else null. */
 private fun findConversationByName(
-    list: ConversationList,
+    list: TeldedorRoutingSession,
     name: String,
-): ConversationEntry? = list.entries.firstOrNull { it.name.equals(name, ignoreCase = true) }
+): TeldedorRoutingClass? = list.classes.filterIsInstance<TeldedorRoutingClass>().firstOrNull { it.name.equals(name, ignoreCase = true) }

@@ -13,6 +13,7 @@ import app.push.UnknownTarget
 import app.session.AppContainer
 import app.session.LoadedEnrollment
 import kotlinx.coroutines.flow.FlowCollector
+import legal.GateDecision
 import legal.LegalDocumentSession
 
 /**
@@ -49,7 +50,7 @@ class RotationFlowTask(
         }
 
         // Branches follow the declaration order of the user's role.
-        val navigationPlan: NavigationPlan = when (user.role.ordinal) {
+        val navigationPlan: NavRoute = when (user.role.ordinal) {
             0 -> {
                 // No plan is made when nothing is loaded or the enrollment belongs to another
                 // user.
@@ -57,9 +58,9 @@ class RotationFlowTask(
                 val enrollment = loaded.enrollment.takeIf { it.userId == userId } ?: return
                 // A missing rotation row passes a null remote id instead of stopping.
                 val entity = container.database.rotationInstanceDao().findById(enrollment.rotationInstanceId)
-                resolver.resolveEnrollment(
+                resolver.resolveBoardTarget(
                     target,
-                    EnrollmentContext(
+                    StudentRoutingSession(
                         enrollment.userId,
                         enrollment.rotationInstanceId,
                         entity?.remoteRotationId,
@@ -71,40 +72,40 @@ class RotationFlowTask(
                 val entities = container.database.rotationInstanceDao().getForOwner(userId)
                 // Rotations without a remote id are left out; the option list may be empty.
                 val options = entities.mapNotNull { entity ->
-                    entity.remoteRotationId?.let { RotationOption(entity.id, it, entity.name) }
+                    entity.remoteRotationId?.let { TeldedorRoutingClass(entity.id, it, entity.name) }
                 }
-                resolver.resolveRotations(target, RotationChoices(userId, user.displayName, options))
+                resolver.resolveDestination(target, TeldedorRoutingSession(userId, user.displayName, ArrayList(options)))
             }
             else -> throw NoWhenBranchMatchedException()
         }
 
         // The key is read before branching so a parked plan is stored with the key current on
         // arrival.
-        val key = plan.currentKey()
+        val key = plan.resolveEntry.invoke() as String?
         // Branches follow the declaration order of the session state.
-        when (plan.currentState().ordinal) {
+        when ((plan.processEntry.invoke() as GateDecision).ordinal) {
             0 -> {
                 // State 0 resets the session before applying the new plan at once.
                 plan.reset()
-                plan.onPlan(navigationPlan)
+                plan.clock.invoke(navigationPlan)
             }
             1 -> {
-                // State 1 parks the plan without calling onPending.
-                plan.pendingPlan = navigationPlan
-                plan.pendingKey = key
-                plan.notified = false
-                plan.hasPending.value = true
+                // State 1 parks the plan (in job, with its key in errorMessage) without going to the shell.
+                plan.job = navigationPlan
+                plan.errorMessage = key
+                plan.loading = false
+                plan.loadingFlow.value = true
             }
             2 -> {
-                plan.pendingPlan = navigationPlan
-                plan.pendingKey = key
-                plan.notified = false
-                plan.hasPending.value = true
-                // Notified was just set false, so in state 2 onPending always runs once per
-                // destination.
-                if (!plan.notified) {
-                    plan.notified = true
-                    plan.onPending()
+                plan.job = navigationPlan
+                plan.errorMessage = key
+                plan.loading = false
+                plan.loadingFlow.value = true
+                // loading (the notified flag) was just set false, so in state 2 the shell is opened
+                // once per destination.
+                if (!plan.loading) {
+                    plan.loading = true
+                    plan.cache.invoke()
                 }
             }
             else -> throw NoWhenBranchMatchedException()
