@@ -1,16 +1,16 @@
 package app.nav.routes;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.assignment.AssignmentRequest;
+import app.assignment.DocumentModel;
 
 /**
  * Route wrapping a single assignment request. Equality and hash depend only on that request, so
  * shells holding equal requests compare equal.
  */
 public final class TeldedorShell implements NavRoute {
-   public final AssignmentRequest request;
+   public final DocumentModel request;
 
-   public TeldedorShell(AssignmentRequest request) {
+   public TeldedorShell(DocumentModel request) {
       this.request = request;
    }
 
