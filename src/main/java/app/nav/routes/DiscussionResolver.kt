@@ -12,7 +12,6 @@ import app.push.Schedule
 import app.push.ScreenTarget
 import app.push.TeachingReview
 import app.push.Topic
-import app.push.UnknownTarget
 import app.ui.screens.BoardRef
 
 /**
@@ -71,7 +70,7 @@ class DiscussionResolver(
                         )
                 // The board carries the row's rotationId. loadDiscussion still requires the thread
                 // to match both it and the target's.
-                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.name, row.remoteRotationId)
+                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.remoteRotationId, row.name)
                 return loadDiscussion(
                     board = board,
                     target = target,
@@ -89,7 +88,7 @@ class DiscussionResolver(
                         ?: return TeldedorShell(
                             BoardNotice("This conversation is no longer available."),
                         )
-                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.name, row.remoteRotationId)
+                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.remoteRotationId, row.name)
                 // Needs no remote fetch; the row match alone decides availability.
                 return TeldedorMessages(board, list.organizationId, row.localRotationId, target)
             }
@@ -100,8 +99,9 @@ class DiscussionResolver(
             is Topic ->
                 return TeldedorShell(Tab())
             is Schedule -> return NoRoute
-            // Unlike the other notices, this one is not wrapped in a TeldedorShell.
-            UnknownTarget -> return Notice("This item is no longer available.")
+            // UnknownTarget (ScreenTarget is a Java interface, so the branch is else). Unlike the
+            // other notices, this one is not wrapped in a TeldedorShell.
+            else -> return Notice("This item is no longer available.")
         }
     }
 
@@ -119,7 +119,7 @@ class DiscussionResolver(
                 if (boardRotationId == null || !target.rotationId.equals(boardRotationId, ignoreCase = true)) {
                     return StudentTabNotice("BOARD", "This discussion is no longer available.")
                 }
-                val board = BoardRef(session.organizationId, UserRole.STUDENT, rotationId = boardRotationId)
+                val board = BoardRef(session.organizationId, UserRole.STUDENT, boardRotationId, null)
                 return loadDiscussion(
                     board = board,
                     target = target,
@@ -168,8 +168,8 @@ class DiscussionResolver(
             is Enrollment,
             is TeachingReview,
             -> return NoRoute
-            // Same notice text as the teldedor path, with no tab attached.
-            UnknownTarget -> return Notice("This item is no longer available.")
+            // UnknownTarget: the same notice text as the teldedor path, with no tab attached.
+            else -> return Notice("This item is no longer available.")
         }
     }
 }
