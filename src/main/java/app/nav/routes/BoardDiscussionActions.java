@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import app.ui.screens.BoardContext;
+import app.ui.screens.BoardRef;
 import app.util.AppNavigationKt;
 
 /**
@@ -20,7 +20,7 @@ public final class BoardDiscussionActions implements X5.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         switch (this.switching_field) {
             case 0:
-                BoardContext context = (BoardContext) p0;
+                BoardRef context = (BoardRef) p0;
                 String threadId = (String) p1;
                 String title = (String) p2;
                 Y5.k_2.f(context, "context");
@@ -30,7 +30,7 @@ public final class BoardDiscussionActions implements X5.f_2 {
                 S1.C_2.n(this.$navigator, AppNavigationKt.toBoardDiscussionRoute(context, threadId, title, null), null, 6);
                 return J5.z_2.a;
             default:
-                BoardContext context2 = (BoardContext) p0;
+                BoardRef context2 = (BoardRef) p0;
                 String threadId2 = (String) p1;
                 String title2 = (String) p2;
                 Y5.k_2.f(context2, "context");

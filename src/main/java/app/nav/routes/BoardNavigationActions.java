@@ -4,7 +4,7 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import app.mentor.model.LegalDocumentType;
 import app.nav.options.NavOptionsBlock;
-import app.ui.screens.BoardContext;
+import app.ui.screens.BoardRef;
 import app.util.AppNavigationKt;
 
 /**
@@ -29,7 +29,7 @@ public final class BoardNavigationActions implements X5.c_2 {
                 AppNavigationKt.navigateToLegal(this.$navigator, documentType);
                 return J5.z_2.a;
             case 1:
-                BoardContext context = (BoardContext) p0;
+                BoardRef context = (BoardRef) p0;
                 Y5.k_2.f(context, "context");
                 // The kind is passed as its name() string, so renaming that constant changes the
                 // route argument.
@@ -60,7 +60,7 @@ public final class BoardNavigationActions implements X5.c_2 {
                 $this$navigate2.b = true;
                 return J5.z_2.a;
             case 6:
-                BoardContext context2 = (BoardContext) p0;
+                BoardRef context2 = (BoardRef) p0;
                 Y5.k_2.f(context2, "context");
                 S1.C_2.n(this.$navigator, new Route.ModerationReports(context2.boardId, context2.organizationId, context2.rotationId), null, 6);
                 return J5.z_2.a;
@@ -69,7 +69,7 @@ public final class BoardNavigationActions implements X5.c_2 {
                 AppNavigationKt.navigateToLegal(this.$navigator, it);
                 return J5.z_2.a;
             case 8:
-                BoardContext context3 = (BoardContext) p0;
+                BoardRef context3 = (BoardRef) p0;
                 Y5.k_2.f(context3, "context");
                 S1.C_2.n(this.$navigator, new Route.BoardLeaderboards(context3.boardId, context3.kind.name(), context3.organizationId, context3.rotationId), null, 6);
                 return J5.z_2.a;

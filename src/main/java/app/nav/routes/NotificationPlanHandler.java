@@ -8,7 +8,7 @@ import app.curriculum3.Criterion;
 import app.parcel.BadParcelException;
 import app.push.Conversation;
 import app.session.AppContainer;
-import app.ui.screens.BoardContext;
+import app.ui.screens.BoardRef;
 import app.util.AppNavigationKt;
 
 import com.evlalio.clinicalmentor.ui.navigation.Route;
@@ -49,28 +49,28 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
         U.Z_2 selectedTab = this.selectedTab;
         // Each student plan calls navigateToStudentToday before it changes tab state or pushes
         // routes, so the pushed routes come after it.
-        if (plan instanceof IdFactory) {
+        if (plan instanceof StudentTabNotice) {
             AppNavigationKt.navigateToStudentToday(navController);
-            IdFactory idPlan = (IdFactory) plan;
-            selectedId.setValue(idPlan.id);
+            StudentTabNotice idPlan = (StudentTabNotice) plan;
+            selectedId.setValue(idPlan.boardNotice);
             // Criterion.valueOf throws IllegalArgumentException when tab names no Criterion
             // constant, and NullPointerException when tab is null.
             selectedTab.setValue(Criterion.valueOf(idPlan.tab));
-        } else if (plan instanceof StudentBoardDiscussionPlan) {
+        } else if (plan instanceof StudentBoardThread) {
             AppNavigationKt.navigateToStudentToday(navController);
             // Any earlier selection is cleared before the discussion route is pushed on the board
             // tab.
             selectedId.setValue(null);
             selectedTab.setValue(Criterion.BOARD);
-            StudentBoardDiscussionPlan discussionPlan = (StudentBoardDiscussionPlan) plan;
-            BoardContext context = discussionPlan.context;
+            StudentBoardThread discussionPlan = (StudentBoardThread) plan;
+            BoardRef context = discussionPlan.context;
             String title = discussionPlan.title;
             String threadId = discussionPlan.threadId;
             S1.C_2.n(navController, AppNavigationKt.toBoardDiscussionRoute(context, discussionPlan.topicId, title, threadId), null, 6);
-        } else if (plan instanceof StudentConversationPlan) {
+        } else if (plan instanceof StudentDirect) {
             AppNavigationKt.navigateToStudentToday(navController);
             selectedTab.setValue(Criterion.BOARD);
-            StudentConversationPlan conversationPlan = (StudentConversationPlan) plan;
+            StudentDirect conversationPlan = (StudentDirect) plan;
             String localRotationId = conversationPlan.localRotationId;
             String studentId = conversationPlan.studentId;
             // The messages list is pushed first, with no group, and the conversation goes on top
@@ -79,55 +79,55 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
             String conversationStudentId = conversationPlan.studentId;
             String conversationRotationId = conversationPlan.localRotationId;
             S1.C_2.n(navController, new Route.StudentConversation(conversationStudentId, conversationRotationId), null, 6);
-        } else if (plan instanceof StudentMessagesPlan) {
+        } else if (plan instanceof StudentMessages) {
             AppNavigationKt.navigateToStudentToday(navController);
             selectedTab.setValue(Criterion.BOARD);
-            StudentMessagesPlan messagesPlan = (StudentMessagesPlan) plan;
+            StudentMessages messagesPlan = (StudentMessages) plan;
             String studentId = messagesPlan.studentId;
             String localRotationId = messagesPlan.localRotationId;
             String groupId = messagesPlan.groupId;
             S1.C_2.n(navController, new Route.StudentMessages(studentId, localRotationId, groupId), null, 6);
-        } else if (plan instanceof StudentCurriculumDayPlan) {
+        } else if (plan instanceof StudentTopic) {
             AppNavigationKt.navigateToStudentToday(navController);
             selectedTab.setValue(Criterion.LEARN);
-            StudentCurriculumDayPlan dayPlan = (StudentCurriculumDayPlan) plan;
-            String date = dayPlan.date;
+            StudentTopic dayPlan = (StudentTopic) plan;
+            String date = dayPlan.dayId;
             String studentId = dayPlan.studentId;
             String localRotationId = dayPlan.localRotationId;
             // The day route is opened with its boolean flag set to false.
             S1.C_2.n(navController, new Route.StudentCurriculumDay(studentId, localRotationId, date, false), null, 6);
-        } else if (plan instanceof StudentScheduleDetailPlan) {
+        } else if (plan instanceof StudentSchedule) {
             AppNavigationKt.navigateToStudentToday(navController);
             selectedTab.setValue(Criterion.TODAY);
-            StudentScheduleDetailPlan schedulePlan = (StudentScheduleDetailPlan) plan;
+            StudentSchedule schedulePlan = (StudentSchedule) plan;
             String studentId = schedulePlan.studentId;
             String localRotationId = schedulePlan.localRotationId;
             String scheduleId = schedulePlan.scheduleId;
             S1.C_2.n(navController, new Route.StudentScheduleDetail(studentId, localRotationId, scheduleId), null, 6);
         } else {
             U.Z_2 banner = this.banner;
-            if (plan instanceof TeldedorSelectionPlan) {
+            if (plan instanceof TeldedorShell) {
                 AppNavigationKt.navigateToTeldedorHome(navController);
                 // The selection request itself becomes the banner value, and no further route is
                 // pushed.
-                banner.setValue(((TeldedorSelectionPlan) plan).request);
-            } else if (plan instanceof TeldedorBoardDiscussionPlan) {
+                banner.setValue(((TeldedorShell) plan).request);
+            } else if (plan instanceof TeldedorBoardThread) {
                 AppNavigationKt.navigateToTeldedorHome(navController);
-                TeldedorBoardDiscussionPlan discussionPlan = (TeldedorBoardDiscussionPlan) plan;
+                TeldedorBoardThread discussionPlan = (TeldedorBoardThread) plan;
                 String localRotationId = discussionPlan.localRotationId;
                 // Teldedor discussion and messages plans set the banner to a BoardClass for the
                 // local rotation before pushing their route.
                 banner.setValue(new BoardClass(localRotationId));
-                BoardContext context = discussionPlan.context;
+                BoardRef context = discussionPlan.context;
                 String title = discussionPlan.title;
                 String threadId = discussionPlan.threadId;
                 S1.C_2.n(navController, AppNavigationKt.toBoardDiscussionRoute(context, discussionPlan.topicId, title, threadId), null, 6);
-            } else if (plan instanceof TeldedorMessagesPlan) {
+            } else if (plan instanceof TeldedorMessages) {
                 AppNavigationKt.navigateToTeldedorHome(navController);
-                TeldedorMessagesPlan messagesPlan = (TeldedorMessagesPlan) plan;
+                TeldedorMessages messagesPlan = (TeldedorMessages) plan;
                 String localRotationId = messagesPlan.localRotationId;
                 banner.setValue(new BoardClass(localRotationId));
-                BoardContext context = messagesPlan.context;
+                BoardRef context = messagesPlan.context;
                 Conversation link = messagesPlan.link;
                 String rotationId = link.rotationId;
                 // The conversation kind is passed as its enum constant name, because the route
@@ -141,18 +141,18 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
                 // Argument order: organization, role and board from the context, then teldedor
                 // id, local rotation id, link rotation id and kind.
                 S1.C_2.n(navController, new Route.TeldedorMessages(organizationId, roleName, boardName, teldedorId, messagesRotationId, rotationId, kind), null, 6);
-            } else if (plan instanceof NoticePlan) {
+            } else if (plan instanceof Notice) {
                 AppContainer appContainer = this.appContainer;
                 BottomTab bottomTab = BottomTab.TODAY;
                 ConnectionType connectionType = ConnectionType.NETWORK;
                 ConsentType consentType = ConsentType.PRODUCT_USAGE;
                 MapsKt.mapOf(new Pair("screen", "notifications"), new Pair("error_class", "validation"));
-                String text = ((NoticePlan) plan).text;
+                String text = ((Notice) plan).text;
                 // Notice plans do not navigate; only the notice text is written through
                 // pushManager.mutableNotice.
                 kotlinx.coroutines.flow.MutableStateFlow mutableNotice = appContainer.pushManager.mutableNotice;
                 mutableNotice.setValue(text);
-            } else if (!plan.equals(NoAction.INSTANCE)) {
+            } else if (!plan.equals(NoRoute.INSTANCE)) {
                 throw new BadParcelException();
             }
         }

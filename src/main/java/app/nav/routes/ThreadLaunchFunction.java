@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import app.ui.screens.BoardContext;
+import app.ui.screens.BoardRef;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -48,8 +48,8 @@ public final class ThreadLaunchFunction implements X5.f_2 {
         String threadId = (String) p2;
         Y5.k_2.f(title, "title");
         Y5.k_2.f(threadId, "threadId");
-        // The rotation id comes from the captured ConversationEntry, not from the arguments.
-        String rotationId = ((ConversationEntry) this.v$2).rotationId;
-        return new TeldedorBoardThread((BoardContext) this.v$1, rotationId, topicId, title, threadId);
+        // The rotation id comes from the captured TeldedorRoutingClass (its local id), not from the arguments.
+        String rotationId = ((TeldedorRoutingClass) this.v$2).localRotationId;
+        return new TeldedorBoardThread((BoardRef) this.v$1, rotationId, topicId, title, threadId);
     }
 }

@@ -1,9 +1,9 @@
 package app.nav.routes;
 
-import app.ui.screens.BoardContext;
+import app.ui.screens.BoardRef;
 
 /**
- * switching_field 0 builds a DemoBoardThread from topic, title and thread ids. 1 passes the
+ * switching_field 0 builds a StudentBoardThread from topic, title and thread ids. 1 passes the
  * Throwable to j of the captured Q4.e_2. Any other value calls b on the captured r6.g_2 and
  * ignores every argument.
  */
@@ -38,6 +38,6 @@ public final class ThreadTitleFactory implements X5.f_2 {
         String threadId = (String) p2;
         Y5.k_2.f(title, "title");
         Y5.k_2.f(threadId, "threadId");
-        return new DemoBoardThread((BoardContext) this.captured, topicId, title, threadId);
+        return new StudentBoardThread((BoardRef) this.captured, topicId, title, threadId);
     }
 }
