@@ -8,7 +8,7 @@ public final class r0_2 {
 
     public static final U.Q0_2<Object> f = new U.Q0_2<>(r0_2::density);
     public static final U.Q0_2<Object> g = new U.Q0_2<>(l0.g_2::new);
-    public static final U.Q0_2<Object> p = new U.Q0_2<>(h0_2::new);
+    public static final U.Q0_2<Object> p = new U.Q0_2<>(platform.UriOpener::new);
     public static final U.Q0_2<Object> l = new U.Q0_2<>(() -> a1.k_2.LTR);
     public static final U.Q0_2<Object> e = new U.Q0_2<>(graphics.A_2::new);
 

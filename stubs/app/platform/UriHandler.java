@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.platform.UriHandler (Compose UI): the same handler as G0.h0_2 under this name.
 package app.platform;
 
-public class UriHandler {
+public class UriHandler extends G0.h0_2 {
 }

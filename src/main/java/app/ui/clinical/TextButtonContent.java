@@ -2,7 +2,7 @@ package app.ui.clinical;
 
 import J5.z_2;
 
-import app.theme.TypeStyle;
+import app.background.TextStyleKey;
 import app.util.TextHandshake;
 
 import z.m0_2;
@@ -31,7 +31,7 @@ public final class TextButtonContent implements X5.f_2 {
                 // The label is drawn unless bits 4 and 0 of the flags say "unchanged and not
                 // forced".
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    TextHandshake.StyledText("Privacy policy", TypeStyle.CALLOUT, null, null, 0, 0, composer, 54, 60);
+                    TextHandshake.StyledText("Privacy policy", TextStyleKey.CALLOUT, null, null, 0, 0, composer, 54, 60);
                 } else {
                     composer.O();
                 }
@@ -42,7 +42,7 @@ public final class TextButtonContent implements X5.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Y5.k_2.f(scope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    TextHandshake.StyledText("Support", TypeStyle.CALLOUT, null, null, 0, 0, composer2, 54, 60);
+                    TextHandshake.StyledText("Support", TextStyleKey.CALLOUT, null, null, 0, 0, composer2, 54, 60);
                 } else {
                     composer2.O();
                 }
