@@ -4,7 +4,7 @@ import app.clinicalmentor.network.NetworkStatus;
 import app.mentor.model.ClinicalQuestionPerformanceItem;
 import app.mentor.model.FollowUpWording;
 import app.mentor.model.InsightCategory;
-import app.mentor.model.LearningActivityStatus;
+import app.mentor.model.LearningActivityStatusEnum;
 import app.mentor.model.QuestionMeasure;
 import app.model.DayState;
 import app.network.OnlineState;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks both the expected argument type and the result. A mismatched type throws
  * ClassCastException at the cast, and null fails the not-null check.
  */
-public final class ConfigAction implements Function1 {
+public final class ConfigAction implements X5.c_2 {
     public final int kind;
 
     public ConfigAction(int kind) {
@@ -30,7 +30,7 @@ public final class ConfigAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object j(Object p) {
         switch (this.kind) {
             case 0:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p;
@@ -175,7 +175,7 @@ public final class ConfigAction implements Function1 {
                 // Every non-null status maps to online, and the status value itself is never read.
                 return new OnlineState(true);
             case 27:
-                LearningActivityStatus learningActivityStatus = (LearningActivityStatus) p;
+                LearningActivityStatusEnum learningActivityStatus = (LearningActivityStatusEnum) p;
                 Intrinsics.checkNotNullParameter(learningActivityStatus, "it");
                 return learningActivityStatus.label;
             case 28:

@@ -8,13 +8,12 @@ import app.curriculum.progress.SyncFailed
 import app.curriculum.progress.SyncIdle
 import app.curriculum.progress.SyncMismatch
 import app.curriculum.progress.SyncPending
-import app.domain.AccessRole
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.AppException
 import app.mentor.model.UserRole
 import app.teldedor.AccessContext
 import app.remote.CalendarLoader
-import app.remote.NativePushEventLoader
+import app.remote.studentActiveQuestionSessions
 import app.remote.RemoteQueryRunner
 import app.session.AppContainer
 import java.time.LocalDate
@@ -32,7 +31,7 @@ class CurriculumViewModel(
     /**
      * Starts in the loading state so the screen shows progress before the first load finishes.
      */
-    private val _uiState = MutableStateFlow(UiState(isLoading = true))
+    private val _uiState = MutableStateFlow(UiState(true, false, "", null, emptyList<Any>(), false, emptyList<Any>(), emptyList<Any>(), null, null, null))
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
     
     private var loadJob: Job? = null
@@ -53,29 +52,25 @@ class CurriculumViewModel(
         val accessContext = AccessContext(
             user.id,
             user.organizationId,
-            AccessRole.STUDENT,
-            setOf(ClassCodeRequest(user.id)),
+            app.model.UserRole.STUDENT,
+            setOf(user.id),
         )
         val scope = AccountSessionScope(user.organizationId, UserRole.STUDENT)
-        container.setAccountScope(studentId, scope)
+        container.activateScope(studentId, scope)
         container.updateAccountBinding(studentId, scope)
         container.reconcileEnrollment(studentId, rotationId)
         val progress = container.localCurriculum.fetchProgress(studentId, rotationId, template, accessContext)
         // Local progress is shown before any network work, and earlier errors are cleared.
+        // Mask 1010 keeps the refresh flag, schedule, performance, summary, sessions and canonical error.
         _uiState.update { current ->
-            current.copy(
-                isLoading = false,
-                studentName = user.firstName,
-                progress = progress,
-                error = null,
-            )
+            UiState.copy(current, false, user.firstName, progress, null, false, null, null, null, null, null, 1010)
         }
 
         container.syncCoordinator.syncCurriculumProgress(studentId, rotationId, template, accessContext)
         // Reads the result as it stands once the sync call returns.
         val canonicalSync = container.syncCoordinator.resultFlow.value
         val synchronizationMessage = when (canonicalSync) {
-            SyncIdle, SyncDone -> null
+            is SyncIdle, is SyncDone -> null
             is SyncPending -> "${canonicalSync.count} progress ${if (canonicalSync.count == 1) "change is" else "changes are"} waiting to synchronize."
             is SyncMismatch -> "${canonicalSync.count} server progress ${if (canonicalSync.count == 1) "record does" else "records do"} not match this curriculum. Nothing was deleted."
             is SyncFailed -> canonicalSync.message
@@ -96,16 +91,16 @@ class CurriculumViewModel(
         val startDate = today.minusDays(30).toString()
         val endDate = today.plusDays(63).toString()
         val calendar = runCatching {
-            container.gradeRepo.mapFailureReason(CalendarLoader(container.gradeRepo, scope, canonicalRotationId, startDate, endDate, null, 1))
+            container.gradeRepo.mapFailureReason { CalendarLoader(1, container.gradeRepo, scope, canonicalRotationId, startDate, endDate).load() }
         }
         val performance = runCatching {
-            container.gradeRepo.mapFailureReason(RemoteQueryRunner(container.gradeRepo, scope, canonicalRotationId, null, 6))
+            container.gradeRepo.mapFailureReason { RemoteQueryRunner(container.gradeRepo, scope, canonicalRotationId).studentQuestionPerformance() }
         }
         val scopedQuestions = runCatching {
-            container.gradeRepo.mapFailureReason(RemoteQueryRunner(container.gradeRepo, scope, canonicalRotationId, null, 8))
+            container.gradeRepo.mapFailureReason { RemoteQueryRunner(container.gradeRepo, scope, canonicalRotationId).studentQuestionSummary() }
         }
         val sessions = runCatching {
-            container.gradeRepo.mapFailureReason(NativePushEventLoader(container.gradeRepo, scope, canonicalRotationId, null, 1))
+            container.gradeRepo.mapFailureReason { container.gradeRepo.studentActiveQuestionSessions(scope, canonicalRotationId) }
         }
         // A failed sessions load is not reported; the previous sessions are kept.
         val remoteFailure = calendar.exceptionOrNull()
@@ -116,22 +111,25 @@ class CurriculumViewModel(
             if (failure is AppException) failure.userMessage
             else "Schedule and first-attempt performance could not be refreshed. Your curriculum is unaffected."
         }
+        // Mask 1031 keeps the loading and refresh flags, the student name and the error.
         _uiState.update { current ->
-            current.copy(
-                progress = refreshedProgress,
-                clinicalSchedule = calendar.getOrElse { current.clinicalSchedule },
-                clinicalScheduleRefreshed = calendar.isSuccess,
-                questionPerformance = performance.getOrElse { current.questionPerformance },
-                questionSummary = scopedQuestions.getOrElse { current.questionSummary },
-                questionSessions = sessions.getOrElse { current.questionSessions },
-                canonicalError = canonicalError,
+            UiState.copy(
+                current, false, null,
+                refreshedProgress,
+                calendar.getOrElse { current.clinicalSchedule },
+                calendar.isSuccess,
+                performance.getOrElse { current.questionPerformance },
+                scopedQuestions.getOrElse { current.questionSummary },
+                sessions.getOrElse { current.questionSessions },
+                canonicalError, null, 1031,
             )
         }
 
     }
 
     private fun setError(message: String) {
-        _uiState.update { it.copy(isLoading = false, error = message) }
+        // Mask 1022 keeps every field but the loading flag and the error.
+        _uiState.update { UiState.copy(it, false, null, null, null, false, null, null, null, null, message, 1022) }
     }
 
     fun loadRotation(studentId: String, rotationId: String) {

@@ -6,7 +6,6 @@ import app.teldedor.StudentNotAccessible
 import app.curriculum.store.CurriculumProgressStore
 import app.util.toEnrollment
 import app.util.toTeachingDayRecordEntity as toEntity
-import app.identity.EntityId
 import app.mentor.model.AuthenticationRequired
 import app.mentor.model.BackendException
 import app.mentor.model.BackendUnavailable
@@ -15,7 +14,7 @@ import app.mentor.model.CapabilityUnavailable
 import app.mentor.model.CompletionStatus
 import app.mentor.model.DnsFailure
 import app.mentor.model.IdentityRecoveryRequired
-import app.mentor.model.ImportRequest
+import app.mentor.model.AccountSessionScope
 import app.mentor.model.MalformedResponse
 import app.mentor.model.Offline
 import app.mentor.model.ProgressConflict
@@ -25,7 +24,7 @@ import app.mentor.model.Timeout
 import app.mentor.model.Unauthorized
 import app.mentor.model.UnknownProgressStatus
 import app.mentor.model.UserRole
-import app.model.AccessRole
+import app.model.UserRole as AccessRole
 import app.model.Completion
 import app.model.CurriculumDay
 import app.model.Enrollment
@@ -37,7 +36,9 @@ import app.model.Transition
 import app.nav.routes.ConsentStateProvider
 import app.progress.queue.MutationQueueException
 import app.progress.queue.MutationQueueState
+import app.remote.CurriculumProgressMutationCoroutine
 import app.remote.EnrollmentBackend
+import app.remote.EnrollmentRecordsLoader
 import app.teaching.TeachingDayRepository
 import com.evlalio.clinicalmentor.database.AppDatabase
 import com.evlalio.clinicalmentor.database.entity.PendingCurriculumProgressMutationEntity
@@ -68,12 +69,12 @@ class CurriculumProgressRepository(
     /**
      * Compared with the session's current user to drop work begun for another account.
      */
-    fun isCurrentUser(userId: String): Boolean = sessionStore.appContainer.userId == userId
+    fun isCurrentUser(userId: String): Boolean = sessionStore.appContainer.currentUserId == userId
 
-    private fun roleFor(accessContext: AccessContext): ImportRequest =
-        ImportRequest(
+    private fun roleFor(accessContext: AccessContext): AccountSessionScope =
+        AccountSessionScope(
             accessContext.organizationId,
-            if (accessContext.hasTeldedorRole) {
+            if (accessContext.hasTeldedorRole()) {
                 UserRole.TELDEDOR
             } else {
                 UserRole.STUDENT
@@ -92,14 +93,14 @@ class CurriculumProgressRepository(
 
     private fun failureReason(error: BackendException): String =
         when (error) {
-            Offline -> "offline"
-            DnsFailure -> "dnsFailure"
-            Timeout -> "timeout"
+            Offline.OFFLINE -> "offline"
+            DnsFailure.INSTANCE -> "dnsFailure"
+            Timeout.INSTANCE -> "timeout"
             BackendUnavailable -> "backendUnavailable"
-            RateLimited -> "rateLimited"
-            AuthenticationRequired -> "authenticationRequired"
-            IdentityRecoveryRequired -> "identityRecoveryRequired"
-            Unauthorized -> "unauthorized"
+            RateLimited.INSTANCE -> "rateLimited"
+            AuthenticationRequired.INSTANCE -> "authenticationRequired"
+            IdentityRecoveryRequired.INSTANCE -> "identityRecoveryRequired"
+            Unauthorized.INSTANCE -> "unauthorized"
             is MalformedResponse -> "malformedResponse"
             else -> "permanentFailure"
         }
@@ -109,11 +110,11 @@ class CurriculumProgressRepository(
      * mutations are closed as rejected.
      */
     private fun isRetryable(error: BackendException): Boolean =
-        error == Offline ||
-            error == DnsFailure ||
-            error == Timeout ||
+        error == Offline.OFFLINE ||
+            error == DnsFailure.INSTANCE ||
+            error == Timeout.INSTANCE ||
             error == BackendUnavailable ||
-            error == RateLimited ||
+            error == RateLimited.INSTANCE ||
             error is MalformedResponse
 
     private fun validateResponseScope(
@@ -168,7 +169,7 @@ class CurriculumProgressRepository(
             userId,
             remoteRotationId,
             canonical.templateRevision,
-            canonical.canonicalRevision,
+            canonical.revision,
             status,
             note,
             mutationId,
@@ -186,7 +187,7 @@ class CurriculumProgressRepository(
     private suspend fun pushPendingMutations(
         userId: String,
         remoteRotationId: String,
-        scope: ImportRequest,
+        scope: AccountSessionScope,
     ): Boolean {
         var rebased = false
         // Sends at most 50 due mutations per pass; the limit is kept within 1..200.
@@ -208,16 +209,15 @@ class CurriculumProgressRepository(
                     CompletionStatus.fromWireValue(mutation.requestedStatus)
                         ?: throw UnknownProgressStatus
                 val canonical =
-                    backend.recordCurriculumProgress(
-                        scope,
+                    CurriculumProgressMutationCoroutine(
                         mutation.enrollmentId,
                         mutation.curriculumDayId,
+                        status,
+                        mutation.mutationId,
                         mutation.templateRevision,
                         mutation.expectedCanonicalRevision,
-                        mutation.mutationId,
-                        status,
                         mutation.note,
-                    )
+                    ).sendRemote(backend, scope)
                 // Checked after the network call so an accepted result is not written under
                 // another session.
                 if (!isCurrentUser(userId)) {
@@ -226,7 +226,7 @@ class CurriculumProgressRepository(
                 progressSyncer.applyAcceptedMutation(canonical, mutation, clock.now())
             } catch (e: ProgressConflict) {
                 // Reload the canonical item and either settle or rebase the mutation on it.
-                val records = backend.curriculumProgressRecords(scope, remoteRotationId)
+                val records = EnrollmentRecordsLoader(backend, scope, remoteRotationId).load()
                 // ProgressConflict is caught before the broader catches, so a conflict is
                 // reconciled against the server rather than closed or retried. A backend error
                 // thrown while reloading here is not caught by the sibling catches and leaves this
@@ -252,14 +252,14 @@ class CurriculumProgressRepository(
                 }
                 // The server already holds the requested status, so the mutation counts as
                 // accepted.
-                if (canonical.status.wireValue == mutation.requestedStatus) {
+                if (canonical.status.apiValue == mutation.requestedStatus) {
                     progressSyncer.applyAcceptedMutation(canonical, mutation, clock.now())
                     continue
                 }
                 // Keeps the requested status but adopts the server's revisions so the next send
                 // matches.
                 progressSyncer.dao.rebaseMutation(
-                    canonical.canonicalRevision,
+                    canonical.revision,
                     canonical.templateRevision,
                     mutation.mutationId,
                     userId,
@@ -296,7 +296,7 @@ class CurriculumProgressRepository(
                 }
             } catch (e: ProgressMutationRejected) {
                 val state =
-                    if (e == ProgressConflict) {
+                    if (e == ProgressConflict.INSTANCE) {
                         MutationQueueState.CONFLICTED
                     } else {
                         MutationQueueState.REJECTED
@@ -342,7 +342,7 @@ class CurriculumProgressRepository(
         day: CurriculumDay,
     ) {
         // Fails with IllegalArgumentException before any record is loaded or written.
-        require(accessContext.hasTeldedorRole) {
+        require(accessContext.hasTeldedorRole()) {
             "Only a teldedor may complete teaching."
         }
         val now = clock.now()
@@ -358,11 +358,12 @@ class CurriculumProgressRepository(
         val userId = accessContext.userId
         // The transition is appended from the record's current status, whatever it is.
         val completed =
-            record.copy(
-                status = ProgressStatus.COMPLETED,
-                completion = Completion(userId, null, now),
-                transitions =
-                    record.transitions +
+            TeachingDayRecord.copy(
+                record,
+                ProgressStatus.COMPLETED,
+                Completion(userId, null, now),
+                ArrayList(
+                    record.auditTrail +
                         Transition(
                             UUID.randomUUID().toString(),
                             record.status,
@@ -371,7 +372,9 @@ class CurriculumProgressRepository(
                             now,
                             null,
                         ),
-                updatedAt = now,
+                ),
+                now,
+                0,
             )
         saveProgress(completed, CompletionStatus.COMPLETED, null, accessContext, UUID.randomUUID().toString())
         // If a sync is already running this returns at once, leaving the queued change for a later
@@ -399,10 +402,13 @@ class CurriculumProgressRepository(
         val userId = accessContext.userId
         val persisted =
             if (record.status == ProgressStatus.NOT_STARTED) {
-                record.copy(
-                    status = ProgressStatus.IN_PROGRESS,
-                    transitions =
-                        record.transitions +
+                // Mask 128 keeps the record's completion.
+                TeachingDayRecord.copy(
+                    record,
+                    ProgressStatus.IN_PROGRESS,
+                    null,
+                    ArrayList(
+                        record.auditTrail +
                             Transition(
                                 UUID.randomUUID().toString(),
                                 ProgressStatus.NOT_STARTED,
@@ -411,7 +417,9 @@ class CurriculumProgressRepository(
                                 now,
                                 null,
                             ),
-                    updatedAt = now,
+                    ),
+                    now,
+                    128,
                 )
             } else {
                 record
@@ -463,10 +471,10 @@ class CurriculumProgressRepository(
         }
         val studentId = record.studentId
         // The local-only path rejects a student outside the access context before writing.
-        if (!accessContext.accessibleStudents.contains(EntityId(studentId))) {
+        if (!accessContext.accessibleStudentIds.contains(studentId)) {
             throw StudentNotAccessible(studentId)
         }
-        transactions.recordDao.upsert(record.toEntity(accessContext.userId))
+        transactions.recordDao.upsertTeachingDayRecord(record.toEntity(accessContext.userId))
         resultSink.value = ProgressSyncIdle
         return false
     }
@@ -483,7 +491,7 @@ class CurriculumProgressRepository(
         accessContext: AccessContext,
     ): Int {
         // Server records for days outside this template are counted as skipped.
-        val daysById = rotation.days.associateBy { it.id }
+        val daysById = rotation.days.filterIsInstance<CurriculumDay>().associateBy { it.id }
         var skipped = 0
         for (canonical in records) {
             val day = daysById[canonical.curriculumDayId]
@@ -519,9 +527,9 @@ class CurriculumProgressRepository(
             // The day was completed and then reopened locally.
             val reopened =
                 local.status == ProgressStatus.IN_PROGRESS &&
-                    local.transitions.lastOrNull()?.from == ProgressStatus.COMPLETED &&
-                    local.transitions.lastOrNull()?.to == ProgressStatus.IN_PROGRESS
-            if (canonical.status == CompletionStatus.COMPLETED && reopened && accessContext.hasTeldedorRole) {
+                    (local.auditTrail.lastOrNull() as Transition?)?.from == ProgressStatus.COMPLETED &&
+                    (local.auditTrail.lastOrNull() as Transition?)?.to == ProgressStatus.IN_PROGRESS
+            if (canonical.status == CompletionStatus.COMPLETED && reopened && accessContext.hasTeldedorRole()) {
                 enqueueCanonicalCorrection(
                     local,
                     canonical,
@@ -529,7 +537,7 @@ class CurriculumProgressRepository(
                     userId,
                     remoteRotationId,
                     CompletionStatus.IN_PROGRESS,
-                    local.transitions.lastOrNull()?.note,
+                    (local.auditTrail.lastOrNull() as Transition?)?.reason,
                     accessContext,
                 )
                 continue
@@ -539,7 +547,7 @@ class CurriculumProgressRepository(
                 progressSyncer.applyCanonicalRecord(canonical, userId, rotationId, clock.now())
                 continue
             }
-            if (local.status == ProgressStatus.COMPLETED && accessContext.hasTeldedorRole) {
+            if (local.status == ProgressStatus.COMPLETED && accessContext.hasTeldedorRole()) {
                 enqueueCanonicalCorrection(
                     local,
                     canonical,
@@ -604,18 +612,18 @@ class CurriculumProgressRepository(
             }
             val scope = roleFor(accessContext)
             try {
-                val capabilities = backend.curriculumCapabilities(scope)
+                val capabilities = backend.fetchCurriculumProgress(scope)
                 if (!isCurrentUser(userId)) {
                     return
                 }
-                if (!capabilities.supportsCurriculumProgress) {
+                if (!capabilities.available) {
                     resultSink.value = ProgressSyncIdle
                     return
                 }
                 // Records for other enrollments are dropped before the scope check, which then
                 // verifies rotation and student.
                 val records =
-                    backend.curriculumProgressRecords(scope, remoteRotationId)
+                    EnrollmentRecordsLoader(backend, scope, remoteRotationId).load()
                         .filter { it.enrollmentId == enrollment.id }
                 if (!isCurrentUser(userId)) {
                     return
@@ -642,7 +650,7 @@ class CurriculumProgressRepository(
                 // Fetched again after the pushes so the stored state reflects what the server
                 // accepted.
                 val refreshed =
-                    backend.curriculumProgressRecords(scope, remoteRotationId)
+                    EnrollmentRecordsLoader(backend, scope, remoteRotationId).load()
                         .filter { it.enrollmentId == enrollment.id }
                 if (!isCurrentUser(userId)) {
                     return
@@ -650,7 +658,7 @@ class CurriculumProgressRepository(
                 validateResponseScope(refreshed, enrollment, remoteRotationId, studentId)
                 // Only days in the template are applied, and days with a pending mutation are left
                 // alone.
-                val dayIds = rotation.days.mapTo(LinkedHashSet()) { it.id }
+                val dayIds = rotation.days.filterIsInstance<CurriculumDay>().mapTo(LinkedHashSet()) { it.id }
                 val templateRecords = refreshed.filter { it.curriculumDayId in dayIds }
                 for (record in templateRecords) {
                     if (!progressSyncer.hasPendingMutation(userId, enrollment.id, record.curriculumDayId)) {
@@ -664,8 +672,8 @@ class CurriculumProgressRepository(
                     progressSyncer.recordSyncCheckpoint(
                         userId,
                         first.enrollmentId,
-                        first.syncCursor,
-                        first.serverRevision,
+                        first.templateId,
+                        first.templateRevision,
                         clock.now(),
                     )
                 }
@@ -689,7 +697,7 @@ class CurriculumProgressRepository(
                 resultSink.value =
                     if (isRetryable(e) && pending > 0) {
                         ProgressSyncPending(pending)
-                    } else if (e != AuthenticationRequired && e != IdentityRecoveryRequired) {
+                    } else if (e != AuthenticationRequired.INSTANCE && e != IdentityRecoveryRequired.INSTANCE) {
                         ProgressSyncFailed("Curriculum progress could not be synchronized.")
                     } else {
                         ProgressSyncFailed("Sign in again to synchronize progress.")

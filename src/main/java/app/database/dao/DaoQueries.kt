@@ -9,8 +9,10 @@ import app.mentor.model.RemoteRosterEntry
 import app.quiz.ui.DaoCallable
 import com.evlalio.clinicalmentor.database.entity.CanonicalCurriculumProgressEntity
 import com.evlalio.clinicalmentor.database.entity.ClassCodeEntity
+import com.evlalio.clinicalmentor.database.entity.CurriculumProgressReconciliationEntity
 import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import com.evlalio.clinicalmentor.database.entity.PendingCurriculumProgressMutationEntity
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
 import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity
@@ -22,6 +24,7 @@ import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity
 import com.evlalio.clinicalmentor.database.entity.UserEntity
 import java.util.concurrent.Callable
+import kotlinx.datetime.Instant
 import messaging.RosterConflictException
 
 /*
@@ -132,6 +135,64 @@ abstract class CurriculumProgressQueries {
                 0,
             )
         )
+
+    // The mutation queue of the curriculum progress store: due mutations oldest first, counts and
+    // the generated statements that move a mutation between queue states.
+    open suspend fun dueMutations(cacheOwnerUserId: String, now: Instant, limit: Int): List<PendingCurriculumProgressMutationEntity> {
+        val due = RoomSQLiteQuery.acquire(
+            "SELECT * FROM pendingCurriculumProgressMutation WHERE cacheOwnerUserId = ? AND queueState IN ('pending','retry') AND (nextAttemptAt IS NULL OR nextAttemptAt <= ?) ORDER BY createdAt LIMIT ?",
+            3,
+        )
+        due.bindString(1, cacheOwnerUserId)
+        due.bindLong(2, now.epochSeconds)
+        due.bindLong(3, limit.toLong())
+        return dao.database.read(CurriculumProgressQueryCallable(dao, due, 1))
+    }
+
+    open suspend fun countActiveMutations(cacheOwnerUserId: String): Int = dao.database.read(
+        CurriculumProgressQueryCallable(
+            dao,
+            query("SELECT COUNT(*) FROM pendingCurriculumProgressMutation WHERE cacheOwnerUserId = ? AND queueState IN ('pending','retry','sending','conflicted')", cacheOwnerUserId),
+            4,
+        )
+    )
+
+    open suspend fun hasActiveMutation(cacheOwnerUserId: String, enrollmentId: String, curriculumDayId: String): Boolean = dao.database.read(
+        CurriculumProgressQueryCallable(
+            dao,
+            query(
+                "SELECT EXISTS(SELECT 1 FROM pendingCurriculumProgressMutation WHERE cacheOwnerUserId = ? AND enrollmentId = ? AND curriculumDayId = ? AND queueState IN ('pending','retry','sending','conflicted'))",
+                cacheOwnerUserId, enrollmentId, curriculumDayId,
+            ),
+            2,
+        )
+    )
+
+    open suspend fun insertMutation(entity: PendingCurriculumProgressMutationEntity) = dao.database.write { dao.pendingMutationAdapter.insert(entity) }
+
+    open suspend fun insertCanonicalProgress(entity: CanonicalCurriculumProgressEntity) = dao.database.write { dao.canonicalProgressAdapter.insert(entity) }
+
+    open suspend fun insertReconciliation(entity: CurriculumProgressReconciliationEntity) = dao.database.write { dao.reconciliationAdapter.insert(entity) }
+
+    open suspend fun markSending(now: Instant, mutationId: String, cacheOwnerUserId: String) {
+        CoroutinesRoom.execute(dao.database, true, ParameterizedWriteCallable(dao, now, mutationId, cacheOwnerUserId))
+    }
+
+    open suspend fun scheduleRetry(errorClass: String, nextAttemptAt: Instant, mutationId: String, cacheOwnerUserId: String) {
+        CoroutinesRoom.execute(dao.database, true, FourFieldWriteCallable(dao, errorClass, nextAttemptAt, mutationId, cacheOwnerUserId))
+    }
+
+    open suspend fun closeMutation(queueState: String, errorClass: String, mutationId: String, cacheOwnerUserId: String) {
+        CoroutinesRoom.execute(dao.database, true, FourFieldWriteCallable(dao, queueState, errorClass, mutationId, cacheOwnerUserId))
+    }
+
+    open suspend fun rebaseMutation(canonicalRevision: Long, templateRevision: Long, mutationId: String, cacheOwnerUserId: String) {
+        CoroutinesRoom.execute(dao.database, true, LongPairWriteCallable(dao, canonicalRevision, templateRevision, mutationId, cacheOwnerUserId))
+    }
+
+    open suspend fun deleteMutation(mutationId: String, cacheOwnerUserId: String) {
+        CoroutinesRoom.execute(dao.database, true, StringPairWriteCallable(dao, mutationId, cacheOwnerUserId, 1))
+    }
 
     // Requeues the student's mutations that were rejected for the unavailable enrollment.
     open suspend fun detachFromEnrollment(studentId: String, enrollmentId: String) {
