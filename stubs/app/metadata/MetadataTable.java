@@ -1,9 +1,9 @@
-// Stand-in: androidx.emoji2's flatbuffer MetadataList table, under the name the merged reader uses; only the fields it sets.
+// Stand-in: androidx.emoji2.text.flatbuffer.MetadataList under another name; the flatbuffer table fields that EntityMappingKt.readMetadata sets.
 package app.metadata;
 
 import java.nio.ByteBuffer;
 
-public class MetadataTable {
+public final class MetadataTable {
     public ByteBuffer buffer;
     public int position;
     public int vtableStart;
