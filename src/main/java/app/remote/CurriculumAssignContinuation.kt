@@ -1,8 +1,8 @@
 package app.remote
 
 import app.mentor.model.CurriculumAssignment
-import app.util.getString
-import app.util.toInteger
+import app.util.ConfigValues.getString
+import app.util.ConfigValues.toInteger
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject

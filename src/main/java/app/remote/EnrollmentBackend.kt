@@ -736,6 +736,9 @@ class EnrollmentBackend(
     suspend fun fetchList(name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
         callListRpc(name, body, credentials)
 
+    suspend fun fetchElement(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
+        fetchOrFail(name, body, credentials)
+
     suspend fun runAuthRequest(block: suspend () -> HttpResponse): HttpResponse = executeRequest(block)
 
     suspend fun ensureSuccess(response: HttpResponse): HttpResponse = response.handleFailure()
@@ -3661,6 +3664,10 @@ class EnrollmentBackend(
             optionalString(json, key, altKey) ?: throw IncompatibleResponse("Response was missing '$key'.")
 
         fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = requiredInt(json, key, altKey)
+
+        /** The parsed body of a successful mutation RPC (a publish, an assignment). */
+        suspend fun callMutation(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
+            client.fetchOrFail(name, body, credentials)
 
         @JvmName("readIntOfReceiver")
         fun JsonObject.readInt(key: String, altKey: String? = null): Int = requiredInt(this, key, altKey)

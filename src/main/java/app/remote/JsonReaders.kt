@@ -62,10 +62,16 @@ internal fun JsonObject.string(key: String): String? = EnrollmentBackend.optiona
 
 internal fun JsonObject.getRequiredString(key: String): String = EnrollmentBackend.requiredString(this, key)
 
+/** A string member's text; null when absent, null or not a string (ConfigValues.getString). */
+internal fun JsonObject.getString(key: String): String? = app.util.ConfigValues.getString(this, key)
+
 /** An integer member's value, or null when it is not a plain integer. */
 internal fun JsonElement.toInteger(): Int? = (this as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()
 
 /** A client-made id checked as a UUID, as validateUuid does. */
 internal fun String.requireClientUuid(context: String): String = EnrollmentBackend.validateUuid(this, context)
+
+/** An id the request names, checked as a UUID as validateUuid does. */
+internal fun String.requireString(context: String): String = EnrollmentBackend.validateUuid(this, context)
 
 internal fun JsonObject.requireStringValue(client: EnrollmentBackend, key: String): String = EnrollmentBackend.requiredString(this, key)

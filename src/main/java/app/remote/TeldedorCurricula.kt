@@ -28,7 +28,7 @@ internal suspend fun EnrollmentBackend.listTeldedorCurricula(
             row.getString("description").orEmpty(),
             ImportOutcomeParser.authoredRevision(row["published"], "publishedAt"),
             ImportOutcomeParser.authoredRevision(row["draft"], "updatedAt"),
-            (row["classes"] as? JsonArray ?: emptyList<JsonElement>()).mapNotNull { classElement ->
+            ArrayList((row["classes"] as? JsonArray ?: emptyList<JsonElement>()).mapNotNull { classElement ->
                 val classRow = classElement as? JsonObject ?: return@mapNotNull null
                 // A missing revision number reads as 0, while rotationId is required.
                 CurriculumClassPin(
@@ -36,7 +36,7 @@ internal suspend fun EnrollmentBackend.listTeldedorCurricula(
                     classRow.getRequiredString("rotationId"),
                     classRow.getString("name").orEmpty()
                 )
-            }
+            })
         )
     }
 }
