@@ -133,7 +133,7 @@ public final class CurriculumDayDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(day, "value");
         SerialDescriptor descriptor = CurriculumDayDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        R2.F_2 writer = (R2.F_2) output;
+        R2.F_2 writer = new R2.F_2(output);
 
         // Elements are written in index order. Required elements 0 to 6 are written every time.
         writer.A(descriptor, 0, day.id);

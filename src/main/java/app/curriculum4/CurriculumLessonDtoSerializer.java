@@ -89,7 +89,7 @@ public final class CurriculumLessonDtoSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(lesson, "value");
         SerialDescriptor descriptor = CurriculumLessonDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        R2.F_2 writer = (R2.F_2) output;
+        R2.F_2 writer = new R2.F_2(output);
 
         writer.A(descriptor, 0, lesson.title);
 

@@ -81,7 +81,7 @@ public final class CurriculumLessonSectionDtoSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(section, "value");
         SerialDescriptor descriptor = CurriculumLessonSectionDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        R2.F_2 writer = (R2.F_2) output;
+        R2.F_2 writer = new R2.F_2(output);
 
         // All three are written every time, since none has a default.
         writer.A(descriptor, 0, section.id);

@@ -97,7 +97,7 @@ public final class LearningObjectiveDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(objective, "value");
         SerialDescriptor descriptor = LearningObjectiveDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        R2.F_2 writer = (R2.F_2) output;
+        R2.F_2 writer = new R2.F_2(output);
 
         // id and statement are required, so they are written every time.
         writer.A(descriptor, 0, objective.id);

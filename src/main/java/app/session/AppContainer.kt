@@ -1,6 +1,7 @@
 package app.session
 
 import android.content.Context
+import app.course.TemplateSeed
 import app.mentor.model.AccountSessionScope
 import com.evlalio.clinicalmentor.database.AppDatabase
 import java.util.concurrent.atomic.AtomicBoolean
@@ -59,10 +60,10 @@ class AppContainer(context: Context) {
 
     /**
      * Seeds the bundled curriculum templates into the database (ApplicationWarmUp runs it in the
-     * background at process start). The seed itself (app.course) and the template store are not in
-     * the build yet, so nothing is seeded until they are joined here; the start does not wait on it.
+     * background at process start); a template already stored is left as it is.
      */
     suspend fun seedCurriculum() {
+        TemplateSeed.seedTemplates(database.rotationTemplateDao())
     }
 
     /** True while [scope] is the active account's scope. */

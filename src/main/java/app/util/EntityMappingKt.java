@@ -413,15 +413,13 @@ public abstract class EntityMappingKt {
             }
             dayDtos.add(new CurriculumDayDto(id, curriculumDay.sequence, kind, curriculumDay.label, curriculumDay.title, curriculumDay.primaryConditions, topicIdStrings, competencyIdStrings, objectiveDtos, curriculumLessonDto));
         }
-        // The positional order differs from RotationTemplate: summary, learnerTrack and
-        // competencyFrameworkId come before name.
         return new RotationTemplateEntity(
                 rotationTemplate.id,
                 organizationId,
+                rotationTemplate.name,
                 rotationTemplate.summary,
                 rotationTemplate.learnerTrack,
                 rotationTemplate.competencyFrameworkId,
-                rotationTemplate.name,
                 rotationTemplate.isSeeded,
                 json.encodeToString(new D6.d_2(CurriculumDayDto.Companion.serializer(), 0), dayDtos)
         );
