@@ -20,6 +20,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.widget.ImageView
 import androidx.room.RoomDatabase
+import app.security.ValueDescriptor
 import com.evlalio.clinicalmentor.database.AppDatabase_Impl
 import java.io.File
 import java.io.UnsupportedEncodingException
@@ -202,7 +203,7 @@ class SchemaCallback : F_2 {
         }
     }
 
-    fun generateKeystoreKey(): B5.h_2 {
+    fun generateKeystoreKey(): ValueDescriptor {
         // Needs either setKeyScheme or a spec first. Scheme 1 replaces any spec with the default:
         // AES-256, GCM, no padding, and purposes 3 (encrypt | decrypt), under the alias held in
         // target.
@@ -260,7 +261,7 @@ class SchemaCallback : F_2 {
             }
         }
         val alias = spec.keystoreAlias
-        return B5.h_2(extra as KeyGenParameterSpec, alias)
+        return ValueDescriptor(extra as KeyGenParameterSpec, alias)
     }
 
     /**

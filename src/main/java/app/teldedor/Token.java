@@ -12,6 +12,11 @@ public final class Token {
         this.value = value;
     }
 
+    /** The raw value, as a recovery code's callers read it. */
+    public final String getCode() {
+        return value;
+    }
+
     /**
      * Two tokens are equal exactly when their raw values are equal.
      */

@@ -38,9 +38,9 @@ public class SessionStore {
 	 * The casts hold only for instances from the public constructor; the others throw
 	 * ClassCastException here.
 	 */
-	public suspend fun issueCredential(userId: String, now: Timestamp): TeldedorAttestation {
+	public suspend fun issueCredential(reason: String, now: Timestamp): TeldedorAttestation {
 		val credential = (primary as SecureCredentialStore).loadCredential() ?: throw NoTeldedorAccount.NO_TELDEDOR_ACCOUNT
-		(secondary as Authenticator).authenticate(userId)
+		(secondary as Authenticator).authenticate(reason)
 		return TeldedorAttestation(
 			credential.userId,
 			credential.organizationId,
@@ -58,29 +58,29 @@ public class SessionStore {
 	internal fun establishTeldedorCredential(
 		userId: String,
 		organizationId: String?,
-		subject: String?,
-		now: Timestamp
+		deviceId: String?,
+		issuedAt: Timestamp
 	): TeldedorAttestation {
 		val credentialStore = primary as SecureCredentialStore
 		val existing = credentialStore.loadCredential()
 		// A stored credential with a different subject blocks the write. With none stored, any
 		// subject is accepted.
-		if (existing != null && existing.subject != subject) {
+		if (existing != null && existing.subject != deviceId) {
 			throw CredentialMismatch.CREDENTIAL_MISMATCH
 		}
 		// apply() writes asynchronously, unlike commit() in clearPendingEvent.
 		credentialStore.prefs.edit()
 			.putString("teldedor_credential.user_id", userId)
 			.putString("teldedor_credential.organization_id", organizationId)
-			.putString("teldedor_credential.subject", subject)
-			.putLong("teldedor_credential.established_at", now.epochSeconds)
+			.putString("teldedor_credential.subject", deviceId)
+			.putLong("teldedor_credential.established_at", issuedAt.epochSeconds)
 			.apply()
 		return TeldedorAttestation(
 			userId,
 			organizationId,
 			AttestationMethod.SERVER_ACCOUNT,
-			now,
-			now.plus(lifetime.seconds)
+			issuedAt,
+			issuedAt.plus(lifetime.seconds)
 		)
 	}
 	internal constructor(context: Context) {
@@ -96,14 +96,18 @@ public class SessionStore {
 	}
 
 	public constructor(
-		credentials: SecureCredentialStore,
+		secureStore: SecureCredentialStore,
 		authenticator: Authenticator
 	) {
-		primary = credentials
+		primary = secureStore
 		secondary = authenticator
 		// Read as seconds: 43200 s is 12 hours.
 		lifetime = 43200L
 	}
+
+	/** The form its callers use: the recovery preferences come as the container's connectivity holder. */
+	internal fun generateRecoveryCode(userId: String, organizationId: String?, connectivity: AccountSecurityNavigator, now: Timestamp): Token =
+		Companion.generateRecoveryCode(this, userId, organizationId, connectivity, now)
 
 	public companion object {
 		internal fun generateRecoveryCode(

@@ -1,0 +1,6 @@
+package format;
+
+/** A value that can say what it stands for, for messages about a mismatch. */
+public interface Describable {
+    String describe();
+}
