@@ -198,7 +198,6 @@ import app.util.Confidence
 import app.util.DraftParser
 import app.util.IdentifierScreener
 import app.util.MessageMapper
-import app.util.UploadHelper
 import app.util.decodeBody
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
@@ -1590,7 +1589,7 @@ class EnrollmentBackend(
     suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): String {
         val response = saveDraft(name, params, credentials)
         // On success the body is returned as decoded text, not parsed.
-        if (UploadHelper.isSuccessful(response.raw())) return response.decodeBody(Charsets.UTF_8)
+        if (response.raw().status.isSuccess()) return response.decodeBody(Charsets.UTF_8)
         // Stable body codes are mapped before the HTTP status.
         throw mapReportError(response) ?: mapHttpError(response)
     }

@@ -1,8 +1,20 @@
 package app.session
 
 import android.content.Context
+import app.analytics.EventSink
+import app.analytics.NativePushAnalytics
 import app.course.TemplateSeed
+import app.heartbeat.NativePushScheduler
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.NativeEnvironment
+import app.platform.NativePushPlatformPort
+import app.push.NativePushConfig
+import app.push.NativePushManager
+import app.reconnect.SessionReconnectState
+import app.remote.EnrollmentBackend
+import app.remote.NativePushBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
 import com.evlalio.clinicalmentor.database.AppDatabase
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,6 +42,45 @@ class AppContainer(context: Context) {
     /** Device-level settings, such as the first-start consent answer that ConsentDialog asks for. */
     @JvmField
     val deviceStore: DeviceStore = DeviceStore(this.context)
+
+    /**
+     * The backend client: its URL and key come from the settings at the first request, its
+     * sessions from the device's session store. Callers read it as api, enrollmentBackend and
+     * apiClient.
+     */
+    @JvmField
+    val api: EnrollmentBackend = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(this.context))
+
+    @JvmField
+    val enrollmentBackend: EnrollmentBackend = api
+
+    @JvmField
+    val apiClient: EnrollmentBackend = api
+
+    /**
+     * Where analytics events go. Until the consent manager joins the container, events are
+     * dropped, as ConsentManager.emit drops them.
+     */
+    @JvmField
+    val analytics: EventSink = EventSink { }
+
+    /**
+     * Native push for the active account scope: device registration, notification status and
+     * the routes of tapped notifications. This build registers in the DEVELOPMENT environment
+     * with the app version the registration RPC names.
+     */
+    @JvmField
+    val pushManager: NativePushManager = NativePushPlatformPort(this.context).let {
+        NativePushManager(
+            NativePushBackend(api, this.context.packageName),
+            it,
+            NativePushConfig(NativeEnvironment.DEVELOPMENT, "2.11.2"),
+            NativePushScheduler(),
+            SessionReconnectState(),
+            NativePushAnalytics(analytics),
+            it,
+        )
+    }
 
     /**
      * True while the current destination is an entry or onboarding route, false elsewhere, null
@@ -64,6 +115,16 @@ class AppContainer(context: Context) {
      */
     suspend fun seedCurriculum() {
         TemplateSeed.seedTemplates(database.rotationTemplateDao())
+    }
+
+    /**
+     * Re-activates native push for the active account's scope when the activity resumes
+     * (ActivityWarmUp), so its status and registration are loaded again and a notification kept
+     * from before sign-in is opened; does nothing while no account is active.
+     */
+    suspend fun resumeScope() {
+        val scope = currentScope ?: return
+        pushManager.activate(scope)
     }
 
     /** True while [scope] is the active account's scope. */
