@@ -47,7 +47,7 @@ public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Clears openGroupId before it is handed on.
-            UiState uiStateCopy = UiState.copy((UiState) value, null, null, null, null, 23);
+            UiState uiStateCopy = UiState.copy$default((UiState) value, null, null, null, null, 23);
             // onSend runs only after mutableState.i accepts the copy, so it is called once per
             // run. A rejected copy re-reads the state and tries again.
             if (mutableStateFlow.compareAndSet(value, uiStateCopy)) {
