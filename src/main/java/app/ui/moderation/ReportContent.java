@@ -142,7 +142,7 @@ public final class ReportContent implements Function2 {
                     // Dismiss is blocked only while a submission is pending. It stays usable once
                     // submission has finished.
                     boolean z2 = !form.submitting;
-                    ComposableLambda composableLambda = ActionButtonsRow.reportDismissLabel;
+                    ComposableLambda composableLambda = CommunityRulesComposables.cancelDialogAltAction;
                     ActionButton.secondary(noArgAction2, null, z2, null, null, null, null, null, null, composableLambda, $composer2, 805306368, 506);
                 }
                 return unit;
@@ -265,7 +265,7 @@ public final class ReportContent implements Function2 {
                     $composer3.endGroup(false);
                     Modifier modifierDetails = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), "report.details");
                     Function1 function12 = (Function1) function;
-                    ComposableLambda composableLambdaF = ActionButtonsRow.detailsLabel;
+                    ComposableLambda composableLambdaF = CommunityRulesComposables.detailsLabel;
                     ComposableLambda composableLambdaC2 = ComposableLambdaFactory.create(483752915, new ReviewContent2(26, form), $composer3);
                     // The field shows form.details as stored and is locked while a submission is
                     // pending.

@@ -7,7 +7,7 @@ import app.ui.screens.BoardRef;
 import app.challenge.ChallengeController;
 import app.session.AppContainer;
 import app.flashcards.EditorAction;
-import app.mentor.model.ModerationAction;
+import app.mentor.model.ModerationDecision;
 import app.mentor.model.ModerationReport;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ReportViewModel extends a0_2 {
      * report must be non-null; action is passed on without a check, so a null action reaches
      * ModerateCoroutine.
      */
-    public final void moderate(ModerationReport report, ModerationAction action) {
+    public final void moderate(ModerationReport report, ModerationDecision action) {
         Intrinsics.checkNotNullParameter(report, "report");
         j6.y_2.v(V_2.j(this), null, null, new ModerateCoroutine(this, report, action, null), 3);
     }

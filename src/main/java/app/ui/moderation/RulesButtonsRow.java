@@ -50,7 +50,7 @@ public final class RulesButtonsRow implements Function3 {
             // Both buttons are disabled while busy
             boolean z2 = !z;
             Modifier modifierA = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "community.rules.cancel");
-            ComposableLambda cancelLabel = ActionButtonsRow.rulesCancelLabel;
+            ComposableLambda cancelLabel = CommunityRulesComposables.cancelDialogAction;
             ActionButton.secondary(this.onCancel, modifierA, z2, null, null, null, null, null, null, cancelLabel, $composer, 805306416, 504);
             Modifier modifierB = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "community.rules.agree");
             // The agree label is built from busy, so it can differ while a request is pending.

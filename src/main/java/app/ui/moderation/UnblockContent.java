@@ -145,7 +145,7 @@ public final class UnblockContent implements Function3 {
                 // The test tag is the same in both layouts, so the button is found whichever
                 // layout is active.
                 Modifier modifierAligned = androidx.compose.ui.platform.a_2.a(new HorizontalAlignElement(horizontal2), "conversation.unblock");
-                ComposableLambda composableLambda = ActionButtonsRow.unblockLabel;
+                ComposableLambda composableLambda = CommunityRulesComposables.unblockConfirmAction;
                 // Both layouts pass the negation of `enabled` as the button's enabled flag, so
                 // change them together.
                 ActionButton.secondary(this.onUnblock, modifierAligned, !z, null, null, null, null, null, null, composableLambda, $composer, 805306368, 504);
@@ -197,7 +197,7 @@ public final class UnblockContent implements Function3 {
                 $composer.startReplaceGroup(-1941841879);
                 if (z2) {
                     Modifier modifierTagged = androidx.compose.ui.platform.a_2.a(modifier, "conversation.unblock");
-                    ComposableLambda composableLambda2 = ActionButtonsRow.unblockLabelInRow;
+                    ComposableLambda composableLambda2 = CommunityRulesComposables.unblockFallbackAction;
                     NoArgAction noArgAction = this.onUnblock;
                     if (z) {
                         z3 = false;
