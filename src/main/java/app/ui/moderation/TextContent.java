@@ -52,7 +52,7 @@ public final class TextContent implements Function2 {
                     Function1 function1 = (Function1) obj3;
                     $composer.endGroup(false);
                     Modifier modifierB = ButtonColors.semantics(modifier, false, function1);
-                    TextDialogHelper.text(reportTarget.label, modifierB, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+                    TextDialogHelper.text(reportTarget.title(), modifierB, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class TextContent implements Function2 {
                     Function1 function12 = (Function1) obj4;
                     $composer2.endGroup(false);
                     Modifier modifierB2 = ButtonColors.semantics(modifier2, false, function12);
-                    TextDialogHelper.text(reportTarget2.label, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
+                    TextDialogHelper.text(reportTarget2.title(), modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
         }

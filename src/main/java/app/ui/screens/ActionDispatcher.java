@@ -27,7 +27,7 @@ public final class ActionDispatcher implements Function0 {
         BoardChallengeScopeSummary boardChallengeScopeSummary = this.request;
         switch (this.kind) {
             case 0:
-                Group group = Group.instance;
+                Group group = Group.INSTANCE;
                 String str = boardChallengeScopeSummary.title;
                 this.handler.invoke(group, str);
                 return Unit.INSTANCE;

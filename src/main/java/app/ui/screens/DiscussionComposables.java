@@ -5,7 +5,7 @@ import Q.p4_2;
 import app.background.AppTheme;
 import app.background.Dimens;
 import app.background.TextStyleKey;
-import app.ui.BoardComponents;
+import app.util.BoardScreens;
 import app.ui.TextKt;
 
 // @Composable content lambdas for the discussion screens, selected by kind.
@@ -331,7 +331,7 @@ public final class DiscussionComposables implements X5.f_2 {
                 } else {
                     // Both the message text and the "board.hidden.thread" string are passed to
                     // showActionText as they stand.
-                    BoardComponents.showActionText("Post hidden because you blocked its author. Manage blocked accounts in Profile.", "board.hidden.thread", null, composer, 54, 4);
+                    BoardScreens.showActionText("Post hidden because you blocked its author. Manage blocked accounts in Profile.", "board.hidden.thread", null, composer, 54, 4);
                 } return J5.z_2.a;
             }
 
@@ -391,7 +391,7 @@ public final class DiscussionComposables implements X5.f_2 {
                 } else {
                     // Although the constant is named blankItem, kind 24 draws the locked-challenge
                     // content with 0 as its first argument.
-                    BoardComponents.showLockedChallenge(0, composer);
+                    BoardScreens.showLockedChallenge(0, composer);
                 } return J5.z_2.a;
             }
 
