@@ -3,9 +3,10 @@ package app.remote
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.curriculum5.ProgressRepository
+import app.curriculum.store.CurriculumProgressStore
 import app.database.dao.CurriculumProgressQueryCallable
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.CanonicalCurriculumProgressRecord
 import app.mentor.model.CompletionStatus
 import app.mentor.model.CurriculumStateIncompatible
 import app.model.Enrollment
@@ -30,7 +31,7 @@ class CurriculumProgressMutationCoroutine(
     private val expectedRevision: Long,
     private val note: String?,
 ) {
-    suspend fun sendRemote(repository: EnrollmentBackend, session: AccountSessionScope): CurriculumProgress {
+    suspend fun sendRemote(repository: EnrollmentBackend, session: AccountSessionScope): CanonicalCurriculumProgressRecord {
         val credentials = repository.resolveCredential(session.toTargetRequest())
         val draftResponse = repository.saveDraft(
             "mutate_curriculum_progress",
@@ -46,12 +47,12 @@ class CurriculumProgressMutationCoroutine(
             }),
             credentials = credentials,
         )
-        val response = repository.translateRpcError(draftResponse)
+        val response = repository.mapProgressError(draftResponse)
         val root = repository.parseJson(response.bodyAsText(Charsets.UTF_8)).asArray()
         // An empty result array is treated as incompatible curriculum state. Only the first row is
         // read and any others are ignored.
         val first = root.firstOrNull() ?: throw CurriculumStateIncompatible
-        return repository.run { first.asObject().asCurriculumProgress() }
+        return repository.run { parseProgress(first.asObject()) }
     }
 
     /**
@@ -59,14 +60,14 @@ class CurriculumProgressMutationCoroutine(
      * otherwise.
      */
     suspend fun saveLocal(
-        repository: ProgressRepository,
+        repository: CurriculumProgressStore,
         mutationId: String,
         cacheOwnerUserId: String,
         enrollment: Enrollment,
         teachingDay: TeachingDayRecord,
         timestamp: Timestamp,
     ) {
-        val pendingDao = repository.pendingDao
+        val pendingDao = repository.dao
         val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM pendingCurriculumProgressMutation WHERE mutationId = ? LIMIT 1",
             1,
@@ -78,7 +79,7 @@ class CurriculumProgressMutationCoroutine(
             false,
             CancellationSignal(),
             CurriculumProgressQueryCallable(pendingDao, query, 3),
-        )
+        ) as PendingCurriculumProgressMutationEntity?
         // An already queued mutation is accepted only if it describes the same change.
         if (existing != null) {
             // The revisions and note are not compared, so a repeat that differs only in those
@@ -95,7 +96,7 @@ class CurriculumProgressMutationCoroutine(
         }
         // The teaching day record is stored under the cache owner before its pending mutation is
         // queued.
-        repository.helper.insert(teachingDay.toTeachingDayRecordEntity(cacheOwnerUserId))
+        repository.recordDao.upsertTeachingDayRecord(teachingDay.toTeachingDayRecordEntity(cacheOwnerUserId))
         // Arguments are positional and must follow the entity constructor's order. The status is
         // stored by its enum name.
         val entity = PendingCurriculumProgressMutationEntity(

@@ -1,6 +1,7 @@
 package app.remote
 
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.CanonicalCurriculumProgressRecord
 import app.mentor.model.EnrollmentOwnerCheck
 import android.util.Log
 import kotlinx.serialization.json.buildJsonObject
@@ -12,10 +13,10 @@ internal class EnrollmentRecordsLoader(
     private val request: AccountSessionScope,
     private val rotationId: String,
 ) {
-    suspend fun load(): List<CurriculumProgress> {
+    suspend fun load(): List<CanonicalCurriculumProgressRecord> {
         val target = api.resolveCredential(request.toTargetRequest())
         val payload = buildJsonObject { put("p_rotation_id", rotationId) }
-        val body = api.requireRpcSuccess(api.saveDraft("curriculum_progress_records", payload, target)).decodeBody()
+        val body = api.run { requireRpcSuccess(saveDraft("curriculum_progress_records", payload, target)).decodeBody() }
         return ApiClient.asArray(api.parseJson(body)).map { element -> api.parseProgress(ApiClient.asObject(element)) }
     }
 
@@ -25,8 +26,8 @@ internal class EnrollmentRecordsLoader(
         // credential is resolved.
         if (api.cache.get(target.key) == null && api.findSession(target.key) == null) return EnrollmentOwnerCheck.NO_SESSION
         val credential = api.resolveCredential(target)
-        val response = api.executeRequest(ApiRequest(api, credential, null, 5))
-        val body = api.handleFailure(response).decodeBody()
+        val response = api.fetchUser(credential, 5)
+        val body = api.run { handleFailure(response).decodeBody() }
         val owner = ApiClient.asArray(api.parseJson(body)).firstOrNull()?.let { api.optString(it.jsonObject, "id") }
         // The match ignores case. An empty array or a row without "id" leaves owner null, which
         // counts as SUPERSEDED.

@@ -29,7 +29,7 @@ import kotlinx.datetime.Instant
  */
 class CurriculumProgressStore(
     val dao: CurriculumProgressDao,
-    private val recordDao: TeachingDayRecordDao,
+    val recordDao: TeachingDayRecordDao,
     private val enrollmentDao: EnrollmentDao,
 ) {
     /**
