@@ -86,29 +86,29 @@ public final class l_2 {
     public static <T> java.util.List<T> R(java.lang.Iterable<? extends T> p0, T p1) {
         return kotlin.collections.CollectionsKt.minus(p0, p1);
     }
-    public static <T> java.util.List<T> T(java.util.Collection<? extends T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> T(java.util.Collection<? extends T> p0, T[] p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> T(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> T(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> T(java.lang.Iterable<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> T(java.lang.Iterable<? extends T> p0, T p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> T(java.util.Collection<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> T(java.util.Collection<? extends T> p0, T p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> T(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> T(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> T(java.lang.Iterable<? extends T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> T(java.lang.Iterable<? extends T> p0, T[] p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> T(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> T(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> T(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> T(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
     public static <T> java.util.List<T> U(java.util.Collection<? extends T> p0, T[] p1) {
         return kotlin.collections.CollectionsKt.plus(p0, p1);

@@ -22,6 +22,11 @@ public abstract class e_2 extends S3.f_2 implements persistence.EntityWriter {
         m(statement, entity);
     }
 
+    /** bind for a statement held under its library type; acquire() always hands out a c2.i_2. */
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+        m((c2.i_2) statement, entity);
+    }
+
     @Override
     public final long insert(Object entity) {
         c2.i_2 statement = acquire();

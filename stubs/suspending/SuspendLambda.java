@@ -18,6 +18,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this(arity, null);
     }
 
+    /** k(completion, value) is create under its obfuscated name; subclasses override one or the other. */
+    public Continuation k(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return k(completion, value);
+    }
+
     @Override
     public int getArity() {
         return arity;

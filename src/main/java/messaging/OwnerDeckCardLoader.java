@@ -137,7 +137,7 @@ public final class OwnerDeckCardLoader implements Function0 {
                             if (clinicalSystem == null) {
                                 clinicalSystem = ClinicalSystem.GENERAL_MEDICINE;
                             }
-                            TimestampCompanion timestampCompanion = kotlinx.datetime.Instant.Companion;
+                            kotlinx.datetime.Instant.Companion timestampCompanion = kotlinx.datetime.Instant.Companion;
                             long createdAt = flashcardDeckEntity.getCreatedAt();
                             timestampCompanion.getClass();
                             kotlinx.datetime.Instant created = TimestampCompanion.fromMillis(createdAt);

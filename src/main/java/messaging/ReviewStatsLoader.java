@@ -10,7 +10,7 @@ import app.database.dao.FlashcardDeckStatisticsRow;
 import app.cards.CursorQuery;
 import app.cards.ObjectPoolLookup;
 
-import identifiers.ClassCodeRequest;
+import model.ClassCodeRequest;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

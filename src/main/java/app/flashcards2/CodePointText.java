@@ -118,6 +118,16 @@ public final class CodePointText {
         return startOf(codePointIndex);
     }
 
+    /** The unit count under the name SpecialtyLookup uses. */
+    public final int codePointCount() {
+        return length();
+    }
+
+    /** The char offset where a unit starts, under the name SpecialtyLookup uses. */
+    public final int charOffset(int codePointIndex) {
+        return startOf(codePointIndex);
+    }
+
     public final int endOffset(int codePointIndex) {
         return endOf(codePointIndex);
     }

@@ -730,6 +730,16 @@ public abstract class TextUtils2 {
 		}
 	}
 
+	/** isPlainText under the name SpecialtyLookup uses: no table is needed when it holds. */
+	public static boolean hasOneCharPerCodePoint(String text) {
+		return isPlainText(text);
+	}
+
+	/** graphemeOffsets under the name SpecialtyLookup uses. */
+	public static int[] codePointOffsets(String text) {
+		return graphemeOffsets(text);
+	}
+
 	/** The review priority of a study item: the same order as its schedule's list priority. */
 	public static final int reviewScore(FlashcardStudyItem item) {
 		return priorityOf(new CardListItem(item.schedule));

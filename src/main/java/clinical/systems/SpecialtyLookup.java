@@ -116,7 +116,7 @@ public abstract class SpecialtyLookup {
                     int type = Character.getType(codePoint);
                     if (type != Character.DECIMAL_DIGIT_NUMBER && type != Character.LETTER_NUMBER
                             && type != Character.OTHER_NUMBER
-                            && !(codePoint >= 13312 && Arrays.binarySearch(TextUtils2.numericCodePoints, codePoint) >= 0)) {
+                            && !(codePoint >= 13312 && Arrays.binarySearch(TextUtils2.hanCodePoints, codePoint) >= 0)) {
                         allNumeric = false;
                     }
                 }
@@ -157,7 +157,7 @@ public abstract class SpecialtyLookup {
         ArrayList<String> tokens = new ArrayList<>();
         Iterator<String> iterator = texts.iterator();
         while (iterator.hasNext()) {
-            r_2.u(tokens, TextNormalizer.tokenize(iterator.next()));
+            r_2.u(tokens, TextNormalizer.splitTokens(iterator.next()));
         }
         // Duplicate tokens collapse here, so repeating a word never raises a score.
         Set tokenSet = l_2.l0(tokens);
@@ -174,7 +174,7 @@ public abstract class SpecialtyLookup {
                 } else {
                     matched = false;
                     for (Object token : tokenSet) {
-                        if (TextUtils2.startsWithStem((String) token, stem)) {
+                        if (TextUtils2.startsWithGraphemes((String) token, stem)) {
                             matched = true;
                             break;
                         }

@@ -55,12 +55,12 @@ public final class SystemResolver {
             return new ClinicalSystemResolution(null, Provenance.FALLBACK, unsupported, 8);
         }
         ClinicalSystem inferred = null;
-        ArrayList titleTokens = TextNormalizer.tokenize(title);
+        ArrayList titleTokens = TextNormalizer.splitTokens(title);
         // Titles about generic presentations are not inferred from keywords
         boolean genericTitle = false;
         for (Object token : titleTokens) {
             for (String keyword : SpecialtyLookup.symptomKeywords) {
-                if (TextUtils2.startsWithStem((String) token, keyword)) {
+                if (TextUtils2.startsWithGraphemes((String) token, keyword)) {
                     genericTitle = true;
                     break;
                 }
