@@ -11,7 +11,7 @@ import app.analytics.QuestionSessionStarted
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ApiErrorCode
 import app.mentor.model.AppException
-import app.model.SetupTarget
+import app.mentor.model.SetupTarget
 import app.mentor.model.StudentQuestionSession
 import app.session.AppContainer
 import java.util.concurrent.CancellationException
@@ -46,7 +46,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
 
     /** Fetches the questions of [session] and validates that they form a complete, ordered set. */
     suspend fun loadSessionQuestions(session: StudentQuestionSession, generation: Int) {
-        if (!session.available) return
+        if (!session.isAvailable) return
         // Clear this session's previous error so a retry doesn't keep showing it while the new
         // fetch runs.
         mutableState.update { it.copy(itemErrors = it.itemErrors - session.sessionId) }
@@ -107,7 +107,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
      * Anything that isn't an AppException, or has another code, gets the generic connection
      * message.
      */
-    private fun errorMessage(e: Throwable): String = when ((e as? AppException)?.code) {
+    private fun errorMessage(e: Throwable): String = when ((e as? AppException)?.category) {
         ApiErrorCode.UNAUTHORIZED -> "Sign in again to load your questions."
         ApiErrorCode.FORBIDDEN -> "Your access to these questions could not be verified."
         ApiErrorCode.MALFORMED_RESPONSE -> "The question response could not be read. Please retry."
@@ -124,7 +124,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
         // A question counts if it is already answered or has a submission result for its
         // assignmentItemId.
         val answered = items.count {
-            it.second.isAnswered || mutableState.value.submissionResults.containsKey(it.second.assignmentItemId)
+            it.second.answered || mutableState.value.submissionResults.containsKey(it.second.assignmentItemId)
         }
         return answered to items.size
     }
@@ -144,7 +144,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
         if (setupTarget == SetupTarget.V1) {
             val current = mutableState.value
             if (!current.historicalReview) {
-                if (current.sessions.none { it.bankId == "clinical-mentor-question-library-v2" }) {
+                if (current.sessions.none { (it as StudentQuestionSession).assessmentEdition == "clinical-mentor-question-library-v2" }) {
                     return store.container.analytics
                 }
             }
@@ -260,16 +260,16 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
                 sessions = backend.fetchSessions(scope, setupTarget, remoteRotationId)
             }
         }
-        // Each session id and each sourceId:kind pair must be unique. Two sessions with the same
+        // Each session id and each day:delivery-set pair must be unique. Two sessions with the same
         // source and kind reject the whole response.
         if (sessions.map { it.sessionId }.toSet().size == sessions.size &&
-            sessions.map { "${it.sourceId}:${it.kind.name}" }.toSet().size == sessions.size
+            sessions.map { "${it.curriculumDayId}:${it.deliverySet.name}" }.toSet().size == sessions.size
         ) {
             val filter = sourceFilter
             if (filter != null) {
                 // The filter runs after validation, so duplicates in other sources still reject
                 // the response.
-                sessions = sessions.filter { it.sourceId == filter }
+                sessions = sessions.filter { it.curriculumDayId == filter }
             }
             return sessions
         }

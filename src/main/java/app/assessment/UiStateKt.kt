@@ -1,5 +1,8 @@
 package app.assessment
 
+import app.mentor.model.SessionQuestion
+import app.mentor.model.StudentQuestionSession
+
 /** UiState.copy in the named-argument form the Kotlin callers use: each value not given is kept. */
 fun UiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -26,3 +29,12 @@ fun UiState.copy(
     submissionResults, cursorItemId, finished, error, resetAvailable, isResetting, requiredSessions, historySessions,
     isRecorded, historicalReview,
 )
+
+/** The (session, question) pairs of the visible sessions, typed for the Kotlin callers. */
+@Suppress("UNCHECKED_CAST")
+val UiState.questionItems: List<Pair<StudentQuestionSession, SessionQuestion>>
+    get() = sessionQuestionPairs() as List<Pair<StudentQuestionSession, SessionQuestion>>
+
+/** A question is being answered while the cursor points at one. */
+val UiState.isAnswering: Boolean
+    get() = currentCursor() != null
