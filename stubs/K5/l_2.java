@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt (___CollectionsKt part) under an obfuscated name; the letters follow the real names in alphabetical order.
+// T and U (plus) hand back the ArrayList that Kotlin's plus makes, as the decompiled callers declare it.
 package K5;
 
 public final class l_2 {
@@ -110,29 +111,29 @@ public final class l_2 {
     public static <T> java.util.ArrayList<T> T(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
         return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> U(java.util.Collection<? extends T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> U(java.util.Collection<? extends T> p0, T[] p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> U(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> U(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> U(java.lang.Iterable<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> U(java.lang.Iterable<? extends T> p0, T p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> U(java.util.Collection<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> U(java.util.Collection<? extends T> p0, T p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> U(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> U(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> U(java.lang.Iterable<? extends T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> U(java.lang.Iterable<? extends T> p0, T[] p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> U(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> U(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
-    public static <T> java.util.List<T> U(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static <T> java.util.ArrayList<T> U(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
     public static <T> java.util.List<T> V(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.reversed(p0);

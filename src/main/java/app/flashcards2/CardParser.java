@@ -100,8 +100,8 @@ public final class CardParser {
             FlashcardReference flashcardReference = (FlashcardReference) it.next();
             Object negationCodes2 = TextNormalizer.INSTANCE;
             String strTokenize3 = TextNormalizer.tokenize(flashcardReference.title);
-            String str6 = flashcardReference.detail;
-            arrayList.add(new FlashcardReference(strTokenize3, str6 != null ? TextNormalizer.tokenize(str6) : null, flashcardReference.meta));
+            String str6 = flashcardReference.locator;
+            arrayList.add(new FlashcardReference(strTokenize3, str6 != null ? TextNormalizer.tokenize(str6) : null, flashcardReference.origin));
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
@@ -109,22 +109,22 @@ public final class CardParser {
             // Keeps a reference only if its title is non-empty and at most 300 graphemes, and its
             // detail is absent or at most 300 graphemes.
             if (flashcardReference2.title.length() > 0 && !TextUtils2.hasMoreGraphemesThan(300, flashcardReference2.title)) {
-                String str7 = flashcardReference2.detail;
+                String str7 = flashcardReference2.locator;
                 if (str7 != null ? !TextUtils2.hasMoreGraphemesThan(300, str7) : true) {
                     arrayList2.add(obj2);
                 }
             }
         }
-        Set set = DeckResolver.IGNORED_ACRONYMS;
+        Set set = DeckResolver.questionKeywords;
         // The clinical system is resolved from the topic, the tags and both card sides.
-        ClinicalSystem clinicalSystem = DeckResolver.resolveSystem(strTokenize, list3, K5.m_2.l(new String[]{str, str2}));
+        ClinicalSystem clinicalSystem = DeckResolver.inferSystem(strTokenize, list3, K5.m_2.l(new String[]{str, str2}));
         HashSet hashSet = new HashSet();
         ArrayList arrayList3 = new ArrayList();
         Iterator it2 = list3.iterator();
         while (it2.hasNext()) {
             // The hashSet is passed along with the list into every addTag call, including the
             // acronym tags added below.
-            DeckResolver.addTag(arrayList3, hashSet, (String) it2.next());
+            DeckResolver.addKeyword(arrayList3, hashSet, (String) it2.next());
         }
         // Add acronym-like words (2 to 8 letters or digits, starting with a capital) as tags.
         String str8 = ErrorUtils.concat(str, " ", str2);
@@ -157,9 +157,9 @@ public final class CardParser {
                 if (codePointText.isUpperCaseAt(i) && capitals >= 2 && hasLetter) {
                     // IGNORED_ACRONYMS is checked against the upper-cased, case-folded form, so
                     // its entries match whatever the casing in the text.
-                    String key = TextUtils.foldCase(TextUtils2.toUpperRoot(word));
-                    if (!DeckResolver.IGNORED_ACRONYMS.contains(key)) {
-                        DeckResolver.addTag(arrayList3, hashSet, word);
+                    String key = TextUtils2.normalizeNfc(TextUtils2.toUpperRoot(word));
+                    if (!DeckResolver.questionKeywords.contains(key)) {
+                        DeckResolver.addKeyword(arrayList3, hashSet, word);
                     }
                 }
             }
@@ -167,16 +167,16 @@ public final class CardParser {
             // advances.
             i = i1;
         }
-        boolean referencesEnabled = generationContext.referencesEnabled;
-        K5.u_2 emptyList = K5.u_2.e;
+        boolean referencesEnabled = generationContext.includeReferences;
+        List emptyList = K5.u_2.e;
         // References are attached only when the context enables them; otherwise an empty list is
         // used.
         List listK0 = referencesEnabled ? arrayList2 : emptyList;
-        Set set2 = DeckResolver.IGNORED_ACRONYMS;
-        DeckPlacement deckPlacement = DeckResolver.resolveDeck(generationContext.deckRules, strTokenize, str5, clinicalSystem, generationContext.defaultDeck);
+        Set set2 = DeckResolver.questionKeywords;
+        DeckRef deckPlacement = DeckResolver.resolveDeck(generationContext.preferredDeckId, strTokenize, str5, clinicalSystem, generationContext.decks);
         // The second hash covers the source kind id, str3 (or "" when null) and the back. The flag
         // is set only when there are key points and the path is not MANUAL.
-        FlashcardProvenance flashcardProvenance = new FlashcardProvenance(sourceKind, str3, num, TextNormalizer.fnvHash(list2), TextNormalizer.fnvHash(K5.m_2.l(new String[]{sourceKind.id, str3 == null ? "" : str3, str2})), flashcardProvenancePath, !list.isEmpty() && flashcardProvenancePath != FlashcardProvenancePath.MANUAL, generationContext.provenanceFlag);
+        FlashcardProvenance flashcardProvenance = new FlashcardProvenance(sourceKind, str3, num, TextNormalizer.fnvHash(list2), TextNormalizer.fnvHash(K5.m_2.l(new String[]{sourceKind.value, str3 == null ? "" : str3, str2})), flashcardProvenancePath, !list.isEmpty() && flashcardProvenancePath != FlashcardProvenancePath.MANUAL, generationContext.now);
         return new FlashcardCandidate(str, str2, list, clinicalSystem, strTokenize, arrayList3, listK0, deckPlacement, flashcardProvenance, flashcardEvidence, emptyList, null);
     }
 
@@ -188,7 +188,7 @@ public final class CardParser {
     public static Draft parse(RevealedQuestionSource source, GenerationContext context) {
         Object negationCodes = TextNormalizer.INSTANCE;
         String strTokenize = TextNormalizer.tokenize(source.stem);
-        String str = source.caseText;
+        String str = source.rationale;
         String strTokenize2 = null;
         if (str != null) {
             String strTokenize3 = TextNormalizer.tokenize(str);
@@ -199,11 +199,11 @@ public final class CardParser {
         }
         // The empty check runs before the length check, so an empty stem always gets EMPTY_SOURCE.
         if (strTokenize.length() == 0) {
-            return TextSuggestionUtils.reject(FlashcardRejection.EMPTY_SOURCE);
+            return TextSuggestionUtils.wrapInput(FlashcardRejection.EMPTY_SOURCE);
         }
         // The 8000-grapheme limit applies to stem and case text together.
         if (TextUtils2.graphemeLength(strTokenize) + (strTokenize2 != null ? TextUtils2.graphemeLength(strTokenize2) : 0) > 8000) {
-            return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_TOO_LONG);
+            return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_TOO_LONG);
         }
         String str2 = source.explanation;
         // An over-long explanation is dropped, not rejected. It stays untokenized until the
@@ -262,7 +262,7 @@ public final class CardParser {
         ArrayList arrayListM0 = K5.l_2.m0(arrayList, list);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : arrayListM0) {
-            if (((Option) ((kotlin.Pair) obj2).getFirst()).correct) {
+            if (((Option) ((kotlin.Pair) obj2).getFirst()).isCorrect) {
                 arrayList3.add(obj2);
             }
         }
@@ -281,7 +281,7 @@ public final class CardParser {
         }
         ArrayList arrayList6 = new ArrayList();
         for (Object obj4 : arrayListM0) {
-            if (!((Option) ((kotlin.Pair) obj4).getFirst()).correct) {
+            if (!((Option) ((kotlin.Pair) obj4).getFirst()).isCorrect) {
                 arrayList6.add(obj4);
             }
         }
@@ -291,11 +291,11 @@ public final class CardParser {
             arrayList7.add((String) ((kotlin.Pair) it2.next()).getSecond());
         }
         if (arrayList5.isEmpty()) {
-            return TextSuggestionUtils.reject(FlashcardRejection.AUTHORITATIVE_ANSWER_UNAVAILABLE);
+            return TextSuggestionUtils.wrapInput(FlashcardRejection.AUTHORITATIVE_ANSWER_UNAVAILABLE);
         }
         // Several correct options are a conflict unless the source allows multiple answers.
-        if (!source.allowsMultipleAnswers && arrayList5.size() > 1) {
-            return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_CONFLICT);
+        if (!source.shuffled && arrayList5.size() > 1) {
+            return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_CONFLICT);
         }
         Object negationCodes3 = TextNormalizer.INSTANCE;
         ArrayList arrayList8 = new ArrayList(K5.n_2.s(arrayList7, 10));
@@ -316,25 +316,25 @@ public final class CardParser {
             Iterator it5 = arrayList9.iterator();
             while (it5.hasNext()) {
                 if (setL0.contains((String) it5.next())) {
-                    return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_CONFLICT);
+                    return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_CONFLICT);
                 }
             }
         }
-        List listL = FlashcardValidator.PATTERNS;
+        List listL = FlashcardValidator.compoundChoicePatterns;
         if (!arrayList5.isEmpty()) {
             Iterator it6 = arrayList5.iterator();
             while (it6.hasNext()) {
-                if (FlashcardValidator.dependsOnChoices((String) it6.next())) {
-                    return TextSuggestionUtils.reject(FlashcardRejection.ANSWER_DEPENDS_ON_CHOICES);
+                if (FlashcardValidator.isCompoundAnswer((String) it6.next())) {
+                    return TextSuggestionUtils.wrapInput(FlashcardRejection.ANSWER_DEPENDS_ON_CHOICES);
                 }
             }
         }
-        List listL2 = FlashcardValidator.PATTERNS;
+        List listL2 = FlashcardValidator.compoundChoicePatterns;
         ArrayList arrayList10 = new ArrayList(K5.n_2.s(arrayList5, 10));
         Iterator it7 = arrayList5.iterator();
         while (it7.hasNext()) {
             String strTokenize5 = TextNormalizer.tokenize((String) it7.next());
-            MultiHolder multiHolderB2 = FlashcardValidator.ANSWER_PREFIX.find(0, strTokenize5);
+            MultiHolder multiHolderB2 = FlashcardValidator.correctAnswerPrefixPattern.find(0, strTokenize5);
             if (multiHolderB2 != null) {
                 strTokenize5 = strTokenize5.substring(multiHolderB2.getOffset());
             }
@@ -344,20 +344,20 @@ public final class CardParser {
         // parts are joined with "; ". For example, "Answer: aspirin" and "heparin" give "aspirin;
         // heparin".
         String strM = K5.l_2.M(arrayList10, "; ", null, null, null, 62);
-        List listL3 = FlashcardValidator.PATTERNS;
+        List listL3 = FlashcardValidator.compoundChoicePatterns;
         if (!arrayList5.isEmpty()) {
             Iterator it8 = arrayList5.iterator();
             while (it8.hasNext()) {
                 // This check runs on the raw correct texts, before the answer prefix is stripped.
-                if (FlashcardValidator.isBackNotMeaningful((String) it8.next())) {
-                    return TextSuggestionUtils.reject(FlashcardRejection.BACK_NOT_MEANINGFUL);
+                if (FlashcardValidator.isBareChoiceLabel((String) it8.next())) {
+                    return TextSuggestionUtils.wrapInput(FlashcardRejection.BACK_NOT_MEANINGFUL);
                 }
             }
         }
         // Catches a lone correct text such as "Answer:" that becomes empty once the prefix is
         // stripped.
         if (strM.length() == 0) {
-            return TextSuggestionUtils.reject(FlashcardRejection.BACK_NOT_MEANINGFUL);
+            return TextSuggestionUtils.wrapInput(FlashcardRejection.BACK_NOT_MEANINGFUL);
         }
         List arrayListL0 = new ArrayList();
         Object negationCodes5 = TextNormalizer.INSTANCE;
@@ -370,16 +370,16 @@ public final class CardParser {
         // is compared, repeated True/False options also qualify. Any third distinct option does
         // not.
         boolean zEquals = K5.l_2.l0(arrayList11).equals(K5.F_2.j(new String[]{"true", "false"}));
-        TextMatcher regexRule = QuestionPatterns.CHOICE_DEPENDENT_STEM;
+        TextMatcher regexRule = QuestionPatterns.allOfPattern;
         String str8 = TextNormalizer.tokenize(strTokenize);
-        Iterator it10 = QuestionPatterns.NOISE_PATTERNS.iterator();
+        Iterator it10 = QuestionPatterns.selectInstructionPatterns.iterator();
         while (it10.hasNext()) {
             // Noise is replaced with a space, not removed, so the words on either side do not run
             // together. The text is tokenized again afterwards.
             str8 = ((TextMatcher) it10.next()).replace(str8, " ");
         }
         String str9 = TextNormalizer.tokenize(str8);
-        Iterator it11 = QuestionPatterns.PREFIX_PATTERNS.iterator();
+        Iterator it11 = QuestionPatterns.questionPrefixPatterns.iterator();
         while (it11.hasNext()) {
             MultiHolder multiHolderB3 = ((TextMatcher) it11.next()).find(0, str9);
             // Each prefix pattern is tried once, in list order, against the text left by the
@@ -427,12 +427,12 @@ public final class CardParser {
         String strK;
         // A choice-dependent stem is not rewritten. It is rejected later unless the item is
         // true/false.
-        if (QuestionPatterns.CHOICE_DEPENDENT_STEM.matches(strNormalizeForComparison)) {
+        if (QuestionPatterns.allOfPattern.matches(strNormalizeForComparison)) {
             strK = str9;
             dependsOnChoices = true;
         } else {
             // Turn a reference phrase in the stem into a "What"/"Which" question.
-            MultiHolder multiHolderF = QuestionPatterns.REFERENCE_PATTERN.find(0, str9);
+            MultiHolder multiHolderF = QuestionPatterns.whichOfPattern.find(0, str9);
             if (multiHolderF != null) {
                 Matcher matcher2 = (Matcher) multiHolderF.secondary;
                 int start = matcher2.start();
@@ -446,7 +446,7 @@ public final class CardParser {
                 String firstWord = (String) K5.l_2.G(arrayList13);
                 if (firstWord != null) {
                     String normalizedFirst = TextNormalizer.normalizeForComparison(firstWord);
-                    Set referenceWords = QuestionPatterns.REFERENCE_WORDS;
+                    Set referenceWords = QuestionPatterns.auxiliaryVerbs;
                     if (referenceWords.contains(normalizedFirst)) {
                         String nextWord = (String) K5.l_2.G(arrayList13);
                         boolean useWhat;
@@ -486,13 +486,13 @@ public final class CardParser {
                         if (i5 > 0) {
                             Object negationCodes6 = TextNormalizer.INSTANCE;
                             String referenceWord = TextNormalizer.normalizeForComparison((String) arrayList13.get(i5));
-                            if (QuestionPatterns.ADJUSTABLE_REFERENCE_WORDS.contains(referenceWord)) {
+                            if (QuestionPatterns.singularAuxiliaries.contains(referenceWord)) {
                                 List listSubList = arrayList13.subList(0, i5);
                                 boolean noBlockingWord = true;
                                 if (!listSubList.isEmpty()) {
                                     Iterator it14 = listSubList.iterator();
                                     while (it14.hasNext()) {
-                                        if (QuestionPatterns.BLOCKING_WORDS.contains(TextNormalizer.normalizeForComparison((String) it14.next()))) {
+                                        if (QuestionPatterns.prepositions.contains(TextNormalizer.normalizeForComparison((String) it14.next()))) {
                                             noBlockingWord = false;
                                             break;
                                         }
@@ -506,7 +506,7 @@ public final class CardParser {
                                             i6 = -1;
                                             break;
                                         }
-                                        if (QuestionPatterns.CLAUSE_BREAKS.contains(TextNormalizer.normalizeForComparison((String) it15.next()))) {
+                                        if (QuestionPatterns.relativePronouns.contains(TextNormalizer.normalizeForComparison((String) it15.next()))) {
                                             break;
                                         }
                                         i6++;
@@ -539,7 +539,7 @@ public final class CardParser {
                                             // Lookup uses the decapitalized, case-folded form.
                                             // Below, the replacement is capitalized if the
                                             // original began with an uppercase grapheme.
-                                            replacement = (String) QuestionPatterns.WORD_REPLACEMENTS.get(TextUtils.foldCase(TextBoundaries.decapitalize(word)));
+                                            replacement = (String) QuestionPatterns.singularByPlural.get(TextUtils2.normalizeNfc(TextBoundaries.decapitalize(word)));
                                             if (replacement != null) {
                                                 String firstGrapheme;
                                                 if (word.length() == 0) {
@@ -548,7 +548,7 @@ public final class CardParser {
                                                     firstGrapheme = TextUtils2.truncateGraphemes(1, word);
                                                 }
                                                 if (firstGrapheme != null && TextUtils2.isUpperCaseText(firstGrapheme)) {
-                                                    replacement = QuestionPatterns.capitalize(replacement);
+                                                    replacement = QuestionPatterns.normalizeLeadingWord(replacement);
                                                 }
                                             }
                                         }
@@ -569,14 +569,14 @@ public final class CardParser {
             }
             dependsOnChoices = false;
         }
-        MultiHolder multiHolderD = QuestionPatterns.LEADING_FILLER.find(0, strK);
+        MultiHolder multiHolderD = QuestionPatterns.leadingOfPattern.find(0, strK);
         if (multiHolderD != null) {
             strK = strK.substring(multiHolderD.getOffset());
             // Capitalized again because stripping the filler exposes a word from mid-sentence.
-            strK = QuestionPatterns.capitalize(strK);
+            strK = QuestionPatterns.normalizeLeadingWord(strK);
         }
         String strNormalizeForComparison2 = TextNormalizer.normalizeForComparison(strK);
-        List listL4 = QuestionPatterns.CHOICE_DEPENDENT_PATTERNS;
+        List listL4 = QuestionPatterns.questionPatterns;
         boolean matchesChoicePattern = false;
         if (!listL4.isEmpty()) {
             Iterator itPatterns = listL4.iterator();
@@ -604,7 +604,7 @@ public final class CardParser {
             }
         }
         // Fall back to the original stem if the rewritten one lost any of its words.
-        Set set2 = NegationTokens.NEGATIONS;
+        Set set2 = KeywordFilters.negationWords;
         HashMap map = new HashMap();
         Iterator it16 = TextNormalizer.words(strK).iterator();
         while (it16.hasNext()) {
@@ -613,7 +613,7 @@ public final class CardParser {
             map.put(str12, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
         }
         ArrayList arrayListH2 = new ArrayList();
-        Iterator it17 = NegationTokens.contentWords(str9).iterator();
+        Iterator it17 = KeywordFilters.filterKeywordTokens(str9).iterator();
         while (it17.hasNext()) {
             String str14 = (String) it17.next();
             Integer num2 = (Integer) map.get(str14);
@@ -632,7 +632,7 @@ public final class CardParser {
         if (strM3.length() == 0) {
             strM3 = null;
         }
-        Set set3 = NegationTokens.NEGATIONS;
+        Set set3 = KeywordFilters.negationWords;
         ArrayList list2 = TextNormalizer.words(str9);
         boolean z3 = false;
         if (!list2.isEmpty()) {
@@ -641,7 +641,7 @@ public final class CardParser {
                 String str13 = (String) it18.next();
                 // Marks a negative stem. Only the question sentence is checked, against
                 // STEM_NEGATIONS or any word ending in "n't".
-                if (NegationTokens.STEM_NEGATIONS.contains(str13) || TextUtils2.endsWithGraphemes(str13, "n't")) {
+                if (KeywordFilters.strictNegationWords.contains(str13) || TextUtils2.endsWithGraphemes(str13, "n't")) {
                     z3 = true;
                     break;
                 }
@@ -656,7 +656,7 @@ public final class CardParser {
         } else {
             // Choice dependence and negative stems are checked only for non-true/false items.
             if (dependsOnChoices) {
-                return TextSuggestionUtils.reject(FlashcardRejection.STEM_DEPENDS_ON_CHOICES);
+                return TextSuggestionUtils.wrapInput(FlashcardRejection.STEM_DEPENDS_ON_CHOICES);
             }
             if (z3) {
                 arrayListL0.add(FlashcardIssue.NEGATIVE_STEM);
@@ -673,7 +673,7 @@ public final class CardParser {
             // the context is carried separately.
             if (!TextUtils2.hasMoreGraphemesThan(220, str15)) {
                 if (strTokenize2 != null) {
-                    flashcardEvidenceA = FlashcardEvidence.copy(flashcardEvidenceA, K5.l_2.U(flashcardEvidenceA.frontSlots, EvidenceSlot.CASE_CONTEXT), null, 6);
+                    flashcardEvidenceA = FlashcardEvidence.copy$default(flashcardEvidenceA, K5.l_2.U(flashcardEvidenceA.front, EvidenceSlot.CASE_CONTEXT), null, 6);
                 }
                 strCaseContext = null;
             } else {
@@ -696,18 +696,18 @@ public final class CardParser {
             arrayListL0.add(FlashcardIssue.MULTIPLE_ANSWERS);
         }
         // The reveal check is skipped for true/false, where the statement itself is the front.
-        if (!zEquals && FlashcardValidator.revealsAnswer(str15, strM)) {
+        if (!zEquals && FlashcardValidator.hasSharedWords(str15, strM)) {
             arrayListL0.add(FlashcardIssue.FRONT_REVEALS_ANSWER);
         }
         // Checks only the question part, not the assembled front. This rejection comes after
         // issues are collected, so it overrides them.
-        if (FlashcardValidator.isFrontNotMeaningful(strK)) {
-            return TextSuggestionUtils.reject(FlashcardRejection.FRONT_NOT_MEANINGFUL);
+        if (FlashcardValidator.isNotMeaningfulFront(strK)) {
+            return TextSuggestionUtils.wrapInput(FlashcardRejection.FRONT_NOT_MEANINGFUL);
         }
-        ArrayList arrayListA = source.allOptions();
+        ArrayList arrayListA = source.options;
         ArrayList arrayList14 = new ArrayList();
         for (Option option2 : (ArrayList<Option>) arrayListA) {
-            String str16 = option2.explanation;
+            String str16 = option2.rationale;
             if (str16 != null) {
                 arrayList14.add(str16);
             }
@@ -719,16 +719,16 @@ public final class CardParser {
             }
         }
         String strTokenize6 = strTokenize4 != null ? TextNormalizer.tokenize(strTokenize4) : "";
-        K5.u_2 emptyList = K5.u_2.e;
+        List emptyList = K5.u_2.e;
         String str17 = zEquals ? strK : str9;
-        Set set4 = NegationTokens.NEGATIONS;
+        Set set4 = KeywordFilters.negationWords;
         ArrayList listH = TextNormalizer.words(str17);
         int negationCount = 0;
         if (!listH.isEmpty()) {
             Iterator it19 = listH.iterator();
             while (it19.hasNext()) {
                 String str18 = (String) it19.next();
-                if (NegationTokens.NEGATIONS.contains(str18) || TextUtils2.endsWithGraphemes(str18, "n't")) {
+                if (KeywordFilters.negationWords.contains(str18) || TextUtils2.endsWithGraphemes(str18, "n't")) {
                     negationCount++;
                     // The count can only become negative by wrapping past Integer.MAX_VALUE.
                     if (negationCount < 0) {
@@ -865,11 +865,11 @@ public final class CardParser {
                                 }
                                 if (!insideWord) {
                                     int iFrom = str19.length() + iA;
-                                    CodePointText codePointText4 = regexRule2.prepare(strNormalizeForComparison3);
+                                    CodePointText codePointText4 = regexRule2.normalize(strNormalizeForComparison3);
                                     Pattern pattern = regexRule2.pattern;
                                     String strText = codePointText4.text;
                                     Matcher matcher3 = pattern.matcher(strText);
-                                    int[] offsets = codePointText4.offsets;
+                                    int[] offsets = codePointText4.codePointIndices;
                                     if (offsets != null) {
                                         // Maps the UTF-16 index into the prepared text's index
                                         // space. A position that is not an exact entry rounds up
@@ -906,7 +906,7 @@ public final class CardParser {
                             int i10 = 0;
                             // The clause scanned runs from the end of the rule match to the first
                             // ".", ";", "!" or "?".
-                            while (i10 < codePointText5.length() && g6.o_2.z(".;!?", codePointText5.charAt(i10), 0, false, 6) < 0) {
+                            while (i10 < codePointText5.length() && g6.o_2.z(".;!?", codePointText5.normalizedCharAt(i10), 0, false, 6) < 0) {
                                 i10++;
                             }
                             Object negationCodes8 = TextNormalizer.INSTANCE;
@@ -948,7 +948,7 @@ public final class CardParser {
                                 Iterator it29 = listA0.iterator();
                                 while (it29.hasNext()) {
                                     String str20 = (String) it29.next();
-                                    if (!NegationTokens.STOP_WORDS.contains(str20) && setL02.contains(str20)) {
+                                    if (!KeywordFilters.stopWords.contains(str20) && setL02.contains(str20)) {
                                         sharesWord = true;
                                         break;
                                     }
@@ -977,15 +977,15 @@ public final class CardParser {
             // full list.
             selectedKeyPoints = emptyList;
             allKeyPoints = selectedKeyPoints;
-        } else if (context.keyPointsEnabled) {
-            ArrayList arrayListM = TextSuggestionUtils.extractKeyPoints(K5.l_2.T(arrayList15, c4_2.f(strTokenize4 == null ? "" : strTokenize4)), str15, strM, arrayList5, arrayList7);
+        } else if (context.includeKeyPoints) {
+            ArrayList arrayListM = TextSuggestionUtils.collectSuggestions(K5.l_2.T(arrayList15, c4_2.f(strTokenize4 == null ? "" : strTokenize4)), str15, strM, arrayList5, arrayList7);
             ArrayList arrayList20 = new ArrayList(K5.n_2.s(arrayListM, 10));
             Iterator it30 = arrayListM.iterator();
             while (it30.hasNext()) {
-                arrayList20.add(((KeyPointCandidate) it30.next()).text);
+                arrayList20.add(((KeyPointCandidate) it30.next()).sentence);
             }
             // At most 4 key points are shown, whatever the configured maximum.
-            int iMin = Math.min(context.limits.maxKeyPoints, 4);
+            int iMin = Math.min(context.depth.maxKeyPoints, 4);
             if (iMin <= 0) {
                 selectedKeyPoints = emptyList;
             } else {
@@ -1000,7 +1000,7 @@ public final class CardParser {
                     int i12 = 0;
                     for (Object obj14 : arrayListM) {
                         int i13 = i12 + 1;
-                        if (((KeyPointCandidate) obj14).primary == zBooleanValue && hashSet.size() < iMin) {
+                        if (((KeyPointCandidate) obj14).anchored == zBooleanValue && hashSet.size() < iMin) {
                             hashSet.add(Integer.valueOf(i12));
                         }
                         i12 = i13;
@@ -1019,13 +1019,13 @@ public final class CardParser {
                 selectedKeyPoints = arrayList22;
                 Iterator it32 = arrayList21.iterator();
                 while (it32.hasNext()) {
-                    arrayList22.add(((KeyPointCandidate) arrayListM.get(((Number) it32.next()).intValue())).text);
+                    arrayList22.add(((KeyPointCandidate) arrayListM.get(((Number) it32.next()).intValue())).sentence);
                 }
             }
             if (!selectedKeyPoints.isEmpty()) {
                 // The EXPLANATION evidence slot is added only when at least one key point was
                 // selected.
-                flashcardEvidenceA = FlashcardEvidence.copy(flashcardEvidenceA, null, c4_2.f(EvidenceSlot.EXPLANATION), 3);
+                flashcardEvidenceA = FlashcardEvidence.copy$default(flashcardEvidenceA, null, c4_2.f(EvidenceSlot.EXPLANATION), 3);
             }
             allKeyPoints = arrayList20;
         } else {
@@ -1047,11 +1047,11 @@ public final class CardParser {
         FlashcardProvenancePath flashcardProvenancePath = FlashcardProvenancePath.DETERMINISTIC;
         SourceKind sourceKind = source.kind;
         List list4 = source.tags;
-        List list5 = source.references;
-        Integer num3 = source.itemNumber;
+        List list5 = source.hints;
+        Integer num3 = source.sourceVersion;
         String str24 = source.topic;
-        String str25 = source.deckHint;
-        FlashcardCandidate flashcardCandidate = FlashcardCandidate.copy(buildCandidate(str15, strM, selectedKeyPoints, sourceKind, str22, num3, listL5, str24, str25, list4, list5, flashcardProvenancePath, flashcardEvidenceA, context), null, null, null, null, strCaseContext, 2047);
+        String str25 = source.hint;
+        FlashcardCandidate flashcardCandidate = FlashcardCandidate.copy$default(buildCandidate(str15, strM, selectedKeyPoints, sourceKind, str22, num3, listL5, str24, str25, list4, list5, flashcardProvenancePath, flashcardEvidenceA, context), null, null, null, null, strCaseContext, 2047);
         FlashcardSemanticTask flashcardSemanticTask;
         // A condense task is created only when the front was too long or needed its case context
         // separated.
@@ -1068,7 +1068,7 @@ public final class CardParser {
             flashcardSemanticTask = new FlashcardSemanticTask(FlashcardGoal.CONDENSE_CASE_QUESTION, K5.l_2.M(arrayList23, " ", null, null, null, 62), strM, strTokenize6.length() == 0 ? null : strTokenize6);
         }
         // Ready is returned only when no issue was collected.
-        CardOutcome cardOutcome = arrayListL0.isEmpty() ? new Ready(flashcardCandidate) : new ReviewRequired(flashcardCandidate, arrayListL0);
+        GenerationOutcome cardOutcome = arrayListL0.isEmpty() ? new Accepted(flashcardCandidate) : new ReviewRequired(flashcardCandidate, (ArrayList) arrayListL0);
         // The Draft carries the question sentence (or the true/false front) and every extracted
         // key point, not just the selected ones.
         return new Draft(cardOutcome, flashcardSemanticTask, zEquals ? strK : str9, allKeyPoints);
