@@ -253,8 +253,8 @@ class FlashcardSyncRepository(
         val result = withContext(Dispatchers.Default) { engine.generate(request, context) }
         // A missing candidate throws with the rejection reason. EMPTY_SOURCE is used when the
         // outcome is not a Rejected.
-        val candidate = result.outcome.candidate()
-            ?: throw CardException((result.outcome as? Rejected)?.reason ?: FlashcardRejection.EMPTY_SOURCE)
+        val candidate = result.result.candidate()
+            ?: throw CardException((result.result as? Rejected)?.reason ?: FlashcardRejection.EMPTY_SOURCE)
         val duplicate = result.duplicate
         // An exact match under another id means the card already exists.
         if (duplicate is Exact && duplicate.cardId != cardId) {
@@ -266,7 +266,7 @@ class FlashcardSyncRepository(
             is Existing -> ExistingDeckAction(suggestion.deckId)
             else -> (suggestion as New).let { NewSystemSelection(it.name, it.system) }
         }
-        return saveCard(candidate, result.outcome, cardId, deckSelection)
+        return saveCard(candidate, result.result, cardId, deckSelection)
     }
 
     @Throws(DeckNotFoundError::class)

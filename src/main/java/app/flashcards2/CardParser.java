@@ -181,6 +181,140 @@ public final class CardParser {
     }
 
     /**
+     * Generates one candidate card from the input: a revealed question goes through parse, pasted
+     * text through parsePasted and a hand-written draft through parseManual. The outcome comes
+     * with its duplicate status among the context's cards and a report of how it was reached.
+     */
+    public final FlashcardGenerationOutcome generate(SourceInput input, GenerationContext context) {
+        long started = System.currentTimeMillis();
+        Draft draft;
+        FlashcardProvenancePath path;
+        if (input instanceof RevealedQuestion) {
+            draft = parse(((RevealedQuestion) input).source, context);
+            path = FlashcardProvenancePath.DETERMINISTIC;
+        } else if (input instanceof PastedText) {
+            draft = parsePasted(((PastedText) input).text, context);
+            path = FlashcardProvenancePath.DETERMINISTIC;
+        } else {
+            draft = parseManual(((Manual) input).draft, context);
+            path = FlashcardProvenancePath.MANUAL;
+        }
+        GenerationOutcome outcome = draft.result;
+        FlashcardCandidate candidate = outcome.candidate();
+        // Only a card that was made is compared with the existing ones.
+        CardStatus duplicate = candidate == null ? null : TextSuggestionUtils.classifyDuplicate(candidate, context);
+        FlashcardRejection rejection = outcome instanceof Rejected ? ((Rejected) outcome).reason : null;
+        List issues = outcome instanceof ReviewRequired ? ((ReviewRequired) outcome).issues : K5.u_2.e;
+        FlashcardGenerationReport report = new FlashcardGenerationReport(TextUtils2.sourceOf(input), path, TextUtils2.toReviewStatus(outcome), rejection, issues, SemanticCheck.NOT_ATTEMPTED, K5.u_2.e, "smart-flashcard-2", System.currentTimeMillis() - started);
+        return new FlashcardGenerationOutcome(outcome, duplicate, report, draft.semanticTask != null);
+    }
+
+    /**
+     * A hand-written card. A "Q:" typed before the front or an "A:" before the back is dropped;
+     * the sides are then validated as they are, and at most 4 non-empty key points are kept.
+     */
+    public static Draft parseManual(ManualFlashcardDraft manual, GenerationContext context) {
+        String front = stripPrefix(QUESTION_PREFIX_PLAIN, TextNormalizer.tokenize(manual.front));
+        String back = stripPrefix(ANSWER_PREFIX_PLAIN, TextNormalizer.tokenize(manual.back));
+        FlashcardRejection rejection = FlashcardValidator.validate(front, back);
+        if (rejection != null) {
+            return TextSuggestionUtils.wrapInput(rejection);
+        }
+        ArrayList keyPoints = new ArrayList();
+        for (Object point : manual.keyPoints) {
+            String cleaned = TextNormalizer.tokenize((String) point);
+            if (cleaned.length() > 0 && keyPoints.size() < 4) {
+                keyPoints.add(cleaned);
+            }
+        }
+        FlashcardEvidence evidence = new FlashcardEvidence(K5.u_2.e, K5.u_2.e, K5.u_2.e);
+        FlashcardCandidate candidate = buildCandidate(front, back, keyPoints, SourceKind.MANUAL, null, null, K5.m_2.l(new String[]{front, back}), manual.topic, null, manual.tags, K5.u_2.e, FlashcardProvenancePath.MANUAL, evidence, context);
+        return new Draft(new Accepted(candidate), null, front, keyPoints);
+    }
+
+    /**
+     * Pasted text: a "Q:"/"Question:"/"Front:" line and an "A:"/"Answer:"/"Back:" line give the
+     * sides as written. Without those labels the structure is inferred, and the card needs review:
+     * two lines are front and back, and a single line is cut at its first separator (": ", " - ",
+     * " = " and the dashes). Anything else is unstructured.
+     */
+    public static Draft parsePasted(PastedFlashcardText pasted, GenerationContext context) {
+        ArrayList lines = new ArrayList();
+        for (String line : pasted.text.split("\\R")) {
+            String cleaned = TextNormalizer.tokenize(line);
+            if (cleaned.length() > 0) {
+                lines.add(cleaned);
+            }
+        }
+        if (lines.isEmpty()) {
+            return TextSuggestionUtils.wrapInput(FlashcardRejection.EMPTY_SOURCE);
+        }
+        if (TextUtils2.hasMoreGraphemesThan(8000, pasted.text)) {
+            return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_TOO_LONG);
+        }
+        String front = null;
+        String back = null;
+        int answerLine = -1;
+        for (int i = 0; i < lines.size(); i++) {
+            String line = (String) lines.get(i);
+            if (front == null && QUESTION_PREFIX.matches(line)) {
+                front = stripPrefix(QUESTION_PREFIX, line);
+            } else if (front != null && back == null && ANSWER_PREFIX.matches(line)) {
+                back = stripPrefix(ANSWER_PREFIX, line);
+                answerLine = i;
+            }
+        }
+        boolean inferred = false;
+        if (front == null || back == null) {
+            inferred = true;
+            front = null;
+            back = null;
+            if (lines.size() == 2) {
+                front = (String) lines.get(0);
+                back = (String) lines.get(1);
+                answerLine = 1;
+            } else if (lines.size() == 1) {
+                String line = (String) lines.get(0);
+                for (Object separator : SEPARATORS) {
+                    int at = line.indexOf((String) separator);
+                    if (at > 0) {
+                        front = line.substring(0, at).trim();
+                        back = line.substring(at + ((String) separator).length()).trim();
+                        answerLine = 0;
+                        break;
+                    }
+                }
+            }
+            if (front == null) {
+                return TextSuggestionUtils.wrapInput(FlashcardRejection.UNSTRUCTURED_TEXT);
+            }
+        }
+        FlashcardRejection rejection = FlashcardValidator.validate(front, back);
+        if (rejection != null) {
+            return TextSuggestionUtils.wrapInput(rejection);
+        }
+        // Lines after the answer are kept as key points, at most 4.
+        ArrayList keyPoints = new ArrayList();
+        for (int i = answerLine + 1; i < lines.size() && keyPoints.size() < 4; i++) {
+            keyPoints.add(lines.get(i));
+        }
+        FlashcardEvidence evidence = new FlashcardEvidence(K5.u_2.e, K5.u_2.e, K5.u_2.e);
+        FlashcardCandidate candidate = buildCandidate(front, back, keyPoints, SourceKind.PASTED_TEXT, null, null, K5.m_2.l(new String[]{pasted.text}), pasted.topic, null, K5.u_2.e, K5.u_2.e, FlashcardProvenancePath.DETERMINISTIC, evidence, context);
+        if (inferred) {
+            ArrayList issues = new ArrayList();
+            issues.add(FlashcardIssue.STRUCTURE_INFERRED);
+            return new Draft(new ReviewRequired(candidate, issues), null, front, keyPoints);
+        }
+        return new Draft(new Accepted(candidate), null, front, keyPoints);
+    }
+
+    /** The text after the matcher's prefix, or the text itself when the prefix is absent. */
+    public static String stripPrefix(TextMatcher prefix, String text) {
+        MultiHolder match = prefix.find(0, text);
+        return match == null ? text : text.substring(match.getOffset()).trim();
+    }
+
+    /**
      * Turns a revealed question into a Draft or a rejection. Rejections come first, in this order:
      * empty stem, too long, no answer, answer conflicts, then choice-dependent answers. Non-fatal
      * issues are collected instead and turn the outcome into ReviewRequired.
