@@ -24,10 +24,10 @@ public final class ContractParser {
         Intrinsics.checkNotNullParameter(text, "text");
         kotlinx.serialization.json.Json format = json;
         LearningEvidencePage page = (LearningEvidencePage) format.decodeFromString(LearningEvidencePage.Companion.serializer(), text);
-        // Accepted only when contractVersion is 2, offset matches, items.size equals count, count
+        // Accepted only when schemaVersion is 2, offset matches, items.size equals returnedCount, count
         // is at most 50, total is at least count, and any nextOffset lies strictly between offset
         // and total. For example, offset 0 with total 120 allows nextOffset from 1 to 119.
-        if (!((page.contractVersion != 2 || page.offset != offset || page.items.size() != page.count || page.count > 50 || page.total < page.count || (page.nextOffset != null && (page.nextOffset.intValue() <= page.offset || page.nextOffset.intValue() >= page.total))) ? false : true)) {
+        if (!((page.schemaVersion != 2 || page.offset != offset || page.items.size() != page.returnedCount || page.returnedCount > 50 || page.totalCount < page.returnedCount || (page.nextOffset != null && (page.nextOffset.intValue() <= page.offset || page.nextOffset.intValue() >= page.totalCount))) ? false : true)) {
             throw new IllegalArgumentException("inconsistent evidence page");
         }
         return page;
@@ -35,22 +35,22 @@ public final class ContractParser {
 
     /**
      * Every check below must pass, otherwise an IllegalArgumentException is thrown. Both
-     * contractVersion and insightPolicy.version must be 2, and learnerCount must not be negative.
+     * schemaVersion and policy.version must be 2, and studentCount must not be negative.
      */
     public static LearningInsightsSnapshot parseLearningResponse(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         kotlinx.serialization.json.Json format = json;
         LearningInsightsSnapshot snapshot = (LearningInsightsSnapshot) format.decodeFromString(LearningInsightsSnapshot.Companion.serializer(), text);
-        if (snapshot.contractVersion == 2) {
-            InsightPolicy policy = snapshot.insightPolicy;
+        if (snapshot.schemaVersion == 2) {
+            LearningPolicy policy = snapshot.policy;
             if (policy.version == 2) {
-                int learnerCount = snapshot.learnerCount;
+                int learnerCount = snapshot.studentCount;
                 if (learnerCount >= 0) {
                     // Flashcard data must never be marked visible to mentors.
                     if (snapshot.flashcards.mentorVisible) {
                         throw new IllegalArgumentException("flashcards must not be mentor visible");
                     }
-                    List learners = snapshot.learners;
+                    List learners = snapshot.students;
                     // Category totals are only checked when every learner has a recognised category.
                     categoryCheck: {
                         // With an empty list the scan is skipped and the totals check still runs,
@@ -58,14 +58,14 @@ public final class ContractParser {
                         if (learners == null || !learners.isEmpty()) {
                             Iterator iterator = learners.iterator();
                             while (iterator.hasNext()) {
-                                InsightCategory category = ((LearnerInsight) iterator.next()).category;
+                                InsightCategory category = ((LearningStudentInsight) iterator.next()).category;
                                 if (category == InsightCategory.UNRECOGNISED) {
                                     break categoryCheck;
                                 }
                             }
                         }
                         // UNRECOGNISED is excluded because it has no total of its own to compare.
-                        kotlin.collections.AbstractCollection allCategories = InsightCategory.entries;
+                        List allCategories = InsightCategory.entries;
                         ArrayList<InsightCategory> knownCategories = new ArrayList<>();
                         for (Object candidate : allCategories) {
                             if ((InsightCategory) candidate != InsightCategory.UNRECOGNISED) {
@@ -74,14 +74,14 @@ public final class ContractParser {
                         }
                         if (!knownCategories.isEmpty()) {
                             for (InsightCategory category : knownCategories) {
-                                int expected = snapshot.categoryCounts.countOf(category);
+                                int expected = snapshot.categoryCounts.countFor(category);
                                 int actual = 0;
                                 if (learners == null || !learners.isEmpty()) {
                                     Iterator iterator = learners.iterator();
                                     while (iterator.hasNext()) {
                                         // actual only goes negative on int overflow, and that path
                                         // ends in throw null.
-                                        if (((LearnerInsight) iterator.next()).category == category && ++actual < 0) {
+                                        if (((LearningStudentInsight) iterator.next()).category == category && ++actual < 0) {
                                             K5.m_2.q();
                                             throw null;
                                         }
@@ -100,58 +100,58 @@ public final class ContractParser {
                     if (learners.size() != learnerCount) {
                         throw new IllegalArgumentException("learner count disagrees with the learners");
                     }
-                    for (LearnerInsight learner : (List<LearnerInsight>) learners) {
+                    for (LearningStudentInsight learner : (List<LearningStudentInsight>) learners) {
                         InsightCategory category = learner.category;
-                        int sampleCount = learner.provenance.sampleSize.count;
+                        int sampleCount = learner.insight.sampleSize.sessions;
                         // Each learner's category must agree with its accuracy, attempts and
                         // sample size under the response's policy.
-                        if (!LearningInsightsSnapshotCompanion.isConsistent(category, learner.accuracy, learner.attempts, sampleCount, policy)) {
+                        if (!AssessmentValidator.isValidAssessment(category, learner.evidenceTier, learner.firstAttempt, sampleCount, policy)) {
                             throw new IllegalArgumentException("learner insight inconsistent");
                         }
-                        OtherChannels otherChannels = learner.otherChannels;
+                        LearningOtherChannels otherChannels = learner.otherChannels;
                         // Neither the primary nor the secondary channel may carry a
                         // classification.
-                        if (otherChannels.primary.classified || otherChannels.secondary.classified) {
+                        if (otherChannels.challenge.classified || otherChannels.boardQuestion.classified) {
                             throw new IllegalArgumentException("other channels must not be classified");
                         }
-                        LearnerActivity activity = learner.activity;
+                        LearningActivity activity = learner.activity;
                         // NO_ACTIVITY must not carry lastActiveAt. Other statuses may have it set
                         // or null.
-                        if (activity.status == ActivityStatus.NO_ACTIVITY && activity.lastActiveAt != null) {
+                        if (activity.status == LearningActivityStatusEnum.NO_ACTIVITY && activity.lastActivityAt != null) {
                             throw new IllegalArgumentException("activity inconsistent");
                         }
                     }
                     List areas = snapshot.areas;
-                    for (AreaInsight area : (List<AreaInsight>) areas) {
+                    for (LearningAreaInsight area : (List<LearningAreaInsight>) areas) {
                         InsightCategory category = area.category;
-                        int sampleCount = area.provenance.sampleSize.count;
-                        if (!LearningInsightsSnapshotCompanion.isConsistent(category, area.accuracy, area.attempts, sampleCount, policy)) {
+                        int sampleCount = area.insight.sampleSize.sessions;
+                        if (!AssessmentValidator.isValidAssessment(category, area.evidenceTier, area.firstAttempt, sampleCount, policy)) {
                             throw new IllegalArgumentException("area insight inconsistent");
                         }
-                        // Requires non-negative learner coverage and correct not exceeding total.
+                        // Requires a non-negative question count and correct not exceeding it.
                         // Either failure falls through to the throw below.
-                        if (area.coverage.learners >= 0) {
-                            AnswerTally answers = area.answers;
-                            if (answers.correct <= answers.total) {
+                        if (area.firstAttempt.distinctQuestions >= 0) {
+                            LearningFirstAttempt answers = area.firstAttempt;
+                            if (answers.correct <= answers.distinctQuestions) {
                                 continue;
                             }
                         }
                         throw new IllegalArgumentException("area counts inconsistent");
                     }
-                    ViewerRole educator = ViewerRole.EDUCATOR;
+                    LearningMappingItem2 educator = LearningMappingItem2.EDUCATOR;
                     // Non-educator viewers must not receive data about other learners. Educators
                     // skip this block.
-                    if (snapshot.viewerRole != educator) {
+                    if (snapshot.role != educator) {
                         // At most one learner and no class comparisons are allowed.
-                        if (learners.size() <= 1 && snapshot.classComparisons.isEmpty()) {
+                        if (learners.size() <= 1 && snapshot.rows.isEmpty()) {
                             ArrayList<Object> learnerIds = new ArrayList<>(K5.n_2.s(areas, 10));
                             Iterator iterator = areas.iterator();
                             while (iterator.hasNext()) {
-                                learnerIds.add(((AreaInsight) iterator.next()).learnerId);
+                                learnerIds.add(((LearningAreaInsight) iterator.next()).studentId);
                             }
                             // The result of K5.l_2.l0 over the areas' learner ids must have size
                             // at most one, and peerSummaries must be empty.
-                            if (K5.l_2.l0(learnerIds).size() <= 1 && snapshot.peerSummaries.isEmpty()) {
+                            if (K5.l_2.l0(learnerIds).size() <= 1 && snapshot.nextSteps.isEmpty()) {
                                 return snapshot;
                             }
                         }
@@ -161,7 +161,7 @@ public final class ContractParser {
                 }
             }
         }
-        // Reached when contractVersion or the policy version is not 2, or when learnerCount is
+        // Reached when schemaVersion or the policy version is not 2, or when studentCount is
         // negative.
         throw new IllegalArgumentException("unsupported contract");
     }

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  * matching no constant decodes to [defaultValue], or fails when there is none; a constant without
  * a name is written as "unrecognised".
  */
-public abstract class EnumSerializer implements KSerializer {
+public abstract class EnumSerializer implements z6.a_2 {
     public final EnumEntries values;
     public final Function1 nameFunction;
     public final Enum defaultValue;
@@ -84,5 +84,15 @@ public abstract class EnumSerializer implements KSerializer {
             name = "unrecognised";
         }
         encoder.encodeString(name);
+    }
+
+    @Override
+    public final Object deserialize(C6.c_2 decoder) {
+        return deserialize(decoder.real);
+    }
+
+    @Override
+    public final void serialize(C6.d_2 encoder, Object value) {
+        serialize(encoder.real, value);
     }
 }

@@ -10,7 +10,7 @@ public final class LearningActivity {
 
     public static final LearningActivityCompanion Companion = new LearningActivityCompanion();
 
-    public final LearningActivityStatus status;
+    public final LearningActivityStatusEnum status;
 
     public final String lastActivityAt;
 
@@ -24,7 +24,7 @@ public final class LearningActivity {
      * The mask has one bit per serial element: status 1, lastActivityAt 2, daysSinceLastActivity
      * 4, activeDays 8, dayBoundary 16. So 25 is 1 + 8 + 16, the three required elements.
      */
-    public LearningActivity(int mask, LearningActivityStatus status, String lastActivityAt, Integer daysSinceLastActivity, int activeDays, String dayBoundary) {
+    public LearningActivity(int mask, LearningActivityStatusEnum status, String lastActivityAt, Integer daysSinceLastActivity, int activeDays, String dayBoundary) {
         // status, activeDays and dayBoundary are required
         if (25 != (mask & 25)) {
             D6.c0_2.k(mask, 25, LearningActivitySerializer.INSTANCE.getDescriptor());
@@ -86,7 +86,7 @@ public final class LearningActivity {
 
     @Override
     public final String toString() {
-        LearningActivityStatus learningActivityStatus = this.status;
+        LearningActivityStatusEnum learningActivityStatus = this.status;
         String lastActivityAt = this.lastActivityAt;
         Integer num = this.daysSinceLastActivity;
         int activeDays = this.activeDays;

@@ -33,7 +33,7 @@ public final class LearningActivitySerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the element indices above.
-        return new KSerializer[]{LearningActivityStatus_serializerKt.INSTANCE, R2.h_2.d(StringSerializer.INSTANCE), R2.h_2.d((KSerializer) IntSerializer.INSTANCE), (KSerializer) IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{LearningActivityStatus.INSTANCE, R2.h_2.d(StringSerializer.INSTANCE), R2.h_2.d((KSerializer) IntSerializer.INSTANCE), (KSerializer) IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class LearningActivitySerializer implements GeneratedSerializer {
                 // (1+8+16).
                 seen |= 1 << index;
                 if (index == 0) {
-                    status = composite.decodeSerializableElement(serialDesc, 0, LearningActivityStatus_serializerKt.INSTANCE, (LearningActivityStatus) status);
+                    status = composite.decodeSerializableElement(serialDesc, 0, LearningActivityStatus.INSTANCE, (LearningActivityStatusEnum) status);
                     seen |= 1;
                 } else {
                     if (index == 1) {
@@ -96,7 +96,7 @@ public final class LearningActivitySerializer implements GeneratedSerializer {
 
         composite.endStructure(serialDesc);
 
-        return new LearningActivity(seen, (LearningActivityStatus) status, (String) lastActivityAt, (Integer) daysSinceLastActivity, activeDays, (String) dayBoundary);
+        return new LearningActivity(seen, (LearningActivityStatusEnum) status, (String) lastActivityAt, (Integer) daysSinceLastActivity, activeDays, (String) dayBoundary);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class LearningActivitySerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
 
         R2.F_2 encoderImpl = (R2.F_2) composite;
-        encoderImpl.z(descriptor, 0, LearningActivityStatus_serializerKt.INSTANCE, self.status);
+        encoderImpl.z(descriptor, 0, LearningActivityStatus.INSTANCE, self.status);
         boolean obj = encoderImpl.r(descriptor);
         // A null optional field is left out unless r(descriptor) is true. A non-null one is always
         // written, and the same rule applies to daysSinceLastActivity.

@@ -60,7 +60,7 @@ public final class LearningAreaInsightSerializer implements GeneratedSerializer 
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 R2.h_2.d(StringSerializer.INSTANCE),
-                LearningAreaInsight.fieldSerializers[5],
+                LearningAreaInsight.$childSerializers[5],
                 LearningCategorySerializer.INSTANCE,
                 LearningEvidenceTier.LEARNING_EVIDENCE_TIER,
                 LearningFirstAttemptSerializer.INSTANCE,
@@ -80,7 +80,7 @@ public final class LearningAreaInsightSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Read once so that element 5 is decoded with the model's own serializer for objectives.
-        KSerializer[] fieldSerializers = LearningAreaInsight.fieldSerializers;
+        KSerializer[] fieldSerializers = LearningAreaInsight.$childSerializers;
 
         String studentId = null;
         String key = null;
@@ -227,7 +227,7 @@ public final class LearningAreaInsightSerializer implements GeneratedSerializer 
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.topicId);
         }
 
-        composite.encodeSerializableElement(desc, 5, LearningAreaInsight.fieldSerializers[5], value.objectives);
+        composite.encodeSerializableElement(desc, 5, LearningAreaInsight.$childSerializers[5], value.objectives);
         composite.encodeSerializableElement(desc, 6, LearningCategorySerializer.INSTANCE, value.category);
         composite.encodeSerializableElement(desc, 7, LearningEvidenceTier.LEARNING_EVIDENCE_TIER, value.evidenceTier);
         composite.encodeSerializableElement(desc, 8, LearningFirstAttemptSerializer.INSTANCE, value.firstAttempt);

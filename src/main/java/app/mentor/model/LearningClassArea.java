@@ -29,7 +29,7 @@ public final class LearningClassArea {
     public LearningClassArea(int seenMask, String key, String title, String mapping, int learners, int assessed, int onTrack, int reviewRecommended, int needsMentorAttention, int insufficientEvidence, int questions, int correct, boolean classReviewSuggested) {
         // All twelve fields are required.
         if (4095 != (seenMask & 4095)) {
-            D6.c0_2.k(seenMask, 4095, LearningClassAreaSerializer.instance.getDescriptor());
+            D6.c0_2.k(seenMask, 4095, LearningClassAreaSerializer.INSTANCE.getDescriptor());
             // Reached only if the preceding call returns. Either way, no instance is ever created
             // with a field missing.
             throw null;

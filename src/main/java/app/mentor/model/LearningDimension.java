@@ -6,8 +6,8 @@ public final class LearningDimension extends EnumSerializer {
 
     static {
         // LEARNING is the single shared instance, built once at class load over
-        // LearningDimensionType.entries.
-        LearningDimension learningDimension = new LearningDimension("LearningDimension", LearningDimensionType.entries, new TextRuleFunction(0), null);
+        // ClinicalPerformanceRecord.ENTRIES.
+        LearningDimension learningDimension = new LearningDimension("LearningDimension", ClinicalPerformanceRecord.ENTRIES, new TextRuleFunction(0), null);
         LEARNING = learningDimension;
     }
 

@@ -12,13 +12,13 @@ public final class LearningEvidencePage {
      * There is one entry per field in declaration order. Only index 12, items, has a serializer
      * here; the other twelve are null.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS;
+    public static final z6.a_2[] CHILD_SERIALIZERS;
 
     public final int schemaVersion;
     public final String rotationId;
     public final String studentId;
     public final String areaKey;
-    public final LearningDimension dimension;
+    public final ClinicalPerformanceRecord dimension;
     public final String evidenceRole;
     public final String evidenceSource;
     public final String asOf;
@@ -29,7 +29,7 @@ public final class LearningEvidencePage {
     public final List items;
 
     static {
-        CHILD_SERIALIZERS = new KSerializer[]{
+        CHILD_SERIALIZERS = new z6.a_2[]{
                 null, null, null, null,
                 null, null, null, null, null, null, null, null,
                 new D6.d_2(LearningEvidenceItemSerializer.INSTANCE, 0),
@@ -40,7 +40,7 @@ public final class LearningEvidencePage {
      * seen holds one bit per field in declaration order: schemaVersion is bit 0, areaKey bit 3,
      * nextOffset bit 11 and items bit 12.
      */
-    public LearningEvidencePage(int seen, int schemaVersion, String rotationId, String studentId, String areaKey, LearningDimension dimension, String evidenceRole, String evidenceSource, String asOf, int totalCount, int offset, int returnedCount, Integer nextOffset, List items
+    public LearningEvidencePage(int seen, int schemaVersion, String rotationId, String studentId, String areaKey, ClinicalPerformanceRecord dimension, String evidenceRole, String evidenceSource, String asOf, int totalCount, int offset, int returnedCount, Integer nextOffset, List items
     ) {
         // 6135 is all 13 bits (8191) minus bit 3 (8) and bit 11 (2048), so every field except
         // areaKey and nextOffset must be present. If one is missing, the check call runs and throw
@@ -80,7 +80,7 @@ public final class LearningEvidencePage {
         if (!Intrinsics.areEqual(this.studentId, thatStudentId)) return false;
         String thatAreaKey = that.areaKey;
         if (!Intrinsics.areEqual(this.areaKey, thatAreaKey)) return false;
-        LearningDimension thatDimension = that.dimension;
+        ClinicalPerformanceRecord thatDimension = that.dimension;
         if (this.dimension != thatDimension) return false;
         String thatEvidenceRole = that.evidenceRole;
         if (!Intrinsics.areEqual(this.evidenceRole, thatEvidenceRole)) return false;

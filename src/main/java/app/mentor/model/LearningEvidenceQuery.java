@@ -7,7 +7,7 @@ public final class LearningEvidenceQuery {
     public final String rotationId;
     public final String studentId;
     public final String areaKey;
-    public final LearningDimension dimension;
+    public final ClinicalPerformanceRecord dimension;
     public final LearningRole role;
     public final int offset;
 
@@ -15,7 +15,7 @@ public final class LearningEvidenceQuery {
      * rotationId, studentId, dimension and role must not be null; areaKey may be null. offset is
      * taken as given with no range check, so negative values pass through.
      */
-    public LearningEvidenceQuery(String rotationId, String studentId, String areaKey, LearningDimension dimension, LearningRole role, int offset) {
+    public LearningEvidenceQuery(String rotationId, String studentId, String areaKey, ClinicalPerformanceRecord dimension, LearningRole role, int offset) {
         Intrinsics.checkNotNullParameter(rotationId, "rotationId");
         Intrinsics.checkNotNullParameter(studentId, "studentId");
         Intrinsics.checkNotNullParameter(dimension, "dimension");
@@ -39,7 +39,7 @@ public final class LearningEvidenceQuery {
         if (!Intrinsics.areEqual(this.studentId, thatStudentId)) return false;
         String thatAreaKey = that.areaKey;
         if (!Intrinsics.areEqual(this.areaKey, thatAreaKey)) return false;
-        LearningDimension thatDimension = that.dimension;
+        ClinicalPerformanceRecord thatDimension = that.dimension;
         // dimension and role are compared by reference.
         if (this.dimension != thatDimension) return false;
         LearningRole thatRole = that.role;

@@ -22,7 +22,7 @@ public final class LearningInsightProvenance {
     public LearningInsightProvenance(int seenMask, String metric, String method, String evidenceSource, LearningWindow window, LearningSampleSize sampleSize, LearningThreshold threshold, String lastUpdated) {
         // The first six fields are required; lastUpdated is optional.
         if (63 != (seenMask & 63)) {
-            D6.c0_2.k(seenMask, 63, LearningInsightProvenanceSerializer.instance.getDescriptor());
+            D6.c0_2.k(seenMask, 63, LearningInsightProvenanceSerializer.INSTANCE.getDescriptor());
             // Ensures construction never completes with a required field missing.
             throw null;
         }

@@ -52,8 +52,8 @@ public final class LearningInsightProvenanceSerializer implements GeneratedSeria
         // lastUpdated is the only nullable element. Slots 3 to 5 use the nested model serializers.
         KSerializer<?> nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer,
-                app.mentor.model.LearningInsightWindowSerializer.INSTANCE, app.mentor.model.LearningInsightSampleSizeSerializer.INSTANCE,
-                app.mentor.model.LearningInsightThresholdSerializer.INSTANCE, nullableStringSerializer};
+                app.mentor.model.LearningWindowSerializer.INSTANCE, app.mentor.model.LearningSampleSizeSerializer.INSTANCE,
+                app.mentor.model.LearningThresholdSerializer.INSTANCE, nullableStringSerializer};
     }
     
     @java.lang.Override()
@@ -71,9 +71,9 @@ public final class LearningInsightProvenanceSerializer implements GeneratedSeria
         output.encodeStringElement(descriptor, 0, value.metric);
         output.encodeStringElement(descriptor, 1, value.method);
         output.encodeStringElement(descriptor, 2, value.evidenceSource);
-        output.encodeSerializableElement(descriptor, 3, app.mentor.model.LearningInsightWindowSerializer.INSTANCE, value.window);
-        output.encodeSerializableElement(descriptor, 4, app.mentor.model.LearningInsightSampleSizeSerializer.INSTANCE, value.sampleSize);
-        output.encodeSerializableElement(descriptor, 5, app.mentor.model.LearningInsightThresholdSerializer.INSTANCE, value.threshold);
+        output.encodeSerializableElement(descriptor, 3, app.mentor.model.LearningWindowSerializer.INSTANCE, value.window);
+        output.encodeSerializableElement(descriptor, 4, app.mentor.model.LearningSampleSizeSerializer.INSTANCE, value.sampleSize);
+        output.encodeSerializableElement(descriptor, 5, app.mentor.model.LearningThresholdSerializer.INSTANCE, value.threshold);
         // lastUpdated is optional: written only when set or when defaults are encoded.
         boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 6);
         java.lang.String lastUpdated = value.lastUpdated;
@@ -96,9 +96,9 @@ public final class LearningInsightProvenanceSerializer implements GeneratedSeria
         java.lang.String metric = null;
         java.lang.String method = null;
         java.lang.String evidenceSource = null;
-        app.mentor.model.LearningInsightWindow window = null;
-        app.mentor.model.LearningInsightSampleSize sampleSize = null;
-        app.mentor.model.LearningInsightThreshold threshold = null;
+        app.mentor.model.LearningWindow window = null;
+        app.mentor.model.LearningSampleSize sampleSize = null;
+        app.mentor.model.LearningThreshold threshold = null;
         java.lang.String lastUpdated = null;
         boolean reading = true;
         while (reading) {
@@ -123,17 +123,17 @@ public final class LearningInsightProvenanceSerializer implements GeneratedSeria
                     // The previous value is passed so a repeated element can be merged by the
                     // decoder. On first sight it is null.
                     window = input.decodeSerializableElement(descriptor, 3,
-                            app.mentor.model.LearningInsightWindowSerializer.INSTANCE, window);
+                            app.mentor.model.LearningWindowSerializer.INSTANCE, window);
                     seen |= 8;
                     continue;
                 case 4:
                     sampleSize = input.decodeSerializableElement(descriptor, 4,
-                            app.mentor.model.LearningInsightSampleSizeSerializer.INSTANCE, sampleSize);
+                            app.mentor.model.LearningSampleSizeSerializer.INSTANCE, sampleSize);
                     seen |= 0x10;
                     continue;
                 case 5:
                     threshold = input.decodeSerializableElement(descriptor, 5,
-                            app.mentor.model.LearningInsightThresholdSerializer.INSTANCE, threshold);
+                            app.mentor.model.LearningThresholdSerializer.INSTANCE, threshold);
                     seen |= 0x20;
                     continue;
                 case 6:

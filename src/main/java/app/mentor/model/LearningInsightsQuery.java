@@ -3,14 +3,14 @@ package app.mentor.model;
 public final class LearningInsightsQuery {
     public final String rotationId;
     public final String studentId;
-    public final LearningDimension dimension;
+    public final ClinicalPerformanceRecord dimension;
     public final Integer windowDays;
 
     /**
      * This constructor always leaves windowDays null. It still takes part in equals, hashCode and
      * toString.
      */
-    public LearningInsightsQuery(String rotationId, String studentId, LearningDimension dimension) {
+    public LearningInsightsQuery(String rotationId, String studentId, ClinicalPerformanceRecord dimension) {
         this.rotationId = rotationId;
         this.studentId = studentId;
         this.dimension = dimension;

@@ -20,8 +20,8 @@ public final class LearningInsightsSnapshot {
     public final String generatedAt;
     public final String asOf;
     public final String rotationId;
-    public final LearningRole role;
-    public final LearningDimension dimension;
+    public final LearningMappingItem2 role;
+    public final ClinicalPerformanceRecord dimension;
     public final LearningPolicy policy;
     public final LearningDefinition definition;
     public final int studentCount;
@@ -35,7 +35,7 @@ public final class LearningInsightsSnapshot {
     public final LearningExcluded excluded;
     public final LearningFlashcardNote flashcards;
 
-    public LearningInsightsSnapshot(int seenMask, int schemaVersion, String generatedAt, String asOf, String rotationId, LearningRole role, LearningDimension dimension, LearningPolicy policy, LearningDefinition definition, int studentCount, LearningCategoryCounts categoryCounts, LearningActivityCounts activityCounts, List students, List areas, List rows, List nextSteps, List upcomingAssignments, LearningExcluded excluded, LearningFlashcardNote flashcards) {
+    public LearningInsightsSnapshot(int seenMask, int schemaVersion, String generatedAt, String asOf, String rotationId, LearningMappingItem2 role, ClinicalPerformanceRecord dimension, LearningPolicy policy, LearningDefinition definition, int studentCount, LearningCategoryCounts categoryCounts, LearningActivityCounts activityCounts, List students, List areas, List rows, List nextSteps, List upcomingAssignments, LearningExcluded excluded, LearningFlashcardNote flashcards) {
         // every one of the 18 fields is required
         if (0x3FFFF != (seenMask & 0x3FFFF)) {
             D6.c0_2.k(seenMask, 0x3FFFF, LearningInsightsSnapshotSerializer.INSTANCE.getDescriptor());

@@ -8,12 +8,12 @@ import java.util.List;
  * reordering a field means changing all five together.
  */
 public final class LearningInsightsSnapshotSerializer implements D6.F_2 {
-    public static final LearningInsightsSnapshotSerializer instance = new LearningInsightsSnapshotSerializer();
+    public static final LearningInsightsSnapshotSerializer INSTANCE = new LearningInsightsSnapshotSerializer();
     private static final B6.g_2 descriptor;
 
     static {
         // All 18 fields are registered as required. None is marked optional.
-        D6.e0_2 generated = new D6.e0_2("com.evlalio.clinicalmentor.model.backend.LearningInsightsSnapshot", instance, 18);
+        D6.e0_2 generated = new D6.e0_2("com.evlalio.clinicalmentor.model.backend.LearningInsightsSnapshot", INSTANCE, 18);
         generated.m("schemaVersion", false);
         generated.m("generatedAt", false);
         generated.m("asOf", false);
@@ -37,9 +37,9 @@ public final class LearningInsightsSnapshotSerializer implements D6.F_2 {
 
     @Override
     public final z6.a_2[] childSerializers() {
-        // Slots 11 to 15 take the entries LearningInsightsSnapshot.fieldSerializers holds at the
+        // Slots 11 to 15 take the entries LearningInsightsSnapshot.childSerializers holds at the
         // same indices. serialize and deserialize read from that same array.
-        z6.a_2[] fieldSerializers = LearningInsightsSnapshot.fieldSerializers;
+        z6.a_2[] fieldSerializers = LearningInsightsSnapshot.childSerializers;
         z6.a_2 studentsSerializer = fieldSerializers[11];
         z6.a_2 areasSerializer = fieldSerializers[12];
         z6.a_2 rowsSerializer = fieldSerializers[13];
@@ -54,11 +54,11 @@ public final class LearningInsightsSnapshotSerializer implements D6.F_2 {
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
         serializers[4] = LearningRoleSpec.LEARNING_ROLE;
-        serializers[5] = LearningDimensionSpec.LEARNING_DIMENSION;
-        serializers[6] = LearningPolicySerializer.INSTANCE;
-        serializers[7] = LearningDefinitionSerializer.INSTANCE;
+        serializers[5] = LearningDimension.LEARNING;
+        serializers[6] = z6.a_2.wrap(LearningPolicySerializer.INSTANCE);
+        serializers[7] = z6.a_2.wrap(LearningDefinitionSerializer.INSTANCE);
         serializers[8] = intSerializer;
-        serializers[9] = LearningCategoryCountsSerializer.INSTANCE;
+        serializers[9] = z6.a_2.wrap(LearningCategoryCountsSerializer.INSTANCE);
         serializers[10] = LearningActivityCountsSerializer.INSTANCE;
         serializers[11] = studentsSerializer;
         serializers[12] = areasSerializer;
@@ -74,7 +74,7 @@ public final class LearningInsightsSnapshotSerializer implements D6.F_2 {
     public final Object deserialize(C6.c_2 decoder) {
         B6.g_2 descriptor = LearningInsightsSnapshotSerializer.descriptor;
         C6.a_2 composite = decoder.b(descriptor);
-        z6.a_2[] fieldSerializers = LearningInsightsSnapshot.fieldSerializers;
+        z6.a_2[] fieldSerializers = LearningInsightsSnapshot.childSerializers;
         LearningCategoryCounts categoryCounts = null;
         List areas = null;
         List students = null;
@@ -84,7 +84,7 @@ public final class LearningInsightsSnapshotSerializer implements D6.F_2 {
         List nextSteps = null;
         List rows = null;
         LearningFlashcardNote flashcards = null;
-        LearningDimension dimension = null;
+        ClinicalPerformanceRecord dimension = null;
         LearningPolicy policy = null;
         LearningDefinition definition = null;
         String rotationId = null;
@@ -128,7 +128,7 @@ public final class LearningInsightsSnapshotSerializer implements D6.F_2 {
                     seen |= 0x10;
                     continue;
                 case 5:
-                    dimension = (LearningDimension) composite.n(descriptor, 5, LearningDimensionSpec.LEARNING_DIMENSION, dimension);
+                    dimension = (ClinicalPerformanceRecord) composite.n(descriptor, 5, LearningDimension.LEARNING, dimension);
                     seen |= 0x20;
                     continue;
                 case 6:
@@ -209,13 +209,13 @@ public final class LearningInsightsSnapshotSerializer implements D6.F_2 {
         output.A(descriptor, 2, value.asOf);
         output.A(descriptor, 3, value.rotationId);
         output.z(descriptor, 4, LearningRoleSpec.LEARNING_ROLE, value.role);
-        output.z(descriptor, 5, LearningDimensionSpec.LEARNING_DIMENSION, value.dimension);
+        output.z(descriptor, 5, LearningDimension.LEARNING, value.dimension);
         output.z(descriptor, 6, LearningPolicySerializer.INSTANCE, value.policy);
         output.z(descriptor, 7, LearningDefinitionSerializer.INSTANCE, value.definition);
         output.x(8, value.studentCount, descriptor);
         output.z(descriptor, 9, LearningCategoryCountsSerializer.INSTANCE, value.categoryCounts);
         output.z(descriptor, 10, LearningActivityCountsSerializer.INSTANCE, value.activityCounts);
-        z6.a_2[] fieldSerializers = LearningInsightsSnapshot.fieldSerializers;
+        z6.a_2[] fieldSerializers = LearningInsightsSnapshot.childSerializers;
         output.z(descriptor, 11, fieldSerializers[11], value.students);
         output.z(descriptor, 12, fieldSerializers[12], value.areas);
         output.z(descriptor, 13, fieldSerializers[13], value.rows);

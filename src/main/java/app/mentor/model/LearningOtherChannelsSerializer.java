@@ -28,7 +28,7 @@ public final class LearningOtherChannelsSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{LearningChannelSerializer.INSTANCE, LearningChannelSerializer.INSTANCE};
+        return new KSerializer[]{LearningChannelSummarySerializer.INSTANCE, LearningChannelSummarySerializer.INSTANCE};
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class LearningOtherChannelsSerializer implements GeneratedSerialize
                 // constructor receives this mask.
                 seen |= 1 << index;
                 if (index == 0) {
-                    challenge = composite.decodeSerializableElement(serialDesc, 0, LearningChannelSerializer.INSTANCE, (LearningChannel) challenge);
+                    challenge = composite.decodeSerializableElement(serialDesc, 0, LearningChannelSummarySerializer.INSTANCE, (LearningChannelSummary) challenge);
 
                 } else {
                     if (index == 1) {
-                        boardQuestion = composite.decodeSerializableElement(serialDesc, 1, LearningChannelSerializer.INSTANCE, (LearningChannel) boardQuestion);
+                        boardQuestion = composite.decodeSerializableElement(serialDesc, 1, LearningChannelSummarySerializer.INSTANCE, (LearningChannelSummary) boardQuestion);
 
                     } else {
                         // Any index other than 0 or 1 is rejected by throwing.
@@ -70,7 +70,7 @@ public final class LearningOtherChannelsSerializer implements GeneratedSerialize
         // This is reached only after the loop; an exception inside the loop skips it.
         composite.endStructure(serialDesc);
 
-        return new LearningOtherChannels(seen, (LearningChannel) challenge, (LearningChannel) boardQuestion);
+        return new LearningOtherChannels(seen, (LearningChannelSummary) challenge, (LearningChannelSummary) boardQuestion);
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class LearningOtherChannelsSerializer implements GeneratedSerialize
 
         R2.F_2 encoderImpl = (R2.F_2) composite;
         // Both channels are written unconditionally, including null values.
-        encoderImpl.z(serialDesc, 0, LearningChannelSerializer.INSTANCE, self.challenge);
-        encoderImpl.z(serialDesc, 1, LearningChannelSerializer.INSTANCE, self.boardQuestion);
+        encoderImpl.z(serialDesc, 0, LearningChannelSummarySerializer.INSTANCE, self.challenge);
+        encoderImpl.z(serialDesc, 1, LearningChannelSummarySerializer.INSTANCE, self.boardQuestion);
         composite.endStructure(serialDesc);
     }
 

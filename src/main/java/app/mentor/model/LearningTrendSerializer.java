@@ -42,7 +42,7 @@ public final class LearningTrendSerializer implements GeneratedSerializer<Learni
     public KSerializer<?>[] childSerializers() {
         // Order must match the descriptor: the label serializer first, then the window serializer
         // twice.
-        return new KSerializer[]{LearningTrendLabel.LEARNING_TREND_LABEL, LearningTrendWindowSerializer.INSTANCE, LearningTrendWindowSerializer.INSTANCE};
+        return new KSerializer[]{LearningTrendLabelSerializer.LEARNING_TREND_LABEL, LearningTrendWindowSerializer.INSTANCE, LearningTrendWindowSerializer.INSTANCE};
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class LearningTrendSerializer implements GeneratedSerializer<Learni
                     decodeSequentially = false;
                     break;
                 case 0:
-                    // The label is read through LearningTrendLabel.LEARNING_TREND_LABEL and cast
+                    // The label is read through LearningTrendLabelSerializer.LEARNING_TREND_LABEL and cast
                     // to LearningMappingObjective. serialize writes it with the same serializer.
-                    label = (LearningMappingObjective) composite.decodeSerializableElement(desc, 0, LearningTrendLabel.LEARNING_TREND_LABEL, label);
+                    label = (LearningMappingObjective) composite.decodeSerializableElement(desc, 0, LearningTrendLabelSerializer.LEARNING_TREND_LABEL, label);
                     seen1 |= 1;
                     break;
                 case 1:
@@ -92,7 +92,7 @@ public final class LearningTrendSerializer implements GeneratedSerializer<Learni
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // All three elements are always written, in descriptor order.
-        composite.encodeSerializableElement(desc, 0, LearningTrendLabel.LEARNING_TREND_LABEL, value.label);
+        composite.encodeSerializableElement(desc, 0, LearningTrendLabelSerializer.LEARNING_TREND_LABEL, value.label);
         composite.encodeSerializableElement(desc, 1, LearningTrendWindowSerializer.INSTANCE, value.recent);
         composite.encodeSerializableElement(desc, 2, LearningTrendWindowSerializer.INSTANCE, value.earlier);
         composite.endStructure(desc);

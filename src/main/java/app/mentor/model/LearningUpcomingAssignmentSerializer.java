@@ -5,13 +5,13 @@ package app.mentor.model;
  * branches, the seen bits and serialize.
  */
 public final class LearningUpcomingAssignmentSerializer implements D6.F_2 {
-    public static final LearningUpcomingAssignmentSerializer instance = new LearningUpcomingAssignmentSerializer();
+    public static final LearningUpcomingAssignmentSerializer INSTANCE = new LearningUpcomingAssignmentSerializer();
     private static final B6.g_2 descriptor;
 
     static {
         // The serial name differs from this class's package and is kept as written. 4 is the field
         // count.
-        D6.e0_2 generated = new D6.e0_2("com.evlalio.clinicalmentor.model.backend.LearningUpcomingAssignment", instance, 4);
+        D6.e0_2 generated = new D6.e0_2("com.evlalio.clinicalmentor.model.backend.LearningUpcomingAssignment", INSTANCE, 4);
         generated.m("assignmentId", false);
         generated.m("title", false);
         // Only dueAt is registered as optional. The other three are required.

@@ -5,6 +5,6 @@ package app.mentor.model;
  */
 public final class SerializerAccessor {
     public final z6.a_2 serializer() {
-        return LearningTrendLabelSerializer.INSTANCE;
+        return LearningTrendLabelSerializer.LEARNING_TREND_LABEL;
     }
 }

@@ -64,7 +64,7 @@ public final class StudentInsightSerializer implements GeneratedSerializer {
         serializerArr[0] = StringSerializer.INSTANCE;
         serializerArr[1] = StringSerializer.INSTANCE;
         serializerArr[2] = StringSerializer.INSTANCE;
-        serializerArr[3] = LearningCategory.serializer;
+        serializerArr[3] = LearningCategorySerializer.INSTANCE;
         serializerArr[4] = LearningEvidenceTier.LEARNING_EVIDENCE_TIER;
         serializerArr[5] = LearningFirstAttemptSerializer.INSTANCE;
         serializerArr[6] = LearningTrendSerializer.INSTANCE;
@@ -130,7 +130,7 @@ public final class StudentInsightSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed as the previous value. If an element index
                     // appears twice, the later read replaces the field and the bit stays set.
-                    category = (InsightCategory) (composite.decodeSerializableElement(desc, 3, LearningCategory.serializer, category));
+                    category = (InsightCategory) (composite.decodeSerializableElement(desc, 3, LearningCategorySerializer.INSTANCE, category));
                     mask |= 8;
                     break;
                 case 4:
@@ -210,7 +210,7 @@ public final class StudentInsightSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 0, value.studentId);
         composite.encodeStringElement(desc, 1, value.studentName);
         composite.encodeStringElement(desc, 2, value.enrollmentId);
-        composite.encodeSerializableElement(desc, 3, LearningCategory.serializer, value.category);
+        composite.encodeSerializableElement(desc, 3, LearningCategorySerializer.INSTANCE, value.category);
         composite.encodeSerializableElement(desc, 4, LearningEvidenceTier.LEARNING_EVIDENCE_TIER, value.evidenceTier);
         composite.encodeSerializableElement(desc, 5, LearningFirstAttemptSerializer.INSTANCE, value.firstAttempt);
         composite.encodeSerializableElement(desc, 6, LearningTrendSerializer.INSTANCE, value.trend);
