@@ -2,7 +2,7 @@ package app.consent;
 
 import app.analytics.ConsentManager;
 
-import app.cards.ConsentControls;
+import app.cards.ConsentScreensKt;
 
 import app.mentor.model.AnalyticsPurposes;
 
@@ -34,7 +34,7 @@ public final class ConsentCheckAction implements Function0 {
         // Example: granted=true with showRationale=false saves. granted=true with
         // showRationale=true does nothing. granted=false always saves.
         if (!this.granted || !this.showRationale) {
-            ConsentControls.saveConsentChoice(this.scope, this.grantedState, this.declinedState, this.navigator, AnalyticsPurposes.ALL);
+            ConsentScreensKt.saveSelection(this.scope, (app.ui.runtime.MutableState) this.grantedState, (app.ui.runtime.MutableState) this.declinedState, this.navigator, AnalyticsPurposes.ALL);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.cards.ConsentControls;
+import app.cards.ConsentScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that forwards its captured title, message, cancelable, dismissible, tag and Function1
- * callback to ConsentControls.showSelectableOption. The second argument must be an Integer; it is
+ * callback to ConsentScreensKt.ConsentSwitchRow. The second argument must be an Integer; it is
  * unboxed and its value is then ignored.
  */
 public final class ConsentDialogAction implements Function2 {
@@ -36,7 +36,7 @@ public final class ConsentDialogAction implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always forced on in the flags that are passed along.
         int updateChangedFlags = U.d_2.Z(this.flags | 1);
-        ConsentControls.showSelectableOption(this.title, this.message, this.cancelable, this.dismissible, this.tag, this.callback, composer, updateChangedFlags);
+        ConsentScreensKt.ConsentSwitchRow(this.title, this.message, this.cancelable, this.dismissible, this.tag, (app.functions.Function1) this.callback, (app.ui.runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.consent;
 
-import app.cards.ConsentControls;
+import app.cards.ConsentScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Callback that calls ConsentControls.showConsentChoice again with the values captured at
+ * Callback that calls ConsentScreensKt.ConsentChoiceButton again with the values captured at
  * construction. The Function0 action and the state are passed through unchanged.
  */
 public final class ConsentDialogLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ConsentDialogLambda implements Function2 {
         U.p_2 composer = (U.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updateChangedFlags = U.d_2.Z(this.flags | 1);
-        ConsentControls.showConsentChoice(this.title, this.message, this.cancelable, this.dismissible, this.tag, this.action, this.state, composer, updateChangedFlags);
+        ConsentScreensKt.ConsentChoiceButton(this.title, this.message, this.cancelable, this.dismissible, this.tag, (app.functions.NoArgAction) this.action, (app.sync2.Modifier) this.state, (app.ui.runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.analytics.ConsentManager;
 import app.assignment.ComposeKeys;
 import app.assignment.FieldSelector;
 
-import app.cards.ConsentControls;
+import app.cards.ConsentScreensKt;
 
 import app.collect.EditorCallback;
 
@@ -58,11 +58,11 @@ public final class ConsentListLambda implements Function1 {
                 // them. Example: arg=true and showRationale=false give (true, false) in mode 0 and
                 // (false, true) in mode 1.
                 AnalyticsPurposes analyticsPurposes = new AnalyticsPurposes(((Boolean) arg).booleanValue(), this.showRationale);
-                ConsentControls.saveConsentChoice((kotlinx.coroutines.CoroutineScope) this.title, (U.Z_2) this.onConfirm, (U.Z_2) this.onDismiss, (ConsentManager) this.items, analyticsPurposes);
+                ConsentScreensKt.saveSelection((kotlinx.coroutines.CoroutineScope) this.title, (app.ui.runtime.MutableState) (U.Z_2) this.onConfirm, (app.ui.runtime.MutableState) (U.Z_2) this.onDismiss, (ConsentManager) this.items, analyticsPurposes);
                 return Unit.INSTANCE;
             case 1:
                 AnalyticsPurposes analyticsPurposes2 = new AnalyticsPurposes(this.showRationale, ((Boolean) arg).booleanValue());
-                ConsentControls.saveConsentChoice((kotlinx.coroutines.CoroutineScope) this.title, (U.Z_2) this.onConfirm, (U.Z_2) this.onDismiss, (ConsentManager) this.items, analyticsPurposes2);
+                ConsentScreensKt.saveSelection((kotlinx.coroutines.CoroutineScope) this.title, (app.ui.runtime.MutableState) (U.Z_2) this.onConfirm, (app.ui.runtime.MutableState) (U.Z_2) this.onDismiss, (ConsentManager) this.items, analyticsPurposes2);
                 return Unit.INSTANCE;
             default:
                 A.i_2 listScope = (A.i_2) arg;

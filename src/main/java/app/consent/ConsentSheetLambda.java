@@ -1,13 +1,13 @@
 package app.consent;
 
-import app.cards.ConsentControls;
+import app.cards.ConsentScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Callback that calls ConsentControls.showAnalyticsConsentContent again with its captured values.
+ * Callback that calls ConsentScreensKt.ConsentChoiceRow again with its captured values.
  * The constructor takes showRationale second, and the call passes isGranted, showRationale and
  * isRequired in that order.
  */
@@ -39,7 +39,7 @@ public final class ConsentSheetLambda implements Function2 {
         U.p_2 composer = (U.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updateChangedFlags = U.d_2.Z(this.flags | 1);
-        ConsentControls.showAnalyticsConsentContent(this.isGranted, this.showRationale, this.isRequired, this.onConfirm, this.onDismiss, this.title, this.message, this.state, composer, updateChangedFlags);
+        ConsentScreensKt.ConsentChoiceRow(this.isGranted, this.showRationale, this.isRequired, (app.functions.NoArgAction) this.onConfirm, (app.functions.NoArgAction) this.onDismiss, this.title, this.message, (app.sync2.Modifier) this.state, (app.ui.runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

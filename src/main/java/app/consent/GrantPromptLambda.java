@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.cards.ConsentControls;
+import app.cards.ConsentScreensKt;
 
 import app.session.AppContainer;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback that calls ConsentControls.showConsentPrompt again with the captured
+ * Two-argument callback that calls ConsentScreensKt.AnalyticsConsentPrompt again with the captured
  * owner, enabled flag and flags. Both switch branches are identical, so every mode value behaves
  * the same.
  */
@@ -34,13 +34,13 @@ public final class GrantPromptLambda implements Function2 {
                 // Bit 0 of flags is always set before the value is passed on, whatever the caller
                 // stored.
                 int updateChangedFlags = U.d_2.Z(this.flags | 1);
-                ConsentControls.showConsentPrompt(this.owner, this.enabled, composer, updateChangedFlags);
+                ConsentScreensKt.AnalyticsConsentPrompt(this.owner, this.enabled, (app.ui.runtime.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = U.d_2.Z(this.flags | 1);
-                ConsentControls.showConsentPrompt(this.owner, this.enabled, composer2, updateChangedFlags2);
+                ConsentScreensKt.AnalyticsConsentPrompt(this.owner, this.enabled, (app.ui.runtime.Composer) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

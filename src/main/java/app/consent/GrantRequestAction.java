@@ -4,6 +4,7 @@ import app.analytics.AnalyticsConsentSnapshot;
 import app.analytics.ConsentManager;
 
 import app.cards.ConsentControls;
+import app.cards.ConsentScreensKt;
 
 import app.mentor.model.AnalyticsPurposes;
 import app.mentor.model.ConsentChoice;
@@ -98,7 +99,7 @@ public final class GrantRequestAction implements Function0 {
                             // Any ordinal above 2 throws instead of being silently ignored.
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        ConsentControls.saveConsentChoice(coroutineScope, mutableState, mutableState2, consentManager, AnalyticsPurposes.NONE);
+                        ConsentScreensKt.saveSelection(coroutineScope, (app.ui.runtime.MutableState) mutableState, (app.ui.runtime.MutableState) mutableState2, consentManager, AnalyticsPurposes.NONE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.cards.ConsentControls;
+import app.cards.ConsentScreensKt;
 import app.cards.ModerationScreens;
 
 import app.defaults.HomeEntryFit;
@@ -47,7 +47,7 @@ public final class PermissionScreenLambda implements Function2 {
                 U.p_2 composer = (U.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = U.d_2.Z(this.flags | 1);
-                ConsentControls.showConsentDialog(this.enabled, (String) this.subject, this.action, (Function0) this.option, (Function0) this.extra, composer, updateChangedFlags);
+                ConsentScreensKt.AnalyticsConsentDialog(this.enabled, (String) this.subject, (app.functions.NoArgAction) this.action, (app.functions.NoArgAction) this.option, (app.functions.NoArgAction) this.extra, (app.ui.runtime.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) composerArg;
