@@ -1,10 +1,12 @@
 package app.session
 
 import android.content.Context
+import app.course.TemplateSeed
 import app.mentor.model.AccountSessionScope
 import com.evlalio.clinicalmentor.database.AppDatabase
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
+import messaging.OrganizationUserRepository
 
 /**
  * The app's hub: one per process (AppContainerProvider keeps it in [instance]). It creates the
@@ -29,6 +31,13 @@ class AppContainer(context: Context) {
     /** Device-level settings, such as the first-start consent answer that ConsentDialog asks for. */
     @JvmField
     val deviceStore: DeviceStore = DeviceStore(this.context)
+
+    /** The local organizations and users (workspace setup, profile and roster lookups). Callers read it as enrollmentDao and userRepo. */
+    @JvmField
+    val enrollmentDao: OrganizationUserRepository = OrganizationUserRepository(database.organizationDao(), database.userDao())
+
+    @JvmField
+    val userRepo: OrganizationUserRepository = enrollmentDao
 
     /**
      * True while the current destination is an entry or onboarding route, false elsewhere, null
@@ -59,10 +68,10 @@ class AppContainer(context: Context) {
 
     /**
      * Seeds the bundled curriculum templates into the database (ApplicationWarmUp runs it in the
-     * background at process start). The seed itself (app.course) and the template store are not in
-     * the build yet, so nothing is seeded until they are joined here; the start does not wait on it.
+     * background at process start); a template already stored is left as it is.
      */
     suspend fun seedCurriculum() {
+        TemplateSeed.seedTemplates(database.rotationTemplateDao())
     }
 
     /** True while [scope] is the active account's scope. */
