@@ -40,7 +40,7 @@ public final class Block2 {
         return new Block2(newStyle, text, block.index, block.signals);
     }
 
-    public String getDisplayText() {
+    public String displayText() {
         Position position = this.style;
         // Only list items get a prefix. Marker "1." and text "Intro" give "1. Intro". A null
         // marker leaves the text bare.

@@ -493,7 +493,7 @@ public final class CurriculumImportDraft {
         return c;
     }
 
-    public void transformTopics(X5.c_2 transform) {
+    public void transformTopics(kotlin.jvm.functions.Function1 transform) {
         // Every topic of every module passes through transform; module order and topic order are
         // kept.
         List<Module> mapped = new ArrayList<>(K5.n_2.s(this.modules, 10));
@@ -504,7 +504,7 @@ public final class CurriculumImportDraft {
 
             Iterator itrt = topics.iterator();
             while (itrt.hasNext()) {
-                transformTopic.add(transform.j(itrt.next()));
+                transformTopic.add(transform.invoke(itrt.next()));
             }
 
             mapped.add(Module.copy(m, null, null, null, transformTopic, 31));
@@ -698,12 +698,12 @@ public final class CurriculumImportDraft {
         return null;
     }
 
-    public void transformGaps(X5.c_2 transform) {
+    public void transformGaps(kotlin.jvm.functions.Function1 transform) {
         // transform receives null when there is no report, and may return null to clear it.
-        this.gapReport = (Evaluation) transform.j(this.gapReport);
+        this.gapReport = (Evaluation) transform.invoke(this.gapReport);
     }
 
-    public void transformModule(String moduleID, X5.c_2 transform) {
+    public void transformModule(String moduleID, kotlin.jvm.functions.Function1 transform) {
         Y5.k_2.f(moduleID, "moduleID");
 
         // Only modules with a matching id are transformed. An unknown moduleID leaves the contents
@@ -711,14 +711,14 @@ public final class CurriculumImportDraft {
         List<Module> mapped = new ArrayList<>(K5.n_2.s(this.modules, 10));
 
         for (Module module : this.modules) {
-            mapped.add(Y5.k_2.a(module.id, moduleID) ? (Module) transform.j(module) : module);
+            mapped.add(Y5.k_2.a(module.id, moduleID) ? (Module) transform.invoke(module) : module);
         }
 
          this.modules = mapped;
     }
 
     // Находит топик с вопросом и меняет вопрос по его индексу.
-    public void transformQuestion(String questionID, X5.c_2 transform) {
+    public void transformQuestion(String questionID, kotlin.jvm.functions.Function1 transform) {
         Y5.k_2.f(questionID, "questionID");
 
         // Only the first question with this id is changed. Nothing happens if no topic holds it.
@@ -746,7 +746,7 @@ public final class CurriculumImportDraft {
         }
     }
 
-    public void transformTopic(String topicID, X5.c_2 change) {
+    public void transformTopic(String topicID, kotlin.jvm.functions.Function1 change) {
         Y5.k_2.f(topicID, "topicID");
         Y5.k_2.f(change, "change");
 
@@ -773,7 +773,7 @@ public final class CurriculumImportDraft {
 
             if (topicIndex >= 0) {
                 ArrayList updatedTopics = K5.l_2.i0(topics);
-                updatedTopics.set(topicIndex, change.j(updatedTopics.get(topicIndex)));
+                updatedTopics.set(topicIndex, change.invoke(updatedTopics.get(topicIndex)));
                 ArrayList<Module> updatedModules = K5.l_2.i0(this.modules);
                 updatedModules.set(moduleIndex, Module.copy(module, null, null, null, updatedTopics, 31));
                 this.modules = updatedModules;

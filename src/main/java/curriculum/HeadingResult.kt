@@ -9,5 +9,8 @@ data class ModuleHeading(@JvmField val title: String) : HeadingResult
 
 data class TopicHeading(@JvmField val title: String) : HeadingResult
 
+/** Any heading that opens a section inside a topic rather than a course, module or topic. */
+sealed interface SectionHeading : HeadingResult
+
 /** A section heading: its kind, its heading text and the title key it names, if any. */
-data class SectionEntry(@JvmField val type: SectionType, @JvmField val title: String, @JvmField val label: String?) : HeadingResult
+data class SectionEntry(@JvmField val type: SectionType, @JvmField val title: String, @JvmField val label: String?) : SectionHeading

@@ -1,7 +1,7 @@
 package curriculum;
 
 import java.util.ArrayList;
-import app.util.CurriculumChecksKt;
+import app.util.CurriculumChecksKtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,7 +20,7 @@ public final class IssueAdder extends FunctionReferenceImpl implements Function4
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Arguments arrive as severity, code, target, message. A wrong type throws
         // ClassCastException, and the result is always Unit.
-        CurriculumChecksKt.addIssue(this.issues, (IssueSeverity) p0, (String) p1, (CurriculumTarget) p2, (String) p3);
+        CurriculumChecksKtKt.add(this.issues, (IssueSeverity) p0, (String) p1, (CurriculumTarget) p2, (String) p3);
         return Unit.INSTANCE;
     }
 }

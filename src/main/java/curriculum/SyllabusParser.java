@@ -98,7 +98,7 @@ public abstract class SyllabusParser {
         Y5.k_2.f(raw, "raw");
         String text = TextUtilsKt.toSearchKey(g6.v_2.l(raw, "**", ""));
         String stripped = TextUtils2.trimGraphemes(text, new TagFilterPredicates(5, ":"));
-        X5.c_2 firstIsLetter = new ActionAdapter(1, TextUtils2.INSTANCE, TextUtils2.class, "isLetter", "isLetter(Ljava/lang/String;)Z", 0, 28);
+        kotlin.jvm.functions.Function1 firstIsLetter = new ActionAdapter(1, TextUtils2.INSTANCE, TextUtils2.class, "isLetter", "isLetter(Ljava/lang/String;)Z", 0, 28);
         int[] graphemeStarts = TextUtils2.graphemeOffsets(stripped);
         int prefixLen = graphemeStarts.length - 1;
         int i = 0;
@@ -112,7 +112,7 @@ public abstract class SyllabusParser {
             int to = graphemeStarts[i + 1];
             String substring = stripped.substring(from, to);
             Y5.k_2.e(substring, "substring(...)");
-            if (((Boolean) firstIsLetter.j(substring)).booleanValue()) {
+            if (((Boolean) firstIsLetter.invoke(substring)).booleanValue()) {
                 i++;
             } else {
                 String substring2 = stripped.substring(0, graphemeStarts[i]);
@@ -130,8 +130,8 @@ public abstract class SyllabusParser {
             }
             kotlin.text.MatchResult match2 = moduleHeadingPattern.matchEntire(stripped);
             if (match2 != null) {
-                kotlin.text.MatchGroup group = match2.getGroups().i(3);
-                String title = group != null ? group.a : null;
+                kotlin.text.MatchGroup group = match2.getGroups().get(3);
+                String title = group != null ? group.getValue() : null;
                 String other = title != null ? TextUtilsKt.toSearchKey(title) : null;
                 return new ModuleHeading(((other == null || other.length() == 0) ? capitalizeFirst((String) ((kotlin.collections.AbstractList) match2.getGroupValues()).get(1)) + " " + ((kotlin.collections.AbstractList) match2.getGroupValues()).get(2) : other));
             }
@@ -145,8 +145,8 @@ public abstract class SyllabusParser {
             }
             kotlin.text.MatchResult match5 = topicHeadingPattern.matchEntire(stripped);
             if (match5 != null) {
-                kotlin.text.MatchGroup group2 = match5.getGroups().i(3);
-                String title2 = group2 != null ? group2.a : null;
+                kotlin.text.MatchGroup group2 = match5.getGroups().get(3);
+                String title2 = group2 != null ? group2.getValue() : null;
                 String other2 = title2 != null ? TextUtilsKt.toSearchKey(title2) : null;
                 return new TopicHeading(((other2 == null || other2.length() == 0) ? capitalizeFirst((String) ((kotlin.collections.AbstractList) match5.getGroupValues()).get(1)) + " " + ((kotlin.collections.AbstractList) match5.getGroupValues()).get(2) : other2));
             }
@@ -410,18 +410,18 @@ public abstract class SyllabusParser {
 
 
             kotlin.text.MatchGroupCollection matchGroups = match.getGroups();
-            kotlin.text.MatchGroup group = matchGroups.i(1);
+            kotlin.text.MatchGroup group = matchGroups.get(1);
             Y5.k_2.c(group);
-            if(!TextBoundaries.isWordBoundary(group.b.f + 1, line)) {
+            if(!TextBoundaries.isWordBoundary(group.getRange().getLast() + 1, line)) {
 
                 pair = null;
             }
 
             else {
 
-                group = matchGroups.i(3);
+                group = matchGroups.get(3);
                 Y5.k_2.c(group);
-                if(!TextBoundaries.isWordBoundary(group.b.f + 1, line)) {
+                if(!TextBoundaries.isWordBoundary(group.getRange().getLast() + 1, line)) {
 
                     pair = null;
                 }

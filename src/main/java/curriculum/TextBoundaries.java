@@ -71,7 +71,7 @@ public abstract class TextBoundaries {
      * @param text the text
      * @return true if the condition holds
      */
-    public static boolean isBoundary(int index, String text) {
+    public static boolean isWordBoundary(int index, String text) {
         if (index > 0 && index < text.length()) {
             int before = text.codePointBefore(index);
             int at = text.codePointAt(index);
