@@ -7,7 +7,12 @@ import app.mentor.model.InvalidTransition
 import app.mentor.model.ModelException
 import app.mentor.model.ProgressConflict
 import app.mentor.model.Unauthorized
+import app.remote.CompleteCurriculumStudents
+import app.remote.RepositoryCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -19,14 +24,15 @@ internal suspend fun rosterChangeSync(request: PendingOperation, store: Schedule
     var rejected = false
     try {
         if (request.participants == null) {
-            store.session.api.completeCurriculumStudents(
+            CompleteCurriculumStudents(
+                store.session.api,
                 request.context.scope,
                 request.context.rotation,
                 request.context.topic,
                 request.context.revision,
-                request.targets.map { Pair(it.enrollmentId, it.progressRevision) },
                 request.id,
-            )
+                request.targets.map { it as CurriculumDailyRosterRow }.map { Pair(it.enrollmentId, it.progressRevision) },
+            ).run()
         } else {
             store.session.api.recordTeachingSession(
                 request.context.scope,
@@ -45,22 +51,23 @@ internal suspend fun rosterChangeSync(request: PendingOperation, store: Schedule
         // Only these four errors count as a rejection. Any other model error leaves the outcome
         // unknown.
         rejected = error in listOf(
-            ProgressConflict,
-            InvalidTransition,
-            EnrollmentUnavailable,
-            Unauthorized,
+            ProgressConflict.INSTANCE,
+            InvalidTransition.INSTANCE,
+            EnrollmentUnavailable.INSTANCE,
+            Unauthorized.INSTANCE,
         )
     } catch (error: Throwable) {
         // Outcome unknown; the roster refresh below may still confirm it.
     }
     // A changed revision means newer work owns the screen, so both the refresh and the state
     // update are skipped.
-    if (!store.isCurrent(revision)) return
+    if (!ScheduleViewModel.isCurrent(store, revision)) return
     // If the refresh fails this stays empty, and the update below writes it as the roster.
     var refreshed: List<CurriculumDailyRosterRow> = emptyList()
     try {
         val rows: List<CurriculumDailyRosterRow> = store.session.api.invokeLogged("curriculum.roster.daily") {
-            store.session.api.dailyRoster(
+            RepositoryCoroutine().fetchDailyRoster(
+                store.session.api,
                 request.context.scope,
                 request.context.rotation,
                 request.context.topic,
@@ -72,7 +79,7 @@ internal suspend fun rosterChangeSync(request: PendingOperation, store: Schedule
         // and unlocked. With no targets, all() is true. Teaching-session outcomes are never
         // inferred this way.
         if (!confirmed && request.participants == null) confirmed = request.targets.all { target ->
-            rows.any { it.enrollmentId == target.enrollmentId && it.progressStatus == CompletionStatus.COMPLETED && it.contentUnlocked }
+            rows.any { it.enrollmentId == (target as CurriculumDailyRosterRow).enrollmentId && it.progressStatus == CompletionStatus.COMPLETED && it.contentUnlocked }
         }
     } catch (error: CancellationException) {
         throw error
@@ -80,11 +87,11 @@ internal suspend fun rosterChangeSync(request: PendingOperation, store: Schedule
         // Keep whatever was loaded; the message below reports the unconfirmed state.
     }
     // Checked again because the refresh suspended.
-    if (!store.isCurrent(revision)) return
+    if (!ScheduleViewModel.isCurrent(store, revision)) return
     store.state.update {
         it.copy(
             roster = refreshed,
-            selected = if (confirmed || rejected) emptySet() else it.selected,
+            selected = if (confirmed || rejected) emptySet<Any?>() else it.selected,
             pending = if (confirmed || rejected) null else request,
             isCompleting = false,
             lastResult = when {
@@ -94,4 +101,15 @@ internal suspend fun rosterChangeSync(request: PendingOperation, store: Schedule
             },
         )
     }
+}
+
+/** The block ScheduleViewModel launches to send a pending change (`new RosterChangeSync(request, store, revision, null)`). */
+internal class RosterChangeSync(
+    private val request: PendingOperation,
+    private val store: ScheduleViewModel,
+    private val revision: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { rosterChangeSync(request, store, revision) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,6 +1,7 @@
 package app.attendance.ui
 
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.CanonicalCurriculumSnapshot
 import app.mentor.model.Unauthorized
 import app.mentor.model.UserRole
 import app.remote.RemoteQueryRunner
@@ -19,12 +20,12 @@ class RotationRefresher(val session: AppContainer) {
     suspend fun refreshRotation(
         callerId: String,
         rotationId: String,
-    ): Pair<AccountSessionScope, Any?> {
+    ): Pair<AccountSessionScope, CanonicalCurriculumSnapshot> {
         // The signed-in user must be the caller before any lookup runs.
         if (session.currentUserId != callerId) {
-            throw Unauthorized
+            throw Unauthorized.INSTANCE
         }
-        val caller = session.enrollmentDao.findUser(callerId) ?: throw Unauthorized
+        val caller = session.enrollmentDao.findUser(callerId) ?: throw Unauthorized.INSTANCE
         // The scope always uses the teldedor role, whatever the caller's own role, with the
         // caller's organization.
         val scope = AccountSessionScope(caller.organizationId, UserRole.TELDEDOR)
@@ -37,9 +38,9 @@ class RotationRefresher(val session: AppContainer) {
         // The signed-in user can change during the lookups, so the check is repeated before the
         // request leaves.
         if (session.currentUserId != callerId) {
-            throw Unauthorized
+            throw Unauthorized.INSTANCE
         }
-        val detail = api.invokeLogged("curriculum.definition.refresh", RemoteQueryRunner(api, scope, remoteId))
+        val detail = api.invokeLogged("curriculum.definition.refresh") { RemoteQueryRunner(api, scope, remoteId).loadCurriculum() }
         return scope to detail
     }
 }

@@ -23,7 +23,7 @@ public final class ScheduleViewModel extends ViewModel {
     /**
      * 4095 has bit 1 set, so the screen starts with isLoading true before load is ever called.
      */
-    public final kotlinx.coroutines.flow.MutableStateFlow state = J_2.b(new UiState(4095));
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> state = J_2.b(new UiState(4095));
     public final E_2 uiState = new E_2(state);
     public kotlinx.coroutines.Job job;
     // Incremented whenever loading restarts; see isCurrent.
@@ -47,7 +47,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.selection = null;
         // Resets to a fresh UiState(4094): isLoading is false, the date is today, the lists are
         // empty and nothing is pending.
-        this.state.emit(null, new UiState(4094));
+        this.state.setValue(new UiState(4094));
     }
 
     /**
