@@ -124,12 +124,12 @@ import views.DocumentOrigin;
 import views.InsetsSupport;
 import views.ViewSupport;
 
-import phi.scan.CancelCheck;
+import phi.scan.Deadline;
 import phi.scan.PhiMatch;
 import phi.scan.PhiMatches;
 import phi.scan.PhiScanOutcome;
 import phi.scan.ScanField;
-import phi.scan.ScanHooks;
+import phi.scan.NanoClock;
 
 import store.EntryStore;
 
@@ -413,7 +413,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
                 this.secondary = new SizedBuffer(16);
                 return;
             case 26: {
-                ScanHooks hooks = ScanHooks.NONE;
+                NanoClock hooks = NanoClock.nanoTimeSource;
                 Function2Dispatch dispatch = new Function2Dispatch(10);
                 this.primary = hooks;
                 this.secondary = dispatch;
@@ -1009,7 +1009,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
                             end = text.length();
                         }
                         String chunk = text.substring(start, end);
-                        CancelCheck check = new CancelCheck((Call) this.primary);
+                        Deadline check = new Deadline((X5.Function0) this.primary);
                         for (PhiMatch match : (List<PhiMatch>) ((BiCall) this.secondary).invoke(chunk, check)) {
                             // Match offsets are shifted from chunk positions to field positions.
                             matches.add(PhiMatch.copy(match, match.start + start, match.end + start, null, 25));
