@@ -98,7 +98,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
             val current = mutableState.value
             if (current.isAnswering && current.questionItems.isNotEmpty()) {
                 sessionStartedAt = Clock.System.now().toEpochMilliseconds()
-                analytics().emit(QuestionSessionStarted)
+                analytics().emit(QuestionSessionStarted.QUESTION_SESSION_STARTED)
             }
         }
     }

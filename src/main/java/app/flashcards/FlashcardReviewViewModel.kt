@@ -9,7 +9,7 @@ import app.analytics.DiagnosticEvent
 import app.analytics.DurationBucket
 import app.analytics.EventCategory
 import app.analytics.EventType
-import app.analytics.ConsentType
+import app.analytics.ErrorClass
 import app.flashcards2.CardNotFound
 import app.flashcards2.FlashcardScheduleState
 import app.flashcards2.FlashcardStudyItem
@@ -110,7 +110,7 @@ internal class FlashcardReviewViewModel(
                 logSessionCompleted()
             }
         } catch (_: Exception) {
-            repository.analytics.log(DiagnosticEvent(EventType.FLASHCARD_REVIEW_SAVE, ConsentType.STORAGE))
+            repository.analytics.log(DiagnosticEvent(EventType.FLASHCARD_REVIEW_SAVE, ErrorClass.STORAGE))
             // The card stays first and the answer stays shown, so the user can rate again.
             errorMessage = "That rating couldn't be saved on this device. Your card hasn't changed — try again."
         } finally {

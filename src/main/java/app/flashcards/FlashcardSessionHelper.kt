@@ -27,7 +27,7 @@ class FlashcardSessionHelper {
         val cards = list ?: store.getDueCards(deck)
         store.events.logEvent(ReviewStartedEvent(cards.size))
         if (cards.isNotEmpty()) {
-            store.analytics.track(FlashcardSessionStarted)
+            store.analytics.track(FlashcardSessionStarted.FLASHCARD_SESSION_STARTED)
         }
         return FlashcardReviewViewModel(store, deck, cards)
     }
