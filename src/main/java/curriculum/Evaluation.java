@@ -60,7 +60,7 @@ public final class Evaluation {
     }
 
     // Copies the evaluation; a set bit in mask keeps the current value of that field.
-    public static Evaluation copy(Evaluation evaluation, String title, Integer scaleMin, Integer scaleMax, ArrayList criteria, int mask) {
+    public static Evaluation copy(Evaluation evaluation, String title, Integer scaleMin, Integer scaleMax, List criteria, int mask) {
         // Bits follow field order: 1 title, 2 scaleMin, 4 scaleMax, 8 criteria. Mask 6 keeps both
         // bounds and replaces title and criteria.
         String newTitle = (mask & 1) != 0 ? evaluation.title : title;
@@ -70,6 +70,11 @@ public final class Evaluation {
         // origin has no bit and no parameter, so a copy always keeps it.
         ItemOrigin origin = evaluation.origin;
         return new Evaluation(newTitle, newScaleMin, newScaleMax, newCriteria, origin);
+    }
+
+    /** The name copy goes by where Kotlin's default-argument bridge is called. */
+    public static Evaluation copy$default(Evaluation evaluation, String title, Integer scaleMin, Integer scaleMax, List criteria, int mask) {
+        return copy(evaluation, title, scaleMin, scaleMax, criteria, mask);
     }
 
     @Override

@@ -38,6 +38,11 @@ public final class ExtractedQuestion {
      * 32 for answerKeyNote, 256 for reviewNote. Example: i = 40 keeps type and answerKeyNote and
      * takes correct and reviewNote from the arguments. All other fields are always copied.
      */
+    /** The name copy goes by where Kotlin's default-argument bridge is called. */
+    public static ExtractedQuestion copy$default(ExtractedQuestion extractedQuestion, List list, AnswerMode answerMode, String str, String str2, int i) {
+        return copy(extractedQuestion, list, answerMode, str, str2, i);
+    }
+
     public static ExtractedQuestion copy(ExtractedQuestion extractedQuestion, List list, AnswerMode answerMode, String str, String str2, int i) {
         String str3 = extractedQuestion.stem;
         List list2 = extractedQuestion.choices;

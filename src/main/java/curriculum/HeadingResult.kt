@@ -9,6 +9,9 @@ data class ModuleHeading(@JvmField val title: String) : HeadingResult
 
 data class TopicHeading(@JvmField val title: String) : HeadingResult
 
+/** A line that reads as a heading by its form alone (numbered, all capitals, ending in a colon). */
+data class PlainTextFragment(@JvmField val text: String) : HeadingResult
+
 /** Any heading that opens a section inside a topic rather than a course, module or topic. */
 sealed interface SectionHeading : HeadingResult
 

@@ -92,6 +92,11 @@ public final class Module {
     return new Module(id, key, newTitle, newDescription, newOrigin, newTopics);
   }
 
+  /** The name copy goes by where Kotlin's default-argument bridge is called. */
+  public static Module copy$default(Module module, String title, String description, ItemOrigin origin, List topics, int mask) {
+    return copy(module, title, description, origin, topics, mask);
+  }
+
   public final boolean hasNoKey() {
     return (key == null);
   }

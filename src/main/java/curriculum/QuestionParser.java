@@ -3,11 +3,10 @@ package curriculum;
 import app.conversation.FeatureLambda;
 import app.flashcards.TagFilterPredicates;
 import quiz.parse.AnswerDeclarationNotUnderstood;
-import parsing.MultipleAnswerLines;
+import quiz.parse.MultipleAnswers;
 import quiz.parse.ParseError;
 import quiz.parse.ParsedQuestionDraft;
 import quiz.parse.QuestionChoiceDraft;
-import parsing.QuestionTextParser;
 import app.ui.screens.ActionAdapter;
 import app.util.ListUtils;
 import app.util.TextUtilsKt;
@@ -69,7 +68,7 @@ public abstract class QuestionParser {
         if (normalized.length() == 0) {
             return;
         }
-        ParsedQuestionDraft parsed = QuestionTextParser.parseQuestion(normalized, QuestionTextParser.STEM_HEADINGS, 20000);
+        ParsedQuestionDraft parsed = quiz.parse.QuestionParser.parseQuestion(normalized, quiz.parse.QuestionParser.STEM_HEADINGS, 20000);
         int ordinal = parsed.status.ordinal();
         if (ordinal == 0 || ordinal == 1) {
             List choices = parsed.choices;
@@ -78,7 +77,7 @@ public abstract class QuestionParser {
             while (it.hasNext()) {
                 choiceTexts.add(((QuestionChoiceDraft) it.next()).text);
             }
-            K5.u_2 noAnswers = K5.u_2.e;
+            List noAnswers = K5.u_2.e;
             AnswerMode answerMode = AnswerMode.SINGLE_BEST_ANSWER;
             String explanation = parsed.explanation;
             if (explanation == null) {
@@ -100,7 +99,7 @@ public abstract class QuestionParser {
             ExtractedQuestion answered;
             if (proposedCorrectIndex == null) {
                 List warnings = parsed.warnings;
-                if (warnings.contains(MultipleAnswerLines.INSTANCE)) {
+                if (warnings.contains(MultipleAnswers.INSTANCE)) {
                     answered = ExtractedQuestion.copy$default(question, null, null, "The source gives more than one different answer line. Choose the correct answer.", null, 479);
                 } else {
                     ArrayList answerLines = new ArrayList<>();
@@ -129,14 +128,14 @@ public abstract class QuestionParser {
                         lists.modules.add(ExtractedQuestion.copy$default(question, null, null, answerLines.isEmpty() ? "No correct answer was given in the source. Choose the correct answer." : "The answer lines could not be matched to the choices. Choose the correct answer.", null, 479));
                         return;
                     }
-                    ArrayList<String> answerParts = TextUtils2.splitOnGraphemes(answer, new TagFilterPredicates(15));
+                    ArrayList<String> answerParts = TextUtils2.splitOnGraphemes(answer, new FeatureLambda(15));
                     ArrayList splitParts = new ArrayList<>();
                     for (String answerPart : answerParts) {
                         K5.r_2.u(splitParts, g6.o_2.Q(answerPart, new String[]{" and "}, 0, 6));
                     }
                     ArrayList trimmedParts = new ArrayList<>(K5.n_2.s(splitParts, 10));
                     for (String splitPart : (ArrayList<String>) splitParts) {
-                        trimmedParts.add(TextUtils2.trimGraphemes(splitPart, new TagFilterPredicates(16)));
+                        trimmedParts.add(TextUtils2.trimGraphemes(splitPart, new FeatureLambda(16)));
                     }
                     ArrayList<String> labels = new ArrayList<>();
                     for (Object trimmedPart : trimmedParts) {
@@ -221,10 +220,10 @@ public abstract class QuestionParser {
     }
 
     public static String normalizeAnswer(String text) {
-        TextUtils2 instance = TextUtils2.INSTANCE;
+        TextChecks instance = TextUtils2.INSTANCE;
         String normalized = Normalizer.normalize(TextUtils2.trimGraphemes(K5.l_2.M(TextUtils2.splitOnGraphemes(TextUtils2.toLowerCaseSafely(text),
                 new ActionAdapter(1, instance, TextUtils2.class, "isCharacterWhitespace", "isCharacterWhitespace(Ljava/lang/String;)Z", 0,
-                27)), " ", null, null, null, 62), new FeatureLambda(5, ".;,")), Normalizer.Form.NFC);
+                27)), " ", null, null, null, 62), new TagFilterPredicates(5, ".;,")), Normalizer.Form.NFC);
         return normalized;
     }
 
@@ -263,7 +262,7 @@ public abstract class QuestionParser {
             if (headerMatch != null) {
                 flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
                 Integer explicitNumber = g6.v_2.p((String) ((kotlin.collections.AbstractList) headerMatch.getGroupValues()).get(1));
-                ((DraftCollector) current.element).explicitNumber = explicitNumber;
+                ((DraftCollector) current.element).nextId = explicitNumber;
                 if (explicitNumber != null) {
                     numberCounter = explicitNumber;
                 } else {
@@ -310,7 +309,7 @@ public abstract class QuestionParser {
                     }
                     if (startsQuestion) {
                         flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
-                        ((DraftCollector) current.element).explicitNumber = number;
+                        ((DraftCollector) current.element).nextId = number;
                         numberCounter = number;
                         ((DraftCollector) current.element).entries.add(((kotlin.collections.AbstractList) numberedMatch.getGroupValues()).get(2));
                         continue;
@@ -327,7 +326,7 @@ public abstract class QuestionParser {
         }
         flushPending(current, drafts, choiceLines, answerSeen, pendingNumber);
         for (DraftCollector draftCollector : drafts) {
-            addQuestion(K5.l_2.M(draftCollector.entries, "\n", null, null, null, 62), draftCollector.explicitNumber, lists);
+            addQuestion(K5.l_2.M(draftCollector.entries, "\n", null, null, null, 62), draftCollector.nextId, lists);
         }
         for (List table : rawTables) {
             ArrayList blocks = tableToQuestions(table);

@@ -40,7 +40,7 @@ public final class SyllabusExtractor {
     public final HashSet skippedKeys;
     public final HashSet seenKeys;
     public final HashSet administrativeTerms;
-    public final DocumentModel model;
+    public final CurriculumImportDraft model;
     /**
      * Maps block index to its assigned role. Filled once in the constructor.
      */
@@ -63,7 +63,7 @@ public final class SyllabusExtractor {
         SourceKind kind = document.kind;
         // Any source other than a Word document is recorded as pasted text.
         DocumentOrigin origin = kind == SourceKind.WORD_DOCUMENT ? DocumentOrigin.WORD_DOCUMENT : DocumentOrigin.PASTED_TEXT;
-        this.model = new DocumentModel(origin, document.name, null, null, document.omissions, document.templateFormatVersion, 31612);
+        this.model = new CurriculumImportDraft(origin, document.name, null, null, document.omissions, document.templateFormatVersion, 31612);
         ArrayList<Heading> candidates = new ArrayList<>();
         Iterator blockIterator = document.blocks.iterator();
         while (blockIterator.hasNext()) {
@@ -89,7 +89,7 @@ public final class SyllabusExtractor {
             }
             // Plain text blocks are tried as headings in order: parser heading, numbered title,
             // short all-capitals line, short line ending in a colon. The first match wins.
-            if (Y5.k_2.a(position, TextBlock.INSTANCE)) {
+            if (Y5.k_2.a(position, ParagraphNode.INSTANCE)) {
                 kotlin.Pair patternMatch;
                 parse: {
                     HeadingResult parsed = SyllabusParser.parseHeading(text);
@@ -180,7 +180,7 @@ public final class SyllabusExtractor {
                         }
                         // More than 8 non-empty words is treated as prose ending in a colon, not a
                         // heading.
-                        if (wordCount <= 8 && !TextUtils2.anyMatches(TextUtils2.dropFirstGraphemes(1, clean2), new SwitchLambda(21))) {
+                        if (wordCount <= 8 && !TextUtils2.anyMatches(TextUtils2.dropFirstGraphemes(1, clean2), new FeatureLambda(21))) {
                             String cleanHeading = TextUtilsKt.toSearchKey(TextUtils2.dropFirstGraphemes(1, clean2));
                             patternMatch = new kotlin.Pair(new PlainTextFragment(cleanHeading), null);
                         } else {
@@ -305,9 +305,9 @@ public final class SyllabusExtractor {
             }
 
             if (courseHeading) {
-                roleByIndex.put(blockIndex, new CourseBlock(((CourseHeading) r).title));
+                roleByIndex.put(blockIndex, new TitleBlock(((CourseHeading) r).title));
             } else if (r instanceof PlainTextFragment) {
-                roleByIndex.put(blockIndex, new CourseBlock(((PlainTextFragment) r).text));
+                roleByIndex.put(blockIndex, new TitleBlock(((PlainTextFragment) r).text));
             }
 
             // The course title is removed from entries so it does not count in the level ranking
@@ -315,10 +315,10 @@ public final class SyllabusExtractor {
             entries.remove(0);
         }
 
-        Integer learningLevel = (Integer) K5.l_2.Q(SyllabusParser.collectIntsWhere(entries, new SwitchLambda(17)));
-        Integer topicLevel = (Integer) K5.l_2.Q(SyllabusParser.collectIntsWhere(entries, new SwitchLambda(18)));
-        Integer sectionLevel = (Integer) K5.l_2.Q(SyllabusParser.collectIntsWhere(entries, new SwitchLambda(19)));
-        ArrayList allLevels = SyllabusParser.collectIntsWhere(entries, new SwitchLambda(20));
+        Integer learningLevel = (Integer) K5.l_2.Q(SyllabusParser.collectIntsWhere(entries, new FeatureLambda(17)));
+        Integer topicLevel = (Integer) K5.l_2.Q(SyllabusParser.collectIntsWhere(entries, new FeatureLambda(18)));
+        Integer sectionLevel = (Integer) K5.l_2.Q(SyllabusParser.collectIntsWhere(entries, new FeatureLambda(19)));
+        ArrayList allLevels = SyllabusParser.collectIntsWhere(entries, new FeatureLambda(20));
         TreeSet uniqueLevels = new TreeSet<>();
         K5.l_2.d0(allLevels, uniqueLevels);
         Iterable sortedLevels = K5.l_2.g0(uniqueLevels);
@@ -500,12 +500,12 @@ public final class SyllabusExtractor {
     }
 
     public final void addSectionItems(SectionDraft draft) {
-        DocumentModel model = this.model;
+        CurriculumImportDraft model = this.model;
         // The evaluation is created once, titled after the first evaluation draft. Later drafts
         // only append criteria and update the score.
         if (model.gapReport == null) {
             String title = (String) draft.title;
-            ItemOrigin origin = ItemOriginCompanion.create$default(ItemOrigin.Companion, ProvenanceKind.EXTRACTED, title, null, null, null, null, 60);
+            ItemOrigin origin = EvidenceFactory.create$default(ItemOrigin.Companion, ProvenanceKind.EXTRACTED, title, null, null, null, null, 60);
             model.gapReport = new Evaluation(title, null, null, K5.u_2.e, origin);
         }
         // category is declared outside the block loop, so a bare "Category:" line applies to the
@@ -523,9 +523,9 @@ public final class SyllabusExtractor {
             Position style = block.style;
             boolean isTable = style instanceof TableNode;
             HashSet uncategorized = skippedKeys;
-            K5.u_2 empty = K5.u_2.e;
+            List empty = K5.u_2.e;
             String sectionTitle = (String) draft.title;
-            IdGenerator ids = model.idGenerator;
+            CurriculumKeyMinter ids = model.keys;
             if (isTable) {
                 List rows = ((TableNode) style).rows;
                 String nodeId = block.nodeId();
@@ -533,7 +533,7 @@ public final class SyllabusExtractor {
                 if (header != null) {
                     ArrayList headerCells = new ArrayList<>(K5.n_2.s(header, 10));
                     for (Object cell : header) {
-                        headerCells.add(SyllabusParser.normalizeHeader((String) cell));
+                        headerCells.add(SyllabusParser.normalizeKey((String) cell));
                     }
                     Iterator cellIterator = headerCells.iterator();
                     int categoryColumn = 0;
@@ -578,7 +578,7 @@ public final class SyllabusExtractor {
                             }
                         }
                         // A row holding the score of the evaluation
-                        kotlin.Pair score = SyllabusParser.parseScore(K5.l_2.M(nonEmpty, " ", null, null, null, 62));
+                        kotlin.Pair score = SyllabusParser.parseRatingScale(K5.l_2.M(nonEmpty, " ", null, null, null, 62));
                         if (score != null) {
                             Evaluation current = model.gapReport;
                             model.gapReport = current != null ? Evaluation.copy$default(current, null, (Integer) score.getFirst(), (Integer) score.getSecond(), null, 25) : null;
@@ -606,13 +606,13 @@ public final class SyllabusExtractor {
                             continue;
                         }
                         String criterionId = ids.nextCriterionKey();
-                        ItemOriginCompanion originFactory = ItemOrigin.Companion;
+                        EvidenceFactory originFactory = ItemOrigin.Companion;
                         ProvenanceKind provenance = ProvenanceKind.EXTRACTED;
                         String path = breadcrumbPath(ListUtils.listOf(sectionTitle));
                         String excerpt = K5.l_2.M(row, " | ", null, null, null, 62);
                         List sources = ListUtils.listOf(nodeId);
                         List reasons = ListUtils.listOf("evaluation table");
-                        ItemOrigin origin = ItemOriginCompanion.create(provenance, path, excerpt, sources, reasons, 1.0);
+                        ItemOrigin origin = EvidenceFactory.create(provenance, path, excerpt, sources, reasons, 1.0);
                         String cellCategory;
                         if (criterionIndex == null) {
                             cellCategory = "";
@@ -632,7 +632,7 @@ public final class SyllabusExtractor {
                         }
                         List categoryReasons = inferred ? ListUtils.listOf("criterion table appears inside topic evaluation") : empty;
                         Double categoryConfidence = inferred ? 0.95 : 1.0;
-                        ItemOrigin categoryOrigin = ItemOriginCompanion.create$default(originFactory, provenance, origin.path, null, null, categoryReasons, categoryConfidence, 12);
+                        ItemOrigin categoryOrigin = EvidenceFactory.create$default(originFactory, provenance, origin.location, null, null, categoryReasons, categoryConfidence, 12);
                         Criterion criterion = new Criterion(criterionId, categoryName, text, origin, categoryOrigin, 1);
                         Evaluation current = model.gapReport;
                         model.gapReport = current != null ? Evaluation.copy$default(current, null, null, null, K5.l_2.U(current.criteria, criterion), 23) : null;
@@ -647,7 +647,7 @@ public final class SyllabusExtractor {
                 lineLoop:
                 for (Object item : SyllabusParser.blockLines(block)) {
                     String line = (String) item;
-                    kotlin.Pair score = SyllabusParser.parseScore(line);
+                    kotlin.Pair score = SyllabusParser.parseRatingScale(line);
                     if (score != null) {
                         Evaluation current = model.gapReport;
                         model.gapReport = current != null ? Evaluation.copy$default(current, null, (Integer) score.getFirst(), (Integer) score.getSecond(), null, 25) : null;
@@ -697,12 +697,12 @@ public final class SyllabusExtractor {
                         criterionText = line;
                     }
                     String criterionId = ids.nextCriterionKey();
-                    ItemOriginCompanion originFactory = ItemOrigin.Companion;
+                    EvidenceFactory originFactory = ItemOrigin.Companion;
                     ProvenanceKind provenance = ProvenanceKind.EXTRACTED;
                     String path = breadcrumbPath(ListUtils.listOf(sectionTitle));
                     List sources = ListUtils.listOf(block.nodeId());
                     List reasons = ListUtils.listOf("evaluation section");
-                    ItemOrigin origin = ItemOriginCompanion.create(provenance, path, line, sources, reasons, 1.0);
+                    ItemOrigin origin = EvidenceFactory.create(provenance, path, line, sources, reasons, 1.0);
                     // Provenance becomes inferred only when no category was set and the category
                     // equals the topic title, either as written or after NFC normalization.
                     if (category == null && topicTitle != null) {
@@ -719,7 +719,7 @@ public final class SyllabusExtractor {
                     // category came from.
                     List categoryReasons = topicTitle == null ? empty : ListUtils.listOf("criterion appears inside topic evaluation");
                     Double categoryConfidence = topicTitle == null ? null : Double.valueOf(0.95);
-                    ItemOrigin categoryOrigin = ItemOriginCompanion.create$default(originFactory, provenance, origin.path, null, null, categoryReasons, categoryConfidence, 12);
+                    ItemOrigin categoryOrigin = EvidenceFactory.create$default(originFactory, provenance, origin.location, null, null, categoryReasons, categoryConfidence, 12);
                     Criterion criterion = new Criterion(criterionId, categoryName, criterionText, origin, categoryOrigin, 1);
                     Evaluation current = model.gapReport;
                     model.gapReport = current != null ? Evaluation.copy$default(current, null, null, null, K5.l_2.U(current.criteria, criterion), 23) : null;
@@ -736,7 +736,7 @@ public final class SyllabusExtractor {
         if (draft == null) {
             return;
         }
-        SectionType kind = (SectionType) draft.kind;
+        SectionType kind = (SectionType) draft.type;
         String excerpt = null;
         // The draft is cleared before processing, so a draft whose processing throws is not
         // handled a second time. The finally block always resets headingless for the next section.
@@ -775,7 +775,7 @@ public final class SyllabusExtractor {
             }
 
             String topicName = this.currentTopic;
-            DocumentModel model = this.model;
+            CurriculumImportDraft model = this.model;
             String topicTitle;
             if (topicName != null) {
                 Topic topic = model.findTopic(topicName);
@@ -805,8 +805,8 @@ public final class SyllabusExtractor {
                     ArrayList objectives = new ArrayList<>(K5.n_2.s(objectiveLines, 10));
                     for (Object item : objectiveLines) {
                         String line = (String) item;
-                        objectives.add(new Objective(model.idGenerator.nextObjectiveKey(topic.key), line,
-                                ItemOriginCompanion.create$default(ItemOrigin.Companion, ProvenanceKind.EXTRACTED,
+                        objectives.add(new Objective(model.keys.nextObjectiveKey(topic.key), line,
+                                EvidenceFactory.create$default(ItemOrigin.Companion, ProvenanceKind.EXTRACTED,
                                         breadcrumbPath(K5.m_2.l(new String[]{topic.title, (String) draft.title})), null, lines,
                                         ListUtils.listOf("recognized objective section"), Double.valueOf(1.0), 4)));
                     }
@@ -855,7 +855,7 @@ public final class SyllabusExtractor {
                         texts.addAll(g6.o_2.Q(block.displayText(), new String[]{"\n"}, 0, 6));
                     }
 
-                    QuizParseResult quiz = QuestionParser.parseQuiz(texts, nativeRows);
+                    ParseResult quiz = QuestionParser.parseQuiz(texts, nativeRows);
 
                     Iterable parsedQuestions = quiz.questions;
                     ArrayList questions = new ArrayList<>(K5.n_2.s(parsedQuestions, 10));
@@ -880,7 +880,7 @@ public final class SyllabusExtractor {
                         for (Object choiceText : choiceTexts) {
                             choices.add(new Choice((String) choiceText));
                         }
-                        String questionId = model.idGenerator.nextQuestionKey(topic.key);
+                        String questionId = model.keys.nextQuestionKey(topic.key);
                         AnswerMode type = parsed.type;
                         String stem = parsed.stem;
                         Iterable correct = parsed.correct;
@@ -903,7 +903,7 @@ public final class SyllabusExtractor {
                         String explanation = parsed.explanation;
                         String path = breadcrumbPath(K5.m_2.l(new String[]{questionTopicTitle,
                                 (String) draft.title, "Question " + number}));
-                        ItemOrigin itemOrigin = ItemOriginCompanion.create(ProvenanceKind.EXTRACTED, path, parsed.excerpt, lines,
+                        ItemOrigin itemOrigin = EvidenceFactory.create(ProvenanceKind.EXTRACTED, path, parsed.excerpt, lines,
                                 ListUtils.listOf("recognized question structure"), 1.0);
                         questions.add(new Question(questionId, type, stem, choices, correctSet, explanation,
                                 itemOrigin, parsed.answerKeyNote, parsed.reviewNote, 129));
@@ -923,7 +923,7 @@ public final class SyllabusExtractor {
                                 sourceNumber != null
                                         ? ListUtils.listOf("Question " + sourceNumber.intValue())
                                         : K5.u_2.e));
-                        ItemOrigin itemOrigin = ItemOriginCompanion.create(ProvenanceKind.EXTRACTED, path, unparsed.text, lines,
+                        ItemOrigin itemOrigin = EvidenceFactory.create(ProvenanceKind.EXTRACTED, path, unparsed.text, lines,
                                 ListUtils.listOf("question-like source retained for review"), 1.0);
                         unparsedQuestions.add(new UnparsedQuestion(text, reason, itemOrigin));
                     }
@@ -992,8 +992,8 @@ public final class SyllabusExtractor {
                             ? "text appears directly beneath topic"
                             : "recognized teaching section");
                     Double confidence = headingless ? 0.9 : 1.0;
-                    ItemOrigin itemOrigin = ItemOriginCompanion.create(provenance, path, teachingExcerpt, lines, reasons, confidence);
-                    model.transformTopic(currentTopic, new FeatureLambda(draft, bodyBlocks, itemOrigin, 21));
+                    ItemOrigin itemOrigin = EvidenceFactory.create(provenance, path, teachingExcerpt, lines, reasons, confidence);
+                    model.transformTopic(currentTopic, new SwitchLambda(draft, bodyBlocks, itemOrigin, 21));
                     break;
                 }
                 // Course-level sections attach to the model rather than to a topic, so they are
@@ -1014,17 +1014,17 @@ public final class SyllabusExtractor {
                     }
 
                     int ordinal = kind.ordinal();
-                    CourseSectionKind courseKind = ordinal != 6
+                    SectionKind courseKind = ordinal != 6
                             ? ordinal != 7
-                            ? ordinal != 8 ? CourseSectionKind.OTHER
-                            : CourseSectionKind.ADMINISTRATIVE : CourseSectionKind.GOALS
-                            : CourseSectionKind.OVERVIEW;
+                            ? ordinal != 8 ? SectionKind.OTHER
+                            : SectionKind.ADMINISTRATIVE : SectionKind.GOALS
+                            : SectionKind.OVERVIEW;
                     // The heading node id, when present, is listed before the block ids.
                     ArrayList sourceIds = K5.l_2.T(K5.m_2.m(extraKey), lines);
                     String courseTitle = (String) draft.title;
                     model.courseSections = K5.l_2.U(model.courseSections,
                             new CourseSection(courseKind, courseTitle, items,
-                                    ItemOriginCompanion.create$default(ItemOrigin.Companion, ProvenanceKind.EXTRACTED, courseTitle,
+                                    EvidenceFactory.create$default(ItemOrigin.Companion, ProvenanceKind.EXTRACTED, courseTitle,
                                             null, sourceIds,
                                             ListUtils.listOf("recognized course-level heading"),
                                             Double.valueOf(1.0), 4)));
@@ -1048,7 +1048,7 @@ public final class SyllabusExtractor {
         }
         commitPendingLines();
         Integer moduleIndex = this.currentModuleIndex;
-        DocumentModel model = this.model;
+        CurriculumImportDraft model = this.model;
         String parentTitle;
         if (moduleIndex != null) {
             parentTitle = ((Module) model.modules.get(moduleIndex)).title;
@@ -1067,7 +1067,7 @@ public final class SyllabusExtractor {
         }
         boolean underModule = parentTitle != null;
         currentTopic = model.addTopic(title, currentModuleId(),
-                ItemOriginCompanion.create$default(ItemOrigin.Companion, ProvenanceKind.INFERRED, breadcrumbPath(ListUtils.listOf(title)),
+                EvidenceFactory.create$default(ItemOrigin.Companion, ProvenanceKind.INFERRED, breadcrumbPath(ListUtils.listOf(title)),
                         ComposeRecomposer.concat("The document has ", hint, " with no topic heading above it."), null,
                         underModule
                                 ? K5.m_2.l(new String[]{"explicit module heading", "topic content directly beneath module",
@@ -1085,7 +1085,7 @@ public final class SyllabusExtractor {
         Integer index = this.currentModuleIndex;
         if (index != null && !pendingLines.isEmpty()) {
             String text = K5.l_2.M(pendingLines, "\n", null, null, null, 62);
-            DocumentModel model = this.model;
+            CurriculumImportDraft model = this.model;
             ArrayList modules = K5.l_2.i0(model.modules);
             // The joined lines are stored on the module at currentModuleIndex, and model.modules
             // is given a replacement list rather than edited in place.
@@ -1106,7 +1106,7 @@ public final class SyllabusExtractor {
         if (index != null) {
             int i = index;
             if (i >= 0) {
-                DocumentModel model = this.model;
+                CurriculumImportDraft model = this.model;
                 if (i < model.modules.size()) {
                     id = ((Module) model.modules.get(i)).id;
                 }
@@ -1124,7 +1124,7 @@ public final class SyllabusExtractor {
         if (index != null) {
             int i = index;
             if (i >= 0) {
-                DocumentModel model = this.model;
+                CurriculumImportDraft model = this.model;
                 if (i < model.modules.size()) {
                     title = ((Module) model.modules.get(i)).title;
                 }
