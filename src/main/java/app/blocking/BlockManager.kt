@@ -3,22 +3,21 @@ package app.blocking
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ErrorCode
 import app.mentor.model.ErrorCodeException
-import app.remote.BlockUserContinuation
-import app.remote.CheckTeachingConversationSafety
+import app.remote.blockUser
+import app.remote.checkTeachingConversationSafety
 import app.remote.EnrollmentBackend
-import app.remote.UnblockUserContinuation
+import app.remote.unblockUser
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.state.ReadOnlyStateFlow
-import app.state.StateFlows
 import app.util.NoArgAction
 import kotlinx.coroutines.CancellationException
 
 class BlockManager(
     private val backend: EnrollmentBackend,
-    private val isCurrent: NoArgAction
+    private val isCurrent: NoArgAction<Boolean>
 ) {
     private val _state: MutableStateFlow<AccountSecurityUiState> =
-        StateFlows.create(AccountSecurityUiState(null, false, null))
+        MutableStateFlow(AccountSecurityUiState(null, false, null))
     val stateFlow: ReadOnlyStateFlow<AccountSecurityUiState> = ReadOnlyStateFlow(_state)
 
 
@@ -26,7 +25,7 @@ class BlockManager(
         if (!isCurrent.invoke()) return
         try {
             val safety = backend.executeWithLogging(session,"conversation.safety",
-                CheckTeachingConversationSafety(backend, userId)
+                { backend.checkTeachingConversationSafety(userId, it) }
             )
             // The scope may have changed while suspended, so a result for a stale scope is
             // dropped.
@@ -54,7 +53,7 @@ class BlockManager(
             val current = _state.value
         } while (!_state.compareAndSet(current, current.copy(inProgress = true, message = null)))
         return try {
-            backend.executeWithLogging(session,"block", BlockUserContinuation(backend, otherUserId))
+            backend.executeWithLogging(session,"block") { backend.blockUser(otherUserId, it) }
             if (isCurrent.invoke()) {
                 // A failed refresh is swallowed inside the call, so the block still reports true.
                 checkConversationSafety(userId, session)
@@ -66,7 +65,7 @@ class BlockManager(
             throw error
         } catch (error: Exception) {
             // Any other exception gives null here and falls to the generic message.
-            val errorCode = (error as? ErrorCodeException)?.errorCode
+            val errorCode = (error as? ErrorCodeException)?.code
             if (isCurrent.invoke()) {
                 do {
                     val current = _state.value
@@ -96,7 +95,7 @@ class BlockManager(
         } while (!_state.compareAndSet(current, current.copy(inProgress = true, message = null)))
         return try {
             backend.executeWithLogging(session,"unblock",
-                UnblockUserContinuation(backend, otherUserId)
+                { backend.unblockUser(otherUserId, it) }
             )
             if (isCurrent.invoke()) {
                 checkConversationSafety(userId, session)

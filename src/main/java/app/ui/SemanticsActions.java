@@ -223,7 +223,7 @@ public final class SemanticsActions implements c_2 {
             default: {
                 CurriculumImportDraft draft = (CurriculumImportDraft) v;
                 Y5.k_2.f(draft, "d");
-                draft.transformGaps(new ActionDispatcher(16, draft));
+                draft.transformGaps(new ActionDispatcher(16, draft)::invoke);
                 return z_2.a;
             }
         }

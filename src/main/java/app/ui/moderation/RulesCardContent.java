@@ -93,7 +93,7 @@ public final class RulesCardContent implements Function3 {
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl loadRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue;
                     composer.end(false);
-                    l2_2.Button((Function0) loadRef, null, false, null, null, null, null, null, null, Criterion.content, composer, 805306368, 510);
+                    l2_2.Button((Function0) loadRef, null, false, null, null, null, null, null, null, BlockingComposables.retryContent, composer, 805306368, 510);
                     // Closes the node started by startReusableNode above.
                     composer.end(true);
                 }
