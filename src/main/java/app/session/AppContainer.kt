@@ -5,6 +5,7 @@ import app.mentor.model.AccountSessionScope
 import com.evlalio.clinicalmentor.database.AppDatabase
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
+import messaging.OrganizationUserRepository
 
 /**
  * The app's hub: one per process (AppContainerProvider keeps it in [instance]). It creates the
@@ -29,6 +30,14 @@ class AppContainer(context: Context) {
     /** Device-level settings, such as the first-start consent answer that ConsentDialog asks for. */
     @JvmField
     val deviceStore: DeviceStore = DeviceStore(this.context)
+
+    /** Organizations and users of the local database (findUser, findOrganization, createOrganization). */
+    @JvmField
+    val enrollmentDao: OrganizationUserRepository = OrganizationUserRepository(database.organizationDao(), database.userDao())
+
+    /** The same repository, under the name the curriculum jobs read it by. */
+    @JvmField
+    val userRepo: OrganizationUserRepository = enrollmentDao
 
     /**
      * True while the current destination is an entry or onboarding route, false elsewhere, null

@@ -11,13 +11,13 @@ suspend fun loadTodayRotation(
     route: Route.StudentToday,
     rotationState: MutableState<BoardRef?>,
 ) {
-    val account = container.enrollmentDao.findByStudentId(route.studentId)
+    val account = container.enrollmentDao.findUser(route.studentId)
     val rotationEntity = container.database.rotationInstanceDao().findById(route.rotationId)
     // Always overwrites the state. It becomes null when the enrollment, the rotation, or its
     // remote id is missing.
     rotationState.value = account?.let { acct ->
         rotationEntity?.remoteRotationId?.let { rotation ->
-            BoardRef(acct.organizationId, UserRole.STUDENT, rotationId = rotation)
+            BoardRef(acct.organizationId, UserRole.STUDENT, rotation, null)
         }
     }
 }

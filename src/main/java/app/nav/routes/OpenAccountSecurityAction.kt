@@ -9,7 +9,7 @@ suspend fun openAccountSecurityAction(
     route: Route.StudentToday,
     navigator: NavController,
 ) {
-    val acct = container.enrollmentDao.findByStudentId(route.studentId)
+    val acct = container.enrollmentDao.findUser(route.studentId)
     // With no enrollment for the student, nothing is navigated. Only the organization id is
     // passed, without a role.
     acct?.let {

@@ -9,7 +9,7 @@ suspend fun openPushSettingsAction(
     route: Route.StudentToday,
     navigator: NavController,
 ) {
-    val acct = container.enrollmentDao.findByStudentId(route.studentId)
+    val acct = container.enrollmentDao.findUser(route.studentId)
     // With no enrollment for the student, nothing is navigated. The role is passed as the literal
     // "STUDENT".
     acct?.let {
