@@ -1,6 +1,7 @@
 package app.session
 
 import android.content.Context
+import app.curriculum.CurriculumDao
 import app.mentor.model.AccountSessionScope
 import com.evlalio.clinicalmentor.database.AppDatabase
 import java.util.concurrent.atomic.AtomicBoolean
@@ -26,6 +27,10 @@ class AppContainer(context: Context) {
      */
     @JvmField
     val consentRepository: AtomicBoolean = AtomicBoolean(false)
+
+    /** The curriculum templates stored on this device, read as models. */
+    @JvmField
+    val curriculumDao: CurriculumDao = CurriculumDao(database.rotationTemplateDao())
 
     /** Device-level settings, such as the first-start consent answer that ConsentDialog asks for. */
     @JvmField
