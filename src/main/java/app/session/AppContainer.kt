@@ -1,6 +1,7 @@
 package app.session
 
 import android.content.Context
+import app.course.TemplateSeed
 import app.curriculum.CurriculumDao
 import app.mentor.model.AccountSessionScope
 import com.evlalio.clinicalmentor.database.AppDatabase
@@ -36,11 +37,10 @@ class AppContainer(context: Context) {
     @JvmField
     val deviceStore: DeviceStore = DeviceStore(this.context)
 
-    /** Organizations and users of the local database (findUser, findOrganization, createOrganization). */
+    /** The local organizations and users (workspace setup, profile and roster lookups). Callers read it as enrollmentDao and userRepo. */
     @JvmField
     val enrollmentDao: OrganizationUserRepository = OrganizationUserRepository(database.organizationDao(), database.userDao())
 
-    /** The same repository, under the name the curriculum jobs read it by. */
     @JvmField
     val userRepo: OrganizationUserRepository = enrollmentDao
 
@@ -73,10 +73,10 @@ class AppContainer(context: Context) {
 
     /**
      * Seeds the bundled curriculum templates into the database (ApplicationWarmUp runs it in the
-     * background at process start). The seed itself (app.course) and the template store are not in
-     * the build yet, so nothing is seeded until they are joined here; the start does not wait on it.
+     * background at process start); a template already stored is left as it is.
      */
     suspend fun seedCurriculum() {
+        TemplateSeed.seedTemplates(database.rotationTemplateDao())
     }
 
     /** True while [scope] is the active account's scope. */
