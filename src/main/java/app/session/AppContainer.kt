@@ -4,6 +4,7 @@ import android.content.Context
 import app.analytics.EventSink
 import app.analytics.NativePushAnalytics
 import app.course.TemplateSeed
+import app.curriculum.CurriculumDao
 import app.heartbeat.NativePushScheduler
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.NativeEnvironment
@@ -39,6 +40,10 @@ class AppContainer(context: Context) {
      */
     @JvmField
     val consentRepository: AtomicBoolean = AtomicBoolean(false)
+
+    /** The curriculum templates stored on this device, read as models. */
+    @JvmField
+    val curriculumDao: CurriculumDao = CurriculumDao(database.rotationTemplateDao())
 
     /** Device-level settings, such as the first-start consent answer that ConsentDialog asks for. */
     @JvmField
