@@ -37,3 +37,12 @@ typealias Challenge = app.mentor.model.BoardChallengeState
 typealias EvaluationRecord = app.mentor.model.ClinicalEvaluationRecord
 
 typealias QuestionPerformance = app.mentor.model.ClinicalQuestionPerformanceItem
+
+/** The board's question and poll states, the import outcome and the saved evaluation under the names their request files return them by. */
+typealias QuestionState = app.mentor.model.BoardQuestionState
+
+typealias BoardPoll = app.mentor.model.BoardPollState
+
+typealias ImportOutcome = app.mentor.model.RevisionState
+
+typealias ClinicalEvaluationRecord = app.mentor.model.ClinicalEvaluationRecord

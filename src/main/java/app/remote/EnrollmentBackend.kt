@@ -409,7 +409,7 @@ class EnrollmentBackend(
      * A missing key and a non-integer value both raise the same error.
      */
     @Throws(InvalidResponseException::class)
-    fun getRequiredLong(obj: JsonObject, key: String, fallback: String?): Long =
+    fun getRequiredLong(obj: JsonObject, key: String, fallback: String? = null): Long =
         getOptionalLong(obj, key, fallback)
             ?: throw InvalidResponseException("Response '$key' was not an integer.")
 
@@ -738,6 +738,18 @@ class EnrollmentBackend(
     suspend fun fetchElement(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
         fetchOrFail(name, body, credentials)
 
+    /** Runs an RPC whose reply the caller does not read; a failure throws its mapped error. */
+    suspend fun loadAndStore(name: String, body: JsonObject, credentials: AuthCredentials) {
+        fetchAndDecode(name, body, credentials)
+    }
+
+    /** The one row a safety check answers with. */
+    suspend fun checkSafety(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        queryOne(name, body, credentials)
+
+    /** The session of the account scope (its organization and role). */
+    suspend fun resolveCredential(scope: AccountSessionScope): AuthCredentials = resolveCredential(scope.toTargetRequest())
+
     suspend fun runAuthRequest(block: suspend () -> HttpResponse): HttpResponse = executeRequest(block)
 
     suspend fun ensureSuccess(response: HttpResponse): HttpResponse = response.handleFailure()
@@ -855,6 +867,8 @@ class EnrollmentBackend(
     suspend fun validateResponse(response: HttpResponse): HttpResponse = mapSyncErrorIfFailed(response)
 
     suspend fun requireAccepted(response: HttpResponse): HttpResponse = response.handleFailure()
+
+    suspend fun handleResponse(response: HttpResponse): HttpResponse = checkMutationResponse(response)
 
     suspend fun requireRpcSuccess(response: HttpResponse): HttpResponse = response.handleFailure()
 

@@ -78,6 +78,18 @@ class NativePushManagerTest {
     }
 
     @Test
+    fun unavailableBackendLeavesTheStatusFailedWithItsMessage() {
+        server.unavailable = true
+        try {
+            push.activate(scope)
+            val failed = awaitState { it.statusLoad == NativePushLoad.FAILED }
+            assertEquals("Notifications are temporarily unavailable.", failed.statusMessage)
+        } finally {
+            server.unavailable = false
+        }
+    }
+
+    @Test
     fun notificationTappedBeforeSignInOpensOnceTheAccountIsActive() {
         // The account's session exists and the server holds an event for the account's user.
         val authUserId = runBlocking { container.api.resolveAuthSession(scope) }.userId
