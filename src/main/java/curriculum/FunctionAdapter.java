@@ -7,18 +7,17 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
     public final int caseIndex;
 
     /**
-     * caseIndex is stored apart from the superclass fields; j reads the bound receiver from
-     * this.f.
+     * caseIndex is stored apart from the superclass fields; j reads the bound receiver.
      */
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object j(Object p0) {
         kotlin.Unit unit = J5.z_2.a;
-        Object receiver = this.f;
+        Object receiver = getBoundReceiver();
         // Each case casts p0 and the receiver to the types of one referenced function. Index 12,
         // or any index without its own case, falls into default.
         switch (this.caseIndex){// Branch table
@@ -150,7 +149,7 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
             }
             case 6: {
                 Throwable error = (Throwable) p0;
-                ((kotlinx.coroutines.CompletableDeferred) receiver).l(error);
+                ((kotlinx.coroutines.CompletableDeferred) receiver).completeExceptionally(error);
                 return unit;
             }
             case 7: {

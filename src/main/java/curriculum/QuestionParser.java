@@ -220,7 +220,7 @@ public abstract class QuestionParser {
     }
 
     public static String normalizeAnswer(String text) {
-        TextChecks instance = TextUtils2.INSTANCE;
+        TextUtils2 instance = TextUtils2.INSTANCE;
         String normalized = Normalizer.normalize(TextUtils2.trimGraphemes(K5.l_2.M(TextUtils2.splitOnGraphemes(TextUtils2.toLowerCaseSafely(text),
                 new ActionAdapter(1, instance, TextUtils2.class, "isCharacterWhitespace", "isCharacterWhitespace(Ljava/lang/String;)Z", 0,
                 27)), " ", null, null, null, 62), new TagFilterPredicates(5, ".;,")), Normalizer.Form.NFC);

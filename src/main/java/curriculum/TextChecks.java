@@ -16,8 +16,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public class TextChecks {
-    // A TextUtils2, so method references that cast their receiver to that name accept it.
-    public static final TextChecks INSTANCE = new TextUtils2();
+    // A TextUtils2 (and so a TextUtils), so method references that cast their receiver to
+    // either name accept it.
+    public static final TextUtils2 INSTANCE = new TextUtils2();
     public static final Evidence cache = new Evidence(4);
 
     /**

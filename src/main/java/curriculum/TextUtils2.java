@@ -1,7 +1,7 @@
 package curriculum;
 
 /** The name several callers give TextChecks; its helpers are reached through it. */
-public final class TextUtils2 extends TextChecks {
+public final class TextUtils2 extends TextUtils {
     TextUtils2() {
     }
 }
