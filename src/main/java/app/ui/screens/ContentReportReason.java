@@ -252,7 +252,7 @@ public final class ContentReportReason implements X5.c_2 {
                         U.Z_2 mutableState = (U.Z_2) this.second;
                         i_2.f(LazyColumn, null, new c0.a_2(new TeachingSectionContent(mutableState, 8), true, -1787267747), 3);
                         i_2.f(LazyColumn, null, new c0.a_2(new DeckListItem((kotlinx.coroutines.CoroutineScope) this.third, (InsightsLoader) this.sixth, mutableState, 0), true, 198496710), 3);
-                        LazyColumn.g(areas.size(), new o_2(new ActionLambda(26), 21, areas), new ItemTypeLambda(2, areas), new c0.a_2(new LearnerCardContent(0, areas), true, -632812321));
+                        LazyColumn.g(areas.size(), new o_2(new ActionLambda(26), 21, areas), new StudentDetailTexts(2, areas), new c0.a_2(new LearnerCardContent(0, areas), true, -632812321));
                     }
                     i_2.f(LazyColumn, null, LearnerComposeCache.areasFooter, 3);
                     // The topics section needs both a non-null Retryable and the EDUCATOR role.
@@ -374,7 +374,7 @@ public final class ContentReportReason implements X5.c_2 {
                     i_2.f(LazyColumn, null, new c0.a_2(new StudentDetailTexts(1, (X5.a_2) fifthValue), true, -1871386273), 3);
                 } else {
                     List publishEntries = ((PublishState) publishState.getValue()).entries;
-                    LazyColumn.g(publishEntries.size(), new EditorCallback(new CurriculumAction(21), 9, publishEntries), new ItemTypeLambda(12, publishEntries), new c0.a_2(new CurriculumItemContent(publishEntries, (X5.c_2) this.sixth, 0), true, -632812321));
+                    LazyColumn.g(publishEntries.size(), new EditorCallback(new CurriculumAction(21), 9, publishEntries), new StudentDetailTexts(12, publishEntries), new c0.a_2(new CurriculumItemContent(publishEntries, (X5.c_2) this.sixth, 0), true, -632812321));
                 }
                 return J5.z_2.a;
             default:
@@ -389,7 +389,7 @@ public final class ContentReportReason implements X5.c_2 {
                 }
                 // An empty candidates list runs g with a count of 0, which leaves only the leading
                 // items and the trailing item.
-                LazyColumn.g(uiState.candidates.size(), new EditorCallback(new FieldSelector(21), 22, uiState.candidates), new ItemTypeLambda(22, uiState.candidates), new c0.a_2(new CurriculumItemContent(uiState.candidates, (X5.c_2) fifthValue, 3), true, -632812321));
+                LazyColumn.g(uiState.candidates.size(), new EditorCallback(new FieldSelector(21), 22, uiState.candidates), new StudentDetailTexts(22, uiState.candidates), new c0.a_2(new CurriculumItemContent(uiState.candidates, (X5.c_2) fifthValue, 3), true, -632812321));
                 // This item receives three actions: first, third and sixth.
                 i_2.f(LazyColumn, null, new c0.a_2(new ScreenContent((X5.a_2) this.first, uiState, (X5.a_2) this.third, (X5.a_2) this.sixth, 6), true, -816124615), 3);
                 return J5.z_2.a;

@@ -1,0 +1,12 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel) under a renamed name.
+package app.cards;
+
+public final class LegalAnalyticsStatus {
+    private LegalAnalyticsStatus() {
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, null);
+    }
+}
