@@ -205,7 +205,7 @@ public abstract class AppNavigationKt {
             U.Z_2 pendingSelectionState = (U.Z_2) selectionSlot;
             composer.p(false);
             // The notice value drives the alert dialog below; null means no dialog is shown.
-            U.P0_2 noticeState = U.d_2.x(appContainer.pushManager.unavailableRouteNotice, composer);
+            U.P0_2 noticeState = U.d_2.x(appContainer.pushManager.getUnavailableRouteNotice(), composer);
             composer.U(1723972721);
             boolean observerChanged = composer.f(appContainer);
             Object observerSlot = composer.K();

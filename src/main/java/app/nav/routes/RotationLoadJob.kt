@@ -13,7 +13,7 @@ internal suspend fun rotationLoadJob(
     plan: LegalDocumentSession,
 ) {
     // Null values are skipped; one shared task handles each destination in arrival order.
-    container.pushManager.scheduler
+    container.pushManager.pendingDestination
         .filterNotNull()
         .collect(RotationFlowTask(container, resolver, plan))
 }
