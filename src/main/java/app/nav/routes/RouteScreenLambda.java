@@ -241,7 +241,7 @@ public final class RouteScreenLambda implements Function2 {
                         // Both callbacks in this block are TeldedorMessagesNavigation built with
                         // opposite argument orders. The order chooses which constructor and
                         // behaviour applies, so do not normalise it.
-                        messagesLambda = new TeldedorMessagesNavigation(route2, navController4);
+                        messagesLambda = new TeldedorMessagesNavigation(route2, (S1.C_2) navController4);
                         $composer.updateRememberedValue(messagesLambda);
                     }
                     Function1 onMessagesAction = (Function1) messagesLambda;
@@ -250,7 +250,7 @@ public final class RouteScreenLambda implements Function2 {
                     boolean changed12 = ErrorUtils.nextGroupChangedInstance($composer, false, 1041394532, navController4) | $composer.changed(route2);
                     Object boardActionLambda = $composer.rememberedValue();
                     if (changed12 || boardActionLambda == key) {
-                        boardActionLambda = new TeldedorMessagesNavigation(navController4, route2);
+                        boardActionLambda = new TeldedorMessagesNavigation((S1.C_2) navController4, route2);
                         $composer.updateRememberedValue(boardActionLambda);
                     }
                     Function1 onBoardAction3 = (Function1) boardActionLambda;
