@@ -1010,7 +1010,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
                         }
                         String chunk = text.substring(start, end);
                         Deadline check = new Deadline((X5.Function0) this.primary);
-                        for (PhiMatch match : (List<PhiMatch>) ((BiCall) this.secondary).invoke(chunk, check)) {
+                        for (PhiMatch match : (List<PhiMatch>) ((kotlin.jvm.functions.Function2) this.secondary).invoke(chunk, check)) {
                             // Match offsets are shifted from chunk positions to field positions.
                             matches.add(PhiMatch.copy(match, match.start + start, match.end + start, null, 25));
                         }
