@@ -8,7 +8,14 @@ import kotlin.LazyThreadSafetyMode;
 
 /** A question's type: one best answer or several to select; serialized by its wire name. */
 public enum AnswerMode {
-    SINGLE_BEST_ANSWER, MULTIPLE_SELECT;
+    SINGLE_BEST_ANSWER("singleBestAnswer"), MULTIPLE_SELECT("multipleSelect");
+
+    /** The wire name, as the serializer writes it. */
+    public final String value;
+
+    AnswerMode(String value) {
+        this.value = value;
+    }
 
     public static final QuestionTypeCompanion Companion = new QuestionTypeCompanion();
     public static final List<AnswerMode> entries = Arrays.asList(values());

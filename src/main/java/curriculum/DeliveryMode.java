@@ -8,7 +8,14 @@ import kotlin.LazyThreadSafetyMode;
 
 /** When a question is delivered: left to the schedule, at first, or 48 hours later. */
 public enum DeliveryMode {
-    AUTOMATIC, INITIAL, DELAYED_48H;
+    AUTOMATIC("automatic"), INITIAL("INITIAL"), DELAYED_48H("DELAYED_48H");
+
+    /** The wire name, as the serializer writes it. */
+    public final String value;
+
+    DeliveryMode(String value) {
+        this.value = value;
+    }
 
     public static final TopicCompanion Companion = new TopicCompanion();
     public static final List<DeliveryMode> entries = Arrays.asList(values());

@@ -5,5 +5,12 @@ package curriculum;
  * show beside it.
  */
 public enum IssueSeverity {
-    ERROR, WARNING, INFO
+    ERROR(0), WARNING(1), INFO(2);
+
+    /** Sort order: errors first, then warnings, then notes. */
+    public final int rank;
+
+    IssueSeverity(int rank) {
+        this.rank = rank;
+    }
 }

@@ -7,7 +7,14 @@ import kotlin.LazyThreadSafetyMode;
 
 /** The kind of a course section: overview, goals, administrative matters or other. */
 public enum SectionKind {
-    OVERVIEW, GOALS, ADMINISTRATIVE, OTHER;
+    OVERVIEW("overview"), GOALS("goals"), ADMINISTRATIVE("administrative"), OTHER("other");
+
+    /** The wire name, as the serializer writes it. */
+    public final String value;
+
+    SectionKind(String value) {
+        this.value = value;
+    }
 
     public static final SectionKindCompanion Companion = new SectionKindCompanion();
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
