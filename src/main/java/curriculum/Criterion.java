@@ -67,6 +67,12 @@ public final class Criterion {
         return new Criterion(criterion.id, criterion.key, newDomain, newTitle, origin, newDomainOrigin);
     }
 
+    /** The name copy goes by where Kotlin's default-argument bridge is called. */
+    public static Criterion copy$default(Criterion criterion, String domain, String title, ItemOrigin origin,
+                                         ItemOrigin domainOrigin, int mask) {
+        return copy(criterion, domain, title, origin, domainOrigin, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

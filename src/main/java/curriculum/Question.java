@@ -113,7 +113,7 @@ public final class Question {
     }
 
     /** Set bits in mask keep the original's value for the matching field; id, key and notes carry over. */
-    public static Question copy(Question question, AnswerMode type, String stem, ArrayList choices,
+    public static Question copy(Question question, AnswerMode type, String stem, List choices,
             Set correctChoiceIDs, String explanation, DeliveryMode deliverySet, ItemOrigin origin, int mask) {
         // Bits follow field indices: 4 type, 8 stem, 0x10 choices, 0x20 correct ids, 0x40
         // explanation, 0x80 delivery, 0x100 origin. For example, mask 0x18 keeps stem and choices
@@ -127,6 +127,12 @@ public final class Question {
         ItemOrigin newOrigin = (mask & 0x100) != 0 ? question.origin : origin;
         return new Question(question.id, question.key, newType, newStem, newChoices, newCorrect, newExplanation,
                 newDelivery, newOrigin, question.answerKeyNote, question.reviewNote);
+    }
+
+    /** The name copy goes by where Kotlin's default-argument bridge is called. */
+    public static Question copy$default(Question question, AnswerMode type, String stem, List choices,
+            Set correctChoiceIDs, String explanation, DeliveryMode deliverySet, ItemOrigin origin, int mask) {
+        return copy(question, type, stem, choices, correctChoiceIDs, explanation, deliverySet, origin, mask);
     }
 
     /** Letters of the correct choices by position: "A".."Z", then the 1-based number. */

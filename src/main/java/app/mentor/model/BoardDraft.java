@@ -125,6 +125,11 @@ public final class BoardDraft {
         return new BoardDraft(newId, newKind, newBody, newOptions, newMultipleChoice, newChallenge, newQuestion);
     }
 
+    /** The name copy goes by where Kotlin's default-argument bridge is called. */
+    public static BoardDraft copy$default(BoardDraft draft, BoardKind kind, String body, List options, boolean multipleChoice, BoardChallengeDraft challenge, BoardQuestionDraft question, int defaults) {
+        return copy(draft, kind, body, options, multipleChoice, challenge, question, defaults);
+    }
+
     public final String validationError() {
         String body = this.body;
         String trimmedBody = StringsKt.trim(body).toString();
