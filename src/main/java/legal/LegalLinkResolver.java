@@ -4,7 +4,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.mentor.model.LegalDocumentType;
-import app.text.FontHelper;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
@@ -101,7 +100,7 @@ public abstract class LegalLinkResolver {
                 string4 = StringsKt.removePrefix(string6, "/");
                 // A non-null document type makes a DocumentLink. Other allowed paths become
                 // absolute https URLs on the app host, and the fragment is kept.
-                LegalDocumentType legalDocumentType = FontHelper.findByName(string4);
+                LegalDocumentType legalDocumentType = LegalDocumentType.fromValue(string4);
                 if (legalDocumentType != null) {
                     DocumentLink documentLink = new DocumentLink(string5, legalDocumentType);
                     result = documentLink;

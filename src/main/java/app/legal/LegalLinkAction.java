@@ -29,15 +29,15 @@ public final class LegalLinkAction implements X5.a_2 {
 				return unit;
 			}
 			case 1: {
-				Set hosts = LegalLinkResolver.hosts;
-				Q3.a_2 entries = LegalDocumentType.entries;
+				Set hosts = LegalLinkResolver.allowedHosts;
+				kotlin.enums.EnumEntries entries = LegalDocumentType.entries;
 				String url = "https://app.example/".concat("terms");
 				navigator.open(new WebLink(url));
 				return unit;
 			}
 			default: {
-				Set hosts = LegalLinkResolver.hosts;
-				Q3.a_2 entries = LegalDocumentType.entries;
+				Set hosts = LegalLinkResolver.allowedHosts;
+				kotlin.enums.EnumEntries entries = LegalDocumentType.entries;
 				String url = "https://app.example/".concat("terms");
 				navigator.open(new WebLink(url));
 				return unit;
