@@ -198,7 +198,6 @@ import app.util.Confidence
 import app.util.DraftParser
 import app.util.IdentifierScreener
 import app.util.MessageMapper
-import app.util.UploadHelper
 import app.util.decodeBody
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
@@ -735,6 +734,9 @@ class EnrollmentBackend(
 
     suspend fun fetchList(name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
         callListRpc(name, body, credentials)
+
+    suspend fun fetchElement(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
+        fetchOrFail(name, body, credentials)
 
     suspend fun runAuthRequest(block: suspend () -> HttpResponse): HttpResponse = executeRequest(block)
 
@@ -1587,7 +1589,7 @@ class EnrollmentBackend(
     suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): String {
         val response = saveDraft(name, params, credentials)
         // On success the body is returned as decoded text, not parsed.
-        if (UploadHelper.isSuccessful(response.raw())) return response.decodeBody(Charsets.UTF_8)
+        if (response.raw().status.isSuccess()) return response.decodeBody(Charsets.UTF_8)
         // Stable body codes are mapped before the HTTP status.
         throw mapReportError(response) ?: mapHttpError(response)
     }
@@ -3661,6 +3663,10 @@ class EnrollmentBackend(
             optionalString(json, key, altKey) ?: throw IncompatibleResponse("Response was missing '$key'.")
 
         fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = requiredInt(json, key, altKey)
+
+        /** The parsed body of a successful mutation RPC (a publish, an assignment). */
+        suspend fun callMutation(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
+            client.fetchOrFail(name, body, credentials)
 
         @JvmName("readIntOfReceiver")
         fun JsonObject.readInt(key: String, altKey: String? = null): Int = requiredInt(this, key, altKey)
