@@ -171,7 +171,7 @@ public final class ScheduleViewModel extends ViewModel {
     }
 
     public final void clearError() {
-        Object value;
+        UiState value;
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, UiState.copy$default((UiState) value, false, null, 0L, null, null, null, null, false, null, null, null, null, 3583)));
