@@ -18,7 +18,10 @@ import app.remote.SessionStore
 import com.evlalio.clinicalmentor.database.AppDatabase
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
+import messaging.ClassCodeRepository
+import messaging.GroupMessagingRepository
 import messaging.OrganizationUserRepository
+import messaging.RotationService
 
 /**
  * The app's hub: one per process (AppContainerProvider keeps it in [instance]). It creates the
@@ -64,6 +67,25 @@ class AppContainer(context: Context) {
 
     @JvmField
     val apiClient: EnrollmentBackend = api
+
+    /** The same client under the name the attendance screen's loaders read. */
+    @JvmField
+    val identityRepo: EnrollmentBackend = api
+
+    /** Class codes: saving a teldedor's new code and resolving the code a student types (rotationDao in the callers). */
+    @JvmField
+    val rotationDao: ClassCodeRepository = ClassCodeRepository(database.classCodeDao(), database.rotationInstanceDao(), api)
+
+    /** The teldedor's classes: create, publish and list them. Callers read it as reconcileDao and rotationService. */
+    @JvmField
+    val reconcileDao: RotationService = RotationService(database.rotationInstanceDao(), rotationDao, api, database.rotationTemplateDao())
+
+    @JvmField
+    val rotationService: RotationService = reconcileDao
+
+    /** Class group threads and their messages, cached per local user. */
+    @JvmField
+    val groupMessagingRepository: GroupMessagingRepository = GroupMessagingRepository(database, api)
 
     /**
      * Where analytics events go. Until the consent manager joins the container, events are

@@ -6,6 +6,7 @@ import app.mentor.model.EnrollmentUnavailable
 import app.mentor.model.InvalidTransition
 import app.mentor.model.ModelException
 import app.mentor.model.ProgressConflict
+import app.mentor.model.TeachingParticipant
 import app.mentor.model.Unauthorized
 import app.remote.CompleteCurriculumStudents
 import app.remote.RepositoryCoroutine
@@ -39,7 +40,7 @@ internal suspend fun rosterChangeSync(request: PendingOperation, store: Schedule
                 request.context.rotation,
                 request.context.topic,
                 request.context.date,
-                request.participants,
+                @Suppress("UNCHECKED_CAST") (request.participants as ArrayList<TeachingParticipant>),
                 request.id,
             )
         }

@@ -1,0 +1,88 @@
+package messaging
+
+import android.app.Application
+import android.content.Context
+import app.mentor.model.NotFound
+import app.mentor.model.UserRole
+import app.model.RotationTemplate
+import app.model.User
+import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import app.teldedor.AccessContext
+import app.util.toUserEntity
+import backend.BackendServer
+import com.evlalio.clinicalmentor.database.AppDatabase
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import util.PublishState
+
+/**
+ * A teldedor's device and a student's device, each with its own database and sessions, against one
+ * backend replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ClassCodeTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    private class Device(name: String) {
+        val app: Context = RuntimeEnvironment.getApplication()
+        val db: AppDatabase = AppDatabase.inMemory(app)
+        val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences(name, Context.MODE_PRIVATE)))
+        val codes = ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api)
+        val classes = RotationService(db.rotationInstanceDao(), codes, api, db.rotationTemplateDao())
+    }
+
+    // Jobs 88 and 90, then job 11: a teldedor creates a class from a template and gets its code; a
+    // student's device previews the class behind that code, and a code no class has is refused.
+    @Test
+    fun aCreatedClassIsPreviewedThroughItsCode() = runBlocking<Unit> {
+        val now = Clock.System.now()
+        val teldedor = Device("teldedor-${UUID.randomUUID()}")
+        val organizationId = UUID.randomUUID().toString()
+        val teldedorId = UUID.randomUUID().toString()
+        teldedor.db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
+        teldedor.db.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+        val context = AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet())
+        val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
+
+        val created = teldedor.classes.createRotation(context, template, "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400),
+            "Ward 4", "Ana Teldedor", "ana@example.org")
+        assertEquals(PublishState.Success, created.publishState)
+        val code = created.classCode!!.code.value
+        assertEquals(listOf("Cardiology A"), teldedor.classes.listRotationInstances(context).map { it.name })
+
+        val student = Device("student-${UUID.randomUUID()}")
+        val preview = student.codes.resolveClassCode(code)
+        assertEquals("Cardiology A", preview.className)
+        assertEquals("Ana Teldedor", preview.teldedorName)
+        assertThrows(NotFound::class.java) { runBlocking { student.codes.resolveClassCode("ZZZZ-ZZZZ") } }
+    }
+}
