@@ -86,31 +86,31 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
      */
     public static final CardStatus classifyDuplicate(FlashcardCandidate candidate, GenerationContext context) {
         FlashcardProvenance provenance = candidate.provenance;
-        Iterable duplicateIndex = context.duplicateIndex;
+        Iterable duplicateIndex = context.existingCards;
         String front = candidate.front;
         Intrinsics.f(front, "front");
         String back = candidate.back;
         SourceKind sourceKind = provenance.sourceKind;
         Intrinsics.f(sourceKind, "sourceKind");
-        String key = TextNormalizer.buildKey(front, back);
+        String key = TextNormalizer.combinedKey(front, back);
         // Each rule scans the whole index before the next rule starts, so an exact match anywhere
         // wins over an earlier entry that only shares the objective.
         for (Object item : duplicateIndex) {
             FlashcardDuplicateIndexEntry entry = (FlashcardDuplicateIndexEntry) item;
-            if (Intrinsics.a(entry.key, key)) {
-                return new Exact(entry.id);
+            if (Intrinsics.a(entry.fingerprint, key)) {
+                return new Exact(entry.cardId);
             }
         }
 
         String sourceId = provenance.sourceId;
         if (sourceId != null) {
-            String objectiveId = provenance.objectiveId;
+            String objectiveId = provenance.learningObjectiveKey;
             if (objectiveId != null) {
                 for (Object item : duplicateIndex) {
                     FlashcardDuplicateIndexEntry entry = (FlashcardDuplicateIndexEntry) item;
                     if (entry.sourceKind == sourceKind && Intrinsics.a(entry.sourceId, sourceId)
-                            && Intrinsics.a(entry.objectiveId, objectiveId)) {
-                        return new SameObjective(entry.id);
+                            && Intrinsics.a(entry.learningObjectiveKey, objectiveId)) {
+                        return new SameObjective(entry.cardId);
                     }
                 }
             }
@@ -120,16 +120,16 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
         String backSuffix = "\u001f".concat(CollectionsKt.M(TextNormalizer.splitTokens(back), " ", null, null, null, 62));
         // The keywords are compared as sets, so word order and repetition do not matter. Both the
         // keyword sets and the Jaccard score must agree.
-        Set frontKeywords = CollectionsKt.l0(KeywordFilters.extractKeywords(front));
+        Set frontKeywords = CollectionsKt.l0(KeywordFilters.filterKeywordTokens(front));
         for (Object item : duplicateIndex) {
             FlashcardDuplicateIndexEntry entry = (FlashcardDuplicateIndexEntry) item;
-            if (!TextUtils2.endsWithText(entry.key, backSuffix)) {
+            if (!TextUtils2.endsWithGraphemes(entry.fingerprint, backSuffix)) {
                 continue;
             }
             String existingFront = entry.front;
-            if (CollectionsKt.l0(KeywordFilters.extractKeywords(existingFront)).equals(frontKeywords)
-                    && TextNormalizer.jaccardSimilarity(existingFront, front) >= 0.8) {
-                return new SimilarCardStatus(entry.id);
+            if (CollectionsKt.l0(KeywordFilters.filterKeywordTokens(existingFront)).equals(frontKeywords)
+                    && TextNormalizer.jaccard(existingFront, front) >= 0.8) {
+                return new SimilarCardStatus(entry.cardId);
             }
         }
         return UniqueCardStatus.INSTANCE;
@@ -140,7 +140,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
      * same array.
      */
     public static final float[] getTable() {
-        float[] table = s_2.s;
+        float[] table = (float[]) s_2.s;
         if (table != null) {
             return table;
         }
@@ -198,7 +198,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
     }
 
     public static final Draft wrapInput(FlashcardRejection flashcardRejection) {
-        TextMatcher matcher = CardParser.trueOrFalsePattern;
+        TextMatcher matcher = CardParser.TRUE_OR_FALSE;
         return new Draft(new Rejected(flashcardRejection), null, 14);
     }
 
@@ -381,7 +381,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
                         if (lastSentence != null) {
                             // Closing spaces, brackets and quotes are trimmed first, so a sentence
                             // ending in ." or .) counts as ended.
-                            String lastChar = TextUtils2.lastOrNull(TextBoundaries.trimMatching(lastSentence, new TagFilterPredicates(7, " )]\"'\u201d\u2019")));
+                            String lastChar = TextUtils2.lastGrapheme(TextBoundaries.trimMatching(lastSentence, new TagFilterPredicates(7, " )]\"'\u201d\u2019")));
                             endsSentence = lastChar != null && (lastChar.equals(".") || lastChar.equals("?") || lastChar.equals("!"));
                         }
                         // lineNumber was already advanced, so it indexes the following line. The
@@ -394,7 +394,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
                         String sentence = (String) entry;
                         // Sentences before the one that triggers skipping were already kept. Only
                         // the trigger and the rest of the line are dropped.
-                        if (CardParser.colonPattern.matches(sentence) || (continuesOnNextLine && index == lineSentences.size() - 1)) {
+                        if (CardParser.COLON.matches(sentence) || (continuesOnNextLine && index == lineSentences.size() - 1)) {
                             skipping = true;
                             skippedThisLine = true;
                             continue nextLine;
@@ -415,7 +415,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
             // before the later filters run, so a rejected sentence still suppresses its later
             // duplicates.
             if (12 <= length && length < 221 && seen.add(normalized)) {
-                List<TextMatcher> metaChoicePatterns = CardParser.metaChoicePatterns;
+                List<TextMatcher> metaChoicePatterns = CardParser.CHOICE_REFERENCES;
                 boolean isMetaChoice = false;
 
                 if (!metaChoicePatterns.isEmpty()) {
@@ -461,13 +461,13 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
                     boolean refersElsewhere;
                     if (firstToken != null) {
                         String normalizedSentence = TextNormalizer.normalizeForComparison(sentence);
-                        if (!CardParser.pronounWords.contains(firstToken)) {
-                            List contrastPhrases = CardParser.contrastPhrases;
+                        if (!CardParser.CONTEXT_WORDS.contains(firstToken)) {
+                            List contrastPhrases = CardParser.CONTEXT_PHRASES;
                             refersElsewhere = false;
                             if (contrastPhrases == null || !contrastPhrases.isEmpty()) {
                                 Iterator contrastIterator = contrastPhrases.iterator();
                                 while (contrastIterator.hasNext()) {
-                                    if (TextUtils2.startsWithGraphemePrefix(normalizedSentence, (String) contrastIterator.next())) {
+                                    if (TextUtils2.startsWithGraphemes(normalizedSentence, (String) contrastIterator.next())) {
                                         refersElsewhere = true;
                                         break;
                                     }
@@ -483,7 +483,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
                     } else {
                         refersElsewhere = true;
                     }
-                    if (!refersElsewhere && !(TextNormalizer.jaccardSimilarity(sentence, back) >= 0.8) && !(TextNormalizer.jaccardSimilarity(sentence, front) >= 0.8)) {
+                    if (!refersElsewhere && !(TextNormalizer.jaccard(sentence, back) >= 0.8) && !(TextNormalizer.jaccard(sentence, front) >= 0.8)) {
                         ArrayList sentenceTokens = TextNormalizer.splitTokens(sentence);
                         boolean sharesKeyword = false;
                         if (!sentenceTokens.isEmpty()) {
