@@ -8,6 +8,7 @@ import app.analytics.NotificationCategory
 import app.analytics.errorClassOf
 import app.heartbeat.NativePushScheduler
 import app.inbox.ConversationReadBridge
+import app.proxy.ConversationNotifier
 import app.platform.NativePushPlatformPort
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.NativePushDestination
@@ -141,6 +142,9 @@ class NativePushManager(
         bridge.activeScope = { activeScope }
         return bridge
     }
+
+    /** The notifier a conversation screen tells when its messages have been seen (marks read, drops the badge). */
+    fun createNotifier(): ConversationNotifier = ConversationNotifier(conversationReadBridge(), backend::fetchUnreadCount, scope)
 
     val isEnabled: Boolean
         get() = config.environment != NativePushEnvironment.DISABLED

@@ -36,7 +36,7 @@ class NativePushBackend(private val client: EnrollmentBackend, private val bundl
         EnrollmentSuspendLambda(client).registerPushDevice(scope, installationId, environment, bundleId, token, locale, timeZone)
 
     suspend fun revoke(scope: AccountSessionScope, installationId: String, environment: NativeEnvironment, appVersion: String) {
-        call(scope, "revoke_native_push_device", JsonObject(mapOf(
+        send(scope, "revoke_native_push_device", JsonObject(mapOf(
             "p_installation_id" to JsonPrimitive(installationId),
             "p_environment" to JsonPrimitive(environment.name),
             "p_app_version" to JsonPrimitive(appVersion),
@@ -57,11 +57,15 @@ class NativePushBackend(private val client: EnrollmentBackend, private val bundl
         client.resolveNativePushEvent(scope, payload)
 
     suspend fun markConversationRead(scope: AccountSessionScope, conversationId: String) {
-        call(scope, "mark_teaching_conversation_read", JsonObject(mapOf("p_conversation_id" to JsonPrimitive(conversationId))))
+        send(scope, "mark_teaching_conversation_read", JsonObject(mapOf("p_conversation_id" to JsonPrimitive(conversationId))))
     }
 
     private suspend fun call(scope: AccountSessionScope, name: String, params: JsonObject): JsonObject =
         client.invokeRpc(name, params, client.resolveAuthSession(scope))
+
+    /** Runs an RPC whose reply (none) is not read; a failure throws its mapped error. */
+    private suspend fun send(scope: AccountSessionScope, name: String, params: JsonObject) =
+        client.loadAndStore(name, params, client.resolveAuthSession(scope))
 }
 
 /** The environment as the push RPCs send it: the constant's name (backend-api.md §2.11). */

@@ -10,6 +10,8 @@ import app.platform.NativePushPlatformPort
 import app.session.AppContainer
 import backend.AppUser
 import backend.BackendServer
+import backend.Conversation
+import backend.obj
 import backend.pushEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.UUID
 
-// Jobs 124, 125, 126 and 128: the container's push manager over the API client and the backend replacement.
+// Jobs 124, 125, 126, 128 and 129: the container's push manager over the API client and the backend replacement.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NativePushManagerTest {
@@ -111,6 +113,26 @@ class NativePushManagerTest {
         assertEquals(NativePushEventKind.DIRECT_MESSAGE, destination.kind)
         assertEquals(conversationId, destination.conversationId)
         assertNull(store.preferences.getString("event_id", null))
+    }
+
+    @Test
+    fun seenConversationIsMarkedReadAndTheBadgeDrops() {
+        val authUserId = runBlocking { container.api.resolveAuthSession(scope) }.userId
+        val appUserId = UUID.randomUUID().toString()
+        val conversation = Conversation(UUID.randomUUID().toString(), scope.organizationId, UUID.randomUUID().toString(), UUID.randomUUID().toString(), "DIRECT", "STANDARD")
+        synchronized(server.state) {
+            server.state.appUsers[appUserId] = AppUser(appUserId, authUserId, scope.organizationId, "student", null, "Ana")
+            conversation.participants += appUserId
+            conversation.messages += listOf(obj("id" to "m1"), obj("id" to "m2"))
+            server.state.data.conversations[conversation.id] = conversation
+        }
+        push.activate(scope)
+        assertEquals(2, awaitState { it.statusLoad == NativePushLoad.LOADED }.unreadCount)
+
+        push.createNotifier().notifyConversation(conversation.id, "m2", scope)
+
+        awaitState { it.unreadCount == 0 }
+        assertEquals(2, synchronized(server.state) { conversation.readUpTo[appUserId] })
     }
 
     @Test
