@@ -23,9 +23,14 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** create with the arguments in the order the decompiled lambdas override it; by default k. */
+    public Continuation create(Continuation completion, Object value) {
+        return k(completion, value);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return k(completion, value);
+        return create(completion, value);
     }
 
     @Override
