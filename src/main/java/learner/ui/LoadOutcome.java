@@ -1,0 +1,5 @@
+package learner.ui;
+
+/** The outcome of loading one class's insights: LoadedResult with the snapshot, or FailedResult with the message shown. */
+public interface LoadOutcome {
+}
