@@ -20,7 +20,9 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,10 +54,10 @@ class ClassCodeTest {
         }
     }
 
-    private class Device(name: String) {
+    private class Device(name: String, config: ProjectConfig = ProjectConfig.fromSettings(), shared: Device? = null) {
         val app: Context = RuntimeEnvironment.getApplication()
-        val db: AppDatabase = AppDatabase.inMemory(app)
-        val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences(name, Context.MODE_PRIVATE)))
+        val db: AppDatabase = shared?.db ?: AppDatabase.inMemory(app)
+        val api = EnrollmentBackend(config, SessionStore(app.getSharedPreferences(name, Context.MODE_PRIVATE)))
         val codes = ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api)
         val classes = RotationService(db.rotationInstanceDao(), codes, api, db.rotationTemplateDao())
     }
@@ -84,5 +86,32 @@ class ClassCodeTest {
         assertEquals("Cardiology A", preview.className)
         assertEquals("Ana Teldedor", preview.teldedorName)
         assertThrows(NotFound::class.java) { runBlocking { student.codes.resolveClassCode("ZZZZ-ZZZZ") } }
+    }
+
+    // Job 89: a class created while the backend can't be reached is kept on the device as not
+    // published; publishing it again later reaches the backend and gives it a code.
+    @Test
+    fun aClassSavedOnlyLocallyIsPublishedOnRetry() = runBlocking<Unit> {
+        val now = Clock.System.now()
+        val name = "teldedor-${UUID.randomUUID()}"
+        val offline = Device(name, ProjectConfig("http://127.0.0.1:1", BackendServer.DEFAULT_ANON_KEY))
+        val organizationId = UUID.randomUUID().toString()
+        val teldedorId = UUID.randomUUID().toString()
+        offline.db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 5", "INDIVIDUAL_TELDEDOR", now))
+        offline.db.userDao().insert(User(teldedorId, organizationId, "cy@example.org", "Cy Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+        val context = AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet())
+        val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Renal", "One week", "nursing", "", emptyList<Any>(), false)
+
+        val saved = offline.classes.createRotation(context, template, "Renal B", now, Instant.fromEpochSeconds(now.epochSeconds + 7 * 86400),
+            "Ward 5", "Cy Teldedor", "cy@example.org")
+        assertTrue(saved.publishState is FailedState)
+        assertNull(saved.classCode)
+        assertNull(offline.db.rotationInstanceDao().findById(saved.rotation.id)?.remoteRotationId)
+
+        val online = Device(name, shared = offline)
+        val published = online.classes.publishRotation(context, template, saved.rotation, "Ward 5", "Cy Teldedor", "cy@example.org")
+        assertEquals(PublishState.Success, published.publishState)
+        assertEquals(saved.rotation.id, online.db.rotationInstanceDao().findById(saved.rotation.id)?.remoteRotationId)
+        assertEquals("Renal B", online.codes.resolveClassCode(published.classCode!!.code.value).className)
     }
 }
