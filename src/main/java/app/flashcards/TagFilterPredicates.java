@@ -103,7 +103,7 @@ public final class TagFilterPredicates implements Function1 {
                 List objectives = topicy.objectives;
 
                 for (Object objective : objectives) {
-                    if (!Intrinsics.areEqual(((Objective) objective).id, this.tag)) {
+                    if (!Intrinsics.areEqual(((Objective) objective).objectiveId, this.tag)) {
                         filteredObjectives.add(objective);
                     }
                 }
