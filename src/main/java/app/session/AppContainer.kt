@@ -70,6 +70,13 @@ class AppContainer(context: Context) {
     @JvmField
     val apiClient: EnrollmentBackend = api
 
+    /** The same client under the names the board, challenge and moderation code read. */
+    @JvmField
+    val evaluationRepo: EnrollmentBackend = api
+
+    @JvmField
+    val pushRepo: EnrollmentBackend = api
+
     /**
      * Where analytics events go. Until the consent manager joins the container, events are
      * dropped, as ConsentManager.emit drops them.
