@@ -2,7 +2,8 @@
 // It equals kotlin's EmptyList and every other empty list.
 package K5;
 
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 e = new u_2();
 
     private u_2() {
