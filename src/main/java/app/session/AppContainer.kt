@@ -73,6 +73,13 @@ class AppContainer(context: Context) {
     @JvmField
     val apiClient: EnrollmentBackend = api
 
+    /** The same client under the names the board, challenge and moderation code read. */
+    @JvmField
+    val evaluationRepo: EnrollmentBackend = api
+
+    @JvmField
+    val pushRepo: EnrollmentBackend = api
+
     /** The same client under the name the attendance screen's loaders read. */
     @JvmField
     val identityRepo: EnrollmentBackend = api
