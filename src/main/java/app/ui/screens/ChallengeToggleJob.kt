@@ -6,9 +6,6 @@ private class ChallengeToggleJob(
 ) {
     suspend operator fun invoke() {
         // Sync follows the flag given at construction, not the busy state.
-        viewModel.store.loadPosts(
-            sync = enabled,
-            ui = false
-        )
+        viewModel.store.loadThreads(enabled, false)
     }
 }

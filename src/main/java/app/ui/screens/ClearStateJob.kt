@@ -1,7 +1,7 @@
 package app.ui.screens
 
 private class ClearStateJob(
-    private val owner: ChallengeViewModel
+    private val owner: BoardViewModel2
 ) {
     suspend operator fun invoke() {
         // Only the challenge summary reloads.

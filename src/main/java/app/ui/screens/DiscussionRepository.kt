@@ -30,7 +30,7 @@ import java.util.UUID
 class DiscussionRepository(
     val api: BackendGateway,
     val context: BoardRef,
-    val boardId: String,
+    val boardId: String?,
     val readStore: suspend (String) -> Unit,
     val sessionProvider: () -> Boolean,
     val backend: SecureBackend?,

@@ -96,7 +96,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     String authorId = reply.authorId;
                     boolean isMine = reply.isMine;
                     // Replies from blocked authors are replaced by a notice.
-                    if (viewer.boardHolder.isHidden(authorId, isMine)) {
+                    if (viewer.boardHolder.isBlocked(authorId, isMine)) {
                         BoardScreens.showHiddenNotice("Reply hidden because you blocked its author.", "board.hidden.reply", null, composer2,
                                 54, 4);
                         composer2.end(false);

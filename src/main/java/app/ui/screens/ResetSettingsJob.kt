@@ -1,7 +1,7 @@
 package app.ui.screens
 
 private class ResetSettingsJob(
-    private val owner: ChallengeViewModel
+    private val owner: BoardViewModel2
 ) {
     suspend operator fun invoke() {
         // Summary loads first; settings load only after it returns.

@@ -3,7 +3,7 @@ package app.ui.screens
 import app.mentor.model.LearningTarget
 
 private class SaveSettingsJob(
-    private val owner: ChallengeViewModel,
+    private val owner: BoardViewModel2,
     private val settings: LearningTarget
 ) {
     suspend operator fun invoke() {

@@ -1,16 +1,16 @@
 package app.ui.screens
 
+import app.mentor.model.BoardChallengeSettings
+
 private class SetNotificationsJob(
-    private val owner: ChallengeViewModel,
+    private val owner: BoardViewModel2,
     private val enabled: Boolean
 ) {
     suspend operator fun invoke() {
-        // Only notifications changes; copy keeps every other setting.
+        // Only notifications changes; the leaderboard setting is kept.
         owner.store.saveChallengeSettings(
             change = {
-                copy(
-                    notifications = enabled
-                )
+                BoardChallengeSettings(leaderboardHidden, enabled)
             }
         )
     }

@@ -6,10 +6,7 @@ private class SettingsSyncJob(
     suspend operator fun invoke() {
         // Sync follows the view model's busy flag; the challenge summary reloads only after posts
         // finish.
-        viewModel.store.loadPosts(
-            sync = viewModel.isBusy.value,
-            ui = false
-        )
+        viewModel.store.loadThreads(viewModel.isBusy.value as Boolean, false)
         viewModel.comments.loadChallengeSummary()
     }
 }

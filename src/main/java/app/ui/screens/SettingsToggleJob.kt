@@ -5,9 +5,6 @@ private class SettingsToggleJob(
 ) {
     suspend operator fun invoke() {
         // Same posts load as SettingsSyncJob, without the challenge summary reload.
-        viewModel.store.loadPosts(
-            sync = viewModel.isBusy.value,
-            ui = false
-        )
+        viewModel.store.loadThreads(viewModel.isBusy.value as Boolean, false)
     }
 }

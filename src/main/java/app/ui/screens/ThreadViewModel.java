@@ -12,6 +12,8 @@ import review.ReviewController;
  */
 public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
     public final DiscussionRepository repository;
+    /** The repository under the name the thread screen's jobs and reply list read. */
+    public final DiscussionRepository boardHolder;
     public final String threadId;
     public final ReviewController replyType;
     public final ReviewController editType;
@@ -27,6 +29,7 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
         ReviewController reply = new ReviewController(PhiSource.BOARD_REPLY);
         ReviewController edit = new ReviewController(PhiSource.BOARD_EDIT);
         this.repository = discussionRepository;
+        this.boardHolder = discussionRepository;
         this.threadId = str;
         this.replyType = reply;
         this.editType = edit;
