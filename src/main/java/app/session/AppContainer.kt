@@ -123,6 +123,21 @@ class AppContainer(context: Context) {
     }
 
     /**
+     * Ends the session of [studentId] (a student's or a teldedor's user id) on this device (sign-out,
+     * role switch, workspace reset): the messages and templates cached for that user go
+     * (ClearCacheTask), and the active account is cleared when it is that user.
+     */
+    suspend fun clearSession(studentId: String) {
+        ClearCacheTask(this, studentId).run()
+        synchronized(this) {
+            if (currentUserId == studentId) {
+                currentUserId = null
+                currentScope = null
+            }
+        }
+    }
+
+    /**
      * Seeds the bundled curriculum templates into the database (ApplicationWarmUp runs it in the
      * background at process start); a template already stored is left as it is.
      */

@@ -11,7 +11,7 @@ import com.evlalio.clinicalmentor.ui.navigation.Route
 internal suspend fun resetTeldedor(container: AppContainer, route: Route.TeldedorHome, nav: NavController) {
     container.notifier.clear()
     container.currentScope?.let { container.pushManager.revoke(it) }
-    container.pendingRoute = null
+    container.pushManager.pendingDestination.value = null
     container.clearSession(route.teldedorId)
     nav.navigate(Route.RoleChoice) {
         popUpTo(nav.graph.id) { inclusive = true }

@@ -30,7 +30,7 @@ class RotationFlowTask(
         // Cleared before the user checks, so a destination is consumed and not retried when nobody
         // is signed in.
         container.pushManager.pendingDestination.value = null
-        val user = container.activeUser ?: return
+        val user = container.currentScope ?: return
         val userId = container.currentUserId ?: return
 
         val conversationId = destination.conversationId
@@ -64,7 +64,7 @@ class RotationFlowTask(
                         enrollment.userId,
                         enrollment.rotationInstanceId,
                         entity?.remoteRotationId,
-                        user.displayName,
+                        user.organizationId,
                     ),
                 )
             }
@@ -74,7 +74,7 @@ class RotationFlowTask(
                 val options = entities.mapNotNull { entity ->
                     entity.remoteRotationId?.let { TeldedorRoutingClass(entity.id, it, entity.name) }
                 }
-                resolver.resolveDestination(target, TeldedorRoutingSession(userId, user.displayName, ArrayList(options)))
+                resolver.resolveDestination(target, TeldedorRoutingSession(userId, user.organizationId, ArrayList(options)))
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -14,8 +14,8 @@ internal suspend fun rotationIdLoadJob(
     // The uid is captured first because the steps below may clear it before clearSession.
     val previousUid = container.currentUserId
     container.resetPrefs.clear()
-    container.activeUser?.let { container.pushManager.unregister(it) }
-    container.pendingRoute = null
+    container.currentScope?.let { container.pushManager.unregister(it) }
+    container.pushManager.pendingDestination.value = null
     previousUid?.let { container.clearSession(it) }
     navigator.navigate(Route.RoleChoice) {
         // Pops the whole graph so Back cannot return to signed-in screens.
