@@ -2,7 +2,7 @@
 package J5;
 
 public class A_2 implements kotlin.Lazy {
-    private A_2() {
+    public A_2() {
     }
 
     public Object e;

@@ -2,7 +2,7 @@
 package J5;
 
 public class n_2 implements kotlin.Lazy {
-    private n_2() {
+    public n_2() {
     }
 
     public Object e;

@@ -15,7 +15,7 @@ public abstract class EmailChangeFactories {
 		int ordinalValue = mode.ordinal();
 		kotlin.Lazy result;
 		if (ordinalValue != 0) {
-			J5.w_2 instance = J5.w_2.a;
+			Object instance = J5.w_2.a;
 			if (ordinalValue != 1) {
 				if (ordinalValue != 2) {
 					throw new kotlin.NoWhenBranchMatchedException();
