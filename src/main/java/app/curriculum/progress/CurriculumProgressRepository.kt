@@ -33,7 +33,7 @@ import app.model.ProgressStatus
 import app.model.RotationTemplate
 import app.model.TeachingDayRecord
 import app.model.Transition
-import app.nav.routes.ConsentStateProvider
+import app.session.AppContainer
 import app.progress.queue.MutationQueueException
 import app.progress.queue.MutationQueueState
 import app.remote.CurriculumProgressMutationCoroutine
@@ -58,7 +58,7 @@ class CurriculumProgressRepository(
     private val transactions: TeachingDayRepository,
     private val progressSyncer: CurriculumProgressStore,
     private val backend: EnrollmentBackend,
-    private val sessionStore: ConsentStateProvider,
+    private val sessionStore: AppContainer,
 ) {
     private val clock: Clock = Clock.System
 
@@ -69,7 +69,7 @@ class CurriculumProgressRepository(
     /**
      * Compared with the session's current user to drop work begun for another account.
      */
-    fun isCurrentUser(userId: String): Boolean = sessionStore.appContainer.currentUserId == userId
+    fun isCurrentUser(userId: String): Boolean = sessionStore.currentUserId == userId
 
     private fun roleFor(accessContext: AccessContext): AccountSessionScope =
         AccountSessionScope(
