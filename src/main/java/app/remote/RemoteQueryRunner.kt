@@ -94,7 +94,7 @@ class RemoteQueryRunner(
                 client.readInt(row, "awaiting_review_count"),
                 client.readInt(row, "unread_message_count"),
                 client.readInt(row, "open_gap_count"),
-                client.getArrayOrThrow(row, "gap_summaries").map { client.toIssue(client.requireObject(it)) },
+                ArrayList(client.getArrayOrThrow(row, "gap_summaries").map { client.toIssue(client.requireObject(it)) }),
             )
         }
     }
@@ -158,7 +158,7 @@ class RemoteQueryRunner(
                 client.requireString(row, "stem"),
                 client.optString(row, "case_context"),
                 client.readOptionalInt(row, "estimated_seconds") ?: 90,
-                (row["options"] as? JsonArray).orEmpty().mapNotNull { element ->
+                ArrayList((row["options"] as? JsonArray).orEmpty().mapNotNull { element ->
                     val o = element as? JsonObject ?: return@mapNotNull null
                     // Non-object option entries are skipped. An object missing id or text fails
                     // the whole call, while a missing isCorrect stays null.
@@ -168,7 +168,7 @@ class RemoteQueryRunner(
                         client.getBoolean(o, "isCorrect"),
                         client.optString(o, "rationale"),
                     )
-                },
+                }),
                 client.getBoolean(row, "answered") ?: false,
                 client.optString(row, "explanation"),
                 (row["selected_option_ids"] as? JsonArray).orEmpty()
