@@ -6,7 +6,15 @@ import app.analytics.NativePushAnalytics
 import app.course.TemplateSeed
 import app.curriculum.CurriculumDao
 import app.heartbeat.NativePushScheduler
+import app.curriculum.progress.CurriculumProgressRepository
+import app.curriculum.store.CurriculumProgressStore
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.UserRole
+import app.model.RotationInstance
+import app.model.copy
+import app.remote.RemoteQueryRunner
+import app.teaching.TeachingDayRepository
+import app.util.toRotationTemplateEntity
 import app.mentor.model.NativeEnvironment
 import app.platform.NativePushPlatformPort
 import app.push.NativePushConfig
@@ -17,6 +25,8 @@ import app.remote.NativePushBackend
 import app.remote.ProjectConfig
 import app.remote.SessionStore
 import com.evlalio.clinicalmentor.database.AppDatabase
+import messaging.ClassCodeRepository
+import messaging.RotationService
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import messaging.OrganizationUserRepository
@@ -70,6 +80,10 @@ class AppContainer(context: Context) {
     @JvmField
     val apiClient: EnrollmentBackend = api
 
+    /** The backend client under the name the student and teaching screens read it by. */
+    @JvmField
+    val gradeRepo: EnrollmentBackend = api
+
     /**
      * Where analytics events go. Until the consent manager joins the container, events are
      * dropped, as ConsentManager.emit drops them.
@@ -94,6 +108,29 @@ class AppContainer(context: Context) {
             it,
         )
     }
+
+    /** The classes (rotation instances) stored on this device, and their publishing. */
+    @JvmField
+    val reconcileDao: RotationService = RotationService(
+        database.rotationInstanceDao(),
+        ClassCodeRepository(database.classCodeDao(), database.rotationInstanceDao(), api),
+        api,
+        database.rotationTemplateDao(),
+    )
+
+    /** A student's teaching-day records and the curriculum progress read from them. */
+    @JvmField
+    val localCurriculum: TeachingDayRepository = TeachingDayRepository(database.teachingDayRecordDao())
+
+    /** Queues curriculum progress changes and keeps them in step with the server's records. */
+    @JvmField
+    val syncCoordinator: CurriculumProgressRepository = CurriculumProgressRepository(
+        database,
+        localCurriculum,
+        CurriculumProgressStore(database.curriculumProgressDao(), database.teachingDayRecordDao(), database.enrollmentDao()),
+        api,
+        this,
+    )
 
     /**
      * True while the current destination is an entry or onboarding route, false elsewhere, null
@@ -120,6 +157,36 @@ class AppContainer(context: Context) {
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId
         currentScope = scope
+    }
+
+    /** Binds this device's native push registration to [userId]'s account under [scope]. */
+    fun updateAccountBinding(userId: String, scope: AccountSessionScope) {
+        pushManager.activate(scope)
+    }
+
+    /**
+     * Requeues the student's progress changes that the server rejected while their enrollment in
+     * the rotation was unavailable, once that enrollment is active on this device.
+     */
+    suspend fun reconcileEnrollment(studentId: String, rotationId: String) {
+        val enrollment = database.enrollmentDao().findEnrollment(studentId, rotationId) ?: return
+        if (enrollment.status == "ACTIVE") {
+            database.curriculumProgressDao().detachFromEnrollment(studentId, enrollment.id)
+        }
+    }
+
+    /**
+     * Replaces the local copy of [instance]'s curriculum with the class's canonical curriculum on
+     * the server, read under [role] in the instance's organization. A class not published yet (no
+     * remote id) keeps its local curriculum.
+     */
+    suspend fun refreshRotation(instance: RotationInstance, role: UserRole) {
+        val remoteId = database.rotationInstanceDao().findById(instance.id)?.remoteRotationId ?: return
+        val snapshot = RemoteQueryRunner(api, AccountSessionScope(instance.organizationId, role), remoteId).loadCurriculum()
+        // Stored under the instance's own template id, which its readers look up.
+        val template = snapshot.template.copy(id = instance.templateId).toRotationTemplateEntity()
+        val templates = database.rotationTemplateDao()
+        if (templates.findById(template.id) == null) templates.insert(template) else templates.update(template)
     }
 
     /**

@@ -464,11 +464,9 @@ public abstract class EntityMappingKt {
             // Only whole epoch seconds are kept.
             transitionDtos.add(new TransitionDto(transition.id, transition.from.name(), transition.to.name(), transition.by, transition.at.getValue$kotlinx_datetime().getEpochSecond(), transition.reason));
         }
-        // curriculumDayId comes before rotationId in this constructor, unlike the read side's
-        // getter order.
         return new TeachingDayRecordEntity(
-                teachingDayRecord.id, cacheOwnerUserId, teachingDayRecord.organizationId, teachingDayRecord.studentId, teachingDayRecord.curriculumDayId,
-                teachingDayRecord.rotationId, teachingDayRecord.sequence, status, completedBy, completedAt, (String) note, teachingDayRecord.teachingNotes,
+                teachingDayRecord.id, cacheOwnerUserId, teachingDayRecord.organizationId, teachingDayRecord.studentId, teachingDayRecord.rotationId,
+                teachingDayRecord.curriculumDayId, teachingDayRecord.sequence, status, completedBy, completedAt, (String) note, teachingDayRecord.teachingNotes,
                 skillsJson, actionItemsJson, caseIdsJson, kotlinx.serialization.json.Json.Default.encodeToString(new D6.d_2(TransitionDto.Companion.serializer(), 0), transitionDtos),
                 teachingDayRecord.updatedAt
         );
