@@ -6,7 +6,15 @@ import app.analytics.NativePushAnalytics
 import app.course.TemplateSeed
 import app.curriculum.CurriculumDao
 import app.heartbeat.NativePushScheduler
+import app.curriculum.progress.CurriculumProgressRepository
+import app.curriculum.store.CurriculumProgressStore
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.UserRole
+import app.model.RotationInstance
+import app.model.copy
+import app.remote.RemoteQueryRunner
+import app.teaching.TeachingDayRepository
+import app.util.toRotationTemplateEntity
 import app.mentor.model.NativeEnvironment
 import app.platform.NativePushPlatformPort
 import app.push.NativePushConfig
@@ -19,7 +27,10 @@ import app.remote.SessionStore
 import com.evlalio.clinicalmentor.database.AppDatabase
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
+import messaging.ClassCodeRepository
+import messaging.GroupMessagingRepository
 import messaging.OrganizationUserRepository
+import messaging.RotationService
 
 /**
  * The app's hub: one per process (AppContainerProvider keeps it in [instance]). It creates the
@@ -70,6 +81,36 @@ class AppContainer(context: Context) {
     @JvmField
     val apiClient: EnrollmentBackend = api
 
+    /** The backend client under the name the student and teaching screens read it by. */
+    @JvmField
+    val gradeRepo: EnrollmentBackend = api
+
+    /** The same client under the names the board, challenge and moderation code read. */
+    @JvmField
+    val evaluationRepo: EnrollmentBackend = api
+
+    @JvmField
+    val pushRepo: EnrollmentBackend = api
+
+    /** The same client under the name the attendance screen's loaders read. */
+    @JvmField
+    val identityRepo: EnrollmentBackend = api
+
+    /** Class codes: saving a teldedor's new code and resolving the code a student types (rotationDao in the callers). */
+    @JvmField
+    val rotationDao: ClassCodeRepository = ClassCodeRepository(database.classCodeDao(), database.rotationInstanceDao(), api)
+
+    /** The teldedor's classes: create, publish and list them. Callers read it as reconcileDao and rotationService. */
+    @JvmField
+    val reconcileDao: RotationService = RotationService(database.rotationInstanceDao(), rotationDao, api, database.rotationTemplateDao())
+
+    @JvmField
+    val rotationService: RotationService = reconcileDao
+
+    /** Class group threads and their messages, cached per local user. */
+    @JvmField
+    val groupMessagingRepository: GroupMessagingRepository = GroupMessagingRepository(database, api)
+
     /**
      * Where analytics events go. Until the consent manager joins the container, events are
      * dropped, as ConsentManager.emit drops them.
@@ -94,6 +135,20 @@ class AppContainer(context: Context) {
             it,
         )
     }
+
+    /** A student's teaching-day records and the curriculum progress read from them. */
+    @JvmField
+    val localCurriculum: TeachingDayRepository = TeachingDayRepository(database.teachingDayRecordDao())
+
+    /** Queues curriculum progress changes and keeps them in step with the server's records. */
+    @JvmField
+    val syncCoordinator: CurriculumProgressRepository = CurriculumProgressRepository(
+        database,
+        localCurriculum,
+        CurriculumProgressStore(database.curriculumProgressDao(), database.teachingDayRecordDao(), database.enrollmentDao()),
+        api,
+        this,
+    )
 
     /**
      * True while the current destination is an entry or onboarding route, false elsewhere, null
@@ -120,6 +175,51 @@ class AppContainer(context: Context) {
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId
         currentScope = scope
+    }
+
+    /** Binds this device's native push registration to [userId]'s account under [scope]. */
+    fun updateAccountBinding(userId: String, scope: AccountSessionScope) {
+        pushManager.activate(scope)
+    }
+
+    /**
+     * Requeues the student's progress changes that the server rejected while their enrollment in
+     * the rotation was unavailable, once that enrollment is active on this device.
+     */
+    suspend fun reconcileEnrollment(studentId: String, rotationId: String) {
+        val enrollment = database.enrollmentDao().findEnrollment(studentId, rotationId) ?: return
+        if (enrollment.status == "ACTIVE") {
+            database.curriculumProgressDao().detachFromEnrollment(studentId, enrollment.id)
+        }
+    }
+
+    /**
+     * Replaces the local copy of [instance]'s curriculum with the class's canonical curriculum on
+     * the server, read under [role] in the instance's organization. A class not published yet (no
+     * remote id) keeps its local curriculum.
+     */
+    suspend fun refreshRotation(instance: RotationInstance, role: UserRole) {
+        val remoteId = database.rotationInstanceDao().findById(instance.id)?.remoteRotationId ?: return
+        val snapshot = RemoteQueryRunner(api, AccountSessionScope(instance.organizationId, role), remoteId).loadCurriculum()
+        // Stored under the instance's own template id, which its readers look up.
+        val template = snapshot.template.copy(id = instance.templateId).toRotationTemplateEntity()
+        val templates = database.rotationTemplateDao()
+        if (templates.findById(template.id) == null) templates.insert(template) else templates.update(template)
+    }
+
+    /**
+     * Ends the session of [studentId] (a student's or a teldedor's user id) on this device (sign-out,
+     * role switch, workspace reset): the messages and templates cached for that user go
+     * (ClearCacheTask), and the active account is cleared when it is that user.
+     */
+    suspend fun clearSession(studentId: String) {
+        ClearCacheTask(this, studentId).run()
+        synchronized(this) {
+            if (currentUserId == studentId) {
+                currentUserId = null
+                currentScope = null
+            }
+        }
     }
 
     /**
