@@ -46,3 +46,14 @@ typealias BoardPoll = app.mentor.model.BoardPollState
 typealias ImportOutcome = app.mentor.model.RevisionState
 
 typealias ClinicalEvaluationRecord = app.mentor.model.ClinicalEvaluationRecord
+
+/** Board, community-rules and consent states under the names their request files return them by. */
+typealias BoardQuestionState = app.mentor.model.BoardQuestionState
+
+typealias NotificationSettings = app.mentor.model.BoardNotificationPreferences
+
+typealias CommunityRules = app.mentor.model.CommunityRulesStatus
+
+typealias CommunityRulesState = app.mentor.model.CommunityRulesStatus
+
+typealias AnalyticsConsentState = app.mentor.model.AnalyticsConsentState

@@ -738,6 +738,16 @@ class EnrollmentBackend(
     suspend fun fetchElement(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
         fetchOrFail(name, body, credentials)
 
+    /** The single row an RPC answers with. */
+    suspend fun fetchObjectRow(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        queryOne(name, body, credentials)
+
+    suspend fun fetchRpcObject(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        fetchObject(name, body, credentials)
+
+    /** The consent state a consent RPC's body text holds. */
+    fun parseConsent(text: String): AnalyticsConsentState = parseConsent(parseJson(text).asObject())
+
     /** Runs an RPC whose reply the caller does not read; a failure throws its mapped error. */
     suspend fun loadAndStore(name: String, body: JsonObject, credentials: AuthCredentials) {
         fetchAndDecode(name, body, credentials)
@@ -3677,6 +3687,10 @@ class EnrollmentBackend(
             optionalString(json, key, altKey) ?: throw IncompatibleResponse("Response was missing '$key'.")
 
         fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = requiredInt(json, key, altKey)
+
+        /** The object a successful RPC answers with. */
+        suspend fun sendRpc(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+            client.fetchObject(name, body, credentials)
 
         /** The parsed body of a successful mutation RPC (a publish, an assignment). */
         suspend fun callMutation(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =

@@ -58,6 +58,19 @@ internal fun String.validateUuid(context: String): String = EnrollmentBackend.va
 
 internal suspend fun HttpResponse.readString(): String = bodyAsText(Charsets.UTF_8)
 
+internal suspend fun HttpResponse.decodeBody(): String = bodyAsText(Charsets.UTF_8)
+
+/** True for a 2xx status. */
+internal val HttpResponse.isSuccessful: Boolean get() = status.value in 200..299
+
+/** The rows of an RPC reply that must be an array. */
+internal fun JsonElement.rowsOrFail(): List<JsonElement> = EnrollmentBackend.asArray(this)
+
+/** The element as an object, or null when it is not one. */
+internal fun JsonElement.asObj(): JsonObject? = this as? JsonObject
+
+internal fun JsonObject.boolean(key: String): Boolean? = EnrollmentBackend.getBoolean(this, key, null)
+
 internal fun JsonObject.string(key: String): String? = EnrollmentBackend.optionalString(this, key)
 
 internal fun JsonObject.getRequiredString(key: String): String = EnrollmentBackend.requiredString(this, key)
