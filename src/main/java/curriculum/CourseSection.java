@@ -25,7 +25,7 @@ public final class CourseSection {
         public final String id;
         public final SectionKind kind;
         public final String title;
-        public final List lines;
+        public final List<String> lines;
         public final ItemOrigin origin;
 
     /**

@@ -41,9 +41,9 @@ public final class CurriculumImportDraft {
     public final CurriculumKeyMinter keys;
 
     public final Integer sequenceNumber;
-    public List courseSections;
+    public List<CourseSection> courseSections;
 
-    public final List unclassifiedContent;
+    public final List<UnclassifiedContent> unclassifiedContent;
 
     public SourceCoverage sourceCoverage;
 

@@ -15,4 +15,33 @@ public interface CurriculumTarget {
      * @return the label
      */
     String label();
+
+    // The names the Kotlin checks give the targets, as if they were nested in this interface.
+    CurriculumTarget CurriculumNode = curriculum.CurriculumNode.INSTANCE;
+    CurriculumTarget DocumentNode = curriculum.DocumentNode.INSTANCE;
+    CurriculumTarget Framework = EvaluationNode.INSTANCE;
+
+    static CurriculumTarget Topic(String topicId) {
+        return new Topic2(topicId);
+    }
+
+    static CurriculumTarget Section(String topic, String section) {
+        return new Section2(topic, section);
+    }
+
+    static CurriculumTarget Objective(String topic, String objective) {
+        return new ObjectiveNode(topic, objective);
+    }
+
+    static CurriculumTarget UnparsedQuestion(String topic, String item) {
+        return new UnparsedQuestion2(topic, item);
+    }
+
+    static CurriculumTarget Question(String topic, String question) {
+        return new QuestionNode(topic, question);
+    }
+
+    static CurriculumTarget Criterion(String criterionId) {
+        return new CriterionNode(criterionId);
+    }
 }

@@ -8,7 +8,7 @@ public final class Evaluation {
     public final String title;
     public final Integer scaleMin;
     public final Integer scaleMax;
-    public final List criteria;
+    public final List<Criterion> criteria;
     public final ItemOrigin origin;
 
     public static final EvaluationCompanion Companion = new EvaluationCompanion();

@@ -23,4 +23,9 @@ public final class IssueAdder extends FunctionReferenceImpl implements Function4
         CurriculumChecksKtKt.add(this.issues, (IssueSeverity) p0, (String) p1, (CurriculumTarget) p2, (String) p3);
         return Unit.INSTANCE;
     }
+
+    /** Adds one issue; the Kotlin checks call the reference by this name. */
+    public final void add(IssueSeverity severity, String code, CurriculumTarget target, String message) {
+        invoke(severity, code, target, message);
+    }
 }

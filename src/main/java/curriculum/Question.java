@@ -20,7 +20,7 @@ public final class Question {
     public final String key;
     public final AnswerMode type;
     public final String stem;
-    public final List choices;
+    public final List<Choice> choices;
     public final Set correctChoiceIDs;
     public final String explanation;
     public final DeliveryMode deliverySet;

@@ -14,7 +14,7 @@ public final class Section {
     public static final z6.a_2[] serializers = {null, null, new D6.d_2(D6.q0_2.a, 0), null};
     public final String id;
     public final String title;
-    public final List lines;
+    public final List<String> lines;
     public final ItemOrigin origin;
 
     /** Used by the serializer; each bit of seen marks a field that was present in the input. */

@@ -6,7 +6,21 @@ import kotlin.LazyThreadSafetyMode;
 
 /** A part of a source document that an import leaves out (an omission). */
 public enum SourceItem {
-    IMAGES, EMBEDDED_OBJECTS, IMPORTED_CHUNKS, FOOTNOTES;
+    IMAGES("Images were left out."),
+    EMBEDDED_OBJECTS("Embedded objects were left out."),
+    IMPORTED_CHUNKS("Content the document imports from other files was left out."),
+    FOOTNOTES("Footnotes were left out.");
+
+    private final String text;
+
+    SourceItem(String text) {
+        this.text = text;
+    }
+
+    /** What the import tells the reader about this omission. */
+    public final String text() {
+        return text;
+    }
 
     public static final ItemCompanion Companion = new ItemCompanion();
     public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

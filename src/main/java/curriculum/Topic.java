@@ -27,12 +27,12 @@ public final class Topic {
     public final String howToDiagnose;
     public final String id;
     public final String key;
-    public final List objectives;
+    public final List<Objective> objectives;
     public final ItemOrigin origin;
-    public final List questions;
-    public final List sections;
+    public final List<Question> questions;
+    public final List<Section> sections;
     public final String title;
-    public final List unparsedQuestions;
+    public final List<UnparsedQuestion> unparsedQuestions;
 
     /**
      * Deserialization constructor: bit 1 << n of i is set when element n was decoded. Absent id

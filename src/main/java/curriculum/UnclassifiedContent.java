@@ -8,7 +8,7 @@ public final class UnclassifiedContent {
     public static final z6.a_2[] SERIALIZERS = {null, null, new D6.d_2(D6.q0_2.a, 0), null};
     public final String id;
     public final String title;
-    public final List lines;
+    public final List<String> lines;
     public final ItemOrigin origin;
 
     public UnclassifiedContent(int i, String str, String str2, List list, ItemOrigin evidence) {
