@@ -1,18 +1,18 @@
 package app.ui.screens
 
 import app.mentor.model.BoardNotificationPreferences
-import app.remote.BoardNotificationPreferencesUpdate
+import app.remote.updateNotificationPreferences
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SettingsViewModel.saveBoardPrefsJob(prefs: BoardNotificationPreferences) {
     runCatching {
-        backend.fetchBoard(session, "preferences.update", BoardNotificationPreferencesUpdate(backend, prefs))
+        backend.updateNotificationPreferences(prefs)
     }.onSuccess { result ->
-        state.update { it.copy(board = result, boardChallenge = result, message = "Board preferences saved.") }
+        stateFlow.update { it.copy(saved = result, draft = result, message = "Board preferences saved.") }
     }.onFailure {
-        state.update { it.copy(message = "Changes weren’t saved. Try again.") }
+        stateFlow.update { it.copy(message = "Changes weren’t saved. Try again.") }
     }
     // Runs after success or failure, so isSaving is always cleared; runCatching stops an exception
     // from skipping this step.
-    state.update { it.copy(isSaving = false) }
+    stateFlow.update { it.copy(saving = false) }
 }

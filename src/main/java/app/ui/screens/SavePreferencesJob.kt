@@ -2,7 +2,7 @@ package app.ui.screens
 
 import app.mentor.model.BoardChallengeSettings
 import app.mentor.model.BoardNotificationPreferences
-import app.remote.BoardChallengeSettingsCoroutine
+import app.remote.loadChallengeSettings
 import app.remote.BoardNotificationPreferencesCoroutine
 import kotlinx.coroutines.flow.update
 
@@ -23,8 +23,7 @@ private class SavePreferencesJob(
                 backend.fetchBoard(
                     session,
                     "preferences",
-                    BoardNotificationPreferencesCoroutine(backend, null)
-                )
+                ) { BoardNotificationPreferencesCoroutine(backend)(it) }
             // Saved and draft start equal, so the draft begins unedited.
             quizState.update { state ->
                 state.copy(
@@ -46,8 +45,7 @@ private class SavePreferencesJob(
                 backend.fetchBoard(
                     session,
                     "challenge.settings",
-                    BoardChallengeSettingsCoroutine(backend, null)
-                )
+                ) { backend.loadChallengeSettings() }
             quizState.update { state ->
                 state.copy(
                     challengeSettings = bodyJson
