@@ -1,7 +1,6 @@
 package app.flashcards;
 
 import com.evlalio.clinicalmentor.ui.navigation.Route;
-import connectivity.ConnectivityResult;
 import app.conversation.ConversationViewModel2;
 import app.conversation.GroupMessageViewModel;
 import app.join.JoinClassViewModel;
@@ -15,7 +14,6 @@ import messaging.Message;
 import app.flashcards2.FlashcardDeck;
 import app.flashcards2.FlashcardStudyItem;
 import app.flashcards2.Option;
-import network.NetworkResponse;
 import app.session.AppContainer;
 
 import java.util.List;
@@ -158,10 +156,10 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(appContainer, "it");
                 return new JoinClassViewModel(appContainer);
             case 26:
-                Intrinsics.checkNotNullParameter((NetworkResponse) obj, "it");
-                // Any non-null response maps to a connected result without its content being
-                // inspected.
-                return new ConnectivityResult(true);
+                Intrinsics.checkNotNullParameter((androidx.datastore.core.CorruptionException) obj, "it");
+                // A corrupted preferences file is replaced by empty preferences, whatever the
+                // corruption was.
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 27:
                 AppContainer appContainer2 = (AppContainer) obj;
                 Intrinsics.checkNotNullParameter(appContainer2, "it");
@@ -169,7 +167,7 @@ public final class ActionLambda implements Function1 {
             case 28:
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                return message.messageId;
+                return message.id;
             default:
                 AppContainer appContainer3 = (AppContainer) obj;
                 Intrinsics.checkNotNullParameter(appContainer3, "it");
