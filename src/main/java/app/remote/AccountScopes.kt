@@ -57,3 +57,7 @@ typealias CommunityRules = app.mentor.model.CommunityRulesStatus
 typealias CommunityRulesState = app.mentor.model.CommunityRulesStatus
 
 typealias AnalyticsConsentState = app.mentor.model.AnalyticsConsentState
+
+typealias BoardThread = app.mentor.model.BoardThread
+
+typealias BoardChallenge = app.mentor.model.BoardChallengeState

@@ -238,6 +238,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -394,6 +395,14 @@ class EnrollmentBackend(
         // A single non-object element fails the whole list instead of being skipped.
         return array.map { element ->
             element as? JsonObject ?: throw BackendException(BackendErrorKind.INCOMPATIBLE_RESPONSE)
+        }
+    }
+
+    /** The page cursor's date and id on a request body, when there is a cursor. */
+    fun writeCursor(builder: JsonObjectBuilder, cursor: BoardCursor?) {
+        if (cursor != null) {
+            builder.put("p_before", JsonPrimitive(cursor.date.toString()))
+            builder.put("p_before_id", JsonPrimitive(requireSafeId(cursor.id, "Board cursor")))
         }
     }
 
@@ -879,6 +888,9 @@ class EnrollmentBackend(
     suspend fun requireAccepted(response: HttpResponse): HttpResponse = response.handleFailure()
 
     suspend fun handleResponse(response: HttpResponse): HttpResponse = checkMutationResponse(response)
+
+    /** A board response once a 409 with a known board conflict has been raised as its error. */
+    suspend fun retryOnConflict(response: HttpResponse): HttpResponse = checkBoardConflict(response)
 
     suspend fun requireRpcSuccess(response: HttpResponse): HttpResponse = response.handleFailure()
 
