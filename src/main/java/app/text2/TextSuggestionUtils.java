@@ -258,7 +258,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
         }
         ArrayList<String> lines = new ArrayList<>();
         for (String part : (ArrayList<String>) nonEmptyParts) {
-            curriculum.TextUtils2 textUtils = curriculum.TextUtils2.INSTANCE;
+            curriculum.TextChecks textUtils = curriculum.TextUtils2.INSTANCE;
             String trimmed = textUtils.trimWhitespace(part);
             kotlin.text.MatchResult bulletMatch = ZaltaVanImporter.bulletPrefixPattern.b(0, trimmed);
             if (bulletMatch != null) {
@@ -542,7 +542,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
      */
     public static String cleanText(String text) {
         Intrinsics.f(text, "text");
-        curriculum.TextUtils2 textUtils = curriculum.TextUtils2.INSTANCE;
+        curriculum.TextChecks textUtils = curriculum.TextUtils2.INSTANCE;
         return CollectionsKt.M(curriculum.TextUtils2.splitOnGraphemes(StringsKt.l(curriculum.TextUtils2.toLowerCaseSafely(text), "*", ""), new FunctionAdapter(1, textUtils, curriculum.TextUtils2.class, "isCharacterWhitespace", "isCharacterWhitespace(Ljava/lang/String;)Z", 0, 4)), " ", null, null, null, 62);
     }
 
@@ -551,7 +551,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
      * pattern accepts is parsed from its part cut at '.'. Anything else yields null.
      */
     public static Integer parseNumber(String text) {
-        curriculum.TextUtils2 textUtils = curriculum.TextUtils2.INSTANCE;
+        curriculum.TextChecks textUtils = curriculum.TextUtils2.INSTANCE;
         String trimmed = textUtils.trimWhitespace(text);
         Integer number = StringsKt.p(trimmed);
         if (number != null) {
