@@ -803,6 +803,10 @@ class EnrollmentBackend(
     /** Sends the request the block makes, with the client's transport-failure mapping. */
     suspend fun sendRequest(block: suspend () -> HttpResponse): HttpResponse = executeRequest(block)
 
+    /** The object a successful RPC answers with (an object, or the first of an array). */
+    suspend fun sendRequest(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        fetchObject(name, body, credentials)
+
     /** The public key and the session's bearer token on a request the caller builds. */
     fun HttpRequestBuilder.applyAuthHeaders(credentials: AuthCredentials) = authorize(this, credentials)
 

@@ -46,9 +46,9 @@ internal class StudentQuestionSessionsLoader(
             val body = client.checkAccessThenLoad(rpcResponse).bodyAsText(Charsets.UTF_8)
             val payloadObject = client.parseJson(body).asObject()
             return QuestionTopicState(
-                payloadObject.parseSessions(client, "sessions"),
-                payloadObject.parseSessions(client, "required_sessions"),
-                payloadObject.parseSessions(client, "history_sessions"),
+                ArrayList(payloadObject.parseSessions(client, "sessions")),
+                ArrayList(payloadObject.parseSessions(client, "required_sessions")),
+                ArrayList(payloadObject.parseSessions(client, "history_sessions")),
                 payloadObject.getBoolean("reset_available") ?: false
             )
         }
@@ -66,9 +66,9 @@ internal class StudentQuestionSessionsLoader(
         // The fallback sends neither resetId nor expectedSessionId. It returns no required or
         // history sessions and never offers a reset.
         return QuestionTopicState(
-            sessions,
-            emptyList(),
-            emptyList(),
+            ArrayList(sessions),
+            ArrayList<StudentQuestionSession>(),
+            ArrayList<StudentQuestionSession>(),
             false
         )
     }
