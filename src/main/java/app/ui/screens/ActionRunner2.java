@@ -102,13 +102,13 @@ public final class ActionRunner2 implements NoArgAction {
      * exception it caught.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         String key = null;
         switch (this.kind) {
             case 0:
                 final String topicId0 = ((BoardScope) this.source).topicId;
                 final Function1 function1 = (Function1) this.target;
-                function1.accept(topicId0);
+                function1.invoke(topicId0);
                 return Unit.INSTANCE;
             case 1:
                 final BoardThread boardThread = (BoardThread) this.source;
@@ -150,7 +150,7 @@ public final class ActionRunner2 implements NoArgAction {
                 // This must build the same key as the QuestionNode branch of kind 9, so a question
                 // reached from either place maps to one key.
                 String questionKey = ComposeRecomposer.prefix("question:", ((Question) this.source).id);
-                function12.accept(questionKey);
+                function12.invoke(questionKey);
                 return Unit.INSTANCE;
             case 8:
                 ((MutableState) this.source).setValue((CurriculumEntry) this.target);
@@ -183,11 +183,11 @@ public final class ActionRunner2 implements NoArgAction {
                     key = "curriculum";
                 }
                 if (key != null) {
-                    ((Function1) this.target).accept(key);
+                    ((Function1) this.target).invoke(key);
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.target).accept(((CurriculumLibraryEntry) this.source).entryId);
+                ((Function1) this.target).invoke(((CurriculumLibraryEntry) this.source).entryId);
                 return Unit.INSTANCE;
             case 11:
                 final MutableState mutableState4 = (MutableState) this.source;
@@ -195,10 +195,10 @@ public final class ActionRunner2 implements NoArgAction {
                 mutableState4.setValue(curriculumDayId2);
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.target).accept(((RemoteTeachingThread) this.source).id);
+                ((Function1) this.target).invoke(((RemoteTeachingThread) this.source).id);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.target).accept((ClinicalTeldedorStudentSummary) this.source);
+                ((Function1) this.target).invoke((ClinicalTeldedorStudentSummary) this.source);
                 return Unit.INSTANCE;
             case 14:
                 Connection connection = (Connection) this.source;
@@ -290,7 +290,7 @@ public final class ActionRunner2 implements NoArgAction {
             case 19:
                 final Flashcard flashcard = ((FlashcardStudyItem) this.source).card;
                 final Function1 function13 = (Function1) this.target;
-                function13.accept(flashcard);
+                function13.invoke(flashcard);
                 return Unit.INSTANCE;
             case 20:
                 final Flashcard flashcard2 = ((FlashcardStudyItem) this.target).card;
@@ -299,19 +299,19 @@ public final class ActionRunner2 implements NoArgAction {
                 mutableState7.setValue(flashcard2);
                 return Unit.INSTANCE;
             case 21:
-                ((Function1) this.target).accept((FlashcardDeck) this.source);
+                ((Function1) this.target).invoke((FlashcardDeck) this.source);
                 return Unit.INSTANCE;
             case 22:
                 final String threadId = ((ThreadSummary) this.source).threadId;
                 final Function1 function14 = (Function1) this.target;
-                function14.accept(threadId);
+                function14.invoke(threadId);
                 return Unit.INSTANCE;
             // Any kind not matched above lands here and expects a DayState source and a Function1
             // target.
             default:
                 final String dayId = ((DayState) this.source).day.id;
                 final Function1 function15 = (Function1) this.target;
-                function15.accept(dayId);
+                function15.invoke(dayId);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class CallbackRunner implements NoArgAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.sendFeedback();

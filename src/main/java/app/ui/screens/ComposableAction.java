@@ -52,7 +52,7 @@ public final class ComposableAction implements Function2 {
     }
 
     @Override
-    public final Object render(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // default sits between the cases but still catches only kinds other than 0 and 1.
         switch (this.kind) {
             case 1: {

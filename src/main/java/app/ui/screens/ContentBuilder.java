@@ -101,7 +101,7 @@ public final class ContentBuilder implements Function1 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

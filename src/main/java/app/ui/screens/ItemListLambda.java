@@ -66,7 +66,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object renderItem(Object scope, Object index, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
