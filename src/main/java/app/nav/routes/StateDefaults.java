@@ -23,9 +23,9 @@ public final class StateDefaults implements Function0 {
 		switch (kind) {
 			case 0:
 				// Kinds 0 and 1 return route serializers instead of state holders.
-				return Route.StudentJoin.createSerializer();
+				return Route.StudentJoin.INSTANCE.serializer();
 			case 1:
-				return Route.StudentReturn.createSerializer();
+				return Route.StudentReturn.INSTANCE.serializer();
 			case 2:
 				return U.d_2.O(Boolean.valueOf(false), U.T_2.j);
 			case 3:
