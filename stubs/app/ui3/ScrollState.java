@@ -3,4 +3,15 @@ package app.ui3;
 
 public class ScrollState {
     public static Object i = null;
+
+    /** The scroll position it starts at; nothing scrolls under the stand-in renderer. */
+    public final int initial;
+
+    public ScrollState() {
+        this(0);
+    }
+
+    public ScrollState(int initial) {
+        this.initial = initial;
+    }
 }

@@ -4,7 +4,7 @@ import java.net.ProtocolException;
 
 import app.net.protocol.ProtocolSink;
 import app.regex.StringsKt;
-import app.storage.StatusLine;
+import okhttp3.internal.http.StatusLine;
 import app.sync2.ComposedLayout;
 import app.sync2.Modifier;
 import app.ui.runtime.Composer;
@@ -12,7 +12,7 @@ import app.ui.runtime.ComposerEmpty;
 import app.ui3.ContentFactory;
 import app.ui3.ScrollState;
 import E2.RememberSaveableKt;
-import H6.Protocol;
+import okhttp3.Protocol;
 import X5.Function0;
 import Y5.Intrinsics;
 
