@@ -37,3 +37,23 @@ typealias Challenge = app.mentor.model.BoardChallengeState
 typealias EvaluationRecord = app.mentor.model.ClinicalEvaluationRecord
 
 typealias QuestionPerformance = app.mentor.model.ClinicalQuestionPerformanceItem
+
+/** The board's question and poll states, the import outcome and the saved evaluation under the names their request files return them by. */
+typealias QuestionState = app.mentor.model.BoardQuestionState
+
+typealias BoardPoll = app.mentor.model.BoardPollState
+
+typealias ImportOutcome = app.mentor.model.RevisionState
+
+typealias ClinicalEvaluationRecord = app.mentor.model.ClinicalEvaluationRecord
+
+/** Board, community-rules and consent states under the names their request files return them by. */
+typealias BoardQuestionState = app.mentor.model.BoardQuestionState
+
+typealias NotificationSettings = app.mentor.model.BoardNotificationPreferences
+
+typealias CommunityRules = app.mentor.model.CommunityRulesStatus
+
+typealias CommunityRulesState = app.mentor.model.CommunityRulesStatus
+
+typealias AnalyticsConsentState = app.mentor.model.AnalyticsConsentState

@@ -6,7 +6,15 @@ import app.analytics.NativePushAnalytics
 import app.course.TemplateSeed
 import app.curriculum.CurriculumDao
 import app.heartbeat.NativePushScheduler
+import app.curriculum.progress.CurriculumProgressRepository
+import app.curriculum.store.CurriculumProgressStore
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.UserRole
+import app.model.RotationInstance
+import app.model.copy
+import app.remote.RemoteQueryRunner
+import app.teaching.TeachingDayRepository
+import app.util.toRotationTemplateEntity
 import app.mentor.model.NativeEnvironment
 import app.platform.NativePushPlatformPort
 import app.push.NativePushConfig
@@ -73,6 +81,10 @@ class AppContainer(context: Context) {
     @JvmField
     val apiClient: EnrollmentBackend = api
 
+    /** The backend client under the name the student and teaching screens read it by. */
+    @JvmField
+    val gradeRepo: EnrollmentBackend = api
+
     /** The same client under the names the board, challenge and moderation code read. */
     @JvmField
     val evaluationRepo: EnrollmentBackend = api
@@ -124,6 +136,20 @@ class AppContainer(context: Context) {
         )
     }
 
+    /** A student's teaching-day records and the curriculum progress read from them. */
+    @JvmField
+    val localCurriculum: TeachingDayRepository = TeachingDayRepository(database.teachingDayRecordDao())
+
+    /** Queues curriculum progress changes and keeps them in step with the server's records. */
+    @JvmField
+    val syncCoordinator: CurriculumProgressRepository = CurriculumProgressRepository(
+        database,
+        localCurriculum,
+        CurriculumProgressStore(database.curriculumProgressDao(), database.teachingDayRecordDao(), database.enrollmentDao()),
+        api,
+        this,
+    )
+
     /**
      * True while the current destination is an entry or onboarding route, false elsewhere, null
      * until the navigation host reports its first destination (NavDestinationListener sets it).
@@ -149,6 +175,36 @@ class AppContainer(context: Context) {
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId
         currentScope = scope
+    }
+
+    /** Binds this device's native push registration to [userId]'s account under [scope]. */
+    fun updateAccountBinding(userId: String, scope: AccountSessionScope) {
+        pushManager.activate(scope)
+    }
+
+    /**
+     * Requeues the student's progress changes that the server rejected while their enrollment in
+     * the rotation was unavailable, once that enrollment is active on this device.
+     */
+    suspend fun reconcileEnrollment(studentId: String, rotationId: String) {
+        val enrollment = database.enrollmentDao().findEnrollment(studentId, rotationId) ?: return
+        if (enrollment.status == "ACTIVE") {
+            database.curriculumProgressDao().detachFromEnrollment(studentId, enrollment.id)
+        }
+    }
+
+    /**
+     * Replaces the local copy of [instance]'s curriculum with the class's canonical curriculum on
+     * the server, read under [role] in the instance's organization. A class not published yet (no
+     * remote id) keeps its local curriculum.
+     */
+    suspend fun refreshRotation(instance: RotationInstance, role: UserRole) {
+        val remoteId = database.rotationInstanceDao().findById(instance.id)?.remoteRotationId ?: return
+        val snapshot = RemoteQueryRunner(api, AccountSessionScope(instance.organizationId, role), remoteId).loadCurriculum()
+        // Stored under the instance's own template id, which its readers look up.
+        val template = snapshot.template.copy(id = instance.templateId).toRotationTemplateEntity()
+        val templates = database.rotationTemplateDao()
+        if (templates.findById(template.id) == null) templates.insert(template) else templates.update(template)
     }
 
     /**
