@@ -94,13 +94,14 @@ public final class SkillDtoSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(skill, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ((F_2)output).A(desc, 0, skill.id);
-      ((F_2)output).A(desc, 1, skill.name);
-      ((F_2)output).A(desc, 2, skill.involvement);
+      F_2 writer = new F_2(output);
+      writer.A(desc, 0, skill.id);
+      writer.A(desc, 1, skill.name);
+      writer.A(desc, 2, skill.involvement);
       // The optional note is written only when it differs from its default or defaults are encoded.
-      if (((F_2)output).r(desc) || skill.note != null) {
+      if (writer.r(desc) || skill.note != null) {
          KSerializer noteSerializer = StringSerializer.INSTANCE;
-         ((F_2)output).l(desc, 3, noteSerializer, skill.note);
+         writer.l(desc, 3, noteSerializer, skill.note);
       }
 
       output.endStructure(desc);

@@ -107,15 +107,16 @@ public final class TransitionDtoSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       // Indexes written below must match the descriptor order set in the static block.
       CompositeEncoder output = encoder.beginStructure(desc);
-      ((F_2)output).A(desc, 0, transition.id);
-      ((F_2)output).A(desc, 1, transition.from);
-      ((F_2)output).A(desc, 2, transition.to);
-      ((F_2)output).A(desc, 3, transition.by);
-      ((F_2)output).y(desc, 4, transition.atEpochSeconds);
+      F_2 writer = new F_2(output);
+      writer.A(desc, 0, transition.id);
+      writer.A(desc, 1, transition.from);
+      writer.A(desc, 2, transition.to);
+      writer.A(desc, 3, transition.by);
+      writer.y(desc, 4, transition.atEpochSeconds);
       // The optional reason is written only when it differs from its default or defaults are encoded.
-      if (((F_2)output).r(desc) || transition.reason != null) {
+      if (writer.r(desc) || transition.reason != null) {
          KSerializer reasonSerializer = StringSerializer.INSTANCE;
-         ((F_2)output).l(desc, 5, reasonSerializer, transition.reason);
+         writer.l(desc, 5, reasonSerializer, transition.reason);
       }
 
       output.endStructure(desc);

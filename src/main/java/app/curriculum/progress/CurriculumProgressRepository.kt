@@ -8,7 +8,7 @@ import app.util.toEnrollment
 import app.util.toTeachingDayRecordEntity as toEntity
 import app.mentor.model.AuthenticationRequired
 import app.mentor.model.BackendException
-import app.mentor.model.BackendUnavailable
+import app.mentor.model.BackendUnavailableError
 import app.mentor.model.CanonicalCurriculumProgressRecord
 import app.mentor.model.CapabilityUnavailable
 import app.mentor.model.CompletionStatus
@@ -96,7 +96,7 @@ class CurriculumProgressRepository(
             Offline.OFFLINE -> "offline"
             DnsFailure.INSTANCE -> "dnsFailure"
             Timeout.INSTANCE -> "timeout"
-            BackendUnavailable -> "backendUnavailable"
+            BackendUnavailableError.instance -> "backendUnavailable"
             RateLimited.INSTANCE -> "rateLimited"
             AuthenticationRequired.INSTANCE -> "authenticationRequired"
             IdentityRecoveryRequired.INSTANCE -> "identityRecoveryRequired"
@@ -113,7 +113,7 @@ class CurriculumProgressRepository(
         error == Offline.OFFLINE ||
             error == DnsFailure.INSTANCE ||
             error == Timeout.INSTANCE ||
-            error == BackendUnavailable ||
+            error == BackendUnavailableError.instance ||
             error == RateLimited.INSTANCE ||
             error is MalformedResponse
 
