@@ -1,6 +1,6 @@
 package app.remote
 
-import kotlinx.serialization.json.JsonObjectBuilder as ParameterBuilder
+import app.rpc.RpcParams as ParameterBuilder
 import app.mentor.model.BoardCursor
 import app.mentor.model.BoardReply
 import kotlinx.serialization.json.JsonPrimitive

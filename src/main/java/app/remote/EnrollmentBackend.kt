@@ -3704,6 +3704,9 @@ class EnrollmentBackend(
 
         fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = requiredInt(json, key, altKey)
 
+        /** The page cursor's date and id on the RPC's arguments, when there is a cursor. */
+        fun writeCursor(client: EnrollmentBackend, params: RpcParams, cursor: BoardCursor?) = client.putBoardCursor(params, cursor)
+
         /** The object a successful RPC answers with. */
         suspend fun sendRpc(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
             client.fetchObject(name, body, credentials)
