@@ -7,6 +7,8 @@ import app.push.AccountSecurityNavigator
 import app.teldedor.AttestationMethod
 import app.teldedor.Authenticator
 import app.teldedor.CredentialMismatch
+import app.teldedor.NoTeldedorAccount
+import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +33,8 @@ class SessionStoreTest {
         val credentials = SecureCredentialStore(context, 0)
         val store = SessionStore(credentials, Authenticator { _ -> Unit })
         assertNull(credentials.loadCredential())
+        // Unlocking needs a workspace credential on this device.
+        assertThrows(NoTeldedorAccount::class.java) { runBlocking { store.issueCredential("Unlock", now) } }
 
         val attestation = store.establishTeldedorCredential("u1", "org1", "device-a", now)
         assertEquals(AttestationMethod.SERVER_ACCOUNT, attestation.method)
@@ -43,6 +47,9 @@ class SessionStoreTest {
 
         assertThrows(CredentialMismatch::class.java) { store.establishTeldedorCredential("u2", "org1", "device-b", now) }
         assertEquals("u1", credentials.loadCredential()!!.userId)
+        val unlocked = runBlocking { store.issueCredential("Unlock", now) }
+        assertEquals(listOf("u1", "org1"), listOf(unlocked.userId, unlocked.organizationId))
+        assertEquals(AttestationMethod.DEVICE_OWNER, unlocked.method)
     }
 
     @Test
