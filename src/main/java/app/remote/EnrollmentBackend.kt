@@ -238,6 +238,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -394,6 +395,14 @@ class EnrollmentBackend(
         // A single non-object element fails the whole list instead of being skipped.
         return array.map { element ->
             element as? JsonObject ?: throw BackendException(BackendErrorKind.INCOMPATIBLE_RESPONSE)
+        }
+    }
+
+    /** The page cursor's date and id on a request body, when there is a cursor. */
+    fun writeCursor(builder: JsonObjectBuilder, cursor: BoardCursor?) {
+        if (cursor != null) {
+            builder.put("p_before", JsonPrimitive(cursor.date.toString()))
+            builder.put("p_before_id", JsonPrimitive(requireSafeId(cursor.id, "Board cursor")))
         }
     }
 
@@ -738,6 +747,16 @@ class EnrollmentBackend(
     suspend fun fetchElement(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
         fetchOrFail(name, body, credentials)
 
+    /** The single row an RPC answers with. */
+    suspend fun fetchObjectRow(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        queryOne(name, body, credentials)
+
+    suspend fun fetchRpcObject(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+        fetchObject(name, body, credentials)
+
+    /** The consent state a consent RPC's body text holds. */
+    fun parseConsent(text: String): AnalyticsConsentState = parseConsent(parseJson(text).asObject())
+
     /** Runs an RPC whose reply the caller does not read; a failure throws its mapped error. */
     suspend fun loadAndStore(name: String, body: JsonObject, credentials: AuthCredentials) {
         fetchAndDecode(name, body, credentials)
@@ -869,6 +888,9 @@ class EnrollmentBackend(
     suspend fun requireAccepted(response: HttpResponse): HttpResponse = response.handleFailure()
 
     suspend fun handleResponse(response: HttpResponse): HttpResponse = checkMutationResponse(response)
+
+    /** A board response once a 409 with a known board conflict has been raised as its error. */
+    suspend fun retryOnConflict(response: HttpResponse): HttpResponse = checkBoardConflict(response)
 
     suspend fun requireRpcSuccess(response: HttpResponse): HttpResponse = response.handleFailure()
 
@@ -3677,6 +3699,10 @@ class EnrollmentBackend(
             optionalString(json, key, altKey) ?: throw IncompatibleResponse("Response was missing '$key'.")
 
         fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = requiredInt(json, key, altKey)
+
+        /** The object a successful RPC answers with. */
+        suspend fun sendRpc(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
+            client.fetchObject(name, body, credentials)
 
         /** The parsed body of a successful mutation RPC (a publish, an assignment). */
         suspend fun callMutation(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
