@@ -59,6 +59,8 @@ fun Rpcs.messagingRpcs() {
             ?: Conversation(newId(), r.organizationId, r.id, teldedor.id, "GROUP", mode).also {
                 it.groupScope = scope
                 it.clientGroupId = clientGroupId
+                // The client requires every group thread to name an enrollment row; a group has its own.
+                it.enrollmentId = newId()
                 d.conversations[it.id] = it
             }
         c.title = p.str("p_title").trim().ifEmpty { r.name }

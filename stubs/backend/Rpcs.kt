@@ -175,7 +175,7 @@ class Rpcs(val state: BackendState) {
             val e = existing ?: Enrollment(newId(), r.organizationId, r.id, student.id, r.teldedorId, r.startDate, r.endDate)
                 .also { d.enrollments[it.id] = it }
             JsonArray(listOf(obj("status" to "redeemed", "enrollment_id" to e.id, "rotation_id" to r.id, "teldedor_id" to r.teldedorId,
-                "student_app_user_id" to student.id, "student_display_name" to student.displayName, "student_email" to student.email,
+                "student_app_user_id" to student.id, "student_display_name" to student.displayName, "student_email" to (student.email ?: ""),
                 "start_date" to e.startDate, "end_date" to e.endDate, "was_existing" to (existing != null))))
         }
         on("class_roster_v3", "class_roster_v2") {

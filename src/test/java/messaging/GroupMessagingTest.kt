@@ -1,0 +1,122 @@
+package messaging
+
+import android.app.Application
+import android.content.Context
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.ParticipantRole
+import app.mentor.model.RemoteTeachingGroupScope
+import app.mentor.model.RemoteTeachingThreadMode
+import app.mentor.model.UserRole
+import app.mentor.roster.RosterMember
+import app.model.RotationTemplate
+import app.model.User
+import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import app.teldedor.AccessContext
+import app.util.toUserEntity
+import backend.BackendServer
+import backend.COMMUNITY_RULES_VERSION
+import com.evlalio.clinicalmentor.database.AppDatabase
+import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
+import com.evlalio.clinicalmentor.database.entity.UserEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** A teldedor and an enrolled student, each on their own device, talking in the class group. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GroupMessagingTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    private class Device(name: String) {
+        val app: Context = RuntimeEnvironment.getApplication()
+        val db: AppDatabase = AppDatabase.inMemory(app)
+        val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences(name, Context.MODE_PRIVATE)))
+        val codes = ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api)
+        val classes = RotationService(db.rotationInstanceDao(), codes, api, db.rotationTemplateDao())
+        val groups = GroupMessagingRepository(db, api)
+
+        suspend fun acceptRules(organizationId: String, role: UserRole) {
+            val session = api.requireSession(api.sessionKey(AccountSessionScope(organizationId, role)))
+            api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
+        }
+    }
+
+    // Jobs 79-83: the teldedor opens the class group and posts; the student lists the class's
+    // groups, reads the post and answers; the teldedor sees the answer. An empty message is refused
+    // before anything is sent.
+    @Test
+    fun teldedorAndStudentTalkInTheClassGroup() = runBlocking<Unit> {
+        val now = Clock.System.now()
+        val teldedor = Device("teldedor-${UUID.randomUUID()}")
+        val organizationId = UUID.randomUUID().toString()
+        val teldedorId = UUID.randomUUID().toString()
+        teldedor.db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
+        teldedor.db.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+        val context = AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet())
+        val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
+        val created = teldedor.classes.createRotation(context, template, "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400),
+            "Ward 4", "Ana Teldedor", "ana@example.org")
+
+        // The student joins with the class code; the device keeps the class, the student and the
+        // enrollment as a join leaves them.
+        val student = Device("student-${UUID.randomUUID()}")
+        val preview = student.codes.resolveClassCode(created.classCode!!.code.value)
+        val joined = student.api.redeemClassCode(created.classCode!!.code, organizationId, "Ben Student")
+        student.db.organizationDao().insert(OrganizationEntity(organizationId, preview.organizationName, preview.organizationKind.name, now))
+        student.db.userDao().insert(UserEntity(joined.studentAppUserId, organizationId, "", "Ben Student", "STUDENT", now))
+        student.db.rotationInstanceDao().insert(RotationInstanceEntity(preview.rotationId, organizationId, preview.templateId, preview.programId,
+            preview.className, preview.startDate, preview.endDate, preview.teldedorAppUserId, null, null, preview.rotationId))
+        student.db.enrollmentDao().insertEnrollment(EnrollmentEntity(joined.enrollmentId, organizationId, joined.studentAppUserId, preview.rotationId,
+            joined.teldedorAppUserId, joined.startDate, joined.endDate, "ACTIVE"))
+        teldedor.acceptRules(organizationId, UserRole.TELDEDOR)
+        student.acceptRules(organizationId, UserRole.STUDENT)
+
+        val group = teldedor.groups.resolveGroupConversation(teldedorId, created.rotation.id, listOf(RosterMember(joined.studentAppUserId)),
+            "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
+        teldedor.groups.sendGroupMessage(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR, "Welcome to the ward")
+        assertThrows(InvalidMessageError::class.java) {
+            runBlocking { teldedor.groups.sendGroupMessage(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR, "   ") }
+        }
+
+        val listed = student.groups.listGroupThreads(joined.studentAppUserId, preview.rotationId, ParticipantRole.STUDENT)
+        assertEquals(listOf("Cardiology A"), listed.map { it.title })
+        val seen = student.groups.syncGroupMessages(group.id, joined.studentAppUserId, preview.rotationId, ParticipantRole.STUDENT)
+        assertEquals(listOf("Welcome to the ward"), seen.messages.map { (it as Message2).body })
+        student.groups.sendGroupMessage(group.id, joined.studentAppUserId, preview.rotationId, ParticipantRole.STUDENT, "Thank you!")
+
+        val thread = teldedor.groups.syncGroupMessages(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR)
+        // Both messages fall in the same second, whose order the cache leaves to the message ids.
+        assertEquals(setOf("Welcome to the ward" to true, "Thank you!" to false), thread.messages.map { (it as Message2).body to it.isMine }.toSet())
+    }
+}
