@@ -8,7 +8,7 @@ import app.util.toEnrollment
 import app.util.toTeachingDayRecordEntity as toEntity
 import app.mentor.model.AuthenticationRequired
 import app.mentor.model.BackendException
-import app.mentor.model.BackendUnavailable
+import app.mentor.model.BackendUnavailableError
 import app.mentor.model.CanonicalCurriculumProgressRecord
 import app.mentor.model.CapabilityUnavailable
 import app.mentor.model.CompletionStatus
@@ -33,7 +33,7 @@ import app.model.ProgressStatus
 import app.model.RotationTemplate
 import app.model.TeachingDayRecord
 import app.model.Transition
-import app.nav.routes.ConsentStateProvider
+import app.session.AppContainer
 import app.progress.queue.MutationQueueException
 import app.progress.queue.MutationQueueState
 import app.remote.CurriculumProgressMutationCoroutine
@@ -58,7 +58,7 @@ class CurriculumProgressRepository(
     private val transactions: TeachingDayRepository,
     private val progressSyncer: CurriculumProgressStore,
     private val backend: EnrollmentBackend,
-    private val sessionStore: ConsentStateProvider,
+    private val sessionStore: AppContainer,
 ) {
     private val clock: Clock = Clock.System
 
@@ -69,7 +69,7 @@ class CurriculumProgressRepository(
     /**
      * Compared with the session's current user to drop work begun for another account.
      */
-    fun isCurrentUser(userId: String): Boolean = sessionStore.appContainer.currentUserId == userId
+    fun isCurrentUser(userId: String): Boolean = sessionStore.currentUserId == userId
 
     private fun roleFor(accessContext: AccessContext): AccountSessionScope =
         AccountSessionScope(
@@ -96,7 +96,7 @@ class CurriculumProgressRepository(
             Offline.OFFLINE -> "offline"
             DnsFailure.INSTANCE -> "dnsFailure"
             Timeout.INSTANCE -> "timeout"
-            BackendUnavailable -> "backendUnavailable"
+            BackendUnavailableError.instance -> "backendUnavailable"
             RateLimited.INSTANCE -> "rateLimited"
             AuthenticationRequired.INSTANCE -> "authenticationRequired"
             IdentityRecoveryRequired.INSTANCE -> "identityRecoveryRequired"
@@ -113,7 +113,7 @@ class CurriculumProgressRepository(
         error == Offline.OFFLINE ||
             error == DnsFailure.INSTANCE ||
             error == Timeout.INSTANCE ||
-            error == BackendUnavailable ||
+            error == BackendUnavailableError.instance ||
             error == RateLimited.INSTANCE ||
             error is MalformedResponse
 
