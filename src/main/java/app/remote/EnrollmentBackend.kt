@@ -553,6 +553,20 @@ class EnrollmentBackend(
 
     fun checkOpen() = checkNoPendingRequest()
 
+    fun ensureNoPendingRequest() = checkNoPendingRequest()
+
+    /** The lock the session cache is written under. */
+    val credentialMutex: Mutex get() = refreshMutex
+
+    /** Stores [session] as the scope's session (it must reach storage). */
+    fun validateAgainst(scope: String, session: AuthCredentials) = requireScopedSession(scope, session)
+
+    /** A sign-in response once its status is a success; a failure throws its mapped error. */
+    suspend fun HttpResponse.requireSuccessfulBody(): HttpResponse = handleFailure()
+
+    /** The session a successful token response grants. */
+    suspend fun HttpResponse.toAuthSession(): AuthCredentials = readSession(this)
+
     suspend fun credentialsFor(key: RequestKey): AuthCredentials =
         resolveCredential(key) ?: throw AuthenticationRequired.INSTANCE
 

@@ -27,12 +27,12 @@ internal suspend fun EnrollmentBackend.lookupStudentAccount(
     }
     if (secret.isEmpty()) throw InvalidCredentials.INSTANCE
     val authResponse = executeRequest(
-        PasswordAuthContinuation(email = normalized, password = secret)
+        PasswordAuthContinuation(this, email = normalized, password = secret)
     )
     authResponse.requireSuccessfulBody()
     val authSession = authResponse.toAuthSession()
     val accountResponse = requireSuccess(
-        executeRequest(FetchUserContinuation(authSession))
+        executeRequest(FetchUserContinuation(this, authSession))
     )
 
     val accounts = requireArray(parseJson(accountResponse.bodyAsText(Charsets.UTF_8)))
