@@ -3,6 +3,7 @@ package app.session
 import android.content.Context
 import app.analytics.EventSink
 import app.analytics.NativePushAnalytics
+import app.auth.SecureCredentialStore
 import app.course.TemplateSeed
 import app.curriculum.CurriculumDao
 import app.heartbeat.NativePushScheduler
@@ -14,9 +15,11 @@ import app.model.RotationInstance
 import app.model.copy
 import app.remote.RemoteQueryRunner
 import app.teaching.TeachingDayRepository
+import app.teldedor.TeldedorAttestation
 import app.util.toRotationTemplateEntity
 import app.mentor.model.NativeEnvironment
 import app.platform.NativePushPlatformPort
+import app.push.AccountSecurityNavigator
 import app.push.NativePushConfig
 import app.push.NativePushManager
 import app.reconnect.SessionReconnectState
@@ -166,6 +169,20 @@ class AppContainer(context: Context) {
     @JvmField
     @Volatile
     var currentScope: AccountSessionScope? = null
+
+    /**
+     * The teldedor workspace credential of this device, in the encrypted preferences; made on first
+     * use, as the master key and the preferences file are.
+     */
+    val sessionStore: SecureCredentialStore by lazy { SecureCredentialStore(this.context, 0) }
+
+    /** Where a workspace's recovery code is kept (its salt and digest, never the code). */
+    val connectivityMonitor: AccountSecurityNavigator by lazy { AccountSecurityNavigator(sessionStore.prefs) }
+
+    /** The attestation of the workspace created or unlocked on this device; null until then. */
+    @JvmField
+    @Volatile
+    var teldedorAttestation: TeldedorAttestation? = null
 
     /**
      * Makes [userId] under [scope] the active account. Work started for another account checks
