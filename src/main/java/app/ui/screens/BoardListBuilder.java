@@ -121,7 +121,7 @@ public final class BoardListBuilder implements Function1 {
                 A.i_2.f(lazyColumn, "topics-heading", LearningChannelSerializer.topicsHeading, 2);
                 // Only scopes with a non-null topicId become rows. The loading check below still
                 // tests the unfiltered list.
-                Iterable collection = ((DiscussionState) this.playerState.getValue()).scopes;
+                Iterable collection = ((ForumThreadState) this.playerState.getValue()).scopes;
                 Collection result = new ArrayList();
                 Iterator iterator = collection.iterator();
                 while (iterator.hasNext()) {
@@ -135,13 +135,13 @@ public final class BoardListBuilder implements Function1 {
                 // The placeholder needs both loading and no scopes at all. A list holding only
                 // scopes without topicId therefore shows neither rows nor placeholder while
                 // loading.
-                if (((DiscussionState) this.playerState.getValue()).loading && ((DiscussionState) this.playerState.getValue()).scopes.isEmpty()) {
+                if (((ForumThreadState) this.playerState.getValue()).loading && ((ForumThreadState) this.playerState.getValue()).scopes.isEmpty()) {
                     A.i_2.f(lazyColumn, null, LearningChannelSerializer.loadingPlaceholder, 3);
                 }
 
                 // The error row comes after the rows, so it appears below any topics already
                 // loaded.
-                String error = ((DiscussionState) this.playerState.getValue()).errorMessage;
+                String error = ((ForumThreadState) this.playerState.getValue()).errorMessage;
                 if (error != null) {
                     c0.a_2 errorComp = new c0.a_2(new ItemContentLambda(error, 1, (DiscussionViewModel) this.snackbarHostState), true, -1067708856);
                     A.i_2.f(lazyColumn, null, errorComp, 3);

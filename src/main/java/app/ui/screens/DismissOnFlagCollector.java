@@ -43,7 +43,7 @@ public final class DismissOnFlagCollector extends ContinuationImpl implements Fu
         // The flag is never cleared here. Every run that sees it still true calls onDismiss again,
         // so the callback must tolerate repeated calls.
         if (threadRemoved) {
-            this.onDismiss.run();
+            this.onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class ResetFlagCollector extends ContinuationImpl implements Functi
             } while(!stateFlow.compareAndSet(expect, update));
             // Runs once per invocation, only after the reset has been stored. When the flag is
             // false, onDone is not called.
-            this.onDone.run();
+            this.onDone.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class SelectedIdsCollector extends ContinuationImpl implements Func
             ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(filtered, 10));
             for(Object o : filtered) {
                 BoardPollOption opt = (BoardPollOption)o;
-                ids.add(opt.optionId);
+                ids.add(opt.id);
             }
             // Converting to a set collapses duplicate ids. For example, selected options with ids
             // 3, 5 and 3 store {3, 5}.
