@@ -2,6 +2,13 @@ package messaging
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.V_2
+import app.conversation.ConversationViewModel
+import app.conversation.StartCoroutine
+import app.session.AppContainer
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ParticipantRole
 import app.mentor.model.RemoteTeachingGroupScope
@@ -58,13 +65,15 @@ class GroupMessagingTest {
         }
     }
 
-    private class Device(name: String) {
+    private class Device(name: String?) {
         val app: Context = RuntimeEnvironment.getApplication()
-        val db: AppDatabase = AppDatabase.inMemory(app)
-        val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences(name, Context.MODE_PRIVATE)))
-        val codes = ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api)
-        val classes = RotationService(db.rotationInstanceDao(), codes, api, db.rotationTemplateDao())
-        val groups = GroupMessagingRepository(db, api)
+        // The student's device is the app's own container; the teldedor's is a second client beside it.
+        val container: AppContainer? = if (name == null) AppContainer(app) else null
+        val db: AppDatabase = container?.database ?: AppDatabase.inMemory(app)
+        val api = container?.api ?: EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences(name, Context.MODE_PRIVATE)))
+        val codes = container?.rotationDao ?: ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api)
+        val classes = container?.reconcileDao ?: RotationService(db.rotationInstanceDao(), codes, api, db.rotationTemplateDao())
+        val groups = container?.groupMessagingRepository ?: GroupMessagingRepository(db, api)
 
         suspend fun acceptRules(organizationId: String, role: UserRole) {
             val session = api.requireSession(api.sessionKey(AccountSessionScope(organizationId, role)))
@@ -90,7 +99,7 @@ class GroupMessagingTest {
 
         // The student joins with the class code; the device keeps the class, the student and the
         // enrollment as a join leaves them.
-        val student = Device("student-${UUID.randomUUID()}")
+        val student = Device(null)
         val preview = student.codes.resolveClassCode(created.classCode!!.code.value)
         val joined = student.api.redeemClassCode(created.classCode!!.code, organizationId, "Ben Student")
         student.db.organizationDao().insert(OrganizationEntity(organizationId, preview.organizationName, preview.organizationKind.name, now))
@@ -109,8 +118,15 @@ class GroupMessagingTest {
             runBlocking { teldedor.groups.sendGroupMessage(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR, "   ") }
         }
 
-        val listed = student.groups.listGroupThreads(joined.studentAppUserId, preview.rotationId, ParticipantRole.STUDENT)
-        assertEquals(listOf("Cardiology A"), listed.map { it.title })
+        // The student's Messages screen lists the class's groups through its view model.
+        val messages = ConversationViewModel(student.container!!)
+        V_2.j(messages).launch { StartCoroutine(messages, null, joined.studentAppUserId, preview.rotationId, null).m(Unit) }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (messages.mutableState.value.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Cardiology A"), messages.mutableState.value.groups.map { it.title })
         val seen = student.groups.syncGroupMessages(group.id, joined.studentAppUserId, preview.rotationId, ParticipantRole.STUDENT)
         assertEquals(listOf("Welcome to the ward"), seen.messages.map { (it as Message2).body })
         student.groups.sendGroupMessage(group.id, joined.studentAppUserId, preview.rotationId, ParticipantRole.STUDENT, "Thank you!")
