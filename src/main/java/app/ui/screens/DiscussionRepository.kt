@@ -61,7 +61,7 @@ class DiscussionRepository(
             editSaved = false,
         )
     )
-    val stateView: StateFlow<DiscussionState> = state.asStateFlow()
+    val stateView: StateFlow<ForumThreadState> = state.asStateFlow()
     val errorLog = ErrorLog()
     /**
      * Insertion-ordered set of thread ids whose challenge open request is running or has

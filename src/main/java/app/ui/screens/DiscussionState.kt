@@ -11,13 +11,11 @@ import app.mentor.model.BoardScope
 import app.mentor.model.BoardThread
 
 /**
- * DiscussionRepository names the discussion screen's state DiscussionState and its pending
- * challenge answer PendingQuestionAnswer; the screens read the same values as ForumThreadState and
- * PendingAnswer. Both names are one class each, so the repository's state reaches the screens as
- * is. The repository's field names read the Java fields below.
+ * DiscussionRepository builds the discussion screen's state, ForumThreadState, with DiscussionState
+ * and names its pending challenge answer PendingQuestionAnswer (PendingAnswer), so the repository's
+ * state reaches the screens as is. The repository's field names read the Java fields below. (The
+ * composer's draft state, which QuestionComposer reads as DiscussionState, is another class.)
  */
-typealias DiscussionState = ForumThreadState
-
 typealias PendingQuestionAnswer = PendingAnswer
 
 /** Named-argument form of the ForumThreadState constructor, with the repository's names. */
