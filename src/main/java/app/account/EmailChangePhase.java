@@ -6,10 +6,5 @@ package app.account;
  */
 public interface EmailChangePhase {
     /** The account is being checked. */
-    EmailChangePhase CHECKING = new EmailChangePhase() {
-        @Override
-        public String toString() {
-            return "Checking";
-        }
-    };
+    EmailChangePhase CHECKING = Approval.INSTANCE;
 }

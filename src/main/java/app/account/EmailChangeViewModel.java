@@ -65,7 +65,7 @@ public final class EmailChangeViewModel extends ViewModel {
         if (accountError.equals(InvalidEmail.INSTANCE)) {
             return "Enter a valid new email address.";
         }
-        if (accountError.equals(EmailAlreadyLinked.INSTANCE)) {
+        if (accountError.equals(EmailAlreadyLinked.EMAIL_ALREADY_LINKED)) {
             return "That email already belongs to another Clinical Mentor account. Nothing was changed.";
         }
         if (accountError.equals(RateLimited2.INSTANCE)) {
@@ -74,13 +74,13 @@ public final class EmailChangeViewModel extends ViewModel {
         if (accountError.equals(AuthenticationRequired2.INSTANCE) || accountError.equals(InvalidCredentials.INSTANCE)) {
             return "Sign in again before changing your email.";
         }
-        if (accountError.equals(IdentityChanged.INSTANCE)) {
+        if (accountError.equals(IdentityChanged.IDENTITY_CHANGED)) {
             return "The server returned a different account identity. Nothing was changed.";
         }
         if (accountError.equals(TemporarilyUnavailable.INSTANCE)) {
             return "Account Security is temporarily unavailable. Try again shortly.";
         }
-        if (accountError.equals(Unavailable.INSTANCE)) {
+        if (accountError.equals(Unavailable.UNAVAILABLE)) {
             return "Account Security is not available with this backend yet.";
         }
         return "The request could not be completed. Nothing was changed.";
