@@ -4,13 +4,10 @@ import M0.k_2;
 import M0.v_2;
 import app.mentor.model.CurriculumClassPin;
 import app.mentor.model.CurriculumLibraryEntry;
-import curriculum.ChoiceDraft;
 import curriculum.CurriculumImportDraft;
 import curriculum.Evaluation;
 import curriculum.ItemOrigin;
-import curriculum.QuestionDraft;
 import curriculum.Section;
-import curriculum.TopicDraft;
 
 /**
  * One class serves many callbacks, chosen by kind at construction. Most kinds only mark semantics
@@ -32,7 +29,7 @@ public final class CurriculumAction implements X5.c_2 {
                 Evaluation evaluation = (Evaluation) obj;
                 Object evaluationCompanion = Evaluation.Companion;
                 ItemOrigin.Companion.getClass();
-                ItemOrigin origin = ItemOrigin.DEFAULT;
+                ItemOrigin origin = ItemOrigin.defaultOrigin;
                 K5.u_2 emptyList = K5.u_2.e;
                 // The input is ignored. Every call returns a new Evaluation titled "Evaluation"
                 // with the default origin.
@@ -69,11 +66,11 @@ public final class CurriculumAction implements X5.c_2 {
                 v_2.d(semantics4);
                 return unit;
             case 7:
-                QuestionDraft question = (QuestionDraft) obj;
+                curriculum.Question question = (curriculum.Question) obj;
                 Y5.k_2.f(question, "it");
-                // Copies the question, with a new ChoiceDraft holding an empty string combined
+                // Copies the question, with a new Choice holding an empty string combined
                 // with the existing choices.
-                return QuestionDraft.copy(question, null, null, K5.l_2.U(question.choices, new ChoiceDraft("")), null, null, null, null, 2031);
+                return curriculum.Question.copy(question, null, null, K5.l_2.U(question.choices, new curriculum.Choice("")), null, null, null, null, 2031);
             case 8:
                 k_2 semantics5 = (k_2) obj;
                 Y5.k_2.f(semantics5, "$this$semantics");
@@ -100,26 +97,26 @@ public final class CurriculumAction implements X5.c_2 {
                 v_2.f(semantics9, "Delete objective");
                 return unit;
             case 13:
-                TopicDraft topic = (TopicDraft) obj;
+                curriculum.Topic topic = (curriculum.Topic) obj;
                 Y5.k_2.f(topic, "it");
                 // Copies the topic with two empty strings and K5.u_2.e in place of the original
                 // values.
-                return TopicDraft.copy(topic, null, null, "", "", K5.u_2.e, null, null, null, 911);
+                return curriculum.Topic.copy(topic, null, null, "", "", K5.u_2.e, null, null, null, 911);
             case 14:
                 k_2 semantics10 = (k_2) obj;
                 Y5.k_2.f(semantics10, "$this$semantics");
                 v_2.d(semantics10);
                 return unit;
             case 15:
-                TopicDraft topic2 = (TopicDraft) obj;
+                curriculum.Topic topic2 = (curriculum.Topic) obj;
                 Y5.k_2.f(topic2, "it");
                 Object sectionCompanion = Section.Companion;
                 K5.u_2 emptyList2 = K5.u_2.e;
                 ItemOrigin.Companion.getClass();
-                ItemOrigin origin2 = ItemOrigin.DEFAULT;
+                ItemOrigin origin2 = ItemOrigin.defaultOrigin;
                 // Copies the topic, with a new Section holding an empty string combined with
                 // topic2.sections.
-                return TopicDraft.copy(topic2, null, null, null, null, K5.l_2.U(topic2.sections, new Section("", emptyList2, origin2)), null, null, null, 959);
+                return curriculum.Topic.copy(topic2, null, null, null, null, K5.l_2.U(topic2.sections, new Section("", emptyList2, origin2)), null, null, null, 959);
             case 16:
                 k_2 semantics11 = (k_2) obj;
                 Y5.k_2.f(semantics11, "$this$semantics");
@@ -148,7 +145,7 @@ public final class CurriculumAction implements X5.c_2 {
             case 21:
                 CurriculumLibraryEntry curriculumLibraryEntry = (CurriculumLibraryEntry) obj;
                 Y5.k_2.f(curriculumLibraryEntry, "it");
-                return curriculumLibraryEntry.entryId;
+                return curriculumLibraryEntry.id;
             case 22:
                 k_2 semantics16 = (k_2) obj;
                 Y5.k_2.f(semantics16, "$this$semantics");
