@@ -31,12 +31,12 @@ public final class ListItemMapper implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.type) {
             case 0: {
-                // Type 0 hands transform a new AccountSecurityUiState built from the index and the
+                // Type 0 hands transform a new TextEditMapper built from the index and the
                 // non-null string value. It returns Unit.
                 Intrinsics.checkNotNullParameter(receiver, "value");
                 Function1 transform = this.transform;
                 int questionIndex = this.questionIndex;
-                transform.invoke(new AccountSecurityUiState(questionIndex, 0, (String) receiver));
+                transform.invoke(new TextEditMapper(questionIndex, 0, (String) receiver));
                 break;
             }
             default: {
