@@ -66,8 +66,8 @@ public final class FeatureLambda implements X5.c_2 {
             case 6: {
                 EventDraft eventDraft = (EventDraft) obj;
                 Y5.k_2.f(eventDraft, "it");
-                // True from index 5 up: index 4 gives false and index 5 gives true.
-                return eventDraft.index >= 5;
+                // True from sessionOrdinal 5 up: 4 gives false and 5 gives true.
+                return eventDraft.sessionOrdinal >= 5;
             }
             case 7: {
                 M0.k_2 semantics = (M0.k_2) obj;
