@@ -285,9 +285,9 @@ public final class ActionDispatcher implements Function1 {
                 if (evaluation == null) {
                     return null;
                 }
-                // Each call takes one fresh id from idGenerator for the new, empty criterion
+                // Each call takes one fresh key from the draft's keys for the new, empty criterion
                 // appended at the end.
-                String next = ((CurriculumImportDraft) this.tag).idGenerator.next();
+                String next = ((CurriculumImportDraft) this.tag).keys.nextCriterionKey();
                 ItemOrigin.Companion.getClass();
                 return Evaluation.copy$default(evaluation, null, null, null, CollectionsKt.plus(evaluation.criteria, new Criterion(next, "", "", ItemOrigin.defaultOrigin, null, 33)), 23);
             case 17:
