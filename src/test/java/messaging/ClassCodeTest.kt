@@ -60,9 +60,10 @@ class ClassCodeTest {
         val api = EnrollmentBackend(config, SessionStore(app.getSharedPreferences(name, Context.MODE_PRIVATE)))
         val codes = ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api)
         val classes = RotationService(db.rotationInstanceDao(), codes, api, db.rotationTemplateDao())
+        val mentor = MentorRepository(db, api)
     }
 
-    // Jobs 88 and 90, then job 11: a teldedor creates a class from a template and gets its code; a
+    // Jobs 88 and 90, then jobs 11 and 12: a teldedor creates a class from a template and gets its code; a
     // student's device previews the class behind that code, and a code no class has is refused.
     @Test
     fun aCreatedClassIsPreviewedThroughItsCode() = runBlocking<Unit> {
@@ -86,6 +87,13 @@ class ClassCodeTest {
         assertEquals("Cardiology A", preview.className)
         assertEquals("Ana Teldedor", preview.teldedorName)
         assertThrows(NotFound::class.java) { runBlocking { student.codes.resolveClassCode("ZZZZ-ZZZZ") } }
+
+        // Job 12: the student joins; the device keeps the class and the active enrollment, and the
+        // teldedor's roster counts the student.
+        val joined = student.mentor.importRotation(created.classCode!!.code, preview, "Ben Student", now) as Enrolled
+        assertEquals("Ben Student", joined.student.displayName)
+        assertEquals("ACTIVE", student.db.enrollmentDao().findByStudentAndRotation(joined.student.id, preview.rotationId)?.status)
+        assertEquals(1, (teldedor.mentor.syncRoster(created.rotation, now) as SyncedStudents).studentCount)
     }
 
     // Job 89: a class created while the backend can't be reached is kept on the device as not

@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import messaging.ClassCodeRepository
 import messaging.GroupMessagingRepository
+import messaging.MentorRepository
 import messaging.OrganizationUserRepository
 import messaging.RotationService
 
@@ -109,6 +110,10 @@ class AppContainer(context: Context) {
 
     @JvmField
     val rotationService: RotationService = reconcileDao
+
+    /** Student sign-in, joining a class, rosters and enrollment checks (authDao in the callers). */
+    @JvmField
+    val authDao: MentorRepository = MentorRepository(database, api)
 
     /** Class group threads and their messages, cached per local user. */
     @JvmField
