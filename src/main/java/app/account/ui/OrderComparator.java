@@ -27,13 +27,13 @@ public final class OrderComparator implements Comparator {
             case 0:
                 // Newest first: the second thread is compared against the first.
                 RemoteTeachingThread remoteTeachingThread = (RemoteTeachingThread) obj2;
-                // A thread with no activity yet sorts by its createdAt instead.
-                kotlinx.datetime.Instant timestamp = remoteTeachingThread.lastActivityAt;
+                // A thread with no message yet sorts by its createdAt instead.
+                kotlinx.datetime.Instant timestamp = remoteTeachingThread.lastMessageAt;
                 if (timestamp == null) {
                     timestamp = remoteTeachingThread.createdAt;
                 }
                 RemoteTeachingThread remoteTeachingThread2 = (RemoteTeachingThread) obj;
-                kotlinx.datetime.Instant timestamp2 = remoteTeachingThread2.lastActivityAt;
+                kotlinx.datetime.Instant timestamp2 = remoteTeachingThread2.lastMessageAt;
                 if (timestamp2 == null) {
                     timestamp2 = remoteTeachingThread2.createdAt;
                 }
@@ -43,9 +43,9 @@ public final class OrderComparator implements Comparator {
                 // ROOT locale keeps lowercasing independent of the device language, so the order
                 // is the same everywhere.
                 Locale locale = Locale.ROOT;
-                String lowerCase = clinicalTeldedorStudentSummary.displayName.toLowerCase(locale);
+                String lowerCase = clinicalTeldedorStudentSummary.studentDisplayName.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((ClinicalTeldedorStudentSummary) obj2).displayName.toLowerCase(locale);
+                String lowerCase2 = ((ClinicalTeldedorStudentSummary) obj2).studentDisplayName.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return ValueComparator.compare(lowerCase, lowerCase2);
         }
