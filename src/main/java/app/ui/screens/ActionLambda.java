@@ -8,7 +8,7 @@ import app.mentor.model.BoardLeaderboardEntry;
 import app.mentor.model.BoardReply;
 import app.mentor.model.BoardScope;
 import app.mentor.model.BoardThread;
-import app.mentor.model.EvidenceKind;
+import app.mentor.model.ClinicalPerformanceRecord;
 import app.mentor.model.LearningClassArea;
 import app.mentor.model.LearningEvidenceItem;
 import app.mentor.model.LearningNextStep;
@@ -16,7 +16,7 @@ import app.mentor.model.LearningOption;
 import learner.ui.ClassOverviewKey;
 import learner.ui.Evidence;
 import learner.ui.LearnerCardUi;
-import learner.ui.LearnerStudent;
+import learner.ui.StudentTarget;
 
 /**
  * Single-argument callbacks chosen by kind, which is fixed at construction. Kinds 0 to 28 each
@@ -182,7 +182,7 @@ public final class ActionLambda implements X5.c_2 {
                 // needs throws IndexOutOfBoundsException, and an empty row already fails here.
                 String str3 = row.get(0);
                 if (Y5.k_2.a(str3, "student")) {
-                    return new LearnerStudent(row.get(1), row.get(2), row.get(3));
+                    return new StudentTarget(row.get(1), row.get(2), row.get(3));
                 }
                 if (Y5.k_2.a(str3, "evidence")) {
                     String column1 = row.get(1);
@@ -193,15 +193,15 @@ public final class ActionLambda implements X5.c_2 {
                     // as empty text.
                     String column4 = (String) (column4Text.length() == 0 ? null : column4Text);
                     String column5 = row.get(5);
-                    // Takes the first EvidenceKind whose key equals column 6. An unknown key
+                    // Takes the first ClinicalPerformanceRecord whose key equals column 6. An unknown key
                     // throws NoSuchElementException, and the row cannot be restored.
-                    Iterator iterator = EvidenceKind.entries.iterator();
-                    EvidenceKind kindMatch;
+                    Iterator iterator = ClinicalPerformanceRecord.ENTRIES.iterator();
+                    ClinicalPerformanceRecord kindMatch;
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        kindMatch = (EvidenceKind) iterator.next();
+                        kindMatch = (ClinicalPerformanceRecord) iterator.next();
                     } while (!kindMatch.key.equals(row.get(6)));
                     return new Evidence(column1, column2, column3, column4, column5, kindMatch);
                 }
@@ -225,13 +225,13 @@ public final class ActionLambda implements X5.c_2 {
                 LearningClassArea area = (LearningClassArea) p1;
                 Y5.k_2.f(area, "it");
                 // The "area:" and "align:" prefixes keep the two keys for one area apart. An
-                // areaKey of "math" gives "area:math" here and "align:math" in the next kind.
-                return "area:" + area.areaKey;
+                // key of "math" gives "area:math" here and "align:math" in the next kind.
+                return "area:" + area.key;
             }
             case 27: {
                 LearningClassArea area2 = (LearningClassArea) p1;
                 Y5.k_2.f(area2, "it");
-                return "align:" + area2.areaKey;
+                return "align:" + area2.key;
             }
             case 28: {
                 LearnerCardUi card = (LearnerCardUi) p1;
