@@ -32,8 +32,8 @@ public final class Function2Dispatch implements X5.e_2 {
                 if (key instanceof ClassOverviewKey) {
                     return K5.m_2.l(new String[]{"class", ((ClassOverviewKey) key).classId});
                 }
-                if (key instanceof StudentKey) {
-                    StudentKey studentKey = (StudentKey) key;
+                if (key instanceof LearningEntry) {
+                    LearningEntry studentKey = (LearningEntry) key;
                     return K5.m_2.l(new String[]{"student", studentKey.classId, studentKey.studentId, studentKey.studentName});
                 }
                 if (key instanceof Evidence) {
@@ -133,7 +133,7 @@ public final class Function2Dispatch implements X5.e_2 {
                 List types = (List) second;
                 Y5.k_2.f(clazz, "clazz");
                 Y5.k_2.f(types, "types");
-                ArrayList serializers = S2.v0_2.f(kotlinx.serialization.modules.SerializersModule.a, types, true);
+                ArrayList serializers = S2.v0_2.f(G6.a_2.a, types, true);
                 Y5.k_2.c(serializers);
                 return S2.v0_2.b(clazz, serializers, new z6.j(0, types));
             default:
@@ -143,7 +143,7 @@ public final class Function2Dispatch implements X5.e_2 {
                 Y5.k_2.f(types2, "types");
                 // This lookup matches case 11 except for the z6.j tag, and it returns null instead
                 // of failing when nothing is found.
-                ArrayList serializers2 = S2.v0_2.f(kotlinx.serialization.modules.SerializersModule.a, types2, true);
+                ArrayList serializers2 = S2.v0_2.f(G6.a_2.a, types2, true);
                 Y5.k_2.c(serializers2);
                 z6.a_2 found = S2.v0_2.b(clazz2, serializers2, new z6.j(1, types2));
                 if (found != null) {

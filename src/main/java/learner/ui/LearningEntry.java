@@ -5,7 +5,7 @@ package learner.ui;
  * 0. Example: (null, null, "a") hashes to 97, because the two null parts give 0 before each
  * multiply by 31.
  */
-public final class LearningEntry {
+public final class LearningEntry implements IdFactory {
     public final String classId;
     public final String studentId;
     public final String studentName;
