@@ -79,7 +79,7 @@ class OpenCurriculumJob(private val viewModel: CurriculumController, private val
                                 .instant(),
                         )
                     val progress =
-                        container.progressRepository.beginDay(
+                        container.localCurriculum.loadOrCreateRecord(
                             context,
                             user.id,
                             rotation.id,

@@ -16,7 +16,7 @@ class StartTopicJob(private val viewModel: CurriculumController, private val cou
             val template = requireNotNull(container.curriculumDao.getRotationTemplate(rotation.templateId))
             val day = requireNotNull(template.days.firstOrNull { it.id == topicSlug2 })
             val context = AccessContext(user.id, user.organizationId, UserRole.STUDENT, creatableGroupIds = setOf(ClassCode(user.id)))
-            container.curriculumProgress.startTeaching(context, template, user.id, rotation.id, day)
+            container.syncCoordinator.startTeaching(context, template, user.id, rotation.id, day)
         }
         // Both outcomes change state only if it is still a CurriculumState. Otherwise isStarting
         // is left as it was.
