@@ -1,12 +1,12 @@
 package app.curriculum2
 
 import android.util.Log
-import app.access.ClassCode
-import app.mentor.model.AccountRole
+import app.mentor.model.UserRole as AccountRole
+import app.model.CurriculumDay
 import app.mentor.model.AccountSessionScope
 import app.model.UserRole
 import app.teldedor.AccessContext
-import kotlinx.datetime.Instant as Timestamp
+import kotlinx.datetime.toKotlinInstant
 
 /**
  * Loads a curriculum day for a student. Results from an outdated requestVersion are dropped rather
@@ -36,7 +36,7 @@ class OpenCurriculumJob(private val viewModel: CurriculumController, private val
                     it.templateId,
                 )
             }
-        val day = template?.days?.firstOrNull { it.id == sectionSlug }
+        val day = template?.days?.filterIsInstance<CurriculumDay>()?.firstOrNull { it.id == sectionSlug }
         val next =
             when {
                 // Checks run in order, so only the first missing piece is reported. The enrollment
@@ -70,14 +70,13 @@ class OpenCurriculumJob(private val viewModel: CurriculumController, private val
                             user.id,
                             user.organizationId,
                             UserRole.STUDENT,
-                            creatableGroupIds = setOf(ClassCode(user.id)),
+                            setOf(user.id),
                         )
                     val now =
-                        Timestamp(
-                            java.time.Clock
-                                .systemUTC()
-                                .instant(),
-                        )
+                        java.time.Clock
+                            .systemUTC()
+                            .instant()
+                            .toKotlinInstant()
                     val progress =
                         container.localCurriculum.loadOrCreateRecord(
                             context,
@@ -92,9 +91,8 @@ class OpenCurriculumJob(private val viewModel: CurriculumController, private val
                     val knowledge =
                         local?.remoteRotationId?.let {
                             runCatching {
-                                container.apiClient.invokeLogged(
-                                    "curriculum.knowledge.load",
-                                    app.remote.RepositoryCoroutine(
+                                container.apiClient.invokeLogged("curriculum.knowledge.load") {
+                                    app.remote.RepositoryCoroutine().fetchTopicKnowledge(
                                         container.apiClient,
                                         AccountSessionScope(
                                             rotation.organizationId,
@@ -103,8 +101,8 @@ class OpenCurriculumJob(private val viewModel: CurriculumController, private val
                                         it,
                                         user.id,
                                         day.id,
-                                    ),
-                                )
+                                    )
+                                }
                             }.getOrNull()
                         }
                     CurriculumState(

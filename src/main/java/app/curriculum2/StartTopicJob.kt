@@ -1,6 +1,6 @@
 package app.curriculum2
 
-import app.access.ClassCode
+import app.model.CurriculumDay
 import app.model.ProgressStatus
 import app.model.UserRole
 import app.teldedor.AccessContext
@@ -14,8 +14,8 @@ class StartTopicJob(private val viewModel: CurriculumController, private val cou
             val user = requireNotNull(container.userRepo.findUser(courseId))
             val rotation = requireNotNull(container.rotationService.getRotationInstance(sectionSlug))
             val template = requireNotNull(container.curriculumDao.getRotationTemplate(rotation.templateId))
-            val day = requireNotNull(template.days.firstOrNull { it.id == topicSlug2 })
-            val context = AccessContext(user.id, user.organizationId, UserRole.STUDENT, creatableGroupIds = setOf(ClassCode(user.id)))
+            val day = requireNotNull(template.days.filterIsInstance<CurriculumDay>().firstOrNull { it.id == topicSlug2 })
+            val context = AccessContext(user.id, user.organizationId, UserRole.STUDENT, setOf(user.id))
             container.syncCoordinator.startTeaching(context, template, user.id, rotation.id, day)
         }
         // Both outcomes change state only if it is still a CurriculumState. Otherwise isStarting
