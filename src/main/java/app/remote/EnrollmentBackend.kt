@@ -553,6 +553,20 @@ class EnrollmentBackend(
 
     fun checkOpen() = checkNoPendingRequest()
 
+    fun ensureNoPendingRequest() = checkNoPendingRequest()
+
+    /** The lock the session cache is written under. */
+    val credentialMutex: Mutex get() = refreshMutex
+
+    /** Stores [session] as the scope's session (it must reach storage). */
+    fun validateAgainst(scope: String, session: AuthCredentials) = requireScopedSession(scope, session)
+
+    /** A sign-in response once its status is a success; a failure throws its mapped error. */
+    suspend fun HttpResponse.requireSuccessfulBody(): HttpResponse = handleFailure()
+
+    /** The session a successful token response grants. */
+    suspend fun HttpResponse.toAuthSession(): AuthCredentials = readSession(this)
+
     suspend fun credentialsFor(key: RequestKey): AuthCredentials =
         resolveCredential(key) ?: throw AuthenticationRequired.INSTANCE
 
@@ -3703,6 +3717,9 @@ class EnrollmentBackend(
             optionalString(json, key, altKey) ?: throw IncompatibleResponse("Response was missing '$key'.")
 
         fun readInt(json: JsonObject, key: String, altKey: String? = null): Int = requiredInt(json, key, altKey)
+
+        /** The page cursor's date and id on the RPC's arguments, when there is a cursor. */
+        fun writeCursor(client: EnrollmentBackend, params: RpcParams, cursor: BoardCursor?) = client.putBoardCursor(params, cursor)
 
         /** The object a successful RPC answers with. */
         suspend fun sendRpc(client: EnrollmentBackend, name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
