@@ -46,7 +46,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 that routes each call to one receiver according to functionId. Each branch
- * casts both the receiver f and the argument to that branch's own types, so a mismatched pair
+ * casts both the bound receiver and the argument to that branch's own types, so a mismatched pair
  * fails with ClassCastException. Most branches return Unit, but the key, focus and
  * text-classification branches return a Boolean.
  */
@@ -54,10 +54,10 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
     public final int functionId;
 
     public ActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2);
         // Selects the branch of invoke. Any value outside 0 to 28 falls into the default text
         // check.
         this.functionId = i3;
-        super(i, i2, cls, obj, str, str2);
     }
 
     @Override
@@ -67,35 +67,35 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 0:
                 Function1 function1 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function1, "p0");
-                ((PasteViewModel) this.f).applyChange(function1);
+                ((PasteViewModel) this.receiver).applyChange(function1);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((PasteViewModel) this.f).onInputChanged(str);
+                ((PasteViewModel) this.receiver).onInputChanged(str);
                 return Unit.INSTANCE;
             case 2:
                 Function1 function12 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function12, "p0");
-                ((PasteViewModel) this.f).applyChange(new ChangeWrapper(function12, 1));
+                ((PasteViewModel) this.receiver).applyChange(new ChangeWrapper(function12, 1));
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                ((PasteViewModel) this.f).onInputChanged(str2);
+                ((PasteViewModel) this.receiver).onInputChanged(str2);
                 return Unit.INSTANCE;
             case 4:
-                PasteViewModel pasteViewModel = (PasteViewModel) this.f;
+                PasteViewModel pasteViewModel = (PasteViewModel) this.receiver;
                 pasteViewModel.applyChange(new PasteViewModel02(((Number) obj).intValue(), 5));
                 return Unit.INSTANCE;
             case 5:
-                BoardViewModel2 boardViewModel2 = (BoardViewModel2) this.f;
+                BoardViewModel2 boardViewModel2 = (BoardViewModel2) this.receiver;
                 j6.y_2.v(ViewModelKt.getViewModelScope(boardViewModel2), null, null, new SetNotificationsJob(boardViewModel2, ((Boolean) obj).booleanValue(), null), 3);
                 return Unit.INSTANCE;
             case 6:
                 Function1 function13 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function13, "p0");
-                QuizViewModel quizViewModel = (QuizViewModel) this.f;
+                QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = quizViewModel.uiState;
                 // Compare-and-set loop: on a lost race the latest state is re-read and the update
                 // is rebuilt from it, so concurrent changes are not overwritten. function13 may
@@ -109,7 +109,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 }
             case 7:
                 boolean challengeFlag = ((Boolean) obj).booleanValue();
-                QuizViewModel quizViewModel2 = (QuizViewModel) this.f;
+                QuizViewModel quizViewModel2 = (QuizViewModel) this.receiver;
                 MutableStateFlow challengeStateFlow = quizViewModel2.uiState;
                 // Without challenge settings the call does nothing: no state change and no save.
                 BoardChallengeSettings challengeSettings = ((BoardUiState) challengeStateFlow.getValue()).getChallengeSettings();
@@ -126,19 +126,19 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 }
                 return Unit.INSTANCE;
             case 8:
-                ThreadViewModel threadViewModel = (ThreadViewModel) this.f;
+                ThreadViewModel threadViewModel = (ThreadViewModel) this.receiver;
                 // The argument is cast without a null check, so a null id is passed on to the job.
                 j6.y_2.v(ViewModelKt.getViewModelScope(threadViewModel), null, null, new MarkReadSuspendLambda(threadViewModel, (String) obj, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 QuestionAction questionAction = (QuestionAction) obj;
                 Intrinsics.checkNotNullParameter(questionAction, "p0");
-                ThreadViewModel threadViewModel2 = (ThreadViewModel) this.f;
+                ThreadViewModel threadViewModel2 = (ThreadViewModel) this.receiver;
                 j6.y_2.v(ViewModelKt.getViewModelScope(threadViewModel2), null, null, new ClearSuspendLambda(threadViewModel2, questionAction, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 x0.b_2 keyEventHolder = (x0.b_2) obj;
-                G.A0_2 keyInputHandler = (G.A0_2) this.f;
+                G.A0_2 keyInputHandler = (G.A0_2) this.receiver;
                 KeyEvent keyEvent = keyEventHolder.a;
                 keyInputHandler.getClass();
                 U0.a_2 commitCommand = null;
@@ -285,7 +285,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 return Boolean.valueOf(consumed);
             case 11:
                 Function0 endAction = (Function0) obj;
-                W.d_2 actionQueue = ((G0.w_2) this.f).t0;
+                W.d_2 actionQueue = ((G0.w_2) this.receiver).t0;
                 // The action is queued only if it is not already present, so repeated calls do not
                 // add duplicates.
                 if (!actionQueue.i(endAction)) {
@@ -294,7 +294,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 return Unit.INSTANCE;
             case 12:
                 int i = ((l0.b_2) obj).a;
-                G0.w_2 focusHostView = (G0.w_2) this.f;
+                G0.w_2 focusHostView = (G0.w_2) this.receiver;
                 focusHostView.getClass();
                 // These two directions return false without any focus search.
                 if (l0.b_2.a(i, 7) || l0.b_2.a(i, 8)) {
@@ -316,7 +316,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 return Boolean.valueOf(nextFocus != null && l0.d_2.E(nextFocus, directionValue, rect));
             case 13:
                 boolean reviewFlag = ((Boolean) obj).booleanValue();
-                ReviewController reviewController = (ReviewController) this.f;
+                ReviewController reviewController = (ReviewController) this.receiver;
                 MutableStateFlow mutableStateFlow2 = reviewController.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
@@ -333,7 +333,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 14:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                CreateClassViewModel createClassViewModel = (CreateClassViewModel) this.f;
+                CreateClassViewModel createClassViewModel = (CreateClassViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow3 = createClassViewModel.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
@@ -344,7 +344,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 15:
                 Function1 function14 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function14, "p0");
-                CurriculumAuthoringViewModel curriculumAuthoringViewModel = (CurriculumAuthoringViewModel) this.f;
+                CurriculumAuthoringViewModel curriculumAuthoringViewModel = (CurriculumAuthoringViewModel) this.receiver;
                 CurriculumImportDraft curriculumImportDraft = curriculumAuthoringViewModel.curriculum;
                 // Edits are applied only when a draft exists and the review stage is current.
                 // Otherwise the call is silently ignored. function14 receives the draft itself and
@@ -365,12 +365,12 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 16:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                ((CurriculumAuthoringViewModel) this.f).setPastedText(str4);
+                ((CurriculumAuthoringViewModel) this.receiver).setPastedText(str4);
                 return Unit.INSTANCE;
             case 17:
                 ImportCandidate importCandidate = (ImportCandidate) obj;
                 Intrinsics.checkNotNullParameter(importCandidate, "p0");
-                CurriculumImportViewModel curriculumImportViewModel = (CurriculumImportViewModel) this.f;
+                CurriculumImportViewModel curriculumImportViewModel = (CurriculumImportViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow4 = curriculumImportViewModel.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
@@ -394,7 +394,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 }
             case 18:
                 boolean importFlag = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow5 = ((CurriculumImportViewModel) this.f).state;
+                MutableStateFlow mutableStateFlow5 = ((CurriculumImportViewModel) this.receiver).state;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     if (mutableStateFlow5.compareAndSet(value5, UiState.copy$default((UiState) value5, null, null, null, null, importFlag, null, null, null, null, 991))) {
@@ -404,7 +404,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 19:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                SetupViewModel setupViewModel = (SetupViewModel) this.f;
+                SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow6 = setupViewModel.uiState;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
@@ -415,7 +415,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 20:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                SetupViewModel setupViewModel2 = (SetupViewModel) this.f;
+                SetupViewModel setupViewModel2 = (SetupViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow7 = setupViewModel2.uiState;
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
@@ -426,7 +426,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 21:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "p0");
-                ReportStateHolder reportStateHolder = (ReportStateHolder) this.f;
+                ReportStateHolder reportStateHolder = (ReportStateHolder) this.receiver;
                 ReportForm reportForm = reportStateHolder.getUiState();
                 // Keep at most 500 code points of the entered text
                 if (str7.codePointCount(0, str7.length()) > 500) {
@@ -439,7 +439,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 22:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "p0");
-                JoinClassViewModel joinClassViewModel = (JoinClassViewModel) this.f;
+                JoinClassViewModel joinClassViewModel = (JoinClassViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow8 = joinClassViewModel.state;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
@@ -450,7 +450,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 23:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "p0");
-                JoinClassViewModel joinClassViewModel2 = (JoinClassViewModel) this.f;
+                JoinClassViewModel joinClassViewModel2 = (JoinClassViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow9 = joinClassViewModel2.state;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
@@ -460,7 +460,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 }
             case 24:
                 int selectedIndex = ((Number) obj).intValue();
-                QuestionSessionViewModel questionSessionViewModel = (QuestionSessionViewModel) this.f;
+                QuestionSessionViewModel questionSessionViewModel = (QuestionSessionViewModel) this.receiver;
                 int generation = questionSessionViewModel.generation;
                 StudentQuestionSession studentQuestionSession;
                 AccountSessionScope accountSessionScope;
@@ -474,12 +474,12 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 25:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "p0");
-                ((TextUtils2) this.f).getClass();
+                ((TextUtils2) this.receiver).getClass();
                 return Boolean.valueOf(TextUtils2.isWhitespaceGrapheme(str10));
             case 26:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "p0");
-                ((TextUtils2) this.f).getClass();
+                ((TextUtils2) this.receiver).getClass();
                 // True only for a non-empty string whose first code point is a line terminator:
                 // U+000A to U+000D, U+0085, U+2028 or U+2029. An empty string gives false, and
                 // later code points are not examined.
@@ -487,18 +487,18 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 27:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "p0");
-                ((TextUtils2) this.f).getClass();
+                ((TextUtils2) this.receiver).getClass();
                 return Boolean.valueOf(TextUtils2.isWhitespaceGrapheme(str12));
             case 28:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "p0");
-                ((TextUtils2) this.f).getClass();
+                ((TextUtils2) this.receiver).getClass();
                 return Boolean.valueOf(TextUtils2.isAlphabeticGrapheme(str13));
             default:
                 // The default branch expects a Number argument, unlike the String-based text
                 // checks above it.
                 int charCode = ((Number) obj).intValue();
-                ((TextUtils2) this.f).getClass();
+                ((TextUtils2) this.receiver).getClass();
                 return Boolean.valueOf(TextUtils2.isWhitespace2(charCode));
         }
     }
