@@ -13,7 +13,7 @@ import app.curriculum.OnboardingTokens;
 import app.curriculum.SmartUploadGuideSection;
 import app.flashcards2.FlashcardActivitySummary;
 import app.flashcards2.FlashcardDeck;
-import learner.ui.DeckRepository;
+import learner.ui.EmptyState;
 import learner.ui.InsightTextKt;
 import learner.ui.MentorRole;
 import learner.ui.StudentDetailUi;
@@ -198,7 +198,7 @@ public final class ReviewContent2 implements X5.e_2 {
             }
             case 4:
                 if ((i & 3) != 2 || !composer.B()) {
-                    DeckRepository state = (DeckRepository) this.payload;
+                    EmptyState state = (EmptyState) this.payload;
                     LearningInsightsKt.sectionHeadline(state.title, null, composer, 0, 2);
                     TextHandshake.StyledText(state.message, TextStyleKey.CALLOUT, null, null, 0, 0, composer, 48, 60);
                 } else {
