@@ -16,7 +16,7 @@ import app.mentor.model.LearningOption;
 import learner.ui.ClassOverviewKey;
 import learner.ui.Evidence;
 import learner.ui.LearnerCardUi;
-import learner.ui.StudentTarget;
+import learner.ui.LearningEntry;
 
 /**
  * Single-argument callbacks chosen by kind, which is fixed at construction. Kinds 0 to 28 each
@@ -182,7 +182,7 @@ public final class ActionLambda implements X5.c_2 {
                 // needs throws IndexOutOfBoundsException, and an empty row already fails here.
                 String str3 = row.get(0);
                 if (Y5.k_2.a(str3, "student")) {
-                    return new StudentTarget(row.get(1), row.get(2), row.get(3));
+                    return new LearningEntry(row.get(1), row.get(2), row.get(3));
                 }
                 if (Y5.k_2.a(str3, "evidence")) {
                     String column1 = row.get(1);
