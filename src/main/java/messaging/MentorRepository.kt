@@ -266,6 +266,19 @@ class MentorRepository(
         }
     }
 
+    suspend fun restoreSession(token: String, restoredAt: Instant): Marker {
+        val state = try {
+            backend.restoreSession(token)
+        } catch (e: BackendException) {
+            return BackendRejected(e)
+        }
+        return when (state) {
+            is AuthenticatedSession -> completeStudentSignIn(state, restoredAt)
+            SessionRevoked -> SignedOutRemotely
+            else -> SessionNotAvailable
+        }
+    }
+
     suspend fun syncRoster(rotation: RotationInstance, syncedAt: Instant): ClassesViewModel {
         val entity = db.rotationInstanceDao().findById(rotation.id)
             ?: return FailedOutcome(IncompatibleResponse2("The class roster could not be applied."))

@@ -10,6 +10,12 @@ object EnrollmentError : Marker
 /** The backend refused the sign-in for too many attempts. */
 object RateLimitedError : Marker
 
+/** The stored session was signed out on the backend; nothing was stored. */
+object SignedOutRemotely : Marker
+
+/** The stored session has no student account behind it yet; nothing was stored. */
+object SessionNotAvailable : Marker
+
 /** A removal was already running, so this one was not sent and nothing changed. */
 object Acknowledged : Outcome()
 
