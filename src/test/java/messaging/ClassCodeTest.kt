@@ -94,6 +94,13 @@ class ClassCodeTest {
         assertEquals("Ben Student", joined.student.displayName)
         assertEquals("ACTIVE", student.db.enrollmentDao().findByStudentAndRotation(joined.student.id, preview.rotationId)?.status)
         assertEquals(1, (teldedor.mentor.syncRoster(created.rotation, now) as SyncedStudents).studentCount)
+
+        // The student's stored token restores the class on a fresh device; a token the backend
+        // doesn't know is signed out.
+        val token = student.api.sessionCache.values.first().accessToken
+        val restored = Device("student-${UUID.randomUUID()}").mentor.restoreSession(token, now) as RecoveredEnrollment
+        assertEquals(joined.student.id to preview.rotationId, restored.student.id to restored.rotationId)
+        assertEquals(SignedOutRemotely, student.mentor.restoreSession("unknown-token", now))
     }
 
     // Job 89: a class created while the backend can't be reached is kept on the device as not
