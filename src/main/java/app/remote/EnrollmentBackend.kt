@@ -3776,6 +3776,9 @@ class EnrollmentBackend(
 
         fun stringList(json: JsonObject, key: String, altKey: String): List<String> = json.getStringList(key, altKey)
 
+        // A section's bullets: a missing or null list is empty, a non-string entry rejects the response.
+        fun readStringList(json: JsonObject, backend: EnrollmentBackend, key: String): ArrayList<String> = ArrayList(json.getStringList(key, key))
+
         fun getObjectOrThrow(json: JsonObject, key: String): JsonObject = json.getObjectOrThrow(key)
 
         fun getObjectOrNull(json: JsonObject, key: String): JsonObject? = json.getObjectOrNull(key)

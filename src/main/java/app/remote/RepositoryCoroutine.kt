@@ -9,7 +9,6 @@ import app.mentor.model.CurriculumDailyRosterRow
 import app.mentor.model.CurriculumKnowledgeReference
 import app.mentor.model.CurriculumKnowledgeSection
 import app.mentor.model.CurriculumTopicKnowledge
-import api.EnrollmentRequest
 import app.mentor.model.EvaluationType
 import app.mentor.model.IncompatibleResponse
 import app.mentor.model.LearningInsightsQuery
@@ -131,7 +130,7 @@ class RepositoryCoroutine {
             val supports = backend.optArray(item, "supports")?.map { entry ->
                 (entry as? JsonPrimitive)?.contentOrNull ?: throw IncompatibleResponse.INSTANCE
             }
-            CurriculumKnowledgeReference(organization, title, year, status, url, supports)
+            CurriculumKnowledgeReference(organization, title, year, status, url, supports?.let(::ArrayList))
         }
         // Locked content must not carry any of the protected parts.
         if (!isUnlocked && (protectedSections != null || quickReview != null || sourceReferences != null)) {
@@ -148,9 +147,9 @@ class RepositoryCoroutine {
             backend.requireString(obj, "definition", null),
             backend.requireString(obj, "how_to_diagnose", null),
             isUnlocked,
-            protectedSections,
-            quickReview,
-            sourceReferences,
+            protectedSections?.let(::ArrayList),
+            quickReview?.let(::LinkedHashMap),
+            sourceReferences?.let(::ArrayList),
         )
     }
 
@@ -189,7 +188,7 @@ class RepositoryCoroutine {
         // Only IllegalArgumentException from the parser becomes INCOMPATIBLE_RESPONSE; any other
         // exception propagates unchanged.
         try {
-            ContractParser.parse(response.bodyAsText(Charsets.UTF_8))
+            ContractParser.parseLearningResponse(response.bodyAsText(Charsets.UTF_8))
         } catch (e: IllegalArgumentException) {
             throw AppException(ApiErrorCode.INCOMPATIBLE_RESPONSE)
         }
@@ -210,110 +209,5 @@ class RepositoryCoroutine {
         }
         // The body is returned as raw text, and the caller does the parsing.
         return response.bodyAsText(Charsets.UTF_8)
-    }
-
-    suspend fun fetchStudentQuestions(
-        backend: EnrollmentBackend,
-        authenticatedScope: AccountSessionScope,
-        evaluationType: EvaluationType,
-        rotationId: String,
-    ) = run {
-        val session = backend.resolveSession(backend.sessionRequest(authenticatedScope))
-        val params = buildJsonObject {
-            put("p_rotation_id", rotationId)
-        }
-        // The choice of name and the choice of fetch path below both depend on whether the type is
-        // V1.
-        val functionName = if (evaluationType == EvaluationType.V1) {
-            "student_question_assignments_v1"
-        } else {
-            "student_question_assignments_v2"
-        }
-        // V1 asks for the assignments function only if it exists, and a null response means it
-        // does not. Other types call their function directly and let any failure propagate.
-        val rows: Iterable<JsonObject> = if (evaluationType != EvaluationType.V1) {
-            backend.fetchRows(functionName, params, session)
-        } else {
-            val response = backend.postRpcIfAvailable(functionName, params, session)
-            if (response != null) {
-                val checked = backend.checkResponse(response)
-                backend.parseRows(functionName, checked.bodyAsText(Charsets.UTF_8))
-            } else {
-                // Without the assignments function, fall back to the older sessions function.
-                backend.fetchRows("student_question_sessions", params, session)
-            }
-        }
-        rows.map { backend.toQuestionAssignment(it) }
-    }
-
-    // Creates or updates the student user, then creates or activates the enrollment.
-    suspend fun upsertEnrolled(
-        repo: MentorRepository,
-        request: EnrollmentRequest,
-        now: Instant,
-        enrollment: RemoteStudentEnrollment,
-    ): Enrolled {
-        val organizationId = request.organizationId
-        val db = repo.db
-        val rotation = repo.resolveRotationInstance(request, now)
-        val userId = enrollment.userId
-        // now serves as createdAt only for a newly inserted user.
-        val student = User(userId, organizationId, enrollment.displayName, enrollment.email, UserRole.STUDENT, now)
-        val existingUser = db.userDao().findById(userId)
-        if (existingUser == null) {
-            db.userDao().insert(student.toEntity())
-        } else {
-            // A user id already stored under another organization is rejected before anything is
-            // written, so neither the user nor the enrollment changes.
-            if (existingUser.organizationId != organizationId) {
-                throw IllegalArgumentException("Canonical student identity crossed organizations.")
-            }
-            // The update replaces the whole row, so the stored createdAt is copied back in;
-            // otherwise it would be reset to `now`.
-            db.userDao().update(student.toEntity().copy(createdAt = existingUser.createdAt))
-        }
-
-        // Enrollments are matched by user and rotation, not by the remote enrollment id. A new row
-        // is inserted as ACTIVE with the remote id, and an existing row is handed to
-        // activateEnrollment instead.
-        val existingEnrollment = db.enrollmentDao().findEnrollment(userId, rotation.id)
-        if (existingEnrollment == null) {
-            val created = Enrollment(
-                enrollment.enrollmentId,
-                organizationId,
-                student.id,
-                rotation.id,
-                enrollment.teldedorAppUserId,
-                enrollment.startDate,
-                enrollment.endDate,
-                EnrollmentStatus.ACTIVE,
-            )
-            db.enrollmentDao().insertEnrollment(
-                EnrollmentEntity(
-                    created.id,
-                    created.authenticatedOrganizationId,
-                    created.studentId,
-                    created.rotationId,
-                    created.teldedorAppUserId,
-                    created.startDate,
-                    created.endDate,
-                    created.status.name,
-                ),
-            )
-            return Enrolled(student, created)
-        }
-        val active = repo.activateEnrollment(
-            existingEnrollment,
-            RemoteEnrollment(
-                enrollment.enrollmentId,
-                userId,
-                organizationId,
-                request.requestId,
-                enrollment.teldedorAppUserId,
-                enrollment.startDate,
-                enrollment.endDate,
-            ),
-        )
-        return Enrolled(student, active.toModel())
     }
 }
