@@ -4,7 +4,7 @@ package learner.ui;
  * The failure form of LoadOutcome. hashCode dereferences message directly, so a FailedResult must
  * never hold a null message.
  */
-public final class FailedResult implements LoadOutcome {
+public final class FailedResult implements LoadState<Object> {
     public final String message;
 
     public FailedResult(String str) {

@@ -6,7 +6,7 @@ import app.mentor.model.LearningInsightsSnapshot;
  * The success form of LoadOutcome. value may be null: equals, hashCode and toString all accept it.
  * A null snapshot hashes to 0 and prints as "Loaded(value=null)".
  */
-public final class LoadedResult implements LoadOutcome {
+public final class LoadedResult implements LoadState<LearningInsightsSnapshot> {
     public final LearningInsightsSnapshot value;
 
     public LoadedResult(LearningInsightsSnapshot learningInsightsSnapshot) {
