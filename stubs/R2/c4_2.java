@@ -5,11 +5,12 @@ public final class c4_2 {
     private c4_2() {
     }
 
-    public static <E> java.util.List<E> d(java.util.List<E> p0) {
-        return kotlin.collections.CollectionsKt.build(p0);
+    // The list builder is handed around as the ListBuilder it is, as the callers declare it.
+    public static <E> kotlin.collections.builders.ListBuilder<E> d(java.util.List<E> p0) {
+        return (kotlin.collections.builders.ListBuilder<E>) kotlin.collections.CollectionsKt.build(p0);
     }
-    public static <E> java.util.List<E> e() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    public static <E> kotlin.collections.builders.ListBuilder<E> e() {
+        return (kotlin.collections.builders.ListBuilder<E>) kotlin.collections.CollectionsKt.createListBuilder();
     }
     public static <T> java.util.List<T> f(T... p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);

@@ -98,7 +98,7 @@ public final class InsightCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(student, "it");
                     // Same folding as kind 1, applied to the student name.
                     Locale locale = Locale.ROOT;
-                    String s = student.name.toLowerCase(locale);
+                    String s = student.studentName.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
                     return s;
                 }

@@ -1,7 +1,7 @@
 package learner.ui;
 
 import app.mentor.model.InsightCategory;
-import model.LearningActivity;
+import app.mentor.model.LearningActivity;
 import app.mentor.model.LearningAfterReview;
 import app.mentor.model.LearningFirstAttempt;
 import app.mentor.model.LearningInsightProvenance;
@@ -118,7 +118,7 @@ public final class InsightTextKt {
      * <p>A category this app does not recognise gets a neutral fallback instead of a guess.
      * For insufficient evidence the accuracy is left out, so no percentage is shown.
      */
-    public static String describeCategory(InsightCategory insightCategory, LearningFirstAttempt learningFirstAttempt, int sessions, int requiredQuestions, ClassCodeChecker classCodeChecker, Locale locale) {
+    public static String describeCategory(InsightCategory insightCategory, LearningFirstAttempt learningFirstAttempt, int sessions, int requiredQuestions, MentorRole classCodeChecker, Locale locale) {
         Intrinsics.checkNotNullParameter(insightCategory, "category");
         Intrinsics.checkNotNullParameter(learningFirstAttempt, "first");
         Intrinsics.checkNotNullParameter(classCodeChecker, "audience");
@@ -140,13 +140,13 @@ public final class InsightTextKt {
      * or the full sentence. Only LEARNER gets learner wording; any other audience gets the mentor
      * text.
      */
-    public static String describeEvidence(LearningFirstAttempt learningFirstAttempt, int sessions, int requiredQuestions, ClassCodeChecker classCodeChecker, Locale locale) {
+    public static String describeEvidence(LearningFirstAttempt learningFirstAttempt, int sessions, int requiredQuestions, MentorRole classCodeChecker, Locale locale) {
         Intrinsics.checkNotNullParameter(learningFirstAttempt, "first");
         Intrinsics.checkNotNullParameter(classCodeChecker, "audience");
         Intrinsics.checkNotNullParameter(locale, "locale");
         int distinct = learningFirstAttempt.distinctQuestions;
         if (distinct == 0) {
-            if (classCodeChecker == ClassCodeChecker.LEARNER) {
+            if (classCodeChecker == MentorRole.LEARNER) {
                 return "No questions answered here yet.";
             }
             return "No first-attempt questions answered yet.";
@@ -161,7 +161,7 @@ public final class InsightTextKt {
             } else {
                 str = "questions";
             }
-            if (classCodeChecker == ClassCodeChecker.LEARNER) {
+            if (classCodeChecker == MentorRole.LEARNER) {
                 return distinct + " " + str + " answered so far. A few more will give a clearer picture.";
             }
             return "Only " + distinct + " distinct " + str + " answered so far (at least " + requiredQuestions + " are needed). Too little to say anything about this area.";
@@ -174,11 +174,11 @@ public final class InsightTextKt {
     public static String describeMentorCategory$default(InsightCategory insightCategory, LearningFirstAttempt learningFirstAttempt, int sessions, int requiredQuestions, Locale locale, int mask) {
         // Other mask bits are ignored. With bit 0x20 set the passed locale is never read, so it
         // may be null.
-        return describeCategory(insightCategory, learningFirstAttempt, sessions, requiredQuestions, ClassCodeChecker.MENTOR, (mask & 32) != 0 ? Locale.getDefault() : locale);
+        return describeCategory(insightCategory, learningFirstAttempt, sessions, requiredQuestions, MentorRole.MENTOR, (mask & 32) != 0 ? Locale.getDefault() : locale);
     }
 
     /** View-state label for an insight category, audience-aware. */
-    public static String categoryLabel(InsightCategory insightCategory, ClassCodeChecker classCodeChecker) {
+    public static String categoryLabel(InsightCategory insightCategory, MentorRole classCodeChecker) {
         Intrinsics.checkNotNullParameter(insightCategory, "category");
         Intrinsics.checkNotNullParameter(classCodeChecker, "audience");
         // Ordinals 0 to 2 have their own wording; every other resolved ordinal gets the
@@ -187,17 +187,17 @@ public final class InsightTextKt {
             case 0:
                 return "On track";
             case 1:
-                if (classCodeChecker == ClassCodeChecker.MENTOR) {
+                if (classCodeChecker == MentorRole.MENTOR) {
                     return "Review recommended";
                 }
                 return "Worth a review";
             case 2:
-                if (classCodeChecker == ClassCodeChecker.MENTOR) {
+                if (classCodeChecker == MentorRole.MENTOR) {
                     return "Needs mentor attention";
                 }
                 return "A good one to go over with your mentor";
             default:
-                if (classCodeChecker == ClassCodeChecker.MENTOR) {
+                if (classCodeChecker == MentorRole.MENTOR) {
                     return "Insufficient evidence";
                 }
                 return "Not enough answers yet";
@@ -226,7 +226,7 @@ public final class InsightTextKt {
      * Returns null when the trend label is hidden. Figures are added only when both windows have
      * an accuracy, e.g. "Steady: 72% over the latest 10 vs 70% over the 10 before".
      */
-    public static String describeTrend(LearningTrend learningTrend, ClassCodeChecker classCodeChecker, Locale locale) {
+    public static String describeTrend(LearningTrend learningTrend, MentorRole classCodeChecker, Locale locale) {
         Intrinsics.checkNotNullParameter(learningTrend, "trend");
         Intrinsics.checkNotNullParameter(classCodeChecker, "audience");
         Intrinsics.checkNotNullParameter(locale, "locale");
@@ -246,17 +246,17 @@ public final class InsightTextKt {
      * Label for a trend, audience-aware. Null for the last trend value, which is shown
      * without a label.
      */
-    public static String trendLabel(LearningMappingObjective learningMappingObjective, ClassCodeChecker classCodeChecker) {
+    public static String trendLabel(LearningMappingObjective learningMappingObjective, MentorRole classCodeChecker) {
         Intrinsics.checkNotNullParameter(learningMappingObjective, "trend");
         Intrinsics.checkNotNullParameter(classCodeChecker, "audience");
         // An ordinal past 3 throws NoWhenBranchMatchedException.
         switch (learningMappingObjective.ordinal()) {
             case 0:
-                return classCodeChecker == ClassCodeChecker.MENTOR ? "Improving recently" : "Improving lately";
+                return classCodeChecker == MentorRole.MENTOR ? "Improving recently" : "Improving lately";
             case 1:
                 return "Steady";
             case 2:
-                return classCodeChecker == ClassCodeChecker.MENTOR ? "Lower recently" : "A little lower lately";
+                return classCodeChecker == MentorRole.MENTOR ? "Lower recently" : "A little lower lately";
             case 3:
                 return null;
             default:
