@@ -39,7 +39,7 @@ internal suspend fun EnrollmentBackend.loadBoardChallengeLeaderboard(
         requireString(root, "title", null),
         readOptionalInt(root, "challenge_count") ?: 0,
         readOptionalInt(root, "accuracy_threshold"),
-        getArrayOrNull(root, "entries").orEmpty().map { item -> parseLeaderboardEntry(asObject(item)) },
+        getArrayOrNull(root, "entries").orEmpty().mapTo(ArrayList()) { item -> parseLeaderboardEntry(asObject(item)) },
         getObjectOrNull(root, "me")?.let(::parseLeaderboardEntry),
         BoardLeaderboardHighlights(
                 highlights?.let { getObjectOrNull(it, "accuracy") }?.let(::parseLeaderboardEntry),

@@ -542,6 +542,9 @@ class EnrollmentBackend(
 
     suspend fun HttpResponse.decodeBody(charset: java.nio.charset.Charset = Charsets.UTF_8): String = bodyAsText(charset)
 
+    /** The response of a successful call; a failed one throws. */
+    suspend fun decodeBody(response: HttpResponse): HttpResponse = response.handleFailure()
+
     fun HttpResponse.raw(): HttpResponse = this
 
     val HttpResponse.statusCode: Int get() = status.value
@@ -664,8 +667,8 @@ class EnrollmentBackend(
 
     fun credentialScope(scope: AccountSessionScope): ContextKey = scope.toTargetRequest()
 
-    suspend fun callRpcDecodeOne(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
-        queryOne(name, body, credentials)
+    suspend fun callRpcDecodeOne(name: String, body: JsonObject, credentials: ActivationRequirement): JsonObject =
+        queryOne(name, body, sessionFor(credentials))
 
     suspend fun translateAccountError(response: HttpResponse): HttpResponse = mapAccountError(response)
 
@@ -748,11 +751,11 @@ class EnrollmentBackend(
     fun requireJsonObject(element: JsonElement): JsonObject = element.asObject()
 
     /** The body text of a successful RPC; a board-content or other failure throws its mapped error. */
-    suspend fun fetchAndDecode(name: String, body: JsonObject, credentials: AuthCredentials): String =
+    suspend fun fetchAndDecode(name: String, body: JsonObject, credentials: ActivationRequirement): String =
         saveDraft(name, body, credentials).checkRpcResponse().bodyAsText(Charsets.UTF_8)
 
     /** The parsed body of a successful RPC. */
-    suspend fun fetchOrFail(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
+    suspend fun fetchOrFail(name: String, body: JsonObject, credentials: ActivationRequirement): JsonElement =
         parseJson(saveDraft(name, body, credentials).handleFailure().bodyAsText(Charsets.UTF_8))
 
     suspend fun fetchList(name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
@@ -772,8 +775,8 @@ class EnrollmentBackend(
     fun parseConsent(text: String): AnalyticsConsentState = parseConsent(parseJson(text).asObject())
 
     /** Runs an RPC whose reply the caller does not read; a failure throws its mapped error. */
-    suspend fun loadAndStore(name: String, body: JsonObject, credentials: AuthCredentials) {
-        fetchAndDecode(name, body, credentials)
+    suspend fun loadAndStore(functionName: String, payload: JsonObject, requirement: ActivationRequirement) {
+        fetchAndDecode(functionName, payload, requirement)
     }
 
     /** The one row a safety check answers with. */
@@ -1872,7 +1875,9 @@ class EnrollmentBackend(
         block: suspend (AuthCredentials) -> T,
     ): T {
         try {
-            return block(scope.toTargetRequest().resolveCredential())
+            val credentials = scope.toTargetRequest().resolveCredential()
+            // The board requests inside the block that ask for ActivationRequirement.SOCIAL run under this session.
+            return withContext(BoardSession(credentials)) { block(credentials) }
         } catch (failure: DraftValidationException) {
             throw failure
         } catch (failure: ErrorCodeException2) {
@@ -2109,7 +2114,8 @@ class EnrollmentBackend(
         }
     }
 
-    suspend fun saveDraft(type: String, body: JsonObject, credentials: AuthCredentials): HttpResponse {
+    suspend fun saveDraft(type: String, body: JsonObject, credentials: ActivationRequirement): HttpResponse {
+        val session = sessionFor(credentials)
         // Only the listed fields for each RPC, plus DraftParser.keys, are screened. Unknown types
         // screen DraftParser.keys alone.
         val scrubbed = when (type) {
@@ -2131,7 +2137,7 @@ class EnrollmentBackend(
             )
         }
         // The screened subset only decides whether to send, and the full body goes out unchanged.
-        return executeRequest { callRpc(type, credentials, body) }
+        return executeRequest { callRpc(type, session, body) }
     }
 
     fun fetchObjectRows(type: String, body: String): List<JsonObject> =
@@ -2154,7 +2160,7 @@ class EnrollmentBackend(
         return AuthCredentials(accessToken, refreshToken, expiresAt, userId)
     }
 
-    suspend fun submitDraft(type: String, body: JsonObject, credentials: AuthCredentials): HttpResponse? {
+    suspend fun submitDraft(type: String, body: JsonObject, credentials: ActivationRequirement): HttpResponse? {
         val response = saveDraft(type, body, credentials)
         // Successes and every status other than 404 are returned unchanged.
         if (response.status.isSuccess() || response.status.value != 404) return response
@@ -2408,7 +2414,7 @@ class EnrollmentBackend(
 
 
     /** Syncs the current app user's verified email; does nothing when [isDemo] is set. */
-    suspend fun syncVerifiedEmail(requirement: ActivationRequirement, isDemo: Boolean) {
+    suspend fun syncVerifiedEmail(requirement: AuthCredentials, isDemo: Boolean) {
         // Demo mode returns before any request is sent.
         if (isDemo) return
         val row = queryOne("sync_current_app_user_verified_email", buildJsonObject { }, requirement)
@@ -2420,14 +2426,14 @@ class EnrollmentBackend(
         }
     }
 
-    suspend fun fetchSingleRow(name: String, body: JsonObject, requirement: ActivationRequirement): JsonObject {
+    suspend fun fetchSingleRow(name: String, body: JsonObject, requirement: AuthCredentials): JsonObject {
         val text = submitRpc(name, body, requirement)
         val rows = fetchObjectRows(name, text)
         // An empty row list throws instead of returning an empty object.
         return rows.firstOrNull() as JsonObject?
             ?: throw IncompatibleResponseException("$name returned no rows.")
     }
-    suspend fun fetchObject(name: String, body: JsonObject, requirement: ActivationRequirement): JsonObject {
+    suspend fun fetchObject(name: String, body: JsonObject, requirement: AuthCredentials): JsonObject {
         // A failure becomes NOT_DEPLOYED when a 404 means the function is missing,
         // UNAUTHENTICATED on 401 or 403, and UNAVAILABLE otherwise.
         val r = saveDraft(name, body, requirement)
@@ -2467,19 +2473,19 @@ class EnrollmentBackend(
         // The same key is sent in both headers, and both are set on every request.
         header("Authorization", "Bearer ${config.apiKey}")
     }
-    suspend fun loadObject(name: String, body: JsonObject, requirement: ActivationRequirement): JsonObject {
+    suspend fun loadObject(name: String, body: JsonObject, requirement: AuthCredentials): JsonObject {
         val r = saveDraft(name, body, requirement)
         val checked = r.parseResult()
         val text = checked.bodyAsText(Charsets.UTF_8)
         return parseJson(text).asObject()
     }
-    suspend fun loadObjectWithFailure(name: String, body: JsonObject, requirement: ActivationRequirement): JsonObject {
+    suspend fun loadObjectWithFailure(name: String, body: JsonObject, requirement: AuthCredentials): JsonObject {
         val r = saveDraft(name, body, requirement)
         val checked = r.handleFailure()
         val text = checked.bodyAsText(Charsets.UTF_8)
         return parseJson(text).asObject()
     }
-    suspend fun fetchRows(name: String, body: JsonObject, requirement: ActivationRequirement): ArrayList<JsonElement> {
+    suspend fun fetchRows(name: String, body: JsonObject, requirement: AuthCredentials): ArrayList<JsonElement> {
         val r = saveDraft(name, body, requirement)
         val checked = r.handleFailure()
         val text = checked.bodyAsText(Charsets.UTF_8)
@@ -2556,7 +2562,7 @@ class EnrollmentBackend(
     private suspend fun saveDraftAndHandle(
         path: String,
         body: JsonObject,
-        requirement: ActivationRequirement,
+        requirement: AuthCredentials,
     ) {
         val response = saveDraft(path, body, requirement)
         handleFailure(response)
@@ -2566,7 +2572,7 @@ class EnrollmentBackend(
     private suspend fun submitDraftAndHandle(
         path: String,
         body: JsonObject,
-        requirement: ActivationRequirement,
+        requirement: AuthCredentials,
     ): Boolean {
         val response = submitDraft(path, body, requirement) ?: return false
         handleFailure(response)
@@ -2576,7 +2582,7 @@ class EnrollmentBackend(
     private suspend fun submitDraftText(
         path: String,
         body: JsonObject,
-        requirement: ActivationRequirement,
+        requirement: AuthCredentials,
     ): String {
         // No response at all is reported as the backend being unavailable, not as an empty body.
         val response = submitDraft(path, body, requirement)
@@ -2587,7 +2593,7 @@ class EnrollmentBackend(
     private suspend fun saveDraftJson(
         path: String,
         body: JsonObject,
-        requirement: ActivationRequirement,
+        requirement: AuthCredentials,
     ): JsonElement {
         val response = saveDraft(path, body, requirement)
         // Non-success responses are mapped before the body is read, so an error payload is never
@@ -3071,9 +3077,9 @@ class EnrollmentBackend(
      * session to [persist]. A refresh that lands on a different subject fails closed.
      */
     suspend fun ensureFresh(
-        requirement: ActivationRequirement,
-        persist: (ActivationRequirement) -> Unit,
-    ): ActivationRequirement {
+        requirement: AuthCredentials,
+        persist: (AuthCredentials) -> Unit,
+    ): AuthCredentials {
         // The session is reused only while more than 60 seconds remain. With expiresAt 1000, a
         // time of 939 returns it unchanged, and from 940 on it is refreshed.
         if (clock.now().epochSeconds < requirement.expiresAt - 60L) {
@@ -4118,8 +4124,5 @@ typealias ClinicalMentorBackend = EnrollmentBackend
 typealias RequestKey = ContextKey
 
 typealias CredentialOwner = ContextKey
-
-/** The session credentials under the name the request helpers take them by. */
-typealias ActivationRequirement = AuthCredentials
 
 internal fun AccountSessionScope.toTargetRequest(): ContextKey = EnrollmentBackend.toTargetRequest(this)
