@@ -31,7 +31,6 @@ import learner.ui.InsightsLoader;
 import learner.ui.LearnerTarget;
 import learner.ui.LearningEntry;
 import learner.ui.RefreshTask;
-import learner.ui.StudentTarget;
 import learner.ui.TopicAlign;
 import legal.LegalDocumentSession;
 import kotlin.NoWhenBranchMatchedException;
@@ -143,12 +142,12 @@ public final class ViewModelActionLambda implements Function0 {
                 // runs the callback when an id is set. The overview always runs the callback.
                 if (learnerTarget instanceof Evidence) {
                     Evidence evidence = (Evidence) learnerTarget;
-                    ((MutableState) this.stateA).setValue(new StudentTarget(evidence.classId, evidence.studentId, evidence.studentName));
-                } else if (learnerTarget instanceof StudentTarget) {
+                    ((MutableState) this.stateA).setValue(new LearningEntry(evidence.classId, evidence.studentId, evidence.studentName));
+                } else if (learnerTarget instanceof LearningEntry) {
                     if (((LearningEntry) this.stateB).studentId != null) {
                         ((Function0) this.stateC).invoke();
                     } else {
-                        ((MutableState) this.stateA).setValue(new ClassOverviewKey(((StudentTarget) learnerTarget).classId));
+                        ((MutableState) this.stateA).setValue(new ClassOverviewKey(((LearningEntry) learnerTarget).classId));
                     }
                 } else {
                     // A new LearnerTarget subtype reaches this throw until it gets its own branch.
