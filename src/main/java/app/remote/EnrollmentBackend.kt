@@ -708,6 +708,9 @@ class EnrollmentBackend(
 
     suspend fun <T> executeMutation(block: suspend () -> T): T = mapFailureReason(block)
 
+    /** Runs a repository call (app.clinicalmentor.network.RepositoryCoroutine); a backend failure comes out as AppException. */
+    suspend fun <T> execute(block: suspend () -> T): T = mapFailureReason(block)
+
     suspend fun isFunctionMissing(response: HttpResponse): Boolean = response.isFunctionMissing()
 
     fun toChallenge(json: JsonObject): BoardChallengeState = json.toChallenge()

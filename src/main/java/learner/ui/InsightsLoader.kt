@@ -1,10 +1,10 @@
 package learner.ui
 
 import app.mentor.model.AppException
-import app.mentor.model.LearningDimension
+import app.mentor.model.ClinicalPerformanceRecord as LearningDimension
 import app.mentor.model.LearningInsightsQuery
 import app.mentor.model.LearningInsightsSnapshot
-import app.remote.RepositoryCoroutine
+import app.clinicalmentor.network.RepositoryCoroutine
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,6 +23,7 @@ class InsightsLoader(
     private val _insights = MutableStateFlow<LoadState<LearningInsightsSnapshot?>>(LoadState.Idle)
     val insights: StateFlow<LoadState<LearningInsightsSnapshot?>> = _insights.asStateFlow()
     private val _topic = MutableStateFlow(LearningDimension.TOPIC)
+    internal val topicState: MutableStateFlow<LearningDimension> get() = _topic
     val topic: StateFlow<LearningDimension> = _topic.asStateFlow()
     private var callCount = 0
 
@@ -42,11 +43,7 @@ class InsightsLoader(
                 RepositoryCoroutine(
                     backend = h.backend,
                     activeIdentitySource = h.source,
-                    request = LearningInsightsQuery(
-                        rotationId = rotationId,
-                        classId = classId,
-                        dimension = _topic.value
-                    ),
+                    request = LearningInsightsQuery(rotationId, classId, _topic.value),
                     null
                 )
             ) as LearningInsightsSnapshot
