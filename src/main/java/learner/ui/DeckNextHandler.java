@@ -28,12 +28,12 @@ public final class DeckNextHandler implements X5.c_2 {
         switch (this.kind) {
             case 0:
                 Y5.k_2.f(next, "next");
-                SelectTargetTask suspendLambda = new SelectTargetTask(this.state, next, null);
+                SelectTargetTask suspendLambda = new SelectTargetTask(this.state, next);
                 j6.y_2.v(this.scope, null, null, suspendLambda, 3);
                 return J5.z_2.a;
             default:
                 Y5.k_2.f(next, "next");
-                ApplyTargetTask suspendLambda2 = new ApplyTargetTask(this.state, next, null);
+                ApplyTargetTask suspendLambda2 = new ApplyTargetTask(this.state, next);
                 j6.y_2.v(this.scope, null, null, suspendLambda2, 3);
                 return J5.z_2.a;
         }

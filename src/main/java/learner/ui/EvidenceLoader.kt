@@ -2,7 +2,7 @@ package learner.ui
 
 import app.clinicalmentor.network.RepositoryCoroutine
 import app.mentor.model.AppException
-import app.mentor.model.LearningDimension
+import app.mentor.model.ClinicalPerformanceRecord as LearningDimension
 import app.mentor.model.LearningEvidencePage
 import app.mentor.model.LearningEvidenceQuery
 import java.util.concurrent.CancellationException
@@ -23,8 +23,10 @@ class EvidenceLoader(
     private val dimension: LearningDimension,
     private val isCurrent: () -> Boolean
 ) {
-    private val _evidence = MutableStateFlow(ListState<app.mentor.model.LearningEvidenceItem>())
-    val evidence: StateFlow<ListState<app.mentor.model.LearningEvidenceItem>> = _evidence.asStateFlow()
+    private val _evidence = MutableStateFlow(ListState(null, app.mentor.model.LearningRole.FIRST, false, 0x70))
+    val evidence: StateFlow<ListState> = _evidence.asStateFlow()
+    internal val evidenceState: MutableStateFlow<ListState> get() = _evidence
+    @JvmField val state: StateFlow<ListState> = evidence
     private var callCount = 0
 
     suspend fun refresh() {
@@ -61,14 +63,7 @@ class EvidenceLoader(
                 RepositoryCoroutine(
                     backend = h.backend,
                     activeIdentitySource = h.source,
-                    request = LearningEvidenceQuery(
-                        rotationId = rotationId,
-                        studentId = studentId,
-                        subject = subject,
-                        dimension = dimension,
-                        role = _evidence.value.role,
-                        offset = offset
-                    ),
+                    request = LearningEvidenceQuery(rotationId, studentId, subject, dimension, _evidence.value.role, offset),
                     null,
                     7
                 )
@@ -105,7 +100,7 @@ class EvidenceLoader(
                     // Other failures keep the items already shown. A userMessage with this same
                     // text also resets.
                     if (message == "Learning insights are not available for this class or learner. Nothing was changed.") {
-                        ListState(failureMessage = message, role = it.role, hasLoaded = true)
+                        ListState(message, it.role, true, 0)
                     } else {
                         it.copy(isLoading = false, failureMessage = message)
                     }

@@ -24,7 +24,10 @@ class InsightsLoader(
     val insights: StateFlow<LoadState<LearningInsightsSnapshot?>> = _insights.asStateFlow()
     private val _topic = MutableStateFlow(LearningDimension.TOPIC)
     internal val topicState: MutableStateFlow<LearningDimension> get() = _topic
+    // The screens read the two flows under these names.
+    @JvmField val phase: StateFlow<LoadState<LearningInsightsSnapshot?>> = insights
     val topic: StateFlow<LearningDimension> = _topic.asStateFlow()
+    @JvmField val state: StateFlow<LearningDimension> = topic
     private var callCount = 0
 
     suspend fun loadInsights() {

@@ -8,7 +8,7 @@ import app.remote.RemoteQueryRunner
 import app.session.AppContainer
 
 /** Re-fetches rotation definitions over the org-scoped API. */
-class RotationRefresher(val session: AppContainer) {
+class RotationRefresher(@JvmField val session: AppContainer) {
     val api = session.identityRepo
 
     /**

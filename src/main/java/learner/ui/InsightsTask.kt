@@ -1,0 +1,16 @@
+package learner.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A screen action's coroutine body: the callers launch it on their scope as the block
+ * (`launch(scope, null, null, task, 3)`), which runs [run].
+ */
+interface InsightsTask : (CoroutineScope, Continuation<Unit>) -> Any? {
+    suspend fun run()
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+}
