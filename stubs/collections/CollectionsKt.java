@@ -136,6 +136,11 @@ public class CollectionsKt {
     public static <T> T getOrNull(java.util.List<? extends T> p0, int p1) {
         return kotlin.collections.CollectionsKt.getOrNull(p0, p1);
     }
+
+    /** getOrNull with the index first, as R8 ordered it at some call sites. */
+    public static <T> T getOrNull(int index, java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
     public static <T> int lastIndex(java.util.List<? extends T> p0) {
         return kotlin.collections.CollectionsKt.getLastIndex(p0);
     }

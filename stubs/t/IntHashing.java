@@ -9,4 +9,9 @@ public final class IntHashing {
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The same step under the name other call sites use. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }

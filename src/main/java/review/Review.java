@@ -10,14 +10,14 @@ import java.util.List;
 import phi.scan.Finding;
 import phi.scan.PhiFieldFindings;
 import phi.scan.PhiVerdict;
-import phi.scan.Severity;
+import app.util.Confidence;
 
 import runtime.Checks;
 
 /**
  * Immutable review state; equals, hashCode and toString all cover the same five fields.
  */
-public final class Review implements kotlinx.coroutines.flow.MutableStateFlow {
+public final class Review implements ReviewState {
 
     public final PhiVerdict verdict;
 
@@ -53,8 +53,8 @@ public final class Review implements kotlinx.coroutines.flow.MutableStateFlow {
      * Returns true on the first HIGH finding in any field. A verdict with no fields, or fields
      * with empty finding lists, gives false.
      */
-    public final boolean hasHighSeverityFinding() {
-        Collection collection = (Collection) this.verdict.fieldFindings;
+    public final boolean hasHighPriority() {
+        Collection collection = (Collection) this.verdict.items;
         if (!collection.isEmpty()) {
             Iterator it = collection.iterator();
             while (it.hasNext()) {
@@ -64,7 +64,7 @@ public final class Review implements kotlinx.coroutines.flow.MutableStateFlow {
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
-                        } else if (((Finding) it2.next()).severity == Severity.HIGH) {
+                        } else if (((Finding) it2.next()).confidence == Confidence.HIGH) {
                             return true;
                         }
                     }

@@ -3,7 +3,6 @@ package review;
 import actions.NoArgAction;
 import actions.SingleArgAction;
 
-import app.challenge.ChallengeController;
 import app.core.MultiHolder;
 import app.regex.TextCharsets;
 
@@ -34,7 +33,7 @@ import runtime.Checks;
 
 
 /**
- * State starts idle (ActivationRequirement); startScan moves it to scanning (DocumentType); reset
+ * State starts idle (Idle); startScan moves it to scanning (DocumentType); reset
  * and dismiss return it to idle.
  */
 public final class ReviewController {
@@ -66,7 +65,7 @@ public final class ReviewController {
         this.config = config;
         this.scanner = multiHolder;
         this.scanDispatcher = scheduler;
-        kotlinx.coroutines.flow.MutableStateFlow b2 = StateFlows.create(ActivationRequirement.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow b2 = StateFlows.create(Idle.INSTANCE);
         this.mutableState = b2;
         this.state = new ReadOnlyStateFlow(b2);
     }
@@ -91,8 +90,8 @@ public final class ReviewController {
         this.pendingChallenge = null;
         kotlinx.coroutines.flow.MutableStateFlow stateCell = this.mutableState;
         if ((stateCell.getValue() instanceof DocumentType) || (stateCell.getValue() instanceof Review)) {
-            ActivationRequirement idle = ActivationRequirement.INSTANCE;
-            stateCell.updateState(null, idle);
+            Idle idle = Idle.INSTANCE;
+            stateCell.setValue(idle);
         }
     }
 
@@ -105,8 +104,8 @@ public final class ReviewController {
         if (stateFlow.getValue() instanceof Review) {
             ChallengeController bVar = this.pendingChallenge;
             this.pendingChallenge = null;
-            ActivationRequirement idle = ActivationRequirement.INSTANCE;
-            stateFlow.updateState(null, idle);
+            Idle idle = Idle.INSTANCE;
+            stateFlow.setValue(idle);
             if (bVar != null) {
                 NoArgAction aVar = (NoArgAction) bVar.extras;
                 if (aVar != null) {
@@ -127,7 +126,7 @@ public final class ReviewController {
         Checks.checkParameter(list2, "fields");
         Checks.checkParameter(function13, "onRedacted");
         Checks.checkParameter(function02, "onDismissed");
-        ActivationRequirement idle = ActivationRequirement.INSTANCE;
+        Idle idle = Idle.INSTANCE;
         DocumentType scanning = DocumentType.INSTANCE;
         kotlinx.coroutines.flow.MutableStateFlow c2 = this.mutableState;
         // Only one scan can start from idle; a call made while scanning or reviewing returns false
@@ -151,11 +150,11 @@ public final class ReviewController {
         while (it.hasNext()) {
             PhiField field = (PhiField) it.next();
             Charset charset = TextCharsets.DEFAULT;
-            byte[] bytes = field.name.getBytes(charset);
+            byte[] bytes = field.key.getBytes(charset);
             Checks.checkExpression(bytes, "getBytes(...)");
             messageDigest.update(bytes);
             messageDigest.update((byte) 0);
-            byte[] bytes2 = field.value.getBytes(charset);
+            byte[] bytes2 = field.text.getBytes(charset);
             Checks.checkExpression(bytes2, "getBytes(...)");
             messageDigest.update(bytes2);
             messageDigest.update((byte) 1);

@@ -77,7 +77,7 @@ public final class ScanFieldsContinuation extends SuspendBlock implements TwoArg
         Checks.checkParameter(scanner, "scanner");
         PhiScanOutcome phiScanOutcome;
         try {
-            phiScanOutcome = scanner.partitionFields(list);
+            phiScanOutcome = scanner.scanFields(list);
         } catch (Throwable error) {
             // Interruption is rethrown unchanged rather than reported as an unavailable check.
             if (error instanceof InterruptedException) {

@@ -128,7 +128,7 @@ import phi.scan.Deadline;
 import phi.scan.PhiMatch;
 import phi.scan.PhiMatches;
 import phi.scan.PhiScanOutcome;
-import phi.scan.ScanField;
+import phi.scan.PhiField;
 import phi.scan.NanoClock;
 
 import store.EntryStore;
@@ -964,7 +964,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
             int remaining = 400000;
             boolean failed = false;
             boolean truncated = false;
-            for (ScanField field : (List<ScanField>) fields) {
+            for (PhiField field : (List<PhiField>) fields) {
                 int length = field.text.length();
                 kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 // Every field adds exactly one list entry, so results line up with the input by

@@ -260,7 +260,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
         for (String part : (ArrayList<String>) nonEmptyParts) {
             curriculum.TextChecks textUtils = curriculum.TextUtils2.INSTANCE;
             String trimmed = textUtils.trimWhitespace(part);
-            kotlin.text.MatchResult bulletMatch = ZaltaVanImporter.bulletPrefixPattern.b(0, trimmed);
+            kotlin.text.MatchResult bulletMatch = ZaltaVanImporter.BULLET_PATTERN.find(trimmed, 0);
             if (bulletMatch != null) {
                 // The match range end is inclusive, hence + 1 to start after the bullet prefix.
                 // Only a prefix at position 0 is removed.
@@ -557,7 +557,7 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
         if (number != null) {
             return number;
         }
-        if (ZaltaVanImporter.wholeNumberPattern.e(trimmed)) {
+        if (ZaltaVanImporter.WHOLE_NUMBER_PATTERN.matches(trimmed)) {
             return StringsKt.p(o_2.W(trimmed, '.'));
         }
         return null;

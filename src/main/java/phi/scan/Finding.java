@@ -1,5 +1,7 @@
 package phi.scan;
 
+import app.util.Confidence;
+
 import t.IntHashing;
 
 import A5.ErrorUtils;

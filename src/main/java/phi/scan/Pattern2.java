@@ -1,5 +1,7 @@
 package phi.scan;
 
+import app.util.Confidence;
+
 /**
  * A pattern for one kind of finding. Bit 8 of the mask selects the flagged
  * regex constructor; bit 16 leaves [source] null.
@@ -19,8 +21,7 @@ public final class Pattern2 {
         this.source = source2;
         final kotlin.text.Regex regex;
         if (flagged) {
-            final kotlin.text.RegexOption[] options = kotlin.text.RegexOption.$VALUES;
-            regex = new kotlin.text.Regex(0, message);
+            regex = new kotlin.text.Regex(message, kotlin.text.RegexOption.IGNORE_CASE);
         } else {
             regex = new kotlin.text.Regex(message);
         }

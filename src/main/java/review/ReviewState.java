@@ -1,0 +1,7 @@
+package review;
+
+/**
+ * What a review controller is doing: idle, scanning, showing a review, or going on after one.
+ */
+public interface ReviewState {
+}
