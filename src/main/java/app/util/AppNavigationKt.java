@@ -334,7 +334,7 @@ public abstract class AppNavigationKt {
                     System.currentTimeMillis() / 86400000L).gate.equals(TermsOk.INSTANCE);
             // The prompt flag is true only when ready is true and the evaluated status is
             // ConsentUpToDate; masking with 0xe passes only the container's bits.
-            ConsentScreensKt.AnalyticsConsentPrompt(appContainer, (Boolean) readyState.getValue() && upToDate, composer,
+            ConsentScreensKt.AnalyticsConsentPrompt(appContainer, (Boolean) readyState.getValue() && upToDate, (app.ui.runtime.Composer) composer,
                     dirtyAfterDefaults & 0xe);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             D0.G_2 measurePolicy = z.q_2.e(g0.b_2.e, false);

@@ -63,7 +63,7 @@ public final class BackStackPopContent implements Function2 {
 						c.e0(rememberedValue);
 					}
 					c.p(false);
-					AboutScreenKt.AboutTopBar((Function0) rememberedValue, c, 0);
+					AboutScreenKt.AboutTopBar((X5.a_2) rememberedValue, c, 0);
 				}
 				return Unit.INSTANCE;
 		}

@@ -121,9 +121,9 @@ public final class ComposableRouteBuilder implements X5.g_2 {
                         remembered = new ScopedActionHandler(backgroundScope, stateHolder, navigator, 0);
                         composer.e0(remembered);
                     }
-                    X5.e_2 onSubmit = (X5.e_2) remembered;
+                    app.ui.functions.Function2 onSubmit = (app.ui.functions.Function2) remembered;
                     composer.p(false);
-                    IdentitySetupScreensKt.IdentityScreen(stateHolder, onSubmit, composer, 0);
+                    IdentitySetupScreensKt.IdentityScreen(stateHolder, onSubmit, (app.ui.runtime.Composer) composer, 0);
                     return J5.z_2.a;
                 }
             default:

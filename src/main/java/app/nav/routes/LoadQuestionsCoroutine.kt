@@ -1,6 +1,7 @@
 package app.nav.routes
 
 import androidx.compose.runtime.MutableState
+import app.model.CurriculumDay
 import app.session.AppContainer
 import com.evlalio.clinicalmentor.ui.navigation.Route
 
@@ -16,7 +17,7 @@ internal suspend fun loadQuestions(
     val instance = runCatching {
         val rotationInstance = container.reconcileDao.getRotationInstance(questions.rotationId)
         val template = rotationInstance?.let { container.curriculumDao.getRotationTemplate(it.templateId) }
-        template?.days?.firstOrNull { it.id == questions.curriculumDayId }?.title
+        template?.days?.filterIsInstance<CurriculumDay>()?.firstOrNull { it.id == questions.curriculumDayId }?.title
     }.getOrNull()
     dayTitle.value = instance
 }

@@ -150,7 +150,7 @@ public final class NavHostContent implements Function2 {
                 Function0 onBack = (Function0) fetchProfile;
                 composer2.p(false);
 
-                ConsentScreensKt.AnalyticsPrivacyScreen(this.appState, (app.functions.NoArgAction) onBack, composer2, 0);
+                ConsentScreensKt.AnalyticsPrivacyScreen(this.appState, (app.functions.NoArgAction) onBack, (app.ui.runtime.Composer) composer2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -474,7 +474,7 @@ public final class RouteComposables implements X5.g_2 {
         composer.p(false);
         // The rotation screen receives teldedorId and rotationId in that order. Both are Strings
         // taken from the route, so swapping them would still compile.
-        TeldedorRotationScreen.Content(this.appState, teldedorId, rotationId, onBack, composer, 0);
+        TeldedorRotationScreen.Content(this.appState, teldedorId, rotationId, onBack, (app.ui.runtime.Composer) composer, 0);
         return J5.z_2.a;
     }
 
@@ -640,7 +640,7 @@ public final class RouteComposables implements X5.g_2 {
         }
         X5.a_2 onBack = (X5.a_2) remembered;
         composer.p(false);
-        NotificationPermissionKt.NotificationPermissionScreen(this.appState, sessionScope, onBack, composer, 0);
+        NotificationPermissionKt.NotificationPermissionScreen(this.appState, sessionScope, (app.util.NoArgAction) onBack, (app.ui.runtime.Composer) composer, 0);
         return J5.z_2.a;
     }
 

@@ -106,7 +106,7 @@ public final class RouteScreenLambda implements Function2 {
                     boolean changed2 = $composer.changedInstance(navController2);
                     Object navigateLambda = $composer.rememberedValue();
                     if (changed2 || navigateLambda == key) {
-                        navigateLambda = new RouteActions(navController2, 1);
+                        navigateLambda = new RouteActions((S1.C_2) navController2, 1);
                         $composer.updateRememberedValue(navigateLambda);
                     }
                     Function2 onNavigate = (Function2) navigateLambda;
@@ -165,7 +165,7 @@ public final class RouteScreenLambda implements Function2 {
                     boolean changed5 = ErrorUtils.nextGroupChangedInstance($composer, false, 1041236416, navController2) | $composer.changed(boardRef);
                     Object leaderboardLambda = $composer.rememberedValue();
                     if (changed5 || leaderboardLambda == key) {
-                        leaderboardLambda = new LeaderboardNavigation(navController2, boardRef, 0);
+                        leaderboardLambda = new LeaderboardNavigation((S1.C_2) navController2, boardRef, 0);
                         $composer.updateRememberedValue(leaderboardLambda);
                     }
                     Function2 onLeaderboardAction = (Function2) leaderboardLambda;
@@ -281,7 +281,7 @@ public final class RouteScreenLambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) titleUpdater;
                     $composer.end(false);
-                    CurriculumAuthoringKt.CountedTextField("Module title", moduleDraft.title, num120, 0, null, onValueChange, $composer, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Module title", moduleDraft.title, num120, 0, null, (app.functions.Function1) onValueChange, $composer, 390, 24);
                     $composer.startReplaceGroup(179736517);
                     boolean changed14 = $composer.changed((Function1) this.state) | $composer.changedInstance(moduleDraft);
                     Object descriptionUpdater = $composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class RouteScreenLambda implements Function2 {
                     }
                     Function1 onValueChange2 = (Function1) descriptionUpdater;
                     $composer.end(false);
-                    CurriculumAuthoringKt.CountedTextField("Description", moduleDraft.description, null, 2, null, onValueChange2, $composer, 3462, 16);
+                    CurriculumAuthoringKt.CountedTextField("Description", moduleDraft.description, null, 2, null, (app.functions.Function1) onValueChange2, $composer, 3462, 16);
                     TextStyleKey headline = TextStyleKey.HEADLINE;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     $composer.startReplaceGroup(179741915);
