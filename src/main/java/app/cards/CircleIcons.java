@@ -1,6 +1,5 @@
 package app.cards;
 
-import app.time.ErrorUtils;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
@@ -26,7 +25,8 @@ public abstract class CircleIcons {
     Color color = new Color(ColorFilterValue.iconFill);
     // The first subpath traces a radius-10 circle around (12,12), and the second a radius-8
     // circle. Together they leave a 2-unit ring.
-    WorkbookSheetsHandler workbookSheetsHandler = ErrorUtils.createPath(12.0f, 2.0f);
+    WorkbookSheetsHandler workbookSheetsHandler = new WorkbookSheetsHandler();
+    workbookSheetsHandler.moveTo(12.0f, 2.0f);
     workbookSheetsHandler.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
     workbookSheetsHandler.smoothCurveTo(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);
     workbookSheetsHandler.arcTo(10.0f, -4.47f, 10.0f, -10.0f);

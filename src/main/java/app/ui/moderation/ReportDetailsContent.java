@@ -7,8 +7,7 @@ import U.j0_2;
 import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
-import app.blocking.EmptyList;
-import app.common.SemanticsBlock;
+import app.collections.EmptyLists;
 import app.util.BoardScreens;
 import app.components.StyledTextKt;
 import app.mentor.model.BlockContent;
@@ -66,17 +65,17 @@ public final class ReportDetailsContent implements Function3 {
                     boolean busy = this.busy;
                     if (canRemove) {
                         g0.q_2 removeModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "moderation.remove");
-                        c0.a_2 removeLabel = GetContinuation.removeLabel;
+                        c0.a_2 removeLabel = ModerationComposables.removeContentContent;
                         // All three buttons are disabled while busy, so no second action can be
                         // clicked until the flag is cleared by the caller.
                         l2_2.j(this.onRemove, removeModifier, !busy, null, null, null, null, null, null, removeLabel, composer, 805306416, 504);
                     }
                     composer.p(false);
                     g0.q_2 actionedModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "moderation.actioned");
-                    c0.a_2 actionedLabel = GetContinuation.actionedLabel;
+                    c0.a_2 actionedLabel = ModerationComposables.markActionTakenContent;
                     l2_2.j(this.onActioned, actionedModifier, !busy, null, null, null, null, null, null, actionedLabel, composer, 805306416, 504);
                     g0.q_2 dismissModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "moderation.dismiss");
-                    c0.a_2 dismissLabel = GetContinuation.dismissLabel;
+                    c0.a_2 dismissLabel = ModerationComposables.dismissContent;
                     l2_2.j(this.onDismiss, dismissModifier, !busy, null, null, null, null, null, null, dismissLabel, composer, 805306416, 504);
                     break;
                 } else {
@@ -117,13 +116,13 @@ public final class ReportDetailsContent implements Function3 {
                     composer3.U(297374416);
                     Object remembered = composer3.K();
                     if (remembered == U.l_2.a) {
-                        remembered = new SemanticsBlock(28);
+                        remembered = new TextFlag(28);
                         composer3.e0(remembered);
                     }
                     Function1 semanticsBlock = (Function1) remembered;
                     composer3.p(false);
                     StyledTextKt.StyledText(text, TextStyleKey.HEADLINE, M0.m_2.b(modifierCompanion, false, semanticsBlock), null, 0, 0, composer3, 48, 56);
-                    List list = EmptyList.items;
+                    List list = EmptyLists.instance;
                     BlockContent blockContent = this.report.targetKind;
                     // Labels are chosen by ordinal, so reordering BlockContent changes them; any
                     // ordinal above 3 throws.

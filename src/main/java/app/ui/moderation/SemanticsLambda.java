@@ -112,7 +112,7 @@ public final class SemanticsLambda implements Function1 {
             case 15:
                 CurriculumKnowledgeSection curriculumKnowledgeSection = (CurriculumKnowledgeSection) obj;
                 Intrinsics.checkNotNullParameter(curriculumKnowledgeSection, "it");
-                return curriculumKnowledgeSection.sectionId;
+                return curriculumKnowledgeSection.id;
             case 16:
                 Section section = (Section) obj;
                 Intrinsics.checkNotNullParameter(section, "it");
