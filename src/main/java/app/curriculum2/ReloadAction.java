@@ -56,7 +56,7 @@ public final class ReloadAction implements Function0 {
                 // In every other case the action returns without change.
                 if (curriculumState != null && curriculumState.status == ProgressStatus.NOT_STARTED && !curriculumState.locked) {
                     // The state copy is written before StartTopicJob is created and launched.
-                    mutableStateFlow.k(null, CurriculumState.copy$default(curriculumState, null, true, null, false, null, false, 463));
+                    mutableStateFlow.setValue(CurriculumState.copy$default(curriculumState, null, true, null, false, null, false, 463));
                     j6.y_2.v(V_2.j(curriculumController2), null, null, new StartTopicJob(curriculumController2, studentId, rotationId, dayId, null), 3);
                     break;
                 }

@@ -4,8 +4,18 @@ import app.model.CurriculumDay
 import app.model.ProgressStatus
 import app.model.UserRole
 import app.teldedor.AccessContext
+import kotlin.coroutines.Continuation
 
-class StartTopicJob(private val viewModel: CurriculumController, private val courseId: String, private val sectionSlug: String, private val topicSlug2: String) {
+class StartTopicJob(private val viewModel: CurriculumController, private val courseId: String, private val sectionSlug: String, private val topicSlug2: String) : X5.e_2<Any?, Any?, Any?> {
+  /** The form the Java screen action launches: a suspend block with its (unused) completion. */
+  constructor(viewModel: CurriculumController, courseId: String, sectionSlug: String, topicSlug2: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, courseId, sectionSlug, topicSlug2)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun h(p1: Any?, p2: Any?): Any? {
+      val job: suspend () -> Unit = { run() }
+      return (job as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+  }
+
   suspend fun run() {
         val container = viewModel.container
         // A missing user, rotation, template or day throws inside runCatching, so it ends the same
