@@ -1,0 +1,320 @@
+package app.account
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.cards.ModerationScreens
+import app.curriculum.FindingsClassifier
+import app.curriculum.PublishState
+import app.curriculum.ReviewState
+import app.curriculum.Saved
+import app.curriculum.SemanticAssistance
+import app.curriculum2.CurriculumState
+import app.legal.ExternalLinkOpener
+import app.mentor.model.BlockedAccount
+import app.mentor.model.CurriculumRevisionDetail
+import app.mentor.model.LearningMappingPage
+import app.mentor.model.LearningRole
+import app.mentor.model.LearningTarget
+import app.mentor.model.ModerationDecision
+import app.mentor.model.ModerationReport
+import app.model.Section
+import app.session.AppContainer
+import app.ui.moderation.ReportViewModel
+import app.ui.screens.BoardRef
+import app.ui.screens.BoardViewModel2
+import app.ui.screens.ForumThreadState
+import app.ui.screens.ScopeLauncher
+import app.ui.screens.SummaryState
+import app.util.LearningScreens
+import app.util.errorItem
+import app.util.formatRelativeTime
+import app.util.screenHeader
+import composeui.M3
+import curriculum.UnparsedQuestion
+import kotlinx.coroutines.CoroutineScope
+import learner.ui.EvidenceLoader
+import learner.ui.LaunchAction
+import learner.ui.ListState
+import legal.LegalDocument
+
+/**
+ * The composable content lambdas of many screens in one class: kind picks the case, and first,
+ * second and third are what that case captured (cast without a check, as every merged lambda
+ * class here). Content slots call it as (composer, changed); scoped slots (lazy items, cards,
+ * buttons, scaffold content, sheets) as (scope, composer, changed), and the scope is not read.
+ * Case 4 alone is a restart lambda: it runs StudentProgressCard again with the stored flags.
+ */
+class ComposableScreenLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val flags: Int,
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third, null, 0)
+
+    /** The kind comes first here (case 22: the view model, the publish state and the failure). */
+    constructor(kind: Int, first: Any?, second: Any?, third: Any?) : this(kind, first, second, third, null, 0)
+
+    /** Case 4, the restart lambda: container, student id, board, modifier and the changed flags. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, flags: Int, kind: Int) :
+        this(kind, first, second, third, fourth, flags)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        content(p1)
+        return Unit
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        content(p2)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun content(composer: Any?) {
+        when (kind) {
+            // The post button's label: what the channel posts, or that the post is under way.
+            2 -> {
+                val thread = (third as U.Z_2).value as ForumThreadState
+                val checking = (second as U.Z_2).value !== review.ReviewStatusIdle.instance
+                Text(
+                    when {
+                        thread.working -> "Posting…"
+                        checking -> "Checking…"
+                        else -> when ((first as Enum<*>?)?.name) {
+                            "QUESTION" -> "Ask question"
+                            "CHALLENGE" -> "Post challenge"
+                            "POLL" -> "Post poll"
+                            else -> "Post"
+                        }
+                    },
+                )
+            }
+            // A leaderboard that failed to load, with a retry that clears the error and loads the
+            // same target again.
+            3 -> errorItem(first as String, ScopeLauncher(second as BoardViewModel2, third as LearningTarget?, 1) as () -> Any?, composer, 0)
+            4 -> LearningScreens.StudentProgressCard(
+                first as AppContainer, second as String, third as BoardRef, fourth as g0.q_2?, composer as U.p_2, U.d_2.Z(flags or 1),
+            )
+            // The class switcher of the insights screen, shown when there are two classes or more.
+            5 -> {
+                val current = second as BoardRef
+                val onSelect = third as (Any?) -> Any?
+                Row(Modifier.testTag("learning.classes")) {
+                    for (context in first as List<BoardRef>) {
+                        M3.item(
+                            "FilterChip", context.rotationId == current.rotationId, { onSelect(context); Unit }, Modifier, true, composer,
+                            label(context.className ?: context.rotationId),
+                        )
+                    }
+                }
+            }
+            // The evidence role selector: picking a role stores it and loads the evidence again.
+            7 -> {
+                val scope = first as CoroutineScope
+                val loader = second as EvidenceLoader
+                val selected = ((third as U.Z_2).value as ListState?)?.role
+                Row(Modifier.testTag("learning.evidence.role")) {
+                    for (role in LearningRole.entries) {
+                        M3.item("SegmentedButton", role == selected, ActionLambda(scope, loader, role, 8), Modifier, true, composer, label(role.name))
+                    }
+                }
+            }
+            // Evidence that failed to load, with a retry.
+            8 -> errorItem(first as String, LaunchAction(second as CoroutineScope, third as EvidenceLoader, 0) as () -> Any?, composer, 0)
+            // The head of a topic's question mapping: the topic, its counts, the note and the flag.
+            10 -> {
+                val mapping = first as LearningMappingPage
+                val note = second as U.Z_2
+                val flag = third as U.Z_2
+                Column(Modifier.testTag("mapping.header")) {
+                    Text(mapping.topicTitle)
+                    Text("${mapping.returnedCount} of ${mapping.totalCount} questions")
+                    M3.textField("OutlinedTextField", note.value as String, { text: Any? -> note.value = text; Unit }, Modifier.testTag("mapping.note"), true, label("Note"), composer)
+                    Row {
+                        Checkbox(flag.value as Boolean, { flag.value = it }, Modifier.testTag("mapping.flag"))
+                        Text("Flag this topic for review")
+                    }
+                }
+            }
+            // The menu of a choice group: each (name, label) pair; picking one hands on its name and
+            // closes the menu.
+            11 -> {
+                val onSelect = second as (Any?) -> Any?
+                val expanded = third as U.Z_2
+                for (choice in first as List<Pair<String, String>>) {
+                    M3.item("DropdownMenuItem", null, { onSelect(choice.first); expanded.value = false; Unit }, Modifier, true, composer, label(choice.second))
+                }
+            }
+            // The head of a legal document: title, version and effective date, summary, and the
+            // status slot the caller passes.
+            12 -> {
+                val document = first as LegalDocument
+                Column(Modifier.testTag("legal.document.header")) {
+                    Text(document.title)
+                    Text(listOfNotNull("Version ${document.version}", document.effectiveDate?.let { "Effective $it" }).joinToString(" · "))
+                    document.summary?.let { Text(it) }
+                    val status = third as Function3<Any?, Any?, Any?, Any?>?
+                    status?.invoke(composeui.Ui.SCOPE, composer, 0)
+                }
+            }
+            // A saved curriculum: what it holds, its notices, then review it or open it.
+            15 -> {
+                val saved = first as Saved
+                Column(Modifier.testTag("authoring.saved")) {
+                    Text("Curriculum saved")
+                    Text("${saved.summary.title} · revision ${saved.revisionNumber}")
+                    Text("${saved.summary.modules} modules · ${saved.summary.topics} topics · ${saved.summary.questions} questions")
+                    for (notice in saved.notices) Text(notice.toString())
+                    Button({ (second as () -> Any?)() }, Modifier.testTag("authoring.saved.review")) { Text("Review") }
+                    OutlinedButton({ (third as () -> Any?)() }, Modifier.testTag("authoring.saved.open")) { Text("Open curriculum") }
+                }
+            }
+            // The findings of an import review, with the two ways to mend them.
+            16 -> {
+                val review = first as ReviewState
+                Column(Modifier.testTag("authoring.findings")) {
+                    Text("Findings")
+                    (FindingsClassifier.semanticMessage(review.semantic) ?: review.semantic.failure)?.let { Text(it) }
+                    Row {
+                        TextButton({ (second as () -> Any?)() }) { Text("Add objective") }
+                        TextButton({ (third as () -> Any?)() }) { Text("Add question") }
+                    }
+                }
+            }
+            // The semantic assistance panel: its message, accept while it can assist, dismiss.
+            18 -> {
+                val assistance = first as SemanticAssistance
+                Column {
+                    Text("Semantic check")
+                    (FindingsClassifier.semanticMessage(assistance) ?: assistance.failure)?.let { Text(it) }
+                    Row {
+                        Button({ (third as () -> Any?)() }, Modifier.testTag("authoring.semantic.accept"), assistance.canAssist() && !assistance.running) { Text("Accept") }
+                        TextButton({ (second as () -> Any?)() }, Modifier.testTag("authoring.semantic.dismiss")) { Text("Dismiss") }
+                    }
+                }
+            }
+            // A pasted question that could not be read: its text, why, and a way to edit it.
+            19 -> {
+                val question = first as UnparsedQuestion
+                Column(Modifier.testTag("authoring.unparsed")) {
+                    Text(question.text)
+                    Text(question.reason)
+                    TextButton({ (second as (Any?) -> Any?)(question) }) { Text("Edit as a question") }
+                }
+            }
+            // A draft revision not yet published: publishing asks for a confirmation first.
+            20 -> {
+                val revision = first as CurriculumRevisionDetail
+                val publish = (second as U.Z_2).value as PublishState
+                val confirm = third as U.Z_2
+                Column(Modifier.testTag("curriculum.revision.actions")) {
+                    Text("Revision ${revision.number} is a draft. Publish it so classes can use it.")
+                    Button({ confirm.value = true }, Modifier.testTag("curriculum.revision.publish"), !publish.publishing) {
+                        Text(if (publish.publishing) "Publishing…" else "Publish")
+                    }
+                }
+            }
+            // The head of a revision review, with the back action.
+            21 -> {
+                val revision = first as CurriculumRevisionDetail?
+                val publish = (third as U.Z_2).value as PublishState
+                screenHeader("Review revision", revision?.let { "${it.curriculumTitle} · revision ${it.number}" }, second as (() -> Any?)?, null, composer, 0, 0)
+                if (publish.reviewLoading) Text("Loading revision…")
+            }
+            // A revision that could not be loaded; the view model's message stays in the publish state.
+            22 -> {
+                val publish = (second as U.Z_2).value as PublishState
+                errorItem(third as String? ?: publish.error ?: "This revision could not be loaded.", null, composer, 0)
+            }
+            // The head of the class's students: their count and what failed.
+            23 -> {
+                val ui = first as app.assignment.UiState
+                Column(Modifier.testTag("assignment.students.header")) {
+                    Text("Students (${ui.canonicalStudents.size})")
+                    ui.canonicalError?.let { Text(it) }
+                    ui.removalError?.let { Text(it) }
+                    ui.scheduleNotice?.let { Text(it) }
+                }
+            }
+            // Between the progress days and the evaluations: the chosen day and whether a change
+            // is being saved.
+            24 -> {
+                val busy = (third as U.Z_2).value == true || (second as U.Z_2).value != null
+                Column(Modifier.testTag("assignment.selection")) {
+                    Text((first as U.Z_2).value?.let { "Selected: $it" } ?: "No day selected")
+                    if (busy) Text("Saving…")
+                }
+            }
+            // A blocked account: its name, since when, and Unblock, which asks for a confirmation.
+            26 -> {
+                val account = first as BlockedAccount
+                Row {
+                    Column {
+                        Text(account.displayName)
+                        Text("Blocked ${formatRelativeTime(account.blockedAt)}")
+                    }
+                    TextButton({ (second as U.Z_2).value = account }, Modifier.testTag("blocked.unblock"), (third as U.Z_2).value == null) { Text("Unblock") }
+                }
+            }
+            // The reports a mentor moderates. Remove asks for a confirmation (the selected report);
+            // the other two decide at once.
+            27 -> {
+                val summary = (first as U.Z_2).value as SummaryState
+                val viewModel = second as ReportViewModel
+                val selected = third as U.Z_2
+                Column(Modifier.testTag("moderation.reports")) {
+                    if (summary.loading) Text("Loading reports…")
+                    summary.errorMessage?.let { Text(it) }
+                    if (!summary.loading && summary.summary.isEmpty()) Text("No reports to review.")
+                    for (report in summary.summary) {
+                        val r = report as ModerationReport
+                        ModerationScreens.showReportPanel(
+                            r, r.targetAvailable, { selected.value = r; Unit }, { viewModel.moderate(r, ModerationDecision.ACTION_TAKEN); Unit },
+                            { viewModel.moderate(r, ModerationDecision.DISMISS); Unit }, composer as app.ui.runtime.Composer, 0,
+                        )
+                    }
+                }
+            }
+            // A lesson section's card: its title, and its text while expanded.
+            28 -> {
+                val section = first as Section
+                val expanded = (second as U.Z_2).value == true
+                Column {
+                    Row {
+                        Text(section.title)
+                        Text(if (expanded) "Hide" else "Show")
+                    }
+                    if (expanded) Text(section.content)
+                }
+            }
+            // The conditions of a curriculum day: its status, what failed, and start or refresh.
+            29 -> {
+                val state = first as CurriculumState
+                Column(Modifier.testTag("curriculum.day.conditions")) {
+                    Text("Status: ${state.status.name.lowercase().replace('_', ' ')}")
+                    state.caption?.let { Text(it) }
+                    Row {
+                        Button({ (second as () -> Any?)() }, Modifier.testTag("curriculum.day.start"), !state.locked) { Text("Start") }
+                        TextButton({ (third as () -> Any?)() }, Modifier.testTag("curriculum.day.refresh"), !state.refreshing) { Text("Refresh") }
+                    }
+                }
+            }
+            // Cases 6 and 9 (the class and student insight sheets) wait on learner.ui's dialog
+            // classes, which the tree does not hold yet.
+            else -> throw IllegalStateException("ComposableScreenLambda: no content for kind $kind")
+        }
+    }
+
+    /** A slot that shows one text (a chip's or a menu item's label). */
+    private fun label(text: String): (Any?, Any?) -> Any? = { _, _ -> Text(text); Unit }
+}
