@@ -171,7 +171,8 @@ private fun Rpcs.learningRpcs() {
     fun accuracy(correct: Int, n: Int) = if (n == 0) null else correct * 100 / n
     fun provenance(distinct: Int, sessions: Int, window: JsonObject) = obj("metric" to "firstAttemptAccuracy", "method" to "distinctQuestions",
         "evidenceSource" to "questionLibrary", "window" to window, "sampleSize" to obj("distinctQuestions" to distinct, "attempts" to distinct, "sessions" to sessions),
-        "threshold" to obj("attentionBelowPercent" to 60, "onTrackAtPercent" to 75, "minDistinctQuestions" to 3))
+        "threshold" to obj("attentionBelowPercent" to 60, "onTrackAtPercent" to 75, "minDistinctQuestions" to 3, "strongerSignalAtQuestions" to 8,
+            "minSessionsForAttention" to 2, "currentWindowQuestions" to 10, "trendWindowQuestions" to 5, "trendChangePoints" to 10))
 
     on("learning_insights_v2") {
         val (r, educator, list) = scope(this)
