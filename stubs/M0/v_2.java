@@ -2,7 +2,8 @@
 package M0;
 
 public class v_2 {
-    public static Object a = null;
+    /** The delegated semantics properties ($$delegatedProperties), indexed as the callers read them. */
+    public static kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
     /** heading() */
     public static void d(Object p0) {
         composeui.Sem.set(p0, "heading", true);

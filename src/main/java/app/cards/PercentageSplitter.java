@@ -54,7 +54,7 @@ public abstract class PercentageSplitter {
         // Every floor rounds down, so 0 <= missing < number of entries.
         int missing = (int) (fullPercent - assigned);
         // Hand the points lost to rounding down to the entries with the largest remainders.
-        d6.g_2 indices = K5.m_2.j(clamped);
+        kotlin.ranges.IntRange indices = K5.m_2.j(clamped);
         G0.H_2 byRemainder = new G0.H_2(12, remainders);
         w4.b_2 comparator = new w4.b_2(byRemainder, clamped);
         Iterator it7 = ((List) K5.l_2.a0(K5.l_2.Z(indices, new G0.H_2(13, comparator)), missing >= 0 ? missing : 0)).iterator();

@@ -1,6 +1,6 @@
 package app.heartbeat;
 
-import app.cards.CurriculumViewModel;
+import app.cards.PreferenceReader;
 
 import app.compose.ComposeRecomposer;
 
@@ -100,7 +100,7 @@ public final class HeartBeatController {
      * or null. Other sets that also hold str are not reported.
      */
     public static Preferences.Key findKeyContaining(MutablePreferences prefs, String str) {
-        for (Map.Entry<Preferences.Key, Object> e : prefs.asMap().entrySet()) {
+        for (Map.Entry<Preferences.Key, Object> e : ((Map<Preferences.Key, Object>) (Map) prefs.asMap()).entrySet()) {
             if (e.getValue() instanceof Set) {
                 Iterator it = ((Set) e.getValue()).iterator();
                 while (true) {
@@ -127,14 +127,14 @@ public final class HeartBeatController {
         if (key == null) {
             return;
         }
-        Set<String> existing = (Set<String>) CurriculumViewModel.getOrDefault(prefs, key, new HashSet());
+        Set<String> existing = (Set<String>) PreferenceReader.read(prefs, key, new HashSet());
         HashSet<String> mutableExisting = new HashSet<>(existing);
         mutableExisting.remove(str);
         // An emptied set deletes the key rather than storing an empty set.
         if (mutableExisting.isEmpty()) {
             prefs.remove(key);
         } else {
-            prefs.putSet(key, mutableExisting);
+            prefs.set(key, mutableExisting);
         }
     }
 }

@@ -42,15 +42,9 @@ import app.curriculum3.ReviewSectionLambdas;
 import app.curriculum3.SortingComparator;
 import app.curriculum3.StudyToolsContent;
 
-import app.evidence.LearningEvidenceItemSerializer;
-
 import app.flashcards2.FlashcardStudyItem;
 
 import app.importer.CurriculumImportViewModel;
-
-import app.itemtypes.ItemTypeFunction;
-
-import app.listkeys.ItemKeyLambda;
 
 import app.mentor.model.AnswerOptionView;
 import app.mentor.model.BoardThread;
@@ -80,7 +74,6 @@ import app.ui.moderation.RulesViewModel;
 
 import app.ui.screens.ActionCallback;
 import app.ui.screens.ActionLambda;
-import app.ui.screens.ItemTypeSelector;
 import app.ui.screens.LazyItemRenderer;
 import app.ui.screens.LearningItemContent;
 import app.ui.screens.ReviewContent;
@@ -225,7 +218,7 @@ public final class SwitchLambda implements X5.c_2 {
                     androidx.datastore.preferences.core.Preferences.Key jsonKey = HeartBeatController.findKeyContaining(prefs, today);
                     // On the same day, today's value is moved only when it is found under a key
                     // named other than second. If no key holds it, nothing is written.
-                    if (jsonKey != null && !jsonKey.a.equals((String) second)) {
+                    if (jsonKey != null && !jsonKey.getName().equals((String) second)) {
                         HeartBeatController.removeFromStore(prefs, today);
                         // A new set is built from the one read and written back, rather than
                         // adding to the collection that was read.
@@ -296,7 +289,7 @@ public final class SwitchLambda implements X5.c_2 {
                 String key = (String) arg;
                 Y5.k_2.f(key, "id");
                 ((U.Z_2) second).setValue(Boolean.TRUE);
-                if (((BoardThread) first).multiSelect) {
+                if (((BoardThread) first).multipleChoice) {
                     U.Z_2 currentSelection = (U.Z_2) third;
                     // In multi-select mode, whether the key is already in the set decides which of
                     // the two set operations builds the new selection.
@@ -331,8 +324,8 @@ public final class SwitchLambda implements X5.c_2 {
                 }
                 List items2 = ((ListState) items.getValue()).items;
                 ActionLambda keyFn = new ActionLambda(24);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keyFn, 24, items2);
-                ItemTypeSelector itemType = new ItemTypeSelector(4, items2);
+                B.o_2 itemKeyLambda = new B.o_2(keyFn, 24, items2);
+                ListIndexAccessor itemType = new ListIndexAccessor(4, items2);
                 LearnerCardContent itemContent = new LearnerCardContent(1, items2);
                 // The key, type and content lambdas all get items2, so an index means the same
                 // item in each. Passing different lists would mismatch keys and rows.
@@ -375,7 +368,7 @@ public final class SwitchLambda implements X5.c_2 {
                 PhiFieldFindings phi = (PhiFieldFindings) third;
                 // Example: severity "High", field name "notes" and second "x" give "High in notes:
                 // x".
-                String description = severity + " in " + phi.field.name + ": " + ((String) second);
+                String description = severity + " in " + phi.field.label + ": " + ((String) second);
                 v_2.f(semantics, description);
                 return unit;
             }
@@ -444,7 +437,7 @@ public final class SwitchLambda implements X5.c_2 {
                 }
                 List items3 = ui.canonicalStudents;
                 FieldSelector itemKey = new FieldSelector(8);
-                startIndex2.g(items3.size(), new EditorCallback(itemKey, 16, items3), new ItemTypeSelector(18, items3), new c0.a_2(new LazyItemRenderer(items3, insights, (MentorViewModel) third, 3), true, -632812321));
+                startIndex2.g(items3.size(), new EditorCallback(itemKey, 16, items3), new ListIndexAccessor(18, items3), new c0.a_2(new LazyItemRenderer(items3, insights, (MentorViewModel) third, 3), true, -632812321));
                 return unit;
             }
             case 10: {
@@ -463,7 +456,7 @@ public final class SwitchLambda implements X5.c_2 {
                 // content, so row indices agree.
                 List sortedEvals = K5.l_2.Z(ui2.selectedStudentEvaluations, new OrderComparator(0));
                 FieldSelector itemKey2 = new FieldSelector(2);
-                startIndex3.g(sortedEvals.size(), new EditorCallback(itemKey2, 11, sortedEvals), new ItemTypeSelector(14, sortedEvals), new c0.a_2(new ListItemsContent(sortedEvals, ui2, vm, detail, 0), true, -632812321));
+                startIndex3.g(sortedEvals.size(), new EditorCallback(itemKey2, 11, sortedEvals), new ListIndexAccessor(14, sortedEvals), new c0.a_2(new ListItemsContent(sortedEvals, ui2, vm, detail, 0), true, -632812321));
                 return unit;
             }
             case 11: {
@@ -478,7 +471,7 @@ public final class SwitchLambda implements X5.c_2 {
                     A.i_2.f(startIndex4, (Object) null, ComposeKeys.updatesHeader, 3);
                 }
                 FieldSelector itemKey3 = new FieldSelector(9);
-                startIndex4.g(updates.size(), new EditorCallback(itemKey3, 12, updates), new ItemTypeFunction(10, updates), new c0.a_2(new LearningItemContent(updates, (MentorViewModel) third, 7), true, -632812321));
+                startIndex4.g(updates.size(), new EditorCallback(itemKey3, 12, updates), new ListIndexAccessor(10, updates), new c0.a_2(new LearningItemContent(updates, (MentorViewModel) third, 7), true, -632812321));
                 A.i_2.f(startIndex4, (Object) null, ComposeKeys.studentsSectionHeader, 3);
                 UiState ui3 = (UiState) second;
                 if (ui3.canonicalStudents.isEmpty() && !ui3.canonicalLoading) {
@@ -486,7 +479,7 @@ public final class SwitchLambda implements X5.c_2 {
                 }
                 List items4 = ui3.canonicalStudents;
                 FieldSelector itemKey4 = new FieldSelector(10);
-                startIndex4.g(items4.size(), new EditorCallback(itemKey4, 13, items4), new ItemTypeSelector(15, items4), new c0.a_2(new LearningItemContent(items4, (MentorViewModel) third, 8), true, -632812321));
+                startIndex4.g(items4.size(), new EditorCallback(itemKey4, 13, items4), new ListIndexAccessor(15, items4), new c0.a_2(new LearningItemContent(items4, (MentorViewModel) third, 8), true, -632812321));
                 return unit;
             }
             case 12: {
@@ -517,7 +510,7 @@ public final class SwitchLambda implements X5.c_2 {
                 Y5.k_2.f(lazyColumn, "$this$LazyColumn");
                 List messages = ((ChatState) ((U.Z_2) second).getValue()).messages;
                 FieldSelector keyFn2 = new FieldSelector(27);
-                lazyColumn.g(messages.size(), new EditorCallback(keyFn2, 23, messages), new ItemTypeSelector(23, messages), new c0.a_2(new ListItemContent(messages, (String) first, (ReportStateHolder) third, 0), true, -632812321));
+                lazyColumn.g(messages.size(), new EditorCallback(keyFn2, 23, messages), new ListIndexAccessor(23, messages), new c0.a_2(new ListItemContent(messages, (String) first, (ReportStateHolder) third, 0), true, -632812321));
                 return unit;
             }
             case 14: {
@@ -533,13 +526,13 @@ public final class SwitchLambda implements X5.c_2 {
                 // While loading with no items, only the loading content shows. After that, the
                 // empty content needs both no items and no notice.
                 if (((BlockingState) state2.getValue()).loading && ((BlockingState) state2.getValue()).items.isEmpty()) {
-                    A.i_2.f(lazyColumn2, (Object) null, BlockingComposables.blockedEmptyContent, 3);
+                    A.i_2.f(lazyColumn2, (Object) null, BlockingComposables.loadingContent, 3);
                 } else if (((BlockingState) state2.getValue()).items.isEmpty() && ((BlockingState) state2.getValue()).notice == null) {
-                    A.i_2.f(lazyColumn2, (Object) null, BlockingComposables.unblockContent, 3);
+                    A.i_2.f(lazyColumn2, (Object) null, BlockingComposables.blockedEmptyContent, 3);
                 }
                 List items5 = ((BlockingState) state2.getValue()).items;
                 OnboardingSemanticsLambda itemKey5 = new OnboardingSemanticsLambda(21);
-                lazyColumn2.g(items5.size(), new LearningEvidenceItemSerializer(itemKey5, 14, items5), new ItemTypeSelector(28, items5), new c0.a_2(new LazyItemRenderer(items5, state2, (U.Z_2) third, 9), true, -632812321));
+                lazyColumn2.g(items5.size(), new B.o_2(itemKey5, 14, items5), new ListIndexAccessor(28, items5), new c0.a_2(new LazyItemRenderer(items5, state2, (U.Z_2) third, 9), true, -632812321));
                 return unit;
             }
             case 15: {
@@ -553,20 +546,20 @@ public final class SwitchLambda implements X5.c_2 {
                     A.i_2.f(lazyColumn3, (Object) null, calloutCard, 3);
                 }
                 if (((ModerationState) state3.getValue()).loading && ((ModerationState) state3.getValue()).items.isEmpty()) {
-                    A.i_2.f(lazyColumn3, (Object) null, ModerationComposables.removeContentContent, 3);
+                    A.i_2.f(lazyColumn3, (Object) null, ModerationComposables.loadingContent, 3);
                 } else if (((ModerationState) state3.getValue()).items.isEmpty() && !((ModerationState) state3.getValue()).complete) {
-                    A.i_2.f(lazyColumn3, (Object) null, ModerationComposables.markActionTakenContent, 3);
+                    A.i_2.f(lazyColumn3, (Object) null, ModerationComposables.moderationEmptyContent, 3);
                 }
                 List items6 = ((ModerationState) state3.getValue()).items;
                 OnboardingSemanticsLambda itemKey6 = new OnboardingSemanticsLambda(27);
-                lazyColumn3.g(items6.size(), new LearningEvidenceItemSerializer(itemKey6, 15, items6), new ItemTypeSelector(29, items6), new c0.a_2(new ListItemsContent(items6, reportViewModel, state3, (U.Z_2) third, 3), true, -632812321));
+                lazyColumn3.g(items6.size(), new B.o_2(itemKey6, 15, items6), new ListIndexAccessor(29, items6), new c0.a_2(new ListItemsContent(items6, reportViewModel, state3, (U.Z_2) third, 3), true, -632812321));
                 return unit;
             }
             case 16: {
                 M0.k_2 bubble = (M0.k_2) arg;
                 Y5.k_2.f(bubble, "$this$semantics");
                 FlashcardStudyItem item4 = (FlashcardStudyItem) first;
-                String body = item4.schedule.current().label;
+                String body = item4.schedule.getStatus().label;
                 v_2.k(bubble, body);
                 M0.d_2[] customActions = new M0.d_2[2];
                 // The Edit action is placed before Delete. Each runs the callback taken from
@@ -584,9 +577,9 @@ public final class SwitchLambda implements X5.c_2 {
                 Y5.k_2.f(preferences, "preferences");
                 // The removal runs before the three writes, so it cannot undo them.
                 IdentityRepository.removeAllKeys(preferences);
-                preferences.e(IdentityRepository.identityKindKey, "TELDEDOR");
-                preferences.e(IdentityRepository.teldedorIdKey, (String) first);
-                preferences.e(IdentityRepository.organizationIdKey, (String) second);
+                preferences.set(IdentityRepository.identityKindKey, "TELDEDOR");
+                preferences.set(IdentityRepository.teldedorIdKey, (String) first);
+                preferences.set(IdentityRepository.organizationIdKey, (String) second);
                 return unit;
             }
             case 18: {
@@ -594,7 +587,7 @@ public final class SwitchLambda implements X5.c_2 {
                 Y5.k_2.f(lazyColumn4, "$this$LazyColumn");
                 List messages2 = ((Conversation) second).messages;
                 app.flashcards.ActionLambda itemKey7 = new app.flashcards.ActionLambda(28);
-                lazyColumn4.g(messages2.size(), new LearningEvidenceItemSerializer(itemKey7, 22, messages2), new ListIndexAccessor(3, messages2), new c0.a_2(new ListItemContent(messages2, (String) first, (ReportStateHolder) third, 1), true, -632812321));
+                lazyColumn4.g(messages2.size(), new B.o_2(itemKey7, 22, messages2), new ListIndexAccessor(3, messages2), new c0.a_2(new ListItemContent(messages2, (String) first, (ReportStateHolder) third, 1), true, -632812321));
                 return unit;
             }
             case 19: {
@@ -604,13 +597,13 @@ public final class SwitchLambda implements X5.c_2 {
                 // The groups header appears only when groups exist. The direct header and its row
                 // always appear.
                 if (!((app.conversation.UiState) state5.getValue()).groups.isEmpty()) {
-                    c0.a_2 groupsHeaderItem = ConversationContent.groupsHeaderItem;
+                    Object groupsHeaderItem = ConversationContent.groupsHeaderItem;
                     A.i_2.f(lazyColumn5, (Object) null, groupsHeaderItem, 3);
                 }
                 List groups = ((app.conversation.UiState) state5.getValue()).groups;
                 FeatureLambda item5 = new FeatureLambda(3);
-                lazyColumn5.g(groups.size(), new LearningEvidenceItemSerializer(item5, 24, groups), new ListIndexAccessor(5, groups), new c0.a_2(new CurriculumItemContent(groups, (X5.c_2) second, 5), true, -632812321));
-                c0.a_2 directHeaderItem = ConversationContent.directHeaderItem;
+                lazyColumn5.g(groups.size(), new B.o_2(item5, 24, groups), new ListIndexAccessor(5, groups), new c0.a_2(new CurriculumItemContent(groups, (X5.c_2) second, 5), true, -632812321));
+                Object directHeaderItem = ConversationContent.directHeaderItem;
                 A.i_2.f(lazyColumn5, (Object) null, directHeaderItem, 3);
                 ScreenContent5 conversationItem = new ScreenContent5(6, (X5.a_2) third);
                 A.i_2.f(lazyColumn5, (Object) null, new c0.a_2(conversationItem, true, -290582578), 3);
@@ -652,9 +645,9 @@ public final class SwitchLambda implements X5.c_2 {
                 if (progress.days.isEmpty()) {
                     A.i_2.f(lazyColumn6, (Object) null, ReviewSectionLambdas.rotationEmptyLambda, 3);
                 }
-                // One section is built per state, in DEFAULT_STATES order. A state with no days
+                // One section is built per state, in STATE_ORDER order. A state with no days
                 // gets no section.
-                Iterable<DayStatus> sectionStates = CurriculumSection.DEFAULT_STATES;
+                Iterable<DayStatus> sectionStates = CurriculumSection.STATE_ORDER;
                 Collection<CurriculumSection> sections = new ArrayList<>();
                 Iterator<DayStatus> stateIterator = sectionStates.iterator();
                 while (stateIterator.hasNext()) {
@@ -663,7 +656,7 @@ public final class SwitchLambda implements X5.c_2 {
                     DayStatus state6 = stateIterator.next();
                     switch (state6.ordinal()) {
                         case 0: {
-                            List otherDays = CurriculumSection.DEFAULT_STATES;
+                            List otherDays = CurriculumSection.STATE_ORDER;
                             List completed = progress.completedDays();
                             SortingComparator sorting = new SortingComparator(0);
                             G0.H_2 byKey = new G0.H_2(8, sorting);
@@ -713,13 +706,13 @@ public final class SwitchLambda implements X5.c_2 {
                 }
                 for (CurriculumSection curriculumSection3 : sections) {
                     // Each row key is "section-" plus the state name. The keys stay distinct as
-                    // long as DEFAULT_STATES lists each state once.
+                    // long as STATE_ORDER lists each state once.
                     String str = h1.i_2.k("section-", curriculumSection3.state.name());
                     LearnComposables header = new LearnComposables(6, curriculumSection3);
                     A.i_2.f(lazyColumn6, str, new c0.a_2(header, true, -556912929), 2);
                     ConfigAction configAction = new ConfigAction(9);
                     List days2 = curriculumSection3.days;
-                    lazyColumn6.g(days2.size(), new LearningEvidenceItemSerializer(configAction, 26, days2), new ListIndexAccessor(6, days2), new c0.a_2(new CurriculumItemContent(days2, (X5.c_2) third, 6), true, -632812321));
+                    lazyColumn6.g(days2.size(), new B.o_2(configAction, 26, days2), new ListIndexAccessor(6, days2), new c0.a_2(new CurriculumItemContent(days2, (X5.c_2) third, 6), true, -632812321));
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.a0_2;
 
 import app.ui.screens.BoardRef;
-import app.challenge.ChallengeController;
+import app.blocking.ModerationLoader;
 import app.session.AppContainer;
 import app.flashcards.EditorAction;
 import app.mentor.model.ModerationDecision;
@@ -13,12 +13,12 @@ import app.mentor.model.ModerationReport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportViewModel extends a0_2 {
-    public final ChallengeController repository;
+    public final ModerationLoader repository;
 
     public ReportViewModel(AppContainer container, BoardRef ref) {
         // The controller and its editor action share the same session scope taken from the board
         // ref.
-        this.repository = new ChallengeController(container.pushRepo, ref.sessionScope(), ref.id, new EditorAction(container.currentUserId, container, ref.sessionScope(), 3));
+        this.repository = new ModerationLoader(container.pushRepo, ref.sessionScope(), ref.id, new EditorAction(container.currentUserId, container, ref.sessionScope(), 3));
     }
 
     public final void refresh() {
