@@ -35,6 +35,7 @@ import messaging.GroupMessagingRepository
 import messaging.MentorRepository
 import messaging.OrganizationUserRepository
 import messaging.RotationService
+import protobuf.encoder.SessionGate
 
 /**
  * The app's hub: one per process (AppContainerProvider keeps it in [instance]). It creates the
@@ -99,6 +100,10 @@ class AppContainer(context: Context) {
     /** The same client under the name the attendance screen's loaders read. */
     @JvmField
     val identityRepo: EnrollmentBackend = api
+
+    /** The community rules an account accepts before it posts (the board screens' rules gate). */
+    @JvmField
+    val rulesRepository: SessionGate = SessionGate(api)
 
     /** Class codes: saving a teldedor's new code and resolving the code a student types (rotationDao in the callers). */
     @JvmField

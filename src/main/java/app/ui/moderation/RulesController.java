@@ -80,6 +80,28 @@ public final class RulesController {
         rulesController.setState(rulesState);
     }
 
+    /**
+     * Accepts the rules shown; one request at a time. Does nothing without a session or while no
+     * rules are shown.
+     */
+    public final void agree() {
+        AccountSessionScope session = this.session;
+        FlagOwner value = (FlagOwner) this.blockCheck.getValue();
+        if (session == null || !(value instanceof Rules) || isLoading()) {
+            return;
+        }
+        setLoading(true);
+        this.status.setValue(null);
+        y_2.v(this.scope, null, null, new RulesFetchCoroutine(this, session, (Rules) value, null), 3);
+    }
+
+    /** Closes the rules without accepting them; the action that waited on them is dropped. */
+    public final void dismiss() {
+        this.pendingAction = null;
+        this.status.setValue(null);
+        setState(null);
+    }
+
     public final void fetch(Function0 action) {
         Intrinsics.checkNotNullParameter(action, "action");
         AccountSessionScope session = this.session;
