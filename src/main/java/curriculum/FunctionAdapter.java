@@ -31,7 +31,7 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
             case 1: {
                 String text = (String) p0;
                 Y5.k_2.f(text, "p0");
-                app.signin.FormViewModel viewModel = (app.signin.FormViewModel) receiver;
+                app.signin.SignInViewModel viewModel = (app.signin.SignInViewModel) receiver;
                 viewModel.getClass();
                 // Rereads the state and retries until stateFlow.i reports success, so the copy is
                 // always built from the value it replaces.
@@ -40,7 +40,7 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
                     Object current = stateFlow.getValue();
                     // 235 = 255 − 4 − 16: only bits 4 and 16 are clear, the positions of the third
                     // argument (text) and the fifth (null).
-                    boolean swapped = stateFlow.i(current, app.signin.FormState.copy((app.signin.FormState) current, null, null, text, false, null, null, null, null, 235));
+                    boolean swapped = stateFlow.i(current, app.signin.SignInUiState.copy((app.signin.SignInUiState) current, null, null, text, false, null, null, null, null, 235));
                     if (swapped) break;
                 }
                 return unit;
@@ -48,14 +48,14 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
             case 2: {
                 String text = (String) p0;
                 Y5.k_2.f(text, "p0");
-                app.signin.FormViewModel viewModel = (app.signin.FormViewModel) receiver;
+                app.signin.SignInViewModel viewModel = (app.signin.SignInViewModel) receiver;
                 viewModel.getClass();
                 while (true) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     Object current = stateFlow.getValue();
                     // 206 = 255 − 1 − 16 − 32: bits are clear for the first argument (text), the
                     // fifth and the sixth (both null).
-                    boolean swapped = stateFlow.i(current, app.signin.FormState.copy((app.signin.FormState) current, text, null, null, false, null, null, null, null, 206));
+                    boolean swapped = stateFlow.i(current, app.signin.SignInUiState.copy((app.signin.SignInUiState) current, text, null, null, false, null, null, null, null, 206));
                     if (swapped) break;
                 }
                 return unit;
@@ -63,14 +63,14 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
             case 3: {
                 String text = (String) p0;
                 Y5.k_2.f(text, "p0");
-                app.signin.FormViewModel viewModel = (app.signin.FormViewModel) receiver;
+                app.signin.SignInViewModel viewModel = (app.signin.SignInViewModel) receiver;
                 viewModel.getClass();
                 while (true) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     Object current = stateFlow.getValue();
                     // 237 = 255 − 2 − 16: bits are clear for the second argument (text) and the
                     // fifth (null).
-                    boolean swapped = stateFlow.i(current, app.signin.FormState.copy((app.signin.FormState) current, null, text, null, false, null, null, null, null, 237));
+                    boolean swapped = stateFlow.i(current, app.signin.SignInUiState.copy((app.signin.SignInUiState) current, null, text, null, false, null, null, null, null, 237));
                     if (swapped) break;
                 }
                 return unit;
@@ -185,13 +185,13 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
                 int ch = ((Number) p0).intValue();
                 ((quiz.parse.TextBoundaries) receiver).getClass();
                 // Unlike default, only isSpace counts here, without the extra codes.
-                return quiz.parse.TextBoundaries.isSpace(ch);
+                return TextUtils.isSpace(ch);
             }
             default: {
                 int ch = ((Number) p0).intValue();
                 quiz.parse.TextBoundaries boundaries = (quiz.parse.TextBoundaries) receiver;
                 boundaries.getClass();
-                return quiz.parse.TextBoundaries.isSpace(ch) || (ch >= 10 && ch < 14) || ch == 133 || ch == 8232 || ch == 8233;
+                return TextUtils.isSpace(ch) || (ch >= 10 && ch < 14) || ch == 133 || ch == 8232 || ch == 8233;
             }
         }
     }

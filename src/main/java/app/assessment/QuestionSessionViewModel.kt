@@ -11,9 +11,15 @@ import app.analytics.QuestionSessionStarted
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ApiErrorCode
 import app.mentor.model.AppException
+import app.mentor.model.QuestionTopicState
+import app.mentor.model.SessionQuestion
 import app.mentor.model.SetupTarget
 import app.mentor.model.StudentQuestionSession
+import app.remote.EnrollmentBackend
+import app.remote.RemoteQueryRunner
+import app.remote.StudentQuestionSessionsLoader
 import app.session.AppContainer
+import io.ktor.client.statement.bodyAsText
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,6 +28,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /** Loads a student's question sessions for a rotation and tracks the answering session. */
 class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
@@ -211,10 +219,10 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
             loadJob = null
             this.session = session
             mutableState.update {
-                UiState(
+                UiState().copy(
                     requiredSessions = it.requiredSessions,
                     historySessions = it.historySessions,
-                    sessionOpen = true,
+                    isRecorded = true,
                     historicalReview = historicalReview,
                 )
             }
@@ -302,4 +310,34 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
             )
         }
     }
+}
+
+// The backend reads of this screen model, over the question-session RPCs.
+
+/** The items of one question session, in the order the server gives. */
+internal suspend fun EnrollmentBackend.fetchSessionQuestions(scope: AccountSessionScope, sessionId: String): List<SessionQuestion> =
+    RemoteQueryRunner(this, scope, sessionId).studentQuestionSessionItems()
+
+/** The question sessions of one curriculum day (the source filter), with the required and history lists. */
+internal suspend fun EnrollmentBackend.fetchSourceSessions(scope: AccountSessionScope, rotationId: String, day: String): QuestionTopicState =
+    StudentQuestionSessionsLoader(this, scope, null, rotationId, day, null)()
+
+/**
+ * All of the student's question sessions in the class. V1 reads the V1 assignments where the
+ * server has them, else the plain session list; V2 reads the V2 assignments.
+ */
+internal suspend fun EnrollmentBackend.fetchSessions(scope: AccountSessionScope, target: SetupTarget, rotationId: String): List<StudentQuestionSession> {
+    val credentials = resolveCredential(scope)
+    val params = buildJsonObject { put("p_rotation_id", rotationId) }
+    val rows = if (target == SetupTarget.V1) {
+        val response = postRpcIfAvailable("student_question_assignments_v1", params, credentials)
+        if (response != null) {
+            parseRows("student_question_assignments_v1", checkResponse(response).bodyAsText(Charsets.UTF_8))
+        } else {
+            fetchList("student_question_sessions", params, credentials)
+        }
+    } else {
+        fetchList("student_question_assignments_v2", params, credentials)
+    }
+    return rows.map { parseSession(it) }
 }

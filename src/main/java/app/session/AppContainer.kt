@@ -1,6 +1,7 @@
 package app.session
 
 import android.content.Context
+import android.content.SharedPreferences
 import app.analytics.EventSink
 import app.analytics.NativePushAnalytics
 import app.auth.SecureCredentialStore
@@ -126,6 +127,9 @@ class AppContainer(context: Context) {
     @JvmField
     val analytics: EventSink = EventSink { }
 
+    /** The analytics sink under the name the sign-in screen model reads. */
+    val tokenStore: EventSink get() = analytics
+
     /**
      * Native push for the active account scope: device registration, notification status and
      * the routes of tapped notifications. This build registers in the DEVELOPMENT environment
@@ -183,6 +187,9 @@ class AppContainer(context: Context) {
 
     /** Where a workspace's recovery code is kept (its salt and digest, never the code). */
     val connectivityMonitor: AccountSecurityNavigator by lazy { AccountSecurityNavigator(sessionStore.prefs) }
+
+    /** The question sessions a student reset, per student, class and day, until the server lists them again. */
+    val resetPrefs: SharedPreferences by lazy { this.context.getSharedPreferences("question_session_resets", Context.MODE_PRIVATE) }
 
     /** The attestation of the workspace created or unlocked on this device; null until then. */
     @JvmField

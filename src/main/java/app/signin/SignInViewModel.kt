@@ -10,14 +10,13 @@ import app.mentor.model.UserRole
 import app.session.ActiveStudentSession
 import app.session.AppContainer
 import app.support.ProxyHandler
-import app.tracking.logOnboardingSteps
+import app.cards.AnalyticsEvents.logOnboardingSteps
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import messaging.BackendRejected
-import app.parcel.BadParcelException
 import messaging.EnrollmentError
 import messaging.Marker
 import messaging.RateLimitedError
@@ -29,9 +28,9 @@ import messaging.SignInRejected
 class SignInViewModel(
     container: AppContainer,
 ) : ViewModel() {
-    private val repository = ProxyHandler(container)
+    @JvmField val repository = ProxyHandler(container)
     private val analytics: EventSink = container.tokenStore
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         SignInUiState(
             email = "",
             password = "",
@@ -44,7 +43,9 @@ class SignInViewModel(
         )
     )
     val uiState = state.asStateFlow()
-    private var signInJob: Job? = null
+    /** The state under the name the Java forgot-password action reads. */
+    @JvmField val mutableState = state
+    @JvmField var signInJob: Job? = null
 
     fun signIn() {
         // Sign-in and recovery share this job, so a second tap on either action is ignored while a
@@ -98,12 +99,13 @@ class SignInViewModel(
                 // activated before the session is saved.
                 container.activateScope(id, scope)
                 val session = ActiveStudentSession(
-                    studentId = result.student.id,
-                    rotationId = result.rotationId,
+                    result.student.id,
+                    result.rotationId,
                 )
                 container.studentSessions.save(session)
                 
-                analytics.logOnboardingSteps(
+                logOnboardingSteps(
+                    analytics,
                     ConsentRequest.SIGN_IN,
                     ConsentObserver.WELCOME,
                     ConsentObserver.CREDENTIALS,
@@ -127,7 +129,7 @@ class SignInViewModel(
                     )
                 }
 
-            BadParcelException ->
+            RecoveryCodeRejected ->
                 state.update {
                     it.copy(
                         error = "We couldn't recover that student account.",

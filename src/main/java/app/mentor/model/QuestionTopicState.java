@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QuestionTopicState {
     public final List requiredSessions;
 
-    public final ArrayList sessions;
+    public final ArrayList<StudentQuestionSession> sessions;
     public final List historySessions;
 
     public final boolean resetAvailable;

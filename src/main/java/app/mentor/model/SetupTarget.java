@@ -1,5 +1,6 @@
 package app.mentor.model;
 
 public enum SetupTarget {
+    V1,
     V2;
 }
