@@ -7,60 +7,66 @@ import app.mentor.model.AppException
 import app.mentor.model.CurriculumPublication
 import app.mentor.model.CurriculumRevisionDetail
 import app.mentor.model.UserRole
-import app.remote.CurriculumLibraryFetch
+import app.mentor.model.RevisionState
 import app.remote.CurriculumPublisher
 import app.remote.CurriculumRevisionFetch
+import app.remote.listTeldedorCurricula
 import app.session.AppContainer
-import app.util.RemoteFetch
+import app.teldedor.AccessContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
-data class PublishState(
-    val loading: Boolean,
-    val entries: List<CurriculumLibraryEntry>,
-    val error: String?,
-    val classes: List<CurriculumClassOption>,
-    val review: CurriculumRevisionDetail?,
-    val reviewLoading: Boolean,
-    val publishing: Boolean,
-    val publication: CurriculumPublication?,
-    val templateOutcome: CurriculumTemplateExportOutcome?,
-    val templateIssues: List<String>,
-    val uploading: Boolean,
-    val assigning: Boolean,
-    val assignment: RotationAssignment?,
-    val message: String?,
-)
+/**
+ * The Kotlin form of the Java PublishState's masked copy: each argument left out keeps the
+ * state's own value.
+ */
+internal fun PublishState.copy(
+    loading: Boolean = this.loading,
+    entries: List<*> = this.entries,
+    error: String? = this.error,
+    classes: List<*> = this.classes,
+    review: CurriculumRevisionDetail? = this.review,
+    reviewLoading: Boolean = this.reviewLoading,
+    publishing: Boolean = this.publishing,
+    publication: CurriculumPublication? = this.publication,
+    templateOutcome: RevisionState? = this.templateOutcome,
+    templateIssues: List<*> = this.templateIssues,
+    uploading: Boolean = this.uploading,
+    assigning: Boolean = this.assigning,
+    assignment: Pair<*, *>? = this.assignment,
+    message: String? = this.message,
+): PublishState = PublishState(loading, entries, error, classes, review, reviewLoading, publishing, publication, templateOutcome, templateIssues, uploading, assigning, assignment, message)
+
+/** A manifest file read for import into a curriculum: its manifest object. */
+class CurriculumTemplateImport(val manifest: JsonObject)
+
+/** An import issue, as the screen shows it. */
+typealias TemplateImportIssue = String
 
 class CurriculumViewModel(
-    private val container: AppContainer,
+    val container: AppContainer,
     private val teldedorId: String,
     organizationId: String,
 ) : ViewModel() {
-    private val organization = AccountSessionScope(organizationId, UserRole.TELDEDOR)
-    private val state = MutableStateFlow(
-        PublishState(
-            loading = true,
-            entries = emptyList(),
-            error = null,
-            classes = emptyList(),
-            review = null,
-            reviewLoading = false,
-            publishing = false,
-            publication = null,
-            templateOutcome = null,
-            templateIssues = emptyList(),
-            uploading = false,
-            assigning = false,
-            assignment = null,
-            message = null,
-        ),
+    val organization = AccountSessionScope(organizationId, UserRole.TELDEDOR)
+    @JvmField
+    val state = MutableStateFlow(
+        // loading, entries, error, classes, review, reviewLoading, publishing, publication,
+        // templateOutcome, templateIssues, uploading, assigning, assignment, message
+        PublishState(true, emptyList<Any>(), null, emptyList<Any>(), null, false, false, null, null, emptyList<Any>(), false, false, null, null),
     )
+    @JvmField
     val stateFlow: StateFlow<PublishState> = state.asStateFlow()
+
+    /** Loads the library, then the teldedor's classes. */
+    fun load() {
+        viewModelScope.launch { LoadLibraryAction(this@CurriculumViewModel)() }
+    }
 
     fun clearMessage() {
         // The assignment result is cleared together with the message.
@@ -79,20 +85,24 @@ class CurriculumViewModel(
         viewModelScope.launch { importTemplateRevision(revisionId, outcome, localIssues) }
     }
 
+    // The manifest goes into the curriculum of revisionId; without one there is nothing to import into.
+    private suspend fun importTemplateRevision(revisionId: String?, outcome: CurriculumTemplateImport, localIssues: List<String>) {
+        ImportCurriculumAction(this, revisionId ?: return, outcome.manifest, localIssues)()
+    }
+
     fun publishCurriculum() {
         // This overload publishes nothing; it only reloads the class options.
-        viewModelScope.launch { refreshRotations() }
+        viewModelScope.launch { loadRotationEntries() }
     }
 
     fun publishCurriculum(revision: CurriculumRevisionDetail) {
         viewModelScope.launch {
             state.update { it.copy(publishing = true, message = null) }
             try {
-                val publication = container.profileRepo.runCurriculumOperation(
-                    session = organization,
-                    operation = "publish",
-                    write = CurriculumPublisher(null, container.profileRepo, revision.revisionId, revision.digest),
-                )
+                val client = container.profileRepo
+                val publication = client.runCurriculumOperation(organization, "publish") {
+                    CurriculumPublisher(client, revision.revisionId, revision.digest).load(client.resolveCredential(it))
+                }
                 // The publishing flag is cleared before the library reload, so a slow reload does
                 // not keep the publish spinner on.
                 state.update { it.copy(publishing = false, publication = publication) }
@@ -100,11 +110,9 @@ class CurriculumViewModel(
                 runCatching {
                     state.update {
                         it.copy(
-                            entries = container.profileRepo.runCurriculumOperation(
-                                session = organization,
-                                operation = "library",
-                                write = CurriculumLibraryFetch(container.profileRepo, null),
-                            ),
+                            entries = client.runCurriculumOperation(organization, "library") {
+                                client.listTeldedorCurricula(client.resolveCredential(it))
+                            },
                         )
                     }
                 }
@@ -125,11 +133,10 @@ class CurriculumViewModel(
             // revision are never shown next to this one.
             state.update { it.copy(reviewLoading = true, review = null, publication = null, message = null) }
             try {
-                val review = container.profileRepo.runCurriculumOperation(
-                    session = organization,
-                    operation = "revision",
-                    write = CurriculumRevisionFetch(container.profileRepo, revisionId, null),
-                )
+                val client = container.profileRepo
+                val review = client.runCurriculumOperation(organization, "revision") {
+                    CurriculumRevisionFetch(client, revisionId)(client.resolveCredential(it))
+                }
                 state.update { it.copy(reviewLoading = false, review = review) }
             } catch (e: Exception) {
                 // Rethrown so a cancelled load ends the coroutine instead of becoming an error
@@ -141,10 +148,12 @@ class CurriculumViewModel(
     }
 
     // A failed rotation fetch falls back to an empty class list.
-    private suspend fun refreshRotations() {
+    suspend fun loadRotationEntries() {
         // If the teldedor cannot be fetched, the class list keeps its current value.
-        val teldedor = RemoteFetch.fetchTimestamped(container, teldedorId) ?: return
-        val rotations = runCatching { container.rotationRepository.reviewable(teldedor) }.getOrDefault(emptyList())
+        // Without this device's attestation there is no teldedor to act as.
+        val teldedor = container.enrollmentDao.findUser(teldedorId)?.takeIf { container.teldedorAttestation != null } ?: return
+        val access = AccessContext(teldedor.id, teldedor.organizationId, app.model.UserRole.TELDEDOR, emptySet())
+        val rotations = runCatching { container.reconcileDao.listRotationInstances(access) }.getOrDefault(emptyList())
         val classes = rotations.map { rotation ->
             val entity = container.database.rotationInstanceDao().findById(rotation.id)
             // remoteId is null when the rotation has no local row.
@@ -152,6 +161,8 @@ class CurriculumViewModel(
         }
         state.update { it.copy(classes = classes) }
     }
+
+    fun errorMessage(error: Exception): String = error.errorMessage()
 
     /**
      * AppException supplies its own user text; any other exception with a null or blank message
@@ -162,5 +173,3 @@ class CurriculumViewModel(
         else -> (message?.takeUnless { it.isBlank() } ?: "Curriculum management needs a Sample Rounds account connection.")
     }
 }
-
-data class CurriculumClassOption(val id: String, val name: String, val remoteId: String?)

@@ -1,7 +1,7 @@
 package app.curriculum
 
-import app.remote.ImportCurriculumManifest
-import app.remote.TeldedorCurricula
+import app.remote.importCurriculumManifest
+import app.remote.listTeldedorCurricula
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -21,11 +21,9 @@ class ImportCurriculumAction(
             val client = repository.container.profileRepo
             val organization = repository.organization
             val state =
-                client.runCurriculumOperation(
-                    organization,
-                    "import",
-                    ImportCurriculumManifest(client, path, source),
-                )
+                client.runCurriculumOperation(organization, "import") {
+                    client.importCurriculumManifest(path, source, client.resolveCredential(it))
+                }
             // The outcome is recorded before the library reload, so a failed reload leaves it in
             // place.
             repository.state.updateAndGet { it.copy(uploading = false, templateOutcome = state) }
@@ -33,11 +31,9 @@ class ImportCurriculumAction(
             runCatching {
                 repository.state.updateAndGet {
                     it.copy(
-                        entries = client.runCurriculumOperation(
-                            organization = organization,
-                            operation = "library",
-                            TeldedorCurricula(client),
-                        ),
+                        entries = client.runCurriculumOperation(organization, "library") {
+                            client.listTeldedorCurricula(client.resolveCredential(it))
+                        },
                     )
                 }
             }

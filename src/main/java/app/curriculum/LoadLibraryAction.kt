@@ -1,6 +1,6 @@
 package app.curriculum
 
-import app.remote.TeldedorCurricula
+import app.remote.listTeldedorCurricula
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -12,7 +12,7 @@ class LoadLibraryAction(
         repository.state.updateAndGet { it.copy(loading = true, error = null) }
         try {
             val client = repository.container.profileRepo
-            val entries = client.runCurriculumOperation(repository.organization, "library", TeldedorCurricula(client))
+            val entries = client.runCurriculumOperation(repository.organization, "library") { client.listTeldedorCurricula(client.resolveCredential(it)) }
             repository.state.updateAndGet {
                 it.copy(loading = false, entries = entries)
             }

@@ -100,6 +100,10 @@ class AppContainer(context: Context) {
     @JvmField
     val identityRepo: EnrollmentBackend = api
 
+    /** The same client under the name the curriculum library and publishing read. */
+    @JvmField
+    val profileRepo: EnrollmentBackend = api
+
     /** Class codes: saving a teldedor's new code and resolving the code a student types (rotationDao in the callers). */
     @JvmField
     val rotationDao: ClassCodeRepository = ClassCodeRepository(database.classCodeDao(), database.rotationInstanceDao(), api)
