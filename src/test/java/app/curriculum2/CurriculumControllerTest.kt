@@ -73,6 +73,35 @@ class CurriculumControllerTest {
         assertEquals(ProgressStatus.NOT_STARTED, state.status)
     }
 
+    // Job 45: the day screen's start action begins the day's teaching; the day is then in progress.
+    @Test
+    fun theStartActionBeginsTheDay() {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        val template = TemplateSeed.template()
+        val day = template.days.map { it as CurriculumDay }[0]
+        runBlocking {
+            container.seedCurriculum()
+            val at = Instant.fromEpochSeconds(1_700_000_000)
+            container.database.userDao().insert(UserEntity("s3", "org", "cy@example.org", "Cy Young", "STUDENT", at))
+            container.database.rotationInstanceDao().insert(RotationInstanceEntity("r3", "org", template.id, "program", "Surgery", at, at, "t1", null, null))
+            container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e3", "org", "s3", "r3", "t1", at, at, "ACTIVE"))
+        }
+        val controller = CurriculumController(container)
+        controller.fetch("s3", "r3", day.id)
+        assertEquals(ProgressStatus.NOT_STARTED, (awaitOpened(controller) as CurriculumState).status)
+
+        ReloadAction(controller, "s3", "r3", day.id, 3).invoke()
+        val deadline = System.currentTimeMillis() + 20_000
+        var state = controller.stateFlow.value as CurriculumState
+        while (state.isStarting && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            state = controller.stateFlow.value as CurriculumState
+        }
+        assertEquals(null, state.errorMessage)
+        assertEquals(ProgressStatus.IN_PROGRESS, state.status)
+    }
+
     // Without an active enrollment the day does not open.
     @Test
     fun aStudentWithoutAnEnrollmentIsTold() {
