@@ -125,7 +125,7 @@ import views.InsetsSupport;
 import views.ViewSupport;
 
 import phi.scan.Deadline;
-import phi.scan.PhiMatch;
+import phi.scan.Finding;
 import phi.scan.PhiMatches;
 import phi.scan.PhiScanOutcome;
 import phi.scan.PhiField;
@@ -1010,9 +1010,9 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
                         }
                         String chunk = text.substring(start, end);
                         Deadline check = new Deadline((X5.Function0) this.primary);
-                        for (PhiMatch match : (List<PhiMatch>) ((kotlin.jvm.functions.Function2) this.secondary).invoke(chunk, check)) {
+                        for (Finding match : (List<Finding>) ((kotlin.jvm.functions.Function2) this.secondary).invoke(chunk, check)) {
                             // Match offsets are shifted from chunk positions to field positions.
-                            matches.add(PhiMatch.copy(match, match.start + start, match.end + start, null, 25));
+                            matches.add(Finding.copy$default(match, match.start + start, match.endExclusive + start, null, 25));
                         }
                         if (end >= text.length()) {
                             break;
