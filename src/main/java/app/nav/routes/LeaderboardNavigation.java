@@ -28,13 +28,13 @@ public final class LeaderboardNavigation implements X5.e_2 {
                     Y5.k_2.f(scope, "scope");
                     Y5.k_2.f(title, "title");
                     BoardRef boardRef = this.$boardRef;
-                    String boardTypeName = boardRef.boardType.name();
+                    String boardTypeName = boardRef.role.name();
                     String kind = scope.getKind();
                     String topicId = scope.getTopicId();
                     // Board fields are fixed for this instance, while kind and topic id come from
                     // each call's scope. The board type is passed as its enum constant name.
                     Route.BoardLeaderboard boardLeaderboard = new Route.BoardLeaderboard(boardRef.organizationId,
-                            boardTypeName, boardRef.boardId, boardRef.organizationName, kind, topicId, title);
+                            boardTypeName, boardRef.rotationId, boardRef.className, kind, topicId, title);
                     S1.C_2.n(this.$navigator, boardLeaderboard, null, 6);
                     return J5.z_2.a;
                 }
@@ -43,11 +43,11 @@ public final class LeaderboardNavigation implements X5.e_2 {
                     Y5.k_2.f(scope, "scope");
                     Y5.k_2.f(title, "title");
                     BoardRef boardRef = this.$boardRef;
-                    String boardTypeName = boardRef.boardType.name();
+                    String boardTypeName = boardRef.role.name();
                     String kind = scope.getKind();
                     String topicId = scope.getTopicId();
                     Route.BoardLeaderboard boardLeaderboard = new Route.BoardLeaderboard(boardRef.organizationId,
-                            boardTypeName, boardRef.boardId, boardRef.organizationName, kind, topicId, title);
+                            boardTypeName, boardRef.rotationId, boardRef.className, kind, topicId, title);
                     S1.C_2.n(this.$navigator, boardLeaderboard, null, 6);
                     return J5.z_2.a;
                 }

@@ -34,7 +34,7 @@ public final class ThreadNavigator implements Function1 {
 				Intrinsics.checkNotNullParameter(topic, "it");
 				// The scope is passed by its enum name(), so renaming a constant changes the route
 				// value.
-				name = new Route.BoardThread(board.boardId, board.scope.name(), board.scopeId, board.title, topic);
+				name = new Route.BoardThread(board.boardId, board.role.name(), board.rotationId, board.title, topic);
 				NavController.n(navigator, name, null, 6);
 				return Unit.INSTANCE;
 			default:
@@ -42,7 +42,7 @@ public final class ThreadNavigator implements Function1 {
 				Intrinsics.checkNotNullParameter(topic, "threadId");
 				// navigator.o() must stay ahead of the navigate call for this kind.
 				navigator.o();
-				name = new Route.BoardThread(board.boardId, board.scope.name(), board.scopeId, board.title, topic);
+				name = new Route.BoardThread(board.boardId, board.role.name(), board.rotationId, board.title, topic);
 				NavController.n(navigator, name, null, 6);
 				return Unit.INSTANCE;
 		}
