@@ -1,6 +1,7 @@
 package app.session
 
 import android.content.Context
+import android.content.SharedPreferences
 import app.analytics.EventSink
 import app.analytics.NativePushAnalytics
 import app.auth.SecureCredentialStore
@@ -100,6 +101,10 @@ class AppContainer(context: Context) {
     @JvmField
     val identityRepo: EnrollmentBackend = api
 
+    /** The same client under the name the curriculum library and publishing read. */
+    @JvmField
+    val profileRepo: EnrollmentBackend = api
+
     /** Class codes: saving a teldedor's new code and resolving the code a student types (rotationDao in the callers). */
     @JvmField
     val rotationDao: ClassCodeRepository = ClassCodeRepository(database.classCodeDao(), database.rotationInstanceDao(), api)
@@ -125,6 +130,9 @@ class AppContainer(context: Context) {
      */
     @JvmField
     val analytics: EventSink = EventSink { }
+
+    /** The analytics sink under the name the sign-in screen model reads. */
+    val tokenStore: EventSink get() = analytics
 
     /**
      * Native push for the active account scope: device registration, notification status and
@@ -183,6 +191,9 @@ class AppContainer(context: Context) {
 
     /** Where a workspace's recovery code is kept (its salt and digest, never the code). */
     val connectivityMonitor: AccountSecurityNavigator by lazy { AccountSecurityNavigator(sessionStore.prefs) }
+
+    /** The question sessions a student reset, per student, class and day, until the server lists them again. */
+    val resetPrefs: SharedPreferences by lazy { this.context.getSharedPreferences("question_session_resets", Context.MODE_PRIVATE) }
 
     /** The attestation of the workspace created or unlocked on this device; null until then. */
     @JvmField
