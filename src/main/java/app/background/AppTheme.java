@@ -2,7 +2,4 @@ package app.background;
 
 /** Another name of the app's theme accessors; its calls run through SerenityTheme. */
 public abstract class AppTheme extends app.background.SerenityTheme {
-    public static CmColorPalette colors(U.p_2 composer) {
-        return getColorPalette(composer);
-    }
 }

@@ -137,6 +137,28 @@ public final class CmColorPalette {
     public final long secondaryColor;
     public final long accentSecondary;
     public final long accentTertiary;
+    // The Material colour-scheme names that the theme builder reads, in the constructor's slots.
+    public final long onHighlight;
+    public final long secondary;
+    public final long secondaryContainer;
+    public final long tertiary;
+    public final long tertiaryContainer;
+    public final long onSuccess;
+    public final long warning;
+    public final long onWarning;
+    public final long errorContainer;
+    public final long onInfo;
+    public final long scrim;
+    public final long shadow;
+    public final long disabled;
+    public final long onError;
+    public final long onSecondary;
+    public final long onTertiary;
+    public final long onTertiaryContainer;
+    public final long onSecondaryContainer;
+    public final long onErrorContainer;
+    public final long inversePrimary;
+    public final long D;
 
     static {
         // Arguments are positional and follow the constructor's parameter order, not the field
@@ -332,6 +354,27 @@ public final class CmColorPalette {
         this.secondaryColor = brand;
         this.accentSecondary = brand;
         this.accentTertiary = learning;
+        this.onHighlight = learningSoft;
+        this.secondary = intelligence;
+        this.secondaryContainer = intelligenceSoft;
+        this.tertiary = clinical;
+        this.tertiaryContainer = clinicalSoft;
+        this.onSuccess = successSoft;
+        this.warning = attention;
+        this.onWarning = attentionSoft;
+        this.errorContainer = criticalSoft;
+        this.onInfo = communicationSoft;
+        this.scrim = pearlSoft;
+        this.shadow = info;
+        this.disabled = infoSoft;
+        this.onError = textOnColor;
+        this.onSecondary = observed;
+        this.onTertiary = performance;
+        this.onTertiaryContainer = machine;
+        this.onSecondaryContainer = machineSoft;
+        this.onErrorContainer = determination;
+        this.inversePrimary = accentSoft;
+        this.D = textSecondary;
     }
 
     /**
@@ -365,6 +408,11 @@ public final class CmColorPalette {
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
+    }
+
+    /** Another name of getColor that the card components call. */
+    public final long content(FlagOwner flagOwner) {
+        return getColor(flagOwner);
     }
 
     /**

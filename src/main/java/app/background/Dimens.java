@@ -101,6 +101,8 @@ public final class Dimens {
     public static final float spacingSm = 8f;
     public static final float spacingSmall = 8f;
     public static final float spacingTight = 4f;
+    public static final float spacing2 = 8f;
+    public static final float spacing3 = 12f;
     public static final float spacingXl = 32f;
     public static final float spacingXs = 4f;
     public static final float stackSpacing = 12f;

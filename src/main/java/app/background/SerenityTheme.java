@@ -6,6 +6,8 @@ public class SerenityTheme {
     public static final SerenityTheme INSTANCE = new SerenityTheme();
     public static final ThemeTypography shapes;
     public static final Spacing spacing;
+    public static final IconSizes iconSizes = IconSizes.INSTANCE;
+    public static final IconSizes sizes = IconSizes.INSTANCE;
 
     /**
      * Each getter calls U with its own fixed number before the read and p(false) after it. Keep
@@ -23,6 +25,19 @@ public class SerenityTheme {
         ThemeDefinition definition = (ThemeDefinition) composer.k(ThemeDefinitionLocal.themeDefinition);
         composer.p(false);
         return definition;
+    }
+
+    /** The palette, the theme and the accents under the shorter names the screens call, from any composer name. */
+    public static CmColorPalette colors(androidx.compose.runtime.Composer composer) {
+        return getColorPalette((U.p_2) composer);
+    }
+
+    public static ThemeDefinition current(androidx.compose.runtime.Composer composer) {
+        return getThemeDefinition((U.p_2) composer);
+    }
+
+    public static ThemeAccents accents(androidx.compose.runtime.Composer composer) {
+        return new ThemeAccents(colors(composer));
     }
 
     static {

@@ -3,11 +3,24 @@ package app.background;
 /**
  * medium is 16, large 20 and extraLarge 40. INSTANCE carries no state of its own.
  */
-public final class Spacing {
+public class Spacing {
     public static final Spacing INSTANCE;
     public static final float medium;
     public static final float large;
     public static final float extraLarge;
+    // The steps of the 4 dp scale under the other names the screens read.
+    public static final float extraSmall = 4;
+    public static final float xs = 4;
+    public static final float small = 8;
+    public static final float sm = 8;
+    public static final float cardPadding = 16;
+    public static final float icon = 20;
+    public static final float screenPadding = 20;
+    public static final float lg = 24;
+    public static final float xl = 32;
+
+    protected Spacing() {
+    }
 
     static {
         INSTANCE = new Spacing();

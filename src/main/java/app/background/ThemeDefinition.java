@@ -7,6 +7,8 @@ public final class ThemeDefinition {
     public final ThemeMode appearance;
     public final ThemeTokens tokens;
     public final ThemeId theme;
+    /** The card and text colours of tokens, as the flashcard faces read them. */
+    public final ThemeColors colors;
 
     public ThemeDefinition(ThemeId theme, String displayName, String shortDescription, ThemeTier entitlement, ThemeMode appearance, ThemeTokens tokens) {
         Y5.k_2.f(theme, "theme");
@@ -16,6 +18,7 @@ public final class ThemeDefinition {
         this.entitlement = entitlement;
         this.appearance = appearance;
         this.tokens = tokens;
+        this.colors = new ThemeColors(tokens);
     }
 
     public final boolean equals(Object obj) {

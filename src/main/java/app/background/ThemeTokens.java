@@ -23,6 +23,8 @@ public final class ThemeTokens {
     public final long textSecondary;
     public final long border;
     public final ArrayList atmosphericBackground;
+    /** Another name of atmosphericBackground, the colours the backdrop gradient runs through. */
+    public final ArrayList gradientColors;
     public final float atmosphericOpacity;
     public final Backdrop motif;
 
@@ -42,6 +44,7 @@ public final class ThemeTokens {
         this.textSecondary = textSecondary;
         this.border = border;
         this.atmosphericBackground = atmosphericColors;
+        this.gradientColors = atmosphericColors;
         this.atmosphericOpacity = atmosphericOpacity;
         this.motif = motif;
     }

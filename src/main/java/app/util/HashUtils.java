@@ -20,4 +20,14 @@ public final class HashUtils {
     public static String hash(String key) {
         return resolve(key);
     }
+
+    /** The back arrow icon that the top bars show. */
+    public static Object backArrowIcon() {
+        return R2.g4_2.a();
+    }
+
+    /** Another name of backArrowIcon. */
+    public static Object backIcon() {
+        return backArrowIcon();
+    }
 }
