@@ -116,8 +116,8 @@ public final class ButtonLabelContent implements X5.f_2 {
                 if ((($changed9 & 17) == 16 && $composer9.B()) ? false : true) {
                     // The default case draws an icon before the text. Both are tinted with palette
                     // colour D, and only the text also passes t7.b(16).
-                    Z1_2.a(k4_2.a(), null, null, SerenityTheme.getColorPalette($composer9).D, $composer9, 48, 4);
-                    p4_2.b("Previous", null, SerenityTheme.getColorPalette($composer9).D, t7.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 3078, 0, 131058);
+                    Z1_2.a(k4_2.a(), null, null, SerenityTheme.getColorPalette($composer9).accent, $composer9, 48, 4);
+                    p4_2.b("Previous", null, SerenityTheme.getColorPalette($composer9).accent, t7.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 3078, 0, 131058);
                 } else {
                     $composer9.O();
                 }

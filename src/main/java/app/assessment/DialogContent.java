@@ -78,7 +78,7 @@ public final class DialogContent implements X5.e_2 {
                 if (((((Number) changedArg).intValue() & 3) == 2 && $composer3.B()) ? false : true) {
                     // Only the back icon passes a description, "Back"; every other entry draws
                     // text alone.
-                    Z1_2.a(g4_2.a(), "Back", null, SerenityTheme.getColorPalette($composer3).D, $composer3, 48, 4);
+                    Z1_2.a(g4_2.a(), "Back", null, SerenityTheme.getColorPalette($composer3).accent, $composer3, 48, 4);
                 } else {
                     $composer3.O();
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The callback's argument depends on kind. Kind 0 wraps the deck name in an ActionLambda, kind 2
+ * The callback's argument depends on kind. Kind 0 chooses the deck as an ExistingDeckAction, kind 2
  * passes the deck itself, and kind 1 and every other kind wrap the name in a ClassCodeRequest.
  */
 public final class ClickHandlerAction implements Function0 {
@@ -26,7 +26,7 @@ public final class ClickHandlerAction implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ActionLambda action1 = new ActionLambda(this.repository.name);
+            ExistingDeckAction action1 = new ExistingDeckAction(this.repository.id);
             this.callback.invoke(action1);
             return Unit.INSTANCE;
 

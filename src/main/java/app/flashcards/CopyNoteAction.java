@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class CopyNoteAction implements Function0 {
    public final int kind;
    public final Function1 callback;
-   public final SaveOutcome note;
+   public final SaveResult note;
 
-   public CopyNoteAction(Function1 callback, SaveOutcome note, int kind) {
+   public CopyNoteAction(Function1 callback, SaveResult note, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.note = note;

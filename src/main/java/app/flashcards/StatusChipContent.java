@@ -57,7 +57,7 @@ public final class StatusChipContent implements Function3 {
                 if ((intValue & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
-                    CardComponents.LabeledValue(String.valueOf(stats.newCards), "New", FlagOwner.COMMUNICATION, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
+                    CardComponents.LabeledValue(String.valueOf(stats.newCount), "New", FlagOwner.COMMUNICATION, modifier, null, composer, ((intValue << 9) & 7168) | 432, 16);
                 }
                 return unit;
             }
