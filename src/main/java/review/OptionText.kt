@@ -30,12 +30,12 @@ class OptionText(
         val scan = ScanFieldsContinuation(fields, controller, unreadableSource, null) as suspend (CoroutineScope) -> Any?
         val verdict = withContext(controller.scanDispatcher) { scan(this) } as PhiVerdict
         if (controller.generation != generation) return
-        if (((verdict.items as List<*>).isEmpty() && verdict.notices.isEmpty()) || digest == controller.lastDigest) {
+        if (((verdict.items as List<*>).isEmpty() && verdict.notices.isEmpty()) || digest == controller.fingerprint) {
             controller.mutableState.compareAndSet(DocumentType.INSTANCE, Idle.INSTANCE)
             (onProceed as suspend () -> Unit).invoke()
             return
         }
-        controller.pendingChallenge = ChallengeController(digest, scope, onRedacted, onDismissed, onProceed)
+        controller.pendingDismiss = ChallengeController(digest, scope, onRedacted, onDismissed, onProceed)
         controller.mutableState.compareAndSet(DocumentType.INSTANCE, Review(verdict, null, false, canRedact, file))
     }
 }

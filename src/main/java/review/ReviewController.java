@@ -54,9 +54,9 @@ public final class ReviewController {
      */
     public int generation;
 
-    public ChallengeController pendingChallenge;
+    public ChallengeController pendingDismiss;
 
-    public String lastDigest;
+    public String fingerprint;
 
     public ReviewController(PhiConfig config) {
         MultiHolder multiHolder = new MultiHolder(26);
@@ -71,7 +71,7 @@ public final class ReviewController {
     }
 
     // Bits of the mask select the default for each optional argument.
-    public static boolean startScanWithDefaults(ReviewController hVar, kotlinx.coroutines.CoroutineScope scope, List list, boolean z, boolean z2, SingleArgAction function1, DismissCallback function0, SingleArgAction function12, int i) {
+    public static boolean startScanWithDefaults(ReviewController hVar, kotlinx.coroutines.CoroutineScope scope, List list, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, DismissCallback function0, kotlin.jvm.functions.Function1 function12, int i) {
         // Example: i = 4 | 32 forces z to false and replaces function1 with a default handler. The
         // fourth startScan argument is true exactly when bit 8 is set, bit 16 forces the fifth to
         // false, bit 64 replaces function0, and function12 is always passed through.
@@ -87,7 +87,7 @@ public final class ReviewController {
      */
     public final void reset() {
         this.generation++;
-        this.pendingChallenge = null;
+        this.pendingDismiss = null;
         kotlinx.coroutines.flow.MutableStateFlow stateCell = this.mutableState;
         if ((stateCell.getValue() instanceof DocumentType) || (stateCell.getValue() instanceof Review)) {
             Idle idle = Idle.INSTANCE;
@@ -102,12 +102,12 @@ public final class ReviewController {
     public final void dismiss() {
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.mutableState;
         if (stateFlow.getValue() instanceof Review) {
-            ChallengeController bVar = this.pendingChallenge;
-            this.pendingChallenge = null;
+            ChallengeController bVar = this.pendingDismiss;
+            this.pendingDismiss = null;
             Idle idle = Idle.INSTANCE;
             stateFlow.setValue(idle);
             if (bVar != null) {
-                NoArgAction aVar = (NoArgAction) bVar.extras;
+                kotlin.jvm.functions.Function0 aVar = bVar.extras;
                 if (aVar != null) {
                     aVar.invoke();
                 }
@@ -115,13 +115,13 @@ public final class ReviewController {
         }
     }
 
-    public final boolean startScan(kotlinx.coroutines.CoroutineScope scope, List list, boolean z, boolean z2, boolean z3, SingleArgAction function1, NoArgAction function0, SingleArgAction function12) {
+    public final boolean startScan(kotlinx.coroutines.CoroutineScope scope, List list, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12) {
         kotlinx.coroutines.CoroutineScope scope2 = scope;
         List list2 = list;
         boolean z4 = z;
-        SingleArgAction function13 = function1;
-        NoArgAction function02 = function0;
-        SingleArgAction function14 = function12;
+        kotlin.jvm.functions.Function1 function13 = function1;
+        kotlin.jvm.functions.Function0 function02 = function0;
+        kotlin.jvm.functions.Function1 function14 = function12;
         Checks.checkParameter(scope2, "scope");
         Checks.checkParameter(list2, "fields");
         Checks.checkParameter(function13, "onRedacted");

@@ -19,6 +19,7 @@ import app.flashcards2.FlashcardAuthorship
 import app.flashcards2.FlashcardCandidate
 import app.flashcards2.FlashcardDeck
 import app.flashcards2.FlashcardDeckStatistics
+import app.flashcards2.FlashcardGenerationOutcome
 import app.flashcards2.FlashcardProvenancePath
 import app.flashcards2.FlashcardRejection
 import app.flashcards2.FlashcardReviewEvent
@@ -35,6 +36,7 @@ import app.flashcards2.New
 import app.flashcards2.RatedEvent
 import app.flashcards2.Rejected
 import app.flashcards2.RevealedQuestion
+import app.flashcards2.SourceInput
 import app.flashcards2.TextNormalizer
 import app.flashcards2.UsageEventType
 import app.flashcards2.addDays
@@ -268,6 +270,10 @@ class FlashcardSyncRepository(
         }
         return saveCard(candidate, result.result, cardId, deckSelection)
     }
+
+    /** Makes a card from the input against the decks and cards in [context], off the main thread. */
+    suspend fun recordGeneration(input: SourceInput, context: GenerationContext): FlashcardGenerationOutcome =
+        withContext(Dispatchers.Default) { engine.generate(input, context) }
 
     @Throws(DeckNotFoundError::class)
     suspend fun saveCard(

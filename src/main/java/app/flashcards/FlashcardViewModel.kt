@@ -3,7 +3,6 @@ package app.flashcards
 import androidx.compose.runtime.mutableStateOf
 import app.cards.ErrorMessages
 import clinical.systems.ClinicalSystem
-import app.feature.Feature
 import app.flashcards2.Accepted
 import app.flashcards2.CreateRejectedEvent
 import app.flashcards2.CreateRequestedEvent
@@ -13,7 +12,8 @@ import app.flashcards2.FlashcardCandidate
 import app.flashcards2.FlashcardGenerationOutcome
 import app.flashcards2.FlashcardValidator
 import app.flashcards2.GenerationEvent
-import app.flashcards2.GenerationState
+import app.flashcards2.GenerationOutcome as GenerationState
+import app.flashcards2.Option
 import app.flashcards2.Manual
 import app.flashcards2.ManualFlashcardDraft
 import app.flashcards2.New
@@ -23,7 +23,18 @@ import app.flashcards2.RevealedQuestion
 import app.flashcards2.ReviewRequired
 import app.flashcards2.SourceInput
 import app.flashcards2.TextNormalizer
-import app.usage.FeatureUsage
+import app.flashcards.GeneratedState as ReviewStep
+import app.flashcards.LoadingState as SourceStep
+import app.flashcards.NewSystemSelection as ClinicalSystemSelection
+import app.flashcards.PasteState as ChainStep
+import app.flashcards.Rejected as RejectedStep
+import app.flashcards.SaveResult as CreateStep
+import app.flashcards.Saved as SavedStep
+import app.flashcards.ScreenEvent as DeckChoice
+import app.flashcards.SourceSelection as Objective
+import app.flashcards.SourceValue as SourceObjective
+import phi.scan.PhiConfig as Feature
+import review.ReviewController as FeatureUsage
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 
@@ -71,7 +82,7 @@ class FlashcardViewModel(
     fun applyResult(result: FlashcardGenerationOutcome) {
         resultState.value = result
         store.events.logEvent(GenerationEvent(result.report))
-        when (val outcome = result.state) {
+        when (val outcome = result.result) {
             is Accepted -> {
                 applyDeckInfo(outcome.candidate)
                 fromPaste.value = false
@@ -101,7 +112,7 @@ class FlashcardViewModel(
         deckSubtitle.value = candidate.back
         // One key point per line, so getInputLines can split the text back into the list.
         cardsText.value = candidate.keyPoints.joinToString("\n")
-        tagsState.value = candidate.tags
+        tagsState.value = candidate.tags as List<String>
         when (val deck = candidate.deck) {
             is Existing -> categoryState.value = ExistingDeckAction(deck.deckId)
             is New -> categoryState.value = ClinicalSystemSelection(deck.name, deck.system)
@@ -117,7 +128,7 @@ class FlashcardViewModel(
         try {
             loadState.value = input
             store.events.logEvent(CreateRequestedEvent(input.sourceKind()))
-            val generation = store.generatePlan(null)
+            val generation = store.loadDeck(null)
             val outcome = store.recordGeneration(input, generation)
             applyResult(outcome)
         } finally {
@@ -138,25 +149,25 @@ class FlashcardViewModel(
 
     fun getStatusInfo(): ManualFlashcardDraft = when (val source = loadState.value) {
         is RevealedQuestion -> {
-            val answers = source.source.answers().joinToString("; ") { answer -> answer.text }
+            val answers = source.source.correctOptions.joinToString("; ") { answer -> (answer as Option).text }
             // A compound answer leaves the front blank instead of prefilling it.
             val front = if (FlashcardValidator.isCompoundAnswer(answers)) "" else answers
-            ManualFlashcardDraft(front, source.source.prompt)
+            ManualFlashcardDraft(front, "", source.source.stem, emptyList<String>(), emptyList<String>())
         }
 
         is PastedText -> {
-            var text = TextNormalizer.tokenizeText(source.source.text)
+            var text = TextNormalizer.tokenizeText(source.text.text)
             // Limit the preview to 600 code points.
             if (text.codePointCount(0, text.length) > 600) {
                 // Cuts by code point so a surrogate pair is never split. For 700 code points, the
                 // first 600 are kept.
                 text = text.substring(0, text.offsetByCodePoints(0, 600))
             }
-            ManualFlashcardDraft(text, source.source.title)
+            ManualFlashcardDraft(text, "", source.text.topic, emptyList<String>(), emptyList<String>())
         }
 
         is Manual -> source.draft
-        null -> ManualFlashcardDraft("", null)
+        else -> ManualFlashcardDraft("", "", null, emptyList<String>(), emptyList<String>())
     }
 
     fun getResult(): FlashcardGenerationOutcome? = resultState.value
@@ -197,33 +208,22 @@ class FlashcardViewModel(
                 return
             }
             val result = getResult()
-            val candidate = result?.state?.candidate()
+            val candidate = result?.result?.candidate()
             val state: GenerationState
             val draft: FlashcardCandidate
             if (result != null && candidate != null) {
-                state = result.state
+                state = result.result
                 // Edits the generated candidate and keeps at most 4 key points. The manual path
                 // keeps them all.
-                draft = candidate.copy(
-                    front = getDeckName(),
-                    back = getDeckSubtitle(),
-                    keyPoints = getInputLines().take(4),
-                    tags = tagsState.value,
-                )
+                draft = FlashcardCandidate.`copy$default`(candidate, getDeckName(), getDeckSubtitle(), getInputLines().take(4), tagsState.value, null, 2048)
             } else {
                 val input = Manual(
-                    ManualFlashcardDraft(
-                        front = getDeckName(),
-                        back = getDeckSubtitle(),
-                        keyPoints = getInputLines(),
-                        tags = tagsState.value,
-                        sourceText = getStatusInfo().sourceText,
-                    ),
+                    ManualFlashcardDraft(getDeckName(), getDeckSubtitle(), getStatusInfo().topic, getInputLines(), tagsState.value),
                 )
-                val generation = store.generatePlan(null)
+                val generation = store.loadDeck(null)
                 val outcome = store.recordGeneration(input, generation)
-                val generated = outcome.state.candidate()
-                state = outcome.state
+                val generated = outcome.result.candidate()
+                state = outcome.result
                 if (generated == null) {
                     (state as? Rejected)?.let { errorMessage.value = it.reason.message }
                     return
