@@ -162,6 +162,7 @@ class CurriculumViewModel(
         state.update { it.copy(classes = classes) }
     }
 
+    @JvmName("errorMessageOf")
     fun errorMessage(error: Exception): String = error.errorMessage()
 
     /**
