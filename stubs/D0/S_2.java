@@ -2,6 +2,8 @@
 package D0;
 
 public class S_2 {
-    public boolean e;
-    public Object f;
+    /** The measured width. */
+    public int e;
+    /** The measured height. */
+    public int f;
 }
