@@ -9,4 +9,9 @@ public final class q_2 {
     public static kotlinx.serialization.internal.PrimitiveSerialDescriptor a(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return (kotlinx.serialization.internal.PrimitiveSerialDescriptor) kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /** buildSerialDescriptor with the default (empty) builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor e(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -8,4 +8,9 @@ public class I_2 {
     public I_2(Object data) {
         this.data = data;
     }
+
+    /** plus(other): both transitions, as data. */
+    public I_2 a(Object other) {
+        return new I_2(new composeui.Data("Plus", data, other));
+    }
 }

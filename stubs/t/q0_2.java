@@ -2,4 +2,10 @@
 package t;
 
 public class q0_2 {
+    /** The animation's current value, as a state. */
+    public final androidx.compose.runtime.State n;
+
+    public q0_2(androidx.compose.runtime.State value) {
+        this.n = value;
+    }
 }

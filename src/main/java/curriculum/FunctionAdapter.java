@@ -40,7 +40,7 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
                     Object current = stateFlow.getValue();
                     // 235 = 255 − 4 − 16: only bits 4 and 16 are clear, the positions of the third
                     // argument (text) and the fifth (null).
-                    boolean swapped = stateFlow.i(current, app.signin.SignInUiState.copy((app.signin.SignInUiState) current, null, null, text, false, null, null, null, null, 235));
+                    boolean swapped = stateFlow.compareAndSet(current, app.signin.SignInUiState.copy((app.signin.SignInUiState) current, null, null, text, false, null, null, null, null, 235));
                     if (swapped) break;
                 }
                 return unit;
@@ -55,7 +55,7 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
                     Object current = stateFlow.getValue();
                     // 206 = 255 − 1 − 16 − 32: bits are clear for the first argument (text), the
                     // fifth and the sixth (both null).
-                    boolean swapped = stateFlow.i(current, app.signin.SignInUiState.copy((app.signin.SignInUiState) current, text, null, null, false, null, null, null, null, 206));
+                    boolean swapped = stateFlow.compareAndSet(current, app.signin.SignInUiState.copy((app.signin.SignInUiState) current, text, null, null, false, null, null, null, null, 206));
                     if (swapped) break;
                 }
                 return unit;
@@ -70,7 +70,7 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
                     Object current = stateFlow.getValue();
                     // 237 = 255 − 2 − 16: bits are clear for the second argument (text) and the
                     // fifth (null).
-                    boolean swapped = stateFlow.i(current, app.signin.SignInUiState.copy((app.signin.SignInUiState) current, null, text, null, false, null, null, null, null, 237));
+                    boolean swapped = stateFlow.compareAndSet(current, app.signin.SignInUiState.copy((app.signin.SignInUiState) current, null, text, null, false, null, null, null, null, 237));
                     if (swapped) break;
                 }
                 return unit;

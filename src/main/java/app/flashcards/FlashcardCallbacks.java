@@ -13,8 +13,8 @@ import app.flashcards2.FlashcardPreferences;
 import phi.scan.Finding;
 import phi.scan.Pattern2;
 import phi.scan.PhiField;
-import app.phi.PhiKind;
-import app.phi.PhiMessage;
+import phi.scan.Confidence;
+import phi.scan.FindingKind;
 import app.remote.EnrollmentBackend;
 import app.remote.RoomSchemaHelper;
 import curriculum.Topic;
@@ -75,7 +75,7 @@ public final class FlashcardCallbacks implements Function1 {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
             Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             // The payload must be a Saved, and its deckTitle ends up inside the spoken sentence.
-            SemanticsPropertiesKt.setContentDescription(receiver, "Flashcard created. Added to " + ((Saved) (SaveOutcome) captured).deckTitle + ".");
+            SemanticsPropertiesKt.setContentDescription(receiver, "Flashcard created. Added to " + ((Saved) (SaveResult) captured).deckName + ".");
             SemanticsPropertiesKt.g(receiver);
             okUnit = unit;
             break;
@@ -83,7 +83,7 @@ public final class FlashcardCallbacks implements Function1 {
          case 1: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-            ReviewProgress progress = (ReviewProgress) captured;
+            FlashcardReviewViewModel progress = (FlashcardReviewViewModel) captured;
             // Example: reviewedCount 4 and totalCards 10 give "Card 5 of 10". Once all 10 are
             // reviewed, 11 is clamped back to 10.
             int cardNumber = progress.reviewedCount.d() + 1;
@@ -101,7 +101,7 @@ public final class FlashcardCallbacks implements Function1 {
             // This case returns the built transform instead of Unit.
             Intrinsics.checkNotNullParameter((s.m_2) arg, "$this$AnimatedContent");
 
-            boolean reduceMotion = ((MotionSettings) captured).reduceMotion;
+            boolean reduceMotion = ((MotionPreference) captured).reduceMotion;
             if (reduceMotion) {
                // Reduced motion: short fades only, no sliding.
                contentTransform = Z3_2.d(s.C_2.c(t.c_2.p(200, 0, null, 6), 0.0F, 2), s.C_2.d(t.c_2.p(200, 0, null, 6), 2));
@@ -163,7 +163,7 @@ public final class FlashcardCallbacks implements Function1 {
             Intrinsics.checkNotNullParameter(newSet, "fields");
             // Cases 6 and 7 behave identically. Each takes the value of a PhiField from the list
             // and passes it to the captured StateUpdateLambda.
-            String newProfile = ((PhiField) CollectionsKt.W(newSet)).value;
+            String newProfile = ((PhiField) K5.l_2.W(newSet)).text;
             ((StateUpdateLambda) captured).invoke(newProfile);
             okUnit = unit;
             break;
@@ -171,7 +171,7 @@ public final class FlashcardCallbacks implements Function1 {
          case 7: {
             List newProfile = (List) arg;
             Intrinsics.checkNotNullParameter(newProfile, "fields");
-            String value = ((PhiField) CollectionsKt.W(newProfile)).value;
+            String value = ((PhiField) K5.l_2.W(newProfile)).text;
             ((StateUpdateLambda) captured).invoke(value);
             okUnit = unit;
             break;
@@ -185,7 +185,7 @@ public final class FlashcardCallbacks implements Function1 {
             ArrayList filtered = new ArrayList();
             for (Object val : list) {
                ConsentDecision item = (ConsentDecision) val;
-               if (!Intrinsics.areEqual(item.id, ((ConsentDecision) captured).id)) {
+               if (!Intrinsics.areEqual(item.getId(), ((ConsentDecision) captured).getId())) {
                   filtered.add(val);
                }
             }
@@ -244,7 +244,7 @@ public final class FlashcardCallbacks implements Function1 {
             m5.b_2 builder = (m5.b_2) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$install");
 
-            Json json = ((EnrollmentBackend) captured).json;
+            Json json = ((EnrollmentBackend) captured).getJson();
             int flags = x5.c_2.a;
             ContentType type = ContentType.Application.INSTANCE.getJson();
 
@@ -271,7 +271,7 @@ public final class FlashcardCallbacks implements Function1 {
 
             Pattern2 pattern = (Pattern2) captured;
 
-            Function1 filter = pattern.filter;
+            Function1 filter = pattern.source;
 
             // A finding is created unless the pattern's filter rejects the match
             if (filter == null || (Boolean) filter.invoke(match)) {
@@ -280,8 +280,8 @@ public final class FlashcardCallbacks implements Function1 {
                // start 5 and end 8.
                int end = match.getRange().getLast() + 1;
                String text = match.getValue();
-               PhiMessage message = pattern.message;
-               PhiKind phiKind = pattern.kind;
+               Confidence message = pattern.confidence;
+               FindingKind phiKind = pattern.kind;
                finding = new Finding(phiKind, start, end, text, message);
             }
             return finding;

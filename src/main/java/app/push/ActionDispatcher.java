@@ -21,12 +21,12 @@ import app.legal.WindowFitInsetsEffect;
 import app.legal.WindowInsetsHelper;
 import app.mentor.model.BoardChallengeDraft;
 import app.mentor.model.BoardDraft;
-import app.mentor.model.BoardDraftKind;
+import app.mentor.model.BoardKind;
 import app.mentor.model.BoardEditDraft;
 import app.mentor.model.BoardLeaderboardEntry;
 import app.mentor.model.BoardPostType;
 import app.mentor.model.BoardQuestionDraft;
-import app.mentor.model.PasteFormat;
+import app.mentor.model.ItemKind;
 import app.parcel.BadParcelException;
 import phi.scan.PhiField;
 import app.session.AppContainer;
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements Function1 {
             case 3:
                 int intValue2 = (Integer) p0;
                 D6.e0_2 serialDescriptor = (D6.e0_2) this.tag;
-                return serialDescriptor.e[intValue2] + ": " + serialDescriptor.i(intValue2).e();
+                return serialDescriptor.getElementName(intValue2) + ": " + serialDescriptor.i(intValue2).getSerialName();
             case 4:
                 B6.a_2 buildClassSerialDescriptor = (B6.a_2) p0;
                 Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
@@ -137,10 +137,10 @@ public final class ActionDispatcher implements Function1 {
                 // with a challenge draft attached. Any other ordinal throws BadParcelException.
                 int ordinal = ((LearningChannel) this.tag).ordinal();
                 if (ordinal == 0) {
-                    return BoardDraft.copy$default(draft, BoardDraftKind.POST, null, null, false, null, null, 29);
+                    return BoardDraft.copy$default(draft, BoardKind.POST, null, null, false, null, null, 29);
                 }
                 if (ordinal == 1) {
-                    BoardDraftKind boardDraftKind = BoardDraftKind.QUESTION;
+                    BoardKind boardDraftKind = BoardKind.QUESTION;
                     BoardQuestionDraft boardQuestionDraft = draft.question;
                     // A missing question draft is created empty so a QUESTION draft always carries
                     // one.
@@ -150,12 +150,12 @@ public final class ActionDispatcher implements Function1 {
                     return BoardDraft.copy$default(draft, boardDraftKind, null, null, false, null, boardQuestionDraft, 29);
                 }
                 if (ordinal == 2) {
-                    return BoardDraft.copy$default(draft, BoardDraftKind.POLL, null, null, false, null, null, 29);
+                    return BoardDraft.copy$default(draft, BoardKind.POLL, null, null, false, null, null, 29);
                 }
                 if (ordinal != 3) {
                     throw new BadParcelException();
                 }
-                BoardDraftKind boardDraftKind2 = BoardDraftKind.POLL;
+                BoardKind boardDraftKind2 = BoardKind.POLL;
                 BoardChallengeDraft boardChallengeDraft = draft.challenge;
                 // A missing challenge draft is created empty. The mask is 13 here rather than 29,
                 // so the challenge argument is applied.
@@ -190,12 +190,12 @@ public final class ActionDispatcher implements Function1 {
                     formatPercent = S1.H_2.m(new StringBuilder().append(boardLeaderboardEntry.correct).append(" of "), boardLeaderboardEntry.answered, " correct");
                 }
                 createListBuilder.add(formatPercent);
-                SemanticsPropertiesKt.setContentDescription(semantics, CollectionsKt.joinToString$default(ListUtils.buildList(createListBuilder), ", ", null, null, 0, null, null, 62, null) + (boardLeaderboardEntry.isMe ? ", you" : ""));
+                SemanticsPropertiesKt.setContentDescription(semantics, K5.l_2.M(ListUtils.buildList(createListBuilder), ", ", null, null, null, 62) + (boardLeaderboardEntry.isMe ? ", you" : ""));
                 return Unit.INSTANCE;
             case 8:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) p0;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(semantics2, ((PasteFormat) this.tag).label() + " paste format help");
+                SemanticsPropertiesKt.setContentDescription(semantics2, ((ItemKind) this.tag).label() + " paste format help");
                 return Unit.INSTANCE;
             case 9:
                 List fields = (List) p0;
@@ -203,13 +203,13 @@ public final class ActionDispatcher implements Function1 {
                 // first throws NoSuchElementException on an empty list. Only the first field's
                 // text is used and the rest are ignored, the same as in cases 10 and 24.
                 String str = ((PhiField) CollectionsKt.first(fields)).text;
-                ((StateSetterLambda) this.tag).setValue(str);
+                ((StateSetterLambda) this.tag).invoke(str);
                 return Unit.INSTANCE;
             case 10:
                 List fields2 = (List) p0;
                 Intrinsics.checkNotNullParameter(fields2, "fields");
                 String str2 = ((PhiField) CollectionsKt.first(fields2)).text;
-                ((StateSetterLambda) this.tag).setValue(str2);
+                ((StateSetterLambda) this.tag).invoke(str2);
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
@@ -349,7 +349,7 @@ public final class ActionDispatcher implements Function1 {
                     // Retries until i accepts an update built from the value just read, so a
                     // concurrent change to uiState is not overwritten.
                     stateFlowImpl = mentorViewModel.uiState;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(), UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 229375)));
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 229375)));
                 // The refresh starts only after the state update has been accepted.
                 MentorViewModel.refreshForDate$default(mentorViewModel, it3, null, 2);
                 return Unit.INSTANCE;
