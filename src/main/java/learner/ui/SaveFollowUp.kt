@@ -12,15 +12,7 @@ class SaveFollowUp(private val client: Retryable, private val request: AccountSe
     override suspend operator fun invoke() {
         try {
             try {
-                (client as EnrollmentBackend).saveLearningFollowUp(
-                    request = request,
-                    courseId = courseId,
-                    questionId = questionId,
-                    answer = sessionId,
-                    lessonId = answerKey,
-                    value = answer.value,
-                    state = answerKind.value,
-                )
+                (client as EnrollmentBackend).saveLearningFollowUp(request, courseId, questionId, sessionId, answerKey, answer.value!!, answerKind.value.orEmpty())
                 feedback.value = "Follow-up saved."
             } catch (error: CancellationException) {
                 throw error

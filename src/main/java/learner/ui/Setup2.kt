@@ -1,0 +1,16 @@
+package learner.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * An effect's or action's coroutine body: the screens hand it to LaunchedEffect or launch it on a
+ * scope as the (scope, continuation) block, which runs [invoke].
+ */
+interface Setup2 : (CoroutineScope, Continuation<Unit>) -> Any? {
+    suspend operator fun invoke()
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { this@Setup2.invoke() }.startCoroutineUninterceptedOrReturn(completion)
+}
