@@ -19,11 +19,11 @@ import runtime.MutableState;
  */
 public final class AvailabilityCoroutine extends SuspendLambda implements Function2 {
     public final boolean enabled;
-    public final AvailabilityState availability;
+    public final QuestionAvailability availability;
     public final MutableState loadedState;
     public final MutableState onOpenState;
 
-    public AvailabilityCoroutine(boolean enabled, AvailabilityState availability, MutableState loadedState, MutableState onOpenState, Continuation completion) {
+    public AvailabilityCoroutine(boolean enabled, QuestionAvailability availability, MutableState loadedState, MutableState onOpenState, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.availability = availability;
@@ -60,11 +60,11 @@ public final class AvailabilityCoroutine extends SuspendLambda implements Functi
         boolean booleanValue = ((Boolean) loaded.getValue()).booleanValue();
         // When disabled or already loaded, the result is STAY whatever the availability is.
         if (this.enabled && !booleanValue) {
-            AvailabilityState currentAvailability = this.availability;
+            QuestionAvailability currentAvailability = this.availability;
             // A null availability counts as LOADING.
-            if (currentAvailability == null || currentAvailability == AvailabilityState.LOADING) {
+            if (currentAvailability == null || currentAvailability == QuestionAvailability.LOADING) {
                 nextStep = NextStep.WAIT;
-            } else if (currentAvailability == AvailabilityState.AVAILABLE) {
+            } else if (currentAvailability == QuestionAvailability.AVAILABLE) {
                 nextStep = NextStep.OPEN;
             } else {
                 // Any availability other than null, LOADING or AVAILABLE gives STAY.

@@ -35,6 +35,17 @@ data class CurriculumState(
 
     @JvmField val caption: String? = errorMessage
 
+    /**
+     * The topic's questions: open when its knowledge is unlocked, locked when not; without
+     * knowledge, loading while a refresh runs, a retry after a failed one, else none.
+     */
+    fun availability(): QuestionAvailability = when {
+        knowledge != null -> if (knowledge.isUnlocked) QuestionAvailability.AVAILABLE else QuestionAvailability.LOCKED
+        refreshing -> QuestionAvailability.LOADING
+        refreshFailed -> QuestionAvailability.FAILED
+        else -> QuestionAvailability.UNAVAILABLE
+    }
+
     companion object {
         /** The Java form of copy: bit 3 + i of mask keeps the state's own value of the i-th argument. */
         @JvmStatic
