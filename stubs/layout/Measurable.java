@@ -8,7 +8,7 @@ public class Measurable {
     public <T> T measure(Object p0) {
         return null;
     }
-    public <T> T minIntrinsicWidth(Object p0) {
-        return null;
+    public int minIntrinsicWidth(Object p0) {
+        return 0;
     }
 }

@@ -9,9 +9,9 @@ import app.mentor.model.QuestionAction;
 public final class AnswerActions implements X5.a_2 {
     public final int kind;
     public final U.Z_2 state;
-    public final X5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public AnswerActions(int i, U.Z_2 mutableState, X5.c_2 function1) {
+    public AnswerActions(int i, U.Z_2 mutableState, kotlin.jvm.functions.Function1 function1) {
         this.kind = i;
 
         this.state = mutableState;
@@ -27,31 +27,31 @@ public final class AnswerActions implements X5.a_2 {
                 // instead.
                 text = (String) this.state.getValue();
                 if (text != null) {
-                    this.callback.j(text);
+                    this.callback.invoke(text);
                 }
                 return J5.z_2.a;
             case 1:
                 // State is cleared before the callback runs, so the callback already sees null.
                 this.state.setValue(null);
-                this.callback.j(QuestionAction.REVEAL);
+                this.callback.invoke(QuestionAction.REVEAL);
                 return J5.z_2.a;
             case 2:
                 this.state.setValue(null);
-                this.callback.j(QuestionAction.CLOSE);
+                this.callback.invoke(QuestionAction.CLOSE);
                 return J5.z_2.a;
             case 3:
                 text = (String) this.state.getValue();
-                this.callback.j(text);
+                this.callback.invoke(text);
                 return J5.z_2.a;
             case 4:
                 text = (String) this.state.getValue();
                 // Throws if state holds null.
-                this.callback.j(g6.o_2.Z(text).toString());
+                this.callback.invoke(g6.o_2.Z(text).toString());
                 return J5.z_2.a;
             default:
                 // This branch covers every kind that has no case above, including negative kinds.
                 this.state.setValue(Boolean.FALSE);
-                this.callback.j(null);
+                this.callback.invoke(null);
                 return J5.z_2.a;
         }
     }

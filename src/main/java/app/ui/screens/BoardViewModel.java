@@ -31,4 +31,9 @@ public final class BoardViewModel extends androidx.lifecycle.a0_2 {
         this.busyState = new m6.E_2(this.isBusy);
         this.errorState = m6.J_2.b(bool);
     }
+
+    /** A board with no content id, as ProviderLambda builds it. */
+    public BoardViewModel(AppContainer appContainer, BoardRef apiContext) {
+        this(apiContext, appContainer, null);
+    }
 }

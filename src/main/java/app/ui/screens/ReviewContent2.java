@@ -199,7 +199,7 @@ public final class ReviewContent2 implements X5.e_2 {
             case 4:
                 if ((i & 3) != 2 || !composer.B()) {
                     EmptyState state = (EmptyState) this.payload;
-                    LearningInsightsKt.sectionHeadline(state.title, null, composer, 0, 2);
+                    LearningInsightsKt.sectionHeadline(state.title, null, (app.ui.runtime.Composer) composer, 0, 2);
                     TextHandshake.StyledText(state.message, TextStyleKey.CALLOUT, null, null, 0, 0, composer, 48, 60);
                 } else {
                     composer.O();

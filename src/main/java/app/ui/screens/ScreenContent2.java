@@ -151,7 +151,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     // tile is null when its count is 0. INSUFFICIENT_EVIDENCE is the exception and
                     // keeps its category even at 0. The tag joins learning.count. with the
                     // category key.
-                    LearningInsightsKt.metricTile(String.valueOf(learningCategoryCounts.countFor(insightCategory)), InsightTextKt.categoryLabel(insightCategory, MentorRole.MENTOR), learningCategoryCounts.countFor(insightCategory) == 0 && insightCategory != InsightCategory.INSUFFICIENT_EVIDENCE ? null : insightCategory, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.count." + insightCategory.key), composer4, 0, 0);
+                    LearningInsightsKt.metricTile(String.valueOf(learningCategoryCounts.countFor(insightCategory)), InsightTextKt.categoryLabel(insightCategory, MentorRole.MENTOR), learningCategoryCounts.countFor(insightCategory) == 0 && insightCategory != InsightCategory.INSUFFICIENT_EVIDENCE ? null : insightCategory, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.count." + insightCategory.key), (app.ui.runtime.Composer) composer4, 0, 0);
                 } else {
                     composer4.O();
                 }
