@@ -39,6 +39,11 @@ public class g0_2 implements d0_2, app.ui.runtime.CounterSink, app.ui.runtime.Mu
         setValue(value);
     }
 
+    /** The int value under the name a scroll position is read by (ScrollState.items.count()). */
+    public int count() {
+        return getIntValue();
+    }
+
     @Override
     public float getFloatValue() {
         return ((Number) value).floatValue();

@@ -3,5 +3,5 @@ package measure;
 
 public class Placeable {
     public int height;
-    public Object width;
+    public int width;
 }

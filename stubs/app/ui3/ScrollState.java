@@ -7,11 +7,15 @@ public class ScrollState {
     /** The scroll position it starts at; nothing scrolls under the stand-in renderer. */
     public final int initial;
 
+    /** The current scroll position, an int state (count() reads it). */
+    public final U.g0_2 items;
+
     public ScrollState() {
         this(0);
     }
 
     public ScrollState(int initial) {
         this.initial = initial;
+        this.items = new U.g0_2(initial, null);
     }
 }
