@@ -41,7 +41,7 @@ public final class DialogActionProvider implements X5.a_2 {
                     // 5 checks, or the edited text is dropped.
                     List fields = K5.m_2.l(new PhiField[]{new PhiField("front", "Front", vm.getDeckName()), new PhiField("back", "Back", vm.getDeckSubtitle()), new PhiField("keyPoints", "Key points", (String) vm.cardsText.getValue())});
                     FieldEditHandler onValueChange = new FieldEditHandler(vm, 5);
-                    CurriculumViewModel onDismiss = new CurriculumViewModel(vm, null, 1);
+                    StateSyncCoroutine onDismiss = new StateSyncCoroutine(vm, null, 1);
                     ReviewController.startScanWithDefaults(vm.flashcardState, scope, fields, false, false, onValueChange, null, onDismiss, 92);
                 }
                 return J5.z_2.a;
@@ -56,7 +56,7 @@ public final class DialogActionProvider implements X5.a_2 {
                     // text as the deck title.
                     List fields2 = ListUtils.listOf(new PhiField("pasted", "Text to turn into a flashcard", vm2.getDeckTitle()));
                     FieldEditHandler onValueChange2 = new FieldEditHandler(vm2, 6);
-                    CurriculumViewModel onDismiss2 = new CurriculumViewModel(vm2, null, 0);
+                    StateSyncCoroutine onDismiss2 = new StateSyncCoroutine(vm2, null, 0);
                     ReviewController.startScanWithDefaults(vm2.smartPasteState, scope2, fields2, false, false, onValueChange2, null, onDismiss2, 92);
                 }
                 return J5.z_2.a;

@@ -386,6 +386,10 @@ class FlashcardSyncRepository(
         return deck
     }
 
+    /** The card with its schedule, or null when this user has no card [cardId]. */
+    suspend fun fetchCard(cardId: String): FlashcardStudyItem? =
+        runOnIo(CardLoader(repository, cardId, credentials.userId, 0)) as FlashcardStudyItem?
+
     fun findDeck(id: String): FlashcardDeck? = getDecks().find { it.id == id }
 
     /**

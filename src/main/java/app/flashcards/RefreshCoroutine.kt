@@ -1,5 +1,7 @@
 package app.flashcards
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.flashcards2.UsageEventType
 
 /**
@@ -10,4 +12,13 @@ internal suspend fun refreshCoroutine(
     request: UsageEventType,
 ) {
     store.submitRating(request)
+}
+
+/** The rating a review screen launches for the shown card. */
+internal class RefreshCoroutine(
+    private val store: FlashcardReviewViewModel,
+    private val request: UsageEventType,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshCoroutine(store, request)
 }

@@ -1,5 +1,8 @@
 package app.flashcards
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Exceptions from refreshDecks are not caught and reach the caller.
  */
@@ -7,4 +10,12 @@ internal suspend fun resetCoroutine(
     repository: FlashcardSyncRepository,
 ) {
     repository.refreshDecks()
+}
+
+/** The reload the flashcards home runs when it opens. */
+class ResetCoroutine(
+    private val repository: FlashcardSyncRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetCoroutine(repository)
 }

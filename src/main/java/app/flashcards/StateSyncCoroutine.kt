@@ -1,6 +1,7 @@
 package app.flashcards
 
 import app.flashcards2.PastedFlashcardText
+import kotlin.coroutines.Continuation
 import app.flashcards2.PastedText
 
 internal suspend fun stateSyncCoroutine(
@@ -18,6 +19,15 @@ internal suspend fun stateSyncCoroutine(
     owner.generateCards()
     // After generation, Saved source mode drops the pending flashcard state.
     if (owner.sourceModeState.value is Saved) {
-        owner.flashcardState.pending = null
+        owner.flashcardState.pendingDismiss = null
     }
+}
+
+/** What the create screen's patient-information review holds back until it passes. */
+class StateSyncCoroutine(
+    private val owner: FlashcardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = stateSyncCoroutine(owner, mode)
 }
