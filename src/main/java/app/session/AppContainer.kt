@@ -36,6 +36,7 @@ import messaging.GroupMessagingRepository
 import messaging.MentorRepository
 import messaging.OrganizationUserRepository
 import messaging.RotationService
+import protobuf.encoder.SessionGate
 
 /**
  * The app's hub: one per process (AppContainerProvider keeps it in [instance]). It creates the
@@ -104,6 +105,10 @@ class AppContainer(context: Context) {
     /** The same client under the name the curriculum library and publishing read. */
     @JvmField
     val profileRepo: EnrollmentBackend = api
+
+    /** The community rules an account accepts before it posts (the board screens' rules gate). */
+    @JvmField
+    val rulesRepository: SessionGate = SessionGate(api)
 
     /** Class codes: saving a teldedor's new code and resolving the code a student types (rotationDao in the callers). */
     @JvmField
