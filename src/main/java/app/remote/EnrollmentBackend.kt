@@ -4129,3 +4129,12 @@ typealias RequestKey = ContextKey
 typealias CredentialOwner = ContextKey
 
 internal fun AccountSessionScope.toTargetRequest(): ContextKey = EnrollmentBackend.toTargetRequest(this)
+
+/** The other name SubmitQuestionResponseCall gives the scope's session key. */
+internal fun AccountSessionScope.target(): ContextKey = toTargetRequest()
+
+/** A clinical day as teldedorMutateClinicalDay returns it (parseSchedule's type). */
+typealias ClinicalDaySchedule = app.mentor.model.ClinicalDayScheduleItem
+
+/** A student's curriculum progress row as CompleteCurriculumStudents returns it (parseProgress's type). */
+typealias StudentProgress = app.mentor.model.CanonicalCurriculumProgressRecord

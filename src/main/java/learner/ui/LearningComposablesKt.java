@@ -274,7 +274,7 @@ public abstract class LearningComposablesKt {
             // The effect is keyed on the loader instance. A new loader cancels the old effect and
             // starts a fresh one.
             Checks.launchedEffect(composer, effect, loader);
-            FailedResult phase = (FailedResult) phaseState.getValue();
+            LoadState phase = (LoadState) phaseState.getValue();
             // The default locale is read on every composition, so a locale change is picked up on
             // the next recomposition without rebuilding the loader.
             Locale locale = Locale.getDefault();
@@ -282,17 +282,17 @@ public abstract class LearningComposablesKt {
             Intrinsics.checkNotNullParameter(locale, "locale");
             LearnerUiMapper mapper = new LearnerUiMapper(locale, 0);
             LooseQuestion uiState;
-            // Idle and ConsentRepository both show loading. An error carries its message through.
+            // Idle and Loading both show loading. An error carries its message through.
             // Loaded data goes through the mapper, and any other phase throws BadParcelException.
-            if (!phase.equals(IdlePhase.INSTANCE) && !phase.equals(ConsentRepository.INSTANCE)) {
-                if (phase instanceof ErrorPhase) {
-                    String message = ((ErrorPhase) phase).message;
+            if (!phase.equals(LoadState.Idle.INSTANCE) && !phase.equals(LoadState.Loading.INSTANCE)) {
+                if (phase instanceof FailedResult) {
+                    String message = ((FailedResult) phase).message;
                     uiState = new ErrorState(message);
                 } else {
-                    if (!(phase instanceof LoadedPhase)) {
+                    if (!(phase instanceof LoadedResult)) {
                         throw new BadParcelException();
                     }
-                    uiState = (LooseQuestion) mapper.invoke(((LoadedPhase) phase).data);
+                    uiState = (LooseQuestion) mapper.invoke(((LoadedResult) phase).value);
                 }
             } else {
                 uiState = LoadingState.INSTANCE;
@@ -659,7 +659,7 @@ public abstract class LearningComposablesKt {
             boolean loaderInstanceChanged = composer.changedInstance(evidenceLoader);
             Object cachedEffect = composer.rememberedValue();
             if (loaderInstanceChanged || cachedEffect == empty) {
-                cachedEffect = new ViewModelCompanion(evidenceLoader, null);
+                cachedEffect = new ClearTask(evidenceLoader);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
@@ -1193,13 +1193,13 @@ public abstract class LearningComposablesKt {
             boolean loaderInstanceChanged = composer.changedInstance(loader);
             Object cachedEffect = composer.rememberedValue();
             if (loaderInstanceChanged || cachedEffect == empty) {
-                cachedEffect = new ClassesViewModel(loader, null);
+                cachedEffect = new SimpleRunner(loader, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
             composer.endGroup(false);
             Checks.launchedEffect(composer, effect, loader);
-            FailedResult phase = (FailedResult) phaseState.getValue();
+            LoadState phase = (LoadState) phaseState.getValue();
             ZoneId zone = ZoneId.systemDefault();
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullParameter(phase, "phase");
@@ -1209,15 +1209,15 @@ public abstract class LearningComposablesKt {
             LooseQuestion uiState;
             // The same phase mapping as the class screen, but the mapper also takes the system
             // time zone, read fresh on each composition.
-            if (!phase.equals(IdlePhase.INSTANCE) && !phase.equals(ConsentRepository.INSTANCE)) {
-                if (phase instanceof ErrorPhase) {
-                    String message = ((ErrorPhase) phase).message;
+            if (!phase.equals(LoadState.Idle.INSTANCE) && !phase.equals(LoadState.Loading.INSTANCE)) {
+                if (phase instanceof FailedResult) {
+                    String message = ((FailedResult) phase).message;
                     uiState = new ErrorState(message);
                 } else {
-                    if (!(phase instanceof LoadedPhase)) {
+                    if (!(phase instanceof LoadedResult)) {
                         throw new BadParcelException();
                     }
-                    uiState = (LooseQuestion) mapper.invoke(((LoadedPhase) phase).data);
+                    uiState = (LooseQuestion) mapper.invoke(((LoadedResult) phase).value);
                 }
             } else {
                 uiState = LoadingState.INSTANCE;
