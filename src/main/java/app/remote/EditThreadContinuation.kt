@@ -22,8 +22,8 @@ internal suspend fun ApiClient.editBoardThread(threadId: String, edit: BoardThre
         put("p_body", JsonPrimitive(edit.body))
         // Null options and multiple are sent as explicit JSON nulls, so every key is always
         // present in the body.
-        put("p_options", edit.options?.let { options -> JsonArray(options.map { JsonPrimitive(it) }) } ?: JsonNull)
-        put("p_multiple", edit.multiple?.let { JsonPrimitive(it) } ?: JsonNull)
+        put("p_options", edit.options?.let { options -> JsonArray(options.map { JsonPrimitive(it as String?) }) } ?: JsonNull)
+        put("p_multiple", edit.multipleChoice?.let { JsonPrimitive(it) } ?: JsonNull)
     }
     val response: HttpResponse? = submitDraft("board_thread_edit", body, credentials)
     // A null response from submitDraft is reported as EDITING_UNAVAILABLE.
@@ -31,7 +31,7 @@ internal suspend fun ApiClient.editBoardThread(threadId: String, edit: BoardThre
         throw DraftValidationException(BackendErrorKind.EDITING_UNAVAILABLE, null)
     }
     if (UploadHelper.isSuccessful(response.status)) {
-        return ApiClient.parseBoardThread(this, asObject(parseJson(decodeBody(response, Charsets.UTF_8))))
+        return ApiClient.parseBoardThread(this, asObject(parseJson(app.util.decodeBody(response, Charsets.UTF_8))))
     }
     // Only COMMUNITY_RULES_REQUIRED is thrown here; any other report error falls through to the
     // code checks below.
@@ -41,7 +41,7 @@ internal suspend fun ApiClient.editBoardThread(threadId: String, edit: BoardThre
             throw reportError
         }
     }
-    val (code, message) = extractErrorPair(response)
+    val (code, message) = response.extractErrorPair()
     // Code 22023 with one of these messages means the submitted content itself was rejected.
     if (code == "22023" && (message == "Invalid discussion" || message.startsWith("Poll requires")
                 || message == "A challenge keeps its number of options" || message == "Question choices are final"

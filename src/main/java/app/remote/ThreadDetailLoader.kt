@@ -1,6 +1,6 @@
 package app.remote
 
-import app.util.MessagingUtils
+import app.util.decodeBody
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -17,7 +17,7 @@ class ThreadDetailLoader(
     val parameters=buildJsonObject{put("p_thread_id",JsonPrimitive(ApiClient.validateUuid(threadId,"Board thread")));put("p_supported_content_versions",JsonArray(listOf(2,3).map(::JsonPrimitive)))}
     // Without a response, the call is repeated without the supported content versions
     val call=client.submitDraft("board_thread_detail",parameters,credentials) ?: client.saveDraft("board_thread_detail",JsonObject(parameters-"p_supported_content_versions"),credentials)
-    val completed=ApiClient.retryOnConflict(client,call)
+    val completed=client.retryOnConflict(call)
     // The result from retryOnConflict passes through handleFailure, body decoding and object
     // conversion, in that order, before it is parsed as a board thread.
-    return ApiClient.parseBoardThread(client,ApiClient.asObject(client.parseJson(MessagingUtils.decodeBody(client.handleFailure(completed))))) } }
+    return ApiClient.parseBoardThread(client,ApiClient.asObject(client.parseJson(decodeBody(client.handleFailure(completed), Charsets.UTF_8)))) } }
