@@ -133,7 +133,7 @@ public abstract class ConversationDialogsKt {
         } else {
             // Each state gets a replaceable group with its own key. Switching between states
             // therefore discards the other state's remembered lambda instead of reusing its slot.
-            RulesState rulesState = (RulesState) state.ruleState.getValue();
+            RulesState rulesState = (RulesState) state.blockCheck.getValue();
             boolean invalid = false;
             if (rulesState instanceof Rules) {
                 composer.startReplaceableGroup(149263218);
@@ -153,7 +153,7 @@ public abstract class ConversationDialogsKt {
                 Function0 onDismiss = (Function0) rememberedValue;
                 composer.end(false);
 
-                ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(-716542563, new PanelContent(state, 0), composer), testTag, null, null, CommunityRulesComposables.rulesTitle, ComposableLambdaFactory.composableLambda(-1797639966, new PanelContent(state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769904, 0, 16280);
+                ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(-716542563, new PanelContent(state, 0), composer), testTag, null, null, CommunityRulesComposables.communityRulesButton, ComposableLambdaFactory.composableLambda(-1797639966, new PanelContent(state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769904, 0, 16280);
                 composer.end(false);
             } else if (Intrinsics.areEqual(rulesState, RulesLoading.INSTANCE)) {
                 composer.startReplaceableGroup(1667411188);
@@ -507,7 +507,7 @@ public abstract class ConversationDialogsKt {
 
                 Modifier testTag = TestTagKt.testTag(ModifierCompanion.INSTANCE, "report.sent");
 
-                ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(1288379830, new ReviewContent2(25, reportStateHolder), composer), testTag, null, null, ComposableLambdaFactory.composableLambda(-2030493254, new TextContent(report, 0), composer), CommunityRulesComposables.reportSentText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769904, 0, 16280);
+                ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(1288379830, new ReviewContent2(25, reportStateHolder), composer), testTag, null, null, ComposableLambdaFactory.composableLambda(-2030493254, new TextContent(report, 0), composer), CommunityRulesComposables.reportSentAction, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769904, 0, 16280);
                 composer.end(false);
                 // The sent branch returns early, so it ends the restart group and registers its
                 // restart block here. Otherwise the group opened at the start of the function

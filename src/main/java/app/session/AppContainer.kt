@@ -98,6 +98,10 @@ class AppContainer(context: Context) {
     @JvmField
     val pushRepo: EnrollmentBackend = api
 
+    /** The same client under the name the report dialogs read. */
+    @JvmField
+    val reportRepository: EnrollmentBackend = api
+
     /** The same client under the name the attendance screen's loaders read. */
     @JvmField
     val identityRepo: EnrollmentBackend = api

@@ -1,0 +1,7 @@
+package app.blocking;
+
+/** Whether a conversation partner can be reached, or the viewer has blocked them. */
+public enum BlockStatus {
+    AVAILABLE,
+    BLOCKED_BY_ME
+}
