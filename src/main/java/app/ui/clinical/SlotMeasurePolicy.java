@@ -6,7 +6,7 @@ import app.sync2.VerticalAlignment;
 import collections.EmptyMap;
 import collections.Lists;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
