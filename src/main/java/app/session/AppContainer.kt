@@ -73,6 +73,10 @@ class AppContainer(context: Context) {
     @JvmField
     val userRepo: OrganizationUserRepository = enrollmentDao
 
+    /** The same repository under the name the question sessions read (findUser). */
+    @JvmField
+    val accountRepo: OrganizationUserRepository = enrollmentDao
+
     /**
      * The backend client: its URL and key come from the settings at the first request, its
      * sessions from the device's session store. Callers read it as api, enrollmentBackend and
