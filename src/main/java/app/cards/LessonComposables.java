@@ -304,7 +304,7 @@ public abstract class LessonComposables {
         if ((((($changed & 6) == 0 ? ($composer.h(section) ? 4 : 2) | $changed : $changed) & 3) == 2) && $composer.B()) {
             $composer.O();
         } else {
-            Object[] objArr = {section.sectionId};
+            Object[] objArr = {section.id};
             $composer.U(-4575873);
             Object it = $composer.K();
             U.T_2 empty = U.l_2.a;
@@ -552,7 +552,7 @@ public abstract class LessonComposables {
             O1.b_2 defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.j
                     ? ((androidx.lifecycle.j) viewModelStoreOwner).a()
                     : O1.a_2.b;
-            androidx.lifecycle.a0_2 viewModel = S2.e5_2.a(
+            androidx.lifecycle.ViewModel viewModel = S2.e5_2.a(
                     Y5.x_2.a(CurriculumController.class),
                     viewModelStoreOwner,
                     null,
