@@ -10,6 +10,9 @@ public enum Criterion {
     BOARD("Board"),
     MORE("More");
 
+    /** The tabs in bar order, as the tab row iterates them. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String label;
 
     Criterion(String label) {
