@@ -66,12 +66,15 @@ class AppContainer(context: Context) {
     @JvmField
     val deviceStore: DeviceStore = DeviceStore(this.context)
 
-    /** The local organizations and users (workspace setup, profile and roster lookups). Callers read it as enrollmentDao and userRepo. */
+    /** The local organizations and users (workspace setup, profile and roster lookups). Callers read it as enrollmentDao, userRepo and accountRepo. */
     @JvmField
     val enrollmentDao: OrganizationUserRepository = OrganizationUserRepository(database.organizationDao(), database.userDao())
 
     @JvmField
     val userRepo: OrganizationUserRepository = enrollmentDao
+
+    @JvmField
+    val accountRepo: OrganizationUserRepository = enrollmentDao
 
     /**
      * The backend client: its URL and key come from the settings at the first request, its
