@@ -66,13 +66,14 @@ class AppContainer(context: Context) {
     @JvmField
     val deviceStore: DeviceStore = DeviceStore(this.context)
 
-    /** The local organizations and users (workspace setup, profile and roster lookups). Callers read it as enrollmentDao, userRepo and accountRepo. */
+    /** The local organizations and users (workspace setup, profile and roster lookups). Callers read it as enrollmentDao and userRepo. */
     @JvmField
     val enrollmentDao: OrganizationUserRepository = OrganizationUserRepository(database.organizationDao(), database.userDao())
 
     @JvmField
     val userRepo: OrganizationUserRepository = enrollmentDao
 
+    /** The same repository under the name the question sessions read (findUser). */
     @JvmField
     val accountRepo: OrganizationUserRepository = enrollmentDao
 
@@ -100,6 +101,10 @@ class AppContainer(context: Context) {
 
     @JvmField
     val pushRepo: EnrollmentBackend = api
+
+    /** The same client under the name the report dialogs read. */
+    @JvmField
+    val reportRepository: EnrollmentBackend = api
 
     /** The same client under the name the attendance screen's loaders read. */
     @JvmField
