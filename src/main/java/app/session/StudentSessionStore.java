@@ -17,7 +17,7 @@ public abstract class StudentSessionStore {
     @NotNull public static final E1.b_2 activeStudentSessionStore;
 
     static {
-        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(StudentSessionStore.class, "activeIdentityDataStore", "getActiveIdentityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(StudentSessionStore.class, "activeIdentityDataStore", "getActiveIdentityDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         $$delegatedProperties = new KProperty[]{mutablePropertyReference1Impl};
         activeStudentSessionStore = R2.F2_2.a("active_student_session", new R3.c_2(4, new ActionLambda(26)), null, 12);
     }
