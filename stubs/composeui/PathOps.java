@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PathOps {
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
     /** The same list under the obfuscated field name. */
-    public final List<Object> e = nodes;
+    public final ArrayList<Object> e = nodes;
 
     public PathOps op(String command, float... args) {
         StringBuilder sb = new StringBuilder(command);

@@ -17,7 +17,7 @@ import app.curriculum.ImportedDraft;
 import app.curriculum.Topic;
 import app.help.HelpEntry;
 import app.importer.UiState;
-import app.mentor.model.BoardOverview;
+import app.mentor.model.BoardLeaderboard;
 import app.mentor.model.ClinicalTeldedorStudentSummary;
 import app.mentor.model.CurriculumIssue;
 import app.mentor.model.CurriculumKnowledgeReference;
@@ -530,7 +530,7 @@ public final class ReviewContent implements X5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        BoardItemsKt.BoardHeader((BoardOverview) value, composer, 0);
+                        BoardItemsKt.BoardHeader((BoardLeaderboard) value, composer, 0);
                     }
                     return unit;
                 }
@@ -545,7 +545,7 @@ public final class ReviewContent implements X5.f_2 {
                     } else {
                         // The label reads "Saving…" while saving is true and "Save Board
                         // preferences" otherwise.
-                        p4_2.b(((BoardPreferencesState) value).saving ? "Saving\u2026" : "Save Board preferences", null,
+                        p4_2.b(((BoardUiState) value).saving ? "Saving\u2026" : "Save Board preferences", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
