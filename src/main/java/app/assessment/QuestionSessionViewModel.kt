@@ -35,18 +35,21 @@ import kotlinx.serialization.json.put
 class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
     var session: StudentQuestionSession? = null
     var pendingResume: Pair<String, String>? = null
-    var loadJob: Job? = null
-    var accountScope: AccountSessionScope? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var accountScope: AccountSessionScope? = null
     var sourceFilter: String? = null
-    var generation: Int = 0
-    var sessionStartedAt: Long? = null
-    var abandonedTracked: Boolean = false
+    @JvmField var generation: Int = 0
+    @JvmField var sessionStartedAt: Long? = null
+    @JvmField var abandonedTracked: Boolean = false
     val store = SessionRepository(container)
     val setupTarget: SetupTarget = SetupTarget.V1
     val sourceQueriesEnabled: Boolean = true
 
     private val mutableState = MutableStateFlow(UiState())
-    val state: StateFlow<UiState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<UiState> = mutableState.asStateFlow()
+
+    /** The writable state, under the name the postpone job updates. */
+    val uiState: MutableStateFlow<UiState> get() = mutableState
 
     var rotationIdValue: String = ""
     var studentId: String = ""
@@ -140,6 +143,9 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
     /** True while [generation] is the latest load and the signed-in user is still this student. */
     fun isCurrentAccountSession(generation: Int): Boolean =
         generation == this.generation && store.container.currentUserId == studentId
+
+    /** The same check under the name the answer and postpone jobs call. */
+    fun isCurrentGeneration(generation: Int): Boolean = isCurrentAccountSession(generation)
 
     fun setError(message: String) {
         mutableState.update { it.copy(isLoading = false, isRefreshing = false, error = message) }
@@ -290,6 +296,9 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
         loadJob = null
         load(studentId, rotationIdValue, sourceFilter)
     }
+
+    /** Reloads the sessions, as retry does; the screen's refresh and the postpone job call it so. */
+    fun reload() = retry()
 
     /** End the live session clock and emit only the aggregate completion bucket. */
     fun reportAbandoned() {

@@ -13,7 +13,7 @@ import app.flashcards2.FlashcardPreferences;
 import phi.scan.Finding;
 import phi.scan.Pattern2;
 import phi.scan.PhiField;
-import phi.scan.Confidence;
+import app.util.Confidence;
 import phi.scan.FindingKind;
 import app.remote.EnrollmentBackend;
 import app.remote.RoomSchemaHelper;

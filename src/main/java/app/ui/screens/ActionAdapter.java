@@ -467,7 +467,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 // The answer is ignored unless the captured generation is still current and both a
                 // session and a student are present. The captured generation is then passed to the
                 // job.
-                if (questionSessionViewModel.isCurrentGeneration(generation) && (studentQuestionSession = ((app.assessment.UiState) questionSessionViewModel.state.getValue()).getCurrentSession()) != null && (accountSessionScope = questionSessionViewModel.student) != null) {
+                if (questionSessionViewModel.isCurrentGeneration(generation) && (studentQuestionSession = ((app.assessment.UiState) questionSessionViewModel.state.getValue()).delayedSession()) != null && (accountSessionScope = questionSessionViewModel.accountScope) != null) {
                     j6.y_2.v(ViewModelKt.getViewModelScope(questionSessionViewModel), null, null, new ScheduledCacheCleanup(questionSessionViewModel, accountSessionScope, studentQuestionSession, selectedIndex, generation, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -499,7 +499,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 // checks above it.
                 int charCode = ((Number) obj).intValue();
                 ((TextUtils2) this.receiver).getClass();
-                return Boolean.valueOf(TextUtils2.isWhitespace2(charCode));
+                return Boolean.valueOf(TextUtils2.isWhitespace(charCode));
         }
     }
 }
