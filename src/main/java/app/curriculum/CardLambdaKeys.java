@@ -13,10 +13,10 @@ public abstract class CardLambdaKeys {
     static {
         // Built once at class initialization like the text keys. Each content lambda stays paired
         // with its fixed integer key.
-        cardKey1 = new ComposableLambda(GuideScreens.closeLabel, false, -1510115271);
+        cardKey1 = new ComposableLambda(GuideScreens.OTHER_DONE_BUTTON, false, -1510115271);
         cardKey2 = new ComposableLambda(CurriculumSetupContent.labelMeaningsSection, false, 250366798);
         cardKey3 = new ComposableLambda(CurriculumSetupContent.clinicalMentorSection, false, -731102985);
-        cardKey4 = new ComposableLambda(GuideScreens.authoringGuide, false, 624364133);
-        cardKey5 = new ComposableLambda(GuideScreens.downloadExampleLabel, false, 1364844231);
+        cardKey4 = new ComposableLambda(GuideScreens.GUIDE_CONTENT, false, 624364133);
+        cardKey5 = new ComposableLambda(GuideScreens.DOWNLOAD_EXAMPLE_BUTTON, false, 1364844231);
     }
 }

@@ -33,27 +33,27 @@ public abstract class TextLambdaKeys {
     static {
         // Each wrapper pairs one content lambda with a fixed integer key. When reordering or
         // adding entries, keep each number with its own content.
-        cacheKey1 = new ComposableLambda(ButtonContent.newButton, false, 1536090342);
-        cacheKey2 = new ComposableLambda(ButtonContent.createButton, false, 1165838988);
-        cacheKey3 = new ComposableLambda(GuideScreens.howItWorksLabel, false, -1605691446);
-        cacheKey4 = new ComposableLambda(GuideScreens.curriculaTitle, false, -1036834009);
-        cacheKey5 = new ComposableLambda(GuideScreens.curriculaPanel, false, 1789570663);
-        cacheKey6 = new ComposableLambda(GuideScreens.retryLabel, false, 476983670);
-        cacheKey7 = new ComposableLambda(GuideScreens.createLabel, false, 1475146809);
-        cacheKey8 = new ComposableLambda(GuideScreens.doneLabel, false, -147471746);
+        cacheKey1 = new ComposableLambda(ButtonContent.NEW, false, 1536090342);
+        cacheKey2 = new ComposableLambda(ButtonContent.CREATE, false, 1165838988);
+        cacheKey3 = new ComposableLambda(GuideScreens.HOW_IT_WORKS_BUTTON, false, -1605691446);
+        cacheKey4 = new ComposableLambda(GuideScreens.CURRICULA_HEADER, false, -1036834009);
+        cacheKey5 = new ComposableLambda(GuideScreens.LOADING_ROW, false, 1789570663);
+        cacheKey6 = new ComposableLambda(GuideScreens.TRY_AGAIN_BUTTON, false, 476983670);
+        cacheKey7 = new ComposableLambda(GuideScreens.CREATE_CURRICULUM_BUTTON, false, 1475146809);
+        cacheKey8 = new ComposableLambda(GuideScreens.DONE_BUTTON, false, -147471746);
         cacheKey9 = new ComposableLambda(CurriculumSetupContent.setupHelpTitle, false, -2030398395);
         new ComposableLambda(NoOpHandler.instance, false, 260332121);
-        cacheKey10 = new ComposableLambda(ButtonContent.reviewPublishButton, false, -1517929417);
-        cacheKey11 = new ComposableLambda(ButtonContent.okButton, false, 1883715132);
+        cacheKey10 = new ComposableLambda(ButtonContent.REVIEW_AND_PUBLISH, false, -1517929417);
+        cacheKey11 = new ComposableLambda(ButtonContent.OK, false, 1883715132);
         cacheKey12 = new ComposableLambda(CurriculumSetupContent.emptySection, false, -1429239537);
-        cacheKey13 = new ComposableLambda(ButtonContent.cancelFormButton, false, 1281223216);
+        cacheKey13 = new ComposableLambda(ButtonContent.CANCEL_CONFIRM, false, 1281223216);
         cacheKey14 = new ComposableLambda(CurriculumSetupContent.assignToClass, false, -1282738549);
-        cacheKey15 = new ComposableLambda(ButtonContent.cancelEditButton, false, 1875801465);
-        cacheKey16 = new ComposableLambda(ButtonContent.retryButton, false, 1279548624);
-        cacheKey17 = new ComposableLambda(ButtonContent.assignButton, false, -226707027);
-        cacheKey18 = new ComposableLambda(ButtonContent.cancelSheetButton, false, 2132161457);
+        cacheKey15 = new ComposableLambda(ButtonContent.CANCEL_RETRY, false, 1875801465);
+        cacheKey16 = new ComposableLambda(ButtonContent.TRY_AGAIN, false, 1279548624);
+        cacheKey17 = new ComposableLambda(ButtonContent.ASSIGN_TO_CLASS, false, -226707027);
+        cacheKey18 = new ComposableLambda(ButtonContent.CANCEL_CREATE, false, 2132161457);
         cacheKey19 = new ComposableLambda(CurriculumSetupContent.publishPrompt, false, 1230223820);
         cacheKey20 = new ComposableLambda(CurriculumSetupContent.publishExplanation, false, 193213419);
-        cacheKey21 = new ComposableLambda(ButtonContent.reviewPublishSheetButton, false, -1507073126);
+        cacheKey21 = new ComposableLambda(ButtonContent.REVIEW_AND_PUBLISH_ALT, false, -1507073126);
     }
 }
