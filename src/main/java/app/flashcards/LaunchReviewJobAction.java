@@ -51,8 +51,8 @@ public final class LaunchReviewJobAction implements Function0 {
       MutableState due = this.dueState;
 
       // Argument order differs from field order, with onStart passed before errorState. Keep it in
-      // step with PublishContinuation's constructor.
-      PublishContinuation coroutine = new PublishContinuation(
+      // step with RatingSaveCoroutine's constructor.
+      RatingSaveCoroutine coroutine = new RatingSaveCoroutine(
               deck,
               owner,
               review,

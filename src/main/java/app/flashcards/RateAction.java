@@ -1,6 +1,6 @@
 package app.flashcards;
 
-import app.flashcards2.FlashcardRating;
+import app.flashcards2.UsageEventType;
 import v0.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class RateAction extends kotlin.jvm.internal.FunctionReferenceImpl 
 
     @Override
     public final Object invoke(Object obj) {
-        FlashcardRating rating = (FlashcardRating) obj;
+        UsageEventType rating = (UsageEventType) obj;
         // A null rating throws here, reported as parameter "p0", before anything is submitted.
         Intrinsics.checkNotNullParameter(rating, "p0");
         kotlinx.coroutines.CoroutineScope scope = this.scope;
