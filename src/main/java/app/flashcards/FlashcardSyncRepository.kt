@@ -71,9 +71,11 @@ class FlashcardSyncRepository(
     private val engine: CardParser,
     @JvmField val preferenceStore: FlashcardPreferenceStore,
     val events: FlashcardSessionHelper,
-    private val credentials: AccessContext,
+    val credentials: AccessContext,
     val analytics: ConsentManager,
 ) {
+    /** The local store, under the name the learning summary reads. */
+    val remote: FlashcardRepository get() = repository
     private val cache = FsrsScheduler()
     val nowProvider: () -> Instant = { Clock.System.now() }
     val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Review statistics for display. Equality compares all nine fields.
  */
 public final class FlashcardActivitySummary {
-    public static final UsageSummarizer Companion = new UsageSummarizer();
+    public static final UsageSummarizer Companion = UsageSummarizer.INSTANCE;
     public final int completedToday;
     public final int dueNow;
     public final int learning;

@@ -7,7 +7,9 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toKotlinInstant
 import kotlinx.datetime.toKotlinTimeZone
-import messaging.FlashcardRepository2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import messaging.FlashcardRepository
 import messaging.ReviewStatsLoader
 
 object UsageSummarizer {
@@ -15,43 +17,27 @@ object UsageSummarizer {
     /**
      * Instant comes from the UTC clock; day boundaries use the device's default zone.
      */
-    suspend fun summarizeNow(repository: FlashcardRepository2, access: AccessContext): FlashcardActivitySummary {
-        return summarize(
-            repository = repository,
-            access = access,
-            now = Clock.systemUTC().instant().toKotlinInstant(),
-            timeZone = ZoneId.systemDefault().toKotlinTimeZone()
-        )
+    suspend fun summarizeNow(repository: FlashcardRepository, access: AccessContext): FlashcardActivitySummary {
+        return summarize(repository, access, Clock.systemUTC().instant().toKotlinInstant(), ZoneId.systemDefault().toKotlinTimeZone())
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun summarize(
-        repository: FlashcardRepository2,
+        repository: FlashcardRepository,
         access: AccessContext,
         now: Instant,
         timeZone: TimeZone
     ): FlashcardActivitySummary {
         // Per-entry statistics are summed into one total, starting from FlashcardDeckStatistics().
-        val statistics = FlashcardRepository2.runOnIo(
-            ReviewStatsLoader(
-                repository = repository,
-                owner = access.userId,
-                since = TextUtils2.addDays(1, now, timeZone),
-                page = 0
-            )
-        ).values.fold(
+        val statistics = (withContext(Dispatchers.IO) { ReviewStatsLoader(repository, access.userId, TextUtils2.addDays(1, now, timeZone), 0).invoke() }
+            as Map<*, FlashcardDeckStatistics>).values.fold(
             initial = FlashcardDeckStatistics(),
             operation = FlashcardDeckStatistics::plus
         )
 
         // Events reach back 14 days, enough for both the weekly count and the recall window.
-        val events = FlashcardRepository2.runOnIo(
-            ReviewStatsLoader(
-                repository = repository,
-                owner = access.userId,
-                since = TextUtils2.addDays(-14, now, timeZone),
-                page = 1
-            )
-        )
+        val events = withContext(Dispatchers.IO) { ReviewStatsLoader(repository, access.userId, TextUtils2.addDays(-14, now, timeZone), 1).invoke() }
+            as List<FlashcardReviewEvent>
 
         val startOfToday = TextUtils2.addDays(0, now, timeZone)
         val weekStart = TextUtils2.addDays(-7, now, timeZone)
@@ -64,15 +50,15 @@ object UsageSummarizer {
         val recallCount = recent.count { it.rating != UsageEventType.AGAIN }
 
         return FlashcardActivitySummary(
-            totalCards = statistics.total,
-            dueCards = statistics.due,
-            newCards = statistics.newCount,
-            learningCards = statistics.learning,
-            masteredCards = statistics.mastered,
-            reviewsCompletedToday = reviewedByNow.count { it.reviewedAt >= startOfToday },
-            reviewsLastSevenDays = reviewedByNow.count { it.reviewedAt >= weekStart },
+            statistics.total,
+            statistics.due,
+            statistics.newCount,
+            statistics.learning,
+            statistics.mastered,
+            reviewedByNow.count { it.reviewedAt >= startOfToday },
+            reviewedByNow.count { it.reviewedAt >= weekStart },
             // A recall rate is only given once there are at least five recent due reviews
-            recentRecallPercent = if (recent.size >= 5) {
+            if (recent.size >= 5) {
                 // Example: 7 recalled of 9 gives 77.78, rounded to 78; Math.round returns Long,
                 // hence toInt().
                 Math.round(recallCount.toDouble() / recent.size * 100).toInt()
@@ -80,7 +66,7 @@ object UsageSummarizer {
                 // null rather than 0, so too few reviews is not read as 0%.
                 null
             },
-            recentRecallScheduledCount = recent.size
+            recent.size,
         )
     }
 }
