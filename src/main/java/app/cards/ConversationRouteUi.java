@@ -82,7 +82,7 @@ public abstract class ConversationRouteUi {
       ViewModelExtras extras = provider instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) provider).a() : EmptyExtras.INSTANCE;
       // A null key uses the default key for the class, so callers under the same owner share this
       // ViewModel.
-      androidx.lifecycle.a0_2 viewModel = LegalAnalyticsStatus.viewModel(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), provider, null, factory, extras, $composer);
+      androidx.lifecycle.ViewModel viewModel = LegalAnalyticsStatus.viewModel(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), provider, null, factory, extras, $composer);
       $composer.endGroup(false);
       ConversationViewModel viewModel2 = (ConversationViewModel) viewModel;
       State state$iv = Checks.collectAsState(viewModel2.uiState, $composer);
