@@ -21,7 +21,7 @@ import flow.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import clinical.AccountRole;
+import app.mentor.model.UserRole;
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.ClinicalDayAction;
 import app.mentor.model.ClinicalDayScheduleItem;
@@ -35,7 +35,6 @@ import app.model.User;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 
 /**
  * This holds the teldedor screen state in a single flow. Every backend call requires a signed-in
@@ -44,7 +43,7 @@ import kotlin.collections.EmptyMap;
 public final class MentorViewModel extends ViewModel {
     public final AppContainer container;
     public final ReadOnlyStateFlow stateFlow;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<UiState> uiState;
     public int requestCount;
 
     public MentorViewModel(AppContainer container) {
@@ -52,7 +51,7 @@ public final class MentorViewModel extends ViewModel {
         this.container = container;
         // The clinical date starts as today's ISO text (for example "2024-05-01") in the system
         // default zone, and the evaluation type starts as V1.
-        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(true, null, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, null, LocalDate.now().toString(), EmptyList.INSTANCE, null, EvaluationType.V1, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, null, null, null, null));
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(true, null, EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), EmptyList.INSTANCE, null, LocalDate.now().toString(), EmptyList.INSTANCE, null, EvaluationType.V1, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, null, null, null, null));
         this.uiState = MutableStateFlow;
         this.stateFlow = new ReadOnlyStateFlow(MutableStateFlow);
     }
@@ -85,13 +84,13 @@ public final class MentorViewModel extends ViewModel {
         while (true) {
             Object value = MutableStateFlow.getValue();
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (MutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, null, emptyList, emptyList, false, false, null, null, null, null, 258815))) {
+            if (MutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, null, null, null, emptyList, emptyList, false, false, null, null, null, null, 258815))) {
                 return;
             }
         }
     }
 
-    public final Object fetchSession(LoadCatalogueJob loadCatalogueJob) {
+    public final Object fetchSession(kotlin.coroutines.Continuation loadCatalogueJob) {
         AccountSessionScope teldedorSession = teldedorSession();
         if (teldedorSession == null) {
             // The suspending entry points throw instead of returning quietly as loadData does, so
@@ -106,7 +105,7 @@ public final class MentorViewModel extends ViewModel {
         if (user != null) {
             // A new scope object is built on every call from the teldedor's organization with the
             // TELDEDOR role. It is null until a teldedor is set.
-            return new AccountSessionScope(user.organizationId, AccountRole.TELDEDOR);
+            return new AccountSessionScope(user.organizationId, UserRole.TELDEDOR);
         }
         return null;
     }
@@ -127,7 +126,7 @@ public final class MentorViewModel extends ViewModel {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDataLambda(this, teldedorSession, str, ((UiState) MutableStateFlow.getValue()).assessmentEdition, i1, user != null ? user.id : null, null), 3);
     }
 
-    public final Object submitRecord(String str, String str2, String str3, ArrayList arrayList, String str4, LinkedHashMap linkedHashMap, SubmitAssignmentAction submitAssignmentAction) {
+    public final Object submitRecord(String str, String str2, String str3, ArrayList arrayList, String str4, LinkedHashMap linkedHashMap, kotlin.coroutines.Continuation submitAssignmentAction) {
         Object execute;
         AccountSessionScope teldedorSession = teldedorSession();
         if (teldedorSession == null) {
@@ -141,7 +140,7 @@ public final class MentorViewModel extends ViewModel {
         }
         AppContainer appContainer = this.container;
         EnrollmentBackend enrollmentBackend = appContainer.gradeRepo;
-        execute = enrollmentBackend.execute(new EnrollmentSuspendLambda(linkedHashMap, arrayList, enrollmentBackend, teldedorSession, str, str2, str3, str4, null), submitAssignmentAction);
+        execute = enrollmentBackend.execute(new AssignQuestionSetCall(linkedHashMap, arrayList, enrollmentBackend, teldedorSession, str, str2, str3, str4, null), submitAssignmentAction);
         return execute;
     }
 
@@ -158,6 +157,6 @@ public final class MentorViewModel extends ViewModel {
     public static String errorMessageFor(MentorViewModel mentorViewModel, Throwable th) {
         // An AppException's own message wins. Then the unavailable error is matched by equality,
         // and every other failure gets the generic refresh text.
-        return th instanceof AppException ? ((AppException) th).userMessage : Intrinsics.areEqual(th, BackendUnavailableError.INSTANCE) ? "Clinical Mentor is temporarily unavailable. Local classes are unaffected." : "Could not refresh clinical information. Local classes are unaffected.";
+        return th instanceof AppException ? ((AppException) th).userMessage : Intrinsics.areEqual(th, BackendUnavailableError.instance) ? "Clinical Mentor is temporarily unavailable. Local classes are unaffected." : "Could not refresh clinical information. Local classes are unaffected.";
     }
 }

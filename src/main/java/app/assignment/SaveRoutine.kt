@@ -7,7 +7,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MentorViewModel.saveRoutine(
-    scope: AccountSessionScope, action: ClinicalDayScheduleItem, statusLabel: ClinicalDayAction, revision: String, successMessage: String
+    scope: AccountSessionScope, action: ClinicalDayScheduleItem, statusLabel: ClinicalDayAction, revision: String?, successMessage: String
 ) {
     // Both outcomes clear this flag.
     uiState.update { it.copy(canonicalMutationInFlight = true, canonicalError = null) }
@@ -19,6 +19,6 @@ internal suspend fun MentorViewModel.saveRoutine(
         // Refreshes only after the flag is cleared, and passes the success message along.
         refreshForDate(message = successMessage)
     }.onFailure { error ->
-        uiState.update { it.copy(canonicalMutationInFlight = false, canonicalError = MentorViewModel.errorMessageFor(container = this, error = error)) }
+        uiState.update { it.copy(canonicalMutationInFlight = false, canonicalError = errorMessageFor(error)) }
     }
 }

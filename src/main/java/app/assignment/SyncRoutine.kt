@@ -30,6 +30,6 @@ internal suspend fun MentorViewModel.syncRoutine(
             }
         }
     }.onFailure { error ->
-        if (attempt == requestCount && studentId == uiState.value.teldedor?.id) uiState.update { it.copy(canonicalLoading = false, canonicalError = MentorViewModel.errorMessageFor(container = this, error = error)) }
+        if (attempt == requestCount && studentId == uiState.value.teldedor?.id) uiState.update { it.copy(canonicalLoading = false, canonicalError = errorMessageFor(error)) }
     }
 }
