@@ -1,8 +1,8 @@
 package app.remote
 
-import app.mentor.model.CurriculumLifecycleState
 import app.mentor.model.CurriculumRevisionDetail
 import app.mentor.model.CurriculumRevisionDiff
+import app.mentor.model.CurriculumRevisionState
 import app.mentor.model.ImportOutcomeParser
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -31,7 +31,7 @@ internal class CurriculumRevisionFetch(
             c.string("title") ?: "",
             r.requiredString("id"),
             r["number"]?.toInteger() ?: 0,
-            CurriculumLifecycleState.values().firstOrNull {
+            CurriculumRevisionState.values().firstOrNull {
                 // A state that is missing or matches no known wire value throws rather than
                 // picking a default.
                 it.wireValue == r.string("state")
@@ -41,12 +41,12 @@ internal class CurriculumRevisionFetch(
             parsed["summary"].parseSummary(),
             (parsed["diff"] as? JsonObject)?.let { diff ->
                 CurriculumRevisionDiff(
-                    diff.getBoolean("baseline"),
+                    diff.getBoolean("baseline") == true,
                     diff["topics"].parseDiff(),
                     diff["questions"].parseDiff(),
-                    diff.getBoolean("frameworkChanged"),
-                    diff.getBoolean("objectivesChanged"),
-                    diff.getBoolean("metadataChanged"),
+                    diff.getBoolean("frameworkChanged") == true,
+                    diff.getBoolean("objectivesChanged") == true,
+                    diff.getBoolean("metadataChanged") == true,
                 )
             },
             ImportOutcomeParser.parseIssues(parsed["issues"]),

@@ -88,3 +88,11 @@ internal fun String.requireClientUuid(context: String): String = EnrollmentBacke
 internal fun String.requireString(context: String): String = EnrollmentBackend.validateUuid(this, context)
 
 internal fun JsonObject.requireStringValue(client: EnrollmentBackend, key: String): String = EnrollmentBackend.requiredString(this, key)
+
+/** A manifest summary read from the element (SummaryParser); absent reads as an empty summary. */
+internal fun JsonElement?.parseSummary(): app.mentor.model.CurriculumManifestSummary =
+    app.util.SummaryParser.parseSummary(this ?: kotlinx.serialization.json.JsonNull)
+
+/** One side of a revision diff read from the element (DiffParser); absent reads as no changes. */
+internal fun JsonElement?.parseDiff(): app.mentor.model.CurriculumChanges =
+    app.util.DiffParser.parseDiff(this ?: kotlinx.serialization.json.JsonNull)

@@ -1,0 +1,104 @@
+package app.curriculum
+
+import android.app.Application
+import android.os.Looper
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.CurriculumLibraryEntry
+import app.mentor.model.CurriculumRevisionState
+import app.mentor.model.UserRole
+import app.model.RotationTemplate
+import app.model.User
+import app.remote.createCurriculum
+import app.session.AppContainer
+import app.teldedor.AccessContext
+import app.util.toUserEntity
+import backend.BackendServer
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The teldedor's curriculum library (CurriculumViewModel) against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CurriculumLibraryTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+
+        private val MANIFEST = Json.parseToJsonElement(
+            """{"source":"cardiology.docx","title":"Cardiology","modules":[{"key":"m1","title":"Heart","topics":[{"key":"t1",
+            "title":"Murmurs","questions":[{"key":"q1","stem":"Which murmur?","choices":[{"id":"a","text":"Systolic"},
+            {"id":"b","text":"Diastolic"}],"correctChoiceIDs":["a"],"explanation":"It is systolic."}]}]}]}""",
+        ) as JsonObject
+    }
+
+    private fun CurriculumViewModel.await(done: (PublishState) -> Boolean): PublishState {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(state.value)) return state.value
+            Thread.sleep(20)
+        }
+        throw AssertionError("The library never settled: ${state.value}")
+    }
+
+    // Job 14 (teldedor library): an imported manifest shows in the library as the curriculum's
+    // draft, and its review reads the revision back as a DRAFT with its summary and first diff.
+    @Test
+    fun anImportedDraftShowsInTheLibraryAndOpensForReview() {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        val now = Clock.System.now()
+        val organizationId = UUID.randomUUID().toString()
+        val teldedorId = UUID.randomUUID().toString()
+        val curriculumId = runBlocking {
+            container.database.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
+            container.database.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+            val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
+            container.reconcileDao.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template,
+                "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
+            val client = container.profileRepo
+            client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(AccountSessionScope(organizationId, UserRole.TELDEDOR))).first
+        }
+
+        val viewModel = CurriculumViewModel(container, teldedorId, organizationId)
+        viewModel.setRevisionResult(curriculumId, CurriculumTemplateImport(MANIFEST), emptyList())
+        viewModel.await { !it.uploading && (it.templateOutcome != null || it.message != null) }
+        viewModel.load()
+        val library = viewModel.await { !it.loading }
+        assertNull(library.error)
+        val entry = library.entries.single() as CurriculumLibraryEntry
+        assertEquals("Cardiology", entry.title)
+        assertNull(entry.published)
+
+        viewModel.loadRevision(entry.draft!!.id)
+        val review = viewModel.await { !it.reviewLoading && (it.review != null || it.message != null) }.review!!
+        assertEquals(CurriculumRevisionState.DRAFT, review.state)
+        assertEquals(1, review.summary.questions)
+        assertTrue(review.diff!!.hasBaseline)
+        assertEquals(listOf("t1"), review.diff!!.topics.added)
+    }
+}
