@@ -12,4 +12,9 @@ public class F_2 {
         this(0);
     }
 
+    /** scrollToItem(index): the row at index becomes the first visible one. */
+    public void scrollToItem(int index) {
+        this.firstVisibleItemIndex = index;
+    }
+
 }
