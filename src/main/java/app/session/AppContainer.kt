@@ -36,6 +36,7 @@ import messaging.GroupMessagingRepository
 import messaging.MentorRepository
 import messaging.OrganizationUserRepository
 import messaging.RotationService
+import protobuf.encoder.SessionGate
 
 /**
  * The app's hub: one per process (AppContainerProvider keeps it in [instance]). It creates the
@@ -72,6 +73,10 @@ class AppContainer(context: Context) {
     @JvmField
     val userRepo: OrganizationUserRepository = enrollmentDao
 
+    /** The same repository under the name the question sessions read (findUser). */
+    @JvmField
+    val accountRepo: OrganizationUserRepository = enrollmentDao
+
     /**
      * The backend client: its URL and key come from the settings at the first request, its
      * sessions from the device's session store. Callers read it as api, enrollmentBackend and
@@ -97,6 +102,10 @@ class AppContainer(context: Context) {
     @JvmField
     val pushRepo: EnrollmentBackend = api
 
+    /** The same client under the name the report dialogs read. */
+    @JvmField
+    val reportRepository: EnrollmentBackend = api
+
     /** The same client under the name the attendance screen's loaders read. */
     @JvmField
     val identityRepo: EnrollmentBackend = api
@@ -104,6 +113,10 @@ class AppContainer(context: Context) {
     /** The same client under the name the curriculum library and publishing read. */
     @JvmField
     val profileRepo: EnrollmentBackend = api
+
+    /** The community rules an account accepts before it posts (the board screens' rules gate). */
+    @JvmField
+    val rulesRepository: SessionGate = SessionGate(api)
 
     /** Class codes: saving a teldedor's new code and resolving the code a student types (rotationDao in the callers). */
     @JvmField
