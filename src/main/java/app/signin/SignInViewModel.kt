@@ -9,7 +9,6 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
 import app.session.ActiveStudentSession
 import app.session.AppContainer
-import app.support.ProxyHandler
 import app.cards.AnalyticsEvents.logOnboardingSteps
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +27,7 @@ import messaging.SignInRejected
 class SignInViewModel(
     container: AppContainer,
 ) : ViewModel() {
-    @JvmField val repository = ProxyHandler(container)
+    @JvmField val repository = StudentSignIn(container)
     private val analytics: EventSink = container.tokenStore
     @JvmField val state = MutableStateFlow(
         SignInUiState(
