@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function2 {
             case 4: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                LearningComposablesKt.LearningCard((AreaCardUi) this.first, ((NoArgAction) this.second)::invoke, ((NoArgAction) this.third)::invoke, composer, flags);
+                LearningComposablesKt.LearningCard((AreaCardUi) this.first, X5.Fn0.of((NoArgAction) this.second), X5.Fn0.of((NoArgAction) this.third), composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -219,7 +219,7 @@ public final class SwitchLambda implements Function2 {
             case 11: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                CurriculumAuthoringKt.SemanticSection((SemanticAssistance) this.first, ((NoArgAction) this.second)::invoke, ((NoArgAction) this.third)::invoke, composer, flags);
+                CurriculumAuthoringKt.SemanticSection((SemanticAssistance) this.first, X5.Fn0.of((NoArgAction) this.second), X5.Fn0.of((NoArgAction) this.third), composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -292,13 +292,13 @@ public final class SwitchLambda implements Function2 {
             case 22: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                FlashcardComposablesKt.LearnFlashcardsEntry((AppContainer) this.first, (String) this.second, ((NoArgAction) this.third)::invoke, composer, flags);
+                FlashcardComposablesKt.LearnFlashcardsEntry((AppContainer) this.first, (String) this.second, X5.Fn0.of((NoArgAction) this.third), composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                FlashcardComposablesKt.CardRow((FlashcardStudyItem) this.first, ((NoArgAction) this.second)::invoke, ((NoArgAction) this.third)::invoke, composer, flags);
+                FlashcardComposablesKt.CardRow((FlashcardStudyItem) this.first, X5.Fn0.of((NoArgAction) this.second), X5.Fn0.of((NoArgAction) this.third), composer, flags);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -67,7 +67,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 0:
                 Function1 function1 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function1, "p0");
-                ((PasteViewModel) this.receiver).applyChange(function1::invoke);
+                ((PasteViewModel) this.receiver).applyChange(function1);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;

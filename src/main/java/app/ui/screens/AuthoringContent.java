@@ -907,7 +907,7 @@ public final class AuthoringContent implements X5.f_2 {
                             boolean groupChanged = composer.f(onSelect) | composer.h(groupSummary);
                             Object groupAction = composer.K();
                             if (groupChanged || groupAction == empty) {
-                                groupAction = new ActionDispatcher(onSelect::invoke, groupSummary, 0);
+                                groupAction = new ActionDispatcher(X5.Fn2.of(onSelect), groupSummary, 0);
                                 composer.e0(groupAction);
                             }
                             X5.a_2 onGroup = (X5.a_2) groupAction;
@@ -946,7 +946,7 @@ public final class AuthoringContent implements X5.f_2 {
                             boolean topicChanged = composer.f(onSelect) | composer.h(topicSummary);
                             Object topicAction = composer.K();
                             if (topicChanged || topicAction == empty) {
-                                topicAction = new ActionDispatcher(onSelect::invoke, topicSummary, 1);
+                                topicAction = new ActionDispatcher(X5.Fn2.of(onSelect), topicSummary, 1);
                                 composer.e0(topicAction);
                             }
                             X5.a_2 onTopic = (X5.a_2) topicAction;

@@ -219,7 +219,7 @@ public final class BoardListBuilder implements Function1 {
                     CurriculumPublication publication = publishState.publication;
                     if (publication != null) {
                         Function1 onTopicClick = (Function1) this.content;
-                        PublishedRevisionContent publishedBanner = new PublishedRevisionContent(publication, onTopicClick::invoke, revision, 1);
+                        PublishedRevisionContent publishedBanner = new PublishedRevisionContent(publication, X5.Fn1.of(onTopicClick), revision, 1);
                         A.i_2.f(lazyColumn, null, new c0.a_2(publishedBanner, true, 180482565), 3);
                     }
 

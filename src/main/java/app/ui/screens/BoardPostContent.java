@@ -576,7 +576,7 @@ public final class BoardPostContent implements Function3 {
                     Checks.updateNode((Composer) composer, ComposeNodeTokens.setModifier, materialized);
                     // Header actions capture the menu action and blockState. The title comes from
                     // data and the back action from onAction.
-                    ComposableLambda headerActions = ComposableLambdaFactory.composableLambda(-970443424, new BoardContentLambda(((NoArgAction) modelValue)::invoke, (U.Z_2) this.blockState, 0), (Composer) composer);
+                    ComposableLambda headerActions = ComposableLambdaFactory.composableLambda(-970443424, new BoardContentLambda(X5.Fn0.of((NoArgAction) modelValue), (U.Z_2) this.blockState, 0), (Composer) composer);
                     String title = (String) dataValue;
                     BoardScreens.showScreenHeader(title, null, (NoArgAction) actionValue, headerActions, (Composer) composer, 3072, 2);
                     ((Composer) composer).startReplaceGroup(-1091559155);

@@ -39,15 +39,15 @@ public final class ComposableRunner implements X5.e_2 {
                 break;
             case 1:
                 int updateChangedFlags2 = U.d_2.Z(this.changedFlags | 1);
-                CurriculumComposablesKt.HelpDialog(this.content::a, (app.ui.runtime.UiComposer) composer, updateChangedFlags2);
+                CurriculumComposablesKt.HelpDialog(X5.Fn0.of(this.content), (app.ui.runtime.UiComposer) composer, updateChangedFlags2);
                 break;
             case 2:
                 int updateChangedFlags3 = U.d_2.Z(this.changedFlags | 1);
-                ExportViews.CloseableDialog(this.content::a, (app.ui.runtime.Composer) composer, updateChangedFlags3);
+                ExportViews.CloseableDialog(X5.Fn0.of(this.content), (app.ui.runtime.Composer) composer, updateChangedFlags3);
                 break;
             case 3:
                 int updateChangedFlags4 = U.d_2.Z(this.changedFlags | 1);
-                TeldedorScreens.EmptyClassState(this.content::a, (app.ui.runtime.UiComposer) composer, updateChangedFlags4);
+                TeldedorScreens.EmptyClassState(X5.Fn0.of(this.content), (app.ui.runtime.UiComposer) composer, updateChangedFlags4);
                 break;
             case 4:
                 int updateChangedFlags5 = U.d_2.Z(this.changedFlags | 1);

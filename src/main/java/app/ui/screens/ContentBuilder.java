@@ -356,7 +356,7 @@ public final class ContentBuilder implements Function1 {
                 // action for the first item.
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(new ScreenContent5(7, ((NoArgAction) this.arg5)::invoke), true, -1276780235), 3);
+                LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(new ScreenContent5(7, X5.Fn0.of((NoArgAction) this.arg5)), true, -1276780235), 3);
                 Function2 function22 = (Function2) this.arg1;
                 // A null arg1 leaves out the learning-insights item.
                 if (function22 != null) {

@@ -374,7 +374,7 @@ public final class ContentReportReason implements X5.c_2 {
                     i_2.f(LazyColumn, null, new c0.a_2(new StudentDetailTexts(1, (X5.a_2) fifthValue), true, -1871386273), 3);
                 } else {
                     List publishEntries = ((PublishState) publishState.getValue()).entries;
-                    LazyColumn.g(publishEntries.size(), new EditorCallback(new CurriculumAction(21), 9, publishEntries), new StudentDetailTexts(12, publishEntries), new c0.a_2(new CurriculumItemContent(publishEntries, ((X5.c_2) this.sixth)::invoke, 0), true, -632812321));
+                    LazyColumn.g(publishEntries.size(), new EditorCallback(new CurriculumAction(21), 9, publishEntries), new StudentDetailTexts(12, publishEntries), new c0.a_2(new CurriculumItemContent(publishEntries, X5.Fn1.of((X5.c_2) this.sixth), 0), true, -632812321));
                 }
                 return J5.z_2.a;
             default:
@@ -389,7 +389,7 @@ public final class ContentReportReason implements X5.c_2 {
                 }
                 // An empty candidates list runs g with a count of 0, which leaves only the leading
                 // items and the trailing item.
-                LazyColumn.g(uiState.candidates.size(), new EditorCallback(new FieldSelector(21), 22, uiState.candidates), new StudentDetailTexts(22, uiState.candidates), new c0.a_2(new CurriculumItemContent(uiState.candidates, ((X5.c_2) fifthValue)::invoke, 3), true, -632812321));
+                LazyColumn.g(uiState.candidates.size(), new EditorCallback(new FieldSelector(21), 22, uiState.candidates), new StudentDetailTexts(22, uiState.candidates), new c0.a_2(new CurriculumItemContent(uiState.candidates, X5.Fn1.of((X5.c_2) fifthValue), 3), true, -632812321));
                 // This item receives three actions: first, third and sixth.
                 i_2.f(LazyColumn, null, new c0.a_2(new ScreenContent((X5.a_2) this.first, uiState, (X5.a_2) this.third, (X5.a_2) this.sixth, 6), true, -816124615), 3);
                 return J5.z_2.a;

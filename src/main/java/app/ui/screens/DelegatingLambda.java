@@ -63,13 +63,13 @@ public final class DelegatingLambda implements e_2 {
                 LearningInsightsKt.iconCaption((String)first, (q_2)second, (f_2)third, (app.ui.runtime.Composer) composer, d_2.Z(changed | 1), extraFlags);
                 return z_2.a;
             case 2:
-                LearningInsightsKt.actionButton((String)first, ((a_2)third)::a, (q_2)second, (app.ui.runtime.Composer) composer, d_2.Z(changed | 1), extraFlags);
+                LearningInsightsKt.actionButton((String)first, X5.Fn0.of((a_2)third), (q_2)second, (app.ui.runtime.Composer) composer, d_2.Z(changed | 1), extraFlags);
                 return z_2.a;
             case 3:
                 LearningInsightsKt.categorySection((InsightCategory)first, (MentorRole)second, (q_2)third, (app.ui.runtime.Composer) composer, d_2.Z(changed | 1), extraFlags);
                 return z_2.a;
             case 4:
-                LearningComposablesKt.TwoPaneLayout((q_2)first, ((c_2)second)::j, ((c_2)third)::j, (app.ui.runtime.Composer) composer, d_2.Z(changed | 1), extraFlags);
+                LearningComposablesKt.TwoPaneLayout((q_2)first, X5.Fn1.of((c_2)second), X5.Fn1.of((c_2)third), (app.ui.runtime.Composer) composer, d_2.Z(changed | 1), extraFlags);
                 return z_2.a;
             // Any kind other than 0 to 4 lands here.
             default:

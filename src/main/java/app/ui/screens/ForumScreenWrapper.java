@@ -48,7 +48,7 @@ public final class ForumScreenWrapper implements Function2 {
         // The lowest bit is set on changedBits before updateChangedFlags so the repeated call is
         // treated as forced. defaultBits passes through unchanged, so parameters left at their
         // defaults stay at their defaults.
-        BoardComposerKt.OptionsEditor(this.items, this.challenge, this.enabled, this.visible, this.header::invoke, this.onSelect::invoke, this.onBack::invoke, this.onDismiss::invoke, this.title, (U.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        BoardComposerKt.OptionsEditor(this.items, this.challenge, this.enabled, this.visible, X5.Fn2.of(this.header), X5.Fn1.of(this.onSelect), X5.Fn0.of(this.onBack), X5.Fn1.of(this.onDismiss), this.title, (U.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -299,7 +299,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         }
         X5.a_2 onClick = (X5.a_2) it;
         $composer.p(false);
-        CurriculumAuthoringKt.FindingRow(finding, label, onClick::invoke, (app.ui.runtime.Composer) $composer, 0);
+        CurriculumAuthoringKt.FindingRow(finding, label, X5.Fn0.of(onClick), (app.ui.runtime.Composer) $composer, 0);
         $composer.p(false);
     }
 

@@ -140,7 +140,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     }
                     Function0 eventCallback2 = (Function0) cached2;
                     composer2.p(false);
-                    LearningComposablesKt.StatusBanner(48, (app.ui.runtime.Composer) composer2, eventCallback2::invoke, title, "Choose which questions belong to which objective");
+                    LearningComposablesKt.StatusBanner(48, (app.ui.runtime.Composer) composer2, X5.Fn0.of(eventCallback2), title, "Choose which questions belong to which objective");
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     }
                     Function0 eventCallback3 = (Function0) cached3;
                     composer3.p(false);
-                    LearningComposablesKt.LearnerCard(item3, eventCallback3::invoke, (app.ui.runtime.Composer) composer3, 0);
+                    LearningComposablesKt.LearnerCard(item3, X5.Fn0.of(eventCallback3), (app.ui.runtime.Composer) composer3, 0);
                     composer3.p(false);
                 }
                 return Unit.INSTANCE;

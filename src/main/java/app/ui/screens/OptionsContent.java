@@ -92,7 +92,7 @@ public final class OptionsContent implements X5.e_2 {
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                BoardContentKt.expandableSection((String) this.subject, this.enabled, (String) this.extra, ((X5.a_2) this.callback)::invoke, (app.ui.runtime.Composer) composer2, U.d_2.Z(this.index | 1));
+                BoardContentKt.expandableSection((String) this.subject, this.enabled, (String) this.extra, X5.Fn0.of((X5.a_2) this.callback), (app.ui.runtime.Composer) composer2, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
@@ -102,7 +102,7 @@ public final class OptionsContent implements X5.e_2 {
             case 3:
                 U.p_2 composer4 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                TeldedorScreens.ScheduleCard((ClinicalDayScheduleItem) this.subject, this.enabled, ((X5.c_2) this.extra)::invoke, ((X5.a_2) this.callback)::invoke, (app.ui.runtime.UiComposer) composer4, U.d_2.Z(this.index | 1));
+                TeldedorScreens.ScheduleCard((ClinicalDayScheduleItem) this.subject, this.enabled, X5.Fn1.of((X5.c_2) this.extra), X5.Fn0.of((X5.a_2) this.callback), (app.ui.runtime.UiComposer) composer4, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 4:
                 U.p_2 composer5 = (U.p_2) obj;

@@ -338,7 +338,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         boolean declineChanged = composer.f(screenState) | composer.f(onSubmit);
                         Object onDecline = composer.K();
                         if (declineChanged || onDecline == empty) {
-                            onDecline = new GatedInvokeAction(onSubmit::invoke, (app.ui.runtime.MutableState) screenState, 0);
+                            onDecline = new GatedInvokeAction(X5.Fn0.of(onSubmit), (app.ui.runtime.MutableState) screenState, 0);
                             composer.e0(onDecline);
                         }
                         X5.a_2 onDeclineFn = (X5.a_2) onDecline;

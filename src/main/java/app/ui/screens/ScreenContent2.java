@@ -405,7 +405,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     // Without an onAssign callback the step is text only, and no button or
                     // learning.assign. tag is emitted.
                     if (onAssign != null) {
-                        LearningInsightsKt.actionButton("Open the class to assign", onAssign::invoke, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.assign." + learningNextStep.areaKey), (app.ui.runtime.Composer) composer9, 6, 0);
+                        LearningInsightsKt.actionButton("Open the class to assign", X5.Fn0.of(onAssign), androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.assign." + learningNextStep.areaKey), (app.ui.runtime.Composer) composer9, 6, 0);
                     }
                 } else {
                     composer9.O();
@@ -557,7 +557,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         }
                         X5.c_2 function17 = (X5.c_2) objRememberedValue8;
                         composer12.p(false);
-                        CurriculumAuthoringKt.ScaleEditor("Lowest rating", evaluation.scaleMin, intRange, function17::invoke, (app.ui.runtime.Composer) composer12, 6);
+                        CurriculumAuthoringKt.ScaleEditor("Lowest rating", evaluation.scaleMin, intRange, X5.Fn1.of(function17), (app.ui.runtime.Composer) composer12, 6);
                         d6.g_2 intRange2 = new d6.g_2(1, 10, 1);
                         composer12.U(1354113487);
                         boolean changed10e = composer12.f(function15);
@@ -568,7 +568,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         }
                         X5.c_2 function18 = (X5.c_2) objRememberedValue9;
                         composer12.p(false);
-                        CurriculumAuthoringKt.ScaleEditor("Highest rating", evaluation.scaleMax, intRange2, function18::invoke, (app.ui.runtime.Composer) composer12, 6);
+                        CurriculumAuthoringKt.ScaleEditor("Highest rating", evaluation.scaleMax, intRange2, X5.Fn1.of(function18), (app.ui.runtime.Composer) composer12, 6);
                         StyledTextKt.StyledText("Clinical Mentor never chooses a scale for you.", TextStyleKey.CAPTION, null, null, 0, 0, composer12, 54, 60);
                         TextStyleKey textStyleKey2 = TextStyleKey.HEADLINE;
                         composer12.U(1354120715);

@@ -405,7 +405,7 @@ public final class ScreenContent3 implements X5.f_2 {
                 }
                 X5.c_2 onEnrollmentChange = (X5.c_2) enrollmentToggle;
                 composer.p(false);
-                NotificationPermissionKt.LabeledSwitch("Enrollment activity", enrollmentActivity, onEnrollmentChange::invoke, (app.ui.runtime.Composer) composer, 6);
+                NotificationPermissionKt.LabeledSwitch("Enrollment activity", enrollmentActivity, X5.Fn1.of(onEnrollmentChange), (app.ui.runtime.Composer) composer, 6);
                 boolean directMessages = ((NativePushUiState) uiState.getValue()).preferences.directMessages;
                 composer.U(2002841798);
                 boolean directChanged = composer.h(pushManager) | composer.f(uiState);
@@ -416,7 +416,7 @@ public final class ScreenContent3 implements X5.f_2 {
                 }
                 X5.c_2 onDirectChange = (X5.c_2) directToggle;
                 composer.p(false);
-                NotificationPermissionKt.LabeledSwitch("Direct messages", directMessages, onDirectChange::invoke, (app.ui.runtime.Composer) composer, 6);
+                NotificationPermissionKt.LabeledSwitch("Direct messages", directMessages, X5.Fn1.of(onDirectChange), (app.ui.runtime.Composer) composer, 6);
                 boolean groupMessages = ((NativePushUiState) uiState.getValue()).preferences.groupMessages;
                 composer.U(2002848549);
                 boolean groupChanged = composer.h(pushManager) | composer.f(uiState);
@@ -427,7 +427,7 @@ public final class ScreenContent3 implements X5.f_2 {
                 }
                 X5.c_2 onGroupChange = (X5.c_2) groupToggle;
                 composer.p(false);
-                NotificationPermissionKt.LabeledSwitch("Group messages", groupMessages, onGroupChange::invoke, (app.ui.runtime.Composer) composer, 6);
+                NotificationPermissionKt.LabeledSwitch("Group messages", groupMessages, X5.Fn1.of(onGroupChange), (app.ui.runtime.Composer) composer, 6);
                 UserRole teldedor = UserRole.TELDEDOR;
                 // Indices 3 and 4 are composed only for the TELDEDOR role. Other roles see just
                 // the first three switches.
@@ -442,7 +442,7 @@ public final class ScreenContent3 implements X5.f_2 {
                     }
                     X5.c_2 onReviewChange = (X5.c_2) reviewToggle;
                     composer.p(false);
-                    NotificationPermissionKt.LabeledSwitch("Teaching review ready", teachingReviewReady, onReviewChange::invoke, (app.ui.runtime.Composer) composer, 6);
+                    NotificationPermissionKt.LabeledSwitch("Teaching review ready", teachingReviewReady, X5.Fn1.of(onReviewChange), (app.ui.runtime.Composer) composer, 6);
                     boolean questionCandidatesReady = ((NativePushUiState) uiState.getValue()).preferences.questionCandidatesReady;
                     composer.U(2002865911);
                     boolean candidatesChanged = composer.h(pushManager) | composer.f(uiState);
@@ -453,7 +453,7 @@ public final class ScreenContent3 implements X5.f_2 {
                     }
                     X5.c_2 onCandidatesChange = (X5.c_2) candidatesToggle;
                     composer.p(false);
-                    NotificationPermissionKt.LabeledSwitch("Question candidates ready", questionCandidatesReady, onCandidatesChange::invoke, (app.ui.runtime.Composer) composer, 6);
+                    NotificationPermissionKt.LabeledSwitch("Question candidates ready", questionCandidatesReady, X5.Fn1.of(onCandidatesChange), (app.ui.runtime.Composer) composer, 6);
                 }
             }
             composer.p(false);

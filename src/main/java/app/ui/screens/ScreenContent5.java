@@ -101,7 +101,7 @@ public final class ScreenContent5 implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
-                    TeldedorScreens.EmptyClassState(this.onClick::invoke, (app.ui.runtime.UiComposer) composer3, 0);
+                    TeldedorScreens.EmptyClassState(X5.Fn0.of(this.onClick), (app.ui.runtime.UiComposer) composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -121,7 +121,7 @@ public final class ScreenContent5 implements Function3 {
                     Object remembered = composer4.K();
                     // Reuse the remembered semantics callback unless the click action changed.
                     if (changed || remembered == U.l_2.a) {
-                        remembered = new ActionCallback(1, this.onClick::invoke);
+                        remembered = new ActionCallback(1, X5.Fn0.of(this.onClick));
                         composer4.e0(remembered);
                     }
                     Function1 semanticsCallback = (Function1) remembered;
@@ -291,7 +291,7 @@ public final class ScreenContent5 implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.O();
                 } else {
-                    StudentScreensKt.topBar("Progress", this.onClick::invoke, (app.ui.runtime.Composer) composer8, 6);
+                    StudentScreensKt.topBar("Progress", X5.Fn0.of(this.onClick), (app.ui.runtime.Composer) composer8, 6);
                 }
                 return Unit.INSTANCE;
         }

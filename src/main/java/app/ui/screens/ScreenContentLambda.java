@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 // The stored flags are passed on with bit 0x001 set, whatever they held.
                 int flags = U.d_2.Z(this.flags | 0x001);
-                BoardComposerKt.ChallengeSettings((BoardDraft) this.screen, this.dialog, this.locked, ((Function1) this.display)::invoke, ((Function0) this.exam)::invoke, (U.p_2) composer, flags);
+                BoardComposerKt.ChallengeSettings((BoardDraft) this.screen, this.dialog, this.locked, X5.Fn1.of((Function1) this.display), X5.Fn0.of((Function0) this.exam), (U.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

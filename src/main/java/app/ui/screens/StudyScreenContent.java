@@ -324,7 +324,7 @@ public final class StudyScreenContent implements Function2 {
                     composer.endGroup(false);
                     // The buttons receive the inverse of the tertiary flag and the current
                     // checkbox value.
-                    LegalScreens.AgreeDeclineButtons(((NoArgAction) acceptAction)::invoke, ((NoArgAction) declineAction)::invoke, (!(Boolean) ((MutableState) objTertiary).getValue()), ((Boolean) state.getValue()).booleanValue(), (runtime.ComposerImpl) composer, 27702);
+                    LegalScreens.AgreeDeclineButtons(X5.Fn0.of((NoArgAction) acceptAction), X5.Fn0.of((NoArgAction) declineAction), (!(Boolean) ((MutableState) objTertiary).getValue()), ((Boolean) state.getValue()).booleanValue(), (runtime.ComposerImpl) composer, 27702);
                 }
                 return unit;
             }
