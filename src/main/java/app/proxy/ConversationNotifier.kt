@@ -14,7 +14,10 @@ class ConversationNotifier(
     private val bridge: ConversationReadBridge,
     private val unreadCount: suspend (AccountSessionScope) -> Int,
     private val scope: CoroutineScope,
-) {
+) : EventChannel {
+    override fun markRead(conversationId: String, latestMessageId: String?, account: AccountSessionScope) =
+        notifyConversation(conversationId, latestMessageId, account)
+
     fun notifyConversation(conversationId: String, latestMessageId: String?, account: AccountSessionScope) {
         if (bridge.activeScope() != account) return
         scope.launch {

@@ -9,6 +9,7 @@ import app.analytics.errorClassOf
 import app.heartbeat.NativePushScheduler
 import app.inbox.ConversationReadBridge
 import app.proxy.ConversationNotifier
+import app.proxy.EventChannel
 import app.platform.NativePushPlatformPort
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.NativePushDestination
@@ -45,18 +46,18 @@ class NativePushManager(
     private val scheduler: NativePushScheduler,
     private val reconnectState: SessionReconnectState,
     private val analytics: NativePushAnalytics,
-    private val notificationManager: NativePushPlatformPort,
+    @JvmField val notificationManager: NativePushPlatformPort,
 ) {
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the others sharing this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val controllerState = MutableStateFlow(NativePushUiState())
-    val state: StateFlow<NativePushUiState> = controllerState.asStateFlow()
+    @JvmField val state: StateFlow<NativePushUiState> = controllerState.asStateFlow()
     /// The state under the name MainActivity writes its status message through.
-    val mutableState: MutableStateFlow<NativePushUiState> get() = controllerState
+    @JvmField val mutableState: MutableStateFlow<NativePushUiState> = controllerState
 
     private val routeState = MutableStateFlow<NativePushDestination?>(null)
     /// Destination resolved from a notification payload.
@@ -80,13 +81,13 @@ class NativePushManager(
     private val handledPayloadHashes = LinkedHashSet<String>()
 
     private val activationGeneration = AtomicLong(0)
-    val generation: AtomicLong get() = activationGeneration
+    @JvmField val generation: AtomicLong = activationGeneration
     private val registrationMutex = Mutex()
     /**
      * These fields are read from IO coroutines and the token callback, so writes must be visible
      * across threads.
      */
-    @Volatile private var activeScope: AccountSessionScope? = null
+    @JvmField @Volatile var activeScope: AccountSessionScope? = null
     @Volatile private var capturedFcmRegistrationToken: String? = null
     @Volatile private var registeredScope: AccountSessionScope? = null
     /// The active account scope, null until one is activated; MainActivity reads it as session.
@@ -145,6 +146,9 @@ class NativePushManager(
 
     /** The notifier a conversation screen tells when its messages have been seen (marks read, drops the badge). */
     fun createNotifier(): ConversationNotifier = ConversationNotifier(conversationReadBridge(), backend::fetchUnreadCount, scope)
+
+    /** The notifier under the name the conversation view models read it by. */
+    fun e(): EventChannel = createNotifier()
 
     val isEnabled: Boolean
         get() = config.environment != NativePushEnvironment.DISABLED
@@ -226,6 +230,9 @@ class NativePushManager(
                 }
         }
     }
+
+    /** The settings toggles save preferences under this name. */
+    fun handlePayload(preferences: NativePushPreferences) = updatePreferences(preferences)
 
     private suspend fun handlePayloadOrRegistration(scope: AccountSessionScope, generation: Long) {
         if (!isEnabled) {
