@@ -26,7 +26,7 @@ import app.remote.EnrollmentBackend;
 public final class EmailChangeViewModel extends ViewModel {
     public final EnrollmentBackend backend;
     public final AccountSessionScope emailService;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<EmailChangeState> state;
     public final m6.E_2 uiState;
 
     public EmailChangeViewModel(EnrollmentBackend enrollmentBackend, AccountSessionScope accountSessionScope) {
@@ -49,6 +49,16 @@ public final class EmailChangeViewModel extends ViewModel {
         // Retry until the compare-and-set succeeds.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), EmailChangeState.copy((EmailChangeState) value, accountContinuityStatus.isAnonymous ? AnonymousAccountPhase.INSTANCE : new ReadyPhase(accountContinuityStatus), null, false, null, null, null, 62))) {
         }
+    }
+
+    /** The name the account tasks call: maps the status to the phase, other fields unchanged. */
+    public final void applyStatus(AccountContinuityStatus accountContinuityStatus) {
+        access$applyStatus(this, accountContinuityStatus);
+    }
+
+    /** The name the account tasks call for the message of an account error. */
+    public final String errorMessage(AccountError accountError) {
+        return access$errorMessage(this, accountError);
     }
 
     /**

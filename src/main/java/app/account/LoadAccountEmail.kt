@@ -11,11 +11,11 @@ class LoadAccountEmail(
         val state = viewModel.state
         runCatching {
             val repo = viewModel.container.enrollmentRepo
-            // A non-String result fails the cast and becomes an error; accountEmail then keeps its
+            // A non-String result fails the cast and becomes an error; the issued code then keeps its
             // earlier value.
             repo.mapFailureReason(AccountActions(repo, account, null, 1)) as String
         }.onSuccess { email ->
-            state.value = state.value.copy(isSubmitting = false, accountEmail = email)
+            state.value = state.value.copy(isSubmitting = false, issuedRecoveryCode = email)
         }.onFailure { e -> state.value = state.value.copy(isSubmitting = false, error = viewModel.errorOf(e)) }
     }
 }

@@ -88,6 +88,10 @@ class AppContainer(context: Context) {
     @JvmField
     val enrollmentBackend: EnrollmentBackend = api
 
+    /** The same client under the name the account-security tasks read. */
+    @JvmField
+    val enrollmentRepo: EnrollmentBackend = api
+
     @JvmField
     val apiClient: EnrollmentBackend = api
 
