@@ -11,7 +11,8 @@ internal class ContentReportResolver(
     private val action: ModerationAction
 ) {
     suspend fun resolve(auth: ActivationRequirement): ModerationResolution {
-        val response = client.callRpcDecodeOne(
+        val response = ApiClient.sendRpc(
+            client = client,
             name = "resolve_content_report",
             body = JsonObject(
                 mapOf(
@@ -19,7 +20,7 @@ internal class ContentReportResolver(
                     "p_action" to JsonPrimitive(action.apiValue)
                 )
             ),
-            credentials = auth
+            credentials = sessionFor(auth)
         )
         // The id returned is read from the response and checked as a UUID, not copied from
         // reportId.
