@@ -40,7 +40,6 @@ import app.assessment.QuestionSessionViewModel;
 import app.assessment.ScheduledCacheCleanup;
 import review.ReviewController;
 import review.Review;
-import review.ReviewUiState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -96,27 +95,27 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 Function1 function13 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function13, "p0");
                 QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = quizViewModel.uiState;
+                MutableStateFlow mutableStateFlow = quizViewModel.mutableState;
                 // Compare-and-set loop: on a lost race the latest state is re-read and the update
                 // is rebuilt from it, so concurrent changes are not overwritten. function13 may
                 // therefore run more than once and should have no side effects.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     BoardUiState boardUiState = (BoardUiState) value;
-                    if (mutableStateFlow.compareAndSet(value, BoardUiState.copy$default(boardUiState, false, false, null, (BoardNotificationPreferences) function13.invoke(boardUiState.getDraft()), null, null, 55))) {
+                    if (mutableStateFlow.compareAndSet(value, BoardUiState.copy(boardUiState, false, false, null, (BoardNotificationPreferences) function13.invoke(boardUiState.draft), null, null, 55))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 7:
                 boolean challengeFlag = ((Boolean) obj).booleanValue();
                 QuizViewModel quizViewModel2 = (QuizViewModel) this.receiver;
-                MutableStateFlow challengeStateFlow = quizViewModel2.uiState;
+                MutableStateFlow challengeStateFlow = quizViewModel2.mutableState;
                 // Without challenge settings the call does nothing: no state change and no save.
-                BoardChallengeSettings challengeSettings = ((BoardUiState) challengeStateFlow.getValue()).getChallengeSettings();
+                BoardChallengeSettings challengeSettings = ((BoardUiState) challengeStateFlow.getValue()).challengeSettings;
                 if (challengeSettings != null) {
                     while (true) {
                         Object current = challengeStateFlow.getValue();
-                        if (challengeStateFlow.compareAndSet(current, BoardUiState.copy$default((BoardUiState) current, false, true, null, null, null, null, 61))) {
+                        if (challengeStateFlow.compareAndSet(current, BoardUiState.copy((BoardUiState) current, false, true, null, null, null, null, 61))) {
                             break;
                         }
                     }
@@ -317,14 +316,14 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
             case 13:
                 boolean reviewFlag = ((Boolean) obj).booleanValue();
                 ReviewController reviewController = (ReviewController) this.receiver;
-                MutableStateFlow mutableStateFlow2 = reviewController.state;
+                MutableStateFlow mutableStateFlow2 = reviewController.mutableState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    ReviewUiState reviewUiState = (ReviewUiState) value2;
+                    review.ReviewState reviewUiState = (review.ReviewState) value2;
                     // States that are not Review are written back unchanged. The compare-and-set
                     // still has to succeed for the loop to end.
                     if (reviewUiState instanceof Review) {
-                        reviewUiState = Review.copy$default((Review) value2, null, reviewFlag, 27);
+                        reviewUiState = Review.copy((Review) value2, null, reviewFlag, 27);
                     }
                     if (mutableStateFlow2.compareAndSet(value2, reviewUiState)) {
                         return Unit.INSTANCE;
@@ -337,7 +336,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 MutableStateFlow mutableStateFlow3 = createClassViewModel.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.compareAndSet(value3, CreateClassUiState.copy$default((CreateClassUiState) value3, str3, null, null, false, null, null, null, false, 254))) {
+                    if (mutableStateFlow3.compareAndSet(value3, CreateClassUiState.copy((CreateClassUiState) value3, str3, null, null, false, null, null, null, false, 254))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -383,7 +382,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((ImportCandidate) next).candidateId, importCandidate.candidateId)) {
+                        if (Intrinsics.areEqual(((ImportCandidate) next).id, importCandidate.id)) {
                             next = importCandidate;
                         }
                         arrayList.add(next);
@@ -434,7 +433,7 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                     Intrinsics.checkNotNullExpressionValue(str7, "substring(...)");
                 }
                 // The new form is set directly, not through a compare-and-set loop.
-                reportStateHolder.setUiState(ReportForm.copy$default(reportForm, null, str7, false, null, false, 21));
+                reportStateHolder.setUiState(ReportForm.copy(reportForm, null, str7, false, null, false, 21));
                 return Unit.INSTANCE;
             case 22:
                 String str8 = (String) obj;
