@@ -11,7 +11,7 @@ import app.session.AppContainer;
 
 public final class JoinClassViewModel extends ViewModel {
     public final AppContainer container;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> state;
     public final ReadOnlyStateFlow stateFlow;
 
     /**

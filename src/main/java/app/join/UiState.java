@@ -43,6 +43,16 @@ public final class UiState {
         this.consentChoice = consentChoice;
     }
 
+    /** The data-class copy as Java callers make it: each set bit of mask keeps that field (in constructor order). */
+    public static UiState copy(UiState state, String rawCode, boolean isResolving, RemoteClassPreview preview, String previewClassName, String previewTeldedorName, String error, String studentName, boolean isJoining, String joinedStudentId, String joinedRotationId, ConsentAction consentChoice, int mask) {
+        return new UiState((mask & 1) != 0 ? state.rawCode : rawCode, (mask & 2) != 0 ? state.isResolving : isResolving,
+                (mask & 4) != 0 ? state.preview : preview, (mask & 8) != 0 ? state.previewClassName : previewClassName,
+                (mask & 16) != 0 ? state.previewTeldedorName : previewTeldedorName, (mask & 32) != 0 ? state.error : error,
+                (mask & 64) != 0 ? state.studentName : studentName, (mask & 128) != 0 ? state.isJoining : isJoining,
+                (mask & 256) != 0 ? state.joinedStudentId : joinedStudentId, (mask & 512) != 0 ? state.joinedRotationId : joinedRotationId,
+                (mask & 1024) != 0 ? state.consentChoice : consentChoice);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
