@@ -66,25 +66,32 @@ class CurriculumLibraryTest {
         throw AssertionError("The library never settled: ${state.value}")
     }
 
-    // Job 14 (teldedor library): an imported manifest shows in the library as the curriculum's
-    // draft, and its review reads the revision back as a DRAFT with its summary and first diff.
-    @Test
-    fun anImportedDraftShowsInTheLibraryAndOpensForReview() {
+    /** A teldedor with a class on this device and on the backend, and their view model. */
+    private fun teldedorViewModel(): CurriculumViewModel {
         val container = AppContainer(RuntimeEnvironment.getApplication())
         val now = Clock.System.now()
         val organizationId = UUID.randomUUID().toString()
         val teldedorId = UUID.randomUUID().toString()
-        val curriculumId = runBlocking {
+        runBlocking {
             container.database.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
             container.database.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
             val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
             container.reconcileDao.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template,
                 "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
-            val client = container.profileRepo
-            client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(AccountSessionScope(organizationId, UserRole.TELDEDOR))).first
+        }
+        return CurriculumViewModel(container, teldedorId, organizationId)
+    }
+
+    // Job 14 (teldedor library): an imported manifest shows in the library as the curriculum's
+    // draft, and its review reads the revision back as a DRAFT with its summary and first diff.
+    @Test
+    fun anImportedDraftShowsInTheLibraryAndOpensForReview() {
+        val viewModel = teldedorViewModel()
+        val client = viewModel.container.profileRepo
+        val curriculumId = runBlocking {
+            client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(viewModel.organization)).first
         }
 
-        val viewModel = CurriculumViewModel(container, teldedorId, organizationId)
         viewModel.setRevisionResult(curriculumId, CurriculumTemplateImport(MANIFEST), emptyList())
         viewModel.await { !it.uploading && (it.templateOutcome != null || it.message != null) }
         viewModel.load()
@@ -100,5 +107,22 @@ class CurriculumLibraryTest {
         assertEquals(1, review.summary.questions)
         assertTrue(review.diff!!.hasBaseline)
         assertEquals(listOf("t1"), review.diff!!.topics.added)
+    }
+
+    // A backend that is down leaves the library with its error, and a revision the backend does not
+    // hold is reported as gone rather than shown.
+    @Test
+    fun failedLoadsShowTheirMessage() {
+        val viewModel = teldedorViewModel()
+        server.unavailable = true
+        try {
+            viewModel.load()
+            assertEquals("Clinical Mentor is temporarily unavailable. Nothing was changed.", viewModel.await { !it.loading }.error)
+        } finally {
+            server.unavailable = false
+        }
+        viewModel.loadRevision(UUID.randomUUID().toString())
+        assertEquals("That curriculum is no longer available.", viewModel.await { !it.reviewLoading && it.message != null }.message)
+        assertNull(viewModel.state.value.review)
     }
 }

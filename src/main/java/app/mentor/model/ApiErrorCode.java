@@ -1,19 +1,23 @@
 package app.mentor.model;
 
+/**
+ * Declared in the order AppException's messages and the curriculum operations choose their text
+ * by (ordinals 0..12); the two that only the question session names come last.
+ */
 public enum ApiErrorCode {
-    ALREADY_COMPLETED,
-    BACKEND_UNAVAILABLE,
-    FIRST_ATTEMPT_ALREADY_EXISTS,
-    FORBIDDEN,
-    INCOMPATIBLE_RESPONSE,
-    INVALID_STATE_TRANSITION,
-    MALFORMED_RESPONSE,
-    NOT_FOUND,
-    OFFLINE,
-    SCHEDULE_CONFLICT,
-    STALE_VERSION,
-    TIMEOUT,
     UNAUTHENTICATED,
     UNAUTHORIZED,
-    UNEXPECTED;
+    OFFLINE,
+    TIMEOUT,
+    INVALID_STATE_TRANSITION,
+    ALREADY_COMPLETED,
+    FIRST_ATTEMPT_ALREADY_EXISTS,
+    SCHEDULE_CONFLICT,
+    STALE_VERSION,
+    NOT_FOUND,
+    BACKEND_UNAVAILABLE,
+    INCOMPATIBLE_RESPONSE,
+    UNEXPECTED,
+    FORBIDDEN,
+    MALFORMED_RESPONSE;
 }
