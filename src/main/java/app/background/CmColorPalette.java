@@ -159,6 +159,10 @@ public final class CmColorPalette {
     public final long onErrorContainer;
     public final long inversePrimary;
     public final long D;
+    public final long primaryContainer;
+    public final long surfaceVariant;
+    public final long alertContainer;
+    public final long bodyText;
 
     static {
         // Arguments are positional and follow the constructor's parameter order, not the field
@@ -375,6 +379,10 @@ public final class CmColorPalette {
         this.onErrorContainer = determination;
         this.inversePrimary = accentSoft;
         this.D = textSecondary;
+        this.primaryContainer = accentSoft;
+        this.surfaceVariant = surfaceMuted;
+        this.alertContainer = attentionSoft;
+        this.bodyText = textPrimary;
     }
 
     /**
