@@ -130,7 +130,7 @@ public final class ScreenContent5 implements Function3 {
                     // button's click action, so both paths run one action.
                     g0.q_2 buttonModifier = M0.m_2.b(taggedModifier, false, semanticsCallback);
                     Function0 noArgAction2 = this.onClick;
-                    c0.a_2 viewPublications = AboutLambdas.viewPublicationsLambda;
+                    Object viewPublications = AboutLambdas.viewPublicationsLambda;
                     Q.l2_2.i(noArgAction2, buttonModifier, false, null, null, null, null, null, null, viewPublications, composer4, 805306368, 508);
                 }
                 return Unit.INSTANCE;
