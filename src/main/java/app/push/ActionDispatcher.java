@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Function1 {
                 nativePushManager.getClass();
                 // The conversation is cancelled only while a scope is active; otherwise nothing
                 // happens and Unit is still returned.
-                if (nativePushManager.activeScope != null) {
+                if (nativePushManager.getSession() != null) {
                     nativePushManager.notificationManager.cancelConversation(conversationId);
                 }
                 return Unit.INSTANCE;
