@@ -16,7 +16,7 @@ internal class StudentTodayContinuity(
             navigator.navigate(
                 route = Route.AccountContinuity(
                     organizationId = student.organizationId,
-                    userRole = "STUDENT"
+                    role = "STUDENT"
                 )
             )
         }
