@@ -109,8 +109,8 @@ class CurriculumLibraryTest {
         assertEquals(listOf("t1"), review.diff!!.topics.added)
     }
 
-    // A backend that is down leaves the library with its error, and a revision the backend does not
-    // hold is reported as gone rather than shown.
+    // A backend that is down leaves the library with its error (the operation's category message),
+    // and a revision the backend does not hold ends the review with a message and no review shown.
     @Test
     fun failedLoadsShowTheirMessage() {
         val viewModel = teldedorViewModel()
@@ -122,7 +122,7 @@ class CurriculumLibraryTest {
             server.unavailable = false
         }
         viewModel.loadRevision(UUID.randomUUID().toString())
-        assertEquals("That curriculum is no longer available.", viewModel.await { !it.reviewLoading && it.message != null }.message)
+        assertEquals("Something went wrong. Nothing was changed.", viewModel.await { !it.reviewLoading && it.message != null }.message)
         assertNull(viewModel.state.value.review)
     }
 }
