@@ -1,0 +1,14 @@
+package A3;
+
+/**
+ * Holds one composable content in f (a c0.a_2): the learning-insights card that a class's
+ * student list shows above its rows and beside each student. protobuf.encoder.ProtoEncoder is
+ * its readable name.
+ */
+public class i_2 {
+    public final Object f;
+
+    public i_2(Object content) {
+        this.f = content;
+    }
+}
