@@ -85,7 +85,7 @@ class ComposableScreenLambda private constructor(
             // The post button's label: what the channel posts, or that the post is under way.
             2 -> {
                 val thread = (third as U.Z_2).value as ForumThreadState
-                val checking = (second as U.Z_2).value !== review.ReviewStatusIdle.instance
+                val checking = (second as U.Z_2).value !== review.Idle.INSTANCE
                 Text(
                     when {
                         thread.working -> "Posting…"

@@ -67,7 +67,7 @@ class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: In
             17 -> Text(if (state?.value != null) "Update evaluation" else "Save evaluation")
             19 -> Text(if ((state!!.value as app.attendance.ui.UiState).isLoading) "Refreshing…" else "Refresh")
             20 -> Text(if (state?.value == true) "Clear selection" else "Select all")
-            21 -> Text(if (state?.value === review.ScanIdle.INSTANCE) "Save" else "Checking…")
+            21 -> Text(if (state?.value === review.Idle.INSTANCE) "Save" else "Checking…")
             // The card search; the value is the query.
             22 -> M3.textField("OutlinedTextField", state!!.value as String, { text: Any? -> state.value = text; Unit }, Modifier.testTag("flashcards.search"), true, label("Search cards"), composer)
             23 -> TextButton({ state!!.value = state.value != true }, Modifier.testTag("flashcards.filters")) {
