@@ -101,7 +101,7 @@ public final class ScreenContent5 implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
-                    TeldedorScreens.EmptyClassState(this.onClick::invoke, (app.ui.runtime.UiComposer) composer3, 0);
+                    TeldedorScreens.EmptyClassState(X5.Fn0.of(this.onClick), (app.ui.runtime.UiComposer) composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -121,7 +121,7 @@ public final class ScreenContent5 implements Function3 {
                     Object remembered = composer4.K();
                     // Reuse the remembered semantics callback unless the click action changed.
                     if (changed || remembered == U.l_2.a) {
-                        remembered = new ActionCallback(1, this.onClick::invoke);
+                        remembered = new ActionCallback(1, X5.Fn0.of(this.onClick));
                         composer4.e0(remembered);
                     }
                     Function1 semanticsCallback = (Function1) remembered;
@@ -130,7 +130,7 @@ public final class ScreenContent5 implements Function3 {
                     // button's click action, so both paths run one action.
                     g0.q_2 buttonModifier = M0.m_2.b(taggedModifier, false, semanticsCallback);
                     Function0 noArgAction2 = this.onClick;
-                    c0.a_2 viewPublications = AboutLambdas.viewPublicationsLambda;
+                    Object viewPublications = AboutLambdas.viewPublicationsLambda;
                     Q.l2_2.i(noArgAction2, buttonModifier, false, null, null, null, null, null, null, viewPublications, composer4, 805306368, 508);
                 }
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class ScreenContent5 implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.O();
                 } else {
-                    StudentScreensKt.topBar("Progress", this.onClick::invoke, (app.ui.runtime.Composer) composer8, 6);
+                    StudentScreensKt.topBar("Progress", X5.Fn0.of(this.onClick), (app.ui.runtime.Composer) composer8, 6);
                 }
                 return Unit.INSTANCE;
         }
