@@ -98,7 +98,7 @@ internal suspend fun EnrollmentBackend.submitDayAction(
 
 /** One enrollment's detail as of a date: the dashboard fields, evaluation counts, progress and attendance. */
 internal suspend fun EnrollmentBackend.loadStudentDetail(scope: AccountSessionScope, enrollmentId: String, asOf: String): ClinicalTeldedorStudentDetail {
-    val row = queryOne("teldedor_student_detail", JsonObject(mapOf("p_enrollment_id" to JsonPrimitive(enrollmentId), "p_as_of" to JsonPrimitive(asOf))),
+    val row = invokeRpc("teldedor_student_detail", JsonObject(mapOf("p_enrollment_id" to JsonPrimitive(enrollmentId), "p_as_of" to JsonPrimitive(asOf))),
         resolveAuthSession(scope))
     return ClinicalTeldedorStudentDetail(
         requireString(row, "enrollment_id"), requireString(row, "student_id"), requireString(row, "student_display_name"),

@@ -12,6 +12,7 @@ import app.model.User
 import app.remote.EnrollmentBackend
 import app.remote.ProjectConfig
 import app.remote.SessionStore
+import app.session.AppContainer
 import app.teldedor.AccessContext
 import app.util.toRotationTemplate
 import app.util.toUserEntity
@@ -63,10 +64,11 @@ class ScheduleViewModelTest {
     @Test
     fun teldedorRecordsAttendanceForTheDaysRoster() = runBlocking<Unit> {
         val application = RuntimeEnvironment.getApplication() as ClinicalMentorApplication
-        val container = application.container
-        var stored = container.database.rotationTemplateDao().findById(AdultGerontologySeed.templateKey)
-        waitFor { stored = runBlocking { container.database.rotationTemplateDao().findById(AdultGerontologySeed.templateKey) }; stored != null }
+        var stored = application.container.database.rotationTemplateDao().findById(AdultGerontologySeed.templateKey)
+        waitFor { stored = runBlocking { application.container.database.rotationTemplateDao().findById(AdultGerontologySeed.templateKey) }; stored != null }
         val template = stored!!.toRotationTemplate()
+        // A container of its own, so its client reads this class's backend address.
+        val container = AppContainer(application)
 
         val now = Clock.System.now()
         val organizationId = UUID.randomUUID().toString()

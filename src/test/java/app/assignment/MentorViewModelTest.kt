@@ -1,0 +1,88 @@
+package app.assignment
+
+import android.content.Context
+import android.os.Looper
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.ClinicalTeldedorStudentDetail
+import app.mentor.model.UserRole
+import app.model.RotationTemplate
+import app.model.User
+import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import app.session.AppContainer
+import app.teldedor.AccessContext
+import app.util.toUserEntity
+import backend.BackendServer
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 97: the teldedor opens a student's detail from the home view model. */
+@RunWith(RobolectricTestRunner::class)
+class MentorViewModelTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun teldedorOpensAStudentsDetail() = runBlocking<Unit> {
+        val application = RuntimeEnvironment.getApplication()
+        // A container of its own, so its client reads this class's backend address.
+        val container = AppContainer(application)
+        val now = Clock.System.now()
+        val organizationId = UUID.randomUUID().toString()
+        val teldedor = User(UUID.randomUUID().toString(), organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now)
+        container.database.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
+        container.database.userDao().insert(teldedor.toUserEntity())
+        container.activateScope(teldedor.id, AccountSessionScope(organizationId, UserRole.TELDEDOR))
+        val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
+        val created = container.reconcileDao.createRotation(AccessContext(teldedor.id, organizationId, app.model.UserRole.TELDEDOR, emptySet()),
+            template, "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
+        assertNotNull("${created.publishState}", created.classCode)
+        val joined = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(application.getSharedPreferences("ben", Context.MODE_PRIVATE)))
+            .redeemClassCode(created.classCode!!.code, organizationId, "Ben Student")
+
+        val viewModel = MentorViewModel(container)
+        // The home has its teldedor once the account is resolved (mask: every field but the teldedor is kept).
+        viewModel.uiState.value = UiState.copy(viewModel.uiState.value, teldedor, null, null, null, null, null, null, null, null, null, null, false, false,
+            null, null, null, null, 262141)
+        viewModel.loadData(joined.enrollmentId)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.uiState.value.selectedStudentDetail == null && viewModel.uiState.value.canonicalError == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val state = viewModel.uiState.value
+        assertNull(state.canonicalError)
+        val detail = state.selectedStudentDetail as ClinicalTeldedorStudentDetail
+        assertEquals("Ben Student", detail.studentDisplayName)
+        assertEquals(joined.enrollmentId, detail.enrollmentId)
+        assertEquals("Cardiology A", detail.rotationName)
+        assertEquals(0, state.selectedStudentEvaluations.size)
+    }
+}
