@@ -13,7 +13,7 @@ class LoadAccountEmail(
             val repo = viewModel.container.enrollmentRepo
             // A non-String result fails the cast and becomes an error; the issued code then keeps its
             // earlier value.
-            repo.mapFailureReason(AccountActions(repo, account, null, 1)) as String
+            repo.mapFailureReason(AccountActions(repo, account, 1)) as String
         }.onSuccess { email ->
             state.value = state.value.copy(isSubmitting = false, issuedRecoveryCode = email)
         }.onFailure { e -> state.value = state.value.copy(isSubmitting = false, error = viewModel.errorOf(e)) }

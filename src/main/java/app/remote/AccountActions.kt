@@ -10,16 +10,16 @@ import kotlinx.serialization.json.contentOrNull
 
 internal class AccountActions(
     private val client: ApiClient,
-    private val scope: AccountSessionScope,
-    private val kind: Int,
-) {
+    private val request: AccountSessionScope,
+    private val kind: Int = 3,
+) : suspend () -> Any? {
     /**
      * kind picks the action: 0 returns deletion status, 1 a recovery code, 2 push preferences. Any
      * other value marks the credential non-anonymous and returns Unit. Callers must cast the
      * result.
      */
-    suspend operator fun invoke(): Any? {
-        val normalized = client.normalizeAccountSessionScope(scope)
+    override suspend operator fun invoke(): Any? {
+        val normalized = client.normalizeAccountSessionScope(request)
         return when (kind) {
             0 -> {
                 val credential = client.resolveCredential(normalized)
