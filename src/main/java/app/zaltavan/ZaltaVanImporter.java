@@ -32,14 +32,14 @@ import text.TextUtils;
 
 import workbook.WorkbookReader;
 
-import xlsx.CorruptWorkbookException;
-import xlsx.EncryptedWorkbookException;
-import xlsx.NotAWorkbookException;
-import xlsx.Sheet;
-import xlsx.SheetRow;
-import xlsx.UnsupportedFeatureException;
-import xlsx.WorkbookException;
-import xlsx.WorkbookTooLargeException;
+import excel.reader.EncryptedException;
+import excel.reader.ExcelException;
+import excel.reader.MalformedException;
+import excel.reader.RequestKey;
+import excel.reader.RowData;
+import excel.reader.SheetData;
+import excel.reader.TooLargeException;
+import excel.reader.UnsupportedException;
 
 /**
  * Turns an uploaded Guided Template workbook into a nested payload plus findings. The payload is
@@ -66,29 +66,29 @@ public final class ZaltaVanImporter {
         ArrayList sheets;
         try {
             sheets = this.reader.read(bytes);
-        } catch (WorkbookException e) {
-            WorkbookException error = e;
+        } catch (ExcelException e) {
+            ExcelException error = e;
             // The encrypted and not-a-workbook cases are matched against their shared instances.
             // The other cases are matched by type because each carries detail text that goes into
             // the message.
-            if (error.equals(EncryptedWorkbookException.INSTANCE)) {
+            if (error.equals(EncryptedException.ENCRYPTED)) {
                 Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_ENCRYPTED", "This workbook is password-protected. Remove the password in Excel and upload it again.", (String) null);
                 List findingList = c4_2.f(finding);
                 return new TemplateImportResult(null, findingList);
-            } else if (error instanceof WorkbookTooLargeException) {
-                Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_TOO_LARGE", "This workbook is too large to import (" + ((WorkbookTooLargeException) error).detail + ").", (String) null);
+            } else if (error instanceof TooLargeException) {
+                Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_TOO_LARGE", "This workbook is too large to import (" + ((TooLargeException) error).detail + ").", (String) null);
                 List findingList = c4_2.f(finding);
                 return new TemplateImportResult(null, findingList);
-            } else if (error.equals(NotAWorkbookException.INSTANCE)) {
+            } else if (error.equals(RequestKey.INSTANCE)) {
                 Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_UNREADABLE", "This file is not an Excel workbook (.xlsx). Download the Guided Template and fill it in.", (String) null);
                 List findingList = c4_2.f(finding);
                 return new TemplateImportResult(null, findingList);
-            } else if (error instanceof UnsupportedFeatureException) {
-                Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_UNREADABLE", "This workbook uses a feature Clinical Mentor does not read (" + ((UnsupportedFeatureException) error).feature + "). Save it as a normal .xlsx and try again.", (String) null);
+            } else if (error instanceof UnsupportedException) {
+                Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_UNREADABLE", "This workbook uses a feature Clinical Mentor does not read (" + ((UnsupportedException) error).detail + "). Save it as a normal .xlsx and try again.", (String) null);
                 List findingList = c4_2.f(finding);
                 return new TemplateImportResult(null, findingList);
-            } else if (error instanceof CorruptWorkbookException) {
-                Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_UNREADABLE", "This workbook is damaged (" + ((CorruptWorkbookException) error).reason + "). Open it in Excel, save it again and retry.", (String) null);
+            } else if (error instanceof MalformedException) {
+                Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_UNREADABLE", "This workbook is damaged (" + ((MalformedException) error).detail + "). Open it in Excel, save it again and retry.", (String) null);
                 List findingList = c4_2.f(finding);
                 return new TemplateImportResult(null, findingList);
             } else {
@@ -100,15 +100,15 @@ public final class ZaltaVanImporter {
             return new TemplateImportResult(null, findingList);
         }
         TemplateWorkbook zaltaVanWorkbook = new TemplateWorkbook(sheets);
-        Sheet readmeSheet = zaltaVanWorkbook.sheet("README");
-        SheetRow format = null;
+        SheetData readmeSheet = zaltaVanWorkbook.sheet("README");
+        RowData format = null;
         if (readmeSheet != null) {
             for (Object readmeRow : readmeSheet.rows) {
                 // The first README row whose first cell normalizes to "format version" wins, and
                 // any later ones are ignored. A missing README is treated the same as a missing
                 // row.
-                if (TemplateSupport.normalize(((SheetRow) readmeRow).cell(0)).equals("format version")) {
-                    format = (SheetRow) readmeRow;
+                if (TemplateSupport.normalize(((RowData) readmeRow).cell(0)).equals("format version")) {
+                    format = (RowData) readmeRow;
                     break;
                 }
             }
@@ -127,7 +127,7 @@ public final class ZaltaVanImporter {
                 formatValue = "(blank)";
             }
             String str = "; this version of Clinical Mentor reads format 2. Update the app or download the current template.";
-            List list4 = c4_2.f(TemplateSupport.finding(16, Integer.valueOf(format.number), "TEMPLATE_FORMAT_UNSUPPORTED", string + formatValue + str, "README"));
+            List list4 = c4_2.f(TemplateSupport.finding(16, Integer.valueOf(format.rowNumber), "TEMPLATE_FORMAT_UNSUPPORTED", string + formatValue + str, "README"));
             return new TemplateImportResult(null, list4);
         }
         // New findings go into the workbook's own list, so anything TemplateWorkbook already
@@ -137,15 +137,15 @@ public final class ZaltaVanImporter {
         B6.j it = new B6.j(5, TemplateSheet.ENTRIES);
         while (it.hasNext()) {
             TemplateSheet entity = (TemplateSheet) it.next();
-            Sheet sheet = zaltaVanWorkbook.sheet(entity.sheetName);
+            SheetData sheet = zaltaVanWorkbook.sheet(entity.sheetName);
             // A missing sheet is reported and the loop moves on, so every missing sheet is listed
             // in one pass.
             if (sheet == null) {
                 errors.add(TemplateSupport.finding(24, (Integer) null, "TEMPLATE_SHEET_MISSING", "The " + entity.sheetName + " sheet is missing. Keep every sheet of the template, even if it is empty.", entity.sheetName));
                 continue;
             }
-            ArrayList rows = sheet.rows;
-            SheetRow headerRow = (SheetRow) K5.l_2.G(rows);
+            ArrayList rows = (ArrayList) sheet.rows;
+            RowData headerRow = (RowData) K5.l_2.G(rows);
             ArrayList dataRows;
             // Every break out of this block leaves dataRows null, so the sheet is left out of
             // rowsBySheet. The finding added just before the break explains why.
@@ -153,7 +153,7 @@ public final class ZaltaVanImporter {
             {
                 // The heading row must carry row number 1. If the first stored row has any other
                 // number, the whole sheet is rejected rather than guessing where the headings are.
-                if (headerRow == null || headerRow.number != 1) {
+                if (headerRow == null || headerRow.rowNumber != 1) {
                     errors.add(TemplateSupport.finding(16, Integer.valueOf(1), "TEMPLATE_COLUMN_MISSING", "Row 1 must hold the column headings of the template.", entity.sheetName));
                     dataRows = null;
                     break readSheet;
@@ -224,7 +224,7 @@ public final class ZaltaVanImporter {
                 dataRows = new ArrayList();
                 Number firstSkippedRow = null;
                 int skipped = 0;
-                for (SheetRow row : (Iterable<SheetRow>) K5.l_2.C(rows)) {
+                for (RowData row : (Iterable<RowData>) K5.l_2.C(rows)) {
                     Iterable cellValues = (Iterable) row.cells.values();
                     TemplateRow dataRow = null;
                     // only the first non-blank cell matters: it marks the row as having content
@@ -248,11 +248,11 @@ public final class ZaltaVanImporter {
                         // TemplateRow nor a count.
                         if (isExample) {
                             if (firstSkippedRow == null) {
-                                firstSkippedRow = Integer.valueOf(row.number);
+                                firstSkippedRow = Integer.valueOf(row.rowNumber);
                             }
                             skipped++;
                         } else {
-                            dataRow = new TemplateRow(entity, row.number, values);
+                            dataRow = new TemplateRow(entity, row.rowNumber, values);
                         }
                         break;
                     }

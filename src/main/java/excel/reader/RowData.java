@@ -11,4 +11,10 @@ public final class RowData {
         this.rowNumber = rowNumber;
         this.cells = cells;
     }
+
+    /** The text of the cell at a zero-based column, empty when the row has none there. */
+    public final String cell(int column) {
+        Object text = this.cells.get(Integer.valueOf(column));
+        return text == null ? "" : (String) text;
+    }
 }
