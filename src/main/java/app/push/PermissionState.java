@@ -1,8 +1,11 @@
 package app.push;
 
-/** Whether the app may post notifications (ordinal 2, GRANTED, is the only state that registers for push). */
+/**
+ * Whether the app may post notifications, in the order the settings screen reads by ordinal
+ * (0 not yet requested, 1 denied, 2 granted; only GRANTED registers for push).
+ */
 public enum PermissionState {
-    DENIED,
     NOT_REQUESTED,
+    DENIED,
     GRANTED
 }
