@@ -564,8 +564,8 @@ class EnrollmentBackend(
     /** Stores [session] as the scope's session (it must reach storage). */
     fun validateAgainst(scope: String, session: AuthCredentials) = requireScopedSession(scope, session)
 
-    /** A sign-in response once its status is a success; a failure throws its mapped error. */
-    suspend fun HttpResponse.requireSuccessfulBody(): HttpResponse = handleFailure()
+    /** A sign-in response once its status is a success; a failure throws as checkResponse maps it. */
+    fun HttpResponse.requireSuccessfulBody(): HttpResponse = checkResponse(this)
 
     /** The session a successful token response grants. */
     suspend fun HttpResponse.toAuthSession(): AuthCredentials = readSession(this)

@@ -3,9 +3,12 @@ package app.signin
 import android.app.Application
 import app.session.AppContainer
 import backend.BackendServer
+import app.mentor.model.InvalidCredentials
 import kotlinx.coroutines.runBlocking
 import messaging.RateLimitedError
+import messaging.SignInRejected
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.BeforeClass
@@ -42,6 +45,16 @@ class StudentSignInTest {
             repeat(5) { assertSame(RecoveryCodeRejected, signIn.recover("ABCD-EFGH-JKLM")) }
             assertSame(RateLimitedError, signIn.recover("ABCD-EFGH-JKLM"))
         }
+        assertNull(container.currentUserId)
+    }
+
+    // Email and password sign-in (issue 11): the backend's 400 invalid_credentials is the sign-in
+    // rejection with its own message, not a generic HTTP failure, and nothing is signed in.
+    @Test
+    fun aWrongPasswordIsTheSignInRejection() {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        val result = runBlocking { StudentSignIn(container).signIn("student@example.org", "wrong password") }
+        assertEquals(SignInRejected(InvalidCredentials.INSTANCE), result)
         assertNull(container.currentUserId)
     }
 }
