@@ -5,11 +5,11 @@ import kotlinx.serialization.json.JsonObject;
 
 /** What an import gives: the payload for the backend (null when it stopped) and its findings. */
 public final class TemplateImportResult {
-    public final JsonObject payload;
-    public final List findings;
+    public final JsonObject content;
+    public final List issues;
 
-    public TemplateImportResult(JsonObject payload, List findings) {
-        this.payload = payload;
-        this.findings = findings;
+    public TemplateImportResult(JsonObject content, List issues) {
+        this.content = content;
+        this.issues = issues;
     }
 }

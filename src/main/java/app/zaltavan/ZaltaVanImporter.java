@@ -62,7 +62,7 @@ public final class ZaltaVanImporter {
      * Workbook read failures come back as a single finding with a null payload rather than as a
      * thrown exception.
      */
-    public final TemplateImportResult parse(byte[] bytes) {
+    public final TemplateImportResult importTemplate(byte[] bytes) {
         ArrayList sheets;
         try {
             sheets = this.reader.read(bytes);

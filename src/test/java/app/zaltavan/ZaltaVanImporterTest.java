@@ -69,7 +69,7 @@ public class ZaltaVanImporterTest {
 
     private static List<String> codes(TemplateImportResult result) {
         List<String> codes = new ArrayList<>();
-        for (Object finding : result.findings) {
+        for (Object finding : result.issues) {
             codes.add(((Finding) finding).severity + " " + ((Finding) finding).code);
         }
         return codes;
@@ -77,31 +77,31 @@ public class ZaltaVanImporterTest {
 
     @Test
     public void templateBecomesPayloadWithExampleRowsSkipped() throws Exception {
-        TemplateImportResult result = new ZaltaVanImporter().parse(workbook(template("2.0")));
-        assertNotNull(result.payload);
-        assertEquals(2, ((JsonArray) result.payload.get("modules")).size());
-        JsonObject topic = (JsonObject) ((JsonArray) result.payload.get("topics")).get(0);
+        TemplateImportResult result = new ZaltaVanImporter().importTemplate(workbook(template("2.0")));
+        assertNotNull(result.content);
+        assertEquals(2, ((JsonArray) result.content.get("modules")).size());
+        JsonObject topic = (JsonObject) ((JsonArray) result.content.get("topics")).get(0);
         assertEquals("[{\"key\":\"clinical-pearls\",\"title\":\"Clinical Pearls\",\"bullets\":[\"Check troponin\",\"Get an ECG\"]}]", topic.get("sections").toString());
-        JsonObject first = (JsonObject) ((JsonArray) result.payload.get("questions")).get(0);
+        JsonObject first = (JsonObject) ((JsonArray) result.content.get("questions")).get(0);
         assertEquals("\"multipleSelect\"", first.get("type").toString());
         assertEquals("[\"A\",\"C\"]", first.get("correct").toString());
         // The second question's empty Choice B is a gap before the filled Choice C.
         assertEquals(List.of("WARNING TEMPLATE_EXAMPLE_ROWS_SKIPPED", "ERROR QUESTION_CHOICE_GAP"), codes(result));
-        assertEquals(Severity.ERROR, ((Finding) result.findings.get(1)).severity);
+        assertEquals(Severity.ERROR, ((Finding) result.issues.get(1)).severity);
     }
 
     @Test
     public void unreadableOrWrongFormatStopsTheImport() throws Exception {
-        TemplateImportResult notWorkbook = new ZaltaVanImporter().parse("plain text".getBytes(StandardCharsets.UTF_8));
-        assertNull(notWorkbook.payload);
+        TemplateImportResult notWorkbook = new ZaltaVanImporter().importTemplate("plain text".getBytes(StandardCharsets.UTF_8));
+        assertNull(notWorkbook.content);
         assertEquals(List.of("ERROR TEMPLATE_UNREADABLE"), codes(notWorkbook));
-        TemplateImportResult wrongFormat = new ZaltaVanImporter().parse(workbook(template("3")));
-        assertNull(wrongFormat.payload);
+        TemplateImportResult wrongFormat = new ZaltaVanImporter().importTemplate(workbook(template("3")));
+        assertNull(wrongFormat.content);
         assertEquals(List.of("ERROR TEMPLATE_FORMAT_UNSUPPORTED"), codes(wrongFormat));
         Map<String, String[][]> noModules = template("2");
         noModules.remove("Modules");
-        TemplateImportResult missing = new ZaltaVanImporter().parse(workbook(noModules));
-        assertNull(missing.payload);
+        TemplateImportResult missing = new ZaltaVanImporter().importTemplate(workbook(noModules));
+        assertNull(missing.content);
         assertEquals(List.of("ERROR TEMPLATE_SHEET_MISSING"), codes(missing));
     }
 }
