@@ -8,5 +8,5 @@ public class AndroidPath {
     }
     public void moveTo(Object p0, Object p1) {
     }
-    public Object internalPath;
+    public android.graphics.Path internalPath = new android.graphics.Path();
 }

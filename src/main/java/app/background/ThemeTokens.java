@@ -26,6 +26,8 @@ public final class ThemeTokens {
     /** Another name of atmosphericBackground, the colours the backdrop gradient runs through. */
     public final ArrayList gradientColors;
     public final float atmosphericOpacity;
+    /** Another name of atmosphericOpacity, the strength of the backdrop gradient. */
+    public final float glow;
     public final Backdrop motif;
 
     /**
@@ -46,6 +48,7 @@ public final class ThemeTokens {
         this.atmosphericBackground = atmosphericColors;
         this.gradientColors = atmosphericColors;
         this.atmosphericOpacity = atmosphericOpacity;
+        this.glow = atmosphericOpacity;
         this.motif = motif;
     }
 

@@ -1,0 +1,23 @@
+// Stand-in for okhttp3.MediaType (OkHttp): the two patterns a media type is parsed with, and the parsed text.
+package H6;
+
+import java.util.regex.Pattern;
+
+public final class p_2 {
+    private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
+    private static final String QUOTED = "\"([^\"]*)\"";
+    /** TYPE_SUBTYPE: group 1 the type, group 2 the subtype. */
+    public static final Pattern b = Pattern.compile(TOKEN + "/" + TOKEN);
+    /** PARAMETER: group 1 the name, group 2 a token value or group 3 a quoted one; a lone ";" names nothing. */
+    public static final Pattern c = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
+
+    public final String mediaType;
+
+    public p_2(String mediaType) {
+        this.mediaType = mediaType;
+    }
+
+    public String toString() {
+        return mediaType;
+    }
+}
