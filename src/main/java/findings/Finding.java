@@ -6,7 +6,7 @@ package findings;
  * leave entity and key null, bit 7 leaves column null.
  */
 public final class Finding {
-    public final Severity severity;
+    public final curriculum.IssueSeverity severity;
     public final String code;
     public final String entity;
     public final String key;
@@ -15,7 +15,7 @@ public final class Finding {
     public final Integer row;
     public final String column;
 
-    public Finding(Severity severity, String code, String entity, String key, String message, String sheet, Integer row, String column) {
+    public Finding(curriculum.IssueSeverity severity, String code, String entity, String key, String message, String sheet, Integer row, String column) {
         this.severity = severity;
         this.code = code;
         this.entity = entity;
@@ -26,7 +26,12 @@ public final class Finding {
         this.column = column;
     }
 
-    public Finding(Severity severity, String code, String entity, String key, String message, String sheet, Integer row, String column, int mask) {
+    /** A finding that points at no sheet (Kotlin callers give the first five arguments). */
+    public Finding(curriculum.IssueSeverity severity, String code, String entity, String key, String message) {
+        this(severity, code, entity, key, message, null, null, null);
+    }
+
+    public Finding(curriculum.IssueSeverity severity, String code, String entity, String key, String message, String sheet, Integer row, String column, int mask) {
         this(severity, code, (mask & 4) != 0 ? null : entity, (mask & 8) != 0 ? null : key, message, sheet, row, (mask & 128) != 0 ? null : column);
     }
 

@@ -2,7 +2,7 @@ package support;
 
 import app.zaltavan.ZaltaVanImporter;
 import findings.Finding;
-import findings.Severity;
+import curriculum.IssueSeverity;
 import java.util.ArrayList;
 import java.util.Locale;
 import text.TextUtils;
@@ -22,12 +22,12 @@ public final class TemplateSupport {
      * leaves the sheet null, bit 3 the row, bit 4 the column.
      */
     public static Finding finding(int mask, Integer row, String code, String message, String sheet) {
-        return new Finding(Severity.ERROR, code, null, null, message, (mask & 4) != 0 ? null : sheet, (mask & 8) != 0 ? null : row, null);
+        return new Finding(IssueSeverity.ERROR, code, null, null, message, (mask & 4) != 0 ? null : sheet, (mask & 8) != 0 ? null : row, null);
     }
 
     /** An ERROR finding that points at one cell. */
     public static Finding cellFinding(String code, String message, String sheet, Integer row, String column) {
-        return new Finding(Severity.ERROR, code, null, null, message, sheet, row, column);
+        return new Finding(IssueSeverity.ERROR, code, null, null, message, sheet, row, column);
     }
 
     /** "12" and Excel's "12.0" read as 12; anything else, blank included, is null. */

@@ -12,7 +12,7 @@ import R2.c4_2;
 import d6.g_2;
 
 import findings.Finding;
-import findings.Severity;
+import curriculum.IssueSeverity;
 
 import app.regex.v_2;
 
@@ -264,7 +264,7 @@ public final class ZaltaVanImporter {
                 // skipped row. A warning does not block the import.
                 if (firstSkippedRow != null) {
                     int firstRow = firstSkippedRow.intValue();
-                    Severity severity = Severity.WARNING;
+                    IssueSeverity severity = IssueSeverity.WARNING;
                     String message = skipped == 1 ? "1 example row was skipped." : skipped + " example rows were skipped.";
                     errors.add(new Finding(severity, "TEMPLATE_EXAMPLE_ROWS_SKIPPED", null, null, message, entity.sheetName, Integer.valueOf(firstRow), null, 140));
                 }
@@ -277,7 +277,7 @@ public final class ZaltaVanImporter {
         // built. Warnings, such as skipped example rows, pass through. Every sheet is read first,
         // so all sheet-level problems are reported in one pass.
         for (Object finding : errors) {
-            if (((Finding) finding).severity == Severity.ERROR) {
+            if (((Finding) finding).severity == IssueSeverity.ERROR) {
                 return new TemplateImportResult(null, errors);
             }
         }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import findings.Finding;
-import findings.Severity;
+import curriculum.IssueSeverity;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class ZaltaVanImporterTest {
         assertEquals("[\"A\",\"C\"]", first.get("correct").toString());
         // The second question's empty Choice B is a gap before the filled Choice C.
         assertEquals(List.of("WARNING TEMPLATE_EXAMPLE_ROWS_SKIPPED", "ERROR QUESTION_CHOICE_GAP"), codes(result));
-        assertEquals(Severity.ERROR, ((Finding) result.issues.get(1)).severity);
+        assertEquals(IssueSeverity.ERROR, ((Finding) result.issues.get(1)).severity);
     }
 
     @Test
