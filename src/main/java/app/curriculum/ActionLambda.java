@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import app.background.Criterion;
+import app.background.BackgroundIntensity;
 import app.defaults.HomeEntryFit;
 import app.defaults.OnboardingKt;
 import app.defaults.ResponsiveSizes;
@@ -37,7 +37,7 @@ public final class ActionLambda implements X5.e_2 {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj1).getClass();
                 int changed = U.d_2.Z(arg1 | 1);
-                CurriculumAuthoringKt.Box((g0.q_2) owner, (c0.a_2) payload, composer, changed, arg2);
+                CurriculumAuthoringKt.Box((g0.q_2) owner, (c0.a_2) payload, (app.ui.runtime.Composer) composer, changed, arg2);
                 return J5.z_2.a;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class ActionLambda implements X5.e_2 {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj1).getClass();
                 int changed = U.d_2.Z(arg1 | 1);
-                MediaTypeViews.mediaTypeSection((g0.q_2) owner, (Criterion) payload, composer, changed, arg2);
+                MediaTypeViews.mediaTypeSection((g0.q_2) owner, (BackgroundIntensity) payload, composer, changed, arg2);
                 return J5.z_2.a;
             }
         }
