@@ -3,6 +3,9 @@ package app.assignment
 import android.content.Context
 import android.os.Looper
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.ClinicalDayAction
+import app.mentor.model.ClinicalDayScheduleItem
+import app.mentor.model.ClinicalDayStatus
 import app.mentor.model.ClinicalTeldedorStudentDetail
 import app.mentor.model.UserRole
 import app.model.RotationTemplate
@@ -17,6 +20,10 @@ import backend.BackendServer
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.AfterClass
@@ -30,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 97: the teldedor opens a student's detail from the home view model. */
+/** Jobs 96 and 97: the teldedor completes a student's clinical day and opens a student's detail from the home view model. */
 @RunWith(RobolectricTestRunner::class)
 class MentorViewModelTest {
     companion object {
@@ -49,8 +56,8 @@ class MentorViewModelTest {
         }
     }
 
-    @Test
-    fun teldedorOpensAStudentsDetail() = runBlocking<Unit> {
+    /** A teldedor with one class that one student joined, and the home view model once that teldedor is resolved; gives the rotation and enrollment ids. */
+    private fun homeWithStudent(): Triple<MentorViewModel, String, String> = runBlocking {
         val application = RuntimeEnvironment.getApplication()
         // A container of its own, so its client reads this class's backend address.
         val container = AppContainer(application)
@@ -71,18 +78,52 @@ class MentorViewModelTest {
         // The home has its teldedor once the account is resolved (mask: every field but the teldedor is kept).
         viewModel.uiState.value = UiState.copy(viewModel.uiState.value, teldedor, null, null, null, null, null, null, null, null, null, null, false, false,
             null, null, null, null, 262141)
-        viewModel.loadData(joined.enrollmentId)
+        Triple(viewModel, created.rotation.id, joined.enrollmentId)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel.uiState.value.selectedStudentDetail == null && viewModel.uiState.value.canonicalError == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun teldedorOpensAStudentsDetail() {
+        val (viewModel, _, enrollmentId) = homeWithStudent()
+        viewModel.loadData(enrollmentId)
+        waitFor { viewModel.uiState.value.selectedStudentDetail != null || viewModel.uiState.value.canonicalError != null }
         val state = viewModel.uiState.value
         assertNull(state.canonicalError)
         val detail = state.selectedStudentDetail as ClinicalTeldedorStudentDetail
         assertEquals("Ben Student", detail.studentDisplayName)
-        assertEquals(joined.enrollmentId, detail.enrollmentId)
+        assertEquals(enrollmentId, detail.enrollmentId)
         assertEquals("Cardiology A", detail.rotationName)
         assertEquals(0, state.selectedStudentEvaluations.size)
+    }
+
+    @Test
+    fun teldedorCompletesAStudentsClinicalDay() {
+        val (viewModel, rotationId, enrollmentId) = homeWithStudent()
+        val today = java.time.LocalDate.now().toString()
+        // The day is scheduled through the client's RPC call (the scheduling job, 95, is not in the build yet).
+        runBlocking {
+            val backend = viewModel.container.gradeRepo
+            backend.fetchList("teldedor_schedule_students", buildJsonObject {
+                put("p_rotation_id", rotationId)
+                put("p_clinical_date", today)
+                putJsonArray("p_enrollment_ids") { add(enrollmentId) }
+            }, backend.resolveCredential(viewModel.teldedorSession()!!))
+        }
+        MentorViewModel.`refreshForDate$default`(viewModel, today, rotationId, 0)
+        waitFor { viewModel.uiState.value.clinicalSchedule.isNotEmpty() }
+        val scheduled = viewModel.uiState.value.clinicalSchedule.single() as ClinicalDayScheduleItem
+
+        viewModel.performItemAction(scheduled, ClinicalDayAction.COMPLETE, null)
+        waitFor { viewModel.uiState.value.scheduleNotice != null || viewModel.uiState.value.canonicalError != null }
+        assertNull(viewModel.uiState.value.canonicalError)
+        assertEquals("Clinical day updated.", viewModel.uiState.value.scheduleNotice)
+        assertEquals(ClinicalDayStatus.COMPLETED, (viewModel.uiState.value.clinicalSchedule.single() as ClinicalDayScheduleItem).status)
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Looper
 import app.course.AdultGerontologySeed
 import app.mentor.model.AccountSessionScope
+import androidx.compose.runtime.mutableStateOf
 import app.mentor.model.Attendance
+import app.mentor.model.CompletionStatus
 import app.mentor.model.CurriculumDailyRosterRow
 import app.mentor.model.UserRole
 import app.model.CurriculumDay
@@ -27,6 +29,7 @@ import kotlinx.datetime.LocalDate
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 92: a teldedor loads a class's curriculum and a day's roster, and records the day's attendance. */
+/** Jobs 92 and 93: a teldedor loads a class's curriculum and a day's roster, records the day's attendance and completes students. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleViewModelTest {
     companion object {
@@ -61,8 +64,8 @@ class ScheduleViewModelTest {
         }
     }
 
-    @Test
-    fun teldedorRecordsAttendanceForTheDaysRoster() = runBlocking<Unit> {
+    /** A class with two students and its curriculum loaded into a view model, with a day and today picked and that roster loaded. */
+    private fun loadedRoster(): ScheduleViewModel = runBlocking {
         val application = RuntimeEnvironment.getApplication() as ClinicalMentorApplication
         var stored = application.container.database.rotationTemplateDao().findById(AdultGerontologySeed.templateKey)
         waitFor { stored = runBlocking { application.container.database.rotationTemplateDao().findById(AdultGerontologySeed.templateKey) }; stored != null }
@@ -97,16 +100,37 @@ class ScheduleViewModelTest {
         waitFor { !viewModel.state.value.isLoading }
         val roster = viewModel.state.value.roster.map { it as CurriculumDailyRosterRow }
         assertEquals(setOf("Ben Student", "Cleo Student"), roster.map { it.displayName }.toSet())
+        viewModel
+    }
 
-        // Marking the selected students present asks for confirmation; confirming sends it.
-        val ben = roster.first { it.displayName == "Ben Student" }
-        viewModel.state.value = UiState.`copy$default`(viewModel.state.value, false, null, 0L, null, null, null, setOf(ben.enrollmentId), false, null, null, null, null, 4031)
-        viewModel.markAttendance(Attendance.PRESENT, false)
+    /** Selects one student of the roster, sends the change through its confirmation, and returns that student's refreshed row. */
+    private fun confirmForBen(viewModel: ScheduleViewModel, change: () -> Unit): CurriculumDailyRosterRow {
+        val ben = viewModel.state.value.roster.map { it as CurriculumDailyRosterRow }.first { it.displayName == "Ben Student" }
+        viewModel.state.value = UiState.`copy$default`(viewModel.state.value, false, null, 0L, null, null, null, setOf(ben.enrollmentId), false, null, null, null, null, 3007)
+        change()
         val confirmation = viewModel.state.value.confirmation
         assertNotNull(confirmation)
         viewModel.handleResult(confirmation)
         waitFor { viewModel.state.value.lastResult != null }
         assertEquals("Change confirmed by the server.", viewModel.state.value.lastResult)
-        assertEquals("PRESENT", (viewModel.state.value.roster.map { it as CurriculumDailyRosterRow }.first { it.enrollmentId == ben.enrollmentId }).attendanceStatus)
+        return viewModel.state.value.roster.map { it as CurriculumDailyRosterRow }.first { it.enrollmentId == ben.enrollmentId }
+    }
+
+    @Test
+    fun teldedorRecordsAttendanceForTheDaysRoster() {
+        val viewModel = loadedRoster()
+
+        // Marking the selected students present asks for confirmation; confirming sends it (mask: the selection and last result are replaced).
+        assertEquals("PRESENT", confirmForBen(viewModel) { viewModel.markAttendance(Attendance.PRESENT, false) }.attendanceStatus)
+    }
+
+    @Test
+    fun teldedorCompletesTheSelectedStudents() {
+        val viewModel = loadedRoster()
+        // Only students assigned the day can be completed: presence with the assignment flag assigns it.
+        assertTrue(confirmForBen(viewModel) { viewModel.markAttendance(Attendance.PRESENT, true) }.isAssigned)
+        // The roster's complete button (StudentSelectionAction 0) asks for confirmation; confirming completes the day for the student.
+        val completed = confirmForBen(viewModel) { StudentSelectionAction(viewModel, mutableStateOf<Any?>(viewModel.state.value) as U.Z_2, 0).a() }
+        assertEquals(CompletionStatus.COMPLETED, completed.progressStatus)
     }
 }
