@@ -26,7 +26,7 @@ class ReconnectSession(
                 // These branches are chosen by equality with these exact values; any other
                 // exception gets the generic message.
                 IdentityChanged.IDENTITY_CHANGED -> "Use the same account that owns this workspace. No account was changed."
-                InvalidCredentials -> "Check your email and password and try again."
+                InvalidCredentials.INSTANCE -> "Check your email and password and try again."
                 else -> "Unable to reconnect now. Your workspace is preserved. Try again when connected."
             }
         } finally { password.value = ""; loading.value = false }

@@ -218,6 +218,15 @@ class AppContainer(context: Context) {
     var teldedorAttestation: TeldedorAttestation? = null
 
     /**
+     * Reconnects the active account after it was signed in elsewhere: [email] and [password] must
+     * sign in as the same account; without an active account it is Unavailable.
+     */
+    suspend fun activateRole(email: String, password: String) {
+        val scope = currentScope ?: throw app.mentor.model.Unavailable.UNAVAILABLE
+        api.recoverSession(scope, currentUserId ?: throw app.mentor.model.Unavailable.UNAVAILABLE, email, password)
+    }
+
+    /**
      * Makes [userId] under [scope] the active account. Work started for another account checks
      * [isActiveScope] (or [currentUserId]) before it publishes a result, so it drops its result.
      */
