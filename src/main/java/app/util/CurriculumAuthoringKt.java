@@ -27,7 +27,7 @@ import app.curriculum.BoxContentLambda;
 import app.curriculum.ChangeObserver;
 import app.curriculum.CurriculumContent;
 import app.curriculum.CurriculumLazyContent;
-import app.curriculum.DraftPreservation;
+import app.curriculum.FlagOwner;
 import app.curriculum.EditingStage;
 import app.curriculum.FindingsClassifier;
 import app.curriculum.FindingsStatus;
@@ -1608,7 +1608,7 @@ public abstract class CurriculumAuthoringKt {
             } else if (errorCount > 0) {
                 String resolveText = errorCount == 1 ? "1 item must be resolved before publishing."
                         : ToStringHelper.numberWith(errorCount, " items must be resolved before publishing.");
-                DraftPreservation supported = DraftPreservation.SUPPORTED;
+                FlagOwner supported = FlagOwner.SUPPORTED;
                 hint = ToStringHelper.concat(resolveText, state.draftPreservation == supported ? " You can save this private draft now." : "");
             } else {
                 hint = null;
