@@ -16,7 +16,7 @@ internal class BoardThreadsLoader(
     private val boardClass: String,
     private val topicId: String?,
     private val saved: Boolean,
-    private val options: BoardCursor
+    private val options: BoardCursor?
 ) {
 
     suspend operator fun invoke(scope: AuthCredentials): List<BoardThread> {

@@ -4,7 +4,7 @@ import app.mentor.model.BackendErrorKind
 import app.mentor.model.BoardThreadEdit
 import app.mentor.model.DraftValidationException
 import app.mentor.model.ErrorCode2
-import app.util.UploadHelper
+import io.ktor.http.isSuccess
 import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -30,7 +30,7 @@ internal suspend fun ApiClient.editBoardThread(threadId: String, edit: BoardThre
     if (response == null) {
         throw DraftValidationException(BackendErrorKind.EDITING_UNAVAILABLE, null)
     }
-    if (UploadHelper.isSuccessful(response.status)) {
+    if (response.status.isSuccess()) {
         return ApiClient.parseBoardThread(this, asObject(parseJson(app.util.decodeBody(response, Charsets.UTF_8))))
     }
     // Only COMMUNITY_RULES_REQUIRED is thrown here; any other report error falls through to the
