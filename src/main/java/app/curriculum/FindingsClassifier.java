@@ -13,7 +13,7 @@ public final class FindingsClassifier {
      * scanned twice. With no errors, any WARNING gives CHECK. Otherwise, including for an empty
      * list, the result is null.
      */
-    public static TextChecks classifyFindings(List findings) {
+    public static FindingsStatus classifyFindings(List findings) {
         Y5.k_2.f(findings, "findings");
         if (!findings.isEmpty()) {
             Iterator it = findings.iterator();
@@ -22,7 +22,7 @@ public final class FindingsClassifier {
                     break;
                 }
                 if (((ReviewFinding) it.next()).severity == IssueSeverity.ERROR) {
-                    return TextChecks.REQUIRED;
+                    return FindingsStatus.REQUIRED;
                 }
             }
         }
@@ -33,7 +33,7 @@ public final class FindingsClassifier {
                     break;
                 }
                 if (((ReviewFinding) it2.next()).severity == IssueSeverity.WARNING) {
-                    return TextChecks.CHECK;
+                    return FindingsStatus.CHECK;
                 }
             }
         }
