@@ -1221,7 +1221,7 @@ public abstract class CurriculumAuthoringKt {
                 NoArgAction onToggle = (NoArgAction) rememberedToggle;
                 composer.end(false);
                 ActionButton.IconAction(onToggle, null, false, null, null, null, null, null, null,
-                        ComposableLambdaFactory.rememberComposableLambda(1919692141, new ExpandToggleContent(showExcerpt, 13), composer), composer, 805306368, 510);
+                        ComposableLambdaFactory.rememberComposableLambda(1919692141, new ExpandToggleContent((U.Z_2) showExcerpt, 13), composer), composer, 805306368, 510);
                 composer.startReplaceableGroup(-1063346382);
                 if ((Boolean) showExcerpt.getValue()) {
                     TextHandshake.StyledText(excerpt, caption, null, null, 0, 0, composer, 48, 60);
@@ -1298,7 +1298,7 @@ public abstract class CurriculumAuthoringKt {
             composer.end(false);
             ArrayList questionFindings = filterMatching(list, sectionMatches);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(362250554,
-                    new EditorContentLambda(question, onChangeQuestion, confirmDelete, 26), composer);
+                    new EditorContentLambda(question, onChangeQuestion, (U.Z_2) confirmDelete, 26), composer);
             // dirty >> 3 & 0x1c00 moves onClose from slot five (bits 13 to 15) to ReviewSection's
             // slot four.
             ReviewSection("Question", questionFindings, question.origin, onClose, content, composer, dirty >> 3 & 0x1c00 | 0x6006);
