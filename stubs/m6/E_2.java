@@ -6,10 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class E_2<T> implements StateFlow<T> {
-    private final StateFlow<T> flow;
+    public final StateFlow<T> flow;
+    // The same delegate under the name other call sites read.
+    public final StateFlow<T> e;
 
     public E_2(StateFlow<T> flow) {
         this.flow = flow;
+        this.e = flow;
     }
 
     @Override

@@ -40,7 +40,7 @@ class DiscussionRepository(
      * this boot.
      */
     val clock: () -> Long = { SystemClock.elapsedRealtime() }
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         DiscussionState(
             blockedAuthorIds = emptySet(),
             overview = emptyList(),
@@ -61,7 +61,7 @@ class DiscussionRepository(
             editSaved = false,
         )
     )
-    val stateView: StateFlow<ForumThreadState> = state.asStateFlow()
+    @JvmField val stateView: m6.E_2<ForumThreadState> = m6.E_2(state)
     val errorLog = ErrorLog()
     /**
      * Insertion-ordered set of thread ids whose challenge open request is running or has
@@ -73,7 +73,7 @@ class DiscussionRepository(
      */
     var pendingReply: Pair<String, String>? = null
     var lastReadMarker: Long? = null
-    var listGeneration: Int = 0
+    @JvmField var listGeneration: Int = 0
     var pendingAnswer: PendingQuestionAnswer? = null
 
     fun activeSession(): Boolean = sessionProvider()
