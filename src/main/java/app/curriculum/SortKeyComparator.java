@@ -8,7 +8,7 @@ import java.util.Comparator;
 
 /**
  * sortKind selects the key. Every key sorts ascending, and an unrecognised kind falls back to
- * ordering Topics by moduleOrderIndex.
+ * ordering Topics by moduleOrder.
  */
 public final class SortKeyComparator implements Comparator {
     public final int sortKind;
@@ -29,11 +29,11 @@ public final class SortKeyComparator implements Comparator {
             case 2:
                 Question question = (Question) obj;
                 Question question2 = (Question) obj2;
-                return ValueComparator.compare(question.orderIndex, question2.orderIndex);
+                return ValueComparator.compare(question.order, question2.order);
             default:
                 Topic topic = (Topic) obj;
                 Topic topic2 = (Topic) obj2;
-                return ValueComparator.compare(topic.moduleOrderIndex, topic2.moduleOrderIndex);
+                return ValueComparator.compare(topic.moduleOrder, topic2.moduleOrder);
         }
     }
 
