@@ -11,7 +11,7 @@ import app.util.MediaTypeViews;
 import java.util.List;
 
 /**
- * kind selects the composable: 0 Box, 1 OnboardingPage, 2 CardList, anything else
+ * kind selects the composable: 0 Box, 1 OnboardingHeader, 2 CardList, anything else
  * mediaTypeSection. owner and payload are cast per kind, so a mismatched pair throws
  * ClassCastException.
  */
@@ -47,7 +47,7 @@ public final class ActionLambda implements X5.e_2 {
                 // other kinds use arg1 as flags and pass arg2 last, so swapping the two silently
                 // changes both values.
                 int changed = U.d_2.Z(arg2 | 1);
-                OnboardingKt.OnboardingPage((ResponsiveSizes) owner, (HomeEntryFit) payload, arg1, composer, changed);
+                OnboardingKt.OnboardingHeader((ResponsiveSizes) owner, (HomeEntryFit) payload, arg1, composer, changed);
                 return J5.z_2.a;
             }
             case 2: {
