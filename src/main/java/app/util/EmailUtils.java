@@ -39,7 +39,7 @@ public abstract class EmailUtils {
 		// and a '.' somewhere after atIndex.
 		if (email.length() <= maxEmailLength && atIndex > 0 && atIndex == g6.o_2.F(email, '@', 0, 6)) {
 			for (int i = 0; i < email.length(); i++) {
-				if (TextHelpers.isWhitespaceChar(email.charAt(i))) {
+				if (kotlin.text.CharsKt.isWhitespace(email.charAt(i))) {
 					return result;
 				}
 			}
