@@ -25,7 +25,7 @@ import app.mentor.model.BoardNotificationPreferences;
 import app.mentor.model.BoardPasteResult;
 import app.mentor.model.AccountContinuityStatus;
 import app.push.NativePushManager;
-import app.challenge.ChallengeController;
+import review.ChallengeController;
 import app.parcel.BadParcelException;
 import app.capture.CaptureSessionHandle;
 import app.capture.ContentCaptureApi29;
@@ -36,6 +36,7 @@ import app.sorting.SelectorComparator;
 import quiz.parse.ParsedQuestionDraft;
 import legal.LegalDocumentSession;
 import review.ReviewController;
+import review.ReviewState;
 import review.Review;
 import review.Dismissing;
 import review.Idle;
@@ -308,16 +309,16 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 24: {
                 ReviewController controller = (ReviewController) ownerViewModel;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = controller.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = controller.mutableState;
                 Object expected;
-                kotlinx.coroutines.flow.MutableStateFlow state;
+                ReviewState state;
                 // The new state is computed from the value read, then compare-and-set is tried. If
                 // any condition fails, state is still the value read and the write changes
                 // nothing. A concurrent change causes a retry.
                 do {
                     Object current;
                     expected = current = stateFlow.getValue();
-                    state = (kotlinx.coroutines.flow.MutableStateFlow) current;
+                    state = (ReviewState) current;
                     if (state instanceof Review) {
                         Review review = (Review) state;
                         state = review;
@@ -433,7 +434,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                         // starts.
                         controller2.pendingDismiss = null;
                         controller2.fingerprint = (String) pendingDismiss1.label;
-                        controller2.state.updateState(null, Dismissing.INSTANCE);
+                        controller2.mutableState.setValue(Dismissing.INSTANCE);
                         DismissJob dismissJob2 = new DismissJob(pendingDismiss1, controller2, null);
                         CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) pendingDismiss1.scheduler, null, null, dismissJob2, 3);
                         break;
@@ -455,8 +456,8 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                             // controller sees it already reset.
                             controller3.pendingDismiss = null;
                             Idle idle = Idle.INSTANCE;
-                            kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = controller3.state;
-                            stateFlow6.updateState(null, idle);
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = controller3.mutableState;
+                            stateFlow6.setValue(idle);
                             ((Function1) pendingDismiss2.source).invoke(fields4);
                             return unit;
                         }
@@ -466,12 +467,12 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             default: {
                 ReviewController controller5 = (ReviewController) ownerViewModel;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = controller5.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = controller5.mutableState;
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow state4 = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow2.getValue();
+                    ReviewState state4 = (ReviewState) stateFlow2.getValue();
                     // A state that is not a Review is written back as it is.
                     boolean z = state4 instanceof Review;
-                    kotlinx.coroutines.flow.MutableStateFlow state5 = state4;
+                    ReviewState state5 = state4;
                     if (z) {
                         state5 = Review.copy((Review) state4, null, false, 29);
                     }
