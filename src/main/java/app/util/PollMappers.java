@@ -1,7 +1,7 @@
 package app.util;
 
 import app.mentor.model.BoardDraft;
-import app.mentor.model.PostKind;
+import app.mentor.model.BoardKind;
 import app.mentor.model.PostType;
 import app.session.AppContainer;
 import app.ui.screens.BoardRef;
@@ -50,9 +50,9 @@ public abstract class PollMappers {
         Intrinsics.f(boardDraft, "<this>");
         return boardDraft.challenge != null
                 ? PresentationType.CHALLENGE
-                : boardDraft.kind == PostKind.POLL
+                : boardDraft.kind == BoardKind.POLL
                 ? PresentationType.POLL
-                : boardDraft.kind == PostKind.QUESTION
+                : boardDraft.kind == BoardKind.QUESTION
                 ? PresentationType.QUESTION
                 : PresentationType.OBSERVATION;
     }

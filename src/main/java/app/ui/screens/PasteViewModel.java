@@ -14,7 +14,7 @@ import app.util.DraftParser;
 import app.util.PollMappers;
 import stateflow.ReadOnlyStateFlow;
 import stateflow.StateFlows;
-import phi.scan.ScanSource;
+import phi.scan.PhiConfig;
 import quiz.parse.ParseStatus;
 import quiz.parse.ParsedQuestionDraft;
 import review.ReviewController;
@@ -37,7 +37,7 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
     public PasteViewModel(BoardRef boardRef, AppContainer appContainer, String str) {
         super();
         DiscussionRepository repo = PollMappers.createSession(boardRef, appContainer, str);
-        ReviewController controller = new ReviewController(ScanSource.BOARD_POST);
+        ReviewController controller = new ReviewController(PhiConfig.BOARD_POST);
         this.holder = repo;
         this.tracker = controller;
         this.draft = StateFlows.create(new BoardDraft(ToStringHelper.newIdString("toString(...)"), null, null, null, false, 126));

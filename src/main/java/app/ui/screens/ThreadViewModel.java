@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.mentor.model.ModerationAction;
 import app.session.AppContainer;
 import app.util.PollMappers;
-import phi.scan.PhiSource;
+import phi.scan.PhiConfig;
 import review.ReviewController;
 
 /**
@@ -26,8 +26,8 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
         // The session is built from the given context and container, with null as the third
         // argument.
         DiscussionRepository discussionRepository = PollMappers.createSession(apiContext, appContainer, null);
-        ReviewController reply = new ReviewController(PhiSource.BOARD_REPLY);
-        ReviewController edit = new ReviewController(PhiSource.BOARD_EDIT);
+        ReviewController reply = new ReviewController(PhiConfig.BOARD_REPLY);
+        ReviewController edit = new ReviewController(PhiConfig.BOARD_EDIT);
         this.repository = discussionRepository;
         this.boardHolder = discussionRepository;
         this.threadId = str;

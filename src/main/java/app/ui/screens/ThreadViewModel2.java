@@ -11,7 +11,7 @@ import B1.SendFeedbackSuspendLambda;
 import h1.ComposeRecomposer;
 import java.util.Iterator;
 import phi.scan.PhiField;
-import phi.scan.ScanMode;
+import phi.scan.PhiConfig;
 import review.ReviewController;
 import X5.Function1;
 import Y5.Intrinsics;
@@ -29,7 +29,7 @@ public final class ThreadViewModel2 extends ViewModel {
     public ThreadViewModel2(BoardRef apiContext, AppContainer appContainer, String threadId) {
         Intrinsics.checkNotNullParameter(threadId, "threadId");
         DiscussionRepository session = PollMappers.createSession(apiContext, appContainer, null);
-        ReviewController sender = new ReviewController(ScanMode.BOARD_EDIT);
+        ReviewController sender = new ReviewController(PhiConfig.BOARD_EDIT);
         
         this.container = session;
         this.threadId = threadId;
@@ -111,6 +111,6 @@ public final class ThreadViewModel2 extends ViewModel {
         
         // Field changes go to FieldChangeHandler. Sending is done by SendFeedbackSuspendLambda
         // with the draft read at the start.
-        ReviewController.startScan$default(feedbackSender, scope, fields, false, false, onChange, null, new SendFeedbackSuspendLambda(this, current, null, 2), 92);
+        ReviewController.startScanWithDefaults(feedbackSender, scope, fields, false, false, onChange, null, new SendFeedbackSuspendLambda(this, current, null, 2), 92);
     }
 }
