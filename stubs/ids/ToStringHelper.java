@@ -5,7 +5,8 @@ public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    public static Object newIdString(Object descriptor) {
-        return descriptor;
+    /** UUID.randomUUID().toString() checked non-null under the given descriptor: a fresh id each call. */
+    public static String newIdString(Object descriptor) {
+        return java.util.UUID.randomUUID().toString();
     }
 }

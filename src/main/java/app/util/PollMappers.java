@@ -2,7 +2,7 @@ package app.util;
 
 import app.mentor.model.BoardDraft;
 import app.mentor.model.BoardKind;
-import app.mentor.model.PostType;
+import app.mentor.model.PasteMode;
 import app.session.AppContainer;
 import app.ui.screens.BoardRef;
 import app.ui.screens.DiscussionRepository;
@@ -57,14 +57,14 @@ public abstract class PollMappers {
                 : PresentationType.OBSERVATION;
     }
 
-    public static final PostType toDomainType(PresentationType presentationType) {
+    public static final PasteMode toDomainType(PresentationType presentationType) {
         // Relies on PresentationType ordinals; reordering that enum changes this mapping without
         // any compile error.
         return switch (presentationType.ordinal()) {
-            case 0 -> PostType.OBSERVATION;
-            case 1 -> PostType.QUESTION;
-            case 2 -> PostType.POLL;
-            case 3 -> PostType.CHALLENGE;
+            case 0 -> PasteMode.OBSERVATION;
+            case 1 -> PasteMode.QUESTION;
+            case 2 -> PasteMode.POLL;
+            case 3 -> PasteMode.CHALLENGE;
             default -> throw new kotlin.NoWhenBranchMatchedException();
         };
     }

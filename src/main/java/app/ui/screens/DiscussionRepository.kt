@@ -72,6 +72,14 @@ class DiscussionRepository(
      * First is the reply's idempotency key and second is the trimmed text it was created for.
      */
     var pendingReply: Pair<String, String>? = null
+    /** The gate of reply requests: reset drops the pending reply, so the next send gets a new key. */
+    @JvmField val requestGate = RequestGate()
+
+    inner class RequestGate {
+        fun reset() {
+            pendingReply = null
+        }
+    }
     var lastReadMarker: Long? = null
     @JvmField var listGeneration: Int = 0
     var pendingAnswer: PendingQuestionAnswer? = null

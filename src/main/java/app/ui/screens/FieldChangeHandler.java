@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.heartbeat.ConfigEditor;
 import app.mentor.model.BoardEditDraft;
-import app.util.ThreadFields;
+import app.util.ResourcesCompatHelper;
 import phi.scan.PhiField;
 
 import java.util.LinkedHashMap;
@@ -33,28 +33,28 @@ public final class FieldChangeHandler implements Function1 {
                     String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "value");
                     ConfigEditor editor = new ConfigEditor(6, value);
-                    viewModel.dispatch(editor);
+                    viewModel.updateAnswer(editor);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int index = (Integer) arg;
                     OptionEditAction action = new OptionEditAction(index, 4);
-                    viewModel.dispatch(action);
+                    viewModel.updateAnswer(action);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     boolean enabled = (Boolean) arg;
                     FlagCopyMapper mapper = new FlagCopyMapper(1, enabled);
-                    viewModel.dispatch(mapper);
+                    viewModel.updateAnswer(mapper);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Iterable fields = (List) arg;
                     Intrinsics.checkNotNullParameter(fields, "fields");
-                    kotlinx.coroutines.flow.MutableStateFlow draftState = viewModel.editDraft;
+                    kotlinx.coroutines.flow.MutableStateFlow draftState = viewModel.answerState;
                     Object current;
                     BoardEditDraft updated;
                     // Retry until the draft update wins the compare-and-set.
@@ -73,7 +73,7 @@ public final class FieldChangeHandler implements Function1 {
                             // the mapped value.
                             LinkedHashMap map = new LinkedHashMap<>(capacity);
                             for (PhiField field : (Iterable<PhiField>) fields) {
-                                map.put(field.key, field.value);
+                                map.put(field.key, field.text);
                             }
                             String body = (String) map.get("body");
                             // A field list without "body" keeps the draft's current body.
@@ -83,13 +83,13 @@ public final class FieldChangeHandler implements Function1 {
                             updated = draft.withBody(body);
                             // Only options whose key is present among the fields change; the rest
                             // keep their text.
-                            if (draft.hasOptions()) {
+                            if (draft.usesOptions()) {
                                 kotlin.collections.IntIterator indices = K5.m_2.j(draft.options).iterator();
                                 while (indices.hasNext()) {
                                     int index = indices.nextInt();
-                                    String optionText = (String) map.get(ThreadFields.optionKey(index));
+                                    String optionText = (String) map.get(ResourcesCompatHelper.optionKey(index));
                                     if (optionText != null) {
-                                        updated = updated.withOption(index, optionText);
+                                        updated = updated.withOptionAt(index, optionText);
                                     }
                                 }
                             }

@@ -9,11 +9,11 @@ public final class ForumViewModel extends ViewModel {
     public final DiscussionRepository store;
 
     /**
-     * Only the context is null-checked. The container goes to forumBoard as given.
+     * Only the context is null-checked. The container goes to createSession as given.
      */
     public ForumViewModel(AppContainer container, BoardRef context) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
-        this.store = PollMappers.forumBoard(context, container, null);
+        this.store = PollMappers.createSession(context, container, null);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import ids.ToStringHelper;
 import app.mentor.model.BoardDraft;
 import app.mentor.model.BoardPasteResult;
 import app.mentor.model.BoardQuestionDraft;
-import app.mentor.model.BoardQuestionType;
+import app.mentor.model.PasteMode;
 import app.heartbeat.ConfigEditor;
 import app.regex.StringSearch;
 import app.session.AppContainer;
@@ -69,14 +69,14 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
         kotlinx.coroutines.flow.MutableStateFlow draft = this.draft;
         // The draft is written before the paste state in two separate writes, so an observer can
         // briefly see the new draft with the old state.
-        BoardPasteResult parseForType = DraftParser.parseForType(str, PollMappers.toDomainType(PollMappers.toPresentationType((BoardDraft) draft.getValue())), (BoardDraft) draft.getValue());
+        BoardPasteResult parseForType = DraftParser.forType(str, PollMappers.toDomainType(PollMappers.toPresentationType((BoardDraft) draft.getValue())), (BoardDraft) draft.getValue());
         BoardDraft currentDraft = parseForType.draft;
         draft.getClass();
-        draft.setValue(null, currentDraft);
+        draft.setValue(currentDraft);
         PasteState pasteState = new PasteState(parseForType.summary, parseForType.notes, parseForType.detected);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(null, pasteState);
+        mutableStateFlow.setValue(pasteState);
     }
 
     public final void onInputChanged(String str) {
@@ -93,12 +93,12 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
         if (StringSearch.isBlank(str)) {
             PasteState pasteState2 = new PasteState();
             mutableStateFlow.getClass();
-            mutableStateFlow.setValue(null, pasteState2);
+            mutableStateFlow.setValue(pasteState2);
             return;
         }
-        BoardQuestionType domainType = PollMappers.toDomainType(PollMappers.toPresentationType(boardDraft));
+        PasteMode domainType = PollMappers.toDomainType(PollMappers.toPresentationType(boardDraft));
         // Observation drafts never get detection.
-        if (domainType == BoardQuestionType.OBSERVATION) {
+        if (domainType == PasteMode.OBSERVATION) {
             return;
         }
         // Detection only runs while the draft has no filled-in choices or options.
@@ -148,12 +148,12 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
             do {
                 obj = mutableStateFlow.getValue();
                 pasteState3 = (PasteState) obj;
-                if (domainType != BoardQuestionType.OBSERVATION) {
-                    detected = DraftParser.parseText(str, domainType);
+                if (domainType != PasteMode.OBSERVATION) {
+                    detected = DraftParser.of(str, domainType);
                     // A result is kept unless it is not recognized, or the type is POLL and it has
                     // answer markers; in those cases the detection is cleared to null. Parsing
                     // repeats on every compare-and-set retry.
-                    if (detected.status != ParseStatus.NOT_RECOGNIZED && (domainType != BoardQuestionType.POLL || !DraftParser.hasAnswerMarkers(detected))) {
+                    if (detected.status != ParseStatus.NOT_RECOGNIZED && (domainType != PasteMode.POLL || !DraftParser.hasAnswerMarkers(detected))) {
                         continue;
                     }
                 }

@@ -17,7 +17,7 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
     public final String threadId;
     public final ReviewController replyType;
     public final ReviewController editType;
-    public final kotlinx.coroutines.flow.MutableStateFlow _saving;
+    public final kotlinx.coroutines.flow.MutableStateFlow savingFlow;
     public final m6.E_2 saving;
 
     public ThreadViewModel(BoardRef apiContext, AppContainer appContainer, String str) {
@@ -33,9 +33,9 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
         this.threadId = str;
         this.replyType = reply;
         this.editType = edit;
-        // Starts as false. saving wraps _saving, so observers see every write made to _saving.
-        this._saving = m6.J_2.b(Boolean.FALSE);
-        this.saving = new m6.E_2(this._saving);
+        // Starts as false. saving wraps savingFlow, so observers see every write made to savingFlow.
+        this.savingFlow = m6.J_2.b(Boolean.FALSE);
+        this.saving = new m6.E_2(this.savingFlow);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
      */
     public final void reset() {
         Boolean value = Boolean.FALSE;
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this._saving;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.savingFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(value);
         this.repository.requestGate.reset();

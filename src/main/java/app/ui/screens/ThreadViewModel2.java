@@ -13,7 +13,7 @@ import java.util.Iterator;
 import phi.scan.PhiField;
 import phi.scan.PhiConfig;
 import review.ReviewController;
-import X5.Function1;
+import kotlin.jvm.functions.Function1;
 import Y5.Intrinsics;
 
 public final class ThreadViewModel2 extends ViewModel {
@@ -81,7 +81,7 @@ public final class ThreadViewModel2 extends ViewModel {
         // Nothing is sent without a draft.
         if (current == null) return;
         
-        Q1.a_2 scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         kotlin.collections.builders.ListBuilder fieldsBuilder = ListUtils.createListBuilder();
         
         // The body field always comes first, before any option fields.
