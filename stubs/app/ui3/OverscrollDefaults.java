@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.OverscrollConfiguration (None)? (Compose foundation): only the members the app calls.
+// Stand-in for the no-op androidx.compose.foundation.OverscrollEffect used when no overscroll configuration is provided (Compose foundation).
 package app.ui3;
 
 public class OverscrollDefaults {
-    public static Object None = null;
+    public static final OverscrollEffect None = new OverscrollEffect();
 }

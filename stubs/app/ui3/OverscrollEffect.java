@@ -2,7 +2,8 @@
 package app.ui3;
 
 public class OverscrollEffect {
-    public <T> T modifier() {
-        return null;
+    /** The effect's modifier: nothing is drawn, so it adds no element. */
+    public composeui.Mod modifier() {
+        return new composeui.Mod();
     }
 }

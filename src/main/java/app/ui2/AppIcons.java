@@ -22,8 +22,6 @@ import app.ui3.SettingsViewModel;
 
 import excel.reader.WorkbookSheetsHandler;
 
-import app.time.ErrorUtils;
-
 import graphics.ColorFilterValue;
 import graphics.SolidFill;
 
@@ -61,7 +59,8 @@ public abstract class AppIcons {
         SolidFill tint = new SolidFill(ColorFilterValue.DEFAULT);
         // Three closed subpaths share one fill: the outer disc starting at its top point (12,2),
         // the 3.5-unit head near (12,9.5), and the shoulder shape ending at (12,20).
-        WorkbookSheetsHandler pathBuilder = ErrorUtils.startPath(12.0F, 2.0F);
+        WorkbookSheetsHandler pathBuilder = new WorkbookSheetsHandler();
+        pathBuilder.moveTo(12.0F, 2.0F);
         pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilder.arcTo(4.48F, 10.0F, 10.0F, 10.0F);
         pathBuilder.arcTo(10.0F, -4.48F, 10.0F, -10.0F);

@@ -41,8 +41,17 @@ public final class WorkbookSheetsHandler implements XmlContentHandler, PathSink 
         sheets.add(ClosePathSegment.INSTANCE);
     }
 
+    // PathBuilder's own names, which the icon builders also call.
+    public final void close() {
+        closePath();
+    }
+
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         sheets.add(new CurveToSegment(x1, y1, x2, y2, x3, y3));
+    }
+
+    public final void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
+        smoothCurveTo(x1, y1, x2, y2, x3, y3);
     }
 
     /**
@@ -137,8 +146,20 @@ public final class WorkbookSheetsHandler implements XmlContentHandler, PathSink 
         this.sheets.add(new HorizontalArcSegment(x));
     }
 
+    public final void horizontalLineTo(float x) {
+        horizontalArcTo(x);
+    }
+
+    public final void horizontalLineToRelative(float x) {
+        lineToHorizontal(x);
+    }
+
     public final void lineTo(float x, float y) {
         this.sheets.add(new LineToSegment(x, y));
+    }
+
+    public final void lineToRelative(float x, float y) {
+        this.sheets.add(new RelativeLineSegment(x, y));
     }
 
     public final void lineToHorizontal(float x) {
@@ -163,5 +184,13 @@ public final class WorkbookSheetsHandler implements XmlContentHandler, PathSink 
 
     public final void verticalArcTo(float y) {
         this.sheets.add(new VerticalArcSegment(y));
+    }
+
+    public final void verticalLineTo(float y) {
+        verticalArcTo(y);
+    }
+
+    public final void verticalLineToRelative(float y) {
+        lineToVertical(y);
     }
 }

@@ -44,7 +44,7 @@ public final class AuthErrorTracker {
             Throwable th = (Throwable) it.next();
             // Known auth errors are matched against their shared instances by equality, not by
             // type.
-            if (Y5.k_2.a(th, Unauthorized2.instance) || Y5.k_2.a(th, AuthenticationRequired.instance) || Y5.k_2.a(th, IdentityRecoveryRequired.instance) || Y5.k_2.a(th, NoAuthorizedRelationship.INSTANCE) || Y5.k_2.a(th, NoAuthorizedRelationshipError.instance) || Y5.k_2.a(th, Unauthorized.INSTANCE) || Y5.k_2.a(th, EnrollmentUnavailable.INSTANCE)) {
+            if (Y5.k_2.a(th, Unauthorized2.INSTANCE) || Y5.k_2.a(th, AuthenticationRequired.INSTANCE) || Y5.k_2.a(th, IdentityRecoveryRequired.INSTANCE) || Y5.k_2.a(th, NoAuthorizedRelationship.INSTANCE) || Y5.k_2.a(th, NoAuthorizedRelationshipError.instance) || Y5.k_2.a(th, Unauthorized.INSTANCE) || Y5.k_2.a(th, EnrollmentUnavailable.INSTANCE)) {
                 z = true;
                 break;
             } else if ((th instanceof AppException) && (((AppException) th).category == ApiErrorCode.UNAUTHORIZED || ((AppException) th).category == ApiErrorCode.UNAUTHENTICATED)) {

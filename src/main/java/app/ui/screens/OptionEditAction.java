@@ -44,7 +44,7 @@ public final class OptionEditAction implements Function1 {
                     BoardQuestionDraft qDraft = (BoardQuestionDraft) obj;
                     if (position < qDraft.choices.size()) {
                         // Only correctIndex is set, to the chosen position.
-                        return BoardQuestionDraft.copy(qDraft, null, Integer.valueOf(position), null, 5);
+                        return BoardQuestionDraft.copy$default(qDraft, null, Integer.valueOf(position), null, 5);
                     }
                 }
                 return (BoardQuestionDraft) obj;
@@ -75,7 +75,7 @@ public final class OptionEditAction implements Function1 {
                             }
                             current = next;
                         }
-                        return BoardQuestionDraft.copy(qDraft2, remainingChoices, newCorrect, null, 4);
+                        return BoardQuestionDraft.copy$default(qDraft2, remainingChoices, newCorrect, null, 4);
                     }
                 }
                 return (BoardQuestionDraft) obj;
@@ -84,7 +84,7 @@ public final class OptionEditAction implements Function1 {
                 BoardChallengeDraft boardChallengeDraft = ((BoardDraft) obj).challenge;
                 // The challenge's correct index is set to position with no range check. When there
                 // is no challenge, it stays null.
-                return BoardDraft.copy((BoardDraft) obj, null, null, null, false, boardChallengeDraft != null ? BoardChallengeDraft.copy(boardChallengeDraft, Integer.valueOf(position), null, null, 0, 14) : null, null, 95);
+                return BoardDraft.copy((BoardDraft) obj, null, null, null, false, boardChallengeDraft != null ? BoardChallengeDraft.copy$default(boardChallengeDraft, Integer.valueOf(position), null, null, 0, 14) : null, null, 95);
             case 4:
                 Intrinsics.checkNotNullParameter((BoardEditDraft) obj, "it");
                 BoardEditDraft editDraft = (BoardEditDraft) obj;
@@ -109,7 +109,7 @@ public final class OptionEditAction implements Function1 {
                                 }
                                 current = next;
                             }
-                            editDraft = BoardEditDraft.copy(editDraft, null, remainingPollOptions, false, 119);
+                            editDraft = BoardEditDraft.copy$default(editDraft, null, remainingPollOptions, false, 119);
                         }
                     }
                 }
@@ -146,7 +146,7 @@ public final class OptionEditAction implements Function1 {
                         if (correct != null) {
                             // The correct index shifts the same way as in mode 2. Removing it
                             // clears it, and a later index moves down by one.
-                            return BoardDraft.copy(draft, null, null, remainingOptions, false, BoardChallengeDraft.copy(challenge, correct.intValue() == position ? null : correct.intValue() > position ? Integer.valueOf(correct.intValue() - 1) : correct, null, null, 0, 14), null, 87);
+                            return BoardDraft.copy(draft, null, null, remainingOptions, false, BoardChallengeDraft.copy$default(challenge, correct.intValue() == position ? null : correct.intValue() > position ? Integer.valueOf(correct.intValue() - 1) : correct, null, null, 0, 14), null, 87);
                         }
                         return BoardDraft.copy(draft, null, null, remainingOptions, false, null, null, 119);
                     }

@@ -279,7 +279,7 @@ public final class PanelContentLambda implements Function2 {
                     // The outer loop runs the for-loop once and then breaks. The rows are emitted
                     // exactly once per band, in list order.
                     loop0: while (true) {
-                        for (BoardChallengeBand boardChallengeBand : ChallengeTimeFormat.bands) {
+                        for (BoardChallengeBand boardChallengeBand : (java.util.List<BoardChallengeBand>) ChallengeTimeFormat.durationBuckets) {
                             LayoutAlignment rowPolicy2 = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.start, Alignments.top, composer16, 0);
                             int hash2 = composer16.hash;
                             CompositionContext locals2 = composer16.currentLocals();

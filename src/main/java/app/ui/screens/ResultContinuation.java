@@ -13,8 +13,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
 
     public ResultContinuation(DiscussionRepository discussionRepository, ContinuationImpl continuation) {
-        host = discussionRepository;
         super(continuation);
+        host = discussionRepository;
     }
 
     // Stores the resumed value, flags the call as a resumption and re-enters the suspend function.

@@ -13,8 +13,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final DiscussionRepository host;
 
     public StateContinuation(DiscussionRepository discussionRepository, ContinuationImpl continuation) {
-        host = discussionRepository;
         super(continuation);
+        host = discussionRepository;
     }
 
     // Stores the resumed value, flags the call as a resumption and re-enters the suspend function.
