@@ -9,6 +9,7 @@ public final class T_2 implements androidx.compose.runtime.SnapshotMutationPolic
         app.ui.runtime.EmptyMarker,
         app.ui.runtime.EmptyValue,
         app.ui.runtime.InstanceCompanionEntity,
+        runtime.EmptyMarker,
         runtime.EmptyValue,
         runtime.ComposerCompanion,
         runtime.Composers,

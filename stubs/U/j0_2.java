@@ -17,6 +17,7 @@ public final class j0_2 implements androidx.compose.runtime.CompositionLocalMap,
         app.ui.runtime.PersistentCompositionLocalMap,
         app.ui.runtime.ComposerCaptureUtil,
         runtime.CompositionLocalScope,
+        runtime.CompositionLocalMap,
         runtime.CompositionLocals,
         runtime.LocalValueMap,
         U.CompositionLocalMap {

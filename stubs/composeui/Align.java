@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment values: a name with horizontal and vertical bias (-1 start/top, 0 center, 1 end/bottom).
 package composeui;
 
-public final class Align implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, g0.g_2, g0.h_2, g0.i_2, app.sync2.HorizontalAlignment, app.sync2.VerticalAlignment, app.sync2.Alignment, app.sync2.BoxAlignment, modifier.HorizontalAlignment, app.ui.modifier.HorizontalAlignment {
+public final class Align implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, g0.g_2, g0.h_2, g0.i_2, app.sync2.HorizontalAlignment, app.sync2.VerticalAlignment, app.sync2.Alignment, app.sync2.BoxAlignment, modifier.HorizontalAlignment, app.ui.modifier.HorizontalAlignment, ui.HorizontalAlignment {
     public final String name;
     public final float horizontal;
     public final float vertical;

@@ -362,7 +362,7 @@ public final class EvaluationCard implements Function3 {
                 // Built once and reused afterwards. Unlike the save action, it has no dependency
                 // check, so it is never rebuilt.
                 if (it$iv6 == companion) {
-                    it$iv6 = new BooleanStateAction(this.$rotationTitleApproved$delegate, 22);
+                    it$iv6 = new BooleanStateAction((U.Z_2) this.$rotationTitleApproved$delegate, 22);
                     $composer.e0(it$iv6);
                 }
                 NoArgAction noArgAction4 = (NoArgAction) it$iv6;

@@ -30,13 +30,13 @@ public final class LearningStatusComposable implements Function2 {
                 // The incoming changed value is dropped, and the stored $changed with its low bit
                 // set is used instead. For example, 0 becomes 1.
                 int changedFlags = U.d_2.Z(this.$changed | 1);
-                TeldedorScreens.ClassList(this.state, this.status, $composer, changedFlags);
+                TeldedorScreens.ClassList(this.state, this.status, (app.ui.runtime.UiComposer) $composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 U.p_2 $composer2 = (U.p_2) composer;
                 ((Number) changed).intValue();
                 int changedFlags2 = U.d_2.Z(this.$changed | 1);
-                TeldedorScreens.ClassList(this.state, this.status, $composer2, changedFlags2);
+                TeldedorScreens.ClassList(this.state, this.status, (app.ui.runtime.UiComposer) $composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class ComposeLambda implements X5.e_2 {
                 ReportStateHolder reportStateHolder2 = this.navigator;
                 int i2 = this.flags;
                 iFlags = U.d_2.Z(i2 | 1);
-                ConversationComposables.conversationHeader(message, str2, reportStateHolder2, composer2, iFlags);
+                ConversationComposables.conversationHeader(message, str2, reportStateHolder2, (app.ui.runtime.Composer) composer2, iFlags);
                 return J5.z_2.a;
         }
     }

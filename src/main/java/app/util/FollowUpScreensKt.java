@@ -226,7 +226,7 @@ public abstract class FollowUpScreensKt {
             composer.startReplaceableGroup(1192090964);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new StateSetterLambda(selectedState, 17);
+                rememberedValue6 = new StateSetterLambda((U.MutableState) selectedState, 17);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1 onSelect = (Function1) rememberedValue6;
@@ -239,7 +239,7 @@ public abstract class FollowUpScreensKt {
             composer.startReplaceableGroup(1192093095);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new StateSetterLambda(noteState, 18);
+                rememberedValue7 = new StateSetterLambda((U.MutableState) noteState, 18);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function1 onNoteChange = (Function1) rememberedValue7;
@@ -512,17 +512,17 @@ public abstract class FollowUpScreensKt {
                 composer.startReplaceableGroup(-1658614633);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (rememberedValue12 == empty) {
-                    rememberedValue12 = new ToggleStateAction(dialogState, 19);
+                    rememberedValue12 = new ToggleStateAction((U.Z_2) dialogState, 19);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 NoArgAction onDismiss = (NoArgAction) rememberedValue12;
                 composer.endReplaceableGroup(false);
                 ActionButton.showPrimary(onDismiss,
                         ComposableLambdaFactory.composableLambda(14901152,
-                                new DeckToolbarContent(dialogState, busyState, noteState, loadedState, entriesState, flagState,
+                                new DeckToolbarContent((U.Z_2) dialogState, busyState, noteState, loadedState, entriesState, flagState,
                                         errorState, saveCounter, rotation, topic, scope, session, backend), composer),
                         null,
-                        ComposableLambdaFactory.composableLambda(-1770502110, new GroupContentLambda(dialogState, 5), composer),
+                        ComposableLambdaFactory.composableLambda(-1770502110, new GroupContentLambda((U.Z_2) dialogState, 5), composer),
                         null, LearnerStateLambdas.reviewAlignment,
                         ComposableLambdaFactory.composableLambda(1993843941,
                                 new DeckEditorContent(flagState, entriesState, loadedState, noteState, 0), composer),
@@ -593,7 +593,7 @@ public abstract class FollowUpScreensKt {
             composer.startReplaceableGroup(-856715329);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ToggleStateAction(expandedState, 17);
+                rememberedValue2 = new ToggleStateAction((U.Z_2) expandedState, 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
             NoArgAction onOpen = (NoArgAction) rememberedValue2;
@@ -605,7 +605,7 @@ public abstract class FollowUpScreensKt {
             composer.startReplaceableGroup(-856712128);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ToggleStateAction(expandedState, 18);
+                rememberedValue3 = new ToggleStateAction((U.Z_2) expandedState, 18);
                 composer.updateRememberedValue(rememberedValue3);
             }
             NoArgAction onDismiss = (NoArgAction) rememberedValue3;

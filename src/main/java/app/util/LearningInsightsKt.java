@@ -303,7 +303,7 @@ public abstract class LearningInsightsKt {
             // The action is rebuilt when the state object changes, so it always acts on the
             // current state.
             if (zF || objK2 == empty) {
-                objK2 = new ToggleStateAction(mutableState, 11);
+                objK2 = new ToggleStateAction((U.Z_2) mutableState, 11);
                 composer.updateRememberedValue(objK2);
             }
             NoArgAction noArgActionD2 = (NoArgAction) objK2;
@@ -319,7 +319,7 @@ public abstract class LearningInsightsKt {
             boolean zF2 = composer.changed(mutableState);
             Object objK3 = composer.rememberedValue();
             if (zF2 || objK3 == empty) {
-                objK3 = new StateSetterLambda(mutableState, 11);
+                objK3 = new StateSetterLambda((U.MutableState) mutableState, 11);
                 composer.updateRememberedValue(objK3);
             }
             Function1 stateSetterLambda = (Function1) objK3;

@@ -36,7 +36,7 @@ public final class AnswerListItem implements X5.f_2 {
                     composer.O();
                 } else {
                     String label = this.label;
-                    LearningComposablesKt.OverallSection(this.state, label, composer, 0);
+                    LearningComposablesKt.OverallSection(this.state, label, (app.ui.runtime.Composer) composer, 0);
                 }
                 return J5.z_2.a;
             }
@@ -67,7 +67,7 @@ public final class AnswerListItem implements X5.f_2 {
                     while (iterator.hasNext()) {
                         subtitle.add(((LearningAreaInsight) iterator.next()).title);
                     }
-                    LearningComposablesKt.ContextList(title, subtitle, composer, 0);
+                    LearningComposablesKt.ContextList(title, subtitle, (app.ui.runtime.Composer) composer, 0);
                 }
                 return J5.z_2.a;
             }

@@ -24,7 +24,7 @@ public final class CategoryComposeBlock implements X5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        LearningInsightsKt.card(this.modifier, this.enabled, this.shape, (U.p_2) obj, U.d_2.Z(this.changed | 1), this.defaultFlags);
+        LearningInsightsKt.card(this.modifier, this.enabled, this.shape, (app.ui.runtime.Composer) (U.p_2) obj, U.d_2.Z(this.changed | 1), this.defaultFlags);
         return J5.z_2.a;
     }
 }

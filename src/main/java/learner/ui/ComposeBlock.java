@@ -32,13 +32,13 @@ public final class ComposeBlock implements X5.e_2 {
         // The second argument is only cast to Number, never used.
         switch (i) {
             case 0:
-                LearningInsightsKt.sectionHeadline(this.label, this.modifier, (U.p_2) obj, U.d_2.Z(this.changed | 1), this.defaultFlags);
+                LearningInsightsKt.sectionHeadline(this.label, this.modifier, (app.ui.runtime.Composer) (U.p_2) obj, U.d_2.Z(this.changed | 1), this.defaultFlags);
                 break;
             case 1:
                 CardComponents.CaptionText(this.label, this.modifier, (U.p_2) obj, U.d_2.Z(this.changed | 1), this.defaultFlags);
                 break;
             default:
-                StudentScreensKt.headline(this.label, this.modifier, (U.p_2) obj, U.d_2.Z(this.changed | 1), this.defaultFlags);
+                StudentScreensKt.headline(this.label, this.modifier, (app.ui.runtime.Composer) (U.p_2) obj, U.d_2.Z(this.changed | 1), this.defaultFlags);
                 break;
         }
         return J5.z_2.a;

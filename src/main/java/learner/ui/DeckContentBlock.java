@@ -59,7 +59,7 @@ public final class DeckContentBlock implements X5.e_2 {
                 // The lowest bit is always set before the call, e.g. flags 6 becomes 7 and 7 stays
                 // 7.
                 intValue = U.d_2.Z(this.flags | 1);
-                LearningComposablesKt.TitleHeader(intValue, composer, callback, str, this.label);
+                LearningComposablesKt.TitleHeader(intValue, (app.ui.runtime.Composer) composer, callback, str, this.label);
                 return J5.z_2.a;
             case 1:
                 composer = (U.p_2) obj;
@@ -67,7 +67,7 @@ public final class DeckContentBlock implements X5.e_2 {
 
                 String str2 = this.tag;
                 intValue = U.d_2.Z(this.flags | 1);
-                LearningComposablesKt.StatusBanner(intValue, composer, callback, str2, this.label);
+                LearningComposablesKt.StatusBanner(intValue, (app.ui.runtime.Composer) composer, callback, str2, this.label);
                 return J5.z_2.a;
             case 2:
                 composer = (U.p_2) obj;
@@ -99,7 +99,7 @@ public final class DeckContentBlock implements X5.e_2 {
                 ((Integer) obj2).intValue();
 
                 int intValue6 = U.d_2.Z(this.flags | 1);
-                ConversationDialogsKt.CommunityRulesInfoDialog(intValue6, composer, callback, this.tag, this.label);
+                ConversationDialogsKt.CommunityRulesInfoDialog(intValue6, (app.ui.runtime.Composer) composer, callback, this.tag, this.label);
                 return J5.z_2.a;
             default:
                 composer = (U.p_2) obj;

@@ -43,7 +43,7 @@ public final class LearnerComposables implements X5.e_2 {
                     // The headline comes before the body; swapping the calls swaps their order on
                     // screen.
                     LearningInsightsKt.sectionHeadline(
-                        "Nothing to show yet", null, composer, 6, 2
+                        "Nothing to show yet", null, (app.ui.runtime.Composer) composer, 6, 2
                     );
                     // Literal text here is passed with 54, while LearnerCardItem passes field text
                     // with 48. The trailing 60 goes with the null third and fourth arguments.
@@ -79,7 +79,7 @@ public final class LearnerComposables implements X5.e_2 {
                     composer4.O();
                 } else {
                     LearningInsightsKt.sectionHeadline(
-                        "Nothing here", null, composer4, 6, 2
+                        "Nothing here", null, (app.ui.runtime.Composer) composer4, 6, 2
                     );
                     TextBlockKt.textBlock(
                         "No attempts of this kind have been recorded in this area.",

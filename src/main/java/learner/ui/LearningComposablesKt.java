@@ -956,7 +956,7 @@ public abstract class LearningComposablesKt {
                 boolean routeChanged = composer.changed(routeState);
                 Object cachedSelect = composer.rememberedValue();
                 if (routeChanged || cachedSelect == empty) {
-                    cachedSelect = new StateSetterLambda(routeState, 13);
+                    cachedSelect = new StateSetterLambda((U.MutableState) routeState, 13);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 Function1 selectClass = (Function1) cachedSelect;

@@ -38,7 +38,7 @@ public final class ButtonRowContent implements X5.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // $changed is passed with bit 0 forced on, so 6 becomes 7 and 7 stays 7.
-                TeldedorRotationScreen.Content(this.$state, this.$label, this.$description, this.$onClick, composer, U.d_2.Z(this.$changed | 1));
+                TeldedorRotationScreen.Content(this.$state, this.$label, this.$description, this.$onClick, (app.ui.runtime.Composer) composer, U.d_2.Z(this.$changed | 1));
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

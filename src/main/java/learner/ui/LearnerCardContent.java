@@ -29,7 +29,7 @@ import java.util.List;
  * Item content for the learner lazy lists; {@code variant} selects which kind of row is drawn
  * for the element of {@code items} at the given index.
  */
-public final class DocumentOrigin extends kotlin.jvm.internal.Lambda implements X5.g_2 {
+public final class LearnerCardContent extends kotlin.jvm.internal.Lambda implements X5.g_2 {
     /**
      * Chooses the row type, and so the element type items must hold: 0 LearningClassArea, 1
      * LearningEvidenceItem, 2 LearningFollowUp, 3 Topic, 4 ClinicalQuestionPerformanceItem, 5
@@ -43,7 +43,7 @@ public final class DocumentOrigin extends kotlin.jvm.internal.Lambda implements 
      */
     public final List items;
 
-    public DocumentOrigin(int variant, List items) {
+    public LearnerCardContent(int variant, List items) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -80,7 +80,7 @@ public final class DocumentOrigin extends kotlin.jvm.internal.Lambda implements 
                     // Each case passes its own constant to U and closes with p(false) on the same
                     // path. Keep the two paired when editing a row.
                     composer.U(1258735277);
-                    LearningComposablesKt.ClassAreaCard(learningClassArea, composer, 0);
+                    LearningComposablesKt.ClassAreaCard(learningClassArea, (app.ui.runtime.Composer) composer, 0);
                     composer.p(false);
                 }
                 return J5.z_2.a;
@@ -100,7 +100,7 @@ public final class DocumentOrigin extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     LearningEvidenceItem learningEvidenceItem = (LearningEvidenceItem) this.items.get(intValue3);
                     composer2.U(-917275967);
-                    LearningComposablesKt.ObjectiveHeader(learningEvidenceItem, composer2, 0);
+                    LearningComposablesKt.ObjectiveHeader(learningEvidenceItem, (app.ui.runtime.Composer) composer2, 0);
                     composer2.p(false);
                 }
                 return J5.z_2.a;
@@ -185,7 +185,7 @@ public final class DocumentOrigin extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     Topic topic = (Topic) this.items.get(intValue7);
                     composer4.U(-150903456);
-                    CurriculumComposablesKt.TopicPreview(topic, composer4, 0);
+                    CurriculumComposablesKt.TopicPreview(topic, (app.ui.runtime.UiComposer) composer4, 0);
                     composer4.p(false);
                 }
                 return J5.z_2.a;
@@ -267,7 +267,7 @@ public final class DocumentOrigin extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     QuestionMeasure questionMeasure = (QuestionMeasure) this.items.get(intValue15);
                     composer8.U(57898193);
-                    StudentScreensKt.attemptSection(questionMeasure, composer8, 0);
+                    StudentScreensKt.attemptSection(questionMeasure, (app.ui.runtime.Composer) composer8, 0);
                     composer8.p(false);
                 }
                 return J5.z_2.a;
