@@ -13,11 +13,11 @@ import functions.Function2;
 
 import runtime.MutableState;
 
-import push.Evidence;
-import push.EvidenceOrigin;
+import app.push.StatusLoad;
+import app.push.RegistrationState;
 import app.push.NativePushManager;
 import app.push.NativePushUiState;
-import push.NotificationPermission;
+import app.push.PermissionState;
 
 public final class ReadyStateCoroutine extends ContinuationImpl implements Function2 {
     public final NativePushManager store;
@@ -56,7 +56,7 @@ public final class ReadyStateCoroutine extends ContinuationImpl implements Funct
         // Requests a token only when all four conditions hold: status loaded, runtime registered,
         // permission granted, and registration IDLE. If any one fails, nothing happens and nothing
         // is retried here.
-        if (((NativePushUiState) loadState.getValue()).statusLoad == Evidence.LOADED && ((NativePushUiState) loadState.getValue()).runtime.registered && permissionState.getValue() == NotificationPermission.GRANTED && ((NativePushUiState) loadState.getValue()).registration == EvidenceOrigin.IDLE) {
+        if (((NativePushUiState) loadState.getValue()).statusLoad == StatusLoad.LOADED && ((NativePushUiState) loadState.getValue()).runtime.deliveryEnabled && permissionState.getValue() == PermissionState.GRANTED && ((NativePushUiState) loadState.getValue()).registration == RegistrationState.IDLE) {
             this.store.requestFcmToken();
         }
         return Unit.INSTANCE;

@@ -3,11 +3,20 @@ package app.account
 import app.mentor.model.Unavailable
 import app.remote.AccountActions
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 internal class AccountSecurityCheck(
     private val viewModel: EmailChangeViewModel
-) {
+) : X5.e_2<Any?, Any?, Any?> {
+    /** The form the screen's load action launches: a suspend block with its (unused) completion. */
+    constructor(viewModel: EmailChangeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { check() }
+        return (job as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
     suspend fun check() {
         // The phase shows CHECKING before the network call starts.
         viewModel.state.update { it.copy(phase = EmailChangePhase.CHECKING) }

@@ -3,12 +3,21 @@ package app.account
 import app.mentor.model.AccountError
 import app.remote.AccountActions
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 internal class EmailChangeCheck(
     private val viewModel: EmailChangeViewModel,
-    private val currentEmail: String
-) {
+    private val currentEmail: String?
+) : X5.e_2<Any?, Any?, Any?> {
+    /** The form the screen's confirmation check launches: a suspend block with its (unused) completion. */
+    constructor(viewModel: EmailChangeViewModel, currentEmail: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, currentEmail)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { check() }
+        return (job as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
     suspend fun check() {
         try {
             val status = viewModel.backend.fetchContinuityStatus(viewModel.emailService)

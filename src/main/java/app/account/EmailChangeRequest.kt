@@ -5,10 +5,19 @@ import app.mentor.model.EmailChangeValid
 import app.mentor.model.IdentityChanged
 import app.mentor.model.InvalidProblem
 import app.util.EmailChangeFactories
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
-class EmailChangeRequest(private val viewModel: EmailChangeViewModel) {
+class EmailChangeRequest(private val viewModel: EmailChangeViewModel) : X5.e_2<Any?, Any?, Any?> {
+    /** The form the screen's request action launches: a suspend block with its (unused) completion. */
+    constructor(viewModel: EmailChangeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { invoke() }
+        return (job as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
     suspend operator fun invoke() {
         val backend = viewModel.backend
         val emailService = viewModel.emailService

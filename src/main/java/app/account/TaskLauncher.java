@@ -93,7 +93,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 1: {
                 EmailChangeViewModel emailChange = (EmailChangeViewModel) ownerViewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(emailChange), null, null, new EmailChangeCheck(emailChange, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(emailChange), null, null, new AccountSecurityCheck(emailChange, null), 3);
                 break;
             }
             case 2: {
@@ -123,7 +123,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                             break;
                         }
                     }
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(check), null, null, new EmailChangeConfirm(check, normalizedEmail, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(check), null, null, new EmailChangeCheck(check, normalizedEmail, null), 3);
                     break;
                 }
                 break;

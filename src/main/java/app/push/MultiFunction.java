@@ -15,7 +15,7 @@ import app.heartbeat.HeartBeatController;
 import app.json.DescriptorAdapter;
 import app.mentor.model.BoardDraft;
 import app.mentor.model.BoardEditDraft;
-import app.mentor.model.BoardItem;
+import app.mentor.model.BoardQuestionChoice;
 import app.mentor.model.BoardLeaderboardEntry;
 import app.mentor.model.BoardPostType;
 import app.mentor.model.BoardQuestionDraft;
@@ -68,7 +68,7 @@ public final class MultiFunction implements Function1 {
                 MutablePreferences activationRequirement = (MutablePreferences) obj;
                 long j = 0;
                 // Keeps only today's date in each stored set and counts the sets that had it
-                for (Map.Entry entry : (Set<Map.Entry>) activationRequirement.asMap().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) activationRequirement.asMap().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         Preferences.Key storeKey = (Preferences.Key) entry.getKey();
                         Set set = (Set) entry.getValue();
@@ -183,7 +183,7 @@ public final class MultiFunction implements Function1 {
                 List choices = boardQuestionDraft.choices;
                 // Choices grow only up to 6. At 6 the same draft instance comes back unchanged.
                 if (choices.size() < 6) {
-                    return BoardQuestionDraft.copy(boardQuestionDraft, CollectionsKt.plus(choices, ""), null, null, 6);
+                    return BoardQuestionDraft.copy$default(boardQuestionDraft, (java.util.ArrayList) CollectionsKt.plus(choices, ""), null, null, 6);
                 }
                 return boardQuestionDraft;
             case 14:
@@ -227,7 +227,7 @@ public final class MultiFunction implements Function1 {
                 if (boardPostType2 == boardPostType) {
                     List list2 = boardEditDraft.options;
                     if (list2.size() < 8) {
-                        boardEditDraft = BoardEditDraft.copy(boardEditDraft, null, CollectionsKt.plus(list2, ""), false, 119);
+                        boardEditDraft = BoardEditDraft.copy$default(boardEditDraft, null, CollectionsKt.plus(list2, ""), false, 119);
                     }
                 }
                 return boardEditDraft;
@@ -252,7 +252,7 @@ public final class MultiFunction implements Function1 {
                 SemanticsHelper.applyDefault(semanticsScope15);
                 return obj2;
             case 25:
-                BoardItem boardItem = (BoardItem) obj;
+                BoardQuestionChoice boardItem = (BoardQuestionChoice) obj;
                 Intrinsics.checkNotNullParameter(boardItem, "it");
                 return boardItem.text;
             case 26:
