@@ -7,10 +7,10 @@ import app.analytics.ConsentManager;
 import app.analytics.ConsentObserver;
 import app.analytics.ConsentRequest;
 import app.analytics.DiagnosticEvent;
-import analytics.ErrorCategory;
-import analytics.EventCategory;
+import app.analytics.ConsentType;
+import app.analytics.ErrorClass;
 import app.analytics.EventSink;
-import analytics.Feature;
+import app.analytics.Feature;
 import caching.TrackerCache;
 import collections.MapUtils;
 import jvm.NullChecks;
@@ -19,7 +19,7 @@ import app.mentor.model.AuthenticationRequired;
 import app.mentor.model.DnsFailure;
 import app.mentor.model.Offline;
 import app.mentor.model.Timeout;
-import model.Unauthorized;
+import app.mentor.model.Unauthorized;
 import app.parcel.BadParcelException;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public abstract class AnalyticsEvents {
             kotlin.Pair[] entries = new kotlin.Pair[2];
             // A null step fails here, after the earlier steps were already emitted.
             NullChecks.checkParameter(step, "step");
-            EventCategory category = EventCategory.PRODUCT_USAGE;
+            ConsentType category = ConsentType.PRODUCT_USAGE;
             entries[0] = new kotlin.Pair("flow", flow.id);
             entries[1] = new kotlin.Pair("step", step.id);
             Map properties = MapUtils.ofPairs(entries);
@@ -52,7 +52,7 @@ public abstract class AnalyticsEvents {
     public static final void logScreenAndFeature(ConsentManager consentManager, BottomTab tab) {
         Feature feature;
         NullChecks.checkParameter(consentManager, "<this>");
-        EventCategory category = EventCategory.PRODUCT_USAGE;
+        ConsentType category = ConsentType.PRODUCT_USAGE;
         MapUtils.ofPair(new kotlin.Pair("screen", tab.id));
         // The mapping relies on BottomTab declaration order. Ordinals 8 to 13 have a feature, and
         // all other tabs have none.
@@ -80,26 +80,26 @@ public abstract class AnalyticsEvents {
                 break;
         }
         if (feature != null) {
-            EventCategory featureCategory = EventCategory.PRODUCT_USAGE;
+            ConsentType featureCategory = ConsentType.PRODUCT_USAGE;
             MapUtils.ofPair(new kotlin.Pair("feature", feature.id));
         }
     }
 
-    public static final ErrorCategory categorizeError(Throwable throwable) {
-        ErrorCategory category;
+    public static final ErrorClass categorizeError(Throwable throwable) {
+        ErrorClass category;
         if (throwable instanceof AppException) {
             // Relies on the category enum's declaration order. An ordinal above 12 throws
             // BadParcelException.
             switch (((AppException) throwable).category.ordinal()) {
                 case 0:
                 case 1:
-                    category = ErrorCategory.AUTH;
+                    category = ErrorClass.AUTH;
                     break;
                 case 2:
-                    category = ErrorCategory.NETWORK;
+                    category = ErrorClass.NETWORK;
                     break;
                 case 3:
-                    category = ErrorCategory.TIMEOUT;
+                    category = ErrorClass.TIMEOUT;
                     break;
                 case 4:
                 case 5:
@@ -107,26 +107,26 @@ public abstract class AnalyticsEvents {
                 case 7:
                 case 8:
                 case 9:
-                    category = ErrorCategory.VALIDATION;
+                    category = ErrorClass.VALIDATION;
                     break;
                 case 10:
-                    category = ErrorCategory.SERVER;
+                    category = ErrorClass.SERVER;
                     break;
                 case 11:
-                    category = ErrorCategory.DECODE;
+                    category = ErrorClass.DECODE;
                     break;
                 case 12:
-                    category = ErrorCategory.UNKNOWN;
+                    category = ErrorClass.UNKNOWN;
                     break;
                 default:
                     throw new BadParcelException();
             }
         } else if ((throwable instanceof Timeout) || (throwable instanceof SocketTimeoutException)) {
-            category = ErrorCategory.TIMEOUT;
+            category = ErrorClass.TIMEOUT;
         } else {
             // The first match wins, so network types are tested before auth, decode and storage.
             // Anything unmatched is UNKNOWN.
-            category = ((throwable instanceof Offline) || (throwable instanceof DnsFailure) || (throwable instanceof IOException)) ? ErrorCategory.NETWORK : ((throwable instanceof AuthenticationRequired) || (throwable instanceof Unauthorized)) ? ErrorCategory.AUTH : throwable instanceof kotlinx.serialization.SerializationException ? ErrorCategory.DECODE : throwable instanceof SQLiteException ? ErrorCategory.STORAGE : ErrorCategory.UNKNOWN;
+            category = ((throwable instanceof Offline) || (throwable instanceof DnsFailure) || (throwable instanceof IOException)) ? ErrorClass.NETWORK : ((throwable instanceof AuthenticationRequired) || (throwable instanceof Unauthorized)) ? ErrorClass.AUTH : throwable instanceof kotlinx.serialization.SerializationException ? ErrorClass.DECODE : throwable instanceof SQLiteException ? ErrorClass.STORAGE : ErrorClass.UNKNOWN;
         }
         return category;
     }
