@@ -21,7 +21,7 @@ public abstract class ChannelFactories {
 		io.ktor.utils.io.v_2 innerBlock = new io.ktor.utils.io.v_2(byteChannel, block, callContext, null);
 		kotlinx.coroutines.Job job = j6.y_2.v(scope, coroutineContext, null, innerBlock, 2);
 		io.ktor.utils.io.l_2 notifyFunction = new io.ktor.utils.io.l_2(byteChannel, 2);
-		job.h(notifyFunction);
+		job.invokeOnCompletion(notifyFunction);
 		return new io.ktor.utils.io.t_2(job, byteChannel);
 	}
 }

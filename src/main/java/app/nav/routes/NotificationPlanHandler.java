@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import app.analytics.BottomTab;
-import app.analytics.ConnectionType;
+import app.analytics.ErrorClass;
 import app.analytics.ConsentType;
 import app.assignment.BoardClass;
 import app.curriculum3.Criterion;
@@ -144,7 +144,7 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
             } else if (plan instanceof Notice) {
                 AppContainer appContainer = this.appContainer;
                 BottomTab bottomTab = BottomTab.TODAY;
-                ConnectionType connectionType = ConnectionType.NETWORK;
+                ErrorClass connectionType = ErrorClass.NETWORK;
                 ConsentType consentType = ConsentType.PRODUCT_USAGE;
                 MapsKt.mapOf(new Pair("screen", "notifications"), new Pair("error_class", "validation"));
                 String text = ((Notice) plan).text;
