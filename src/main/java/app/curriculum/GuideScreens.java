@@ -118,7 +118,7 @@ public final class GuideScreens implements Function3 {
                     $composer.skipToGroupEnd();
                     return;
                 } else {
-                    CurriculumComposablesKt.Headline("Your curricula", $composer, 6);
+                    CurriculumComposablesKt.Headline("Your curricula", (app.ui.runtime.UiComposer) $composer, 6);
                     return;
                 }
             case 2:

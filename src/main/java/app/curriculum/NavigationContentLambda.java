@@ -38,7 +38,7 @@ public final class NavigationContentLambda implements Function2 {
                 Composer s = (Composer) p0;
                 ((Integer) p1).intValue();
                 int iUpdateChangedFlags = Checks.updateChangedFlags(this.changedFlags | 1);
-                CurriculumComposablesKt.Headline(this.tag, s, iUpdateChangedFlags);
+                CurriculumComposablesKt.Headline(this.tag, (app.ui.runtime.UiComposer) s, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer s2 = (Composer) p0;

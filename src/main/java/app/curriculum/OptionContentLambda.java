@@ -35,7 +35,7 @@ public final class OptionContentLambda implements Function2 {
                 int iUpdateChangedFlags = Checks.updateChangedFlags(this.changedFlags | 1);
                 String str = this.text;
                 boolean z = this.enabled;
-                CurriculumComposablesKt.StatusLabel(str, z, s, iUpdateChangedFlags);
+                CurriculumComposablesKt.StatusLabel(str, z, (app.ui.runtime.UiComposer) s, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer s2 = (Composer) p0;

@@ -87,7 +87,7 @@ public final class QuestionDetailsContent extends kotlin.jvm.internal.Lambda imp
                     }
                     X5.a_2 noArgAction = (X5.a_2) rememberedValue;
                     composer.p(false);
-                    CurriculumAuthoringKt.FindingsCard(title, null, arrayList, "authoring.objective", noArgAction, composer, 3120);
+                    CurriculumAuthoringKt.FindingsCard(title, null, arrayList, "authoring.objective", (app.functions.NoArgAction) noArgAction, composer, 3120);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -140,7 +140,7 @@ public final class QuestionDetailsContent extends kotlin.jvm.internal.Lambda imp
                     composer.p(false);
                     // Unlike the objective branch, this card passes the parse reason as its second
                     // argument under a fixed title.
-                    CurriculumAuthoringKt.FindingsCard("Couldn't be read as a question", str, arrayList, "authoring.unparsed", noArgAction, composer, 3078);
+                    CurriculumAuthoringKt.FindingsCard("Couldn't be read as a question", str, arrayList, "authoring.unparsed", (app.functions.NoArgAction) noArgAction, composer, 3078);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -32,7 +32,7 @@ public final class QuestionEditorLambda implements X5.e_2 {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj1).getClass();
         int changed = U.d_2.Z(flags | 1);
-        CurriculumAuthoringKt.CountedTextField(id, stem, order, kind, caseContext, onChange, composer, changed, mask);
+        CurriculumAuthoringKt.CountedTextField(id, stem, order, kind, caseContext, (app.functions.Function1) onChange, (app.ui.runtime.Composer) composer, changed, mask);
         return J5.z_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class RevisionItemContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CurriculumComposablesKt.IssueList(this.detail.issues, composer, 0);
+                    CurriculumComposablesKt.IssueList(this.detail.issues, (app.ui.runtime.UiComposer) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,8 +52,8 @@ public final class RevisionItemContent implements Function3 {
                     CurriculumRevisionDetail curriculumRevisionDetail = this.detail;
                     // Any state other than DRAFT is headed "Revision". With number 3, a draft
                     // reads "Draft 3" and any other state "Revision 3".
-                    String str = curriculumRevisionDetail.state == RevisionState.DRAFT ? "Draft " : "Revision ";
-                    CurriculumComposablesKt.Headline(Outlines.withNumber(curriculumRevisionDetail.number, str), composer2, 0);
+                    String str = curriculumRevisionDetail.state == app.mentor.model.CurriculumRevisionState.DRAFT ? "Draft " : "Revision ";
+                    CurriculumComposablesKt.Headline(Outlines.withNumber(curriculumRevisionDetail.number, str), (app.ui.runtime.UiComposer) composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -64,7 +64,7 @@ public final class RevisionItemContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CurriculumComposablesKt.SummaryCounts(this.detail.summary, composer3, 0);
+                    CurriculumComposablesKt.SummaryCounts(this.detail.summary, (app.ui.runtime.UiComposer) composer3, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -46,7 +46,7 @@ public final class RevisionPublishedScreen implements X5.e_2 {
         CurriculumImportDraft curriculum = this.curriculum;
         String courseId = this.courseId;
         X5.c_2 onAddTopic = this.onAddTopic;
-        CurriculumAuthoringKt.EditorScreen(viewModel, curriculum, courseId, onAddTopic, this.onBack, this.onSelectTopic, this.onPublish, this.onRetry, onDismiss, onDone, composer, updatedFlags);
+        CurriculumAuthoringKt.EditorScreen(viewModel, curriculum, courseId, (app.functions.Function1) onAddTopic, (app.functions.NoArgAction) this.onBack, (app.functions.Function1) this.onSelectTopic, (app.functions.NoArgAction) this.onPublish, (app.functions.NoArgAction) this.onRetry, (app.functions.NoArgAction) onDismiss, (app.functions.NoArgAction) onDone, (app.ui.runtime.Composer) composer, updatedFlags);
         return J5.z_2.a;
     }
 }

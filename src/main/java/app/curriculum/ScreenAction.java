@@ -30,42 +30,42 @@ public final class ScreenAction implements X5.e_2 {
                 // Every branch forces the low bit of flags on and ignores the value of the Integer
                 // argument.
                 int changed = U.d_2.Z(flags | 1);
-                CurriculumAuthoringKt.StatusSummary(items, composer, changed);
+                CurriculumAuthoringKt.StatusSummary(items, (app.ui.runtime.Composer) composer, changed);
                 return J5.z_2.a;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj1).intValue();
                 int changed = U.d_2.Z(flags | 1);
-                CurriculumAuthoringKt.StatusSummary(items, composer, changed);
+                CurriculumAuthoringKt.StatusSummary(items, (app.ui.runtime.Composer) composer, changed);
                 return J5.z_2.a;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj1).intValue();
                 int changed = U.d_2.Z(flags | 1);
-                CurriculumComposablesKt.IssueList(items, composer, changed);
+                CurriculumComposablesKt.IssueList(items, (app.ui.runtime.UiComposer) composer, changed);
                 return J5.z_2.a;
             }
             case 3: {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj1).intValue();
                 int changed = U.d_2.Z(flags | 1);
-                CurriculumComposablesKt.IssueList(items, composer, changed);
+                CurriculumComposablesKt.IssueList(items, (app.ui.runtime.UiComposer) composer, changed);
                 return J5.z_2.a;
             }
             case 4: {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj1).intValue();
                 int changed = U.d_2.Z(flags | 1);
-                StudentScreensKt.performanceSummary(items, composer, changed);
+                StudentScreensKt.performanceSummary(items, (app.ui.runtime.Composer) composer, changed);
                 return J5.z_2.a;
             }
             default: {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj1).intValue();
                 int changed = U.d_2.Z(flags | 1);
-                StudentScreensKt.performanceSummary(items, composer, changed);
+                StudentScreensKt.performanceSummary(items, (app.ui.runtime.Composer) composer, changed);
                 return J5.z_2.a;
             }
         }

@@ -41,7 +41,7 @@ public final class ScreenRenderer implements X5.e_2 {
         // The low bit of flags is always forced on before it is passed along. The Integer second
         // argument is unboxed but its value is never used.
         int changed = U.d_2.Z(flags | 1);
-        CurriculumAuthoringKt.ReviewPanel(navigator, viewModelStore, questions, onAnswer, onNext, onBack, isEnabled, onSubmit, onCancel, composer, changed);
+        CurriculumAuthoringKt.ReviewPanel(navigator, viewModelStore, questions, (app.functions.Function1) onAnswer, (app.functions.Function1) onNext, (app.functions.NoArgAction) onBack, isEnabled, (app.functions.NoArgAction) onSubmit, (app.functions.NoArgAction) onCancel, (app.ui.runtime.Composer) composer, changed);
         return J5.z_2.a;
     }
 }

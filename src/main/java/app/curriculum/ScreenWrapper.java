@@ -35,14 +35,14 @@ public final class ScreenWrapper implements X5.e_2 {
                 // Both branches force the low bit of flags on and ignore the value of the Integer
                 // argument.
                 int changed = U.d_2.Z(flags | 1);
-                CurriculumAuthoringKt.EvaluationSection(viewModelStore, items, onChange, onAction, composer, changed);
+                CurriculumAuthoringKt.EvaluationSection(viewModelStore, items, (app.functions.Function1) onChange, (app.functions.NoArgAction) onAction, (app.ui.runtime.Composer) composer, changed);
                 return J5.z_2.a;
             }
             default: {
                 U.p_2 composer = (U.p_2) p0;
                 ((Integer) p1).intValue();
                 int changed = U.d_2.Z(flags | 1);
-                CurriculumAuthoringKt.CurriculumSection(viewModelStore, items, onChange, onAction, composer, changed);
+                CurriculumAuthoringKt.CurriculumSection(viewModelStore, items, (app.functions.Function1) onChange, (app.functions.NoArgAction) onAction, (app.ui.runtime.Composer) composer, changed);
                 return J5.z_2.a;
             }
         }

@@ -4,7 +4,7 @@ import app.support.ComposeRecomposer;
 import curriculum.Topic;
 
 /** Sends the "topic:" target of a topic to the event callback. */
-public final class TopicOpenAction implements X5.a_2 {
+public final class TopicOpenAction implements app.functions.NoArgAction {
    public final int variant;
    public final X5.c_2 onEvent;
    public final Topic topic;

@@ -52,7 +52,7 @@ public final class TopicTitleContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    CurriculumComposablesKt.Headline(this.$section.title, composer, 0);
+                    CurriculumComposablesKt.Headline(this.$section.title, (app.ui.runtime.UiComposer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class TopicTitleContent implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    CurriculumComposablesKt.Headline(this.$section.title, composer, 0);
+                    CurriculumComposablesKt.Headline(this.$section.title, (app.ui.runtime.UiComposer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

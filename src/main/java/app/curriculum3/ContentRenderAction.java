@@ -30,7 +30,7 @@ public final class ContentRenderAction implements Function2 {
         U.p_2 composer = (U.p_2) p1;
         ((Number) p2).intValue();
         // The incoming int is unboxed but ignored. Bit 0 of flags is always set before Z.
-        FlashcardScreensKt.showCalloutCard(title, state, subtitle, hint, duration, style, composer, U.d_2.Z(flags | 1));
+        FlashcardScreensKt.showCalloutCard(title, state, subtitle, hint, duration, style, (app.ui.runtime.Composer) composer, U.d_2.Z(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FlagsRenderAction implements Function2 {
     public Object invoke(Object p1, Object p2) {
         U.p_2 composer = (U.p_2) p1;
         ((Number) p2).intValue();
-        FlashcardScreensKt.showCount(startIndex, composer, U.d_2.Z(flags | 1));
+        FlashcardScreensKt.showCount(startIndex, (app.ui.runtime.Composer) composer, U.d_2.Z(flags | 1));
         return Unit.INSTANCE;
     }
 }

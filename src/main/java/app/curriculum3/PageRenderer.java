@@ -27,7 +27,7 @@ public final class PageRenderer implements X5.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The low bit of $content$delegate is forced on before U.d_2.Z. The second argument of h
         // is ignored.
-        StudentScreensKt.statusLabel(this.$modifier, this.$onSelect, this.$onToggle, this.$value, (U.p_2) obj, U.d_2.Z(this.$content$delegate | 1), this.$onOpen);
+        StudentScreensKt.statusLabel(this.$modifier, this.$onSelect, this.$onToggle, this.$value, (app.ui.runtime.Composer) (U.p_2) obj, U.d_2.Z(this.$content$delegate | 1), this.$onOpen);
         return J5.z_2.a;
     }
 }

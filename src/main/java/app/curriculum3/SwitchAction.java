@@ -26,7 +26,7 @@ public final class SwitchAction implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    FlashcardScreensKt.showFlashcardsSummary((SessionState2) this.content, composer, 0);
+                    FlashcardScreensKt.showFlashcardsSummary((SessionState2) this.content, (app.ui.runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -36,7 +36,7 @@ public final class SwitchAction implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    FlashcardScreensKt.showQuestionsSummary((PracticeState) this.content, composer, 0);
+                    FlashcardScreensKt.showQuestionsSummary((PracticeState) this.content, (app.ui.runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -440,7 +440,7 @@ public abstract class CurriculumAuthoringKt {
             composer.startReplaceableGroup(1345164244);
             // The Needs Review heading and rows appear only when at least one finding was passed.
             if (!findings.isEmpty()) {
-                CurriculumComposablesKt.Headline("Needs Review", composer, 6);
+                CurriculumComposablesKt.Headline("Needs Review", (app.ui.runtime.UiComposer) composer, 6);
                 for (ReviewFinding finding : (ArrayList<ReviewFinding>) findings) {
                     // Labels follow the declaration order of the severity enum: the first value
                     // reads as required before publishing, the second as check this, the third as
@@ -596,7 +596,7 @@ public abstract class CurriculumAuthoringKt {
             if (evaluation != null) {
                 // With both scale bounds set, for example min 1 and max 5, the criteria text and
                 // "scale 1–5" are joined with " · ".
-                String criteriaText = CurriculumComposablesKt.pluralize(evaluation.criteria.size(), "criterion", "criteria");
+                String criteriaText = CurriculumComposablesKt.formatCountWithPlural(evaluation.criteria.size(), "criterion", "criteria");
                 Integer scaleMin = evaluation.scaleMin;
                 Integer scaleMax;
                 String scaleText;

@@ -1012,7 +1012,7 @@ public abstract class CurriculumComposablesKt {
         }
     }
 
-    public static final void SectionTitle(String text, UiComposer composer, int changed) {
+    public static final void Headline(String text, UiComposer composer, int changed) {
         composer.startRestartGroup(589867451);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1235,14 +1235,14 @@ public abstract class CurriculumComposablesKt {
         return result;
     }
 
-    public static final String countLabel(int count, String one, String many) {
+    public static final String formatCountWithPlural(int count, String one, String many) {
         // Only exactly 1 takes the singular: 1 gives "1 topic", while 0 gives "0 topics".
         return count == 1 ? "1 ".concat(one) : count + " " + many;
     }
 
-    public static String regularCountLabel(int count, String one) {
-        // The plural just appends "s", so irregular nouns need countLabel with an explicit plural.
-        return countLabel(count, one, one.concat("s"));
+    public static String formatCount(int count, String one) {
+        // The plural just appends "s", so irregular nouns need formatCountWithPlural with an explicit plural.
+        return formatCountWithPlural(count, one, one.concat("s"));
     }
 
     public static final void setEncodedPath(UrlDraft url, String value) {
@@ -1263,8 +1263,8 @@ public abstract class CurriculumComposablesKt {
     public static final String summaryLine(CurriculumManifestSummary summary) {
         // The three counts are unboxed here, so none may be null. With 1 topic, 12 questions and 2
         // criteria this gives "1 topic · 12 questions · 2 evaluation criteria".
-        return regularCountLabel(summary.topicCount, "topic") + " \u00b7 "
-                + regularCountLabel(summary.questionCount, "question") + " \u00b7 "
-                + countLabel(summary.criterionCount, "evaluation criterion", "evaluation criteria");
+        return formatCount(summary.topicCount, "topic") + " \u00b7 "
+                + formatCount(summary.questionCount, "question") + " \u00b7 "
+                + formatCountWithPlural(summary.criterionCount, "evaluation criterion", "evaluation criteria");
     }
 }
