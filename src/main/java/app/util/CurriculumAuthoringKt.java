@@ -374,7 +374,7 @@ public abstract class CurriculumAuthoringKt {
             }
             Function1 sectionMatches = (Function1) remembered;
             composer.end(false);
-            ReviewSection("Curriculum", filterMatching(list, sectionMatches), draft.origin, onClose,
+            ReviewSection("Curriculum", filterMatching(list, sectionMatches), draft.titleOrigin, onClose,
                     ComposableLambdaFactory.rememberComposableLambda(-1630149015, new ScreenContent2(draft, 9, onEdit), composer), composer,
                     dirty & 0x1c00 | 0x6006);
         }
@@ -541,7 +541,7 @@ public abstract class CurriculumAuthoringKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Evaluation evaluation = draft.evaluation;
+            Evaluation evaluation = draft.gapReport;
             composer.startReplaceableGroup(1846818016);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
@@ -582,7 +582,7 @@ public abstract class CurriculumAuthoringKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Evaluation evaluation = draft.evaluation;
+            Evaluation evaluation = draft.gapReport;
             String title = "Evaluation";
             // The title falls back to "Evaluation" when there is no evaluation or its title is
             // null or blank.
@@ -983,7 +983,7 @@ public abstract class CurriculumAuthoringKt {
             }
             MutableState addKind = (MutableState) rememberedKind;
             composer.end(false);
-            CourseCounts counts = draft.counts();
+            CourseCounts counts = draft.getCounts();
             Modifier reviewModifier = TestTagKt.testTag(SizeKt.c, "authoring.review");
             VerticalArrangement top = Arrangement.Top;
             ArrangementSpacing spacing = Arrangement.spacedBy(Dimens.SPACE_MEDIUM);
@@ -1163,7 +1163,7 @@ public abstract class CurriculumAuthoringKt {
             Checks.set(composer, ComposeNodeCompanion.SetModifier, materialized);
             // Labels follow the declaration order of ProvenanceKind, first to fifth; any further
             // value throws BadParcelException, so new kinds need a label here.
-            int ordinal = origin.kind.ordinal();
+            int ordinal = origin.status.ordinal();
             String statusLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1189,7 +1189,7 @@ public abstract class CurriculumAuthoringKt {
             ProvenanceKind inferred = ProvenanceKind.INFERRED;
             long statusColor;
             // Inferred origins use muted text and all other kinds use secondary text.
-            if (origin.kind == inferred) {
+            if (origin.status == inferred) {
                 composer.startReplaceableGroup(-1063356513);
                 statusColor = SerenityTheme.getColorPalette(composer).mutedText;
             } else {
