@@ -1,3 +1,5 @@
+@file:JvmName("ContentReports")
+
 package app.util
 
 import app.blocking.ReportForm
@@ -50,14 +52,15 @@ suspend fun submitReport(
         client.submitReport(
             scope,
             ContentReportRequest(
-                kind = target.kind,
-                targetId = target.id,
-                reason = reason,
-                details = form.details.trim().ifEmpty { null },
-                rotationId = target.rotationId,
+                target.kind,
+                target.id,
+                reason,
+                form.details.trim().ifEmpty { null },
+                target.rotationId,
             ),
         )
-        form.copy(submitting = false, error = null, submitted = true)
+        // Reason and details are kept (mask 1 and 2).
+        ReportForm.copy(form, null, null, false, null, true, 3)
     } catch (c: CancellationException) {
         throw c
     } catch (e: Exception) {
@@ -69,6 +72,7 @@ suspend fun submitReport(
             ErrorCode.RATE_LIMITED -> "Try again later."
             else -> "Your report wasn't sent. Check your connection and try again."
         }
-        form.copy(submitting = false, error = message)
+        // Reason, details and submitted are kept (mask 1, 2 and 16).
+        ReportForm.copy(form, null, null, false, message, false, 19)
     }
 }
