@@ -75,7 +75,7 @@ public final class PanelContent implements Function2 {
                 } else {
                     // Busy is read on every composition, so the sheet follows the controller's
                     // current state.
-                    boolean zB = rulesController.isBusy();
+                    boolean zB = rulesController.isLoading();
                     composer.startReplaceGroup(-127786873);
                     // Keyed on the controller, so a new controller gets a new agree reference.
                     // Otherwise the remembered one is reused and the sheet sees a stable callback.
@@ -142,7 +142,7 @@ public final class PanelContent implements Function2 {
                     }
                     composer2.endGroup(false);
                     // Null means there is no error, and the text is then left out.
-                    String str = (String) rulesController.errorMessage.getValue();
+                    String str = (String) rulesController.status.getValue();
                     // The group is opened even when the message is null, so the slot layout stays
                     // stable when the error appears or clears.
                     composer2.startReplaceGroup(1613250319);

@@ -1,9 +1,14 @@
 package app.ui.screens
 
-private class PollRefresher(
-    private val owner: ForumViewModel
-) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Its Java callers build it with their continuation (left unused) and launch it as the coroutine's block.
+class PollRefresher(
+    private val owner: ForumViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the overview reloads.
         owner.store.loadOverview()
     }

@@ -1,12 +1,16 @@
 package app.ui.screens
 
 import app.mentor.model.BoardChallengeSettings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class SetNotificationsJob(
+// Its Java callers build it with their continuation (left unused) and launch it as the coroutine's block.
+class SetNotificationsJob(
     private val owner: BoardViewModel2,
-    private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only notifications changes; the leaderboard setting is kept.
         owner.store.saveChallengeSettings(
             change = {
