@@ -83,7 +83,7 @@ import java.util.List;
  * Holds the paste-board composables and the file helpers used to stage font data in the cache
  * directory.
  */
-public abstract class TypefaceCache {
+public abstract class PasteBoardUtils {
 
   /**
    * Shows a full-width card for a parsed paste, tagged "board.paste.detected", with the label and
@@ -134,7 +134,7 @@ public abstract class TypefaceCache {
       if (ambiguous || kind == ItemKind.QUESTION) {
         labelText = parsed.statusSummary();
       } else {
-        List choices = parsed.options;
+        List choices = parsed.choices;
         // Only a count of exactly one gets the singular wording. Every other count, including
         // zero, gets the plural suffix.
         labelText = choices.size() == 1 ? "1 option detected" : TextConcat.withSuffix(choices.size(), " options detected");
