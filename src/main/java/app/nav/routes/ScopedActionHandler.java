@@ -76,7 +76,7 @@ public final class ScopedActionHandler implements app.ui.functions.Function2 {
                         }
                         item = iterator.next();
                         candidate = ((DayState) item).day;
-                        targetId = target.id;
+                        targetId = target.curriculumDayId;
                     } while (!Y5.k_2.a(candidate.id, targetId));
                     DayState dayState = (DayState) item;
                     if (dayState != null) {
