@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.internal.Util (_UtilJvmKt/_UtilCommonKt) under an obfuscated name; m(elements) is immutableListOf, b(duration, unit) checkDuration.
+// Stand-in: okhttp3.internal.Util (_UtilJvmKt/_UtilCommonKt) under an obfuscated name; m(elements) is immutableListOf, b(duration, unit) checkDuration, j format, r isSensitiveHeader.
 package I6;
 
 import java.util.List;
@@ -16,7 +16,17 @@ public final class b_2 {
         return (int) millis;
     }
 
+    /** format: String.format in the root locale. */
+    public static String j(String format, Object... args) {
+        return okhttp3.internal.Util.format(format, args);
+    }
+
     public static List m(Object[] elements) {
         return okhttp3.internal.Util.immutableListOf(elements);
+    }
+
+    /** isSensitiveHeader: a header whose value is left out of error messages. */
+    public static boolean r(String name) {
+        return okhttp3.internal.Util.isSensitiveHeader(name);
     }
 }

@@ -45,14 +45,14 @@ public abstract class HeaderUtils2 {
                 composer.O();
             }
             composer.q();
-            ThemeDefinition themeDefinitionA = ThemeCatalog.forId(themeId);
+            ThemeDefinition themeDefinitionA = ThemeCatalog.themeOf(themeId);
             // Dark mode picks AlternatePalette as the base; every other mode uses DefaultPalette.
-            if (themeDefinitionA.mode == ThemeMode.DARK) {
+            if (themeDefinitionA.appearance == ThemeMode.DARK) {
                 z = true;
             } else {
                 z = false;
             }
-            U.Q0_2 q0 = ColorPaletteLocal.LOCAL;
+            U.Q0_2 q0 = ColorPaletteLocal.colorPalette;
             composer.U(-1789635596);
             if (z) {
                 cmColorPalette = CmColorPalette.AlternatePalette;
@@ -64,7 +64,7 @@ public abstract class HeaderUtils2 {
             // Accent, background, surface, outline and content slots come from the theme tokens,
             // some derived from accent with factors 0.16 and 0.82 and from outline with 0.9. The
             // rest are copied from the base palette.
-            CmColorPalette cmColorPalette2 = new CmColorPalette(themeTokens.accent, n0.u_2.b(0.16f, themeTokens.accent), themeTokens.accent, n0.u_2.b(0.16f, themeTokens.accent), n0.u_2.b(0.82f, themeTokens.accent), cmColorPalette.highlight, cmColorPalette.onHighlight, cmColorPalette.secondary, cmColorPalette.secondaryContainer, cmColorPalette.tertiary, cmColorPalette.tertiaryContainer, cmColorPalette.success, cmColorPalette.onSuccess, cmColorPalette.warning, cmColorPalette.onWarning, cmColorPalette.error, cmColorPalette.errorContainer, cmColorPalette.info, cmColorPalette.onInfo, cmColorPalette.divider, cmColorPalette.scrim, cmColorPalette.shadow, cmColorPalette.disabled, themeTokens.background, themeTokens.surface, themeTokens.surfaceHigh, themeTokens.surfaceVariant, themeTokens.outline, n0.u_2.b(0.9f, themeTokens.outline), themeTokens.content, themeTokens.contentMuted, n0.u_2.b(0.72f, themeTokens.contentMuted), cmColorPalette.onPrimary, cmColorPalette.onError, cmColorPalette.onSecondary, cmColorPalette.onTertiary, cmColorPalette.onTertiaryContainer, cmColorPalette.onSecondaryContainer, cmColorPalette.onErrorContainer);
+            CmColorPalette cmColorPalette2 = new CmColorPalette(themeTokens.accent, n0.u_2.b(0.16f, themeTokens.accent), themeTokens.accent, n0.u_2.b(0.16f, themeTokens.accent), n0.u_2.b(0.82f, themeTokens.accent), cmColorPalette.highlight, cmColorPalette.onHighlight, cmColorPalette.secondary, cmColorPalette.secondaryContainer, cmColorPalette.tertiary, cmColorPalette.tertiaryContainer, cmColorPalette.success, cmColorPalette.onSuccess, cmColorPalette.warning, cmColorPalette.onWarning, cmColorPalette.error, cmColorPalette.errorContainer, cmColorPalette.info, cmColorPalette.onInfo, cmColorPalette.divider, cmColorPalette.scrim, cmColorPalette.shadow, cmColorPalette.disabled, themeTokens.background, themeTokens.surface, themeTokens.elevatedSurface, themeTokens.surfaceSecondary, themeTokens.border, n0.u_2.b(0.9f, themeTokens.border), themeTokens.textPrimary, themeTokens.textSecondary, n0.u_2.b(0.72f, themeTokens.textSecondary), cmColorPalette.onPrimary, cmColorPalette.onError, cmColorPalette.onSecondary, cmColorPalette.onTertiary, cmColorPalette.onTertiaryContainer, cmColorPalette.onSecondaryContainer, cmColorPalette.onErrorContainer);
             if (z) {
                 // Dark themes fill every slot of the color scheme explicitly.
                 long j = CmColorPalette.DefaultPalette.inversePrimary;
@@ -72,15 +72,15 @@ public abstract class HeaderUtils2 {
                 long j2 = T.c_2.a;
                 long j3 = T.c_2.b;
                 long j4 = T.c_2.c;
-                long j6 = themeTokens.content;
-                colorScheme = new Q.t0_2(themeTokens.accent, cmColorPalette.onPrimary, n0.u_2.b(0.16f, themeTokens.accent), j6, j, cmColorPalette.secondary, j2, themeTokens.surfaceVariant, j6, cmColorPalette.tertiary, j3, cmColorPalette.tertiaryContainer, j6, themeTokens.background, j6, themeTokens.surface, j6, themeTokens.surfaceVariant, themeTokens.contentMuted, themeTokens.surface, j6, themeTokens.background, cmColorPalette.error, cmColorPalette.onError, cmColorPalette.errorContainer, j6, themeTokens.outline, n0.u_2.b(0.9f, themeTokens.outline), j4, themeTokens.surfaceVariant, themeTokens.background, themeTokens.surface, themeTokens.surfaceHigh, themeTokens.surfaceVariant, themeTokens.surface, themeTokens.background);
+                long j6 = themeTokens.textPrimary;
+                colorScheme = new Q.t0_2(themeTokens.accent, cmColorPalette.onPrimary, n0.u_2.b(0.16f, themeTokens.accent), j6, j, cmColorPalette.secondary, j2, themeTokens.surfaceSecondary, j6, cmColorPalette.tertiary, j3, cmColorPalette.tertiaryContainer, j6, themeTokens.background, j6, themeTokens.surface, j6, themeTokens.surfaceSecondary, themeTokens.textSecondary, themeTokens.surface, j6, themeTokens.background, cmColorPalette.error, cmColorPalette.onError, cmColorPalette.errorContainer, j6, themeTokens.border, n0.u_2.b(0.9f, themeTokens.border), j4, themeTokens.surfaceSecondary, themeTokens.background, themeTokens.surface, themeTokens.elevatedSurface, themeTokens.surfaceSecondary, themeTokens.surface, themeTokens.background);
             } else {
                 // Light themes hand a shorter list to Q.v0_2.e instead of filling each slot.
-                colorScheme = Q.v0_2.e(themeTokens.accent, cmColorPalette.onPrimary, n0.u_2.b(0.16f, themeTokens.accent), cmColorPalette.secondary, cmColorPalette.secondaryContainer, cmColorPalette.tertiary, cmColorPalette.tertiaryContainer, themeTokens.background, themeTokens.content, themeTokens.surface, themeTokens.content, themeTokens.surfaceVariant, cmColorPalette.error, cmColorPalette.onError, cmColorPalette.errorContainer, themeTokens.outline, n0.u_2.b(0.9f, themeTokens.outline), -230943400);
+                colorScheme = Q.v0_2.e(themeTokens.accent, cmColorPalette.onPrimary, n0.u_2.b(0.16f, themeTokens.accent), cmColorPalette.secondary, cmColorPalette.secondaryContainer, cmColorPalette.tertiary, cmColorPalette.tertiaryContainer, themeTokens.background, themeTokens.textPrimary, themeTokens.surface, themeTokens.textPrimary, themeTokens.surfaceSecondary, cmColorPalette.error, cmColorPalette.onError, cmColorPalette.errorContainer, themeTokens.border, n0.u_2.b(0.9f, themeTokens.border), -230943400);
             }
             // The color scheme goes to ScreenContent2 together with content, so content renders
             // inside it.
-            U.d_2.b(new U.m0_2[]{ColorPaletteLocal.LOCAL.a(cmColorPalette2), ThemeDefinitionLocal.LOCAL.a(themeDefinitionA), Q.F0_2.a.a(new n0.u_2(themeTokens.content))}, c0.f_2.c(1098062960, new ScreenContent2(colorScheme, 18, content), composer), composer, 56);
+            U.d_2.b(new U.m0_2[]{ColorPaletteLocal.colorPalette.a(cmColorPalette2), ThemeDefinitionLocal.themeDefinition.a(themeDefinitionA), Q.F0_2.a.a(new n0.u_2(themeTokens.textPrimary))}, c0.f_2.c(1098062960, new ScreenContent2(colorScheme, 18, content), composer), composer, 56);
         }
         U.n0_2 scopeUpdateScopeT = composer.t();
         if (scopeUpdateScopeT != null) {
@@ -154,6 +154,6 @@ public abstract class HeaderUtils2 {
                 i2 += 2;
             }
         }
-        return new Headers(strArr2);
+        return Headers.of(strArr2);
     }
 }
