@@ -2,6 +2,10 @@
 package app.ui.runtime;
 
 public interface CounterSink extends U.d0_2 {
+    default int intValue() {
+        return d();
+    }
+
     default int current() {
         return d();
     }

@@ -14,7 +14,7 @@ import app.ui.clinical.AuthErrorTracker;
 import messaging.ChatException;
 import messaging.Conversation;
 
-import phi.scan.ScanTarget;
+import phi.scan.PhiConfig;
 
 import review.ReviewController;
 
@@ -46,7 +46,7 @@ public final class ConversationViewModel2 extends a0_2 {
         this.eventChannel = appContainer.pushManager.e();
         this.pendingJobs = new AuthErrorTracker();
         this.conversationLoader = new BlockManager(appContainer.pushRepo, new BlockingConfig(0));
-        this.analytics = new ReviewController(ScanTarget.DIRECT_MESSAGE);
+        this.analytics = new ReviewController(PhiConfig.DIRECT_MESSAGE);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class ConversationViewModel2 extends a0_2 {
         if (accountSessionScope != null) {
             Conversation conversation = ((UiState2) conversationViewModel.stateFlowSource.getValue()).conversation;
             if (conversation != null) {
-                Object objCheckConversationSafety = conversationViewModel.conversationLoader.checkConversationSafety(continuation, conversation.conversationId, accountSessionScope);
+                Object objCheckConversationSafety = conversationViewModel.conversationLoader.checkConversationSafety(conversation.id, accountSessionScope, continuation);
                 if (objCheckConversationSafety == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objCheckConversationSafety;
                 }

@@ -8,7 +8,7 @@ import app.mentor.model.ChatRole;
 import app.proxy.EventChannel;
 import app.ui.clinical.AuthErrorTracker;
 
-import phi.scan.ScanTarget;
+import phi.scan.PhiConfig;
 
 import review.ReviewController;
 
@@ -38,7 +38,7 @@ public final class GroupMessageViewModel extends a0_2 {
         this.role = ChatRole.STUDENT;
         this.repository = appContainer.pushManager.e();
         this.pendingJobs = new AuthErrorTracker();
-        this.analytics = new ReviewController(ScanTarget.GROUP_MESSAGE);
+        this.analytics = new ReviewController(PhiConfig.GROUP_MESSAGE);
     }
 
     public final void load(String studentId, String rotationId, String conversationId, ChatRole role) {

@@ -1,12 +1,14 @@
 package learner.ui
 
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.FollowUpState
+import app.mentor.model.LearningFollowUp
 import app.mentor.model.Retryable
 import app.ui.runtime.MutableState
 import app.util.FollowUpQueries
 import java.util.concurrent.CancellationException
 
-class SubmitFollowUp(private val client: Retryable, private val request: AccountSessionScope, private val courseId: String, private val questionId: String, private val questionType: String, private val answerKey: String, private val loading: MutableState<Boolean>, private val feedback: MutableState<String?>, private val submitted: MutableState<Boolean>, private val errorMessage: MutableState<String?>) : Setup2 {
+class SubmitFollowUp(private val client: Retryable, private val request: AccountSessionScope, private val courseId: String, private val questionId: String, private val questionType: String, private val answerKey: String, private val loading: MutableState<FollowUpState?>, private val feedback: MutableState<String?>, private val submitted: MutableState<Boolean>, private val errorMessage: MutableState<String?>) : Setup2 {
 
     override suspend operator fun invoke() {
         try {
@@ -14,7 +16,8 @@ class SubmitFollowUp(private val client: Retryable, private val request: Account
             // Walk the pages until the matching record is found or no page is left
             while (true) {
                 // A record matches only when area, activity "question" and student all agree.
-                val answer = latestPage.records.firstOrNull { it.areaId == questionType && it.activity == "question" && it.studentId == answerKey }
+                @Suppress("UNCHECKED_CAST")
+                val answer = (latestPage.records as List<LearningFollowUp>).firstOrNull { it.areaId == questionType && it.activity == "question" && it.studentId == answerKey }
                 if (answer != null) {
                     loading.value = answer.state
                     feedback.value = answer.note
