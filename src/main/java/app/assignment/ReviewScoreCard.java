@@ -1,10 +1,12 @@
 package app.assignment;
 
-import R2.u3_2;
+import app.background.Dimens;
+import app.background.TextStyleKey;
+import app.util.TextHandshake;
 
 import java.util.Locale;
 
-import app.mentor.model.h1_2;
+import app.mentor.model.ClinicalQuestionPerformanceItem;
 
 /**
  * Renders one review as a padded column; variant 0 adds a score and attempts summary, and every
@@ -12,13 +14,13 @@ import app.mentor.model.h1_2;
  */
 public final class ReviewScoreCard implements X5.f_2 {
     public final int variant;
-    public final h1_2 review;
+    public final ClinicalQuestionPerformanceItem review;
 
     /**
      * Only 0 selects the score summary; any other value, negative included, selects the status
      * caption.
      */
-    public ReviewScoreCard(h1_2 review, int variant) {
+    public ReviewScoreCard(ClinicalQuestionPerformanceItem review, int variant) {
         this.variant = variant;
         this.review = review;
     }
@@ -27,7 +29,7 @@ public final class ReviewScoreCard implements X5.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = J5.z_2.a;
         String normalizedStatus = null;
-        h1_2 review = this.review;
+        ClinicalQuestionPerformanceItem review = this.review;
         g0.n_2 modifier = g0.n_2.a;
         switch (variant) {
             case 0: {
@@ -40,7 +42,7 @@ public final class ReviewScoreCard implements X5.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, o4.l_2.i);
+                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, Dimens.cardPadding);
                     z.w_2 measurePolicy = z.v_2.a(z.l_2.c, g0.b_2.q, composer, 0);
                     int keyHash = composer.P;
                     U.j0_2 localMap = composer.m();
@@ -59,8 +61,8 @@ public final class ReviewScoreCard implements X5.f_2 {
                         h1.i_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.V(composer, F0.j.d, materialized);
-                    u3_2.a(review.f, o4.n_2.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
-                    Number score = review.h;
+                    TextHandshake.styledText(review.questionStem, TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
+                    Number score = review.firstScore;
                     Number percent;
                     if (score != null) {
                         // For example, 0.85 becomes 85 and 72 stays 72. A stored 1 also counts as
@@ -83,12 +85,12 @@ public final class ReviewScoreCard implements X5.f_2 {
                         scoreText = sb.toString();
                     }
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(review.j);
+                    sb2.append(review.remediationCount);
                     sb2.append(" remediation attempts");
                     String attemptsText = sb2.toString();
                     // The parts are joined with " • " in the order score, status, attempts.
-                    String summary = K5.l_2.M(K5.k_2.s(scoreText, review.i, attemptsText), " • ", null, null, null, 62);
-                    u3_2.a(summary, o4.n_2.CAPTION, null, null, 0, 0, composer, 48, 60);
+                    String summary = K5.l_2.M(K5.k_2.s(scoreText, review.firstOutcome, attemptsText), " • ", null, null, null, 62);
+                    TextHandshake.styledText(summary, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                     composer.p(true);
                 }
                 return unit;
@@ -100,9 +102,9 @@ public final class ReviewScoreCard implements X5.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, o4.l_2.i);
+                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, Dimens.cardPadding);
                     z.c_2 arrangements = z.l_2.a;
-                    z.w_2 measurePolicy = z.v_2.a(z.l_2.g(o4.l_2.b), g0.b_2.q, composer, 0);
+                    z.w_2 measurePolicy = z.v_2.a(z.l_2.g(Dimens.compactSpacing), g0.b_2.q, composer, 0);
                     int keyHash = composer.P;
                     U.j0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, padded);
@@ -120,8 +122,8 @@ public final class ReviewScoreCard implements X5.f_2 {
                         h1.i_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.V(composer, F0.j.d, materialized);
-                    u3_2.a(review.f, o4.n_2.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
-                    String rawStatus = review.i;
+                    TextHandshake.styledText(review.questionStem, TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
+                    String rawStatus = review.firstOutcome;
                     if (rawStatus != null) {
                         String trimmed = g6.o_2.Z(rawStatus).toString();
                         if (trimmed != null) {
@@ -162,8 +164,8 @@ public final class ReviewScoreCard implements X5.f_2 {
                         label = "Recorded";
                     }
                     // Status followed by the first ten characters of the date
-                    String caption = label + " • " + g6.o_2.Y(10, review.g);
-                    u3_2.a(caption, o4.n_2.CAPTION, null, null, 0, 0, composer, 48, 60);
+                    String caption = label + " • " + g6.o_2.Y(10, review.firstSubmittedAt);
+                    TextHandshake.styledText(caption, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                     composer.p(true);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import app.background.Dimens;
 import app.background.TextStyleKey;
 import app.ui.screens.ScreenContent2;
 import app.util.LearningInsightsKt;
-import app.util.TextBlockKt;
+import app.util.TextHandshake;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -55,7 +55,7 @@ public final class LearnerCardItem implements X5.f_2 {
 
                     // Unlike the card in LearnerSectionItem, this one passes false, with 390 and
                     // 2.
-                    LearningInsightsKt.Card(
+                    LearningInsightsKt.card(
                         modifier,
                         false,
                         c0.f_2.c(
@@ -63,7 +63,7 @@ public final class LearnerCardItem implements X5.f_2 {
                             new ScreenContent2(bodyText, 8, titleText),
                             composer
                         ),
-                        composer,
+                        (app.ui.runtime.Composer) composer,
                         390,
                         2
                     );
@@ -159,7 +159,7 @@ public final class LearnerCardItem implements X5.f_2 {
                         modifier2
                     );
 
-                    TextBlockKt.textBlock(
+                    TextHandshake.styledText(
                         this.title,
                         TextStyleKey.BODY_PROMINENT,
                         null,
@@ -171,7 +171,7 @@ public final class LearnerCardItem implements X5.f_2 {
                         60
                     );
 
-                    TextBlockKt.textBlock(
+                    TextHandshake.styledText(
                         this.subtitle,
                         TextStyleKey.CAPTION,
                         null,
@@ -205,7 +205,7 @@ public final class LearnerCardItem implements X5.f_2 {
                 } else {
                     // The trailing argument tracks the third and fourth ones: 60 when both are
                     // null, 56 with only the third set, and 48 with both set.
-                    TextBlockKt.textBlock(
+                    TextHandshake.styledText(
                         this.title,
                         TextStyleKey.HEADLINE,
                         new VerticalAlignElement(),
@@ -223,7 +223,7 @@ public final class LearnerCardItem implements X5.f_2 {
                     if (captionText != null) {
                         // The caption colour is read from the current AppTheme on every draw.
                         long contentColor = AppTheme.colors(composer).contentColor;
-                        TextBlockKt.textBlock(
+                        TextHandshake.styledText(
                             captionText,
                             TextStyleKey.CAPTION,
                             new VerticalAlignElement(),
@@ -316,7 +316,7 @@ public final class LearnerCardItem implements X5.f_2 {
 
                     // The caption comes first and the prominent text second, the reverse of kind
                     // 1.
-                    TextBlockKt.textBlock(
+                    TextHandshake.styledText(
                         this.title,
                         TextStyleKey.CAPTION,
                         null,
@@ -328,7 +328,7 @@ public final class LearnerCardItem implements X5.f_2 {
                         60
                     );
 
-                    TextBlockKt.textBlock(
+                    TextHandshake.styledText(
                         this.subtitle,
                         TextStyleKey.BODY_PROMINENT,
                         null,

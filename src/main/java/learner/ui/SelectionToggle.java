@@ -4,7 +4,7 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.util.Set;
 
-import app.decks.ClassCodeRequest;
+import model.ClassCodeRequest;
 import app.mentor.model.ClinicalTeldedorStudentSummary;
 import app.mentor.model.LearningMappingItem;
 import app.mentor.model.V2AssignmentQuestion;
@@ -46,10 +46,10 @@ public final class SelectionToggle implements X5.c_2 {
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     Object obj4 = this.selection;
-                    ((U.Z_2) obj4).setValue(F_2.i((Set) ((U.Z_2) obj4).getValue(), ((ClinicalTeldedorStudentSummary) this.source).id));
+                    ((U.Z_2) obj4).setValue(F_2.i((Set) ((U.Z_2) obj4).getValue(), ((ClinicalTeldedorStudentSummary) this.source).enrollmentId));
                 } else {
                     Object obj5 = this.selection;
-                    ((U.Z_2) obj5).setValue(F_2.e((Set) ((U.Z_2) obj5).getValue(), ((ClinicalTeldedorStudentSummary) this.source).id));
+                    ((U.Z_2) obj5).setValue(F_2.e((Set) ((U.Z_2) obj5).getValue(), ((ClinicalTeldedorStudentSummary) this.source).enrollmentId));
                 }
                 return fVar;
             case 2:
@@ -65,7 +65,7 @@ public final class SelectionToggle implements X5.c_2 {
                 return fVar;
             default:
                 // In this branch selection must be a Route.FlashcardDeck and source an S1.C_2.
-                String deckId = ((ClassCodeRequest) obj).id;
+                String deckId = ((ClassCodeRequest) obj).value;
                 Y5.k_2.f(deckId, "deckId");
                 // The editor route takes the deck's student id and the request id. The second
                 // argument is null and the fourth is the literal 2.
