@@ -2,5 +2,9 @@
 package graphics;
 
 public class BitmapResource {
-    public float bitmap;
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapResource(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }
