@@ -129,7 +129,8 @@ public abstract class AboutScreen {
             i++;
             i2 = i5;
         }
-        return new kotlin.UInt(i2);
+        // Java cannot box a UInt itself; the checked value goes back through the stdlib parse.
+        return kotlin.text.UStringsKt.toUIntOrNull(Integer.toUnsignedString(i2));
     }
 
     // Returns null for empty, malformed or overflowing input
@@ -177,6 +178,6 @@ public abstract class AboutScreen {
             }
             i++;
         }
-        return new kotlin.ULong(j);
+        return kotlin.text.UStringsKt.toULongOrNull(Long.toUnsignedString(j));
     }
 }
