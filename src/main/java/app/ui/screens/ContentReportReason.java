@@ -31,7 +31,7 @@ import app.mentor.model.Retryable;
 import app.nav.routes.ClassCreatedScreen;
 import app.nav.routes.ComposableRouteBuilder;
 import app.nav.routes.ConversationCurriculumDestinations;
-import app.nav.routes.NavControllerAction;
+import app.nav.routes.NavActionHandler;
 import app.nav.routes.TeldedorHomeDestination;
 import app.nav.routes.RouteComposables;
 import app.nav.routes.StudentTodayScreen;
@@ -271,7 +271,7 @@ public final class ContentReportReason implements X5.c_2 {
                             // and g runs with a count of 0.
                             ArrayList topics = new ArrayList();
                             for (Object item : iterable) {
-                                if (Y5.k_2.a(((LearningClassArea) item).type, "topic")) {
+                                if (Y5.k_2.a(((LearningClassArea) item).mapping, "topic")) {
                                     topics.add(item);
                                 }
                             }
@@ -301,7 +301,7 @@ public final class ContentReportReason implements X5.c_2 {
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.StudentQuestions.class), c0.f_2.b(1121680559, new ComposableRouteBuilder(appContainer, navController, classSelectionCallback))));
                 Y5.k_2.f(navController, "navController");
                 // One navigate action is built here and shared by all six flashcard destinations.
-                NavControllerAction navigate = new NavControllerAction(navController, 15);
+                NavActionHandler navigate = new NavActionHandler(navController, 15);
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.Flashcards.class), new c0.a_2(new FlashcardNavGraph(appContainer, navigate, navController, 0), true, -1059377796)));
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.FlashcardDeck.class), new c0.a_2(new FlashcardNavGraph(appContainer, navigate, navController, 1), true, -754210587)));
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.FlashcardReview.class), new c0.a_2(new FlashcardNavGraph2(appContainer, 0, navigate), true, -1147209532)));
