@@ -6,7 +6,7 @@ import app.background.IconSizes;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 import app.background.ThemeTypography;
-import app.blocking.BlockingAction;
+
 import app.cards.FallbackIcons;
 import app.cards.RangeDocBuilder;
 import app.cards.RatingBuilder;
@@ -156,7 +156,7 @@ public abstract class LearningInsightsKt {
                     actionColorsColors,
                     null,
                     null,
-                    ComposableLambdaFactory.composableLambda(952135861, new ContentLambda(composableLambda, 1), composer),
+                    ComposableLambdaFactory.composableLambda(952135861, new CardContentLambda(composableLambda, 1), composer),
                     composer,
                     196608,
                     26);
@@ -170,7 +170,7 @@ public abstract class LearningInsightsKt {
         // final arguments and both masks to do so.
         ScopeUpdateScope scopeupdatescopeT = composer.endRestartGroup();
         if (scopeupdatescopeT != null) {
-            scopeupdatescopeT.block = new CategoryComposeBlock((g0.q_2) modifier, z, composableLambda, i, i2);
+            scopeupdatescopeT.block = new CategoryComposeBlock((g0.q_2) modifier, z, (c0.a_2) composableLambda, i, i2);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class LearningInsightsKt {
         }
         ScopeUpdateScope scopeupdatescopeT = composer.endRestartGroup();
         if (scopeupdatescopeT != null) {
-            scopeupdatescopeT.block = new DelegatingLambda(str, noArgAction, modifier, i, i2);
+            scopeupdatescopeT.block = new DelegatingLambda(str, noArgAction, (g0.q_2) modifier, i, i2);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class LearningInsightsKt {
             Object objK = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.INSTANCE;
             if (objK == empty) {
-                objK = new BlockingAction(11);
+                objK = new BlockingFlagAction(11);
                 composer.updateRememberedValue(objK);
             }
             NoArgAction noArgActionD = (NoArgAction) objK;
@@ -467,7 +467,7 @@ public abstract class LearningInsightsKt {
                     RangeDocBuilder.cachedIcon = personIcon;
                 }
                 categoryStyle = new CategoryStyle(
-                        personIcon,
+                        (t0.f_2) personIcon,
                         SerenityTheme.getColorPalette(composer).tertiaryForeground,
                         SerenityTheme.getColorPalette(composer).tertiaryBackground);
                 composer.end(false);
@@ -516,7 +516,7 @@ public abstract class LearningInsightsKt {
                 modifier = modifierCompanion;
             }
             CategoryStyle categoryStyleCategoryStyle = categoryStyle(insightCategory, composer);
-            List labels = InsightTextKt.labels;
+            List labels = InsightTextKt.categories;
             String strCategoryLabel = InsightTextKt.categoryLabel(insightCategory, mentorRole2);
             Shape aShapeFor =
                     ClickIndication.shapeFor(ThemeTypography.cardShape);
@@ -933,7 +933,7 @@ public abstract class LearningInsightsKt {
                 // (changed) arrives as 32.
                 ReadyState readyState = (ReadyState) state;
                 // The caller's content renders the loaded data.
-                composableLambda.invoke(readyState.data, composer, Integer.valueOf((i3 >> 6) & 112));
+                composableLambda.invoke(readyState.value, composer, Integer.valueOf((i3 >> 6) & 112));
                 composer.end(false);
             }
         } else {
@@ -941,7 +941,7 @@ public abstract class LearningInsightsKt {
         }
         ScopeUpdateScope scopeupdatescopeT = composer.endRestartGroup();
         if (scopeupdatescopeT != null) {
-            scopeupdatescopeT.block = new ComposableAction(state, noArgAction, str, composableLambda, i, i2);
+            scopeupdatescopeT.block = new ComposableAction((learner.ui.DeckRepository) state, X5.Fn0.of(noArgAction), str, (app.lambda.ComposableLambda) composableLambda, i, i2);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class LearningInsightsKt {
             composer.startReplaceGroup(718973785);
             Object objK = composer.rememberedValue();
             if (objK == ComposerEmpty.INSTANCE) {
-                objK = new BlockingAction(12);
+                objK = new BlockingFlagAction(12);
                 composer.updateRememberedValue(objK);
             }
             NoArgAction noArgActionD = (NoArgAction) objK;

@@ -41,7 +41,7 @@ public final class DeckHeaderItem implements X5.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Y5.k_2.f($this$item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer.B()) {
-                    List list = InsightTextKt.lines;
+                    List list = InsightTextKt.categories;
                     // This branch dereferences both summary and details, so neither may be null
                     // here.
                     LearningInsightsKt.InsightText(InsightTextKt.describe(this.header.summary.details), null, composer, 0);
