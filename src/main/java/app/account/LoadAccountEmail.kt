@@ -2,11 +2,20 @@ package app.account
 
 import app.mentor.model.AccountSessionScope
 import app.remote.AccountActions
+import kotlin.coroutines.Continuation
 
 class LoadAccountEmail(
     private val viewModel: AccountSecurityNavigator,
     private val account: AccountSessionScope,
-) {
+) : X5.e_2<Any?, Any?, Any?> {
+    /** The form the Java form action launches: a suspend block with its (unused) completion. */
+    constructor(viewModel: AccountSecurityNavigator, account: AccountSessionScope, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, account)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { invoke() }
+        return (job as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
     suspend operator fun invoke() {
         val state = viewModel.state
         runCatching {

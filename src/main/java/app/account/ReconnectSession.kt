@@ -4,6 +4,7 @@ import app.mentor.model.IdentityChanged
 import app.mentor.model.InvalidCredentials
 import app.session.AppContainer
 import app.ui.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 class ReconnectSession(
@@ -12,7 +13,15 @@ class ReconnectSession(
     private val password: MutableState<String>,
     private val errorMessage: MutableState<String>,
     private val loading: MutableState<Boolean>,
-) {
+) : X5.e_2<Any?, Any?, Any?> {
+    /** The form the Java action launches: a suspend block with its (unused) completion. */
+    constructor(auth: AppContainer, email: MutableState<String>, password: MutableState<String>, errorMessage: MutableState<String>, loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(auth, email, password, errorMessage, loading)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { invoke() }
+        return (job as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
     /**
      * Cancellation is rethrown so it never becomes an error message. The password is cleared and
      * loading reset on every outcome, cancellation included.
