@@ -22,7 +22,7 @@ class ModerationLoader(
     private val rotationId: String,
     private val isCurrent: () -> Boolean,
 ) {
-    val state = MutableStateFlow(ModerationState(emptyList<ModerationReport>(), false, null, null, false))
+    @JvmField val state = MutableStateFlow(ModerationState(emptyList<ModerationReport>(), false, null, null, false))
 
     suspend fun refresh() {
         if (!isCurrent()) return

@@ -121,7 +121,7 @@ public abstract class ModerationScreens {
             }
             composer.endReplaceGroup(false);
             Checks.effect(composer, (Function2) rememberedEffect, unit);
-            SurfaceKt.Surface(null, null, null, null, null, 0, ColorFilterValue.DEFAULT_CONTENT_COLOR, 0L, null, ComposableLambdaFactory.composableLambda(1677143715, new AuthoringContent(board, onBack, viewModel, reportsState, selected), composer), composer, 806879232, 447);
+            SurfaceKt.Surface(null, null, null, null, null, 0, ColorFilterValue.DEFAULT_CONTENT_COLOR, 0L, null, ComposableLambdaFactory.composableLambda(1677143715, new AuthoringContent(board, (X5.a_2) onBack, viewModel, (U.Z_2) reportsState, (U.Z_2) selected), composer), composer, 806879232, 447);
             ModerationReport report = (ModerationReport) selected.getValue();
             // The dialog exists only while a report is selected. Its wording depends on whether
             // the target is a message or other content.
@@ -144,7 +144,7 @@ public abstract class ModerationScreens {
                 // This action captures only selected, which is remembered for good, so it is
                 // created just once.
                 if (rememberedDismiss == ComposerEmpty.INSTANCE) {
-                    rememberedDismiss = new StateUpdateAction(selected, 12);
+                    rememberedDismiss = new StateUpdateAction((U.Z_2) selected, 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;

@@ -48,7 +48,7 @@ public final class RulesScreenLambda implements Function2 {
                 AppContainer app2 = this.app;
                 AccountSessionScope scope2 = this.scope;
                 Function0 then2 = this.action;
-                NotificationPermissionKt.NotificationPermissionScreen(app2, scope2, then2, (app.ui.runtime.Composer) composer, d_2.updateChangedFlags(this.changed | 1));
+                NotificationPermissionKt.NotificationPermissionScreen(app2, scope2, (app.util.NoArgAction) then2, (app.ui.runtime.Composer) composer, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
