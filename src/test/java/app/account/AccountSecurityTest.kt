@@ -1,0 +1,110 @@
+package app.account
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.coroutines.CoroutineLauncher
+import app.mentor.model.AccountDeletionState
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.UserRole
+import app.session.AppContainer
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.UUID
+
+// Jobs 104, 107 and 111 (issue 22): the Account Security screen model loads the account and its
+// deletion status for the signed-in scope, mails a password reset link, and cancels a scheduled
+// deletion.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountSecurityTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val container = AppContainer(RuntimeEnvironment.getApplication())
+    private val scope = AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT)
+
+    private fun runMainLooperUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+            check(System.currentTimeMillis() < deadline) { "the screen model did not settle" }
+        }
+    }
+
+    @Test
+    fun withoutASignedInAccountTheScreenSaysSo() {
+        val screen = AccountSecurityNavigator(container)
+        screen.refresh()
+        assertEquals("Sign in to use Account Security.", screen.uiState.value.error)
+    }
+
+    @Test
+    fun theStatusLoadsAndAScheduledDeletionIsCancelled() {
+        container.currentScope = scope
+        val screen = AccountSecurityNavigator(container)
+        screen.refresh()
+        runMainLooperUntil { !screen.uiState.value.isLoading }
+        assertNull(screen.uiState.value.error)
+        assertEquals(AccountDeletionState.NONE, screen.uiState.value.deletionStatus!!.state)
+        assertFalse(screen.uiState.value.deletionStatusUnavailable)
+
+        // The deletion was requested earlier; the screen's action cancels it by its request id.
+        val requestId = UUID.randomUUID().toString()
+        runBlocking {
+            val repo = container.enrollmentRepo
+            repo.invokeRpc("request_account_deletion", buildJsonObject {
+                put("p_confirmation", "DELETE")
+                put("p_client_request_id", requestId)
+            }, repo.resolveAuthSession(scope))
+        }
+        screen.refresh()
+        runMainLooperUntil { screen.uiState.value.deletionStatus?.state == AccountDeletionState.SCHEDULED }
+        assertEquals(requestId, screen.uiState.value.deletionStatus!!.requestId)
+
+        val cancel = CoroutineLauncher.launch(screen.viewModelScope, null, null, CancelAccountDeletion(screen, scope, requestId, null), 3)
+        runMainLooperUntil { cancel.isCompleted }
+        assertEquals("Account deletion was cancelled.", screen.uiState.value.message)
+        assertEquals(AccountDeletionState.CANCELLED, screen.uiState.value.deletionStatus!!.state)
+    }
+
+    @Test
+    fun aPasswordResetLinkIsMailedToTheAccountsEmail() {
+        container.currentScope = scope
+        val screen = AccountSecurityNavigator(container)
+        runBlocking { container.enrollmentRepo.changeEmail(scope, "reset@example.org") }
+        synchronized(server.state) {
+            server.state.outbox.filter { it.startsWith("to reset@example.org:") }
+                .forEach { server.state.verify(it.substringAfter("token=").substringBefore(' ')) }
+        }
+        val send = CoroutineLauncher.launch(screen.viewModelScope, null, null, SendPasswordReset(screen, " Reset@Example.org ", null), 3)
+        runMainLooperUntil { send.isCompleted }
+        assertEquals("If that email is linked to this account, a reset link is on its way.", screen.uiState.value.message)
+        assertEquals(1, synchronized(server.state) { server.state.outbox.count { it.startsWith("to reset@example.org: reset your password") } })
+    }
+}
