@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that hands AccountDeletionStatus over with the view model's scope. It finishes
+ * Coroutine body that hands LoadAccountStatus over with the view model's scope. It finishes
  * without suspending.
  */
 public final class LaunchSessionCoroutine extends P5.j implements Function2 {
@@ -51,7 +51,7 @@ public final class LaunchSessionCoroutine extends P5.j implements Function2 {
         AccountSessionScope onNavigate = this.onNavigate;
         // The deletion job gets the view model's viewModelScope rather than this coroutine's own
         // scope.
-        j6.y_2.v(ViewModelKt.getViewModelScope(accountSecurityNavigator), null, null, new AccountDeletionStatus(accountSecurityNavigator, onNavigate, null), 3);
+        j6.y_2.v(ViewModelKt.getViewModelScope(accountSecurityNavigator), null, null, new LoadAccountStatus(accountSecurityNavigator, onNavigate, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.account
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.AccountDeletionStatus
 import app.remote.AccountActions
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the account status and, independently, the account deletion status; a failed
@@ -11,7 +12,16 @@ import app.remote.AccountActions
 class LoadAccountStatus(
     private val viewModel: AccountSecurityNavigator,
     private val accountRef: AccountSessionScope,
-) {
+) : X5.e_2<Any?, Any?, Any?> {
+    /** The form the screen's start effect launches: a suspend block with its (unused) completion. */
+    constructor(viewModel: AccountSecurityNavigator, accountRef: AccountSessionScope, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, accountRef)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { invoke() }
+        return (job as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         val state = viewModel.state
         // The whole state is replaced, so an earlier status, message or error does not stay

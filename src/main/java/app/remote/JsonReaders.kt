@@ -18,6 +18,8 @@ internal fun JsonObject.optString(key: String, altKey: String? = null): String? 
 
 internal fun JsonObject.optionalString(key: String, altKey: String? = null): String? = EnrollmentBackend.optionalString(this, key, altKey)
 
+internal fun JsonObject.stringOrDefault(key: String, altKey: String? = null): String? = EnrollmentBackend.optionalString(this, key, altKey)
+
 internal fun JsonObject.readOptionalString(key: String): String? = EnrollmentBackend.optionalString(this, key)
 
 internal fun JsonObject.readOptionalString(client: EnrollmentBackend, key: String): String? = EnrollmentBackend.optionalString(this, key)

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.put
 
 internal suspend fun EnrollmentBackend.acceptLegalRecord(document: LegalDocumentType, version: String, sha256: String, action: LegalAction, acceptedAt: Instant, clientDecisionId: String, auth: AuthSession): LegalRecordResult {
     val json = invokeRpc("legal_record", buildJsonObject {
-        put("p_document_type", document.value)
+        put("p_document_type", document.wireValue)
         put("p_version", version)
         put("p_content_sha256", sha256)
         put("p_action", action.value)
