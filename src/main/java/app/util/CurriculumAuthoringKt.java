@@ -17,16 +17,19 @@ import app.account.EditorContentLambda;
 import app.account.ExpandToggleContent;
 import app.account.InputDialogContent;
 import app.account.ScreenContent;
-import app.cards.CardLambda;
+import app.ui.SemanticsActions;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.CollectionsKt2;
 import app.heartbeat.ConfigEditor;
 import app.config.DescriptionSetter;
+import app.curriculum.AuthoringSlots;
 import app.curriculum.BoxContentLambda;
 import app.curriculum.ChangeObserver;
+import app.curriculum.ComposableContentLambda;
 import app.curriculum.CurriculumContent;
 import app.curriculum.CurriculumLazyContent;
+import app.curriculum.DraftEditAction;
 import app.curriculum.FlagOwner;
 import app.curriculum.EditingStage;
 import app.curriculum.FindingsClassifier;
@@ -52,7 +55,7 @@ import app.curriculum.TopicObjectiveFilter;
 import app.account.ScreenContentLambda;
 import app.functions.Function1;
 import app.functions.NoArgAction;
-import app.heartbeat.SwitchLambda;
+import app.ui.clinical.SwitchLambda;
 import app.http.PairCollector;
 import app.http.StringSlices;
 import app.lang.Intrinsics;
@@ -106,7 +109,7 @@ import app.ui.screens.ActionButtonContent;
 import app.ui.screens.BoardPasteLambda;
 import app.ui.screens.ConfirmButtonLambda;
 import app.ui.screens.ContentLambda2;
-import app.ui.screens.GroupedScreenLambda;
+import app.ui.screens.CallDispatchAdapter;
 import app.ui.screens.ReadinessContent;
 import app.ui.screens.SaveBarLambda;
 import app.ui.screens.SaveButtonContent;
@@ -226,15 +229,15 @@ public abstract class CurriculumAuthoringKt {
         } else {
             // dirtyAll >> 9 & 0xe moves onDismiss from slot four (bits 10 to 12) into slot zero,
             // matching its first position in Button.
-            ActionButton.Button(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-901704960, new ConfirmButtonLambda(onDismiss, onConfirm, 1), composer), null,
-                    ComposableLambdaFactory.rememberComposableLambda(1985536386, new ActionButtonContent(5, onDismiss), composer), null,
+            ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-901704960, new ConfirmButtonLambda(onDismiss, onConfirm, 1), composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(1985536386, new ConfirmButtonLambda(5, onDismiss), composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(577810436, new ScreenContent(11, title), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-126052539, new ScreenContent(12, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda((Object) title, (Object) message, (Object) onConfirm, (Object) onDismiss, changed, 10);
+            scope.block = new ComposeActionLambda((Object) title, (Object) message, (Object) onConfirm, (Object) onDismiss, changed, 10);
         }
     }
 
@@ -332,7 +335,7 @@ public abstract class CurriculumAuthoringKt {
             List findings = CollectionsKt.sortedWith(CollectionsKt.plus(clientFindings, serverFindings), new SortKeyComparator(0));
             long background = ColorFilterValue.Unspecified;
             ScaffoldLayout.Scaffold(InsetsModifiers.screenInsets(ModifierCompanion.INSTANCE), null,
-                    ComposableLambdaFactory.rememberComposableLambda(1740440081, new BoardPasteLambda(state, isEditing, onSave), composer), null, null, 0, background, 0L,
+                    ComposableLambdaFactory.rememberComposableLambda(1740440081, new AuthoringSlots(state, isEditing, onSave, 0), composer), null, null, 0, background, 0L,
                     null, ComposableLambdaFactory.rememberComposableLambda(-2052386725, new CurriculumContent(screenKey, state, draft, findings, onOpenEditor, onEdit, onDiscard,
                             isEditing, primaryPanelAction, secondaryPanelAction, onCloseEditor), composer), composer,
                     806879616, 442);
@@ -369,7 +372,7 @@ public abstract class CurriculumAuthoringKt {
             // depend on any argument of this call.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new SwitchLambda(19);
+                remembered = new SemanticsActions(19);
                 composer.updateRememberedValue(remembered);
             }
             Function1 sectionMatches = (Function1) remembered;
@@ -410,7 +413,7 @@ public abstract class CurriculumAuthoringKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier editorModifier = TestTagKt.testTag(ScrollModifiers.scrollVertically(SizeKt.c, ScrollModifiers.rememberScrollState(composer)),
+            Modifier editorModifier = TestTagKt.testTag(Scrolling.verticalScroll(SizeKt.c, Scrolling.rememberScrollState(composer)),
                     "authoring.editor");
             VerticalArrangement top = Arrangement.Top;
             ArrangementSpacing spacing = Arrangement.spacedBy(Dimens.SPACE_MEDIUM);
@@ -546,7 +549,7 @@ public abstract class CurriculumAuthoringKt {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 // Created once and reused unchanged, like the curriculum section's filter.
-                remembered = new SwitchLambda(20);
+                remembered = new SemanticsActions(20);
                 composer.updateRememberedValue(remembered);
             }
             Function1 sectionMatches = (Function1) remembered;
@@ -633,7 +636,7 @@ public abstract class CurriculumAuthoringKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(draft, list, onOpen, changed, 13);
+            scope.block = new SwitchLambda(draft, list, onOpen, changed, 13);
         }
     }
 
@@ -684,12 +687,12 @@ public abstract class CurriculumAuthoringKt {
                 composer.end(false);
             }
             ActionButton.OutlinedButton(onClick, rowModifier, false, null, ActionButton.colorsFor(color, composer), null, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(724422363, new ComposeScreenLambda(severityLabel, 13, finding), composer), composer,
+                    ComposableLambdaFactory.rememberComposableLambda(724422363, new ScreenContentLambda(severityLabel, 13, finding), composer), composer,
                     dirty >> 6 & 0xe | 0x6000000, 236);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(finding, severityLabel, onClick, changed, 12);
+            scope.block = new SwitchLambda(finding, severityLabel, onClick, changed, 12);
         }
     }
 
@@ -828,7 +831,7 @@ public abstract class CurriculumAuthoringKt {
             composer.end(false);
             ArrayList moduleFindings = filterMatching(list, sectionMatches);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(2043740557,
-                    new FlashcardScreenLambda(module, onEdit, onNavigate, confirmDelete, 4), composer);
+                    new AuthoringSlots(module, onEdit, onNavigate, confirmDelete, 4), composer);
             // dirtyAll >> 6 & 0x1c00 moves onClose from slot six (bits 16 to 18) to
             // ReviewSection's slot four.
             ReviewSection("Module", moduleFindings, module.origin, onClose, content, composer, dirtyAll >> 6 & 0x1c00 | 0x6006);
@@ -841,7 +844,7 @@ public abstract class CurriculumAuthoringKt {
                 boolean deleteChanged = (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(module);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (deleteChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ComposeActionLambda(onClose, onEdit, module, 15);
+                    rememberedConfirm = new ActionLambda(onClose, onEdit, module, 15);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 NoArgAction onConfirm = (NoArgAction) rememberedConfirm;
@@ -860,7 +863,7 @@ public abstract class CurriculumAuthoringKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurriculumLazyContent(draft, module, list, onEdit, onNavigate, onClose, changed, 2);
+            scope.block = new ComposableContentLambda(draft, module, list, onClose, onEdit, onNavigate, changed, 2);
         }
     }
 
@@ -909,10 +912,10 @@ public abstract class CurriculumAuthoringKt {
             MutableState inputText = (MutableState) SaveableStates.rememberSaveable(inputs, null, null, initialText, composer, 3072, 6);
             // The confirm slot captures the text state and onConfirm, so confirming always reads
             // the latest text.
-            ActionButton.Button(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-1976870673, new ContentLambda2(2, inputText, onConfirm), composer), null,
-                    ComposableLambdaFactory.rememberComposableLambda(949636013, new ActionButtonContent(6, onDismiss), composer), null,
+            ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-1976870673, new ContentLambda2(2, (U.Z_2) inputText, onConfirm), composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(949636013, new ConfirmButtonLambda(6, onDismiss), composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(-418824597, new ScreenContent(14, title), composer),
-                    ComposableLambdaFactory.rememberComposableLambda(-1103054902, new BoardPasteLambda(multiline, inputText, label), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdaFactory.rememberComposableLambda(-1103054902, new AuthoringSlots(multiline, inputText, label, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer,
                     dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1002,8 +1005,8 @@ public abstract class CurriculumAuthoringKt {
             } else {
                 // kindState is assigned in both branches, so the dialog below always reads the
                 // same state object the list content writes.
-                ScreenRenderer renderer = new ScreenRenderer(state, findings, draft, saving, onAction, onOpen, counts, savedState, primaryPanelAction,
-                        secondaryPanelAction, kindState = addKind);
+                CurriculumLazyContent renderer = new CurriculumLazyContent(state, findings, draft, saving, onAction, onOpen, counts, (U.Z_2) savedState, primaryPanelAction,
+                        secondaryPanelAction, (U.Z_2) (kindState = addKind));
                 composer.updateRememberedValue(renderer);
                 rememberedContent = renderer;
             }
@@ -1032,7 +1035,7 @@ public abstract class CurriculumAuthoringKt {
                 boolean addChanged = (dirty & 0xe000) == 16384 | composer.changed(kind);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (addChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ConfigEditor(onAddItem, dismissState, kind);
+                    rememberedConfirm = new DraftEditAction(onAddItem, dismissState, kind, 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 onConfirm = (Function1) rememberedConfirm;
@@ -1077,7 +1080,7 @@ public abstract class CurriculumAuthoringKt {
             ActionButton.OutlinedButton(onClick,
                     TestTagKt.testTag(PaddingKt.l(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Dimens.SPACE_INSET, 0.0F, 2), tag), false, null, null, null,
                     null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-96323459, new ScreenContentLambda(title, summary, findings, 1), composer), composer,
+                    ComposableLambdaFactory.rememberComposableLambda(-96323459, new AuthoringSlots(title, summary, findings, 2), composer), composer,
                     dirty >> 12 & 0xe | 0x6000000, 252);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1110,12 +1113,12 @@ public abstract class CurriculumAuthoringKt {
             composer.skipToGroupEnd();
         } else {
             ActionButton.OutlinedButton(onClick, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-2081599336, new ScreenContentLambda(title, summary, findings, 2), composer), composer,
+                    ComposableLambdaFactory.rememberComposableLambda(-2081599336, new AuthoringSlots(title, summary, findings, 2), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030, 252);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(title, summary, findings, onClick, changed, 12);
+            scope.block = new ComposeActionLambda(title, summary, findings, onClick, changed, 12);
         }
     }
 
@@ -1233,7 +1236,7 @@ public abstract class CurriculumAuthoringKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupedScreenLambda(changed, 6, origin);
+            scope.block = new CallDispatchAdapter(changed, 6, origin);
         }
     }
 
@@ -1280,7 +1283,7 @@ public abstract class CurriculumAuthoringKt {
             boolean editChanged = editBits == 2048 | composer.changedInstance(question);
             Object rememberedEdit = composer.rememberedValue();
             if (editChanged || rememberedEdit == empty) {
-                rememberedEdit = new QuestionEditorLambda(onEdit, question);
+                rememberedEdit = new DraftEditAction(onEdit, question, null, 2);
                 composer.updateRememberedValue(rememberedEdit);
             }
             Function1 onChangeQuestion = (Function1) rememberedEdit;
@@ -1309,7 +1312,7 @@ public abstract class CurriculumAuthoringKt {
                 boolean deleteChanged = (dirty & 0xe000) == 16384 | editBits == 2048 | composer.changedInstance(question);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (deleteChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ComposeActionLambda(onClose, onEdit, question, 14);
+                    rememberedConfirm = new ActionLambda(onClose, onEdit, question, 14);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 NoArgAction onConfirm = (NoArgAction) rememberedConfirm;
@@ -1401,7 +1404,7 @@ public abstract class CurriculumAuthoringKt {
             composer.end(false);
             Modifier labelModifier = ButtonColors.clickable(companion, false, semantics);
             ColorFilterValue labelColor = new ColorFilterValue(color);
-            TextHandshake.StyledText(status.label, caption, labelModifier, labelColor, 0, 0, composer, 48, 48);
+            TextHandshake.StyledText(status.label, caption, (g0.q_2) labelModifier, labelColor, 0, 0, composer, 48, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1554,8 +1557,8 @@ public abstract class CurriculumAuthoringKt {
             }
             // Weight 1 gives the scrolling column all height left over by the button and note, so
             // long text scrolls instead of pushing the button off the capped sheet.
-            Modifier scrollModifier = ScrollModifiers.scrollVertically(new LayoutWeightElement(Criterion.coerceAtMost(1.0F, Float.MAX_VALUE), false),
-                    ScrollModifiers.rememberScrollState(composer));
+            Modifier scrollModifier = Scrolling.verticalScroll(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false),
+                    Scrolling.rememberScrollState(composer));
             ColumnMeasure innerMeasure = ColumnPolicies.measure(Arrangement.spacedBy(spacingSize), start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -1584,7 +1587,7 @@ public abstract class CurriculumAuthoringKt {
                 if (remembered == ComposerEmpty.EMPTY) {
                     // Created once and reused; the failure text's semantics do not depend on the
                     // message.
-                    remembered = new SwitchLambda(25);
+                    remembered = new SemanticsActions(25);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semantics = (Function1) remembered;
@@ -1684,7 +1687,7 @@ public abstract class CurriculumAuthoringKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(label, value, range, onChange, changed, 11);
+            scope.block = new ComposeActionLambda(label, value, range, onChange, changed, 11);
         }
     }
 
@@ -1712,7 +1715,7 @@ public abstract class CurriculumAuthoringKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(assistance, onAccept, onDismiss, changed, 11);
+            scope.block = new SwitchLambda(assistance, onAccept, onDismiss, changed, 11);
         }
     }
 
@@ -1824,7 +1827,7 @@ public abstract class CurriculumAuthoringKt {
                 boolean addChanged = editBits == 2048 | composer.changedInstance(topic);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (addChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ConfigEditor(onEdit, addingObjectives, topic, 6);
+                    rememberedConfirm = new DraftEditAction(onEdit, addingObjectives, topic, 1);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 onConfirm = (Function1) rememberedConfirm;
@@ -1842,7 +1845,7 @@ public abstract class CurriculumAuthoringKt {
                 boolean deleteChanged = (dirtyAll & 0x70000) == 131072 | editBits == 2048 | composer.changedInstance(topic);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new ComposeActionLambda(onClose, onEdit, topic, 13);
+                    rememberedDelete = new ActionLambda(onClose, onEdit, topic, 13);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 NoArgAction onConfirmDelete = (NoArgAction) rememberedDelete;
@@ -1859,7 +1862,7 @@ public abstract class CurriculumAuthoringKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurriculumLazyContent(draft, topic, list, onEdit, onNavigate, onClose, changed, 1);
+            scope.block = new ComposableContentLambda(draft, topic, list, onClose, onEdit, onNavigate, changed, 1);
         }
     }
 
