@@ -76,7 +76,7 @@ public final class TabNavigationCoroutine extends SuspendLambda implements Funct
             default:
                 throw new BadParcelException();
         }
-        AnalyticsEvents.b(appContainer.selectedTab, tab);
+        AnalyticsEvents.logScreenAndFeature(appContainer.getTokenStore(), tab);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextFlag implements Function2 {
                     ClinicalTeldedorStudentDetail detail = this.detail;
                     // The prompt names both the student and the class, so both fields must be set
                     // before this is shown.
-                    TextHandshake.StyledText(StringJoins.finish(StringJoins.start("Remove ", detail.studentDisplayName, " from "), detail.className, "?"), TextStyleKey.HEADLINE, null, null, 0, 0, composer, 48, 60);
+                    TextHandshake.StyledText(StringJoins.finish(StringJoins.start("Remove ", detail.studentDisplayName, " from "), detail.rotationName, "?"), TextStyleKey.HEADLINE, null, null, 0, 0, composer, 48, 60);
                 }
                 return Unit.INSTANCE;
             }

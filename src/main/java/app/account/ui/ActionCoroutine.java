@@ -31,7 +31,7 @@ public final class ActionCoroutine extends P5.j implements X5.e_2 {
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.j(result);
-        viewModel.load();
+        viewModel.reload();
         return J5.z_2.a;
     }
 }

@@ -347,11 +347,11 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             }
             // Cases 2 and 4 both reload. ComposableContent binds index 4 to load().
             case 4: {
-                ((GroupsViewModel) receiver).load();
+                ((GroupsViewModel) receiver).reload();
                 return J5.z_2.a;
             }
             case 2: {
-                ((GroupsViewModel) receiver).load();
+                ((GroupsViewModel) receiver).reload();
                 return J5.z_2.a;
             }
             case 7: {

@@ -43,7 +43,7 @@ public final class ButtonRowContent implements X5.e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ConversationComposables.conversationScreen(this.$state, this.$label, this.$description, this.$onClick, composer2, U.d_2.Z(this.$changed | 1));
+                ConversationComposables.conversationScreen(this.$state, this.$label, this.$description, X5.Fn0.of(this.$onClick), (app.ui.runtime.Composer) composer2, U.d_2.Z(this.$changed | 1));
                 return z_2.a;
         }
     }

@@ -136,7 +136,7 @@ public final class RosterContent implements X5.f_2 {
                     l2_2.j(refreshAction, null, notLocked, null, null, null, null, null, null, rosterContent, composer, 805306374, 506);
 
                     g0.n_2 modifierCompanion = g0.n_2.a;
-                    g0.q_2 rowModifier = HttpResponses.withState(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), HttpResponses.rememberState(composer));
+                    g0.q_2 rowModifier = (g0.q_2) HttpResponses.withScrollable((app.sync2.Modifier) androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), HttpResponses.rememberScrollState((app.ui.runtime.Composer) composer));
                     z.c_2 arrangement = z.l_2.a;
                     l0_2 rowPolicy = k0_2.b(z.l_2.g(Dimens.itemSpacing), g0.b_2.n, composer, 0);
                     int hash = composer.P;
@@ -159,9 +159,9 @@ public final class RosterContent implements X5.f_2 {
                     composer.U(1814407357);
                     // This draws one header per topic, in list order. selected comes from
                     // comparing topic.id with selectedTopicId for each row.
-                    for (Object item : ((UiState) rosterHolder.getValue()).topics) {
+                    for (Object item : ((UiState) rosterHolder.getValue()).days) {
                         CurriculumDay topic = (CurriculumDay) item;
-                        boolean selected = Y5.k_2.a(topic.id, ((UiState) rosterHolder.getValue()).selectedTopicId);
+                        boolean selected = Y5.k_2.a(topic.id, ((UiState) rosterHolder.getValue()).selectedDayId);
 
                         composer.U(829373188);
 
@@ -187,20 +187,20 @@ public final class RosterContent implements X5.f_2 {
                     // The first topic whose id matches wins. selectedDay stays null when none
                     // matches.
                     CurriculumDay selectedDay = null;
-                    for (Object day : uiState.topics) {
-                        if (Y5.k_2.a(((CurriculumDay) day).id, uiState.selectedTopicId)) {
+                    for (Object day : uiState.days) {
+                        if (Y5.k_2.a(((CurriculumDay) day).id, uiState.selectedDayId)) {
                             selectedDay = (CurriculumDay) day;
                             break;
                         }
                     }
                     // The prompt is used both when no topic matches and when the matching topic
                     // has a null description.
-                    String clinicalLabel = selectedDay != null && selectedDay.description != null ? selectedDay.description : "Choose a topic. Clinical dates do not automatically select a curriculum topic.";
+                    String clinicalLabel = selectedDay != null && selectedDay.title != null ? selectedDay.title : "Choose a topic. Clinical dates do not automatically select a curriculum topic.";
                     TextHandshake.styledText(clinicalLabel, TextStyleKey.BODY, null, null, 0, 0, composer, 48, 60);
 
-                    TextHandshake.styledText("Published revision " + ((UiState) rosterHolder.getValue()).revision, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
+                    TextHandshake.styledText("Published revision " + ((UiState) rosterHolder.getValue()).templateRevision, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
 
-                    String message = ((UiState) rosterHolder.getValue()).message;
+                    String message = ((UiState) rosterHolder.getValue()).lastResult;
                     composer.U(-1579339408);
                     if (message != null) {
                         TextHandshake.styledText(message, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
@@ -210,7 +210,7 @@ public final class RosterContent implements X5.f_2 {
                     composer.U(-1579337133);
                     // This shows only after loading ends with a topic chosen and an empty roster.
                     // While loading, or with no topic, the hint is not shown.
-                    if (!((UiState) rosterHolder.getValue()).loading && ((UiState) rosterHolder.getValue()).selectedTopicId != null && ((UiState) rosterHolder.getValue()).roster.isEmpty()) {
+                    if (!((UiState) rosterHolder.getValue()).isLoading && ((UiState) rosterHolder.getValue()).selectedDayId != null && ((UiState) rosterHolder.getValue()).roster.isEmpty()) {
                         TextHandshake.styledText("No authorized students loaded. Pull to refresh.", TextStyleKey.BODY, null, null, 0, 0, composer, 54, 60);
                     }
                     composer.p(false);
@@ -224,7 +224,7 @@ public final class RosterContent implements X5.f_2 {
                             // This counts rows whose assigned is true, so rows true, false, true
                             // give 2. The negative check fires only after the count passes
                             // Integer.MAX_VALUE, and then takes the throw path.
-                            if (((CurriculumDailyRosterRow) row).assigned && ++assignedCount < 0) {
+                            if (((CurriculumDailyRosterRow) row).isAssigned && ++assignedCount < 0) {
                                 K5.m_2.q();
                                 throw null;
                             }
@@ -243,7 +243,7 @@ public final class RosterContent implements X5.f_2 {
                         composer.p(false);
 
                         // Select-all follows isActionable() alone, whatever the current selection.
-                        l2_2.j((X5.a_2) selectAllRef, null, ((UiState) rosterHolder.getValue()).isActionable(), null, null, null, null, null, null, ActivationRequirement.selectAllLabel, composer, 805306368, 506);
+                        l2_2.j((X5.a_2) selectAllRef, null, ((UiState) rosterHolder.getValue()).isIdle(), null, null, null, null, null, null, ActivationRequirement.selectAllLabel, composer, 805306368, 506);
 
                         G_2 boxPolicy = z.q_2.e(g0.b_2.e, false);
                         int hash2 = composer.P;
@@ -275,7 +275,7 @@ public final class RosterContent implements X5.f_2 {
                         X5.a_2 toggleAll = (X5.a_2) lastInput2;
                         composer.p(false);
 
-                        l2_2.j(toggleAll, null, ((UiState) rosterHolder.getValue()).isActionable(), null, null, null, null, null, null, c0.f_2.c(-1445118892, new TeachingSectionContent(selectionState, 20), composer), composer, 805306374, 506);
+                        l2_2.j(toggleAll, null, ((UiState) rosterHolder.getValue()).isIdle(), null, null, null, null, null, null, c0.f_2.c(-1445118892, new TeachingSectionContent(selectionState, 20), composer), composer, 805306374, 506);
 
                         // The checked value is read from allSelectedState on each run, not taken
                         // from the cached toggle.
@@ -306,7 +306,7 @@ public final class RosterContent implements X5.f_2 {
 
                         // The submit button and the record button below share one rule:
                         // isActionable() holds and at least one student is selected.
-                        l2_2.j(submitClick, null, ((UiState) rosterHolder.getValue()).isActionable() && !((Collection) ((UiState) rosterHolder.getValue()).selectedStudents).isEmpty(), null, null, null, null, null, null, ActivationRequirement.primaryActionLabel, composer, 805306368, 506);
+                        l2_2.j(submitClick, null, ((UiState) rosterHolder.getValue()).isIdle() && !((Collection) ((UiState) rosterHolder.getValue()).selected).isEmpty(), null, null, null, null, null, null, ActivationRequirement.primaryActionLabel, composer, 805306368, 506);
 
                         composer.U(-1579288895);
                         ScheduleViewModel vm3 = viewModel;
@@ -319,12 +319,12 @@ public final class RosterContent implements X5.f_2 {
                         X5.a_2 recordClick = (X5.a_2) lastInput5;
                         composer.p(false);
 
-                        l2_2.b(recordClick, null, ((UiState) rosterHolder.getValue()).isActionable() && !((Collection) ((UiState) rosterHolder.getValue()).selectedStudents).isEmpty(), null, null, null, null, null, null, ActivationRequirement.secondaryActionLabel, composer, 805306368, 506);
+                        l2_2.b(recordClick, null, ((UiState) rosterHolder.getValue()).isIdle() && !((Collection) ((UiState) rosterHolder.getValue()).selected).isEmpty(), null, null, null, null, null, null, ActivationRequirement.secondaryActionLabel, composer, 805306368, 506);
 
                         TextHandshake.styledText("Start records Present and assigns this topic. It does not complete or unlock it.", TextStyleKey.CAPTION, null, null, 0, 0, composer, 54, 60);
                         // The reminder appears only with a non-empty selection, some selected
                         // student not started, and no pendingOperation.
-                        if (!((Collection) ((UiState) rosterHolder.getValue()).selectedStudents).isEmpty() && !((UiState) rosterHolder.getValue()).allSelectedStarted() && ((UiState) rosterHolder.getValue()).pendingOperation == null) {
+                        if (!((Collection) ((UiState) rosterHolder.getValue()).selected).isEmpty() && !((UiState) rosterHolder.getValue()).allSelectedCompleted() && ((UiState) rosterHolder.getValue()).pending == null) {
                             TextHandshake.styledText("Assign/start every selected student before completing.", TextStyleKey.CAPTION, null, null, 0, 0, composer, 54, 60);
                         }
                     }
@@ -354,7 +354,7 @@ public final class RosterContent implements X5.f_2 {
                     boolean changedViewModel = changedOnSubmit | changedLocked | changedUiState | composer2.h(viewModel);
                     Object lastInput6 = composer2.K();
                     if (changedViewModel || lastInput6 == emptyKey) {
-                        PullRefreshContent contentLambda = new PullRefreshContent(this.onSubmit, this.locked, this.viewModel, this.rosterState, this.uiState, this.allSelected, this.selectionState);
+                        StudentListContent contentLambda = new StudentListContent(this.onSubmit, this.locked, this.viewModel, this.rosterState, this.uiState, this.allSelected, this.selectionState);
                         composer2.e0(contentLambda);
                         lastInput6 = contentLambda;
                     }
@@ -379,7 +379,7 @@ public final class RosterContent implements X5.f_2 {
                     Z_2 uiStateHolder = uiState;
                     // The loading flag comes from uiState, while the nested content reads roster
                     // data from rosterState.
-                    boolean isLoading = ((UiState) uiStateHolder.getValue()).loading;
+                    boolean isLoading = ((UiState) uiStateHolder.getValue()).isLoading;
 
                     composer3.U(-223500487);
                     ScheduleViewModel vm4 = viewModel;

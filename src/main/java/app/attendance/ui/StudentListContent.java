@@ -9,7 +9,7 @@ import Q.k3_2;
 import U.Z_2;
 
 import app.ui.screens.LazyItemRenderer;
-import app.lists.StudentDetailTexts;
+import app.ui.screens.StudentDetailTexts;
 import app.ui.onboarding.OnboardingSemanticsLambda;
 
 import java.util.List;

@@ -33,7 +33,7 @@ public final class TopicHeaderContent implements X5.e_2 {
                 // Mask 3 keeps the two low bits. Drawing is replaced by O() only when those bits
                 // equal 2 and B() is true. So 2 may take that path, while 0, 1 and 3 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    TextHandshake.StyledText(this.$topic.caption, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
+                    TextHandshake.StyledText(this.$topic.label, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 } else {
                     composer.O();
                 }
@@ -68,7 +68,7 @@ public final class TopicHeaderContent implements X5.e_2 {
                     // caption and the title follow in that order.
                     U.d_2.V(composer2, F0.j.d, modifier);
                     CurriculumDay curriculumDay = this.$topic;
-                    TextHandshake.StyledText(curriculumDay.caption, TextStyleKey.CAPTION, null, null, 0, 0, composer2, 48, 60);
+                    TextHandshake.StyledText(curriculumDay.label, TextStyleKey.CAPTION, null, null, 0, 0, composer2, 48, 60);
                     TextStyleKey textStyleKey = TextStyleKey.TITLE;
                     composer2.U(-189395807);
                     // Remembered semantics block for the title text.
