@@ -96,7 +96,7 @@ public final class EventMapper implements X5.c_2 {
                 Question updated = (Question) this.delegate.j(q);
                 // The delegate's result is copied, not q, so delegate must return a non-null
                 // Question. Otherwise updated.origin throws.
-                return Question.copy$default(updated, null, null, null, null, null, null, updated.origin.refreshed(), 1791);
+                return Question.copy$default(updated, null, null, null, null, null, null, updated.origin.withEditedStatus(), 1791);
             case 13:
                 String value2 = (String) obj;
                 Y5.k_2.f(value2, "value");

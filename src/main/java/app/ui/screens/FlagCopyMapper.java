@@ -90,19 +90,19 @@ public final class FlagCopyMapper implements X5.c_2 {
                 Y5.k_2.f(flashcardPreferences, "it");
                 // 55 = 0b110111 clears only bit 3, the fourth position, where flag is passed.
                 // Likewise 61 clears bit 1, 59 clears bit 2 and 62 clears bit 0.
-                return FlashcardPreferences.copy$default(flashcardPreferences, false, false, false, this.flag, null, 0, 55);
+                return FlashcardPreferences.copy(flashcardPreferences, false, false, false, this.flag, null, 0, 55);
             case 13:
                 FlashcardPreferences flashcardPreferences2 = (FlashcardPreferences) obj;
                 Y5.k_2.f(flashcardPreferences2, "it");
-                return FlashcardPreferences.copy$default(flashcardPreferences2, false, this.flag, false, false, null, 0, 61);
+                return FlashcardPreferences.copy(flashcardPreferences2, false, this.flag, false, false, null, 0, 61);
             case 14:
                 FlashcardPreferences flashcardPreferences3 = (FlashcardPreferences) obj;
                 Y5.k_2.f(flashcardPreferences3, "it");
-                return FlashcardPreferences.copy$default(flashcardPreferences3, false, false, this.flag, false, null, 0, 59);
+                return FlashcardPreferences.copy(flashcardPreferences3, false, false, this.flag, false, null, 0, 59);
             default:
                 FlashcardPreferences flashcardPreferences4 = (FlashcardPreferences) obj;
                 Y5.k_2.f(flashcardPreferences4, "it");
-                return FlashcardPreferences.copy$default(flashcardPreferences4, this.flag, false, false, false, null, 0, 62);
+                return FlashcardPreferences.copy(flashcardPreferences4, this.flag, false, false, false, null, 0, 62);
         }
     }
 }

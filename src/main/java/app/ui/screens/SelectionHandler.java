@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.curriculum3.CurriculumSection;
+import app.curriculum3.Criterion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Selection callback over two state holders whose roles depend on variant. 0 stores the text in
  * the second and sets the first to false; 1 stores the text in the first and sets the second to
- * true; others track the selected curriculum section.
+ * true; others track the selected bottom tab.
  */
 public final class SelectionHandler implements Function1 {
     public final int variant;
@@ -45,14 +45,14 @@ public final class SelectionHandler implements Function1 {
                 }
             default:
                 {
-                    CurriculumSection selected = (CurriculumSection) arg;
+                    Criterion selected = (Criterion) arg;
                     Intrinsics.checkNotNullParameter(selected, "selected");
-                    CurriculumSection more = CurriculumSection.MORE;
+                    Criterion more = Criterion.MORE;
                     U.Z_2 firstState = this.firstState;
                     // Choosing MORE while MORE is already selected clears the second state. This
                     // compares against the previous selection, so it must run before firstState is
                     // overwritten.
-                    if (selected == more && (CurriculumSection) firstState.getValue() == more) {
+                    if (selected == more && (Criterion) firstState.getValue() == more) {
                         secondState.setValue(null);
                     }
                     firstState.setValue(selected);

@@ -7,20 +7,20 @@ public abstract class TextFlag {
     public static final int[] questionTypeSwitch;
 
     static {
-        int[] kindOrdinals = new int[QuestionKind.values().length];
+        int[] kindOrdinals = new int[BoardQuestionType.values().length];
         try {
             kindOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            QuestionKind observation = QuestionKind.OBSERVATION;
+            BoardQuestionType observation = BoardQuestionType.OBSERVATION;
             kindOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            QuestionKind observation = QuestionKind.OBSERVATION;
+            BoardQuestionType observation = BoardQuestionType.OBSERVATION;
             kindOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            QuestionKind observation = QuestionKind.OBSERVATION;
+            BoardQuestionType observation = BoardQuestionType.OBSERVATION;
             kindOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         int[] typeOrdinals = new int[BoardQuestionType.values().length];
