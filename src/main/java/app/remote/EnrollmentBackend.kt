@@ -892,6 +892,8 @@ class EnrollmentBackend(
 
     fun parseAccountDeletionStatus(json: JsonObject): AccountDeletionStatus = parsePurgeStatus(json)
 
+    fun parseDeletionResult(json: JsonObject): AccountDeletionStatus = parsePurgeStatus(json)
+
     fun parseNativePushPreferences(json: JsonObject): NativePushPreferences = decodePushPreferences(json)
 
     fun parseCommunityRules(json: JsonObject): CommunityRulesStatus = decodeCommunityRulesStatus(json)
@@ -951,6 +953,10 @@ class EnrollmentBackend(
 
     /** The session of the scope the key names. */
     suspend fun authorize(key: ContextKey): AuthCredentials = credentialsFor(key)
+
+    /** An RPC under the name the account and messaging tasks call it by. */
+    suspend fun rpc(functionName: String, arguments: JsonObject, session: AuthCredentials): JsonObject =
+        invokeRpc(functionName, arguments, session)
 
     /** The sign-in attempt counter under the name the account lookup reads it by. */
     val requestGeneration: AtomicLong get() = requestCounter
