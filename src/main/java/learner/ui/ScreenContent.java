@@ -12,7 +12,7 @@ import components.Scrolling;
 import components.StyledTexts;
 
 import panels.ProfilePanels;
-import panels.SettingsPanels;
+import app.cards.IdentitySetupScreensKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -26,7 +26,7 @@ import domain.ClassOption;
 import domain.ProfileDetails;
 import domain.RequestFailed;
 import domain.RequestStatus;
-import domain.StudentRecord;
+import app.mentor.model.ClinicalTeldedorStudentDetail;
 
 /**
  * One Function3 body for several screens and menu blocks, picked by screenId. Cases 0 to 12 are
@@ -108,7 +108,7 @@ public final class ScreenContent implements functions.Function3 {
      * Fixed to id 10, the deck dropdown. Field use: handler is the view model, and the three
      * states feed the two menu actions.
      */
-    public ScreenContent(decks.DeckViewModel handler, runtime.SnapshotMutableState stateHolder, runtime.SnapshotMutableState extra,
+    public ScreenContent(app.flashcards2.FlashcardDeck handler, runtime.SnapshotMutableState stateHolder, runtime.SnapshotMutableState extra,
             runtime.SnapshotMutableState value) {
         screenId = 10;
         this.handler = handler;
@@ -163,8 +163,8 @@ public final class ScreenContent implements functions.Function3 {
             }
             runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
             app.ui.runtime.MutableState uiStateHolder = (runtime.SnapshotMutableState) stateHolder;
-            int stage = ((settings.SettingsUiState) uiStateHolder.getValue()).stage.ordinal();
-            settings.SettingsActions actions = (settings.SettingsActions) value;
+            int stage = ((app.ui.onboarding.SetupUiState) uiStateHolder.getValue()).step.ordinal();
+            app.ui.onboarding.SetupViewModel actions = (app.ui.onboarding.SetupViewModel) value;
             if (stage != 0) {
                 if (stage != 1) {
                     if (stage != 2) {
@@ -176,8 +176,8 @@ public final class ScreenContent implements functions.Function3 {
                     // group slot like its siblings.
                     composer.startReplaceGroup(757833360);
                     composer.endGroup(false);
-                    accountmodel.AccountRef account = ((settings.SettingsUiState) uiStateHolder.getValue()).account;
-                    accountmodel.KeyRef key = ((settings.SettingsUiState) uiStateHolder.getValue()).key;
+                    app.model.Organization account = ((app.ui.onboarding.SetupUiState) uiStateHolder.getValue()).account;
+                    app.model.User key = ((app.ui.onboarding.SetupUiState) uiStateHolder.getValue()).profile;
                     // The handler runs during composition, each time this branch is reached with
                     // both refs set. When either ref is null, nothing is drawn and nothing is
                     // called.
@@ -187,17 +187,17 @@ public final class ScreenContent implements functions.Function3 {
                     }
                 } else {
                     composer.startReplaceGroup(717179741);
-                    SettingsPanels.statusPanel((settings.SettingsUiState) uiStateHolder.getValue(), actions, composer, 0);
+                    IdentitySetupScreensKt.RecoveryCodeContent((app.ui.onboarding.SetupUiState) uiStateHolder.getValue(), actions, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(717174648);
-                settings.SettingsUiState currentState = (settings.SettingsUiState) uiStateHolder.getValue();
+                app.ui.onboarding.SetupUiState currentState = (app.ui.onboarding.SetupUiState) uiStateHolder.getValue();
                 // In this screen, extra carries the app container and handler carries the
                 // two-string callback. The profile screen uses the reverse assignment.
                 app.session.AppContainer appContainer = (app.session.AppContainer) extra;
-                keys.KeyManager keyManager = appContainer.services.keyManager;
-                SettingsPanels.setupPanel(appContainer, currentState, actions, composer, 0);
+                app.auth.SecureCredentialStore keyManager = appContainer.getSessionStore();
+                IdentitySetupScreensKt.IdentitySetupContent(appContainer, currentState, actions, composer, 0);
                 composer.endGroup(false);
             }
             // This closes the column node opened above, and must stay the last group call in this
@@ -377,7 +377,7 @@ public final class ScreenContent implements functions.Function3 {
                 composer.startReplaceGroup(-1082636695);
                 profile.ProfileUiState currentState = (profile.ProfileUiState) uiStateHolder.getValue();
                 app.session.AppContainer appContainer = (app.session.AppContainer) handler;
-                keys.KeyManager keyManager = appContainer.services.keyManager;
+                app.auth.SecureCredentialStore keyManager = appContainer.getSessionStore();
                 ProfilePanels.detailPanel(appContainer, currentState, actions, composer, 0);
                 composer.endGroup(false);
             }
@@ -686,21 +686,21 @@ public final class ScreenContent implements functions.Function3 {
                         }
                         runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         composer.startReplaceGroup(-1170738590);
-                        Iterator iterator = domain.EvaluationKind.ALL.iterator();
-                        mentor.MentorUiState uiState;
+                        Iterator iterator = java.util.Arrays.asList(app.mentor.model.EvaluationKind.values()).iterator();
+                        app.assignment.UiState uiState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // uiState is assigned before the hasNext test, so it is also set after
                             // the loop ends, even when ALL is empty.
-                            uiState = (mentor.MentorUiState) extraRef;
+                            uiState = (app.assignment.UiState) extraRef;
                             if (!hasNext) {
                                 break;
                             }
-                            domain.EvaluationKind kind = (domain.EvaluationKind) iterator.next();
+                            app.mentor.model.EvaluationKind kind = (app.mentor.model.EvaluationKind) iterator.next();
                             composer.startReplaceGroup(980575117);
                             app.assignment.MentorViewModel viewModel = (app.assignment.MentorViewModel) valueRef;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
-                            StudentRecord student = (StudentRecord) handlerRef;
+                            ClinicalTeldedorStudentDetail student = (ClinicalTeldedorStudentDetail) handlerRef;
                             // Each kind's action is rebuilt when the view model, the student or
                             // the kind changes.
                             boolean invalid = viewModelChanged | composer.changedInstance(student) | composer.changed(kind);
@@ -712,14 +712,14 @@ public final class ScreenContent implements functions.Function3 {
                             functions.Function0 onEvaluate = (functions.Function0) rememberedAction;
                             composer.endGroup(false);
                             // Every evaluation button is disabled while the state is loading.
-                            Buttons.textButton(onEvaluate, null, !uiState.loading, null, null, null, null, null, null,
+                            Buttons.textButton(onEvaluate, null, !uiState.isLoading, null, null, null, null, null, null,
                                     composable.ComposableLambdas.remember(1153252713, new LabelContent(21, kind), composer), composer, 805306368, 506);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
                         // The selection label must be non-null, because String.concat throws on
                         // null.
-                        StyledTexts.styledText("First-attempt performance \u00b7 ".concat(uiState.selection.label), app.background.TextStyleKey.HEADLINE, null, null, 0, 0,
+                        StyledTexts.styledText("First-attempt performance \u00b7 ".concat(uiState.assessmentEdition.label), app.background.TextStyleKey.HEADLINE, null, null, 0, 0,
                                 composer, 48, 60);
                         MaterialTexts.text("Scores from different editions remain separate.", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -805,7 +805,7 @@ public final class ScreenContent implements functions.Function3 {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, app.background.Dimens.spacingSmall));
                         // The primary button's enabled flag comes from isReady on the import
                         // state.
-                        boolean ready = ((importer.ImportUiState) extraRef).isReady();
+                        boolean ready = ((app.importer.UiState) extraRef).isReadyToPublish();
                         app.sync2.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F);
                         composable.ComposableLambda primaryLabel = importer.ImportLabels.primaryActionLabel;
                         Buttons.button((functions.Function0) valueRef, primaryModifier, ready, null, null, null, null, null, null, primaryLabel, composer, 805306416, 504);
@@ -874,7 +874,7 @@ public final class ScreenContent implements functions.Function3 {
                     } else {
                         composable.ComposableLambda primaryLabel = flashcards.FlashcardMenuLabels.primaryItemLabel;
                         composer.startReplaceGroup(593706242);
-                        decks.DeckViewModel viewModel = (decks.DeckViewModel) handlerRef;
+                        app.flashcards2.FlashcardDeck viewModel = (app.flashcards2.FlashcardDeck) handlerRef;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         runtime.SnapshotMutableState menuState = (runtime.SnapshotMutableState) stateRef;
@@ -990,15 +990,15 @@ public final class ScreenContent implements functions.Function3 {
                         }
                         runtime.Updaters.set(composer, setModifier, titleMaterialized);
                         app.ui.runtime.MutableState chatState = (runtime.SnapshotMutableState) stateRef;
-                        data.GroupDetails titleGroup = ((groupchat.GroupChatUiState) chatState.getValue()).group;
+                        messaging.Conversation2 titleGroup = ((app.conversation.UiState3) chatState.getValue()).conversation;
                         String title;
                         // The title falls back to "Group" when there is no group yet or the group
                         // has no name.
-                        if (titleGroup == null || (title = titleGroup.name) == null) {
+                        if (titleGroup == null || (title = titleGroup.title) == null) {
                             title = "Group";
                         }
                         StyledTexts.styledText(title, app.background.TextStyleKey.HEADLINE, null, null, 0, 0, composer, 48, 60);
-                        data.GroupDetails countGroup = ((groupchat.GroupChatUiState) chatState.getValue()).group;
+                        messaging.Conversation2 countGroup = ((app.conversation.UiState3) chatState.getValue()).conversation;
                         // When there is no group the count is 0, which gives "0 participants".
                         String participantCount = text.Strings.concat(countGroup != null ? countGroup.participantCount : 0, " participants");
                         app.background.TextStyleKey caption = app.background.TextStyleKey.CAPTION;
@@ -1007,7 +1007,7 @@ public final class ScreenContent implements functions.Function3 {
                         // row.
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        data.GroupDetails participantsGroup = ((groupchat.GroupChatUiState) chatState.getValue()).group;
+                        messaging.Conversation2 participantsGroup = ((app.conversation.UiState3) chatState.getValue()).conversation;
                         List participants;
                         if (participantsGroup != null) {
                             participants = participantsGroup.participants;
@@ -1033,7 +1033,7 @@ public final class ScreenContent implements functions.Function3 {
                                     androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, screenPadding, 0.0F, 2), null, 0, 0, composer, 48, 56);
                         }
                         composer.endGroup(false);
-                        String error = ((groupchat.GroupChatUiState) chatState.getValue()).error;
+                        String error = ((app.conversation.UiState3) chatState.getValue()).error;
                         // The error row group is opened even when there is no error, for the same
                         // slot stability.
                         composer.startReplaceGroup(-1117527713);
@@ -1058,16 +1058,16 @@ public final class ScreenContent implements functions.Function3 {
                             runtime.Updaters.set(composer, setModifier, errorMaterialized);
                             StyledTexts.styledText(error, caption, rowScope.weight(modifierCompanion, true), null, 0, 0, composer, 48, 56);
                             composer.startReplaceGroup(-1050098729);
-                            groupchat.GroupChatViewModel viewModel = (groupchat.GroupChatViewModel) handlerRef;
+                            app.conversation.GroupMessageViewModel viewModel = (app.conversation.GroupMessageViewModel) handlerRef;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object rememberedRetry = composer.rememberedValue();
                             // The retry reference is rebuilt when the view model instance changes,
                             // and it calls that view model's retry().
                             if (viewModelChanged || rememberedRetry == empty) {
-                                rememberedRetry = new groupchat.GroupChatReference(0, viewModel, groupchat.GroupChatViewModel.class, "retry", "retry()V", 0, 5);
+                                rememberedRetry = new groupchat.GroupChatReference(0, viewModel, app.conversation.GroupMessageViewModel.class, "retry", "retry()V", 0, 5);
                                 composer.updateRememberedValue(rememberedRetry);
                             }
-                            intrinsics.FunctionReference retry = (intrinsics.FunctionReference) rememberedRetry;
+                            kotlin.jvm.internal.FunctionReferenceImpl retry = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRetry;
                             composer.endGroup(false);
                             Buttons.textButton((functions.Function0) retry, null, false, null, null, null, null, null, null, groupchat.GroupChatLabels.retryLabel, composer,
                                     805306368, 510);
@@ -1076,10 +1076,10 @@ public final class ScreenContent implements functions.Function3 {
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
-                        boolean loading = ((groupchat.GroupChatUiState) chatState.getValue()).loading;
+                        boolean loading = ((app.conversation.UiState3) chatState.getValue()).isLoading;
                         ui.HorizontalAlignment centerHorizontally = app.sync2.Alignments.CENTER_HORIZONTALLY;
                         // The spinner only replaces the body while no group has loaded yet
-                        if (loading && ((groupchat.GroupChatUiState) chatState.getValue()).group == null) {
+                        if (loading && ((app.conversation.UiState3) chatState.getValue()).conversation == null) {
                             composer.startReplaceGroup(-283046365);
                             layout.ColumnMeasurePolicy loadingPolicy = layout.Columns.measurePolicy(layout.Arrangement.CENTER, centerHorizontally, composer, 54);
                             int loadingKeyHash = composer.compositeKeyHash;
@@ -1102,7 +1102,7 @@ public final class ScreenContent implements functions.Function3 {
                             composer.endGroup(false);
                         } else {
                             // Once a group exists, the body is drawn even while loading is true.
-                            data.GroupDetails messagesGroup = ((groupchat.GroupChatUiState) chatState.getValue()).group;
+                            messaging.Conversation2 messagesGroup = ((app.conversation.UiState3) chatState.getValue()).conversation;
                             Collection messages;
                             if (messagesGroup != null) {
                                 messages = messagesGroup.messages;
@@ -1117,7 +1117,7 @@ public final class ScreenContent implements functions.Function3 {
                                 layout.SpacedArrangement itemSpacing = layout.Arrangement.spacedBy(app.background.Dimens.spacingSmall);
                                 composer.startReplaceGroup(-1117480995);
                                 boolean stateChanged = composer.changed(chatState);
-                                social.MessageCallbacks messageCallbacks = (social.MessageCallbacks) extraRef;
+                                app.ui.moderation.ReportStateHolder messageCallbacks = (app.ui.moderation.ReportStateHolder) extraRef;
                                 // The item builder is rebuilt when the state holder or the
                                 // callbacks object changes, and it reads the messages from the
                                 // state each time it runs.
