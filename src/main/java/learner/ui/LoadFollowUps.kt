@@ -7,8 +7,9 @@ import app.ui.runtime.CounterSink
 import app.ui.runtime.MutableState
 import app.util.FollowUpQueries
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-class LoadFollowUps(private val client: Retryable, private val request: AccountSessionScope, private val courseId: String, private val answerField: MutableState<String?>, private val mode: CounterSink, private val page: MutableState<LearningFollowUpPage?>, private val errorMessage: MutableState<String?>) : Setup2 {
+class LoadFollowUps(private val client: Retryable, private val request: AccountSessionScope, private val courseId: String, private val answerField: MutableState<String?>, private val mode: CounterSink, private val page: MutableState<LearningFollowUpPage?>, private val errorMessage: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Setup2 {
 
     override suspend operator fun invoke() {
         try {

@@ -7,8 +7,9 @@ import app.mentor.model.Retryable
 import app.ui.runtime.MutableState
 import app.util.FollowUpQueries
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-class SubmitFollowUp(private val client: Retryable, private val request: AccountSessionScope, private val courseId: String, private val questionId: String, private val questionType: String, private val answerKey: String, private val loading: MutableState<FollowUpState?>, private val feedback: MutableState<String?>, private val submitted: MutableState<Boolean>, private val errorMessage: MutableState<String?>) : Setup2 {
+class SubmitFollowUp(private val client: Retryable, private val request: AccountSessionScope, private val courseId: String, private val questionId: String, private val questionType: String, private val answerKey: String, private val loading: MutableState<FollowUpState?>, private val feedback: MutableState<String?>, private val submitted: MutableState<Boolean>, private val errorMessage: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Setup2 {
 
     override suspend operator fun invoke() {
         try {
