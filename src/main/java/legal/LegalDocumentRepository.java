@@ -3,7 +3,6 @@ package legal;
 import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.Json;
@@ -20,7 +19,7 @@ import app.util.EmailChangeFactories;
 public final class LegalDocumentRepository {
     public static final Json.Default JSON_CONFIG = Json.Default;
     public final RoomSchemaHelper api;
-    public final SynchronizedLazyImpl decoder = EmailChangeFactories.createLazyInitializer(new ApiProvider(18, this));
+    public final J5.o_2 decoder = EmailChangeFactories.createLazyInitializer(new ApiProvider(18, this));
     public final LinkedHashMap states;
 
     public LegalDocumentRepository(RoomSchemaHelper roomSchemaHelper) {
@@ -45,6 +44,6 @@ public final class LegalDocumentRepository {
     }
 
     public final LoadResult getState(LegalDocumentType legalDocumentType) {
-        return (LoadResult) ((Lazy) MapsKt.a(legalDocumentType, this.states)).getValue();
+        return (LoadResult) ((Lazy) MapsKt.getValue(this.states, legalDocumentType)).getValue();
     }
 }

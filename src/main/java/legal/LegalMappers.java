@@ -1,10 +1,8 @@
 package legal;
 
 import app.curriculum3.ConfigAction;
-import app.text2.TextSuggestionUtils;
-import codes.DocumentStatusCodes;
 import app.mentor.model.LegalAnalyticsDisclosureStatus;
-import model.LegalDocumentStatus;
+import app.mentor.model.LegalDocumentStatus;
 import app.mentor.model.LegalStatus;
 import app.mentor.model.NoticeLevel;
 import app.mentor.model.DocumentStatus;
@@ -20,7 +18,7 @@ public abstract class LegalMappers {
     static {
         // Property metadata for legalDataStore; the signature string names a getter taking a
         // Context and returning a DataStore.
-        kotlin.jvm.internal.PropertyReference1Impl legalDataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(LegalMappers.class, "legalDataStore", "getLegalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.PropertyReference1Impl legalDataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(LegalMappers.class, "legalDataStore", "getLegalDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         Y5.x_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[]{legalDataStoreProperty};
         // "legal_acceptance" is the name this store is created under; data already saved under it
@@ -32,8 +30,8 @@ public abstract class LegalMappers {
      * Enums are kept as their wire strings so the cached form stays plain text.
      */
     public static final LegalCachedDocument toCachedDocument(LegalDocumentStatus document) {
-        String string = document.status.wireValue;
-        String string2 = document.noticeLevel.wireValue;
+        String string = document.status.code;
+        String string2 = document.noticeLevel.code;
         kotlinx.datetime.Instant timestamp = document.recordedAt;
         // Only whole epoch seconds are kept; a null recordedAt stays null.
         Long valueOf = timestamp != null ? Long.valueOf(timestamp.getValue$kotlinx_datetime().getEpochSecond()) : null;
@@ -55,9 +53,9 @@ public abstract class LegalMappers {
      */
     public static final LegalDocumentStatus fromCachedDocument(LegalCachedDocument cachedDocument) {
         DocumentStatus.Companion.getClass();
-        DocumentStatus documentStatus = DocumentStatusCodes.documentStatusOf(cachedDocument.status);
+        DocumentStatus documentStatus = DocumentStatus.findByCode(cachedDocument.status);
         NoticeLevel.Companion.getClass();
-        NoticeLevel noticeLevel = TextSuggestionUtils.noticeLevelOf(cachedDocument.noticeLevel);
+        NoticeLevel noticeLevel = NoticeLevel.findByCode(cachedDocument.noticeLevel);
         Long l = cachedDocument.recordedAtEpochSeconds;
         kotlinx.datetime.Instant c = l != null ? s6.q_2.c(kotlinx.datetime.Instant.Companion, l.longValue()) : null;
         return new LegalDocumentStatus(
@@ -89,7 +87,7 @@ public abstract class LegalMappers {
                 str2 = "";
             }
             DocumentStatus.Companion.getClass();
-            DocumentStatus status = DocumentStatusCodes.documentStatusOf(legalCachedStatus.analyticsStatus);
+            DocumentStatus status = DocumentStatus.findByCode(legalCachedStatus.analyticsStatus);
             legalAnalyticsDisclosureStatus = new LegalAnalyticsDisclosureStatus(str, null, str2, status);
         }
         return new LegalStatus(legalCachedStatus.accountReady, null, fromCachedDocument, fromCachedDocument2, legalAnalyticsDisclosureStatus);

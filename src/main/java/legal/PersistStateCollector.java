@@ -51,9 +51,9 @@ public final class PersistStateCollector extends SuspendLambda implements Functi
         LegalStoredState legalStoredState2 = this.state;
         // A default state is removed from the preferences instead of being stored.
         if (Intrinsics.areEqual(legalStoredState2, legalStoredState)) {
-            stateEditor.d(LegalStep.STATE_KEY);
+            stateEditor.remove(LegalStep.STATE_KEY);
         } else {
-            stateEditor.e(LegalStep.STATE_KEY, this.stage.json.encodeToString(LegalStoredState.Companion.serializer(), legalStoredState2));
+            stateEditor.set(LegalStep.STATE_KEY, this.stage.json.encodeToString(LegalStoredState.Companion.serializer(), legalStoredState2));
         }
         return Unit.INSTANCE;
     }

@@ -7,35 +7,35 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import model.AccountCredentials
-import model.ApiErrorCode
-import model.ApiErrorReason
+import app.mentor.model.AccountSessionScope as AccountCredentials
+import app.mentor.model.ApiErrorCode
 import app.mentor.model.ApiException
-import model.DecisionAction
-import model.DecisionRejection
-import model.DecisionResponse
+import app.mentor.model.LegalAction as DecisionAction
+import app.mentor.model.LegalRecordError as DecisionRejection
+import app.mentor.model.LegalRecordResult as DecisionResponse
 import model.LegalBackend
 import app.mentor.model.LegalDocumentType
 import app.mentor.model.LegalStatus
 
 class SyncEngine(
     private val backend: LegalBackend,
-    private val storage: StorageApi,
-    private val accountStore: LegalDocumentRepository,
-    private val scope: CoroutineScope,
+    private val storage: LegalStep,
+    @JvmField val accountStore: LegalDocumentRepository,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val clock: Clock = Clock.System
     private val idGenerator: () -> String = { UUID.randomUUID().toString() }
     private val pollTimeoutMillis = 15_000L
     private val retryDelaysMillis = DEFAULT_RETRY_DELAYS_MILLIS
     private val freshnessWindowMillis = 5 * 60_000L
-    private val enabled = true
+    @JvmField val enabled = true
 
     private val lock = Any()
     private val syncMutex = Mutex()
@@ -57,22 +57,30 @@ class SyncEngine(
 
     private val mutableState = MutableStateFlow(
         LegalSnapshot(
-            enabled = enabled,
-            syncActive = false,
-            accountDigest = null,
-            lastResponse = null,
-            lastSyncAt = null,
-            pendingLocal = false,
-            inProgress = false,
-            statusLoaded = false,
-            accountDecisions = emptyList(),
-            unlinkedDecisions = emptyList(),
-            accountMarks = emptyList(),
-            accountLinked = false,
-            submitting = false,
+            enabled,
+            false,
+            null,
+            null,
+            null,
+            false,
+            false,
+            false,
+            emptyList<PendingDecision>(),
+            emptyList<PendingDecision>(),
+            emptyList<LegalMark>(),
+            false,
+            false,
         ),
     )
-    val publicState = mutableState
+    @JvmField
+    val publicState: StateFlow<LegalSnapshot> = mutableState
+
+    /** The same snapshots under the names the gate and the start job read them by. */
+    @JvmField
+    val snapshot: StateFlow<LegalSnapshot> = mutableState
+
+    @JvmField
+    val curriculumDao: StateFlow<LegalSnapshot> = mutableState
 
     private var retryJob: Job? = null
 
@@ -107,24 +115,26 @@ class SyncEngine(
         pendingFlag = false
         lastAttemptEpoch = now.toEpochMilliseconds()
         val cached = LegalCachedStatus(
-            accountDigest = accountDigest,
-            checkedAt = now.epochSeconds,
-            accountStatus = ready.accountReady,
-            terms = ready.terms.toCachedDocument(),
-            privacy = ready.privacy.toCachedDocument(),
-            analyticsVersion = ready.analytics?.currentVersion,
-            analyticsSummary = ready.analytics?.contentSha256,
-            analyticsStatus = ready.analytics?.status?.value,
+            accountDigest,
+            now.epochSeconds,
+            ready.accountReady,
+            LegalMappers.toCachedDocument(ready.terms),
+            LegalMappers.toCachedDocument(ready.privacy),
+            ready.analytics?.currentVersion,
+            ready.analytics?.contentSha256,
+            ready.analytics?.status?.code,
         )
         state = state.copy(
             accountLinked = state.accountLinked || ready.accountReady,
-            caches = (state.caches.filterNot { it.accountDigest == accountDigest } + cached).takeLast(8),
+            caches = (state.typedCaches.filterNot { it.accountDigest == accountDigest } + cached).takeLast(8),
         )
     }
 
     // A timeout counts as offline, any other unexpected failure as unavailable.
+    @Suppress("UNCHECKED_CAST")
     private suspend fun <T : Any> call(block: suspend () -> T?): LegalResult<T> {
-        return try {
+        // OkResult and FailedResult are raw LegalResults on the Java side.
+        return (try {
             // A block that returns null is reported as OFFLINE, the same as a 15 s timeout.
             val value = withTimeoutOrNull(pollTimeoutMillis) { block() }
             if (value != null) OkResult(value) else FailedResult(ApiException(ApiErrorCode.OFFLINE, null))
@@ -133,8 +143,8 @@ class SyncEngine(
         } catch (e: ApiException) {
             FailedResult(e)
         } catch (e: Exception) {
-            FailedResult(ApiException(ApiErrorCode.UNAVAILABLE, null))
-        }
+            FailedResult(ApiException(ApiErrorCode.BACKEND_UNAVAILABLE, null))
+        }) as LegalResult<T>
     }
 
     suspend fun markAccountLinked() {
@@ -187,9 +197,9 @@ class SyncEngine(
             else -> null
         } ?: return Ignored
         loaded.await()
-        val document = accountStore.get(type).current() ?: return DocumentUnavailable
+        val document = accountStore.getState(type).document ?: return DocumentUnavailable
         var recordedGeneration = 0L
-        var outcome: DecisionOutcome = Recorded
+        var outcome: DecisionOutcome = DecisionRecorded
         var added = false
         synchronized(lock) {
             val status = lastResponse
@@ -211,7 +221,7 @@ class SyncEngine(
                 // A duplicate adds no entry, but the outcome stays Recorded, so a submission is
                 // still triggered.
                 val exists = state.decisions.any {
-                    it.documentType == type.value &&
+                    it.documentType == type.wireValue &&
                         it.accountDigest == digest &&
                         it.version == document.version &&
                         it.contentSha256 == document.contentSha256
@@ -220,13 +230,13 @@ class SyncEngine(
                     added = false
                 } else {
                     val decision = PendingDecision(
-                        documentType = type.value,
-                        action = action.value,
-                        version = document.version,
-                        contentSha256 = document.contentSha256,
-                        decidedAt = clock.now().epochSeconds,
-                        clientDecisionId = idGenerator(),
-                        accountDigest = digest,
+                        type.wireValue,
+                        action.value,
+                        document.version,
+                        document.contentSha256,
+                        clock.now().epochSeconds,
+                        idGenerator(),
+                        digest,
                     )
                     state = state.copy(
                         decisions = state.decisions + decision,
@@ -243,7 +253,7 @@ class SyncEngine(
         if (added) {
             persistState()
         }
-        if (outcome == Recorded) {
+        if (outcome == DecisionRecorded) {
             // Without a session, the decision stays queued with a null digest and is only listed
             // as unlinked.
             val active = synchronized(lock) { session }
@@ -279,7 +289,7 @@ class SyncEngine(
                 }
             }
             inProgress = true
-            credentials = current.credentials
+            credentials = current.scope
             accountDigest = current.key
             publishState()
         }
@@ -294,9 +304,9 @@ class SyncEngine(
             inProgress = false
             statusLoaded = true
             when (result) {
-                is OkResult -> applyAccountResponse(accountDigest, result.value)
+                is OkResult -> applyAccountResponse(accountDigest, result.value as LegalStatus)
                 is FailedResult -> {
-                    retry = isRetryableError(result.error)
+                    retry = isRetryableError(result.failure)
                     changed = false
                 }
             }
@@ -336,7 +346,7 @@ class SyncEngine(
                     // decision of the same type waits for a later pass.
                     val next = state.decisions
                         .filter { it.accountDigest == current.key && !attempted.contains(it.documentType) }
-                        .sortedWith(compareBy { it.decidedAt })
+                        .sortedWith(compareBy { it.acceptedAtEpochSeconds })
                         .firstOrNull()
                     if (next == null) {
                         submitting = false
@@ -345,7 +355,7 @@ class SyncEngine(
                     }
                     attempted.add(next.documentType)
                     submitting = true
-                    credentials = current.credentials
+                    credentials = current.scope
                     accountDigest = current.key
                     decision = next
                     publishState()
@@ -377,7 +387,7 @@ class SyncEngine(
             if (epoch != generation) return false
             when (result) {
                 is OkResult -> {
-                    val response = result.value
+                    val response = result.value as DecisionResponse
                     if (response.recorded) {
                         state = state.copy(
                             decisions = state.decisions.filterNot { it.clientDecisionId == decision.clientDecisionId },
@@ -388,7 +398,7 @@ class SyncEngine(
                         retryAttempt = 0
                         changed = true
                     } else {
-                        val rejection = response.rejection
+                        val rejection = response.error
                         // A superseded version is dropped without a retry. ACCOUNT_REQUIRED keeps
                         // the decision and only applies the returned status, which can pause
                         // further submissions.
@@ -414,20 +424,18 @@ class SyncEngine(
                     }
                 }
                 is FailedResult -> {
-                    val error = result.error
+                    val error = result.failure
                     retry = isRetryableError(error)
                     // Any failure other than this one leaves the decision unchanged so a later
                     // pass resends it as it is.
-                    if (error.code != ApiErrorCode.REJECTED ||
-                        error.reason != ApiErrorReason.INVALID_CLIENT_DECISION_ID
-                    ) {
+                    if (error.detail?.value != INVALID_CLIENT_DECISION_ID) {
                         changed = false
                     } else {
                         // The server refused the id; give the decision a fresh one.
                         state = state.copy(
                             decisions = state.decisions.map {
                                 if (it.clientDecisionId == decision.clientDecisionId) {
-                                    it.copy(clientDecisionId = idGenerator())
+                                    PendingDecision.copy(it, idGenerator(), null, 64)
                                 } else {
                                     it
                                 }
@@ -465,19 +473,19 @@ class SyncEngine(
     private fun publishState() {
         val activeDigest = session?.key
         val snapshot = LegalSnapshot(
-            enabled = enabled,
-            syncActive = syncActive,
-            accountDigest = activeDigest,
-            lastResponse = lastResponse,
-            lastSyncAt = lastSyncEpoch?.let { Instant.fromEpochSeconds(it) },
-            pendingLocal = pendingFlag,
-            inProgress = inProgress,
-            statusLoaded = statusLoaded,
-            accountDecisions = if (activeDigest == null) emptyList() else state.decisions.filter { it.accountDigest == activeDigest },
-            unlinkedDecisions = state.decisions.filter { it.accountDigest == null },
-            accountMarks = if (activeDigest == null) emptyList() else state.marks.filter { it.accountDigest == activeDigest },
-            accountLinked = state.accountLinked,
-            submitting = submitting,
+            enabled,
+            syncActive,
+            activeDigest,
+            lastResponse,
+            lastSyncEpoch?.let { Instant.fromEpochSeconds(it) },
+            pendingFlag,
+            inProgress,
+            statusLoaded,
+            if (activeDigest == null) emptyList() else state.decisions.filter { it.accountDigest == activeDigest },
+            state.decisions.filter { it.accountDigest == null },
+            if (activeDigest == null) emptyList() else state.typedMarks.filter { it.accountDigest == activeDigest },
+            state.accountLinked,
+            submitting,
         )
         mutableState.value = snapshot
     }
@@ -494,6 +502,9 @@ class SyncEngine(
             sync(epoch, true)
         }
     }
+
+    /** The legal screens' "check again": [refresh] under the name they call. */
+    fun launchPoll() = refresh()
 
     private suspend fun dropDecision(clientDecisionId: String) {
         synchronized(lock) {
@@ -521,13 +532,35 @@ class SyncEngine(
         }
     }
 
-    // Only the error codes at ordinals 3 and 4 warrant a retry.
-    private fun isRetryableError(error: ApiException): Boolean = when (error.code.ordinal) {
-        3, 4 -> true
+    // Only an offline or unavailable backend warrants a retry.
+    private fun isRetryableError(error: ApiException): Boolean = when (error.code) {
+        ApiErrorCode.OFFLINE, ApiErrorCode.BACKEND_UNAVAILABLE -> true
         else -> false
     }
 
     companion object {
         val DEFAULT_RETRY_DELAYS_MILLIS = listOf(30_000L, 60_000L, 120_000L, 240_000L)
+
+        /** The detail of the rejection that asks for a fresh client decision id. */
+        const val INVALID_CLIENT_DECISION_ID = "invalid_client_decision_id"
     }
 }
+
+// The stored state's lists are untyped on the Java side: pending holds PendingDecision, caches
+// LegalCachedStatus and marks LegalMark; preAccountFlowDone is the engine's accountLinked.
+@Suppress("UNCHECKED_CAST")
+private val LegalStoredState.decisions: List<PendingDecision> get() = pending as List<PendingDecision>
+
+@Suppress("UNCHECKED_CAST")
+private val LegalStoredState.typedCaches: List<LegalCachedStatus> get() = caches as List<LegalCachedStatus>
+
+@Suppress("UNCHECKED_CAST")
+private val LegalStoredState.typedMarks: List<LegalMark> get() = marks as List<LegalMark>
+
+private val LegalStoredState.accountLinked: Boolean get() = preAccountFlowDone
+
+private fun LegalStoredState.copy(
+    decisions: List<PendingDecision> = this.decisions,
+    accountLinked: Boolean = preAccountFlowDone,
+    caches: List<LegalCachedStatus> = typedCaches,
+): LegalStoredState = LegalStoredState(decisions, accountLinked, caches, marks)
