@@ -18,7 +18,7 @@ class SubmitFollowUp(private val client: Retryable, private val request: Account
             while (true) {
                 // A record matches only when area, activity "question" and student all agree.
                 @Suppress("UNCHECKED_CAST")
-                val answer = (latestPage.records as List<LearningFollowUp>).firstOrNull { it.areaId == questionType && it.activity == "question" && it.studentId == answerKey }
+                val answer = (latestPage.records as List<LearningFollowUp>).firstOrNull { it.areaId == questionType && it.activity == "question" && it.studentId == questionId }
                 if (answer != null) {
                     loading.value = answer.state
                     feedback.value = answer.note
