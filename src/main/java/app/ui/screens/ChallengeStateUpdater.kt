@@ -1,18 +1,25 @@
 package app.ui.screens
 
 import app.mentor.model.BoardEditDraft
+import app.mentor.model.BoardPollOption
+import app.mentor.model.BoardQuestionChoice
 import app.mentor.model.BoardPostType
 import app.mentor.model.Snapshot
 import app.mentor.model.BoardContentKind
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class ChallengeStateUpdater(
-    private val owner: ThreadViewModel
-) {
-    suspend operator fun invoke() {
+// The edit screen's load block (LoadDefaultEffect launches it as LoadThreadBlock): its Java caller
+// builds it with the caller's continuation (left unused) and launches it as the coroutine's block.
+class LoadThreadBlock(
+    private val owner: ThreadViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.container
         container.loadThread(
-            id = owner.threadId,
-            refresh = false
+            owner.threadId,
+            false
         )
         val thread = container.stateView.flow.value.thread
         val question = thread?.challenge
@@ -42,37 +49,38 @@ private class ChallengeStateUpdater(
             editType == BoardPostType.POLL ||
             editType == BoardPostType.CHALLENGE
         ) {
-            thread?.options?.map { it.label } ?: emptyList()
+            thread?.options?.map { (it as BoardPollOption).label } ?: emptyList()
         } else {
             emptyList()
         }
 
-        // Choices are sorted by key and rendered as "label. text".
+        // Choices are sorted by their position and rendered as "label. text".
         val key = poll?.choices
-            ?.sortedBy { it.key }
+            ?.map { it as BoardQuestionChoice }
+            ?.sortedBy { it.position }
             ?.map {
                 "${it.label()}. ${it.text}"
             } ?: emptyList<String>()
 
-        // A draft exists only for an editable thread; otherwise editState becomes null.
-        owner.editState.value = thread
+        // A draft exists only for an editable thread; otherwise answerState becomes null.
+        owner.answerState.value = thread
             ?.takeIf { it.canEdit }
             ?.let {
                 BoardEditDraft(
-                    discussionId = it.id,
-                    type = editType,
-                    text = value,
-                    options = list,
-                    multipleChoice = it.multipleChoice,
-                    fixedOptions = key,
-                    original = Snapshot(
-                        text = value,
-                        options = list,
-                        multipleChoice = it.multipleChoice
+                    it.id,
+                    editType,
+                    value,
+                    list,
+                    it.multipleChoice,
+                    key,
+                    Snapshot(
+                        value,
+                        list,
+                        it.multipleChoice
                     )
                 )
             }
         // True when the thread is missing or not editable.
-        owner.replySendingState.value = thread == null || owner.editState.value == null
+        owner.submittingState.value = thread == null || owner.answerState.value == null
     }
 }
