@@ -9,4 +9,13 @@ public abstract class a0_2 extends ViewModel {
     public a0_2(AutoCloseable... closeables) {
         super(closeables);
     }
+
+    /** onCleared under its obfuscated name: subclasses override d(). */
+    public void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }

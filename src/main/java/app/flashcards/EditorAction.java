@@ -71,7 +71,7 @@ public final class EditorAction implements Function0 {
                 ((Function1) this.target).invoke(selection);
                 return Unit.INSTANCE;
             case 1:
-                FlashcardsStore store = (FlashcardsStore) this.stateB;
+                FlashcardSyncRepository store = (FlashcardSyncRepository) this.stateB;
                 ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(store, null);
                 // The cache clear is started before navigation is invoked.
                 j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.target, null, null, clearCacheCoroutine, 3);

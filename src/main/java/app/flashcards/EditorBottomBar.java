@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import review.PhiGate;
-import review.ScanIdle;
+import review.ReviewController;
+import review.Idle;
 
 /**
  * Bottom bar holding the editor's save button. The button's enabled state and label depend on the
@@ -19,14 +19,14 @@ import review.ScanIdle;
  */
 public final class EditorBottomBar implements Function2 {
     public final l0.g_2 focusManager;
-    public final PhiGate phiGate;
+    public final ReviewController phiGate;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState frontState;
     public final MutableState backState;
     public final MutableState keyPointsText;
     public final MutableState tagsText;
     public final Flashcard flashcard;
-    public final FlashcardsStore store;
+    public final FlashcardSyncRepository store;
     public final ArrayList allTags;
     public final NavActionHandler onSaved;
     public final MutableState saving;
@@ -36,7 +36,7 @@ public final class EditorBottomBar implements Function2 {
     public final MutableState isValid;
     public final MutableState showError;
 
-    public EditorBottomBar(l0.g_2 focusManager, PhiGate phiGate, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Flashcard flashcard, FlashcardsStore flashcardsStore, ArrayList arrayList, NavActionHandler navActionHandler, MutableState mutableState5, MutableState mutableState6, String str, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public EditorBottomBar(l0.g_2 focusManager, ReviewController phiGate, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Flashcard flashcard, FlashcardSyncRepository flashcardsStore, ArrayList arrayList, NavActionHandler navActionHandler, MutableState mutableState5, MutableState mutableState6, String str, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.focusManager = focusManager;
         this.phiGate = phiGate;
         this.scope = scope;
@@ -63,7 +63,7 @@ public final class EditorBottomBar implements Function2 {
             composer.O();
         } else {
             // Saving is only possible while no save is running and the PHI scan is idle.
-            boolean enabled = !((Boolean) saving.getValue()).booleanValue() && Intrinsics.areEqual(scanState.getValue(), ScanIdle.INSTANCE);
+            boolean enabled = !((Boolean) saving.getValue()).booleanValue() && Intrinsics.areEqual(scanState.getValue(), Idle.INSTANCE);
             g0.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(g0.n_2.a, CardComponents.MinTouchSize, 0.0f, 2), "flashcards.editor.save");
             composer.U(-1955542511);
             // The remembered save action is rebuilt only when one of these inputs changes. Saving,
@@ -79,7 +79,7 @@ public final class EditorBottomBar implements Function2 {
             composer.p(false);
             // The label content reads scanState, so it follows the scan independently of the
             // cached save action.
-            Q.l2_2.j((Function0) functionReference, modifier, enabled, null, null, null, null, null, null, c0.f_2.c(-595436841, new TeachingSectionContent(scanState, 21), composer), composer, 805306416, 504);
+            Q.l2_2.j((Function0) functionReference, modifier, enabled, null, null, null, null, null, null, c0.f_2.c(-595436841, new TeachingSectionContent((U.Z_2) scanState, 21), composer), composer, 805306416, 504);
         }
         return Unit.INSTANCE;
     }

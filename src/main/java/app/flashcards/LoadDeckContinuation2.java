@@ -25,7 +25,7 @@ public final class LoadDeckContinuation2 extends ContinuationImpl {
        }
 
        @Override
-       public final Object invokeSuspend(Object result) throws DeckNotFoundError {
+       public final Object invokeSuspend(Object result) {
            this.savedResult = result;
            // Mark the continuation as resumed before re-entering the suspend function
            this.labelBits |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import learner.ui.ContentLambda;
 import phi.scan.PhiField;
-import review.PhiGate;
+import review.ReviewController;
 
 /**
  * Save handler for the flashcard editor. Every state it reads or writes is captured at
@@ -19,7 +19,7 @@ import review.PhiGate;
  */
 public final class SaveFlashcardAction extends FunctionReferenceImpl implements Function0 {
     public final l0.g_2 focusManager;
-    public final PhiGate phiGate;
+    public final ReviewController phiGate;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState saving;
     public final MutableState frontText;
@@ -27,7 +27,7 @@ public final class SaveFlashcardAction extends FunctionReferenceImpl implements 
     public final MutableState keyPointsText;
     public final MutableState tagsText;
     public final Flashcard flashcard;
-    public final FlashcardsStore store;
+    public final FlashcardSyncRepository store;
     public final ArrayList allTags;
     public final String deckName;
     public final NavActionHandler onSaved;
@@ -35,7 +35,7 @@ public final class SaveFlashcardAction extends FunctionReferenceImpl implements 
     public final MutableState isValid;
     public final MutableState showError;
 
-    public SaveFlashcardAction(l0.g_2 focusManager, PhiGate phiGate, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Flashcard flashcard, FlashcardsStore flashcardsStore, ArrayList arrayList, String str, NavActionHandler navActionHandler, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public SaveFlashcardAction(l0.g_2 focusManager, ReviewController phiGate, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Flashcard flashcard, FlashcardSyncRepository flashcardsStore, ArrayList arrayList, String str, NavActionHandler navActionHandler, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         super(0, Y5.j.class, "save", "FlashcardEditorScreen$save(Landroidx/compose/ui/focus/FocusManager;Lcom/example/app/phi/PhiGate;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/model/flashcards/Flashcard;Lcom/example/app/ui/student/flashcards/FlashcardsStore;Ljava/util/List;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.focusManager = focusManager;
         this.phiGate = phiGate;
@@ -70,11 +70,11 @@ public final class SaveFlashcardAction extends FunctionReferenceImpl implements 
         // Tags are read straight from tagsText here.
         List l = CollectionsKt.listOf(new PhiField("front", "Front", str), new PhiField("back", "Back", str2), new PhiField("keyPoints", "Key points", str3), new PhiField("tags", "Tags", (String) this.tagsText.getValue()));
         ContentLambda contentLambda = new ContentLambda(this.frontText, this.backText, this.keyPointsText, this.tagsText, 5);
-        PhiGate phiGate = this.phiGate;
+        ReviewController phiGate = this.phiGate;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         MutableState mutableState = this.saving;
         Flashcard flashcard = this.flashcard;
-        FlashcardsStore flashcardsStore = this.store;
+        FlashcardSyncRepository flashcardsStore = this.store;
         ArrayList arrayList = this.allTags;
         String str4 = this.deckName;
         NavActionHandler navActionHandler = this.onSaved;
@@ -84,7 +84,7 @@ public final class SaveFlashcardAction extends FunctionReferenceImpl implements 
         // The save itself lives in AuthorityChipContent and runs through checkThenRun. It gets the
         // saving flag and the error and validity states so it can report its outcome.
         // ContentLambda gets the four text states.
-        PhiGate.checkThenRun(phiGate, scope, l, false, false, contentLambda, null, new AuthorityChipContent(phiGate, scope, mutableState, flashcard, flashcardsStore, arrayList, str4, navActionHandler, mutableState2, mutableState3, mutableState4, this.errorMessage, this.isValid, this.showError, null), 92);
+        ReviewController.startScanWithDefaults(phiGate, scope, l, false, false, contentLambda, null, new AuthorityChipContent(phiGate, scope, mutableState, flashcard, flashcardsStore, arrayList, str4, navActionHandler, mutableState2, mutableState3, mutableState4, this.errorMessage, this.isValid, this.showError, null), 92);
         return Unit.INSTANCE;
     }
 }

@@ -93,12 +93,12 @@ public final class StatsListContent implements Function1 {
                 A.i_2.f(LazyColumn, "empty", new c0.a_2(new StudentScreenLambda(function12, 9, flashcardDeck), true, -165491866), 2);
             }
         } else {
-            A.i_2.f(LazyColumn, "search", new c0.a_2(new TeachingSectionContent(mutableState4, 22), true, 584434296), 2);
-            A.i_2.f(LazyColumn, "filters", new c0.a_2(new TeachingSectionContent(mutableState5, 23), true, -1536491871), 2);
+            A.i_2.f(LazyColumn, "search", new c0.a_2(new TeachingSectionContent((U.Z_2) mutableState4, 22), true, 584434296), 2);
+            A.i_2.f(LazyColumn, "filters", new c0.a_2(new TeachingSectionContent((U.Z_2) mutableState5, 23), true, -1536491871), 2);
             // An empty filtered list still shows the search and filter rows, plus a "none" row
             // instead of cards.
             if (list.isEmpty()) {
-                A.i_2.f(LazyColumn, "none", new c0.a_2(new TeachingSectionContent(mutableState4, 24), true, 1972229885), 2);
+                A.i_2.f(LazyColumn, "none", new c0.a_2(new TeachingSectionContent((U.Z_2) mutableState4, 24), true, 1972229885), 2);
             }
             ActionLambda actionLambda = new ActionLambda(7);
             // The item count is taken once here. Keys and content types for the card rows are read

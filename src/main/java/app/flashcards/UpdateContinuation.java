@@ -24,7 +24,7 @@ public final class UpdateContinuation extends P5.c_2 {
      * DeckNotFoundError from update passes straight out of m.
      */
     @Override
-    public final Object m(Object outcome) throws DeckNotFoundError {
+    public final Object m(Object outcome) {
         this.card = outcome;
         this.label |= Integer.MIN_VALUE;
         return this.repository2.update(null, null, this);
