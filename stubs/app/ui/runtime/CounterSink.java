@@ -9,4 +9,8 @@ public interface CounterSink extends U.d0_2 {
     default void set(int value) {
         f(value);
     }
+
+    default void setCount(int value) {
+        f(value);
+    }
 }

@@ -111,7 +111,7 @@ public final class DeckScreenContent implements Function3 {
                 str = "Deck";
             }
             Function1 onDeckAction = this.onDeckAction;
-            c0.a_2 topBarActions = c0.f_2.c(-2106543078, new FlashcardScreenLambda(flashcardDeck, onDeckAction, this.topBarFirstState, this.topBarSecondState, this.topBarThirdState), composer);
+            c0.a_2 topBarActions = c0.f_2.c(-2106543078, new FlashcardScreenLambda(flashcardDeck, X5.Fn1.of(onDeckAction), this.topBarFirstState, this.topBarSecondState, this.topBarThirdState), composer);
             CardComponents.TopBar(str, this.navigation, null, null, null, topBarActions, composer, 196608, 28);
             composer.U(1122176042);
             FlashcardSyncRepository flashcardRepository = this.repository;
@@ -144,8 +144,8 @@ public final class DeckScreenContent implements Function3 {
                     String search = (String) searchState.getValue();
                     // now and zone are read only during a rebuild, so the due cutoff stays fixed
                     // until the items, filter or search change.
-                    kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) flashcardRepository.nowProvider.a();
-                    kotlinx.datetime.TimeZone zone = (kotlinx.datetime.TimeZone) flashcardRepository.zoneProvider.a();
+                    kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) flashcardRepository.nowProvider.invoke();
+                    kotlinx.datetime.TimeZone zone = (kotlinx.datetime.TimeZone) flashcardRepository.zoneProvider.invoke();
                     // Throws NullPointerException if no filter is selected.
                     currentFilter.getClass();
                     Intrinsics.checkNotNullParameter(currentItems, "items");

@@ -1538,7 +1538,7 @@ public abstract class FlashcardComposablesKt {
      * Reads the current preferences, applies transform, and stores the result as JSON in the
      * secure store. transform must return a FlashcardPreferences, or the cast throws.
      */
-    public static final void savePreferences(FlashcardSyncRepository repository, Function1 transform) {
+    public static final void savePreferences(FlashcardSyncRepository repository, kotlin.jvm.functions.Function1 transform) {
         FlashcardPreferenceStore preferenceStore = repository.preferenceStore;
         preferenceStore.getClass();
         FlashcardPreferences old = preferenceStore.getPreferences();

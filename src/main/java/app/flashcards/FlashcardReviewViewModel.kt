@@ -22,7 +22,7 @@ import model.ClassCodeRequest
 import java.util.concurrent.CancellationException
 
 internal class FlashcardReviewViewModel(
-    private val repository: FlashcardSyncRepository,
+    @JvmField val repository: FlashcardSyncRepository,
     private val deck: FlashcardDeck?,
     initialCards: List<FlashcardStudyItem>
 ) {
@@ -38,7 +38,10 @@ internal class FlashcardReviewViewModel(
     /**
      * Fixed at start, so requeued cards never raise the total.
      */
-    private val totalCards = initialCards.size
+    @JvmField val totalCards = initialCards.size
+
+    /** Set once the session screen has logged this session as abandoned. */
+    @JvmField var abandonLogged = false
 
     private val sessionStart = repository.nowProvider()
     private var sessionId = UUID.randomUUID().toString()

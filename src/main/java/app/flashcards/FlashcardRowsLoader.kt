@@ -2,8 +2,12 @@ package app.flashcards
 
 import android.util.Log
 import app.flashcards2.FlashcardDeck
+import app.flashcards2.FlashcardStudyItem as FlashcardRow
 import app.ui.runtime.CounterSink
+import app.ui.runtime.MutableIntState
 import app.ui.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadFlashcardRows(
     deck: FlashcardDeck?,
@@ -30,4 +34,17 @@ internal suspend fun loadFlashcardRows(
     // Only the count of unreadable rows is recorded, never card content.
     unreadableCounter.setCount(badRows)
     loadingState.value = true
+}
+
+/** The deck screen's row load as the screen starts it: [deck]'s cards into [rowsState]. */
+class FlashcardRowsLoader(
+    private val deck: FlashcardDeck?,
+    private val repository: FlashcardSyncRepository,
+    private val rowsState: MutableState<List<FlashcardRow>>,
+    private val unreadableCounter: MutableIntState,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadFlashcardRows(deck, repository, rowsState, unreadableCounter as CounterSink, loadingState)
 }

@@ -87,7 +87,7 @@ public final class FlashcardScreenContent implements Function3 {
                             // Maps source ordinals to the phrase in the label: 0, 1, 2 and 4 each
                             // have their own text. Ordinal 3 and every ordinal past 4 fall back to
                             // "your material", so reordering the source enum changes the wording.
-                            int iOrdinal = flashcard.provenance.source.ordinal();
+                            int iOrdinal = flashcard.provenance.sourceKind.ordinal();
                             String str;
                             if (iOrdinal != 0) {
                                 if (iOrdinal != 1) {

@@ -25,7 +25,7 @@ public final class FlashcardSessionViewModel extends androidx.lifecycle.a0_2 {
         if (session2 != null && !session2.abandonLogged && session2.totalCards != 0) {
             session2.abandonLogged = true;
             FlashcardSyncRepository logger = session2.repository;
-            int reviewed = session2.reviewedCount.d();
+            int reviewed = session2.getReviewedCount();
             int total = session2.totalCards;
             // The bucket comes from reviewed against total, for example 5 of 20. No completion
             // check is made, so a fully reviewed session is reported too.

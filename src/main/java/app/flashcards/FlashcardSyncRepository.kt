@@ -72,13 +72,13 @@ class FlashcardSyncRepository(
     @JvmField val preferenceStore: FlashcardPreferenceStore,
     val events: FlashcardSessionHelper,
     val credentials: AccessContext,
-    val analytics: ConsentManager,
+    @JvmField val analytics: ConsentManager,
 ) {
     /** The local store, under the name the learning summary reads. */
     val remote: FlashcardRepository get() = repository
     private val cache = FsrsScheduler()
-    val nowProvider: () -> Instant = { Clock.System.now() }
-    val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }
+    @JvmField val nowProvider: () -> Instant = { Clock.System.now() }
+    @JvmField val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }
     private val decks = mutableStateOf<List<FlashcardDeck>>(emptyList())
     private val reviewsByDeck = mutableStateOf<Map<ClassCodeRequest, FlashcardDeckStatistics>>(emptyMap())
     private var snapshot: List<FlashcardReviewEvent> = emptyList()
@@ -417,11 +417,10 @@ class FlashcardSyncRepository(
             .sortedBy { it.schedule.dueAt }
     }
 
-    suspend fun getDeckTags(deck: FlashcardDeck): List<String> {
-        // The tags of the deck's cards, each once.
+    suspend fun getDeckTags(deck: FlashcardDeck): List<FlashcardStudyItem> {
+        // The deck's cards with their schedules: the rows of the deck screen.
         return runWithRetry {
-            (runOnIo(CardLoader(repository, deck.id, credentials.userId, 1)) as List<FlashcardStudyItem>)
-                .flatMap { it.card.tags as List<String> }.distinct().sorted()
+            runOnIo(CardLoader(repository, deck.id, credentials.userId, 1)) as List<FlashcardStudyItem>
         } ?: emptyList()
     }
 

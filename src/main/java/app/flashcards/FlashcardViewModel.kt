@@ -46,12 +46,12 @@ class FlashcardViewModel(
     val source: Objective,
 ) {
     var started: Boolean = false
-    val smartPasteState = FeatureUsage(Feature.SMART_PASTE)
-    val flashcardState = FeatureUsage(Feature.FLASHCARD)
+    @JvmField val smartPasteState = FeatureUsage(Feature.SMART_PASTE)
+    @JvmField val flashcardState = FeatureUsage(Feature.FLASHCARD)
     /**
      * A SourceObjective starts at the source step. Any other objective starts at the chain step.
      */
-    val sourceModeState = mutableStateOf<CreateStep>(
+    @JvmField val sourceModeState = mutableStateOf<CreateStep>(
         if (source is SourceObjective) {
             SourceStep
         } else {
@@ -60,15 +60,15 @@ class FlashcardViewModel(
     )
     val resultState = mutableStateOf<FlashcardGenerationOutcome?>(null)
     val loadState = mutableStateOf<SourceInput?>(null)
-    val deckTitle = mutableStateOf("")
+    @JvmField val deckTitle = mutableStateOf("")
     val deckName = mutableStateOf("")
     val deckSubtitle = mutableStateOf("")
-    val cardsText = mutableStateOf("")
-    val tagsState = mutableStateOf<List<String>>(emptyList())
+    @JvmField val cardsText = mutableStateOf("")
+    @JvmField val tagsState = mutableStateOf<List<String>>(emptyList())
     val categoryState = mutableStateOf<DeckChoice>(ClinicalSystemSelection("General Medicine", ClinicalSystem.GENERAL_MEDICINE))
     val fromPaste = mutableStateOf(false)
-    val busy = mutableStateOf(false)
-    val submitting = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val submitting = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
     /**
      * Created once per view model, so every card saved from this instance carries the same tag.
