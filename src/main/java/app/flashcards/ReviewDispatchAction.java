@@ -1,17 +1,18 @@
 package app.flashcards;
 
-import app.model.ReviewItem;
+import app.flashcards2.UsageEventType;
+import app.functions.NoArgAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ReviewDispatchAction implements Function0 {
+public final class ReviewDispatchAction implements NoArgAction {
    public final int kind;
    public final Function1 callback;
-   public final ReviewItem item;
+   public final UsageEventType item;
 
-   public ReviewDispatchAction(Function1 callback, ReviewItem item, int kind) {
+   public ReviewDispatchAction(Function1 callback, UsageEventType item, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.item = item;
