@@ -63,8 +63,8 @@ public final class CreateFlashcardAction extends SuspendingBlock implements Call
             RevealedQuestion revealedQuestion = null;
             // Take the pending source question once so it is not reused.
             if (flashcardCreate.getFromSource()) {
-                RevealedQuestion revealedQuestion2 = flashcardSyncRepository.session;
-                flashcardSyncRepository.session = null;
+                RevealedQuestion revealedQuestion2 = flashcardSyncRepository.revealedQuestion;
+                flashcardSyncRepository.revealedQuestion = null;
                 revealedQuestion = revealedQuestion2;
             }
             StateCell mutableState2 = flashcardSessionViewModel.cardText;

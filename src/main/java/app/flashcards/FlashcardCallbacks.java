@@ -86,7 +86,7 @@ public final class FlashcardCallbacks implements Function1 {
             FlashcardReviewViewModel progress = (FlashcardReviewViewModel) captured;
             // Example: reviewedCount 4 and totalCards 10 give "Card 5 of 10". Once all 10 are
             // reviewed, 11 is clamped back to 10.
-            int cardNumber = progress.reviewedCount.d() + 1;
+            int cardNumber = progress.getReviewedCount() + 1;
             int totalCards = progress.totalCards;
             // With totalCards 0 the clamp becomes 1, so the text reads "Card 1 of 0" and never
             // "Card 0 of 0".

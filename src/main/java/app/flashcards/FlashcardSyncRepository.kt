@@ -96,8 +96,11 @@ class FlashcardSyncRepository(
     )
     private val loading = mutableStateOf(false)
     private val error = mutableStateOf<String?>(null)
+    /** The load error, under the name the home screen reads. */
+    @JvmField val errorMessage: MutableState<String?> = error
     private val attempts = mutableIntStateOf(0)
-    lateinit var revealedQuestion: RevealedQuestion
+    /** The revealed question a "make a flashcard" action hands to the create screen, taken once. */
+    @JvmField var revealedQuestion: RevealedQuestion? = null
 
     suspend fun retry() {
         // The counter goes up even when the refresh that follows fails.
@@ -469,6 +472,12 @@ class FlashcardSyncRepository(
     fun getDecks() = decks.value
 
     fun isLoading() = loading.value
+
+    /** True once the decks have been loaded (the same flag as isLoading), as the home screen asks. */
+    fun isLoaded() = loading.value
+
+    /** The study progress of the last refresh, as the home screen shows it. */
+    fun getProgress(): FlashcardStudyProgress = uiState.value!!
 
     suspend fun <T> runWithRetry(block: suspend () -> T): T? {
         return try {

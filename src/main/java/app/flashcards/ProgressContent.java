@@ -29,7 +29,7 @@ public final class ProgressContent implements Function3 {
                 // Drawing is skipped with composer.O() only when the masked flags equal 16 and
                 // composer.B() is true.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    FlashcardComposablesKt.ProgressStats(this.repository, composer, 0);
+                    FlashcardComposablesKt.ProgressStats(this.repository, (app.ui.runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }

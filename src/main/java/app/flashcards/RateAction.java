@@ -1,6 +1,7 @@
 package app.flashcards;
 
 import app.flashcards2.UsageEventType;
+import app.haptics.HapticHost;
 import v0.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class RateAction extends kotlin.jvm.internal.FunctionReferenceImpl 
         // A null rating throws here, reported as parameter "p0", before anything is submitted.
         Intrinsics.checkNotNullParameter(rating, "p0");
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        FlashcardComposablesKt.submitRating(this.session, this.hapticFeedback, scope, rating);
+        FlashcardComposablesKt.submitRating(this.session, (HapticHost) this.hapticFeedback, scope, rating);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ReviewBarHandler implements X5.e_2 {
                 FlashcardReviewViewModel flashcardReviewViewModel = session;
                 NavActionHandler navActionHandler = state;
                 int changedFlags = U.d_2.Z(flags | 1);
-                FlashcardComposablesKt.ReviewWithMotion(flashcardReviewViewModel, navActionHandler, composer, changedFlags);
+                FlashcardComposablesKt.ReviewWithMotion(flashcardReviewViewModel, navActionHandler, (app.ui.runtime.Composer) composer, changedFlags);
                 return J5.z_2.a;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
@@ -41,7 +41,7 @@ public final class ReviewBarHandler implements X5.e_2 {
                 FlashcardReviewViewModel flashcardReviewViewModel2 = session;
                 NavActionHandler navActionHandler2 = state;
                 int changedFlags2 = U.d_2.Z(flags | 1);
-                FlashcardComposablesKt.ReviewComplete(flashcardReviewViewModel2, navActionHandler2, composer2, changedFlags2);
+                FlashcardComposablesKt.ReviewComplete(flashcardReviewViewModel2, navActionHandler2, (app.ui.runtime.Composer) composer2, changedFlags2);
                 return J5.z_2.a;
         }
     }
