@@ -3,7 +3,7 @@ package U;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n0_2 extends app.ui.runtime.ScopeUpdateScope implements app.ui.runtime.RestartScope {
+public final class n0_2 extends app.ui.runtime.RestartScope {
     public Function2 d;
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for app.ui.runtime.RestartScope (androidx.compose.runtime.ScopeUpdateScope).
+// Stand-in for app.ui.runtime.RestartScope (androidx.compose.runtime.ScopeUpdateScope): a class, since callers set its updateBlock field.
 package app.ui.runtime;
 
-public interface RestartScope extends androidx.compose.runtime.ScopeUpdateScope {
+public abstract class RestartScope extends ScopeUpdateScope {
 }

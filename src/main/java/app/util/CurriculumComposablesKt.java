@@ -15,7 +15,7 @@ import app.curriculum.BulletListContent;
 import app.curriculum.CurriculumClassOption;
 import app.curriculum.CurriculumDialogSlots;
 import app.curriculum.CurriculumScreenRestart;
-import app.curriculum.CurriculumUiState;
+import app.curriculum.PublishState;
 import app.curriculum.CurriculumViewModel;
 import app.curriculum.ExpandSemantics;
 import app.curriculum.IssueListRestart;
@@ -24,7 +24,7 @@ import app.curriculum.LoadCurriculumEffect;
 import app.curriculum.LoadRevisionEffect;
 import app.curriculum.Question;
 import app.curriculum.RevisionInfoContent;
-import app.curriculum.RevisionPreview;
+import app.curriculum.CurriculumBuilder;
 import app.curriculum.SectionTitleRestart;
 import app.curriculum.SemanticsSetup;
 import app.curriculum.SortKeyComparator;
@@ -59,7 +59,7 @@ import app.strings.StringJoins;
 import app.text.TextChecks;
 import app.text.TextPrefixes;
 import app.theme.Spacing;
-import app.theme.TextRole;
+import app.background.TextStyleKey;
 import app.theme.ThemeColors;
 import app.ui.detail.CurriculumDetailContent;
 import app.ui.flows.CurriculumDetailRestart;
@@ -290,7 +290,7 @@ public abstract class CurriculumComposablesKt {
             }
             MutableStateValue showAssign = (MutableStateValue) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(-1513017886);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
@@ -305,7 +305,7 @@ public abstract class CurriculumComposablesKt {
             ComposeFunctions.launchedEffect(composer, loadEffect, unit);
             // Finds the first entry whose entryId equals curriculumId ignoring case. It stays null
             // when the list is empty or not loaded yet.
-            Iterator iterator = ((CurriculumUiState) state.getValue()).entries.iterator();
+            Iterator iterator = ((PublishState) state.getValue()).entries.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -313,7 +313,7 @@ public abstract class CurriculumComposablesKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((CurriculumLibraryEntry) found).entryId.equalsIgnoreCase(curriculumId));
+            } while (!((CurriculumLibraryEntry) found).id.equalsIgnoreCase(curriculumId));
             CurriculumLibraryEntry entry = (CurriculumLibraryEntry) found;
             ScreenScaffold.scaffold(null, null, null, null, null, 0, ColorValues.screenBackground, 0L, null,
                     ComposableLambdas.composableLambda(1097870829,
@@ -330,7 +330,7 @@ public abstract class CurriculumComposablesKt {
             // The assign dialog needs all three: the flag set, a matching entry, and a published
             // revision. A curriculum with no published revision never shows it.
             if ((Boolean) showAssign.getValue() && entry != null && published != null) {
-                List classes = ((CurriculumUiState) state.getValue()).classes;
+                List classes = ((PublishState) state.getValue()).classes;
                 ArrayList pins = entry.classes;
                 // The map is sized from the pin count, with 10 assumed when the size is not known,
                 // and never below 16.
@@ -364,7 +364,7 @@ public abstract class CurriculumComposablesKt {
                 // 196608 fills onClose's slot (bits 16 and 17) so the callee treats it as
                 // unchanged without comparing. The close action is remembered with no inputs, so
                 // its identity stays the same. The callee compares every other slot itself.
-                CurriculumSection(entry.title, published.revisionNumber, classes, assigned, onClassAssign, onClose,
+                CurriculumSection(entry.title, published.number, classes, assigned, onClassAssign, onClose,
                         composer, 196608);
             }
         } else {
@@ -416,7 +416,7 @@ public abstract class CurriculumComposablesKt {
             }
             MutableStateValue showHelp = (MutableStateValue) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(-1159475670);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
@@ -504,9 +504,9 @@ public abstract class CurriculumComposablesKt {
             // Keyed on revisionId, unlike the other screens' constant key, so a new id launches a
             // new load.
             ComposeFunctions.launchedEffect(composer, loadEffect, revisionId);
-            CurriculumRevisionDetail revision = ((CurriculumUiState) state.getValue()).revision;
-            String primaryKey = revision != null ? revision.primaryKey : null;
-            String secondaryKey = revision != null ? revision.secondaryKey : null;
+            CurriculumRevisionDetail revision = ((PublishState) state.getValue()).review;
+            String primaryKey = revision != null ? revision.revisionId : null;
+            String secondaryKey = revision != null ? revision.digest : null;
             composer.startReplaceGroup(117427991);
             // The preview is rebuilt only when one of the two keys changes, not on every new
             // revision object. Both keys are null until a revision loads, and then the remembered
@@ -514,16 +514,16 @@ public abstract class CurriculumComposablesKt {
             boolean keysChanged = composer.changed(primaryKey) | composer.changed(secondaryKey);
             Object rememberedPreview = composer.rememberedValue();
             if (keysChanged || rememberedPreview == empty) {
-                RevisionPreview created;
+                CurriculumBuilder created;
                 if (revision != null) {
-                    created = new RevisionPreview(revision.content);
+                    created = new CurriculumBuilder(revision.manifest);
                 } else {
                     created = null;
                 }
                 composer.updateRememberedValue(created);
                 rememberedPreview = created;
             }
-            RevisionPreview preview = (RevisionPreview) rememberedPreview;
+            CurriculumBuilder preview = (CurriculumBuilder) rememberedPreview;
             composer.end(false);
             ScreenScaffold.scaffold(null, null, null, null, null, 0, ColorValues.screenBackground, 0L, null,
                     ComposableLambdas.composableLambda(-1833338804,
@@ -711,7 +711,7 @@ public abstract class CurriculumComposablesKt {
             ModifierRoot root = ModifierRoot.instance;
             UiModifier modifier = TestTagKt.testTag(PaddingKt.l(root, Spacing.screenPadding, 0.0F, 2),
                     "curriculum.issues");
-            ColumnMeasure measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Spacing.smallGap),
+            ColumnMeasure measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Spacing.small),
                     Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -734,7 +734,7 @@ public abstract class CurriculumComposablesKt {
                 CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeFunctions.setNodeProperty(composer, NodeTokens.setModifier, materialized);
-            TextRole role = TextRole.HEADLINE;
+            TextStyleKey role = TextStyleKey.HEADLINE;
             composer.startReplaceGroup(-680935027);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.value) {
@@ -843,7 +843,7 @@ public abstract class CurriculumComposablesKt {
         } else {
             // The saved expansion state is keyed on both ids. Another question, or the same
             // question id under another topic, starts from the initial state.
-            Object[] inputs = {topicId, question.questionId};
+            Object[] inputs = {topicId, question.id};
             composer.startReplaceGroup(888255057);
             Object remembered = composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.value;
@@ -942,8 +942,8 @@ public abstract class CurriculumComposablesKt {
             // screenPadding plus indent on the start side.
             if ((Boolean) expanded.getValue()) {
                 UiModifier questionsWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                float start = padding + Spacing.indent;
-                float gap = Spacing.smallGap;
+                float start = padding + Spacing.cardPadding;
+                float gap = Spacing.small;
                 UiModifier indented = PaddingKt.n(questionsWidth, start, gap, padding, 0.0F, 8);
                 ColumnMeasure measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(gap),
                         Alignments.start, composer, 0);
@@ -969,7 +969,7 @@ public abstract class CurriculumComposablesKt {
                 // An empty topic shows a callout instead of an empty column. The question loop
                 // below then adds nothing.
                 if (questions.isEmpty()) {
-                    StyledText.styledText("No questions in this topic.", TextRole.CALLOUT, null, null, 0, 0, composer,
+                    StyledText.styledText("No questions in this topic.", TextStyleKey.CALLOUT, null, null, 0, 0, composer,
                             54, 60);
                 }
                 composer.end(false);
@@ -1023,7 +1023,7 @@ public abstract class CurriculumComposablesKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextRole role = TextRole.HEADLINE;
+            TextStyleKey role = TextStyleKey.HEADLINE;
             UiModifier modifier = PaddingKt.l(ModifierRoot.instance, Spacing.screenPadding, 0.0F, 2);
             composer.startReplaceGroup(-1842241610);
             Object remembered = composer.rememberedValue();
@@ -1051,23 +1051,23 @@ public abstract class CurriculumComposablesKt {
             // Order is fixed: modules, topics, objectives, questions, explanations, criteria. The
             // counts are passed as boxed values.
             kotlin.Pair[] counts = new kotlin.Pair[6];
-            Integer moduleCount = summary.moduleCount;
+            Integer moduleCount = summary.modules;
             counts[0] = new kotlin.Pair("Modules", moduleCount);
-            Integer topicCount = summary.topicCount;
+            Integer topicCount = summary.topics;
             counts[1] = new kotlin.Pair("Topics", topicCount);
-            Integer objectiveCount = summary.objectiveCount;
+            Integer objectiveCount = summary.objectives;
             counts[2] = new kotlin.Pair("Objectives", objectiveCount);
-            Integer questionCount = summary.questionCount;
+            Integer questionCount = summary.questions;
             counts[3] = new kotlin.Pair("Questions", questionCount);
-            Integer explanationCount = summary.explanationCount;
+            Integer explanationCount = summary.explanations;
             counts[4] = new kotlin.Pair("Explanations", explanationCount);
-            Integer criterionCount = summary.criterionCount;
+            Integer criterionCount = summary.evaluationCriteria;
             counts[5] = new kotlin.Pair("Criteria", criterionCount);
             List list = ListBuilders.listOf(counts);
             UiModifier modifier = PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F), Spacing.screenPadding,
                     0.0F, 2);
-            FlowLayouts.flowRow(modifier, Arrangements.spacedBy(Spacing.mediumGap),
-                    Arrangements.spacedBy(Spacing.smallGap), 3, 0, null,
+            FlowLayouts.flowRow(modifier, Arrangements.spacedBy(Spacing.medium),
+                    Arrangements.spacedBy(Spacing.small), 3, 0, null,
                     ComposableLambdas.composableLambda(-915859268, new SummaryCountsContent(0, list), composer),
                     composer, 1575936, 48);
         }
@@ -1263,8 +1263,8 @@ public abstract class CurriculumComposablesKt {
     public static final String summaryLine(CurriculumManifestSummary summary) {
         // The three counts are unboxed here, so none may be null. With 1 topic, 12 questions and 2
         // criteria this gives "1 topic · 12 questions · 2 evaluation criteria".
-        return formatCount(summary.topicCount, "topic") + " \u00b7 "
-                + formatCount(summary.questionCount, "question") + " \u00b7 "
-                + formatCountWithPlural(summary.criterionCount, "evaluation criterion", "evaluation criteria");
+        return formatCount(summary.topics, "topic") + " \u00b7 "
+                + formatCount(summary.questions, "question") + " \u00b7 "
+                + formatCountWithPlural(summary.evaluationCriteria, "evaluation criterion", "evaluation criteria");
     }
 }
