@@ -1035,7 +1035,7 @@ public abstract class CurriculumAuthoringKt {
                 boolean addChanged = (dirty & 0xe000) == 16384 | composer.changed(kind);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (addChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DraftEditAction(onAddItem, dismissState, kind, 0);
+                    rememberedConfirm = new app.heartbeat.SwitchLambda(onAddItem, (U.Z_2) dismissState, kind);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 onConfirm = (Function1) rememberedConfirm;
@@ -1827,7 +1827,7 @@ public abstract class CurriculumAuthoringKt {
                 boolean addChanged = editBits == 2048 | composer.changedInstance(topic);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (addChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DraftEditAction(onEdit, addingObjectives, topic, 1);
+                    rememberedConfirm = new app.heartbeat.SwitchLambda(onEdit, addingObjectives, topic, 6);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 onConfirm = (Function1) rememberedConfirm;

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.actions.AssignClassAction;
+import app.heartbeat.SwitchLambda;
 import app.collections.CollectionOps;
 import app.collections.EmptyLists;
 import app.collections.IterableSizes;
@@ -8,7 +8,7 @@ import app.collections.ListBuilders;
 import app.collections.MapSizing;
 import app.collections.MutableCollectionOps;
 import app.core.UnitValue;
-import app.curriculum.AssignConfirmContent;
+import app.curriculum.AssignConfirmDialog;
 import app.curriculum.AssignDialogRestart;
 import app.curriculum.BooleanStateAction;
 import app.curriculum.BulletListContent;
@@ -41,12 +41,12 @@ import app.graphics.ColorValues;
 import app.ui.runtime.Checks;
 import app.lang.TypeRefs;
 import app.mentor.model.CurriculumClassPin;
-import app.mentor.model.CurriculumImportOutcome;
+import app.mentor.model.RevisionState;
 import app.mentor.model.CurriculumIssue;
 import app.mentor.model.CurriculumLibraryEntry;
 import app.mentor.model.CurriculumManifestSummary;
 import app.mentor.model.CurriculumRevisionDetail;
-import app.mentor.model.CurriculumRevisionInfo;
+import app.mentor.model.CurriculumRevisionDiff;
 import app.mentor.model.CurriculumRevisionReference;
 import app.mentor.model.CurriculumSeverity;
 import app.mentor.model.RevisionDraft;
@@ -101,7 +101,7 @@ import app.ui.screens.CloseButtonContent;
 import app.ui.screens.CurriculaScreenContent;
 import app.ui.screens.DismissRestart;
 import app.ui.screens.OneArgRestart;
-import app.ui.screens.RevisionScreenContent;
+import app.ui.screens.BoardListBuilder;
 import app.ui.screens.RowContent;
 import app.ui.screens.SelectedClassContent;
 import app.ui.screens.StatusTextContent;
@@ -195,7 +195,7 @@ public abstract class CurriculumComposablesKt {
                 composer.startReplaceGroup(1709550240);
                 MaterialParts.alertDialog(onBack,
                         ComposableLambdas.composableLambda(1434992664,
-                                new AssignConfirmContent(onAssign, selected, revisionNumber), composer),
+                                new AssignConfirmDialog((functions.Function1) onAssign, selected, revisionNumber), composer),
                         null, ComposableLambdas.composableLambda(1187024470, new CloseButtonContent(8, onBack), composer),
                         null, ComposableLambdas.composableLambda(939056276, new LabelContent(16, curriculumTitle), composer),
                         ComposableLambdas.composableLambda(-1332411469, new SelectedClassContent(18, selected), composer),
@@ -350,7 +350,7 @@ public abstract class CurriculumComposablesKt {
                 boolean assignChanged = composer.changedInstance(viewModel) | composer.changedInstance(published);
                 Object assignAction = composer.rememberedValue();
                 if (assignChanged || assignAction == empty) {
-                    assignAction = new AssignClassAction(viewModel, published, showAssign, 8);
+                    assignAction = new SwitchLambda(viewModel, published, showAssign, 8);
                     composer.updateRememberedValue(assignAction);
                 }
                 SingleArgAction onClassAssign = (SingleArgAction) assignAction;
@@ -527,7 +527,7 @@ public abstract class CurriculumComposablesKt {
             composer.end(false);
             ScreenScaffold.scaffold(null, null, null, null, null, 0, ColorValues.screenBackground, 0L, null,
                     ComposableLambdas.composableLambda(-1833338804,
-                            new RevisionScreenContent(viewModel, preview, state, showDialog, onBack, onAssign,
+                            new BoardListBuilder(viewModel, preview, state, showDialog, onBack, onAssign,
                                     revisionId, revision),
                             composer),
                     composer, 806879232, 447);
@@ -544,7 +544,7 @@ public abstract class CurriculumComposablesKt {
                 composer.end(false);
                 MaterialParts.alertDialog(onDismiss,
                         ComposableLambdas.composableLambda(1083298128,
-                                new DialogSlotContent(viewModel, showDialog, revision), composer),
+                                new app.account.ComposeScreenLambda(viewModel, showDialog, revision), composer),
                         null,
                         ComposableLambdas.composableLambda(-990722674, new DismissButtonContent(showDialog, 8),
                                 composer),
@@ -587,7 +587,7 @@ public abstract class CurriculumComposablesKt {
         }
     }
 
-    public static final void RevisionInfoCard(CurriculumRevisionInfo info, UiComposer composer, int changed) {
+    public static final void RevisionInfoCard(CurriculumRevisionDiff info, UiComposer composer, int changed) {
         composer.startRestartGroup(-1245081101);
         if ((((changed & 6) == 0 ? (composer.changedInstance(info) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -638,7 +638,7 @@ public abstract class CurriculumComposablesKt {
         }
     }
 
-    public static final void ImportOutcomeCard(CurriculumImportOutcome outcome, SingleArgAction onReview,
+    public static final void ImportOutcomeCard(RevisionState outcome, SingleArgAction onReview,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-270236307);
         int dirty;
@@ -683,7 +683,7 @@ public abstract class CurriculumComposablesKt {
                             composer),
                     composer, 196608, 30);
             // The issue list is drawn for every outcome kind. An empty list draws nothing.
-            IssueList(outcome.issues(), composer, 0);
+            IssueList(outcome.getIssues(), composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1224,7 +1224,7 @@ public abstract class CurriculumComposablesKt {
         // Owners that supply default creation extras pass them on; any other owner gets the empty
         // extras.
         ExtrasBase extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.instance;
+                ? (ExtrasBase) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
         // The key picks the stored instance. Screens passing different keys get separate view
         // models from the same owner, even with the same teldedor and organization.
         ViewModel viewModel = ViewModelLookups.viewModel(TypeRefs.kotlinClass(CurriculumViewModel.class), owner, key,
