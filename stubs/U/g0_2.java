@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g0_2 implements d0_2, app.ui.runtime.CounterSink, app.ui.runtime.MutableIntState,
         androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState,
-        app.ui.runtime.MutableStateValue, app.ui.runtime.MutableValue, app.ui.runtime.ObservableState, app.ui.runtime.SavedNumberState,
+        app.ui.runtime.MutableStateValue, app.ui.runtime.MutableValue<Object>, app.ui.runtime.ObservableState, app.ui.runtime.SavedNumberState,
         app.ui.runtime.StateCell, runtime.SnapshotMutableState {
     private final SnapshotMutationPolicy policy;
     private volatile Object value;

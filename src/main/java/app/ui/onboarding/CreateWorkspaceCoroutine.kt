@@ -13,10 +13,10 @@ suspend fun SetupViewModel.createTeldedorWorkspace(state: SetupUiState, sessionS
         // three carry the same instant.
         val now = Timestamp(Clock.systemUTC().instant())
         val created = container.enrollmentDao.createOrganization(
-            organizationName = "${state.displayName}'s Workspace",
-            account = state.email,
-            profile = state.displayName,
-            now = now,
+            name = "${state.displayName}'s Workspace",
+            ownerEmail = state.email,
+            displayName = state.displayName,
+            createdAt = now,
         )
         // The pair's first element is the organization and its second is the user.
         val organization = created.first
