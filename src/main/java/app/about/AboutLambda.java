@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a composable that takes an action and a modifier. Kind 2 is
- * CardComponents.DeleteButton, the one caller; the caller's flags are passed on with the low bit
- * forced on.
+ * Restart lambda of a composable that takes an action and a modifier. Kind 0 is
+ * AboutScreenKt.AboutItem, kind 2 CardComponents.DeleteButton; the caller's flags are passed on
+ * with the low bit forced on.
  */
 public final class AboutLambda implements Function2 {
     public final int kind;
@@ -26,6 +26,10 @@ public final class AboutLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
+        if (this.kind == 0) {
+            AboutScreenKt.AboutItem(this.onClick, this.modifier, (U.p_2) obj, U.d_2.Z(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         CardComponents.DeleteButton(this.onClick, this.modifier, (U.p_2) obj, U.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public abstract class AboutScreenKt {
         if (scope != null) {
             // The restart lambda receives the raw i rather than dirty, plus the modifier used on
             // this pass.
-            scope.d = new AboutItemRestartLambda(onClick, usedModifier, i, 0);
+            scope.d = new AboutLambda(onClick, usedModifier, i, 0);
         }
     }
 

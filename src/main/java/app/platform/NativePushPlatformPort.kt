@@ -12,6 +12,23 @@ class NativePushPlatformPort(val context: Context) {
 
     fun prefs(): SharedPreferences = context.getSharedPreferences("native_push", Context.MODE_PRIVATE)
 
+    /**
+     * Clears the shown notifications of one conversation: those tagged "<kind>:<conversation id>".
+     * An id that is not a canonical UUID cancels nothing; failures are ignored, as the clearing is
+     * best effort.
+     */
+    fun cancelConversation(conversationId: String) {
+        val manager = notificationManager ?: return
+        val canonicalId = runCatching { UUID.fromString(conversationId).toString() }.getOrNull() ?: return
+        // Only an id written in canonical form, in any case, can match a tag.
+        if (!conversationId.equals(canonicalId, ignoreCase = true)) return
+        runCatching {
+            manager.activeNotifications
+                .filter { shown -> shown.tag?.let { it.indexOf(':') > 0 && it.substringAfter(':').equals(canonicalId, ignoreCase = true) } == true }
+                .forEach { shown -> manager.cancel(shown.tag, shown.id) }
+        }
+    }
+
     /** A random id made on first use and kept, so the backend sees one device per installation. */
     @Synchronized
     fun installationId(): String {
