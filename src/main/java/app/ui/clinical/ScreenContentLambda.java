@@ -35,11 +35,11 @@ public final class ScreenContentLambda implements X5.e_2 {
                 return z_2.a;
             case 1:
                 int updated1 = U.d_2.Z(changed | 1);
-                AboutScreen.AboutScreen(modifier, composer, updated1);
+                AboutScreen.AboutScreen(modifier, (app.ui.runtime.Composer) composer, updated1);
                 return z_2.a;
             case 2:
                 int updated2 = U.d_2.Z(changed | 1);
-                LearningInsightsKt.privateFlashcardNotice(modifier, composer, updated2);
+                LearningInsightsKt.privateFlashcardNotice(modifier, (app.ui.runtime.Composer) composer, updated2);
                 return z_2.a;
             case 3:
                 int updated3 = U.d_2.Z(changed | 1);
