@@ -175,22 +175,22 @@ public final class ComposableContentLambda implements Function2 {
                 CurriculumImportDraft curriculum = (CurriculumImportDraft) this.content;
                 Topic topic = (Topic) this.arg1;
                 List moduleDrafts = (List) this.arg2;
-                Function1 function13 = (Function1) this.callbackC;
-                Function1 function14 = (Function1) this.callbackB;
-                NoArgAction onFlashcards = (NoArgAction) this.callbackA;
+                app.functions.Function1 function13 = (app.functions.Function1) this.callbackC;
+                app.functions.Function1 function14 = (app.functions.Function1) this.callbackB;
+                app.functions.NoArgAction onFlashcards = (app.functions.NoArgAction) this.callbackA;
                 CurriculumAuthoringKt.TopicSection(curriculum, topic, moduleDrafts, function13, function14, onFlashcards, s9, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer s10 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int iUpdateChangedFlags3 = Checks.updateChangedFlags(this.changedFlags | 1);
-                CurriculumAuthoringKt.ModuleSection((CurriculumImportDraft) this.content, (Module) this.arg1, (List) this.arg2, (Function1) this.callbackC, (Function1) this.callbackB, (NoArgAction) this.callbackA, s10, iUpdateChangedFlags3);
+                CurriculumAuthoringKt.ModuleSection((CurriculumImportDraft) this.content, (Module) this.arg1, (List) this.arg2, (app.functions.Function1) this.callbackC, (app.functions.Function1) this.callbackB, (app.functions.NoArgAction) this.callbackA, s10, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer s11 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int iUpdateChangedFlags4 = Checks.updateChangedFlags(this.changedFlags | 1);
-                CurriculumComposablesKt.RevisionScreen((AppContainer) this.content, (String) this.arg1, (String) this.arg2, (String) this.callbackB, (NoArgAction) this.callbackA, (Function1) this.callbackC, s11, iUpdateChangedFlags4);
+                CurriculumComposablesKt.CurriculumRevisionScreen((AppContainer) this.content, (String) this.arg1, (String) this.arg2, (String) this.callbackB, (app.functions.NoArgAction) this.callbackA, (app.functions.SingleArgAction) this.callbackC, (app.ui.runtime.UiComposer) s11, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer s12 = (Composer) p0;
@@ -202,7 +202,7 @@ public final class ComposableContentLambda implements Function2 {
                 NoArgAction noArgAction = (NoArgAction) this.callbackA;
                 NoArgAction noArgAction2 = (NoArgAction) this.callbackB;
                 Function1 function15 = (Function1) this.callbackC;
-                CurriculumComposablesKt.CurriculaListScreen(appContainer2, str3, str4, noArgAction, noArgAction2, function15, s12, iUpdateChangedFlags5);
+                CurriculumComposablesKt.CurriculaListScreen(appContainer2, str3, str4, (app.functions.NoArgAction) noArgAction, (app.functions.NoArgAction) noArgAction2, (app.functions.SingleArgAction) function15, (app.ui.runtime.UiComposer) s12, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer s13 = (Composer) p0;
@@ -256,7 +256,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier2 = (Modifier) this.callbackB;
                 // callbackA is passed before arg2, which is the order the two-NoArgAction
                 // constructor takes them in. Swapping the two locals would swap the actions.
-                FlashcardScreensKt.showTopicContent(topicResource, practicePanelState, noArgAction4, noArgAction3, function2, modifier2, s17, iUpdateChangedFlags10);
+                FlashcardScreensKt.showTopicContent(topicResource, practicePanelState, (app.functions.NoArgAction) noArgAction4, (app.functions.NoArgAction) noArgAction3, (app.functions.Function2) function2, modifier2, s17, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
             // Any index outside 0–9 lands here. The dedicated constructor uses 10.
             default:

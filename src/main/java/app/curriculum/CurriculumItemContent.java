@@ -125,7 +125,7 @@ public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda impl
                 boolean invalid$iv$iv = p2.changed(this.controller) | p2.changedInstance(rotation);
                 Object it$iv$iv = p2.rememberedValue();
                 if (invalid$iv$iv || it$iv$iv == ComposerEmpty.EMPTY) {
-                    it$iv$iv = new TextSubmitAction(this.controller, rotation, 0);
+                    it$iv$iv = new app.assignment.TextSubmitAction((functions.Function1) this.controller, rotation, 0);
                     p2.updateRememberedValue(it$iv$iv);
                 }
                 p2.end(false);
@@ -145,7 +145,7 @@ public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda impl
                 boolean invalid$iv$iv = p2.changed(this.controller) | p2.changedInstance(rotation);
                 Object it$iv$iv = p2.rememberedValue();
                 if (invalid$iv$iv || it$iv$iv == ComposerEmpty.EMPTY) {
-                    it$iv$iv = new TextSubmitAction(this.controller, rotation, 1);
+                    it$iv$iv = new app.assignment.TextSubmitAction((functions.Function1) this.controller, rotation, 1);
                     p2.updateRememberedValue(it$iv$iv);
                 }
                 p2.end(false);

@@ -4,7 +4,7 @@ import Q.l2_2;
 
 import app.util.TextComponents;
 
-import app.util.SectionHeaders;
+import app.util.StudentScreensKt;
 
 import app.background.AppTheme;
 
@@ -119,7 +119,7 @@ public final class ReviewContentLambdas implements X5.f_2 {
                     return unit;
                 }
                 // Cases 11 and 12 make this same headline call with a different title.
-                SectionHeaders.headline("Today", null, composer, 6, 2);
+                StudentScreensKt.headline("Today", null, (app.ui.runtime.Composer) composer, 6, 2);
                 return unit;
             }
             case 2: {
@@ -244,7 +244,7 @@ public final class ReviewContentLambdas implements X5.f_2 {
                     composer.O();
                     return unit;
                 }
-                SectionHeaders.headline("Current learning", null, composer, 6, 2);
+                StudentScreensKt.headline("Current learning", null, (app.ui.runtime.Composer) composer, 6, 2);
                 return unit;
             }
             case 12: {
@@ -256,7 +256,7 @@ public final class ReviewContentLambdas implements X5.f_2 {
                     composer.O();
                     return unit;
                 }
-                SectionHeaders.headline("Prepare next", null, composer, 6, 2);
+                StudentScreensKt.headline("Prepare next", null, (app.ui.runtime.Composer) composer, 6, 2);
                 return unit;
             }
             case 13: {
