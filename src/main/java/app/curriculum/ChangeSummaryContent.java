@@ -88,7 +88,7 @@ public final class ChangeSummaryContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CurriculumComposablesKt.ContentPanel(curriculumRevisionDiff, composer, 0);
+                    CurriculumComposablesKt.RevisionInfoCard(curriculumRevisionDiff, (app.ui.runtime.UiComposer) composer, 0);
                 }
                 return unit;
             default:

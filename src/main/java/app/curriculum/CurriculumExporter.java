@@ -185,7 +185,7 @@ public final class CurriculumExporter extends SuspendLambda implements Function2
                         usedSectionKeys.add(sectionKey);
                         Pair keyPair = new Pair("key", JsonElementKt.JsonPrimitive(sectionKey));
                         Pair titlePair = new Pair("title", JsonElementKt.JsonPrimitive(TextUtilsKt.toSearchKey(section.title)));
-                        Iterable bullets = section.bullets;
+                        Iterable bullets = section.lines;
                         ArrayList bulletTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(bullets, 10));
                         for (String bullet : (Iterable<String>) bullets) {
                             bulletTexts.add(TextUtilsKt.toSearchKey(bullet));

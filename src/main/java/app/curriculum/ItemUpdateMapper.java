@@ -35,7 +35,7 @@ public final class ItemUpdateMapper implements X5.Function1 {
                 // one was already added.
                 String str = this.source.id;
                 Y5.Intrinsics.checkNotNullParameter(str, "id");
-                curriculumImportDraft.addTagFilter(new TagFilterPredicates(2, str));
+                curriculumImportDraft.transformTopics(new TagFilterPredicates(2, str));
                 return kotlin.Unit.INSTANCE;
         }
     }
