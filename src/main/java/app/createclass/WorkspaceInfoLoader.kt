@@ -15,7 +15,7 @@ internal suspend fun loadWorkspaceInfo(
     val container = viewModel.container
     // Returns early, leaving isSubmitting as it was, when no rotation id is stored or its instance
     // is missing.
-    val local = value.value.createdRotationId ?: return
+    val local = (value.value as CreateClassUiState).createdRotationId ?: return
     val reconcileDao = container.reconcileDao
     val instance = reconcileDao.getRotationInstance(local) ?: return
     val organization = viewModel.container.enrollmentDao.findOrganization(context.organizationId)
@@ -29,5 +29,5 @@ internal suspend fun loadWorkspaceInfo(
     val data = viewModel.uiState
 
     // A PublishedState clears publishError; a FailedState puts its message there.
-    data.update { it.copy(isSubmitting = false, classCode = publishRotation.classCode?.code?.id, publishError = when (val state = publishRotation.publishState) { is PublishedState -> null; is FailedState -> state.failure.message; else -> null }) }        // atomic
+    data.update { CreateClassUiState.copy(it as CreateClassUiState, null, null, null, false, null, publishRotation.classCode?.code?.value, when (val state = publishRotation.publishState) { is PublishedState -> null; is FailedState -> state.failure.message; else -> null }, false, 151) }        // atomic
 }

@@ -9,5 +9,5 @@ internal suspend fun updateWorkspaceList(viewModel: CreateClassViewModel) {
     val load: List<RotationTemplate> = daoCurriculumDao.loadSeededTemplates()
 
     // An empty template list leaves selectedTemplate null; both fields change in one update.
-    viewModel.uiState.update { it.copy(templates = load, selectedTemplate = load.firstOrNull()) }        // atomic
+    viewModel.uiState.update { CreateClassUiState.copy(it as CreateClassUiState, null, load, load.firstOrNull(), false, null, null, null, false, 249) }        // atomic
 }

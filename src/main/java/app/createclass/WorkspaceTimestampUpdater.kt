@@ -19,7 +19,7 @@ internal suspend fun updateWorkspaceTimestamp(
 
     val organization = viewModel.container.enrollmentDao.findOrganization(context.organizationId)
     val user = viewModel.container.enrollmentDao.findUser(context.userId)
-    val className = value.value.className
+    val className = (value.value as CreateClassUiState).className
     val daoReconcileDao = viewModel.container.reconcileDao
     // 120 days from now
     val timestamp = createdAt.plus(120.days)
@@ -31,5 +31,5 @@ internal suspend fun updateWorkspaceTimestamp(
 
     // loadWorkspaceInfo later reads the stored createdRotationId. classSavedLocally is true even
     // when publishing failed; publishError then holds the failure message.
-    data.update { it.copy(isSubmitting = false, createdRotationId = createRotation.rotation.id, classCode = createRotation.classCode?.code?.id, publishError = when (val state = createRotation.publishState) { is PublishedState -> null; is FailedState -> state.failure.message; else -> null }, classSavedLocally = true) }        // atomic
+    data.update { CreateClassUiState.copy(it as CreateClassUiState, null, null, null, false, createRotation.rotation.id, createRotation.classCode?.code?.value, when (val state = createRotation.publishState) { is PublishedState -> null; is FailedState -> state.failure.message; else -> null }, true, 7) }        // atomic
 }
