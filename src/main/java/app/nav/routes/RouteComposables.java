@@ -419,7 +419,7 @@ public final class RouteComposables implements X5.g_2 {
             }
             X5.e_2 onDone = (X5.e_2) remembered3;
             composer.p(false);
-            AccessScreens.AccessDenied(this.appState, accessContext, onDone, composer, 0);
+            AccessScreens.AccessGate(this.appState, accessContext, onDone, composer, 0);
             composer.p(false);
         }
         return J5.z_2.a;
