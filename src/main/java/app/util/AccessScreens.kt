@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.update
 object AccessScreens {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun AccessGate(container: AppContainer, context: AccessContext, onDone: Function2<String, String, Any?>, composer: U.p_2, changed: Int) {
+    fun AccessGate(container: AppContainer, context: AccessContext, onDone: (String, String) -> Any?, composer: U.p_2, changed: Int) {
         val viewModel = remember(container) { CreateClassViewModel(container) }
         val uiState = (viewModel.uiState as StateFlow<CreateClassUiState>).collectAsState()
         val state by uiState
@@ -57,11 +57,11 @@ object AccessScreens {
                 // Saved on this device, not yet published: the failure and a retry.
                 Text(failure)
                 Button(onClick = { ActionLambda(viewModel, context, 0).invoke() }, Modifier.testTag("createClass.retry"), !state.isSubmitting) {
-                    (ScreenLambdas.tryAgainButton as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+                    (ScreenLambdas.tryAgainButton as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
                 }
             } else if (state.createdRotationId == null) {
                 Button(onClick = { ActionLambda(viewModel, context, 1).invoke() }, Modifier.testTag("createClass.create"), !state.isSubmitting) {
-                    (ScreenLambdas.createClassButton as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+                    (ScreenLambdas.createClassButton as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
                 }
             }
         }
