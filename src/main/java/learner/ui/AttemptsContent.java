@@ -41,7 +41,7 @@ public final class AttemptsContent implements X5.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The suffix is always appended. Java string concatenation turns a null detail
                     // into "null · the attempts recorded by the server".
-                    LearningComposablesKt.TitleHeader(0, (app.ui.runtime.Composer) composer, this.onAction, this.title, this.detail + " · the attempts recorded by the server");
+                    LearningComposablesKt.TitleHeader(0, (app.ui.runtime.Composer) composer, X5.Fn0.of(this.onAction), this.title, this.detail + " · the attempts recorded by the server");
                 } else {
                     composer.O();
                 }
@@ -55,7 +55,7 @@ public final class AttemptsContent implements X5.f_2 {
                     String str = this.detail;
                     // An empty detail is passed as null, so the header gets no subtitle. detail
                     // must be non-null here because length() is called on it.
-                    LearningComposablesKt.TitleHeader(0, (app.ui.runtime.Composer) composer2, this.onAction, this.title, str.length() == 0 ? null : str);
+                    LearningComposablesKt.TitleHeader(0, (app.ui.runtime.Composer) composer2, X5.Fn0.of(this.onAction), this.title, str.length() == 0 ? null : str);
                 } else {
                     composer2.O();
                 }

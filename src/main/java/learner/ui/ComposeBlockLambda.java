@@ -37,13 +37,13 @@ public final class ComposeBlockLambda implements Function2 {
                 {
                     // Recomposes with the flags captured at construction, not with the argument.
                     int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    LearningScreens.StudentRow(student, modifier, composer, i);
+                    LearningScreens.ProgressDetail(student, modifier, (U.p_2) composer, i);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    LearningScreens.StudentRow(student, modifier, composer, i);
+                    LearningScreens.ProgressDetail(student, modifier, (U.p_2) composer, i);
                     return Unit.INSTANCE;
                 }
         }

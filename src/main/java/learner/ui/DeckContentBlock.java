@@ -59,7 +59,7 @@ public final class DeckContentBlock implements X5.e_2 {
                 // The lowest bit is always set before the call, e.g. flags 6 becomes 7 and 7 stays
                 // 7.
                 intValue = U.d_2.Z(this.flags | 1);
-                LearningComposablesKt.TitleHeader(intValue, (app.ui.runtime.Composer) composer, callback, str, this.label);
+                LearningComposablesKt.TitleHeader(intValue, (app.ui.runtime.Composer) composer, X5.Fn0.of(callback), str, this.label);
                 return J5.z_2.a;
             case 1:
                 composer = (U.p_2) obj;
@@ -67,7 +67,7 @@ public final class DeckContentBlock implements X5.e_2 {
 
                 String str2 = this.tag;
                 intValue = U.d_2.Z(this.flags | 1);
-                LearningComposablesKt.StatusBanner(intValue, (app.ui.runtime.Composer) composer, callback, str2, this.label);
+                LearningComposablesKt.StatusBanner(intValue, (app.ui.runtime.Composer) composer, X5.Fn0.of(callback), str2, this.label);
                 return J5.z_2.a;
             case 2:
                 composer = (U.p_2) obj;
@@ -75,7 +75,7 @@ public final class DeckContentBlock implements X5.e_2 {
 
                 String str3 = this.tag;
                 intValue = U.d_2.Z(this.flags | 1);
-                LegalScreens.ActionButton(intValue, composer, callback, str3, this.label);
+                LegalScreens.ActionButton(intValue, (runtime.ComposerImpl) composer, callback, str3, this.label);
                 return J5.z_2.a;
             case 3:
                 composer = (U.p_2) obj;

@@ -42,13 +42,13 @@ public final class InsightCardLambda implements Function2 {
                     // Recomposes with the section's title, items and category as captured at
                     // construction.
                     int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    LearningScreens.CategorySection(title, items, category, composer, i);
+                    LearningScreens.ProgressGroup(title, items, category, (U.p_2) composer, i);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    LearningScreens.CategorySection(title, items, category, composer, i);
+                    LearningScreens.ProgressGroup(title, items, category, (U.p_2) composer, i);
                     return Unit.INSTANCE;
                 }
         }

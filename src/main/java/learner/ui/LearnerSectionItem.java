@@ -40,7 +40,7 @@ public final class LearnerSectionItem implements X5.f_2 {
                     int contentFlags = 6;
 
                     // The second argument is true here; the card in LearnerCardItem passes false.
-                    LearningInsightsKt.Card(
+                    LearningInsightsKt.card(
                         null,
                         true,
                         c0.f_2.c(
@@ -48,7 +48,7 @@ public final class LearnerSectionItem implements X5.f_2 {
                             new ReviewContent2(11, state),
                             composer
                         ),
-                        composer,
+                        (app.ui.runtime.Composer) composer,
                         (contentFlags << 6) | 48,
                         1
                     );
@@ -68,14 +68,14 @@ public final class LearnerSectionItem implements X5.f_2 {
                     composer.O();
                 } else {
                     List categories = InsightTextKt.categories;
-                    // state.snapshot must be non-null, or reading policies throws
+                    // state.snapshot must be non-null, or reading policy throws
                     // NullPointerException.
                     LearningInsightsKt.methodList(
                         InsightTextKt.policyNotes(
-                            state.snapshot.policies
+                            state.snapshot.policy
                         ),
                         null,
-                        composer,
+                        (app.ui.runtime.Composer) composer,
                         0
                     );
                 }
