@@ -37,7 +37,7 @@ public final class TwoArgReference extends FunctionReference implements Function
                 if (nativePushManager.isCurrent(p02, nativePushManager.generation.get())) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = nativePushManager.mutableState;
                     // Negative counts clamp to zero: -3 is stored as 0 and 5 stays 5.
-                    mutableStateFlow.k(null, NativePushUiState.copy$default((NativePushUiState) mutableStateFlow.getValue(), null, null, intValue < 0 ? 0 : intValue, null, false, null, null, false, 251));
+                    mutableStateFlow.k(null, NativePushUiState.copy((NativePushUiState) mutableStateFlow.getValue(), null, null, intValue < 0 ? 0 : intValue, null, false, null, null, false, 251));
                 }
                 return Unit.INSTANCE;
             case 1:
