@@ -6,7 +6,7 @@ import app.collect.EditorCallback;
 import app.curriculum.ChangeSummaryContent;
 import app.curriculum.CurriculumAction;
 import app.curriculum.CurriculumBuilder;
-import app.curriculum.CurriculumUnavailableContent;
+import app.curriculum.CurriculaUnavailableContent;
 import app.curriculum.CurriculumViewModel;
 import app.curriculum.PublishState;
 import app.curriculum.PublishedRevisionContent;
@@ -202,7 +202,7 @@ public final class BoardListBuilder implements Function1 {
                 // The publish-message item comes before the revision check, so it shows even
                 // without a revision.
                 if (message != null) {
-                    A.i_2.f(lazyColumn, null, new c0.a_2(new CurriculumUnavailableContent(vm, state, 1), true, -1526417027), 3);
+                    A.i_2.f(lazyColumn, null, new c0.a_2(new CurriculaUnavailableContent(vm, state, 1), true, -1526417027), 3);
                 }
 
                 CurriculumRevisionDetail revision = (CurriculumRevisionDetail) this.board;

@@ -11,7 +11,7 @@ import app.account.ScreenContentLambda;
 import app.account.TeachingSectionContent;
 import app.assignment.FieldSelector;
 import app.collect.EditorCallback;
-import app.curriculum.CurrculaUnavailableContent;
+import app.curriculum.CurriculaUnavailableContent;
 import app.curriculum.CurriculumAction;
 import app.curriculum.CurriculumItemContent;
 import app.curriculum.CurriculumViewModel;
@@ -369,7 +369,7 @@ public final class ContentReportReason implements X5.c_2 {
                 if (((PublishState) publishState.getValue()).loading && ((PublishState) publishState.getValue()).entries.isEmpty()) {
                     i_2.f(LazyColumn, null, TextLambdaKeys.cacheKey4, 3);
                 } else if (((PublishState) publishState.getValue()).error != null && ((PublishState) publishState.getValue()).entries.isEmpty()) {
-                    i_2.f(LazyColumn, null, new c0.a_2(new CurrculaUnavailableContent((CurriculumViewModel) this.third, publishState, 0), true, -155787682), 3);
+                    i_2.f(LazyColumn, null, new c0.a_2(new CurriculaUnavailableContent((CurriculumViewModel) this.third, publishState, 0), true, -155787682), 3);
                 } else if (((PublishState) publishState.getValue()).entries.isEmpty()) {
                     i_2.f(LazyColumn, null, new c0.a_2(new StudentDetailTexts(1, (X5.a_2) fifthValue), true, -1871386273), 3);
                 } else {
