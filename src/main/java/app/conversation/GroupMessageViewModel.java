@@ -17,7 +17,7 @@ import m6.J_2;
 
 public final class GroupMessageViewModel extends a0_2 {
     public final m6.E_2 stateFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState3> state;
     public final AppContainer container;
     public final EventChannel repository;
     public final AuthErrorTracker pendingJobs;
