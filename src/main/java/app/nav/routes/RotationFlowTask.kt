@@ -54,7 +54,7 @@ class RotationFlowTask(
             0 -> {
                 // No plan is made when nothing is loaded or the enrollment belongs to another
                 // user.
-                val loaded = container.resetPrefs.load() as? LoadedEnrollment ?: return
+                val loaded = container.studentSessions.load() as? LoadedEnrollment ?: return
                 val enrollment = loaded.enrollment.takeIf { it.userId == userId } ?: return
                 // A missing rotation row passes a null remote id instead of stopping.
                 val entity = container.database.rotationInstanceDao().findById(enrollment.rotationInstanceId)

@@ -13,7 +13,7 @@ internal suspend fun rotationIdLoadJob(
 ) {
     // The uid is captured first because the steps below may clear it before clearSession.
     val previousUid = container.currentUserId
-    container.resetPrefs.clear()
+    container.studentSessions.clear()
     container.currentScope?.let { container.pushManager.unregister(it) }
     container.pushManager.pendingDestination.value = null
     previousUid?.let { container.clearSession(it) }
