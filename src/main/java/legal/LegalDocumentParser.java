@@ -21,8 +21,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.mentor.model.DocumentStatus;
 import app.mentor.model.LegalDocumentType;
 import app.mentor.model.NoticeLevel;
-import app.text2.TextSuggestionUtils;
-import app.text.FontHelper;
 import util.FieldSets;
 import app.util.JsonConfigs;
 
@@ -81,7 +79,7 @@ public abstract class LegalDocumentParser {
             // Runs before any field is read, so every later lookup of a top-level key finds a
             // value.
             requireFields(jsonObject, set, set, "document");
-            JsonElement a2 = MapsKt.a("schema", jsonObject);
+            JsonElement a2 = MapsKt.getValue(jsonObject, "schema");
             JsonPrimitive jsonPrimitive2;
             if (!(a2 instanceof JsonPrimitive)) {
                 jsonPrimitive2 = null;
@@ -100,7 +98,7 @@ public abstract class LegalDocumentParser {
                 throw new DocumentParseException("unsupported schema", 0);
             }
             String requireString2 = requireString(jsonObject, "id");
-            LegalDocumentType findByName = FontHelper.findByName(requireString2);
+            LegalDocumentType findByName = LegalDocumentType.fromValue(requireString2);
             if (findByName == null) {
                 throw new DocumentParseException("unknown document id", 0);
             }
@@ -110,7 +108,7 @@ public abstract class LegalDocumentParser {
             }
             String requireString3 = requireString(jsonObject, "title");
             String requireString4 = requireString(jsonObject, "version");
-            JsonElement a3 = MapsKt.a("blocks", jsonObject);
+            JsonElement a3 = MapsKt.getValue(jsonObject, "blocks");
             JsonArray jsonArray2;
             if (!(a3 instanceof JsonArray)) {
                 jsonArray2 = null;
@@ -146,7 +144,7 @@ public abstract class LegalDocumentParser {
             } else {
                 requireString = requireString(jsonObject, "effective_date");
             }
-            NoticeLevel findByCode = TextSuggestionUtils.findByCode(requireString(jsonObject, "change_notice_level"));
+            NoticeLevel findByCode = NoticeLevel.findByCode(requireString(jsonObject, "change_notice_level"));
             String requireString7 = requireString(jsonObject, "summary");
             int s = CollectionsKt.collectionSizeOrDefault(jsonArray2, 10);
             ArrayList arrayList2 = new ArrayList(s);
@@ -173,11 +171,11 @@ public abstract class LegalDocumentParser {
                         // The required and allowed sets are equal, so each block must carry
                         // exactly its listed keys.
                         requireFields(jsonObject2, SetsKt.setOf(new String[]{"type", "inlines"}), SetsKt.setOf(new String[]{"type", "inlines"}), "paragraph");
-                        ArrayList parseInlines = parseInlines(MapsKt.a("inlines", jsonObject2));
+                        ArrayList parseInlines = parseInlines(MapsKt.getValue(jsonObject2, "inlines"));
                         paragraph = new Paragraph(parseInlines);
                     } else if (requireString8.equals("heading")) {
                         requireFields(jsonObject2, SetsKt.setOf(new String[]{"type", "level", "id", "text"}), SetsKt.setOf(new String[]{"type", "level", "id", "text"}), "heading");
-                        JsonElement a4 = MapsKt.a("level", jsonObject2);
+                        JsonElement a4 = MapsKt.getValue(jsonObject2, "level");
                         JsonPrimitive jsonPrimitive4;
                         if (!(a4 instanceof JsonPrimitive)) {
                             jsonPrimitive4 = null;
@@ -208,7 +206,7 @@ public abstract class LegalDocumentParser {
                     }
                 } else if (requireString8.equals("list")) {
                     requireFields(jsonObject2, SetsKt.setOf(new String[]{"type", "ordered", "items"}), SetsKt.setOf(new String[]{"type", "ordered", "items"}), "list");
-                    JsonElement a5 = MapsKt.a("ordered", jsonObject2);
+                    JsonElement a5 = MapsKt.getValue(jsonObject2, "ordered");
                     JsonPrimitive jsonPrimitive6;
                     if (!(a5 instanceof JsonPrimitive)) {
                         jsonPrimitive6 = null;
@@ -234,7 +232,7 @@ public abstract class LegalDocumentParser {
                                 }
                                 if (bool != null) {
                                     boolean booleanValue = bool.booleanValue();
-                                    JsonElement a6 = MapsKt.a("items", jsonObject2);
+                                    JsonElement a6 = MapsKt.getValue(jsonObject2, "items");
                                     JsonArray jsonArray;
                                     if (!(a6 instanceof JsonArray)) {
                                         jsonArray = null;
@@ -282,14 +280,14 @@ public abstract class LegalDocumentParser {
             pairArr[2] = new Pair("blocks", jsonArray2);
             JsonObject jsonObject3 = new JsonObject(MapsKt.mapOf(pairArr));
             StringBuilder sb = new StringBuilder();
-            CanonicalJson.write(sb, jsonObject3);
+            CanonicalJson.appendJson(sb, jsonObject3);
             String sb2 = sb.toString();
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             // The canonical text is hashed as UTF-8. Any other encoding would change every
             // non-ASCII digest.
             byte[] bytes = sb2.getBytes(Charsets.UTF_8);
             byte[] digest = instance.digest(bytes);
-            return new DecodedLegalDocument(legalDocument2, ArraysKt.y(digest, "", null, null, new ConfigAction(24), 30));
+            return new DecodedLegalDocument(legalDocument2, ArraysKt.joinToString(digest, "", "", "", -1, "...", new ConfigAction(24)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -6,7 +6,7 @@ import coroutineimpl.ContinuationImpl;
 
 import legal.SyncEngine;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -21,8 +21,8 @@ public final class RefreshContinuation extends ContinuationImpl implements Funct
     public final SyncEngine viewModel;
 
     public RefreshContinuation(final SyncEngine viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -2,8 +2,13 @@ package app.session
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Build
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.analytics.AnalyticsEnvironment
+import app.analytics.ConsentManager
 import app.analytics.EventSink
 import app.analytics.NativePushAnalytics
+import app.analytics.StoredConsentDecisions
 import app.auth.SecureCredentialStore
 import app.course.TemplateSeed
 import app.curriculum.CurriculumDao
@@ -29,7 +34,11 @@ import app.remote.NativePushBackend
 import app.remote.ProjectConfig
 import app.remote.SessionStore
 import com.evlalio.clinicalmentor.database.AppDatabase
+import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import messaging.ClassCodeRepository
 import messaging.GroupMessagingRepository
@@ -142,14 +151,20 @@ class AppContainer(context: Context) {
     val groupMessagingRepository: GroupMessagingRepository = GroupMessagingRepository(database, api)
 
     /**
-     * Where analytics events go. Until the consent manager joins the container, events are
-     * dropped, as ConsentManager.emit drops them.
+     * The analytics consent manager: the consent state, the pending consent decisions (kept in
+     * the analytics_consent preferences file) and the sink analytics events go to. Callers read it
+     * as tokenStore and analytics.
      */
     @JvmField
-    val analytics: EventSink = EventSink { }
+    val tokenStore: ConsentManager = ConsentManager(
+        api,
+        StoredConsentDecisions(PreferenceDataStoreFactory.create { File(this.context.filesDir, "datastore/analytics_consent.preferences_pb") }),
+        AnalyticsEnvironment(Build.VERSION.SDK_INT, "2.11.2"),
+        CoroutineScope(SupervisorJob() + Dispatchers.Default),
+    )
 
-    /** The analytics sink under the name the sign-in screen model reads. */
-    val tokenStore: EventSink get() = analytics
+    @JvmField
+    val analytics: EventSink = tokenStore
 
     /**
      * Native push for the active account scope: device registration, notification status and
