@@ -50,11 +50,11 @@ internal suspend fun ClinicalMentorBackend.beginImportArtifact(
     val body = buildJsonObject {
         put("p_rotation_id", rotationId)
         put("p_artifact_kind", "CURRICULUM")
-        put("p_original_filename", source.originalFilename)
+        put("p_original_filename", source.fileName)
         put("p_declared_mime_type", source.declaredMimeType)
         put("p_detected_mime_type", source.detectedMimeType)
-        put("p_source_sha256", source.sourceSha256)
-        put("p_source_byte_count", source.sourceByteCount)
+        put("p_source_sha256", source.sha256)
+        put("p_source_byte_count", source.byteCount)
         put("p_page_count", source.pageCount)
         put(
             "p_source_validation",

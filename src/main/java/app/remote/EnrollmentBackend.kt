@@ -973,6 +973,28 @@ class EnrollmentBackend(
 
     fun optionalString(json: JsonObject, key: String, altKey: String? = null): String? = EnrollmentBackend.optionalString(json, key, altKey)
 
+    fun requiredString(json: JsonObject, key: String, altKey: String? = null): String = EnrollmentBackend.requiredString(json, key, altKey)
+
+    fun int(json: JsonObject, key: String, altKey: String? = null): Int = EnrollmentBackend.requiredInt(json, key, altKey)
+
+    fun instant(json: JsonObject, key: String): Instant = EnrollmentBackend.requiredInstant(json, key)
+
+    /** The session of the account on its side of a conversation. */
+    suspend fun sessionFor(accountId: String, access: app.mentor.model.ConversationAccess): AuthCredentials =
+        credentialsForUser(accountId, access)
+
+    /** The HTTP client under the name the storage upload uses it by. */
+    val client: HttpClient get() = httpClient
+
+    /** A plain HTTP call with its transport failures mapped like an RPC's (timeout, DNS, offline). */
+    suspend fun withHttp(block: suspend () -> HttpResponse): HttpResponse = executeRequest(block)
+
+    fun applyAuth(request: HttpRequestBuilder, credentials: AuthCredentials) = authorize(request, credentials)
+
+    suspend fun throwIfFailed(response: HttpResponse) {
+        response.handleFailure()
+    }
+
     fun readTimestamp(json: JsonObject, key: String, altKey: String? = null): Instant? = EnrollmentBackend.optionalInstant(json, key, altKey)
 
     fun requireLong(json: JsonObject, key: String, altKey: String? = null): Long =
@@ -4144,3 +4166,6 @@ typealias ClinicalDaySchedule = app.mentor.model.ClinicalDayScheduleItem
 
 /** A student's curriculum progress row as CompleteCurriculumStudents returns it (parseProgress's type). */
 typealias StudentProgress = app.mentor.model.CanonicalCurriculumProgressRecord
+
+/** A storage path segment: letters, digits, dot, underscore and hyphen only. */
+internal val SAFE_PATH_SEGMENT = Regex("^[A-Za-z0-9._-]+$")
