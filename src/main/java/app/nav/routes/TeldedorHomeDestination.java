@@ -71,10 +71,10 @@ public final class TeldedorHomeDestination implements Function4 {
         U.T_2 empty = U.l_2.a;
         AppContainer appContainer = this.appContainer;
         // The unlock flag is worked out only when the back stack entry changes or nothing is
-        // cached yet. For the same entry it keeps its first value, even if activeTeldedor changes
+        // cached yet. For the same entry it keeps its first value, even if teldedorAttestation changes
         // later.
         if (entryChanged || rememberedUnlock == empty) {
-            rememberedUnlock = appContainer.activeTeldedor != null;
+            rememberedUnlock = appContainer.teldedorAttestation != null;
             composer.e0(rememberedUnlock);
         }
         boolean unlocked = (Boolean) rememberedUnlock;
