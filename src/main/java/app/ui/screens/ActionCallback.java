@@ -140,14 +140,14 @@ public final class ActionCallback implements app.functions.Callback1 {
                 BoardDraft draft = (BoardDraft) input;
                 Intrinsics.checkNotNullParameter(draft, "it");
                 return BoardDraft.copy(draft, null, null, null, false,
-                        BoardChallengeDraft.copy((BoardChallengeDraft) first, null, (String) second, null, 0, 13),
+                        BoardChallengeDraft.copy$default((BoardChallengeDraft) first, null, (String) second, null, 0, 13),
                         null, 95);
             }
             case 2: {
                 BoardDraft draft = (BoardDraft) input;
                 Intrinsics.checkNotNullParameter(draft, "it");
                 return BoardDraft.copy(draft, null, null, null, false,
-                        BoardChallengeDraft.copy((BoardChallengeDraft) first, null, null, (ChallengeMode) second, 0, 11),
+                        BoardChallengeDraft.copy$default((BoardChallengeDraft) first, null, null, (ChallengeMode) second, 0, 11),
                         null, 95);
             }
             case 3: {
@@ -242,7 +242,7 @@ public final class ActionCallback implements app.functions.Callback1 {
                                 explanation = question.explanation;
                             }
                             updated = BoardDraft.copy(updated, null, null, null, false, null,
-                                    BoardQuestionDraft.copy(question, list1, null, explanation, 2), 63);
+                                    BoardQuestionDraft.copy$default(question, list1, null, explanation, 2), 63);
                         }
                         // The challenge explanation is written only when the draft already has a
                         // challenge. A "challengeExplanation" field on a draft without one is
@@ -254,7 +254,7 @@ public final class ActionCallback implements app.functions.Callback1 {
                                 challengeExplanation = challenge.explanation;
                             }
                             updated = BoardDraft.copy(updated, null, null, null, false,
-                                    BoardChallengeDraft.copy(challenge, null, challengeExplanation, null, 0, 13),
+                                    BoardChallengeDraft.copy$default(challenge, null, challengeExplanation, null, 0, 13),
                                     null, 95);
                         }
                     } while (!draft.compareAndSet(expected, updated));
@@ -281,7 +281,7 @@ public final class ActionCallback implements app.functions.Callback1 {
             }
             case 6: {
                 ((Boolean) input).booleanValue();
-                String optionId = ((BoardPollOption) first).optionId;
+                String optionId = ((BoardPollOption) first).id;
                 ((Function1) second).invoke(optionId);
                 return unit;
             }
@@ -386,7 +386,7 @@ public final class ActionCallback implements app.functions.Callback1 {
                         List categories = InsightTextKt.categories;
                         String categoryTitle = InsightTextKt.categoryLabel(category, mentor);
                         LearningInsightProvenance provenance = row.insight;
-                        int sampleCount = provenance.sampleSize.sampleCount;
+                        int sampleCount = provenance.sampleSize.sessions;
                         int minPreliminary = policy.minDistinctPreliminary;
                         String evidenceLine = InsightTextKt.describeCategory(row.category, row.firstAttempt,
                                 sampleCount, minPreliminary, mentor, locale);
@@ -544,13 +544,13 @@ public final class ActionCallback implements app.functions.Callback1 {
                     MentorRole mentorRole2 = MentorRole.MENTOR;
                     String categoryTitle = InsightTextKt.categoryLabel(category, mentorRole2);
                     LearningInsightProvenance insight = student.insight;
-                    int sampleCount = insight.sampleSize.sampleCount;
+                    int sampleCount = insight.sampleSize.sessions;
                     int minPreliminary = policy.minDistinctPreliminary;
-                    String evidenceLine = InsightTextKt.describeMentorCategory(category, student.firstAttempt,
+                    String evidenceLine = InsightTextKt.describeMentorCategory$default(category, student.firstAttempt,
                             sampleCount, minPreliminary, locale, 16);
                     String trendLine = showTrend != 0
                             ? InsightTextKt.describeTrend(student.trend, mentorRole2, locale) : null;
-                    String activityLine = InsightTextKt.activityText(student.activity, policy.inactiveAfterDays);
+                    String activityLine = InsightTextKt.InsightPanel(student.activity, policy.inactiveAfterDays);
                     String afterReviewLine = InsightTextKt.reviewSummary(student.afterReview);
                     String retentionLine = InsightTextKt.describeRecall(student.retention, locale);
                     LearningCurriculumProgress curriculum = student.curriculum;
