@@ -46,7 +46,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
     val sourceQueriesEnabled: Boolean = true
 
     private val mutableState = MutableStateFlow(UiState())
-    @JvmField val state: StateFlow<UiState> = mutableState.asStateFlow()
+    @JvmField val state: MutableStateFlow<UiState> = mutableState
 
     /** The writable state, under the name the postpone job updates. */
     val uiState: MutableStateFlow<UiState> get() = mutableState
