@@ -3,8 +3,8 @@ package app.curriculum;
 import app.util.CurriculumAuthoringKt;
 import curriculum.CurriculumImportDraft;
 import curriculum.Module;
-import curriculum.QuestionDraft;
-import curriculum.TopicDraft;
+import curriculum.Question;
+import curriculum.Topic;
 
 import java.util.Iterator;
 import java.util.List;
@@ -80,29 +80,29 @@ public final class CurriculumContent implements X5.f_2 {
             List topics = this.topics;
             String str = this.screenKey;
             CurriculumImportDraft curriculum = this.curriculum;
-            X5.c_2 function1 = this.onTopicSelected;
-            X5.c_2 function12 = this.onModuleSelected;
+            app.functions.Function1 function1 = (app.functions.Function1) this.onTopicSelected;
+            app.functions.Function1 function12 = (app.functions.Function1) this.onModuleSelected;
             // Only this branch uses viewModel, onBack, canNavigate, onCurriculumSelected and
             // onEvaluation. The section branches never see them.
             if (str == null) {
                 // Each branch opens a group with its own constant key and closes it with p(false).
                 // Keep the keys distinct and the calls paired on every path.
                 composer.U(-585476254);
-                CurriculumAuthoringKt.ReviewPanel(this.viewModel, curriculum, topics, function1, function12, this.onBack, this.canNavigate, this.onCurriculumSelected, this.onEvaluation, composer, 0);
+                CurriculumAuthoringKt.ReviewPanel(this.viewModel, curriculum, topics, function1, function12, (app.functions.NoArgAction) this.onBack, this.canNavigate, (app.functions.NoArgAction) this.onCurriculumSelected, (app.functions.NoArgAction) this.onEvaluation, (app.ui.runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 boolean isCurriculum = str.equals("curriculum");
                 // onCurriculumDetail is handed to every section. It is also the fallback whenever
                 // a key cannot be resolved.
-                X5.a_2 action = this.onCurriculumDetail;
+                app.functions.NoArgAction action = (app.functions.NoArgAction) this.onCurriculumDetail;
                 if (isCurriculum) {
                     composer.U(-585470977);
-                    CurriculumAuthoringKt.CurriculumSection(curriculum, topics, function12, action, composer, 0);
+                    CurriculumAuthoringKt.CurriculumSection(curriculum, topics, function12, action, (app.ui.runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     if (str.equals("evaluation")) {
                         composer.U(-585467777);
-                        CurriculumAuthoringKt.EvaluationSection(curriculum, topics, function12, action, composer, 0);
+                        CurriculumAuthoringKt.EvaluationSection(curriculum, topics, function12, action, (app.ui.runtime.Composer) composer, 0);
                         composer.p(false);
                     } else if (g6.v_2.n(str, "module:", false)) {
                         composer.U(-969522626);
@@ -123,7 +123,7 @@ public final class CurriculumContent implements X5.f_2 {
                         }
                         Module module = (Module) next;
                         if (module != null) {
-                            CurriculumAuthoringKt.ModuleSection(curriculum, module, topics, function12, function1, action, composer, 0);
+                            CurriculumAuthoringKt.ModuleSection(curriculum, module, topics, function12, function1, action, (app.ui.runtime.Composer) composer, 0);
                         } else {
                             // A stale or unknown module id falls back to the detail callback
                             // instead of rendering an empty section.
@@ -134,9 +134,9 @@ public final class CurriculumContent implements X5.f_2 {
                         composer.U(-969287398);
                         // The topic is resolved through findTopic, not a scan. A null result takes
                         // the same fallback as a missing module.
-                        TopicDraft foundTopic = curriculum.findTopic(g6.o_2.K(str, "topic:"));
+                        Topic foundTopic = curriculum.findTopic(g6.o_2.K(str, "topic:"));
                         if (foundTopic != null) {
-                            CurriculumAuthoringKt.TopicSection(curriculum, foundTopic, topics, function12, function1, action, composer, 0);
+                            CurriculumAuthoringKt.TopicSection(curriculum, foundTopic, topics, function12, function1, action, (app.ui.runtime.Composer) composer, 0);
                         } else {
                             action.a();
                         }
@@ -156,7 +156,7 @@ public final class CurriculumContent implements X5.f_2 {
                                 next2 = questionIterator.next();
                                 // Question ids are compared across all topics. If an id repeats,
                                 // the first in allTopics order wins.
-                                if (Y5.k_2.a(((QuestionDraft) next2).id, questionId)) {
+                                if (Y5.k_2.a(((Question) next2).id, questionId)) {
                                     break;
                                 }
                             } else {
@@ -164,9 +164,9 @@ public final class CurriculumContent implements X5.f_2 {
                                 break;
                             }
                         }
-                        QuestionDraft question = (QuestionDraft) next2;
+                        Question question = (Question) next2;
                         if (question != null) {
-                            CurriculumAuthoringKt.QuestionSection(curriculum, question, topics, function12, action, composer, 0);
+                            CurriculumAuthoringKt.QuestionSection(curriculum, question, topics, function12, action, (app.ui.runtime.Composer) composer, 0);
                         } else {
                             action.a();
                         }
