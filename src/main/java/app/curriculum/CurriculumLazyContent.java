@@ -7,8 +7,7 @@ import app.account.ComposableScreenLambda;
 import app.account.ScreenContentLambda;
 import app.account.TeachingSectionContent;
 import app.collect.EditorCallback;
-import app.findings.FindingContentType;
-import app.lists.PageEndLambda;
+import app.ui.SemanticsActions;
 import app.ui.screens.ContentTypeLambda;
 import app.ui.screens.LazyItemRenderer;
 import app.ui.screens.ReviewContent;
@@ -66,7 +65,7 @@ public final class CurriculumLazyContent implements X5.c_2 {
         A.i_2.f(scope, null, new c0.a_2(screenContentLambda, true, 1180629963), 3);
         // The findings item appears only when topFinding returns a value or semantic.failure is
         // set.
-        if (FindingsClassifier.topFinding(viewModel.semantic) != null || viewModel.semantic.failure != null) {
+        if (FindingsClassifier.semanticMessage(viewModel.semantic) != null || viewModel.semantic.failure != null) {
             ComposableScreenLambda composableScreenLambda = new ComposableScreenLambda(viewModel, this.onAddObjective, this.onAddQuestion, 16);
             A.i_2.f(scope, null, new c0.a_2(composableScreenLambda, true, 1694746926), 3);
         }
@@ -89,7 +88,7 @@ public final class CurriculumLazyContent implements X5.c_2 {
                     // it.
                     if (((ViewMode) viewMode.getValue()) != ViewMode.MODULES) {
                         List topics = module.topics;
-                        scope.g(topics.size(), new EditorCallback(new PageEndLambda(22), 5, topics), new ContentTypeLambda(8, topics), new c0.a_2(new Candidate(topics, issues, onSelectModule, 0), true, -632812321));
+                        scope.g(topics.size(), new EditorCallback(new SemanticsActions(22), 5, topics), new ContentTypeLambda(8, topics), new c0.a_2(new Candidate(topics, issues, onSelectModule, 0), true, -632812321));
                     }
                     A.i_2.f(scope, "add-topic-" + module.id, new c0.a_2(new ScreenContentLambda(module, 16, selectedModule), true, -570377242), 2);
                 }
@@ -112,7 +111,7 @@ public final class CurriculumLazyContent implements X5.c_2 {
                     }
                     if (!matching.isEmpty()) {
                         A.i_2.f(scope, null, new c0.a_2(new ReviewContent(13, issueSeverity), true, 379417514), 3);
-                        scope.g(matching.size(), new EditorCallback(new PageEndLambda(21), 4, matching), new FindingContentType(9, matching), new c0.a_2(new LazyItemRenderer(matching, curriculum, onSelectModule, 2), true, -632812321));
+                        scope.g(matching.size(), new EditorCallback(new SemanticsActions(21), 4, matching), new ContentTypeLambda(12, matching), new c0.a_2(new LazyItemRenderer(matching, curriculum, onSelectModule, 2), true, -632812321));
                     }
                 }
                 // The empty-state item is shown only when no finding is above INFO.
@@ -134,7 +133,7 @@ public final class CurriculumLazyContent implements X5.c_2 {
                     // The key "objectives-<id>" assumes topic ids are unique across allTopics.
                     A.i_2.f(scope, h1.i_2.k("objectives-", topic.id), new c0.a_2(new LooseQuestion(topic, 1), true, -1119307285), 2);
                     List objectives = topic.objectives;
-                    scope.g(objectives.size(), new EditorCallback(new PageEndLambda(23), 6, objectives), new ContentTypeLambda(9, objectives), new c0.a_2(new ObjectiveLabel(objectives, issues, onSelectModule, topic, 0), true, -632812321));
+                    scope.g(objectives.size(), new EditorCallback(new SemanticsActions(23), 6, objectives), new ContentTypeLambda(9, objectives), new c0.a_2(new ObjectiveLabel(objectives, issues, onSelectModule, topic, 0), true, -632812321));
                     // A topic with no objectives still gets its header, followed by
                     // noObjectivesItem.
                     if (objectives.isEmpty()) {
@@ -147,9 +146,9 @@ public final class CurriculumLazyContent implements X5.c_2 {
                     A.i_2.f(scope, h1.i_2.k("questions-", topic2.id), new c0.a_2(new LooseQuestion(topic2, 2), true, 760219338), 2);
                     List questions = topic2.questions;
                     // For each topic, parsed questions are placed before unparsed ones.
-                    scope.g(questions.size(), new EditorCallback(new PageEndLambda(24), 7, questions), new ContentTypeLambda(10, questions), new c0.a_2(new Candidate(questions, issues, onSelectModule, 1), true, -632812321));
+                    scope.g(questions.size(), new EditorCallback(new SemanticsActions(24), 7, questions), new ContentTypeLambda(10, questions), new c0.a_2(new Candidate(questions, issues, onSelectModule, 1), true, -632812321));
                     List unparsedQuestions = topic2.unparsedQuestions;
-                    scope.g(unparsedQuestions.size(), new EditorCallback(new PageEndLambda(26), 8, unparsedQuestions), new ContentTypeLambda(11, unparsedQuestions), new c0.a_2(new ObjectiveLabel(unparsedQuestions, issues, onSelectModule, topic2, 1), true, -632812321));
+                    scope.g(unparsedQuestions.size(), new EditorCallback(new SemanticsActions(26), 8, unparsedQuestions), new ContentTypeLambda(11, unparsedQuestions), new c0.a_2(new ObjectiveLabel(unparsedQuestions, issues, onSelectModule, topic2, 1), true, -632812321));
                 }
                 break;
             case 6:
