@@ -24,7 +24,7 @@ public final class ImportFieldUpdater implements X5.c_2 {
                 // The value is unboxed from Boolean, so a null value throws NullPointerException.
                 boolean include = (Boolean) value;
                 X5.c_2 consumer = this.consumer;
-                ImportCandidate updatedDraft = ImportCandidate.copy(this.draft, null, null, null, null, include, 0x1FF);
+                ImportCandidate updatedDraft = ImportCandidate.copy$default(this.draft, null, null, null, null, include, 0x1FF);
                 consumer.j(updatedDraft);
                 return J5.z_2.a;
             }
@@ -48,7 +48,7 @@ public final class ImportFieldUpdater implements X5.c_2 {
                 // Non-digits are dropped before the call with 3, so "1a2" reaches it as "12".
                 String dayString = g6.o_2.Y(3, digits);
                 X5.c_2 consumer2 = this.consumer;
-                ImportCandidate updatedDraft2 = ImportCandidate.copy(this.draft, dayString, null, null, null, false, 0x3DF);
+                ImportCandidate updatedDraft2 = ImportCandidate.copy$default(this.draft, dayString, null, null, null, false, 0x3DF);
                 consumer2.j(updatedDraft2);
                 return J5.z_2.a;
             }
@@ -59,7 +59,7 @@ public final class ImportFieldUpdater implements X5.c_2 {
                 // conditions and 8000 for objectives.
                 String truncatedTitle = g6.o_2.Y(160, title);
                 X5.c_2 consumer3 = this.consumer;
-                ImportCandidate updatedDraft3 = ImportCandidate.copy(this.draft, null, truncatedTitle, null, null, false, 0x3BF);
+                ImportCandidate updatedDraft3 = ImportCandidate.copy$default(this.draft, null, truncatedTitle, null, null, false, 0x3BF);
                 consumer3.j(updatedDraft3);
                 return J5.z_2.a;
             }
@@ -68,7 +68,7 @@ public final class ImportFieldUpdater implements X5.c_2 {
                 Y5.k_2.f(conditions, "it");
                 String truncatedConditions = g6.o_2.Y(1000, conditions);
                 X5.c_2 consumer4 = this.consumer;
-                ImportCandidate updatedDraft4 = ImportCandidate.copy(this.draft, null, null, truncatedConditions, null, false, 0x37F);
+                ImportCandidate updatedDraft4 = ImportCandidate.copy$default(this.draft, null, null, truncatedConditions, null, false, 0x37F);
                 consumer4.j(updatedDraft4);
                 return J5.z_2.a;
             }
@@ -77,7 +77,7 @@ public final class ImportFieldUpdater implements X5.c_2 {
                 Y5.k_2.f(objectives, "it");
                 String truncatedObjectives = g6.o_2.Y(8000, objectives);
                 X5.c_2 consumer5 = this.consumer;
-                ImportCandidate updatedDraft5 = ImportCandidate.copy(this.draft, null, null, null, truncatedObjectives, false, 0x2FF);
+                ImportCandidate updatedDraft5 = ImportCandidate.copy$default(this.draft, null, null, null, truncatedObjectives, false, 0x2FF);
                 consumer5.j(updatedDraft5);
                 return J5.z_2.a;
             }
