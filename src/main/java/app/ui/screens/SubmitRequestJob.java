@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
-/** ThreadViewModel.submitModeration's block: the moderation request of the open thread. */
+/** ThreadViewModel.moderate's block: the moderation request of the open thread. */
 public final class SubmitRequestJob extends SuspendLambda implements Function2 {
     public final ThreadViewModel viewModel;
     public final app.mentor.model.ModerationAction action;

@@ -41,7 +41,7 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
     /**
      * Returns at once. The moderation request runs as a job in the view model's scope.
      */
-    public final void submitModeration(ModerationAction moderationAction, String str) {
+    public final void moderate(ModerationAction moderationAction, String str) {
         j6.y_2.v(androidx.lifecycle.V_2.j(this), null, null, new SubmitRequestJob(this, moderationAction, str, null), 3);
     }
 
