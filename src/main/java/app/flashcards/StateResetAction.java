@@ -3,13 +3,13 @@ package app.flashcards;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.NoArgAction;
 
 /**
  * Each kind writes one fixed value into the state. Kinds 15 and 17 toggle the current value
  * instead.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements NoArgAction {
 
    public final int kind;
    public final MutableState state;
