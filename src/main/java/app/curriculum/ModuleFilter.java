@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * kind 0 removes a module from a draft. Any other kind tests whether a target equals that module's
  * ModuleNode.
  */
-public final class ModuleFilter implements X5.c_2 {
+public final class ModuleFilter implements app.functions.Function1 {
     public final int kind;
     public final Module module;
 

@@ -10,7 +10,7 @@ import curriculum.QuestionNode;
  * kind 0 is a predicate that is true only for a QuestionNode whose question equals questionId.id.
  * Any other kind edits the draft's topics through TagFilterPredicates keyed by that id.
  */
-public final class QuestionMatcher implements X5.c_2 {
+public final class QuestionMatcher implements app.functions.Function1 {
     public final int kind;
     public final Question questionId;
 

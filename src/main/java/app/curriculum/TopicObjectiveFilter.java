@@ -12,7 +12,7 @@ import curriculum.Topic;
  * kind 0 is a predicate over targets. Kinds 1 and 2 both remove the objective's topic from a
  * draft, by different routes.
  */
-public final class TopicObjectiveFilter implements X5.c_2 {
+public final class TopicObjectiveFilter implements app.functions.Function1 {
     public final int kind;
     public final Topic objective;
 
