@@ -24,7 +24,7 @@ public abstract class JsonValues {
 
     // Copies the parameters into a new map with every name and value URL-encoded.
     public static final t5.v_2 toQueryParams(t5.w_2 parameters) {
-        S3.e_2 bld = AuthoringScreens.createDefaultOptions();
+        S3.e_2 bld = AuthoringScreens.create();
         for (String name : (Set<String>) parameters.names()) {
             Iterable list = parameters.g(name);
             // A name with no value list is still added, with the fallback list as its values.
