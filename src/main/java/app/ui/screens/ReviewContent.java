@@ -13,7 +13,7 @@ import app.curriculum.AssistanceState;
 import app.curriculum.CurriculumAuthoringViewModel;
 import app.curriculum.CurriculumComposableSingletons;
 import app.curriculum.CurriculumLambdas;
-import app.curriculum.ImportedDraft;
+import app.curriculum.CurriculumBuilder;
 import app.curriculum.Topic;
 import app.help.HelpEntry;
 import app.importer.UiState;
@@ -48,7 +48,6 @@ import app.ui.students.StudentProgress;
 import curriculum.IssueSeverity;
 
 import learner.ui.InsightCardModel;
-import learner.ui.InsightCategories;
 import learner.ui.LoadedResult;
 
 import legal.Heading;
@@ -630,7 +629,7 @@ public final class ReviewContent implements X5.f_2 {
                             && composer.B()) {
                         composer.O();
                     } else {
-                        for (InsightCategory category : (List<InsightCategory>) InsightCategories.all) {
+                        for (InsightCategory category : (List<InsightCategory>) InsightCategory.all) {
                             CardWidgetsKt.SelectableTile(flowScope.a(modifierCompanion, true), true,
                                     c0.f_2.c(580702712, new CategoryChipContent((LearningCategoryCounts) value, 2, category),
                                             composer),
@@ -759,7 +758,7 @@ public final class ReviewContent implements X5.f_2 {
                     } else {
                         LearningFollowUpPage page = (LearningFollowUpPage) value;
                         // Example: shown 20 and total 35 give "20 of 35 educator-only follow-ups".
-                        p4_2.b(page.shown + " of " + page.total + " educator-only follow-ups", null, 0L, 0L, null, null,
+                        p4_2.b(page.returnedCount + " of " + page.totalCount + " educator-only follow-ups", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -773,7 +772,7 @@ public final class ReviewContent implements X5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        StyledTextKt.StyledText(((Heading) value).title, TextStyleKey.CALLOUT,
+                        StyledTextKt.StyledText(((Heading) value).text, TextStyleKey.CALLOUT,
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null, 0, 0, composer,
                                 432, 56);
                     }
@@ -1001,7 +1000,7 @@ public final class ReviewContent implements X5.f_2 {
                         composer.p(false);
                         StyledTextKt.StyledText("Imported content", headline,
                                 M0.m_2.b(modifierCompanion, false, headingSemantics), null, 0, 0, composer, 54, 56);
-                        ImportedDraft draft = (ImportedDraft) value;
+                        CurriculumBuilder draft = (CurriculumBuilder) value;
                         StyledTextKt.StyledText(draft.title, TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48,
                                 60);
                         TextStyleKey callout = TextStyleKey.CALLOUT;
@@ -1057,7 +1056,7 @@ public final class ReviewContent implements X5.f_2 {
                         TextStyleKey caption = TextStyleKey.CAPTION;
                         long subtitleColor = SerenityTheme.getColorPalette(composer).secondaryText;
                         n0.u_2 subtitleTint = new n0.u_2(subtitleColor);
-                        StyledTextKt.StyledText(entry.subtitle, caption, null, subtitleTint, 0, 0, composer, 48, 52);
+                        StyledTextKt.StyledText(entry.description, caption, null, subtitleTint, 0, 0, composer, 48, 52);
                         z.l0_2 rowPolicy = z.k0_2.b(z.l_2.g(Spacing.medium), g0.b_2.n, composer, 0);
                         int rowKeyHash = composer.P;
                         U.j0_2 rowLocals = composer.m();
@@ -1079,7 +1078,7 @@ public final class ReviewContent implements X5.f_2 {
                         // The label is "Revision N" when a published revision exists and "Not
                         // published" otherwise. The chip's second argument is true only in the
                         // first case.
-                        if (published == null || (publishedLabel = "Revision " + published.revision) == null) {
+                        if (published == null || (publishedLabel = "Revision " + published.number) == null) {
                             publishedLabel = "Not published";
                         }
                         ScreenHelpersKt.StatusChip(publishedLabel, published != null, composer, 0);
@@ -1088,7 +1087,7 @@ public final class ReviewContent implements X5.f_2 {
                         // The draft chip is added beside the published one, so an entry can show
                         // both, e.g. "Revision 3" and "Draft 4".
                         if (draft != null) {
-                            ScreenHelpersKt.StatusChip("Draft " + draft.revision, false, composer, 48);
+                            ScreenHelpersKt.StatusChip("Draft " + draft.number, false, composer, 48);
                         }
                         composer.p(false);
                         // This closes the chip row. The card column stays open until the last
@@ -1099,9 +1098,9 @@ public final class ReviewContent implements X5.f_2 {
                         // nothing is published or the published revision has no manifest. Example:
                         // published revision 3 without a manifest and draft 4 with one shows draft
                         // 4's description. With neither manifest, no description line is drawn.
-                        if (published == null || (manifest = published.manifest) == null) {
+                        if (published == null || (manifest = published.summary) == null) {
                             if (draft != null) {
-                                manifest = draft.manifest;
+                                manifest = draft.summary;
                             } else {
                                 manifest = null;
                             }
@@ -1113,7 +1112,7 @@ public final class ReviewContent implements X5.f_2 {
                         }
                         composer.p(false);
                         composer.U(-1569489923);
-                        ArrayList usedBy = entry.usedBy;
+                        ArrayList usedBy = entry.classes;
                         // Nothing is drawn for an empty usedBy list, so the "Used by" prefix only
                         // appears with at least one entry.
                         if (!usedBy.isEmpty()) {
@@ -1172,11 +1171,11 @@ public final class ReviewContent implements X5.f_2 {
                     } else {
                         Iterable references = (ArrayList) value;
                         ArrayList lines = new ArrayList<>(K5.n_2.s(references, 10));
-                        // Each reference becomes "title: source (version)". For example, title
-                        // "Sepsis", source "Guideline" and version "3" give "Sepsis: Guideline
+                        // Each reference becomes "title: organization (year)". For example, title
+                        // "Sepsis", organization "Guideline" and year "3" give "Sepsis: Guideline
                         // (3)". A null field is printed as "null" by string concatenation.
                         for (CurriculumKnowledgeReference reference : (Iterable<CurriculumKnowledgeReference>) references) {
-                            lines.add(reference.title + ": " + reference.source + " (" + reference.version + ")");
+                            lines.add(reference.title + ": " + reference.organization + " (" + reference.year + ")");
                         }
                         KnowledgeScreensKt.KnowledgeSection(new CurriculumKnowledgeSection("guidelines-references",
                                 "Guidelines & References", "Authoritative sources and versions", lines), composer, 0);

@@ -8,7 +8,7 @@ import app.util.BoardScreens;
 import app.util.LearningInsightsKt;
 import app.util.TextHandshake;
 import app.curriculum.CurriculumClassOption;
-import curriculum.CurriculumOverview;
+import app.curriculum.CurriculumEntry;
 import app.curriculum.OnboardingTokens;
 import app.curriculum.SmartUploadGuideSection;
 import app.flashcards2.FlashcardActivitySummary;
@@ -536,7 +536,7 @@ public final class ReviewContent2 implements X5.e_2 {
                 break;
             case 14:
                 if ((i & 3) != 2 || !composer.B()) {
-                    p4_2.b(((CurriculumOverview) this.payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    p4_2.b(((CurriculumEntry) this.payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
