@@ -8,6 +8,9 @@ import app.mentor.model.AccountDeletionState
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
 import app.session.AppContainer
+import app.signin.RecoveryCodeRejected
+import app.signin.StudentSignIn
+import backend.AppUser
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -15,7 +18,10 @@ import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +30,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.UUID
+import messaging.RecoveredWithoutClass
 
-// Jobs 104, 107 and 111 (issue 22): the Account Security screen model loads the account and its
-// deletion status for the signed-in scope, mails a password reset link, and cancels a scheduled
-// deletion.
+// Jobs 104, 107, 109 and 111 (issue 22): the Account Security screen model loads the account and its
+// deletion status for the signed-in scope, mails a password reset link, issues a new recovery code
+// in place of the last one, and cancels a scheduled deletion.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountSecurityTest {
@@ -106,5 +113,34 @@ class AccountSecurityTest {
         runMainLooperUntil { send.isCompleted }
         assertEquals("If that email is linked to this account, a reset link is on its way.", screen.uiState.value.message)
         assertEquals(1, synchronized(server.state) { server.state.outbox.count { it.startsWith("to reset@example.org: reset your password") } })
+    }
+
+    @Test
+    fun aNewRecoveryCodeCancelsThePreviousOne() {
+        container.currentScope = scope
+        val screen = AccountSecurityNavigator(container)
+        // The signed-in account is a student of the scope's organization on the backend.
+        val authUserId = runBlocking { container.enrollmentRepo.resolveAuthSession(scope).userId }
+        synchronized(server.state) {
+            val student = AppUser(UUID.randomUUID().toString(), authUserId, scope.organizationId, "student", null, "Sam")
+            server.state.appUsers[student.id] = student
+        }
+        fun issue(): String {
+            val job = CoroutineLauncher.launch(screen.viewModelScope, null, null, LoadAccountEmail(screen, scope, null), 3)
+            runMainLooperUntil { job.isCompleted }
+            assertNull(screen.uiState.value.error)
+            return screen.uiState.value.issuedRecoveryCode!!
+        }
+        val first = issue()
+        val second = issue()
+        assertNotEquals(first, second)
+        assertTrue(second, Regex("[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{4}").matches(second))
+
+        // On another device only the newer code restores the account.
+        val otherDevice = StudentSignIn(AppContainer(RuntimeEnvironment.getApplication()))
+        runBlocking {
+            assertSame(RecoveryCodeRejected, otherDevice.recover(first))
+            assertTrue(otherDevice.recover(second) is RecoveredWithoutClass)
+        }
     }
 }
