@@ -6,7 +6,6 @@ import android.os.Build
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.analytics.AnalyticsEnvironment
 import app.analytics.ConsentManager
-import app.analytics.EventSink
 import app.analytics.NativePushAnalytics
 import app.analytics.StoredConsentDecisions
 import app.auth.SecureCredentialStore
@@ -164,7 +163,7 @@ class AppContainer(context: Context) {
     )
 
     @JvmField
-    val analytics: EventSink = tokenStore
+    val analytics: ConsentManager = tokenStore
 
     /**
      * Native push for the active account scope: device registration, notification status and
