@@ -4,8 +4,8 @@ package app.platform;
 public class HostView {
     public void clearFocus() {
     }
-    public <T> T hasFocus() {
-        return null;
+    public boolean hasFocus() {
+        return false;
     }
     public boolean isFocused() {
         return false;

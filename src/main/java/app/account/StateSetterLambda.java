@@ -213,7 +213,7 @@ public final class StateSetterLambda implements Function1 {
                 A.i_2 LazyRow = (A.i_2) p0;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 kotlin.enums.EnumEntries items = CurriculumRowItems.items;
-                int iSize = items.e();
+                int iSize = items.size();
                 A.C_2 itemKeyLambda = new A.C_2(19, items);
                 LearningItemContent learningItemContent = new LearningItemContent(items, state, 6);
                 // The same items object supplies the count, the key lambda and the item content,
