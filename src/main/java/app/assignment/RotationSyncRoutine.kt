@@ -13,7 +13,7 @@ internal suspend fun MentorViewModel.rotationSyncRoutine(accountId: String) {
     // that may return early.
     container.bindAccountScope(accountId, AccountSessionScope(user.organizationId, UserRole.TELDEDOR))
     // Any early return here leaves uiState untouched.
-    val attestation = container.attestation ?: return
+    val attestation = container.teldedorAttestation ?: return
     val now = Timestamp(Clock.systemUTC().instant())
     val ctx = RatingBuilder.buildAccessContext(
         actor = user, attestation = attestation,
