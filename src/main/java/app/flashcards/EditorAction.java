@@ -2,10 +2,10 @@ package app.flashcards;
 
 import androidx.compose.runtime.MutableState;
 import app.conversation.ConversationViewModel2;
-import app.curriculum3.FlashcardActionController;
-import app.curriculum3.LoggedIn;
+import app.curriculum3.DueState;
 import app.curriculum3.PracticeState;
 import app.curriculum3.SessionState;
+import app.curriculum3.SessionState2;
 import app.curriculum3.UnfinishedState;
 import app.flashcards2.FlashcardDeck;
 import app.flashcards2.TextNormalizer;
@@ -94,7 +94,7 @@ public final class EditorAction implements Function0 {
                 ((ConversationViewModel2) this.target).selectRotation((String) this.stateA, (String) this.stateB);
                 return Unit.INSTANCE;
             case 5:
-                ((Function0) ((FlashcardActionController) this.target instanceof LoggedIn ? this.stateA : this.stateB)).invoke();
+                ((Function0) ((SessionState2) this.target instanceof DueState ? this.stateA : this.stateB)).invoke();
                 return Unit.INSTANCE;
             default:
                 SessionState activeSession = (SessionState) this.target;

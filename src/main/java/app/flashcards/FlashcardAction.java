@@ -1,0 +1,6 @@
+package app.flashcards;
+
+/**
+ * What the deck editor sheet opens on; a DeckEditAction carries the deck being edited.
+ */
+public interface FlashcardAction {}
