@@ -401,7 +401,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick8 = (Function0) cached8;
                     composer8.p(false);
-                    TeldedorScreens.ActionItem(item8, null, onClick8, composer8, 0, 2);
+                    TeldedorScreens.StudentCard(item8, null, X5.Fn0.of(onClick8), (app.ui.runtime.UiComposer) composer8, 0, 2);
                     composer8.p(false);
                 }
                 return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick9 = (Function0) cached9;
                     composer9.p(false);
-                    TeldedorScreens.ActionItem(item9, null, onClick9, composer9, 0, 2);
+                    TeldedorScreens.StudentCard(item9, null, X5.Fn0.of(onClick9), (app.ui.runtime.UiComposer) composer9, 0, 2);
                     composer9.p(false);
                 }
                 return Unit.INSTANCE;
@@ -454,9 +454,9 @@ public final class LearningItemContent extends Lambda implements Function4 {
                 } else {
                     Section item10 = (Section) ((ArrayList) this.items).get(position10);
                     composer10.U(-1171243164);
-                    // snapshot.value is turned into a String for every row. A null value throws
+                    // day.id is turned into a String for every row. A null value throws
                     // here.
-                    LessonComposables.LessonSectionItem(((CurriculumState) this.source).snapshot.value.toString(), item10, composer10, 0);
+                    LessonComposables.LessonSectionItem(((CurriculumState) this.source).day.id.toString(), item10, composer10, 0);
                     composer10.p(false);
                 }
                 return Unit.INSTANCE;
