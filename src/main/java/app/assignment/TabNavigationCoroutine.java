@@ -76,7 +76,7 @@ public final class TabNavigationCoroutine extends SuspendLambda implements Funct
             default:
                 throw new BadParcelException();
         }
-        AnalyticsEvents.logScreenAndFeature(appContainer.getTokenStore(), tab);
+        AnalyticsEvents.logScreenAndFeature(appContainer.tokenStore, tab);
         return Unit.INSTANCE;
     }
 }
