@@ -10,10 +10,10 @@ import app.schedule.StudyDay;
 import app.theme.Accent;
 import app.theme.AppTheme;
 import app.theme.OrganIcon;
-import app.topics.BodySystem;
+import clinical.systems.ClinicalSystem;
 import app.topics.TileCache;
-import app.topics.TileFactory;
-import app.topics.TopicTile;
+import clinical.systems.SystemResolver;
+import clinical.systems.ClinicalSystemResolution;
 import app.util.ContextParser;
 import app.util.OrganIconKt;
 
@@ -74,7 +74,7 @@ public abstract class ClinicalUiKt {
      * Each parameter takes a 3-bit slot in changed: tile uses mask 6, modifier uses 48 and size
      * uses 384.
      */
-    public static final void SystemTile(TopicTile tile, g0.q_2 modifier, float size, U.p_2 composer, int changed) {
+    public static final void SystemTile(ClinicalSystemResolution tile, g0.q_2 modifier, float size, U.p_2 composer, int changed) {
         int dirty;
         composer.W(824927858);
         if ((changed & 6) == 0) {
@@ -93,7 +93,7 @@ public abstract class ClinicalUiKt {
             // Corner radius is 0.3 of size. For size 48 that gives a 14.4 radius.
             g0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, size),
                     AppTheme.colors(composer).tileBackground, F.e_2.a(0.3f * size));
-            BodySystem system = tile.system;
+            ClinicalSystem system = tile.system;
             // A tile with no body system falls back to the book icon instead of an organ icon.
             if (system != null) {
                 composer.U(186942053);
@@ -309,12 +309,12 @@ public abstract class ClinicalUiKt {
                 parts[3] = K5.l_2.M(terms, "\u001f", null, null, null, 62);
                 String key = K5.l_2.M(K5.m_2.l(parts), "\u001e", null, null, null, 62);
                 HashMap tiles = TileCache.cache;
-                TopicTile tile;
+                ClinicalSystemResolution tile;
                 // Shared cache of built tiles, emptied once it grows past 2000 entries.
                 synchronized (tiles) {
-                    tile = (TopicTile) tiles.get(key);
+                    tile = (ClinicalSystemResolution) tiles.get(key);
                     if (tile == null) {
-                        tile = TileFactory.create(title, ContextParser.parse(context), terms);
+                        tile = SystemResolver.resolveSystem(title, ContextParser.parse(context), terms);
                         // The clear runs before the put, so the map holds at most 2001 entries.
                         // After a clear, every day rebuilds its tile on first use.
                         if (tiles.size() > 2000) {
@@ -339,10 +339,10 @@ public abstract class ClinicalUiKt {
     }
 
     /**
-     * Maps by ordinal, so reordering BodySystem constants silently changes which icon each one
+     * Maps by ordinal, so reordering ClinicalSystem constants silently changes which icon each one
      * gets. Any ordinal above 12 throws.
      */
-    public static final OrganIcon toOrganIcon(BodySystem system) {
+    public static final OrganIcon toOrganIcon(ClinicalSystem system) {
         Y5.k_2.f(system, "<this>");
         switch (system.ordinal()) {
             case 0:

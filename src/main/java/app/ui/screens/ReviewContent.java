@@ -324,8 +324,8 @@ public final class ReviewContent implements X5.f_2 {
                 h1.i_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.V(composer, F0.j.d, materialized);
-            String summary = ((SetupUiState) captured).summary;
-            // A null summary is drawn as an empty METRIC line, so the card is still shown.
+            String summary = ((SetupUiState) captured).recoveryCode;
+            // A null recovery code is drawn as an empty METRIC line, so the card is still shown.
             StyledTextKt.StyledText(summary == null ? "" : summary, TextStyleKey.METRIC, null, null, 0, 0, composer, 48, 60);
             composer.p(true);
         }
