@@ -25,8 +25,18 @@ public class CoroutineLauncher {
         return j6.y_2.v(scope, context, start, block, mask);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** Callers don't declare InterruptedException (Kotlin has no checked exceptions); it reaches them unchanged. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineLauncher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {

@@ -23,8 +23,8 @@ public final class FlashcardStore {
     static {
         // Property reference passed to the delegate's getValue below. Index 0 of dataStoreProperty
         // must stay this reference.
-        kotlin.jvm.internal.PropertyReference1Impl propertyRef = new kotlin.jvm.internal.PropertyReference1Impl(0, FlashcardStore.class, CallableRefs.NO_RECEIVER, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.PropertyReference1Impl propertyRef = new kotlin.jvm.internal.PropertyReference1Impl(FlashcardStore.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         ReflectionHolder.FACTORY.getClass();
         dataStoreProperty = new KProperty[]{propertyRef};
     }
