@@ -72,13 +72,13 @@ class FlashcardSyncRepository(
     @JvmField val preferenceStore: FlashcardPreferenceStore,
     val events: FlashcardSessionHelper,
     val credentials: AccessContext,
-    val analytics: ConsentManager,
+    @JvmField val analytics: ConsentManager,
 ) {
     /** The local store, under the name the learning summary reads. */
     val remote: FlashcardRepository get() = repository
     private val cache = FsrsScheduler()
-    val nowProvider: () -> Instant = { Clock.System.now() }
-    val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }
+    @JvmField val nowProvider: () -> Instant = { Clock.System.now() }
+    @JvmField val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }
     private val decks = mutableStateOf<List<FlashcardDeck>>(emptyList())
     private val reviewsByDeck = mutableStateOf<Map<ClassCodeRequest, FlashcardDeckStatistics>>(emptyMap())
     private var snapshot: List<FlashcardReviewEvent> = emptyList()
@@ -96,8 +96,11 @@ class FlashcardSyncRepository(
     )
     private val loading = mutableStateOf(false)
     private val error = mutableStateOf<String?>(null)
+    /** The load error, under the name the home screen reads. */
+    @JvmField val errorMessage: MutableState<String?> = error
     private val attempts = mutableIntStateOf(0)
-    lateinit var revealedQuestion: RevealedQuestion
+    /** The revealed question a "make a flashcard" action hands to the create screen, taken once. */
+    @JvmField var revealedQuestion: RevealedQuestion? = null
 
     suspend fun retry() {
         // The counter goes up even when the refresh that follows fails.
@@ -417,11 +420,10 @@ class FlashcardSyncRepository(
             .sortedBy { it.schedule.dueAt }
     }
 
-    suspend fun getDeckTags(deck: FlashcardDeck): List<String> {
-        // The tags of the deck's cards, each once.
+    suspend fun getDeckTags(deck: FlashcardDeck): List<FlashcardStudyItem> {
+        // The deck's cards with their schedules: the rows of the deck screen.
         return runWithRetry {
-            (runOnIo(CardLoader(repository, deck.id, credentials.userId, 1)) as List<FlashcardStudyItem>)
-                .flatMap { it.card.tags as List<String> }.distinct().sorted()
+            runOnIo(CardLoader(repository, deck.id, credentials.userId, 1)) as List<FlashcardStudyItem>
         } ?: emptyList()
     }
 
@@ -470,6 +472,12 @@ class FlashcardSyncRepository(
     fun getDecks() = decks.value
 
     fun isLoading() = loading.value
+
+    /** True once the decks have been loaded (the same flag as isLoading), as the home screen asks. */
+    fun isLoaded() = loading.value
+
+    /** The study progress of the last refresh, as the home screen shows it. */
+    fun getProgress(): FlashcardStudyProgress = uiState.value!!
 
     suspend fun <T> runWithRetry(block: suspend () -> T): T? {
         return try {
