@@ -1,6 +1,7 @@
 package app.datastore
 
 import android.app.Application
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ class FlashcardStoreTest {
         assertEquals(-1L, store.readValue(key, -1L))
         var nested: Throwable? = null
         store.runInTransaction { prefs ->
-            prefs[key] = 42L
+            (prefs as MutablePreferences)[key] = 42L
             nested = runCatching { store.runInTransaction { } }.exceptionOrNull()
         }
         assertEquals(42L, store.readValue(key, -1L))
