@@ -57,7 +57,7 @@ public final class StudentDetailItem implements Function3 {
                     // Closes the group opened above before the button is emitted, because start
                     // and end calls must pair up.
                     $composer.endGroup(false);
-                    ActionButton.Button((NoArgAction) functionReference, null, false, null, null, null, null, null, null, ComposeKeys.clearIcon, $composer, 805306368, 510);
+                    ActionButton.Button((NoArgAction) functionReference, null, false, null, null, null, null, null, null, ComposeKeys.backToStudentsButtonLabel, $composer, 805306368, 510);
                     ClinicalTeldedorStudentDetail clinicalTeldedorStudentDetail = this.content;
                     TextStyleKey textStyleKey = TextStyleKey.TITLE;
                     // The name is drawn before the rotation, which fixes their order in the item.
@@ -71,7 +71,7 @@ public final class StudentDetailItem implements Function3 {
                     break;
                 }
             // Same layout as variant 0, differing only in group key, the reference's last argument
-            // and the icon.
+            // and the label.
             default:
                 LazyItemScope $this$LazyColumn2 = (LazyItemScope) p0;
                 Composer $composer2 = (Composer) p1;
@@ -89,7 +89,7 @@ public final class StudentDetailItem implements Function3 {
                     }
                     kotlin.jvm.internal.FunctionReference functionReference2 = (kotlin.jvm.internal.FunctionReference) it$iv2;
                     $composer2.endGroup(false);
-                    ActionButton.Button((NoArgAction) functionReference2, null, false, null, null, null, null, null, null, ComposeKeys.clearIconSecondary, $composer2, 805306368, 510);
+                    ActionButton.Button((NoArgAction) functionReference2, null, false, null, null, null, null, null, null, ComposeKeys.backToProfileButtonLabel, $composer2, 805306368, 510);
                     ClinicalTeldedorStudentDetail clinicalTeldedorStudentDetail3 = this.content;
                     TextStyleKey textStyleKey3 = TextStyleKey.TITLE;
                     TextHandshake.StyledText(clinicalTeldedorStudentDetail3.studentDisplayName, textStyleKey3, null, null, 0, 0, $composer2, 48, 60);
