@@ -13,13 +13,16 @@ public final class ChallengeController {
     public final kotlin.jvm.functions.Function0 extras;
     /** The suspend action the review held back, run when the user goes on. */
     public final kotlin.jvm.functions.Function1 action;
+    /** The reviewed fields, for the redacted copy. */
+    public final java.util.List fields;
 
     public ChallengeController(String label, kotlinx.coroutines.CoroutineScope scheduler, kotlin.jvm.functions.Function1 source,
-            kotlin.jvm.functions.Function0 extras, kotlin.jvm.functions.Function1 action) {
+            kotlin.jvm.functions.Function0 extras, kotlin.jvm.functions.Function1 action, java.util.List fields) {
         this.label = label;
         this.scheduler = scheduler;
         this.source = source;
         this.extras = extras;
         this.action = action;
+        this.fields = fields;
     }
 }

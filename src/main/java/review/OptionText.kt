@@ -35,7 +35,7 @@ class OptionText(
             (onProceed as suspend () -> Unit).invoke()
             return
         }
-        controller.pendingDismiss = ChallengeController(digest, scope, onRedacted, onDismissed, onProceed)
+        controller.pendingDismiss = ChallengeController(digest, scope, onRedacted, onDismissed, onProceed, fields)
         controller.mutableState.compareAndSet(DocumentType.INSTANCE, Review(verdict, null, false, canRedact, file))
     }
 }

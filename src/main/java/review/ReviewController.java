@@ -5,6 +5,7 @@ import actions.SingleArgAction;
 
 import app.core.MultiHolder;
 import app.regex.TextCharsets;
+import app.sorting.SelectorComparator;
 
 import callbacks.DismissCallback;
 
@@ -18,7 +19,10 @@ import handlers.DefaultHandler;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import jobs.CoroutineLauncher;
@@ -26,8 +30,14 @@ import jobs.DispatcherPool;
 
 import messages.OnMessage;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import phi.scan.Finding;
+import phi.scan.FindingKind;
 import phi.scan.PhiConfig;
 import phi.scan.PhiField;
+import phi.scan.PhiFieldFindings;
 
 import runtime.Checks;
 
@@ -112,6 +122,145 @@ public final class ReviewController {
                     aVar.invoke();
                 }
             }
+        }
+    }
+
+    /**
+     * The words on the review's go-on button, by where the text is going (the config the
+     * controller was made for).
+     */
+    public final String getProceedLabel() {
+        switch (this.config) {
+            case BOARD_POST:
+                return "Post anyway";
+            case BOARD_REPLY:
+                return "Reply anyway";
+            case DIRECT_MESSAGE:
+            case GROUP_MESSAGE:
+                return "Send anyway";
+            case SMART_UPLOAD:
+                return "Upload anyway";
+            case SMART_PASTE:
+                return "Use anyway";
+            default:
+                return "Save anyway";
+        }
+    }
+
+    /** Ticks or clears the review's confirmation box; the preview is kept. */
+    public final void setConfirmed(boolean confirmed) {
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.mutableState;
+        while (true) {
+            Object current = stateFlow.getValue();
+            Object next = current instanceof Review ? Review.copy((Review) current, null, confirmed, 2) : current;
+            if (stateFlow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Shows the redacted copy of the reviewed fields: each finding's span is replaced by its kind's
+     * placeholder, from the end of the text back. Only a review that can redact and has findings
+     * gets a preview.
+     */
+    public final void previewRedaction() {
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.mutableState;
+        while (true) {
+            Object current = stateFlow.getValue();
+            Object next = current;
+            ChallengeController handle = this.pendingDismiss;
+            if (current instanceof Review && ((Review) current).canRedact && !((Collection) ((Review) current).verdict.items).isEmpty()
+                    && handle != null && handle.fields != null) {
+                LinkedHashMap byKey = new LinkedHashMap();
+                for (Object item : (Iterable) ((Review) current).verdict.items) {
+                    // When two items share a key, the later one wins.
+                    byKey.put(((PhiFieldFindings) item).field.key, item);
+                }
+                ArrayList redacted = new ArrayList();
+                for (PhiField field : (Iterable<PhiField>) handle.fields) {
+                    PhiFieldFindings findings = (PhiFieldFindings) byKey.get(field.key);
+                    if (findings != null) {
+                        String text = field.text;
+                        // Start of the last replaced range; findings reaching past it overlap and are skipped.
+                        int limit = Integer.MAX_VALUE;
+                        for (Finding finding : (List<Finding>) CollectionsKt.sortedWith(findings.findings, new SelectorComparator(12))) {
+                            if (finding.endExclusive <= text.length() && finding.endExclusive <= limit) {
+                                limit = finding.start;
+                                text = StringsKt.replaceRange((CharSequence) text, limit, finding.endExclusive, placeholder(finding.kind)).toString();
+                            }
+                        }
+                        field = new PhiField(field.key, field.label, text);
+                    }
+                    redacted.add(field);
+                }
+                next = Review.copy((Review) current, redacted, false, 29);
+            }
+            if (stateFlow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    private static String placeholder(FindingKind kind) {
+        switch (kind) {
+            case MedicalRecordNumber:
+                return "[MRN removed]";
+            case SocialSecurityNumber:
+                return "[SSN removed]";
+            case PhoneNumber:
+                return "[phone removed]";
+            case DateOfBirth:
+                return "[DOB removed]";
+            case EmailAddress:
+                return "[email removed]";
+            case PostalAddress:
+                return "[address removed]";
+            default:
+                return "[name removed]";
+        }
+    }
+
+    /** Leaves the redacted preview for the review it came from. */
+    public final void backFromPreview() {
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.mutableState;
+        while (true) {
+            Object current = stateFlow.getValue();
+            Object next = current instanceof Review ? Review.copy((Review) current, null, false, 29) : current;
+            if (stateFlow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Hands the previewed redacted fields to the scan's onRedacted and returns to idle. The
+     * pending callbacks are cleared first, so a callback that reads the controller sees it reset.
+     */
+    public final void applyRedaction() {
+        Object current = this.state.getValue();
+        Review review = current instanceof Review ? (Review) current : null;
+        ChallengeController pending = this.pendingDismiss;
+        if (review != null && review.preview != null && pending != null) {
+            this.pendingDismiss = null;
+            this.mutableState.setValue(Idle.INSTANCE);
+            pending.source.invoke(review.preview);
+        }
+    }
+
+    /**
+     * Runs the held-back action when nothing blocking was found and any notices were confirmed;
+     * the same fields then pass without a second review.
+     */
+    public final void proceedAnyway() {
+        Object current = this.state.getValue();
+        Review review = current instanceof Review ? (Review) current : null;
+        ChallengeController pending = this.pendingDismiss;
+        if (review != null && !review.hasHighPriority() && (review.verdict.notices.isEmpty() || review.confirmed) && pending != null) {
+            this.pendingDismiss = null;
+            this.fingerprint = pending.label;
+            this.mutableState.setValue(Dismissing.INSTANCE);
+            CoroutineLauncher.launch(pending.scheduler, null, null, new DismissJob(pending, this, null), 3);
         }
     }
 

@@ -17,7 +17,8 @@ import phi.scan.PhiFieldFindings
 class ReviewControllerTest {
     private var proceeded = 0
     private var dismissed = 0
-    private val onRedacted = object : SingleArgAction<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
+    private var redacted: Any? = null
+    private val onRedacted = object : SingleArgAction<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit.also { redacted = p1 } }
     private val onDismissed = object : NoArgAction<Any?> { override fun invoke(): Any? = Unit.also { dismissed++ } }
     // The held action is a suspend function taking only its continuation; it finishes at once.
     private val proceed = object : SingleArgAction<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit.also { proceeded++ } }
@@ -46,6 +47,26 @@ class ReviewControllerTest {
 
         scan(controller, "Beta blockers lower heart rate")
         assertEquals(1, proceeded)
+        assertEquals(Idle.INSTANCE, controller.mutableState.value)
+    }
+
+    @Test
+    fun theRedactedCopyReplacesEachFindingByItsKindAndGoesToOnRedacted() {
+        val controller = ReviewController(PhiConfig.FLASHCARD)
+        scan(controller, "Patient SSN 123-45-6789, seen today")
+        // A blocking finding lets nothing go on.
+        controller.proceedAnyway()
+        assertEquals(0, proceeded)
+
+        controller.previewRedaction()
+        val expected = listOf(PhiField("front", "Front", "Patient SSN [SSN removed], seen today"))
+        assertEquals(expected, (controller.mutableState.value as Review).preview)
+        controller.backFromPreview()
+        assertEquals(null, (controller.mutableState.value as Review).preview)
+
+        controller.previewRedaction()
+        controller.applyRedaction()
+        assertEquals(expected, redacted)
         assertEquals(Idle.INSTANCE, controller.mutableState.value)
     }
 }

@@ -1,9 +1,9 @@
 package app.cards;
 
-import app.bytes.SensitiveInfoKind;
 import app.cache.LabelCache;
 import app.parcel.BadParcelException;
 import kotlin.jvm.internal.Intrinsics;
+import phi.scan.FindingKind;
 
 /** Plain-language labels for each sensitive data kind. */
 public abstract class SensitiveInfoLabels {
@@ -11,10 +11,10 @@ public abstract class SensitiveInfoLabels {
 
     /**
      * Labels are lowercase so they can sit mid-sentence, except "Social Security number", which
-     * keeps its capitals. Cases follow the enum's ordinal, so reordering SensitiveInfoKind changes
+     * keeps its capitals. Cases follow the enum's ordinal, so reordering FindingKind changes
      * the labels. An unmatched ordinal throws BadParcelException.
      */
-    public static String sensitiveInfoLabel(SensitiveInfoKind kind) {
+    public static String sensitiveInfoLabel(FindingKind kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         String label;
         switch (kind.ordinal()) {
