@@ -4,19 +4,19 @@ import R2.N3;
 
 import java.time.LocalDate;
 
-import app.mentor.model.S0_2;
+import app.mentor.model.ClinicalDayScheduleItem;
 
 /**
  * Runs when a due date is picked for an item. It selects the item and proposes the day after the
  * item's date as the due date.
  */
 public final class DueDateAction implements X5.a_2 {
-    public final S0_2 $item;
+    public final ClinicalDayScheduleItem $item;
     public final UiState $holder;
     public final U.Z_2 $selected;
     public final U.Z_2 $dueDateState;
 
-    public DueDateAction(S0_2 s_02, androidx.compose.foundation.lazy.a_2 itemScope, UiState uiState, U.Z_2 selected, U.Z_2 dueDateState) {
+    public DueDateAction(ClinicalDayScheduleItem s_02, androidx.compose.foundation.lazy.a_2 itemScope, UiState uiState, U.Z_2 selected, U.Z_2 dueDateState) {
         this.$item = s_02;
         this.$holder = uiState;
         this.$selected = selected;
@@ -33,12 +33,12 @@ public final class DueDateAction implements X5.a_2 {
         try {
             // Expects an ISO local date. Adding one day rolls the last day of a month over to the
             // 1st of the next month. A null or malformed date throws here and is caught below.
-            b = LocalDate.parse(this.$item.e).plusDays(1L).toString();
+            b = LocalDate.parse(this.$item.clinicalDate).plusDays(1L).toString();
         } catch (Throwable th) {
             b = N3.b(th);
         }
         // Falls back to the holder's date when the item's date cannot be parsed
-        String fallback = this.$holder.g;
+        String fallback = this.$holder.clinicalDate;
         String dueDate = (String) (b instanceof kotlin.Result.Failure ? fallback : b);
         dueDateState.setValue(dueDate);
         return J5.z_2.a;
