@@ -199,7 +199,7 @@ public final class AccountSecurityContent implements Function3 {
             TextStyleKey bodyStyle = TextStyleKey.BODY;
             TextHandshake.text("Add an email to recover this same Clinical Mentor account on another device or the Web. Your classes, messages, and progress stay attached.", bodyStyle, null, null, 0, 0, composer, 54, 60);
             MutableState uiState = this.uiState;
-            boolean loading = ((AccountSecurityUiState)uiState.getValue()).loading;
+            boolean loading = ((UiState)uiState.getValue()).isLoading;
             AccountSecurityNavigator securityModel = (AccountSecurityNavigator)viewModel;
             AccountSessionScope session = (AccountSessionScope)sessionOrSupport;
             // While loading, only the progress indicator replaces the continuity branches.
@@ -211,7 +211,7 @@ public final class AccountSecurityContent implements Function3 {
                Q.u3_2.a(new HorizontalAlignElement(alignment), 0L, 0.0F, 0L, 0, composer, 0, 30);
                composer.p(false);
             } else {
-               AccountContinuityStatus continuity = ((AccountSecurityUiState)uiState.getValue()).continuity;
+               AccountContinuityStatus continuity = ((UiState)uiState.getValue()).status;
                // Three states exclude each other. A non-anonymous continuity means the account is
                // already recoverable and gets the password form. Failing that, a pendingEmail
                // means a confirmation is still outstanding. Otherwise the email entry form shows.
@@ -219,7 +219,7 @@ public final class AccountSecurityContent implements Function3 {
                if (continuity != null && !continuity.anonymous) {
                   composer.U(-1041503934);
                   TextHandshake.text("This account can already be recovered.", TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 54, 60);
-                  AccountContinuityStatus currentContinuity = ((AccountSecurityUiState)uiState.getValue()).continuity;
+                  AccountContinuityStatus currentContinuity = ((UiState)uiState.getValue()).status;
                   String continuityEmail;
                   if (currentContinuity != null) {
                      continuityEmail = currentContinuity.email;
@@ -286,7 +286,7 @@ public final class AccountSecurityContent implements Function3 {
                   // rules in the caption above are not checked in this method, so a single
                   // character in each of the three fields enables the button when nothing is
                   // working.
-                  boolean canChangePassword = !((AccountSecurityUiState)uiState.getValue()).working && ((String)currentPassword.getValue()).length() > 0
+                  boolean canChangePassword = !((UiState)uiState.getValue()).isSubmitting && ((String)currentPassword.getValue()).length() > 0
                           && ((String)newPassword.getValue()).length() > 0
                           && ((String)confirmPassword.getValue()).length() > 0;
                   Modifier changePasswordModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -304,7 +304,7 @@ public final class AccountSecurityContent implements Function3 {
                   Function0 onChangePassword = (Function0)saveHolder;
                   composer.p(false);
                   Q.l2_2.b(onChangePassword, changePasswordModifier, canChangePassword, null, null, null, null, null, null, ButtonComposables.changePasswordLabel, composer, 805306416, 504);
-                  AccountContinuityStatus buttonContinuity = ((AccountSecurityUiState)uiState.getValue()).continuity;
+                  AccountContinuityStatus buttonContinuity = ((UiState)uiState.getValue()).status;
                   String buttonEmail;
                   if (buttonContinuity != null) {
                      buttonEmail = buttonContinuity.email;
@@ -315,7 +315,7 @@ public final class AccountSecurityContent implements Function3 {
                   // The email button appears only when continuity carries an email. It is rebuilt
                   // when that string changes, so the action uses the address currently shown.
                   if (buttonEmail != null) {
-                     boolean canUseEmail = !((AccountSecurityUiState)uiState.getValue()).working;
+                     boolean canUseEmail = !((UiState)uiState.getValue()).isSubmitting;
                      Modifier emailButtonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                      composer.U(1009309678);
                      boolean emailKeysChanged = composer.h(securityModel) | composer.f(buttonEmail);
@@ -331,9 +331,9 @@ public final class AccountSecurityContent implements Function3 {
                   }
 
                   composer.p(false);
-               } else if (((AccountSecurityUiState)uiState.getValue()).pendingEmail != null) {
+               } else if (((UiState)uiState.getValue()).confirmationSentTo != null) {
                   composer.U(-1038255351);
-                  TextHandshake.text(ErrorHelper.concat("Check ", ((AccountSecurityUiState)uiState.getValue()).pendingEmail, " to finish securing this account."), TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
+                  TextHandshake.text(ErrorHelper.concat("Check ", ((UiState)uiState.getValue()).confirmationSentTo, " to finish securing this account."), TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
                   TextHandshake.text("Keep Clinical Mentor installed until confirmation is complete.", TextStyleKey.CAPTION, null, null, 0, 0, composer, 54, 60);
                   composer.p(false);
                } else {
@@ -355,7 +355,7 @@ public final class AccountSecurityContent implements Function3 {
                   Function1 onEmailChange = (Function1)emailHolder;
                   composer.p(false);
                   Q.l3_2.b(emailValue, onEmailChange, emailModifier, false, false, null, ButtonComposables.emailLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-                  boolean canSendEmail = !((AccountSecurityUiState)uiState.getValue()).working && !g6.o_2.C((String)email.getValue());
+                  boolean canSendEmail = !((UiState)uiState.getValue()).isSubmitting && !g6.o_2.C((String)email.getValue());
                   Modifier sendModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                   composer.U(1213458989);
                   // Rebuilt when the model, the session or the email state changes, so sending
@@ -376,7 +376,7 @@ public final class AccountSecurityContent implements Function3 {
 
             // Message and notice follow whichever branch ran above, each preceded by
             // Dimens.smallGap. Both can show at the same time.
-            String message = ((AccountSecurityUiState)uiState.getValue()).message;
+            String message = ((UiState)uiState.getValue()).message;
             composer.U(1213476679);
             if (message != null) {
                z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.smallGap));
@@ -384,7 +384,7 @@ public final class AccountSecurityContent implements Function3 {
             }
 
             composer.p(false);
-            String notice = ((AccountSecurityUiState)uiState.getValue()).notice;
+            String notice = ((UiState)uiState.getValue()).error;
             composer.U(1213481553);
             if (notice != null) {
                z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, Dimens.smallGap));
@@ -401,11 +401,11 @@ public final class AccountSecurityContent implements Function3 {
             // shown through IssuedCodeLambda in place of the button.
             if (session.role == studentRole) {
                TextHandshake.text("Recovery Codes", TextStyleKey.HEADLINE, null, null, 0, 0, composer, 54, 60);
-               String recoveryCode = ((AccountSecurityUiState)uiState.getValue()).recoveryCode;
+               String recoveryCode = ((UiState)uiState.getValue()).issuedRecoveryCode;
                if (recoveryCode == null) {
                   composer.U(-1035892097);
                   TextHandshake.text("If you have not added an email, this is the only way back into this account from another device. Generating a new code immediately cancels any previous one.", TextStyleKey.CAPTION, null, null, 0, 0, composer, 54, 60);
-                  boolean canGenerate = !((AccountSecurityUiState)uiState.getValue()).working;
+                  boolean canGenerate = !((UiState)uiState.getValue()).isSubmitting;
                   Modifier generateModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                   composer.U(1213521609);
                   Object generateHolder = composer.K();
@@ -432,7 +432,7 @@ public final class AccountSecurityContent implements Function3 {
 
             composer.p(false);
             composer.U(1213597774);
-            AccountContinuityStatus promptContinuity = ((AccountSecurityUiState)uiState.getValue()).continuity;
+            AccountContinuityStatus promptContinuity = ((UiState)uiState.getValue()).status;
             // Shown only in the same recoverable state that shows the password form. The two
             // actions are separate ConstantsProvider(18) instances, each built once.
             if (promptContinuity != null && !promptContinuity.anonymous) {
@@ -462,14 +462,14 @@ public final class AccountSecurityContent implements Function3 {
             TextHandshake.text("Use your verified email and password, an email reset link, or your private recovery code from the sign-in screen.", captionStyle, null, null, 0, 0, composer, 54, 60);
             TextStyleKey headlineStyle = TextStyleKey.HEADLINE;
             TextHandshake.text("Delete account and data", headlineStyle, null, null, 0, 0, composer, 54, 60);
-            AccountDeletionStatus deletion = ((AccountSecurityUiState)uiState.getValue()).deletion;
+            AccountDeletionStatus deletion = ((UiState)uiState.getValue()).deletionStatus;
             // A failed status check wins over any deletion value held in the UI state. Only the
             // retry button shows, so neither the delete form nor the cancel button is reachable
             // until the status loads.
-            if (((AccountSecurityUiState)uiState.getValue()).deletionStatusFailed) {
+            if (((UiState)uiState.getValue()).deletionStatusUnavailable) {
                composer.U(-1032553335);
                TextHandshake.text("Account deletion status could not be checked. No deletion request will be started until the status loads successfully.", bodyStyle, null, null, 0, 0, composer, 54, 60);
-               boolean canRetry = !((AccountSecurityUiState)uiState.getValue()).working;
+               boolean canRetry = !((UiState)uiState.getValue()).isSubmitting;
                Modifier retryModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                composer.U(1213626340);
                boolean retryKeysChanged = composer.h(securityModel) | composer.h(session);
@@ -501,7 +501,7 @@ public final class AccountSecurityContent implements Function3 {
                Q.l3_2.b(deleteConfirmValue, onDeleteConfirmChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, false, null, ButtonComposables.deleteConfirmLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                // The delete button needs no work in progress and a confirmation value that passes
                // the check against "DELETE". Until both hold it stays disabled.
-               boolean canDelete = !((AccountSecurityUiState)uiState.getValue()).working && Intrinsics.a((String)deleteConfirm.getValue(), "DELETE");
+               boolean canDelete = !((UiState)uiState.getValue()).isSubmitting && Intrinsics.a((String)deleteConfirm.getValue(), "DELETE");
                Modifier deleteModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                composer.U(1213691044);
                boolean deleteKeysChanged = composer.h(securityModel) | composer.h(session);
@@ -536,7 +536,7 @@ public final class AccountSecurityContent implements Function3 {
                if (deletion.cancellable) {
                   String requestId = deletion.requestId;
                   if (requestId != null) {
-                     boolean canCancel = !((AccountSecurityUiState)uiState.getValue()).working;
+                     boolean canCancel = !((UiState)uiState.getValue()).isSubmitting;
                      Modifier cancelModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                      composer.U(1213660185);
                      boolean cancelKeysChanged = composer.h(securityModel) | composer.h(session) | composer.f(requestId);

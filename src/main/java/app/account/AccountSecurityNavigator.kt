@@ -1,6 +1,6 @@
 package app.account
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.mentor.model.AppException
 import app.session.AppContainer
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * CancelAccountDeletion, LoadAccountEmail) update. The signed-in account is the container's
  * current scope.
  */
-class AccountSecurityNavigator(@JvmField val container: AppContainer) : ViewModel() {
+class AccountSecurityNavigator(@JvmField val container: AppContainer) : a0_2() {
     @JvmField
     val uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState(isLoading = true))
 
