@@ -5,8 +5,8 @@ import G0.r0_2;
 import Q.Z1_2;
 
 import app.push.MultiFunction;
-import app.schedule.DayKind;
-import app.schedule.StudyDay;
+import app.model.CandidateKind;
+import app.model.CurriculumDay;
 import app.theme.Accent;
 import app.theme.AppTheme;
 import app.theme.OrganIcon;
@@ -134,7 +134,7 @@ public abstract class ClinicalUiKt {
      * 3072, overlay 24576, content 196608. Bits 4, 8 and 16 of defaults mean modifier, alignment
      * and overlay use their defaults.
      */
-    public static final void DayLayout(StudyDay day, float size, g0.q_2 modifier, g0.h_2 alignment, X5.e_2 overlay, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
+    public static final void DayLayout(CurriculumDay day, float size, g0.q_2 modifier, g0.h_2 alignment, X5.e_2 overlay, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
         g0.q_2 actualModifier;
         g0.h_2 actualAlignment;
         X5.e_2 actualOverlay;
@@ -199,7 +199,7 @@ public abstract class ClinicalUiKt {
                 actualOverlay = null;
             }
             boolean teaching;
-            if (day.kind == DayKind.TEACHING) {
+            if (day.kind == CandidateKind.TEACHING) {
                 teaching = true;
             } else {
                 teaching = false;
