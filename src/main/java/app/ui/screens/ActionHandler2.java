@@ -36,10 +36,10 @@ public final class ActionHandler2 implements Function0 {
             case 2:
                 {
                     ThreadViewModel threadViewModel = this.viewModel;
-                    // Refresh is skipped while busy reads true, so repeated taps during ongoing
+                    // Refresh (the thread reload) is skipped while saving reads true, so repeated taps during ongoing
                     // work don't launch another refresh.
-                    if (!(Boolean) threadViewModel.busy.getValue()) {
-                        j6.y_2.v(androidx.lifecycle.V_2.j(threadViewModel), null, null, new ThreadRefreshJob(threadViewModel, null), 3);
+                    if (!(Boolean) threadViewModel.saving.getValue()) {
+                        j6.y_2.v(androidx.lifecycle.V_2.j(threadViewModel), null, null, new ResetStateJob(threadViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
