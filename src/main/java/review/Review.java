@@ -74,6 +74,16 @@ public final class Review implements ReviewState {
         return false;
     }
 
+    /** The Kotlin screens read hasHighPriority as a property. */
+    public final boolean getHasHighPriority() {
+        return hasHighPriority();
+    }
+
+    /** The Kotlin screens read file as isFile. */
+    public final boolean isFile() {
+        return this.file;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

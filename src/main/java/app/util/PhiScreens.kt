@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import app.background.Dimens
 import app.background.SerenityTheme
 import app.background.TextStyleKey
+import app.cards.SensitiveInfoLabels
 import app.remote.EnrollmentBackend
 import phi.scan.PhiFieldFindings
 import phi.scan.PhiVerdict
