@@ -106,4 +106,22 @@ public final class SourceDocument {
     public final List blocks;
 
     public final List omissions;
+
+    // The names the authoring view model reads: the file name, the metadata title, the kind as its
+    // format and the omitted content kinds as its features.
+    public String getFileName() {
+        return this.name;
+    }
+
+    public String getTitle() {
+        return this.metadataTitle;
+    }
+
+    public SourceKind getFormat() {
+        return this.kind;
+    }
+
+    public List getFeatures() {
+        return this.omissions;
+    }
 }

@@ -1,10 +1,9 @@
 package curriculum
 
-/** The file type an uploaded source document was read from; a Word document gets the fuller PHI check. */
-enum class DocumentFormat { WORD_DOCUMENT }
+/** The authoring view model's names for a source document's kind and its omitted content kinds. */
+typealias DocumentFormat = SourceKind
 
-/** Content in a source document that text extraction can't see, which the PHI check must flag. */
-enum class DocumentFeature { IMAGES, EMBEDDED_OBJECTS }
+typealias DocumentFeature = SourceItem
 
 /** How prominently the review shows the parse findings, by their count against the score thresholds. */
 enum class Prominence { STRONG, PROMINENT, SECONDARY }
