@@ -40,6 +40,11 @@ public final class Block2 {
         return new Block2(newStyle, text, block.index, block.signals);
     }
 
+    // The authoring view model reads the style as the block's kind.
+    public Position getKind() {
+        return this.style;
+    }
+
     public String displayText() {
         Position position = this.style;
         // Only list items get a prefix. Marker "1." and text "Intro" give "1. Intro". A null

@@ -103,7 +103,7 @@ public final class SourceDocument {
     /**
      * Raw lists with no element type, so equality relies on each element's own equals.
      */
-    public final List blocks;
+    public final List<Block2> blocks;
 
     public final List omissions;
 

@@ -7,3 +7,12 @@ typealias DocumentFeature = SourceItem
 
 /** How prominently the review shows the parse findings, by their count against the score thresholds. */
 enum class Prominence { STRONG, PROMINENT, SECONDARY }
+
+/** The authoring view model's names for a source block's kinds (Block2.style). */
+typealias HeadingBlock = HeadingNode
+
+typealias ListItemBlock = ListItemNode
+
+typealias TableBlock = TableNode
+
+val ParagraphBlock: Position = ParagraphNode.INSTANCE

@@ -1,6 +1,7 @@
 package curriculum;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // A table block, held as its list of rows.
@@ -9,7 +10,7 @@ public final class TableNode implements Position {
      * Held by reference, not copied. Equality and hash follow the list's current contents, so
      * changing it after use as a map key changes its hash.
      */
-    public final ArrayList rows;
+    public final ArrayList<List<String>> rows;
 
     public TableNode(ArrayList rows) {
         // Null rows fail here, which lets hashCode call rows.hashCode() directly.
