@@ -35,13 +35,11 @@ import app.push.NativePushManager;
 import app.push.session.SessionStore;
 import app.ui.moderation.ReportStateHolder;
 import app.ui.moderation.ReportSubmitCoroutine;
-import app.ui.moderation.ReportViewModel;
 import app.ui.moderation.Rules;
 import app.ui.moderation.RulesController;
 import app.ui.moderation.RulesFetchCoroutine;
 import app.ui.moderation.RulesLoadCoroutine;
 import app.ui.moderation.RulesState;
-import app.ui.moderation.RulesViewModel;
 import app.ui.onboarding.CreateWorkspaceCoroutine;
 import app.ui.onboarding.TeldedorSetupCoroutine;
 import app.ui.onboarding.SetupStep;
@@ -168,22 +166,22 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 16: {
-                RulesViewModel viewModel = (RulesViewModel) receiver;
+                RulesController viewModel = (RulesController) receiver;
                 AccountSessionScope session = viewModel.session;
                 // Needs a session and a Rules state. Any other RulesState leaves everything as is.
                 if (session != null) {
-                    RulesState value = (RulesState) viewModel.state.getValue();
+                    RulesState value = (RulesState) viewModel.blockCheck.getValue();
                     Rules rules;
                     if (value instanceof Rules) {
                         rules = (Rules) value;
                     } else {
                         rules = null;
                     }
-                    if (rules != null && !viewModel.isSubmitting()) {
-                        // Submitting is set before launch, so another call while the fetch runs is
-                        // stopped by the isSubmitting check.
-                        viewModel.setSubmitting(true);
-                        viewModel.error.setValue(null);
+                    if (rules != null && !viewModel.isLoading()) {
+                        // Loading is set before launch, so another call while the fetch runs is
+                        // stopped by the isLoading check.
+                        viewModel.setLoading(true);
+                        viewModel.status.setValue(null);
                         RulesFetchCoroutine coroutine = new RulesFetchCoroutine(viewModel, session, rules, null);
                         j6.y_2.v(viewModel.scope, null, null, coroutine, 3);
                     }
@@ -191,11 +189,11 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 22: {
-                ((ReportViewModel) receiver).close();
+                ((ReportStateHolder) receiver).clearSelection();
                 return J5.z_2.a;
             }
             case 21: {
-                ((ReportViewModel) receiver).close();
+                ((ReportStateHolder) receiver).clearSelection();
                 return J5.z_2.a;
             }
             case 8: {
@@ -205,10 +203,10 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             case 17: {
                 // Cases 17, 18 and 19 share this body: clear the pending action, the error and the
                 // result.
-                RulesViewModel viewModel = (RulesViewModel) receiver;
+                RulesController viewModel = (RulesController) receiver;
                 viewModel.pendingAction = null;
-                viewModel.error.setValue(null);
-                viewModel.setResult(null);
+                viewModel.status.setValue(null);
+                viewModel.setState(null);
                 return J5.z_2.a;
             }
             case 11: {
@@ -255,18 +253,18 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 24: {
-                ((ReportViewModel) receiver).close();
+                ((ReportStateHolder) receiver).clearSelection();
                 return J5.z_2.a;
             }
             case 20: {
-                ((ReportViewModel) receiver).close();
+                ((ReportStateHolder) receiver).clearSelection();
                 return J5.z_2.a;
             }
             case 18: {
-                RulesViewModel viewModel = (RulesViewModel) receiver;
+                RulesController viewModel = (RulesController) receiver;
                 viewModel.pendingAction = null;
-                viewModel.error.setValue(null);
-                viewModel.setResult(null);
+                viewModel.status.setValue(null);
+                viewModel.setState(null);
                 return J5.z_2.a;
             }
             case 9: {
@@ -294,25 +292,25 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 23: {
-                ReportViewModel viewModel = (ReportViewModel) receiver;
-                AccountSessionScope session = viewModel.session;
+                ReportStateHolder viewModel = (ReportStateHolder) receiver;
+                AccountSessionScope session = viewModel.currentReport;
                 // Submission needs a session, a target, a reason, details of at most 500 code
                 // points, and a form that is neither submitting nor submitted. If any check fails,
                 // nothing happens.
                 if (session != null) {
-                    ReportTarget target = (ReportTarget) viewModel.target.getValue();
+                    ReportTarget target = (ReportTarget) viewModel.selectedItem.getValue();
                     if (target != null) {
-                        ReportForm form = viewModel.form();
+                        ReportForm form = viewModel.getUiState();
                         if (form.reason != null) {
                             String details = form.details;
                             // The limit counts code points, not chars. For example, 500 emoji
                             // outside the BMP are 1000 chars and still pass.
                             if (details.codePointCount(0, details.length()) <= 500 && !form.submitting
                                     && !form.submitted) {
-                                viewModel.setForm(ReportForm.copy(viewModel.form(), null, null, true, null, false, 19));
-                                // The coroutine gets the form read after setForm, not the one
+                                viewModel.setUiState(ReportForm.copy(viewModel.getUiState(), null, null, true, null, false, 19));
+                                // The coroutine gets the form read after setUiState, not the one
                                 // checked above.
-                                ReportForm submittedForm = viewModel.form();
+                                ReportForm submittedForm = viewModel.getUiState();
                                 ReportSubmitCoroutine coroutine =
                                         new ReportSubmitCoroutine(viewModel, session, target, submittedForm, null);
                                 j6.y_2.v(viewModel.scope, null, null, coroutine, 3);
@@ -334,7 +332,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 15: {
-                ((ReportStateHolder) receiver).dismiss();
+                ((ReportStateHolder) receiver).clearSelection();
                 return J5.z_2.a;
             }
             case 12: {
@@ -403,7 +401,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 14: {
-                ((ReportStateHolder) receiver).dismiss();
+                ((ReportStateHolder) receiver).clearSelection();
                 return J5.z_2.a;
             }
             case 1: {
@@ -412,10 +410,10 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 19: {
-                RulesViewModel viewModel = (RulesViewModel) receiver;
+                RulesController viewModel = (RulesController) receiver;
                 viewModel.pendingAction = null;
-                viewModel.error.setValue(null);
-                viewModel.setResult(null);
+                viewModel.status.setValue(null);
+                viewModel.setState(null);
                 return J5.z_2.a;
             }
             case 3: {
