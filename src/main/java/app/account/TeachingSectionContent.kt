@@ -77,10 +77,11 @@ class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: In
                 val query = (state?.value as String?).orEmpty().trim()
                 Text(if (query.isEmpty()) "No cards match these filters." else "No cards match \u201c$query\u201d.", Modifier.testTag("flashcards.none"))
             }
-            // The decks heading; New deck opens the create dialog.
+            // The decks heading; New deck opens the home's editor sheet with nothing chosen, as
+            // the empty list's Create a deck does.
             25 -> Row {
                 Text("Decks")
-                TextButton({ state!!.value = true }, Modifier.testTag("flashcards.deck.new")) { Text("New deck") }
+                TextButton({ state!!.value = app.flashcards.IdleScreen.INSTANCE }, Modifier.testTag("flashcards.deck.new")) { Text("New deck") }
             }
             else -> throw IllegalStateException("TeachingSectionContent: no content for kind $kind")
         }
