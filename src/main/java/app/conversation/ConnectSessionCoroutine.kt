@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import messaging.Conversation
 
 internal class ConnectSessionCoroutine(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: ConversationViewModel2,
     private val sessionParams: AccountSessionScope,
     private val request: Conversation,
 ) {
@@ -14,8 +14,8 @@ internal class ConnectSessionCoroutine(
         // The refresh is tied to the view model, not the caller. It is cancelled on clear, and no
         // outcome is returned.
         viewModel.viewModelScope.launch {
-            val conversationId = request.conversationId
-            viewModel.conversationLoader.refreshConversations(conversationId, sessionParams)
+            val conversationId = request.id
+            viewModel.conversationLoader.blockPerson(conversationId, sessionParams)
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ConversationViewModel2 extends a0_2 {
      * COROUTINE_SUSPENDED when checkConversationSafety suspends so the caller can suspend too. Any
      * other result of that check is dropped and unit is returned.
      */
-    public static final Object loadConversation(ConversationViewModel2 conversationViewModel, P5.j continuation) {
+    public static final Object loadConversation(ConversationViewModel2 conversationViewModel, kotlin.coroutines.Continuation continuation) {
         AccountSessionScope accountSessionScope = ((UiState2) conversationViewModel.stateFlowSource.getValue()).scope;
         kotlin.Unit unit = J5.z_2.a;
         if (accountSessionScope != null) {
@@ -105,6 +105,6 @@ public final class ConversationViewModel2 extends a0_2 {
             return;
         }
         // z is handed on so the coroutine knows whether the selection changed.
-        this.job = j6.y_2.v(V_2.j(this), null, null, new RotationSyncCoroutine(this, z, studentId, rotationId, null), 3);
+        this.job = new RotationSyncCoroutine(this, z, studentId, rotationId).invoke();
     }
 }

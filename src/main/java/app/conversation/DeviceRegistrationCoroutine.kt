@@ -5,12 +5,14 @@ import app.mentor.model.BackendErrorCode
 import app.mentor.model.ErrorCodeException2
 import app.mentor.model.MemberRole
 import app.ui.moderation.ActionDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class DeviceRegistrationCoroutine(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: ConversationViewModel2,
     private val organizationId: String,
     private val rotationId: String,
     private val deviceToken: String,
@@ -18,7 +20,7 @@ internal class DeviceRegistrationCoroutine(
 ) {
     operator fun invoke() {
         viewModel.viewModelScope.launch {
-            val state = viewModel.mutableState
+            val state = viewModel.stateFlowSource as MutableStateFlow<UiState2>
             try {
                 val conversation = viewModel.container.roleRepo.joinConversation(
                     organizationId, rotationId, deviceToken,
@@ -39,19 +41,19 @@ internal class DeviceRegistrationCoroutine(
                 when (e.code) {
                     // No error is shown. The UI waits for the rules to be accepted instead.
                     BackendErrorCode.RULES_REQUIRED -> {
-                        state.update { it.copy(isLoading = false, isWaitingForRulesAcceptance = true) }
+                        state.update { it.copy(isLoading = false, rulesRequired = true) }
                     }
 
                     // Handled as a non-error. Loading stops and the conversation is loaded anyway.
                     BackendErrorCode.PRIVACY_SETUP_REQUIRED -> {
                         state.update { it.copy(isLoading = false) }
-                        viewModel.loadConversation()
+                        suspendCoroutineUninterceptedOrReturn<Unit> { ConversationViewModel2.loadConversation(viewModel, it) }
                     }
 
-                    else -> state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e)) }
+                    else -> state.update { it.copy(isLoading = false, error = ConversationViewModel2.errorMessage(viewModel, e)) }
                 }
             } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e)) }
+                state.update { it.copy(isLoading = false, error = ConversationViewModel2.errorMessage(viewModel, e)) }
             }
         }
     }

@@ -3,7 +3,7 @@ package app.conversation
 import app.cards.delayBriefly
 
 internal class ObserveRotationsCoroutine(
-    private val repository: ConversationViewModel,
+    private val repository: ConversationViewModel2,
     private val organizationId: String,
     private val rotationId: String,
 ) {

@@ -6,16 +6,16 @@ import kotlinx.coroutines.launch
 import messaging.Conversation
 
 internal class RefreshSessionCoroutine(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: ConversationViewModel2,
     private val sessionParams: AccountSessionScope,
     private val request: Conversation,
 ) {
     operator fun invoke() {
-        // Fire-and-forget in viewModelScope. The safety check is cancelled with the view model and
+        // Fire-and-forget in viewModelScope. The unblock is cancelled with the view model and
         // reports nothing back.
         viewModel.viewModelScope.launch {
-            val conversationId = request.conversationId
-            viewModel.conversationLoader.checkConversationSafety(conversationId, sessionParams)
+            val conversationId = request.id
+            viewModel.conversationLoader.unblockPerson(conversationId, sessionParams)
         }
     }
 }

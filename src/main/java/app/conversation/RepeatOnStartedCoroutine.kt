@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 internal class RepeatOnStartedCoroutine(
     private val lifecycleOwner: LifecycleOwner,
-    private val viewModel: ConversationViewModel,
+    private val viewModel: ConversationViewModel2,
     private val organizationId: String,
     private val rotationId: String,
 ) {

@@ -4,20 +4,22 @@ import androidx.lifecycle.viewModelScope
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.MemberRole
 import app.mentor.model.UserRole
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class RotationSyncCoroutine(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: ConversationViewModel2,
     private val forceRefresh: Boolean,
     private val organizationId: String,
     private val rotationId: String,
 ) {
-    operator fun invoke() {
+    operator fun invoke() =
         viewModel.viewModelScope.launch {
             val container = viewModel.container
-            val state = viewModel.mutableState
+            val state = viewModel.stateFlowSource as MutableStateFlow<UiState2>
             // The rotation lookup is skipped once a scope is known, unless a refresh is forced.
             if (state.value.scope == null || forceRefresh) {
                 // A failed lookup counts as a missing row. When a row is looked up and not found,
@@ -41,38 +43,37 @@ internal class RotationSyncCoroutine(
             // on a miss the previous conversation stays.
             state.update {
                 it.copy(
-                    isLoadingConversation = cached == null,
+                    isLoading = cached == null,
                     conversation = cached ?: it.conversation,
                 )
             }
             try {
                 // Enrollment is reconciled at most once per view model. The flag is set first, so
                 // a failed call is not retried.
-                if (!viewModel.isRotationChanged) {
-                    viewModel.isRotationChanged = true
+                if (!viewModel.refreshing) {
+                    viewModel.refreshing = true
                     container.reconcileEnrollment(organizationId, rotationId)
                 }
                 val live =
                     container.roleRepo.fetchConversation(organizationId, rotationId, MemberRole.STUDENT)
-                state.update { it.copy(isLoadingConversation = false, conversation = live, error = null) }
+                state.update { it.copy(isLoading = false, conversation = live, error = null) }
                 // For an empty message list the message id passed is null. The scope is the one
                 // just written above.
                 viewModel.eventChannel.markRead(
-                    live.conversationId,
-                    live.messages.firstOrNull()?.messageId,
+                    live.id,
+                    live.messages.firstOrNull()?.id,
                     state.value.scope,
                 )
                 // Only the first successful fetch triggers loadConversation. Later syncs skip it.
-                if (!viewModel.isConversationLoaded) {
-                    viewModel.isConversationLoaded = true
-                    viewModel.loadConversation()
+                if (!viewModel.loaded) {
+                    viewModel.loaded = true
+                    suspendCoroutineUninterceptedOrReturn<Unit> { ConversationViewModel2.loadConversation(viewModel, it) }
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                viewModel.pendingJobs.reportError(e)
-                state.update { it.copy(isLoadingConversation = false, error = viewModel.errorMessage(e)) }
+                viewModel.pendingJobs.recordFailure(e)
+                state.update { it.copy(isLoading = false, error = ConversationViewModel2.errorMessage(viewModel, e)) }
             }
         }
-    }
 }

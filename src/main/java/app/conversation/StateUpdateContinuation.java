@@ -75,7 +75,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 stateHolder.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ChatViewModel chatViewModel = (ChatViewModel) this.f;
+                ConversationViewModel2 chatViewModel = (ConversationViewModel2) this.f;
                 // Jobs are cancelled before the id checks, so a missing studentId or rotationId
                 // still leaves nothing pending and nothing reloaded.
                 chatViewModel.pendingJobs.cancelAll();
@@ -100,7 +100,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 } while (!blockState.i(blockValue = blockState.getValue(), ParticipantState.copy((ParticipantState) blockValue, null, false, null, 3)));
                 return Unit.INSTANCE;
             case 3:
-                ChatViewModel chatViewModel2 = (ChatViewModel) this.f;
+                ConversationViewModel2 chatViewModel2 = (ConversationViewModel2) this.f;
                 kotlinx.coroutines.flow.MutableStateFlow chatState = chatViewModel2.stateFlowSource;
                 // scope and conversation come from two separate getValue calls, so they may belong
                 // to different snapshots. The launch needs both to be non-null.
@@ -113,10 +113,10 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                     return Unit.INSTANCE;
                 }
                 // Launched in the scope from V_2.j for this view model and not awaited here.
-                j6.y_2.v(V_2.j(chatViewModel2), null, null, new ConnectSessionCoroutine(chatViewModel2, accountSessionScope, conversation, null), 3);
+                new ConnectSessionCoroutine(chatViewModel2, accountSessionScope, conversation).invoke();
                 return Unit.INSTANCE;
             case 4:
-                ChatViewModel chatViewModel3 = (ChatViewModel) this.f;
+                ConversationViewModel2 chatViewModel3 = (ConversationViewModel2) this.f;
                 kotlinx.coroutines.flow.MutableStateFlow chatState2 = chatViewModel3.stateFlowSource;
                 AccountSessionScope accountSessionScope2 = ((UiState2) chatState2.getValue()).scope;
                 if (accountSessionScope2 == null) {
@@ -126,7 +126,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 if (conversation2 == null) {
                     return Unit.INSTANCE;
                 }
-                j6.y_2.v(V_2.j(chatViewModel3), null, null, new RefreshSessionCoroutine(chatViewModel3, accountSessionScope2, conversation2, null), 3);
+                new RefreshSessionCoroutine(chatViewModel3, accountSessionScope2, conversation2).invoke();
                 return Unit.INSTANCE;
             case 5:
                 GroupMessageViewModel groupMessageViewModel = (GroupMessageViewModel) this.f;
