@@ -38,7 +38,7 @@ public final class LegalDocumentRepository {
             Object next = enumIterator.next();
             // Every type gets an entry up front. Its result is computed on the first getState for
             // that type and reused afterwards.
-            linkedHashMap.put(next, EmailChangeFactories.createLazyInitializer(new ActionDispatcher(this, 19, (LegalDocumentType) next)));
+            linkedHashMap.put(next, EmailChangeFactories.createLazyInitializer(new ActionDispatcher(this, 19, (LegalDocumentType) next)::invoke));
         }
         this.states = linkedHashMap;
     }

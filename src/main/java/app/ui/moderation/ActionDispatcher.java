@@ -67,7 +67,7 @@ import legal.LegalDocument;
 import legal.LegalDocumentParser;
 import legal.LegalDocumentRepository;
 import legal.LegalManifestEntry;
-import legal.ParsedLegalDocument;
+import legal.DecodedLegalDocument;
 import legal.Unavailable;
 import legal.UnavailableReason;
 import legal.Verified;
@@ -374,32 +374,32 @@ public final class ActionDispatcher implements Function0 {
                LegalDocumentType type = (LegalDocumentType) argument;
                // For example, slug "terms" gives the asset "terms.json".
                String fileName = type.slug.concat(".json");
-               byte[] bytes = repository.assets.readBytes(fileName);
+               byte[] bytes = repository.api.readBytes(fileName);
                Object result;
                // No asset gives MISSING; parse errors give UNREADABLE.
                if (bytes == null) {
                   result = new Unavailable(type, UnavailableReason.MISSING);
                } else {
-                  ParsedLegalDocument parsed;
+                  DecodedLegalDocument parsed;
                   try {
                      parsed = LegalDocumentParser.parse(new String(bytes, g6.a_2.a), type);
                   } catch (DocumentParseException e) {
                      return new Unavailable(type, UnavailableReason.UNREADABLE);
                   }
                   LegalDocument document = parsed.document;
-                  String computedHash = parsed.computedHash;
+                  String computedHash = parsed.recomputedSha256;
                   // The document must first match its own hash, then the manifest; each failed
                   // check has its own reason.
-                  if (!computedHash.equals(document.contentHash)) {
+                  if (!computedHash.equals(document.contentSha256)) {
                      result = new Unavailable(type, UnavailableReason.HASH_DOES_NOT_MATCH_CONTENT);
                   } else {
-                     Map manifest = (Map) repository.manifest.getValue();
+                     Map manifest = (Map) repository.decoder.getValue();
                      // A document whose own hash matches is still not Verified when the manifest
                      // or its entry is absent.
                      if (manifest != null) {
                         LegalManifestEntry entry = (LegalManifestEntry) manifest.get(type);
                         if (entry != null) {
-                           if (!entry.contentHash.equals(computedHash)) {
+                           if (!entry.contentSha256.equals(computedHash)) {
                               return new Unavailable(type, UnavailableReason.HASH_DOES_NOT_MATCH_MANIFEST);
                            }
                            DocumentStatus published = DocumentStatus.PUBLISHED;
