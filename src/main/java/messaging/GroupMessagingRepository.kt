@@ -419,7 +419,7 @@ class GroupMessagingRepository(
 // The teaching-messaging RPCs the repository runs, each under the session of the viewer's role in
 // the class's organization.
 
-private suspend fun EnrollmentBackend.roleSession(organizationId: String, role: ParticipantRole): AuthCredentials =
+internal suspend fun EnrollmentBackend.roleSession(organizationId: String, role: ParticipantRole): AuthCredentials =
     requireSession(sessionKey(AccountSessionScope(organizationId, if (role == ParticipantRole.TELDEDOR) UserRole.TELDEDOR else UserRole.STUDENT)))
 
 /** Gets or creates the class's group thread; only a teldedor session may. */
@@ -444,7 +444,7 @@ private suspend fun EnrollmentBackend.resolveGroupConversation(
 }
 
 /** One page (at most 200) of the thread's messages strictly after the cursor, oldest first. */
-private suspend fun EnrollmentBackend.syncMessages(
+internal suspend fun EnrollmentBackend.syncMessages(
     organizationId: String,
     role: ParticipantRole,
     conversationId: String,
@@ -493,7 +493,7 @@ private suspend fun EnrollmentBackend.listParticipants(
 }
 
 /** Sends one message, idempotent on the client message id; the server echoes the stored message. */
-private suspend fun EnrollmentBackend.sendMessage(
+internal suspend fun EnrollmentBackend.sendMessage(
     organizationId: String,
     role: ParticipantRole,
     conversationId: String,

@@ -6,11 +6,16 @@ import android.os.Looper
 import androidx.lifecycle.V_2
 import app.conversation.ConversationViewModel
 import app.conversation.StartCoroutine
+import app.conversation.ConversationViewModel2
+import app.conversation.UiState2
 import app.session.AppContainer
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.MemberRole
 import app.mentor.model.ParticipantRole
+import app.mentor.model.RemoteClassPreview
+import app.mentor.model.RemoteEnrollment
 import app.mentor.model.RemoteTeachingGroupScope
 import app.mentor.model.RemoteTeachingThreadMode
 import app.mentor.model.UserRole
@@ -20,6 +25,7 @@ import app.model.User
 import app.remote.EnrollmentBackend
 import app.remote.ProjectConfig
 import app.remote.SessionStore
+import app.remote.requireString
 import app.teldedor.AccessContext
 import app.util.toUserEntity
 import backend.BackendServer
@@ -34,6 +40,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -81,11 +88,11 @@ class GroupMessagingTest {
         }
     }
 
-    // Jobs 79-83: the teldedor opens the class group and posts; the student lists the class's
-    // groups, reads the post and answers; the teldedor sees the answer. An empty message is refused
-    // before anything is sent.
-    @Test
-    fun teldedorAndStudentTalkInTheClassGroup() = runBlocking<Unit> {
+    private class JoinedClass(val teldedor: Device, val student: Device, val teldedorId: String, val created: CreatedClass,
+        val joined: RemoteEnrollment, val preview: RemoteClassPreview)
+
+    /** A teldedor's class that a student joined, each on their own device, both past the community rules. */
+    private suspend fun joinClass(): JoinedClass {
         val now = Clock.System.now()
         val teldedor = Device("teldedor-${UUID.randomUUID()}")
         val organizationId = UUID.randomUUID().toString()
@@ -108,9 +115,20 @@ class GroupMessagingTest {
             preview.className, preview.startDate, preview.endDate, preview.teldedorAppUserId, null, null, preview.rotationId))
         student.db.enrollmentDao().insertEnrollment(EnrollmentEntity(joined.enrollmentId, organizationId, joined.studentAppUserId, preview.rotationId,
             joined.teldedorAppUserId, joined.startDate, joined.endDate, "ACTIVE"))
+        student.db.userDao().insert(UserEntity(preview.teldedorAppUserId, organizationId, "", preview.teldedorName, "TELDEDOR", now))
         teldedor.acceptRules(organizationId, UserRole.TELDEDOR)
         student.acceptRules(organizationId, UserRole.STUDENT)
+        return JoinedClass(teldedor, student, teldedorId, created, joined, preview)
+    }
 
+    // Jobs 79-83: the teldedor opens the class group and posts; the student lists the class's
+    // groups, reads the post and answers; the teldedor sees the answer. An empty message is refused
+    // before anything is sent.
+    @Test
+    fun teldedorAndStudentTalkInTheClassGroup() = runBlocking<Unit> {
+        val joinedClass = joinClass()
+        val (teldedor, student, teldedorId) = Triple(joinedClass.teldedor, joinedClass.student, joinedClass.teldedorId)
+        val (created, joined, preview) = Triple(joinedClass.created, joinedClass.joined, joinedClass.preview)
         val group = teldedor.groups.resolveGroupConversation(teldedorId, created.rotation.id, listOf(RosterMember(joined.studentAppUserId)),
             "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
         teldedor.groups.sendGroupMessage(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR, "Welcome to the ward")
@@ -134,5 +152,39 @@ class GroupMessagingTest {
         val thread = teldedor.groups.syncGroupMessages(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR)
         // Both messages fall in the same second, whose order the cache leaves to the message ids.
         assertEquals(setOf("Welcome to the ward" to true, "Thank you!" to false), thread.messages.map { (it as Message2).body to it.isMine }.toSet())
+    }
+
+    // Job 80: a student opens the direct conversation with the class's teldedor and reads the
+    // teldedor's message; the answer reaches the teldedor. An empty message is refused.
+    @Test
+    fun studentChatsDirectlyWithTheTeldedor() = runBlocking<Unit> {
+        val joinedClass = joinClass()
+        val teldedor = joinedClass.teldedor
+        val studentId = joinedClass.joined.studentAppUserId
+        val rotationId = joinedClass.preview.rotationId
+        val session = teldedor.api.requireSession(teldedor.api.sessionKey(AccountSessionScope(joinedClass.preview.organizationId, UserRole.TELDEDOR)))
+        val conversationId = teldedor.api.invokeRpc("resolve_teaching_conversation",
+            buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
+        teldedor.api.callRpcList("send_teaching_message", buildJsonObject {
+            put("p_conversation_id", conversationId); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "How was the ward round?")
+        }, session)
+
+        val container = joinedClass.student.container!!
+        val chat = ConversationViewModel2(container)
+        chat.selectRotation(studentId, rotationId)
+        val deadline = System.currentTimeMillis() + 20_000
+        while ((chat.stateFlowSource.value as UiState2).let { it.isLoading || it.conversation == null } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val opened = (chat.stateFlowSource.value as UiState2).conversation!!
+        assertEquals("Ana Teldedor" to "Cardiology A", opened.otherParticipantName to opened.contextName)
+        assertEquals(listOf("How was the ward round?" to false), opened.messages.map { it.body to it.isMine })
+
+        assertThrows(InvalidMessage::class.java) { runBlocking { container.roleRepo.joinConversation(studentId, rotationId, "  ", MemberRole.STUDENT) } }
+        val answered = container.roleRepo.joinConversation(studentId, rotationId, "Busy, but good", MemberRole.STUDENT)
+        assertEquals(listOf("How was the ward round?" to false, "Busy, but good" to true), answered.messages.map { it.body to it.isMine })
+        val seen = teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session)
+        assertEquals(listOf("How was the ward round?", "Busy, but good"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
 }

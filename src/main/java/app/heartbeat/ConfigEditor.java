@@ -78,13 +78,13 @@ public final class ConfigEditor implements Function1 {
             // replaces the fifth and 55 the fourth.
             case 1:
                 Intrinsics.checkNotNullParameter((EmailChangeState)p0, "it");
-                return EmailChangeState.copy$default((EmailChangeState)p0, null, null, false, null, null, value, 31);
+                return EmailChangeState.copy((EmailChangeState)p0, null, null, false, null, null, value, 31);
             case 2:
                 Intrinsics.checkNotNullParameter((EmailChangeState)p0, "it");
-                return EmailChangeState.copy$default((EmailChangeState)p0, null, null, false, null, value, null, 47);
+                return EmailChangeState.copy((EmailChangeState)p0, null, null, false, null, value, null, 47);
             case 3:
                 Intrinsics.checkNotNullParameter((EmailChangeState)p0, "it");
-                return EmailChangeState.copy$default((EmailChangeState)p0, null, null, false, value, null, null, 55);
+                return EmailChangeState.copy((EmailChangeState)p0, null, null, false, value, null, null, 55);
             case 4:
                 // Semantics cases only describe the receiver node and have no return value beyond
                 // Unit.
@@ -134,11 +134,11 @@ public final class ConfigEditor implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter((CurriculumImportDraft)p0, "it");
-                // The assignment to descriptionField is rejected if the value is null. A
+                // The assignment to description is rejected if the value is null. A
                 // description edit leaves origin unchanged.
                 String it = value;
                 Intrinsics.checkNotNullParameter(it, "<set-?>");
-                ((CurriculumImportDraft)p0).descriptionField = it;
+                ((CurriculumImportDraft)p0).description = it;
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((CurriculumImportDraft)p0, "it");
@@ -146,8 +146,8 @@ public final class ConfigEditor implements Function1 {
                 // not the description.
                 String title = value;
                 Intrinsics.checkNotNullParameter(title, "<set-?>");
-                ((CurriculumImportDraft)p0).titleField = title;
-                ((CurriculumImportDraft)p0).origin = ((CurriculumImportDraft)p0).origin.withEditedStatus();
+                ((CurriculumImportDraft)p0).title = title;
+                ((CurriculumImportDraft)p0).titleOrigin = ((CurriculumImportDraft)p0).titleOrigin.withEditedStatus();
                 return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((Evaluation)p0, "it");
@@ -158,7 +158,7 @@ public final class ConfigEditor implements Function1 {
             case 19:
                 Intrinsics.checkNotNullParameter((Module)p0, "m");
                 // Renaming a module marks its origin as edited in the same copy.
-                ItemOrigin moduleOrigin = ((Module)p0).packPosition.withEditedStatus();
+                ItemOrigin moduleOrigin = ((Module)p0).origin.withEditedStatus();
                 return Module.copy$default((Module)p0, value, null, moduleOrigin, null, 43);
             case 20:
                 Intrinsics.checkNotNullParameter((Question)p0, "it");
@@ -179,7 +179,7 @@ public final class ConfigEditor implements Function1 {
             case 25:
                 Intrinsics.checkNotNullParameter((Topic)p0, "it");
                 // Renaming a topic marks its origin as edited in the same copy.
-                ItemOrigin topicOrigin = ((Topic)p0).packAuthor.withEditedStatus();
+                ItemOrigin topicOrigin = ((Topic)p0).origin.withEditedStatus();
                 return Topic.copy$default((Topic)p0, value, topicOrigin, null, null, null, null, null, null, 1011);
             case 26:
                 Intrinsics.checkNotNullParameter((SemanticsScope)p0, "$this$semantics");

@@ -379,6 +379,15 @@ class NativePushManager(
     fun isCurrent(scope: AccountSessionScope, generation: Long): Boolean =
         activeScope == scope && activationGeneration.get() == generation
 
+    /**
+     * Reloads the unread count of [scope] (UnreadCountSync, after a board source was read); the
+     * count is shown only while [generation] is still current, and a failed load keeps the old one.
+     */
+    suspend fun refreshUnreadCount(scope: AccountSessionScope, generation: Long) {
+        val count = runCatching { backend.fetchUnreadCount(scope) }.getOrNull() ?: return
+        if (isCurrent(scope, generation)) reconcileUnreadCount(scope, count)
+    }
+
     private fun reconcileUnreadCount(scope: AccountSessionScope, count: Int) {
         if (activeScope == scope) controllerState.value = controllerState.value.copy(unreadCount = count)
     }

@@ -44,6 +44,7 @@ import messaging.GroupMessagingRepository
 import messaging.MentorRepository
 import messaging.OrganizationUserRepository
 import messaging.RotationService
+import messaging.TeachingConversationRepository
 import protobuf.encoder.SessionGate
 
 /**
@@ -148,6 +149,10 @@ class AppContainer(context: Context) {
     /** Class group threads and their messages, cached per local user. */
     @JvmField
     val groupMessagingRepository: GroupMessagingRepository = GroupMessagingRepository(database, api)
+
+    /** The student's direct conversation with the class's teldedor, cached on this device. */
+    @JvmField
+    val roleRepo: TeachingConversationRepository = TeachingConversationRepository(database, api)
 
     /**
      * The analytics consent manager: the consent state, the pending consent decisions (kept in

@@ -18,6 +18,7 @@ import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingConversationEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingDayRecordEntity
 import com.evlalio.clinicalmentor.database.entity.PendingTeachingGroupMessageEntity
+import com.evlalio.clinicalmentor.database.entity.PendingTeachingMessageEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupMessageEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupParticipantEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
@@ -370,6 +371,27 @@ abstract class TeachingMessageQueries {
 
     open suspend fun insertMessages(messages: List<TeachingMessageEntity>) {
         CoroutinesRoom.execute(dao.database, true, DaoCallable(dao, 11, messages))
+    }
+
+    open suspend fun getConversation(localRotationId: String, localStudentId: String): TeachingConversationEntity? =
+        dao.database.read(
+            TeachingQueryCallable(
+                dao,
+                query("SELECT * FROM teachingConversation WHERE localRotationId = ? AND localStudentId = ? LIMIT 1", localRotationId, localStudentId),
+                0,
+            )
+        )
+
+    open suspend fun getMessages(conversationId: String): List<TeachingMessageEntity> =
+        dao.database.read(TeachingQueryCallable(dao, query("SELECT * FROM teachingMessage WHERE conversationId = ? ORDER BY createdAt, id", conversationId), 1))
+
+    open suspend fun getPendingMessage(conversationId: String): PendingTeachingMessageEntity? =
+        dao.database.read(
+            TeachingQueryCallable(dao, query("SELECT * FROM pendingTeachingMessage WHERE conversationId = ? ORDER BY createdAt LIMIT 1", conversationId), 2)
+        )
+
+    open suspend fun insertPending(message: PendingTeachingMessageEntity) {
+        CoroutinesRoom.execute(dao.database, true, DaoCallable(dao, 12, message))
     }
 
     open suspend fun removePending(clientMessageId: String) {

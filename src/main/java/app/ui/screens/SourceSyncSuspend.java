@@ -47,20 +47,20 @@ public final class SourceSyncSuspend extends P5.j implements Function2 {
         ResultChecks.throwOnFailure(result);
         String sourceId = (String) this.sourceId;
         NativePushManager pushManager = container.pushManager;
-        AccountSessionScope session = pushManager.session;
+        AccountSessionScope session = pushManager.activeScope;
         // Both steps need a session and check for it separately. With no session, nothing happens.
         if (session != null) {
-            // The last-seen time is read once here, and the sync job receives it as it stood at
-            // launch.
-            long seenAt = pushManager.lastSeenAt.get();
+            // The activation generation is read once here, and the sync job receives it as it
+            // stood at launch.
+            long seenAt = pushManager.generation.get();
             j6.y_2.v(pushManager.scope, null, null, new UnreadCountSync(pushManager, session, seenAt, null), 3);
         }
         NativePushManager pushManager2 = container.pushManager;
         pushManager2.getClass();
         // A null id fails here, before any notification is touched.
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-        if (pushManager2.session != null) {
-            pushManager2.notifications.cancelForSource(sourceId);
+        if (pushManager2.activeScope != null) {
+            pushManager2.notificationManager.cancelConversation(sourceId);
         }
         return Unit.INSTANCE;
     }
