@@ -425,7 +425,7 @@ public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction
             case 9: {
                 A.i_2 startIndex2 = (A.i_2) arg;
                 Y5.k_2.f(startIndex2, "$this$LazyColumn");
-                A.i_2.f(startIndex2, (Object) null, ComposeKeys.studentsHeader, 3);
+                A.i_2.f(startIndex2, (Object) null, ComposeKeys.studentsTitle, 3);
                 ProtoEncoder insights = (ProtoEncoder) first;
                 LazyItemContent item = new LazyItemContent(insights, 0);
                 A.i_2.f(startIndex2, "learning-insights", new c0.a_2(item, true, -38132246), 2);
@@ -433,7 +433,7 @@ public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction
                 // The no-students notice requires loading to be finished, so an empty list during
                 // a load shows no notice.
                 if (ui.canonicalStudents.isEmpty() && !ui.canonicalLoading) {
-                    A.i_2.f(startIndex2, (Object) null, ComposeKeys.noStudentsMessage, 3);
+                    A.i_2.f(startIndex2, (Object) null, ComposeKeys.noEnrolledStudentsText, 3);
                 }
                 List items3 = ui.canonicalStudents;
                 FieldSelector itemKey = new FieldSelector(8);
@@ -462,20 +462,20 @@ public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction
             case 11: {
                 A.i_2 startIndex4 = (A.i_2) arg;
                 Y5.k_2.f(startIndex4, "$this$LazyColumn");
-                A.i_2.f(startIndex4, (Object) null, ComposeKeys.updatesTitle, 3);
-                A.i_2.f(startIndex4, (Object) null, ComposeKeys.updatesIntro, 3);
+                A.i_2.f(startIndex4, (Object) null, ComposeKeys.evaluationsTitle, 3);
+                A.i_2.f(startIndex4, (Object) null, ComposeKeys.openStudentHintText, 3);
                 List updates = (ArrayList) first;
                 // The updates header appears only when there are updates. The students section
                 // header always follows the update rows.
                 if (!updates.isEmpty()) {
-                    A.i_2.f(startIndex4, (Object) null, ComposeKeys.updatesHeader, 3);
+                    A.i_2.f(startIndex4, (Object) null, ComposeKeys.pendingResponseReviewTitle, 3);
                 }
                 FieldSelector itemKey3 = new FieldSelector(9);
                 startIndex4.g(updates.size(), new EditorCallback(itemKey3, 12, updates), new ListIndexAccessor(10, updates), new c0.a_2(new LearningItemContent(updates, (MentorViewModel) third, 7), true, -632812321));
-                A.i_2.f(startIndex4, (Object) null, ComposeKeys.studentsSectionHeader, 3);
+                A.i_2.f(startIndex4, (Object) null, ComposeKeys.studentEvaluationRecordsTitle, 3);
                 UiState ui3 = (UiState) second;
                 if (ui3.canonicalStudents.isEmpty() && !ui3.canonicalLoading) {
-                    A.i_2.f(startIndex4, (Object) null, ComposeKeys.noStudentsNotice, 3);
+                    A.i_2.f(startIndex4, (Object) null, ComposeKeys.noEnrolledStudentsNote, 3);
                 }
                 List items4 = ui3.canonicalStudents;
                 FieldSelector itemKey4 = new FieldSelector(10);

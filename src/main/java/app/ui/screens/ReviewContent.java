@@ -197,7 +197,7 @@ public final class ReviewContent implements X5.f_2 {
             Topic topic = (Topic) captured;
             StyledTextKt.StyledText(topic.title, TextStyleKey.HEADLINE, null, null, 0, 0, composer, 48, 60);
             composer.U(-191225480);
-            String description = topic.description;
+            String description = topic.moduleTitle;
             if (description != null) {
                 StyledTextKt.StyledText(description, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
             }
