@@ -167,7 +167,7 @@ class ConsentManager internal constructor(
     }
 
     suspend fun sendRequest(
-        consent: ConsentAction,
+        consent: ConsentAction?,
         supplier: ConsentRequest,
         events: List<ConsentObserver>,
     ) {

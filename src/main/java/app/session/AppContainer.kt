@@ -5,6 +5,9 @@ import android.content.SharedPreferences
 import android.os.Build
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.analytics.AnalyticsEnvironment
+import app.analytics.ConsentAction
+import app.analytics.ConsentObserver
+import app.analytics.ConsentRequest
 import app.analytics.ConsentManager
 import app.analytics.NativePushAnalytics
 import app.analytics.StoredConsentDecisions
@@ -248,6 +251,24 @@ class AppContainer(context: Context) {
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId
         currentScope = scope
+    }
+
+    /**
+     * Makes [userId] under [scope] the signed-in account after a sign-up, join or workspace setup:
+     * the active scope, native push and analytics follow it, and [consentRequest]'s onboarding
+     * steps are logged once the analytics consent is settled as [consentAction] asks.
+     */
+    suspend fun bindAccount(
+        userId: String,
+        scope: AccountSessionScope,
+        consentAction: ConsentAction?,
+        consentRequest: ConsentRequest,
+        onboardingSteps: List<ConsentObserver>,
+    ) {
+        activateScope(userId, scope)
+        analytics.bindAccount(userId, scope)
+        resumeScope()
+        analytics.sendRequest(consentAction, consentRequest, onboardingSteps)
     }
 
     /** Binds this device's native push registration to [userId]'s account under [scope]. */

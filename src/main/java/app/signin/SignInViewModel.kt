@@ -101,7 +101,7 @@ class SignInViewModel(
                     result.student.id,
                     result.rotationId,
                 )
-                container.studentSessions.save(session)
+                container.studentSessions.storeStudentIds(session)
                 
                 logOnboardingSteps(
                     analytics,

@@ -18,7 +18,7 @@ import legal.TermsOk;
 
 /**
  * Returns one value per variant: 0 gives the gate decision, 1 the account digest, 2 the current
- * user id, and any other value logHelper.current().
+ * user id, and any other value the teldedor credential stored on this device (null without one).
  */
 public final class ConsentStateProvider implements Function0 {
     public final int variant;
@@ -71,7 +71,7 @@ public final class ConsentStateProvider implements Function0 {
             case 2:
                 return appContainer.currentUserId;
             default:
-                return appContainer.logHelper.current();
+                return appContainer.getSessionStore().loadCredential();
         }
     }
 }
