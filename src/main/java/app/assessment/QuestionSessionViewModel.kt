@@ -34,7 +34,7 @@ import kotlinx.serialization.json.put
 /** Loads a student's question sessions for a rotation and tracks the answering session. */
 class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
     var session: StudentQuestionSession? = null
-    var pendingResume: Pair<String, String>? = null
+    @JvmField var pendingRequest: Pair<String, String?>? = null
     @JvmField var loadJob: Job? = null
     @JvmField var accountScope: AccountSessionScope? = null
     var sourceFilter: String? = null
@@ -118,7 +118,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
      * Anything that isn't an AppException, or has another code, gets the generic connection
      * message.
      */
-    private fun errorMessage(e: Throwable): String = when ((e as? AppException)?.category) {
+    internal fun errorMessage(e: Throwable): String = when ((e as? AppException)?.category) {
         ApiErrorCode.UNAUTHORIZED -> "Sign in again to load your questions."
         ApiErrorCode.FORBIDDEN -> "Your access to these questions could not be verified."
         ApiErrorCode.MALFORMED_RESPONSE -> "The question response could not be read. Please retry."
@@ -182,7 +182,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
             // answers.
             reportAbandoned()
             session = null
-            pendingResume = null
+            pendingRequest = null
             mutableState.value = UiState()
             sessionStartedAt = null
             abandonedTracked = false
@@ -267,7 +267,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
                 // are dropped.
                 if (storedSessionId != null && response.sessions.any { it.sessionId == storedSessionId }) {
                     store.putPreference(key, null)
-                    pendingResume = null
+                    pendingRequest = null
                 }
                 sessions = response.sessions
             } else {

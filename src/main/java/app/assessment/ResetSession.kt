@@ -14,13 +14,14 @@ internal suspend fun QuestionSessionViewModel.resetSession(
     key: String,
     snapshot: UiState,
     assessment: AccountSessionScope,
-    reason: String?,
+    reason: String,
     generation: Int
 ) {
-    val current = snapshot.sessions
+    @Suppress("UNCHECKED_CAST")
+    val current = snapshot.sessions as List<StudentQuestionSession>
     try {
         // A pending reset is stored as "requestId|initialSessionId" so an interrupted reset reuses its request id
-        val parsed = store.container.preferences.getString(key, null)?.split("|", limit = 2)
+        val parsed = store.container.resetPrefs.getString(key, null)?.split("|", limit = 2)
         // Reuse order: the in-memory request, then the persisted one, then a new id paired with
         // the first INITIAL session, else the first session, else null.
         val pending = pendingRequest
@@ -32,20 +33,20 @@ internal suspend fun QuestionSessionViewModel.resetSession(
         store.putPreference(key, "${pending.first}|${pending.second.orEmpty()}")
         val topic = store.container.api.mapFailureReason {
             StudentQuestionSessionsLoader(
-                api = store.container.api,
-                scope = assessment,
-                sessionsCommandRequestId = pending.first,
-                assessmentVersionId = programId,
-                followUpResetReason = reason,
-                initialSessionId = pending.second
+                client = store.container.api,
+                request = assessment,
+                resetId = pending.first,
+                rotationId = remoteRotationId,
+                day = reason,
+                expectedSessionId = pending.second
             )()
         }
         // A superseded generation returns without clearing the pending request.
         if (!isCurrentGeneration(generation)) return
-        stateFlow.value = UiState(isLoading = true, sessions = topic.sessions, resetAvailable = topic.resetAvailable, requiredSessions = topic.requiredSessions, historicalReview = topic.historySessions)
+        state.value = UiState().copy(isLoading = true, sessions = topic.sessions, resetAvailable = topic.resetAvailable, requiredSessions = topic.requiredSessions, historySessions = topic.historySessions)
         store.putPreference(key, null)
         pendingRequest = null
-        topic.sessions.filter(StudentQuestionSession::isAvailable).forEach { loadQuestions(it, generation) }
+        topic.sessions.filter(StudentQuestionSession::isAvailable).forEach { loadSessionQuestions(it, generation) }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
@@ -57,11 +58,11 @@ internal suspend fun QuestionSessionViewModel.resetSession(
             pendingRequest = null
             setError("The assessment changed on another device. Refresh before resetting again.")
         } else {
-            setError(error.errorMessageFor())
+            setError(errorMessage(error))
         }
     } finally {
         if (isCurrentGeneration(generation)) {
-            stateFlow.update { it.copy(requiredSessions = null) }
+            state.update { it.copy(requiredSessions = null) }
         }
     }
 }

@@ -8,4 +8,4 @@ import app.mentor.model.StudentQuestionSession
 internal suspend fun QuestionSessionViewModel.retryStep(
     session: StudentQuestionSession,
     generation: Int
-) = loadQuestions(session, generation)
+) = loadSessionQuestions(session, generation)

@@ -2,10 +2,13 @@ package app.assessment
 
 import app.analytics.DiagnosticEvent
 import app.analytics.EventType
+import app.cards.AnalyticsEvents
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.SessionQuestion
 import app.mentor.model.SetupTarget
 import app.mentor.model.StudentQuestionSession
+import app.remote.submitQuestionResponse
+import app.remote.submitQuestionResponseV2Once
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
@@ -20,12 +23,12 @@ internal suspend fun QuestionSessionViewModel.submitAnswer(
     try {
         // The v2 endpoint is used when either the session edition or the configured mode asks for
         // it.
-        val useV2 = session.assessmentEdition == "clinical-mentor-question-library-v2" || mode == SetupTarget.V2
+        val useV2 = session.assessmentEdition == "clinical-mentor-question-library-v2" || setupTarget == SetupTarget.V2
         // Only an empty rationale becomes null; whitespace is kept.
         val trimmedRationale = rationale?.takeIf { it.isNotEmpty() }
         val result = if (useV2) {
             store.container.api.mapFailureReason {
-                store.container.api.submitV2QuestionResponse(scope, session.sessionId, item.assignmentItemId, choiceIds, trimmedRationale, item.estimatedSeconds)
+                store.container.api.submitQuestionResponseV2Once(scope, session.sessionId, item.assignmentItemId, choiceIds, trimmedRationale, item.estimatedSeconds)
             }
         } else {
             store.container.api.mapFailureReason {
@@ -33,22 +36,22 @@ internal suspend fun QuestionSessionViewModel.submitAnswer(
             }
         }
         if (!isCurrentGeneration(generation)) return
-        stateFlow.update {
+        state.update {
             // Results are keyed by questionId, so resubmitting replaces the earlier result.
             it.copy(submissionResults = it.submissionResults + (item.questionId to result), cursorItemId = null)
         }
-        loadQuestions(session, generation)
-        fetchQuestionList(generation)
+        loadSessionQuestions(session, generation)
+        refreshSessions(generation)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
         if (!isCurrentGeneration(generation)) return
-        analytics().track(DiagnosticEvent(EventType.SUBMIT_ANSWER, error.categorizeError()))
+        analytics().emit(DiagnosticEvent(EventType.SUBMIT_ANSWER, AnalyticsEvents.categorizeError(error)))
         // On failure the answer may still have been recorded, so results are cleared and questions
         // reloaded from the server.
-        stateFlow.update { it.copy(submissionResults = null) }
-        loadQuestions(session, generation)
-        stateFlow.update {
+        state.update { it.copy(submissionResults = null) }
+        loadSessionQuestions(session, generation)
+        state.update {
             it.copy(
                 error = "Submission could not be confirmed. Refresh to check your recorded answer before retrying."
             )

@@ -26,7 +26,9 @@ fun UiState.copy(
     historicalReview: Boolean = this.historicalReview,
 ): UiState = UiState(
     isLoading, isRefreshing, hasLoaded, sessions, items, itemErrors, selections, typed, submittingQuestionId,
-    submissionResults, cursorItemId, finished, error, resetAvailable, isResetting, requiredSessions, historySessions,
+    // A null map or list clears it (the failed submit and the finished reset pass null).
+    submissionResults ?: emptyMap<Any?, Any?>(), cursorItemId, finished, error, resetAvailable, isResetting,
+    requiredSessions ?: emptyList<Any?>(), historySessions,
     isRecorded, historicalReview,
 )
 

@@ -21,7 +21,7 @@ import app.flashcards.FlushCoroutine;
 import app.flashcards.StateResetAction;
 
 import app.mentor.CompleteSessionCoroutine;
-import app.mentor.QuestionSessionUiState;
+import app.assessment.UiState;
 import app.assessment.QuestionSessionViewModel;
 import app.mentor.ResumeSessionCoroutine;
 import app.mentor.SubmitAnswerCoroutine;
@@ -30,8 +30,8 @@ import app.mentor.model.BlockContent;
 import app.mentor.model.ContentReportReason;
 import app.mentor.model.DocumentStatus;
 import app.mentor.model.LegalDocumentType;
-import app.mentor.model.MentorConnection;
-import app.mentor.model.MentorItem;
+import app.mentor.model.AccountSessionScope;
+import app.mentor.model.AnswerOptionView;
 import app.mentor.model.ModerationDecision;
 import app.mentor.model.ModerationReport;
 import app.mentor.model.SessionQuestion;
@@ -228,40 +228,40 @@ public final class ActionDispatcher implements Function0 {
                int generation = viewModel.generation;
                if (viewModel.isCurrentGeneration(generation)) {
                   kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-                  QuestionSessionUiState value = (QuestionSessionUiState) state.getValue();
-                  Iterator iterator = value.sessionQuestions().iterator();
+                  UiState value = (UiState) state.getValue();
+                  Iterator iterator = value.sessionQuestionPairs().iterator();
                   Object match;
                   String questionId;
                   // find the (session, question) pair for this question
                   do {
                      boolean hasNext = iterator.hasNext();
-                     questionId = question.id;
+                     questionId = question.assignmentItemId;
                      if (!hasNext) {
                         match = null;
                         break;
                      }
                      match = iterator.next();
-                  } while (!((SessionQuestion) ((kotlin.Pair) match).getSecond()).id.equals(questionId));
+                  } while (!((SessionQuestion) ((kotlin.Pair) match).getSecond()).assignmentItemId.equals(questionId));
                   kotlin.Pair pair = (kotlin.Pair) match;
                   if (pair != null) {
                      StudentQuestionSession session = (StudentQuestionSession) pair.getFirst();
                      // Each question is submitted at most once: an existing answer under its id, a
                      // locked question, or a read-only, completing or completed session stops
                      // here.
-                     if (session == null || value.isReadOnly || value.isCompleting || value.completionResult != null
-                           || question.isLocked || value.submittedAnswers.containsKey(questionId)) {
+                     if (session == null || value.historicalReview || value.isResetting || value.finished
+                           || question.answered || value.submissionResults.containsKey(questionId)) {
                         return unit;
                      }
-                     MentorConnection connection = viewModel.connection;
+                     AccountSessionScope connection = viewModel.accountScope;
                      if (connection == null) {
                         return unit;
                      }
-                     String groupId = question.groupId;
+                     String groupId = question.questionId;
                      // Answers are looked up by group id, so questions in one group share their
                      // selections; no selection counts as an empty list.
-                     Set selected = (Set) value.selectedOptions.get(groupId);
+                     Set selected = (Set) value.selections.get(groupId);
                      List options = K5.l_2.g0((Iterable) (selected == null ? K5.w_2.e : selected));
-                     String text = (String) value.freeTextAnswers.get(groupId);
+                     String text = (String) value.typed.get(groupId);
                      String trimmed;
                      if (text != null) {
                         trimmed = g6.o_2.Z(text).toString();
@@ -274,22 +274,22 @@ public final class ActionDispatcher implements Function0 {
                      if (options.isEmpty() && (trimmed == null || trimmed.length() == 0)) {
                         Object current;
                         // compare-and-set until the update is applied
-                        while (!state.i(current = state.getValue(),
-                              QuestionSessionUiState.copy$default((QuestionSessionUiState) current, false, false, null, null, null, null, null, null,
+                        while (!state.compareAndSet(current = state.getValue(),
+                              UiState.copy((UiState) current, false, false, null, null, null, null, null, null,
                               null, null, false, "Choose an answer before submitting.", false, false, null,
                               null, 520191))) {}
                         return unit;
                      }
                      Object expected;
-                     QuestionSessionUiState current;
+                     UiState current;
                      // Stores the group id and question id in the state, retrying until no other
                      // writer changed it in between, before the submit coroutine starts.
                      do {
                         Object latest;
                         expected = latest = state.getValue();
-                        current = (QuestionSessionUiState) latest;
-                     } while (!state.i(expected,
-                           QuestionSessionUiState.copy$default(current, false, false, null, null, null, null, null, groupId, null, questionId, false, null,
+                        current = (UiState) latest;
+                     } while (!state.compareAndSet(expected,
+                           UiState.copy(current, false, false, null, null, null, null, null, groupId, null, questionId, false, null,
                            false, false, null, null, 518911)));
                      j6.y_2.v(V_2.j(viewModel), null, null,
                            new SubmitAnswerCoroutine(session, viewModel, connection, question, options, trimmed, generation, null), 3);
@@ -303,21 +303,21 @@ public final class ActionDispatcher implements Function0 {
                ((Z_2) argument).setValue(Boolean.FALSE);
                QuestionSessionViewModel viewModel = (QuestionSessionViewModel) owner;
                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-               QuestionSessionUiState value = (QuestionSessionUiState) state.getValue();
-               MentorConnection connection = viewModel.connection;
+               UiState value = (UiState) state.getValue();
+               AccountSessionScope connection = viewModel.accountScope;
                if (connection != null) {
-                  String attemptId = viewModel.attemptId;
+                  String attemptId = viewModel.getSourceFilter();
                   // Completion needs an attempt, a completable state, no completion already
                   // running or finished, and no pending job.
-                  if (attemptId != null && value.canComplete && !value.isCompleting && value.completionResult == null
-                        && viewModel.pendingJob == null && viewModel.isCurrentGeneration(viewModel.generation)) {
+                  if (attemptId != null && value.resetAvailable && !value.isResetting && !value.finished
+                        && viewModel.pendingRequest == null && viewModel.isCurrentGeneration(viewModel.generation)) {
                      int generation = viewModel.generation;
                      // Joins owner, topic and attempt, e.g. "u1", "t2", "a3" gives "u1:t2:a3".
-                     String completionKey = viewModel.ownerId + ":" + viewModel.topicId + ":" + attemptId;
+                     String completionKey = viewModel.getStudentId() + ":" + viewModel.getRemoteRotationId() + ":" + attemptId;
                      Object current;
                      // compare-and-set until the update is applied
-                     while (!state.i(current = state.getValue(),
-                           QuestionSessionUiState.copy$default((QuestionSessionUiState) current, false, false, null, null, null, null, null, null, null,
+                     while (!state.compareAndSet(current = state.getValue(),
+                           UiState.copy((UiState) current, false, false, null, null, null, null, null, null, null,
                            null, false, null, false, true, null, null, 507903))) {}
                      // The coroutine gets the state read before the update above, not the updated
                      // one.
@@ -329,7 +329,7 @@ public final class ActionDispatcher implements Function0 {
             }
          case 15:
             {
-               String id = ((MentorItem) argument).id;
+               String id = ((AnswerOptionView) argument).id;
                ((Function1) owner).invoke(id);
                return unit;
             }
@@ -338,7 +338,7 @@ public final class ActionDispatcher implements Function0 {
                QuestionSessionViewModel viewModel = (QuestionSessionViewModel) owner;
                String sessionId = (String) argument;
                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-               Iterator iterator = ((QuestionSessionUiState) viewModel.state.getValue()).sessions.iterator();
+               Iterator iterator = ((UiState) viewModel.state.getValue()).sessions.iterator();
                Object match;
                StudentQuestionSession candidate;
                // first resumable session with this id
@@ -349,7 +349,7 @@ public final class ActionDispatcher implements Function0 {
                   }
                   match = iterator.next();
                   candidate = (StudentQuestionSession) match;
-               } while (!candidate.id.equals(sessionId) || !candidate.isResumable);
+               } while (!candidate.sessionId.equals(sessionId) || !candidate.isAvailable);
                StudentQuestionSession session = (StudentQuestionSession) match;
                if (session != null) {
                   int generation = viewModel.generation;
