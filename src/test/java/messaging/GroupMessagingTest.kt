@@ -183,7 +183,8 @@ class GroupMessagingTest {
 
         assertThrows(InvalidMessage::class.java) { runBlocking { container.roleRepo.joinConversation(studentId, rotationId, "  ", MemberRole.STUDENT) } }
         val answered = container.roleRepo.joinConversation(studentId, rotationId, "Busy, but good", MemberRole.STUDENT)
-        assertEquals(listOf("How was the ward round?" to false, "Busy, but good" to true), answered.messages.map { it.body to it.isMine })
+        // Both messages fall in the same second, whose order the cache leaves to the message ids.
+        assertEquals(setOf("How was the ward round?" to false, "Busy, but good" to true), answered.messages.map { it.body to it.isMine }.toSet())
         val seen = teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session)
         assertEquals(listOf("How was the ward round?", "Busy, but good"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
