@@ -92,7 +92,7 @@ class GroupMessagingTest {
         val joined: RemoteEnrollment, val preview: RemoteClassPreview)
 
     /** A teldedor's class that a student joined, each on their own device, both past the community rules. */
-    private suspend fun joinClass(): JoinedClass {
+    private suspend fun joinClass(studentAcceptsRules: Boolean = true): JoinedClass {
         val now = Clock.System.now()
         val teldedor = Device("teldedor-${UUID.randomUUID()}")
         val organizationId = UUID.randomUUID().toString()
@@ -117,7 +117,7 @@ class GroupMessagingTest {
             joined.teldedorAppUserId, joined.startDate, joined.endDate, "ACTIVE"))
         student.db.userDao().insert(UserEntity(preview.teldedorAppUserId, organizationId, "", preview.teldedorName, "TELDEDOR", now))
         teldedor.acceptRules(organizationId, UserRole.TELDEDOR)
-        student.acceptRules(organizationId, UserRole.STUDENT)
+        if (studentAcceptsRules) student.acceptRules(organizationId, UserRole.STUDENT)
         return JoinedClass(teldedor, student, teldedorId, created, joined, preview)
     }
 
@@ -187,5 +187,25 @@ class GroupMessagingTest {
         assertEquals(setOf("How was the ward round?" to false, "Busy, but good" to true), answered.messages.map { it.body to it.isMine }.toSet())
         val seen = teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session)
         assertEquals(listOf("How was the ward round?", "Busy, but good"), seen.map { it["body"]!!.jsonPrimitive.content })
+    }
+
+    // Job 85: a direct message the server refuses (the community rules are not accepted yet) is
+    // kept as the conversation's pending message; another text is refused while it waits, and the
+    // retry after the rules are accepted sends it once.
+    @Test
+    fun refusedDirectMessageIsKeptAndRetriedOnce() = runBlocking<Unit> {
+        val joinedClass = joinClass(studentAcceptsRules = false)
+        val student = joinedClass.student
+        val repository = student.container!!.roleRepo
+        val studentId = joinedClass.joined.studentAppUserId
+        val rotationId = joinedClass.preview.rotationId
+        assertThrows(Exception::class.java) { runBlocking { repository.joinConversation(studentId, rotationId, "Can we meet?", MemberRole.STUDENT) } }
+        assertEquals("Can we meet?", repository.getCachedConversation(studentId, rotationId, MemberRole.STUDENT)!!.pendingBody)
+        assertThrows(PendingMessageConflict::class.java) { runBlocking { repository.joinConversation(studentId, rotationId, "Another", MemberRole.STUDENT) } }
+
+        student.acceptRules(joinedClass.preview.organizationId, UserRole.STUDENT)
+        val sent = repository.joinConversation(studentId, rotationId, "Can we meet?", MemberRole.STUDENT)
+        assertEquals(listOf("Can we meet?") to null, sent.messages.map { it.body } to sent.pendingBody)
+        assertEquals(listOf("Can we meet?"), repository.fetchConversation(studentId, rotationId, MemberRole.STUDENT).messages.map { it.body })
     }
 }
