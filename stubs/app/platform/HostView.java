@@ -10,4 +10,8 @@ public class HostView {
     public boolean isFocused() {
         return false;
     }
+    // The focus state of this stand-in's node: it never takes focus.
+    public Object focusState() {
+        return l0.q_2.Inactive;
+    }
 }

@@ -3,7 +3,7 @@ package app.account;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui.screens.ThreadViewModel;
-import app.ui.screens.SettingsViewModel;
+import app.ui.screens.BoardViewModel;
 import app.ui.screens.PollRefresher;
 import app.ui.screens.ForumViewModel;
 import app.ui.screens.ClearStateJob;
@@ -179,7 +179,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                 break;
             }
             case 6: {
-                SettingsViewModel ensureSettingsLoaded = (SettingsViewModel) ownerViewModel;
+                BoardViewModel ensureSettingsLoaded = (BoardViewModel) ownerViewModel;
                 kotlinx.coroutines.flow.MutableStateFlow<Boolean> syncError2 = ensureSettingsLoaded.errorState;
                 Boolean error15 = false;
                 // The error flag is reset and the cache invalidated before the sync job launches.
@@ -190,7 +190,7 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                 break;
             }
             case 7: {
-                SettingsViewModel syncPendingActions = (SettingsViewModel) ownerViewModel;
+                BoardViewModel syncPendingActions = (BoardViewModel) ownerViewModel;
                 kotlinx.coroutines.flow.MutableStateFlow<Boolean> syncError3 = syncPendingActions.errorState;
                 Boolean error17 = true;
                 syncError3.setValue(error17);
@@ -356,13 +356,13 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                                                     // A finding is applied only if it ends within the
                                                     // current text and at or before limit. Overlapping
                                                     // findings are dropped.
-                                                    if (finding.end <= text.length()) {
-                                                        int end = finding.end;
+                                                    if (finding.endExclusive <= text.length()) {
+                                                        int end = finding.endExclusive;
                                                         if (end > limit) {
                                                             continue;
                                                         }
                                                         String replacement;
-                                                        switch (finding.type.ordinal()) {
+                                                        switch (finding.kind.ordinal()) {
                                                             case 0:
                                                                 replacement = "[MRN removed]";
                                                                 break;

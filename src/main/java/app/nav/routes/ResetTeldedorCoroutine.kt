@@ -2,6 +2,8 @@ package app.nav.routes
 
 import androidx.navigation.NavController
 import app.session.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.evlalio.clinicalmentor.ui.navigation.Route
 
 /**
@@ -16,4 +18,15 @@ internal suspend fun resetTeldedor(container: AppContainer, route: Route.Teldedo
     nav.navigate(Route.RoleChoice) {
         popUpTo(nav.graph.id) { inclusive = true }
     }
+}
+
+// The form ViewModelActionLambda launches: built with the caller's continuation (left unused)
+// and launched as the coroutine's block.
+class ResetTeldedorCoroutine(
+    private val container: AppContainer,
+    private val route: Route.TeldedorHome,
+    private val nav: NavController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetTeldedor(container, route, nav)
 }

@@ -2,6 +2,8 @@ package app.nav.routes
 
 import androidx.navigation.NavHostController
 import app.session.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.evlalio.clinicalmentor.ui.navigation.Route
 
 /**
@@ -21,4 +23,14 @@ internal suspend fun rotationIdLoadJob(
         // Pops the whole graph so Back cannot return to signed-in screens.
         popUpTo(navigator.graph.id) { inclusive = true }
     }
+}
+
+// The form ViewModelActionLambda launches: built with the caller's continuation (left unused)
+// and launched as the coroutine's block.
+class RotationIdLoadJob(
+    private val container: AppContainer,
+    private val navigator: NavHostController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = rotationIdLoadJob(container, navigator)
 }

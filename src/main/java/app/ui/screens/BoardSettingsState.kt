@@ -2,17 +2,12 @@ package app.ui.screens
 
 import app.mentor.model.BoardChallengeSettings
 import app.mentor.model.BoardNotificationPreferences
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The board settings screen's view model is QuizViewModel; its jobs also name it
  * SettingsViewModel. Its state is BoardUiState, which the jobs change through copy.
  */
 typealias SettingsViewModel = QuizViewModel
-
-@Suppress("UNCHECKED_CAST")
-val QuizViewModel.stateFlow: MutableStateFlow<BoardUiState>
-    get() = mutableState as MutableStateFlow<BoardUiState>
 
 /** A new state with the given fields changed and every other field kept. */
 fun BoardUiState.copy(

@@ -4,9 +4,9 @@ package app.ui.screens;
  * Starts SavePreferencesJob for the view model and then returns.
  */
 public final class LaunchInScopeCoroutine extends P5.j implements X5.e_2 {
-    public final SettingsViewModel viewModel;
+    public final QuizViewModel viewModel;
 
-    public LaunchInScopeCoroutine(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
+    public LaunchInScopeCoroutine(QuizViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
@@ -29,7 +29,7 @@ public final class LaunchInScopeCoroutine extends P5.j implements X5.e_2 {
     public final Object m(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R2.N3.j(obj);
-        SettingsViewModel settingsViewModel = this.viewModel;
+        QuizViewModel settingsViewModel = this.viewModel;
         // The job gets a scope taken from the view model, not from this coroutine. m does not wait
         // for the job, never suspends and always returns Unit.
         j6.y_2.v(androidx.lifecycle.V_2.j(settingsViewModel), null, null, new SavePreferencesJob(settingsViewModel, null), 3);

@@ -12,6 +12,9 @@ public final class QuizViewModel extends androidx.lifecycle.a0_2 {
 
     public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
 
+    /** The same flow as mutableState, under the name the settings jobs and TaskLauncher read. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<BoardUiState> stateFlow;
+
     public final m6.E_2 state;
 
     public QuizViewModel(EnrollmentBackend backend, AccountSessionScope accountSessionScope) {
@@ -23,6 +26,7 @@ public final class QuizViewModel extends androidx.lifecycle.a0_2 {
         // what readers of state get.
         kotlinx.coroutines.flow.MutableStateFlow flow = m6.J_2.b(new BoardUiState(true, false, null, new BoardNotificationPreferences(true, true, true, false, false, true, true, false), null, null));
         this.mutableState = flow;
+        this.stateFlow = flow;
         this.state = new m6.E_2(flow);
     }
 }

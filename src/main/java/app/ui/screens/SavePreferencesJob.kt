@@ -4,12 +4,16 @@ import app.mentor.model.BoardChallengeSettings
 import app.mentor.model.BoardNotificationPreferences
 import app.remote.loadChallengeSettings
 import app.remote.BoardNotificationPreferencesCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class SavePreferencesJob(
-    private val owner: QuizViewModel
-) {
-    suspend operator fun invoke() {
+// Its Java callers build it with their continuation (left unused) and launch it as the coroutine's block.
+class SavePreferencesJob(
+    private val owner: QuizViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val backend = owner.backend
         val session = owner.session
         val quizState = owner.stateFlow
