@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined synthetic helpers under app.time.ErrorUtils (no library source): compose changed, compose ends, compose group, descriptor, descriptor map, descriptor step, exception, hash step, nav entry arguments, string; each does the inlined library calls.
+// Stand-in: R8-outlined synthetic helpers under app.time.ErrorUtils (no library source): compose changed, compose ends, compose group, descriptor, descriptor map, descriptor step, exception, hash step, nav entry arguments, string, vector path start; each does the inlined library calls.
 package app.time;
 
 public final class ErrorUtils {
@@ -563,5 +563,11 @@ public final class ErrorUtils {
     }
     public static RuntimeException wrapFailure(Object value) {
         return value instanceof RuntimeException ? (RuntimeException) value : new IllegalStateException("Couldn't find encoder for type " + (value == null ? null : value.getClass().getCanonicalName()), value instanceof Throwable ? (Throwable) value : null);
+    }
+    /** A new vector path builder, moved to (x, y). */
+    public static g4.e_2 startPath(float x, float y) {
+        g4.e_2 path = new g4.e_2();
+        path.k(x, y);
+        return path;
     }
 }
