@@ -18,6 +18,10 @@ public class Spacing {
     public static final float screenPadding = 20;
     public static final float lg = 24;
     public static final float xl = 32;
+    public static final float spacingXs = 4;
+    public static final float spacingSm = 8;
+    public static final float spacingMd = 16;
+    public static final float spacingLg = 24;
 
     protected Spacing() {
     }

@@ -28,6 +28,28 @@ public abstract class HttpResponses {
         return ComposedLayout.apply(modifier,new androidx.compose.foundation.f_2(state, false, null, true, true));
     }
 
+    // The same scroll modifiers (f_2's last flag is isVertical) and remembered state under the
+    // names other screens call.
+    public static g0.q_2 verticalScroll(Object modifier, ScrollState state) {
+        return ComposedLayout.apply(modifier, new androidx.compose.foundation.f_2(state, false, null, true, true));
+    }
+
+    public static g0.q_2 scroll(Object modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static g0.q_2 withScroll(Object modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static g0.q_2 horizontalScroll(Object modifier, ScrollState state) {
+        return ComposedLayout.apply(modifier, new androidx.compose.foundation.f_2(state, false, null, true, false));
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return rememberScrollState((Composer) composer);
+    }
+
     public static ProtocolSink sharedSink = null;
 
     /**
