@@ -6,17 +6,17 @@ import android.os.Build;
 
 import androidx.lifecycle.V_2;
 
-import app.conversation.ConversationUiState;
-import app.conversation.ConversationViewModel;
-import app.conversation.StudentAuthorityGroupUiState;
-import app.conversation.StudentAuthorityGroupViewModel;
+import app.conversation.UiState2;
+import app.conversation.ConversationViewModel2;
+import app.conversation.GroupMessageViewModel;
+import app.conversation.UiState3;
 
 import app.curriculum.StateUpdateLambda;
 
 import app.flashcards.FlashcardCallbacks;
 import app.flashcards.FlashcardComposablesKt;
-import app.flashcards.FlashcardRepository;
-import app.flashcards.FlashcardScreenState;
+import app.flashcards.CardEditRequest;
+import app.flashcards.FlashcardSyncRepository;
 import app.flashcards.FlushCoroutine;
 import app.flashcards.StateResetAction;
 
@@ -43,12 +43,12 @@ import phi.scan.PhiField;
 
 import app.push.NativePushManager;
 
-import app.report.ReportFormState;
+import app.blocking.ReportForm;
 import app.blocking.ReportTarget;
 
-import app.review.CausalReviewController;
+import review.ReviewController;
 
-import app.ui.common.MessageSendCoroutine;
+import app.account.ui.SendMessageAction;
 
 import app.util.ListUtils;
 
@@ -112,24 +112,24 @@ public final class ActionDispatcher implements Function0 {
                String id = (String) argument;
                Intrinsics.checkNotNullParameter(id, "id");
                ReportTarget target = new ReportTarget(BlockContent.MESSAGE, id, "Report message", null);
-               ((ReportFormViewModel) owner).select(target);
+               ((ReportStateHolder) owner).select(target);
                return unit;
             }
          // Clears the flag before running the confirm callback.
          case 2:
             {
                ((Z_2) argument).setValue(Boolean.FALSE);
-               ((DailyReviewViewModelApproval) owner).onConfirm.invoke();
+               ((OverflowAction) owner).onClick.invoke();
                return unit;
             }
          case 3:
             {
-               ReportFormViewModel viewModel = (ReportFormViewModel) owner;
+               ReportStateHolder viewModel = (ReportStateHolder) owner;
                ContentReportReason reason = (ContentReportReason) argument;
                Intrinsics.checkNotNullParameter(reason, "reason");
-               ReportFormState state = viewModel.getUiState();
+               ReportForm state = viewModel.getUiState();
                // Replaces only the reason; the other form fields keep their current values.
-               viewModel.setUiState(ReportFormState.copy$default(state, reason, null, false, null, false, 22));
+               viewModel.setUiState(ReportForm.copy(state, reason, null, false, null, false, 22));
                return unit;
             }
          case 4:
@@ -143,18 +143,18 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          case 5:
             {
-               ((Z_2) argument).setValue((FlashcardScreenState) owner);
+               ((Z_2) argument).setValue((CardEditRequest) owner);
                return unit;
             }
          case 6:
             {
                FlashcardCallbacks callbacks = new FlashcardCallbacks(4, owner);
-               FlashcardComposablesKt.savePreferences((FlashcardRepository) argument, callbacks);
+               FlashcardComposablesKt.savePreferences((FlashcardSyncRepository) argument, callbacks);
                return unit;
             }
          case 7:
             {
-               FlushCoroutine flush = new FlushCoroutine((FlashcardRepository) argument, null);
+               FlushCoroutine flush = new FlushCoroutine((FlashcardSyncRepository) argument, null);
                j6.y_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, flush, 3);
                return unit;
             }
@@ -171,25 +171,25 @@ public final class ActionDispatcher implements Function0 {
                String rawBody = (String) bodyState.getValue();
                StateUpdateLambda onFailed = new StateUpdateLambda(bodyState, 18);
                StateResetAction resetPendingState = new StateResetAction(bodyState, 12);
-               ConversationViewModel viewModel = (ConversationViewModel) owner;
+               ConversationViewModel2 viewModel = (ConversationViewModel2) owner;
                Intrinsics.checkNotNullParameter(rawBody, "rawBody");
-               // Without a conversation, a recipient, or with a send already in flight, the call
-               // does nothing and the text stays in the field.
-               if (viewModel.conversationId != null && viewModel.recipientId != null
-                     && !((ConversationUiState) viewModel.uiState.getValue()).isSending) {
+               // Without a student, a class, or with a send already in flight, the call does
+               // nothing and the text stays in the field.
+               if (viewModel.studentId != null && viewModel.rotationId != null
+                     && !((UiState2) viewModel.stateFlowSource.getValue()).isSending) {
                   Q1.a_2 scope = V_2.j(viewModel);
                   // The body is scanned as a single field; the send coroutine is handed to the
                   // review controller with the scan instead of being launched here.
                   List fields = ListUtils.of(new PhiField("message", "Message", rawBody));
                   FlashcardCallbacks onDetected = new FlashcardCallbacks(6, onFailed);
-                  MessageSendCoroutine dispatch = new MessageSendCoroutine(viewModel, rawBody, resetPendingState, null, 1);
-                  CausalReviewController.startScan(viewModel.reviewController, scope, fields, false, false, onDetected, null, dispatch, 92);
+                  SendMessageAction dispatch = new SendMessageAction(viewModel, rawBody, resetPendingState, null, 1);
+                  ReviewController.startScanWithDefaults(viewModel.analytics, scope, fields, false, false, onDetected, null, dispatch, 92);
                }
                return unit;
             }
          case 10:
             {
-               ((ConversationViewModel) owner).reviewController.activeScan = null;
+               ((ConversationViewModel2) owner).analytics.fingerprint = null;
                ((StateResetAction) argument).invoke();
                return unit;
             }
@@ -199,22 +199,22 @@ public final class ActionDispatcher implements Function0 {
                String rawBody = (String) bodyState.getValue();
                StateUpdateLambda onFailed = new StateUpdateLambda(bodyState, 20);
                StateResetAction resetPendingState = new StateResetAction(bodyState, 13);
-               StudentAuthorityGroupViewModel viewModel = (StudentAuthorityGroupViewModel) owner;
+               GroupMessageViewModel viewModel = (GroupMessageViewModel) owner;
                Intrinsics.checkNotNullParameter(rawBody, "rawBody");
-               // The group version needs only a group id, with the same in-flight guard as the
-               // conversation send.
-               if (viewModel.groupId != null && !((StudentAuthorityGroupUiState) viewModel.uiState.getValue()).isSending) {
+               // The group version needs only the conversation key, with the same in-flight guard
+               // as the conversation send.
+               if (viewModel.key != null && !((UiState3) viewModel.state.getValue()).isSending) {
                   Q1.a_2 scope = V_2.j(viewModel);
                   List fields = ListUtils.of(new PhiField("message", "Message", rawBody));
                   FlashcardCallbacks onDetected = new FlashcardCallbacks(7, onFailed);
-                  MessageSendCoroutine dispatch = new MessageSendCoroutine(viewModel, rawBody, resetPendingState, null, 2);
-                  CausalReviewController.startScan(viewModel.reviewController, scope, fields, false, false, onDetected, null, dispatch, 92);
+                  SendMessageAction dispatch = new SendMessageAction(viewModel, rawBody, resetPendingState, null, 2);
+                  ReviewController.startScanWithDefaults(viewModel.analytics, scope, fields, false, false, onDetected, null, dispatch, 92);
                }
                return unit;
             }
          case 12:
             {
-               ((StudentAuthorityGroupViewModel) owner).reviewController.activeScan = null;
+               ((GroupMessageViewModel) owner).analytics.fingerprint = null;
                ((StateResetAction) argument).invoke();
                return unit;
             }
