@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import app.flashcards.FlashcardComposablesKt;
+import app.background.Dimens;
 import app.curriculum3.PracticeMode;
 import app.regex.StringSearch;
 import app.ui.runtime.MutableState;
@@ -130,7 +130,7 @@ public final class StateUpdateLambda implements Function1 {
             case 17:
                 String it13 = (String) p0;
                 Intrinsics.checkParameter(it13, "it");
-                float spacing = FlashcardComposablesKt.cardSpacing;
+                float spacing = Dimens.cardSpacing;
                 this.state.setValue(it13);
                 return Unit.INSTANCE;
             case 18:

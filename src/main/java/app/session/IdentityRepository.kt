@@ -248,6 +248,8 @@ class IdentityRepository(
             prefs[rotationIdKey] = identity.rotationId
         }
 
+        // FlashcardCallbacks kind 5 (the clear lambda) calls this as updatePreferences.
+        @JvmStatic @JvmName("updatePreferences")
         fun removeAllKeys(prefs: MutablePreferences) {
             prefs.remove(identityKindKey)
             prefs.remove(studentIdKey)
