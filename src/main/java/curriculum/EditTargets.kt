@@ -1,17 +1,18 @@
 package curriculum
 
-/** The part of a curriculum draft that an import finding points the editor at. */
-sealed interface EditTarget
+/**
+ * The authoring view model's names for the part of a draft that a finding points the editor at:
+ * they are the CurriculumTarget nodes, so a server finding's resolved target compares equal to a
+ * local check's target (SaveDraftCoroutine) and the review rows find their question (ItemListContent).
+ */
+typealias EditTarget = CurriculumTarget
 
-/** The assessment framework as a whole. */
-object FrameworkTarget : EditTarget
+typealias ModuleTarget = ModuleNode
 
-data class ModuleTarget(val moduleId: String) : EditTarget
+typealias TopicTarget = Topic2
 
-data class TopicTarget(val topicId: String) : EditTarget
+typealias ObjectiveTarget = ObjectiveNode
 
-data class ObjectiveTarget(val topicId: String, val objectiveId: String) : EditTarget
+typealias QuestionTarget = QuestionNode
 
-data class QuestionTarget(val topicId: String, val questionId: String) : EditTarget
-
-data class CriterionTarget(val criterionId: String) : EditTarget
+typealias CriterionTarget = CriterionNode

@@ -5,8 +5,8 @@ typealias DocumentFormat = SourceKind
 
 typealias DocumentFeature = SourceItem
 
-/** How prominently the review shows the parse findings, by their count against the score thresholds. */
-enum class Prominence { STRONG, PROMINENT, SECONDARY }
+/** How prominently the review shows the parse findings: the semantic assistance's Presentation. */
+typealias Prominence = Presentation
 
 /** The authoring view model's names for a source block's kinds (Block2.style). */
 typealias HeadingBlock = HeadingNode

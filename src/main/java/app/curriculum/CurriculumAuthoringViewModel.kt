@@ -4,23 +4,21 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.remote.EnrollmentBackend
-import app.security.ValueDescriptor
-import app.util.analyze
-import app.util.blockKey
+import app.util.FormatHelpers
 import app.util.ensureMainThread
 import app.util.importSummary
-import app.util.validate
+import app.util.semanticWorkPlan
+import app.util.validateDraft
 import app.mentor.model.AccountSessionScope
-import authoring.ImportIssue
+import app.mentor.model.CurriculumIssue
 import app.mentor.model.UserRole
-import curriculum.AssistantReady
+import curriculum.Available
 import curriculum.CriterionTarget
 import curriculum.CurriculumImportDraft
 import curriculum.CurriculumTarget
 import curriculum.DocumentFeature
 import curriculum.DocumentFormat
 import curriculum.EditTarget
-import curriculum.FrameworkTarget
 import curriculum.HeadingBlock
 import curriculum.LengthBounds
 import curriculum.ListItemBlock
@@ -33,6 +31,7 @@ import curriculum.SourceDocument
 import curriculum.TableBlock
 import curriculum.TopicTarget
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,51 +39,55 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import parsing.ParsedImport
+import parsing.curriculum
+import parsing.findings
+import parsing.report
 import phi.scan.PhiField
 import phi.scan.ScanMode
 import review.ReviewController
 
 class CurriculumAuthoringViewModel(
-    private val engine: EnrollmentBackend,
-    private val organizationId: String,
+    val engine: EnrollmentBackend,
+    val organizationId: String,
     private val storageDirectory: File,
-    private val preservationMemory: ImportMetadata,
+    // Whether the server keeps incomplete drafts, per organization (SaveDraftCoroutine records it).
+    val draftPreservation: OrganizationStatusRegistry,
 ) : ViewModel() {
 
-    private val parserConfig = ValueDescriptor(3)
     private val scoreThresholds = LengthBounds()
     private val phiReview = ReviewController(ScanMode.SMART_UPLOAD)
 
     // Draft writes and restores run one at a time.
     private val ioDispatcher = Dispatchers.IO.limitedParallelism(1)
-    private val patientLookup =
+    val patientLookup =
         AccountSessionScope(organizationId, UserRole.TELDEDOR)
 
-    private val uiState = MutableStateFlow(ReviewState())
+    @JvmField val uiState = MutableStateFlow(ReviewState())
     val state: StateFlow<ReviewState> = uiState.asStateFlow()
 
     private val json = Json { ignoreUnknownKeys = true }
 
-    private var curriculum: CurriculumImportDraft? = null
-    private var draftId: String? = null
+    @JvmField var curriculum: CurriculumImportDraft? = null
+    @JvmField var draftId: String? = null
 
     // Bumped whenever pending work is cancelled, so late results can be ignored.
-    private var generation = 0
+    @JvmField var generation = 0
     private var importJob: Job? = null
-    private var parsed: ParsedImport? = null
-    private var parseJob: Job? = null
-    private var uploadMode: UploadMode? = null
+    @JvmField var importState: ParsedImport? = null
+    @JvmField var parseJob: Job? = null
+    @JvmField var inputMode: UploadMode? = null
 
     init {
         // Shows the draft preservation option only when a saved draft file already exists at
         // construction time.
-        uiState.update { it.copy(draftPreservation = draftFile().isFile) }
+        uiState.update { it.copy(restorable = draftFile().isFile) }
     }
 
     override fun onCleared() {
-        cancelPendingWork()
+        cancelJobs()
     }
 
     fun setPastedText(text: String) {
@@ -92,13 +95,13 @@ class CurriculumAuthoringViewModel(
     }
 
     fun setInputMode(mode: UploadMode) {
-        uiState.update { it.copy(screen = InputStep(mode), selectedFinding = null) }
+        uiState.update { it.copy(stage = Start(mode)) }
     }
 
     // Screens the document's names, titles and text blocks for patient
     // information before anything is imported.
     fun loadDocument(document: SourceDocument, startedAt: Long, importGeneration: Int) {
-        uiState.update { it.copy(screen = Working("Checking for patient information")) }
+        uiState.update { it.copy(stage = LoadingStage("Checking for patient information")) }
         val fields = buildList {
             document.fileName?.let { add(PhiField("name", "File name", it)) }
             document.title?.let { add(PhiField("title", "Document title", it)) }
@@ -121,9 +124,9 @@ class CurriculumAuthoringViewModel(
                             }
                         }
                     }
-                    is HeadingBlock -> add(PhiField(blockKey(index), "Heading ${index + 1}", block.text))
-                    is ListItemBlock -> add(PhiField(blockKey(index), "List item ${index + 1}", block.text))
-                    ParagraphBlock -> add(PhiField(blockKey(index), "Paragraph ${index + 1}", block.text))
+                    is HeadingBlock -> add(PhiField(FormatHelpers.labelFor(index), "Heading ${index + 1}", block.text))
+                    is ListItemBlock -> add(PhiField(FormatHelpers.labelFor(index), "List item ${index + 1}", block.text))
+                    ParagraphBlock -> add(PhiField(FormatHelpers.labelFor(index), "Paragraph ${index + 1}", block.text))
                 }
             }
         }
@@ -131,21 +134,22 @@ class CurriculumAuthoringViewModel(
             it == DocumentFeature.IMAGES || it == DocumentFeature.EMBEDDED_OBJECTS
         }
         val isWordDocument = document.format == DocumentFormat.WORD_DOCUMENT
-        phiReview.preliminaryCheck(
+        phiReview.startScan(
             viewModelScope,
             fields,
             hasEmbeddedMedia,
             true,
             isWordDocument,
-            { draft: CurriculumImportDraft ->
+            // Redacted fields come back through FieldMapper, which loads the redacted document again.
+            FieldMapper(importGeneration, this, document, startedAt),
+            { if (importGeneration == generation) closeImport() },
+            // Nothing (more) to review: the document is parsed off the main thread and imported.
+            suspend {
                 importJob = viewModelScope.launch {
+                    val draft = withContext(Dispatchers.Default, parseDocument(document))
                     finishImport(document, draft, startedAt, importGeneration)
                 }
-            },
-            { if (importGeneration == generation) closeImport() },
-            { draft: CurriculumImportDraft ->
-                finishImport(document, draft, startedAt, importGeneration)
-            },
+            } as Function1<*, *>,
         )
     }
 
@@ -160,12 +164,12 @@ class CurriculumAuthoringViewModel(
         ensureMainThread()
         // The parsed snapshot is a deep copy, so later edits to the working curriculum leave the
         // analysed draft as it was parsed.
-        parsed = ParsedImport(deterministic.deepCopy(), analyze(deterministic))
+        importState = ParsedImport(deterministic.copy(), semanticWorkPlan(deterministic))
         uiState.update {
             it.copy(
-                findings = emptyList(),
-                importMetadata = preservationMemory.recall(organizationId),
-                review = ReviewPanelState(),
+                serverIssues = emptyList<Any>(),
+                draftPreservation = draftPreservation.statusFor(organizationId),
+                semantic = SemanticAssistance(),
             )
         }
         // Logging is wrapped so a failure while building the summary never stops the import.
@@ -175,34 +179,34 @@ class CurriculumAuthoringViewModel(
             Log.i(
                 TAG,
                 "event=curriculum.import.parsed " +
-                    importSummary(deterministic, validate(deterministic), (System.nanoTime() - startedAt) / 1_000_000),
+                    importSummary(deterministic, validateDraft(deterministic), (System.nanoTime() - startedAt) / 1_000_000),
             )
         }
-        refresh()
-        val suggestion = AssistantReady(parserConfig.name)
+        updateState()
+        val suggestion = Available.INSTANCE
         // A newer import or a cancel may have happened in the meantime.
         if (importGeneration == generation) {
-            uiState.update { it.copy(review = it.review.copy(suggestion = suggestion)) }
+            uiState.update { it.copy(semantic = it.semantic.copy(availability = suggestion)) }
         }
     }
 
-    fun import(parsed: ParsedImport, message: String) {
-        val revised = parsed.curriculum.deepCopy()
+    fun applyImport(parsed: ParsedImport, message: String?) {
+        val revised = parsed.curriculum.copy()
         // A revision keeps the title already on the working curriculum and takes the revised title
         // only when there is none.
         revised.title = this.curriculum?.title ?: revised.title
         this.curriculum = revised
-        uiState.update { it.copy(review = it.review.copy(revising = false, message = message)) }
-        refresh()
+        uiState.update { it.copy(semantic = it.semantic.copy(running = false, failure = message)) }
+        updateState()
     }
 
     private fun reportDocumentFailure(message: String, reason: String) {
         runCatching { Log.i(TAG, "event=curriculum.import.failed reason=$reason") }
-        uiState.update { it.copy(screen = ImportFailed(message)) }
+        uiState.update { it.copy(stage = ReadFailed(message)) }
     }
 
     // Maps an issue path such as "topics/<key>" onto the part of the curriculum it refers to.
-    private fun targetFor(curriculum: CurriculumImportDraft, issue: ImportIssue): EditTarget {
+    fun resolveTarget(curriculum: CurriculumImportDraft, issue: CurriculumIssue): EditTarget {
         // A null path becomes empty and falls through to the whole-curriculum target. A path with
         // no '/' gets an empty key. For example, "topics/t1" gives section "topics" and key "t1".
         // An unknown section or unmatched key also falls back to CurriculumTarget.
@@ -215,42 +219,42 @@ class CurriculumAuthoringViewModel(
                 topic.questions.firstOrNull { it.key == key }?.let { QuestionTarget(topic.id, it.id) }
             }
             "topics" -> topics.firstOrNull { it.key == key }?.let { TopicTarget(it.id) }
-            "framework" -> FrameworkTarget
+            "framework" -> CurriculumTarget.Framework
             "objectives" -> topics.firstNotNullOfOrNull { topic ->
-                topic.objectives.firstOrNull { it.key == key }?.let { ObjectiveTarget(topic.id, it.id) }
+                topic.objectives.firstOrNull { it.objectiveKey == key }?.let { ObjectiveTarget(topic.id, it.objectiveId) }
             }
             "modules" -> curriculum.modules.firstOrNull { it.key == key }?.let { ModuleTarget(it.id) }
-            "criteria" -> curriculum.framework?.criteria?.firstOrNull { it.key == key }?.let { CriterionTarget(it.id) }
+            "criteria" -> curriculum.gapReport?.criteria?.firstOrNull { it.key == key }?.let { CriterionTarget(it.id) }
             else -> null
         }
-        return target ?: CurriculumTarget
+        return target ?: CurriculumTarget.CurriculumNode
     }
 
     fun returnToInput() {
-        cancelPendingWork()
+        cancelJobs()
         uiState.update { state ->
-            val mode = uploadMode
-            // Goes back to the input step for the current upload mode, or to Start when no mode is
-            // set.
-            state.copy(screen = if (mode != null) InputStep(mode) else Start)
+            val mode = inputMode
+            // Goes back to the input step for the current upload mode, or to the first stage when
+            // no mode is set.
+            state.copy(stage = if (mode != null) Start(mode) else CreateContinuation.INSTANCE)
         }
     }
 
     fun navigateBack() {
-        cancelPendingWork()
+        cancelJobs()
         uiState.update {
             it.copy(
-                screen = if (it.screen == InputStep(UploadMode.PASTE)) InputStep(UploadMode.SMART_UPLOAD) else Start,
+                stage = if (it.stage == Start(UploadMode.PASTE)) Start(UploadMode.SMART_UPLOAD) else CreateContinuation.INSTANCE,
             )
         }
     }
 
     fun closeImport() {
-        cancelPendingWork()
-        uiState.update { it.copy(screen = Start) }
+        cancelJobs()
+        uiState.update { it.copy(stage = CreateContinuation.INSTANCE) }
     }
 
-    fun cancelPendingWork() {
+    fun cancelJobs() {
         // The generation is bumped before jobs are cancelled, so any callback that already
         // captured the old value drops its result.
         generation++
@@ -267,31 +271,31 @@ class CurriculumAuthoringViewModel(
      */
     fun restoreDraft(): Job = viewModelScope.launch(ioDispatcher) {
         val draft = runCatching {
-            json.decodeFromString(DraftFile.serializer(), draftFile().readText())
+            json.decodeFromString(persistedSerializer(), draftFile().readText())
         }.getOrNull() ?: return@launch
-        curriculum = draft.curriculum
-        draftId = draft.id
-        refresh()
+        curriculum = draft.draft
+        draftId = draft.curriculumId
+        updateState()
     }
 
     fun draftFile(): File = File(storageDirectory, DRAFT_FILE_NAME)
 
-    private fun saveDraft(curriculum: CurriculumImportDraft) {
+    fun saveDraft(curriculum: CurriculumImportDraft) {
         // Encoding happens on the calling thread before the write is queued, so the file reflects
         // the curriculum at call time. An encoding or write failure skips the save silently.
         val body = runCatching {
-            json.encodeToString(DraftFile.serializer(), DraftFile(curriculum.deepCopy(), draftId))
+            json.encodeToString(persistedSerializer(), Persisted(curriculum.copy(), draftId))
         }.getOrNull() ?: return
         viewModelScope.launch(ioDispatcher) {
             runCatching { draftFile().writeText(body) }
         }
     }
 
-    private fun refresh() {
+    fun updateState() {
         val current = curriculum
         // The UI receives a copy, so it never shares the mutable working draft.
-        val snapshot = current?.deepCopy()
-        val issues = snapshot?.let { validate(it) } ?: emptyList()
+        val snapshot = current?.copy()
+        val issues = snapshot?.let { validateDraft(it) } ?: emptyList()
         val validTargets = snapshot?.let { draft ->
             buildSet {
                 for (module in draft.modules) {
@@ -300,13 +304,13 @@ class CurriculumAuthoringViewModel(
                 for (topic in draft.allTopics()) {
                     add(TopicTarget(topic.id))
                     for (objective in topic.objectives) {
-                        add(ObjectiveTarget(topic.id, objective.id))
+                        add(ObjectiveTarget(topic.id, objective.objectiveId))
                     }
                     for (question in topic.questions) {
                         add(QuestionTarget(topic.id, question.id))
                     }
                 }
-                draft.framework?.criteria?.forEach { add(CriterionTarget(it.id)) }
+                draft.gapReport?.criteria?.forEach { add(CriterionTarget(it.id)) }
             }
         } ?: emptySet()
         // Every refresh persists the draft, including refreshes triggered by a restore.
@@ -315,27 +319,26 @@ class CurriculumAuthoringViewModel(
         }
         uiState.update { state ->
             // Findings whose target no longer exists are dropped; general ones always stay.
-            val findings = state.findings.filter { (_, target) ->
-                target in validTargets || target is CurriculumTarget || target is FrameworkTarget
+            val findings = (state.serverIssues as List<Pair<*, *>>).filter { (_, target) ->
+                target in validTargets || target == CurriculumTarget.CurriculumNode || target == CurriculumTarget.Framework
             }
             // The count comes from the parsed report, not from the current findings list, and is 0
             // before any parse.
-            val count = parsed?.report?.findings?.size ?: 0
+            val count = importState?.report?.findings?.size ?: 0
             val prominence = when {
                 // The strong threshold is checked first, so it should be the higher of the two
                 // bounds.
-                count >= scoreThresholds.strongAt -> Prominence.STRONG
-                count >= scoreThresholds.prominentAt -> Prominence.PROMINENT
+                count >= scoreThresholds.maxLength -> Prominence.STRONG
+                count >= scoreThresholds.minLength -> Prominence.PROMINENT
                 else -> Prominence.SECONDARY
             }
             // A refresh always switches to the review screen and clears the selection.
             state.copy(
-                screen = Reviewing,
-                curriculum = snapshot,
+                stage = ReadyStage.INSTANCE,
+                draft = snapshot,
                 issues = issues,
-                findings = findings,
-                selectedFinding = null,
-                review = state.review.copy(findingCount = count, prominence = prominence),
+                serverIssues = findings,
+                semantic = state.semantic.copy(taskCount = count, presentation = prominence),
             )
         }
     }
@@ -343,5 +346,12 @@ class CurriculumAuthoringViewModel(
     private companion object {
         const val TAG = "CurriculumAuthoring"
         const val DRAFT_FILE_NAME = "curriculum-authoring-draft.json"
+
+        // The saved draft file's serializer (Persisted is Java, so its companion's serializer is raw).
+        @Suppress("UNCHECKED_CAST")
+        fun parseDocument(document: SourceDocument) =
+            DocumentParser(document, null) as suspend CoroutineScope.() -> CurriculumImportDraft
+
+        fun persistedSerializer() = Persisted.Companion.serializer() as kotlinx.serialization.KSerializer<Persisted>
     }
 }

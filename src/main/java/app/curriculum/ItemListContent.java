@@ -6,7 +6,7 @@ import app.util.CurriculumAuthoringKt;
 import app.util.CurriculumComposablesKt;
 import curriculum.CurriculumTarget;
 import curriculum.Question;
-import curriculum.QuestionTarget;
+import curriculum.QuestionNode;
 import curriculum.Topic;
 
 import java.util.ArrayList;
@@ -119,14 +119,14 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                   // Evidence that is not a QuestionTarget leaves questionId null, and null is what
                   // gets compared with question.id.
                   String questionId = null;
-                  QuestionTarget target;
-                  if (evidence instanceof QuestionTarget) {
-                     target = (QuestionTarget) evidence;
+                  QuestionNode target;
+                  if (evidence instanceof QuestionNode) {
+                     target = (QuestionNode) evidence;
                   } else {
                      target = null;
                   }
                   if (target != null) {
-                     questionId = target.questionId;
+                     questionId = target.question;
                   }
                   if (Y5.k_2.a(questionId, question.id)) {
                      matching.add(finding);

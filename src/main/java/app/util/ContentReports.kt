@@ -20,17 +20,18 @@ import java.util.concurrent.CancellationException
  * and at least one domain.
  */
 fun semanticWorkPlan(draft: CurriculumImportDraft): SemanticWorkPlan {
-    // A draft without a plan yields an empty work plan, so no task is built with a null plan id.
-    val plan = draft.plan
-    val items = plan?.items ?: emptyList()
+    // A draft without an evaluation framework yields an empty work plan. The planned items are its
+    // criteria; one whose domain the import could not read is a task, with the allowed domains.
+    val plan = draft.gapReport
+    val items = plan?.criteria ?: emptyList()
     return SemanticWorkPlan(
-        items.mapNotNull { item ->
-            if (normalizedText(item.issue).length > 0 || item.evaluation.domains.isEmpty()) {
+        ArrayList(items.mapNotNull { item ->
+            if (TextUtilsKt.toSearchKey(item.domain).length > 0 || CurriculumTaxonomy.COMPETENCY_DOMAINS.isEmpty()) {
                 null
             } else {
-                EvaluationDomainTask(item.id, item.title, plan?.id, CurriculumTaxonomy.defaults)
+                EvaluationDomainTask(item.id, item.title, plan?.title, CurriculumTaxonomy.COMPETENCY_DOMAINS)
             }
-        },
+        }),
     )
 }
 

@@ -87,7 +87,7 @@ fun validateDraft(draft: CurriculumImportDraft): List<CurriculumImportIssue> {
             IssueSeverity.WARNING,
             "SOURCE_CONTENT_OMITTED",
             CurriculumTarget.DocumentNode,
-            omission.describe(),
+            omission.text(),
         )
     }
 
@@ -118,7 +118,7 @@ fun validateDraft(draft: CurriculumImportDraft): List<CurriculumImportIssue> {
 
     for (module in draft.modules) {
         // Modules with hasNoKey skip the title check.
-        if (!module.hasNoKey && !(len(module.title) in 1..120)) {
+        if (!module.hasNoKey() && !(len(module.title) in 1..120)) {
             add(
                 out,
                 IssueSeverity.ERROR,
@@ -160,7 +160,7 @@ fun validateDraft(draft: CurriculumImportDraft): List<CurriculumImportIssue> {
             }
 
             // Definition and How to Diagnose, checked only when the topic has teaching content.
-            if (topic.hasContent) {
+            if (topic.hasContent()) {
                 // Phrases are joined with " and ". With both fields missing, the message reads
                 // "needs a Definition and How to Diagnose ... did not provide them".
                 val missing = ArrayList<String>()
