@@ -5,11 +5,14 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import java.time.Instant
 
-/** The legal documents in force: type -> (version, effective date, content). */
+/**
+ * The legal documents in force: type -> (version, effective date, content_sha256). Terms and privacy are the
+ * documents the app bundles (src/main/assets), identified as their legal_manifest.json lists them.
+ */
 private val legalDocuments = mapOf(
-    "terms" to Triple("2025-01-01", "2025-01-01", "Terms of use, version 2025-01-01."),
-    "privacy" to Triple("2025-01-01", "2025-01-01", "Privacy notice, version 2025-01-01."),
-    "analytics" to Triple("2025-01-01", "2025-01-01", "Analytics notice, version 2025-01-01."),
+    "terms" to Triple("2025-01-01.1", "2025-01-01", "dab8c475ce4988d202a7d931da4446c3e762530c1c5eab896b0b35cca59fa1e6"),
+    "privacy" to Triple("2025-01-01.1", "2025-01-01", "eb9f37f9865bbe92b7beae669ebc2ff1aa166523925f8b323b218d7d29c485da"),
+    "analytics" to Triple("2025-01-01", "2025-01-01", sha256("Analytics notice, version 2025-01-01.")),
 )
 
 fun Rpcs.policyRpcs() {
@@ -93,16 +96,16 @@ fun Rpcs.policyRpcs() {
     fun legalStatus(caller: AuthUser?): JsonObject {
         val records = caller?.let { d.legalRecords[it.id] }.orEmpty()
         fun doc(type: String, verb: String): JsonObject {
-            val (version, effective, text) = legalDocuments.getValue(type)
+            val (version, effective, hash) = legalDocuments.getValue(type)
             val rec = records[type]
-            return obj("current_version" to version, "effective_date" to effective, "content_sha256" to sha256(text), "status" to "published",
+            return obj("current_version" to version, "effective_date" to effective, "content_sha256" to hash, "status" to "published",
                 "notice_level" to "material", "${verb}_version" to rec?.first, "${verb}_at" to rec?.second,
                 (if (verb == "accepted") "needs_acceptance" else "needs_acknowledgment") to (rec?.first != version))
         }
         val a = legalDocuments.getValue("analytics")
         return obj("account_ready" to (caller != null), "server_time" to now(), "terms" to doc("terms", "accepted"),
             "privacy" to doc("privacy", "acknowledged"),
-            "analytics" to obj("current_version" to a.first, "effective_date" to a.second, "content_sha256" to sha256(a.third), "status" to "published"))
+            "analytics" to obj("current_version" to a.first, "effective_date" to a.second, "content_sha256" to a.third, "status" to "published"))
     }
     on("legal_status_get") { legalStatus(callerOrNull) }
     on("legal_record") {
@@ -111,7 +114,7 @@ fun Rpcs.policyRpcs() {
         d.legalDecisions[decision]?.let { return@on JsonObject(legalStatus(user) + it + obj("replayed" to true)) }
         val type = p.str("p_document_type")
         val doc = legalDocuments[type] ?: throw badRequest("document type is not valid")
-        if (p.str("p_version") != doc.first || p.str("p_content_sha256") != sha256(doc.third)) {
+        if (p.str("p_version") != doc.first || p.str("p_content_sha256") != doc.third) {
             return@on JsonObject(legalStatus(user) + obj("recorded" to false, "replayed" to false, "error" to "version_superseded"))
         }
         d.legalRecords.getOrPut(user.id) { HashMap() }[type] = doc.first to Instant.parse(p.str("p_accepted_at"))

@@ -188,6 +188,27 @@ class SyncEngine(
         }
     }
 
+    /**
+     * Makes [token]'s account the session's (the container calls it when an account becomes
+     * active) and syncs it: its status first, then its queued decisions. The same token again
+     * changes nothing; another one starts from a closed session, so the previous account's late
+     * results never touch it.
+     */
+    fun openSession(token: AccountToken) {
+        if (!enabled) return
+        val epoch = synchronized(lock) {
+            if (session == token) return
+            closeSession()
+            session = token
+            publishState()
+            generation
+        }
+        scope.launch {
+            loaded.await()
+            sync(epoch, false)
+        }
+    }
+
     suspend fun recordDecision(type: LegalDocumentType): DecisionOutcome {
         if (!enabled) return Ignored
         // The first document type is accepted, the second acknowledged; other types are not recorded.
