@@ -228,10 +228,10 @@ internal suspend fun TeachingConversationRepository.storeTeachingMessage(
             TeachingMessageEntity(
                 message.id,
                 message.conversationId,
-                message.senderId,
-                message.senderRole,
+                message.senderAppUserId,
+                message.clientMessageId,
                 message.body,
-                message.sentAt,
+                message.createdAt,
             ),
         ),
     )

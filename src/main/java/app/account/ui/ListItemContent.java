@@ -98,7 +98,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceGroup(38017435);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
                     // Own messages are placed at the end of the row, and others at the start.
-                    RowMeasure rowPolicy = BoxMeasurePolicy.measure(message.mine ? Arrangement.end : Arrangement.start,
+                    RowMeasure rowPolicy = BoxMeasurePolicy.measure(message.isMine ? Arrangement.end : Arrangement.start,
                             Alignments.centerVertically, composer, 0x30);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalScope();
@@ -127,7 +127,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // taking the whole weighted share.
                     Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.r(
                             new LayoutWeightElement(Weights.atMost(1.0F, Float.MAX_VALUE), false), 0.0F, 320, 1);
-                    boolean mine = message.mine;
+                    boolean mine = message.isMine;
                     long bubbleColor;
                     // Each branch has its own group key, so the slot table stays aligned when mine
                     // flips for an item.
@@ -159,8 +159,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                     Checks.set(composer, setModifier, columnMaterialized);
                     TextStyleKey bodyStyle = TextStyleKey.BODY;
-                    TextHandshake.StyledText(message.text, bodyStyle, null, null, 0, 0, composer, 0x30, 60);
-                    TextHandshake.StyledText(BoardScreens.format(message.sentAt), TextStyleKey.CAPTION, null, null, 0, 0,
+                    TextHandshake.StyledText(message.body, bodyStyle, null, null, 0, 0, composer, 0x30, 60);
+                    TextHandshake.StyledText(BoardScreens.format(message.createdAt), TextStyleKey.CAPTION, null, null, 0, 0,
                             composer, 0x30, 60);
                     // This closes the bubble column, making the options menu below a sibling of
                     // the bubble in the row.
