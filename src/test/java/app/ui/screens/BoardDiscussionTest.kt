@@ -1,0 +1,86 @@
+package app.ui.screens
+
+import android.app.Application
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.BoardDraft
+import app.mentor.model.BoardKind
+import app.mentor.model.UserRole
+import app.model.RotationTemplate
+import app.model.User
+import app.session.AppContainer
+import app.teldedor.AccessContext
+import app.util.toUserEntity
+import backend.BackendServer
+import backend.COMMUNITY_RULES_VERSION
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** A class board's discussion: posts, the thread list, one thread and its replies (issue 17). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BoardDiscussionTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    // Jobs 63-66: two posts on a teldedor's class board are listed; the opened thread takes a reply,
+    // which shows among its replies; a blank reply is refused before anything is sent.
+    @Test
+    fun postsAreListedAndAThreadTakesAReply() = runBlocking<Unit> {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        val now = Clock.System.now()
+        val organizationId = UUID.randomUUID().toString()
+        val teldedorId = UUID.randomUUID().toString()
+        container.database.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
+        container.database.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+        val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
+        val created = container.reconcileDao.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template,
+            "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
+        val remoteRotationId = container.database.rotationInstanceDao().findById(created.rotation.id)!!.remoteRotationId!!
+        val scope = AccountSessionScope(organizationId, UserRole.TELDEDOR)
+        container.api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) },
+            container.api.requireSession(container.api.sessionKey(scope)))
+
+        // Joined as PollMappers.createSession joins it; the session check stands for the screen's.
+        @Suppress("UNCHECKED_CAST")
+        val discussion = DiscussionRepository(container.evaluationRepo, BoardRef(organizationId, UserRole.TELDEDOR, remoteRotationId, "Cardiology A"),
+            null, SourceSyncSuspend(container, null) as suspend (String) -> Unit, { true }, container.pushRepo)
+        discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Night shift tips", emptyList(), false, null, null))
+        discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Handover checklist", emptyList(), false, null, null))
+        // The current threads (its first flag picks the saved ones), from the first page.
+        discussion.loadThreads(false, false)
+        assertEquals(setOf("Night shift tips", "Handover checklist"), discussion.state.value.threads.map { it.body }.toSet())
+
+        discussion.loadThread(discussion.state.value.threads.first { it.body == "Night shift tips" }.id, false)
+        assertFalse(discussion.sendReply("   "))
+        assertTrue(discussion.sendReply("Bring snacks"))
+        assertEquals("Night shift tips" to listOf("Bring snacks"), discussion.state.value.thread!!.body to discussion.state.value.replies.map { it.body })
+    }
+}
