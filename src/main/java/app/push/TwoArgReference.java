@@ -37,7 +37,7 @@ public final class TwoArgReference extends FunctionReference implements Function
                 if (nativePushManager.isCurrent(p02, nativePushManager.generation.get())) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = nativePushManager.mutableState;
                     // Negative counts clamp to zero: -3 is stored as 0 and 5 stays 5.
-                    mutableStateFlow.k(null, NativePushUiState.copy((NativePushUiState) mutableStateFlow.getValue(), null, null, intValue < 0 ? 0 : intValue, null, false, null, null, false, 251));
+                    mutableStateFlow.setValue(NativePushUiState.copy((NativePushUiState) mutableStateFlow.getValue(), null, null, intValue < 0 ? 0 : intValue, null, false, null, null, false, 251));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class TwoArgReference extends FunctionReference implements Function
                 boolean z = false;
                 // The result is both stored in b and returned, so b always holds the result of the
                 // most recent call.
-                if (!p03.j(intValue3) && p03.i(intValue3).g()) {
+                if (!p03.isElementOptional(intValue3) && p03.getElementDescriptor(intValue3).isNullable()) {
                     z = true;
                 }
                 elementMarker.b = z;

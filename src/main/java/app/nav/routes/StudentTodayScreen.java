@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.analytics.AnalyticsEnvironment;
 import app.common.CallOutlines;
-import app.curriculum3.Rotation;
+import app.curriculum3.Criterion;
 import app.legal.ResetStateAction;
 import app.session.AppContainer;
 import app.ui.screens.BoardRef;
@@ -90,11 +90,11 @@ public final class StudentTodayScreen implements Function4 {
       composer.U(-181047876);
       AnalyticsEnvironment analyticsEnvironment = appContainer.analytics.environment;
       composer.p(false);
-      // Board, rotation and active student id are read fresh on every pass. boardRef stays null
+      // Board, the pending tab (rotation) and active student id are read fresh on every pass. boardRef stays null
       // until something sets the holder.
       BoardRef boardRef = (BoardRef) boardRefState.getValue();
       U.Z_2 rotationState = this.$rotationState;
-      Rotation rotation = (Rotation) rotationState.getValue();
+      Criterion rotation = (Criterion) rotationState.getValue();
       U.Z_2 activeStudentIdState = this.$activeStudentId$delegate;
       String activeStudentId = (String) activeStudentIdState.getValue();
       composer.U(-181134183);
