@@ -1,7 +1,6 @@
 package app.account.ui;
 
 import app.attendance.ui.PendingOperation;
-import app.attendance.ui.ScheduleUiState;
 import app.attendance.ui.ScheduleViewModel;
 import app.auth.SecureCredentialStore;
 import app.blocking.ReportForm;
@@ -197,7 +196,8 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 8: {
-                ((ScheduleViewModel) receiver).refresh();
+                ScheduleViewModel schedule = (ScheduleViewModel) receiver;
+                schedule.load(schedule.teldedorUserId, schedule.rotationId);
                 return J5.z_2.a;
             }
             case 17: {
@@ -211,10 +211,10 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             }
             case 11: {
                 ScheduleViewModel viewModel = (ScheduleViewModel) receiver;
-                PendingOperation operation = ((ScheduleUiState) viewModel.state.getValue()).pendingOperation;
+                PendingOperation operation = ((app.attendance.ui.UiState) viewModel.state.getValue()).confirmation;
                 // Runs the stored operation only if one is pending.
                 if (operation != null) {
-                    viewModel.runOperation(operation);
+                    viewModel.handleResult(operation);
                 }
                 return J5.z_2.a;
             }
@@ -269,24 +269,24 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             }
             case 9: {
                 kotlinx.coroutines.flow.MutableStateFlow state = ((ScheduleViewModel) receiver).state;
-                // Does nothing unless canSelectAll holds.
-                if (((ScheduleUiState) state.getValue()).canSelectAll()) {
+                // Does nothing unless the screen is idle.
+                if (((app.attendance.ui.UiState) state.getValue()).isIdle()) {
                     Object expected;
-                    ScheduleUiState current;
+                    app.attendance.ui.UiState current;
                     ArrayList ids;
                     do {
                         Object value;
                         // rows and ids are rebuilt on every retry, so the selection always comes
                         // from the state value being replaced.
                         expected = value = state.getValue();
-                        current = (ScheduleUiState) value;
-                        ArrayList rows = current.rows();
+                        current = (app.attendance.ui.UiState) value;
+                        ArrayList rows = current.incompleteRoster();
                         ids = new ArrayList<>(K5.n_2.s(rows, 10));
                         for (CurriculumDailyRosterRow row : (ArrayList<CurriculumDailyRosterRow>) rows) {
-                            ids.add(row.id);
+                            ids.add(row.enrollmentId);
                         }
-                    } while (!state.i(expected,
-                            ScheduleUiState.copy(current, false, null, 0L, null, null, null, K5.l_2.l0(ids), false,
+                    } while (!state.compareAndSet(expected,
+                            app.attendance.ui.UiState.copy$default(current, false, null, 0L, null, null, null, K5.l_2.l0(ids), false,
                             null, null, null, null, 4031)));
                 }
                 return J5.z_2.a;
@@ -336,11 +336,11 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 12: {
-                ((ScheduleViewModel) receiver).cancelPendingOperation();
+                ((ScheduleViewModel) receiver).clearError();
                 return J5.z_2.a;
             }
             case 10: {
-                ((ScheduleViewModel) receiver).cancelPendingOperation();
+                ((ScheduleViewModel) receiver).clearError();
                 return J5.z_2.a;
             }
             // Cases 2 and 4 both reload. ComposableContent binds index 4 to load().

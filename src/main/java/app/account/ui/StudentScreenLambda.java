@@ -545,7 +545,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Y5.k_2.a(((Attendance) match).name(), row.attendanceCode));
+                        } while (!Y5.k_2.a(((Attendance) match).name(), row.attendanceStatus));
                         Attendance attendance = (Attendance) match;
                         // The line has the form "<attendance label> · Assigned|Not assigned ·
                         // <status label>". An unknown code shows "Not recorded".

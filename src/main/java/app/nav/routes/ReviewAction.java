@@ -303,7 +303,7 @@ public final class ReviewAction implements app.functions.NoArgAction {
 							UiState ui = (UiState) current;
 							// The day id is written into state before completeRotation is called.
 							if (stateFlow.compareAndSet(current,
-									UiState.copy(ui, false, null, 0L, ref, null, null, K5.w_2.e, false, null,
+									UiState.copy$default(ui, false, null, 0L, ref, null, null, K5.w_2.e, false, null,
 											null, null, null, 4023))) {
 								break;
 							}

@@ -26,8 +26,6 @@ import app.mentor.model.ReplyRole;
 import app.model.DayState;
 import app.ui.moderation.ReportStateHolder;
 import app.ui.runtime.MutableState;
-import app.ui.students.RosterUiState;
-import app.ui.students.RosterViewModel;
 import kotlin.Unit;
 import checks.Intrinsics;
 import collections.SetsKt;
@@ -246,12 +244,12 @@ public final class ActionRunner2 implements NoArgAction {
                 } while (!scheduleState.compareAndSet(current = scheduleState.getValue(), UiState.copy$default((UiState) current, null, null, null, selectedStudentId, null, 47)));
                 return Unit.INSTANCE;
             case 16:
-                final RosterViewModel rosterViewModel = (RosterViewModel) this.target;
+                final ScheduleViewModel rosterViewModel = (ScheduleViewModel) this.target;
                 String str2 = ((CurriculumDailyRosterRow) this.source).enrollmentId;
-                RosterUiState rosterUiState = (RosterUiState) rosterViewModel._state.getValue();
+                UiState rosterUiState = (UiState) rosterViewModel.state.getValue();
                 // The guard reads the state once, before the update loop. Nothing changes unless
                 // that snapshot is idle and the signed-in user is the teldedor.
-                if (rosterUiState.isIdle() && Intrinsics.areEqual(rosterViewModel.session.user.id, rosterViewModel.teldedorUserId)) {
+                if (rosterUiState.isIdle() && Intrinsics.areEqual(rosterViewModel.session.session.currentUserId, rosterViewModel.teldedorUserId)) {
                     ArrayList incompleteRoster = rosterUiState.incompleteRoster();
                     if (!incompleteRoster.isEmpty()) {
                         Iterator it = incompleteRoster.iterator();
@@ -262,19 +260,19 @@ public final class ActionRunner2 implements NoArgAction {
                                 return Unit.INSTANCE;
                             }
                         } while (!((CurriculumDailyRosterRow) it.next()).enrollmentId.equals(str2));
-                        kotlinx.coroutines.flow.MutableStateFlow rosterState = rosterViewModel._state;
+                        kotlinx.coroutines.flow.MutableStateFlow rosterState = rosterViewModel.state;
                         Object expected;
-                        RosterUiState currentRoster;
+                        UiState currentRoster;
                         // This is a compare-and-set retry, and the toggle is recomputed from the
                         // latest selection on each attempt. Example: with {e1} selected, row e1
                         // gives {} and row e2 gives {e1, e2}.
                         do {
                             Object latest;
                             expected = latest = rosterState.getValue();
-                            currentRoster = (RosterUiState) latest;
+                            currentRoster = (UiState) latest;
                         } while (!rosterState.compareAndSet(expected,
-                                RosterUiState.copy$default(currentRoster, false, null, 0L, null, null, null,
-                                currentRoster.selectedEnrollmentIds.contains(str2) ? SetsKt.minus(currentRoster.selectedEnrollmentIds, str2) : SetsKt.plus(currentRoster.selectedEnrollmentIds, str2), false, null, null, null,
+                                UiState.copy$default(currentRoster, false, null, 0L, null, null, null,
+                                currentRoster.selected.contains(str2) ? SetsKt.minus(currentRoster.selected, str2) : SetsKt.plus(currentRoster.selected, str2), false, null, null, null,
                                 null, 4031)));
                     }
                 }
