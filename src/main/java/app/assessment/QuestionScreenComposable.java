@@ -184,7 +184,7 @@ public final class QuestionScreenComposable implements Function2 {
                     // rather than the local selection.
                     if (answered) {
                         optionId = option.id;
-                        chosenIds = sessionQuestion.chosenOptionIds;
+                        chosenIds = sessionQuestion.recordedOptionIds;
                     } else {
                         optionId = option.id;
                         chosenIds = this.selectedOptions;
@@ -208,7 +208,7 @@ public final class QuestionScreenComposable implements Function2 {
                         state = contains ? OptionState.SELECTED : OptionState.NEUTRAL;
                     } else {
                         Boolean trueValue = Boolean.TRUE;
-                        Boolean correct = option.correct;
+                        Boolean correct = option.isCorrect;
                         state = Intrinsics.areEqual(correct, trueValue) && contains ? OptionState.CORRECT_CHOSEN
                                 : Intrinsics.areEqual(correct, trueValue) ? OptionState.CORRECT : contains ? OptionState.INCORRECT_CHOSEN : OptionState.NEUTRAL;
                     }

@@ -252,7 +252,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     // While a previous session is being viewed, only the return button shows. The
                     // reset, other-session and completed-session buttons appear only on the
                     // current view.
-                    boolean viewingPrevious = ((UiState) uiStateHolder.getValue()).viewingPrevious;
+                    boolean viewingPrevious = ((UiState) uiStateHolder.getValue()).historicalReview;
                     QuestionSessionViewModel sessionViewModel = (QuestionSessionViewModel) this.viewModel;
                     if (viewingPrevious) {
                         // Every startReplaceGroup must be closed by exactly one endReplaceGroup on
@@ -280,11 +280,11 @@ public final class QuestionsContent implements ThreeArgCallback {
                         // This group opens even when canReset is false, so the end that follows is
                         // always matched.
                         composer.startReplaceGroup(-551484834);
-                        if (((UiState) uiStateHolder.getValue()).canReset) {
+                        if (((UiState) uiStateHolder.getValue()).resetAvailable) {
                             // Reset is disabled while a reset is running and while any request is
                             // active.
-                            boolean resetEnabled = !((UiState) uiStateHolder.getValue()).resetting
-                                    && ((UiState) uiStateHolder.getValue()).activeRequest == null;
+                            boolean resetEnabled = !((UiState) uiStateHolder.getValue()).isResetting
+                                    && ((UiState) uiStateHolder.getValue()).submittingQuestionId == null;
                             Modifier resetModifier = androidx.compose.ui.platform.a_2.a(companion, "questions.reset");
                             composer.startReplaceGroup(-551483426);
                             boolean changed = composer.changed(this.state);
@@ -309,14 +309,14 @@ public final class QuestionsContent implements ThreeArgCallback {
                         int capacity = Iterables.sizeOrDefault(currentSessions, 10);
                         ArrayList currentIds = new ArrayList<>(capacity);
                         for (StudentQuestionSession session : (Iterable<StudentQuestionSession>) currentSessions) {
-                            currentIds.add(session.id);
+                            currentIds.add(session.sessionId);
                         }
                         Set currentIdSet = CollectionsKt.toSet(currentIds);
                         composer.startReplaceGroup(-551471543);
-                        Iterable otherSessions = ((UiState) uiStateHolder.getValue()).otherSessions;
+                        Iterable otherSessions = ((UiState) uiStateHolder.getValue()).requiredSessions;
                         ArrayList selectableSessions = new ArrayList<>();
                         for (Object element : otherSessions) {
-                            if (!currentIdSet.contains(((StudentQuestionSession) element).id)) {
+                            if (!currentIdSet.contains(((StudentQuestionSession) element).sessionId)) {
                                 selectableSessions.add(element);
                             }
                         }
@@ -335,7 +335,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                             NoArgAction selectAction = (NoArgAction) nextSlot;
                             composer.endReplaceGroup(false);
                             ActionButton.render(selectAction, null,
-                                    ((UiState) uiStateHolder.getValue()).activeRequest == null, null, null, null, null,
+                                    ((UiState) uiStateHolder.getValue()).submittingQuestionId == null, null, null, null, null,
                                     null, null, LambdaFactory.remember(-626621297,
                                             new ButtonLabelComposable(selectedSession, 0), composer),
                                     composer, 805306368, 506);
@@ -343,10 +343,10 @@ public final class QuestionsContent implements ThreeArgCallback {
                         composer.endReplaceGroup(false);
 
                         // Completed sessions with a completedCount of zero get no button.
-                        Iterable completedSessions = ((UiState) uiStateHolder.getValue()).completedSessions;
+                        Iterable completedSessions = ((UiState) uiStateHolder.getValue()).historySessions;
                         ArrayList reviewableSessions = new ArrayList<>();
                         for (Object element : completedSessions) {
-                            if (((StudentQuestionSession) element).completedCount > 0) {
+                            if (((StudentQuestionSession) element).answeredCount > 0) {
                                 reviewableSessions.add(element);
                             }
                         }
@@ -362,7 +362,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                             NoArgAction selectAction = (NoArgAction) nextSlot;
                             composer.endReplaceGroup(false);
                             ActionButton.render(selectAction, null,
-                                    ((UiState) uiStateHolder.getValue()).activeRequest == null, null, null, null, null,
+                                    ((UiState) uiStateHolder.getValue()).submittingQuestionId == null, null, null, null, null,
                                     null, null, LambdaFactory.remember(1040267526,
                                             new ButtonLabelComposable(nextQSession, 1), composer),
                                     composer, 805306368, 506);
@@ -377,7 +377,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     Iterable deadlineSessions = ((UiState) uiStateHolder.getValue()).sessions;
                     ArrayList deadlines = new ArrayList<>();
                     for (StudentQuestionSession session : (Iterable<StudentQuestionSession>) deadlineSessions) {
-                        kotlinx.datetime.Instant timestamp = session.mentorDeadline;
+                        kotlinx.datetime.Instant timestamp = session.dueAt;
                         if (timestamp != null) {
                             deadlines.add(timestamp);
                         }
@@ -391,7 +391,7 @@ public final class QuestionsContent implements ThreeArgCallback {
 
                     // The header title reads, for example, "Question 3 of 10". When nothing is
                     // presented, the title is null.
-                    Presented presented = ((UiState) uiStateHolder.getValue()).nextCursorItem();
+                    Presented presented = ((UiState) uiStateHolder.getValue()).currentCursor();
                     QuestionComposablesKt.header(
                             presented != null ? "Question " + presented.position + " of " + presented.total : null,
                             (NoArgAction) this.onRetry, composer, 0);
@@ -399,7 +399,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     content: {
                         // Falls through to the loading row while loading, or while a pending session has no error yet
                         loading: {
-                            if (!((UiState) uiStateHolder.getValue()).loading) {
+                            if (!((UiState) uiStateHolder.getValue()).isLoading) {
                                 UiState value = (UiState) uiStateHolder.getValue();
                                 pendingCheck: {
                                     // If every pending session already has an error, the loop
@@ -407,8 +407,8 @@ public final class QuestionsContent implements ThreeArgCallback {
                                     // pending session has no error, the loading row shows, but
                                     // only when no question is presented and not all questions are
                                     // answered.
-                                    if (!value.isSettled()) {
-                                        List pendingSessions = value.pendingSessions();
+                                    if (!value.allItemsLoaded()) {
+                                        List pendingSessions = value.visibleSessions();
                                         if (!pendingSessions.isEmpty()) {
                                             Iterator pendingIterator = pendingSessions.iterator();
                                             String sessionId;
@@ -416,9 +416,9 @@ public final class QuestionsContent implements ThreeArgCallback {
                                                 if (!pendingIterator.hasNext()) {
                                                     break pendingCheck;
                                                 }
-                                                sessionId = ((StudentQuestionSession) pendingIterator.next()).id;
-                                            } while (value.sessionErrors.containsKey(sessionId));
-                                            if (presented == null && !((UiState) uiStateHolder.getValue()).allAnswered) {
+                                                sessionId = ((StudentQuestionSession) pendingIterator.next()).sessionId;
+                                            } while (value.itemErrors.containsKey(sessionId));
+                                            if (presented == null && !((UiState) uiStateHolder.getValue()).finished) {
                                                 break loading;
                                             }
                                         }
@@ -439,7 +439,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                     composer.endReplaceGroup(false);
                                     break content;
                                 }
-                                if (((UiState) uiStateHolder.getValue()).allAnswered) {
+                                if (((UiState) uiStateHolder.getValue()).finished) {
                                     composer.startReplaceGroup(-551411256);
                                     VerticalArrangement verticalArrangement = ArrangementSpacing.defaultVertical;
                                     ColumnMeasurePolicy completedPolicy = ColumnPolicies.measurePolicy(
@@ -489,7 +489,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                 // The empty-state text needs all three conditions: loaded, no
                                 // sessions and no error. A failed load therefore shows the error
                                 // and not this text.
-                                if (((UiState) uiStateHolder.getValue()).loaded
+                                if (((UiState) uiStateHolder.getValue()).hasLoaded
                                         && ((UiState) uiStateHolder.getValue()).sessions.isEmpty()
                                         && ((UiState) uiStateHolder.getValue()).error == null) {
                                     composer.startReplaceGroup(-551395055);
@@ -545,7 +545,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     Iterator sessionIterator = sessionState.sessions.iterator();
                     while (sessionIterator.hasNext()) {
                         Object session = sessionIterator.next();
-                        if (!((StudentQuestionSession) session).hidden) {
+                        if (((StudentQuestionSession) session).isAvailable) {
                             qList.add(session);
                         }
                     }
@@ -558,7 +558,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     // Each session error shows its message and a button. The button's callback is
                     // remembered per view model and session id, so a different id gets a new
                     // callback.
-                    Iterator errorIterator = ((UiState) uiStateHolder.getValue()).sessionErrors.entrySet().iterator();
+                    Iterator errorIterator = ((UiState) uiStateHolder.getValue()).itemErrors.entrySet().iterator();
                     while (errorIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) errorIterator.next();
                         String sessionId = (String) entry.getKey();
@@ -580,7 +580,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     composer.startReplaceGroup(-551369710);
                     // Defer controls appear only when deferOptions returns non-null. The callback
                     // takes an int, as the "defer(I)V" signature shows.
-                    if (((UiState) uiStateHolder.getValue()).deferOptions() != null) {
+                    if (((UiState) uiStateHolder.getValue()).delayedSession() != null) {
                         composer.startReplaceGroup(-551367975);
                         boolean changed = composer.changedInstance(sessionViewModel);
                         Object nextSlot = composer.rememberedValue();
@@ -605,8 +605,8 @@ public final class QuestionsContent implements ThreeArgCallback {
                     // Refresh in the footer is enabled only when nothing is loading and no request
                     // is active. hasError is passed separately from the message shown above.
                     boolean hasError = ((UiState) uiStateHolder.getValue()).error != null;
-                    boolean refreshEnabled = !((UiState) uiStateHolder.getValue()).loading
-                            && ((UiState) uiStateHolder.getValue()).activeRequest == null;
+                    boolean refreshEnabled = !((UiState) uiStateHolder.getValue()).isLoading
+                            && ((UiState) uiStateHolder.getValue()).submittingQuestionId == null;
                     composer.startReplaceGroup(-551358373);
                     boolean changed = composer.changedInstance(sessionViewModel);
                     Object nextSlot = composer.rememberedValue();
@@ -639,7 +639,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                 } else {
                     // The pull indicator follows refreshing. The loading flag drives the inline
                     // loading row in the kind 0 body instead.
-                    boolean isUpdating = ((UiState) this.state.getValue()).refreshing;
+                    boolean isUpdating = ((UiState) this.state.getValue()).isRefreshing;
                     composer3.startReplaceGroup(-896250722);
                     QuestionSessionViewModel viewModel2 = (QuestionSessionViewModel) this.viewModel;
                     boolean changedInstance = composer3.changedInstance(viewModel2);

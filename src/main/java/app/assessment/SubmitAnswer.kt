@@ -37,8 +37,9 @@ internal suspend fun QuestionSessionViewModel.submitAnswer(
         }
         if (!isCurrentGeneration(generation)) return
         state.update {
-            // Results are keyed by questionId, so resubmitting replaces the earlier result.
-            it.copy(submissionResults = it.submissionResults + (item.questionId to result), cursorItemId = null)
+            // Results are keyed by the item id that the answer guards and counts read, so
+            // resubmitting replaces the earlier result.
+            it.copy(submissionResults = it.submissionResults + (item.assignmentItemId to result), cursorItemId = null)
         }
         loadSessionQuestions(session, generation)
         refreshSessions(generation)

@@ -177,7 +177,7 @@ public final class UiState {
     }
 
     // Points at the cursor item if present, else at the first unanswered item, else at the first item.
-    public final QuestionCursor currentCursor() {
+    public final Presented currentCursor() {
         // No cursor while finished or while any visible session lacks its items, so positions are
         // never counted over a partial list.
         if (this.finished || !allItemsLoaded()) {
@@ -190,9 +190,9 @@ public final class UiState {
         int index = -1;
         int position = 0;
         for (kotlin.Pair pair : pairs) {
-            // cursorItemId is matched against question ids, not session ids; a null id or one not
-            // among the pairs falls through to the unanswered search.
-            if (((SessionQuestion) pair.getSecond()).questionId.equals(this.cursorItemId)) {
+            // cursorItemId is matched against the questions' item ids, not session ids; a null id or
+            // one not among the pairs falls through to the unanswered search.
+            if (((SessionQuestion) pair.getSecond()).assignmentItemId.equals(this.cursorItemId)) {
                 index = position;
                 break;
             }
@@ -216,7 +216,7 @@ public final class UiState {
         }
         kotlin.Pair current = pairs.get(index);
         // Position is 1-based: with 5 pairs and a match at index 2 the cursor reports 3 of 5.
-        return new QuestionCursor((StudentQuestionSession) current.getFirst(), (SessionQuestion) current.getSecond(), index + 1, pairs.size());
+        return new Presented((StudentQuestionSession) current.getFirst(), (SessionQuestion) current.getSecond(), index + 1, pairs.size());
     }
 
     @Override

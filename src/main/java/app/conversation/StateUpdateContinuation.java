@@ -157,11 +157,11 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 app.assessment.UiState uiState = (app.assessment.UiState) questionState.getValue();
                 // Stepping back is ignored while a question is being submitted.
                 if (uiState.submittingQuestionId == null) {
-                    Presented presented = uiState.nextCursorItem();
+                    Presented presented = uiState.currentCursor();
                     if (presented != null) {
                         int position = presented.position;
                         // position p selects pair index p - 2. Position 3 selects
-                        // buildItemSessionPairs().get(1), and any position of 1 or below leaves
+                        // sessionQuestionPairs().get(1), and any position of 1 or below leaves
                         // state unchanged.
                         if (position > 1) {
                             Object questionValue;
@@ -169,7 +169,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                             // after a concurrent write still uses that earlier list.
                             while (!questionState.compareAndSet(questionValue = questionState.getValue(),
                                     app.assessment.UiState.copy((app.assessment.UiState) questionValue, false, false, null, null, null, null, null, null,
-                                    null, ((SessionQuestion) ((kotlin.Pair) uiState.buildItemSessionPairs().get(position - 2)).getSecond()).assignmentItemId, false, null, false, false,
+                                    null, ((SessionQuestion) ((kotlin.Pair) uiState.sessionQuestionPairs().get(position - 2)).getSecond()).assignmentItemId, false, null, false, false,
                                     null, null, 523263))) {}
                         }
                     }
@@ -181,11 +181,11 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 app.assessment.UiState uiState2 = (app.assessment.UiState) sessionState.getValue();
                 // The same submission guard as the step above.
                 if (uiState2.submittingQuestionId == null) {
-                    Presented presentedNext = uiState2.nextCursorItem();
+                    Presented presentedNext = uiState2.currentCursor();
                     if (presentedNext != null && presentedNext.question.answered) {
                         // pairs and presentedNext are taken once from uiState2. Retries re-copy
                         // only the newest state.
-                        ArrayList pairs = uiState2.buildItemSessionPairs();
+                        ArrayList pairs = uiState2.sessionQuestionPairs();
                         Object expected;
                         int nextPosition;
                         app.assessment.UiState updated;
@@ -277,7 +277,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                         firstUiState = (app.assessment.UiState) firstValue;
                         // With an empty pair list, or a first pair whose question is null, the
                         // selected id becomes null.
-                        kotlin.Pair firstPair = (kotlin.Pair) K5.l_2.G(firstUiState.buildItemSessionPairs());
+                        kotlin.Pair firstPair = (kotlin.Pair) K5.l_2.G(firstUiState.sessionQuestionPairs());
                         SessionQuestion firstQuestion;
                         if (firstPair != null && (firstQuestion = (SessionQuestion) firstPair.getSecond()) != null) {
                             assignmentItemId = firstQuestion.assignmentItemId;

@@ -30,7 +30,7 @@ class QuestionCursorTest {
         // The unavailable session is not counted.
         assertEquals(2, firstOpen.total)
 
-        assertEquals("q1", loaded.copy(cursorItemId = "q1").currentCursor()!!.question.questionId)
+        assertEquals("q1", loaded.copy(cursorItemId = "item-q1").currentCursor()!!.question.questionId)
         assertNull(loaded.copy(finished = true).currentCursor())
         // An available session whose items have not arrived yet holds the cursor back.
         assertNull(loaded.copy(sessions = listOf(s1, session("s3"))).currentCursor())

@@ -473,7 +473,7 @@ public abstract class QuestionComposablesKt {
             Intrinsics.f(question, "question");
             FlashcardPrefs prefs = flashcard.prefs;
             boolean showCreate = prefs.showCreate;
-            Collection submitted = question.submittedOptionIds;
+            Collection submitted = question.recordedOptionIds;
             RevealedQuestionSource source;
             if (showCreate) {
                 Collection selection = (Collection) selected;
@@ -515,12 +515,12 @@ public abstract class QuestionComposablesKt {
                 Collection selection = (Collection) selected;
                 Set effectiveSelection = (Set) (!selection.isEmpty() ? selection : submitted);
                 Boolean mismatch;
-                if (question.revealed && !effectiveSelection.isEmpty()) {
+                if (question.answered && !effectiveSelection.isEmpty()) {
                     ArrayList correctOptions = new ArrayList<>();
                     for (Object item : question.options) {
                         // Only options whose correct flag is exactly TRUE count; null and FALSE
                         // are both left out.
-                        if (Intrinsics.a(((AnswerOptionView) item).correct, Boolean.TRUE)) {
+                        if (Intrinsics.a(((AnswerOptionView) item).isCorrect, Boolean.TRUE)) {
                             correctOptions.add(item);
                         }
                     }
@@ -750,8 +750,8 @@ public abstract class QuestionComposablesKt {
             // The question id and revision are the inputs for the expanded flag, so that flag is
             // tied to one id and revision pair.
             Object[] inputs = new Object[2];
-            Integer revision = question.revision;
-            inputs[0] = question.id;
+            Integer revision = question.questionVersion;
+            inputs[0] = question.assignmentItemId;
             inputs[1] = revision;
             composer.U(-1604861838);
             Object cached = composer.K();
@@ -782,7 +782,7 @@ public abstract class QuestionComposablesKt {
                 }
                 // Options without an explanation are skipped but still use up their position.
                 // Later letters therefore keep matching the option's place in the list.
-                String optionExplanation = ((AnswerOptionView) item).explanation;
+                String optionExplanation = ((AnswerOptionView) item).rationale;
                 kotlin.Pair entry;
                 if (optionExplanation != null) {
                     String trimmed = g6.o_2.Z(optionExplanation).toString();
@@ -862,7 +862,7 @@ public abstract class QuestionComposablesKt {
         } else {
             // A revealed question renders nothing. The restart is registered before returning, as
             // in the normal tail.
-            if (question.revealed) {
+            if (question.answered) {
                 U.n0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new QuestionTextRestart(question, answer, enabled, onChange, changed, 0);
@@ -1001,9 +1001,9 @@ public abstract class QuestionComposablesKt {
         if ((((changed & 6) == 0 ? (composer.h(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            kotlinx.datetime.Instant rescheduled = session.rescheduledUnlockAt;
+            kotlinx.datetime.Instant rescheduled = session.deferredUntil;
             // A rescheduled unlock time takes precedence over the original one.
-            kotlinx.datetime.Instant unlockAt = rescheduled == null ? session.unlockAt : rescheduled;
+            kotlinx.datetime.Instant unlockAt = rescheduled == null ? session.availableAt : rescheduled;
             Object formatted;
             // The time is formatted in the device's default zone, as a medium date with a short
             // time. Any throw while converting or formatting falls back to the generic phrase
@@ -1264,7 +1264,7 @@ public abstract class QuestionComposablesKt {
         } else {
             // For example, scope "s", id "q7" and revision 3 give "s:q7:3". A new revision gives a
             // new key. A null revision prints as "null".
-            states.a(scope + ":" + question.id + ":" + question.revision,
+            states.a(scope + ":" + question.assignmentItemId + ":" + question.questionVersion,
                     f_2.c(1081001240, new KeyedContentLambda(question, 17, typedAnswer), composer), composer,
                     dirty >> 3 & 0x380 | 0x30);
         }
@@ -1447,13 +1447,13 @@ public abstract class QuestionComposablesKt {
         if ((dirtyAll & 0x12493) == 74898 && composer.B()) {
             composer.O();
         } else {
-            Map results = state.results;
+            Map results = state.submissionResults;
             SessionQuestion question = presented.question;
-            // Results are looked up by question.id, while selections, typed answers and
-            // submittingKey use question.key. The two must not be mixed up.
-            QuestionSubmissionResult result = (QuestionSubmissionResult) results.get(question.id);
-            String key = question.key;
-            String submittingKey = state.submittingKey;
+            // Results are looked up by the item id, while selections, typed answers and
+            // the submitting id use the question id. The two must not be mixed up.
+            QuestionSubmissionResult result = (QuestionSubmissionResult) results.get(question.assignmentItemId);
+            String key = question.questionId;
+            String submittingKey = state.submittingQuestionId;
             boolean submittingThis = Intrinsics.a(submittingKey, key);
             Map selections = state.selections;
             Set selected = (Set) selections.get(key);
@@ -1463,12 +1463,12 @@ public abstract class QuestionComposablesKt {
             if (selected == null) {
                 selected = emptySet;
             }
-            Map typedAnswers = state.typedAnswers;
+            Map typedAnswers = state.typed;
             String typed = (String) typedAnswers.get(key);
             if (typed == null) {
                 typed = "";
             }
-            boolean revealed = question.revealed;
+            boolean revealed = question.answered;
             // Inputs are editable only when the question is unrevealed, has no result, and no
             // question at all is being submitted.
             boolean editable = !revealed && submittingKey == null && result == null;
@@ -1516,10 +1516,10 @@ public abstract class QuestionComposablesKt {
             // marks the last one.
             boolean hasPrevious = position > 1;
             boolean isLast = position == presented.total;
-            // canSubmit is judged on state.current(), not on presented.question. It also requires
+            // canSubmit is judged on state.currentCursor(), not on presented.question. It also requires
             // no refresh, no completion in progress, no submission in flight, an unrevealed
             // question and no stored result.
-            Presented current = state.current();
+            Presented current = state.currentCursor();
             SessionQuestion currentQuestion;
             if (current != null) {
                 currentQuestion = current.question;
@@ -1527,14 +1527,14 @@ public abstract class QuestionComposablesKt {
                 currentQuestion = null;
             }
             boolean canSubmit;
-            if (currentQuestion != null && !state.refreshing && !state.completing && !currentQuestion.revealed
+            if (currentQuestion != null && !state.isRefreshing && !state.isResetting && !currentQuestion.answered
                     && submittingKey == null) {
-                String currentId = currentQuestion.id;
-                if (!state.results.containsKey(currentId)) {
+                String currentId = currentQuestion.assignmentItemId;
+                if (!state.submissionResults.containsKey(currentId)) {
                     // A question with no options is judged by its typed answer passing the blank
                     // check. One with options needs a non-empty selection.
                     boolean noOptions = currentQuestion.options.isEmpty();
-                    String currentKey = currentQuestion.key;
+                    String currentKey = currentQuestion.questionId;
                     if (noOptions) {
                         CharSequence answerText = (CharSequence) typedAnswers.get(currentKey);
                         if (answerText == null || g6.o_2.C(answerText)) {
@@ -1597,7 +1597,7 @@ public abstract class QuestionComposablesKt {
             X5.a_2 onSubmit = (X5.a_2) submitCached;
             composer.p(false);
             // Passing 0 makes the navigation row compare every argument itself.
-            NavigationButtons(hasPrevious, question.revealed, isLast, canSubmit, submittingThis, busy, onPrevious,
+            NavigationButtons(hasPrevious, question.answered, isLast, canSubmit, submittingThis, busy, onPrevious,
                     onNext, onSubmit, composer, 0);
         }
         U.n0_2 scope = composer.t();
@@ -1799,7 +1799,7 @@ public abstract class QuestionComposablesKt {
                     composer);
             composer.p(false);
             QuestionSessionViewModel vm = (QuestionSessionViewModel) viewModel;
-            Z_2 uiState = U.d_2.x(vm.uiState, composer);
+            Z_2 uiState = U.d_2.x(vm.state, composer);
             d0.g_2 states = Q2.t_2.b(composer);
             composer.U(662743603);
             boolean vmChanged = composer.h(vm);
