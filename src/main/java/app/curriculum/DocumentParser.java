@@ -8,8 +8,8 @@ import app.util.ListUtils;
 import app.util.ResultChecks;
 import app.util.SectionDraft;
 import app.util.TextUtilsKt;
+import curriculum.Block2;
 import curriculum.Block;
-import curriculum.BlockRole;
 import curriculum.CurriculumImportDraft;
 import curriculum.CurriculumTaxonomy;
 import curriculum.HeadingNode;
@@ -80,11 +80,11 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
         ResultChecks.throwOnFailure(obj);
         Set<String> objectiveKeys = SyllabusParser.objectiveKeys;
         SyllabusExtractor syllabusExtractor = new SyllabusExtractor(this.$document);
-        List<Block> list = this.$document.blocks;
+        List<Block2> list = this.$document.blocks;
         CurriculumImportDraft model = syllabusExtractor.model;
-        for (Block block : list) {
+        for (Block2 block : list) {
             // Role the extractor assigned to this block, if any
-            BlockRole blockFor = (BlockRole) syllabusExtractor.rolesByIndex.get(block.index);
+            Block blockFor = (Block) syllabusExtractor.rolesByIndex.get(block.index);
             SectionDraft sectionDraft3 = syllabusExtractor.pendingSection;
             Position position = block.style;
             String str;
@@ -113,7 +113,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
             int i2 = block.index;
             if (str != null) {
                 // Inside an evaluation section, nested headings become plain labels
-                sectionDraft3.blocks.add(new Block(ParagraphNode.INSTANCE, str + ':', i2));
+                sectionDraft3.blocks.add(new Block2(ParagraphNode.INSTANCE, str + ':', i2));
                 continue;
             }
             if (blockFor != null) {
@@ -418,7 +418,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                 syllabusExtractor.pendingLines.addAll(arrayListBlockLines);
             } else if (str4 != null) {
                 syllabusExtractor.inferredTerms.add(block.nodeId());
-                syllabusExtractor.pendingSection = new SectionDraft(SectionType.TEACHING, "Introduction", CollectionsKt.arrayListOf(new Block[]{block}), null, null, 120);
+                syllabusExtractor.pendingSection = new SectionDraft(SectionType.TEACHING, "Introduction", CollectionsKt.arrayListOf(new Block2[]{block}), null, null, 120);
                 syllabusExtractor.headingless = true;
             } else {
                 syllabusExtractor.explicitTerms.add(block.nodeId());
@@ -460,7 +460,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
         ArrayList arrayList5 = new ArrayList(iCollectionSizeOrDefault);
         Iterator it8 = iterable5.iterator();
         while (it8.hasNext()) {
-            arrayList5.add(((Block) it8.next()).nodeId());
+            arrayList5.add(((Block2) it8.next()).nodeId());
         }
         // Coverage puts each distinct node id of this document into one bucket, with precedence
         // administrative, then skipped, then seen, then inferred, then explicit. Ids in none of

@@ -6,8 +6,8 @@ import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import curriculum.Block2;
-import curriculum.BlockContent;
-import curriculum.DocumentKind;
+import curriculum.Position;
+import curriculum.SourceKind;
 import curriculum.SourceDocument;
 import curriculum.TableNode;
 import functions.Function1;
@@ -69,7 +69,7 @@ public final class FieldMapper implements Function1 {
             // Block order and count are preserved. Each block is rebuilt with either its table
             // cells or its text replaced.
             for (Block2 block2 : blocks) {
-                BlockContent content = block2.content;
+                Position content = block2.style;
                 int index = block2.index;
                 if (content instanceof TableNode) {
                     ArrayList rows = ((TableNode) content).rows;
@@ -118,7 +118,7 @@ public final class FieldMapper implements Function1 {
                 }
                 blocks2.add(block2);
             }
-            DocumentKind kind = sourceDocument.kind;
+            SourceKind kind = sourceDocument.kind;
             List omissions = sourceDocument.omissions;
             Intrinsics.checkNotNullParameter(omissions, "omissions");
             // The new document keeps the kind, template format version and omissions. The request

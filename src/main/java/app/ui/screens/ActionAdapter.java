@@ -25,7 +25,7 @@ import app.createclass.CreateClassViewModel;
 import app.createclass.CreateClassUiState;
 import app.curriculum.CurriculumAuthoringViewModel;
 import app.curriculum.ReviewState;
-import app.curriculum.ReviewStage;
+import app.curriculum.ReadyStage;
 import curriculum.CurriculumImportDraft;
 import curriculum.TextUtils2;
 import app.importer.ImportCandidate;
@@ -348,15 +348,15 @@ public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceIm
                 // Edits are applied only when a draft exists and the review stage is current.
                 // Otherwise the call is silently ignored. function14 receives the draft itself and
                 // may change it in place.
-                if (curriculumImportDraft != null && Intrinsics.areEqual(((ReviewState) curriculumAuthoringViewModel.uiState.getValue()).getStage(), ReviewStage.INSTANCE)) {
+                if (curriculumImportDraft != null && Intrinsics.areEqual(((ReviewState) curriculumAuthoringViewModel.uiState.getValue()).stage, ReadyStage.INSTANCE)) {
                     function14.invoke(curriculumImportDraft);
                     MultiHolder multiHolder = curriculumAuthoringViewModel.importState;
                     if (multiHolder != null) {
                         curriculumImportDraft.copy();
-                        multiHolder.setPrimary(curriculumImportDraft.copy());
+                        multiHolder.primary = curriculumImportDraft.copy();
                         // Both holder values are rebuilt from the draft after function14 has run,
                         // so they reflect the edit.
-                        multiHolder.setSecondary(ContentReports.filterDraftItems(curriculumImportDraft));
+                        multiHolder.secondary = ContentReports.semanticWorkPlan(curriculumImportDraft);
                     }
                     curriculumAuthoringViewModel.updateState();
                 }
