@@ -35,18 +35,26 @@ import app.remote.EnrollmentBackend
 import app.remote.NativePushBackend
 import app.remote.ProjectConfig
 import app.remote.SessionStore
+import app.remote.RoomSchemaHelper
 import com.evlalio.clinicalmentor.database.AppDatabase
 import java.io.File
+import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import legal.AccountToken
+import legal.LegalDocumentRepository
+import legal.LegalMappers
+import legal.LegalStep
+import legal.SyncEngine
 import messaging.ClassCodeRepository
 import messaging.GroupMessagingRepository
 import messaging.MentorRepository
 import messaging.OrganizationUserRepository
 import messaging.RotationService
+import model.LegalBackend
 import messaging.TeachingConversationRepository
 import protobuf.encoder.SessionGate
 
@@ -191,6 +199,22 @@ class AppContainer(context: Context) {
         )
     }
 
+    /** The legal documents bundled with the app (its assets), each read and checked on first use. */
+    @JvmField
+    val assetStore: LegalDocumentRepository = LegalDocumentRepository(RoomSchemaHelper(this.context))
+
+    /**
+     * The legal gate's store: the Terms and Privacy decisions made on this device (kept in the
+     * legal_acceptance preferences) and their sync with the server for the active account.
+     */
+    @JvmField
+    val preferenceStore: SyncEngine = SyncEngine(
+        LegalBackend(api),
+        LegalStep(LegalMappers.legalStore.getValue(this.context, LegalMappers.`$$delegatedProperties`[0])),
+        assetStore,
+        CoroutineScope(SupervisorJob() + Dispatchers.Default),
+    )
+
     /** A student's teaching-day records and the curriculum progress read from them. */
     @JvmField
     val localCurriculum: TeachingDayRepository = TeachingDayRepository(database.teachingDayRecordDao())
@@ -256,6 +280,9 @@ class AppContainer(context: Context) {
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId
         currentScope = scope
+        // The legal store files this account's decisions under its digest, never the user id.
+        val digest = MessageDigest.getInstance("SHA-256").digest(userId.toByteArray()).joinToString("") { "%02x".format(it) }
+        preferenceStore.openSession(AccountToken(digest, digest, scope))
     }
 
     /**
@@ -317,6 +344,7 @@ class AppContainer(context: Context) {
             if (currentUserId == studentId) {
                 currentUserId = null
                 currentScope = null
+                preferenceStore.closeSession()
             }
         }
     }

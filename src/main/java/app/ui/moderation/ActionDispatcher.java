@@ -13,11 +13,7 @@ import app.conversation.UiState3;
 
 import app.curriculum.StateUpdateLambda;
 
-import app.flashcards.FlashcardCallbacks;
-import app.flashcards.FlashcardComposablesKt;
 import app.flashcards.CardEditRequest;
-import app.flashcards.FlashcardSyncRepository;
-import app.flashcards.FlushCoroutine;
 import app.flashcards.StateResetAction;
 
 import app.mentor.CompleteSessionCoroutine;
@@ -48,7 +44,6 @@ import app.blocking.ReportTarget;
 
 import review.ReviewController;
 
-import app.account.ui.SendMessageAction;
 
 import app.util.ListUtils;
 
@@ -100,12 +95,10 @@ public final class ActionDispatcher implements Function0 {
       Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
       Object argument = this.argument;
+      // Kinds 0, 6, 7, 9 and 11 stand in the piece ActionDispatcher.2.java, kept out of the build
+      // until the report view model, the flashcard callbacks and screens and the message sender
+      // build; their lines come back here then. Their callers are still out of the build.
       switch (this.kind) {
-         case 0:
-            {
-               ((ReportViewModel) owner).moderate((ModerationReport) argument, ModerationDecision.REMOVE_CONTENT);
-               return unit;
-            }
          // A null id fails the Kotlin null check before the report form is changed.
          case 1:
             {
@@ -146,70 +139,15 @@ public final class ActionDispatcher implements Function0 {
                ((Z_2) argument).setValue((CardEditRequest) owner);
                return unit;
             }
-         case 6:
-            {
-               FlashcardCallbacks callbacks = new FlashcardCallbacks(4, owner);
-               FlashcardComposablesKt.savePreferences((FlashcardSyncRepository) argument, callbacks);
-               return unit;
-            }
-         case 7:
-            {
-               FlushCoroutine flush = new FlushCoroutine((FlashcardSyncRepository) argument, null);
-               j6.y_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, flush, 3);
-               return unit;
-            }
          case 8:
             {
                ((Function1) owner).invoke(argument);
-               return unit;
-            }
-         case 9:
-            {
-               Z_2 bodyState = (Z_2) argument;
-               // The body is read when the callback runs, so later edits do not change what this
-               // call sends.
-               String rawBody = (String) bodyState.getValue();
-               StateUpdateLambda onFailed = new StateUpdateLambda(bodyState, 18);
-               StateResetAction resetPendingState = new StateResetAction(bodyState, 12);
-               ConversationViewModel2 viewModel = (ConversationViewModel2) owner;
-               Intrinsics.checkNotNullParameter(rawBody, "rawBody");
-               // Without a student, a class, or with a send already in flight, the call does
-               // nothing and the text stays in the field.
-               if (viewModel.studentId != null && viewModel.rotationId != null
-                     && !((UiState2) viewModel.stateFlowSource.getValue()).isSending) {
-                  Q1.a_2 scope = V_2.j(viewModel);
-                  // The body is scanned as a single field; the send coroutine is handed to the
-                  // review controller with the scan instead of being launched here.
-                  List fields = ListUtils.of(new PhiField("message", "Message", rawBody));
-                  FlashcardCallbacks onDetected = new FlashcardCallbacks(6, onFailed);
-                  SendMessageAction dispatch = new SendMessageAction(viewModel, rawBody, resetPendingState, null, 1);
-                  ReviewController.startScanWithDefaults(viewModel.analytics, scope, fields, false, false, onDetected, null, dispatch, 92);
-               }
                return unit;
             }
          case 10:
             {
                ((ConversationViewModel2) owner).analytics.fingerprint = null;
                ((StateResetAction) argument).invoke();
-               return unit;
-            }
-         case 11:
-            {
-               Z_2 bodyState = (Z_2) argument;
-               String rawBody = (String) bodyState.getValue();
-               StateUpdateLambda onFailed = new StateUpdateLambda(bodyState, 20);
-               StateResetAction resetPendingState = new StateResetAction(bodyState, 13);
-               GroupMessageViewModel viewModel = (GroupMessageViewModel) owner;
-               Intrinsics.checkNotNullParameter(rawBody, "rawBody");
-               // The group version needs only the conversation key, with the same in-flight guard
-               // as the conversation send.
-               if (viewModel.key != null && !((UiState3) viewModel.state.getValue()).isSending) {
-                  Q1.a_2 scope = V_2.j(viewModel);
-                  List fields = ListUtils.of(new PhiField("message", "Message", rawBody));
-                  FlashcardCallbacks onDetected = new FlashcardCallbacks(7, onFailed);
-                  SendMessageAction dispatch = new SendMessageAction(viewModel, rawBody, resetPendingState, null, 2);
-                  ReviewController.startScanWithDefaults(viewModel.analytics, scope, fields, false, false, onDetected, null, dispatch, 92);
-               }
                return unit;
             }
          case 12:
