@@ -235,7 +235,7 @@ public abstract class FlashcardComposables {
                 long answerLineHeight = TextUnits.sp(28);
                 FontWeight answerWeight = FontWeight.heading;
                 Modifier answerModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcard.back");
-                TextKt.text(flashcard.answer, answerModifier, colors.ink, answerSize, null, answerWeight, null, 0L, null, null, answerLineHeight, 0, false, 0, 0, null, null, composer,
+                TextKt.text(flashcard.back, answerModifier, colors.ink, answerSize, null, answerWeight, null, 0L, null, null, answerLineHeight, 0, false, 0, 0, null, null, composer,
                         199728, 6, 130000);
                 // This replace group is always opened and closed, whether or not the key points
                 // render, so the groups after it stay at the same positions.
@@ -368,7 +368,7 @@ public abstract class FlashcardComposables {
                 long questionLineHeight = TextUnits.sp(28);
                 FontWeight questionWeight = FontWeight.heading;
                 Modifier questionModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcard.front");
-                TextKt.text(flashcard.question, questionModifier, colors.ink, questionSize, null, questionWeight, null, 0L, null, null, questionLineHeight, 0, false, 0, 0, null, null, composer,
+                TextKt.text(flashcard.front, questionModifier, colors.ink, questionSize, null, questionWeight, null, 0L, null, null, questionLineHeight, 0, false, 0, 0, null, null, composer,
                         199728, 6, 130000);
                 composer.endGroup(false);
             }

@@ -283,7 +283,7 @@ public abstract class FlashcardComposables2 {
                 ClinicalSystem system;
                 // With no result, no outcome or no candidate, the picker falls back to
                 // GENERAL_MEDICINE as the system to suggest.
-                if (result != null && (outcome = result.result) != null && (candidate = outcome.getCandidate()) != null) {
+                if (result != null && (outcome = result.result) != null && (candidate = outcome.candidate()) != null) {
                     system = candidate.system;
                 } else {
                     system = ClinicalSystem.GENERAL_MEDICINE;

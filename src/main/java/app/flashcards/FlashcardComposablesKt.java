@@ -83,9 +83,9 @@ import app.flashcards2.Flashcard;
 import app.flashcards2.FlashcardDeck;
 import app.flashcards2.FlashcardDeckStatistics;
 import app.flashcards2.FlashcardPreferences;
-import app.flashcards.model.FlashcardProgress;
 import app.flashcards2.FlashcardSchedule;
 import app.flashcards2.FlashcardStudyItem;
+import app.flashcards2.FlashcardStudyProgress;
 import app.flashcards2.FsrsScheduler;
 import app.flashcards2.UsageEventType;
 
@@ -214,7 +214,7 @@ public abstract class FlashcardComposablesKt {
         if (($changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlashcardDeckStatistics stats = repository.getStats();
+            FlashcardDeckStatistics stats = repository.combinedStats();
             int total = stats.total;
             int due = stats.due;
             String caption;
@@ -785,7 +785,7 @@ public abstract class FlashcardComposablesKt {
             FlashcardSyncRepository repo = (FlashcardSyncRepository) repository.getValue();
             // Until the repository arrives, a default-constructed statistics object supplies the
             // numbers.
-            FlashcardDeckStatistics stats = repo != null ? repo.getStats() : new FlashcardDeckStatistics();
+            FlashcardDeckStatistics stats = repo != null ? repo.combinedStats() : new FlashcardDeckStatistics();
             String subtitle;
             // The subtitle covers four cases: no cards, nothing due, exactly one due ("1 card due
             // today"), or the count followed by " cards due today".
@@ -1101,7 +1101,7 @@ public abstract class FlashcardComposablesKt {
             composer.skipToGroupEnd();
         } else {
             // Progress is read once and shared by the three statistic cards below.
-            FlashcardProgress progress = (FlashcardProgress) viewModel.repository.progress.getValue();
+            FlashcardStudyProgress progress = (FlashcardStudyProgress) viewModel.repository.progress.getValue();
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier column = TestTagKt.testTag(PaddingKt.n(companion, 0.0F, Dimens.spacingXl, 0.0F, 0.0F, 13), "flashcards.review.complete");
             HorizontalArrangement start = Arrangements.start;
@@ -1209,7 +1209,7 @@ public abstract class FlashcardComposablesKt {
             RowScopeInstance weight$iv = RowScopeInstance.INSTANCE;
             String[] partArray = new String[2];
             Flashcard flashcard = card.card;
-            partArray[0] = flashcard.subject.title;
+            partArray[0] = flashcard.system.label;
             partArray[1] = flashcard.topic;
             // Breadcrumb of the card's subject and topic, skipping missing parts.
             ArrayList parts = ArrayUtils.filterNotNull(partArray);
@@ -1406,7 +1406,7 @@ public abstract class FlashcardComposablesKt {
         } else {
             // Progress is read once and shared by the two statistic cards; the third card is built
             // from the repository.
-            FlashcardProgress progress = (FlashcardProgress) repository.progress.getValue();
+            FlashcardStudyProgress progress = (FlashcardStudyProgress) repository.progress.getValue();
             CardComponents.CardList(TestTagKt.testTag(ModifierCompanion.Companion, "flashcards.progress"),
                     CollectionsKt.listOf(new Function3[]{ComposableLambdaFactory.create(405282645, new StatCards(progress, 3), composer),
                     ComposableLambdaFactory.create(-10044172, new StatCards(progress, 4), composer), ComposableLambdaFactory.create(-425370989, new ObjectiveLabel(repository, 1), composer)}), composer, 54,

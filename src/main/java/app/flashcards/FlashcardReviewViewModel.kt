@@ -28,8 +28,11 @@ internal class FlashcardReviewViewModel(
 ) {
     private var cards by mutableStateOf(initialCards)
     var isAnswerShown by mutableStateOf(false)
-    var isSubmitting by mutableStateOf(false)
-    var reviewedCount by mutableIntStateOf(0)
+    // The review screen reads the submitting flag and the reviewed count as their states.
+    @JvmField val submitting = mutableStateOf(false)
+    var isSubmitting by submitting
+    @JvmField val reviewedCount = mutableIntStateOf(0) as app.ui.runtime.MutableIntState
+    fun getReviewedCount() = reviewedCount.intValue
     private var attemptCount by mutableIntStateOf(0)
     private var pendingRating by mutableStateOf<UsageEventType?>(null)
     var errorMessage by mutableStateOf<String?>(null)
@@ -43,11 +46,12 @@ internal class FlashcardReviewViewModel(
     /** Set once the session screen has logged this session as abandoned. */
     @JvmField var abandonLogged = false
 
-    private val sessionStart = repository.nowProvider()
+    private val sessionStart = repository.clock()
     private var sessionId = UUID.randomUUID().toString()
 
     private val retryCounts = mutableMapOf<ClassCodeRequest, Int>()
 
+    @get:JvmName("currentCard")
     val currentCard: FlashcardStudyItem?
         get() = cards.firstOrNull()
 
@@ -69,8 +73,8 @@ internal class FlashcardReviewViewModel(
                 if (schedule.state == FlashcardScheduleState.LEARNING ||
                     schedule.state == FlashcardScheduleState.RELEARNING
                 ) {
-                    val now = repository.nowProvider()
-                    val timeZone = repository.zoneProvider()
+                    val now = repository.clock()
+                    val timeZone = repository.timeZoneProvider()
                     val cutoff = startOfDayAfter(1, now, timeZone)
                     // The count is read before it is incremented, so values 0 to 2 pass and a card
                     // returns at most three times.
@@ -87,7 +91,7 @@ internal class FlashcardReviewViewModel(
             } else {
                 cards = remaining
                 // Only removed cards count, so reviewedCount never exceeds totalCards.
-                reviewedCount += 1
+                reviewedCount.intValue += 1
             }
             isAnswerShown = false
             // Rotated only after a saved or skipped rating; a failed save keeps the same id for
@@ -104,7 +108,7 @@ internal class FlashcardReviewViewModel(
         } catch (_: CardNotFound) {
             // A deleted card counts as reviewed but not as an attempt.
             cards = cards.drop(1)
-            reviewedCount += 1
+            reviewedCount.intValue += 1
             isAnswerShown = false
             sessionId = UUID.randomUUID().toString()
             errorMessage = "That card was deleted, so it was skipped."
@@ -126,8 +130,8 @@ internal class FlashcardReviewViewModel(
         // Guards against logging the session twice.
         if (sessionEnded) return
         sessionEnded = true
-        val duration = DurationBucket.fromMillis((repository.nowProvider() - sessionStart).inWholeMilliseconds)
-        val completion = CompletionBucket.quartileOf(reviewedCount, totalCards)
+        val duration = DurationBucket.fromMillis((repository.clock() - sessionStart).inWholeMilliseconds)
+        val completion = CompletionBucket.quartileOf(reviewedCount.intValue, totalCards)
         repository.analytics.log(
             DiagnosticEvent(
                 "flashcard_session_completed",

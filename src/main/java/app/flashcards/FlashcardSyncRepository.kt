@@ -63,6 +63,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.datetime.Clock
+import app.functions.NoArgAction
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 
@@ -76,9 +77,10 @@ class FlashcardSyncRepository(
 ) {
     /** The local store, under the name the learning summary reads. */
     val remote: FlashcardRepository get() = repository
-    private val cache = FsrsScheduler()
-    @JvmField val nowProvider: () -> Instant = { Clock.System.now() }
-    @JvmField val zoneProvider: () -> TimeZone = { TimeZone.currentSystemDefault() }
+    @JvmField val scheduler = FsrsScheduler()
+    // NoArgAction, as the review screen reads them (clock, timeZoneProvider).
+    @JvmField val clock: NoArgAction<Instant> = object : NoArgAction<Instant> { override fun invoke() = Clock.System.now() }
+    @JvmField val timeZoneProvider: NoArgAction<TimeZone> = object : NoArgAction<TimeZone> { override fun invoke() = TimeZone.currentSystemDefault() }
     private val decks = mutableStateOf<List<FlashcardDeck>>(emptyList())
     private val reviewsByDeck = mutableStateOf<Map<ClassCodeRequest, FlashcardDeckStatistics>>(emptyMap())
     private var snapshot: List<FlashcardReviewEvent> = emptyList()
@@ -86,25 +88,26 @@ class FlashcardSyncRepository(
      * Before the first refresh, progress is computed from an empty history with the current daily
      * goal.
      */
-    private val uiState: MutableState<FlashcardStudyProgress?> = mutableStateOf(
+    @JvmField val progress: MutableState<FlashcardStudyProgress?> = mutableStateOf(
         computeDeckStats(
             emptyList(),
             preferenceStore.getPreferences().dailyGoal,
-            nowProvider(),
-            zoneProvider(),
+            clock(),
+            timeZoneProvider(),
         ),
     )
     private val loading = mutableStateOf(false)
     private val error = mutableStateOf<String?>(null)
     /** The load error, under the name the home screen reads. */
     @JvmField val errorMessage: MutableState<String?> = error
-    private val attempts = mutableIntStateOf(0)
+    /** Goes up on each review and retry; the deck screen reloads its rows when it changes. */
+    @JvmField val revision = mutableIntStateOf(0)
     /** The revealed question a "make a flashcard" action hands to the create screen, taken once. */
     @JvmField var revealedQuestion: RevealedQuestion? = null
 
     suspend fun retry() {
         // The counter goes up even when the refresh that follows fails.
-        attempts.intValue = attempts.intValue + 1
+        revision.intValue = revision.intValue + 1
         refreshDecks()
     }
 
@@ -113,9 +116,9 @@ class FlashcardSyncRepository(
         rating: UsageEventType,
         sessionId: String,
     ): FlashcardSchedule {
-        val now = nowProvider()
-        val zone = zoneProvider()
-        val schedule = cache.reviewCard(item.schedule, rating, now, zone)
+        val now = clock()
+        val zone = timeZoneProvider()
+        val schedule = scheduler.reviewCard(item.schedule, rating, now, zone)
         val card = item.card
         val cardId = card.id
         // This is the same cutoff used by getDueCards and the stats query: due earlier than one
@@ -143,13 +146,13 @@ class FlashcardSyncRepository(
         // The new event is appended to the in-memory snapshot rather than reloaded, and progress
         // is recomputed from it.
         snapshot = snapshot + event
-        uiState.value = computeDeckStats(snapshot, preferenceStore.getPreferences().dailyGoal, now, zone)
+        progress.value = computeDeckStats(snapshot, preferenceStore.getPreferences().dailyGoal, now, zone)
         // If the stats reload fails, the previous per-deck stats are kept.
         reviewsByDeck.value = runWithRetry {
             runOnIo(ReviewStatsLoader(repository, credentials.userId, addDays(1, now, zone), 0)) as Map<ClassCodeRequest, FlashcardDeckStatistics>
         } ?: reviewsByDeck.value
         // This bumps the same counter as retry() but does not reload decks.
-        attempts.intValue = attempts.intValue + 1
+        revision.intValue = revision.intValue + 1
         return schedule
     }
 
@@ -180,7 +183,7 @@ class FlashcardSyncRepository(
     ): Flashcard {
         val rejection = FlashcardValidator.validate(front, back)
         if (rejection != null) throw CardException(rejection)
-        val now = nowProvider()
+        val now = clock()
         val (deck, createdDeck) = resolveDeck(selection, now)
         val trimmedFront = TextNormalizer.normalize(front)
         val trimmedBack = TextNormalizer.normalize(back)
@@ -287,7 +290,7 @@ class FlashcardSyncRepository(
         uid: String,
         selection: ScreenEvent,
     ): SavedCardState {
-        val now = nowProvider()
+        val now = clock()
         val (deck, createdDeck) = resolveDeck(selection, now)
         val original = outcome.candidate()
         val source = candidate.provenance
@@ -375,7 +378,7 @@ class FlashcardSyncRepository(
     }
 
     suspend fun updateDeck(deck: FlashcardDeck, name: String, system: ClinicalSystem) {
-        val now = nowProvider()
+        val now = clock()
         val updated = FlashcardDeck(deck.id, deck.ownerId, deck.organizationId, name.trim(), system, deck.createdAt, now)
         FlashcardRepository.checkOrganization(updated.ownerId, updated.organizationId, credentials)
         inTransactionBlock(repository.database) { FlashcardRepository.saveDeck(repository, updated) }
@@ -383,7 +386,7 @@ class FlashcardSyncRepository(
     }
 
     suspend fun createDeck(name: String, system: ClinicalSystem): FlashcardDeck {
-        val deck = FlashcardDeck(credentials.userId, credentials.organizationId, name.trim(), system, nowProvider())
+        val deck = FlashcardDeck(credentials.userId, credentials.organizationId, name.trim(), system, clock())
         FlashcardRepository.checkOrganization(deck.ownerId, deck.organizationId, credentials)
         inTransactionBlock(repository.database) { FlashcardRepository.saveDeck(repository, deck) }
         events.logEvent(DeckCreatedEvent(system))
@@ -408,8 +411,8 @@ class FlashcardSyncRepository(
     fun combinedStats() = reviewsByDeck.value.values.fold(FlashcardDeckStatistics()) { acc, stats -> acc + stats }
 
     suspend fun getDueCards(deck: FlashcardDeck?): List<FlashcardStudyItem> {
-        val now = nowProvider()
-        val zone = zoneProvider()
+        val now = clock()
+        val zone = timeZoneProvider()
         // A failed load yields no cards. Cards due within the next day are kept and then ordered
         // by their schedule.
         return (runWithRetry {
@@ -441,14 +444,14 @@ class FlashcardSyncRepository(
             preferences.depth,
             preferences.includesKeyPoints,
             preferences.includesReferences,
-            nowProvider(),
+            clock(),
         )
     }
 
     suspend fun refreshDecks() {
         try {
-            val now = nowProvider()
-            val zone = zoneProvider()
+            val now = clock()
+            val zone = timeZoneProvider()
             val loadedDecks = runOnIo(OwnerDeckCardLoader(repository, credentials.userId, 0)) as List<FlashcardDeck>
             val stats = runOnIo(ReviewStatsLoader(repository, credentials.userId, addDays(1, now, zone), 0)) as Map<ClassCodeRequest, FlashcardDeckStatistics>
             val mirroredSnapshot = runOnIo(ReviewStatsLoader(repository, credentials.userId, now - 400.days, 1)) as List<FlashcardReviewEvent>
@@ -457,7 +460,7 @@ class FlashcardSyncRepository(
             decks.value = loadedDecks
             reviewsByDeck.value = stats
             snapshot = mirroredSnapshot
-            uiState.value = computeDeckStats(mirroredSnapshot, preferenceStore.getPreferences().dailyGoal, now, zone)
+            progress.value = computeDeckStats(mirroredSnapshot, preferenceStore.getPreferences().dailyGoal, now, zone)
             // This flag records that decks have been loaded at least once. A failed refresh never
             // resets it.
             loading.value = true
@@ -477,7 +480,7 @@ class FlashcardSyncRepository(
     fun isLoaded() = loading.value
 
     /** The study progress of the last refresh, as the home screen shows it. */
-    fun getProgress(): FlashcardStudyProgress = uiState.value!!
+    fun getProgress(): FlashcardStudyProgress = progress.value!!
 
     suspend fun <T> runWithRetry(block: suspend () -> T): T? {
         return try {

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CancellationException
  * Holds the Compose state for creating one flashcard, from source input through review to save.
  */
 class FlashcardViewModel(
-    val store: FlashcardSyncRepository,
+    @JvmField val store: FlashcardSyncRepository,
     val source: Objective,
 ) {
     var started: Boolean = false

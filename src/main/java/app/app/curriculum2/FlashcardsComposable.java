@@ -493,7 +493,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             FlashcardPreferences preferences = (FlashcardPreferences) this.data;
             // showCreateAfterReveal is read here for the first switch and read again below for the
             // suggest switch.
-            boolean showCreate = preferences.showCreateAfterReveal;
+            boolean showCreate = preferences.showsCreateAfterReveal;
             composer.U(-174684131);
             FlashcardSyncRepository store = (FlashcardSyncRepository) this.extra;
             boolean changedStore = composer.h(store);
@@ -515,12 +515,12 @@ public final class FlashcardsComposable implements X5.f_2 {
             }
             X5.c_2 onSuggestMissedChange = (X5.c_2) objRememberedValue2;
             composer.p(false);
-            boolean showCreateEnabled = preferences.showCreateAfterReveal;
+            boolean showCreateEnabled = preferences.showsCreateAfterReveal;
             // Only the suggest switch takes showCreateAfterReveal as its last argument; the other
             // three pass false. This row alone changes with the first setting.
             FlashcardComposablesKt.SettingSwitchRow(390, 0, composer, onSuggestMissedChange,
                     "Suggest a flashcard after a missed question", "flashcards.settings.suggestMissed",
-                    preferences.suggestOnMiss, showCreateEnabled);
+                    preferences.emphasizesAfterMissedQuestion, showCreateEnabled);
             FlashcardComposablesKt.SectionFootnote("A suggestion is a more prominent button, never a pop-up. Cards are only created when you choose to.",
                     composer, 6);
             FlashcardComposablesKt.SectionHeader("Smart Flashcards", composer, 6);
@@ -614,7 +614,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             composer.p(false);
             FlashcardComposablesKt.SettingSwitchRow(390, 8, composer, onKeyPointsChange,
                     "Include key points from the explanation", "flashcards.settings.keyPoints",
-                    preferences.includeKeyPoints, false);
+                    preferences.includesKeyPoints, false);
             composer.U(-174612551);
             boolean changedStore4 = composer.h(store);
             Object objRememberedValue4 = composer.K();
@@ -626,7 +626,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             composer.p(false);
             FlashcardComposablesKt.SettingSwitchRow(390, 8, composer, onReferencesChange,
                     "Include references when the source has them", "flashcards.settings.references",
-                    preferences.includeReferences, false);
+                    preferences.includesReferences, false);
             FlashcardComposablesKt.SectionFootnote("Key points are copied word for word from the question's explanation. References are shown only when the source provides one; none are ever generated.",
                     composer, 6);
             FlashcardComposablesKt.SectionHeader("Review", composer, 6);
@@ -843,7 +843,7 @@ public final class FlashcardsComposable implements X5.f_2 {
         X5.e_2 effect = (X5.e_2) objRememberedValue;
         composer.p(false);
         U.d_2.g(composer, effect, store);
-        FlashcardViewModel flashcardViewModel = (FlashcardViewModel) flashcardSessionViewModel.state.getValue();
+        FlashcardViewModel flashcardViewModel = (FlashcardViewModel) flashcardSessionViewModel.cardText.getValue();
         // While the view model's state is null, only the loading indicator is shown. No navigation
         // handlers are built until the state is present.
         if (flashcardViewModel == null) {
