@@ -46,7 +46,7 @@ internal class FlashcardReviewViewModel(
     /** Set once the session screen has logged this session as abandoned. */
     @JvmField var abandonLogged = false
 
-    private val sessionStart = repository.clock()
+    private val sessionStart = repository.nowProvider()
     private var sessionId = UUID.randomUUID().toString()
 
     private val retryCounts = mutableMapOf<ClassCodeRequest, Int>()
@@ -73,8 +73,8 @@ internal class FlashcardReviewViewModel(
                 if (schedule.state == FlashcardScheduleState.LEARNING ||
                     schedule.state == FlashcardScheduleState.RELEARNING
                 ) {
-                    val now = repository.clock()
-                    val timeZone = repository.timeZoneProvider()
+                    val now = repository.nowProvider()
+                    val timeZone = repository.zoneProvider()
                     val cutoff = startOfDayAfter(1, now, timeZone)
                     // The count is read before it is incremented, so values 0 to 2 pass and a card
                     // returns at most three times.
@@ -130,7 +130,7 @@ internal class FlashcardReviewViewModel(
         // Guards against logging the session twice.
         if (sessionEnded) return
         sessionEnded = true
-        val duration = DurationBucket.fromMillis((repository.clock() - sessionStart).inWholeMilliseconds)
+        val duration = DurationBucket.fromMillis((repository.nowProvider() - sessionStart).inWholeMilliseconds)
         val completion = CompletionBucket.quartileOf(reviewedCount.intValue, totalCards)
         repository.analytics.log(
             DiagnosticEvent(

@@ -78,9 +78,9 @@ class FlashcardSyncRepository(
     /** The local store, under the name the learning summary reads. */
     val remote: FlashcardRepository get() = repository
     @JvmField val scheduler = FsrsScheduler()
-    // NoArgAction, as the review screen reads them (clock, timeZoneProvider).
-    @JvmField val clock: NoArgAction<Instant> = object : NoArgAction<Instant> { override fun invoke() = Clock.System.now() }
-    @JvmField val timeZoneProvider: NoArgAction<TimeZone> = object : NoArgAction<TimeZone> { override fun invoke() = TimeZone.currentSystemDefault() }
+    // NoArgAction, as the review screen reads them.
+    @JvmField val nowProvider: NoArgAction<Instant> = object : NoArgAction<Instant> { override fun invoke() = Clock.System.now() }
+    @JvmField val zoneProvider: NoArgAction<TimeZone> = object : NoArgAction<TimeZone> { override fun invoke() = TimeZone.currentSystemDefault() }
     private val decks = mutableStateOf<List<FlashcardDeck>>(emptyList())
     private val reviewsByDeck = mutableStateOf<Map<ClassCodeRequest, FlashcardDeckStatistics>>(emptyMap())
     private var snapshot: List<FlashcardReviewEvent> = emptyList()
@@ -92,8 +92,8 @@ class FlashcardSyncRepository(
         computeDeckStats(
             emptyList(),
             preferenceStore.getPreferences().dailyGoal,
-            clock(),
-            timeZoneProvider(),
+            nowProvider(),
+            zoneProvider(),
         ),
     )
     private val loading = mutableStateOf(false)
@@ -116,8 +116,8 @@ class FlashcardSyncRepository(
         rating: UsageEventType,
         sessionId: String,
     ): FlashcardSchedule {
-        val now = clock()
-        val zone = timeZoneProvider()
+        val now = nowProvider()
+        val zone = zoneProvider()
         val schedule = scheduler.reviewCard(item.schedule, rating, now, zone)
         val card = item.card
         val cardId = card.id
@@ -183,7 +183,7 @@ class FlashcardSyncRepository(
     ): Flashcard {
         val rejection = FlashcardValidator.validate(front, back)
         if (rejection != null) throw CardException(rejection)
-        val now = clock()
+        val now = nowProvider()
         val (deck, createdDeck) = resolveDeck(selection, now)
         val trimmedFront = TextNormalizer.normalize(front)
         val trimmedBack = TextNormalizer.normalize(back)
@@ -290,7 +290,7 @@ class FlashcardSyncRepository(
         uid: String,
         selection: ScreenEvent,
     ): SavedCardState {
-        val now = clock()
+        val now = nowProvider()
         val (deck, createdDeck) = resolveDeck(selection, now)
         val original = outcome.candidate()
         val source = candidate.provenance
@@ -378,7 +378,7 @@ class FlashcardSyncRepository(
     }
 
     suspend fun updateDeck(deck: FlashcardDeck, name: String, system: ClinicalSystem) {
-        val now = clock()
+        val now = nowProvider()
         val updated = FlashcardDeck(deck.id, deck.ownerId, deck.organizationId, name.trim(), system, deck.createdAt, now)
         FlashcardRepository.checkOrganization(updated.ownerId, updated.organizationId, credentials)
         inTransactionBlock(repository.database) { FlashcardRepository.saveDeck(repository, updated) }
@@ -386,7 +386,7 @@ class FlashcardSyncRepository(
     }
 
     suspend fun createDeck(name: String, system: ClinicalSystem): FlashcardDeck {
-        val deck = FlashcardDeck(credentials.userId, credentials.organizationId, name.trim(), system, clock())
+        val deck = FlashcardDeck(credentials.userId, credentials.organizationId, name.trim(), system, nowProvider())
         FlashcardRepository.checkOrganization(deck.ownerId, deck.organizationId, credentials)
         inTransactionBlock(repository.database) { FlashcardRepository.saveDeck(repository, deck) }
         events.logEvent(DeckCreatedEvent(system))
@@ -411,8 +411,8 @@ class FlashcardSyncRepository(
     fun combinedStats() = reviewsByDeck.value.values.fold(FlashcardDeckStatistics()) { acc, stats -> acc + stats }
 
     suspend fun getDueCards(deck: FlashcardDeck?): List<FlashcardStudyItem> {
-        val now = clock()
-        val zone = timeZoneProvider()
+        val now = nowProvider()
+        val zone = zoneProvider()
         // A failed load yields no cards. Cards due within the next day are kept and then ordered
         // by their schedule.
         return (runWithRetry {
@@ -444,14 +444,14 @@ class FlashcardSyncRepository(
             preferences.depth,
             preferences.includesKeyPoints,
             preferences.includesReferences,
-            clock(),
+            nowProvider(),
         )
     }
 
     suspend fun refreshDecks() {
         try {
-            val now = clock()
-            val zone = timeZoneProvider()
+            val now = nowProvider()
+            val zone = zoneProvider()
             val loadedDecks = runOnIo(OwnerDeckCardLoader(repository, credentials.userId, 0)) as List<FlashcardDeck>
             val stats = runOnIo(ReviewStatsLoader(repository, credentials.userId, addDays(1, now, zone), 0)) as Map<ClassCodeRequest, FlashcardDeckStatistics>
             val mirroredSnapshot = runOnIo(ReviewStatsLoader(repository, credentials.userId, now - 400.days, 1)) as List<FlashcardReviewEvent>
