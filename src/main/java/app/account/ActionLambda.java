@@ -302,7 +302,7 @@ public final class ActionLambda implements Function0 {
                     Object value;
                     do {
                         value = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(value, app.assignment.UiState.copy$default((app.assignment.UiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, str4, null, 65535)));
+                    } while (!mutableStateFlow3.compareAndSet(value, app.assignment.UiState.copy((app.assignment.UiState) value, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, str4, null, 65535)));
                     j6.y_2.v(androidx.lifecycle.V_2.j(mentorViewModel), null, null, new RemoveStudentJob(mentorViewModel, str4, user, null), 3);
                 }
                 break;
@@ -316,7 +316,7 @@ public final class ActionLambda implements Function0 {
                 // type.
                 do {
                     Object value2 = mutableStateFlow4.getValue();
-                    zBooleanValue = mutableStateFlow4.compareAndSet(value2, app.assignment.UiState.copy$default((app.assignment.UiState) value2, null, null, null, null, null, null, null, null, evaluationType, null, null, false, false, null, null, null, null, 261631));
+                    zBooleanValue = mutableStateFlow4.compareAndSet(value2, app.assignment.UiState.copy((app.assignment.UiState) value2, null, null, null, null, null, null, null, null, evaluationType, null, null, false, false, null, null, null, null, 261631));
                 } while (!zBooleanValue);
                 mentorViewModel2.loadData(str5);
                 break;
@@ -334,7 +334,7 @@ public final class ActionLambda implements Function0 {
                 if (!str6.equals(((app.assignment.UiState) mutableStateFlow5.getValue()).selectedRotationId)) {
                     while (true) {
                         Object value3 = mutableStateFlow5.getValue();
-                        boolean zCompareAndSet = mutableStateFlow5.compareAndSet(value3, app.assignment.UiState.copy$default((app.assignment.UiState) value3, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 229375));
+                        boolean zCompareAndSet = mutableStateFlow5.compareAndSet(value3, app.assignment.UiState.copy((app.assignment.UiState) value3, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 229375));
                         if (zCompareAndSet) {
                             break;
                         }

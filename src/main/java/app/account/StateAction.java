@@ -195,7 +195,7 @@ public final class StateAction implements Function0 {
                 if (studentIds.isEmpty()) break;
                 AccountSessionScope session = viewModel.teldedorSession();
                 if (session == null) break;
-                kotlinx.coroutines.flow.MutableStateFlow<app.assignment.UiState> data = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow<app.assignment.UiState> data = viewModel.uiState;
                 String date = data.getValue().clinicalDate;
                 LocalTime time = null;
                 Object parsedDate;

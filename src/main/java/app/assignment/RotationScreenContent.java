@@ -231,8 +231,8 @@ public final class RotationScreenContent implements Function3 {
                             // The class values are read from uiState on this pass and passed on as
                             // they are, not stored.
                             List classes = ((UiState) uiState.getValue()).classes;
-                            Map classMap = ((UiState) uiState.getValue()).classMap;
-                            boolean loading = ((UiState) uiState.getValue()).loading;
+                            Map classMap = ((UiState) uiState.getValue()).remoteRotationIds;
+                            boolean loading = ((UiState) uiState.getValue()).isLoading;
                             U.Z_2 inputText = this.inputText;
                             String inputValue = (String) inputText.getValue();
                             U.Z_2 pendingText = this.pendingText;
@@ -262,7 +262,7 @@ public final class RotationScreenContent implements Function3 {
                         }
                     } else {
                         composer.U(-69333682);
-                        TeldedorScreens.ClassListContent(((UiState) uiState.getValue()).classes, ((UiState) uiState.getValue()).loading, this.onClassListAction, this.onClassSelected, composer, 0);
+                        TeldedorScreens.ClassListContent(((UiState) uiState.getValue()).classes, ((UiState) uiState.getValue()).isLoading, this.onClassListAction, this.onClassSelected, composer, 0);
                         composer.p(false);
                     }
                 } else {

@@ -134,7 +134,7 @@ public abstract class LearningScreens {
             for (LearnerAreaUi area : (ArrayList<LearnerAreaUi>) areas) {
                 // Each card's test tag includes the topic id, so "t1" gives "learning.myArea.t1";
                 // duplicate topic ids would give duplicate tags.
-                LearningComponents.card(androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.myArea." + area.topic.id), false,
+                LearningComponents.card(androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.myArea." + area.row.topicId), false,
                         c0.f_2.c(1287478924, new AreaContentLambda(area, 5, style), composer), composer, 384, 2);
             }
         }
@@ -178,7 +178,7 @@ public abstract class LearningScreens {
             composer.U(-748607059);
             // Without evidence an empty-state card is shown, but the three groups are still drawn;
             // each one returns early when its list is empty.
-            if (!progress.hasEvidence) {
+            if (!progress.hasAnyEvidence) {
                 LearningComponents.card(androidx.compose.ui.platform.a_2.a(modifier, "learning.myProgress.empty"), false, LearnerComposableHolder.emptyProgressContent, composer, 390, 2);
             }
             composer.p(false);
@@ -186,11 +186,11 @@ public abstract class LearningScreens {
             // Groups always appear in this order. 390 is 0x186, which passes the title slot as 6
             // and the category slot as 0x180, and leaves the list slot at 0 so ProgressGroup
             // checks the list itself.
-            ProgressGroup("Going well", progress.onTrack, onTrack, composer, 390);
+            ProgressGroup("Going well", progress.goingWell, onTrack, composer, 390);
             InsightCategory reviewRecommended = InsightCategory.REVIEW_RECOMMENDED;
-            ProgressGroup("Worth another look", progress.reviewRecommended, reviewRecommended, composer, 390);
+            ProgressGroup("Worth another look", progress.worthAnotherLook, reviewRecommended, composer, 390);
             InsightCategory insufficientEvidence = InsightCategory.INSUFFICIENT_EVIDENCE;
-            ProgressGroup("Just getting started", progress.insufficientEvidence, insufficientEvidence, composer, 390);
+            ProgressGroup("Just getting started", progress.gettingStarted, insufficientEvidence, composer, 390);
             composer.U(-748585723);
             List upcoming = progress.upcoming;
             // The "Coming up" headline appears only when at least one assignment is upcoming.
@@ -253,7 +253,7 @@ public abstract class LearningScreens {
                 loadedResult = null;
             }
             if (loadedResult != null) {
-                snapshot = loadedResult.result;
+                snapshot = loadedResult.value;
             }
             String summary;
             // Counts are shown only for a single board. With several boards the card always asks
@@ -360,7 +360,7 @@ public abstract class LearningScreens {
             }
             LearningInsightsSnapshot snapshot;
             if (loadedResult != null) {
-                snapshot = loadedResult.result;
+                snapshot = loadedResult.value;
             } else {
                 snapshot = null;
             }
@@ -552,7 +552,7 @@ public abstract class LearningScreens {
                         if (!(value instanceof LoadedResult)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        display = (DisplayState) mapper.j(((LoadedResult) value).result);
+                        display = (DisplayState) mapper.j(((LoadedResult) value).value);
                     }
                 } else {
                     display = LoadingDisplay.INSTANCE;

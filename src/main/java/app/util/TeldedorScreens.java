@@ -413,7 +413,7 @@ public abstract class TeldedorScreens {
         if (($dirty & 0x13) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ClinicalTeldedorStudentDetail selected = ui.selectedRotation;
+            ClinicalTeldedorStudentDetail selected = ui.selectedStudentDetail;
             $composer.startReplaceableGroup(1168808567);
             RuntimeToken empty = ComposerEmpty.EMPTY;
             if (selected != null) {
@@ -448,7 +448,7 @@ public abstract class TeldedorScreens {
             $composer.endReplaceableGroup(false);
             // Only students with pending items are listed
             ArrayList pending = new ArrayList<>();
-            Iterator iterator = ui.students.iterator();
+            Iterator iterator = ui.canonicalStudents.iterator();
             while (iterator.hasNext()) {
                 Object student = iterator.next();
                 // A pending count of zero or below leaves the student out. The order of
@@ -1125,7 +1125,7 @@ public abstract class TeldedorScreens {
             // itself changes.
             Checks.launchedEffect($composer, navigationEffect, navigationRequest);
             String searchText = (String) searchState.getValue();
-            List students = ((UiState) uiState.getValue()).students;
+            List students = ((UiState) uiState.getValue()).canonicalStudents;
             Boolean loading = ((UiState) uiState.getValue()).canonicalLoading;
             $composer.startReplaceableGroup(1086715160);
             boolean searchChanged = $composer.changedAny(searchState) | $composer.changedAny(uiState)
@@ -1170,10 +1170,10 @@ public abstract class TeldedorScreens {
             NoArgAction onProfileBack = (NoArgAction) profileBackValue;
             $composer.endReplaceableGroup(false);
             ScreenWidgets.backHandler(profileBackEnabled, onProfileBack, $composer, 0, 0);
-            User currentUser = ((UiState) uiState.getValue()).currentUser;
+            User currentUser = ((UiState) uiState.getValue()).teldedor;
             String displayName = currentUser != null ? currentUser.displayName : null;
             List classList = ((UiState) uiState.getValue()).classes;
-            Map titles = ((UiState) uiState.getValue()).classTitles;
+            Map titles = ((UiState) uiState.getValue()).remoteRotationIds;
             $composer.startReplaceableGroup(1086744616);
             boolean classesChanged = $composer.changedAny(classList) | $composer.changedAny(titles);
             Object classRefsValue = $composer.rememberedValue();
@@ -1184,7 +1184,7 @@ public abstract class TeldedorScreens {
                 ArrayList refs = new ArrayList<>();
                 classRefsValue = refs;
                 for (RotationInstance rotation : (Iterable<RotationInstance>) allClasses) {
-                    String title = (String) ((UiState) uiState.getValue()).classTitles.get(rotation.id);
+                    String title = (String) ((UiState) uiState.getValue()).remoteRotationIds.get(rotation.id);
                     BoardRef ref;
                     if (title != null) {
                         UserRole role = UserRole.TELDEDOR;
@@ -1697,7 +1697,7 @@ public abstract class TeldedorScreens {
         if (($dirty & 0x493) == 1170 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ClinicalTeldedorStudentDetail rotation = ui.selectedRotation;
+            ClinicalTeldedorStudentDetail rotation = ui.selectedStudentDetail;
             $composer.startReplaceableGroup(-236689743);
             Object removeValue = $composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.EMPTY;
@@ -1710,7 +1710,7 @@ public abstract class TeldedorScreens {
             ObservableState removeOpen = (ObservableState) removeValue;
             $composer.endReplaceableGroup(false);
             String rotationId = rotation != null ? rotation.id : null;
-            User user = ui.currentUser;
+            User user = ui.teldedor;
             String userId;
             if (user != null) {
                 userId = user.id;
@@ -1745,7 +1745,7 @@ public abstract class TeldedorScreens {
                 }
                 $composer.endReplaceableGroup(false);
                 // Whether a removal is already pending is passed to the confirm button.
-                boolean hasPending = ui.pendingRemoval != null;
+                boolean hasPending = ui.removingEnrollmentId != null;
                 $composer.startReplaceableGroup(-236677852);
                 if ((Boolean) removeOpen.getValue()) {
                     $composer.startReplaceableGroup(-236676567);
@@ -1975,7 +1975,7 @@ public abstract class TeldedorScreens {
             SavedNumberState startMinuteState = (SavedNumberState) Saveables.rememberSaveable(minuteKeys, null, null,
                     minuteFactory, $composer, 3072, 6);
             // One entry per student
-            Iterable students = ui.students;
+            Iterable students = ui.canonicalStudents;
             HashSet seen = new HashSet<>();
             ArrayList uniqueStudents = new ArrayList<>();
             for (Object student : students) {

@@ -688,8 +688,8 @@ public final class ScreenContent2 implements X5.e_2 {
             case 13:
                 U.p_2 composer15 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.B()) {
-                    // The confirm button is disabled while primary.saving is true.
-                    boolean enabled = !((UiState) this.primary).saving;
+                    // The confirm button is disabled while a change of primary is in flight.
+                    boolean enabled = !((UiState) this.primary).canonicalMutationInFlight;
                     composer15.U(-599644355);
                     Object objRememberedValue15 = composer15.K();
                     // Stored once from the secondary state of the first pass. Later passes reuse

@@ -1096,7 +1096,7 @@ public final class ScreenContent4 implements Function3 {
                         ReadableState selection = (MutableState) stateValue;
                         // Confirm is enabled only when at least one item is selected and the
                         // screen is not loading. An empty selection always disables it.
-                        boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty() && !((UiState) primaryValue).loading;
+                        boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty() && !((UiState) primaryValue).isLoading;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.startReplaceGroup(-351837209);
                         MentorViewModel mentorViewModel = (MentorViewModel) auxiliaryValue;
