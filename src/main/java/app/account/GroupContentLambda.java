@@ -167,7 +167,7 @@ public final class GroupContentLambda implements X5.e_2 {
                     String b;
                     // A null state skips the category lookup and names the group "this group".
                     if (value != null) {
-                        final List categoryEntries = InsightTextKt.entries;
+                        final List categoryEntries = InsightTextKt.categories;
                         // This is a linear scan over InsightCategory.all. The first category whose
                         // value equals the state wins, so duplicate values resolve to the earlier
                         // entry. Categories whose value is null are never matched.
@@ -182,7 +182,7 @@ public final class GroupContentLambda implements X5.e_2 {
                         }
                         final InsightCategory category = (InsightCategory) match;
                         // Values that match no known category fall back to UNRECOGNISED
-                        b = InsightTextKt.displayName(category == null ? InsightCategory.UNRECOGNISED : category, MentorRole.MENTOR);
+                        b = InsightTextKt.categoryLabel(category == null ? InsightCategory.UNRECOGNISED : category, MentorRole.MENTOR);
                     } else {
                         b = "this group";
                     }

@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Function3 {
                     var nonNullValue2 = ((BoardRef) p6).subtitle;
                     // Kind 5 is built by the two-argument constructor, which puts the BoardRef in
                     // firstArg and the action in secondArg, matching the casts here.
-                    LearningComposablesKt.insightsHeader(6, composer5, (Function0) p7, "Learning insights", nonNullValue2);
+                    LearningComposablesKt.TitleHeader(6, composer5, (Function0) p7, "Learning insights", nonNullValue2);
                 }
                 return p5;
             }

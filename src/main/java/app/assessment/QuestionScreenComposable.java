@@ -19,6 +19,7 @@ import app.ui.moderation.ActionDispatcher;
 import app.util.StyledTextKt;
 import app.quiz.ui.QuestionComposablesKt;
 import app.mentor.model.AnswerOptionView;
+import questions.OptionState;
 import app.mentor.model.SessionQuestion;
 
 /**

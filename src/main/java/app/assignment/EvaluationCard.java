@@ -199,7 +199,7 @@ public final class EvaluationCard implements Function3 {
             }
             Function1 function1 = (Function1) it$iv2;
             $composer.p(false);
-            LabeledTextField.b(title, function1, titleModifier, titleEnabled, false, null, ComposeKeys.titleLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, $composer, 1573248, 805306368, 0, 7864240);
+            LabeledTextField.b(title, function1, titleModifier, titleEnabled, false, null, ComposeKeys.teldedorNarrative, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, $composer, 1573248, 805306368, 0, 7864240);
             VerticalAlignment verticalAlignment = Alignments.n;
             // Midpoint records get a free-text notes field instead of the competency scale.
             if (record.kind == EvaluationKind.MIDPOINT) {
@@ -217,7 +217,7 @@ public final class EvaluationCard implements Function3 {
                 }
                 Function1 function12 = (Function1) it$iv3;
                 $composer.p(false);
-                LabeledTextField.b(notes, function12, notesModifier, notesEnabled, false, null, ComposeKeys.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, $composer, 1573248, 805306368, 0, 7864240);
+                LabeledTextField.b(notes, function12, notesModifier, notesEnabled, false, null, ComposeKeys.focusPriorities, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, $composer, 1573248, 805306368, 0, 7864240);
                 $composer.p(false);
             } else {
                 ArrayList list = record.frameworkItems;
@@ -353,7 +353,7 @@ public final class EvaluationCard implements Function3 {
                 }
                 NoArgAction noArgAction3 = (NoArgAction) it$iv5;
                 $composer.p(false);
-                ActionButton.i(noArgAction3, null, canSave, null, null, null, null, null, null, ComposeKeys.saveLabel, $composer, 805306368, 506);
+                ActionButton.i(noArgAction3, null, canSave, null, null, null, null, null, null, ComposeKeys.saveDraftButton, $composer, 805306368, 506);
                 // Approval depends only on editable and $canSubmit, not on the title or the chosen
                 // levels.
                 boolean enableApproval = editable && this.$canSubmit;
@@ -367,7 +367,7 @@ public final class EvaluationCard implements Function3 {
                 }
                 NoArgAction noArgAction4 = (NoArgAction) it$iv6;
                 $composer.p(false);
-                ActionButton.b(noArgAction4, null, enableApproval, null, null, null, null, null, null, ComposeKeys.approveLabel, $composer, 805306374, 506);
+                ActionButton.b(noArgAction4, null, enableApproval, null, null, null, null, null, null, ComposeKeys.approveButton, $composer, 805306374, 506);
                 // Partner of the button row's $composer.Y() above.
                 $composer.p(true);
             }

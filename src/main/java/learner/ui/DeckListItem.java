@@ -57,7 +57,7 @@ public final class DeckListItem implements X5.f_2 {
                     composer.p(false);
 
 
-                    LearningComposablesKt.NextRecordSelector(next, next2, composer, 0);
+                    LearningComposablesKt.DimensionTabs(next, next2, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -84,7 +84,7 @@ public final class DeckListItem implements X5.f_2 {
                     composer2.p(false);
 
 
-                    LearningComposablesKt.NextRecordSelector(next3, next4, composer2, 0);
+                    LearningComposablesKt.DimensionTabs(next3, next4, composer2, 0);
                 } else {
                     composer2.O();
                 }

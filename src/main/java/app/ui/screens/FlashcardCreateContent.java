@@ -323,7 +323,7 @@ public final class FlashcardCreateContent implements Function3 {
 					}
 					final Function1 screenContent = (Function1) rememberedValue3;
 					composer.endGroup(false);
-					LearningComposablesKt.adaptiveList(null, listContent2, screenContent, composer, 0, 1);
+					LearningComposablesKt.TwoPaneLayout(null, listContent2, screenContent, composer, 0, 1);
 				}
 				return unit;
 			}
@@ -370,7 +370,7 @@ public final class FlashcardCreateContent implements Function3 {
 					}
 					final Function1 actions2 = (Function1) rememberedValue10;
 					composer.endGroup(false);
-					LearningComposablesKt.adaptiveList(null, headerContent2, actions2, composer, 0, 1);
+					LearningComposablesKt.TwoPaneLayout(null, headerContent2, actions2, composer, 0, 1);
 				}
 				return unit;
 			}
