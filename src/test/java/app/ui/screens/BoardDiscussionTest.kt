@@ -4,6 +4,8 @@ import android.app.Application
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.BoardDraft
 import app.mentor.model.BoardKind
+import app.mentor.model.BoardPollOption
+import app.mentor.model.PollStatus
 import app.mentor.model.UserRole
 import app.model.RotationTemplate
 import app.model.User
@@ -50,10 +52,8 @@ class BoardDiscussionTest {
         }
     }
 
-    // Jobs 63-66: two posts on a teldedor's class board are listed; the opened thread takes a reply,
-    // which shows among its replies; a blank reply is refused before anything is sent.
-    @Test
-    fun postsAreListedAndAThreadTakesAReply() = runBlocking<Unit> {
+    /** A teldedor's new class board, past the community rules. */
+    private suspend fun teldedorBoard(): DiscussionRepository {
         val container = AppContainer(RuntimeEnvironment.getApplication())
         val now = Clock.System.now()
         val organizationId = UUID.randomUUID().toString()
@@ -70,8 +70,15 @@ class BoardDiscussionTest {
 
         // Joined as PollMappers.createSession joins it; the session check stands for the screen's.
         @Suppress("UNCHECKED_CAST")
-        val discussion = DiscussionRepository(container.evaluationRepo, BoardRef(organizationId, UserRole.TELDEDOR, remoteRotationId, "Cardiology A"),
+        return DiscussionRepository(container.evaluationRepo, BoardRef(organizationId, UserRole.TELDEDOR, remoteRotationId, "Cardiology A"),
             null, SourceSyncSuspend(container, null) as suspend (String) -> Unit, { true }, container.pushRepo)
+    }
+
+    // Jobs 63-66: two posts on a teldedor's class board are listed; the opened thread takes a reply,
+    // which shows among its replies; a blank reply is refused before anything is sent.
+    @Test
+    fun postsAreListedAndAThreadTakesAReply() = runBlocking<Unit> {
+        val discussion = teldedorBoard()
         discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Night shift tips", emptyList(), false, null, null))
         discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Handover checklist", emptyList(), false, null, null))
         // The current threads (its first flag picks the saved ones), from the first page.
@@ -82,5 +89,21 @@ class BoardDiscussionTest {
         assertFalse(discussion.sendReply("   "))
         assertTrue(discussion.sendReply("Bring snacks"))
         assertEquals("Night shift tips" to listOf("Bring snacks"), discussion.state.value.thread!!.body to discussion.state.value.replies.map { it.body })
+    }
+
+    // Job 68: a vote on both options of a multiple-choice poll is counted on each; the author
+    // closes the poll.
+    @Test
+    fun pollVoteIsCountedAndThePollCloses() = runBlocking<Unit> {
+        val discussion = teldedorBoard()
+        discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POLL, "Which shifts suit you?", listOf("Day", "Night"), true, null, null))
+        discussion.loadThreads(false, false)
+        discussion.loadThread(discussion.state.value.threads.single().id, false)
+        val options = discussion.state.value.thread!!.options.map { it as BoardPollOption }
+        assertEquals(listOf("Day", "Night"), options.map { it.label })
+        assertTrue(discussion.submitVote(options.map { it.id }.toSet()))
+        assertEquals(listOf(1, 1), discussion.state.value.thread!!.options.map { (it as BoardPollOption).votes })
+        assertTrue(discussion.closePoll())
+        assertEquals(PollStatus.CLOSED, discussion.state.value.thread!!.poll!!.status)
     }
 }
