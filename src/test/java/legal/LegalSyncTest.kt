@@ -1,0 +1,67 @@
+package legal
+
+import android.app.Application
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.LegalDocumentType
+import app.mentor.model.UserRole
+import app.session.AppContainer
+import backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.util.UUID
+
+// Job 115: the Terms are accepted and the Privacy Notice acknowledged for the signed-in account, and the server records both.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LegalSyncTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val container = AppContainer(RuntimeEnvironment.getApplication())
+    private val legal = container.preferenceStore
+
+    private fun awaitSnapshot(done: (LegalSnapshot) -> Boolean): LegalSnapshot =
+        runBlocking { withTimeout(20_000) { legal.snapshot.first(done) } }
+
+    @Test
+    fun decisionsMadeForTheActiveAccountReachTheServer() {
+        val userId = UUID.randomUUID().toString()
+        container.activateScope(userId, AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT))
+        val opened = awaitSnapshot { it.fetchSettled && it.status != null }
+        assertEquals("2025-01-01.1", opened.status.terms.currentVersion)
+        assertNull(opened.status.terms.recordedVersion)
+
+        assertEquals(DecisionRecorded, runBlocking { legal.recordDecision(LegalDocumentType.TERMS) })
+        assertEquals(DecisionRecorded, runBlocking { legal.recordDecision(LegalDocumentType.PRIVACY) })
+        val synced = awaitSnapshot { it.pending.isEmpty() && it.status?.privacy?.recordedVersion != null && it.status.terms.recordedVersion != null }
+        assertEquals("2025-01-01.1", synced.status.terms.recordedVersion)
+        assertFalse(synced.status.terms.owed)
+        assertEquals(setOf("terms", "privacy"), synchronized(server.state) { server.state.data.legalRecords.values.single().keys })
+
+        // Signing out closes the account's session: nothing of it shows any more.
+        runBlocking { container.clearSession(userId) }
+        assertNull(awaitSnapshot { it.accountDigest == null }.status)
+    }
+}
