@@ -230,7 +230,7 @@ public final class SecurityScreenContent implements Function2 {
                             TextHandshake.StyledText("Change email", TextStyleKey.HEADLINE, null, null, 0, 0, composer, 54, 60);
                             TextHandshake.StyledText("Retyping your current email only catches typos. The change is authorized by links sent to both your current and new email, and it keeps the same account, classes, and progress.",
                                     TextStyleKey.CAPTION, null, null, 0, 0, composer, 54, 60);
-                            String currentEmail = ((EmailChangeState) mutableState.getValue()).currentEmail;
+                            String currentEmail = ((EmailChangeState) mutableState.getValue()).currentEntry;
                             composer.startReplaceableGroup(1238972912);
                             boolean changedCurrent = composer.changed(viewModel);
                             Object currentRemembered = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class SecurityScreenContent implements Function2 {
                             Function1 onCurrentChange = (Function1) currentRemembered;
                             composer.endGroup(false);
                             FormFields.labeledField("Current email", currentEmail, "account.security.current", onCurrentChange, composer, 390);
-                            String newEmail = ((EmailChangeState) mutableState.getValue()).newEmail;
+                            String newEmail = ((EmailChangeState) mutableState.getValue()).newEntry;
                             composer.startReplaceableGroup(1238977452);
                             boolean changedNew = composer.changed(viewModel);
                             Object newRemembered = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class SecurityScreenContent implements Function2 {
                             Function1 onNewChange = (Function1) newRemembered;
                             composer.endGroup(false);
                             FormFields.labeledField("New email", newEmail, "account.security.new", onNewChange, composer, 390);
-                            String confirmEmail = ((EmailChangeState) mutableState.getValue()).confirmEmail;
+                            String confirmEmail = ((EmailChangeState) mutableState.getValue()).confirmationEntry;
                             composer.startReplaceableGroup(1238982549);
                             boolean changedConfirm = composer.changed(viewModel);
                             Object confirmRemembered = composer.rememberedValue();
@@ -278,10 +278,10 @@ public final class SecurityScreenContent implements Function2 {
                             kotlin.jvm.internal.FunctionReference request = (kotlin.jvm.internal.FunctionReference) requestRemembered;
                             composer.endGroup(false);
                             // Sending is allowed only when idle and all three fields are filled in.
-                            boolean canSend = !((EmailChangeState) mutableState.getValue()).sending
-                                    && !StringSearch.isBlank(((EmailChangeState) mutableState.getValue()).currentEmail)
-                                    && !StringSearch.isBlank(((EmailChangeState) mutableState.getValue()).newEmail)
-                                    && !StringSearch.isBlank(((EmailChangeState) mutableState.getValue()).confirmEmail);
+                            boolean canSend = !((EmailChangeState) mutableState.getValue()).working
+                                    && !StringSearch.isBlank(((EmailChangeState) mutableState.getValue()).currentEntry)
+                                    && !StringSearch.isBlank(((EmailChangeState) mutableState.getValue()).newEntry)
+                                    && !StringSearch.isBlank(((EmailChangeState) mutableState.getValue()).confirmationEntry);
                             Modifier sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(base,
                                     1.0F), "account.security.send");
                             // canSend only controls whether the button is enabled. The label
