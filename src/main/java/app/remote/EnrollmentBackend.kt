@@ -616,7 +616,10 @@ class EnrollmentBackend(
     suspend fun fetchUserRow(credentials: AuthCredentials): HttpResponse = httpEngine.request(
         HttpRequestBuilder().apply {
             url("${config.baseUrl}/rest/v1/app_user")
-            authorize(this, credentials)
+            // The fresh sign-in's token, without authorize's check: recoverSession reads this row
+            // while the recovery it ends is still pending, which that check refuses.
+            header("apikey", config.apiKey)
+            header("Authorization", "Bearer " + credentials.accessToken)
             url.parameters.append("auth_user_id", "eq.${credentials.userId}")
             url.parameters.append("select", "id,organization_id,role")
             url.parameters.append("limit", "2")
