@@ -19,6 +19,7 @@ import app.ui.moderation.ActionDispatcher;
 import app.util.StyledTextKt;
 import app.quiz.ui.QuestionComposablesKt;
 import app.mentor.model.AnswerOptionView;
+import questions.OptionState;
 import app.mentor.model.SessionQuestion;
 
 /**
@@ -184,7 +185,7 @@ public final class QuestionScreenComposable implements Function2 {
                     // rather than the local selection.
                     if (answered) {
                         optionId = option.id;
-                        chosenIds = sessionQuestion.chosenOptionIds;
+                        chosenIds = sessionQuestion.recordedOptionIds;
                     } else {
                         optionId = option.id;
                         chosenIds = this.selectedOptions;
@@ -208,7 +209,7 @@ public final class QuestionScreenComposable implements Function2 {
                         state = contains ? OptionState.SELECTED : OptionState.NEUTRAL;
                     } else {
                         Boolean trueValue = Boolean.TRUE;
-                        Boolean correct = option.correct;
+                        Boolean correct = option.isCorrect;
                         state = Intrinsics.areEqual(correct, trueValue) && contains ? OptionState.CORRECT_CHOSEN
                                 : Intrinsics.areEqual(correct, trueValue) ? OptionState.CORRECT : contains ? OptionState.INCORRECT_CHOSEN : OptionState.NEUTRAL;
                     }
