@@ -913,7 +913,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         AreaCardUi areaCardUi = (AreaCardUi) primaryValue;
                         LearningAreaInsight insight = areaCardUi.row;
                         g0.q_2 titleModifier = rowScope.a(modifier, true);
-                        LearningInsightsKt.TitleText(insight.title, titleModifier, composer, 0, 0);
+                        LearningInsightsKt.sectionHeadline(insight.title, titleModifier, composer, 0, 0);
                         LearningAreaInsight row = areaCardUi.row;
                         LearningInsightsKt.CategoryBadge(row.category, null, null, composer, 0, 6);
                         composer.p(true);
@@ -976,7 +976,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         composer.U(-1393189664);
                         Object provenance = areaCardUi.provenance;
                         if (!((Collection) provenance).isEmpty()) {
-                            LearningInsightsKt.ProvenanceList(0, composer, null, null, (List) provenance);
+                            LearningInsightsKt.calculationDetails(0, composer, null, null, (List) provenance);
                         }
                         composer.p(false);
                         // In the footer row, the evidence button shows only when secondary holds a
@@ -1036,7 +1036,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        LearningInsightsKt.TitleText("Evidence unavailable", null, composer, 6, 2);
+                        LearningInsightsKt.sectionHeadline("Evidence unavailable", null, composer, 6, 2);
                         TextStyleKey calloutStyle = TextStyleKey.CALLOUT;
                         TextHandshake.StyledText((String) primaryValue, calloutStyle, null, null, 0, 0, composer, 48, 60);
                         composer.U(660755860);
@@ -1441,7 +1441,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         }
                         X5.a_2 onBack = (X5.a_2) onPopAction;
                         composer.p(false);
-                        ScheduleDetailComposables.ScheduleDetailScreen((AppContainer) primaryValue, studentId, rotationId, scheduleId, onBack, composer, 0);
+                        ScheduleDetailComposables.ScheduleDetailRoute((AppContainer) primaryValue, studentId, rotationId, scheduleId, onBack, composer, 0);
                     }
                     return unit;
                 }
@@ -1553,7 +1553,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         X5.a_2 onToggle = (X5.a_2) onToggleAction;
                         composer.p(false);
                         List items = (List) secondaryValue;
-                        LearningScreens.LearningScreen((AppContainer) primaryValue, items, onToggle, null, composer, 0);
+                        LearningScreens.TodayCard((AppContainer) primaryValue, items, onToggle, null, composer, 0);
                     }
                     return unit;
                 }

@@ -392,7 +392,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     // The header title reads, for example, "Question 3 of 10". When nothing is
                     // presented, the title is null.
                     Presented presented = ((UiState) uiStateHolder.getValue()).currentCursor();
-                    QuestionComposablesKt.header(
+                    QuestionComposablesKt.QuestionHeader(
                             presented != null ? "Question " + presented.position + " of " + presented.total : null,
                             (NoArgAction) this.onRetry, composer, 0);
 
@@ -550,7 +550,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                         }
                     }
                     for (StudentQuestionSession qSession : (ArrayList<StudentQuestionSession>) qList) {
-                        QuestionComposablesKt.sessionCard(qSession, composer, 0);
+                        QuestionComposablesKt.ReviewLockedMessage(qSession, composer, 0);
                     }
                     composer.endReplaceGroup(false);
 
@@ -562,7 +562,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     while (errorIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) errorIterator.next();
                         String sessionId = (String) entry.getKey();
-                        QuestionComposablesKt.message((String) entry.getValue(), true, composer, 48);
+                        QuestionComposablesKt.ScheduleLabel((String) entry.getValue(), true, composer, 48);
                         composer.startReplaceGroup(-281710069);
                         boolean changed = composer.changedInstance(sessionViewModel) | composer.changed(sessionId);
                         Object nextSlot = composer.rememberedValue();
@@ -591,14 +591,14 @@ public final class QuestionsContent implements ThreeArgCallback {
                         }
                         kotlin.jvm.internal.FunctionReference defer = (kotlin.jvm.internal.FunctionReference) nextSlot;
                         composer.endReplaceGroup(false);
-                        QuestionComposablesKt.deferControls((Callback) defer, composer, 0);
+                        QuestionComposablesKt.DeferOptions((Callback) defer, composer, 0);
                     }
                     composer.endReplaceGroup(false);
 
                     String error = ((UiState) uiStateHolder.getValue()).error;
                     composer.startReplaceGroup(-551366323);
                     if (error != null) {
-                        QuestionComposablesKt.message(error, true, composer, 48);
+                        QuestionComposablesKt.ScheduleLabel(error, true, composer, 48);
                     }
                     composer.endReplaceGroup(false);
 
@@ -617,7 +617,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     }
                     kotlin.jvm.internal.FunctionReference refresh = (kotlin.jvm.internal.FunctionReference) nextSlot;
                     composer.endReplaceGroup(false);
-                    QuestionComposablesKt.footer(hasError, refreshEnabled, (NoArgAction) refresh, composer, 0);
+                    QuestionComposablesKt.RefreshButton(hasError, refreshEnabled, (NoArgAction) refresh, composer, 0);
                     // These calls close the column node, then the scrolling box node, in reverse
                     // order of their starts.
                     composer.endReplaceGroup(true);

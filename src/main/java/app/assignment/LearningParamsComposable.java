@@ -67,14 +67,14 @@ public final class LearningParamsComposable implements Function2 {
                 int changedFlags = U.d_2.Z(this.$changed | 1);
                 // Unlike $changed, flags is converted without setting the low bit.
                 int defaultFlags = U.d_2.Z(this.flags);
-                TeldedorScreens.TeldedorBoard(this.params, this.title, this.items, this.extras, this.enabled, this.subtitle, this.footer, this.onTap, this.onLongPress, this.onChange, this.onSubmit, this.content, this.onClose, $composer, changedFlags, defaultFlags);
+                TeldedorScreens.ClassBoard(this.params, this.title, this.items, this.extras, this.enabled, this.subtitle, this.footer, this.onTap, this.onLongPress, this.onChange, this.onSubmit, this.content, this.onClose, $composer, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
             default:
                 U.p_2 $composer2 = (U.p_2) composer;
                 ((Number) changed).intValue();
                 int changedFlags2 = U.d_2.Z(this.$changed | 1);
                 int defaultFlags2 = U.d_2.Z(this.flags);
-                TeldedorScreens.TeldedorBoard(this.params, this.title, this.items, this.extras, this.enabled, this.subtitle, this.footer, this.onTap, this.onLongPress, this.onChange, this.onSubmit, this.content, this.onClose, $composer2, changedFlags2, defaultFlags2);
+                TeldedorScreens.ClassBoard(this.params, this.title, this.items, this.extras, this.enabled, this.subtitle, this.footer, this.onTap, this.onLongPress, this.onChange, this.onSubmit, this.content, this.onClose, $composer2, changedFlags2, defaultFlags2);
                 return Unit.INSTANCE;
         }
     }

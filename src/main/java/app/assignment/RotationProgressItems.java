@@ -53,7 +53,7 @@ public final class RotationProgressItems implements Function3 {
                             }
                         }
                     }
-                    TeldedorScreens.InfoRow("Progress", count + " of " + detail.progressItems.size() + " topics complete", composer, 6);
+                    TeldedorScreens.InfoCard("Progress", count + " of " + detail.progressItems.size() + " topics complete", composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class RotationProgressItems implements Function3 {
                 if ((n & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    TeldedorScreens.InfoRow("Needs review", this.detail.awaitingReviewCount + " items awaiting teldedor review", composer, 6);
+                    TeldedorScreens.InfoCard("Needs review", this.detail.awaitingReviewCount + " items awaiting teldedor review", composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -144,7 +144,7 @@ public final class RotationScreenContent implements Function3 {
             composer.p(false);
             LegalScreens.ScreenHeader(appState.topBarState, eventMapper, null, composer, 0, 4);
             P0_2 uiState = this.uiState;
-            TeldedorScreens.StatusBanner((UiState) uiState.getValue(), composer, 0);
+            TeldedorScreens.NoticeBanner((UiState) uiState.getValue(), composer, 0);
             // Ordinal 0 shows students, 1 selection, 2 the class list, 3 class management, and 4
             // account or details.
             int ordinal = ((DateFilter) this.stage.getValue()).ordinal();
@@ -257,7 +257,7 @@ public final class RotationScreenContent implements Function3 {
                             composer.p(false);
                             Function2 onClassEdit = this.onClassEdit;
                             Function1 onClassDelete = this.onClassDelete;
-                            TeldedorScreens.ClassManagementContent(appState, itemId, classes, classMap, loading, inputValue, pendingValue, onPendingAction, onInputChange, this.itemContent, this.onClassClick, onClassEdit, onClassDelete, composer, 0, 0);
+                            TeldedorScreens.ClassBoard(appState, itemId, classes, classMap, loading, inputValue, pendingValue, onPendingAction, onInputChange, this.itemContent, this.onClassClick, onClassEdit, onClassDelete, composer, 0, 0);
                             composer.p(false);
                         }
                     } else {

@@ -75,11 +75,11 @@ public final class SessionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // widthPx has its lowest bit forced on before U.d_2.Z: 6 becomes 7 and 7 stays 7.
                 // heightPx goes through unchanged.
-                TeldedorScreens.TeldedorScreen(this.scope, this.title, this.onAction, this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, this.onSave, this.onEdit, this.content, this.onDelete, this.header, this.state, this.footer, this.leading, this.trailing, this.onPage, this.tab, this.onTab, composer, U.d_2.Z(this.widthPx | 1), U.d_2.Z(this.heightPx));
+                TeldedorScreens.TeldedorHome(this.scope, this.title, this.onAction, this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, this.onSave, this.onEdit, this.content, this.onDelete, this.header, this.state, this.footer, this.leading, this.trailing, this.onPage, this.tab, this.onTab, composer, U.d_2.Z(this.widthPx | 1), U.d_2.Z(this.heightPx));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                TeldedorScreens.TeldedorScreen(this.scope, this.title, this.onAction, this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, this.onSave, this.onEdit, this.content, this.onDelete, this.header, this.state, this.footer, this.leading, this.trailing, this.onPage, this.tab, this.onTab, composer, U.d_2.Z(this.widthPx | 1), U.d_2.Z(this.heightPx));
+                TeldedorScreens.TeldedorHome(this.scope, this.title, this.onAction, this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, this.onSave, this.onEdit, this.content, this.onDelete, this.header, this.state, this.footer, this.leading, this.trailing, this.onPage, this.tab, this.onTab, composer, U.d_2.Z(this.widthPx | 1), U.d_2.Z(this.heightPx));
                 return Unit.INSTANCE;
         }
     }

@@ -172,7 +172,7 @@ public abstract class FlashcardComposables {
             ClinicalSystem system = flashcard.system;
             // Throws if the card has no clinical system, before any icon lookup.
             Intrinsics.checkNotNullParameter(system, "<this>");
-            SystemIconData iconData = ClinicalUiKt.iconFor(system);
+            SystemIconData iconData = ClinicalUiKt.toOrganIcon(system);
             Modifier badgeAligned = boxScope.a(modifierCompanion, Alignments.bottomEnd);
             float badgeSize = FlashcardDimens.badgeSize;
             Modifier badgeModifier = BoardContentKt.alpha(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(badgeAligned),

@@ -835,7 +835,7 @@ public abstract class LessonComposables {
 
             // day's slot (32 or 16) >> 3 gives 4 or 2 in DayContent's first slot; the rest of the
             // flags are fixed.
-            ClinicalUiKt.DayContent(
+            ClinicalUiKt.DayLayout(
                     day,
                     52,
                     null,

@@ -58,7 +58,7 @@ public final class CompletedQuestionsContent implements X5.f_2 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    StudentScreensKt.QuestionList(this.questions, composer2, 0);
+                    StudentScreensKt.performanceSummary(this.questions, composer2, 0);
                 }
                 return unit;
             }

@@ -523,7 +523,7 @@ public final class TeldedorLambda implements Function3 {
                     DayState dayState = (DayState) primary;
                     // The flag switches the second argument from 40 to 50. Below, it also decides
                     // whether the mark-complete button is shown.
-                    ClinicalUiKt.DayContent(dayState.day, (float) (flag ? 50 : 40), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, (ComposableLambda) tertiary, ComposableLambdaFactory.create(-681590844, new ReviewContent2(22, dayState), composer), composer, 196992, 8);
+                    ClinicalUiKt.DayLayout(dayState.day, (float) (flag ? 50 : 40), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, (ComposableLambda) tertiary, ComposableLambdaFactory.create(-681590844, new ReviewContent2(22, dayState), composer), composer, 196992, 8);
                     composer.startGroup(-1034743694);
                     // The mark-complete button is emitted only when the flag is set. It sits in
                     // its own group so that leaving it out does not shift later slots.
@@ -580,7 +580,7 @@ public final class TeldedorLambda implements Function3 {
                     if (!flag) {
                         ClinicalSystem clinicalSystem = flashcardDeck.system;
                         Intrinsics.checkNotNullParameter(clinicalSystem, "<this>");
-                        BodyIconSpec bodySystemIcon = ClinicalUiKt.toBodySystemIcon(clinicalSystem);
+                        BodyIconSpec bodySystemIcon = ClinicalUiKt.toOrganIcon(clinicalSystem);
                         ThemeTokens themeTokens = SerenityTheme.getThemeDefinition(composer).tokens;
                         Modifier iconModifier = BoardContentKt.withAlpha(androidx.compose.foundation.layout.c_2.m(modifier, 44), 0.8f);
                         SystemIconRenderer.show(bodySystemIcon, themeTokens.primary, iconModifier, null, composer, 384);
@@ -689,13 +689,13 @@ public final class TeldedorLambda implements Function3 {
                             dateLabel = formattedDate;
                         }
                     }
-                    ScheduleDetailComposables.DetailRow("Date", dateLabel, composer, 6);
+                    ScheduleDetailComposables.showInfo("Date", dateLabel, composer, 6);
                     ZoneId zoneId = (ZoneId) tertiary;
                     // The start row is shown only when the formatter returns a value.
                     String startTime = ScheduleTimeFormatter.formatScheduleTime(zoneId, locale, scheduleItem, flag);
                     composer.startGroup(839053159);
                     if (startTime != null) {
-                        ScheduleDetailComposables.DetailRow("Start", startTime, composer, 6);
+                        ScheduleDetailComposables.showInfo("Start", startTime, composer, 6);
                     }
                     composer.endGroup(false);
                     String timeZone = scheduleItem.timeZone;
@@ -722,7 +722,7 @@ public final class TeldedorLambda implements Function3 {
                     }
                     composer.startGroup(839056945);
                     if (localTime != null) {
-                        ScheduleDetailComposables.DetailRow("Your local time", localTime, composer, 6);
+                        ScheduleDetailComposables.showInfo("Your local time", localTime, composer, 6);
                     }
                     composer.endGroup(false);
                     // The zone text is shown only together with a scheduled start, because without
@@ -732,12 +732,12 @@ public final class TeldedorLambda implements Function3 {
                     }
                     composer.startGroup(839060458);
                     if (timeZone != null) {
-                        ScheduleDetailComposables.DetailRow("Timezone", timeZone, composer, 6);
+                        ScheduleDetailComposables.showInfo("Timezone", timeZone, composer, 6);
                     }
                     composer.endGroup(false);
                     // The day row is always shown, using the raw number and total with no range
                     // check.
-                    ScheduleDetailComposables.DetailRow("Clinical day", scheduleItem.dayNumber + " of " + scheduleItem.dayTotal, composer, 6);
+                    ScheduleDetailComposables.showInfo("Clinical day", scheduleItem.dayNumber + " of " + scheduleItem.dayTotal, composer, 6);
                     int ordinal = scheduleItem.status.ordinal();
                     String statusLabel;
                     // This uses the same ordinal order as the status branches of the schedule
@@ -759,7 +759,7 @@ public final class TeldedorLambda implements Function3 {
                     } else {
                         statusLabel = "Scheduled";
                     }
-                    ScheduleDetailComposables.DetailRow("Status", statusLabel, composer, 6);
+                    ScheduleDetailComposables.showInfo("Status", statusLabel, composer, 6);
                     composer.endGroup(true);
                 }
                 return unit;

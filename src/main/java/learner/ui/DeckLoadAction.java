@@ -49,7 +49,7 @@ public final class DeckLoadAction implements X5.a_2 {
         // starts.
         this.loading.setValue(Boolean.FALSE);
         U.Z_2 mutableState = this.refreshing;
-        FollowUpScreensKt.setFlag(mutableState, true);
+        FollowUpScreensKt.updateFlag(mutableState, true);
         // TeachingFragment takes count before dialog, and the refreshing state goes last.
         TeachingFragment suspendLambda = new TeachingFragment(this.repository, this.settings, this.deckId, this.deckName, this.selectedIds, this.filter, this.sort, this.errors, this.count, this.dialog, mutableState, null);
         j6.y_2.v(this.scope, null, null, suspendLambda, 3);

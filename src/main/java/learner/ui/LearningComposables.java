@@ -144,7 +144,7 @@ public final class LearningComposables implements Function3 {
         int changed = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(learnerProgressUi, "progress");
         // Only bits 1 to 3 of the flags are passed on. For example, changed 0x1f forwards 0xe.
-        LearningScreens.progressSummary(learnerProgressUi, composer, changed & 0xe);
+        LearningScreens.ProgressOverview(learnerProgressUi, composer, changed & 0xe);
         break;
       }
       case 2: {
@@ -171,7 +171,7 @@ public final class LearningComposables implements Function3 {
         int changed = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
-        else LearningInsightsKt.sectionHeader("Possible next steps", null, composer, 6, 2);
+        else LearningInsightsKt.sectionHeadline("Possible next steps", null, composer, 6, 2);
         break;
       }
       case 5: {
@@ -192,7 +192,7 @@ public final class LearningComposables implements Function3 {
         int changed = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
-        else LearningInsightsKt.sectionHeader("Counted separately", null, composer, 6, 2);
+        else LearningInsightsKt.sectionHeadline("Counted separately", null, composer, 6, 2);
         break;
       }
       case 7: {
@@ -316,7 +316,7 @@ public final class LearningComposables implements Function3 {
         int changed = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
-        else LearningInsightsKt.sectionHeader("Learners", null, composer, 6, 2);
+        else LearningInsightsKt.sectionHeadline("Learners", null, composer, 6, 2);
         break;
       }
       case 16: {
@@ -334,7 +334,7 @@ public final class LearningComposables implements Function3 {
         int changed = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
-        else LearningInsightsKt.sectionHeader("Your follow-ups and objective alignment", null, composer, 6, 2);
+        else LearningInsightsKt.sectionHeadline("Your follow-ups and objective alignment", null, composer, 6, 2);
         break;
       }
       case 18: {

@@ -235,7 +235,7 @@ public final class TeldedorHomeDestination implements Function4 {
             // Arguments are positional and must line up with TeldedorScreen's parameter order.
             // The tenth slot is null, and the two trailing ints are flag words passed through as
             // they are.
-            TeldedorScreens.TeldedorScreen(appContainer, teldedorId, firstHomeAction, actionCallback, secondHomeAction, thirdHomeAction, viewModelAction, fourthHomeAction, firstNavAction, null, firstBoardAction, secondNavAction, secondBoardAction, discussionAction, thirdBoardAction, actionHandler, routeAction, fifthHomeAction, documentModel, resetProfileAction, composer, 0, 805306368);
+            TeldedorScreens.TeldedorHome(appContainer, teldedorId, firstHomeAction, actionCallback, secondHomeAction, thirdHomeAction, viewModelAction, fourthHomeAction, firstNavAction, null, firstBoardAction, secondNavAction, secondBoardAction, discussionAction, thirdBoardAction, actionHandler, routeAction, fifthHomeAction, documentModel, resetProfileAction, composer, 0, 805306368);
         }
         return unit;
     }

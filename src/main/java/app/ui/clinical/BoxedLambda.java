@@ -45,7 +45,7 @@ public final class BoxedLambda implements Function2 {
         int flags = Checks.updateChangedFlags(this.changed | 1);
         ComposableLambda composableLambda = this.content;
         int defaults = this.defaults;
-        ClinicalUiKt.DayContent(this.day, this.size, this.modifier, this.alignment, this.header, composableLambda, composer, flags, defaults);
+        ClinicalUiKt.DayLayout(this.day, this.size, this.modifier, this.alignment, this.header, composableLambda, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

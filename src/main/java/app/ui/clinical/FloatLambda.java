@@ -52,8 +52,8 @@ public final class FloatLambda implements Function2 {
             case 0: {
                 integer.getClass();
                 int flags = Checks.updateChangedFlags(this.changed | 1);
-                // value goes last for ResolutionItem and LogoHeader, but first for LogoImage.
-                ClinicalUiKt.ResolutionItem((ClinicalSystemResolution) this.first, (Modifier) this.second, this.value, composer, flags);
+                // value goes last for SystemTile and LogoHeader, but first for LogoImage.
+                ClinicalUiKt.SystemTile((ClinicalSystemResolution) this.first, (Modifier) this.second, this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

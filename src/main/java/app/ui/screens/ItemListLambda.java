@@ -175,7 +175,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     NoArgAction onClick = (NoArgAction) handler;
                     composer2.end(false);
                     // A read-only view state disables the row.
-                    TeldedorScreens.scheduleItemRow(item, enabled, onDueChange, onClick, composer2, 0);
+                    TeldedorScreens.ScheduleCard(item, enabled, onDueChange, onClick, composer2, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

@@ -333,7 +333,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         }
         X5.a_2 onClick = (X5.a_2) it;
         $composer.p(false);
-        TeldedorScreens.ActionItem(summary, leading, onClick, $composer, 0, 0);
+        TeldedorScreens.StudentCard(summary, leading, onClick, $composer, 0, 0);
         $composer.p(false);
     }
 

@@ -97,7 +97,7 @@ public final class OptionsContent implements X5.e_2 {
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                TeldedorScreens.ItemList((List) this.subject, this.enabled, (X5.a_2) this.callback, (X5.c_2) this.extra, composer3, U.d_2.Z(this.index | 1));
+                TeldedorScreens.StudentList((List) this.subject, this.enabled, (X5.a_2) this.callback, (X5.c_2) this.extra, composer3, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 3:
                 U.p_2 composer4 = (U.p_2) obj;

@@ -98,7 +98,7 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 6:
                 integer.intValue();
-                TeldedorScreens.EvaluationSection((ClinicalEvaluationRecord) this.first, this.enabled, (X5.g_2) this.second, composer, U.d_2.Z(this.index | 1));
+                TeldedorScreens.EvaluationForm((ClinicalEvaluationRecord) this.first, this.enabled, (X5.g_2) this.second, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 7:
                 integer.intValue();

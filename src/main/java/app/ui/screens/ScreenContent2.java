@@ -820,7 +820,7 @@ public final class ScreenContent2 implements X5.e_2 {
             case 17:
                 U.p_2 composer19 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.B()) {
-                    QuestionComposablesKt.QuestionPrompt((SessionQuestion) this.primary, (String) this.secondary, composer19, 0);
+                    QuestionComposablesKt.ExplanationCard((SessionQuestion) this.primary, (String) this.secondary, composer19, 0);
                 } else {
                     composer19.O();
                 }
