@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import account.BannerReviewAction;
+import app.account.ActionLambda;
 import app.account.ComposeActionLambda;
 import app.account.ComposeScreenLambda;
 import app.account.ScreenContentLambda;
@@ -26,7 +26,6 @@ import kotlin.Unit;
 import learner.BannerContent;
 import learner.ui.DeckContentBlock;
 import learner.ui.InsightCallbacks;
-import legal.Acceptance;
 import legal.DecisionStatus;
 import legal.LegalBanner;
 import legal.LegalDocument;
@@ -35,6 +34,7 @@ import legal.LegalSnapshot;
 import legal.LegalStatusResolver;
 import legal.LoadResult;
 import legal.NoChange;
+import legal.PendingDecision;
 import legal.ScreenStep;
 import legal.SyncEngine;
 import legal.TermsResult;
@@ -52,7 +52,7 @@ import app.legal.LegalLinkAction;
 import legalui.LegalReaderUpdater;
 import app.legal.LegalScreenContents;
 import app.legal.LegalScreenUpdater;
-import legalui.LinkOpener;
+import app.legal.ExternalLinkOpener;
 import app.legal.NavigateBackAction;
 import app.legal.PrivacyAcknowledgeContent;
 import app.legal.RefreshContinuation;
@@ -294,7 +294,7 @@ public abstract class LegalScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LinkOpener links = LegalComposables.rememberNavigator(composer);
+            ExternalLinkOpener links = LegalComposables.rememberNavigator(composer);
             MessageCard("You can't use Clinical Mentor until you agree to the Terms",
                     affirmative ? "Nothing was saved and nothing was changed. You can review the Terms again whenever you like."
                     : "Nothing about your account or data has changed. You may read the Terms again, or sign out.",
@@ -651,7 +651,7 @@ public abstract class LegalScreens {
                 }
                 Function2 onOpen = (Function2) openValue;
                 composer.end(false);
-                LegalComposables.renderReader(document, readerModifier, null, null, onOpen, LegalScreenContents.privacyHeader, composer, 196608, 12);
+                LegalComposables.renderReader(document, readerModifier, null, null, onOpen, LegalScreenContents.acknowledgementContent, composer, 196608, 12);
                 // inFlight and errorShown are remembered without keys, so their values outlive
                 // changes to `service` and to the privacy load state.
                 ScreenColumn(c0.f_2.c(-401661963, new PrivacyAcknowledgeContent(0, errorShown, inFlight, coroutineScope, service), composer), composer, 6);
@@ -864,7 +864,7 @@ public abstract class LegalScreens {
                 }
                 Function2 onOpen = (Function2) openValue;
                 composer.end(false);
-                LegalComposables.renderReader(verified.document, readerModifier, null, null, onOpen, LegalScreenContents.termsHeader, composer, 196608, 12);
+                LegalComposables.renderReader(verified.document, readerModifier, null, null, onOpen, LegalScreenContents.termsCalloutContent, composer, 196608, 12);
                 // `confirmed`, `declined`, `errorShown` and `inFlight` are handed over as state
                 // holders, not values, so changes made inside the column are read back here on the
                 // next pass.
@@ -916,7 +916,7 @@ public abstract class LegalScreens {
             composer.skipToGroupEnd();
         } else {
             U.P0_2 state = U.d_2.x(service.publicState, composer);
-            LinkOpener links = LegalComposables.rememberNavigator(composer);
+            ExternalLinkOpener links = LegalComposables.rememberNavigator(composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(2144840479);
             Object expandedInit = composer.rememberedValue();
@@ -998,7 +998,7 @@ public abstract class LegalScreens {
             TextHandshake.StyledText("Legal & privacy", titleStyle, M0.m_2.b(titleModifier, false, headingSemantics), null, 0, 0, composer, 54, 56);
             float buttonHeight = 48;
             Q.l2_2.j(onBack, androidx.compose.foundation.layout.c_2.g(companion, buttonHeight, 0.0F, 2), false, null, null, null, null,
-                    null, null, LegalScreenContents.settingsBackLabel, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+                    null, null, LegalScreenContents.backButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             composer.end(true);
             TextHandshake.StyledText("Terms of Use, Privacy Policy, analytics disclosure and your choices", TextStyleKey.CALLOUT, null, null, 0,
                     0, composer, 54, 60);
@@ -1094,16 +1094,16 @@ public abstract class LegalScreens {
                 Function0 onOpenLink = (Function0) openLinkValue;
                 composer.end(false);
                 Q.l2_2.j(onOpenLink, androidx.compose.foundation.layout.c_2.g(companion, buttonHeight, 0.0F, 2), false, null, null, null, null,
-                        null, null, LegalScreenContents.deletionLinkLabel, composer, 805306416, 508);
+                        null, null, LegalScreenContents.readInstructionsContent, composer, 805306416, 508);
                 composer.end(true);
             }
             composer.end(false);
             kotlinx.datetime.Instant fetchedAt = ((LegalSnapshot) state.getValue()).statusFetchedAt;
             composer.startReplaceGroup(138875919);
-            // The "Last checked" line appears only when both remoteStatus and statusFetchedAt are
+            // The "Last checked" line appears only when both status and statusFetchedAt are
             // set. It is formatted in the device's default zone at composition time, so it follows
             // a zone change on the next pass.
-            if (((LegalSnapshot) state.getValue()).remoteStatus != null && fetchedAt != null) {
+            if (((LegalSnapshot) state.getValue()).status != null && fetchedAt != null) {
                 ZoneId zone = ZoneId.systemDefault();
                 String formatted = LegalStatusResolver.dateFormatter.withZone(zone).format(Instant.ofEpochMilli(fetchedAt.toEpochMilliseconds()));
                 TextHandshake.StyledText(ComposeRecomposer.joinStrings("Last checked ", formatted, "."), TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
@@ -1122,7 +1122,7 @@ public abstract class LegalScreens {
             composer.end(false);
             Q.l2_2.j(onCheckAgain,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(companion, buttonHeight, 0.0F, 2),
-                    "legal.settings.check-again"), false, null, null, null, null, null, null, LegalScreenContents.checkAgainLabel, composer, 805306416,
+                    "legal.settings.check-again"), false, null, null, null, null, null, null, LegalScreenContents.checkAgainContent, composer, 805306416,
                     508);
             composer.end(true);
         }
@@ -1197,7 +1197,7 @@ public abstract class LegalScreens {
             Object reviewValue = composer.rememberedValue();
             U.T_2 empty = U.l_2.a;
             if (reviewChanged || reviewValue == empty) {
-                reviewValue = new BannerReviewAction(banner, service, onRead, 10);
+                reviewValue = new ActionLambda(banner, service, onRead, 10);
                 composer.updateRememberedValue(reviewValue);
             }
             Function0 onReview = (Function0) reviewValue;
@@ -1224,7 +1224,7 @@ public abstract class LegalScreens {
 
     /**
      * A back bar over the reader for one document type. Bit 0x20 of `defaults` marks `content` as
-     * defaulted, and LegalScreenContents.documentFooter takes its place.
+     * defaulted, and LegalScreenContents.placeholderContent takes its place.
      */
     public static final void DocumentScreen(SyncEngine service, LegalDocumentType type, String title, Function0 onBack, Function2 onOpenDocument, Function2 content, ComposerImpl composer, int changed,
             int defaults) {
@@ -1263,7 +1263,7 @@ public abstract class LegalScreens {
         } else {
             // The default footer is substituted only after the skip check. The restart lambda
             // below gets the substituted value together with the original `defaults`.
-            actualContent = contentDefault != 0 ? LegalScreenContents.documentFooter : actualContent;
+            actualContent = contentDefault != 0 ? LegalScreenContents.placeholderContent : actualContent;
             U.P0_2 state = U.d_2.x(service.publicState, composer);
             LoadResult result = service.accountStore.getState(type);
             g0.n_2 companion = g0.n_2.a;
@@ -1310,7 +1310,7 @@ public abstract class LegalScreens {
             U.d_2.V(composer, setModifier, barMaterialized);
             Q.l2_2.j(onBack,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(companion, 48, 0.0F, 2),
-                    "legal.document.back"), false, null, null, null, null, null, null, LegalScreenContents.backLabel, composer,
+                    "legal.document.back"), false, null, null, null, null, null, null, LegalScreenContents.backButtonContent, composer,
                     dirty >> 9 & 0xe | 0x30000030, 508);
             composer.end(true);
             LegalDocument document = result.getDocument();
@@ -1450,20 +1450,20 @@ public abstract class LegalScreens {
             composer.end(false);
             LegalSnapshot snapshot = (LegalSnapshot) state.getValue();
             ScreenStep step;
-            // Order of checks: nothing is decided until statusLoaded is true, and `complete` wins
-            // over the acceptance list. Example: statusLoaded true, complete false and acceptances
-            // holding only "privacy" still gives TERMS, because the "terms" key is looked for
-            // first.
-            if (!snapshot.statusLoaded) {
+            // Order of checks: nothing is decided until the saved state is loaded, and a finished
+            // pre-account flow wins over the decisions made before an account. Example: loaded,
+            // flow not done and decisions holding only "privacy" still gives TERMS, because the
+            // "terms" type is looked for first.
+            if (!snapshot.loaded) {
                 step = ScreenStep.LOADING;
-            } else if (snapshot.complete) {
+            } else if (snapshot.preAccountFlowDone) {
                 step = ScreenStep.DONE;
             } else {
                 // The Terms come first; the Privacy Policy is only asked for once the Terms are accepted.
-                List acceptances = snapshot.acceptances;
+                List acceptances = snapshot.unboundPending;
                 boolean termsAccepted = false;
                 for (Object entry : acceptances) {
-                    if (Intrinsics.areEqual(((Acceptance) entry).documentKey, "terms")) {
+                    if (Intrinsics.areEqual(((PendingDecision) entry).documentType, "terms")) {
                         termsAccepted = true;
                         break;
                     }
@@ -1473,13 +1473,13 @@ public abstract class LegalScreens {
                 } else {
                     boolean privacyAccepted = false;
                     for (Object entry : acceptances) {
-                        if (Intrinsics.areEqual(((Acceptance) entry).documentKey, "privacy")) {
+                        if (Intrinsics.areEqual(((PendingDecision) entry).documentType, "privacy")) {
                             privacyAccepted = true;
                             break;
                         }
                     }
-                    // Both keys present means DONE even when `complete` is false, so a snapshot
-                    // can finish the flow through its acceptances alone.
+                    // Both types present means DONE even when the flow is not marked done, so a
+                    // snapshot can finish the flow through its decisions alone.
                     step = privacyAccepted ? ScreenStep.DONE : ScreenStep.PRIVACY;
                 }
             }
@@ -1649,7 +1649,7 @@ public abstract class LegalScreens {
             LoadResult privacyResult = repository.getState(LegalDocumentType.PRIVACY);
             // currentEpochDay() is read during composition. A day boundary passing while this
             // stays composed is only seen at the next recomposition.
-            TermsResult termsOutcome = ((LegalSnapshot) state.getValue()).evaluate(termsResult, privacyResult, currentEpochDay()).terms;
+            TermsResult termsOutcome = ((LegalSnapshot) state.getValue()).evaluate(termsResult, privacyResult, currentEpochDay()).gate;
             if (termsOutcome.equals(NoChange.INSTANCE)) {
                 U.n0_2 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
@@ -1694,7 +1694,7 @@ public abstract class LegalScreens {
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (scopeValue == empty ? ToStringHelper.storeScope(U.d_2.B(composer), composer) : scopeValue)).e;
-            LinkOpener links = LegalComposables.rememberNavigator(composer);
+            ExternalLinkOpener links = LegalComposables.rememberNavigator(composer);
             composer.startReplaceGroup(987069337);
             boolean contextChanged = composer.changedInstance(context);
             Object dismissValue = composer.rememberedValue();
@@ -1801,7 +1801,7 @@ public abstract class LegalScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LinkOpener links = LegalComposables.rememberNavigator(composer);
+            ExternalLinkOpener links = LegalComposables.rememberNavigator(composer);
             MessageCard("The Terms couldn't be loaded",
                     "This copy of the app could not verify its own Terms, so nothing can be agreed here. Please reinstall or update the app.",
                     "legal.gate.unavailable", c0.f_2.c(-446159059, new ComposeScreenLambda(links, type, onAction, 7), composer), composer,
