@@ -226,7 +226,7 @@ public final class QuestionScreenComposable implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    QuestionComposablesKt.AnswerOptionRow(label, option, state, multipleSelect, contains, submitted, onClick, composer, 0);
+                    QuestionComposablesKt.OptionRow(label, option, state, multipleSelect, contains, submitted, onClick, composer, 0);
                     index = next;
                 }
                 ComposerGroups.endNodeGroups(composer, false, true, false);

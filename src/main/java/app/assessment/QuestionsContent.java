@@ -79,7 +79,7 @@ import app.quiz.ui.QuestionComposablesKt;
 import recompose.ComposeRecomposer;
 
 import app.background.Dimens;
-import theme.Typography;
+import app.background.TextStyleKey;
 
 
 import app.sync2.Alignments;
@@ -106,13 +106,13 @@ public final class QuestionsContent implements ThreeArgCallback {
     /**
      * Holds a QuestionSessionViewModel for kinds 0 and 1 and a BoardViewModel for kind 2.
      */
-    public final a0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final MutableState state;
     public final MutableState stateFlow;
     /**
      * Kinds 0 and 1 store a NoArgAction here. Kind 2 stores its TwoArgCallback onAction here.
      */
-    public final Action onRetry;
+    public final Object onRetry;
     public final String lessonId;
     public final String topicId;
 
@@ -385,7 +385,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     Iterator deadlineIterator = CollectionsKt.reversed(deadlines).iterator();
                     while (deadlineIterator.hasNext()) {
                         TextHandshake.StyledText("Mentor deadline: " + (kotlinx.datetime.Instant) deadlineIterator.next(),
-                                Typography.CALLOUT, null, null, 0, 0, composer, 48, 60);
+                                TextStyleKey.CALLOUT, null, null, 0, 0, composer, 48, 60);
                     }
                     composer.endReplaceGroup(false);
 
@@ -463,7 +463,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                                 completedHashSetter);
                                     }
                                     Checks.set(composer, ComposeNodeTokens.setModifier, completedModifier);
-                                    TextHandshake.StyledText("Available questions completed", Typography.HEADLINE, null,
+                                    TextHandshake.StyledText("Available questions completed", TextStyleKey.HEADLINE, null,
                                             null, 0, 0, composer, 54, 60);
                                     composer.startReplaceGroup(-281741383);
                                     boolean changed = composer.changedInstance(sessionViewModel);
@@ -477,7 +477,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                     composer.endReplaceGroup(false);
                                     ActionButton.render((NoArgAction) review,
                                             androidx.compose.ui.platform.a_2.a(companion, "student.question.review"),
-                                            false, null, null, null, null, null, null, ComposableLambdas.reviewLambda,
+                                            false, null, null, null, null, null, null, ComposableLambdas.reviewCompletedLambda,
                                             composer, 805306416, 508);
                                     // The true call closes the column node opened above, then the
                                     // false call closes its replace group. The order mirrors the
@@ -494,7 +494,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                         && ((UiState) uiStateHolder.getValue()).error == null) {
                                     composer.startReplaceGroup(-551395055);
                                     TextHandshake.StyledText("No assessment has been released for this topic. Questions appear after your teldedor completes teaching, when an assessment is configured.",
-                                            Typography.CALLOUT, null, null, 0, 0, composer, 54, 60);
+                                            TextStyleKey.CALLOUT, null, null, 0, 0, composer, 54, 60);
                                     composer.endReplaceGroup(false);
                                     break content;
                                 }
@@ -531,7 +531,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                         ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(companion, 24), 0L, 0.0f,
                                 0L, 0, composer, 6, 30);
                         Spacer.show(composer, androidx.compose.foundation.layout.c_2.q(companion, Dimens.gap));
-                        TextHandshake.StyledText("Loading teaching questions\u2026", Typography.CALLOUT, null, null, 0,
+                        TextHandshake.StyledText("Loading teaching questions\u2026", TextStyleKey.CALLOUT, null, null, 0,
                                 0, composer, 54, 60);
                         // The row node closes first, then its replace group.
                         composer.endReplaceGroup(true);
