@@ -12,6 +12,7 @@ import curriculum.Block2;
 import curriculum.Block;
 import curriculum.CurriculumImportDraft;
 import curriculum.CurriculumTaxonomy;
+import curriculum.EvidenceFactory;
 import curriculum.HeadingNode;
 import curriculum.ItemOrigin;
 import curriculum.Module;
@@ -68,7 +69,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance carrying the same document, so parser state lives in the
         // SyllabusExtractor built inside invokeSuspend and is never shared between runs.
         return new DocumentParser(this.$document, continuation);
@@ -84,7 +85,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
         CurriculumImportDraft model = syllabusExtractor.model;
         for (Block2 block : list) {
             // Role the extractor assigned to this block, if any
-            Block blockFor = (Block) syllabusExtractor.rolesByIndex.get(block.index);
+            Block blockFor = (Block) syllabusExtractor.labels.get(block.index);
             SectionDraft sectionDraft3 = syllabusExtractor.pendingSection;
             Position position = block.style;
             String str;
@@ -125,7 +126,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                 // second is an unflagged teaching heading. Module, topic and title blocks always
                 // break out.
                 if ((sectionDraft != null ? sectionDraft.type : null) == SectionType.QUESTIONS) {
-                    kotlin.text.MatchResult match = SyllabusParser.questionPattern.find(0, block.text);
+                    kotlin.text.MatchResult match = SyllabusParser.questionPattern.find(block.text, 0);
                     boolean z;
                     if (match == null) {
                         z = false;
@@ -165,7 +166,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                         // counted as explicit coverage.
                         if (model.title.length() == 0) {
                             model.title = ((TitleBlock) blockFor).title;
-                            ItemOrigin.Companion companion = ItemOrigin.Companion;
+                            EvidenceFactory companion = ItemOrigin.Companion;
                             List listOf = ListUtils.listOf(block.nodeId());
                             List listOf2 = ListUtils.listOf("source title");
                             companion.getClass();
@@ -179,7 +180,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                         // new module becomes current.
                         syllabusExtractor.commitPendingLines();
                         ModuleBlock moduleBlock = (ModuleBlock) blockFor;
-                        ItemOrigin.Companion companion2 = ItemOrigin.Companion;
+                        EvidenceFactory companion2 = ItemOrigin.Companion;
                         List listOf = ListUtils.listOf(block.nodeId());
                         List listOf2 = CollectionsKt.listOf((Object[]) new String[]{"explicit module label", "source heading"});
                         companion2.getClass();
@@ -203,12 +204,12 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                         if (i3 < 0) {
                             moduleIndex = null;
                         }
-                        syllabusExtractor.currentTopicIndex = moduleIndex;
+                        syllabusExtractor.currentModuleIndex = moduleIndex;
                         if (position instanceof HeadingNode) {
-                            // Only headings update pendingIndex. A non-heading module block keeps
+                            // Only headings update currentTopicIndex (the module heading level). A non-heading module block keeps
                             // the previous level, which later decides whether an evaluation
                             // heading ends this module.
-                            syllabusExtractor.pendingIndex = Integer.valueOf(((HeadingNode) position).level);
+                            syllabusExtractor.currentTopicIndex = Integer.valueOf(((HeadingNode) position).level);
                         }
                         // Clearing the topic sends following text to pendingLines for the module
                         // instead of to a topic section.
@@ -219,8 +220,8 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                         syllabusExtractor.explicitTerms.add(block.nodeId());
                         syllabusExtractor.commitPendingLines();
                         TopicBlock topicBlock = (TopicBlock) blockFor;
-                        String strCurrentTopicTitle = syllabusExtractor.currentTopicTitle();
-                        ItemOrigin.Companion companion3 = ItemOrigin.Companion;
+                        String strCurrentTopicTitle = syllabusExtractor.currentModuleId();
+                        EvidenceFactory companion3 = ItemOrigin.Companion;
                         String strBreadcrumbPath = syllabusExtractor.breadcrumbPath(ListUtils.listOf(topicBlock.title));
                         List arrayListListOf = ListUtils.listOf(block.nodeId());
                         List arrayListListOf2 = ListUtils.listOf("source heading");
@@ -241,20 +242,20 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                     } else {
                         syllabusExtractor.explicitTerms.add(block.nodeId());
                     }
-                    Integer num = syllabusExtractor.pendingIndex;
+                    Integer num = syllabusExtractor.currentTopicIndex;
                     // Overview, goals and administrative sections always end the module context.
                     // An evaluation heading ends it only at or above the module's heading level.
                     // For example, with a module at level 2, evaluation at level 1 or 2 ends it,
                     // while level 3 stays inside.
                     if (sectionType5 == SectionType.COURSE_OVERVIEW || sectionType5 == SectionType.COURSE_GOALS || sectionType5 == sectionType4) {
                         syllabusExtractor.commitPendingLines();
+                        syllabusExtractor.currentModuleIndex = null;
                         syllabusExtractor.currentTopicIndex = null;
-                        syllabusExtractor.pendingIndex = null;
                         syllabusExtractor.currentTopic = null;
                     } else if (sectionType5 == SectionType.EVALUATION && (position instanceof HeadingNode) && num != null && ((HeadingNode) position).level <= num.intValue()) {
                         syllabusExtractor.commitPendingLines();
+                        syllabusExtractor.currentModuleIndex = null;
                         syllabusExtractor.currentTopicIndex = null;
-                        syllabusExtractor.pendingIndex = null;
                         syllabusExtractor.currentTopic = null;
                     }
                     SectionDraft sectionDraft4 = new SectionDraft(sectionType5, sectionBlock.title, null, sectionBlock.inline, block.nodeId(), 84);
@@ -287,7 +288,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                         for (String header : (Iterable<String>) iterable) {
                             arrayList2.add(SyllabusParser.normalizeKey(header));
                         }
-                        Integer numIndexOfFirstMatch = SyllabusExtractor.indexOfFirstMatch(arrayList2, SyllabusParser.topicLabels);
+                        Integer numIndexOfFirstMatch = SyllabusExtractor.addSectionItems$indexOfFirst(arrayList2, SyllabusParser.topicLabels);
                         if (numIndexOfFirstMatch != null) {
                             int iIntValue = numIndexOfFirstMatch.intValue();
                             // Tables with item columns are not topic tables
@@ -296,8 +297,8 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                                     break topicTable;
                                 }
                             }
-                            Integer numIndexOfFirstMatch2 = SyllabusExtractor.indexOfFirstMatch(arrayList2, SyllabusParser.systemLabels);
-                            if (numIndexOfFirstMatch2 != null || SyllabusExtractor.indexOfFirstMatch(arrayList2, SyllabusParser.scheduleLabels) != null) {
+                            Integer numIndexOfFirstMatch2 = SyllabusExtractor.addSectionItems$indexOfFirst(arrayList2, SyllabusParser.systemLabels);
+                            if (numIndexOfFirstMatch2 != null || SyllabusExtractor.addSectionItems$indexOfFirst(arrayList2, SyllabusParser.scheduleLabels) != null) {
                                 boolean z3 = false;
                                 for (List list2 : (List<List>) CollectionsKt.drop(rows, 1)) {
                                     // Rows too short to reach the topic column, or whose topic
@@ -323,7 +324,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                                             } else {
                                                 str2 = "";
                                             }
-                                            String str3 = syllabusExtractor.currentTopicTitle();
+                                            String str3 = syllabusExtractor.currentModuleId();
                                             // A non-empty system cell is matched to an existing
                                             // module by normalized title. If none matches, a new
                                             // module is created from the cell.
@@ -343,7 +344,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                                                 // With no system value, the topic's parent is
                                                 // currentTopicTitle().
                                                 if (module == null || (str3 = module.id) == null) {
-                                                    ItemOrigin.Companion companion4 = ItemOrigin.Companion;
+                                                    EvidenceFactory companion4 = ItemOrigin.Companion;
                                                     String strBreadcrumbPath2 = syllabusExtractor.breadcrumbPath(ListUtils.listOf(str2));
                                                     List arrayListListOf3 = ListUtils.listOf(block.nodeId());
                                                     List arrayListListOf4 = ListUtils.listOf("topic table system column");
@@ -351,7 +352,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                                                     str3 = model.addModule(str2, ItemOrigin.Companion.create(ProvenanceKind.EXTRACTED, strBreadcrumbPath2, str2, arrayListListOf3, arrayListListOf4, Double.valueOf(1.0d)));
                                                 }
                                             }
-                                            ItemOrigin.Companion companion5 = ItemOrigin.Companion;
+                                            EvidenceFactory companion5 = ItemOrigin.Companion;
                                             String strBreadcrumbPath3 = syllabusExtractor.breadcrumbPath(str2.length() == 0 ? ListUtils.listOf(strTrimWhitespaceOrNewline) : CollectionsKt.listOf((Object[]) new String[]{str2, strTrimWhitespaceOrNewline}));
                                             List arrayListListOf5 = ListUtils.listOf(block.nodeId());
                                             List arrayListListOf6 = ListUtils.listOf("topic table row");
@@ -391,12 +392,12 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
                         Topic topic = model.findTopic(str4);
                         if (topic != null) {
                             syllabusExtractor.explicitTerms.add(block.nodeId());
-                            ArrayList lines = SyllabusParser.collectLines(ListUtils.listOf(block));
+                            ArrayList lines = SyllabusParser.objectiveLines(ListUtils.listOf(block));
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                             for (String line : (ArrayList<String>) lines) {
                                 String strUid = topic.key;
                                 // Objective ids are derived from the owning topic's key.
-                                String nextId = model.idGenerator.nextId(strUid);
+                                String nextId = model.keys.nextObjectiveKey(strUid);
                                 ItemOrigin itemOrigin = ItemOrigin.Companion.create$default(ItemOrigin.Companion, ProvenanceKind.EXTRACTED,
                                         syllabusExtractor.breadcrumbPath(CollectionsKt.listOf((Object[]) new String[]{topic.title, "Objectives"})), null,
                                         ListUtils.listOf(block.nodeId()), ListUtils.listOf("objective table"), 1.0d, 4);
@@ -413,7 +414,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
             // pendingLines. Under a topic, the block opens an implicit "Introduction" teaching
             // section and is counted as inferred. Otherwise the lines go to the course
             // description.
-            if (syllabusExtractor.currentTopicIndex != null && str4 == null) {
+            if (syllabusExtractor.currentModuleIndex != null && str4 == null) {
                 syllabusExtractor.explicitTerms.add(block.nodeId());
                 syllabusExtractor.pendingLines.addAll(arrayListBlockLines);
             } else if (str4 != null) {
@@ -430,7 +431,7 @@ public final class DocumentParser extends SuspendLambda implements Function2 {
         syllabusExtractor.flushSection();
         syllabusExtractor.commitPendingLines();
         ArrayList<String> arrayList4 = syllabusExtractor.nodes;
-        String string = TextUtilsKt.normalizeText(CollectionsKt.joinToString$default(arrayList4, "\n", null, null, null, 62));
+        String string = quiz.parse.QuestionParser.normalizeText(K5.l_2.M(arrayList4, "\n", null, null, null, 62));
         // The description is replaced only when some text was collected; an empty join leaves the
         // existing value.
         if (string.length() > 0) {

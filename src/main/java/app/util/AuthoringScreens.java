@@ -11,22 +11,22 @@ import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 import app.curriculum.AuthoringFlowRestarter;
-import app.curriculum.AuthoringStep;
+import app.curriculum.EvidenceOrigin;
 import app.curriculum.BulletListContent;
-import app.curriculum.Chooser;
+import app.curriculum.CreateContinuation;
 import app.curriculum.ComposableContentLambda;
 import app.curriculum.ComposableSingletons$CurriculumChooserContentKt;
 import app.curriculum.CurriculumAuthoringViewModel;
 import app.curriculum.CurriculumViewModel;
-import app.curriculum.DraftEditing;
-import app.curriculum.DraftReview;
+import app.curriculum.EditingStage;
+import app.curriculum.ReadyStage;
 import app.curriculum.ImageSelectedHandler;
-import app.curriculum.MethodSelected;
+import app.curriculum.Start;
 import app.curriculum.NoChangesRestarter;
 import app.curriculum.OpenCurriculumEffect;
 import app.curriculum.PublishState;
 import app.curriculum.ReadFailed;
-import app.curriculum.Reading;
+import app.curriculum.LoadingStage;
 import app.curriculum.ReviewState;
 import app.curriculum.Saved;
 import app.curriculum.ScreenContentLambda;
@@ -571,11 +571,11 @@ public abstract class AuthoringScreens {
             }
             U.Z_2 leaveDialog$delegate = (U.Z_2) rememberedValue2;
             composer.p(false);
-            AuthoringStep step = ((ReviewState) authoringState$delegate.getValue()).step;
+            EvidenceOrigin step = ((ReviewState) authoringState$delegate.getValue()).stage;
             boolean backEnabled;
             // Back handling is turned off only on the chooser step when the state says the flow
             // cannot go back. On every other step the back action below runs.
-            if (step instanceof Chooser && !((ReviewState) authoringState$delegate.getValue()).canGoBack) {
+            if (step instanceof CreateContinuation && !((ReviewState) authoringState$delegate.getValue()).canGoBack) {
                 backEnabled = false;
             } else {
                 backEnabled = true;
@@ -607,10 +607,10 @@ public abstract class AuthoringScreens {
             // pendingOpen is given to the effect together with the lambda, so a new pendingOpen
             // value starts it again with the latest onOpenCurriculum.
             U.d_2.g(composer, (X5.e_2) openEffect, pendingOpen);
-            // Dispatch over every authoring step. Chooser, MethodSelected, Reading, ReadFailed,
-            // DraftEditing or DraftReview, Saved and Unchanged each render their own screen. Any
+            // Dispatch over every authoring step. CreateContinuation (the chooser), Start, LoadingStage, ReadFailed,
+            // EditingStage or ReadyStage, Saved and Unchanged each render their own screen. Any
             // other step reaches the throw below.
-            if (Y5.k_2.a(step, Chooser.INSTANCE)) {
+            if (Y5.k_2.a(step, CreateContinuation.INSTANCE)) {
                 composer.U(-562551930);
                 // Moves onClose's bits from this method's fourth slot (0xc00) into the callee's
                 // third slot (0x180). For example, 0x800 >> 3 = 0x100. canGoBack is passed as the
@@ -618,13 +618,13 @@ public abstract class AuthoringScreens {
                 // flow can go back.
                 showAuthoringDialog(viewModel, ((ReviewState) authoringState$delegate.getValue()).canGoBack, onClose, composer, dirty >> 3 & 0x380);
                 composer.p(false);
-            } else if (step instanceof MethodSelected) {
+            } else if (step instanceof Start) {
                 composer.U(-562548700);
-                showUploadMethod(viewModel, ((MethodSelected) step).method, (ReviewState) authoringState$delegate.getValue(), composer, 0);
+                showUploadMethod(viewModel, ((Start) step).method, (ReviewState) authoringState$delegate.getValue(), composer, 0);
                 composer.p(false);
-            } else if (step instanceof Reading) {
+            } else if (step instanceof LoadingStage) {
                 composer.U(-562545455);
-                String message = ((Reading) step).message;
+                String message = ((LoadingStage) step).message;
                 composer.U(-562544464);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object backFromRead = composer.K();
@@ -648,7 +648,7 @@ public abstract class AuthoringScreens {
                 composer.p(false);
                 showImportFailed(message, (X5.a_2) backFromRead, composer, 0);
                 composer.p(false);
-            } else if (Y5.k_2.a(step, DraftEditing.INSTANCE) || Y5.k_2.a(step, DraftReview.INSTANCE)) {
+            } else if (Y5.k_2.a(step, EditingStage.INSTANCE) || Y5.k_2.a(step, ReadyStage.INSTANCE)) {
                 composer.U(-258758749);
                 CurriculumDraft draft = ((ReviewState) authoringState$delegate.getValue()).draft;
                 // In the editing and review steps the editor appears only while the state holds a
@@ -724,7 +724,7 @@ public abstract class AuthoringScreens {
                     throw h1.i_2.g(-562552627, composer, false);
                 }
                 composer.U(-562507993);
-                int revision = ((Unchanged) step).revision;
+                int revision = ((Unchanged) step).revisionNumber;
                 composer.U(-562506815);
                 // Rebuilt when onOpenCurriculum's field recorded 16384 or the step object changed,
                 // so the continue action always refers to the current Unchanged step.
