@@ -144,7 +144,7 @@ public final class RotationScreenContent implements Function3 {
             composer.p(false);
             LegalScreens.ScreenHeader(appState.topBarState, eventMapper, null, composer, 0, 4);
             P0_2 uiState = this.uiState;
-            TeldedorScreens.StatusBanner((UiState) uiState.getValue(), composer, 0);
+            TeldedorScreens.NoticeBanner((UiState) uiState.getValue(), composer, 0);
             // Ordinal 0 shows students, 1 selection, 2 the class list, 3 class management, and 4
             // account or details.
             int ordinal = ((DateFilter) this.stage.getValue()).ordinal();
@@ -231,8 +231,8 @@ public final class RotationScreenContent implements Function3 {
                             // The class values are read from uiState on this pass and passed on as
                             // they are, not stored.
                             List classes = ((UiState) uiState.getValue()).classes;
-                            Map classMap = ((UiState) uiState.getValue()).classMap;
-                            boolean loading = ((UiState) uiState.getValue()).loading;
+                            Map classMap = ((UiState) uiState.getValue()).remoteRotationIds;
+                            boolean loading = ((UiState) uiState.getValue()).isLoading;
                             U.Z_2 inputText = this.inputText;
                             String inputValue = (String) inputText.getValue();
                             U.Z_2 pendingText = this.pendingText;
@@ -257,12 +257,12 @@ public final class RotationScreenContent implements Function3 {
                             composer.p(false);
                             Function2 onClassEdit = this.onClassEdit;
                             Function1 onClassDelete = this.onClassDelete;
-                            TeldedorScreens.ClassManagementContent(appState, itemId, classes, classMap, loading, inputValue, pendingValue, onPendingAction, onInputChange, this.itemContent, this.onClassClick, onClassEdit, onClassDelete, composer, 0, 0);
+                            TeldedorScreens.ClassBoard(appState, itemId, classes, classMap, loading, inputValue, pendingValue, onPendingAction, onInputChange, this.itemContent, this.onClassClick, onClassEdit, onClassDelete, composer, 0, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.U(-69333682);
-                        TeldedorScreens.ClassListContent(((UiState) uiState.getValue()).classes, ((UiState) uiState.getValue()).loading, this.onClassListAction, this.onClassSelected, composer, 0);
+                        TeldedorScreens.ClassListContent(((UiState) uiState.getValue()).classes, ((UiState) uiState.getValue()).isLoading, this.onClassListAction, this.onClassSelected, composer, 0);
                         composer.p(false);
                     }
                 } else {
