@@ -226,6 +226,10 @@ public class d_2 {
         h(key1, key2, block, composer);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        h(key1, key2, block, composer);
+    }
+
     public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
         h(key1, key2, block, composer);
     }

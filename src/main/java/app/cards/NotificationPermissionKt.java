@@ -19,7 +19,7 @@ import app.parcel.BadParcelException;
 import app.lang.Intrinsics;
 import app.notifications.NotificationAccess;
 import app.notifications.NotificationChecks;
-import app.push.BackendStatus;
+import app.push.StatusLoad;
 import app.push.NativePushManager;
 import app.push.NativePushUiState;
 import app.push.PermissionState;
@@ -39,6 +39,7 @@ import app.ui.layout.BoxMeasurePolicy;
 import app.ui.layout.LayoutAlignment;
 import app.ui.layout.RowScope;
 import app.ui.material.Scaffold;
+import shared.LifecycleEffects;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeTokens;
 import app.ui.node.NodeFactory;
@@ -81,7 +82,7 @@ public abstract class NotificationPermissionKt {
         // the whole screen be skipped.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             NativePushManager pushDataSource = appContainer.pushManager;
-            StateHolder stateHolderCollectAsState = Checks.collectAsState(pushDataSource.state, composer);
+            U.Z_2 stateHolderCollectAsState = Checks.collectAsState(pushDataSource.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(1009329825);
             Object objRememberedValue = composer.rememberedValue();
@@ -102,7 +103,7 @@ public abstract class NotificationPermissionKt {
                 componerState = Checks.mutableStateOf(readPermissionState(context, sharedPreferences), ComposerKey.structuralPolicy);
                 composer.updateRememberedValue(componerState);
             }
-            StateHolder stateHolder = (StateHolder) componerState;
+            U.Z_2 stateHolder = (U.Z_2) componerState;
             composer.endReplaceableGroup(false);
             RequestContract requestContract = new RequestContract(3);
             composer.startReplaceableGroup(1009343041);
@@ -143,7 +144,7 @@ public abstract class NotificationPermissionKt {
             // uses, plus the state holder. Returning to the screen can therefore refresh the
             // permission.
             LifecycleEffects.onLifecycleEvent(lifecycleEvent, null, onResume, composer, 6);
-            BackendStatus backendStatus = ((NativePushUiState) stateHolderCollectAsState.getValue()).backendStatus;
+            StatusLoad backendStatus = ((NativePushUiState) stateHolderCollectAsState.getValue()).statusLoad;
             PermissionState permissionState = (PermissionState) stateHolder.getValue();
             composer.startReplaceableGroup(1009365548);
             // The ready-state coroutine's instance is recreated when the collected state holder or
@@ -173,19 +174,19 @@ public abstract class NotificationPermissionKt {
             // PERMISSION_DENIED.
             if (!enabled) {
                 fromState = PushStatus.BUILD_NOT_CONFIGURED;
-            } else if (!uiState.signedIn) {
+            } else if (!uiState.accountActive) {
                 fromState = PushStatus.SIGNED_OUT;
             } else if (uiState.identitySuperseded) {
                 fromState = PushStatus.IDENTITY_SUPERSEDED;
             } else {
                 // Backend ordinal 0 shows CHECKING and 2 shows unreadable. Only ordinal 1 goes on
                 // to check server config and permission. Any other ordinal throws.
-                switch (uiState.backendStatus.ordinal()) {
+                switch (uiState.statusLoad.ordinal()) {
                     case 0:
                         fromState = PushStatus.CHECKING;
                         break;
                     case 1:
-                        if (!uiState.serverConfig.enabled) {
+                        if (!uiState.runtime.deliveryEnabled) {
                             fromState = PushStatus.SERVER_DISABLED;
                             break;
                         }
@@ -201,7 +202,7 @@ public abstract class NotificationPermissionKt {
                             case 2:
                                 // Registration ordinals 0 and 1 both show REGISTERING. An added
                                 // ordinal would throw here until it is mapped.
-                                switch (uiState.registrationStatus.ordinal()) {
+                                switch (uiState.registration.ordinal()) {
                                     case 0:
                                     case 1:
                                         fromState = PushStatus.REGISTERING;

@@ -7,11 +7,11 @@ import app.util.TextHandshake;
 import app.cards.LessonComposables;
 import app.cards.NotificationPermissionKt;
 
-import push.LoadState;
+import app.push.StatusLoad;
 import app.push.NativePushManager;
 import app.push.NativePushUiState;
 import push.PushAction;
-import push.PushStatus;
+import app.push.PushStatus;
 
 import about.NotificationsSwitchMap;
 import app.about.PermissionLambdas;
@@ -253,7 +253,7 @@ public final class ScreenContent3 implements X5.f_2 {
             X5.c_2 titleSemanticsBlock = (X5.c_2) titleSemantics;
             composer.p(false);
             TextHandshake.StyledText("Notifications", titleStyle, M0.m_2.b(companion, false, titleSemanticsBlock), null, 0, 0, composer, 54, 56);
-            c0.a_2 headerButtonContent = PermissionLambdas.headerButtonContent;
+            c0.a_2 headerButtonContent = PermissionLambdas.doneOutlinedLambda;
             Q.l2_2.j(senary, null, false, null, null, null, null, null, null, headerButtonContent, composer, 805306368, 510);
             Object statusSemantics = A5.c_2.g(2002769076, composer, true);
             if (statusSemantics == empty) {
@@ -333,7 +333,7 @@ public final class ScreenContent3 implements X5.f_2 {
                         kotlin.jvm.internal.FunctionReferenceImpl refreshRef = (kotlin.jvm.internal.FunctionReferenceImpl) refresh;
                         composer.p(false);
                         Q.l2_2.i((X5.a_2) refreshRef, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null,
-                                null, null, null, null, PermissionLambdas.refreshButtonContent, composer, 805306416, 508);
+                                null, null, null, null, PermissionLambdas.tryAgainLambda, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.U(2002801510);
@@ -348,7 +348,7 @@ public final class ScreenContent3 implements X5.f_2 {
                         X5.a_2 onOpenSettings = (X5.a_2) openSettings;
                         composer.p(false);
                         Q.l2_2.b(onOpenSettings, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
-                                null, null, PermissionLambdas.settingsButtonContent, composer, 805306416, 508);
+                                null, null, PermissionLambdas.openSettingsLambda, composer, 805306416, 508);
                         composer.p(false);
                     }
                 } else {
@@ -366,7 +366,7 @@ public final class ScreenContent3 implements X5.f_2 {
                     X5.a_2 onRequest = (X5.a_2) request;
                     composer.p(false);
                     Q.l2_2.b(onRequest, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
-                            null, null, PermissionLambdas.permissionButtonContent, composer, 805306416, 508);
+                            null, null, PermissionLambdas.allowNotificationsLambda, composer, 805306416, 508);
                     composer.p(false);
                 }
             } else {
@@ -385,13 +385,13 @@ public final class ScreenContent3 implements X5.f_2 {
             // The preference switches appear only once statusLoad is LOADED. While loading or
             // after a failure, the column goes straight from the notice to the board
             // notifications.
-            LoadState statusLoad = ((NativePushUiState) uiState.getValue()).statusLoad;
-            LoadState loaded = LoadState.LOADED;
+            StatusLoad statusLoad = ((NativePushUiState) uiState.getValue()).statusLoad;
+            StatusLoad loaded = StatusLoad.LOADED;
             AccountSessionScope sessionScope = (AccountSessionScope) septenary;
             if (statusLoad == loaded) {
                 // Each switch reads uiState.getValue() again rather than using a saved copy, so
                 // every switch shows the current preference value.
-                boolean enrollmentActivity = ((NativePushUiState) uiState.getValue()).preferences.enrollmentActivity;
+                boolean enrollmentActivity = ((NativePushUiState) uiState.getValue()).preferences.enrollmentEnabled;
                 composer.U(2002835075);
                 boolean enrollmentChanged = composer.h(pushManager) | composer.f(uiState);
                 Object enrollmentToggle = composer.K();
@@ -406,7 +406,7 @@ public final class ScreenContent3 implements X5.f_2 {
                 X5.c_2 onEnrollmentChange = (X5.c_2) enrollmentToggle;
                 composer.p(false);
                 NotificationPermissionKt.LabeledSwitch("Enrollment activity", enrollmentActivity, X5.Fn1.of(onEnrollmentChange), (app.ui.runtime.Composer) composer, 6);
-                boolean directMessages = ((NativePushUiState) uiState.getValue()).preferences.directMessages;
+                boolean directMessages = ((NativePushUiState) uiState.getValue()).preferences.directMessageEnabled;
                 composer.U(2002841798);
                 boolean directChanged = composer.h(pushManager) | composer.f(uiState);
                 Object directToggle = composer.K();
@@ -417,7 +417,7 @@ public final class ScreenContent3 implements X5.f_2 {
                 X5.c_2 onDirectChange = (X5.c_2) directToggle;
                 composer.p(false);
                 NotificationPermissionKt.LabeledSwitch("Direct messages", directMessages, X5.Fn1.of(onDirectChange), (app.ui.runtime.Composer) composer, 6);
-                boolean groupMessages = ((NativePushUiState) uiState.getValue()).preferences.groupMessages;
+                boolean groupMessages = ((NativePushUiState) uiState.getValue()).preferences.groupMessageEnabled;
                 composer.U(2002848549);
                 boolean groupChanged = composer.h(pushManager) | composer.f(uiState);
                 Object groupToggle = composer.K();
@@ -432,7 +432,7 @@ public final class ScreenContent3 implements X5.f_2 {
                 // Indices 3 and 4 are composed only for the TELDEDOR role. Other roles see just
                 // the first three switches.
                 if (sessionScope.role == teldedor) {
-                    boolean teachingReviewReady = ((NativePushUiState) uiState.getValue()).preferences.teachingReviewReady;
+                    boolean teachingReviewReady = ((NativePushUiState) uiState.getValue()).preferences.teldedorReviewEnabled;
                     composer.U(2002858032);
                     boolean reviewChanged = composer.h(pushManager) | composer.f(uiState);
                     Object reviewToggle = composer.K();
@@ -443,7 +443,7 @@ public final class ScreenContent3 implements X5.f_2 {
                     X5.c_2 onReviewChange = (X5.c_2) reviewToggle;
                     composer.p(false);
                     NotificationPermissionKt.LabeledSwitch("Teaching review ready", teachingReviewReady, X5.Fn1.of(onReviewChange), (app.ui.runtime.Composer) composer, 6);
-                    boolean questionCandidatesReady = ((NativePushUiState) uiState.getValue()).preferences.questionCandidatesReady;
+                    boolean questionCandidatesReady = ((NativePushUiState) uiState.getValue()).preferences.questionCandidateReadyEnabled;
                     composer.U(2002865911);
                     boolean candidatesChanged = composer.h(pushManager) | composer.f(uiState);
                     Object candidatesToggle = composer.K();
