@@ -154,7 +154,7 @@ public final class FlashcardCallbacks implements Function1 {
             androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) arg;
             Intrinsics.checkNotNullParameter(preferences, "preferences");
             // The payload is not read in this case.
-            IdentityRepository.updatePreferences(preferences);
+            IdentityRepository.removeAllKeys(preferences);
             okUnit = unit;
             break;
          }

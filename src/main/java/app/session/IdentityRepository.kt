@@ -223,15 +223,20 @@ class IdentityRepository(
         }
     }
 
-    private companion object {
+    companion object {
+        @JvmField
         val identityKindKey =
             stringPreferencesKey("identity_kind")
+        @JvmField
         val studentIdKey =
             stringPreferencesKey("student_id")
+        @JvmField
         val rotationIdKey =
             stringPreferencesKey("rotation_id")
+        @JvmField
         val teldedorIdKey =
             stringPreferencesKey("teldedor_id")
+        @JvmField
         val organizationIdKey =
             stringPreferencesKey("organization_id")
 
@@ -248,6 +253,7 @@ class IdentityRepository(
             prefs[rotationIdKey] = identity.rotationId
         }
 
+        @JvmStatic
         fun removeAllKeys(prefs: MutablePreferences) {
             prefs.remove(identityKindKey)
             prefs.remove(studentIdKey)
