@@ -223,20 +223,15 @@ class IdentityRepository(
         }
     }
 
-    companion object {
-        @JvmField
+    private companion object {
         val identityKindKey =
             stringPreferencesKey("identity_kind")
-        @JvmField
         val studentIdKey =
             stringPreferencesKey("student_id")
-        @JvmField
         val rotationIdKey =
             stringPreferencesKey("rotation_id")
-        @JvmField
         val teldedorIdKey =
             stringPreferencesKey("teldedor_id")
-        @JvmField
         val organizationIdKey =
             stringPreferencesKey("organization_id")
 
@@ -253,7 +248,8 @@ class IdentityRepository(
             prefs[rotationIdKey] = identity.rotationId
         }
 
-        @JvmStatic
+        // FlashcardCallbacks kind 5 (the clear lambda) calls this as updatePreferences.
+        @JvmStatic @JvmName("updatePreferences")
         fun removeAllKeys(prefs: MutablePreferences) {
             prefs.remove(identityKindKey)
             prefs.remove(studentIdKey)

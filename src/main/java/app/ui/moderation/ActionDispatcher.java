@@ -6,22 +6,22 @@ import android.os.Build;
 
 import androidx.lifecycle.V_2;
 
-import app.conversation.ConversationUiState;
-import app.conversation.ConversationViewModel;
-import app.conversation.StudentAuthorityGroupUiState;
-import app.conversation.StudentAuthorityGroupViewModel;
+import app.conversation.UiState2;
+import app.conversation.ConversationViewModel2;
+import app.conversation.GroupMessageViewModel;
+import app.conversation.UiState3;
 
 import app.curriculum.StateUpdateLambda;
 
 import app.flashcards.FlashcardCallbacks;
 import app.flashcards.FlashcardComposablesKt;
-import app.flashcards.FlashcardRepository;
-import app.flashcards.FlashcardScreenState;
+import app.flashcards.CardEditRequest;
+import app.flashcards.FlashcardSyncRepository;
 import app.flashcards.FlushCoroutine;
 import app.flashcards.StateResetAction;
 
 import app.mentor.CompleteSessionCoroutine;
-import app.mentor.QuestionSessionUiState;
+import app.assessment.UiState;
 import app.assessment.QuestionSessionViewModel;
 import app.mentor.ResumeSessionCoroutine;
 import app.mentor.SubmitAnswerCoroutine;
@@ -30,8 +30,8 @@ import app.mentor.model.BlockContent;
 import app.mentor.model.ContentReportReason;
 import app.mentor.model.DocumentStatus;
 import app.mentor.model.LegalDocumentType;
-import app.mentor.model.MentorConnection;
-import app.mentor.model.MentorItem;
+import app.mentor.model.AccountSessionScope;
+import app.mentor.model.AnswerOptionView;
 import app.mentor.model.ModerationDecision;
 import app.mentor.model.ModerationReport;
 import app.mentor.model.SessionQuestion;
@@ -43,12 +43,12 @@ import phi.scan.PhiField;
 
 import app.push.NativePushManager;
 
-import app.report.ReportFormState;
+import app.blocking.ReportForm;
 import app.blocking.ReportTarget;
 
-import app.review.CausalReviewController;
+import review.ReviewController;
 
-import app.ui.common.MessageSendCoroutine;
+import app.account.ui.SendMessageAction;
 
 import app.util.ListUtils;
 
@@ -112,24 +112,24 @@ public final class ActionDispatcher implements Function0 {
                String id = (String) argument;
                Intrinsics.checkNotNullParameter(id, "id");
                ReportTarget target = new ReportTarget(BlockContent.MESSAGE, id, "Report message", null);
-               ((ReportFormViewModel) owner).select(target);
+               ((ReportStateHolder) owner).select(target);
                return unit;
             }
          // Clears the flag before running the confirm callback.
          case 2:
             {
                ((Z_2) argument).setValue(Boolean.FALSE);
-               ((DailyReviewViewModelApproval) owner).onConfirm.invoke();
+               ((OverflowAction) owner).onClick.invoke();
                return unit;
             }
          case 3:
             {
-               ReportFormViewModel viewModel = (ReportFormViewModel) owner;
+               ReportStateHolder viewModel = (ReportStateHolder) owner;
                ContentReportReason reason = (ContentReportReason) argument;
                Intrinsics.checkNotNullParameter(reason, "reason");
-               ReportFormState state = viewModel.getUiState();
+               ReportForm state = viewModel.getUiState();
                // Replaces only the reason; the other form fields keep their current values.
-               viewModel.setUiState(ReportFormState.copy$default(state, reason, null, false, null, false, 22));
+               viewModel.setUiState(ReportForm.copy(state, reason, null, false, null, false, 22));
                return unit;
             }
          case 4:
@@ -143,18 +143,18 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          case 5:
             {
-               ((Z_2) argument).setValue((FlashcardScreenState) owner);
+               ((Z_2) argument).setValue((CardEditRequest) owner);
                return unit;
             }
          case 6:
             {
                FlashcardCallbacks callbacks = new FlashcardCallbacks(4, owner);
-               FlashcardComposablesKt.savePreferences((FlashcardRepository) argument, callbacks);
+               FlashcardComposablesKt.savePreferences((FlashcardSyncRepository) argument, callbacks);
                return unit;
             }
          case 7:
             {
-               FlushCoroutine flush = new FlushCoroutine((FlashcardRepository) argument, null);
+               FlushCoroutine flush = new FlushCoroutine((FlashcardSyncRepository) argument, null);
                j6.y_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, flush, 3);
                return unit;
             }
@@ -171,25 +171,25 @@ public final class ActionDispatcher implements Function0 {
                String rawBody = (String) bodyState.getValue();
                StateUpdateLambda onFailed = new StateUpdateLambda(bodyState, 18);
                StateResetAction resetPendingState = new StateResetAction(bodyState, 12);
-               ConversationViewModel viewModel = (ConversationViewModel) owner;
+               ConversationViewModel2 viewModel = (ConversationViewModel2) owner;
                Intrinsics.checkNotNullParameter(rawBody, "rawBody");
-               // Without a conversation, a recipient, or with a send already in flight, the call
-               // does nothing and the text stays in the field.
-               if (viewModel.conversationId != null && viewModel.recipientId != null
-                     && !((ConversationUiState) viewModel.uiState.getValue()).isSending) {
+               // Without a student, a class, or with a send already in flight, the call does
+               // nothing and the text stays in the field.
+               if (viewModel.studentId != null && viewModel.rotationId != null
+                     && !((UiState2) viewModel.stateFlowSource.getValue()).isSending) {
                   Q1.a_2 scope = V_2.j(viewModel);
                   // The body is scanned as a single field; the send coroutine is handed to the
                   // review controller with the scan instead of being launched here.
                   List fields = ListUtils.of(new PhiField("message", "Message", rawBody));
                   FlashcardCallbacks onDetected = new FlashcardCallbacks(6, onFailed);
-                  MessageSendCoroutine dispatch = new MessageSendCoroutine(viewModel, rawBody, resetPendingState, null, 1);
-                  CausalReviewController.startScan(viewModel.reviewController, scope, fields, false, false, onDetected, null, dispatch, 92);
+                  SendMessageAction dispatch = new SendMessageAction(viewModel, rawBody, resetPendingState, null, 1);
+                  ReviewController.startScanWithDefaults(viewModel.analytics, scope, fields, false, false, onDetected, null, dispatch, 92);
                }
                return unit;
             }
          case 10:
             {
-               ((ConversationViewModel) owner).reviewController.activeScan = null;
+               ((ConversationViewModel2) owner).analytics.fingerprint = null;
                ((StateResetAction) argument).invoke();
                return unit;
             }
@@ -199,22 +199,22 @@ public final class ActionDispatcher implements Function0 {
                String rawBody = (String) bodyState.getValue();
                StateUpdateLambda onFailed = new StateUpdateLambda(bodyState, 20);
                StateResetAction resetPendingState = new StateResetAction(bodyState, 13);
-               StudentAuthorityGroupViewModel viewModel = (StudentAuthorityGroupViewModel) owner;
+               GroupMessageViewModel viewModel = (GroupMessageViewModel) owner;
                Intrinsics.checkNotNullParameter(rawBody, "rawBody");
-               // The group version needs only a group id, with the same in-flight guard as the
-               // conversation send.
-               if (viewModel.groupId != null && !((StudentAuthorityGroupUiState) viewModel.uiState.getValue()).isSending) {
+               // The group version needs only the conversation key, with the same in-flight guard
+               // as the conversation send.
+               if (viewModel.key != null && !((UiState3) viewModel.state.getValue()).isSending) {
                   Q1.a_2 scope = V_2.j(viewModel);
                   List fields = ListUtils.of(new PhiField("message", "Message", rawBody));
                   FlashcardCallbacks onDetected = new FlashcardCallbacks(7, onFailed);
-                  MessageSendCoroutine dispatch = new MessageSendCoroutine(viewModel, rawBody, resetPendingState, null, 2);
-                  CausalReviewController.startScan(viewModel.reviewController, scope, fields, false, false, onDetected, null, dispatch, 92);
+                  SendMessageAction dispatch = new SendMessageAction(viewModel, rawBody, resetPendingState, null, 2);
+                  ReviewController.startScanWithDefaults(viewModel.analytics, scope, fields, false, false, onDetected, null, dispatch, 92);
                }
                return unit;
             }
          case 12:
             {
-               ((StudentAuthorityGroupViewModel) owner).reviewController.activeScan = null;
+               ((GroupMessageViewModel) owner).analytics.fingerprint = null;
                ((StateResetAction) argument).invoke();
                return unit;
             }
@@ -228,40 +228,40 @@ public final class ActionDispatcher implements Function0 {
                int generation = viewModel.generation;
                if (viewModel.isCurrentGeneration(generation)) {
                   kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-                  QuestionSessionUiState value = (QuestionSessionUiState) state.getValue();
-                  Iterator iterator = value.sessionQuestions().iterator();
+                  UiState value = (UiState) state.getValue();
+                  Iterator iterator = value.sessionQuestionPairs().iterator();
                   Object match;
                   String questionId;
                   // find the (session, question) pair for this question
                   do {
                      boolean hasNext = iterator.hasNext();
-                     questionId = question.id;
+                     questionId = question.assignmentItemId;
                      if (!hasNext) {
                         match = null;
                         break;
                      }
                      match = iterator.next();
-                  } while (!((SessionQuestion) ((kotlin.Pair) match).getSecond()).id.equals(questionId));
+                  } while (!((SessionQuestion) ((kotlin.Pair) match).getSecond()).assignmentItemId.equals(questionId));
                   kotlin.Pair pair = (kotlin.Pair) match;
                   if (pair != null) {
                      StudentQuestionSession session = (StudentQuestionSession) pair.getFirst();
                      // Each question is submitted at most once: an existing answer under its id, a
                      // locked question, or a read-only, completing or completed session stops
                      // here.
-                     if (session == null || value.isReadOnly || value.isCompleting || value.completionResult != null
-                           || question.isLocked || value.submittedAnswers.containsKey(questionId)) {
+                     if (session == null || value.historicalReview || value.isResetting || value.finished
+                           || question.answered || value.submissionResults.containsKey(questionId)) {
                         return unit;
                      }
-                     MentorConnection connection = viewModel.connection;
+                     AccountSessionScope connection = viewModel.accountScope;
                      if (connection == null) {
                         return unit;
                      }
-                     String groupId = question.groupId;
+                     String groupId = question.questionId;
                      // Answers are looked up by group id, so questions in one group share their
                      // selections; no selection counts as an empty list.
-                     Set selected = (Set) value.selectedOptions.get(groupId);
+                     Set selected = (Set) value.selections.get(groupId);
                      List options = K5.l_2.g0((Iterable) (selected == null ? K5.w_2.e : selected));
-                     String text = (String) value.freeTextAnswers.get(groupId);
+                     String text = (String) value.typed.get(groupId);
                      String trimmed;
                      if (text != null) {
                         trimmed = g6.o_2.Z(text).toString();
@@ -274,22 +274,22 @@ public final class ActionDispatcher implements Function0 {
                      if (options.isEmpty() && (trimmed == null || trimmed.length() == 0)) {
                         Object current;
                         // compare-and-set until the update is applied
-                        while (!state.i(current = state.getValue(),
-                              QuestionSessionUiState.copy$default((QuestionSessionUiState) current, false, false, null, null, null, null, null, null,
+                        while (!state.compareAndSet(current = state.getValue(),
+                              UiState.copy((UiState) current, false, false, null, null, null, null, null, null,
                               null, null, false, "Choose an answer before submitting.", false, false, null,
                               null, 520191))) {}
                         return unit;
                      }
                      Object expected;
-                     QuestionSessionUiState current;
+                     UiState current;
                      // Stores the group id and question id in the state, retrying until no other
                      // writer changed it in between, before the submit coroutine starts.
                      do {
                         Object latest;
                         expected = latest = state.getValue();
-                        current = (QuestionSessionUiState) latest;
-                     } while (!state.i(expected,
-                           QuestionSessionUiState.copy$default(current, false, false, null, null, null, null, null, groupId, null, questionId, false, null,
+                        current = (UiState) latest;
+                     } while (!state.compareAndSet(expected,
+                           UiState.copy(current, false, false, null, null, null, null, null, groupId, null, questionId, false, null,
                            false, false, null, null, 518911)));
                      j6.y_2.v(V_2.j(viewModel), null, null,
                            new SubmitAnswerCoroutine(session, viewModel, connection, question, options, trimmed, generation, null), 3);
@@ -303,21 +303,21 @@ public final class ActionDispatcher implements Function0 {
                ((Z_2) argument).setValue(Boolean.FALSE);
                QuestionSessionViewModel viewModel = (QuestionSessionViewModel) owner;
                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-               QuestionSessionUiState value = (QuestionSessionUiState) state.getValue();
-               MentorConnection connection = viewModel.connection;
+               UiState value = (UiState) state.getValue();
+               AccountSessionScope connection = viewModel.accountScope;
                if (connection != null) {
-                  String attemptId = viewModel.attemptId;
+                  String attemptId = viewModel.getSourceFilter();
                   // Completion needs an attempt, a completable state, no completion already
                   // running or finished, and no pending job.
-                  if (attemptId != null && value.canComplete && !value.isCompleting && value.completionResult == null
-                        && viewModel.pendingJob == null && viewModel.isCurrentGeneration(viewModel.generation)) {
+                  if (attemptId != null && value.resetAvailable && !value.isResetting && !value.finished
+                        && viewModel.pendingRequest == null && viewModel.isCurrentGeneration(viewModel.generation)) {
                      int generation = viewModel.generation;
                      // Joins owner, topic and attempt, e.g. "u1", "t2", "a3" gives "u1:t2:a3".
-                     String completionKey = viewModel.ownerId + ":" + viewModel.topicId + ":" + attemptId;
+                     String completionKey = viewModel.getStudentId() + ":" + viewModel.getRemoteRotationId() + ":" + attemptId;
                      Object current;
                      // compare-and-set until the update is applied
-                     while (!state.i(current = state.getValue(),
-                           QuestionSessionUiState.copy$default((QuestionSessionUiState) current, false, false, null, null, null, null, null, null, null,
+                     while (!state.compareAndSet(current = state.getValue(),
+                           UiState.copy((UiState) current, false, false, null, null, null, null, null, null, null,
                            null, false, null, false, true, null, null, 507903))) {}
                      // The coroutine gets the state read before the update above, not the updated
                      // one.
@@ -329,7 +329,7 @@ public final class ActionDispatcher implements Function0 {
             }
          case 15:
             {
-               String id = ((MentorItem) argument).id;
+               String id = ((AnswerOptionView) argument).id;
                ((Function1) owner).invoke(id);
                return unit;
             }
@@ -338,7 +338,7 @@ public final class ActionDispatcher implements Function0 {
                QuestionSessionViewModel viewModel = (QuestionSessionViewModel) owner;
                String sessionId = (String) argument;
                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-               Iterator iterator = ((QuestionSessionUiState) viewModel.state.getValue()).sessions.iterator();
+               Iterator iterator = ((UiState) viewModel.state.getValue()).sessions.iterator();
                Object match;
                StudentQuestionSession candidate;
                // first resumable session with this id
@@ -349,7 +349,7 @@ public final class ActionDispatcher implements Function0 {
                   }
                   match = iterator.next();
                   candidate = (StudentQuestionSession) match;
-               } while (!candidate.id.equals(sessionId) || !candidate.isResumable);
+               } while (!candidate.sessionId.equals(sessionId) || !candidate.isAvailable);
                StudentQuestionSession session = (StudentQuestionSession) match;
                if (session != null) {
                   int generation = viewModel.generation;
