@@ -1,7 +1,6 @@
 package app.flashcards;
 
 import com.evlalio.clinicalmentor.ui.navigation.Route;
-import app.conversation.ConversationViewModel2;
 import app.conversation.GroupMessageViewModel;
 import app.join.JoinClassViewModel;
 import kotlin.Pair;
@@ -33,6 +32,9 @@ public final class ActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        // Variant 27 stands in the piece ActionLambda.2.java, kept out of the build until the direct
+        // conversation's view model (ConversationViewModel2) builds; its lines come back here then.
+        // Its only caller (ConversationComposables) is still out of the build.
         switch (this.variant) {
             case 0:
                 Option option = (Option) obj;
@@ -160,10 +162,6 @@ public final class ActionLambda implements Function1 {
                 // A corrupted preferences file is replaced by empty preferences, whatever the
                 // corruption was.
                 return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
-            case 27:
-                AppContainer appContainer2 = (AppContainer) obj;
-                Intrinsics.checkNotNullParameter(appContainer2, "it");
-                return new ConversationViewModel2(appContainer2);
             case 28:
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");

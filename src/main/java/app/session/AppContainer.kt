@@ -18,6 +18,7 @@ import app.heartbeat.NativePushScheduler
 import app.curriculum.progress.CurriculumProgressRepository
 import app.curriculum.store.CurriculumProgressStore
 import app.mentor.model.AccountSessionScope
+import app.nav.routes.ConsentStateProvider
 import app.mentor.model.UserRole
 import app.model.RotationInstance
 import app.model.copy
@@ -214,6 +215,17 @@ class AppContainer(context: Context) {
         assetStore,
         CoroutineScope(SupervisorJob() + Dispatchers.Default),
     )
+
+    /**
+     * The signed-in identity of this device (a student in a class, or a teldedor's workspace), kept
+     * in the active_student_session preferences and checked against the database and the stored
+     * teldedor credential on each read. Callers read it as notifier and studentSessions.
+     */
+    @JvmField
+    val notifier: IdentityRepository = IdentityRepository(this.context, database, ConsentStateProvider(this, 3))
+
+    @JvmField
+    val studentSessions: IdentityRepository = notifier
 
     /** A student's teaching-day records and the curriculum progress read from them. */
     @JvmField
