@@ -1,7 +1,7 @@
 package app.conversation
 
 import androidx.lifecycle.viewModelScope
-import app.mentor.model.BackendErrorCode
+import app.mentor.model.ErrorCode2
 import app.mentor.model.ErrorCodeException2
 import app.mentor.model.MemberRole
 import app.ui.moderation.ActionDispatcher
@@ -40,12 +40,13 @@ internal class DeviceRegistrationCoroutine(
             } catch (e: ErrorCodeException2) {
                 when (e.code) {
                     // No error is shown. The UI waits for the rules to be accepted instead.
-                    BackendErrorCode.RULES_REQUIRED -> {
+                    ErrorCode2.COMMUNITY_RULES_REQUIRED -> {
                         state.update { it.copy(isLoading = false, rulesRequired = true) }
                     }
 
-                    // Handled as a non-error. Loading stops and the conversation is loaded anyway.
-                    BackendErrorCode.PRIVACY_SETUP_REQUIRED -> {
+                    // A blocked conversation is handled as a non-error. Loading stops and the
+                    // conversation's safety state is loaded again, which shows the block.
+                    ErrorCode2.CONVERSATION_BLOCKED -> {
                         state.update { it.copy(isLoading = false) }
                         suspendCoroutineUninterceptedOrReturn<Unit> { ConversationViewModel2.loadConversation(viewModel, it) }
                     }
