@@ -308,7 +308,7 @@ public abstract class ConversationComposables {
                 // Flags are remapped to the menu's parameter order. vaultAccountId's bits move
                 // from 48 down to 6 (for example 32 >> 3 = 4). blockDialog's bits stay at 384 as
                 // the third argument, and messageId carries no flags.
-                ConversationDialogsKt.MessageOptionsMenu(vaultAccountId, message.messageId, blockDialog, null, null, composer, i3 >> 3 & 14 | i3 & 896, 24);
+                ConversationDialogsKt.MessageOptionsMenu(vaultAccountId, message.id, blockDialog, null, null, composer, i3 >> 3 & 14 | i3 & 896, 24);
             }
             composer.end(false);
             // Closes the outer row node opened before the bubble.
@@ -368,8 +368,8 @@ public abstract class ConversationComposables {
             // used.
             ConversationViewModel2 vm = (ConversationViewModel2) LocalViewModelStore.viewModel(ClassRefs.kotlinClass(ConversationViewModel2.class), owner, null, factory, owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : CreationExtrasEmpty.instance, composer);
             composer.end(false);
-            MutableState uiState$delegate = Checks.collectAsState(vm.uiState, composer);
-            MutableState loaderStatus$delegate = Checks.collectAsState(vm.loader.status, composer);
+            MutableState uiState$delegate = Checks.collectAsState(vm.state, composer);
+            MutableState loaderStatus$delegate = Checks.collectAsState(vm.conversationLoader.getStateFlow(), composer);
             // With no inputs, the saved reply text is never reset by parameter changes. Only a
             // fresh slot starts from the init value.
             Object[] inputs = new Object[0];
@@ -396,8 +396,8 @@ public abstract class ConversationComposables {
             Function2 repeatEffect = (Function2) effectValue;
             composer.end(false);
             Checks.launchedEffect(studentId, rotationId, lifecycleOwner, repeatEffect, composer);
-            RulesController rulesState = ConversationDialogsKt.rememberCommunityRulesState(container, ((UiState2) uiState$delegate.getValue()).moderationKey, composer);
-            ReportStateHolder reportState = ConversationDialogsKt.rememberReportState(container, ((UiState2) uiState$delegate.getValue()).moderationKey, composer);
+            RulesController rulesState = ConversationDialogsKt.rememberCommunityRulesState(container, ((UiState2) uiState$delegate.getValue()).scope, composer);
+            ReportStateHolder reportState = ConversationDialogsKt.rememberReportState(container, ((UiState2) uiState$delegate.getValue()).scope, composer);
             Conversation conversation = ((UiState2) uiState$delegate.getValue()).conversation;
             String resolvedTeldedorDisplayName;
             // Falls back to a generic label when there is no conversation yet or it has no

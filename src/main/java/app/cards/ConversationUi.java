@@ -92,7 +92,7 @@ public abstract class ConversationUi {
       $composer.skipToGroupEnd();
     } else {
       Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
-      BoxMeasurePolicy boxMeasurePolicy = RowMeasure.rowMeasurePolicy(message.mine ? Arrangement.end : Arrangement.start, Alignments.top, $composer, 48);
+      BoxMeasurePolicy boxMeasurePolicy = RowMeasure.rowMeasurePolicy(message.isMine ? Arrangement.end : Arrangement.start, Alignments.top, $composer, 48);
       int compositeKeyHash = $composer.compositeKeyHash;
       CompositionContext localMap = $composer.currentCompositionLocalScope();
       Modifier modifierMaterialized = ComposedLayout.materializeModifier($composer, modifier);
@@ -121,7 +121,7 @@ public abstract class ConversationUi {
       }
       // fill=false lets the bubble stay narrower than its weighted share of the row.
       Modifier weightedModifier = androidx.compose.foundation.layout.c_2.r(new LayoutWeightElement(Weights.clamp(1.0f, Float.MAX_VALUE), false), 0.0F, 320, 1);
-      boolean mine = message.mine;
+      boolean mine = message.isMine;
       long bubbleColor;
       if (mine) {
         // Each branch opens a group with its own key so the composer can tell which color branch
@@ -150,25 +150,25 @@ public abstract class ConversationUi {
         ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedLocals);
       }
       Checks.set($composer, setModifier, modifierMaterialized2);
-      String senderLabel = mine ? "You" : message.senderName;
+      String senderLabel = mine ? "You" : message.senderDisplayName;
       TextStyleKey caption = TextStyleKey.CAPTION;
       // Column order is sender label, body, then timestamp. The label and timestamp share the
       // caption style.
       TextHandshake.styledText(senderLabel, caption, null, null, 0, 0, $composer, 48, 60);
       TextStyleKey body = TextStyleKey.BODY;
-      TextHandshake.styledText(message.text, body, null, null, 0, 0, $composer, 48, 60);
-      TextHandshake.styledText(BoardScreens.formatTimestamp(message.sentAt), caption, null, null, 0, 0, $composer, 48, 60);
+      TextHandshake.styledText(message.body, body, null, null, 0, 0, $composer, 48, 60);
+      TextHandshake.styledText(BoardScreens.formatTimestamp(message.createdAt), caption, null, null, 0, 0, $composer, 48, 60);
       $composer.endGroup(true);
       // This group wraps the conditional menu so that flipping mine between compositions does not
       // shift the slots that follow it.
       $composer.startReplaceGroup(2114952289);
       if (!mine) {
         String messageId = message.id;
-        String senderId = message.senderId;
+        String senderId = message.senderAppUserId;
         // This moves the caller's slots into the menu's parameter layout. reportState goes from
         // bits 4-6 (48) to bits 7-9 (896) by <<3. studentId goes from bits 7-9 (384) to bits 13-15
         // (57344) by <<6.
-        MessageComponents.MessageOptionsMenu(message.senderName, messageId, reportState, senderId, studentId, $composer, (($dirty << 3) & 896) | (($dirty << 6) & 57344), 0);
+        MessageComponents.MessageOptionsMenu(message.senderDisplayName, messageId, reportState, senderId, studentId, $composer, (($dirty << 3) & 896) | (($dirty << 6) & 57344), 0);
       }
       $composer.endGroup(false);
       // Closes the outer row node opened before the bubble.
