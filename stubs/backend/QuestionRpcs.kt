@@ -97,7 +97,7 @@ fun Rpcs.questionRpcs() {
         JsonArray(s.items.mapIndexed { i, (itemId, q) ->
             val resp = s.responses[itemId]
             val answered = resp != null
-            obj("assignment_item_id" to itemId, "question_id" to q.id, "question_version" to q.version, "item_position" to i, "kind" to q.kind,
+            obj("assignment_item_id" to itemId, "question_id" to q.id, "question_version" to q.version, "item_position" to i + 1, "kind" to q.kind,
                 "stem" to q.stem, "estimated_seconds" to 90,
                 "options" to q.options.map { o -> if (!answered) o else JsonObject(o + obj("isCorrect" to (o.s("id") in q.correct))) },
                 "answered" to answered, "explanation" to if (answered) q.explanation else null,

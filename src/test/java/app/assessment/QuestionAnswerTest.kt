@@ -1,0 +1,145 @@
+package app.assessment
+
+import android.content.Context
+import android.os.Looper
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.QuestionSubmissionResult
+import app.mentor.model.SessionQuestion
+import app.mentor.model.StudentQuestionSession
+import app.mentor.model.UserRole
+import app.model.RotationTemplate
+import app.model.User
+import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import app.session.AppContainer
+import app.teldedor.AccessContext
+import app.ui.moderation.ActionDispatcher
+import app.util.toUserEntity
+import backend.BackendServer
+import backend.Question
+import backend.obj
+import com.evlalio.clinicalmentor.database.AppDatabase
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import messaging.ClassCodeRepository
+import messaging.RotationService
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 50: a student answers an assigned question through the question screen's submit action (ActionDispatcher kind 13). */
+@RunWith(RobolectricTestRunner::class)
+class QuestionAnswerTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun studentAnswersOnceAndAnEmptyAnswerIsRefused() {
+        val application = RuntimeEnvironment.getApplication()
+        val now = Clock.System.now()
+        val organizationId = UUID.randomUUID().toString()
+        // The teldedor's device creates the class; the student's device (the container) joins it.
+        val teldedorDb = AppDatabase.inMemory(application)
+        val teldedorApi = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(application.getSharedPreferences("teldedor", Context.MODE_PRIVATE)))
+        val teldedorId = UUID.randomUUID().toString()
+        val container = AppContainer(application)
+        val (joined, created) = runBlocking {
+            teldedorDb.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
+            teldedorDb.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+            val classes = RotationService(teldedorDb.rotationInstanceDao(), ClassCodeRepository(teldedorDb.classCodeDao(), teldedorDb.rotationInstanceDao(), teldedorApi),
+                teldedorApi, teldedorDb.rotationTemplateDao())
+            val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
+            val created = classes.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template, "Cardiology A",
+                now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
+            container.api.redeemClassCode(created.classCode!!.code, organizationId, "Ben Student") to created
+        }
+        val studentId = joined.studentAppUserId!!
+        runBlocking {
+            container.database.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
+            container.database.userDao().insert(User(studentId, organizationId, "ben@example.org", "Ben Student", UserRole.STUDENT, now).toUserEntity())
+        }
+        container.activateScope(studentId, AccountSessionScope(organizationId, UserRole.STUDENT))
+
+        // A library question, assigned by the teldedor to the student for day-1.
+        val questionId = UUID.randomUUID().toString()
+        server.state.data.questions[questionId to 1] = Question(questionId, 1, "cardio", "singleChoice", "Which drug first?",
+            listOf(obj("id" to "a", "text" to "Aspirin"), obj("id" to "b", "text" to "Bisoprolol")), setOf("a"), "Aspirin comes first.", "Cardiology")
+        runBlocking {
+            val credentials = teldedorApi.resolveCredential(AccountSessionScope(organizationId, UserRole.TELDEDOR))
+            teldedorApi.performRequest {
+                teldedorApi.callRpc("question_library_assign_v2", buildJsonObject {
+                    put("p_enrollment_id", joined.enrollmentId)
+                    put("p_id", UUID.randomUUID().toString())
+                    putJsonArray("p_question_ids") { add(questionId) }
+                    putJsonObject("p_question_versions") { put(questionId, 1) }
+                    put("p_day", "day-1")
+                }, credentials)
+            }
+        }
+
+        val viewModel = QuestionSessionViewModel(container)
+        viewModel.load(studentId, created.rotation.id, "day-1")
+        waitFor { viewModel.state.value.hasLoaded || viewModel.state.value.error != null }
+        val session = viewModel.state.value.sessions.single() as StudentQuestionSession
+        viewModel.setSession(session, false)
+        waitFor { viewModel.state.value.items.containsKey(session.sessionId) || viewModel.state.value.error != null }
+        val question = (viewModel.state.value.items[session.sessionId] as List<*>).single() as SessionQuestion
+
+        // Nothing chosen: only the message is written and nothing is sent.
+        ActionDispatcher(viewModel, 13, question).invoke()
+        assertEquals("Choose an answer before submitting.", viewModel.state.value.error)
+        val serverSession = server.state.data.questionSessions.getValue(session.sessionId)
+        assertTrue(serverSession.responses.isEmpty())
+
+        OptionSelectHandler(viewModel, question, 0).invoke("a")
+        ActionDispatcher(viewModel, 13, question).invoke()
+        waitFor { viewModel.state.value.submissionResults.containsKey(question.assignmentItemId) }
+        val result = viewModel.state.value.submissionResults[question.assignmentItemId] as QuestionSubmissionResult
+        assertEquals("correct", result.outcome)
+        // The reloaded question now shows its explanation.
+        waitFor { ((viewModel.state.value.items[session.sessionId] as List<*>).single() as SessionQuestion).answered }
+        assertEquals("Aspirin comes first.", ((viewModel.state.value.items[session.sessionId] as List<*>).single() as SessionQuestion).explanation)
+
+        // A second tap on the same question submits nothing more.
+        ActionDispatcher(viewModel, 13, question).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, serverSession.responses.size)
+        assertTrue(server.state.data.remediations.isEmpty())
+    }
+}
