@@ -4,9 +4,6 @@ import android.app.Application
 import app.mentor.model.DocumentStatus
 import app.mentor.model.LegalDocumentType
 import app.remote.RoomSchemaHelper
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -26,17 +23,17 @@ class LegalDocumentParserTest {
         runCatching { LegalDocumentParser.parse(json, type) }.exceptionOrNull()?.message
 
     @Test
-    fun theBundledTermsAndPrivacyReadAsPublishedAndMatchTheirOwnHashAndTheManifest() {
-        val manifest = Json.parseToJsonElement(text("legal_manifest.json")).jsonObject
+    fun theBundledTermsAndPrivacyLoadVerifiedAgainstTheirHashAndTheManifest() {
+        // Job 117's first step: the repository reads each bundled document once and checks it.
+        val repository = LegalDocumentRepository(assets)
         for (type in listOf(LegalDocumentType.TERMS, LegalDocumentType.PRIVACY)) {
-            val parsed = LegalDocumentParser.parse(text(type.slug + ".json"), type)
-            val entry = manifest.getValue(type.slug).jsonObject
-            assertEquals(DocumentStatus.PUBLISHED, parsed.document.status)
-            assertEquals(parsed.document.contentSha256, parsed.recomputedSha256)
-            assertEquals(entry.getValue("content_sha256").jsonPrimitive.content, parsed.recomputedSha256)
-            assertEquals(entry.getValue("version").jsonPrimitive.content, parsed.document.version)
-            assertEquals(entry.getValue("effective_date").jsonPrimitive.content, parsed.document.effectiveDate)
+            val document = (repository.getState(type) as Verified).document
+            assertEquals(DocumentStatus.PUBLISHED, document.status)
+            assertEquals("2025-01-01.1", document.version)
+            assertEquals("2025-01-01", document.effectiveDate)
         }
+        // No analytics document is bundled.
+        assertEquals(Unavailable(LegalDocumentType.ANALYTICS, UnavailableReason.MISSING), repository.getState(LegalDocumentType.ANALYTICS))
     }
 
     @Test
