@@ -90,6 +90,8 @@ class SyncEngine(
             val restored = storage.load()
             synchronized(lock) {
                 state = restored
+                // Published as the snapshot's loaded flag, which the gate waits for.
+                syncActive = true
                 publishState()
             }
             // Completed only after the restored state is in place, so every awaiting caller sees
@@ -283,6 +285,25 @@ class SyncEngine(
             }
         }
         return outcome
+    }
+
+    /**
+     * Keeps a mark the gate reads for [type]'s [version] under the active account, dated today:
+     * "notice_seen" hides an update notice for that version, "dismissed" a privacy banner for a
+     * week. A newer mark of the same kind replaces the older one; without a session nothing is kept.
+     */
+    suspend fun recordMark(type: LegalDocumentType, version: String, kind: String) {
+        if (!enabled) return
+        loaded.await()
+        synchronized(lock) {
+            val digest = session?.key ?: return
+            val mark = LegalMark(digest, type.key, version, clock.now().toEpochMilliseconds() / 86_400_000L, kind)
+            state = state.copy(
+                marks = state.typedMarks.filterNot { it.accountDigest == digest && it.documentType == type.key && it.kind == kind } + mark,
+            )
+            publishState()
+        }
+        persistState()
     }
 
     private suspend fun fetchStatus(epoch: Long, force: Boolean) {
@@ -584,4 +605,5 @@ private fun LegalStoredState.copy(
     decisions: List<PendingDecision> = this.decisions,
     accountLinked: Boolean = preAccountFlowDone,
     caches: List<LegalCachedStatus> = typedCaches,
+    marks: List<LegalMark> = typedMarks,
 ): LegalStoredState = LegalStoredState(decisions, accountLinked, caches, marks)

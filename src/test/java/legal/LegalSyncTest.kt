@@ -64,4 +64,23 @@ class LegalSyncTest {
         runBlocking { container.clearSession(userId) }
         assertNull(awaitSnapshot { it.accountDigest == null }.status)
     }
+
+    @Test
+    fun aDismissedPrivacyBannerStaysHiddenForAWeek() {
+        container.activateScope(UUID.randomUUID().toString(), AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT))
+        awaitSnapshot { it.fetchSettled && it.status != null }
+        runBlocking { legal.recordDecision(LegalDocumentType.TERMS) }
+        val termsAccepted = awaitSnapshot { it.pending.isEmpty() && it.status?.terms?.recordedVersion != null }
+        val terms = container.assetStore.getState(LegalDocumentType.TERMS)
+        val privacy = container.assetStore.getState(LegalDocumentType.PRIVACY)
+        val today = System.currentTimeMillis() / 86_400_000L
+        val banner = termsAccepted.evaluate(terms, privacy, today).banner
+        assertEquals(BannerKind.ACKNOWLEDGE_REQUIRED, banner.kind)
+        assertEquals(LegalDocumentType.PRIVACY, banner.type)
+
+        runBlocking { legal.recordMark(LegalDocumentType.PRIVACY, banner.version, "dismissed") }
+        val dismissed = awaitSnapshot { it.marks.isNotEmpty() }
+        assertNull(dismissed.evaluate(terms, privacy, today + 6).banner)
+        assertEquals(banner, dismissed.evaluate(terms, privacy, today + 7).banner)
+    }
 }

@@ -14,7 +14,6 @@ import blocking.BlockingCallbacks;
 import app.ui.clinical.ContextAction;
 import app.ui.clinical.PreviewContent;
 import app.ui.clinical.SwitchLambda;
-import clipboard.ClipboardUtilsKt;
 import format.ToStringHelper;
 import functions.Function0;
 import functions.Function1;
@@ -570,7 +569,7 @@ public abstract class LegalScreens {
             String key = (String) openDocumentKey.getValue();
             LegalDocumentType openType;
             if (key != null) {
-                openType = ClipboardUtilsKt.findByName(key);
+                openType = LegalDocumentType.fromValue(key);
             } else {
                 openType = null;
             }
@@ -763,7 +762,7 @@ public abstract class LegalScreens {
             String key = (String) openDocumentKey.getValue();
             LegalDocumentType openType;
             if (key != null) {
-                openType = ClipboardUtilsKt.findByName(key);
+                openType = LegalDocumentType.fromValue(key);
             } else {
                 openType = null;
             }
