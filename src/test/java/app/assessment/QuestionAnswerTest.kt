@@ -69,12 +69,12 @@ class QuestionAnswerTest {
         }
     }
 
-    @Test
-    fun studentAnswersOnceAndAnEmptyAnswerIsRefused() {
+    /** A student's device (the container) in a class whose teldedor assigned one library question for day-1; gives the student and class ids. */
+    private fun studentWithAssignedQuestion(): Triple<AppContainer, String, String> {
         val application = RuntimeEnvironment.getApplication()
         val now = Clock.System.now()
         val organizationId = UUID.randomUUID().toString()
-        // The teldedor's device creates the class; the student's device (the container) joins it.
+        // The teldedor's device creates the class; the student's device joins it.
         val teldedorDb = AppDatabase.inMemory(application)
         val teldedorApi = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(application.getSharedPreferences("teldedor", Context.MODE_PRIVATE)))
         val teldedorId = UUID.randomUUID().toString()
@@ -96,7 +96,6 @@ class QuestionAnswerTest {
         }
         container.activateScope(studentId, AccountSessionScope(organizationId, UserRole.STUDENT))
 
-        // A library question, assigned by the teldedor to the student for day-1.
         val questionId = UUID.randomUUID().toString()
         server.state.data.questions[questionId to 1] = Question(questionId, 1, "cardio", "singleChoice", "Which drug first?",
             listOf(obj("id" to "a", "text" to "Aspirin"), obj("id" to "b", "text" to "Bisoprolol")), setOf("a"), "Aspirin comes first.", "Cardiology")
@@ -112,14 +111,24 @@ class QuestionAnswerTest {
                 }, credentials)
             }
         }
+        return Triple(container, studentId, created.rotation.id)
+    }
 
-        val viewModel = QuestionSessionViewModel(container)
-        viewModel.load(studentId, created.rotation.id, "day-1")
+    /** The day's sessions loaded on a fresh question screen, then its only session opened with its question. */
+    private fun openSession(viewModel: QuestionSessionViewModel, studentId: String, rotationId: String): Pair<StudentQuestionSession, SessionQuestion> {
+        viewModel.load(studentId, rotationId, "day-1")
         waitFor { viewModel.state.value.hasLoaded || viewModel.state.value.error != null }
         val session = viewModel.state.value.sessions.single() as StudentQuestionSession
         viewModel.setSession(session, false)
         waitFor { viewModel.state.value.items.containsKey(session.sessionId) || viewModel.state.value.error != null }
-        val question = (viewModel.state.value.items[session.sessionId] as List<*>).single() as SessionQuestion
+        return session to (viewModel.state.value.items[session.sessionId] as List<*>).single() as SessionQuestion
+    }
+
+    @Test
+    fun studentAnswersOnceAndAnEmptyAnswerIsRefused() {
+        val (container, studentId, rotationId) = studentWithAssignedQuestion()
+        val viewModel = QuestionSessionViewModel(container)
+        val (session, question) = openSession(viewModel, studentId, rotationId)
 
         // Nothing chosen: only the message is written and nothing is sent.
         ActionDispatcher(viewModel, 13, question).invoke()
@@ -141,5 +150,34 @@ class QuestionAnswerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, serverSession.responses.size)
         assertTrue(server.state.data.remediations.isEmpty())
+    }
+
+    /** Job 51: once the day's questions are all answered, the student retakes them (ActionDispatcher kind 14). */
+    @Test
+    fun studentRetakesACompletedSession() {
+        val (container, studentId, rotationId) = studentWithAssignedQuestion()
+        val answering = QuestionSessionViewModel(container)
+        val (first, question) = openSession(answering, studentId, rotationId)
+        OptionSelectHandler(answering, question, 0).invoke("b")
+        ActionDispatcher(answering, 13, question).invoke()
+        waitFor { answering.state.value.submissionResults.containsKey(question.assignmentItemId) }
+
+        // Back on the day's list the retake is offered; confirming it closes the dialog and starts a new attempt.
+        val viewModel = QuestionSessionViewModel(container)
+        viewModel.load(studentId, rotationId, "day-1")
+        waitFor { viewModel.state.value.hasLoaded }
+        assertTrue(viewModel.state.value.resetAvailable)
+        val dialogOpen = U.d_2.mutableStateOf(true, null)
+        ActionDispatcher(viewModel, 14, dialogOpen).invoke()
+        assertEquals(false, dialogOpen.value)
+        waitFor { viewModel.state.value.sessions.any { (it as StudentQuestionSession).sessionId != first.sessionId } || viewModel.state.value.error != null }
+        val retake = viewModel.state.value.sessions.single() as StudentQuestionSession
+        assertTrue(retake.sessionId != first.sessionId)
+        assertEquals(listOf(first.sessionId), viewModel.state.value.historySessions.map { (it as StudentQuestionSession).sessionId })
+        waitFor { viewModel.state.value.items.containsKey(retake.sessionId) }
+        assertEquals(false, ((viewModel.state.value.items[retake.sessionId] as List<*>).single() as SessionQuestion).answered)
+        // The request is settled: nothing is kept for a retry.
+        assertEquals(null, viewModel.pendingRequest)
+        assertEquals(null, container.resetPrefs.getString("$studentId:${viewModel.remoteRotationId}:day-1", null))
     }
 }
