@@ -207,13 +207,13 @@ public final class SecurityScreenContent implements Function2 {
                             kotlin.jvm.internal.FunctionReference load = (kotlin.jvm.internal.FunctionReference) remembered;
                             composer.endGroup(false);
                             ActionButton.primaryButton((NoArgAction) load, null, false, null, null, null, null, null, null,
-                                    LoadAccountEmail.INSTANCE_PLACEHOLDER, composer, 805306368, 510);
+                                    RecoveryButtonComposables.retryButton, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else if (Intrinsics.areEqual(phase, LocalOnlyPhase.INSTANCE)) {
                             composer.startReplaceableGroup(-248270044);
                             TextHandshake.StyledText("This account is only on this device. Secure it with an email and password first; then you can change its email here.",
                                     TextStyleKey.CALLOUT, null, null, 0, 0, composer, 54, 60);
-                            ComposableLambda secureLabel = LoadAccountEmail.secureFirstLabel;
+                            lambda.ComposableLambda secureLabel = RecoveryButtonComposables.secureAccountButton;
                             ActionButton.secondaryButton((NoArgAction) object2, null, false, null, null, null, null, null, null,
                                     secureLabel, composer, 805306368, 510);
                             composer.endGroup(false);
@@ -357,7 +357,7 @@ public final class SecurityScreenContent implements Function2 {
                     }
                     NoArgAction action = (NoArgAction) remembered;
                     composer.endGroup(false);
-                    ActionButton.secondaryButton(action, null, enabled, null, null, null, null, null, null, ComposeKeys.keyX, composer, 805306368, 506);
+                    ActionButton.secondaryButton(action, null, enabled, null, null, null, null, null, null, ComposeKeys.removeFromClassButtonLabel, composer, 805306368, 506);
                 }
                 return unit;
             }

@@ -1,18 +1,11 @@
 package app.remote
 
-import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
-import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
-import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ConversationAccess
 import app.mentor.model.DeletionConfirmationRequired
 import app.mentor.model.ImportValidationException
 import app.mentor.model.InvalidClientRequestId
-import app.mentor.model.LegalDecision
-import app.mentor.model.ProgressScope
-import app.mentor.model.ProgressState
-import app.mentor.model.RemoteEnrollmentRemoval
 import app.mentor.model.RemoteTeachingConversation
 import app.mentor.model.RemoteTeachingMessage
 import app.mentor.model.UniversalImportArtifact
@@ -22,17 +15,10 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import kotlinx.datetime.Instant
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import legal.SyncEngine
 import messaging.ConversationDraft
-import messaging.GroupMessagingRepository
-import messaging.LocalContext
-import messaging.RotationEnrollmentRepository
 import messaging.TeachingConversationRepository
-import progress.ProgressEvent
-import app.curriculum5.ProgressRepository
 import java.util.UUID
 
 /**
@@ -175,45 +161,6 @@ internal suspend fun ClinicalMentorBackend.importSource(
     throwIfFailed(response)
 }
 
-internal suspend fun SyncEngine.submitLegalDecision(
-    decision: LegalDecision,
-    documentType: String,
-    version: String,
-    decidedAt: Instant,
-) {
-    submit(decision, documentType, version, null, decidedAt)
-}
-
-/** Marks every enrollment of the rotation that matches the removal as withdrawn. */
-internal suspend fun RotationEnrollmentRepository.withdrawEnrollments(
-    rotation: RotationInstanceEntity,
-    removal: RemoteEnrollmentRemoval,
-) {
-    val enrollments = database.enrollmentDao().getByRotationId(rotation.id)
-    val active = enrollments
-        .filter { enrollment: EnrollmentEntity ->
-            enrollment.id.equals(removal.enrollmentId, ignoreCase = true) ||
-                enrollment.studentId.equals(removal.studentId, ignoreCase = true)
-        }
-        .filter { it.status != "WITHDRAWN" }
-    for (enrollment in active) {
-        database.enrollmentDao().update(enrollment.copy(status = "WITHDRAWN"))
-    }
-}
-
-internal suspend fun GroupMessagingRepository.cacheGroupMessage(
-    message: RemoteTeachingMessage,
-    thread: TeachingGroupThreadEntity,
-    context: LocalContext,
-    keepMessageId: String,
-) {
-    database.teachingGroupDao().insertMessages(
-        listOf(toCachedMessage(message, thread.cacheKey, context.source.id)),
-    )
-    // Trimming runs after the insert, so it sees the message just cached.
-    database.teachingGroupDao().trimThread(thread.cacheKey, keepMessageId)
-}
-
 internal suspend fun TeachingConversationRepository.storeTeachingMessage(
     conversation: RemoteTeachingConversation,
     draft: ConversationDraft,
@@ -238,20 +185,3 @@ internal suspend fun TeachingConversationRepository.storeTeachingMessage(
     database.teachingMessageDao().removePending(conversationKey)
 }
 
-internal suspend fun ProgressRepository.recordProgress(
-    account: AccountSessionScope,
-    scope: ProgressScope,
-    event: ProgressEvent,
-    state: ProgressState,
-): Any? {
-    // A timestamp that is not ISO-8601 throws here, before any session is requested.
-    val occurredAt = Instant.parse(event.occurredAt)
-    // This cast throws if backend is any other implementation.
-    val api = backend as ClinicalMentorBackend
-    val subjectId = event.subjectId
-    val itemId = event.itemId
-    val detail = event.detail
-    return api.withSession("record", account) { session ->
-        api.sendProgress(session, scope, subjectId, itemId, state, occurredAt, detail)
-    }
-}
