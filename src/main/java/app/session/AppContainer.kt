@@ -26,6 +26,7 @@ import app.teaching.TeachingDayRepository
 import app.teldedor.TeldedorAttestation
 import app.util.toRotationTemplateEntity
 import app.mentor.model.NativeEnvironment
+import app.nav.routes.ConsentStateProvider
 import app.platform.NativePushPlatformPort
 import app.push.AccountSecurityNavigator
 import app.push.NativePushConfig
@@ -245,6 +246,9 @@ class AppContainer(context: Context) {
     @JvmField
     @Volatile
     var currentScope: AccountSessionScope? = null
+
+    /** The signed-in identity (preferences, re-checked on each read); ConsentStateProvider kind 3 gives it the device's teldedor credential. */
+    val studentSessions: IdentityRepository by lazy { IdentityRepository(this.context, database, ConsentStateProvider(this, 3)) }
 
     /**
      * The teldedor workspace credential of this device, in the encrypted preferences; made on first
