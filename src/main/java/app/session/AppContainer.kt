@@ -18,6 +18,7 @@ import app.heartbeat.NativePushScheduler
 import app.curriculum.progress.CurriculumProgressRepository
 import app.curriculum.store.CurriculumProgressStore
 import app.mentor.model.AccountSessionScope
+import app.nav.routes.ConsentStateProvider
 import app.mentor.model.UserRole
 import app.model.RotationInstance
 import app.model.copy
@@ -26,7 +27,6 @@ import app.teaching.TeachingDayRepository
 import app.teldedor.TeldedorAttestation
 import app.util.toRotationTemplateEntity
 import app.mentor.model.NativeEnvironment
-import app.nav.routes.ConsentStateProvider
 import app.platform.NativePushPlatformPort
 import app.push.AccountSecurityNavigator
 import app.push.NativePushConfig
@@ -216,6 +216,17 @@ class AppContainer(context: Context) {
         CoroutineScope(SupervisorJob() + Dispatchers.Default),
     )
 
+    /**
+     * The signed-in identity of this device (a student in a class, or a teldedor's workspace), kept
+     * in the active_student_session preferences and checked against the database and the stored
+     * teldedor credential on each read. Callers read it as notifier and studentSessions.
+     */
+    @JvmField
+    val notifier: IdentityRepository = IdentityRepository(this.context, database, ConsentStateProvider(this, 3))
+
+    @JvmField
+    val studentSessions: IdentityRepository = notifier
+
     /** A student's teaching-day records and the curriculum progress read from them. */
     @JvmField
     val localCurriculum: TeachingDayRepository = TeachingDayRepository(database.teachingDayRecordDao())
@@ -246,9 +257,6 @@ class AppContainer(context: Context) {
     @JvmField
     @Volatile
     var currentScope: AccountSessionScope? = null
-
-    /** The signed-in identity (preferences, re-checked on each read); ConsentStateProvider kind 3 gives it the device's teldedor credential. */
-    val studentSessions: IdentityRepository by lazy { IdentityRepository(this.context, database, ConsentStateProvider(this, 3)) }
 
     /**
      * The teldedor workspace credential of this device, in the encrypted preferences; made on first
