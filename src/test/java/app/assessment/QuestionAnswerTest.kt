@@ -180,4 +180,26 @@ class QuestionAnswerTest {
         assertEquals(null, viewModel.pendingRequest)
         assertEquals(null, container.resetPrefs.getString("$studentId:${viewModel.remoteRotationId}:day-1", null))
     }
+
+    /** Job 51: a session whose questions failed to load is retried from its error (ActionDispatcher kind 16). */
+    @Test
+    fun aFailedSessionLoadIsRetried() {
+        val (container, studentId, rotationId) = studentWithAssignedQuestion()
+        val viewModel = QuestionSessionViewModel(container)
+        viewModel.load(studentId, rotationId, "day-1")
+        waitFor { viewModel.state.value.hasLoaded }
+        val session = viewModel.state.value.sessions.single() as StudentQuestionSession
+        server.unavailable = true
+        try {
+            viewModel.setSession(session, false)
+            waitFor { viewModel.state.value.itemErrors.containsKey(session.sessionId) }
+        } finally {
+            server.unavailable = false
+        }
+        assertEquals("Questions couldn't be loaded. Check your connection and retry.", viewModel.state.value.itemErrors[session.sessionId])
+        ActionDispatcher(viewModel, 16, session.sessionId).invoke()
+        waitFor { viewModel.state.value.items.containsKey(session.sessionId) }
+        assertTrue(viewModel.state.value.itemErrors.isEmpty())
+        assertEquals(1, (viewModel.state.value.items[session.sessionId] as List<*>).size)
+    }
 }
