@@ -192,9 +192,10 @@ class SyncEngine(
 
     /**
      * Makes [token]'s account the session's (the container calls it when an account becomes
-     * active) and syncs it: its status first, then its queued decisions. The same token again
-     * changes nothing; another one starts from a closed session, so the previous account's late
-     * results never touch it.
+     * active) and syncs it: its status first, then its queued decisions. Decisions made before
+     * there was an account are recorded to it (the gate tells the user they will be). The same
+     * token again changes nothing; another one starts from a closed session, so the previous
+     * account's late results never touch it.
      */
     fun openSession(token: AccountToken) {
         if (!enabled) return
@@ -207,6 +208,18 @@ class SyncEngine(
         }
         scope.launch {
             loaded.await()
+            val linked = synchronized(lock) {
+                if (epoch != generation || state.decisions.none { it.accountDigest == null }) return@synchronized false
+                state = state.copy(
+                    decisions = state.decisions.map { if (it.accountDigest == null) PendingDecision.copy(it, null, token.key, 32) else it },
+                    accountLinked = true,
+                )
+                publishState()
+                true
+            }
+            if (linked) {
+                persistState()
+            }
             sync(epoch, false)
         }
     }

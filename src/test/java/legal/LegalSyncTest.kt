@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
 
-// Job 115: the Terms are accepted and the Privacy Notice acknowledged for the signed-in account, and the server records both.
+// Job 115: the Terms are accepted (before or after the account exists) and the Privacy Notice acknowledged, and the server records both.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LegalSyncTest {
@@ -46,14 +46,18 @@ class LegalSyncTest {
         runBlocking { withTimeout(20_000) { legal.snapshot.first(done) } }
 
     @Test
-    fun decisionsMadeForTheActiveAccountReachTheServer() {
+    fun decisionsMadeBeforeAndForTheAccountReachTheServer() {
+        // The Terms are accepted at the gate before there is an account: kept on this device only.
+        assertEquals(DecisionRecorded, runBlocking { legal.recordDecision(LegalDocumentType.TERMS) })
+        assertEquals(listOf("terms"), awaitSnapshot { it.unboundPending.isNotEmpty() }.unboundPending.map { (it as PendingDecision).documentType })
+
         val userId = UUID.randomUUID().toString()
         container.activateScope(userId, AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT))
-        val opened = awaitSnapshot { it.fetchSettled && it.status != null }
+        val opened = awaitSnapshot { it.fetchSettled && it.status?.terms?.recordedVersion != null }
         assertEquals("2025-01-01.1", opened.status.terms.currentVersion)
-        assertNull(opened.status.terms.recordedVersion)
+        assertNull(opened.status.privacy.recordedVersion)
+        assertEquals(emptyList<Any>(), opened.unboundPending)
 
-        assertEquals(DecisionRecorded, runBlocking { legal.recordDecision(LegalDocumentType.TERMS) })
         assertEquals(DecisionRecorded, runBlocking { legal.recordDecision(LegalDocumentType.PRIVACY) })
         val synced = awaitSnapshot { it.pending.isEmpty() && it.status?.privacy?.recordedVersion != null && it.status.terms.recordedVersion != null }
         assertEquals("2025-01-01.1", synced.status.terms.recordedVersion)
