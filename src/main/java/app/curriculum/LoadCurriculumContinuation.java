@@ -29,6 +29,6 @@ public final class LoadCurriculumContinuation extends P5.c_2 {
         // Marks the continuation as resumed
         label |= 0x80000000;
         // Re-enters loadRotationEntries with this object, so it resumes from label using result.
-        return CurriculumViewModel.loadRotationEntries(owner, this);
+        return owner.loadRotationEntries(this);
     }
 }
