@@ -20,7 +20,7 @@ public abstract class SydaRexException extends Exception {
         if (equals(LegacyWordFormatException.INSTANCE)) {
             return "This is an older Word format (.doc). Open it in Word and save it as .docx, then try again.";
         }
-        if (equals(RequestKey.INSTANCE)) {
+        if (equals(EncryptedDocumentException.INSTANCE)) {
             return "This Word document is password-protected. Remove the password in Word and try again.";
         }
         if (equals(MacroEnabledException.INSTANCE)) {
