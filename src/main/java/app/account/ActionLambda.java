@@ -385,7 +385,7 @@ public final class ActionLambda implements Function0 {
                     if (appearancePreferences.preferences.edit().putString("appearance", appearanceSetting.value).commit()) {
                         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7 = appearancePreferences.appearanceState;
                         mutableStateFlow7.getClass();
-                        mutableStateFlow7.updateState(null, appearanceSetting);
+                        mutableStateFlow7.setValue(appearanceSetting);
                         zBooleanValue = true;
                     } else {
                         zBooleanValue = false;

@@ -53,7 +53,7 @@ public final class ReviewScreens implements X5.e_2 {
      * Always gives variant 3. Here host is the G_2 used for every option's select action, state
      * holds the current option, and subject holds the save-failed flag.
      */
-    public ReviewScreens(app.session.G_2 host, U.Z_2 state, U.Z_2 subject) {
+    public ReviewScreens(app.session.AppearancePreferences host, U.Z_2 state, U.Z_2 subject) {
         this.variant = 3;
         this.host = host;
         this.state = state;
@@ -205,15 +205,15 @@ public final class ReviewScreens implements X5.e_2 {
                     }
                     U.d_2.V(composer, F0.j.d, materialized);
                     composer.U(286941513);
-                    Iterator it = app.session.F_2.l.iterator();
+                    Iterator it = app.session.AppearanceSetting.getEntries().iterator();
                     P0_2 saveFailed = (U.Z_2) subject;
                     while (it.hasNext()) {
-                        app.session.F_2 option = (app.session.F_2) it.next();
+                        app.session.AppearanceSetting option = (app.session.AppearanceSetting) it.next();
                         // Options are compared by identity, so state must hold one of the very
                         // instances listed in F_2.l; an equal copy would not show as selected.
-                        boolean selected = option == (app.session.F_2) ((U.Z_2) state).getValue();
+                        boolean selected = option == (app.session.AppearanceSetting) ((U.Z_2) state).getValue();
                         composer.U(-2101265516);
-                        app.session.G_2 g_2 = (app.session.G_2) host;
+                        app.session.AppearancePreferences g_2 = (app.session.AppearancePreferences) host;
                         // Each option's select action is cached separately. It is rebuilt only
                         // when a check on host or on that option reports true, or when nothing is
                         // stored yet.

@@ -6,7 +6,7 @@ import app.util.TeldedorScreens;
 import app.lang.Intrinsics;
 import app.push.ActionDispatcher;
 import app.session.AppearancePreferences;
-import app.session.ResourceKind;
+import app.session.AppearanceSetting;
 import app.ui.compose.ComposableLambdaFactory;
 import app.ui3.BorderStroke;
 import app.sync2.Modifier;
@@ -39,7 +39,7 @@ import app.util.NoArgAction;
 public abstract class AppearanceComposablesKt {
     /** A selectable appearance card. The selected card gets a thicker primary-colored border,
      * the others a thinner border in the theme's border color. */
-    public static void AppearanceOption(ResourceKind resourceKind, boolean z, NoArgAction noArgAction, Composer composer, int i) {
+    public static void AppearanceOption(AppearanceSetting resourceKind, boolean z, NoArgAction noArgAction, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1367116782);
         // Each parameter gets two bits in i2: the higher bit (4, 32, 256) means changed and the

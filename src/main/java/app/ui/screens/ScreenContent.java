@@ -106,7 +106,7 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 8:
                 integer.intValue();
-                AppearanceComposablesKt.appearanceSection((AppearanceSetting) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                AppearanceComposablesKt.AppearanceOption((AppearanceSetting) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 9:
                 integer.intValue();
