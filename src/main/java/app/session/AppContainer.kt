@@ -9,6 +9,12 @@ import app.analytics.ConsentAction
 import app.analytics.ConsentObserver
 import app.analytics.ConsentRequest
 import app.analytics.ConsentManager
+import messaging.FlashcardRepository
+import app.teldedor.AccessContext
+import app.flashcards2.CardParser
+import app.flashcards.FlashcardSyncRepository
+import app.flashcards.FlashcardSessionHelper
+import app.flashcards.FlashcardPreferenceStore
 import app.analytics.NativePushAnalytics
 import app.analytics.StoredConsentDecisions
 import app.auth.SecureCredentialStore
@@ -318,6 +324,33 @@ class AppContainer(context: Context) {
     /** Binds this device's native push registration to [userId]'s account under [scope]. */
     fun updateAccountBinding(userId: String, scope: AccountSessionScope) {
         pushManager.activate(scope)
+    }
+
+    /** The flashcard repository of each student resolved on this device, kept for the process. */
+    private val flashcardRepositories = HashMap<String, FlashcardSyncRepository>()
+
+    /**
+     * The flashcard repository of [studentId]: the stored student identity gives the rotation, whose
+     * organization scopes the student's decks and cards. Fails (IllegalStateException) when
+     * [studentId] is not the student signed in on this device or the rotation is not stored here;
+     * the flashcards gate then shows flashcards as unavailable.
+     */
+    suspend fun resolveStudentRotation(studentId: String): FlashcardSyncRepository {
+        val session = (studentSessions.readIdentity() as? IdentityResult.Student)?.session
+        check(session != null && session.studentId == studentId) { "No signed-in student $studentId on this device" }
+        val rotation = checkNotNull(database.rotationInstanceDao().findById(session.rotationId)) { "Rotation ${session.rotationId} is not stored" }
+        return synchronized(flashcardRepositories) {
+            flashcardRepositories.getOrPut(studentId) {
+                FlashcardSyncRepository(
+                    FlashcardRepository(database),
+                    CardParser(),
+                    FlashcardPreferenceStore(sessionStore),
+                    FlashcardSessionHelper(),
+                    AccessContext(studentId, rotation.organizationId, app.model.UserRole.STUDENT, setOf(studentId)),
+                    analytics,
+                )
+            }
+        }
     }
 
     /**
