@@ -23,7 +23,7 @@ public final class LegalScreenUpdater implements X5.e_2 {
 
 	@Override
 	public final Object h(Object composerArg, Object changedArg) {
-		final U.p_2 composer = (U.p_2) composerArg;
+		final runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
 		switch (kind) {
 			case 0: {
 				// Bit 1 is set in the flags passed back to LegalRouter.
