@@ -6,10 +6,8 @@ import app.ui.screens.ForumThreadState;
 import app.ui.screens.PasteHelpContent;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.SummaryState;
-import app.ui.screens.RotationSummaryHolder;
-import app.ui.screens.ReplyTokens;
+import app.ui.screens.DiscussionComposables;
 import app.ui.screens.BoardRef;
-import app.ui.screens.StateUpdateLambda;
 
 import app.curriculum.PrimaryStringUpdater;
 import app.curriculum.ReviewFinding;
@@ -17,15 +15,15 @@ import app.curriculum.StringValueHandler;
 import app.curriculum.PublishState;
 import app.curriculum.Choice;
 import app.curriculum.Question;
-import app.curriculum.CurriculumSemanticsLambda;
+import app.curriculum.CurriculumAction;
 import app.curriculum.CurriculumClassOption;
 import app.curriculum.ShareTemplateAction;
 import app.curriculum.ReviewState;
 import app.curriculum.OnboardingTokens;
-import app.curriculum.CurriculumTokens;
+import app.curriculum.ButtonContentLambda;
 
 import app.assignment.MentorViewModel;
-import app.assignment.StudentDetailContent;
+import app.assignment.RotationProgressItems;
 import app.assignment.UiState;
 
 import app.util.TeldedorScreens;
@@ -34,11 +32,11 @@ import app.util.BoardScreens;
 import app.util.HttpResponses;
 import app.util.ListUtils;
 import app.util.LearningInsightsKt;
-import app.util.ChoiceGroup;
+import app.util.FollowUpScreensKt;
 import app.util.LegalScreens;
 import app.util.StyledText;
-import app.util.FindingSection;
-import app.util.TextHandshake;
+import app.util.CurriculumAuthoringKt;
+import app.util.CurriculumComposablesKt;
 
 import curriculum.Module;
 import curriculum.Section;
@@ -58,23 +56,22 @@ import app.mentor.model.ClinicalTeldedorStudentSummary;
 import app.mentor.model.LegalDocumentType;
 import app.mentor.model.FollowUpState;
 import app.mentor.model.ApplicationDetails;
-import app.mentor.model.RotationSummary;
+import app.mentor.model.BoardLeaderboard;
 
 import learner.ui.LearnerStateLambdas;
 import learner.ui.LearningComposablesKt;
 import learner.ui.EvidenceLoader;
-import app.ui.ShowMoreAction;
+import learner.ui.LaunchAction;
 
 import app.nav.routes.ReviewAction;
 import app.legal.ResetStateAction;
 import app.ui.screens.ActionCallback;
 import app.actions.ArgsAction;
-import app.ui.runtime.CounterSink;
 import app.holder.EncoderHolder;
 import app.support.ComposeRecomposer;
 import app.text.ToStringHelper;
 import app.theme.Spacing;
-import app.theme.StateNotifier;
+import app.theme.AppTheme;
 import app.background.TextStyleKey;
 
 import review.ReviewController;
@@ -205,7 +202,7 @@ public final class ScreenContentLambda implements Function3 {
                     // model or the slot is still at p4. Otherwise errorItem gets the same function
                     // object as on the previous call.
                     if (changed || value2 == p4) {
-                        value2 = new FunctionReferenceAdapter(0, viewModel, ForumViewModel.class, "retry", "retry()V", 0, 9);
+                        value2 = new TaskLauncher(0, viewModel, ForumViewModel.class, "retry", "retry()V", 0, 9);
                         composer.e0(value2);
                     }
                     var kFunction2 = (kotlin.jvm.internal.FunctionReferenceImpl) value2;
@@ -259,21 +256,21 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     U.d_2.V(composer2, F0.j.d, composed2);
                     U.P0_2 summaryState = (U.Z_2) p6;
-                    RotationSummary rotation = ((SummaryState) summaryState.getValue()).rotation;
+                    BoardLeaderboard rotation = ((SummaryState) summaryState.getValue()).leaderboard;
                     // The title comes from the current rotation. When no rotation is set, the
                     // title falls back to the string in p7.
                     StyledText.text(rotation != null ? rotation.title : (String) p7, TextStyleKey.TITLE, null, null, 0, 0, composer2, 48, 60);
                     var callout = TextStyleKey.CALLOUT;
-                    long mutedColor = StateNotifier.colors(composer2).mutedText;
+                    long mutedColor = AppTheme.colors(composer2).mutedText;
                     StyledText.text("Current Rotation", callout, null, new n0.u_2(mutedColor), 0, 0, composer2, 54, 52);
                     // The state is read again here, not taken from the read above, so the count
                     // line reflects the value at this point.
-                    RotationSummary p6_b = ((SummaryState) summaryState.getValue()).rotation;
+                    BoardLeaderboard p6_b = ((SummaryState) summaryState.getValue()).leaderboard;
                     // The group is opened before the null check and closed after it. The
                     // open/close balance therefore holds whether or not the count line is emitted.
                     composer2.U(80034838);
                     if (p6_b != null) {
-                        var nonNullValue = p6_b.scoredChallenges;
+                        var nonNullValue = p6_b.challengeCount;
                         // Exactly 1 gets the singular text. Any other count, 0 included, gets the
                         // plural suffix, for example 3 followed by " scored challenges".
                         StyledText.text(nonNullValue == 1 ? "1 scored challenge" : ToStringHelper.concat(nonNullValue, " scored challenges"), TextStyleKey.CAPTION, null, null, 0, 0, composer2, 48, 60);
@@ -299,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The pull-to-refresh reference follows the same rule as retry: it is rebuilt
                     // only for a different view model or an empty slot.
                     if (changed3 || p5_h == p4) {
-                        p5_h = new FunctionReferenceAdapter(0, threadViewModel, ThreadViewModel.class, "pullToRefresh", "pullToRefresh()V", 0, 14);
+                        p5_h = new TaskLauncher(0, threadViewModel, ThreadViewModel.class, "pullToRefresh", "pullToRefresh()V", 0, 14);
                         composer3.e0(p5_h);
                     }
                     var initialMinimumTouchTargetEnforcement = (kotlin.jvm.internal.FunctionReferenceImpl) p5_h;
@@ -325,7 +322,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A new loadOlderReplies reference is built only when the view model in p7
                     // changes; note that here the view model is p7, while p6 is the thread state.
                     if (changed4 || value3 == p4) {
-                        value3 = new FunctionReferenceAdapter(0, threadViewModel, ThreadViewModel.class, "loadOlderReplies", "loadOlderReplies()V", 0, 15);
+                        value3 = new TaskLauncher(0, threadViewModel, ThreadViewModel.class, "loadOlderReplies", "loadOlderReplies()V", 0, 15);
                         composer4.e0(value3);
                     }
                     var kFunction3 = (kotlin.jvm.internal.FunctionReferenceImpl) value3;
@@ -333,7 +330,7 @@ public final class ScreenContentLambda implements Function3 {
                     var loadMore = (Function0) kFunction3;
                     // The third argument is the negation of loadingOlder. It is false while older
                     // replies are loading and true otherwise.
-                    Q.l2_2.j(loadMore, null, !((ForumThreadState) ((U.Z_2) p6).getValue()).loadingOlder, null, null, null, null, null, null, ReplyTokens.loadOlderLabel, composer4, 805306368, 506);
+                    Q.l2_2.j(loadMore, null, !((ForumThreadState) ((U.Z_2) p6).getValue()).working, null, null, null, null, null, null, DiscussionComposables.loadOlderReplies, composer4, 805306368, 506);
                 }
                 return p5;
             }
@@ -371,7 +368,7 @@ public final class ScreenContentLambda implements Function3 {
                     var changed6 = changed5 | composer6.h(loader);
                     var p5_h2 = composer6.K();
                     if (changed6 || p5_h2 == p4) {
-                        p5_h2 = new ShowMoreAction(owner, loader, 1);
+                        p5_h2 = new LaunchAction(owner, loader, 1);
                         composer6.e0(p5_h2);
                     }
                     var action2 = (Function0) p5_h2;
@@ -410,12 +407,12 @@ public final class ScreenContentLambda implements Function3 {
                     // No key is checked, so the StateUpdateLambda keeps the filterState and p6 it
                     // captured on the first build, even if later calls pass different ones.
                     if (changed7 == p4) {
-                        changed7 = new StateUpdateLambda(filterState, 9, (U.d0_2) p6);
+                        changed7 = new ActionCallback(filterState, 9, (U.d0_2) p6);
                         composer7.e0(changed7);
                     }
                     var changed8 = (Function1) changed7;
                     composer7.p(false);
-                    ChoiceGroup.dropdown("Persisted state", p5_h3, parameter2, changed8, composer7, 3078);
+                    FollowUpScreensKt.ChoiceGroup("Persisted state", p5_h3, parameter2, changed8, composer7, 3078);
                 }
                 return p5;
             }
@@ -527,7 +524,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var action4 = (Function0) p5_j;
                     composer10.p(false);
-                    Q.l2_2.i(action4, androidx.compose.ui.platform.a_2.a(p0, "authoring.template.download"), false, null, null, null, null, null, null, CurriculumTokens.downloadTemplateLabel, composer10, 805306416, 508);
+                    Q.l2_2.i(action4, androidx.compose.ui.platform.a_2.a(p0, "authoring.template.download"), false, null, null, null, null, null, null, ButtonContentLambda.DOWNLOAD_TEMPLATE_BUTTON, composer10, 805306416, 508);
                     var p5_h4 = (String) ((U.Z_2) p6).getValue();
                     composer10.U(881970281);
                     // The caption is emitted only when the state in p6 holds a non-null string.
@@ -537,9 +534,9 @@ public final class ScreenContentLambda implements Function3 {
                         var nonNullValue3 = TextStyleKey.CAPTION;
                         composer10.U(-1977805221);
                         var previous = composer10.K();
-                        // The CounterSink is built once per slot and kept for every later call.
+                        // The semantics callback is built once per slot and kept for every later call.
                         if (previous == p4) {
-                            previous = new CounterSink(18);
+                            previous = new CurriculumAction(18);
                             composer10.e0(previous);
                         }
                         var stopSearch = (Function1) previous;
@@ -590,7 +587,7 @@ public final class ScreenContentLambda implements Function3 {
                     // passed as a boxed Integer.
                     Integer domainLimit = 120;
                     composer11.U(1075839626);
-                    var onChange = (Function1) p6;
+                    var onChange = (X5.c_2) p6;
                     // Each callback is keyed on both onChange and the criterion, so a new
                     // criterion object rebuilds all three callbacks. The index passed to
                     // PrimaryStringUpdater picks the field: 0 for domain, 1 for the criterion
@@ -603,7 +600,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var origin = (Function1) rememberedDomain;
                     composer11.p(false);
-                    FindingSection.textField("Domain (for example Communication)", samples, domainLimit, 0, null, origin, composer11, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Domain (for example Communication)", samples, domainLimit, 0, null, origin, composer11, 390, 24);
                     Integer criterionLimit = 500;
                     composer11.U(1075851430);
                     var length = composer11.f(onChange) | composer11.h(response);
@@ -614,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var offset = (Function1) result;
                     composer11.p(false);
-                    FindingSection.textField("Criterion", response.text, criterionLimit, 0, null, offset, composer11, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Criterion", response.title, criterionLimit, 0, null, offset, composer11, 390, 24);
                     composer11.U(1075859149);
                     var length2 = composer11.f(onChange) | composer11.h(response);
                     var locked = composer11.K();
@@ -669,7 +666,7 @@ public final class ScreenContentLambda implements Function3 {
                     // it.
                     StyledText.text((String) p7, title, null, null, 0, 0, composer12, 48, 60);
                     var finding = (ReviewFinding) p6;
-                    StyledText.text(finding.detail, TextStyleKey.BODY, null, null, 0, 0, composer12, 48, 60);
+                    StyledText.text(finding.message, TextStyleKey.BODY, null, null, 0, 0, composer12, 48, 60);
                     composer12.p(true);
                 }
                 return p5;
@@ -695,7 +692,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var filterShape = (Function0) verticalAlignment;
                     composer13.p(false);
-                    FindingSection.reviewCard((ReviewState) p7, filterShape, composer13, 0);
+                    CurriculumAuthoringKt.ReadinessPanel((ReviewState) p7, filterShape, composer13, 0);
                 }
                 return p5;
             }
@@ -736,7 +733,7 @@ public final class ScreenContentLambda implements Function3 {
                     String heading;
                     // Ungrouped modules always use a fixed heading. Grouped modules use their
                     // title, falling back to "Untitled module" when g6.o_2.C accepts the title.
-                    if (module.isUngrouped()) {
+                    if (module.hasNoKey()) {
                         heading = "Topics without a module";
                     }
                     else {
@@ -752,7 +749,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer14.U(1911161524);
                     var semanticsBlock = composer14.K();
                     if (semanticsBlock == p4) {
-                        semanticsBlock = new CurriculumSemanticsLambda(5);
+                        semanticsBlock = new CurriculumAction(5);
                         composer14.e0(semanticsBlock);
                     }
                     var headingSemantics = (Function1) semanticsBlock;
@@ -761,7 +758,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer14.U(1911162983);
                     // Only grouped modules get the action button. The group opened just before
                     // this check is closed after it, so the balance holds both ways.
-                    if (!module.isUngrouped()) {
+                    if (!module.hasNoKey()) {
                         composer14.U(1911164360);
                         var onModuleAction = (Function1) p6;
                         var changedModule = composer14.f(onModuleAction) | composer14.h(module);
@@ -921,7 +918,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The section title is capped at 120 characters.
                     Integer titleLimit = 120;
                     androidStatusFlagView.U(-1227594453);
-                    var onChange = (Function1) p6;
+                    var onChange = (X5.Function1) p6;
                     var appKey = androidStatusFlagView.f(onChange) | androidStatusFlagView.h(sectionValue);
                     var notDoze = androidStatusFlagView.K();
                     if (appKey || notDoze == p4) {
@@ -930,11 +927,11 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var unblockOrSuppressEventButton = (Function1) notDoze;
                     androidStatusFlagView.p(false);
-                    FindingSection.textField("Section title", sectionTitle, titleLimit, 0, null, unblockOrSuppressEventButton, androidStatusFlagView, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Section title", sectionTitle, titleLimit, 0, null, unblockOrSuppressEventButton, androidStatusFlagView, 390, 24);
                     // Points are joined with a newline into one field, so each point occupies its
                     // own line. The update callback at index 1 receives the edited multi-line
                     // text.
-                    var androidStatusFlagView2 = K5.l_2.M(sectionValue.points, "\n", null, null, null, 62);
+                    var androidStatusFlagView2 = K5.l_2.M(sectionValue.lines, "\n", null, null, null, 62);
                     androidStatusFlagView.U(-1227584489);
                     var deprioritized = androidStatusFlagView.f(onChange) | androidStatusFlagView.h(sectionValue);
                     var allowed = androidStatusFlagView.K();
@@ -946,7 +943,7 @@ public final class ScreenContentLambda implements Function3 {
                     androidStatusFlagView.p(false);
                     // The points field has no length cap; the 3 in the fourth position differs
                     // from the single-field calls above.
-                    FindingSection.textField("One line per point", androidStatusFlagView2, null, 3, null, str, androidStatusFlagView, 3462, 16);
+                    CurriculumAuthoringKt.CountedTextField("One line per point", androidStatusFlagView2, null, 3, null, str, androidStatusFlagView, 3462, 16);
                     androidStatusFlagView.U(-1227576462);
                     var blockList = androidStatusFlagView.f(onChange) | androidStatusFlagView.h(sectionValue);
                     var androidNetworkBlocking = androidStatusFlagView.K();
@@ -999,7 +996,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A class without a published id always shows the publish prompt, whatever the
                     // revision. Once it has one, a null revision shows "Not using this curriculum"
                     // and a number n shows "Uses revision n", for example "Uses revision 4".
-                    if (option.publishedId == null) {
+                    if (option.remoteId == null) {
                         status = "Publish this class before assigning a curriculum to it.";
                     }
                     else {
@@ -1039,7 +1036,7 @@ public final class ScreenContentLambda implements Function3 {
                     var str2 = ((U.Z_2) p6).getValue();
                     // While publishing, the label is fixed. Otherwise the label is built from the
                     // revision number and the "Publish revision " text.
-                    var str = ((PublishState) str2).publishing ? "Publishing…" : ComposeRecomposer.concat(((CurriculumRevisionDetail) p7).revision, "Publish revision ");
+                    var str = ((PublishState) str2).publishing ? "Publishing…" : ComposeRecomposer.concat(((CurriculumRevisionDetail) p7).number, "Publish revision ");
                     Q.p4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return p5;
@@ -1078,13 +1075,13 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     U.d_2.V(composer18, F0.j.d, moveToIndex);
                     var visibleSpan = (Question) p7;
-                    StyledText.text(visibleSpan.prompt, TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer18, 48, 60);
+                    StyledText.text(visibleSpan.stem, TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer18, 48, 60);
                     composer18.U(-1591588073);
                     // Passage, choices, correct answer and explanation are shown only while the
                     // boolean state in p6 is true. The prompt above is always shown.
                     if (((Boolean) ((U.Z_2) p6).getValue()).booleanValue()) {
                         String passageText = null;
-                        String passage = visibleSpan.passage;
+                        String passage = visibleSpan.caseContext;
                         // Both a null and an empty passage are skipped.
                         if (passage != null && passage.length() > 0) {
                             passageText = passage;
@@ -1101,7 +1098,7 @@ public final class ScreenContentLambda implements Function3 {
                             StyledText.text(choice.label + ". " + choice.text, TextStyleKey.CALLOUT, null, null, 0, 0, composer18, 48, 60);
                         }
                         composer18.p(false);
-                        var answers = K5.l_2.M(visibleSpan.correctAnswers, ", ", null, null, null, 62);
+                        var answers = K5.l_2.M(visibleSpan.correct, ", ", null, null, null, 62);
                         // An empty joined answer list shows "Not provided" instead of a bare
                         // "Correct answer: ".
                         StyledText.text("Correct answer: " + String.valueOf(answers.length() == 0 ? "Not provided" : answers), TextStyleKey.CALLOUT, null, null, 0, 0, composer18, 48, 60);
@@ -1155,7 +1152,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The manifest caption is emitted only when a manifest is present. The title
                     // from p7 is always emitted.
                     if (manifest != null) {
-                        StyledText.text(TextHandshake.caption(manifest), TextStyleKey.CAPTION, null, null, 0, 0, composer18, 48, 60);
+                        StyledText.text(CurriculumComposablesKt.summaryLine(manifest), TextStyleKey.CAPTION, null, null, 0, 0, composer18, 48, 60);
                     }
                     composer18.p(false);
                     composer18.p(true);
@@ -1196,11 +1193,11 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     U.d_2.V(scorer, F0.j.d, rowModifier);
                     var linkPreview = (ClinicalTeldedorStudentSummary) p7;
-                    StyledText.text(linkPreview.name, TextStyleKey.HEADLINE, null, null, 0, 0, scorer, 48, 60);
-                    StyledText.text(linkPreview.summary, TextStyleKey.CALLOUT, null, null, 0, 0, scorer, 48, 60);
+                    StyledText.text(linkPreview.studentDisplayName, TextStyleKey.HEADLINE, null, null, 0, 0, scorer, 48, 60);
+                    StyledText.text(linkPreview.rotationName, TextStyleKey.CALLOUT, null, null, 0, 0, scorer, 48, 60);
                     // The progress line starts with completed and total topics, for example 12 and
                     // 20 give "12/20 topics • ", and the review count is added after it.
-                    StyledText.text(ToStringHelper.appendAndBuild(new StringBuilder().append(linkPreview.completedTopics).append("/").append(linkPreview.totalTopics).append(" topics • "), linkPreview.reviewCount, " to review"), TextStyleKey.CAPTION, null, null, 0, 0, scorer, 48, 60);
+                    StyledText.text(ToStringHelper.appendAndBuild(new StringBuilder().append(linkPreview.completedCount).append("/").append(linkPreview.curriculumTotalCount).append(" topics • "), linkPreview.awaitingReviewCount, " to review"), TextStyleKey.CAPTION, null, null, 0, 0, scorer, 48, 60);
                     scorer.U(417679162);
                     var trailing = (Function3) p6;
                     // The trailing composable is optional. When it is null nothing is added;
@@ -1255,7 +1252,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer18.p(false);
                     // The button content is built from the same student detail the action
                     // captured.
-                    Q.l2_2.b(graph, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(p0, 1.0f), "teldedor.student.message"), false, null, null, null, null, null, null, c0.f_2.c(-195743071, new StudentDetailContent(refreshAction, 2), composer18), composer18, 805306416, 508);
+                    Q.l2_2.b(graph, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(p0, 1.0f), "teldedor.student.message"), false, null, null, null, null, null, null, c0.f_2.c(-195743071, new RotationProgressItems(refreshAction, 2), composer18), composer18, 805306416, 508);
                 }
                 return p5;
             }
@@ -1346,9 +1343,9 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     U.d_2.V(composer18, modifierSetter, isAutoRotationCompatible3);
                     var extraRepaints = (ImportCandidate) p7;
-                    var retainOrientation = extraRepaints.selected;
+                    var retainOrientation = extraRepaints.included;
                     composer18.U(-1165482683);
-                    var onUpdate = (Function1) p6;
+                    var onUpdate = (X5.c_2) p6;
                     // Every update callback here is keyed with composer.f on both onUpdate and the
                     // candidate. The index passed to ImportFieldUpdater picks the target: 0 for
                     // the selection toggle, 1 title, 2 summary, 3 detail, 4 notes.
@@ -1391,7 +1388,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Draft fields and the source excerpt appear only for selected candidates.
                     // Deselecting a candidate hides them but leaves its drafts on the candidate
                     // object.
-                    if (extraRepaints.selected) {
+                    if (extraRepaints.included) {
                         var swipeable = androidx.compose.foundation.layout.c_2.c(p0, 1.0f);
                         composer18.U(758128616);
                         var changed17 = composer18.f(onUpdate) | composer18.f(extraRepaints);
@@ -1402,10 +1399,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         var dashgridConfiguration = (Function1) findHorizontalDirection;
                         composer18.p(false);
-                        var titleLabel = ImportLambdas.titleLabel;
+                        var titleLabel = ImportLambdas.dayNumberLambda;
                         // The title field differs from the other three in its single-line flag and
                         // its trailing flag words; keep these arguments in step when editing.
-                        Q.l3_2.b(extraRepaints.titleDraft, dashgridConfiguration, swipeable, false, false, null, titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer18, 1573248, 12582912, 0, 8257464);
+                        Q.l3_2.b(extraRepaints.sequenceText, dashgridConfiguration, swipeable, false, false, null, titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer18, 1573248, 12582912, 0, 8257464);
                         var isScreenshotsBlocked = androidx.compose.foundation.layout.c_2.c(p0, 1.0f);
                         composer18.U(758140973);
                         var changed18 = composer18.f(onUpdate) | composer18.f(extraRepaints);
@@ -1416,8 +1413,8 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         var obstacleR = (Function1) component;
                         composer18.p(false);
-                        var summaryLabel = ImportLambdas.summaryLabel;
-                        Q.l3_2.b(extraRepaints.summaryDraft, obstacleR, isScreenshotsBlocked, false, false, null, summaryLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer18, 1573248, 0, 0, 8388536);
+                        var summaryLabel = ImportLambdas.titleLambda;
+                        Q.l3_2.b(extraRepaints.title, obstacleR, isScreenshotsBlocked, false, false, null, summaryLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer18, 1573248, 0, 0, 8388536);
                         var end = androidx.compose.foundation.layout.c_2.c(p0, 1.0f);
                         composer18.U(758151615);
                         var changed19 = composer18.f(onUpdate) | composer18.f(extraRepaints);
@@ -1428,8 +1425,8 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         var runtime = (Function1) component2;
                         composer18.p(false);
-                        var detailLabel = ImportLambdas.detailLabel;
-                        Q.l3_2.b(extraRepaints.detailDraft, runtime, end, false, false, null, detailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer18, 1573248, 0, 0, 8388536);
+                        var detailLabel = ImportLambdas.primaryConditionsLambda;
+                        Q.l3_2.b(extraRepaints.primaryConditionsText, runtime, end, false, false, null, detailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer18, 1573248, 0, 0, 8388536);
                         var notesModifier = androidx.compose.foundation.layout.c_2.c(p0, 1.0f);
                         composer18.U(758163000);
                         var changed20 = composer18.f(onUpdate) | composer18.f(extraRepaints);
@@ -1440,10 +1437,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         var runtime2 = (Function1) finalAnchor;
                         composer18.p(false);
-                        var notesLabel = ImportLambdas.notesLabel;
-                        Q.l3_2.b(extraRepaints.notesDraft, runtime2, notesModifier, false, false, null, notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer18, 1573248, 805306368, 0, 7864248);
+                        var notesLabel = ImportLambdas.learningObjectivesLambda;
+                        Q.l3_2.b(extraRepaints.objectivesText, runtime2, notesModifier, false, false, null, notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer18, 1573248, 805306368, 0, 7864248);
                         // The source text is passed through g6.o_2.Y with 240 before it is shown.
-                        StyledText.text(g6.o_2.Y(240, extraRepaints.sourceText), title3, null, null, 0, 0, composer18, 48, 60);
+                        StyledText.text(g6.o_2.Y(240, extraRepaints.sourceExcerpt), title3, null, null, 0, 0, composer18, 48, 60);
                     }
                     composer18.p(false);
                     composer18.p(true);
