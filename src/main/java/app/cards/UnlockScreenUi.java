@@ -60,7 +60,7 @@ public abstract class UnlockScreenUi {
             if (credentialSlot == empty) {
                 // Loaded once and kept in the slot, so later changes in the store are not seen by
                 // this screen.
-                credentialSlot = ((SecureCredentialStore) container.getSecurity().store).loadCredential();
+                credentialSlot = ((SecureCredentialStore) container.getSessionStore()).loadCredential();
                 composer.e0(credentialSlot);
             }
             TeldedorCredential credential = (TeldedorCredential) credentialSlot;

@@ -276,7 +276,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     }
                     X5.a_2 onClick3 = (X5.a_2) objRememberedValue5;
                     composer4.p(false);
-                    Q.l2_2.b(onClick3, null, false, null, null, null, null, null, null, ComposeKeys.confirmLabel, composer4, 805306368, 510);
+                    Q.l2_2.b(onClick3, null, false, null, null, null, null, null, null, ComposeKeys.approveEvaluationButton, composer4, 805306368, 510);
                 }
                 return unit;
             case 4:
@@ -302,7 +302,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     }
                     X5.a_2 onClick4 = (X5.a_2) objRememberedValue6;
                     composer5.p(false);
-                    Q.l2_2.b(onClick4, null, enabled, null, null, null, null, null, null, ComposeKeys.saveLabel, composer5, 805306368, 506);
+                    Q.l2_2.b(onClick4, null, enabled, null, null, null, null, null, null, ComposeKeys.moveButton, composer5, 805306368, 506);
                 }
                 return unit;
             case 5:

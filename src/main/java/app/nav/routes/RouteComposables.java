@@ -181,7 +181,7 @@ public final class RouteComposables implements X5.g_2 {
                         // cleared while this entry stays composed does not change the value passed
                         // to the dialog. Unlike the three actions below, it has no
                         // controllerChanged check.
-                        remembered = ((SecureCredentialStore) this.appState.createLogger().b).loadCredential() != null;
+                        remembered = ((SecureCredentialStore) this.appState.getSessionStore()).loadCredential() != null;
                         composer.e0(remembered);
                     }
                     boolean hasCredential = (Boolean) remembered;

@@ -46,7 +46,7 @@ public final class BoardContentLambda implements Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && c.B()) {
                     c.O();
                 } else if (((DateFilter) state.getValue()) == DateFilter.TEACHING) {
-                    c0.a_2 content = ComposeKeys.keyA;
+                    c0.a_2 content = ComposeKeys.createClass;
                     Q.U1_2.a(this.content, null, null, 0L, 0L, null, null, c, 12582912);
                 }
                 return unit;

@@ -700,7 +700,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     }
                     X5.a_2 onConfirm = (X5.a_2) objRememberedValue15;
                     composer15.p(false);
-                    Q.l2_2.j(onConfirm, null, enabled, null, null, null, null, null, null, ComposeKeys.keyG, composer15, 805306374, 506);
+                    Q.l2_2.j(onConfirm, null, enabled, null, null, null, null, null, null, ComposeKeys.cancelTextButton, composer15, 805306374, 506);
                 } else {
                     composer15.O();
                 }

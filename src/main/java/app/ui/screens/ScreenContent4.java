@@ -1116,7 +1116,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NoArgAction onClick = (NoArgAction) rememberedValue;
                         composer.endReplaceGroup(false);
-                        ActionButton.primaryButton(onClick, fillWidth, enabled, null, null, null, null, null, null, ComposeKeys.confirmContent, composer, 805306416, 504);
+                        ActionButton.primaryButton(onClick, fillWidth, enabled, null, null, null, null, null, null, ComposeKeys.scheduleSelectedButtonLabel, composer, 805306416, 504);
                     }
                     return unit;
                 }
