@@ -278,6 +278,18 @@ class CurriculumAuthoringViewModel(
         updateState()
     }
 
+    // The saved-draft banner's two actions (ReviewContent, AuthoringAction): restoring reads the
+    // draft file back; declining deletes it, queued after pending draft writes.
+    fun restore() {
+        uiState.update { it.copy(restorable = false) }
+        restoreDraft()
+    }
+
+    fun declineRestore() {
+        uiState.update { it.copy(restorable = false) }
+        viewModelScope.launch(ioDispatcher) { runCatching { draftFile().delete() } }
+    }
+
     fun draftFile(): File = File(storageDirectory, DRAFT_FILE_NAME)
 
     fun saveDraft(curriculum: CurriculumImportDraft) {
