@@ -2,4 +2,10 @@
 package Q;
 
 public class z1_2 {
+    /** The picked day as UTC midnight in milliseconds, or null while none is picked. */
+    public Long selectedDateMillis;
+
+    public Long b() {
+        return selectedDateMillis;
+    }
 }

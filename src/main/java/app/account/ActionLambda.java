@@ -169,7 +169,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.extra;
-                ((Function2) this.source).invoke(str2 != null ? new app.mentor.model.Topic(str2) : Group.instance, this.holder);
+                ((Function2) this.source).invoke(str2 != null ? new app.mentor.model.Topic(str2) : Group.INSTANCE, this.holder);
                 break;
             case 4:
                 // The selection set is read at the time of the call. If the state holds null, the
@@ -406,7 +406,7 @@ public final class ActionLambda implements Function0 {
                 CurriculumState curriculumState = value5 instanceof CurriculumState ? (CurriculumState) value5 : null;
                 // Nothing happens unless the current state is a CurriculumState.
                 if (curriculumState != null) {
-                    mutableStateFlow8.updateState(null, CurriculumState.copy$default(curriculumState, null, false, null, false, null, false, 127));
+                    mutableStateFlow8.setValue(CurriculumState.copy$default(curriculumState, null, false, null, false, null, false, 127));
                     // The generation is bumped before launch, and the job receives the new number.
                     int i = curriculumController.generation + 1;
                     curriculumController.generation = i;
