@@ -15,6 +15,12 @@ import app.auth.SecureCredentialStore
 import app.course.TemplateSeed
 import app.curriculum.CurriculumDao
 import app.heartbeat.NativePushScheduler
+import app.flashcards.FlashcardPreferenceStore
+import app.flashcards.FlashcardSessionHelper
+import app.flashcards.FlashcardSyncRepository
+import app.flashcards2.CardParser
+import app.teldedor.AccessContext
+import messaging.FlashcardRepository
 import app.curriculum.progress.CurriculumProgressRepository
 import app.curriculum.store.CurriculumProgressStore
 import app.mentor.model.AccountSessionScope
@@ -377,6 +383,23 @@ class AppContainer(context: Context) {
     suspend fun resumeScope() {
         val scope = currentScope ?: return
         pushManager.activate(scope)
+    }
+
+    /**
+     * The flashcard repository of [studentId], a student stored on this device: their own decks,
+     * cards and reviews, read and written as that student in their organization. An unknown
+     * student fails (the flashcard screens show the failure or no summary).
+     */
+    suspend fun resolveStudentRotation(studentId: String): FlashcardSyncRepository {
+        val student = requireNotNull(database.userDao().findById(studentId)) { "No student $studentId on this device" }
+        return FlashcardSyncRepository(
+            FlashcardRepository(database),
+            CardParser(),
+            FlashcardPreferenceStore(sessionStore),
+            FlashcardSessionHelper(),
+            AccessContext(student.id, student.organizationId, app.model.UserRole.STUDENT, setOf(student.id)),
+            analytics,
+        )
     }
 
     /** True while [scope] is the active account's scope. */
