@@ -9,18 +9,18 @@ import app.analytics.ConsentAction
 import app.analytics.ConsentObserver
 import app.analytics.ConsentRequest
 import app.analytics.ConsentManager
+import messaging.FlashcardRepository
+import app.teldedor.AccessContext
+import app.flashcards2.CardParser
+import app.flashcards.FlashcardSyncRepository
+import app.flashcards.FlashcardSessionHelper
+import app.flashcards.FlashcardPreferenceStore
 import app.analytics.NativePushAnalytics
 import app.analytics.StoredConsentDecisions
 import app.auth.SecureCredentialStore
 import app.course.TemplateSeed
 import app.curriculum.CurriculumDao
 import app.heartbeat.NativePushScheduler
-import app.flashcards.FlashcardPreferenceStore
-import app.flashcards.FlashcardSessionHelper
-import app.flashcards.FlashcardSyncRepository
-import app.flashcards2.CardParser
-import app.teldedor.AccessContext
-import messaging.FlashcardRepository
 import app.curriculum.progress.CurriculumProgressRepository
 import app.curriculum.store.CurriculumProgressStore
 import app.mentor.model.AccountSessionScope
@@ -326,6 +326,33 @@ class AppContainer(context: Context) {
         pushManager.activate(scope)
     }
 
+    /** The flashcard repository of each student resolved on this device, kept for the process. */
+    private val flashcardRepositories = HashMap<String, FlashcardSyncRepository>()
+
+    /**
+     * The flashcard repository of [studentId]: the stored student identity gives the rotation, whose
+     * organization scopes the student's decks and cards. Fails (IllegalStateException) when
+     * [studentId] is not the student signed in on this device or the rotation is not stored here;
+     * the flashcards gate then shows flashcards as unavailable.
+     */
+    suspend fun resolveStudentRotation(studentId: String): FlashcardSyncRepository {
+        val session = (studentSessions.readIdentity() as? IdentityResult.Student)?.session
+        check(session != null && session.studentId == studentId) { "No signed-in student $studentId on this device" }
+        val rotation = checkNotNull(database.rotationInstanceDao().findById(session.rotationId)) { "Rotation ${session.rotationId} is not stored" }
+        return synchronized(flashcardRepositories) {
+            flashcardRepositories.getOrPut(studentId) {
+                FlashcardSyncRepository(
+                    FlashcardRepository(database),
+                    CardParser(),
+                    FlashcardPreferenceStore(sessionStore),
+                    FlashcardSessionHelper(),
+                    AccessContext(studentId, rotation.organizationId, app.model.UserRole.STUDENT, setOf(studentId)),
+                    analytics,
+                )
+            }
+        }
+    }
+
     /**
      * Requeues the student's progress changes that the server rejected while their enrollment in
      * the rotation was unavailable, once that enrollment is active on this device.
@@ -383,23 +410,6 @@ class AppContainer(context: Context) {
     suspend fun resumeScope() {
         val scope = currentScope ?: return
         pushManager.activate(scope)
-    }
-
-    /**
-     * The flashcard repository of [studentId], a student stored on this device: their own decks,
-     * cards and reviews, read and written as that student in their organization. An unknown
-     * student fails (the flashcard screens show the failure or no summary).
-     */
-    suspend fun resolveStudentRotation(studentId: String): FlashcardSyncRepository {
-        val student = requireNotNull(database.userDao().findById(studentId)) { "No student $studentId on this device" }
-        return FlashcardSyncRepository(
-            FlashcardRepository(database),
-            CardParser(),
-            FlashcardPreferenceStore(sessionStore),
-            FlashcardSessionHelper(),
-            AccessContext(student.id, student.organizationId, app.model.UserRole.STUDENT, setOf(student.id)),
-            analytics,
-        )
     }
 
     /** True while [scope] is the active account's scope. */
