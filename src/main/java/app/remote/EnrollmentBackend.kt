@@ -770,9 +770,9 @@ class EnrollmentBackend(
     suspend fun fetchElement(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
         fetchOrFail(name, body, credentials)
 
-    /** The single row an RPC answers with. */
+    /** The object a call answers with (OBJ~: a plain object, or an array whose first element is one). */
     suspend fun fetchObjectRow(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
-        queryOne(name, body, credentials)
+        fetchObject(name, body, credentials)
 
     suspend fun fetchRpcObject(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
         fetchObject(name, body, credentials)

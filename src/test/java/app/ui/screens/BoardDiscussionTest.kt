@@ -5,11 +5,18 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.BoardDraft
 import app.mentor.model.BoardKind
 import app.mentor.model.BoardPollOption
+import app.mentor.model.BoardQuestionChoice
+import app.mentor.model.BoardQuestionDraft
+import app.mentor.model.QuestionAction
 import app.mentor.model.PollStatus
 import app.mentor.model.UserRole
 import app.model.RotationTemplate
 import app.model.User
 import app.session.AppContainer
+import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import messaging.CreatedClass
 import app.teldedor.AccessContext
 import app.util.toUserEntity
 import backend.BackendServer
@@ -52,8 +59,20 @@ class BoardDiscussionTest {
         }
     }
 
+    private class ClassBoard(val container: AppContainer, val organizationId: String, val remoteRotationId: String, val created: CreatedClass) {
+        @Suppress("UNCHECKED_CAST")
+        fun discussion(api: EnrollmentBackend, role: UserRole) = DiscussionRepository(api, BoardRef(organizationId, role, remoteRotationId, "Cardiology A"),
+            null, SourceSyncSuspend(container, null) as suspend (String) -> Unit, { true }, api)
+    }
+
+    private suspend fun acceptRules(api: EnrollmentBackend, scope: AccountSessionScope) {
+        api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, api.requireSession(api.sessionKey(scope)))
+    }
+
     /** A teldedor's new class board, past the community rules. */
-    private suspend fun teldedorBoard(): DiscussionRepository {
+    private suspend fun teldedorBoard(): DiscussionRepository = classBoard().let { it.discussion(it.container.evaluationRepo, UserRole.TELDEDOR) }
+
+    private suspend fun classBoard(): ClassBoard {
         val container = AppContainer(RuntimeEnvironment.getApplication())
         val now = Clock.System.now()
         val organizationId = UUID.randomUUID().toString()
@@ -64,14 +83,9 @@ class BoardDiscussionTest {
         val created = container.reconcileDao.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template,
             "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
         val remoteRotationId = container.database.rotationInstanceDao().findById(created.rotation.id)!!.remoteRotationId!!
-        val scope = AccountSessionScope(organizationId, UserRole.TELDEDOR)
-        container.api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) },
-            container.api.requireSession(container.api.sessionKey(scope)))
-
+        acceptRules(container.api, AccountSessionScope(organizationId, UserRole.TELDEDOR))
         // Joined as PollMappers.createSession joins it; the session check stands for the screen's.
-        @Suppress("UNCHECKED_CAST")
-        return DiscussionRepository(container.evaluationRepo, BoardRef(organizationId, UserRole.TELDEDOR, remoteRotationId, "Cardiology A"),
-            null, SourceSyncSuspend(container, null) as suspend (String) -> Unit, { true }, container.pushRepo)
+        return ClassBoard(container, organizationId, remoteRotationId, created)
     }
 
     // Jobs 63-66: two posts on a teldedor's class board are listed; the opened thread takes a reply,
@@ -105,5 +119,33 @@ class BoardDiscussionTest {
         assertEquals(listOf(1, 1), discussion.state.value.thread!!.options.map { (it as BoardPollOption).votes })
         assertTrue(discussion.closePoll())
         assertEquals(PollStatus.CLOSED, discussion.state.value.thread!!.poll!!.status)
+    }
+
+    // Job 69: a student answers the teldedor's board question; the teldedor rewrites the explanation
+    // (a blank one is refused) and reveals the answer, which the student then reads.
+    @Test
+    fun questionIsAnsweredRevealedAndExplained() = runBlocking<Unit> {
+        val board = classBoard()
+        val mentor = board.discussion(board.container.evaluationRepo, UserRole.TELDEDOR)
+        mentor.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.QUESTION, "Which leads face the inferior wall?", emptyList(), false, null,
+            BoardQuestionDraft(listOf("II, III, aVF", "V1-V4"), 0, "The inferior leads.")))
+        val studentApi = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("student-${UUID.randomUUID()}", 0)))
+        studentApi.redeemClassCode(board.created.classCode!!.code, board.organizationId, "Ben Student")
+        acceptRules(studentApi, AccountSessionScope(board.organizationId, UserRole.STUDENT))
+        val student = board.discussion(studentApi, UserRole.STUDENT)
+        student.loadThreads(false, false)
+        student.loadThread(student.state.value.threads.single().id, false)
+        val right = student.state.value.thread!!.question!!.choices.map { it as BoardQuestionChoice }.first { it.text == "II, III, aVF" }
+        assertTrue(student.respondToQuestion(right.id))
+
+        mentor.loadThreads(false, false)
+        mentor.loadThread(mentor.state.value.threads.single().id, false)
+        assertFalse(mentor.submitExplanation("  "))
+        assertTrue(mentor.submitExplanation("II, III and aVF look at the inferior wall."))
+        assertTrue(mentor.changeQuestionStatus(QuestionAction.REVEAL))
+
+        student.loadThread(student.state.value.thread!!.id, false)
+        val seen = student.state.value.thread!!.question!!
+        assertEquals(Triple(right.id, right.id, "II, III and aVF look at the inferior wall."), Triple(seen.myResponse!!.optionId, seen.correctOptionId, seen.explanation))
     }
 }
