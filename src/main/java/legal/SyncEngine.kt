@@ -90,6 +90,8 @@ class SyncEngine(
             val restored = storage.load()
             synchronized(lock) {
                 state = restored
+                // Published as the snapshot's loaded flag, which the gate waits for.
+                syncActive = true
                 publishState()
             }
             // Completed only after the restored state is in place, so every awaiting caller sees
@@ -190,9 +192,10 @@ class SyncEngine(
 
     /**
      * Makes [token]'s account the session's (the container calls it when an account becomes
-     * active) and syncs it: its status first, then its queued decisions. The same token again
-     * changes nothing; another one starts from a closed session, so the previous account's late
-     * results never touch it.
+     * active) and syncs it: its status first, then its queued decisions. Decisions made before
+     * there was an account are recorded to it (the gate tells the user they will be). The same
+     * token again changes nothing; another one starts from a closed session, so the previous
+     * account's late results never touch it.
      */
     fun openSession(token: AccountToken) {
         if (!enabled) return
@@ -205,6 +208,18 @@ class SyncEngine(
         }
         scope.launch {
             loaded.await()
+            val linked = synchronized(lock) {
+                if (epoch != generation || state.decisions.none { it.accountDigest == null }) return@synchronized false
+                state = state.copy(
+                    decisions = state.decisions.map { if (it.accountDigest == null) PendingDecision.copy(it, null, token.key, 32) else it },
+                    accountLinked = true,
+                )
+                publishState()
+                true
+            }
+            if (linked) {
+                persistState()
+            }
             sync(epoch, false)
         }
     }
@@ -283,6 +298,25 @@ class SyncEngine(
             }
         }
         return outcome
+    }
+
+    /**
+     * Keeps a mark the gate reads for [type]'s [version] under the active account, dated today:
+     * "notice_seen" hides an update notice for that version, "dismissed" a privacy banner for a
+     * week. A newer mark of the same kind replaces the older one; without a session nothing is kept.
+     */
+    suspend fun recordMark(type: LegalDocumentType, version: String, kind: String) {
+        if (!enabled) return
+        loaded.await()
+        synchronized(lock) {
+            val digest = session?.key ?: return
+            val mark = LegalMark(digest, type.key, version, clock.now().toEpochMilliseconds() / 86_400_000L, kind)
+            state = state.copy(
+                marks = state.typedMarks.filterNot { it.accountDigest == digest && it.documentType == type.key && it.kind == kind } + mark,
+            )
+            publishState()
+        }
+        persistState()
     }
 
     private suspend fun fetchStatus(epoch: Long, force: Boolean) {
@@ -584,4 +618,5 @@ private fun LegalStoredState.copy(
     decisions: List<PendingDecision> = this.decisions,
     accountLinked: Boolean = preAccountFlowDone,
     caches: List<LegalCachedStatus> = typedCaches,
+    marks: List<LegalMark> = typedMarks,
 ): LegalStoredState = LegalStoredState(decisions, accountLinked, caches, marks)
