@@ -71,7 +71,7 @@ public final class PrivacyAcknowledgeContent implements Function2 {
                     final NoArgAction noArgAction = (NoArgAction)remembered;
                     composer.endGroup(false);
                     // The last string is the button's tag. Both variants use the same tag.
-                    LegalScreens.ActionButton(54, composer, noArgAction, "Acknowledge", "legal.privacy.acknowledge");
+                    LegalScreens.ActionButton(54, (runtime.ComposerImpl) composer, noArgAction, "Acknowledge", "legal.privacy.acknowledge");
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class PrivacyAcknowledgeContent implements Function2 {
                     }
                     final NoArgAction noArgAction = (NoArgAction)remembered;
                     composer.endGroup(false);
-                    LegalScreens.ActionButton(54, composer, noArgAction, "Acknowledge", "legal.privacy.acknowledge");
+                    LegalScreens.ActionButton(54, (runtime.ComposerImpl) composer, noArgAction, "Acknowledge", "legal.privacy.acknowledge");
                 }
                 return Unit.INSTANCE;
             }
