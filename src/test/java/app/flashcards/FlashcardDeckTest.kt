@@ -1,6 +1,8 @@
 package app.flashcards
 
 import android.app.Application
+import app.flashcards2.CardException
+import app.flashcards2.UsageEventType
 import app.session.ActiveStudentSession
 import app.session.AppContainer
 import backend.BackendServer
@@ -68,6 +70,43 @@ class FlashcardDeckTest {
             assertEquals(listOf("Murmurs"), repository.getDecks().map { it.name })
             // The same repository serves the student until the process ends.
             assertTrue(repository === container.resolveStudentRotation("s1"))
+        }
+    }
+
+    // Jobs 58 and 61: two cards written by hand go into a deck (an empty front is refused), both are
+    // due; in the review session a Good card comes back at the end of the queue, and Easy ones are done.
+    @Test
+    fun handWrittenCardsAreReviewedAndGraded() {
+        val container = signedInStudent()
+        runBlocking {
+            val repository = container.resolveStudentRotation("s1")
+            val deck = repository.createDeck("Murmurs", ClinicalSystem.CARDIOLOGY)
+            val refused = runCatching {
+                repository.createCard("", "Aortic stenosis", arrayListOf(), arrayListOf(), "c0", ExistingDeckAction(deck.id), "Valves")
+            }.exceptionOrNull()
+            assertTrue(refused is CardException)
+            repository.createCard("Crescendo-decrescendo systolic murmur at the right upper sternal border?", "Aortic stenosis",
+                arrayListOf("Radiates to the carotids"), arrayListOf("valves"), "c1", ExistingDeckAction(deck.id), "Valves")
+            repository.createCard("Holosystolic murmur at the apex radiating to the axilla?", "Mitral regurgitation",
+                arrayListOf(), arrayListOf("valves"), "c2", ExistingDeckAction(deck.id), "Valves")
+
+            val due = repository.getDueCards(deck)
+            assertEquals(setOf("Aortic stenosis", "Mitral regurgitation"), due.map { it.card.back }.toSet())
+            val session = FlashcardReviewViewModel(repository, deck, due)
+            val first = session.currentCard!!.card.id
+            // Good on a new card leaves it learning, due again today: it goes to the end of the queue.
+            session.isAnswerShown = true
+            session.submitRating(UsageEventType.GOOD)
+            assertEquals(0, session.getReviewedCount())
+            for (expected in listOf(due[1].card.id, first)) {
+                assertEquals(expected, session.currentCard!!.card.id)
+                session.isAnswerShown = true
+                session.submitRating(UsageEventType.EASY)
+            }
+            assertEquals(null, session.errorMessage)
+            assertEquals(2, session.getReviewedCount())
+            assertEquals(null, session.currentCard)
+            assertTrue(repository.getDueCards(deck).isEmpty())
         }
     }
 
