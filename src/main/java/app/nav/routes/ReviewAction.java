@@ -31,7 +31,7 @@ import app.mentor.model.CurriculumIssue;
 import app.mentor.model.CurriculumSeverity;
 import app.mentor.model.CurriculumRevisionDetail;
 import app.mentor.model.CurriculumRevisionReference;
-import app.mentor.model.CurriculumStatus;
+import app.mentor.model.CurriculumRevisionState;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
 import app.mentor.model.RevisionDraft;
 import app.mentor.model.RevisionState;
@@ -43,7 +43,6 @@ import app.model.CurriculumDay;
 import app.push.ActionDispatcher;
 import app.attendance.ui.UiState;
 import app.attendance.ui.ScheduleViewModel;
-import app.assignment.AssignmentState;
 import app.assignment.DateFilter;
 import app.assignment.StateUpdateAction;
 import app.account.ui.ConversationViewModel;
@@ -214,7 +213,7 @@ public final class ReviewAction implements app.functions.NoArgAction {
 				// Publishing starts only for a loaded review in DRAFT state that is not already
 				// publishing.
 				if (rev == null || ((PublishState) stateFlow.getValue()).publishing
-						|| rev.state != CurriculumStatus.DRAFT) {
+						|| rev.state != CurriculumRevisionState.DRAFT) {
 					return Unit.INSTANCE;
 				} else if (!rev.issues.isEmpty()) {
 					// Any blocking issue prevents publishing.
@@ -238,7 +237,7 @@ public final class ReviewAction implements app.functions.NoArgAction {
 			}
 			case 23: {
 				// While a canonical mutation is in flight the value is left unchanged.
-				if (!((AssignmentState) receiver).canonicalMutationInFlight) {
+				if (!((app.assignment.UiState) receiver).canonicalMutationInFlight) {
 					((U.Z_2) argument).setValue(null);
 				}
 				return Unit.INSTANCE;
