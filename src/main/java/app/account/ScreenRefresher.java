@@ -3,7 +3,7 @@ package app.account;
 import app.session.AppContainer;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
-import app.util.ContainerScreen;
+import app.util.AppRoot;
 import kotlin.Unit;
 import functions.Function2;
 
@@ -33,10 +33,10 @@ public final class ScreenRefresher implements Function2 {
             case 0:
                 // Bit 0 is forced on before the flags are updated; for example, stored flags of 4
                 // become 5. Both branches redraw the same container.
-                ContainerScreen.Content(obj2, composer2, Checks.updateChangedFlags(i2 | 1));
+                AppRoot.Content(obj2, composer2, Checks.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                ContainerScreen.Content(obj2, composer2, Checks.updateChangedFlags(i2 | 1));
+                AppRoot.Content(obj2, composer2, Checks.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }
