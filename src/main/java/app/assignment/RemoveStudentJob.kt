@@ -7,26 +7,35 @@ import app.mentor.model.Offline
 import app.mentor.model.RateLimited
 import app.mentor.model.Timeout
 import app.mentor.model.Unauthorized2
+import app.mentor.model.ClinicalTeldedorStudentSummary
 import app.model.User
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import messaging.Acknowledged
 import messaging.Failed
 import messaging.Removed
 
 /**
- * Removes one enrollment and always clears removingEnrollmentId, whatever the outcome.
+ * Removes one enrollment and always clears removingEnrollmentId, whatever the outcome. The remove
+ * action launches it as its block (`new RemoveStudentJob(viewModel, enrollmentId, teldedor, null)`).
  */
-private class RemoveStudentJob(
+internal class RemoveStudentJob(
     private val viewModel: ClassesViewModel,
     private val studentId: String,
     private val classRef: User,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
-        val canonicalValue = viewModel.container.repository
+        val canonicalValue = viewModel.container.authDao
         when (
             val outcome = canonicalValue.removeStudent(
-                enrollmentId = studentId,
-                organizationId = classRef.organizationId,
+                studentEmail = studentId,
+                classId = classRef.organizationId,
             )
         ) {
             is Removed -> {
@@ -37,7 +46,7 @@ private class RemoveStudentJob(
                         canonicalStudents = state.canonicalStudents.filterNot {
                             // Enrollment ids are matched case-insensitively, so "AB12" also
                             // removes "ab12".
-                            it.enrollmentId.equals(
+                            (it as ClinicalTeldedorStudentSummary).enrollmentId.equals(
                                 studentId,
                                 ignoreCase = true,
                             )
@@ -58,19 +67,19 @@ private class RemoveStudentJob(
                 // Offline and DnsFailure share one message. Every failure not listed here gets the
                 // generic retry text.
                 val message = when (val t = outcome.failure) {
-                    Offline,
-                    DnsFailure,
+                    is Offline,
+                    is DnsFailure,
                     ->
                         "You're offline. Connect to the internet to remove a student."
-                    Timeout ->
+                    is Timeout ->
                         "That took too long, and the student was not removed. Try again."
-                    Unauthorized2 ->
+                    is Unauthorized2 ->
                         "You can only remove students from classes you teach."
-                    AuthenticationRequired,
-                    IdentityRecoveryRequired,
+                    is AuthenticationRequired,
+                    is IdentityRecoveryRequired,
                     ->
                         "Sign in again to remove a student."
-                    RateLimited ->
+                    is RateLimited ->
                         "Too many attempts. Wait a few minutes and try again."
                     else ->
                         "The student was not removed. Try again shortly."
