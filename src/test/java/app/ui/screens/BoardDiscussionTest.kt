@@ -60,8 +60,12 @@ class BoardDiscussionTest {
     }
 
     private class ClassBoard(val container: AppContainer, val organizationId: String, val remoteRotationId: String, val created: CreatedClass) {
+        /** The signed-in teldedor's board, as the board screen's view model opens it. */
+        fun teldedorDiscussion() = BoardViewModel(container, BoardRef(organizationId, UserRole.TELDEDOR, remoteRotationId, "Cardiology A")).store
+
+        /** A student's board on a second client, joined as PollMappers.createSession joins it. */
         @Suppress("UNCHECKED_CAST")
-        fun discussion(api: EnrollmentBackend, role: UserRole) = DiscussionRepository(api, BoardRef(organizationId, role, remoteRotationId, "Cardiology A"),
+        fun studentDiscussion(api: EnrollmentBackend) = DiscussionRepository(api, BoardRef(organizationId, UserRole.STUDENT, remoteRotationId, "Cardiology A"),
             null, SourceSyncSuspend(container, null) as suspend (String) -> Unit, { true }, api)
     }
 
@@ -70,7 +74,7 @@ class BoardDiscussionTest {
     }
 
     /** A teldedor's new class board, past the community rules. */
-    private suspend fun teldedorBoard(): DiscussionRepository = classBoard().let { it.discussion(it.container.evaluationRepo, UserRole.TELDEDOR) }
+    private suspend fun teldedorBoard(): DiscussionRepository = classBoard().teldedorDiscussion()
 
     private suspend fun classBoard(): ClassBoard {
         val container = AppContainer(RuntimeEnvironment.getApplication())
@@ -84,7 +88,7 @@ class BoardDiscussionTest {
             "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
         val remoteRotationId = container.database.rotationInstanceDao().findById(created.rotation.id)!!.remoteRotationId!!
         acceptRules(container.api, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        // Joined as PollMappers.createSession joins it; the session check stands for the screen's.
+        container.activateScope(teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
         return ClassBoard(container, organizationId, remoteRotationId, created)
     }
 
@@ -126,13 +130,13 @@ class BoardDiscussionTest {
     @Test
     fun questionIsAnsweredRevealedAndExplained() = runBlocking<Unit> {
         val board = classBoard()
-        val mentor = board.discussion(board.container.evaluationRepo, UserRole.TELDEDOR)
+        val mentor = board.teldedorDiscussion()
         mentor.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.QUESTION, "Which leads face the inferior wall?", emptyList(), false, null,
             BoardQuestionDraft(listOf("II, III, aVF", "V1-V4"), 0, "The inferior leads.")))
         val studentApi = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("student-${UUID.randomUUID()}", 0)))
         studentApi.redeemClassCode(board.created.classCode!!.code, board.organizationId, "Ben Student")
         acceptRules(studentApi, AccountSessionScope(board.organizationId, UserRole.STUDENT))
-        val student = board.discussion(studentApi, UserRole.STUDENT)
+        val student = board.studentDiscussion(studentApi)
         student.loadThreads(false, false)
         student.loadThread(student.state.value.threads.single().id, false)
         val right = student.state.value.thread!!.question!!.choices.map { it as BoardQuestionChoice }.first { it.text == "II, III, aVF" }
