@@ -83,8 +83,11 @@ class ConsentManager internal constructor(
 
     fun log(event: AnalyticsEvent) = emit(event)
 
-    /** Keeps no per-account state. */
+    /** The signed-in account's scope, which consent choices are sent under. */
+    private var boundScope: AccountSessionScope? = null
+
     fun bindAccount(accountKey: String, sessionScope: AccountSessionScope) {
+        boundScope = sessionScope
     }
 
     fun isAllowed(purposes: AnalyticsPurposes, purpose: ConsentType): Boolean = isPermitted(purposes, purpose)
@@ -403,6 +406,35 @@ class ConsentManager internal constructor(
         }
         return true
     }
+
+    /**
+     * Keeps [choice] for [purposes] as the pending decision, stored until the server takes it,
+     * and sends it for the bound account.
+     */
+    suspend fun commitChoice(choice: ConsentDecisionWire, purposes: AnalyticsPurposes): SaveOutcome {
+        val sessionScope = boundScope ?: return SaveNeedsSignIn
+        val current = state
+        val decision = ConsentDecision(supplier(), choice.value, current?.currentPolicyVersion, current?.seq ?: 0L,
+            purposes.performanceDiagnostics, purposes.productUsage)
+        synchronized(lock) {
+            pendingDecision = decision
+            publishState()
+        }
+        runWithLock { stored -> stored + decision }
+        if (!setConsent(decision, sessionScope, false)) {
+            return SaveOffline
+        }
+        synchronized(lock) {
+            if (pendingDecision?.clientDecisionId == decision.clientDecisionId) {
+                pendingDecision = null
+                publishState()
+            }
+        }
+        return SaveDone
+    }
+
+    /** Sends what is queued. */
+    suspend fun sync() = processQueue()
 
     /** Convert an emitted draft to the wire model. The OS major version is kept only when it
      *  lies between 1 and 99. */

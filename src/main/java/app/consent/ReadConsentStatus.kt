@@ -1,13 +1,13 @@
 package app.consent
 
 import app.analytics.ConsentRepository
-import app.cards.outcomeMessage
+import app.cards.ConsentScreensKt.outcomeMessage
 import app.mentor.model.AnalyticsPurposes
+import app.mentor.model.ConsentDecision
 import app.ui.runtime.MutableState
 
 /**
- * Save the choice and publish the outcome message. [source] is checked first, though
- * both branches make the same call.
+ * Save the choice and publish the outcome message: any purpose on grants them, none on declines.
  */
 internal suspend fun readConsentStatus(
     source: AnalyticsPurposes,
@@ -16,9 +16,7 @@ internal suspend fun readConsentStatus(
     saving: MutableState<Boolean>,
 ) {
     val sync = source.anyEnabled()
-    // Both branches make the same call, so r never depends on sync; anyEnabled() is still
-    // evaluated first.
-    val r = if (sync) repository.commitChoice() else repository.commitChoice()
+    val r = if (sync) repository.commitChoice(ConsentDecision.GRANT, source) else repository.commitChoice(ConsentDecision.DECLINE, source)
     // The message is published before saving is cleared.
     resultMsg.value = outcomeMessage(r); saving.value = false
 }

@@ -1,7 +1,12 @@
 package app.consent
 
 import app.analytics.ConsentRepository
-import app.analytics.ConsentResult
+import app.analytics.SaveDone
+import app.analytics.SaveNeedsSignIn
+import app.analytics.SaveOffline
+import app.analytics.SaveRetryLater
+import app.analytics.SaveSkipped
+import app.analytics.SaveUnchanged
 import app.mentor.model.AnalyticsPurposes
 import app.mentor.model.ConsentDecision
 import app.ui.runtime.MutableState
@@ -20,20 +25,20 @@ internal suspend fun saveConsentChoice(
 ) {
     // Read before the call so the result branches can treat a decline differently from a grant.
     val declined = choice == ConsentDecision.DECLINE
-    when (repository.commitChoice()) {
-        ConsentResult.CreatedArtifact, ConsentResult.EvidenceOrigin -> saved.value = true
+    when (repository.commitChoice(choice, source)) {
+        SaveDone, SaveUnchanged -> saved.value = true
         // For these two results a decline is still marked saved, while a grant shows the retry
         // message instead.
-        ConsentResult.Approval,
-        ConsentResult.ModerationHandler,
+        SaveOffline,
+        SaveSkipped,
         ->
             if (declined) {
                 saved.value = true
             } else {
                 errorMessage.value = "Couldn't save your choice. Check your connection and try again. Nothing is collected until it is saved."
             }
-        ConsentResult.Evidence -> errorMessage.value = "Couldn't save your choice \u2014 try again later."
-        ConsentResult.ImportRequest -> errorMessage.value = "Couldn't save your choice. Sign in again, then try once more."
+        SaveRetryLater -> errorMessage.value = "Couldn't save your choice \u2014 try again later."
+        SaveNeedsSignIn -> errorMessage.value = "Couldn't save your choice. Sign in again, then try once more."
         else -> errorMessage.value = "Couldn't save your choice. Check your connection and try again. Nothing is collected until it is saved."
     }
     // Cleared on every result branch, after saved or the error message has been set.

@@ -39,7 +39,7 @@ public final class AnalyticsConsentState {
      * NullPointerException.
      */
     public final boolean isGranted() {
-        return this.status == ConsentChoice.GRANTED && !this.needsPrompt && this.purposes.isAnyEnabled();
+        return this.status == ConsentChoice.GRANTED && !this.needsPrompt && this.purposes.anyEnabled();
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class AnalyticsPurposes {
     /**
      * This is false only when both purposes are off, as in NONE.
      */
-    public boolean isAnyEnabled() {
+    public boolean anyEnabled() {
         return productUsage || performanceDiagnostics;
     }
 
