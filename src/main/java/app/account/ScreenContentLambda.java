@@ -27,7 +27,7 @@ import app.assignment.RotationProgressItems;
 import app.assignment.UiState;
 
 import app.util.TeldedorScreens;
-import app.util.ReviewContent;
+import app.util.PhiScreens;
 import app.util.BoardScreens;
 import app.util.HttpResponses;
 import app.util.ListUtils;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     // p7 is the controller and p6 the review; sheetContent receives them in that
                     // order.
-                    ReviewContent.sheetContent((ReviewController) p7, (Review) p6, composer9, 0);
+                    PhiScreens.INSTANCE.reviewContent((ReviewController) p7, (Review) p6);
                 }
                 return p5;
             }
