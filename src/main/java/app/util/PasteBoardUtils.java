@@ -59,7 +59,6 @@ import app.ui.screens.PasteHelpContent;
 import app.ui.screens.PasteHelpContent2;
 import app.ui.screens.PasteLambdas;
 import app.ui.screens.PasteWarningCard;
-import app.ui.screens.ReplaceConfirmContent;
 import app.ui.screens.ResultsContent;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.SemanticsSetup;
@@ -506,7 +505,7 @@ public abstract class PasteBoardUtils {
       $dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
     }
     if (($dirty & 19) != 18 || !composer.getSkipping()) {
-      ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.create(-170454, new ReplaceConfirmContent(onDismiss, onReplace, 0), composer), null, ComposableLambdaFactory.create(417718248, new PasteHelpContent(3, onDismiss), composer), null, PasteLambdas.replaceTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (($dirty >> 3) & 14) | 199728, 0, 16340);
+      ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.create(-170454, new BoardPasteLambda(onDismiss, onReplace, 0), composer), null, ComposableLambdaFactory.create(417718248, new PasteHelpContent(3, onDismiss), composer), null, PasteLambdas.replaceTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (($dirty >> 3) & 14) | 199728, 0, 16340);
     } else {
       composer.skipToGroupEnd();
     }
