@@ -5,16 +5,28 @@ import kotlinx.datetime.Instant as Timestamp
 import kotlinx.coroutines.flow.update
 import java.time.ZoneId
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import app.remote.scheduleStudents
 
-private class CreateSessionsJob(
+/**
+ * Schedules the selected enrollments on a date; the schedule action launches it as its block
+ * (`new CreateSessionsJob(viewModel, session, rotationId, date, start, zoneId, enrollmentIds, null)`).
+ */
+internal class CreateSessionsJob(
     private val viewModel: ClassesViewModel,
     private val classRef: AccountSessionScope,
     private val courseId: String,
     private val sectionId: String,
     private val date: Timestamp,
     private val timeZone: ZoneId,
-    private val sessions: List<ClinicalSessionDraft>,
-) {
+    private val sessions: List<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Clears any earlier notice and error before the request, so neither outlives this run.
      */
@@ -30,14 +42,14 @@ private class CreateSessionsJob(
         runCatching {
             // Duplicate drafts (equal by equals) are sent once. courseId goes in as rotationId and
             // sectionId as studentWorkspaceId.
-            viewModel.container.backendRepository.scheduleStudentsContinuation(
-                scope = classRef,
+            viewModel.container.backendRepository.scheduleStudents(
+                session = classRef,
                 rotationId = courseId,
-                studentWorkspaceId = sectionId,
-                scheduledDate = date,
-                timeZoneId = timeZone.id,
-                sessions = sessions.distinct(),
-                idempotencyKey = UUID.randomUUID().toString(),
+                clinicalDate = sectionId,
+                scheduledStart = date,
+                timeZone = timeZone.id,
+                enrollmentIds = sessions.distinct(),
+                clientMutationId = UUID.randomUUID().toString(),
             )
         }.onSuccess { createdSchedule ->
             viewModel._uiState.update {

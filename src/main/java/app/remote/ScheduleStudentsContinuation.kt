@@ -3,6 +3,7 @@ package app.remote
 import app.mentor.model.ApiErrorCode
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.AppException
+import app.mentor.model.ClinicalDayScheduleItem
 import kotlinx.datetime.Instant as Timestamp
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
@@ -18,7 +19,7 @@ internal suspend fun EnrollmentBackend.scheduleStudents(
     timeZone: String,
     enrollmentIds: List<String>,
     clientMutationId: String,
-): List<AppliedClinicalSchedule> {
+): List<ClinicalDayScheduleItem> {
     val request = session.toTargetRequest()
     val current = resolveCredential(request)
     val timedResult = submitDraft(
