@@ -1,0 +1,20 @@
+package app.consent
+
+import app.analytics.ConsentManager
+import app.ui.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The withdrawal GrantRequestAction launches for a withdrawn consent state: the outcome message
+// goes to result and the saving flag is cleared.
+@Suppress("UNCHECKED_CAST")
+class ConsentStatusJob(
+    private val manager: ConsentManager,
+    private val result: MutableState<*>,
+    private val saving: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        grantConsent(manager, result as MutableState<String?>, saving as MutableState<Boolean>)
+    }
+}
