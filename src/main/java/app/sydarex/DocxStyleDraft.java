@@ -5,6 +5,7 @@ package app.sydarex;
  */
 public final class DocxStyleDraft {
     public String name;
+    public String basedOn = null;
     public Integer headingLevel = null;
     public String numberingId = null;
     public Integer numberingLevel = null;

@@ -1,7 +1,7 @@
 package app.util;
 
-import app.sydarex.ResolvedStyle;
-import app.sydarex.StyleDraft;
+import app.sydarex.DocxResolvedStyle;
+import app.sydarex.DocxStyleDraft;
 import ocr.vkp.StyleParser;
 import app.text.TextNormalizer;
 import excel.reader.XmlStreamParser;
@@ -19,8 +19,8 @@ public abstract class HeadingOutlineParser {
         byte[] signature = XmlStreamParser.SIGNATURE;
         StyleParser styleParser = new StyleParser();
         styleParser.styles = linkedHashMap;
-        styleParser.current = new StyleDraft();
-        XmlStreamParser.parse(inputXml, styleParser);
+        styleParser.currentStyle = new DocxStyleDraft();
+        XmlStreamParser.parseXmlDocument(inputXml, styleParser);
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (String str : (Set<String>) linkedHashMap.keySet()) {
             String str2 = str;
@@ -29,7 +29,7 @@ public abstract class HeadingOutlineParser {
             String numberingId = null;
             // Walks the basedOn chain, at most 16 styles deep.
             for (int i = 0; str2 != null && i < 16; i++) {
-                StyleDraft styleDraft = (StyleDraft) linkedHashMap.get(str2);
+                DocxStyleDraft styleDraft = (DocxStyleDraft) linkedHashMap.get(str2);
                 if (styleDraft == null) {
                     break;
                 }
@@ -39,7 +39,7 @@ public abstract class HeadingOutlineParser {
                     if (strU.equals("title")) {
                         numValueOf = 0;
                     } else if (!g6.v_2.n(strU, "heading ", false)) {
-                        Integer num = styleDraft.outlineLevel;
+                        Integer num = styleDraft.headingLevel;
                         // An outline level passing the 0..8 check maps to level plus one, so 2
                         // gives 3.
                         numValueOf = (num == null || !new d6.g_2(0, 8, 1).i(num)) ? null : Integer.valueOf(num.intValue() + 1);
@@ -49,7 +49,7 @@ public abstract class HeadingOutlineParser {
                         String strSubstring = strU.substring(8);
                         numValueOf = g6.v_2.p(strSubstring);
                         if (numValueOf == null || !new d6.g_2(1, 9, 1).i(numValueOf)) {
-                            Integer num2 = styleDraft.outlineLevel;
+                            Integer num2 = styleDraft.headingLevel;
                             numValueOf = (num2 == null || !new d6.g_2(0, 8, 1).i(num2)) ? null : Integer.valueOf(num2.intValue() + 1);
                         }
                     }
@@ -64,8 +64,8 @@ public abstract class HeadingOutlineParser {
                 }
                 str2 = styleDraft.basedOn;
             }
-            StyleDraft styleDraft2 = (StyleDraft) linkedHashMap.get(str);
-            linkedHashMap2.put(str, new ResolvedStyle(styleDraft2 != null ? styleDraft2.name : "", numValueOf, numberingId, numValueOf2));
+            DocxStyleDraft styleDraft2 = (DocxStyleDraft) linkedHashMap.get(str);
+            linkedHashMap2.put(str, new DocxResolvedStyle(styleDraft2 != null ? styleDraft2.name : "", numValueOf, numberingId, numValueOf2));
         }
         return linkedHashMap2;
     }
