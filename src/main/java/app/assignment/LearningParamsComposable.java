@@ -60,21 +60,21 @@ public final class LearningParamsComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.$r8$classId) {
             case 0:
-                U.p_2 $composer = (U.p_2) composer;
+                app.ui.runtime.UiComposer $composer = (app.ui.runtime.UiComposer) composer;
                 ((Number) changed).intValue();
                 // The incoming changed value is dropped. The low bit is set on $changed before
                 // conversion, so 6 becomes 7.
                 int changedFlags = U.d_2.Z(this.$changed | 1);
                 // Unlike $changed, flags is converted without setting the low bit.
                 int defaultFlags = U.d_2.Z(this.flags);
-                TeldedorScreens.ClassBoard(this.params, this.title, this.items, this.extras, this.enabled, this.subtitle, this.footer, this.onTap, this.onLongPress, this.onChange, this.onSubmit, this.content, this.onClose, $composer, changedFlags, defaultFlags);
+                TeldedorScreens.ClassBoard(this.params, this.title, this.items, this.extras, this.enabled, this.subtitle, this.footer, X5.Fn0.of(this.onTap), X5.Fn1.of(this.onLongPress), X5.Fn3.of(this.onChange), X5.Fn1.of(this.onSubmit), X5.Fn2.of(this.content), X5.Fn1.of(this.onClose), $composer, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
             default:
-                U.p_2 $composer2 = (U.p_2) composer;
+                app.ui.runtime.UiComposer $composer2 = (app.ui.runtime.UiComposer) composer;
                 ((Number) changed).intValue();
                 int changedFlags2 = U.d_2.Z(this.$changed | 1);
                 int defaultFlags2 = U.d_2.Z(this.flags);
-                TeldedorScreens.ClassBoard(this.params, this.title, this.items, this.extras, this.enabled, this.subtitle, this.footer, this.onTap, this.onLongPress, this.onChange, this.onSubmit, this.content, this.onClose, $composer2, changedFlags2, defaultFlags2);
+                TeldedorScreens.ClassBoard(this.params, this.title, this.items, this.extras, this.enabled, this.subtitle, this.footer, X5.Fn0.of(this.onTap), X5.Fn1.of(this.onLongPress), X5.Fn3.of(this.onChange), X5.Fn1.of(this.onSubmit), X5.Fn2.of(this.content), X5.Fn1.of(this.onClose), $composer2, changedFlags2, defaultFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class RotationProgressItems implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
-                U.p_2 composer = (U.p_2) object2;
+                app.ui.runtime.UiComposer composer = (app.ui.runtime.UiComposer) object2;
                 int n = ((Number) object3).intValue();
                 // The body is left out only when (n & 0x11) == 16 and composer.B() is true.
                 if ((n & 0x11) == 16 && composer.B()) {
@@ -58,7 +58,7 @@ public final class RotationProgressItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.p_2 composer = (U.p_2) object2;
+                app.ui.runtime.UiComposer composer = (app.ui.runtime.UiComposer) object2;
                 int n = ((Number) object3).intValue();
                 if ((n & 0x11) == 16 && composer.B()) {
                     composer.O();

@@ -87,7 +87,7 @@ public final class RotationScreenContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         z.d0_2 padding = (z.d0_2) object;
-        U.p_2 composer = (U.p_2) object2;
+        app.ui.runtime.UiComposer composer = (app.ui.runtime.UiComposer) object2;
         int changed = ((Number) object3).intValue();
         // When bits 6 are clear, padding is compared with the last value and adds 4 if changed, 2
         // if the same. The body is left out only when flags & 0x13 is 18 and composer.B() is true.
@@ -257,7 +257,7 @@ public final class RotationScreenContent implements Function3 {
                             composer.p(false);
                             Function2 onClassEdit = this.onClassEdit;
                             Function1 onClassDelete = this.onClassDelete;
-                            TeldedorScreens.ClassBoard(appState, itemId, classes, classMap, loading, inputValue, pendingValue, onPendingAction, onInputChange, this.itemContent, this.onClassClick, onClassEdit, onClassDelete, composer, 0, 0);
+                            TeldedorScreens.ClassBoard(appState, itemId, classes, classMap, loading, inputValue, pendingValue, X5.Fn0.of(onPendingAction), X5.Fn1.of(onInputChange), X5.Fn3.of(this.itemContent), X5.Fn1.of(this.onClassClick), X5.Fn2.of(onClassEdit), X5.Fn1.of(onClassDelete), composer, 0, 0);
                             composer.p(false);
                         }
                     } else {

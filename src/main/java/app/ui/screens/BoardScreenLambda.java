@@ -476,7 +476,7 @@ public final class BoardScreenLambda implements functions.Function3 {
                     break;
                 } else {
                     // The tone is always ATTENTION, whatever the text.
-                    CardComponents.banner(str, null, FlagOwner.ATTENTION, null, null, composer19, 384, 26);
+                    CardComponents.StatusLabel(str, null, FlagOwner.ATTENTION, null, null, composer19, 384, 26);
                     break;
                 }
             case 19:

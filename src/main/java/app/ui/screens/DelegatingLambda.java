@@ -73,7 +73,7 @@ public final class DelegatingLambda implements e_2 {
                 return z_2.a;
             // Any kind other than 0 to 4 lands here.
             default:
-                TeldedorScreens.StudentCard((ClinicalTeldedorStudentSummary)first, (X5.f_2)second, (a_2)third, (p_2)composer, d_2.Z(changed | 1), extraFlags);
+                TeldedorScreens.StudentCard((ClinicalTeldedorStudentSummary)first, X5.Fn3.of((X5.f_2)second), X5.Fn0.of((a_2)third), (app.ui.runtime.UiComposer) composer, d_2.Z(changed | 1), extraFlags);
                 return z_2.a;
         }
     }
