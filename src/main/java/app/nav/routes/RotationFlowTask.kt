@@ -11,7 +11,7 @@ import app.push.TeachingReview
 import app.push.Topic
 import app.push.UnknownTarget
 import app.session.AppContainer
-import app.session.LoadedEnrollment
+import app.session.IdentityResult
 import kotlinx.coroutines.flow.FlowCollector
 import legal.GateDecision
 import legal.LegalDocumentSession
@@ -35,17 +35,16 @@ class RotationFlowTask(
 
         val conversationId = destination.conversationId
         val rotationId = destination.rotationId
-        // Branches follow the declaration order of the destination type.
-        val target: ScreenTarget = when (destination.type.ordinal) {
-            // A missing post id still yields a plan, with an unknown target instead of dropping
-            // the push.
-            0 -> destination.postId?.let { BoardThread(rotationId, it) } ?: UnknownTarget
+        // Branches follow the declaration order of the destination kind.
+        val target: ScreenTarget = when (destination.kind.ordinal) {
+            // A missing id still yields a plan, with an unknown target instead of dropping the push.
+            0 -> destination.enrollmentId?.let { Enrollment(rotationId, it) } ?: UnknownTarget
             1 -> Conversation(rotationId, conversationId, ConversationMode.DIRECT)
             2 -> Conversation(rotationId, conversationId, ConversationMode.GROUP)
-            3, 4 -> Schedule(rotationId)
-            5 -> Enrollment(rotationId, destination.schedulingConfigId)
-            6, 7, 8 -> destination.curriculumDayId?.let { Topic(rotationId, it) } ?: UnknownTarget
-            in 9..15 -> destination.sessionId?.let { TeachingReview(rotationId, it) } ?: UnknownTarget
+            3, 4 -> TeachingReview(rotationId)
+            5 -> Topic(rotationId, destination.curriculumDayId)
+            6, 7, 8 -> destination.scheduleId?.let { Schedule(rotationId, it) } ?: UnknownTarget
+            in 9..15 -> destination.boardThreadId?.let { BoardThread(rotationId, it) } ?: UnknownTarget
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -54,15 +53,15 @@ class RotationFlowTask(
             0 -> {
                 // No plan is made when nothing is loaded or the enrollment belongs to another
                 // user.
-                val loaded = container.studentSessions.load() as? LoadedEnrollment ?: return
-                val enrollment = loaded.enrollment.takeIf { it.userId == userId } ?: return
+                val loaded = container.studentSessions.readIdentity() as? IdentityResult.Student ?: return
+                val enrollment = loaded.session.takeIf { it.studentId == userId } ?: return
                 // A missing rotation row passes a null remote id instead of stopping.
-                val entity = container.database.rotationInstanceDao().findById(enrollment.rotationInstanceId)
+                val entity = container.database.rotationInstanceDao().findById(enrollment.rotationId)
                 resolver.resolveBoardTarget(
                     target,
                     StudentRoutingSession(
-                        enrollment.userId,
-                        enrollment.rotationInstanceId,
+                        enrollment.studentId,
+                        enrollment.rotationId,
                         entity?.remoteRotationId,
                         user.organizationId,
                     ),
