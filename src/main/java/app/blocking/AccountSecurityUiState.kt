@@ -8,7 +8,7 @@ import app.mentor.model.ConversationSafety
  * failure.
  */
 data class AccountSecurityUiState(
-    val safety: ConversationSafety?,
-    val inProgress: Boolean,
-    val message: String?,
+    @JvmField val safety: ConversationSafety?,
+    @JvmField val inProgress: Boolean,
+    @JvmField val message: String?,
 )

@@ -43,6 +43,13 @@ class BlockManager(
     }
 
 
+    /** Drops the last failure message; safety and inProgress are kept. */
+    fun clearMessage() {
+        do {
+            val current = _state.value
+        } while (!_state.compareAndSet(current, current.copy(message = null)))
+    }
+
     suspend fun blockPerson(userId: String, session: AccountSessionScope): Boolean {
         // The target comes from the last safety check. Before any check has succeeded this returns
         // false with no backend call.

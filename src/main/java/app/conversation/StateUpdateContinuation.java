@@ -24,7 +24,6 @@ import app.ui.moderation.StateHolder;
 
 import app.blocking.BlockManager;
 
-import app.blocking.ParticipantState;
 
 import app.analytics.AnalyticsBuckets;
 
@@ -90,14 +89,9 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 chatViewModel.selectRotation(studentId, rotationId);
                 return Unit.INSTANCE;
             case 2:
-                BlockManager blockManager = (BlockManager) this.f;
-                kotlinx.coroutines.flow.MutableStateFlow blockState;
-                Object blockValue;
-                // Read and retry until i accepts the value read in the same pass, so a concurrent
-                // write is not overwritten with a copy of older state.
-                do {
-                    blockState = blockManager.state;
-                } while (!blockState.i(blockValue = blockState.getValue(), ParticipantState.copy((ParticipantState) blockValue, null, false, null, 3)));
+                // The reference's body is BlockManager.clearMessage: message is dropped, safety and
+                // inProgress are kept.
+                ((BlockManager) this.f).clearMessage();
                 return Unit.INSTANCE;
             case 3:
                 ConversationViewModel2 chatViewModel2 = (ConversationViewModel2) this.f;

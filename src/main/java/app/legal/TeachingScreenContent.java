@@ -7,7 +7,7 @@ import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 
 import app.blocking.BlockManager;
-import app.blocking.ParticipantState;
+import app.blocking.AccountSecurityUiState;
 
 import app.cards.ConversationComposables;
 import app.cards.ConversationDialogsKt;
@@ -695,11 +695,11 @@ implements Function3 {
                     // header row.
                     composer.end(true);
                     StateHolder participantState = (MutableState) this.sixth;
-                    ConversationSafety safety = ((ParticipantState) participantState.getValue()).safety;
+                    ConversationSafety safety = ((AccountSecurityUiState) participantState.getValue()).safety;
                     // With no safety data, the menu gets a null user id and treats the participant
                     // as not blocked.
                     String userId = safety != null ? safety.userId : null;
-                    ConversationSafety safetyForBlock = ((ParticipantState) participantState.getValue()).safety;
+                    ConversationSafety safetyForBlock = ((AccountSecurityUiState) participantState.getValue()).safety;
                     boolean blocked = safetyForBlock != null && safetyForBlock.blocked;
                     String participantId = ((UiState2) conversationState.getValue()).participantId;
                     ModerationActions moderationActions = (ModerationActions) this.fourth;
@@ -711,7 +711,7 @@ implements Function3 {
                     // a conversation error takes precedence over the participant's message
                     String notice = ((UiState2) conversationState.getValue()).error;
                     if (notice == null) {
-                        notice = ((ParticipantState) participantState.getValue()).message;
+                        notice = ((AccountSecurityUiState) participantState.getValue()).message;
                     }
                     // The banner group always opens and closes, even when there is no notice, so
                     // the message list below keeps the same slot position.

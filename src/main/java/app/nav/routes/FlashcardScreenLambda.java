@@ -11,7 +11,7 @@ import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.Spacing;
 import app.background.TextStyleKey;
-import app.blocking.ParticipantState;
+import app.blocking.AccountSecurityUiState;
 import app.cards.ConversationDialogsKt;
 import app.cards.IconResources;
 import app.curriculum.BooleanStateAction;
@@ -19,7 +19,7 @@ import app.curriculum.ModuleButtonContent;
 import app.curriculum.StateUpdateLambda;
 import app.flashcards.CardComponents;
 import app.flashcards.ClickHandlerAction;
-import app.flashcards.DeckPickerContent;
+import app.flashcards.FlashcardDeckContent;
 import app.flashcards.EditorAction;
 import app.flashcards.ExistingDeckAction;
 import app.flashcards.FlashcardComposablesKt;
@@ -313,11 +313,11 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     // safety may be null. In that case otherUserId is null and blockedByMe is
                     // treated as false, so the menu is still built for a conversation with no
                     // safety data.
-                    ConversationSafety conversationSafety = ((ParticipantState) mutableState.getValue()).safety;
+                    ConversationSafety conversationSafety = ((AccountSecurityUiState) mutableState.getValue()).safety;
                     String otherUserId = conversationSafety != null ? conversationSafety.otherUserId : null;
                     // The state is read a second time rather than reusing the first read. Both
                     // reads happen in the same pass and use the same null guard.
-                    ConversationSafety conversationSafety2 = ((ParticipantState) mutableState.getValue()).safety;
+                    ConversationSafety conversationSafety2 = ((AccountSecurityUiState) mutableState.getValue()).safety;
                     // captured0 and captured1 must be Strings and captured2 and captured3 the
                     // report and state holders. The menu items are rebuilt on every pass from the
                     // current safety values.
@@ -465,7 +465,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     }
                     X5.c_2 onNameChange = (X5.c_2) objRememberedValue11;
                     composer7.p(false);
-                    Q.l3_2.b(deckName, onNameChange, modifierA2, false, false, null, DeckPickerContent.deckNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573248, 12582912, 0, 8257464);
+                    Q.l3_2.b(deckName, onNameChange, modifierA2, false, false, null, FlashcardDeckContent.deckNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573248, 12582912, 0, 8257464);
                     Object normalizer = TextNormalizer.INSTANCE;
                     // A name counts only when TextNormalizer.normalize leaves at least one
                     // character. Input that normalizes to empty therefore keeps the use-new-deck
@@ -486,7 +486,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     composer7.p(false);
                     // hasName is recomputed on every pass from the live state value. The button
                     // follows each edit without holding a separate flag.
-                    Q.l2_2.j((X5.a_2) objRememberedValue12, modifierA3, hasName, null, null, null, null, null, null, DeckPickerContent.useNewDeckLabel, composer7, 805306416, 504);
+                    Q.l2_2.j((X5.a_2) objRememberedValue12, modifierA3, hasName, null, null, null, null, null, null, FlashcardDeckContent.newDeckLabel, composer7, 805306416, 504);
                     composer7.p(true);
                 }
                 return unit;
@@ -541,7 +541,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                         }
                         composer8.p(false);
                         Q.l2_2.g((X5.a_2) objRememberedValue14, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.deck.options"), false, null, null, TextStyles.deckOptionsIcon, composer8, 196662, 28);
-                        float menuWidth = FlashcardComposablesKt.menuWidth;
+                        float menuWidth = FlashcardComposablesKt.CardWidth;
                         boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                         composer8.U(1915556507);
                         Object objRememberedValue15 = composer8.K();
@@ -612,7 +612,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     X5.a_2 onNewClick = (X5.a_2) objRememberedValue17;
                     composer10.p(false);
                     Q.l2_2.g(onNewClick, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.new"), false, null, null, TextStyles.newDeckIcon, composer10, 196662, 28);
-                    float menuWidth2 = FlashcardComposablesKt.menuWidth;
+                    float menuWidth2 = FlashcardComposablesKt.CardWidth;
                     // The Boolean in mutableState decides whether the new menu is open. The new
                     // button and the dismissal both act on that same state.
                     boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();

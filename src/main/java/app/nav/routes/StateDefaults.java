@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import app.curriculum.CurriculumFilter;
+import app.curriculum.ViewMode;
 import app.assignment.DateFilter;
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +45,7 @@ public final class StateDefaults implements Function0 {
 			case 10:
 				return U.d_2.O(Boolean.valueOf(false), U.T_2.j);
 			case 11:
-				return U.d_2.O(CurriculumFilter.ALL, U.T_2.j);
+				return U.d_2.O(ViewMode.ALL, U.T_2.j);
 			case 12:
 				return U.d_2.O("", U.T_2.j);
 			case 13:
