@@ -259,7 +259,7 @@ public final class ScreenContent implements Function2 {
                     }
                     U.d_2.V(composer18, F0.j.d, composedModifier2);
                     p4_2.b("Clinical Mentor uses your learning activity to track your progress and to help your assigned mentor see where you may need extra support. That is part of the service. Separately, and only if you choose, Maplecrest Labs can collect limited usage information \u2014 which screens and features are used and whether the app is working well \u2014 to improve Clinical Mentor. It does not include your name, email, messages, or patient information, and you can turn it off at any time in Settings. You must be 18 or older to turn this on.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
-                    ConsentScreensKt.showPrivacyPolicyLink(0, composer18);
+                    ConsentScreensKt.PrivacyPolicyLink(0, (app.ui.runtime.Composer) composer18);
                     p4_2.b("You can change this at any time in Profile \u203a Privacy.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                     // The group is opened whether or not text is null, so the matching p(false)
                     // below runs in both cases.

@@ -94,7 +94,7 @@ import app.consent.ReadConsentStatus;
 import app.ui3.BorderStroke;
 import app.util.ModifierExtras;
 import app.util.TextBlocks;
-import app.util.TextHandshake;
+import app.util.TeldedorScreens;
 import graphics.ColorFilterValue;
 import graphics.Shape;
 import java.time.Clock;
@@ -283,7 +283,7 @@ public abstract class ConsentScreensKt {
             // Both Agree and Reject actions and the current selection go into the confirm slot.
             // That slot holds the choice row, not a single button.
             Object confirmButton$iv = ComposableLambdas.create(-2009353586, new ContentSlotRenderer(3, onAgree, onReject, agreeSelected), composer);
-            Object title$iv = PrivacyComposables.dialogTitle;
+            Object title$iv = PrivacyComposables.optionalUsageTitle;
             // The text slot captures errorText, so a new error message recomposes the dialog body.
             Object text$iv = ComposableLambdas.create(-1472132055, new ScreenContent(17, errorText), composer);
             ActionButton.alertDialog(onDismissRequest, confirmButton$iv, modifier, null, null, title$iv, text$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769904, 0, 16280);
@@ -354,7 +354,7 @@ public abstract class ConsentScreensKt {
                 borderColor = SerenityTheme.getColorPalette(composer).border;
             }
             composer.end(false);
-            BorderStroke border = TextHandshake.createBorderStroke(borderWidth, borderColor);
+            BorderStroke border = TeldedorScreens.createBorderStroke(borderWidth, borderColor);
             PaddingValues contentPadding = ButtonStyles.contentPadding;
             composer.startReplaceGroup(1214807975);
             // Unselected buttons pass a transparent colour into the outlined colours. Only the
@@ -578,8 +578,8 @@ public abstract class ConsentScreensKt {
                     && (((AnalyticsConsentSnapshot) state$delegate.getValue()).pending == null || ((AnalyticsConsentSnapshot) state$delegate.getValue()).pending == DecisionKind.NARROW);
             // Both switches show off whenever consent is not active, whatever the stored purposes
             // hold.
-            final boolean usageChecked = active && ((AnalyticsConsentSnapshot) state$delegate.getValue()).purposes.usage;
-            final boolean diagnosticsChecked = active && ((AnalyticsConsentSnapshot) state$delegate.getValue()).purposes.diagnostics;
+            final boolean usageChecked = active && ((AnalyticsConsentSnapshot) state$delegate.getValue()).purposes.productUsage;
+            final boolean diagnosticsChecked = active && ((AnalyticsConsentSnapshot) state$delegate.getValue()).purposes.performanceDiagnostics;
             // Switches can be changed only when signed in and loaded, and not while collecting,
             // busy or during a local save. saveSelection sets saving before launching, which turns
             // this false at once.
