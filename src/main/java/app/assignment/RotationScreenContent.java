@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RotationScreenContent implements Function3 {
     public final AppContainer appState;
     public final Function1 onEvent;
-    public final ClassesViewModel viewModel;
+    public final MentorViewModel viewModel;
     public final A3.i_2 navigator;
     public final String itemId;
     public final Function2 onItemSelected;
@@ -56,7 +56,7 @@ public final class RotationScreenContent implements Function3 {
     public final U.Z_2 uiState;
     public final U.Z_2 stage;
 
-    public RotationScreenContent(AppContainer appState, Function1 onEvent, ClassesViewModel viewModel, A3.i_2 navigator, String itemId, Function2 onItemSelected, Function0 onClassListAction, Function1 onClassSelected, U.Z_2 pendingText, U.Z_2 inputText, Function3 itemContent, Function1 onClassClick, Function2 onClassEdit, Function1 onClassDelete, Function0 onProfileClick, Function0 onSettingsClick, Function0 onHelpClick, U.Z_2 showingDetails, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onSupportClick, Function0 onAboutClick, Function0 onSignOutClick, U.Z_2 uiState, U.Z_2 stage) {
+    public RotationScreenContent(AppContainer appState, Function1 onEvent, MentorViewModel viewModel, A3.i_2 navigator, String itemId, Function2 onItemSelected, Function0 onClassListAction, Function1 onClassSelected, U.Z_2 pendingText, U.Z_2 inputText, Function3 itemContent, Function1 onClassClick, Function2 onClassEdit, Function1 onClassDelete, Function0 onProfileClick, Function0 onSettingsClick, Function0 onHelpClick, U.Z_2 showingDetails, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onSupportClick, Function0 onAboutClick, Function0 onSignOutClick, U.Z_2 uiState, U.Z_2 stage) {
         this.appState = appState;
         this.onEvent = onEvent;
         this.viewModel = viewModel;
@@ -148,7 +148,7 @@ public final class RotationScreenContent implements Function3 {
             // Ordinal 0 shows students, 1 selection, 2 the class list, 3 class management, and 4
             // account or details.
             int ordinal = ((DateFilter) this.stage.getValue()).ordinal();
-            ClassesViewModel viewModel = this.viewModel;
+            MentorViewModel viewModel = this.viewModel;
             A3.i_2 navigator = this.navigator;
             if (ordinal != 0) {
                 String itemId = this.itemId;

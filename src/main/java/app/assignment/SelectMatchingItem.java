@@ -19,12 +19,12 @@ import java.util.NoSuchElementException;
  * only once neither load flag is set.
  */
 public final class SelectMatchingItem extends P5.j implements Function2 {
-    public final ClassesViewModel $viewModel;
+    public final MentorViewModel $viewModel;
     public final AppContainer $appState;
     public final U.Z_2 $selectedId;
     public final U.Z_2 $uiState;
 
-    public SelectMatchingItem(ClassesViewModel viewModel, AppContainer appState, U.Z_2 selectedId, U.Z_2 uiState, Continuation $completion) {
+    public SelectMatchingItem(MentorViewModel viewModel, AppContainer appState, U.Z_2 selectedId, U.Z_2 uiState, Continuation $completion) {
         super(2, $completion);
         this.$viewModel = viewModel;
         this.$appState = appState;
