@@ -2,15 +2,13 @@ package app.account;
 
 import kotlin.Unit;
 
-import O2.MultiHolder;
-
 import U.MutableState;
 
 import X5.Function1;
 
 import Y5.Intrinsics;
 
-import app.curriculum.CurriculumRowItems;
+import app.curriculum.CurriculumEntry;
 
 import app.mentor.model.FollowUpState;
 
@@ -19,6 +17,8 @@ import app.ui.screens.LearningItemContent;
 import learner.ui.ClassOverviewKey;
 import learner.ui.FollowUpTarget;
 import learner.ui.LearningComposablesKt;
+
+import app.savers.StateSaver;
 
 /**
  * Zero-argument-plus-one callback that, depending on kind, writes its argument into the captured
@@ -131,19 +131,19 @@ public final class StateSetterLambda implements Function1 {
             case 14:
                 FollowUpTarget followUpTarget = (FollowUpTarget) p0;
                 Intrinsics.checkNotNullParameter(followUpTarget, "it");
-                MultiHolder multiHolder = LearningComposablesKt.defaultPresenter;
+                StateSaver routeSaver = LearningComposablesKt.routeSaver;
                 state.setValue(followUpTarget);
                 break;
             case 15:
                 FollowUpTarget followUpTarget2 = (FollowUpTarget) p0;
                 Intrinsics.checkNotNullParameter(followUpTarget2, "it");
-                MultiHolder multiHolder2 = LearningComposablesKt.defaultPresenter;
+                StateSaver routeSaver2 = LearningComposablesKt.routeSaver;
                 state.setValue(followUpTarget2);
                 break;
             case 16:
                 FollowUpTarget followUpTarget3 = (FollowUpTarget) p0;
                 Intrinsics.checkNotNullParameter(followUpTarget3, "it");
-                MultiHolder multiHolder3 = LearningComposablesKt.defaultPresenter;
+                StateSaver routeSaver3 = LearningComposablesKt.routeSaver;
                 state.setValue(followUpTarget3);
                 break;
             case 17:
@@ -212,7 +212,7 @@ public final class StateSetterLambda implements Function1 {
             case 28:
                 A.i_2 LazyRow = (A.i_2) p0;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                kotlin.enums.EnumEntries items = CurriculumRowItems.items;
+                kotlin.enums.EnumEntries items = CurriculumEntry.entries;
                 int iSize = items.size();
                 A.C_2 itemKeyLambda = new A.C_2(19, items);
                 LearningItemContent learningItemContent = new LearningItemContent(items, state, 6);

@@ -7,7 +7,6 @@ import app.account.TeachingSectionContent;
 import app.assignment.FieldSelector;
 import app.assignment.ListItemsContent;
 import app.assignment.ListKeys;
-import app.core.MultiHolder;
 import app.mentor.model.BoardChallengeScopeSummary;
 import app.mentor.model.ClinicalPerformanceRecord;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
@@ -25,7 +24,7 @@ import learner.ui.DeckRepository;
 import learner.ui.InsightsLoader;
 import learner.ui.LearnerCardItem;
 import learner.ui.LearnerCardUi;
-import learner.ui.LearnerComposablesKt;
+import learner.ui.LearningComposablesKt;
 import learner.ui.LearnerComposeCache;
 import learner.ui.MasteryOverviewUi;
 import learner.ui.ReadyState;
@@ -254,7 +253,7 @@ public final class LearningListLambda implements Function1 {
                         // Categories with a null id are skipped, and the first whose id equals the
                         // filter value is selected.
                         if (type != null) {
-                            MultiHolder holder = LearnerComposablesKt.defaultPresenter;
+                            app.savers.StateSaver holder = LearningComposablesKt.routeSaver;
                             if (type.equals((String) filter.getValue())) {
                                 selected = cat;
                                 break;
@@ -304,7 +303,7 @@ public final class LearningListLambda implements Function1 {
                     kotlinx.coroutines.CoroutineScope summary = (kotlinx.coroutines.CoroutineScope) owner;
                     A.i_2.f(scope, null, new c0.a_2(new DeckListItem(summary, (InsightsLoader) onClick, filter, 1), true, -1810939533), 3);
 
-                    MultiHolder holder = LearnerComposablesKt.defaultPresenter;
+                    app.savers.StateSaver holder = LearningComposablesKt.routeSaver;
                     ClinicalPerformanceRecord record = (ClinicalPerformanceRecord) filter.getValue();
                     ClinicalPerformanceRecord topic = ClinicalPerformanceRecord.TOPIC;
                     // Any record other than TOPIC, null included, is labelled Objectives.
@@ -328,9 +327,9 @@ public final class LearningListLambda implements Function1 {
                     // Sections run in fixed order: attention, strengths, then insufficient
                     // evidence. Each passes retryable != null and its own StateSetterLambda code,
                     // 14, 15 or 16.
-                    LearnerComposablesKt.listSection(scope, "Areas needing attention", needsAttn, current, (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 14));
-                    LearnerComposablesKt.listSection(scope, "Strengths", strengths, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 15));
-                    LearnerComposablesKt.listSection(scope, "Not enough evidence yet", insufficient, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 16));
+                    LearningComposablesKt.ListSection(scope, "Areas needing attention", needsAttn, current, (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 14));
+                    LearningComposablesKt.ListSection(scope, "Strengths", strengths, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 15));
+                    LearningComposablesKt.ListSection(scope, "Not enough evidence yet", insufficient, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 16));
 
                     if (!detail.otherItems.isEmpty()) {
                         A.i_2.f(scope, null, new c0.a_2(new AnswerListItem(detail, labl, 1), true, 934667873), 3);

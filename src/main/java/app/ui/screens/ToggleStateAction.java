@@ -69,17 +69,17 @@ public final class ToggleStateAction implements X5.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 14:
-                O2.f_2 multiHolder = LearningComposablesKt.defaultPresenter;
+                app.savers.StateSaver routeSaver = LearningComposablesKt.routeSaver;
                 mutableState.setValue(null);
                 return unit;
             case 15:
                 EmptyLearnerState emptyLearnerState = EmptyLearnerState.INSTANCE;
-                O2.f_2 multiHolder2 = LearningComposablesKt.defaultPresenter;
+                app.savers.StateSaver routeSaver2 = LearningComposablesKt.routeSaver;
                 // This stores the shared EmptyLearnerState instance, not null.
                 mutableState.setValue(emptyLearnerState);
                 return unit;
             case 16:
-                O2.f_2 multiHolder3 = LearningComposablesKt.defaultPresenter;
+                app.savers.StateSaver routeSaver3 = LearningComposablesKt.routeSaver;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 17:
