@@ -157,7 +157,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
             TextHandshake.StyledText("Optional usage information", headlineStyle, M0.m_2.b(companion, false, headlineSemantics), null, 0, 0, composer2, 54, 56);
             TextHandshake.StyledText("Practice Guide uses your learning activity to track your progress and to help your assigned mentor see where you may need extra support. That is part of the service. Separately, and only if you choose, Examplesoft can collect limited usage information — which screens and features are used and whether the app is working well — to improve Practice Guide. It does not include your name, email, messages, or patient information, and you can turn it off at any time in Settings. You must be 18 or older to turn this on.",
                     TextStyleKey.CALLOUT, null, null, 0, 0, composer2, 54, 60);
-            ConsentScreensKt.showPrivacyPolicyLink(0, composer2);
+            ConsentScreensKt.PrivacyPolicyLink(0, (app.ui.runtime.Composer) composer2);
             // Branch order matters: signed out wins over unavailable, and unavailable wins over
             // not loaded. A signed-in, available, loaded snapshot adds no block here.
             Z_2 uiState = this.uiState;
@@ -167,7 +167,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
                 composer2.U(-223947019);
                 TextHandshake.StyledText("Sign in to manage this.", TextStyleKey.BODY, null, null, 0, 0, composer2, 54, 60);
                 composer2.p(false);
-            } else if (((AnalyticsConsentSnapshot) uiState.getValue()).unavailable) {
+            } else if (((AnalyticsConsentSnapshot) uiState.getValue()).notAvailable) {
                 composer2.U(-223820694);
                 TextHandshake.StyledText("This setting isn't available yet. Nothing is being collected.", TextStyleKey.BODY,
                         androidx.compose.ui.platform.a_2.a(companion, "privacy.not-available"), null, 0, 0, composer2, 438, 56);
@@ -260,7 +260,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
             boolean agree = selection.agree;
             boolean reject = selection.reject;
             boolean isEnabled = this.isEnabled;
-            ConsentScreensKt.showAnalyticsConsentContent(agree, reject, isEnabled, onAgree, onReject, "privacy.agree", "privacy.reject", null, composer2, 1769472);
+            ConsentScreensKt.ConsentChoiceRow(agree, reject, isEnabled, (app.functions.NoArgAction) onAgree, (app.functions.NoArgAction) onReject, "privacy.agree", "privacy.reject", null, (app.ui.runtime.Composer) composer2, 1769472);
             composer2.U(-1669717838);
             // Each switch handler captures the other switch's current value, so it is rebuilt
             // whenever that other switch flips. The last constructor argument is 0 here and 1 for
@@ -272,8 +272,8 @@ public final class PrivacySettingsContent implements X5.f_2 {
             }
             X5.c_2 function1 = (X5.c_2) productUsageLambda;
             composer2.p(false);
-            ConsentScreensKt.showSelectableOption("Features and navigation", "Which screens and features are used, and how long a session lasts.", productUsageOn,
-                    isEnabled, "privacy.switch.product-usage", function1, composer2, 24630);
+            ConsentScreensKt.ConsentSwitchRow("Features and navigation", "Which screens and features are used, and how long a session lasts.", productUsageOn,
+                    isEnabled, "privacy.switch.product-usage", (app.functions.Function1) function1, (app.ui.runtime.Composer) composer2, 24630);
             composer2.U(-1669705396);
             boolean diagnosticsLambdaChanged = composer2.h(coroutineScope) | composer2.h(consentManager) | composer2.g(productUsageOn);
             Object diagnosticsLambda = composer2.K();
@@ -282,9 +282,9 @@ public final class PrivacySettingsContent implements X5.f_2 {
             }
             X5.c_2 function2 = (X5.c_2) diagnosticsLambda;
             composer2.p(false);
-            ConsentScreensKt.showSelectableOption("App performance and problems",
+            ConsentScreensKt.ConsentSwitchRow("App performance and problems",
                     "How quickly things load, and whether saving or opening something failed.", diagnosticsOn, isEnabled,
-                    "privacy.switch.diagnostics", function2, composer2, 24630);
+                    "privacy.switch.diagnostics", (app.functions.Function1) function2, (app.ui.runtime.Composer) composer2, 24630);
             composer2.U(-1669701350);
             Object statusLambda = composer2.K();
             if (statusLambda == empty) {
@@ -320,10 +320,10 @@ public final class PrivacySettingsContent implements X5.f_2 {
             String statusText;
             if (snapshot.signedIn && snapshot.loaded) {
                 // A pending withdrawal takes priority over the stored choice and its date.
-                if (snapshot.pendingWithdrawal != null) {
+                if (snapshot.pending != null) {
                     statusText = "Off on this device. Waiting to tell our servers.";
                 } else {
-                    kotlinx.datetime.Instant changedAt = snapshot.changedAt;
+                    kotlinx.datetime.Instant changedAt = snapshot.decidedAt;
                     String changedDate;
                     if (changedAt != null) {
                         // The date uses the device's default zone and the locale's medium style.
@@ -338,7 +338,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
                     // Mapping by ordinal: 0 means no choice yet, 1 means On, 2 means a Reject
                     // choice, 3 means Off. Any other ordinal throws. Ordinals 2 and 3 fall back to
                     // plain "Off." when there is no change date.
-                    int ordinal = snapshot.choice.ordinal();
+                    int ordinal = snapshot.status.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             statusText = "Off.";
@@ -367,7 +367,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
             composer2.U(-1400122608);
             // This caption depends only on pendingWithdrawal. Unlike the status line, it is shown
             // even when the user is signed out or the snapshot is not loaded.
-            if (((AnalyticsConsentSnapshot) uiState.getValue()).pendingWithdrawal != null) {
+            if (((AnalyticsConsentSnapshot) uiState.getValue()).pending != null) {
                 TextHandshake.StyledText("Off on this device. Waiting to tell our servers.", captionStyle,
                         androidx.compose.ui.platform.a_2.a(companion, "privacy.pending"), null, 0, 0, composer2, 438, 56);
             }
@@ -376,8 +376,8 @@ public final class PrivacySettingsContent implements X5.f_2 {
             // The reconfirmation prompt appears only for a signed-in, loaded GRANTED choice that
             // is flagged needsReconfirmation.
             if (((AnalyticsConsentSnapshot) uiState.getValue()).signedIn && ((AnalyticsConsentSnapshot) uiState.getValue()).loaded
-                    && ((AnalyticsConsentSnapshot) uiState.getValue()).choice == ConsentChoice.GRANTED
-                    && ((AnalyticsConsentSnapshot) uiState.getValue()).needsReconfirmation) {
+                    && ((AnalyticsConsentSnapshot) uiState.getValue()).status == ConsentChoice.GRANTED
+                    && ((AnalyticsConsentSnapshot) uiState.getValue()).needsPrompt) {
                 TextHandshake.StyledText("Our privacy information was updated. Turn a switch off and on, or choose below, to confirm your choice.",
                         captionStyle, null, null, 0, 0, composer2, 54, 60);
             }
