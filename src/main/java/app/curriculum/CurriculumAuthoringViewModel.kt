@@ -142,7 +142,7 @@ class CurriculumAuthoringViewModel(
             isWordDocument,
             // Redacted fields come back through FieldMapper, which loads the redacted document again.
             FieldMapper(importGeneration, this, document, startedAt),
-            { if (importGeneration == generation) closeImport() },
+            { if (importGeneration == generation) backToChooser() },
             // Nothing (more) to review: the document is parsed off the main thread and imported.
             suspend {
                 importJob = viewModelScope.launch {
@@ -230,7 +230,7 @@ class CurriculumAuthoringViewModel(
         return target ?: CurriculumTarget.CurriculumNode
     }
 
-    fun returnToInput() {
+    fun backFromRead() {
         cancelJobs()
         uiState.update { state ->
             val mode = inputMode
@@ -249,7 +249,7 @@ class CurriculumAuthoringViewModel(
         }
     }
 
-    fun closeImport() {
+    fun backToChooser() {
         cancelJobs()
         uiState.update { it.copy(stage = CreateContinuation.INSTANCE) }
     }

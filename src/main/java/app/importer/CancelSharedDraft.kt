@@ -3,7 +3,7 @@ package app.importer
 import app.mentor.model.UniversalImportArtifact
 
 internal class CancelSharedDraft(
-    private val presenter: CurriculumViewModel,
+    private val presenter: CurriculumImportViewModel,
     private val rotation: CurriculumImportTarget?,
     private val draft: UniversalImportArtifact,
     private val onFinished: () -> Unit

@@ -35,7 +35,7 @@ import app.nav.routes.LooseQuestion;
 import app.session.AppContainer;
 import app.ui.clinical.ViewModelFactory;
 import app.ui.screens.ActionCallback;
-import app.ui.screens.ImportScreenContent;
+import app.ui.screens.ScreenContent3;
 import app.ui.screens.ScreenBuilder;
 import app.ui.screens.ScreenRebuildLambda;
 import app.util.PhiScreens;
@@ -108,7 +108,7 @@ public abstract class CurriculumImportScreenKt {
 
     /**
      * Full import screen for one rotation. It wires the file picker, the camera capture, the
-     * loading step, the back handling and the status content to a single CurriculumViewModel.
+     * loading step, the back handling and the status content to a single CurriculumImportViewModel.
      */
     public static final void CurriculumImportScreen(AppContainer container, String rotationId, Function0 onBack, Function0 onPublished, U.p_2 composer, int changed) {
         // Only these three parameters are null-checked. Container is passed to the factory
@@ -157,9 +157,9 @@ public abstract class CurriculumImportScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             O1.b_2 extras = lifecycleOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) lifecycleOwner).a() : O1.a_2.b;
-            a0_2 viewModel = e5_2.a(x_2.a(CurriculumViewModel.class), lifecycleOwner, null, vmFactory, extras, composer);
+            a0_2 viewModel = e5_2.a(x_2.a(CurriculumImportViewModel.class), lifecycleOwner, null, vmFactory, extras, composer);
             composer.p(false);
-            CurriculumViewModel vm = (CurriculumViewModel) viewModel;
+            CurriculumImportViewModel vm = (CurriculumImportViewModel) viewModel;
             Z_2 collectAsState$iv = U.d_2.x(vm.state, composer);
             Object[] inputs$iv = new Object[0];
             composer.U(-929002153);
@@ -236,7 +236,7 @@ public abstract class CurriculumImportScreenKt {
             K2.a_2.a(false, (Function0) handleBack, composer, 0, 1);
             PhiScreens.Host(vm.telemetry, null, composer, 0, 2);
             long background = n0.u_2.f;
-            D3_2.a(null, c0.f_2.c(-860362394, new ImportHeaderLambda(1, vm, filePath$delegate, onBack), composer), null, null, null, 0, background, 0L, null, c0.f_2.c(-1293200015, new ImportScreenContent(documentLauncher, context, filePath$delegate, captureLauncher, vm, onBack, onPublished, collectAsState$iv), composer), composer, 806879280, 445);
+            D3_2.a(null, c0.f_2.c(-860362394, new ImportHeaderLambda(1, vm, filePath$delegate, onBack), composer), null, null, null, 0, background, 0L, null, c0.f_2.c(-1293200015, new ScreenContent3(documentLauncher, context, filePath$delegate, captureLauncher, vm, onBack, onPublished, collectAsState$iv), composer), composer, 806879280, 445);
         }
         n0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
@@ -543,7 +543,7 @@ public abstract class CurriculumImportScreenKt {
      * Deletes the local file and clears the path before deciding how onFinished is reached. The
      * path is cleared even when the delete fails.
      */
-    public static final void cleanUpImport(CurriculumViewModel this_cleanUpImport, Function0 onFinished, Z_2 localFilePath) {
+    public static final void cleanUpImport(CurriculumImportViewModel this_cleanUpImport, Function0 onFinished, Z_2 localFilePath) {
         String iPath = (String) localFilePath.getValue();
         if (iPath != null) {
             new File(iPath).delete();

@@ -29,8 +29,8 @@ import kotlinx.coroutines.withContext
 class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     private val gateway = CurriculumImportGateway(container)
     private val phiReview = PhiReviewController(PhiSurface.SMART_UPLOAD)
-    private val _state = MutableStateFlow(CurriculumImportUiState())
-    val stateFlow: StateFlow<CurriculumImportUiState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(UiState(SubmitStatus.LOADING, "", 3))
+    val stateFlow: StateFlow<UiState> = _state.asStateFlow()
     var target: CurriculumClassPickerOption? = null
     var source: ScanImport? = null; private set
     var sourceBytes: ByteArray? = null; private set
@@ -48,7 +48,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         val scanned = source ?: throw ImportException("The selected source is no longer available.")
         val bytes = sourceBytes ?: throw ImportException("The selected source is no longer available. Choose it again.")
         val current = draft ?: throw ImportException("The shared draft is no longer available.")
-        _state.update { it.copy(status = CurriculumImportStatus.SAVING, errorMessage = null) }
+        _state.update { it.copy(stage = SubmitStatus.SAVING, errorMessage = null) }
         val api = gateway.container.api
         api.runOperation("curriculum.import.source.upload") {
             api.uploadSource(bytes, current.artifact.storageKey, selectedTarget.classId, scanned.sourceId)
@@ -101,7 +101,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         sourceBytes = null
         logEvent("server.reread.succeeded", current.artifact.id)
         _state.update {
-            it.copy(status = CurriculumImportStatus.AWAITING_PUBLICATION, errorMessage = null, errorAction = ErrorAction.NONE)
+            it.copy(stage = SubmitStatus.AWAITING_PUBLICATION, errorMessage = null, recoveryAction = ErrorAction.NONE)
         }
     }
 
@@ -153,7 +153,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         runCatching { Log.i("CMImport", parts.joinToString(" ")) }
     }
 
-    private fun setFailure(message: String, action: ErrorAction) { _state.update { it.copy(status = CurriculumImportStatus.FAILED, errorMessage = message, errorAction = action) } }
+    private fun setFailure(message: String, action: ErrorAction) { _state.update { it.copy(stage = SubmitStatus.FAILED, errorMessage = message, recoveryAction = action) } }
 
     /**
      * Cancelling the previous job means only the latest pick reaches review. The file is read off
@@ -190,7 +190,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     }
 
     fun resumeFromState() {
-        when (_state.value.errorAction) {
+        when (_state.value.recoveryAction) {
             // These need a new file pick, so there is nothing to resume.
             ErrorAction.NONE, ErrorAction.PICK_ANOTHER -> Unit
             // Without a draft the save starts over; with one only the revision is saved again.

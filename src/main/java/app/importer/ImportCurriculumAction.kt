@@ -1,7 +1,7 @@
 package app.importer
 
 internal class ImportCurriculumAction(
-    private val presenter: CurriculumViewModel,
+    private val presenter: CurriculumImportViewModel,
     private val rotationId: String
 ) {
     suspend operator fun invoke() {

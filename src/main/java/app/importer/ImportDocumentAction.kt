@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 internal class ImportDocumentAction(
-    private val presenter: CurriculumViewModel,
+    private val presenter: CurriculumImportViewModel,
     private val appContext: Context,
     private val documentUri: Uri
 ) {

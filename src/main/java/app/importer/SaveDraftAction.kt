@@ -1,7 +1,7 @@
 package app.importer
 
 internal class SaveDraftAction(
-    private val presenter: CurriculumViewModel
+    private val presenter: CurriculumImportViewModel
 ) {
     suspend operator fun invoke() {
         // Verification and import failures share one path. Only the exception's class name is

@@ -1,6 +1,9 @@
 package app.importer;
 
-/** The stage of a curriculum import, from picking the class to publishing or failing. */
+/**
+ * The stage of a curriculum import, from checking the class to publishing or failing. The order is
+ * the one the import screen (ScreenContent3) switches on by ordinal.
+ */
 public enum SubmitStatus {
-    IDLE, LOADING, PROCESSING, REVIEW, DUPLICATE_WARNING, SAVING, PUBLISHING, PUBLISHED, FAILED
+    LOADING, IDLE, PROCESSING, REVIEW, DUPLICATE_WARNING, SAVING, AWAITING_PUBLICATION, PUBLISHING, PUBLISHED, FAILED
 }

@@ -221,7 +221,7 @@ public abstract class AuthoringScreens {
             Q.l3_2.b(str, (X5.c_2) onKeyChange, a2, false, false, null, ComposableSingletons$CurriculumChooserContentKt.keyLabel, null, null, null, null, null, ComposableSingletons$CurriculumChooserContentKt.keySupportingText, keyInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
             // A template error from the view model state is shown in the theme's error colour, and
             // only while it is non-null.
-            String str2 = state.templateError;
+            String str2 = state.advancedError;
             composer.U(-333516842);
             if (str2 != null) {
                 TextStyleKey caption = TextStyleKey.CAPTION;
@@ -591,7 +591,7 @@ public abstract class AuthoringScreens {
             }
             composer.p(false);
             K2.a_2.a(backEnabled, (X5.a_2) onBack, composer, 0, 0);
-            kotlin.Pair pendingOpen = ((ReviewState) authoringState$delegate.getValue()).pendingOpen;
+            kotlin.Pair pendingOpen = ((ReviewState) authoringState$delegate.getValue()).advancedCreated;
             composer.U(-562556389);
             boolean stateChanged = composer.f(authoringState$delegate);
             int onOpenDirty = 0xe000 & dirty;

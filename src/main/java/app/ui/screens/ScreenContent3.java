@@ -594,7 +594,7 @@ public final class ScreenContent3 implements X5.f_2 {
                         // publishes, 8 reports the published revision and 9 reports an error. Any
                         // other ordinal throws, so a new phase needs a case here.
                         U.P0_2 importState = (U.Z_2) octonary;
-                        int ordinal = ((UiState) importState.getValue()).phase.ordinal();
+                        int ordinal = ((UiState) importState.getValue()).stage.ordinal();
                         CurriculumImportViewModel viewModel = (CurriculumImportViewModel) septenary;
                         U.Z_2 state = (U.Z_2) quinary;
                         d.i_2 pickerLauncher = (d.i_2) primary;
@@ -608,7 +608,7 @@ public final class ScreenContent3 implements X5.f_2 {
                             case 1:
                                 {
                                     composer.U(1493969653);
-                                    String accessMessage = ((UiState) importState.getValue()).accessMessage;
+                                    String accessMessage = ((UiState) importState.getValue()).className;
                                     composer.U(1493972331);
                                     boolean launcherChanged = composer.h(pickerLauncher);
                                     Object pick = composer.K();
@@ -633,7 +633,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     }
                                     kotlin.jvm.internal.FunctionReferenceImpl requestRef = (kotlin.jvm.internal.FunctionReferenceImpl) request;
                                     composer.p(false);
-                                    CurriculumImportScreenKt.AccessPrompt(accessMessage, onPick, (X5.a_2) requestRef, androidx.compose.foundation.layout.a_2.i(companion, padding), composer,
+                                    CurriculumImportScreenKt.ImportInstructions(accessMessage, onPick, (X5.a_2) requestRef, androidx.compose.foundation.layout.a_2.i(companion, padding), composer,
                                             0);
                                     composer.p(false);
                                     break;
@@ -701,7 +701,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     }
                                     X5.a_2 onPickAnother = (X5.a_2) pickAnother;
                                     composer.p(false);
-                                    CurriculumImportScreenKt.CandidateReview(value, onUpdate, onAcknowledge, onAddDay, onSave, onPickAnother,
+                                    CurriculumImportScreenKt.ImportStatusContent(value, onUpdate, onAcknowledge, onAddDay, onSave, onPickAnother,
                                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 0);
                                     composer.p(false);
                                     break;
@@ -733,7 +733,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     }
                                     kotlin.jvm.internal.FunctionReferenceImpl cancelRef = (kotlin.jvm.internal.FunctionReferenceImpl) cancel;
                                     composer.p(false);
-                                    CurriculumImportScreenKt.ImportOutcome("Possible duplicate",
+                                    CurriculumImportScreenKt.ImportInfoSection("Possible duplicate",
                                             "This exact source is already active for this organization. Continue only if you intend to save another reviewed revision.",
                                             continueButton, new kotlin.Pair("Cancel import", cancelRef),
                                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 54, 0);
@@ -759,7 +759,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     }
                                     kotlin.jvm.internal.FunctionReferenceImpl publishRef = (kotlin.jvm.internal.FunctionReferenceImpl) publish;
                                     composer.p(false);
-                                    CurriculumImportScreenKt.ImportOutcome("Reviewed draft saved",
+                                    CurriculumImportScreenKt.ImportInfoSection("Reviewed draft saved",
                                             "Publishing creates a new curriculum revision. Earlier revisions and every student's history remain preserved.",
                                             new kotlin.Pair("Publish reviewed curriculum", publishRef), new kotlin.Pair("Keep as draft", senary),
                                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 54, 0);
@@ -781,16 +781,16 @@ public final class ScreenContent3 implements X5.f_2 {
                                     // student history were preserved." followed by a blank line
                                     // and "Check day 3". With a null note only the first sentence
                                     // is shown.
-                                    builder.append("Revision " + ((UiState) importState.getValue()).revision
+                                    builder.append("Revision " + ((UiState) importState.getValue()).publishedRevision
                                             + " is now shared. Earlier revisions and student history were preserved.");
-                                    String publishNote = ((UiState) importState.getValue()).publishNote;
+                                    String publishNote = ((UiState) importState.getValue()).refreshWarning;
                                     if (publishNote != null) {
                                         builder.append("\n\n".concat(publishNote));
                                     }
                                     String message = builder.toString();
                                     Y5.k_2.e(message, "toString(...)");
                                     X5.a_2 onDone = (X5.a_2) secondary;
-                                    CurriculumImportScreenKt.ImportOutcome("Curriculum published", message, new kotlin.Pair("Done", onDone), null,
+                                    CurriculumImportScreenKt.ImportInfoSection("Curriculum published", message, new kotlin.Pair("Done", onDone), null,
                                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 6, 8);
                                     composer.p(false);
                                     break;
@@ -810,7 +810,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     // secondary button below checks the constants by name, so if
                                     // ErrorAction is reordered the two choices can fall out of
                                     // step.
-                                    int errorOrdinal = ((UiState) importState.getValue()).errorAction.ordinal();
+                                    int errorOrdinal = ((UiState) importState.getValue()).recoveryAction.ordinal();
                                     kotlin.Pair primaryButton;
                                     if (errorOrdinal != 0) {
                                         if (errorOrdinal != 1) {
@@ -874,7 +874,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                         primaryButton = new kotlin.Pair("Close", closeRef);
                                         composer.p(false);
                                     }
-                                    ErrorAction errorAction = ((UiState) importState.getValue()).errorAction;
+                                    ErrorAction errorAction = ((UiState) importState.getValue()).recoveryAction;
                                     composer.U(1494082952);
                                     kotlin.Pair secondaryButton;
                                     // A second Choose another file button is added only for
@@ -898,7 +898,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                         secondaryButton = new kotlin.Pair("Choose another file", onPick);
                                     }
                                     composer.p(false);
-                                    CurriculumImportScreenKt.ImportOutcome("Import not completed", errorMessage, primaryButton, secondaryButton,
+                                    CurriculumImportScreenKt.ImportInfoSection("Import not completed", errorMessage, primaryButton, secondaryButton,
                                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 6, 0);
                                     composer.p(false);
                                     break;
