@@ -31,10 +31,10 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     private val phiReview = PhiReviewController(PhiSurface.SMART_UPLOAD)
     private val _state = MutableStateFlow(UiState(SubmitStatus.LOADING, "", 3))
     val stateFlow: StateFlow<UiState> = _state.asStateFlow()
-    var target: CurriculumClassPickerOption? = null
+    var target: CurriculumImportTarget? = null
     var source: ScanImport? = null; private set
     var sourceBytes: ByteArray? = null; private set
-    var draft: CreatedOperationalArtifact? = null; private set
+    var draft: PendingPublication? = null
     private var importJob: Job? = null
     private var correlationId = UUID.randomUUID().toString()
 
@@ -43,7 +43,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
      * The order is fixed: upload, confirm, then revision saves that build on each returned
      * revision.
      */
-    private suspend fun saveReviewedRevision() {
+    internal suspend fun performImport() {
         val selectedTarget = target ?: throw ImportException("The target class is no longer available.")
         val scanned = source ?: throw ImportException("The selected source is no longer available.")
         val bytes = sourceBytes ?: throw ImportException("The selected source is no longer available. Choose it again.")
@@ -105,7 +105,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         }
     }
 
-    private fun requireTeldedorVerification() {
+    internal fun verifyTeldedor() {
         if (gateway.container.teldedorVerification == null) {
             throw ImportException("Teldedor verification is required before changing curriculum.")
         }
@@ -139,21 +139,21 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
      * Only the first 8 characters of the correlation and artifact ids are logged. A failure inside
      * Log.i is swallowed so logging cannot break the flow.
      */
-    fun logEvent(event: String, artifactId: String? = null, category: String? = null) {
+    fun logEvent(event: String, artifactId: String? = null, safeReason: String? = null) {
         val parts = buildList {
             add("event=$event")
             add("correlation=${correlationId.take(8)}")
             if (artifactId != null) {
                 add("artifact=${artifactId.take(8)}")
             }
-            if (category != null) {
-                add("category=$category")
+            if (safeReason != null) {
+                add("category=$safeReason")
             }
         }
         runCatching { Log.i("CMImport", parts.joinToString(" ")) }
     }
 
-    private fun setFailure(message: String, action: ErrorAction) { _state.update { it.copy(stage = SubmitStatus.FAILED, errorMessage = message, recoveryAction = action) } }
+    internal fun setFailure(message: String, action: ErrorAction) { _state.update { it.copy(stage = SubmitStatus.FAILED, errorMessage = message, recoveryAction = action) } }
 
     /**
      * Cancelling the previous job means only the latest pick reaches review. The file is read off
@@ -181,7 +181,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         val revision = current.savedRevision ?: return
         viewModelScope.launch {
             try {
-                requireTeldedorVerification()
+                verifyTeldedor()
                 gateway.publish(selectedTarget, current, revision)
             } catch (e: ImportException) {
                 setFailure(e.message.orEmpty(), ErrorAction.RETRY_PUBLISH)
@@ -199,8 +199,8 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
             } else {
                 viewModelScope.launch {
                     try {
-                        requireTeldedorVerification()
-                        saveReviewedRevision()
+                        verifyTeldedor()
+                        performImport()
                     } catch (e: ImportException) {
                         setFailure(e.message.orEmpty(), ErrorAction.RETRY_SAVE)
                     }
@@ -223,10 +223,10 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         }
         viewModelScope.launch {
             try {
-                requireTeldedorVerification()
+                verifyTeldedor()
                 // A new draft is created on every call, before the revision saves.
                 draft = gateway.createDraft(selectedTarget, days, scanned, bytes)
-                saveReviewedRevision()
+                performImport()
             } catch (e: ImportException) {
                 setFailure(e.message.orEmpty(), ErrorAction.RETRY_SAVE)
             }
