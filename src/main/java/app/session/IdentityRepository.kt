@@ -224,15 +224,15 @@ class IdentityRepository(
     }
 
     private companion object {
-        val identityKindKey =
+        @JvmField val identityKindKey =
             stringPreferencesKey("identity_kind")
-        val studentIdKey =
+        @JvmField val studentIdKey =
             stringPreferencesKey("student_id")
-        val rotationIdKey =
+        @JvmField val rotationIdKey =
             stringPreferencesKey("rotation_id")
-        val teldedorIdKey =
+        @JvmField val teldedorIdKey =
             stringPreferencesKey("teldedor_id")
-        val organizationIdKey =
+        @JvmField val organizationIdKey =
             stringPreferencesKey("organization_id")
 
         fun writeStudentIds(

@@ -166,7 +166,7 @@ public final class ComposeLambda implements functions.Function1 {
                 // Clears every identity field before writing, so no value from an earlier identity
                 // survives. Then the kind "STUDENT", the student id and the rotation id are
                 // written.
-                IdentityRepository.clearIdentity(preferenceEditor);
+                IdentityRepository.updatePreferences(preferenceEditor);
                 preferenceEditor.set(IdentityRepository.identityKindKey, "STUDENT");
                 ActiveStudentSession activeStudentSession = (ActiveStudentSession) first;
                 String str = activeStudentSession.studentId;
