@@ -29,12 +29,12 @@ import kotlinx.coroutines.withContext
 class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     private val gateway = CurriculumImportGateway(container)
     private val phiReview = PhiReviewController(PhiSurface.SMART_UPLOAD)
-    private val _state = MutableStateFlow(CurriculumImportUiState())
-    val stateFlow: StateFlow<CurriculumImportUiState> = _state.asStateFlow()
-    var target: CurriculumClassPickerOption? = null
+    private val _state = MutableStateFlow(UiState(SubmitStatus.LOADING, "", 3))
+    val stateFlow: StateFlow<UiState> = _state.asStateFlow()
+    var target: CurriculumImportTarget? = null
     var source: ScanImport? = null; private set
     var sourceBytes: ByteArray? = null; private set
-    var draft: CreatedOperationalArtifact? = null; private set
+    var draft: PendingPublication? = null
     private var importJob: Job? = null
     private var correlationId = UUID.randomUUID().toString()
 
@@ -43,12 +43,12 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
      * The order is fixed: upload, confirm, then revision saves that build on each returned
      * revision.
      */
-    private suspend fun saveReviewedRevision() {
+    internal suspend fun performImport() {
         val selectedTarget = target ?: throw ImportException("The target class is no longer available.")
         val scanned = source ?: throw ImportException("The selected source is no longer available.")
         val bytes = sourceBytes ?: throw ImportException("The selected source is no longer available. Choose it again.")
         val current = draft ?: throw ImportException("The shared draft is no longer available.")
-        _state.update { it.copy(status = CurriculumImportStatus.SAVING, errorMessage = null) }
+        _state.update { it.copy(stage = SubmitStatus.SAVING, errorMessage = null) }
         val api = gateway.container.api
         api.runOperation("curriculum.import.source.upload") {
             api.uploadSource(bytes, current.artifact.storageKey, selectedTarget.classId, scanned.sourceId)
@@ -101,11 +101,11 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         sourceBytes = null
         logEvent("server.reread.succeeded", current.artifact.id)
         _state.update {
-            it.copy(status = CurriculumImportStatus.AWAITING_PUBLICATION, errorMessage = null, errorAction = ErrorAction.NONE)
+            it.copy(stage = SubmitStatus.AWAITING_PUBLICATION, errorMessage = null, recoveryAction = ErrorAction.NONE)
         }
     }
 
-    private fun requireTeldedorVerification() {
+    internal fun verifyTeldedor() {
         if (gateway.container.teldedorVerification == null) {
             throw ImportException("Teldedor verification is required before changing curriculum.")
         }
@@ -139,21 +139,21 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
      * Only the first 8 characters of the correlation and artifact ids are logged. A failure inside
      * Log.i is swallowed so logging cannot break the flow.
      */
-    fun logEvent(event: String, artifactId: String? = null, category: String? = null) {
+    fun logEvent(event: String, artifactId: String? = null, safeReason: String? = null) {
         val parts = buildList {
             add("event=$event")
             add("correlation=${correlationId.take(8)}")
             if (artifactId != null) {
                 add("artifact=${artifactId.take(8)}")
             }
-            if (category != null) {
-                add("category=$category")
+            if (safeReason != null) {
+                add("category=$safeReason")
             }
         }
         runCatching { Log.i("CMImport", parts.joinToString(" ")) }
     }
 
-    private fun setFailure(message: String, action: ErrorAction) { _state.update { it.copy(status = CurriculumImportStatus.FAILED, errorMessage = message, errorAction = action) } }
+    internal fun setFailure(message: String, action: ErrorAction) { _state.update { it.copy(stage = SubmitStatus.FAILED, errorMessage = message, recoveryAction = action) } }
 
     /**
      * Cancelling the previous job means only the latest pick reaches review. The file is read off
@@ -181,7 +181,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         val revision = current.savedRevision ?: return
         viewModelScope.launch {
             try {
-                requireTeldedorVerification()
+                verifyTeldedor()
                 gateway.publish(selectedTarget, current, revision)
             } catch (e: ImportException) {
                 setFailure(e.message.orEmpty(), ErrorAction.RETRY_PUBLISH)
@@ -190,7 +190,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     }
 
     fun resumeFromState() {
-        when (_state.value.errorAction) {
+        when (_state.value.recoveryAction) {
             // These need a new file pick, so there is nothing to resume.
             ErrorAction.NONE, ErrorAction.PICK_ANOTHER -> Unit
             // Without a draft the save starts over; with one only the revision is saved again.
@@ -199,8 +199,8 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
             } else {
                 viewModelScope.launch {
                     try {
-                        requireTeldedorVerification()
-                        saveReviewedRevision()
+                        verifyTeldedor()
+                        performImport()
                     } catch (e: ImportException) {
                         setFailure(e.message.orEmpty(), ErrorAction.RETRY_SAVE)
                     }
@@ -223,10 +223,10 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         }
         viewModelScope.launch {
             try {
-                requireTeldedorVerification()
+                verifyTeldedor()
                 // A new draft is created on every call, before the revision saves.
                 draft = gateway.createDraft(selectedTarget, days, scanned, bytes)
-                saveReviewedRevision()
+                performImport()
             } catch (e: ImportException) {
                 setFailure(e.message.orEmpty(), ErrorAction.RETRY_SAVE)
             }
