@@ -27,7 +27,7 @@ import app.mentor.model.CurriculumManifestSummary;
 import app.mentor.model.CurriculumRevisionReference;
 import app.mentor.model.CurriculumSeverity;
 import app.mentor.model.EvaluationType;
-import app.mentor.model.HubCard;
+import app.mentor.model.ConsentRepository;
 import app.mentor.model.InsightCategory;
 import app.mentor.model.LearningCategoryCounts;
 import app.mentor.model.LearningFollowUpPage;
@@ -607,7 +607,7 @@ public final class ReviewContent implements X5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        K.d0_2.c(null, c0.f_2.c(1387828389, new HubCardContent((HubCard) value, 1), composer), composer,
+                        K.d0_2.c(null, c0.f_2.c(1387828389, new HubCardContent((ConsentRepository) value, 1), composer), composer,
                                 48);
                     }
                     return unit;
