@@ -70,11 +70,11 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
     public final Object invoke() {
         switch (this.functionId) {
             case 0:
-                StateHolder stateHolder = (StateHolder) this.f;
+                StateHolder stateHolder = (StateHolder) this.receiver;
                 stateHolder.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ConversationViewModel2 chatViewModel = (ConversationViewModel2) this.f;
+                ConversationViewModel2 chatViewModel = (ConversationViewModel2) this.receiver;
                 // Jobs are cancelled before the id checks, so a missing studentId or rotationId
                 // still leaves nothing pending and nothing reloaded.
                 chatViewModel.pendingJobs.cancelAll();
@@ -91,10 +91,10 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
             case 2:
                 // The reference's body is BlockManager.clearMessage: message is dropped, safety and
                 // inProgress are kept.
-                ((BlockManager) this.f).clearMessage();
+                ((BlockManager) this.receiver).clearMessage();
                 return Unit.INSTANCE;
             case 3:
-                ConversationViewModel2 chatViewModel2 = (ConversationViewModel2) this.f;
+                ConversationViewModel2 chatViewModel2 = (ConversationViewModel2) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow chatState = chatViewModel2.stateFlowSource;
                 // scope and conversation come from two separate getValue calls, so they may belong
                 // to different snapshots. The launch needs both to be non-null.
@@ -110,7 +110,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 new ConnectSessionCoroutine(chatViewModel2, accountSessionScope, conversation).invoke();
                 return Unit.INSTANCE;
             case 4:
-                ConversationViewModel2 chatViewModel3 = (ConversationViewModel2) this.f;
+                ConversationViewModel2 chatViewModel3 = (ConversationViewModel2) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow chatState2 = chatViewModel3.stateFlowSource;
                 AccountSessionScope accountSessionScope2 = ((UiState2) chatState2.getValue()).scope;
                 if (accountSessionScope2 == null) {
@@ -123,7 +123,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 new RefreshSessionCoroutine(chatViewModel3, accountSessionScope2, conversation2).invoke();
                 return Unit.INSTANCE;
             case 5:
-                GroupMessageViewModel groupMessageViewModel = (GroupMessageViewModel) this.f;
+                GroupMessageViewModel groupMessageViewModel = (GroupMessageViewModel) this.receiver;
                 // As in case 1, cancellation happens even when key is null and no load follows.
                 groupMessageViewModel.pendingJobs.cancelAll();
                 kotlin.Triple triple = groupMessageViewModel.key;
@@ -134,20 +134,20 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 groupMessageViewModel.load((String) triple.getFirst(), (String) triple.getSecond(), (String) triple.getThird(), groupMessageViewModel.role);
                 return Unit.INSTANCE;
             case 6:
-                kotlinx.coroutines.flow.MutableStateFlow conversationState = ((ConversationViewModel) this.f).mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow conversationState = ((ConversationViewModel) this.receiver).mutableState;
                 Object conversationValue;
                 do {
                     conversationValue = conversationState.getValue();
                 } while (!conversationState.i(conversationValue, UiState.copy((UiState) conversationValue, null, null, null, null, 15)));
                 return Unit.INSTANCE;
             case 7:
-                ((c.A_2) this.f).e();
+                ((c.A_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 8:
-                ((c.A_2) this.f).e();
+                ((c.A_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 9:
-                kotlinx.coroutines.flow.MutableStateFlow questionState = ((QuestionSessionViewModel) this.f).state;
+                kotlinx.coroutines.flow.MutableStateFlow questionState = ((QuestionSessionViewModel) this.receiver).state;
                 app.assessment.UiState uiState = (app.assessment.UiState) questionState.getValue();
                 // Stepping back is ignored while a question is being submitted.
                 if (uiState.submittingQuestionId == null) {
@@ -170,7 +170,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 }
                 return Unit.INSTANCE;
             case 10:
-                QuestionSessionViewModel questionSessionViewModel = (QuestionSessionViewModel) this.f;
+                QuestionSessionViewModel questionSessionViewModel = (QuestionSessionViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow sessionState = questionSessionViewModel.state;
                 app.assessment.UiState uiState2 = (app.assessment.UiState) sessionState.getValue();
                 // The same submission guard as the step above.
@@ -236,10 +236,10 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 }
                 return Unit.INSTANCE;
             case 11:
-                ((QuestionSessionViewModel) this.f).reload();
+                ((QuestionSessionViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             case 12:
-                QuestionSessionViewModel questionSessionViewModel2 = (QuestionSessionViewModel) this.f;
+                QuestionSessionViewModel questionSessionViewModel2 = (QuestionSessionViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow resetState = questionSessionViewModel2.state;
                 // A reset is refused while a submission is in flight, and nothing below runs then.
                 if (((app.assessment.UiState) resetState.getValue()).submittingQuestionId != null) {
@@ -261,7 +261,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 questionSessionViewModel2.reload();
                 return Unit.INSTANCE;
             case 13:
-                kotlinx.coroutines.flow.MutableStateFlow firstState = ((QuestionSessionViewModel) this.f).state;
+                kotlinx.coroutines.flow.MutableStateFlow firstState = ((QuestionSessionViewModel) this.receiver).state;
                 if (((app.assessment.UiState) firstState.getValue()).submittingQuestionId == null) {
                     Object firstValue;
                     app.assessment.UiState firstUiState;
@@ -284,10 +284,10 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((QuestionSessionViewModel) this.f).reload();
+                ((QuestionSessionViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             case 15:
-                SignInViewModel signInViewModel = (SignInViewModel) this.f;
+                SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
                 kotlinx.coroutines.Job signInJob = signInViewModel.signInJob;
                 // A request is dropped while signInJob exists and its c() returns true.
                 if (signInJob != null && signInJob.isActive()) {
@@ -313,17 +313,17 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 }
                 return Unit.INSTANCE;
             case 16:
-                ((SignInViewModel) this.f).signIn();
+                ((SignInViewModel) this.receiver).signIn();
                 return Unit.INSTANCE;
             case 17:
-                ((SignInViewModel) this.f).recoverAccount();
+                ((SignInViewModel) this.receiver).recoverAccount();
                 return Unit.INSTANCE;
             case 18:
                 // Three passes over focusManager's pending sets, and their order matters. The
                 // first pass fills targetNodes, the second reads targetNodes and fills
                 // changedTargets, and the third reads changedTargets. Each set is cleared with b()
                 // once it has been used.
-                l0.e_2 focusManager = (l0.e_2) this.f;
+                l0.e_2 focusManager = (l0.e_2) this.receiver;
                 F_2 propertiesNodes = focusManager.e;
                 Object[] propertiesElements = propertiesNodes.b;
                 long[] propertiesMetadata = propertiesNodes.a;
@@ -677,7 +677,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.f;
+                androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.receiver;
                 // Only an Inactive state of f triggers c.a(). Any other state leaves the owner
                 // untouched.
                 if (focusOwner.f.P0() == l0.q_2.Inactive) {
