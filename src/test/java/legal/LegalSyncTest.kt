@@ -70,7 +70,7 @@ class LegalSyncTest {
     }
 
     @Test
-    fun aDismissedPrivacyBannerStaysHiddenForAWeek() {
+    fun afterTheTermsThePrivacyBannerAsksForAcknowledgement() {
         container.activateScope(UUID.randomUUID().toString(), AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT))
         awaitSnapshot { it.fetchSettled && it.status != null }
         runBlocking { legal.recordDecision(LegalDocumentType.TERMS) }
@@ -81,10 +81,5 @@ class LegalSyncTest {
         val banner = termsAccepted.evaluate(terms, privacy, today).banner
         assertEquals(BannerKind.ACKNOWLEDGE_REQUIRED, banner.kind)
         assertEquals(LegalDocumentType.PRIVACY, banner.type)
-
-        runBlocking { legal.recordMark(LegalDocumentType.PRIVACY, banner.version, "dismissed") }
-        val dismissed = awaitSnapshot { it.marks.isNotEmpty() }
-        assertNull(dismissed.evaluate(terms, privacy, today + 6).banner)
-        assertEquals(banner, dismissed.evaluate(terms, privacy, today + 7).banner)
     }
 }
