@@ -576,7 +576,7 @@ public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) arg;
                 Y5.k_2.f(preferences, "preferences");
                 // The removal runs before the three writes, so it cannot undo them.
-                IdentityRepository.removeAllKeys(preferences);
+                IdentityRepository.updatePreferences(preferences);
                 preferences.set(IdentityRepository.identityKindKey, "TELDEDOR");
                 preferences.set(IdentityRepository.teldedorIdKey, (String) first);
                 preferences.set(IdentityRepository.organizationIdKey, (String) second);
