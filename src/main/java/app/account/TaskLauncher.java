@@ -182,10 +182,10 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
                 BoardViewModel ensureSettingsLoaded = (BoardViewModel) ownerViewModel;
                 kotlinx.coroutines.flow.MutableStateFlow<Boolean> syncError2 = ensureSettingsLoaded.errorState;
                 Boolean error15 = false;
-                // The error flag is reset and the cache invalidated before the sync job launches.
+                // The error flag is reset and the request gate reset before the sync job launches.
                 // Keep this order.
                 syncError2.setValue(error15);
-                ensureSettingsLoaded.store.cache.invalidate();
+                ensureSettingsLoaded.store.requestGate.reset();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(ensureSettingsLoaded), null, null, new SettingsSyncJob(ensureSettingsLoaded, null), 3);
                 break;
             }
@@ -199,15 +199,15 @@ public final class TaskLauncher extends FunctionReferenceImpl implements Functio
             }
             case 8: {
                 ForumViewModel initializeMutatedState = (ForumViewModel) ownerViewModel;
-                // Cases 8 and 9 are identical: invalidate the cache, then launch the refresher.
-                initializeMutatedState.store.cache.invalidate();
+                // Cases 8 and 9 are identical: reset the request gate, then launch the refresher.
+                initializeMutatedState.store.requestGate.reset();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(initializeMutatedState), null, null, new PollRefresher(
                         initializeMutatedState, null), 3);
                 break;
             }
             case 9: {
                 ForumViewModel decodeDraftFromLifecycle = (ForumViewModel) ownerViewModel;
-                decodeDraftFromLifecycle.store.cache.invalidate();
+                decodeDraftFromLifecycle.store.requestGate.reset();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(decodeDraftFromLifecycle), null, null, new PollRefresher(
                         decodeDraftFromLifecycle, null), 3);
                 break;
