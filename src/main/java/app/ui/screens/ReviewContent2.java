@@ -18,25 +18,25 @@ import learner.ui.InsightTextKt;
 import learner.ui.MentorRole;
 import learner.ui.StudentDetailUi;
 import app.mentor.model.BoardScope;
-import mentor.CallOption;
+import app.mentor.model.Attendance;
 import app.mentor.model.ChallengeMode;
 import app.mentor.model.ClinicalTeldedorStudentSummary;
 import app.mentor.model.ClinicalScenario;
-import mentor.Counter;
+import app.mentor.model.ClinicalEvaluationScalePoint;
 import app.mentor.model.InsightCategory;
 import app.mentor.model.LearningClassArea;
 import app.mentor.model.LearningEvidenceItem;
+import app.mentor.model.LearningFlashcardNote;
 import app.mentor.model.LearningUpcomingAssignment;
-import app.ui.moderation.CommunityRulesComposables;
+import app.ui.moderation.ModerationComposables;
 import app.ui.moderation.OverflowAction;
 import app.ui.moderation.ReportStateHolder;
-import notes.FlashcardNote;
 import curriculum.AnswerMode;
 import curriculum.DeliveryMode;
 import curriculum.Module;
 import app.blocking.ReportForm;
-import rotation.Rotation;
-import rotation.RotationEntry;
+import app.model.CurriculumDay;
+import app.model.DayState;
 import app.model.RotationTemplate;
 import strings.ToStringHelper;
 import theme.AppTheme;
@@ -55,7 +55,7 @@ import java.util.Locale;
  * One instance draws one piece of content, chosen by arity. The payload must be of the type that
  * arity's branch casts it to, or the cast throws ClassCastException. Arity 20 goes to
  * renderCaption and 22 to 28 go to their own methods. Every other value goes to render, where any
- * arity without a case reaches the FlashcardNote branch.
+ * arity without a case reaches the LearningFlashcardNote branch.
  */
 public final class ReviewContent2 implements X5.e_2 {
     // Selects which piece of content this instance renders.
@@ -176,11 +176,11 @@ public final class ReviewContent2 implements X5.e_2 {
                     U.d_2.V(composer, F0.j.d, materialized);
                     T0.k_2 labelWeight = T0.k_2.j;
                     composer.U(1691425481);
-                    // The ChoiceEvent is built only when the slot holds the empty marker, and is
+                    // The ActionLambda is built only when the slot holds the empty marker, and is
                     // then stored with e0. Later passes reuse the stored instance.
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ChoiceEvent(16);
+                        rememberedValue = new ActionLambda(16);
                         composer.e0(rememberedValue);
                     }
                     X5.c_2 semantics = (X5.c_2) rememberedValue;
@@ -288,10 +288,10 @@ public final class ReviewContent2 implements X5.e_2 {
                     composer.U(308460655);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == empty) {
-                        // Same pattern as arity 3: the ChoiceEvent is created once, while the slot
+                        // Same pattern as arity 3: the ActionLambda is created once, while the slot
                         // is empty. Its semantics are applied with the merge flag set to true, on
                         // the full-width row.
-                        rememberedValue = new ChoiceEvent(22);
+                        rememberedValue = new ActionLambda(22);
                         composer.e0(rememberedValue);
                     }
                     X5.c_2 semantics = (X5.c_2) rememberedValue;
@@ -345,7 +345,7 @@ public final class ReviewContent2 implements X5.e_2 {
                 if ((i & 3) != 2 || !composer.B()) {
                     LearningClassArea learningClassArea = (LearningClassArea) this.payload;
                     LearningInsightsKt.sectionHeadline(learningClassArea.title, null, (app.ui.runtime.Composer) composer, 0, 2);
-                    int firstAttempts = learningClassArea.firstAttempts;
+                    int firstAttempts = learningClassArea.assessed;
                     // Only exactly zero shows the empty text. Any other value, including a
                     // negative one, takes the tile branch.
                     if (firstAttempts == 0) {
@@ -357,7 +357,7 @@ public final class ReviewContent2 implements X5.e_2 {
                         // The sentence reads firstAttempts followed by " of " and then
                         // learnerCount. The two numbers come from separate fields and are not
                         // checked against each other.
-                        TextHandshake.StyledText(ToStringHelper.buildText(new StringBuilder().append(firstAttempts).append(" of "), learningClassArea.learnerCount, " learners have answered questions here."), TextStyleKey.CALLOUT, null, null, 0, 0, composer, 48, 60);
+                        TextHandshake.StyledText(ToStringHelper.buildText(new StringBuilder().append(firstAttempts).append(" of "), learningClassArea.learners, " learners have answered questions here."), TextStyleKey.CALLOUT, null, null, 0, 0, composer, 48, 60);
                         g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         z.l0_2 measurePolicy = z.k0_2.b(z.l_2.g, g0.b_2.n, composer, 6);
                         int keyHash = composer.P;
@@ -378,9 +378,9 @@ public final class ReviewContent2 implements X5.e_2 {
                         }
                         U.d_2.V(composer, F0.j.d, materialized);
                         LearningInsightsKt.metricTile(String.valueOf(learningClassArea.onTrack), "On track", InsightCategory.ON_TRACK, null, (app.ui.runtime.Composer) composer, 432, 8);
-                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.review), "Review", InsightCategory.REVIEW_RECOMMENDED, null, composer, 432, 8);
-                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.attention), "Attention", InsightCategory.NEEDS_MENTOR_ATTENTION, null, composer, 432, 8);
-                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.insufficient), "Too few", InsightCategory.INSUFFICIENT_EVIDENCE, null, composer, 432, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.reviewRecommended), "Review", InsightCategory.REVIEW_RECOMMENDED, null, composer, 432, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.needsMentorAttention), "Attention", InsightCategory.NEEDS_MENTOR_ATTENTION, null, composer, 432, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.insufficientEvidence), "Too few", InsightCategory.INSUFFICIENT_EVIDENCE, null, composer, 432, 8);
                         // p(true) closes the tile row and p(false) closes group 990852149. They
                         // must stay in this order.
                         composer.p(true);
@@ -388,7 +388,7 @@ public final class ReviewContent2 implements X5.e_2 {
                     }
                     // Checked after the if/else, so the suggestion can appear even when no first
                     // attempts are recorded.
-                    if (learningClassArea.reviewSuggested) {
+                    if (learningClassArea.classReviewSuggested) {
                         LearningInsightsKt.iconCaption("Several learners could use a review of this together. This is a suggestion, not an instruction.", null, null, (app.ui.runtime.Composer) composer, 6, 6);
                     }
                 } else {
@@ -529,7 +529,7 @@ public final class ReviewContent2 implements X5.e_2 {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    Q.l2_2.j((X5.a_2) rememberedValue, null, false, null, null, null, null, null, null, OnboardingTokens.buttonContent, composer, 805306368, 510);
+                    Q.l2_2.j(X5.Fn0.of((kotlin.jvm.functions.Function0) rememberedValue), null, false, null, null, null, null, null, null, OnboardingTokens.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -610,7 +610,7 @@ public final class ReviewContent2 implements X5.e_2 {
                 break;
             default:
                 if ((i & 3) != 2 || !composer.B()) {
-                    p4_2.b(((FlashcardNote) this.payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    p4_2.b(((LearningFlashcardNote) this.payload).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -622,8 +622,8 @@ public final class ReviewContent2 implements X5.e_2 {
 
     private final kotlin.Unit renderCallText(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
-            // The text is whatever CallOption.label() returns for this option.
-            p4_2.b(((CallOption) this.payload).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // The text is whatever Attendance.getLabel() returns for this option.
+            p4_2.b(((Attendance) this.payload).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return J5.z_2.a;
         }
         composer.O();
@@ -664,7 +664,7 @@ public final class ReviewContent2 implements X5.e_2 {
     private final kotlin.Unit renderCaption(U.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.B()) {
             // The counter value is shown as a bare number with no label.
-            TextHandshake.StyledText(String.valueOf(((Counter) this.payload).value), TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
+            TextHandshake.StyledText(String.valueOf(((ClinicalEvaluationScalePoint) this.payload).value), TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
             return J5.z_2.a;
         }
         composer.O();
@@ -704,12 +704,12 @@ public final class ReviewContent2 implements X5.e_2 {
                 h1.i_2.x(keyHash, composer, keyHash, updater);
             }
             U.d_2.V(composer, F0.j.d, materialized);
-            RotationEntry entry = (RotationEntry) this.payload;
+            DayState entry = (DayState) this.payload;
             // rotation and current read the same field of the same entry, so both lines describe
-            // one Rotation.
-            Rotation rotation = entry.rotation;
-            TextHandshake.StyledText(rotation.heading, TextStyleKey.OVERLINE, null, null, 0, 0, composer, 48, 60);
-            Rotation current = entry.rotation;
+            // one CurriculumDay.
+            CurriculumDay rotation = entry.day;
+            TextHandshake.StyledText(rotation.label, TextStyleKey.OVERLINE, null, null, 0, 0, composer, 48, 60);
+            CurriculumDay current = entry.day;
             TextHandshake.StyledText(current.title, TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
             composer.p(true);
             return J5.z_2.a;
@@ -740,7 +740,7 @@ public final class ReviewContent2 implements X5.e_2 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            Q.l2_2.j((X5.a_2) rememberedValue, null, false, null, null, null, null, null, null, CommunityRulesComposables.markActionTakenAction, composer, 805306368, 510);
+            Q.l2_2.j((X5.a_2) rememberedValue, null, false, null, null, null, null, null, null, ModerationComposables.markActionTakenContent, composer, 805306368, 510);
             return J5.z_2.a;
         }
         composer.O();
