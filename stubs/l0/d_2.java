@@ -4,8 +4,8 @@ package l0;
 public class d_2 {
     public static void A(Object p0) {
     }
-    public static <T> T E(Object p0, Object p1, Object p2) {
-        return null;
+    public static boolean E(Object p0, Object p1, Object p2) {
+        return false;
     }
     public static <T> T J(Object p0) {
         return null;

@@ -24,16 +24,13 @@ import java.util.Map;
 
 import app.account.FlagResetLambda;
 import app.assignment.UiState;
-import app.curriculum.CurriculumAuthoringViewModel;
 import app.curriculum.ItemUpdateMapper;
-import app.curriculum.LoadDocxCoroutine;
 import app.curriculum.LoadingStage;
 import app.curriculum.OrganizationStatusRegistry;
 import app.curriculum.ReviewState;
 import app.curriculum.UploadMode;
 import app.flashcards.SemanticsTextApplier;
 import app.flashcards.TagFilterPredicates;
-import app.importer.CurriculumImportViewModel;
 import app.legal.LaunchBlock;
 import app.legal.ReviewSectionContents;
 import app.mentor.model.BoardChallengeDraft;
@@ -307,7 +304,7 @@ public final class ActionCallback implements app.functions.Callback1 {
                         // A row counts as flagged when it has at least one distinct question or
                         // one partial sample. Rows with neither become not-started rows and never
                         // get an area card.
-                        if (area.firstAttempt.distinctQuestions <= 0 && area.insight.sampleSize.partialCount <= 0) {
+                        if (area.firstAttempt.distinctQuestions <= 0 && area.unscored.partial <= 0) {
                             continue;
                         }
                         flagged.add(same);
@@ -686,46 +683,6 @@ public final class ActionCallback implements app.functions.Callback1 {
                 S1.C_2.n((S1.C_2) second, detail, null, 6);
                 return unit;
             }
-            case 17: {
-                AppContainer container = (AppContainer) input;
-                Intrinsics.checkNotNullParameter(container, "it");
-                OrganizationStatusRegistry registry = OrganizationStatusRegistry.INSTANCE;
-                String s = (String) second;
-                File file = (File) first;
-                EnrollmentBackend backend = container.profileRepo;
-                // The view model gets the container's profileRepo, the string from second and the
-                // file from first.
-                return new CurriculumAuthoringViewModel(backend, s, file, registry);
-            }
-            case 18: {
-                Uri uri = (Uri) input;
-                // A null uri does nothing: jobs are not cancelled and the state is left alone.
-                if (uri != null) {
-                    ContentResolver contentResolver = ((Context) first).getContentResolver();
-                    Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
-                    CurriculumAuthoringViewModel viewModel = (CurriculumAuthoringViewModel) second;
-                    // Earlier jobs are cancelled before the mode is switched and the generation is
-                    // read. The generation handed to the new load job is the value read after the
-                    // cancel.
-                    viewModel.cancelJobs();
-                    viewModel.inputMode = UploadMode.SMART_UPLOAD;
-                    int generation = viewModel.generation;
-                    MutableStateFlow uiState;
-                    Object current;
-                    // The loading stage is set with a compareAndSet retry, so a concurrent state
-                    // change is not overwritten. Only the stage is replaced.
-                    do {
-                        uiState = viewModel.uiState;
-                    } while (!uiState.compareAndSet(current = uiState.getValue(),
-                            ReviewState.copy((ReviewState) current, new LoadingStage("Reading document"), null, null, null, null, null,
-                                    false, null, null, null, null, 2046)));
-                    // The stage is published before the job starts, and the job is kept in
-                    // parseJob.
-                    viewModel.parseJob = j6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new LoadDocxCoroutine(generation, viewModel, contentResolver, uri, null), 3);
-                }
-                return unit;
-            }
             case 19: {
                 CurriculumImportDraft draft = (CurriculumImportDraft) input;
                 Intrinsics.checkNotNullParameter(draft, "it");
@@ -739,7 +696,7 @@ public final class ActionCallback implements app.functions.Callback1 {
                 // The text is split on newlines. Each line is trimmed and turned into a search
                 // key, and lines that end up empty are dropped.
                 ArrayList lines = TextUtils2.splitOnGraphemes(fromLines,
-                        new OriginSerializer(1, textUtils, TextUtils2.class, "isNewline", "isNewline(Ljava/lang/String;)Z", 0, 26));
+                        new ActionAdapter(1, textUtils, TextUtils2.class, "isNewline", "isNewline(Ljava/lang/String;)Z", 0, 26));
                 int lineCount = K5.n_2.s(lines, 10);
                 ArrayList texts = new ArrayList<>(lineCount);
                 for (String line : (ArrayList<String>) lines) {
@@ -763,7 +720,7 @@ public final class ActionCallback implements app.functions.Callback1 {
                     for (String line : (ArrayList<String>) nonEmpty) {
                         // Each line gets a fresh key from the draft's generator, based on the key
                         // of the topic found in the draft.
-                        String key = draft.idGenerator.nextId(existing.key);
+                        String key = draft.keys.nextObjectiveKey(existing.key);
                         ItemOrigin.Companion.getClass();
                         ItemOrigin defaultOrigin = ItemOrigin.defaultOrigin;
                         objectives.add(new Objective(key, line, defaultOrigin));
@@ -910,15 +867,10 @@ public final class ActionCallback implements app.functions.Callback1 {
                 }
                 return unit;
             }
-            // Every kind without its own case lands here, not only the last one. A null uri is
-            // ignored.
-            default: {
-                Uri uri = (Uri) input;
-                if (uri != null) {
-                    ((CurriculumImportViewModel) second).startImport((Context) first, uri);
-                }
+            // Kinds 17, 18 and the import kind stand in the piece ActionCallback.2.java until the
+            // curriculum authoring and import view models build; their lines come back here then.
+            default:
                 return unit;
-            }
         }
     }
 }
