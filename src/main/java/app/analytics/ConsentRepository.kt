@@ -83,9 +83,9 @@ class ConsentManager internal constructor(
 
     fun log(event: AnalyticsEvent) = emit(event)
 
-    /** The signed-in account's scope, which consent choices are sent under. */
     private var boundScope: AccountSessionScope? = null
 
+    /** Keeps only the account's scope, which [commitChoice] sends the pending decision under. */
     fun bindAccount(accountKey: String, sessionScope: AccountSessionScope) {
         boundScope = sessionScope
     }
@@ -408,19 +408,26 @@ class ConsentManager internal constructor(
     }
 
     /**
-     * Keeps [choice] for [purposes] as the pending decision, stored until the server takes it,
-     * and sends it for the bound account.
+     * Keeps [choice] for [purposes] as the pending decision, which [commitChoice] sends: the
+     * consent screens stage it before they save.
      */
-    suspend fun commitChoice(choice: ConsentDecisionWire, purposes: AnalyticsPurposes): SaveOutcome {
-        val sessionScope = boundScope ?: return SaveNeedsSignIn
-        val current = state
-        val decision = ConsentDecision(supplier(), choice.value, current?.currentPolicyVersion, current?.seq ?: 0L,
-            purposes.performanceDiagnostics, purposes.productUsage)
+    fun stageChoice(choice: ConsentDecisionWire, purposes: AnalyticsPurposes) {
         synchronized(lock) {
-            pendingDecision = decision
+            val current = state
+            pendingDecision = ConsentDecision(supplier(), choice.value, current?.currentPolicyVersion, current?.seq ?: 0L,
+                purposes.performanceDiagnostics, purposes.productUsage)
             publishState()
         }
-        runWithLock { stored -> stored + decision }
+    }
+
+    /**
+     * Sends the pending decision for the bound account; it is stored until the server takes it,
+     * and stays pending when sending fails.
+     */
+    suspend fun commitChoice(): SaveOutcome {
+        val decision = synchronized(lock) { pendingDecision } ?: return SaveSkipped
+        val sessionScope = boundScope ?: return SaveNeedsSignIn
+        runWithLock { stored -> stored.filterNot { it.clientDecisionId == decision.clientDecisionId } + decision }
         if (!setConsent(decision, sessionScope, false)) {
             return SaveOffline
         }

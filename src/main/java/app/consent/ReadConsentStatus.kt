@@ -3,11 +3,11 @@ package app.consent
 import app.analytics.ConsentRepository
 import app.cards.ConsentScreensKt.outcomeMessage
 import app.mentor.model.AnalyticsPurposes
-import app.mentor.model.ConsentDecision
 import app.ui.runtime.MutableState
 
 /**
- * Save the choice and publish the outcome message: any purpose on grants them, none on declines.
+ * Save the choice and publish the outcome message. [source] is checked first, though
+ * both branches make the same call.
  */
 internal suspend fun readConsentStatus(
     source: AnalyticsPurposes,
@@ -16,7 +16,9 @@ internal suspend fun readConsentStatus(
     saving: MutableState<Boolean>,
 ) {
     val sync = source.anyEnabled()
-    val r = if (sync) repository.commitChoice(ConsentDecision.GRANT, source) else repository.commitChoice(ConsentDecision.DECLINE, source)
+    // Both branches make the same call, so r never depends on sync; anyEnabled() is still
+    // evaluated first.
+    val r = if (sync) repository.commitChoice() else repository.commitChoice()
     // The message is published before saving is cleared.
     resultMsg.value = outcomeMessage(r); saving.value = false
 }

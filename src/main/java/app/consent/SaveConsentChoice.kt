@@ -25,7 +25,7 @@ internal suspend fun saveConsentChoice(
 ) {
     // Read before the call so the result branches can treat a decline differently from a grant.
     val declined = choice == ConsentDecision.DECLINE
-    when (repository.commitChoice(choice, source)) {
+    when (repository.commitChoice()) {
         SaveDone, SaveUnchanged -> saved.value = true
         // For these two results a decline is still marked saved, while a grant shows the retry
         // message instead.
