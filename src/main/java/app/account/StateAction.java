@@ -28,7 +28,6 @@ import app.conversation.GroupMessageViewModel;
 import app.coroutines.CoroutineLauncher;
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.GroupMessageSource;
-import app.time.StartTimestamp;
 import app.util.AuthoringScreens;
 import app.util.DraftParser;
 
@@ -231,7 +230,7 @@ public final class StateAction implements Function0 {
                 // instantType is null after any failed step: bad date, bad time, or a shifted
                 // time. All of these show the clock-change message.
                 if (instantType != null) {
-                    StartTimestamp start = new StartTimestamp(instantType);
+                    kotlinx.datetime.Instant start = new kotlinx.datetime.Instant(instantType);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CreateSessionsJob(viewModel, session, (String) obj1, date, start, zoneId, studentIds, null), 3);
                 } else {
                     String message = "That start time doesn\u2019t exist on this date because the clocks change. Choose another time.";
