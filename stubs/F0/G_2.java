@@ -5,5 +5,11 @@ public class G_2 {
     public <T> T o() {
         return null;
     }
-    public g0.p_2 z;
+    /** nodes: the node chain, its head node (f) and inner coordinator (c). */
+    public NodeChain z;
+
+    public static class NodeChain {
+        public Object f;
+        public F0.u_2 c;
+    }
 }

@@ -5,6 +5,6 @@ public class u_2 {
     public long A(long p0) {
         return 0;
     }
-    public Object N;
+    public g0.p_2 N;
     public long g;
 }

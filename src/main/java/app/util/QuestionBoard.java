@@ -30,9 +30,9 @@ import app.headings.HeadingSemantics;
 import app.mentor.model.BoardChoiceTally;
 import app.mentor.model.BoardQuestionChoice;
 import app.mentor.model.BoardQuestionResponse;
+import app.mentor.model.BoardQuestionRole;
 import app.mentor.model.BoardQuestionState;
-import app.mentor.model.BoardRole;
-import app.mentor.model.BoardStatus;
+import app.mentor.model.BoardQuestionStatus;
 import app.mentor.model.BoardThread;
 import app.mentor.model.QuestionAction;
 import app.providers.ValueProvider;
@@ -120,7 +120,7 @@ public abstract class QuestionBoard {
             // Choice picked on screen, kept across recreation per thread.
             U.Z_2 chosenId = (U.Z_2) E2.d_2.d(inputs, null, null, initialChoice, composer, 0, 6);
             BoardQuestionResponse response = question.myResponse;
-            String responseKey = response != null ? response.choiceId : null;
+            String responseKey = response != null ? response.optionId : null;
             composer.U(668734313);
             boolean syncInvalid = composer.f(chosenId) | composer.h(question);
             Object syncValue = composer.K();
@@ -175,23 +175,23 @@ public abstract class QuestionBoard {
             U.d_2.V(composer, F0.j.d, materialized);
             composer.U(-98836993);
             composer.U(-1942854762);
-            boolean official = thread.isOfficial;
-            BoardRole role = question.role;
+            boolean official = thread.isMentor;
+            BoardQuestionRole role = question.role;
             // The disclaimer shows on non-official threads unless the viewer's role is AUTHOR.
-            if (!official && role != BoardRole.AUTHOR) {
+            if (!official && role != BoardQuestionRole.AUTHOR) {
                 AppText.text("Written by a student. Not official Clinical Mentor content.", TextStyleKey.CAPTION, null, null, 0,
                         0, composer, 54, 60);
             }
             composer.p(false);
-            String prompt = question.prompt;
+            String prompt = question.stem;
             // A null prompt falls back to the thread body.
             String promptText = prompt == null ? thread.body : prompt;
             TextStyleKey promptStyle = TextStyleKey.BODY_PROMINENT;
             long promptColor = AppTheme.getColorPalette(composer).textPrimary;
             AppText.text(promptText, promptStyle, null, new n0.u_2(promptColor), 0, 0, composer, 48, 52);
             composer.U(-1942844859);
-            BoardStatus unknown = BoardStatus.UNKNOWN;
-            BoardStatus status = question.status;
+            BoardQuestionStatus unknown = BoardQuestionStatus.UNKNOWN;
+            BoardQuestionStatus status = question.status;
             String explanation = question.explanation;
             // UNKNOWN status shows only the update prompt, with no choices, notes or buttons.
             // composer.U and composer.p(false) are paired on every path, and each branch closes
@@ -200,7 +200,7 @@ public abstract class QuestionBoard {
                 composer.p(false);
                 String answeredId;
                 if (response != null) {
-                    answeredId = response.choiceId;
+                    answeredId = response.optionId;
                 } else {
                     answeredId = null;
                 }
@@ -219,7 +219,7 @@ public abstract class QuestionBoard {
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     canRespond = question.canRespond;
-                    correctId = question.correctChoiceId;
+                    correctId = question.correctOptionId;
                     answerShown = question.answerVisible;
                     if (!hasNext) {
                         break;
@@ -276,8 +276,8 @@ public abstract class QuestionBoard {
                 } else {
                     answered = 0;
                 }
-                // The note depends on the ordinal of role and of status, so reordering BoardRole
-                // or BoardStatus silently changes which text appears. Role ordinals 1 and 2 share
+                // The note depends on the ordinal of role and of status, so reordering BoardQuestionRole
+                // or BoardQuestionStatus silently changes which text appears. Role ordinals 1 and 2 share
                 // their texts. Ordinal 3 has a note only before REVEALED. Ordinal 4 always has
                 // one. Ordinal 5 has none. Any higher ordinal throws.
                 int roleOrdinal = role.ordinal();
@@ -286,7 +286,7 @@ public abstract class QuestionBoard {
                     if (roleOrdinal != 1 && roleOrdinal != 2) {
                         if (roleOrdinal != 3) {
                             if (roleOrdinal == 4) {
-                                if (status == BoardStatus.REVEALED) {
+                                if (status == BoardQuestionStatus.REVEALED) {
                                     note = "Saved teaching question from a previous class.";
                                 } else {
                                     note = "Saved teaching question from a previous class. The answer hasn\u2019t been revealed yet.";
@@ -297,7 +297,7 @@ public abstract class QuestionBoard {
                                 }
                                 note = null;
                             }
-                        } else if (status != BoardStatus.REVEALED) {
+                        } else if (status != BoardQuestionStatus.REVEALED) {
                             note = "Students in this class answer; the answer is hidden until the mentor reveals it.";
                         } else {
                             note = null;
@@ -348,7 +348,7 @@ public abstract class QuestionBoard {
                         Object candidate;
                         if (choiceIterator.hasNext()) {
                             candidate = choiceIterator.next();
-                            if (!Y5.k_2.a(((BoardQuestionChoice) candidate).id, response.choiceId)) {
+                            if (!Y5.k_2.a(((BoardQuestionChoice) candidate).id, response.optionId)) {
                                 continue;
                             }
                         } else {
@@ -370,13 +370,13 @@ public abstract class QuestionBoard {
                 ResponseDistribution distribution;
                 // A distribution is built only when the question shows one and tallies is
                 // non-null. Choices with no tally are still listed as pairs.
-                if (question.showsDistribution && (tallies = question.tallies) != null) {
+                if (question.resultsVisible && (tallies = question.distribution) != null) {
                     // First tally per choice wins.
                     LinkedHashMap counts = new LinkedHashMap<>();
                     for (BoardChoiceTally tally : (List<BoardChoiceTally>) tallies) {
-                        if (!counts.containsKey(tally.choiceId)) {
+                        if (!counts.containsKey(tally.optionId)) {
                             Integer count = tally.count;
-                            counts.put(tally.choiceId, count);
+                            counts.put(tally.optionId, count);
                         }
                     }
                     // The (id, text) pairs follow the sorted choice order. counts keeps the order
@@ -404,7 +404,7 @@ public abstract class QuestionBoard {
                     composer.U(-1942794526);
                     // The private-visibility hint shows while the answer is visible to this viewer
                     // but not yet REVEALED.
-                    if (status != BoardStatus.REVEALED) {
+                    if (status != BoardQuestionStatus.REVEALED) {
                         g0.h_2 centerVertically = g0.b_2.o;
                         z.c_2 start = z.l_2.a;
                         z.l0_2 rowPolicy = z.k0_2.b(z.l_2.g(Dimens.small), centerVertically, composer, 48);
@@ -533,7 +533,7 @@ public abstract class QuestionBoard {
                     composer.U(-1942755979);
                     // Reveal stays available in every status except REVEALED. Close appears only
                     // while COLLECTING.
-                    if (status != BoardStatus.REVEALED) {
+                    if (status != BoardQuestionStatus.REVEALED) {
                         boolean enabled = !busy;
                         g0.q_2 revealModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 48, 0.0F, 2), "board.question.reveal");
@@ -553,7 +553,7 @@ public abstract class QuestionBoard {
                     }
                     composer.p(false);
                     composer.U(-1942745519);
-                    if (status == BoardStatus.COLLECTING) {
+                    if (status == BoardQuestionStatus.OPEN) {
                         boolean enabled = !busy;
                         g0.q_2 closeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 48, 0.0F, 2), "board.question.close");
@@ -569,7 +569,7 @@ public abstract class QuestionBoard {
                                 QuestionBoardSingletons.closeLabel, composer, 805306422, 504);
                     }
                     composer.p(false);
-                    if (question.canEditExplanation) {
+                    if (question.explanationEditable) {
                         boolean enabled = !busy;
                         g0.q_2 editModifier = androidx.compose.ui.platform.a_2.a(modifier, "board.question.explanation.edit");
                         composer.U(-1942733128);
@@ -799,7 +799,7 @@ public abstract class QuestionBoard {
             composer.U(11343637);
             long borderColor = !selected && !Y5.k_2.a(correct, yes) ? AppTheme.getColorPalette(composer).border : iconColor;
             composer.p(false);
-            u.u_2 stroke = Borders.stroke(borderWidth, borderColor);
+            u.u_2 stroke = R2.G4_2.a(borderWidth, borderColor);
             graphics.T_2 brush = stroke.b;
             g0.q_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(backgroundModifier.h(new BorderModifierNodeElement(stroke.a, brush, shape)),
                     selected, enabled, new M0.h_2(3), onSelect);
@@ -926,7 +926,7 @@ public abstract class QuestionBoard {
             composer.U(-1196077510);
             // Titles: REVEALED gives "Final responses"; otherwise managers see "Responses: N" with
             // responseCount, and everyone else sees "Response distribution".
-            String title = question.status == BoardStatus.REVEALED ? "Final responses"
+            String title = question.status == BoardQuestionStatus.REVEALED ? "Final responses"
                     : question.canManage ? "Responses: " + question.responseCount : "Response distribution";
             TextStyleKey titleStyle = TextStyleKey.HEADLINE;
             composer.U(-1562594925);
@@ -953,19 +953,19 @@ public abstract class QuestionBoard {
                     int correct;
                     // The check mark and success color apply only while the answer is visible to
                     // this viewer.
-                    if (question.answerVisible && Y5.k_2.a(entry.choiceId, question.correctChoiceId)) {
+                    if (question.answerVisible && Y5.k_2.a(entry.entryId, question.correctOptionId)) {
                         correct = 1;
                     } else {
                         correct = 0;
                     }
-                    String choiceId = entry.choiceId;
+                    String choiceId = entry.entryId;
                     BoardQuestionResponse response = question.myResponse;
-                    boolean mine = Y5.k_2.a(choiceId, response != null ? response.choiceId : null);
+                    boolean mine = Y5.k_2.a(choiceId, response != null ? response.optionId : null);
                     int count = entry.count;
                     // Singular only for exactly 1; 0 gives "0 responses".
                     String countText = count == 1 ? "1 response" : S1.H_2.h(count, " responses");
                     String label = entry.label;
-                    int percent = entry.percent;
+                    int percent = entry.percentage;
                     // For example: "Choice B, 40 percent, 2 responses". The "your answer" and
                     // "correct answer" suffixes stay empty unless they apply.
                     String description = "Choice " + label + ", " + percent + " percent, " + countText;
@@ -1163,10 +1163,10 @@ public abstract class QuestionBoard {
      * are inclusive. Otherwise it returns false.
      */
     public static final boolean isPointInSelectionBounds(j0.c_2 node, long position) {
-        boolean attached = ((g0.p_2) node).e.q;
+        boolean attached = ((g0.p_2) (Object) node).e.q;
         boolean inside = false;
         if (attached) {
-            F0.u_2 coordinator = (F0.u_2) F0.f_2.v(node).z.c;
+            F0.u_2 coordinator = ((F0.G_2) F0.f_2.v(node)).z.c;
             if (coordinator.N.q) {
                 long size = coordinator.g;
                 long origin = coordinator.A(0L);

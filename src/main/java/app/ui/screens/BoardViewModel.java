@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.challenge.ChallengeController;
+import app.account.TaskLauncher;
 import app.flashcards.EditorAction;
 import app.mentor.model.AccountSessionScope;
 import app.remote.EnrollmentBackend;
@@ -35,5 +36,20 @@ public final class BoardViewModel extends androidx.lifecycle.a0_2 {
     /** A board with no content id, as ProviderLambda builds it. */
     public BoardViewModel(AppContainer appContainer, BoardRef apiContext) {
         this(apiContext, appContainer, null);
+    }
+
+    /** Reloads the list; the pullToRefresh reference (TaskLauncher kind 6) holds the body. */
+    public final void pullToRefresh() {
+        new TaskLauncher(0, this, BoardViewModel.class, "pullToRefresh", "pullToRefresh()V", 0, 6).invoke();
+    }
+
+    /** Appends the next page of threads (TaskLauncher kind 7). */
+    public final void loadOlder() {
+        new TaskLauncher(0, this, BoardViewModel.class, "loadOlder", "loadOlder()V", 0, 7).invoke();
+    }
+
+    /** Switches between current and saved threads (LoadingToggleAction kind 0). */
+    public final void selectSaved(boolean saved) {
+        new LoadingToggleAction(this, saved, 0).invoke();
     }
 }

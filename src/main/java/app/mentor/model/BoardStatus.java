@@ -1,7 +1,0 @@
-package app.mentor.model;
-
-public enum BoardStatus {
-    COLLECTING,
-    REVEALED,
-    UNKNOWN;
-}
