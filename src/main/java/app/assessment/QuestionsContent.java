@@ -2,7 +2,7 @@ package app.assessment;
 
 import app.ui.moderation.ActionDispatcher;
 import app.ui.screens.ActionAdapter;
-import app.ui.screens.ApiContext;
+import app.ui.screens.BoardRef;
 import app.ui.screens.BoardViewModel;
 import app.ui.screens.LearningListLambda;
 
@@ -26,7 +26,6 @@ import app.conversation.StateUpdateContinuation;
 
 import androidx.lifecycle.a0_2;
 
-import cards.FlashcardCallbacks;
 
 import collections.CollectionsKt;
 import collections.Iterables;
@@ -122,7 +121,7 @@ public final class QuestionsContent implements ThreeArgCallback {
      * therefore pick the other kind.
      */
     public QuestionsContent(QuestionSessionViewModel vm, MutableState state, NoArgAction onRetry,
-        QuestionFlashcardEntry entry, FlashcardCallbacks cb, String lessonId, String topicId, String ts,
+        QuestionFlashcardEntry entry, d0.g_2 cb, String lessonId, String topicId, String ts,
         MutableState stateFlow) {
         this.kind = 0;
         this.viewModel = vm;
@@ -143,7 +142,7 @@ public final class QuestionsContent implements ThreeArgCallback {
      * kind 0 body as that body's state.
      */
     public QuestionsContent(QuestionSessionViewModel vm, MutableState state, MutableState stateFlow,
-        NoArgAction onRetry, QuestionFlashcardEntry entry, FlashcardCallbacks cb, String lessonId, String topicId,
+        NoArgAction onRetry, QuestionFlashcardEntry entry, d0.g_2 cb, String lessonId, String topicId,
         String ts) {
         this.kind = 1;
         this.viewModel = vm;
@@ -161,7 +160,7 @@ public final class QuestionsContent implements ThreeArgCallback {
      * Kind 2 constructor. The board values go into the shared slots, and onAction is kept in
      * onRetry.
      */
-    public QuestionsContent(ApiContext apiContext, BoardViewModel boardViewModel, MutableState state,
+    public QuestionsContent(BoardRef apiContext, BoardViewModel boardViewModel, MutableState state,
         MutableState stateFlow, MutableState boardState, Callback onSelect, TwoArgCallback onAction,
         String lessonId, String topicId) {
         this.kind = 2;
@@ -433,9 +432,9 @@ public final class QuestionsContent implements ThreeArgCallback {
                                     // example, "L1", "T2" and "9" give "L1:T2:9". A change in any
                                     // of the three yields a new key.
                                     String key = this.lessonId + ":" + this.topicId + ":" + (String) this.stateKey;
-                                    QuestionComposablesKt.questionCard(current, presented, sessionViewModel,
-                                            (QuestionFlashcardEntry) this.actions, (FlashcardCallbacks) this.callbacks,
-                                            key, composer, 0);
+                                    QuestionComposablesKt.QuestionScreenContent(current, presented, sessionViewModel,
+                                            (QuestionFlashcardEntry) this.actions, (d0.g_2) this.callbacks,
+                                            key, (U.p_2) (Object) composer, 0);
                                     composer.endReplaceGroup(false);
                                     break content;
                                 }
@@ -662,7 +661,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     MutableState mutableState = this.state;
                     NoArgAction retryAction = (NoArgAction) this.onRetry;
                     QuestionFlashcardEntry entry = (QuestionFlashcardEntry) this.actions;
-                    FlashcardCallbacks flashcardCallbacks = (FlashcardCallbacks) this.callbacks;
+                    d0.g_2 flashcardCallbacks = (d0.g_2) this.callbacks;
                     String lessonId = this.lessonId;
                     String topicId = this.topicId;
 
@@ -704,7 +703,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     boolean changedStates = h.changed(this.stateFlow) | changedModel
                             | h.changed((TwoArgCallback) this.onRetry);
                     boolean changedTopic = h.changed(this.topicId) | changedStates;
-                    ApiContext apiContext = (ApiContext) this.actions;
+                    BoardRef apiContext = (BoardRef) this.actions;
                     boolean changedAny = changedTopic | h.changed(apiContext) | h.changed((MutableState) this.callbacks)
                             | h.changed((Callback) this.stateKey);
                     Object current = h.rememberedValue();
@@ -712,8 +711,9 @@ public final class QuestionsContent implements ThreeArgCallback {
                         TwoArgCallback onAction = (TwoArgCallback) this.onRetry;
                         MutableState boardState = (MutableState) this.callbacks;
                         Callback onSelect = (Callback) this.stateKey;
-                        current = new LearningListLambda(apiContext, boardViewModel, this.state, this.stateFlow,
-                                boardState, onSelect, onAction, this.lessonId, this.topicId);
+                        current = new LearningListLambda(apiContext, boardViewModel, (U.Z_2) (Object) this.state,
+                                (U.Z_2) (Object) this.stateFlow, (U.Z_2) (Object) boardState, X5.Fn1.of(onSelect),
+                                X5.Fn2.of(onAction), this.lessonId, this.topicId);
                         h.updateRememberedValue(current);
                     }
                     Callback listContent = (Callback) current;

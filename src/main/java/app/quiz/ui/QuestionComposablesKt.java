@@ -42,21 +42,23 @@ import Y5.Intrinsics;
 import Y5.x_2;
 
 import app.account.ViewModelActionLambda;
+import app.ui.moderation.ActionDispatcher;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.f_2;
 
-import cardlambdas.ExplanationCardRestart;
+import app.curriculum2.ComposableCallback;
 
 import components.ThemedText;
 
 import app.session.AppContainer;
 
-import dialoglambdas.StateActionLambda;
+import app.assignment.StateUpdateAction;
 
-import flashcard.FlashcardPrefs;
+import app.flashcards.FlashcardPreferenceStore;
+import app.flashcards2.FlashcardPreferences;
 import app.flashcards2.RevealedQuestionSource;
 
 import flashcardsource.RevealedSources;
@@ -66,8 +68,7 @@ import app.sync2.n_2;
 
 import h1.i_2;
 
-import itemlambdas.KeyedItemRestart;
-import itemlambdas.ResumeRefreshLambda;
+import app.account.ComposeActionLambda;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -79,17 +80,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.ActionContentLambda;
-import lambdas.ButtonLabelLambda;
+import app.ui.screens.PasteHelpContent;
+import app.ui.screens.ActionButtonContent;
 import lambdas.DialogRestart;
-import lambdas.ExplanationContent;
+import app.ui.screens.StudyScreenContent;
 import lambdas.HeaderRestart;
-import lambdas.IntCallbackLambda;
-import lambdas.KeyedContentLambda;
-import lambdas.OptionRowRestart;
+import app.ui.screens.ActionRunner;
+import app.ui.screens.ScreenContent2;
+import app.ui.screens.CardContent;
 import lambdas.QuestionCardRestart;
-import lambdas.RestartLambda;
-import lambdas.TextContentLambda;
+import app.ui.screens.CallDispatchAdapter;
+import app.ui.screens.BoardScreenLambda;
 
 import app.mentor.model.AnswerOptionView;
 import app.mentor.model.QuestionSubmissionResult;
@@ -99,43 +100,43 @@ import app.mentor.model.StudentQuestionSession;
 import graphics.L;
 import graphics.u_2;
 
-import questions.CurrentQuestionContent;
-import questions.FlashcardAction;
-import questions.FlashcardPromptRestart;
+import app.assessment.QuestionScreenComposable;
+import app.assessment.CreateCallback;
+import app.assessment.OptionListComposable;
 import questions.NavigationButtonsRestart;
 import questions.OptionState;
 import app.assessment.Presented;
-import questions.ProgressDotRestart;
-import app.quiz.ui.QuestionComposables;
+import app.assessment.QuestionCountComposable;
+import app.assessment.ComposableLambdas;
 import app.assessment.QuestionFlashcardEntry;
-import questions.QuestionInputCallback;
-import questions.QuestionLoadEffect;
-import questions.QuestionScreenBody;
+import app.assessment.OptionSelectHandler;
+import app.assessment.SaveAnswerCoroutine;
+import app.assessment.QuestionsContent;
 import app.assessment.QuestionSessionViewModel;
-import questions.QuestionTextRestart;
-import questions.RefreshButtonRestart;
+import app.assessment.QuestionItemComposable;
+import app.assessment.ActionComposable;
 import app.assessment.Stem;
 import app.assessment.UiState;
 
-import routelambdas.QuestionScreenRestart;
+import learner.ui.ComposeWrapper;
 
-import screenlambdas.BannerRestart;
-import screenlambdas.ScreenContentRestart;
-import screenlambdas.ToggleAdapterLambda;
+import app.curriculum.OptionContentLambda;
+import app.curriculum.ComposableContentLambda;
+import app.curriculum.ActionCallback;
 
-import semanticslambdas.OptionSemanticsLambda;
+import app.heartbeat.SwitchLambda;
 
-import sharedlambdas.SingleArgLambda;
-import sharedlambdas.ViewModelMethodReference;
+import app.conversation.FeatureLambda;
+import app.conversation.StateUpdateContinuation;
 
 import app.defaults.DefaultValueProvider;
 
 import app.background.CmColorPalette;
 import app.background.Dimens;
 import app.background.SerenityTheme;
-import theme.TextRole;
+import app.background.TextStyleKey;
 
-import viewmodel.ViewModelFactory;
+import app.ui.clinical.ViewModelFactory;
 
 import z.k0_2;
 import z.l0_2;
@@ -322,7 +323,7 @@ public abstract class QuestionComposablesKt {
                 int onClickChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object cached = composer.K();
                 if (onClickChanged != 0 || cached == empty) {
-                    cached = new ToggleAdapterLambda(2, onClick);
+                    cached = X5.Fn1.of(new ActionCallback(2, X5.Fn0.of(onClick)));
                     composer.e0(cached);
                 }
                 X5.c_2 onValueChange = (X5.c_2) cached;
@@ -341,8 +342,8 @@ public abstract class QuestionComposablesKt {
             float cornerRadius = 12;
             // The border is 1.5 wide only for SELECTED and 1 for every other state. The fill and
             // the border share the 12-unit corner shape.
-            Modifier bordered = F4_2.a(androidx.compose.foundation.a_2.b(sized, fill, F.e_2.a(cornerRadius)),
-                    state == OptionState.SELECTED ? (float) 1.5 : 1, outline, F.e_2.a(cornerRadius))
+            Modifier bordered = ((Modifier) F4_2.a(androidx.compose.foundation.a_2.b(sized, fill, F.e_2.a(cornerRadius)),
+                    state == OptionState.SELECTED ? (float) 1.5 : 1, outline, F.e_2.a(cornerRadius)))
                     .h(selectionModifier);
             composer.U(-1891189397);
             int letterBits = dirty & 0xe;
@@ -353,7 +354,7 @@ public abstract class QuestionComposablesKt {
             boolean invalid = composer.h(option) | letterChanged | composer.f(description);
             Object semanticsCached = composer.K();
             if (invalid || semanticsCached == empty) {
-                semanticsCached = new OptionSemanticsLambda(20, option, letter, description);
+                semanticsCached = new SwitchLambda(20, option, letter, description);
                 composer.e0(semanticsCached);
             }
             X5.c_2 semantics = (X5.c_2) semanticsCached;
@@ -445,7 +446,7 @@ public abstract class QuestionComposablesKt {
         if (scope != null) {
             // The restart lambda receives the caller's original changed flags, not dirty, so a
             // restarted call recomputes its own comparisons.
-            scope.d = new OptionRowRestart(letter, option, state, multiSelect, selected, enabled, onClick, changed);
+            scope.d = new CardContent(letter, option, state, multiSelect, selected, enabled, X5.Fn0.of(onClick), changed);
         }
     }
 
@@ -471,8 +472,8 @@ public abstract class QuestionComposablesKt {
             composer.O();
         } else {
             Intrinsics.f(question, "question");
-            FlashcardPrefs prefs = flashcard.prefs;
-            boolean showCreate = prefs.showCreate;
+            FlashcardPreferences prefs = flashcard.preferences;
+            boolean showCreate = prefs.showsCreateAfterReveal;
             Collection submitted = question.recordedOptionIds;
             RevealedQuestionSource source;
             if (showCreate) {
@@ -485,13 +486,13 @@ public abstract class QuestionComposablesKt {
                 // Any Throwable from building the source is caught and treated like "no source",
                 // so a failure hides the prompt instead of breaking the screen.
                 try {
-                    result = RevealedSources.fromSelection(question, effectiveSelection, flashcard.scopeKey);
+                    result = RevealedSources.fromSelection(question, effectiveSelection, flashcard.topic);
                 } catch (Throwable error) {
                     result = N3.b(error);
                 }
                 source = (RevealedQuestionSource) (result instanceof kotlin.Result.Failure ? null : result);
-                // A source with an empty card list is treated the same as no source.
-                if (source == null || source.cards().isEmpty()) {
+                // A source with an empty option list is treated the same as no source.
+                if (source == null || source.options.isEmpty()) {
                     source = null;
                 }
             } else {
@@ -502,7 +503,7 @@ public abstract class QuestionComposablesKt {
             if (source == null) {
                 U.n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new FlashcardPromptRestart(question, selected, flashcard, changed, 0);
+                    scope.d = new OptionListComposable(question, selected, flashcard, changed, 0);
                 }
                 return;
             }
@@ -511,7 +512,7 @@ public abstract class QuestionComposablesKt {
             // revealed question, a non-empty effective selection and at least one correct option.
             // For example, correct ids {b} against selection {a, b} is a mismatch; {b} against {b}
             // is not. Set equality ignores order.
-            if (prefs.suggestOnMismatch) {
+            if (prefs.emphasizesAfterMissedQuestion) {
                 Collection selection = (Collection) selected;
                 Set effectiveSelection = (Set) (!selection.isEmpty() ? selection : submitted);
                 Boolean mismatch;
@@ -582,20 +583,20 @@ public abstract class QuestionComposablesKt {
                 boolean invalid = composer.h(flashcard) | composer.h(source);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new FlashcardAction(flashcard, source, 0);
+                    cached = new CreateCallback(flashcard, source, 0);
                     composer.e0(cached);
                 }
                 X5.a_2 onCreate = (X5.a_2) cached;
                 Object semanticsCached = A5.c_2.g(1425806341, composer, false);
                 if (semanticsCached == empty) {
-                    semanticsCached = new SingleArgLambda(8);
+                    semanticsCached = new FeatureLambda(8);
                     composer.e0(semanticsCached);
                 }
                 X5.c_2 semantics = (X5.c_2) semanticsCached;
                 composer.p(false);
                 l2_2.b(onCreate, m_2.b(buttonModifier, false, semantics), false, null, null, null, null, null, null,
-                        QuestionComposables.suggestedCreateLabel, composer, 805306368, 508);
-                TextRole caption = TextRole.CAPTION;
+                        ComposableLambdas.createFlashcardFilledLambda, composer, 805306368, 508);
+                TextStyleKey caption = TextStyleKey.CAPTION;
                 long captionColor = SerenityTheme.getColorPalette(composer).textSecondary;
                 ThemedText.render("Worth another look \u2014 keep this concept for review.", caption,
                         androidx.compose.ui.platform.a_2.a(base, "student.question.createFlashcard.suggestion"),
@@ -607,26 +608,26 @@ public abstract class QuestionComposablesKt {
                 boolean invalid = composer.h(flashcard) | composer.h(source);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new FlashcardAction(flashcard, source, 1);
+                    cached = new CreateCallback(flashcard, source, 1);
                     composer.e0(cached);
                 }
                 X5.a_2 onCreate = (X5.a_2) cached;
                 Object semanticsCached = A5.c_2.g(1425822629, composer, false);
                 if (semanticsCached == empty) {
-                    semanticsCached = new SingleArgLambda(9);
+                    semanticsCached = new FeatureLambda(9);
                     composer.e0(semanticsCached);
                 }
                 X5.c_2 semantics = (X5.c_2) semanticsCached;
                 composer.p(false);
                 l2_2.e(onCreate, m_2.b(buttonModifier, false, semantics), false, null, null, null, null, null, null,
-                        QuestionComposables.createLabel, composer, 805306368, 508);
+                        ComposableLambdas.createFlashcardButtonLambda, composer, 805306368, 508);
                 composer.p(false);
             }
             composer.p(true);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlashcardPromptRestart(question, selected, flashcard, changed, 1);
+            scope.d = new OptionListComposable(question, selected, flashcard, changed, 1);
         }
     }
 
@@ -708,17 +709,17 @@ public abstract class QuestionComposablesKt {
                 boolean invalid = (dirty & 0xe) == 4 | composer.d(days);
                 Object cached = composer.K();
                 if (invalid || cached == l_2.a) {
-                    cached = new IntCallbackLambda(days, 4, onDefer);
+                    cached = X5.Fn0.of(new ActionRunner(days, 4, onDefer));
                     composer.e0(cached);
                 }
                 X5.a_2 onClick = (X5.a_2) cached;
                 composer.p(false);
                 l2_2.i(onClick, buttonModifier, false, shape, null, null, stroke, null, null,
-                        f_2.c(1556407684, new TextContentLambda(22, label), composer), composer, 805306368, 436);
+                        f_2.c(1556407684, new BoardScreenLambda(22, label), composer), composer, 805306368, 436);
             }
             composer.p(false);
             composer.p(true);
-            TextRole caption = TextRole.CAPTION;
+            TextStyleKey caption = TextStyleKey.CAPTION;
             long captionColor = SerenityTheme.getColorPalette(composer).textSecondary;
             ThemedText.render("Deferring doesn't record an answer or change this topic.", caption, null,
                     new u_2(captionColor), 0, 0, composer, 54, 52);
@@ -726,7 +727,7 @@ public abstract class QuestionComposablesKt {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 20, onDefer);
+            scope.d = new CallDispatchAdapter(changed, 20, onDefer);
         }
     }
 
@@ -827,12 +828,12 @@ public abstract class QuestionComposablesKt {
             u.u_2 stroke = G4_2.a(1, SerenityTheme.getColorPalette(composer).border);
             h4_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
                     "student.question.explanation.card"), shape, containerColor, 0L, 0.0F, 0.0F, stroke,
-                    f_2.c(-2074570866, new ExplanationContent(expanded, question, typedAnswer, explanation,
-                    optionExplanations, question.explanationSources), composer), composer, 12582918, 56);
+                    f_2.c(-2074570866, new StudyScreenContent((app.ui.runtime.MutableState) expanded, question, typedAnswer, explanation,
+                    optionExplanations, question.recordedOutcome), composer), composer, 12582918, 56);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExplanationCardRestart(question, typedAnswer, changed);
+            scope.d = new ComposableCallback(question, typedAnswer, changed);
         }
     }
 
@@ -865,7 +866,7 @@ public abstract class QuestionComposablesKt {
             if (question.answered) {
                 U.n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new QuestionTextRestart(question, answer, enabled, onChange, changed, 0);
+                    scope.d = new QuestionItemComposable(question, answer, enabled, X5.Fn1.of(onChange), changed, 0);
                 }
                 return;
             }
@@ -885,13 +886,13 @@ public abstract class QuestionComposablesKt {
             // 0), onChange (slot 3 to 1) and enabled (slot 2 to 3).
             l3_2.b(answer, onChange,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
-                    "student.question.text"), enabled, false, null, QuestionComposables.answerLabel, null, null, null,
+                    "student.question.text"), enabled, false, null, ComposableLambdas.yourAnswerLambda, null, null, null,
                     null, null, null, false, null, keyboardOptions, null, false, 0, minLines, null, null, null,
                     composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 6 & 0x70 | dirty << 3 & 0x1c00, 0, 0, 7831472);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestionTextRestart(question, answer, enabled, onChange, changed, 1);
+            scope.d = new QuestionItemComposable(question, answer, enabled, X5.Fn1.of(onChange), changed, 1);
         }
     }
 
@@ -960,13 +961,13 @@ public abstract class QuestionComposablesKt {
             float strokeWidth = 1;
             u.u_2 stroke = G4_2.a(strokeWidth, SerenityTheme.getColorPalette(composer).border);
             h4_2.a(androidx.compose.foundation.layout.c_2.m(boxScope.a(base, g0.b_2.h), 44), circle, surface, 0L,
-                    0.0F, strokeWidth, stroke, f_2.c(-40746788, new ActionContentLambda(18, onBack), composer),
+                    0.0F, strokeWidth, stroke, f_2.c(-40746788, new PasteHelpContent(18, X5.Fn0.of(onBack)), composer),
                     composer, 12779520, 24);
-            TextRole title = TextRole.TITLE;
+            TextStyleKey title = TextStyleKey.TITLE;
             composer.U(-390711545);
             Object cached = composer.K();
             if (cached == l_2.a) {
-                cached = new SingleArgLambda(7);
+                cached = new FeatureLambda(7);
                 composer.e0(cached);
             }
             X5.c_2 heading = (X5.c_2) cached;
@@ -1020,7 +1021,7 @@ public abstract class QuestionComposablesKt {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 21, session);
+            scope.d = new CallDispatchAdapter(changed, 21, session);
         }
     }
 
@@ -1102,7 +1103,7 @@ public abstract class QuestionComposablesKt {
             l2_2.i(onPrevious,
                     androidx.compose.ui.platform.a_2.a(V2_2.d(androidx.compose.foundation.layout.c_2.g(base,
                     buttonHeight, 0.0F, 2), hasPrevious ? 1.0F : 0.45F), "student.question.previous"), previousEnabled,
-                    previousShape, null, null, previousStroke, null, null, QuestionComposables.previousLabel, composer,
+                    previousShape, null, null, previousStroke, null, null, ComposableLambdas.previousLambda, composer,
                     dirtyAll >> 18 & 0xe | 0x30000000, 432);
             z.d_2.b(composer, rowScope.a(base, true));
             z.f0_2 defaultPadding = E_2.a;
@@ -1116,7 +1117,7 @@ public abstract class QuestionComposablesKt {
                 l2_2.b(onNext,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(base,
                         buttonHeight, 0.0F, 2), "student.question.next"), !busy, shape, colors, null, null, null, null,
-                        f_2.c(1738128446, new ButtonLabelLambda(4, isLast), composer), composer,
+                        f_2.c(1738128446, new ActionButtonContent(4, isLast), composer), composer,
                         dirtyAll >> 21 & 0xe | 0x30000030, 480);
                 composer.p(false);
             } else {
@@ -1128,7 +1129,7 @@ public abstract class QuestionComposablesKt {
                 l2_2.b(onSubmit,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(base,
                         buttonHeight, 0.0F, 2), "student.question.submit"), canSubmit, shape, colors, null, null,
-                        null, null, f_2.c(-506898795, new ButtonLabelLambda(5, submitting), composer), composer,
+                        null, null, f_2.c(-506898795, new ActionButtonContent(5, submitting), composer), composer,
                         0x30000030 | dirtyAll >> 24 & 0xe | dirtyAll >> 3 & 0x380, 480);
                 composer.p(false);
             }
@@ -1231,7 +1232,7 @@ public abstract class QuestionComposablesKt {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerRestart(changed, 1, message, highlighted);
+            scope.d = new OptionContentLambda(changed, 1, message, highlighted);
         }
     }
 
@@ -1265,12 +1266,12 @@ public abstract class QuestionComposablesKt {
             // For example, scope "s", id "q7" and revision 3 give "s:q7:3". A new revision gives a
             // new key. A null revision prints as "null".
             states.a(scope + ":" + question.assignmentItemId + ":" + question.questionVersion,
-                    f_2.c(1081001240, new KeyedContentLambda(question, 17, typedAnswer), composer), composer,
+                    f_2.c(1081001240, new ScreenContent2(question, 17, typedAnswer), composer), composer,
                     dirty >> 3 & 0x380 | 0x30);
         }
         U.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new KeyedItemRestart(question, typedAnswer, scope, states, changed, 20);
+            restartScope.d = new ComposeActionLambda(question, typedAnswer, scope, states, changed, 20);
         }
     }
 
@@ -1306,7 +1307,7 @@ public abstract class QuestionComposablesKt {
                 && composer.B()) {
             composer.O();
         } else {
-            String leadText = question.lead;
+            String leadText = question.caseContext;
             String lead;
             // The lead is trimmed, and a blank or missing lead becomes null.
             if (leadText == null || (lead = g6.o_2.Z(leadText).toString()) == null || lead.length() <= 0) {
@@ -1379,8 +1380,8 @@ public abstract class QuestionComposablesKt {
             u.u_2 stroke = G4_2.a(strokeWidth, SerenityTheme.getColorPalette(composer).border);
             h4_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
                     "student.question.current"), shape, surface, 0L, 0.0F, strokeWidth, stroke,
-                    f_2.c(1159593257, new CurrentQuestionContent(question, text, enabled, onTyped, stem, selected,
-                    onToggle), composer), composer, 12779526, 24);
+                    f_2.c(1159593257, new QuestionScreenComposable(question, text, enabled, X5.Fn1.of(onTyped), stem, selected,
+                    X5.Fn1.of(onToggle)), composer), composer, 12779526, 24);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
@@ -1407,9 +1408,9 @@ public abstract class QuestionComposablesKt {
         } else {
             // onCancel is passed both as the first argument and into the second button's content,
             // so both paths run the same cancel action.
-            l2_2.a(onCancel, f_2.c(-996705646, new ActionContentLambda(19, onConfirm), composer), null,
-                    f_2.c(-1919873072, new ActionContentLambda(20, onCancel), composer), null,
-                    QuestionComposables.confirmTitle, QuestionComposables.confirmText, null, 0L, 0L, 0L, 0L, 0.0F,
+            l2_2.a(onCancel, f_2.c(-996705646, new PasteHelpContent(19, X5.Fn0.of(onConfirm)), composer), null,
+                    f_2.c(-1919873072, new PasteHelpContent(20, X5.Fn0.of(onCancel)), composer), null,
+                    ComposableLambdas.updatedQuestionsTitleLambda, ComposableLambdas.updatedQuestionsTextLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll & 0xe | 0x1b0c30, 0, 16276);
         }
         U.n0_2 scope = composer.t();
@@ -1457,7 +1458,7 @@ public abstract class QuestionComposablesKt {
             boolean submittingThis = Intrinsics.a(submittingKey, key);
             Map selections = state.selections;
             Set selected = (Set) selections.get(key);
-            K5.w_2 emptySet = K5.w_2.e;
+            Set emptySet = K5.w_2.e;
             // A missing selection becomes the empty set and a missing typed answer becomes "", so
             // the card never sees null.
             if (selected == null) {
@@ -1477,7 +1478,7 @@ public abstract class QuestionComposablesKt {
             Object toggleCached = composer.K();
             T_2 empty = l_2.a;
             if (toggleInvalid || toggleCached == empty) {
-                toggleCached = new QuestionInputCallback(vm, question, 0);
+                toggleCached = new OptionSelectHandler(vm, question, 0);
                 composer.e0(toggleCached);
             }
             X5.c_2 onToggle = (X5.c_2) toggleCached;
@@ -1486,7 +1487,7 @@ public abstract class QuestionComposablesKt {
             boolean typedInvalid = composer.h(vm) | composer.h(question);
             Object typedCached = composer.K();
             if (typedInvalid || typedCached == empty) {
-                typedCached = new QuestionInputCallback(vm, question, 1);
+                typedCached = new OptionSelectHandler(vm, question, 1);
                 composer.e0(typedCached);
             }
             X5.c_2 onTyped = (X5.c_2) typedCached;
@@ -1565,7 +1566,7 @@ public abstract class QuestionComposablesKt {
             boolean previousInvalid = composer.h(vm);
             Object previousCached = composer.K();
             if (previousInvalid || previousCached == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, vm,
+                StateUpdateContinuation reference = new StateUpdateContinuation(0, vm,
                         QuestionSessionViewModel.class, "previous", "previous()V", 0, 9);
                 composer.e0(reference);
                 previousCached = reference;
@@ -1577,7 +1578,7 @@ public abstract class QuestionComposablesKt {
             boolean nextInvalid = composer.h(vm);
             Object nextCached = composer.K();
             if (nextInvalid || nextCached == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, vm,
+                StateUpdateContinuation reference = new StateUpdateContinuation(0, vm,
                         QuestionSessionViewModel.class, "next", "next()V", 0, 10);
                 composer.e0(reference);
                 nextCached = reference;
@@ -1591,7 +1592,7 @@ public abstract class QuestionComposablesKt {
             boolean submitInvalid = composer.h(vm) | composer.h(question);
             Object submitCached = composer.K();
             if (submitInvalid || submitCached == empty) {
-                submitCached = new ViewModelActionLambda(vm, 13, question);
+                submitCached = X5.Fn0.of(new ActionDispatcher(vm, 13, question));
                 composer.e0(submitCached);
             }
             X5.a_2 onSubmit = (X5.a_2) submitCached;
@@ -1602,7 +1603,7 @@ public abstract class QuestionComposablesKt {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentRestart(state, presented, vm, flashcard, states, scopeKey, changed);
+            scope.d = new ComposableContentLambda(state, presented, vm, flashcard, states, scopeKey, changed);
         }
     }
 
@@ -1639,12 +1640,12 @@ public abstract class QuestionComposablesKt {
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F), 52, 0.0F, 2), "student.question.refresh"),
                     enabled, shape, colors, null, stroke, null, null,
-                    f_2.c(-1296072590, new ButtonLabelLambda(6, loading), composer), composer,
+                    f_2.c(-1296072590, new ActionButtonContent(6, loading), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 416);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RefreshButtonRestart(loading, enabled, onRefresh, changed);
+            scope.d = new ActionComposable(loading, enabled, X5.Fn0.of(onRefresh), changed);
         }
     }
 
@@ -1717,7 +1718,7 @@ public abstract class QuestionComposablesKt {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressDotRestart(multiSelect, selected, color, changed);
+            scope.d = new QuestionCountComposable(multiSelect, selected, color, changed);
         }
     }
 
@@ -1760,7 +1761,8 @@ public abstract class QuestionComposablesKt {
             // The flashcard entry exists only when onCreateFlashcard is supplied. It takes the
             // flashcard settings as they are when this runs.
             QuestionFlashcardEntry flashcard = onCreateFlashcard != null
-                    ? new QuestionFlashcardEntry(container.flashcardSettings.current(), scopeKey, onCreateFlashcard)
+                    ? new QuestionFlashcardEntry(new FlashcardPreferenceStore(container.getSessionStore()).getPreferences(), scopeKey,
+                    X5.Fn1.of(onCreateFlashcard))
                     : null;
             // The dialog-visibility state has the three ids as inputs.
             Object[] inputs = {studentId, rotationId, questionSetId};
@@ -1781,7 +1783,7 @@ public abstract class QuestionComposablesKt {
             composer.U(662736878);
             Object configCached = composer.K();
             if (configCached == empty) {
-                configCached = new SingleArgLambda(10);
+                configCached = new FeatureLambda(10);
                 composer.e0(configCached);
             }
             X5.c_2 configure = (X5.c_2) configCached;
@@ -1811,7 +1813,7 @@ public abstract class QuestionComposablesKt {
             boolean effectInvalid = vmChanged | studentBits == 32 | rotationBits == 256 | setBits == 2048;
             Object effectCached = composer.K();
             if (effectInvalid || effectCached == empty) {
-                QuestionLoadEffect effect = new QuestionLoadEffect(vm, studentId, rotationId, questionSetId, null);
+                SaveAnswerCoroutine effect = new SaveAnswerCoroutine(vm, studentId, rotationId, questionSetId, null);
                 composer.e0(effect);
                 effectCached = effect;
             }
@@ -1825,7 +1827,7 @@ public abstract class QuestionComposablesKt {
             boolean resumeInvalid = composer.h(vm) | studentBits == 32 | rotationBits == 256 | setBits == 2048;
             Object resumeCached = composer.K();
             if (resumeInvalid || resumeCached == empty) {
-                ResumeRefreshLambda refresh = new ResumeRefreshLambda(vm, studentId, rotationId, questionSetId, 14);
+                X5.Fn0 refresh = X5.Fn0.of(new ViewModelActionLambda(vm, studentId, rotationId, questionSetId, 14));
                 composer.e0(refresh);
                 resumeCached = refresh;
             }
@@ -1840,7 +1842,7 @@ public abstract class QuestionComposablesKt {
                 boolean dismissInvalid = composer.f(confirmVisible);
                 Object dismissCached = composer.K();
                 if (dismissInvalid || dismissCached == empty) {
-                    dismissCached = new StateActionLambda(confirmVisible, 14);
+                    dismissCached = X5.Fn0.of(new StateUpdateAction(confirmVisible, 14));
                     composer.e0(dismissCached);
                 }
                 X5.a_2 onDismiss = (X5.a_2) dismissCached;
@@ -1849,7 +1851,7 @@ public abstract class QuestionComposablesKt {
                 boolean confirmInvalid = composer.f(confirmVisible) | composer.h(vm);
                 Object confirmCached = composer.K();
                 if (confirmInvalid || confirmCached == empty) {
-                    confirmCached = new ViewModelActionLambda(vm, 14, confirmVisible);
+                    confirmCached = X5.Fn0.of(new ActionDispatcher(vm, 14, confirmVisible));
                     composer.e0(confirmCached);
                 }
                 X5.a_2 onConfirm = (X5.a_2) confirmCached;
@@ -1858,12 +1860,12 @@ public abstract class QuestionComposablesKt {
             }
             composer.p(false);
             D3_2.a(null, null, null, null, null, 0, u_2.f, 0L, null,
-                    f_2.c(-133846297, new QuestionScreenBody(vm, uiState, confirmVisible, onBack, flashcard, states,
-                    studentId, rotationId, questionSetId), composer), composer, 806879232, 447);
+                    f_2.c(-133846297, new QuestionsContent(vm, (runtime.MutableState) uiState, (runtime.MutableState) confirmVisible,
+                    X5.Fn0.of(onBack), flashcard, states, studentId, rotationId, questionSetId), composer), composer, 806879232, 447);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestionScreenRestart(container, studentId, rotationId, questionSetId, onBack, scopeKey,
+            scope.d = new ComposeWrapper(container, studentId, rotationId, questionSetId, onBack, scopeKey,
                     onCreateFlashcard, changed);
         }
     }

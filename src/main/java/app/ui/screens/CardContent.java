@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import X5.Function0;
 import X5.Function2;
-import app.assessment.AnswerState;
+import questions.OptionState;
 import app.mentor.model.AnswerOptionView;
 import app.quiz.ui.QuestionComposablesKt;
 import app.util.QuestionBoard;
@@ -39,9 +39,9 @@ public final class CardContent implements Function2 {
     }
 
     /**
-     * kind 1: value holds an AnswerOptionView and data holds an AnswerState.
+     * kind 1: value holds an AnswerOptionView and data holds an OptionState.
      */
-    public CardContent(String str, AnswerOptionView answerOptionView, AnswerState answerState, boolean z, boolean z2, boolean z3, Function0 noArgAction, int i) {
+    public CardContent(String str, AnswerOptionView answerOptionView, OptionState answerState, boolean z, boolean z2, boolean z3, Function0 noArgAction, int i) {
         this.kind = 1;
         this.label = str;
         this.value = answerOptionView;
@@ -67,7 +67,7 @@ public final class CardContent implements Function2 {
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                QuestionComposablesKt.OptionRow(this.label, (AnswerOptionView) this.value, (AnswerState) this.data, this.enabled, this.active, this.flag, this.onClick, composer2, U.d_2.Z(this.changedFlags | 1));
+                QuestionComposablesKt.OptionRow(this.label, (AnswerOptionView) this.value, (OptionState) this.data, this.enabled, this.active, this.flag, this.onClick, composer2, U.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
