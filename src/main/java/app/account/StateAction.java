@@ -148,7 +148,7 @@ public final class StateAction implements Function0 {
                 }
                 CurriculumState cState = (CurriculumState) obj4;
                 // States are tested in order, and any state not listed falls through to
-                // clearState. Idle does nothing.
+                // backToChooser. Idle does nothing.
                 if (cState instanceof Loading) {
                     AuthoringScreens.setBooleanState((MutableState<Boolean>) obj3, true);
                     return unit;
@@ -161,14 +161,14 @@ public final class StateAction implements Function0 {
                     return unit;
                 }
                 if (cState instanceof Start) {
-                    ((CurriculumAuthoringViewModel) obj2).toggleInputMode();
+                    ((CurriculumAuthoringViewModel) obj2).navigateBack();
                     return unit;
                 }
                 if ((cState instanceof Canceled) || (cState instanceof ReadFailed)) {
-                    ((CurriculumAuthoringViewModel) obj2).restoreInputMode();
+                    ((CurriculumAuthoringViewModel) obj2).backFromRead();
                     return unit;
                 }
-                ((CurriculumAuthoringViewModel) obj2).clearState();
+                ((CurriculumAuthoringViewModel) obj2).backToChooser();
                 return unit;
             }
             case 2: {

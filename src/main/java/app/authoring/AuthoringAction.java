@@ -4,7 +4,8 @@ import app.curriculum.CurriculumAuthoringViewModel;
 
 /**
  * Bound no-argument method references on the curriculum authoring view model, selected by
- * caseIndex: 4 is restore, 5 is declineRestore.
+ * caseIndex: 3 is backToChooser, 4 restore, 5 declineRestore, 6 useSemanticAssistance, 7
+ * undoSemanticAssistance, 8 and 9 backFromRead.
  */
 public final class AuthoringAction extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2 {
     public final int caseIndex;
@@ -18,10 +19,26 @@ public final class AuthoringAction extends kotlin.jvm.internal.FunctionReference
     @Override
     public final Object a() {
         CurriculumAuthoringViewModel viewModel = (CurriculumAuthoringViewModel) this.receiver;
-        if (this.caseIndex == 4) {
-            viewModel.restore();
-        } else {
-            viewModel.declineRestore();
+        switch (this.caseIndex) {
+            case 3:
+                viewModel.backToChooser();
+                break;
+            case 4:
+                viewModel.restore();
+                break;
+            case 6:
+                viewModel.useSemanticAssistance();
+                break;
+            case 7:
+                viewModel.undoSemanticAssistance();
+                break;
+            case 8:
+            case 9:
+                viewModel.backFromRead();
+                break;
+            default:
+                viewModel.declineRestore();
+                break;
         }
         return J5.z_2.a;
     }

@@ -33,7 +33,9 @@ import curriculum.TopicTarget
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -291,6 +293,27 @@ class CurriculumAuthoringViewModel(
     }
 
     fun draftFile(): File = File(storageDirectory, DRAFT_FILE_NAME)
+
+    // Removes the local draft file once the server holds the draft (SaveDraftCoroutine awaits it) or
+    // the draft is discarded; queued after pending draft writes.
+    @Suppress("UNCHECKED_CAST")
+    fun startAutosave(): Deferred<Unit> =
+        viewModelScope.async(ioDispatcher, block = DeleteDraftJob(this, null) as suspend CoroutineScope.() -> Unit)
+
+    // Semantic assistance runs on the parsed import; ImportFallbackCoroutine applies its result
+    // (or the fallback message) unless a newer import has started.
+    fun useSemanticAssistance() {
+        val parsed = importState ?: return
+        uiState.update { it.copy(semantic = it.semantic.copy(running = true, failure = null)) }
+        val batch = generation
+        importJob = viewModelScope.launch { ImportFallbackCoroutine(parsed, this@CurriculumAuthoringViewModel, batch)(this) }
+    }
+
+    // Undo goes back to the draft as it was parsed.
+    fun undoSemanticAssistance() {
+        val parsed = importState ?: return
+        applyImport(parsed, null)
+    }
 
     fun saveDraft(curriculum: CurriculumImportDraft) {
         // Encoding happens on the calling thread before the write is queued, so the file reflects

@@ -4,9 +4,9 @@ import R2.N3;
 
 /** Deletes the saved authoring draft; fails when the file exists but cannot be removed. */
 public final class DeleteDraftJob extends P5.j implements X5.e_2 {
-   public final ImportViewModel store;
+   public final CurriculumAuthoringViewModel store;
 
-   public DeleteDraftJob(ImportViewModel store, kotlin.coroutines.Continuation continuation) {
+   public DeleteDraftJob(CurriculumAuthoringViewModel store, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.store = store;
    }
@@ -30,7 +30,7 @@ public final class DeleteDraftJob extends P5.j implements X5.e_2 {
    public final Object m(Object result) {
       try {
          N3.j(result);
-         ImportViewModel store = this.store;
+         CurriculumAuthoringViewModel store = this.store;
          // A missing draft counts as already gone; only a file that exists and whose delete()
          // returns false raises LoadFailedException.
          if (store.draftFile().exists() && !store.draftFile().delete()) {

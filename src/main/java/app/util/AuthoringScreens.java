@@ -38,7 +38,7 @@ import app.curriculum.Unchanged;
 import app.curriculum.UploadMode;
 import app.session.AppContainer;
 import app.defaults.InitialValueProvider;
-import app.editor.BackAction;
+import app.account.StateAction;
 import app.account.ComposableScreenLambda;
 import app.editor.DismissButtonContent;
 import app.editor.DownloadButtonContent;
@@ -48,7 +48,6 @@ import app.editor.TitleTextContent;
 import app.ui.screens.AuthoringContent;
 import app.ui.screens.ButtonLabelLambda;
 import app.forms.MessageRestarter;
-import app.forms.OneArgMethodReference;
 import app.ui.screens.SelectionHandler;
 import app.forms.StartButtonContent;
 import app.forms.ThreeArgRestarter;
@@ -61,7 +60,8 @@ import app.model.CurriculumDraft;
 import app.navigation.IntRestarter;
 import app.ui.clinical.SwitchLambda;
 import app.navigation.ViewModelFactory;
-import app.semantics.NoArgMethodReference;
+import app.authoring.AuthoringAction;
+import app.ui.screens.ActionAdapter;
 import app.ui.SemanticsActions;
 
 import java.io.File;
@@ -132,7 +132,7 @@ public abstract class AuthoringScreens {
             boolean changedInstance = composer.h(viewModel);
             Object backToChooser = composer.K();
             if (changedInstance || backToChooser == empty) {
-                NoArgMethodReference reference = new NoArgMethodReference(0, viewModel, CurriculumAuthoringViewModel.class, "backToChooser", "backToChooser()V", 0, 3);
+                AuthoringAction reference = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class, "backToChooser", "backToChooser()V", 0, 3);
                 composer.e0(reference);
                 backToChooser = reference;
             }
@@ -586,7 +586,7 @@ public abstract class AuthoringScreens {
             boolean backChanged = composer.f(pendingInput$delegate) | composer.h(step) | (dirty & 0x1c00) == 2048 | composer.h(viewModel);
             Object onBack = composer.K();
             if (backChanged || onBack == empty) {
-                onBack = new BackAction(step, onClose, viewModel, pendingInput$delegate, leaveDialog$delegate, 1);
+                onBack = new StateAction(step, onClose, viewModel, pendingInput$delegate, leaveDialog$delegate, 1);
                 composer.e0(onBack);
             }
             composer.p(false);
@@ -629,7 +629,7 @@ public abstract class AuthoringScreens {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object backFromRead = composer.K();
                 if (viewModelChanged || backFromRead == empty) {
-                    backFromRead = new NoArgMethodReference(0, viewModel, CurriculumAuthoringViewModel.class, "backFromRead", "backFromRead()V", 0, 8);
+                    backFromRead = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class, "backFromRead", "backFromRead()V", 0, 8);
                     composer.e0(backFromRead);
                 }
                 composer.p(false);
@@ -642,7 +642,7 @@ public abstract class AuthoringScreens {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object backFromRead = composer.K();
                 if (viewModelChanged || backFromRead == empty) {
-                    backFromRead = new NoArgMethodReference(0, viewModel, CurriculumAuthoringViewModel.class, "backFromRead", "backFromRead()V", 0, 9);
+                    backFromRead = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class, "backFromRead", "backFromRead()V", 0, 9);
                     composer.e0(backFromRead);
                 }
                 composer.p(false);
@@ -677,7 +677,7 @@ public abstract class AuthoringScreens {
                     boolean editChanged = composer.h(viewModel);
                     Object edit = composer.K();
                     if (editChanged || edit == empty) {
-                        edit = new OneArgMethodReference(1, viewModel, CurriculumAuthoringViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 15);
+                        edit = new ActionAdapter(1, viewModel, CurriculumAuthoringViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 15);
                         composer.e0(edit);
                     }
                     composer.p(false);
@@ -685,7 +685,7 @@ public abstract class AuthoringScreens {
                     boolean saveChanged = composer.h(viewModel);
                     Object save = composer.K();
                     if (saveChanged || save == empty) {
-                        save = new NoArgMethodReference(0, viewModel, CurriculumAuthoringViewModel.class, "save", "save()V", 0, 10);
+                        save = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class, "save", "save()V", 0, 10);
                         composer.e0(save);
                     }
                     composer.p(false);
@@ -702,7 +702,7 @@ public abstract class AuthoringScreens {
                     boolean assistChanged = composer.h(viewModel);
                     Object useAssistance = composer.K();
                     if (assistChanged || useAssistance == empty) {
-                        useAssistance = new NoArgMethodReference(0, viewModel, CurriculumAuthoringViewModel.class, "useSemanticAssistance", "useSemanticAssistance()V", 0, 6);
+                        useAssistance = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class, "useSemanticAssistance", "useSemanticAssistance()V", 0, 6);
                         composer.e0(useAssistance);
                     }
                     composer.p(false);
@@ -710,7 +710,7 @@ public abstract class AuthoringScreens {
                     boolean undoChanged = composer.h(viewModel);
                     Object undoAssistance = composer.K();
                     if (undoChanged || undoAssistance == empty) {
-                        undoAssistance = new NoArgMethodReference(0, viewModel, CurriculumAuthoringViewModel.class, "undoSemanticAssistance", "undoSemanticAssistance()V", 0, 7);
+                        undoAssistance = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class, "undoSemanticAssistance", "undoSemanticAssistance()V", 0, 7);
                         composer.e0(undoAssistance);
                     }
                     composer.p(false);

@@ -3,7 +3,7 @@ package app.util;
 import app.sydarex.DocxResolvedStyle;
 import app.sydarex.DocxStyleDraft;
 import ocr.vkp.StyleParser;
-import app.text.TextNormalizer;
+import app.flashcards2.TextNormalizer;
 import excel.reader.XmlStreamParser;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -16,7 +16,7 @@ public abstract class HeadingOutlineParser {
      */
     public static LinkedHashMap parseHeadings(byte[] inputXml) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        byte[] signature = XmlStreamParser.SIGNATURE;
+        byte[] signature = XmlStreamParser.DOCTYPE_MARKER;
         StyleParser styleParser = new StyleParser();
         styleParser.styles = linkedHashMap;
         styleParser.currentStyle = new DocxStyleDraft();
@@ -35,7 +35,7 @@ public abstract class HeadingOutlineParser {
                 }
                 // The first style in the chain that yields a level wins. "title" gives 0.
                 if (numValueOf == null) {
-                    String strU = TextNormalizer.INSTANCE.toKey(TextNormalizer.normalize(styleDraft.name));
+                    String strU = TextNormalizer.normalizeForComparison(TextNormalizer.normalize(styleDraft.name));
                     if (strU.equals("title")) {
                         numValueOf = 0;
                     } else if (!g6.v_2.n(strU, "heading ", false)) {

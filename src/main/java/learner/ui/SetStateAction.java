@@ -29,10 +29,10 @@ public final class SetStateAction implements X5.a_2 {
                 break;
             default:
                 CurriculumAuthoringViewModel curriculumAuthoringViewModel = (CurriculumAuthoringViewModel) this.target;
-                // restoreInputMode runs only when index still equals the model's generation.
+                // backFromRead runs only when index still equals the model's generation.
                 // Otherwise the call does nothing.
                 if (this.index == curriculumAuthoringViewModel.generation) {
-                    curriculumAuthoringViewModel.restoreInputMode();
+                    curriculumAuthoringViewModel.backFromRead();
                     break;
                 }
                 break;
