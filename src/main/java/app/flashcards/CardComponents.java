@@ -5,7 +5,6 @@ import app.background.FlagOwner;
 import app.ui.screens.RememberedAction;
 import app.ui.screens.BoardScreenLambda;
 import app.ui.screens.ScreenContent;
-import app.ui.screens.ScreenButtonLambda;
 import app.ui.screens.DecksScreenLambda;
 
 import Q.Z1_2;
@@ -19,7 +18,6 @@ import R2.g4_2;
 import app.util.TextHandshake;
 
 import app.background.AppTheme;
-import app.background.ColorSet;
 import app.background.Dimens;
 import app.background.IconSizes;
 import app.background.TextStyleKey;
@@ -715,7 +713,7 @@ public abstract class CardComponents {
             U.d_2.V(composer, F0.j.d, composed);
             z.q_2.a(
                     androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.c(modifier, R2.r_2.e(progress, 0f, 1f))
+                            ((g0.q_2) androidx.compose.foundation.layout.c_2.c(modifier, R2.r_2.e(progress, 0f, 1f)))
                                     .h(androidx.compose.foundation.layout.c_2.b),
                             color,
                             F.e_2.a(radius)),
@@ -897,7 +895,7 @@ public abstract class CardComponents {
             }
             // Background and text both derive from the palette's accent colour. Bit 2 of
             // defaultMask replaces the modifier with g0.n_2.a.
-            long bg = n0.u_2.b(0.14f, AppTheme.getColorPalette(composer).accent.color);
+            long bg = n0.u_2.b(0.14f, AppTheme.getColorPalette(composer).accent);
             AppTheme.shapes.getClass();
             g0.q_2 styled = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(m, bg,
@@ -923,10 +921,10 @@ public abstract class CardComponents {
             }
             U.d_2.V(composer, F0.j.d, composed);
             TextStyleKey captionSize = TextStyleKey.CAPTION;
-            ColorSet fg = AppTheme.getColorPalette(composer).accent;
+            long fg = AppTheme.getColorPalette(composer).accent;
             TextHandshake.styledText(
                     text, captionSize, null,
-                    new n0.u_2(fg.color),
+                    new n0.u_2(fg),
                     0, 0, composer,
                     (dirty & 14) | 48,
                     52);
@@ -1030,7 +1028,7 @@ public abstract class CardComponents {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenButtonLambda(onClick, modifier, enabled, visBits, 12);
+            scope.d = new ScreenContent(onClick, modifier, enabled, visBits, 12);
         }
     }
 

@@ -66,6 +66,15 @@ public final class ScreenContent implements X5.e_2 {
         this.index = i7;
     }
 
+    /** Tag 16: an icon button's glyph (first) with its description (second), as CardComponents.TopBar's back button. */
+    public ScreenContent(Object obj, int i8, Object obj2) {
+        this.tag = i8;
+        this.first = obj;
+        this.second = obj2;
+        this.enabled = false;
+        this.index = 0;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         int i7 = this.tag;
@@ -121,6 +130,13 @@ public final class ScreenContent implements X5.e_2 {
                 integer.intValue();
                 FlashcardComposablesKt.reviewScreen((FlashcardReviewViewModel) this.first, this.enabled, (X5.c_2) this.second, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
+            case 16:
+                if ((integer.intValue() & 3) == 2 && composer.B()) {
+                    composer.O();
+                } else {
+                    Q.Z1_2.a((t0.f_2) this.first, (String) this.second, null, 0L, composer, 0, 12);
+                }
+                return J5.z_2.a;
             // Serves tag 12 and any tag without a case. In this layout, first holds the callback
             // and second a modifier.
             default:
@@ -130,7 +146,7 @@ public final class ScreenContent implements X5.e_2 {
                 g0.q_2 cVar = (g0.q_2) this.second;
                 boolean z6 = this.enabled;
                 // actionRow takes the flags first and enabled last, unlike the other calls.
-                CardComponents.actionRow(i8, composer, (X5.a_2) this.first, cVar, z6);
+                CardComponents.ViewDeckButton(i8, composer, (X5.a_2) this.first, cVar, z6);
                 return J5.z_2.a;
         }
     }
