@@ -38,7 +38,7 @@ public final class c_2 {
         path.k(x, y);
         return path;
     }
-    public static Throwable f(Object value) {
+    public static RuntimeException f(Object value) {
         return new ClassCastException(value.getClass().getName());
     }
     public static Object g(int key, androidx.compose.runtime.Composer composer, boolean unused) {

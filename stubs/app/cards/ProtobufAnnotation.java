@@ -2,4 +2,6 @@
 package app.cards;
 
 public interface ProtobufAnnotation extends R2.d_2 {
+    /** Protobuf.IntEncoding: how an integer field is written. */
+    enum IntEncoding { DEFAULT, SIGNED, FIXED }
 }
