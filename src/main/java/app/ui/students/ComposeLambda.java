@@ -1,10 +1,8 @@
 package app.ui.students;
 
-import layout.LayoutLambda;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import app.ui.screens.ScreenLambda;
 import app.ui.screens.LazyItemRenderer;
 
 import kotlin.Unit;
@@ -14,7 +12,6 @@ import lazy.LazyListScope;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 
-import material.MaterialLambda;
 
 import app.util.SectionDraft;
 
@@ -62,6 +59,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import students.StudentListViewModel;
+
 import sync.LockWaiter;
 
 import tasks.ScheduledTask;
@@ -102,18 +101,18 @@ public final class ComposeLambda implements functions.Function1 {
                 checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StateHolder state = (MutableState) second;
                 List list = ((RosterUiState) state.getValue()).roster;
-                PageSource pageSource = (PageSource) first;
+                StudentListViewModel pageSource = (StudentListViewModel) first;
                 // The item count comes from the roster held when this runs. A later roster change
                 // needs another invocation to show up.
-                lazyListScope.items(list.size(), null, new ScreenLambda(26, list), new ComposableLambda(new LazyItemRenderer(list, pageSource, state, 6), true, -632812321));
+                lazyListScope.items(list.size(), null, new ListIndexAccessor(26, list), new ComposableLambda(new LazyItemRenderer(list, pageSource, state, 6), true, -632812321));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 checks.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 StudentProgress studentProgress = (StudentProgress) second;
                 ArrayList arrayList = studentProgress.progress.days;
-                PageSource pageSource2 = (PageSource) first;
-                lazyListScope2.items(arrayList.size(), null, new LayoutLambda(13, arrayList), new ComposableLambda(new LazyItemRenderer(arrayList, pageSource2, studentProgress, 5), true, -632812321));
+                StudentListViewModel pageSource2 = (StudentListViewModel) first;
+                lazyListScope2.items(arrayList.size(), null, new ListIndexAccessor(13, arrayList), new ComposableLambda(new LazyItemRenderer(arrayList, pageSource2, studentProgress, 5), true, -632812321));
                 return Unit.INSTANCE;
             case 2:
                 PlacementScope placementScope = (PlacementScope) obj;
@@ -129,7 +128,7 @@ public final class ComposeLambda implements functions.Function1 {
                 // to false.
                 ScreenEvent screenEvent = (ScreenEvent) obj;
                 checks.Intrinsics.checkNotNullParameter(screenEvent, "it");
-                ((FlashcardViewModel) first).categoryState.setValue(screenEvent);
+                ((FlashcardViewModel) first).getCategoryState().setValue(screenEvent);
                 ((MutableState) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
@@ -182,7 +181,7 @@ public final class ComposeLambda implements functions.Function1 {
                 checks.Intrinsics.checkNotNull(conversation2);
                 List list2 = conversation2.messages;
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(4, list2);
-                MaterialLambda keyLambda = new MaterialLambda(new FeatureLambda(1), 23, list2);
+                B.o_2 keyLambda = new B.o_2(new FeatureLambda(1), 23, list2);
                 ReportStateHolder reportStateHolder = (ReportStateHolder) first;
                 // Unlike the roster and progress lists, this list passes a key function for its
                 // items.
@@ -199,7 +198,7 @@ public final class ComposeLambda implements functions.Function1 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ConsentDecision consentDecision = (ConsentDecision) it.next();
-                    if (checks.Intrinsics.areEqual(consentDecision.id, ((ConsentDecision) second).id)) {
+                    if (checks.Intrinsics.areEqual(consentDecision.getId(), ((ConsentDecision) second).getId())) {
                         consentDecision = (ConsentDecision) first;
                     }
                     arrayList2.add(consentDecision);
@@ -218,12 +217,12 @@ public final class ComposeLambda implements functions.Function1 {
                 ArrayList list3 = (ArrayList) second;
                 // Appends list3 to the topic's questions and first to its unparsed questions; all
                 // other fields are kept.
-                ArrayList questions = collections.CollectionsKt.plus(topic.questions, list3);
+                List questions = collections.CollectionsKt.plus(topic.questions, list3);
                 return Topic.copy(topic, null, null, null, null, null, null, questions, collections.CollectionsKt.plus(topic.unparsedQuestions, (ArrayList) first), 255);
             case 13:
                 Topic topic2 = (Topic) obj;
                 checks.Intrinsics.checkNotNullParameter(topic2, "topic");
-                SectionType sectionType = (SectionType) ((SectionDraft) second).value;
+                SectionType sectionType = (SectionType) ((SectionDraft) second).type;
                 SectionType sectionType2 = SectionType.DEFINITION;
                 String str2 = (String) first;
                 Topic updated;
@@ -253,7 +252,7 @@ public final class ComposeLambda implements functions.Function1 {
             // Removes the pending task from the dispatcher's handler; a task that is not queued is
             // left as it was.
             case 14:
-                ((kotlinx.coroutines.android.HandlerDispatcher) second).handler.removeCallbacks((ScheduledTask) first);
+                ((android.os.Handler) second).removeCallbacks((ScheduledTask) first);
                 return Unit.INSTANCE;
             default:
                 // Releases the mutex using the owner recorded on the waiter.
