@@ -40,7 +40,6 @@ import app.curriculum3.ConfigAction;
 import app.curriculum3.CurriculumSection;
 import app.curriculum3.ReviewSectionLambdas;
 import app.curriculum3.SortingComparator;
-import app.curriculum3.StudyToolsContent;
 
 import app.flashcards2.FlashcardStudyItem;
 
@@ -602,10 +601,10 @@ public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction
                 }
                 List groups = ((app.conversation.UiState) state5.getValue()).groups;
                 FeatureLambda item5 = new FeatureLambda(3);
-                lazyColumn5.g(groups.size(), new B.o_2(item5, 24, groups), new ListIndexAccessor(5, groups), new c0.a_2(new CurriculumItemContent(groups, (X5.c_2) second, 5), true, -632812321));
+                lazyColumn5.g(groups.size(), new B.o_2(item5, 24, groups), new ListIndexAccessor(5, groups), new c0.a_2(new CurriculumItemContent(groups, X5.Fn1.of((X5.c_2) second), 5), true, -632812321));
                 Object directHeaderItem = ConversationContent.directHeaderItem;
                 A.i_2.f(lazyColumn5, (Object) null, directHeaderItem, 3);
-                ScreenContent5 conversationItem = new ScreenContent5(6, (X5.a_2) third);
+                ScreenContent5 conversationItem = new ScreenContent5(6, X5.Fn0.of((X5.a_2) third));
                 A.i_2.f(lazyColumn5, (Object) null, new c0.a_2(conversationItem, true, -290582578), 3);
                 return unit;
             }
@@ -638,7 +637,7 @@ public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction
                 X5.e_2 onStudyTool = (X5.e_2) first;
                 // The study-tools row, keyed "study-tools", appears only when a callback is given.
                 if (onStudyTool != null) {
-                    StudyToolsContent studyTools = new StudyToolsContent(onStudyTool, 0);
+                    app.curriculum3.LazyItemContent studyTools = new app.curriculum3.LazyItemContent(onStudyTool, 0);
                     A.i_2.f(lazyColumn6, "study-tools", new c0.a_2(studyTools, true, -352275344), 2);
                 }
                 CurriculumProgress progress = (CurriculumProgress) second;
@@ -712,7 +711,7 @@ public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction
                     A.i_2.f(lazyColumn6, str, new c0.a_2(header, true, -556912929), 2);
                     ConfigAction configAction = new ConfigAction(9);
                     List days2 = curriculumSection3.days;
-                    lazyColumn6.g(days2.size(), new B.o_2(configAction, 26, days2), new ListIndexAccessor(6, days2), new c0.a_2(new CurriculumItemContent(days2, (X5.c_2) third, 6), true, -632812321));
+                    lazyColumn6.g(days2.size(), new B.o_2(configAction, 26, days2), new ListIndexAccessor(6, days2), new c0.a_2(new CurriculumItemContent(days2, X5.Fn1.of((X5.c_2) third), 6), true, -632812321));
                 }
                 return unit;
             }
