@@ -43,7 +43,7 @@ import curriculum.Section;
 import curriculum.CurriculumImportDraft;
 import curriculum.Criterion;
 
-import app.documents.LegalDocument;
+import legal.DecisionStatus;
 
 import app.importer.ImportLambdas;
 import app.importer.ImportFieldUpdater;
@@ -67,7 +67,7 @@ import app.nav.routes.ReviewAction;
 import app.legal.ResetStateAction;
 import app.ui.screens.ActionCallback;
 import app.actions.ArgsAction;
-import app.holder.EncoderHolder;
+import protobuf.encoder.ProtoEncoder;
 import app.support.ComposeRecomposer;
 import app.text.ToStringHelper;
 import app.theme.Spacing;
@@ -452,10 +452,10 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     var threshold = LegalDocumentType.ANALYTICS;
                     var documentType = (LegalDocumentType) p7;
-                    // Documents of type ANALYTICS show no details block. Every other type passes
-                    // the document from p6 to documentDetails.
+                    // Documents of type ANALYTICS show no saved-on-device row. Every other type passes
+                    // the decision status from p6 to that row.
                     if (documentType != threshold) {
-                        LegalScreens.documentDetails(documentType, (LegalDocument) p6, laneState, 0);
+                        LegalScreens.LegalSavedOnDeviceRow(documentType, (DecisionStatus) p6, (runtime.ComposerImpl) laneState, 0);
                     }
                 }
                 return p5;
@@ -1221,7 +1221,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     // The composable is read from the holder in p7 and invoked with the detail
                     // from p6 and 0.
-                    var composable = (c0.a_2) ((EncoderHolder) p7).content;
+                    var composable = (c0.a_2) ((ProtoEncoder) p7).content;
                     Integer integer = 0;
                     composable.invoke((ClinicalTeldedorStudentDetail) p6, composer3, integer);
                 }

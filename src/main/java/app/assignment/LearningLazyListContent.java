@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import learner.ui.LearnerCardContent;
 import learner.ui.ScreenContent;
-import protobuf.encoder.LearningSummary;
+import protobuf.encoder.ProtoEncoder;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class LearningLazyListContent implements Function1 {
     public final U.Z_2 onOpen;
     public final Function1 onSelect;
     public final U.Z_2 onToggle;
-    public final LearningSummary summaryState;
+    public final ProtoEncoder summaryState;
     public final ClinicalTeldedorStudentDetail state;
 
-    public LearningLazyListContent(LearningSummary summaryState, UiState sections, MentorViewModel sectionData, ClinicalTeldedorStudentDetail state, Function1 onSelect, boolean expanded, U.Z_2 onToggle, U.Z_2 onOpen) {
+    public LearningLazyListContent(ProtoEncoder summaryState, UiState sections, MentorViewModel sectionData, ClinicalTeldedorStudentDetail state, Function1 onSelect, boolean expanded, U.Z_2 onToggle, U.Z_2 onOpen) {
         this.summaryState = summaryState;
         this.sections = sections;
         this.sectionData = sectionData;

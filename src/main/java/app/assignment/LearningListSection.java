@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import learner.ui.ScreenContent;
-import protobuf.encoder.LearningSummary;
+import protobuf.encoder.ProtoEncoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class LearningListSection implements Function1 {
     /**
      * Mentor form. Here source may be null, and label is matched against each student's groupId.
      */
-    public LearningListSection(LearningSummary source, ArrayList items, UiState state, MentorViewModel target, String label, U.Z_2 onSelect, U.d0_2 onPrimary, U.d0_2 onSecondary, U.Z_2 detail, U.Z_2 actions, U.Z_2 onDismiss) {
+    public LearningListSection(ProtoEncoder source, ArrayList items, UiState state, MentorViewModel target, String label, U.Z_2 onSelect, U.d0_2 onPrimary, U.d0_2 onSecondary, U.Z_2 detail, U.Z_2 actions, U.Z_2 onDismiss) {
         this.$r8$classId = 0;
         this.source = source;
         this.items = items;
@@ -99,7 +99,7 @@ public final class LearningListSection implements Function1 {
                 MentorViewModel mentorViewModel = (MentorViewModel) this.target;
                 UiState uiState = (UiState) this.state;
                 A.i_2.f(LazyColumn, null, new c0.a_2(new ScreenContentLambda(uiState, 28, mentorViewModel), true, -267217907), 3);
-                LearningSummary learningSummary = (LearningSummary) this.source;
+                ProtoEncoder learningSummary = (ProtoEncoder) this.source;
                 // The insights item is added only when a summary exists, and it is keyed so it
                 // keeps its identity across updates.
                 if (learningSummary != null) {

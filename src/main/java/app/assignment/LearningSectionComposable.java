@@ -4,7 +4,7 @@ import app.util.TeldedorScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import protobuf.encoder.LearningSummary;
+import protobuf.encoder.ProtoEncoder;
 
 /**
  * Re-invokes TeldedorScreens.DetailSection with the captured arguments. Both $r8$classId branches
@@ -15,10 +15,10 @@ public final class LearningSectionComposable implements Function2 {
     public final int $changed;
     public final MentorViewModel sectionData;
     public final UiState sections;
-    public final LearningSummary summaryState;
+    public final ProtoEncoder summaryState;
     public final Function1 onSelect;
 
-    public LearningSectionComposable(UiState sections, MentorViewModel sectionData, LearningSummary summaryState, Function1 onSelect, int $changed, int $r8$classId) {
+    public LearningSectionComposable(UiState sections, MentorViewModel sectionData, ProtoEncoder summaryState, Function1 onSelect, int $changed, int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.sections = sections;
         this.sectionData = sectionData;

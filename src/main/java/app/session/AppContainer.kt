@@ -89,6 +89,10 @@ class AppContainer(context: Context) {
     @JvmField
     val curriculumDao: CurriculumDao = CurriculumDao(database.rotationTemplateDao())
 
+    /** The appearance choice (system, light or dark) kept on this device; the profile's appearance dialog reads it as store. */
+    @JvmField
+    val store: AppearancePreferences = AppearancePreferences(this.context)
+
     /** Device-level settings, such as the first-start consent answer that ConsentDialog asks for. */
     @JvmField
     val deviceStore: DeviceStore = DeviceStore(this.context)

@@ -26,7 +26,7 @@ import app.curriculum.Question;
 import app.curriculum.RevisionInfoContent;
 import app.curriculum.CurriculumBuilder;
 import app.curriculum.SectionTitleRestart;
-import app.curriculum.SemanticsSetup;
+import app.ui.screens.SemanticsSetup;
 import app.curriculum.SortKeyComparator;
 import app.curriculum.StatusLabelRestart;
 import app.curriculum.SummaryCountsContent;

@@ -87,7 +87,7 @@ import app.session.AppContainer;
 import shapes.ClickIndication;
 import shared.LifecycleEffects;
 import shared.ProfileHeader;
-import shared.StoreDialogs;
+import app.cards.AppearanceComposablesKt;
 import shared.ViewModels;
 import app.curriculum3.CaseStatsCard;
 import app.curriculum3.ChapterCard;
@@ -1356,7 +1356,7 @@ public abstract class StudentScreensKt {
                 }
                 NoArgAction onDismiss = (NoArgAction) cachedDismiss;
                 composer.endGroup(false);
-                StoreDialogs.StoreDialog(appContainer.store, onDismiss, composer, 48);
+                AppearanceComposablesKt.StoreDialog(appContainer.store, onDismiss, composer, 48);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1656135086);
