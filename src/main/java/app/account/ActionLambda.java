@@ -186,8 +186,8 @@ public final class ActionLambda implements Function0 {
                 ((MutableState) this.holder).setValue(userBlock);
                 break;
             case 6:
-                String text = PasteBoardUtils.readText((Context) this.source);
-                // The holder callback runs instead when readText returns null or g6.o_2.C holds
+                String text = PasteBoardUtils.getClipboardText((Context) this.source);
+                // The holder callback runs instead when the clipboard gives null or g6.o_2.C holds
                 // for the text.
                 if (text != null && !g6.o_2.C(text)) {
                     ((Function1) this.extra).invoke(text);
