@@ -94,7 +94,7 @@ import app.consent.ReadConsentStatus;
 import app.ui3.BorderStroke;
 import app.util.ModifierExtras;
 import app.util.TextBlocks;
-import app.util.TeldedorScreens;
+import app.util.TextHandshake;
 import graphics.ColorFilterValue;
 import graphics.Shape;
 import java.time.Clock;
@@ -187,7 +187,7 @@ public abstract class ConsentScreensKt {
                         if (agreeChanged || it5 == ComposerEmpty.EMPTY) {
                             // Agree and Reject share GrantRequestAction. The last argument (0
                             // here, 1 for Reject) is the only difference between the two.
-                            GrantRequestAction grantAction = new GrantRequestAction(errorBus, agreeSelected, errorText, consentManager, showPrompt, 0);
+                            GrantRequestAction grantAction = new GrantRequestAction(errorBus, (U.Z_2) agreeSelected, (U.Z_2) errorText, consentManager, (U.Z_2) showPrompt, 0);
                             composer.updateRememberedValue(grantAction);
                             it5 = grantAction;
                         }
@@ -197,7 +197,7 @@ public abstract class ConsentScreensKt {
                         boolean rejectChanged = composer.changed(agreeSelected) | composer.changed(errorText) | composer.changedInstance(errorBus) | composer.changedInstance(consentManager) | composer.changed(showPrompt);
                         Object it6 = composer.rememberedValue();
                         if (rejectChanged || it6 == ComposerEmpty.EMPTY) {
-                            GrantRequestAction grantAction2 = new GrantRequestAction(errorBus, agreeSelected, errorText, consentManager, showPrompt, 1);
+                            GrantRequestAction grantAction2 = new GrantRequestAction(errorBus, (U.Z_2) agreeSelected, (U.Z_2) errorText, consentManager, (U.Z_2) showPrompt, 1);
                             composer.updateRememberedValue(grantAction2);
                             it6 = grantAction2;
                         }
@@ -354,7 +354,7 @@ public abstract class ConsentScreensKt {
                 borderColor = SerenityTheme.getColorPalette(composer).border;
             }
             composer.end(false);
-            BorderStroke border = TeldedorScreens.createBorderStroke(borderWidth, borderColor);
+            BorderStroke border = TextHandshake.createBorderStroke(borderWidth, borderColor);
             PaddingValues contentPadding = ButtonStyles.contentPadding;
             composer.startReplaceGroup(1214807975);
             // Unselected buttons pass a transparent colour into the outlined colours. Only the
@@ -586,7 +586,7 @@ public abstract class ConsentScreensKt {
             boolean canChange = ((AnalyticsConsentSnapshot) state$delegate.getValue()).signedIn && ((AnalyticsConsentSnapshot) state$delegate.getValue()).loaded
                     && !((AnalyticsConsentSnapshot) state$delegate.getValue()).collecting
                     && !(Boolean) saving.getValue() && !((AnalyticsConsentSnapshot) state$delegate.getValue()).busy;
-            Object content$iv = ComposableLambdas.create(-2078298817, new PrivacySettingsContent(consentManager, canChange, usageChecked, diagnosticsChecked, errorBus, state$delegate, onBack, saving, errorText), composer);
+            Object content$iv = ComposableLambdas.create(-2078298817, new PrivacySettingsContent(consentManager, canChange, usageChecked, diagnosticsChecked, errorBus, (U.Z_2) state$delegate, onBack, (U.Z_2) saving, (U.Z_2) errorText), composer);
             ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null, content$iv, composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();

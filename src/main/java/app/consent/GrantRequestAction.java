@@ -3,7 +3,6 @@ package app.consent;
 import app.analytics.AnalyticsConsentSnapshot;
 import app.analytics.ConsentManager;
 
-import app.cards.ConsentControls;
 import app.cards.ConsentScreensKt;
 
 import app.mentor.model.AnalyticsPurposes;
@@ -74,11 +73,11 @@ public final class GrantRequestAction implements Function0 {
                 // other type makes the cast throw ClassCastException.
                 AnalyticsConsentSnapshot analyticsConsentSnapshot = (AnalyticsConsentSnapshot) this.grantedState.getValue();
                 Intrinsics.f(analyticsConsentSnapshot, "snapshot");
-                Criterion consentState = ConsentControls.toConsentState(analyticsConsentSnapshot);
-                // Withdrawn takes priority. DECLINE is chosen only when consent was never asked,
-                // the user is signed in, the data is loaded and available, and the stored status
-                // is NONE. Every other case is NOTHING.
-                CreateContinuation createContinuation = consentState.withdrawn ? CreateContinuation.WITHDRAW : (!consentState.asked && analyticsConsentSnapshot.signedIn && analyticsConsentSnapshot.loaded && !analyticsConsentSnapshot.notAvailable && (analyticsConsentSnapshot.status == ConsentChoice.NONE) ? CreateContinuation.DECLINE : CreateContinuation.NOTHING);
+                ConsentSelection consentState = ConsentScreensKt.selectionFor(analyticsConsentSnapshot);
+                // A granted choice is withdrawn first. DECLINE is chosen only when nothing shows as
+                // declined yet, the user is signed in, the data is loaded and available, and the
+                // stored status is NONE. Every other case is NOTHING.
+                CreateContinuation createContinuation = consentState.agree ? CreateContinuation.WITHDRAW : (!consentState.reject && analyticsConsentSnapshot.signedIn && analyticsConsentSnapshot.loaded && !analyticsConsentSnapshot.notAvailable && (analyticsConsentSnapshot.status == ConsentChoice.NONE) ? CreateContinuation.DECLINE : CreateContinuation.NOTHING);
                 // The branches below depend on the enum's declaration order. Ordinal 0 does
                 // nothing, 1 launches a status job, and 2 saves a choice with no purposes.
                 // Reordering CreateContinuation changes which branch runs.

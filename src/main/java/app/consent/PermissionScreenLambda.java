@@ -1,13 +1,10 @@
 package app.consent;
 
 import app.cards.ConsentScreensKt;
-import app.cards.ModerationScreens;
 
 import app.defaults.HomeEntryFit;
 import app.defaults.OnboardingKt;
-import app.defaults.RoleInfo;
-
-import app.mentor.model.ModerationReport;
+import app.defaults.OnboardingRole;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,40 +53,24 @@ public final class PermissionScreenLambda implements Function2 {
                 Function0 roleAction = this.action;
                 // In mode 1, extra holds a g0.q_2 instead of a callback.
                 g0.q_2 modifier = (g0.q_2) this.extra;
-                OnboardingKt.RoleCard((RoleInfo) this.subject, this.enabled, (HomeEntryFit) this.option, roleAction, modifier, composer2, updateChangedFlags2);
-                return Unit.INSTANCE;
-            default:
-                U.p_2 composer3 = (U.p_2) composerArg;
-                ((Integer) changedArg).intValue();
-                int updateChangedFlags3 = U.d_2.Z(this.flags | 1);
-                ModerationScreens.showReportPanel((ModerationReport) this.subject, this.enabled, this.action, (Function0) this.option, (Function0) this.extra, composer3, updateChangedFlags3);
+                OnboardingKt.RoleCard((OnboardingRole) this.subject, this.enabled, (HomeEntryFit) this.option, (X5.a_2) roleAction, modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
+        // Mode 2 (the report panel) stands in the piece PermissionScreenLambda.2.java, kept out of
+        // the build until ModerationScreens, which creates it, builds; its lines come back here then.
+        return Unit.INSTANCE;
     }
 
     /**
-     * Mode 1: subject is a RoleInfo, option is a HomeEntryFit and extra is a g0.q_2.
+     * Mode 1: subject is an OnboardingRole, option is a HomeEntryFit and extra is a g0.q_2.
      */
-    public PermissionScreenLambda(RoleInfo roleInfo, boolean enabled, HomeEntryFit homeEntryFit, Function0 action, g0.q_2 modifier, int flags) {
+    public PermissionScreenLambda(OnboardingRole roleInfo, boolean enabled, HomeEntryFit homeEntryFit, Function0 action, g0.q_2 modifier, int flags) {
         this.mode = 1;
         this.subject = roleInfo;
         this.enabled = enabled;
         this.option = homeEntryFit;
         this.action = action;
         this.extra = modifier;
-        this.flags = flags;
-    }
-
-    /**
-     * Mode 2: subject is a ModerationReport, and option and extra are Function0 callbacks.
-     */
-    public PermissionScreenLambda(ModerationReport moderationReport, boolean enabled, Function0 action, Function0 option, Function0 extra, int flags) {
-        this.mode = 2;
-        this.subject = moderationReport;
-        this.enabled = enabled;
-        this.action = action;
-        this.option = option;
-        this.extra = extra;
         this.flags = flags;
     }
 }

@@ -225,7 +225,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
             }
             // Agree and reject highlighting comes from the snapshot, not from the two switch
             // values.
-            ConsentSelection selection = ConsentScreensKt.toConsentState((AnalyticsConsentSnapshot) uiState.getValue());
+            ConsentSelection selection = ConsentScreensKt.selectionFor((AnalyticsConsentSnapshot) uiState.getValue());
             composer2.U(-1669750282);
             boolean productUsageOn = this.productUsageOn;
             boolean productUsageChanged = composer2.g(productUsageOn);
@@ -239,7 +239,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
             Z_2 pendingState = this.pendingState;
             Z_2 messageState = this.messageState;
             if (agreeChanged || acceptStatsLambda5 == empty) {
-                AgreeConsentAction agreeAction = new AgreeConsentAction(productUsageOn, diagnosticsOn, coroutineScope, pendingState, messageState, consentManager);
+                ConsentCheckAction agreeAction = new ConsentCheckAction(productUsageOn, diagnosticsOn, coroutineScope, pendingState, messageState, consentManager);
                 composer2.e0(agreeAction);
                 acceptStatsLambda5 = agreeAction;
             }
@@ -252,7 +252,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
             boolean rejectChanged = composer2.f(uiState) | composer2.h(coroutineScope) | composer2.h(consentManager);
             Object rejectStatsLambda5 = composer2.K();
             if (rejectChanged || rejectStatsLambda5 == empty) {
-                rejectStatsLambda5 = new RejectConsentAction(coroutineScope, uiState, pendingState, messageState, consentManager);
+                rejectStatsLambda5 = new GrantRequestAction(coroutineScope, uiState, pendingState, messageState, consentManager);
                 composer2.e0(rejectStatsLambda5);
             }
             X5.a_2 onReject = (X5.a_2) rejectStatsLambda5;

@@ -3,6 +3,9 @@ package app.util;
 import app.background.LabelContent;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
+import app.ui3.BorderStroke;
+
+import graphics.SolidFill;
 
 import java.io.IOException;
 import java.security.cert.Certificate;
@@ -13,6 +16,13 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 public abstract class TextHandshake {
+    /**
+     * Wraps the colour value in a SolidFill so a border can be built from a width and a colour.
+     */
+    public static final BorderStroke createBorderStroke(float width, long value) {
+        return new BorderStroke(width, new SolidFill(value));
+    }
+
     /** The name Java callers use for StyledText with a default mask; StyledText reads the mask itself. */
     public static final void StyledText$default(String str, TextStyleKey textStyleKey, g0.q_2 modifier, n0.u_2 colorFilterValue, int i, int i2, U.p_2 composer, int i3, int i4) {
         StyledText(str, textStyleKey, modifier, colorFilterValue, i, i2, composer, i3, i4);

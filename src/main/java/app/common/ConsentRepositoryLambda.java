@@ -1,0 +1,25 @@
+package app.common;
+
+import app.analytics.ConsentManager;
+
+import kotlin.Unit;
+
+/**
+ * An action on the consent manager; kind 13 is the privacy screen's "Try again" while the choice
+ * is not loaded: the manager publishes its consent state again, which the screen reads.
+ */
+public final class ConsentRepositoryLambda implements X5.a_2 {
+    public final int kind;
+    public final ConsentManager manager;
+
+    public ConsentRepositoryLambda(int kind, ConsentManager manager) {
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object a() {
+        this.manager.publishState();
+        return Unit.INSTANCE;
+    }
+}
