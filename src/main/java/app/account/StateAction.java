@@ -28,7 +28,6 @@ import app.conversation.GroupMessageViewModel;
 import app.coroutines.CoroutineLauncher;
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.GroupMessageSource;
-import app.time.StartTimestamp;
 import app.util.AuthoringScreens;
 import app.util.DraftParser;
 
@@ -148,7 +147,7 @@ public final class StateAction implements Function0 {
                 }
                 CurriculumState cState = (CurriculumState) obj4;
                 // States are tested in order, and any state not listed falls through to
-                // clearState. Idle does nothing.
+                // backToChooser. Idle does nothing.
                 if (cState instanceof Loading) {
                     AuthoringScreens.setBooleanState((MutableState<Boolean>) obj3, true);
                     return unit;
@@ -161,14 +160,14 @@ public final class StateAction implements Function0 {
                     return unit;
                 }
                 if (cState instanceof Start) {
-                    ((CurriculumAuthoringViewModel) obj2).toggleInputMode();
+                    ((CurriculumAuthoringViewModel) obj2).navigateBack();
                     return unit;
                 }
                 if ((cState instanceof Canceled) || (cState instanceof ReadFailed)) {
-                    ((CurriculumAuthoringViewModel) obj2).restoreInputMode();
+                    ((CurriculumAuthoringViewModel) obj2).backFromRead();
                     return unit;
                 }
-                ((CurriculumAuthoringViewModel) obj2).clearState();
+                ((CurriculumAuthoringViewModel) obj2).backToChooser();
                 return unit;
             }
             case 2: {
@@ -231,7 +230,7 @@ public final class StateAction implements Function0 {
                 // instantType is null after any failed step: bad date, bad time, or a shifted
                 // time. All of these show the clock-change message.
                 if (instantType != null) {
-                    StartTimestamp start = new StartTimestamp(instantType);
+                    kotlinx.datetime.Instant start = new kotlinx.datetime.Instant(instantType);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CreateSessionsJob(viewModel, session, (String) obj1, date, start, zoneId, studentIds, null), 3);
                 } else {
                     String message = "That start time doesn\u2019t exist on this date because the clocks change. Choose another time.";
