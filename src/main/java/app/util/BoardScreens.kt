@@ -4,13 +4,21 @@ package app.util
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
 import app.mentor.model.BoardLeaderboard
 import app.mentor.model.BoardLeaderboardEntry
+import app.mentor.model.BoardPollOption
 import app.mentor.model.BoardScope
+import app.mentor.model.BoardThread
+import app.mentor.model.PollStatus
+import app.ui.screens.PercentValue
+import app.ui.screens.VoteSummary
 import composeui.Ui
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -181,5 +189,44 @@ fun showHighlights(leaderboard: BoardLeaderboard, composer: Any?, changed: Int) 
         highlights.accuracy?.let { StatRow("Most accurate", it.name, composer, 0) }
         highlights.fastest?.let { StatRow("Fastest", it.name, composer, 0) }
         highlights.streak?.let { StatRow("Longest streak", it.name, composer, 0) }
+    }
+}
+
+/**
+ * A poll's options: a checkbox each while the viewer may vote (onToggleOption gets the option id),
+ * then each option's votes and share once results show; Vote sends the selection, Close poll asks
+ * to close it.
+ */
+fun showPollOptions(thread: BoardThread, selection: Set<*>, submitting: Boolean, onToggleOption: (String) -> Any?, onVote: () -> Any?, onPollAction: () -> Any?, composer: Any?, changed: Int) {
+    val poll = thread.poll
+    val voting = poll?.canVote == true && poll.status == PollStatus.OPEN
+    val results = poll?.resultsVisible == true
+    @Suppress("UNCHECKED_CAST")
+    val options = (thread.options as List<BoardPollOption>?).orEmpty()
+    val total = options.sumOf { it.votes }
+    Column(Modifier.testTag("board.poll")) {
+        for (option in options) {
+            val percent = if (total == 0) 0 else option.votes * 100 / total
+            val summary = VoteSummary(results, option, percent)
+            Column(Modifier.testTag("board.poll.option.${option.id}").semantics(mergeDescendants = true) { summary.j(this) }) {
+                Row {
+                    Checkbox(checked = option.id in selection, onCheckedChange = { onToggleOption(option.id) }, enabled = voting && !submitting)
+                    Text(option.label)
+                }
+                if (results) {
+                    Text("${option.votes} votes · $percent%")
+                    Q.u3_2.b(PercentValue(percent), Modifier, null, 0L, 0, 0f, null, composer, 0, 0)
+                }
+            }
+        }
+        if (voting) {
+            Button(onClick = { onVote() }, modifier = Modifier.testTag("board.poll.vote"), enabled = !submitting && selection.isNotEmpty()) {
+                Text(if (submitting) "Sending…" else "Vote")
+            }
+        }
+        if (poll?.canClose == true && poll.status == PollStatus.OPEN) {
+            TextButton(onClick = { onPollAction() }, modifier = Modifier.testTag("board.poll.close"), enabled = !submitting) { Text("Close poll") }
+        }
+        if (poll?.status == PollStatus.CLOSED) Text("This poll is closed.")
     }
 }
