@@ -16,18 +16,18 @@ import app.flashcards.FlashcardComposablesKt;
 import app.flashcards.FlashcardSyncRepository;
 import app.flashcards2.Flashcard;
 import app.curriculum.CurriculumAuthoringViewModel;
-import app.curriculum.CurriculumState;
+import app.curriculum.EvidenceOrigin;
 import app.curriculum.Start;
 import app.curriculum.Saved;
 import app.curriculum.Unchanged;
 import app.curriculum.ReadFailed;
-import app.curriculum.Loading;
+import app.curriculum.LoadingStage;
 import app.curriculum.Idle;
 import app.curriculum.Canceled;
 import app.conversation.GroupMessageViewModel;
 import app.coroutines.CoroutineLauncher;
 import app.mentor.model.AccountSessionScope;
-import app.mentor.model.GroupMessageSource;
+import app.mentor.model.ChatRole;
 import app.util.AuthoringScreens;
 import app.util.DraftParser;
 
@@ -145,10 +145,10 @@ public final class StateAction implements Function0 {
                     state0.setValue(null);
                     return unit;
                 }
-                CurriculumState cState = (CurriculumState) obj4;
+                EvidenceOrigin cState = (EvidenceOrigin) obj4;
                 // States are tested in order, and any state not listed falls through to
                 // clearState. Idle does nothing.
-                if (cState instanceof Loading) {
+                if (cState instanceof LoadingStage) {
                     AuthoringScreens.setBooleanState((MutableState<Boolean>) obj3, true);
                     return unit;
                 }
@@ -270,7 +270,7 @@ public final class StateAction implements Function0 {
                 String classId = (String) obj1;
                 String rotationId = (String) obj0;
                 String uid = (String) obj3;
-                ((GroupMessageViewModel) obj4).load(classId, rotationId, uid, (GroupMessageSource) obj2);
+                ((GroupMessageViewModel) obj4).load(classId, rotationId, uid, (ChatRole) obj2);
                 break;
             }
         }

@@ -100,7 +100,7 @@ import app.mentor.model.BoardReply;
 import app.mentor.model.BoardThread;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
 import model.LeaderboardData;
-import model.ThreadKind;
+import app.mentor.model.BoardContentKind;
 
 import app.ui.moderation.OverflowAction;
 import app.ui.moderation.ReportStateHolder;
@@ -561,7 +561,7 @@ public final class ScreenContent4 implements Function3 {
             String title;
             // A null deck or a deck with a null title both fall back to "Review", so the top bar
             // always has text.
-            if (deck == null || (title = deck.title) == null) {
+            if (deck == null || (title = deck.name) == null) {
                 title = "Review";
             }
             NavActionHandler navHandler = (NavActionHandler) this.target;
@@ -606,7 +606,7 @@ public final class ScreenContent4 implements Function3 {
             // A null current item means nothing is left to study, and the empty state replaces the
             // card. The two branches use distinct replace-group keys so their remembered slots
             // never mix.
-            FlashcardStudyItem currentItem = viewModel.currentItem();
+            FlashcardStudyItem currentItem = viewModel.currentCard();
             if (currentItem == null) {
                 composer.startReplaceGroup(179586236);
                 ReviewSections.emptyState(viewModel, navHandler, composer, 0);
@@ -644,7 +644,7 @@ public final class ScreenContent4 implements Function3 {
                         ComposableLambdaFactory.create(-1318874869, new ReviewCardContent(viewModel, preferences, callbacks, 1), composer), composer, 1794048, 10);
                 // The banner's replace group is opened whether or not a message exists, so the
                 // slot layout stays the same and only the banner call comes and goes.
-                String message = (String) viewModel.message.getValue();
+                String message = viewModel.getErrorMessage();
                 composer.startReplaceGroup(1807004756);
                 if (message != null) {
                     FlashcardComponents.banner(message, null, BannerKind.ATTENTION, null, null, composer, 384, 26);
@@ -652,7 +652,7 @@ public final class ScreenContent4 implements Function3 {
                 composer.endReplaceGroup(false);
                 // Before reveal only the Show Answer button appears; after reveal it is replaced
                 // by the rating row. Each uses its own group key.
-                if (viewModel.isRevealed()) {
+                if (viewModel.isAnswerShown()) {
                     composer.startReplaceGroup(182687538);
                     // Rating buttons are disabled while a submission is in flight, which prevents
                     // a second rating for the same card.
@@ -867,16 +867,16 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Checks.set(composer, setModifier, modifier3);
                         BoardReply reply = (BoardReply) targetValue;
-                        String authorName = reply.authorName;
+                        String authorName = reply.author;
                         kotlinx.datetime.Instant createdAt = reply.createdAt;
-                        boolean fromMentor = reply.fromMentor;
+                        boolean fromMentor = reply.isMentor;
                         HeaderComponents.byline(authorName, fromMentor, createdAt, composer, 0);
                         // Closes the byline box node; the header row stays open for the overflow
                         // menu.
                         composer.endReplaceGroup(true);
                         composer.startReplaceGroup(-949949818);
                         MutableState replyState = (MutableState) stateValue;
-                        boolean isOwn = reply.isOwn;
+                        boolean isOwn = reply.isMine;
                         // Only replies written by someone else get an overflow menu, so the viewer
                         // cannot report or block themselves.
                         if (!isOwn) {
@@ -957,13 +957,13 @@ public final class ScreenContent4 implements Function3 {
                         AppText.show(reply.body, bodyStyle, null, colorValue, 0, 0, composer, 48, 52);
                         composer.startReplaceGroup(1026253084);
                         ReadableState threadState = (MutableState) auxiliaryValue;
-                        boolean viewerIsAuthor = thread.viewerIsAuthor;
+                        boolean viewerIsAuthor = thread.isMine;
                         // The accept button requires all of these: the viewer wrote the thread,
                         // the reply is from a mentor, the thread is a question, no reply is
                         // accepted yet, and the reply's author is not the thread's own mentor.
                         if (viewerIsAuthor && fromMentor) {
-                            ThreadKind question = ThreadKind.QUESTION;
-                            if (thread.kind == question && thread.acceptedReplyId == null && !Intrinsics.areEqual(thread.mentorId, replyAuthorId)) {
+                            BoardContentKind question = BoardContentKind.QUESTION;
+                            if (thread.kind == question && thread.answerId == null && !Intrinsics.areEqual(thread.mentorId, replyAuthorId)) {
                                 composer.startReplaceGroup(1026259144);
                                 BoardThreadViewModel threadViewModel = (BoardThreadViewModel) handlerValue;
                                 boolean changed = composer.changedInstance(threadViewModel) | composer.changedInstance(reply);
@@ -976,7 +976,7 @@ public final class ScreenContent4 implements Function3 {
                                 composer.endReplaceGroup(false);
                                 // Accept is disabled while the thread state reports busy, so a
                                 // second accept cannot start before the first completes.
-                                ActionButton.textButton(acceptAction, null, !((ForumThreadState) threadState.getValue()).busy, null, null, null, null, null, null,
+                                ActionButton.textButton(acceptAction, null, !((ForumThreadState) threadState.getValue()).working, null, null, null, null, null, null,
                                         LearnerIcons.acceptAnswerContent, composer, 805306368, 506);
                             }
                         }
@@ -984,7 +984,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.startReplaceGroup(1026267773);
                         // The remove button appears only if the viewer can manage the thread and
                         // either wrote the thread or wrote this reply.
-                        if (thread.viewerCanManage && (viewerIsAuthor || isOwn)) {
+                        if (thread.canModerate && (viewerIsAuthor || isOwn)) {
                             composer.startReplaceGroup(1026271239);
                             boolean changed = composer.changedInstance(reply);
                             Object rememberedValue = composer.rememberedValue();
@@ -994,7 +994,7 @@ public final class ScreenContent4 implements Function3 {
                             }
                             NoArgAction manageAction = (NoArgAction) rememberedValue;
                             composer.endReplaceGroup(false);
-                            ActionButton.textButton(manageAction, null, !((ForumThreadState) threadState.getValue()).busy, null, null, null, null, null, null, LearnerIcons.removeReplyContent,
+                            ActionButton.textButton(manageAction, null, !((ForumThreadState) threadState.getValue()).working, null, null, null, null, null, null, LearnerIcons.removeReplyContent,
                                     composer, 805306368, 506);
                         }
                         composer.endReplaceGroup(false);
@@ -1059,7 +1059,7 @@ public final class ScreenContent4 implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((Cohort) candidate).id, detail.cohortId));
+                    } while (!Intrinsics.areEqual(((Cohort) candidate).id, detail.rotationId));
                     Cohort cohort = (Cohort) candidate;
                     if (cohort != null) {
                         composer.startReplaceGroup(-69410642);
@@ -1079,7 +1079,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NoArgAction onOpen = (NoArgAction) rememberedValue;
                         composer.endReplaceGroup(false);
-                        String displayName = detail.displayName;
+                        String displayName = detail.studentDisplayName;
                         StudentScreens.studentDetail((AppContainer) targetValue, cohort, displayName, onOpen, null, composer, 0);
                     }
                     return unit;
