@@ -19,12 +19,12 @@ public final class ItemEventHandler implements X5.c_2 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                this.sink.updateDraft(new OptionEditAction(intValue, 3));
+                this.sink.applyChange(new OptionEditAction(intValue, 3));
                 return J5.z_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // FlagCopyMapper kind 0 copies a BoardDraft with this flag set.
-                this.sink.updateDraft(new FlagCopyMapper(0, booleanValue));
+                this.sink.applyChange(new FlagCopyMapper(0, booleanValue));
                 return J5.z_2.a;
         }
     }
