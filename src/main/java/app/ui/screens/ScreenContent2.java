@@ -114,7 +114,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     // A single challenge gets the singular form. Any other count, zero included,
                     // gets the count followed by " challenges", such as 0 challenges or 4
                     // challenges.
-                    if (boardContext.isSummaryView()) {
+                    if (boardContext.isModerator()) {
                         int challengeCount = boardChallengeScopeSummary.challengeCount;
                         summaryLine = challengeCount == 1 ? "1 challenge" : S1.H_2.h(challengeCount, " challenges");
                     } else {
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     BoardRef boardContext2 = (BoardRef) this.primary;
                     // The test tag follows the same summary-view flag: board.messages in summary
                     // view, board.mentor otherwise.
-                    g0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(g0.n_2.a, boardContext2.isSummaryView() ? "board.messages" : "board.mentor");
+                    g0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(g0.n_2.a, boardContext2.isModerator() ? "board.messages" : "board.mentor");
                     c0.a_2 buttonContent = c0.f_2.c(590973757, new BoardButtonContent(0, boardContext2), composer3);
                     Q.l2_2.j((X5.a_2) this.secondary, taggedModifier, false, null, null, null, null, null, null, buttonContent, composer3, 805306368, 508);
                 } else {
@@ -321,7 +321,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     U.d_2.V(composer8, modifierSetter, modifierMaterialize4);
                     LearningInsightsKt.sectionHeadline("Overall learning overview", z.n0_2.a.a(g0.n_2.a, true), (app.ui.runtime.Composer) composer8, 6, 0);
                     StudentDetailUi studentDetailUi = (StudentDetailUi) this.secondary;
-                    LearningInsightsKt.summaryChip(studentDetailUi.student.displayName, null, null, composer8, 0, 6);
+                    LearningInsightsKt.summaryChip(studentDetailUi.student.studentName, null, null, composer8, 0, 6);
                     // This p(true) closes the headline row. The headline and chip share that row,
                     // and the remaining lines are outside it.
                     composer8.p(true);
@@ -728,7 +728,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         h1.i_2.x(keyHash14, composer16, keyHash14, nodeSetter14);
                     }
                     U.d_2.V(composer16, F0.j.d, modifierMaterialize14);
-                    String studentName = ((ClinicalDayScheduleItem) this.primary).studentName;
+                    String studentName = ((ClinicalDayScheduleItem) this.primary).studentDisplayName;
                     // A null student name is replaced by "this student" between the fixed prefix
                     // and the period.
                     StyledTextKt.StyledText(h1.i_2.l("Choose a new date for ", studentName == null ? "this student" : studentName, "."), TextStyleKey.BODY, null, null, 0, 0, composer16, 48, 60);

@@ -1022,7 +1022,7 @@ public final class ScreenContent3 implements X5.f_2 {
                         // progress row is shown. If there are no messages and it is not loading,
                         // "No messages yet." is shown. Otherwise the list is shown, so a reload
                         // that already has messages keeps showing them.
-                        if (((ChatState) chatState.getValue()).loading && ((ChatState) chatState.getValue()).messages.isEmpty()) {
+                        if (((ChatState) chatState.getValue()).isLoading && ((ChatState) chatState.getValue()).messages.isEmpty()) {
                             composer.U(1136398655);
                             g0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion,
                                     1.0F), Dimens.sectionPadding);
