@@ -1281,7 +1281,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var changed15 = (Function1) remoteId2;
                     composer18.p(false);
-                    TeldedorScreens.scheduleEditor(moduleId4, changed15, composer18, 0);
+                    TeldedorScreens.DateSelector(moduleId4, changed15, composer18, 0);
                 }
                 return p5;
             }

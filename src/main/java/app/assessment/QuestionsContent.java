@@ -711,9 +711,9 @@ public final class QuestionsContent implements ThreeArgCallback {
                         TwoArgCallback onAction = (TwoArgCallback) this.onRetry;
                         MutableState boardState = (MutableState) this.callbacks;
                         Callback onSelect = (Callback) this.stateKey;
-                        current = new LearningListLambda(apiContext, boardViewModel, (U.Z_2) (Object) this.state,
+                        current = X5.Fn1.of(new LearningListLambda(apiContext, boardViewModel, (U.Z_2) (Object) this.state,
                                 (U.Z_2) (Object) this.stateFlow, (U.Z_2) (Object) boardState, X5.Fn1.of(onSelect),
-                                X5.Fn2.of(onAction), this.lessonId, this.topicId);
+                                X5.Fn2.of(onAction), this.lessonId, this.topicId));
                         h.updateRememberedValue(current);
                     }
                     Callback listContent = (Callback) current;

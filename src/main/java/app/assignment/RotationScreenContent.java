@@ -195,7 +195,7 @@ public final class RotationScreenContent implements Function3 {
                                 Function0 onBack = (Function0) rememberedBack;
                                 composer.p(false);
                                 l2_2.j(onBack, null, false, null, null, null, null, null, null, ComposeKeys.backButtonContent, composer, 805306368, 510);
-                                TeldedorScreens.ProfileDetails((UiState) uiState.getValue(), viewModel, composer, 0);
+                                TeldedorScreens.ClassList((UiState) uiState.getValue(), viewModel, composer, 0);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -222,7 +222,7 @@ public final class RotationScreenContent implements Function3 {
                                 Function0 eventAction = (Function0) rememberedAction;
                                 composer.p(false);
                                 Function0 onAboutClick = this.onAboutClick;
-                                TeldedorScreens.AccountContent(firstName, this.onProfileClick, this.onSettingsClick, appState.accountInfo, this.onHelpClick, onOpenDetails, this.onPrivacyClick, this.onTermsClick, this.onSupportClick, onAboutClick, this.onSignOutClick, eventAction, composer, 0, 0);
+                                TeldedorScreens.TeldedorProfile(firstName, this.onProfileClick, this.onSettingsClick, appState.accountInfo, this.onHelpClick, onOpenDetails, this.onPrivacyClick, this.onTermsClick, this.onSupportClick, onAboutClick, this.onSignOutClick, eventAction, composer, 0, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -262,7 +262,7 @@ public final class RotationScreenContent implements Function3 {
                         }
                     } else {
                         composer.U(-69333682);
-                        TeldedorScreens.ClassListContent(((UiState) uiState.getValue()).classes, ((UiState) uiState.getValue()).isLoading, this.onClassListAction, this.onClassSelected, composer, 0);
+                        TeldedorScreens.StudentList(((UiState) uiState.getValue()).classes, ((UiState) uiState.getValue()).isLoading, X5.Fn0.of(this.onClassListAction), X5.Fn1.of(this.onClassSelected), composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -281,12 +281,12 @@ public final class RotationScreenContent implements Function3 {
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
                     composer.p(false);
-                    TeldedorScreens.SelectionContent(state, viewModel, navigator, onSelect, composer, 0);
+                    TeldedorScreens.RotationList(state, viewModel, navigator, X5.Fn1.of(onSelect), composer, 0);
                     composer.p(false);
                 }
             } else {
                 composer.U(-69343184);
-                TeldedorScreens.StudentsContent((UiState) uiState.getValue(), viewModel, navigator, composer, 0);
+                TeldedorScreens.ScheduleList((UiState) uiState.getValue(), viewModel, navigator, composer, 0);
                 composer.p(false);
             }
             // Closes the outer column begun above. It must stay after every stage branch.

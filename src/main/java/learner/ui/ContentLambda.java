@@ -18,7 +18,7 @@ import app.curriculum.CurriculumItemContent;
 
 import app.cards.NotificationPermissionKt;
 
-import app.items.ItemTypeLambda;
+import app.curriculum2.ListIndexAccessor;
 import app.lists.ItemKeyLambda;
 
 import app.legal.ReviewSectionContents;
@@ -145,7 +145,7 @@ public final class ContentLambda implements X5.c_2 {
                 // must stay distinct within this column.
                 A.i_2.f(documentColumn, "header", new c0.a_2(new ComposableScreenLambda(legalDocument, (ExternalLinkOpener) this.tertiary, (X5.f_2) this.quaternary, 12), true, 25092320), 2);
                 ArrayList blocks = legalDocument.blocks;
-                documentColumn.g(blocks.size(), new ItemKeyLambda(new Function2Dispatch(1), 28, blocks), new ItemTypeLambda(6, blocks), new c0.a_2(new LazyItemRenderer(blocks, legalDocument, (X5.c_2) this.secondary, 1), true, -1091073711));
+                documentColumn.g(blocks.size(), new ItemKeyLambda(new Function2Dispatch(1), 28, blocks), new ListIndexAccessor(6, blocks), new c0.a_2(new LazyItemRenderer(blocks, legalDocument, (X5.c_2) this.secondary, 1), true, -1091073711));
                 A.i_2.f(documentColumn, "end", ReviewSectionContents.spacerContent, 2);
                 return J5.z_2.a;
             case 2:

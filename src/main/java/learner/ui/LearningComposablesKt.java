@@ -10,14 +10,16 @@ import app.ui.screens.DelegatingLambda;
 import learner.ui.DetailKey;
 import app.ui.screens.EventCallback;
 import app.ui.screens.OpenStudentAction;
-import app.ui.screens.PaneContentLambda;
+import app.ui.screens.EventMapper;
 import app.ui.screens.ProviderLambda;
 import app.ui.screens.RestartLambda;
 import app.ui.screens.ReviewContent;
 import app.ui.screens.ReviewContent2;
-import app.ui.screens.ScreenBuilder;
-import app.ui.screens.SectionTitleLambda;
-import app.ui.screens.SourceDocument;
+import app.ui.screens.ContentReportReason;
+import app.ui.screens.ScreenContent2;
+import app.ui.screens.FlashcardCreateContent;
+import app.ui.screens.BoardScreenLambda;
+import app.ui.screens.ToggleStateAction;
 
 import app.material.ActionButton;
 import app.material.BottomSheet;
@@ -31,7 +33,6 @@ import app.account.ComposeScreenLambda;
 import app.account.StateSetterLambda;
 import app.account.ViewModelActionLambda;
 
-import app.restart.RestartGroupLambda;
 
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
@@ -67,7 +68,7 @@ import app.layout.RowLayouts;
 import app.layout.RowPolicy;
 import app.layout.RowScopeHelper;
 import app.layout.SpacedArrangementSpec;
-import app.measure.ItemTypeLambda;
+import app.curriculum2.ListIndexAccessor;
 import app.measure.LayoutPolicy;
 import app.lambdas.ComposableLambda;
 import app.lambdas.LambdaMemo;
@@ -75,7 +76,6 @@ import app.lists.OutlinedTextFieldScreen;
 import app.refresh.PullRefresh;
 import app.semantics.ButtonColors;
 import app.lazy.LazyListBuilder;
-import app.keys.ItemKeyLambda;
 import app.saveable.SaveableState;
 import app.savers.StateSaver;
 import app.saverfactory.SaverFactory;
@@ -106,14 +106,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.mentor.model.ClassKey;
+import app.mentor.model.AccountSessionScope;
 import app.mentor.model.ClinicalPerformanceRecord;
 import app.mentor.model.LearningClassArea;
 import app.mentor.model.LearningEvidenceItem;
 
 public abstract class LearningComposablesKt {
 
-    public static final StateSaver routeSaver = SaverFactory.create(new ChainStep(0), new ActionLambda(23));
+    public static final StateSaver routeSaver = SaverFactory.create(new Function2Dispatch(0), new ActionLambda(23));
 
     public static final void LearningCard(AreaCardUi card, NoArgAction primaryAction, NoArgAction secondaryAction, Composer composer, int changed) {
         int dirty;
@@ -148,7 +148,7 @@ public abstract class LearningComposablesKt {
         if (scope != null) {
             // The restart block re-invokes this function with the caller's original changed bits,
             // not the computed dirty.
-            scope.updateBlock = new RestartGroupLambda(card, primaryAction, secondaryAction, changed, 4);
+            scope.updateBlock = new app.ui.clinical.SwitchLambda(card, primaryAction, secondaryAction, changed, 4);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class LearningComposablesKt {
             if (loaderChanged || cachedLoader == empty) {
                 ProviderLambda provider = new ProviderLambda(container, board, 8);
                 String classId = board.id;
-                InsightsLoader created = new InsightsLoader(source, classId, null, provider, 12);
+                InsightsLoader created = new InsightsLoader(source, classId, null, provider);
                 composer.updateRememberedValue(created);
                 cachedLoader = created;
             }
@@ -281,7 +281,7 @@ public abstract class LearningComposablesKt {
             Intrinsics.checkNotNullParameter(phase, "phase");
             Intrinsics.checkNotNullParameter(locale, "locale");
             LearnerUiMapper mapper = new LearnerUiMapper(locale, 0);
-            LooseQuestion uiState;
+            DeckRepository uiState;
             // Idle and Loading both show loading. An error carries its message through.
             // Loaded data goes through the mapper, and any other phase throws BadParcelException.
             if (!phase.equals(LoadState.Idle.INSTANCE) && !phase.equals(LoadState.Loading.INSTANCE)) {
@@ -292,7 +292,7 @@ public abstract class LearningComposablesKt {
                     if (!(phase instanceof LoadedResult)) {
                         throw new BadParcelException();
                     }
-                    uiState = (LooseQuestion) mapper.invoke(((LoadedResult) phase).value);
+                    uiState = (DeckRepository) mapper.invoke(((LoadedResult) phase).value);
                 }
             } else {
                 uiState = LoadingState.INSTANCE;
@@ -302,15 +302,15 @@ public abstract class LearningComposablesKt {
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(loader);
             Object cachedRefresh = composer.rememberedValue();
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new RefreshAction(coroutineScope, loader, refreshing, 1);
+                cachedRefresh = X5.Fn0.of(new ScopedLaunchAction(coroutineScope, loader, (U.Z_2) (Object) refreshing, 1));
                 composer.updateRememberedValue(cachedRefresh);
             }
             NoArgAction onRefresh = (NoArgAction) cachedRefresh;
             composer.endGroup(false);
             Modifier modifier = TestTagKt.testTag(InsetPaddings.applySafeArea(SizeKt.c), "learningInsights");
-            EnrollmentBackend reviewBackend = container.reviewBackend;
+            EnrollmentBackend reviewBackend = container.enrollmentBackend;
             PullRefresh.refreshBox(isRefreshing, onRefresh, modifier, null, null, null,
-                    LambdaMemo.rememberLambda(1415501454, new ScreenBuilder(board, onBack, contexts, onSelectClass, uiState, coroutineScope, loader, expanded, onOpenStudent, detailsState, reviewBackend, dialogState), composer), composer,
+                    LambdaMemo.rememberLambda(1415501454, new FlashcardCreateContent(board, onBack, contexts, onSelectClass, uiState, coroutineScope, loader, expanded, onOpenStudent, detailsState, reviewBackend, dialogState), composer), composer,
                     1572864);
             ClassInsightsDialog dialog = (ClassInsightsDialog) dialogState.getValue();
             // The sheet appears only when there is a review backend and a dialog value has been
@@ -332,7 +332,7 @@ public abstract class LearningComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Objective(container, board, source, contexts, onSelectClass, onOpenStudent, onBack, changed, 0);
+            scope.updateBlock = new ComposeWrapper(container, board, source, contexts, onSelectClass, onOpenStudent, onBack, changed, 0);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class LearningComposablesKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ActionButton.button(onOpen, TestTagKt.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "learning.learner." + learner.student.id), false, null, null, null, null, null,
+            ActionButton.button(onOpen, TestTagKt.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "learning.learner." + learner.student.studentId), false, null, null, null, null, null,
                     LambdaMemo.rememberLambda(1365879080, new ActionHandler(7, learner), composer), composer, dirty >> 3 & 0xe | 0x6000000, 252);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -524,7 +524,7 @@ public abstract class LearningComposablesKt {
                 boolean leadingChanged = (dirty & 0x70) == 32;
                 Object cachedLeading = composer.rememberedValue();
                 if (leadingChanged || cachedLeading == empty) {
-                    cachedLeading = new PaneContentLambda(leading, 10);
+                    cachedLeading = X5.Fn1.of(new EventMapper(leading, 10));
                     composer.updateRememberedValue(cachedLeading);
                 }
                 Function1 leadingContent = (Function1) cachedLeading;
@@ -536,7 +536,7 @@ public abstract class LearningComposablesKt {
                 boolean trailingChanged = (dirty & 0x380) == 256;
                 Object cachedTrailing = composer.rememberedValue();
                 if (trailingChanged || cachedTrailing == empty) {
-                    cachedTrailing = new PaneContentLambda(trailing, 11);
+                    cachedTrailing = X5.Fn1.of(new EventMapper(trailing, 11));
                     composer.updateRememberedValue(cachedTrailing);
                 }
                 Function1 trailingContent = (Function1) cachedTrailing;
@@ -567,7 +567,7 @@ public abstract class LearningComposablesKt {
                     ComposeRecomposer.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
                 }
                 Checks.setProperty(composer, UiNodeOps.setModifier, materialized);
-                Modifier listModifier = SizeKt.r(companion, 0.0F, 720, 1).then(fillMaxSize);
+                Modifier listModifier = ((Modifier) SizeKt.r(companion, 0.0F, 720, 1)).then(fillMaxSize);
                 float padding = Dimens.contentPadding;
                 EdgePadding listPadding = new EdgePadding(padding, padding, padding, padding);
                 composer.startReplaceGroup(-1469487173);
@@ -674,7 +674,7 @@ public abstract class LearningComposablesKt {
                     | (dirty & 0xe000000) == 67108864 | composer.changed(detailsState) | composer.changedInstance(coroutineScope) | composer.changedInstance(evidenceLoader);
             Object cachedLeading = composer.rememberedValue();
             if (leadingChanged || cachedLeading == empty) {
-                ReviewContent reviewContent = new ReviewContent(areaTitle, studentName, onBack, coroutineScope, evidenceLoader, detailsState);
+                X5.Fn1 reviewContent = X5.Fn1.of(new ContentReportReason(areaTitle, studentName, onBack, coroutineScope, evidenceLoader, (U.Z_2) (Object) detailsState));
                 composer.updateRememberedValue(reviewContent);
                 cachedLeading = reviewContent;
             }
@@ -778,20 +778,20 @@ public abstract class LearningComposablesKt {
             // The route state is saved through routeSaver. The initializer is consulted when no
             // saved route is available.
             MutableState routeState = SaveableState.remember(inputs, routeSaver, init, composer);
-            InsightsRoute route = (InsightsRoute) routeState.getValue();
+            IdFactory route = (IdFactory) routeState.getValue();
             // Every route kind carries a classId. A route of any other type throws
             // BadParcelException.
-            boolean classRoute = route instanceof ClassRoute;
+            boolean classRoute = route instanceof ClassOverviewKey;
             String routeClassId;
             if (classRoute) {
-                routeClassId = ((ClassRoute) route).classId;
-            } else if (route instanceof StudentRoute) {
-                routeClassId = ((StudentRoute) route).classId;
+                routeClassId = ((ClassOverviewKey) route).classId;
+            } else if (route instanceof LearningEntry) {
+                routeClassId = ((LearningEntry) route).classId;
             } else {
-                if (!(route instanceof EvidenceRoute)) {
+                if (!(route instanceof Evidence)) {
                     throw new BadParcelException();
                 }
-                routeClassId = ((EvidenceRoute) route).classId;
+                routeClassId = ((Evidence) route).classId;
             }
             // The route's class id must match one of the contexts. If it matches none, the empty
             // layout with only a back button and a message is shown.
@@ -865,10 +865,10 @@ public abstract class LearningComposablesKt {
             composer.startReplaceGroup(-855389584);
             // The backend holder is keyed on container and the board's two key fields, not on
             // board.id. Two boards sharing those keys share one holder.
-            boolean sourceChanged = composer.changed(container) | composer.changed(board.primaryKey) | composer.changed(board.secondaryKey);
+            boolean sourceChanged = composer.changed(container) | composer.changed(board.organizationId) | composer.changed(board.role);
             Object cachedSource = composer.rememberedValue();
             if (sourceChanged || cachedSource == empty) {
-                ClassKey classKey = board.toKey();
+                AccountSessionScope classKey = board.sessionScope();
                 EnrollmentBackend enrollmentBackend = container.enrollmentBackend;
                 cachedSource = new BackendHolder(enrollmentBackend, classKey);
                 composer.updateRememberedValue(cachedSource);
@@ -876,11 +876,11 @@ public abstract class LearningComposablesKt {
             BackendHolder source = (BackendHolder) cachedSource;
             composer.endGroup(false);
             if (!classRoute) {
-                if (route instanceof StudentRoute) {
+                if (route instanceof LearningEntry) {
                     composer.startReplaceGroup(-855371940);
-                    StudentRoute studentRoute = (StudentRoute) route;
+                    LearningEntry studentRoute = (LearningEntry) route;
                     String studentId = studentRoute.studentId;
-                    String boardLabel = board.label;
+                    String boardLabel = board.className;
                     // label stays "" when the board has no label.
                     if (boardLabel != null) {
                         label = boardLabel;
@@ -901,7 +901,7 @@ public abstract class LearningComposablesKt {
                     boolean evidenceChanged = composer.changed(routeState) | composer.changed(board) | composer.changedInstance(route);
                     Object cachedEvidence = composer.rememberedValue();
                     if (evidenceChanged || cachedEvidence == empty) {
-                        StudentRoute currentRoute = (StudentRoute) route;
+                        LearningEntry currentRoute = (LearningEntry) route;
                         cachedEvidence = new ResourceKind(board, currentRoute, routeState);
                         composer.updateRememberedValue(cachedEvidence);
                     }
@@ -928,26 +928,26 @@ public abstract class LearningComposablesKt {
                     StudentInsights(container, board, source, studentId, studentRoute.studentName, label, studentBack, onOpenEvidence, secondaryAction, composer, dirty & 0xe);
                     composer.endGroup(false);
                 } else {
-                    if (!(route instanceof EvidenceRoute)) {
-                        // A route that is none of ClassRoute, StudentRoute or EvidenceRoute throws
+                    if (!(route instanceof Evidence)) {
+                        // A route that is none of ClassOverviewKey, LearningEntry or Evidence throws
                         // here.
                         throw ComposeRecomposer.unexpectedBranch(-855383358, composer, false);
                     }
                     composer.startReplaceGroup(-855352395);
-                    EvidenceRoute evidenceRoute = (EvidenceRoute) route;
+                    Evidence evidenceRoute = (Evidence) route;
                     String studentId = evidenceRoute.studentId;
                     composer.startReplaceGroup(-855346826);
                     boolean evidenceBackChanged = composer.changed(routeState) | composer.changedInstance(route);
                     Object cachedEvidenceBack = composer.rememberedValue();
                     if (evidenceBackChanged || cachedEvidenceBack == empty) {
-                        EvidenceRoute currentRoute = (EvidenceRoute) route;
+                        Evidence currentRoute = (Evidence) route;
                         cachedEvidenceBack = new RouteLambda(currentRoute, 19, routeState);
                         composer.updateRememberedValue(cachedEvidenceBack);
                     }
                     NoArgAction evidenceBack = (NoArgAction) cachedEvidenceBack;
                     composer.endGroup(false);
                     // As with StudentInsights, only container's slot is forwarded.
-                    EvidenceScreen(container, board, source, studentId, evidenceRoute.studentName, evidenceRoute.areaId, evidenceRoute.areaTitle, evidenceRoute.dimension, evidenceBack, composer, dirty & 0xe);
+                    EvidenceScreen(container, board, source, studentId, evidenceRoute.studentName, evidenceRoute.areaKey, evidenceRoute.areaTitle, evidenceRoute.dimension, evidenceBack, composer, dirty & 0xe);
                     composer.endGroup(false);
                 }
             } else {
@@ -1022,7 +1022,7 @@ public abstract class LearningComposablesKt {
         }
     }
 
-    public static final void OverallSection(LearnerAreaSnapshot snapshot, String label, Composer composer, int changed) {
+    public static final void OverallSection(StudentDetailUi snapshot, String label, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-128489795);
         if ((changed & 6) == 0) {
@@ -1037,7 +1037,7 @@ public abstract class LearningComposablesKt {
             composer.skipToGroupEnd();
         } else {
             LearningInsightsKt.card(TestTagKt.testTag(ModifierCompanion.INSTANCE, "learning.overall"), false,
-                    LambdaMemo.rememberLambda(2071934400, new DetailKey(label, 6, snapshot), composer), composer, 390, 2);
+                    LambdaMemo.rememberLambda(2071934400, new ScreenContent2(label, 6, snapshot), composer), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1164,7 +1164,7 @@ public abstract class LearningComposablesKt {
             if (loaderChanged || cachedLoader == empty) {
                 ProviderLambda provider = new ProviderLambda(container, board, 6);
                 String classId = board.id;
-                InsightsLoader created = new InsightsLoader(source, classId, studentId, provider, 8);
+                InsightsLoader created = new InsightsLoader(source, classId, studentId, provider);
                 composer.updateRememberedValue(created);
                 cachedLoader = created;
             }
@@ -1206,7 +1206,7 @@ public abstract class LearningComposablesKt {
             Intrinsics.checkNotNullParameter(zone, "zone");
             Intrinsics.checkNotNullParameter(locale, "locale");
             ActionCallback mapper = new ActionCallback(locale, 8, zone);
-            LooseQuestion uiState;
+            DeckRepository uiState;
             // The same phase mapping as the class screen, but the mapper also takes the system
             // time zone, read fresh on each composition.
             if (!phase.equals(LoadState.Idle.INSTANCE) && !phase.equals(LoadState.Loading.INSTANCE)) {
@@ -1217,7 +1217,7 @@ public abstract class LearningComposablesKt {
                     if (!(phase instanceof LoadedResult)) {
                         throw new BadParcelException();
                     }
-                    uiState = (LooseQuestion) mapper.invoke(((LoadedResult) phase).value);
+                    uiState = (DeckRepository) mapper.invoke(((LoadedResult) phase).value);
                 }
             } else {
                 uiState = LoadingState.INSTANCE;
@@ -1227,15 +1227,15 @@ public abstract class LearningComposablesKt {
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(loader);
             Object cachedRefresh = composer.rememberedValue();
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new RefreshAction(coroutineScope, loader, refreshing, 0);
+                cachedRefresh = X5.Fn0.of(new ScopedLaunchAction(coroutineScope, loader, (U.Z_2) (Object) refreshing, 0));
                 composer.updateRememberedValue(cachedRefresh);
             }
             NoArgAction onRefresh = (NoArgAction) cachedRefresh;
             composer.endGroup(false);
             Modifier modifier = TestTagKt.testTag(InsetPaddings.applySafeArea(SizeKt.c), "learningStudentInsights");
-            EnrollmentBackend reviewBackend = container.reviewBackend;
+            EnrollmentBackend reviewBackend = container.enrollmentBackend;
             PullRefresh.refreshBox(isRefreshing, onRefresh, modifier, null, null, null,
-                    LambdaMemo.rememberLambda(-137656412, new ScreenBuilder(studentName, label, onBack, uiState, coroutineScope, loader, onSecondaryAction, detailsState, studentId, onOpenEvidence, reviewBackend, dialogState), composer), composer, 1572864);
+                    LambdaMemo.rememberLambda(-137656412, new FlashcardCreateContent(studentName, label, onBack, uiState, coroutineScope, loader, onSecondaryAction, detailsState, studentId, onOpenEvidence, reviewBackend, dialogState), composer), composer, 1572864);
             StudentInsightsDialog dialog = (StudentInsightsDialog) dialogState.getValue();
             if (reviewBackend != null && dialog != null) {
                 composer.startReplaceGroup(1118964571);
@@ -1243,7 +1243,7 @@ public abstract class LearningComposablesKt {
                 // remembered once for this call site.
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new SourceDocument(dialogState, 13);
+                    cachedDismiss = X5.Fn0.of(new ToggleStateAction((U.Z_2) (Object) dialogState, 13));
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 NoArgAction onDismiss = (NoArgAction) cachedDismiss;
@@ -1293,12 +1293,12 @@ public abstract class LearningComposablesKt {
             // Header keys look like "section:Notes". Keys within one lazy list must be unique, so
             // two non-empty sections with the same title in one list would collide.
             String headerKey = "section:".concat(title);
-            SectionTitleLambda header = new SectionTitleLambda(8, title);
+            BoardScreenLambda header = new BoardScreenLambda(8, title);
             LazyListBuilder.itemDefault(listScope, headerKey, new ComposableLambda(header, true, -743011733), 2);
             ConfigEditor keyOf = new ConfigEditor(12, title);
             int size = items.size();
-            ItemKeyLambda keys = new ItemKeyLambda(keyOf, 26, items);
-            ItemTypeLambda types = new ItemTypeLambda(5, items);
+            B.o_2 keys = new B.o_2(keyOf, 26, items);
+            ListIndexAccessor types = new ListIndexAccessor(5, items);
             LearnerAreaList learnerAreaList = new LearnerAreaList(items, onOpenEvidence, dimension, expanded, onToggle, studentId, studentName);
             // The item count is taken once from items.size(), and the key and type lambdas index
             // into the same list.

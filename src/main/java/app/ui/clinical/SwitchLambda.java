@@ -239,7 +239,7 @@ public final class SwitchLambda implements Function2 {
                 int flags = Checks.updateChangedFlags(changed | 1);
                 MentorViewModel mentorViewModel = (MentorViewModel) this.second;
                 Navigator navigator = (Navigator) this.third;
-                TeldedorScreens.MemberList((MentorUiState) this.first, mentorViewModel, navigator, composer, flags);
+                TeldedorScreens.ScheduleList((MentorUiState) this.first, mentorViewModel, navigator, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
