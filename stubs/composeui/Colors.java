@@ -3,7 +3,7 @@ package composeui;
 
 import java.util.Arrays;
 
-public class Colors extends Q.D_2 {
+public class Colors extends Q.D_2 implements Q.N {
     public final String kind;
     public final Object[] args;
 

@@ -46,7 +46,7 @@ import app.ui.onboarding.SetupUiState;
 import app.ui.onboarding.SetupViewModel;
 import app.ui.students.RosterLoadCoroutine;
 import app.ui.students.RosterUiState;
-import app.ui.students.RosterViewModel;
+import students.StudentListViewModel;
 import app.util.CodeParser;
 import app.util.ListUtils;
 
@@ -353,9 +353,9 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 return J5.z_2.a;
             }
             case 7: {
-                RosterViewModel viewModel = (RosterViewModel) receiver;
+                StudentListViewModel viewModel = (StudentListViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-                RotationInstance instance = ((RosterUiState) state.getValue()).instance;
+                RotationInstance instance = ((RosterUiState) state.getValue()).rotation;
                 // Loads only when both instance and template are present.
                 if (instance != null) {
                     RotationTemplate template = ((RosterUiState) state.getValue()).template;

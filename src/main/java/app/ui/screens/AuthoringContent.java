@@ -61,7 +61,7 @@ import app.nav.routes.ReviewAction;
 import app.ui.students.ButtonStyles;
 import app.ui.students.ComposeLambda;
 import app.ui.students.RosterUiState;
-import students.RosterViewModel;
+import students.StudentListViewModel;
 import app.ui.students.StudentProgress;
 
 import text.ToStringHelper;
@@ -1053,7 +1053,7 @@ public final class AuthoringContent implements X5.f_2 {
                 return curriculumAuthoringContent(receiver, composerObject, changedFlags);
             case 4:
                 {
-                    // For kind 4, first is the roster state and second the RosterViewModel. third,
+                    // For kind 4, first is the roster state and second the StudentListViewModel. third,
                     // fourth and fifth are the today, import and curriculum library button
                     // actions, in that order.
                     z.d0_2 padding = (z.d0_2) receiver;
@@ -1124,7 +1124,7 @@ public final class AuthoringContent implements X5.f_2 {
                             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, itemSpacing));
                             String refreshError = ((RosterUiState) rosterState.getValue()).rosterRefreshError;
                             composer.U(-571253192);
-                            RosterViewModel viewModel = (RosterViewModel) second;
+                            StudentListViewModel viewModel = (StudentListViewModel) second;
                             // The retry button and its spacing appear only while
                             // rosterRefreshError is non-null, and they vanish once it returns to
                             // null.
@@ -1139,7 +1139,7 @@ public final class AuthoringContent implements X5.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object retryAction = composer.K();
                                 if (viewModelChanged || retryAction == empty) {
-                                    retryAction = new ActionFunctionRef(0, viewModel, RosterViewModel.class,
+                                    retryAction = new ActionFunctionRef(0, viewModel, StudentListViewModel.class,
                                             "retryRoster", "retryRoster()V", 0, 7);
                                     composer.e0(retryAction);
                                 }

@@ -17,7 +17,7 @@ import curriculum.Module;
 import curriculum.ModuleNode;
 import curriculum.Topic;
 import app.legal.LegalComposables;
-import encoding.ProtoEncoder;
+import protobuf.encoder.ProtoEncoder;
 import legal.ContentBlock;
 import legal.LegalDocument;
 import app.assignment.ItemSelectAction;
@@ -32,7 +32,7 @@ import app.mentor.model.DocumentStatus;
 import app.ui.moderation.ReportStateHolder;
 import app.curriculum.ReviewFinding;
 import app.ui.students.RosterUiState;
-import roster.RosterViewModel;
+import students.StudentListViewModel;
 import app.ui.students.StudentProgress;
 import app.attendance.ui.ScheduleViewModel;
 import learner.ui.SelectionToggle;
@@ -356,7 +356,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         }
         ClinicalTeldedorStudentSummary student = (ClinicalTeldedorStudentSummary) ((ArrayList) items).get(index);
         $composer.U(1976699918);
-        mentor.UiState uiState = (mentor.UiState) state;
+        app.assignment.UiState uiState = (app.assignment.UiState) state;
         List clinicalSchedule = uiState.clinicalSchedule;
         // true when the student's enrollment already has a scheduled day
         boolean scheduled = false;
@@ -457,7 +457,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         DayState ds = (DayState) ((ArrayList) items).get(index);
         $composer.U(-1423875281);
         $composer.U(785356159);
-        RosterViewModel viewModel = (RosterViewModel) state;
+        StudentListViewModel viewModel = (StudentListViewModel) state;
         boolean viewModelChanged = $composer.h(viewModel);
         StudentProgress progress = (StudentProgress) extra;
         boolean invalid = viewModelChanged | $composer.h(progress) | $composer.h(ds);
@@ -508,7 +508,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         $composer.p(false);
         Q.N colors = Q.l2_2.l(contentColor, $composer);
         $composer.U(785275948);
-        RosterViewModel viewModel = (RosterViewModel) state;
+        StudentListViewModel viewModel = (StudentListViewModel) state;
         boolean invalid = $composer.h(viewModel) | $composer.h(progress);
         Object it = $composer.K();
         if (invalid || it == U.l_2.a) {
@@ -541,8 +541,8 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         U.P0_2 uiState = (U.Z_2) extra;
         // The row is clickable only while the state is idle and the row is listed in
         // incompleteRoster. A complete row is shown but disabled.
-        boolean enabled = ((schedule.UiState) uiState.getValue()).isIdle()
-                && ((schedule.UiState) uiState.getValue()).incompleteRoster().contains(row);
+        boolean enabled = ((app.attendance.ui.UiState) uiState.getValue()).isIdle()
+                && ((app.attendance.ui.UiState) uiState.getValue()).incompleteRoster().contains(row);
         g0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(g0.n_2.a,
                 1.0F), 0.0F, Dimens.itemSpacing, 1);
         $composer.U(-1579262359);

@@ -10,7 +10,7 @@ import app.model.RotationTemplate;
 
 import app.ui.students.LoadDayJob;
 import app.ui.students.RosterUiState;
-import app.ui.students.RosterViewModel;
+import students.StudentListViewModel;
 import app.ui.students.StudentProgress;
 
 import androidx.lifecycle.V_2;
@@ -65,7 +65,7 @@ public final class MultiStepRunner implements a_2 {
                 StudentProgress studentProgress = (StudentProgress) source;
                 String studentId = studentProgress.student.id;
                 CurriculumDay day = ((DayState) value).day;
-                RosterViewModel viewModel = (RosterViewModel) target;
+                StudentListViewModel viewModel = (StudentListViewModel) target;
                 // Both ids are checked before the view model's state is read.
                 k_2.f(studentId, "studentId");
                 String dayId = day.id;

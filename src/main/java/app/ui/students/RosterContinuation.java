@@ -1,6 +1,7 @@
 package app.ui.students;
 
 import coroutines.ContinuationImpl;
+import students.StudentListViewModel;
 
 /**
  * Holds loadRoster's saved locals while it is suspended. Each resume calls loadRoster again with
@@ -10,10 +11,10 @@ public final class RosterContinuation extends ContinuationImpl {
     public Object cursor;
     public Object pending;
     public Object owner;
-    public final PageSource result;
+    public final StudentListViewModel result;
     public int snapshot;
 
-    public RosterContinuation(PageSource pageSource, ContinuationImpl continuation) {
+    public RosterContinuation(StudentListViewModel pageSource, ContinuationImpl continuation) {
         super(continuation);
         this.result = pageSource;
     }

@@ -8,14 +8,16 @@ import async.CoroutineLauncher;
 
 import kotlin.Unit;
 
+import students.StudentListViewModel;
+
 /**
  * Starts an ErrorHelper job in the repository's scope and returns at once. This body never waits
  * for the launched job.
  */
 public final class SyncCurriculumCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
-    public final PageSource repository;
+    public final StudentListViewModel repository;
 
-    public SyncCurriculumCoroutine(PageSource repository, String str, continuations.Continuation continuation) {
+    public SyncCurriculumCoroutine(StudentListViewModel repository, String str, continuations.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.raw = str;
@@ -47,7 +49,7 @@ public final class SyncCurriculumCoroutine extends coroutines.SuspendLambda impl
         String str = this.raw;
         // raw must be non-null; a null value throws before any job starts.
         checks.Intrinsics.checkNotNullParameter(str, "raw");
-        PageSource pageSource = this.repository;
+        StudentListViewModel pageSource = this.repository;
         CoroutineLauncher.launch(V_2.j(pageSource), null, null, new ErrorHelper(pageSource, str, null), 3);
         return Unit.INSTANCE;
     }
