@@ -53,8 +53,8 @@ import app.mentor.model.LegalDocumentType;
 import app.mentor.model.Group;
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.EvaluationType;
-import app.mentor.model.ResetTarget;
-import app.mentor.model.ExampleEntry;
+import app.mentor.model.LearningRole;
+import app.mentor.model.ConsentRepository;
 
 import app.model.RotationInstance;
 import app.model.User;
@@ -196,7 +196,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ExampleEntry exampleEntry = (ExampleEntry) this.holder;
+                ConsentRepository exampleEntry = (ConsentRepository) this.holder;
                 // The clip label is the entry label plus " example", so a label of "Dosage" gives
                 // "Dosage example".
                 String strConcat = exampleEntry.getLabel().concat(" example");
@@ -214,7 +214,7 @@ public final class ActionLambda implements Function0 {
                 ((MutableState) this.extra).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.source, null, null, new ResetSelectionTask((EvidenceLoader) this.holder, (ResetTarget) this.extra, null), 3);
+                j6.y_2.v((kotlinx.coroutines.CoroutineScope) this.source, null, null, new ResetSelectionTask((EvidenceLoader) this.holder, (LearningRole) this.extra, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 ((Function1) this.source).invoke((String) this.extra);
