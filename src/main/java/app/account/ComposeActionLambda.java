@@ -3,7 +3,7 @@ package app.account;
 import app.cards.ConversationComposables;
 import app.cards.LessonComposables;
 import app.conversation.UiState2;
-import app.curriculum2.QuestionItems;
+import app.curriculum2.QuestionAvailability;
 import app.defaults.HomeEntryFit;
 import app.defaults.OnboardingKt;
 import app.flashcards.FlashcardComposablesKt;
@@ -147,10 +147,10 @@ public final class ComposeActionLambda implements Function2 {
                 CurriculumImportScreenKt.ImportInstructions((String) this.arg0, (Function0) this.arg2, (Function0) this.arg3, (g0.q_2) this.arg1, (U.p_2) obj, U.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 15:
-                OnboardingKt.RoleActions((HomeEntryFit) this.arg0, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg1, (U.p_2) obj, U.d_2.Z(this.flags | 1));
+                OnboardingKt.RoleActions((HomeEntryFit) this.arg0, (X5.a_2) this.arg2, (X5.a_2) this.arg3, (X5.a_2) this.arg1, (U.p_2) obj, U.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 16:
-                LessonComposables.QuestionsContent((String) this.arg0, (QuestionItems) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (U.p_2) obj, U.d_2.Z(this.flags | 1));
+                LessonComposables.QuestionsContent((String) this.arg0, (QuestionAvailability) this.arg1, (X5.a_2) this.arg2, (X5.a_2) this.arg3, (U.p_2) obj, U.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 17:
                 FlashcardComposablesKt.FlashcardsGate((AppContainer) this.arg0, (String) this.arg1, (Function0) this.arg2, (c0.a_2) this.arg3, (U.p_2) obj, U.d_2.Z(this.flags | 1));

@@ -26,7 +26,7 @@ import app.mentor.model.BoardEditDraft;
 import app.mentor.model.BoardLeaderboardEntry;
 import app.mentor.model.BoardPostType;
 import app.mentor.model.BoardQuestionDraft;
-import app.mentor.model.ItemKind;
+import app.mentor.model.ConsentRepository;
 import app.parcel.BadParcelException;
 import phi.scan.PhiField;
 import app.session.AppContainer;
@@ -195,7 +195,7 @@ public final class ActionDispatcher implements Function1 {
             case 8:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) p0;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                SemanticsPropertiesKt.setContentDescription(semantics2, ((ItemKind) this.tag).label() + " paste format help");
+                SemanticsPropertiesKt.setContentDescription(semantics2, ((ConsentRepository) this.tag).label + " paste format help");
                 return Unit.INSTANCE;
             case 9:
                 List fields = (List) p0;

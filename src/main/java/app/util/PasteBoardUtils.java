@@ -26,7 +26,7 @@ import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.lang.ObjectChecks;
-import app.mentor.model.ItemKind;
+import app.mentor.model.ConsentRepository;
 import app.push.ActionDispatcher;
 import app.semantics.SemanticsModifiers;
 import app.sync2.Alignments;
@@ -89,7 +89,7 @@ public abstract class PasteBoardUtils {
    * actions handed to PasteWarningCard.
    */
   public static final void showPasteDetected(ParsedQuestionDraft parsed,
-                                             ItemKind kind,
+                                             ConsentRepository kind,
                                              NoArgAction onUse,
                                              NoArgAction onKeep,
                                              Composer composer,
@@ -127,10 +127,10 @@ public abstract class PasteBoardUtils {
       } else {
         ambiguous = false;
       }
-      String noun = kind == ItemKind.QUESTION ? "Choices" : "Options";
+      String noun = kind == ConsentRepository.QUESTION ? "Choices" : "Options";
       // Ambiguous parses and question items use the parser's own summary. Only an unambiguous
       // option list is labelled by its count.
-      if (ambiguous || kind == ItemKind.QUESTION) {
+      if (ambiguous || kind == ConsentRepository.QUESTION) {
         labelText = parsed.statusSummary();
       } else {
         List choices = parsed.choices;
@@ -230,7 +230,7 @@ public abstract class PasteBoardUtils {
     }
   }
 
-  public static final void showHeader(final String text, final ItemKind kind, final boolean enabled, Composer composer, final int $changed) {
+  public static final void showHeader(final String text, final ConsentRepository kind, final boolean enabled, Composer composer, final int $changed) {
     int $dirty;
     composer.startRestartGroup(318825030);
     if (($changed & 6) == 0) {
@@ -300,7 +300,7 @@ public abstract class PasteBoardUtils {
     }
   }
 
-  public static final void showHelpButton(final ItemKind kind, final boolean enabled, Composer composer, final int $changed) {
+  public static final void showHelpButton(final ConsentRepository kind, final boolean enabled, Composer composer, final int $changed) {
     int $dirty;
     composer.startRestartGroup(-848499133);
     if (($changed & 6) == 0) {
@@ -367,7 +367,7 @@ public abstract class PasteBoardUtils {
     }
   }
 
-  public static final void showHelpDialog(final ItemKind kind, final boolean enabled, final NoArgAction onDismiss, Composer composer, final int $changed) {
+  public static final void showHelpDialog(final ConsentRepository kind, final boolean enabled, final NoArgAction onDismiss, Composer composer, final int $changed) {
     int $dirty;
     ObjectChecks.checkNotNullParameter(onDismiss, "onDismiss");
     composer.startRestartGroup(-894377139);

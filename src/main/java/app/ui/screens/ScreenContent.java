@@ -12,7 +12,7 @@ import app.flashcards.CardComponents;
 import app.flashcards.FlashcardComposablesKt;
 import app.flashcards.FlashcardReviewViewModel;
 import app.mentor.model.ClinicalEvaluationRecord;
-import app.model.PasteHelp;
+import app.mentor.model.ConsentRepository;
 import app.blocking.BlockStatus;
 import app.questions.QuestionSet;
 import app.session.AppearanceSetting;
@@ -87,11 +87,11 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 1:
                 integer.intValue();
-                PasteBoardUtils.showHelpDialog((PasteHelp) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                PasteBoardUtils.showHelpDialog((ConsentRepository) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 2:
                 integer.intValue();
-                PasteBoardUtils.showHeader((String) this.first, (PasteHelp) this.second, this.enabled, composer, U.d_2.Z(this.index | 1));
+                PasteBoardUtils.showHeader((String) this.first, (ConsentRepository) this.second, this.enabled, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 3:
                 integer.intValue();
