@@ -4,6 +4,8 @@
 // there, so that ActionDispatcher, the settings actions and the size readers need not wait on the screens.
 package app.flashcards;
 
+import providers.EnumIterator;
+
 import app.ui.screens.CallDispatchAdapter;
 import app.ui.screens.LabelContent;
 import app.ui.screens.RatingsRestart;
@@ -77,7 +79,7 @@ import app.parcel.BadParcelException;
 
 import app.background.AccentPair;
 import app.background.Dimens;
-import app.background.Radii;
+import app.background.CornerRadii;
 import app.background.SerenityTheme;
 import app.background.FlagOwner;
 import app.background.TextStyleKey;
@@ -137,7 +139,6 @@ import app.ui.graphics.RectangleShapes;
 import app.ui.tokens.ShapeKeys;
 
 import app.ui.text.FontWeights;
-import app.ui.text.TypeHolder;
 
 import app.ui.shape.CornerShapes;
 import app.ui.shape.RoundedShape;
@@ -249,7 +250,7 @@ public abstract class FlashcardComposablesKt {
         if (($changed & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean narrow = CardComponents.isCompact(composer);
+            boolean narrow = CardComponents.isLargeScreen((U.p_2) (Object) composer);
             int mastered = stats.mastered;
             int total = stats.total;
             // Subtitle is "1 card" for one card, otherwise the count with " cards", followed by
@@ -856,7 +857,7 @@ public abstract class FlashcardComposablesKt {
                 default -> throw new BadParcelException();
             };
             SerenityTheme.INSTANCE.getClass();
-            RoundedShape shape = CornerShapes.rounded(Radii.medium);
+            RoundedShape shape = CornerShapes.rounded(CornerRadii.medium);
             // A disabled button draws at half opacity. The tone picked above colours the container
             // here and the label text below.
             Modifier surface = BoardContentKt.alpha(androidx.compose.foundation.a_2.b(ModifierHelper.clip(SizeKt.g(modifier,
@@ -998,7 +999,7 @@ public abstract class FlashcardComposablesKt {
             kotlinx.datetime.Instant timestamp2 = (kotlinx.datetime.Instant) clock.invoke();
             kotlinx.datetime.TimeZone zoneId3 = (kotlinx.datetime.TimeZone) zoneProvider.invoke();
             ComposableLambda ratingsContent = ComposableLambdaFactory.create(-132463286, new CurriculumChooserContent(dues, timestamp2, zoneId3, enabled, onRate), composer);
-            boolean compact = CardComponents.isCompact(composer);
+            boolean compact = CardComponents.isLargeScreen((U.p_2) (Object) composer);
             ModifierCompanion companion = ModifierCompanion.Companion;
             // Compact widths stack the ratings in a full-width column through the shared content
             // lambda. Wider ones lay them in a row with equal weights, one RatingButton per enum
@@ -1135,10 +1136,10 @@ public abstract class FlashcardComposablesKt {
                 CardComponents.InfoCard((t0.f_2) icon, "Review complete",
                         totalCards == 1 ? "You reviewed 1 card." : ToStringHelper.concat(totalCards, "You reviewed ", " cards."), null, tint, null,
                         null, composer, 48, 104);
-                CardComponents.CardList(null,
+                CardComponents.AdaptiveGroup(null,
                         CollectionsKt.listOf(new Function3[]{ComposableLambdaFactory.create(-1422756995, new StatCards(progress, 0), composer),
                         ComposableLambdaFactory.create(1066707006, new StatCards(progress, 1), composer), ComposableLambdaFactory.create(-738796289, new StatCards(progress, 2), composer)}),
-                        composer, 48, 1);
+                        (U.p_2) (Object) composer, 48, 1);
                 composer.end(false);
             }
             // Forwards navHandler's change bits (mask 112) to the button.
@@ -1214,7 +1215,7 @@ public abstract class FlashcardComposablesKt {
             String displayName = CollectionsKt2.joinToString(parts, "  \u203a  ", null, null, null, 62);
             long secondaryColor = SerenityTheme.getColorPalette(composer).textSecondary;
             TextStyleKey calloutKey = TextStyleKey.CALLOUT;
-            TypeHolder calloutStyle = calloutKey.style();
+            O0.K_2 calloutStyle = calloutKey.style();
             Modifier artifact = weight$iv.fillWeight(modifier, true);
             composer.startReplaceGroup(752673825);
             // Breadcrumb semantics are rebuilt when the filtered list changes.
@@ -1238,7 +1239,7 @@ public abstract class FlashcardComposablesKt {
             int totalCards = viewModel.totalCards;
             String text = Math.min(position, Math.max(totalCards, 1)) + " / " + totalCards;
             long progressColor = SerenityTheme.getColorPalette(composer).textSecondary;
-            TypeHolder progressStyle = calloutKey.style();
+            O0.K_2 progressStyle = calloutKey.style();
             FontWeights fontWeight = FontWeights.medium;
             Modifier progressTag = TestTagKt.testTag(modifier, "flashcards.review.progress");
             composer.startReplaceGroup(752687159);
@@ -1339,9 +1340,9 @@ public abstract class FlashcardComposablesKt {
             }
             ModifierCompanion companion = ModifierCompanion.Companion;
             float fillMaxSize$iv = 1.0F;
-            Modifier modifier = SizeKt.g(SizeKt.c(companion, 1.0F), CardComponents.RowMinHeight, 0.0F, 2);
+            Modifier modifier = SizeKt.g(SizeKt.c(companion, 1.0F), CardComponents.MinTouchSize, 0.0F, 2);
             SerenityTheme.INSTANCE.getClass();
-            Modifier clipped = ModifierHelper.clip(modifier, CornerShapes.rounded(Radii.small));
+            Modifier clipped = ModifierHelper.clip(modifier, CornerShapes.rounded(CornerRadii.small));
             PointerHandler ripple = new PointerHandler(2);
             composer.startReplaceGroup(-572830470);
             // The click action captures onClick and highPriority. It is rebuilt only when either
@@ -1403,9 +1404,9 @@ public abstract class FlashcardComposablesKt {
             // Progress is read once and shared by the two statistic cards; the third card is built
             // from the repository.
             FlashcardStudyProgress progress = (FlashcardStudyProgress) repository.progress.getValue();
-            CardComponents.CardList(TestTagKt.testTag(ModifierCompanion.Companion, "flashcards.progress"),
+            CardComponents.AdaptiveGroup((g0.q_2) (Object) TestTagKt.testTag(ModifierCompanion.Companion, "flashcards.progress"),
                     CollectionsKt.listOf(new Function3[]{ComposableLambdaFactory.create(405282645, new StatCards(progress, 3), composer),
-                    ComposableLambdaFactory.create(-10044172, new StatCards(progress, 4), composer), ComposableLambdaFactory.create(-425370989, new ObjectiveLabel(repository, 1), composer)}), composer, 54,
+                    ComposableLambdaFactory.create(-10044172, new StatCards(progress, 4), composer), ComposableLambdaFactory.create(-425370989, new ObjectiveLabel(repository, 1), composer)}), (U.p_2) (Object) composer, 54,
                     0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
