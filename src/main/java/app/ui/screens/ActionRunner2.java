@@ -164,7 +164,7 @@ public final class ActionRunner2 implements NoArgAction {
                         if (curriculumTarget instanceof ModuleNode) {
                             key = ComposeRecomposer.prefix("module:", ((ModuleNode) curriculumTarget).moduleId);
                         } else if (curriculumTarget instanceof QuestionNode) {
-                            key = ComposeRecomposer.prefix("question:", ((QuestionNode) curriculumTarget).questionId);
+                            key = ComposeRecomposer.prefix("question:", ((QuestionNode) curriculumTarget).question);
                         } else {
                             // Any other target falls back to its own key(), and a null key means
                             // the callback is not called at all. Example: key() "t7" gives
@@ -185,7 +185,7 @@ public final class ActionRunner2 implements NoArgAction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.target).invoke(((CurriculumLibraryEntry) this.source).entryId);
+                ((Function1) this.target).invoke(((CurriculumLibraryEntry) this.source).id);
                 return Unit.INSTANCE;
             case 11:
                 final MutableState mutableState4 = (MutableState) this.source;
