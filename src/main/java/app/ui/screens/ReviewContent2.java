@@ -378,9 +378,9 @@ public final class ReviewContent2 implements X5.e_2 {
                         }
                         U.d_2.V(composer, F0.j.d, materialized);
                         LearningInsightsKt.metricTile(String.valueOf(learningClassArea.onTrack), "On track", InsightCategory.ON_TRACK, null, (app.ui.runtime.Composer) composer, 432, 8);
-                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.reviewRecommended), "Review", InsightCategory.REVIEW_RECOMMENDED, null, composer, 432, 8);
-                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.needsMentorAttention), "Attention", InsightCategory.NEEDS_MENTOR_ATTENTION, null, composer, 432, 8);
-                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.insufficientEvidence), "Too few", InsightCategory.INSUFFICIENT_EVIDENCE, null, composer, 432, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.reviewRecommended), "Review", InsightCategory.REVIEW_RECOMMENDED, null, (app.ui.runtime.Composer) composer, 432, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.needsMentorAttention), "Attention", InsightCategory.NEEDS_MENTOR_ATTENTION, null, (app.ui.runtime.Composer) composer, 432, 8);
+                        LearningInsightsKt.metricTile(String.valueOf(learningClassArea.insufficientEvidence), "Too few", InsightCategory.INSUFFICIENT_EVIDENCE, null, (app.ui.runtime.Composer) composer, 432, 8);
                         // p(true) closes the tile row and p(false) closes group 990852149. They
                         // must stay in this order.
                         composer.p(true);
