@@ -134,7 +134,7 @@ import semantics.SemanticsModifiers;
 import app.session.AppContainer;
 
 import signin.SignInContent;
-import signin.SignInState;
+import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
 import signin.SignInViewModel2;
 
@@ -1185,7 +1185,7 @@ public final class ScreenContent4 implements Function3 {
                         MutableState signInState = (MutableState) stateValue;
                         // Each field reads the sign-in state at its own point, so a state change
                         // recomposes the form with current values for every field.
-                        String email = ((SignInState) signInState.getValue()).email;
+                        String email = ((SignInUiState) signInState.getValue()).email;
                         composer.startReplaceGroup(-140988330);
                         SignInViewModel signInViewModel = (SignInViewModel) targetValue;
                         boolean changed = composer.changedInstance(signInViewModel);
@@ -1199,7 +1199,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference emailRef = (kotlin.jvm.internal.FunctionReference) rememberedValue2;
                         composer.endReplaceGroup(false);
-                        boolean emailEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean emailEnabled = !((SignInUiState) signInState.getValue()).busy;
                         Object defaultOptions = KeyboardOptions.DEFAULT;
                         Boolean bool = Boolean.FALSE;
                         KeyboardOptions emailOptions = new KeyboardOptions(0, bool, 6, 6, 113);
@@ -1207,7 +1207,7 @@ public final class ScreenContent4 implements Function3 {
                                 1.0F), "student.return.email");
                         LabeledTextField.field(email, (Function1) emailRef, emailTag, emailEnabled, false, null, SignInContent.emailLabel, null, null, null, null, null, null,
                                 false, null, emailOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224688);
-                        String password = ((SignInState) signInState.getValue()).password;
+                        String password = ((SignInUiState) signInState.getValue()).password;
                         composer.startReplaceGroup(-140969959);
                         boolean changed2 = composer.changedInstance(signInViewModel);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -1218,7 +1218,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference passwordRef = (kotlin.jvm.internal.FunctionReference) rememberedValue3;
                         composer.endReplaceGroup(false);
-                        boolean passwordEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean passwordEnabled = !((SignInUiState) signInState.getValue()).busy;
                         MutableState passwordVisible = (MutableState) auxiliaryValue;
                         // With visibility on, the raw text is shown. Otherwise the text is masked
                         // by a new PasswordTransformation each composition.
@@ -1241,7 +1241,7 @@ public final class ScreenContent4 implements Function3 {
                         LabeledTextField.field(password, (Function1) passwordRef, passwordTag, passwordEnabled, false, null, SignInContent.passwordLabel, null, null,
                                 ComposableLambdaFactory.create(-694897209, new ToggleLambda(passwordVisible, 19), composer), null, null, null, false, transformation, passwordOptions, passwordActions,
                                 true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142256);
-                        String error = ((SignInState) signInState.getValue()).error;
+                        String error = ((SignInUiState) signInState.getValue()).error;
                         composer.startReplaceGroup(-140936961);
                         // The error line appears only when the state holds an error, and it uses
                         // the theme's error colour.
@@ -1259,7 +1259,7 @@ public final class ScreenContent4 implements Function3 {
                             AppText.show(error, captionStyle, SemanticsModifiers.semantics(companion, false, errorSemantics), new ColorFilterValue(errorColor), 0, 0, composer, 48, 48);
                         }
                         composer.endReplaceGroup(false);
-                        String info = ((SignInState) signInState.getValue()).info;
+                        String info = ((SignInUiState) signInState.getValue()).notice;
                         composer.startReplaceGroup(-140926948);
                         // The info line appears only when set. It can be shown together with the
                         // error line.
@@ -1287,7 +1287,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference signInRef = (kotlin.jvm.internal.FunctionReference) rememberedValue6;
                         composer.endReplaceGroup(false);
-                        boolean signInEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean signInEnabled = !((SignInUiState) signInState.getValue()).busy;
                         Modifier signInTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), "student.return.sign-in");
                         ActionButton.primaryButton((NoArgAction) signInRef, signInTag, signInEnabled, null, null, null, null, null, null,
@@ -1304,7 +1304,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference resetRef = (kotlin.jvm.internal.FunctionReference) rememberedValue7;
                         composer.endReplaceGroup(false);
-                        boolean resetEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean resetEnabled = !((SignInUiState) signInState.getValue()).busy;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         ActionButton.textButton((NoArgAction) resetRef, fillWidth, resetEnabled, null, null, null, null, null, null, SignInContent.resetPasswordContent, composer, 805306416,
                                 504);
@@ -1323,7 +1323,7 @@ public final class ScreenContent4 implements Function3 {
                         AppText.show("Use a recovery code instead", headlineStyle, SemanticsModifiers.semantics(companion, false, headlineSemantics), null, 0, 0, composer, 54, 56);
                         ActionButton.infoCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, null, null, SignInContent.recoveryInfoContent,
                                 composer, 196614, 30);
-                        String code = ((SignInState) signInState.getValue()).code;
+                        String code = ((SignInUiState) signInState.getValue()).recoveryCode;
                         composer.startReplaceGroup(-140870923);
                         boolean changed6 = composer.changedInstance(signInViewModel);
                         Object rememberedValue9 = composer.rememberedValue();
@@ -1334,7 +1334,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference codeRef = (kotlin.jvm.internal.FunctionReference) rememberedValue9;
                         composer.endReplaceGroup(false);
-                        boolean codeEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean codeEnabled = !((SignInUiState) signInState.getValue()).busy;
                         KeyboardOptions codeOptions = new KeyboardOptions(0, bool, 0, 7, 117);
                         composer.startReplaceGroup(-140858413);
                         boolean changed7 = composer.changedInstance(signInViewModel);
@@ -1374,7 +1374,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) rememberedValue12;
                         composer.endReplaceGroup(false);
-                        boolean submitEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean submitEnabled = !((SignInUiState) signInState.getValue()).busy;
                         // The restore button carries the bring-into-view requester from handler,
                         // which lets the form scroll it into view.
                         Modifier restoreTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
