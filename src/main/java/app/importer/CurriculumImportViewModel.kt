@@ -27,16 +27,16 @@ import kotlinx.coroutines.withContext
  * then publish. Each failure records which retry the user is offered.
  */
 class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
-    private val gateway = CurriculumImportGateway(container)
+    internal val rotationLookup = TeldedorRotationLookup(container)
     private val phiReview = PhiReviewController(PhiSurface.SMART_UPLOAD)
-    private val _state = MutableStateFlow(UiState(SubmitStatus.LOADING, "", 3))
-    val stateFlow: StateFlow<UiState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(UiState(SubmitStatus.LOADING, "", 3))
+    val stateFlow: MutableStateFlow<UiState> = _state
     var target: CurriculumImportTarget? = null
     var source: ScanImport? = null; private set
     var sourceBytes: ByteArray? = null; private set
     var draft: PendingPublication? = null
     private var importJob: Job? = null
-    private var correlationId = UUID.randomUUID().toString()
+    internal var correlationId = UUID.randomUUID().toString()
 
     /**
      * Needs target, source, bytes and draft, and fails with an ImportException if any is missing.
@@ -49,7 +49,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         val bytes = sourceBytes ?: throw ImportException("The selected source is no longer available. Choose it again.")
         val current = draft ?: throw ImportException("The shared draft is no longer available.")
         _state.update { it.copy(stage = SubmitStatus.SAVING, errorMessage = null) }
-        val api = gateway.container.api
+        val api = rotationLookup.service.api
         api.runOperation("curriculum.import.source.upload") {
             api.uploadSource(bytes, current.artifact.storageKey, selectedTarget.classId, scanned.sourceId)
         }
@@ -106,7 +106,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     }
 
     internal fun verifyTeldedor() {
-        if (gateway.container.teldedorVerification == null) {
+        if (rotationLookup.service.teldedorVerification == null) {
             throw ImportException("Teldedor verification is required before changing curriculum.")
         }
     }
@@ -182,7 +182,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch {
             try {
                 verifyTeldedor()
-                gateway.publish(selectedTarget, current, revision)
+                publishCurriculumJob(selectedTarget, current, revision)
             } catch (e: ImportException) {
                 setFailure(e.message.orEmpty(), ErrorAction.RETRY_PUBLISH)
             }
@@ -224,9 +224,8 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         viewModelScope.launch {
             try {
                 verifyTeldedor()
-                // A new draft is created on every call, before the revision saves.
-                draft = gateway.createDraft(selectedTarget, days, scanned, bytes)
-                performImport()
+                // A new draft is created on every call; the job saves the revision after it.
+                importCurriculumJob(selectedTarget, days, scanned, bytes)
             } catch (e: ImportException) {
                 setFailure(e.message.orEmpty(), ErrorAction.RETRY_SAVE)
             }

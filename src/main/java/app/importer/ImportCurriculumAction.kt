@@ -13,7 +13,7 @@ internal class ImportCurriculumAction(
         if (target == null) { presenter.setFailure("Publish this class before importing shared curriculum. Nothing was changed.", action = ErrorAction.NONE) } else {
             presenter.target = target
             // Replacing the whole state drops any earlier error and stage.
-            presenter.stateFlow.value = UiState(stage = SubmitStatus.IDLE, className = target.instance.name)
+            presenter.stateFlow.value = UiState(SubmitStatus.IDLE, target.localRotation.name, 0)
         }
     }
 }

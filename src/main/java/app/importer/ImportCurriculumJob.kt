@@ -5,6 +5,7 @@ import app.mentor.model.UniversalImportArtifact
 import app.mentor.model.UniversalImportSource
 import app.remote.ClinicalMentorSuspendTask
 import app.remote.RemoteQueryRunner
+import kotlinx.coroutines.flow.update
 
 internal suspend fun CurriculumImportViewModel.importCurriculumJob(
     target: CurriculumImportTarget,
@@ -12,7 +13,7 @@ internal suspend fun CurriculumImportViewModel.importCurriculumJob(
     metadata: AndroidImportResult,
     rawBytes: ByteArray,
 ) {
-    _state.update { it.copy(stage = SubmitStatus.SAVING, error = null) }
+    _state.update { it.copy(stage = SubmitStatus.SAVING, errorMessage = null) }
     try {
         verifyTeldedor()
         logOptionalEvent("request.started")

@@ -2,6 +2,7 @@ package app.importer
 
 import app.mentor.model.UserRole
 import app.remote.ImportArtifactPublisher
+import kotlinx.coroutines.flow.update
 
 internal suspend fun CurriculumImportViewModel.publishCurriculumJob(
     target: CurriculumImportTarget,
@@ -10,7 +11,7 @@ internal suspend fun CurriculumImportViewModel.publishCurriculumJob(
 ) {
     // Any earlier error is cleared before publishing, so a retry does not keep showing the
     // previous failure.
-    _state.update { it.copy(stage = SubmitStatus.PUBLISHING, error = null) }
+    _state.update { it.copy(stage = SubmitStatus.PUBLISHING, errorMessage = null) }
     try {
         verifyTeldedor()
         // Publishing carries the version and template revision captured when the draft was built,
