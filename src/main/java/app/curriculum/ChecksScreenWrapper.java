@@ -3,14 +3,14 @@ package app.curriculum;
 import app.util.AuthoringScreens;
 
 /**
- * Forwards key, content and flags to showNoChangesMessage.
+ * Forwards key, content and flags to showNoChanges.
  */
 public final class ChecksScreenWrapper implements X5.Function2 {
     public final int key;
-    public final X5.Function0 content;
+    public final X5.a_2 content;
     public final int flags;
 
-    public ChecksScreenWrapper(int i, int i2, X5.Function0 noArgAction) {
+    public ChecksScreenWrapper(int i, int i2, X5.a_2 noArgAction) {
         this.key = i;
         this.content = noArgAction;
         this.flags = i2;
@@ -22,7 +22,7 @@ public final class ChecksScreenWrapper implements X5.Function2 {
         // The second argument is only unboxed, so it must be a non-null Integer. Its value is
         // ignored, and flags always has bit 1 set before Z.
         int updateChangedFlags = U.d_2.Z(this.flags | 1);
-        AuthoringScreens.showNoChangesMessage(this.key, this.content, (U.p_2) obj, updateChangedFlags);
+        AuthoringScreens.showNoChanges(this.key, this.content, (U.p_2) obj, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposableContentLambda implements Function2 {
      * The caller chooses the branch here. The parameter types are wider than the casts in invoke,
      * so only the chosen branch's casts check them.
      */
-    public ComposableContentLambda(Object obj, Object obj2, Object obj3, NoArgAction noArgAction, kotlin.Function function, kotlin.Function function2, int i, int branchIndex) {
+    public ComposableContentLambda(Object obj, Object obj2, Object obj3, X5.a_2 noArgAction, kotlin.Function function, kotlin.Function function2, int i, int branchIndex) {
         this.branchIndex = branchIndex;
         this.content = obj;
         this.arg1 = obj2;
@@ -163,10 +163,10 @@ public final class ComposableContentLambda implements Function2 {
                 AppContainer appContainer = (AppContainer) this.content;
                 String str = (String) this.arg1;
                 String str2 = (String) this.arg2;
-                NoArgAction callback = (NoArgAction) this.callbackA;
-                Function1 function1 = (Function1) this.callbackC;
-                Function1 function12 = (Function1) this.callbackB;
-                AuthoringScreens.showAuthoringFlow(appContainer, str, str2, callback, function1, function12, s8, iUpdateChangedFlags);
+                X5.a_2 callback = (X5.a_2) this.callbackA;
+                X5.c_2 function1 = (X5.c_2) this.callbackC;
+                X5.c_2 function12 = (X5.c_2) this.callbackB;
+                AuthoringScreens.showAuthoringFlow(appContainer, str, str2, callback, function1, function12, (U.p_2) (Object) s8, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer s9 = (Composer) p0;

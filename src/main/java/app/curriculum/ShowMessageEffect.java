@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Passes the pending message text, if any, to the callback.
+// Passes the pending curriculum id (the authoring state's advancedCreated), if any, to the callback.
 public final class ShowMessageEffect extends P5.j implements Function2 {
     public final U.Z_2 state;
     public final Function1 onMessage;
@@ -40,12 +40,12 @@ public final class ShowMessageEffect extends P5.j implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the state is read.
         DraftParser.throwIfFailed(result);
-        // The state is read when this runs, not when the effect was created. With no pending
-        // message the callback is not called; otherwise field e of the pair is cast to String.
-        kotlin.Pair pair = ((Evidence) this.state.getValue()).pendingMessage;
+        // The state is read when this runs, not when the effect was created. With nothing pending
+        // the callback is not called; otherwise the pair's first value is cast to String.
+        kotlin.Pair pair = ((ReviewState) this.state.getValue()).advancedCreated;
         if (pair != null) {
-            String message = (String) pair.getFirst();
-            this.onMessage.invoke(message);
+            String curriculumId = (String) pair.getFirst();
+            this.onMessage.invoke(curriculumId);
         }
         return Unit.INSTANCE;
     }

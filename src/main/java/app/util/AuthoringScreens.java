@@ -10,7 +10,6 @@ import app.legal.ResetStateAction;
 import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
-import app.curriculum.AuthoringFlowRestarter;
 import app.curriculum.EvidenceOrigin;
 import app.curriculum.BulletListContent;
 import app.curriculum.CreateContinuation;
@@ -22,8 +21,8 @@ import app.curriculum.EditingStage;
 import app.curriculum.ReadyStage;
 import app.curriculum.ImageSelectedHandler;
 import app.curriculum.Start;
-import app.curriculum.NoChangesRestarter;
-import app.curriculum.OpenCurriculumEffect;
+import app.curriculum.ChecksScreenWrapper;
+import app.curriculum.ShowMessageEffect;
 import app.curriculum.PublishState;
 import app.curriculum.ReadFailed;
 import app.curriculum.LoadingStage;
@@ -53,15 +52,15 @@ import app.forms.StartButtonContent;
 import app.forms.ThreeArgRestarter;
 import app.forms.TwoArgRestarter;
 import app.forms.UploadResultHandler;
-import app.forms.ViewModelCreator;
 import app.mentor.model.CurriculumLibraryEntry;
 import app.library.ImportOutcome;
 import app.model.CurriculumDraft;
-import app.navigation.IntRestarter;
+import app.ui.clinical.PreviewContent;
 import app.ui.clinical.SwitchLambda;
-import app.navigation.ViewModelFactory;
+import app.ui.clinical.ViewModelFactory;
 import app.authoring.AuthoringAction;
 import app.ui.screens.ActionAdapter;
+import app.ui.screens.ActionCallback;
 import app.ui.SemanticsActions;
 
 import java.io.File;
@@ -538,7 +537,7 @@ public abstract class AuthoringScreens {
             boolean creatorChanged = (dirty & 0x380) == 256 | composer.h(authoringDir);
             Object creator = composer.K();
             if (creatorChanged || creator == empty) {
-                creator = new ViewModelCreator(organizationId, 17, authoringDir);
+                creator = new ActionCallback(organizationId, 17, authoringDir);
                 composer.e0(creator);
             }
             composer.p(false);
@@ -553,7 +552,7 @@ public abstract class AuthoringScreens {
             O1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : O1.a_2.b;
             androidx.lifecycle.a0_2 created = S2.e5_2.a(Y5.x_2.a(CurriculumAuthoringViewModel.class), owner, viewModelKey, viewModelFactory, extras, composer);
             composer.p(false);
-            CurriculumAuthoringViewModel viewModel = (CurriculumAuthoringViewModel) created;
+            CurriculumAuthoringViewModel viewModel = (CurriculumAuthoringViewModel) (Object) created;
             U.Z_2 authoringState$delegate = U.d_2.x(viewModel.uiState, composer);
             composer.U(-562588902);
             Object rememberedValue1 = composer.K();
@@ -600,7 +599,7 @@ public abstract class AuthoringScreens {
             boolean openChanged = stateChanged | onOpenDirty == 16384;
             Object openEffect = composer.K();
             if (openChanged || openEffect == empty) {
-                openEffect = new OpenCurriculumEffect(authoringState$delegate, onOpenCurriculum, null);
+                openEffect = new ShowMessageEffect(authoringState$delegate, onOpenCurriculum, null);
                 composer.e0(openEffect);
             }
             composer.p(false);
@@ -781,7 +780,7 @@ public abstract class AuthoringScreens {
         }
         U.n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AuthoringFlowRestarter(container, teldedorId, organizationId, onClose, onOpenCurriculum, onReview, changed, 0);
+            endRestartGroup.d = new ComposableContentLambda(container, teldedorId, organizationId, onClose, onOpenCurriculum, onReview, changed, 0);
         }
     }
 
@@ -1120,7 +1119,7 @@ public abstract class AuthoringScreens {
 
         U.n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntRestarter(changed, 4);
+            endRestartGroup.d = new PreviewContent(changed, 4);
         }
     }
 
@@ -1172,7 +1171,7 @@ public abstract class AuthoringScreens {
 
         U.n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NoChangesRestarter(revision, changed, onContinue);
+            endRestartGroup.d = new ChecksScreenWrapper(revision, changed, onContinue);
         }
     }
 

@@ -49,7 +49,7 @@ public final class PreviewContent implements X5.e_2 {
                 LegalScreens.Divider(U.d_2.Z(this.changed | 1), (runtime.ComposerImpl) composer);
                 return z_2.a;
             case 4:
-                AuthoringScreens.showFilePicker(U.d_2.Z(this.changed | 1), composer);
+                AuthoringScreens.showTemplateDownload(U.d_2.Z(this.changed | 1), composer);
                 return z_2.a;
             case 5:
                 ExportViews.DocxExportButton(U.d_2.Z(this.changed | 1), (app.ui.runtime.Composer) composer);

@@ -207,13 +207,13 @@ public final class SwitchLambda implements Function2 {
             case 9: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                AuthoringScreens.SavedItemRow((Saved) this.first, (NoArgAction) this.second, (NoArgAction) this.third, composer, flags);
+                AuthoringScreens.showConfirmDialog((Saved) this.first, (X5.a_2) this.second, (X5.a_2) this.third, (U.p_2) (Object) composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                AuthoringScreens.LibraryEntryRow((CurriculumViewModel) this.first, (CurriculumLibraryEntry) this.second, (Function1) this.third, composer, flags);
+                AuthoringScreens.showTemplateKeyAndUpload((CurriculumViewModel) this.first, (CurriculumLibraryEntry) this.second, (X5.c_2) this.third, (U.p_2) (Object) composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
