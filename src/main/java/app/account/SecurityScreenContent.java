@@ -51,8 +51,8 @@ import app.ui.runtime.CompositionContext;
 import app.ui.runtime.MutableState;
 import app.ui.screens.AnswerButtonContent;
 import app.ui.screens.CallbackLambda;
-import app.ui.screens.PropertyLambda;
 import app.ui.screens.ReviewContent;
+import app.ui.screens.SemanticsSetup;
 import app.util.FormFields;
 import app.util.HttpResponses;
 import app.util.ListSection;
@@ -418,7 +418,7 @@ public final class SecurityScreenContent implements Function2 {
                     // No key: the semantics lambda is created once for this slot and never
                     // replaced.
                     if (semanticsRemembered == empty) {
-                        semanticsRemembered = new PropertyLambda(13);
+                        semanticsRemembered = new SemanticsSetup(13);
                         composer.updateRememberedValue(semanticsRemembered);
                     }
                     Function1 semantics = (Function1) semanticsRemembered;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The semantics blocks that screens remember once and hand to Modifier.semantics. kind 10 (the
  * board paste status) and 18 (the curriculum message card) announce their changes politely as a
- * live region; every other kind (11, 19, 20: section titles) marks its node as a heading.
+ * live region; every other kind (11, 13, 19, 20: section titles) marks its node as a heading.
  */
-public final class SemanticsSetup implements app.ui.callbacks.OneArgAction, app.functions.SingleArgAction {
+public final class SemanticsSetup implements app.ui.callbacks.OneArgAction, app.functions.SingleArgAction, app.lang.functions.Function1 {
     public final int kind;
 
     public SemanticsSetup(int kind) {
