@@ -130,7 +130,7 @@ public final class ComposeWrapper implements X5.e_2 {
             case 0:
                 U.p_2 composer = (U.p_2) first;
                 ((Integer) second).intValue();
-                LearningComposablesKt.LearningInsightsScreen((AppContainer) this.primary, (BoardRef) this.tertiary, (BackendHolder) this.extra, (List) this.extraTwo, (X5.c_2) this.secondary, (X5.e_2) this.extraThree, this.action, composer, U.d_2.Z(this.flags | 1));
+                LearningComposablesKt.LearningInsightsScreen((AppContainer) this.primary, (BoardRef) this.tertiary, (BackendHolder) this.extra, (List) this.extraTwo, X5.Fn1.of((X5.c_2) this.secondary), X5.Fn2.of((X5.e_2) this.extraThree), X5.Fn0.of(this.action), (app.ui.runtime.Composer) (Object) composer, U.d_2.Z(this.flags | 1));
                 return J5.z_2.a;
             case 1:
                 U.p_2 composer2 = (U.p_2) first;

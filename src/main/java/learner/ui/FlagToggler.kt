@@ -1,8 +1,9 @@
 package learner.ui
 
 import app.ui.runtime.MutableState
+import kotlin.coroutines.Continuation
 
-class FlagToggler(private val runner: InsightsLoader, private val flag: MutableState<Boolean>) : Setup2 {
+class FlagToggler(private val runner: InsightsLoader, private val flag: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : Setup2 {
 
     override suspend operator fun invoke() {
         flag.value = true

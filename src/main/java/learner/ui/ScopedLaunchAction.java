@@ -20,10 +20,10 @@ public final class ScopedLaunchAction implements X5.a_2 {
         // side by side. Any caseIndex other than 0 runs FlagToggler.
         switch (this.caseIndex) {
             case 0:
-                j6.y_2.v(this.scope, null, null, new BusyFlagTask(this.controller, this.state, null), 3);
+                j6.y_2.v(this.scope, null, null, new BusyFlagTask(this.controller, (app.ui.runtime.MutableState) (Object) this.state, null), 3);
                 return J5.z_2.a;
             default:
-                j6.y_2.v(this.scope, null, null, new FlagToggler(this.controller, this.state, null), 3);
+                j6.y_2.v(this.scope, null, null, new FlagToggler(this.controller, (app.ui.runtime.MutableState) (Object) this.state, null), 3);
                 return J5.z_2.a;
         }
     }
