@@ -434,7 +434,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                     String key = this.lessonId + ":" + this.topicId + ":" + (String) this.stateKey;
                                     QuestionComposablesKt.QuestionScreenContent(current, presented, sessionViewModel,
                                             (QuestionFlashcardEntry) this.actions, (d0.g_2) this.callbacks,
-                                            key, (U.p_2) (Object) composer, 0);
+                                            key, composer, 0);
                                     composer.endReplaceGroup(false);
                                     break content;
                                 }

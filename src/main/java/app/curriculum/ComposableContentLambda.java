@@ -28,7 +28,7 @@ import app.util.StudentScreensKt;
 import curriculum.CurriculumImportDraft;
 import curriculum.Module;
 import curriculum.Topic;
-import ui.ContentModifier;
+
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
@@ -127,7 +127,7 @@ public final class ComposableContentLambda implements Function2 {
      * The String goes to arg1 and Presented to arg2, the reverse of their parameter order. Branch
      * 8 reads them back in this layout.
      */
-    public ComposableContentLambda(UiState uiState, Presented presented, QuestionSessionViewModel questionSessionViewModel, QuestionFlashcardEntry questionFlashcardEntry, ContentModifier contentModifier, String str, int i) {
+    public ComposableContentLambda(UiState uiState, Presented presented, QuestionSessionViewModel questionSessionViewModel, QuestionFlashcardEntry questionFlashcardEntry, d0.g_2 contentModifier, String str, int i) {
         this.branchIndex = 8;
         this.content = uiState;
         this.arg2 = presented;
@@ -240,7 +240,7 @@ public final class ComposableContentLambda implements Function2 {
                 Presented currentPresented = (Presented) this.arg2;
                 QuestionSessionViewModel vm = (QuestionSessionViewModel) this.callbackA;
                 QuestionFlashcardEntry questionFlashcardEntry = (QuestionFlashcardEntry) this.callbackC;
-                ContentModifier modifier = (ContentModifier) this.callbackB;
+                d0.g_2 modifier = (d0.g_2) this.callbackB;
                 String studentId = (String) this.arg1;
                 QuestionComposablesKt.QuestionScreenContent(uiState, currentPresented, vm, questionFlashcardEntry, modifier, studentId, s16, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
