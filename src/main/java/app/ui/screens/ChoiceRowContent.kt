@@ -14,13 +14,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The state must hold a Boolean for rowContent and a BoardUiState for olderButton, or the casts
- * throw.
+ * The state must hold a Boolean for rowContent and a ForumThreadState for olderButton, or the casts
+ * throw. LearningListLambda adds it as a list item: kind 1 the Current/Saved row, 2 Load older.
  */
-private class ChoiceRowContent(
+internal class ChoiceRowContent(
     private val viewModel: BoardViewModel,
-    private val state: State<*>
-) {
+    private val state: State<*>,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        if (kind == 1) itemContent(scope as LazyItemScope) else olderButton(scope as LazyItemScope)
+    }
+
     @Composable
     fun rowContent(scope: SingleChoiceSegmentedButtonRowScope) {
         listOf(false to "Current", true to "Saved").forEachIndexed { index, option ->
@@ -50,7 +55,7 @@ private class ChoiceRowContent(
         // Disabled while a load is running, so older pages aren't requested twice.
         OutlinedButton(
             onClick = viewModel::loadOlder,
-            enabled = !(state.value as BoardUiState).loading
+            enabled = !(state.value as ForumThreadState).loading
         ) {
             Text("Load older")
         }

@@ -53,7 +53,7 @@ public final class LearningListLambda implements Function1 {
     public final Object onClick;
 
     /**
-     * Variant 0 is the reply thread list. filter holds a Boolean, items a POSTNetworkHelper state,
+     * Variant 0 is the reply thread list. filter holds a Boolean, items a SummaryState state,
      * and state a ForumThreadState state.
      */
     public LearningListLambda(BoardRef apiContext, BoardViewModel second, U.Z_2 boundState, U.Z_2 extra, U.Z_2 third, Function1 fourth, Function2 fifth, String attempts, String childName) {
@@ -149,7 +149,7 @@ public final class LearningListLambda implements Function1 {
                 // While the filter flag is true, no challenge search runs, so the challenges
                 // section is skipped.
                 if (!((Boolean) filter.getValue()).booleanValue()) {
-                    POSTNetworkHelper loaded = (POSTNetworkHelper) ((U.Z_2) items).getValue();
+                    SummaryState loaded = (SummaryState) ((U.Z_2) items).getValue();
                     Iterator<BoardChallengeScopeSummary> iter = loaded.summary.iterator();
                     while (iter.hasNext()) {
                         BoardChallengeScopeSummary item = iter.next();
