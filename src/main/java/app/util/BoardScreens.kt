@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("BoardScreens")
 
 package app.util

@@ -5,15 +5,18 @@ import kotlin.enums.EnumEntriesKt;
 
 /** A board question's status; wireValue is its wire value, UNKNOWN stands for any other. */
 public enum BoardQuestionStatus {
-    OPEN("open"),
-    CLOSED("closed"),
-    REVEALED("revealed"),
-    UNKNOWN(null);
+    OPEN("open", "Open"),
+    CLOSED("closed", "Closed"),
+    REVEALED("revealed", "Answer revealed"),
+    UNKNOWN(null, "Unknown");
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String wireValue;
+    /** The status as a question post's caption shows it. */
+    public final String label;
 
-    BoardQuestionStatus(String value) {
+    BoardQuestionStatus(String value, String label) {
         this.wireValue = value;
+        this.label = label;
     }
 }

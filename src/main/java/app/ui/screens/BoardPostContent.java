@@ -17,8 +17,8 @@ import app.heartbeat.SwitchLambda;
 import app.mentor.model.BoardChallengeState;
 import app.mentor.model.BoardQuestionState;
 import app.mentor.model.BoardThread;
-import app.mentor.model.BoardThreadKind;
-import app.mentor.model.ChallengeStatus;
+import app.mentor.model.BoardContentKind;
+import app.mentor.model.BoardChallengeStatus;
 import app.mentor.model.ClinicalScenario;
 import app.sync2.Alignments;
 import app.sync2.ComposedLayout;
@@ -208,7 +208,7 @@ public final class BoardPostContent implements Function3 {
                     RowScope rowScope = RowScope.INSTANCE;
                     BoardThread boardThread = (BoardThread) this.data;
                     BoardChallengeState boardChallengeState = boardThread.challenge;
-                    BoardThreadKind boardThreadKind = boardThread.kind;
+                    BoardContentKind boardThreadKind = boardThread.kind;
                     // A post with a challenge is titled "Challenge" whatever its kind. Any other
                     // post shows the label of its kind.
                     TextHandshake.StyledText(boardChallengeState == null ? boardThreadKind.label : "Challenge", TextStyleKey.HEADLINE, null, null, 0, 0, (Composer) composer, 48, 60);
@@ -221,9 +221,9 @@ public final class BoardPostContent implements Function3 {
                         ((Composer) composer).startReplaceGroup(606962794);
                         TextHandshake.StyledText(boardQuestionState.status.label, TextStyleKey.CAPTION, null, null, 0, 0, (Composer) composer, 48, 60);
                         ((Composer) composer).end(false);
-                    } else if (boardThreadKind == BoardThreadKind.QUESTION) {
+                    } else if (boardThreadKind == BoardContentKind.QUESTION) {
                         ((Composer) composer).startReplaceGroup(607150220);
-                        TextHandshake.StyledText(boardThread.answer == null ? "Open" : "Answered", TextStyleKey.CAPTION, null, null, 0, 0, (Composer) composer, 48, 60);
+                        TextHandshake.StyledText(boardThread.answerId == null ? "Open" : "Answered", TextStyleKey.CAPTION, null, null, 0, 0, (Composer) composer, 48, 60);
                         ((Composer) composer).end(false);
                     } else {
                         ((Composer) composer).startReplaceGroup(607309746);
@@ -233,7 +233,7 @@ public final class BoardPostContent implements Function3 {
                     // to the row's end.
                     Divider.render((Composer) composer, rowScope.weight(ModifierCompanion.INSTANCE, true));
                     // Other people's posts can be reported or their author blocked; own posts may be editable
-                    if (!boardThread.isOwnPost) {
+                    if (!boardThread.isMine) {
                         ((Composer) composer).startReplaceGroup(607451323);
                         ((Composer) composer).startReplaceGroup(-950229754);
                         // Posts by others always get Report. They get Block author only when the
@@ -359,7 +359,7 @@ public final class BoardPostContent implements Function3 {
                         ((Composer) composer).startReplaceGroup(1026019741);
                         // Read again on each pass, so the question controls follow the submitting
                         // flag of the current thread state.
-                        boolean submitting = ((ForumThreadState) stateHolder.getValue()).isSubmitting;
+                        boolean submitting = ((ForumThreadState) stateHolder.getValue()).working;
                         ((Composer) composer).startReplaceGroup(1026027203);
                         boolean respondChanged = ((Composer) composer).changedInstance(threadViewModel);
                         Object respondRemembered = ((Composer) composer).rememberedValue();
@@ -408,13 +408,13 @@ public final class BoardPostContent implements Function3 {
                         ((Composer) composer).end(false);
                         QuestionBoard.showQuestion(boardThread, boardQuestionState, submitting, onRespond, onTransition, onDraftChange, draft, onDraftAction, (Composer) composer, 12582912);
                         ((Composer) composer).end(false);
-                    } else if (boardThreadKind == BoardThreadKind.POLL) {
+                    } else if (boardThreadKind == BoardContentKind.POLL) {
                         ((Composer) composer).startReplaceGroup(1026049407);
                         StateHolder pollSelection = (MutableState) pollAnswersValue;
                         // Current poll selection, read as a Set each pass and handed to
                         // showPollOptions.
                         Set selection = (Set) pollSelection.getValue();
-                        boolean pollSubmitting = ((ForumThreadState) stateHolder.getValue()).isSubmitting;
+                        boolean pollSubmitting = ((ForumThreadState) stateHolder.getValue()).working;
                         ((Composer) composer).startReplaceGroup(1026056547);
                         // Keyed on the thread only. The selection states it captures are not keys.
                         boolean toggleChanged = ((Composer) composer).changedInstance(boardThread);
@@ -450,7 +450,7 @@ public final class BoardPostContent implements Function3 {
                         ((Composer) composer).end(false);
                     }
                     ((Composer) composer).startReplaceGroup(1026087735);
-                    boolean acceptsReplies = boardThread.acceptsReplies;
+                    boolean acceptsReplies = boardThread.canReply;
                     // Reply button rule: replies must be open, and then either the user can
                     // moderate, or it is their own post whose challenge is absent or has a
                     // responseCount that is null or 0. For example, an own challenge with
@@ -458,7 +458,7 @@ public final class BoardPostContent implements Function3 {
                     // count.
                     boolean canModerate = boardThread.canModerate;
                     // Authors may reply only while their challenge has no responses yet
-                    if (acceptsReplies && (canModerate || (boardThread.isOwnPost && (challenge == null || challenge.responseCount == null || challenge.responseCount == 0)))) {
+                    if (acceptsReplies && (canModerate || (boardThread.isMine && (challenge == null || challenge.responseCount == null || challenge.responseCount == 0)))) {
                         ((Composer) composer).startReplaceGroup(1026092708);
                         Object replyRemembered = ((Composer) composer).rememberedValue();
                         if (replyRemembered == composerKey) {
@@ -469,7 +469,7 @@ public final class BoardPostContent implements Function3 {
                         ((Composer) composer).end(false);
                         // Disabled while a submission is in progress, to avoid a second concurrent
                         // action. The same applies to the buttons below.
-                        ActionButton.button(replyAction, null, !((ForumThreadState) stateHolder.getValue()).isSubmitting, null, null, null, null, null, null, LearningChannelSerializer.replyLabel, (Composer) composer, 805306374, 506);
+                        ActionButton.button(replyAction, null, !((ForumThreadState) stateHolder.getValue()).working, null, null, null, null, null, null, LearningChannelSerializer.replyLabel, (Composer) composer, 805306374, 506);
                     }
                     ((Composer) composer).end(false);
                     ((Composer) composer).startReplaceGroup(1026103838);
@@ -483,7 +483,7 @@ public final class BoardPostContent implements Function3 {
                         }
                         NoArgAction repliesAction = (NoArgAction) repliesRemembered;
                         ((Composer) composer).end(false);
-                        ActionButton.button(repliesAction, null, !((ForumThreadState) stateHolder.getValue()).isSubmitting, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1213634330, new RepliesContent(boardThread, 0), (Composer) composer), (Composer) composer, 805306374, 506);
+                        ActionButton.button(repliesAction, null, !((ForumThreadState) stateHolder.getValue()).working, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1213634330, new RepliesContent(boardThread, 0), (Composer) composer), (Composer) composer, 805306374, 506);
                         // Nested: the saved-discussion action needs the topic-id condition above
                         // as well as savedAt.
                         if (savedAt != null) {
@@ -496,7 +496,7 @@ public final class BoardPostContent implements Function3 {
                             }
                             NoArgAction savedAction = (NoArgAction) savedRemembered;
                             ((Composer) composer).end(false);
-                            ActionButton.button(savedAction, null, !((ForumThreadState) stateHolder.getValue()).isSubmitting, null, null, null, null, null, null, LearningChannelSerializer.savedLabel, (Composer) composer, 805306368, 506);
+                            ActionButton.button(savedAction, null, !((ForumThreadState) stateHolder.getValue()).working, null, null, null, null, null, null, LearningChannelSerializer.savedLabel, (Composer) composer, 805306368, 506);
                         }
                     }
                     ((Composer) composer).end(false);
@@ -504,7 +504,7 @@ public final class BoardPostContent implements Function3 {
                     if (canModerate) {
                         // Void is offered to moderators only for a challenge that is not already
                         // VOIDED. Posts without a challenge never get it.
-                        boolean voidable = challenge != null && challenge.status != ChallengeStatus.VOIDED;
+                        boolean voidable = challenge != null && challenge.status != BoardChallengeStatus.VOIDED;
                         if (voidable) {
                             ((Composer) composer).startReplaceGroup(1026140252);
                             Object voidRemembered = ((Composer) composer).rememberedValue();
@@ -514,7 +514,7 @@ public final class BoardPostContent implements Function3 {
                             }
                             NoArgAction voidAction = (NoArgAction) voidRemembered;
                             ((Composer) composer).end(false);
-                            ActionButton.button(voidAction, null, !((ForumThreadState) stateHolder.getValue()).isSubmitting, null, null, null, null, null, null, LearningChannelSerializer.voidLabel, (Composer) composer, 805306374, 506);
+                            ActionButton.button(voidAction, null, !((ForumThreadState) stateHolder.getValue()).working, null, null, null, null, null, null, LearningChannelSerializer.voidLabel, (Composer) composer, 805306374, 506);
                         }
                     }
                     ((Composer) composer).end(false);

@@ -200,8 +200,8 @@ public final class LearningListLambda implements Function1 {
                 LazyItemRenderer block = new LazyItemRenderer(replyList, vm, (Function1) onClick, 0);
                 scope.g(replyList.size(), key, new ItemKeyProvider(0, replyList), new c0.a_2(block, true, -632812321));
 
-                // The pending draft row always comes after the replies.
-                if (((ForumThreadState) forum.getValue()).pendingDraft) {
+                // The Load older row always comes after the replies.
+                if (((ForumThreadState) forum.getValue()).canLoadMore) {
                     A.i_2.f(scope, null, new c0.a_2(new ChoiceRowContent(vm, forum, 2), true, 252805883), 3);
                 }
                 
