@@ -100,7 +100,7 @@ import app.mentor.model.BoardReply;
 import app.mentor.model.BoardThread;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
 import model.LeaderboardData;
-import model.ThreadKind;
+import app.mentor.model.BoardContentKind;
 
 import app.ui.moderation.OverflowAction;
 import app.ui.moderation.ReportStateHolder;
@@ -134,7 +134,7 @@ import semantics.SemanticsModifiers;
 import app.session.AppContainer;
 
 import signin.SignInContent;
-import signin.SignInState;
+import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
 import signin.SignInViewModel2;
 
@@ -561,7 +561,7 @@ public final class ScreenContent4 implements Function3 {
             String title;
             // A null deck or a deck with a null title both fall back to "Review", so the top bar
             // always has text.
-            if (deck == null || (title = deck.title) == null) {
+            if (deck == null || (title = deck.name) == null) {
                 title = "Review";
             }
             NavActionHandler navHandler = (NavActionHandler) this.target;
@@ -606,7 +606,7 @@ public final class ScreenContent4 implements Function3 {
             // A null current item means nothing is left to study, and the empty state replaces the
             // card. The two branches use distinct replace-group keys so their remembered slots
             // never mix.
-            FlashcardStudyItem currentItem = viewModel.currentItem();
+            FlashcardStudyItem currentItem = viewModel.currentCard();
             if (currentItem == null) {
                 composer.startReplaceGroup(179586236);
                 ReviewSections.emptyState(viewModel, navHandler, composer, 0);
@@ -644,7 +644,7 @@ public final class ScreenContent4 implements Function3 {
                         ComposableLambdaFactory.create(-1318874869, new ReviewCardContent(viewModel, preferences, callbacks, 1), composer), composer, 1794048, 10);
                 // The banner's replace group is opened whether or not a message exists, so the
                 // slot layout stays the same and only the banner call comes and goes.
-                String message = (String) viewModel.message.getValue();
+                String message = viewModel.getErrorMessage();
                 composer.startReplaceGroup(1807004756);
                 if (message != null) {
                     FlashcardComponents.banner(message, null, BannerKind.ATTENTION, null, null, composer, 384, 26);
@@ -652,7 +652,7 @@ public final class ScreenContent4 implements Function3 {
                 composer.endReplaceGroup(false);
                 // Before reveal only the Show Answer button appears; after reveal it is replaced
                 // by the rating row. Each uses its own group key.
-                if (viewModel.isRevealed()) {
+                if (viewModel.isAnswerShown()) {
                     composer.startReplaceGroup(182687538);
                     // Rating buttons are disabled while a submission is in flight, which prevents
                     // a second rating for the same card.
@@ -867,16 +867,16 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Checks.set(composer, setModifier, modifier3);
                         BoardReply reply = (BoardReply) targetValue;
-                        String authorName = reply.authorName;
+                        String authorName = reply.author;
                         kotlinx.datetime.Instant createdAt = reply.createdAt;
-                        boolean fromMentor = reply.fromMentor;
+                        boolean fromMentor = reply.isMentor;
                         HeaderComponents.byline(authorName, fromMentor, createdAt, composer, 0);
                         // Closes the byline box node; the header row stays open for the overflow
                         // menu.
                         composer.endReplaceGroup(true);
                         composer.startReplaceGroup(-949949818);
                         MutableState replyState = (MutableState) stateValue;
-                        boolean isOwn = reply.isOwn;
+                        boolean isOwn = reply.isMine;
                         // Only replies written by someone else get an overflow menu, so the viewer
                         // cannot report or block themselves.
                         if (!isOwn) {
@@ -957,13 +957,13 @@ public final class ScreenContent4 implements Function3 {
                         AppText.show(reply.body, bodyStyle, null, colorValue, 0, 0, composer, 48, 52);
                         composer.startReplaceGroup(1026253084);
                         ReadableState threadState = (MutableState) auxiliaryValue;
-                        boolean viewerIsAuthor = thread.viewerIsAuthor;
+                        boolean viewerIsAuthor = thread.isMine;
                         // The accept button requires all of these: the viewer wrote the thread,
                         // the reply is from a mentor, the thread is a question, no reply is
                         // accepted yet, and the reply's author is not the thread's own mentor.
                         if (viewerIsAuthor && fromMentor) {
-                            ThreadKind question = ThreadKind.QUESTION;
-                            if (thread.kind == question && thread.acceptedReplyId == null && !Intrinsics.areEqual(thread.mentorId, replyAuthorId)) {
+                            BoardContentKind question = BoardContentKind.QUESTION;
+                            if (thread.kind == question && thread.answerId == null && !Intrinsics.areEqual(thread.mentorId, replyAuthorId)) {
                                 composer.startReplaceGroup(1026259144);
                                 BoardThreadViewModel threadViewModel = (BoardThreadViewModel) handlerValue;
                                 boolean changed = composer.changedInstance(threadViewModel) | composer.changedInstance(reply);
@@ -976,7 +976,7 @@ public final class ScreenContent4 implements Function3 {
                                 composer.endReplaceGroup(false);
                                 // Accept is disabled while the thread state reports busy, so a
                                 // second accept cannot start before the first completes.
-                                ActionButton.textButton(acceptAction, null, !((ForumThreadState) threadState.getValue()).busy, null, null, null, null, null, null,
+                                ActionButton.textButton(acceptAction, null, !((ForumThreadState) threadState.getValue()).working, null, null, null, null, null, null,
                                         LearnerIcons.acceptAnswerContent, composer, 805306368, 506);
                             }
                         }
@@ -984,7 +984,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.startReplaceGroup(1026267773);
                         // The remove button appears only if the viewer can manage the thread and
                         // either wrote the thread or wrote this reply.
-                        if (thread.viewerCanManage && (viewerIsAuthor || isOwn)) {
+                        if (thread.canModerate && (viewerIsAuthor || isOwn)) {
                             composer.startReplaceGroup(1026271239);
                             boolean changed = composer.changedInstance(reply);
                             Object rememberedValue = composer.rememberedValue();
@@ -994,7 +994,7 @@ public final class ScreenContent4 implements Function3 {
                             }
                             NoArgAction manageAction = (NoArgAction) rememberedValue;
                             composer.endReplaceGroup(false);
-                            ActionButton.textButton(manageAction, null, !((ForumThreadState) threadState.getValue()).busy, null, null, null, null, null, null, LearnerIcons.removeReplyContent,
+                            ActionButton.textButton(manageAction, null, !((ForumThreadState) threadState.getValue()).working, null, null, null, null, null, null, LearnerIcons.removeReplyContent,
                                     composer, 805306368, 506);
                         }
                         composer.endReplaceGroup(false);
@@ -1059,7 +1059,7 @@ public final class ScreenContent4 implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((Cohort) candidate).id, detail.cohortId));
+                    } while (!Intrinsics.areEqual(((Cohort) candidate).id, detail.rotationId));
                     Cohort cohort = (Cohort) candidate;
                     if (cohort != null) {
                         composer.startReplaceGroup(-69410642);
@@ -1079,7 +1079,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NoArgAction onOpen = (NoArgAction) rememberedValue;
                         composer.endReplaceGroup(false);
-                        String displayName = detail.displayName;
+                        String displayName = detail.studentDisplayName;
                         StudentScreens.studentDetail((AppContainer) targetValue, cohort, displayName, onOpen, null, composer, 0);
                     }
                     return unit;
@@ -1185,7 +1185,7 @@ public final class ScreenContent4 implements Function3 {
                         MutableState signInState = (MutableState) stateValue;
                         // Each field reads the sign-in state at its own point, so a state change
                         // recomposes the form with current values for every field.
-                        String email = ((SignInState) signInState.getValue()).email;
+                        String email = ((SignInUiState) signInState.getValue()).email;
                         composer.startReplaceGroup(-140988330);
                         SignInViewModel signInViewModel = (SignInViewModel) targetValue;
                         boolean changed = composer.changedInstance(signInViewModel);
@@ -1199,7 +1199,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference emailRef = (kotlin.jvm.internal.FunctionReference) rememberedValue2;
                         composer.endReplaceGroup(false);
-                        boolean emailEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean emailEnabled = !((SignInUiState) signInState.getValue()).busy;
                         Object defaultOptions = KeyboardOptions.DEFAULT;
                         Boolean bool = Boolean.FALSE;
                         KeyboardOptions emailOptions = new KeyboardOptions(0, bool, 6, 6, 113);
@@ -1207,7 +1207,7 @@ public final class ScreenContent4 implements Function3 {
                                 1.0F), "student.return.email");
                         LabeledTextField.field(email, (Function1) emailRef, emailTag, emailEnabled, false, null, SignInContent.emailLabel, null, null, null, null, null, null,
                                 false, null, emailOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224688);
-                        String password = ((SignInState) signInState.getValue()).password;
+                        String password = ((SignInUiState) signInState.getValue()).password;
                         composer.startReplaceGroup(-140969959);
                         boolean changed2 = composer.changedInstance(signInViewModel);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -1218,7 +1218,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference passwordRef = (kotlin.jvm.internal.FunctionReference) rememberedValue3;
                         composer.endReplaceGroup(false);
-                        boolean passwordEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean passwordEnabled = !((SignInUiState) signInState.getValue()).busy;
                         MutableState passwordVisible = (MutableState) auxiliaryValue;
                         // With visibility on, the raw text is shown. Otherwise the text is masked
                         // by a new PasswordTransformation each composition.
@@ -1241,7 +1241,7 @@ public final class ScreenContent4 implements Function3 {
                         LabeledTextField.field(password, (Function1) passwordRef, passwordTag, passwordEnabled, false, null, SignInContent.passwordLabel, null, null,
                                 ComposableLambdaFactory.create(-694897209, new ToggleLambda(passwordVisible, 19), composer), null, null, null, false, transformation, passwordOptions, passwordActions,
                                 true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142256);
-                        String error = ((SignInState) signInState.getValue()).error;
+                        String error = ((SignInUiState) signInState.getValue()).error;
                         composer.startReplaceGroup(-140936961);
                         // The error line appears only when the state holds an error, and it uses
                         // the theme's error colour.
@@ -1259,7 +1259,7 @@ public final class ScreenContent4 implements Function3 {
                             AppText.show(error, captionStyle, SemanticsModifiers.semantics(companion, false, errorSemantics), new ColorFilterValue(errorColor), 0, 0, composer, 48, 48);
                         }
                         composer.endReplaceGroup(false);
-                        String info = ((SignInState) signInState.getValue()).info;
+                        String info = ((SignInUiState) signInState.getValue()).notice;
                         composer.startReplaceGroup(-140926948);
                         // The info line appears only when set. It can be shown together with the
                         // error line.
@@ -1287,7 +1287,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference signInRef = (kotlin.jvm.internal.FunctionReference) rememberedValue6;
                         composer.endReplaceGroup(false);
-                        boolean signInEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean signInEnabled = !((SignInUiState) signInState.getValue()).busy;
                         Modifier signInTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), "student.return.sign-in");
                         ActionButton.primaryButton((NoArgAction) signInRef, signInTag, signInEnabled, null, null, null, null, null, null,
@@ -1304,7 +1304,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference resetRef = (kotlin.jvm.internal.FunctionReference) rememberedValue7;
                         composer.endReplaceGroup(false);
-                        boolean resetEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean resetEnabled = !((SignInUiState) signInState.getValue()).busy;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         ActionButton.textButton((NoArgAction) resetRef, fillWidth, resetEnabled, null, null, null, null, null, null, SignInContent.resetPasswordContent, composer, 805306416,
                                 504);
@@ -1323,7 +1323,7 @@ public final class ScreenContent4 implements Function3 {
                         AppText.show("Use a recovery code instead", headlineStyle, SemanticsModifiers.semantics(companion, false, headlineSemantics), null, 0, 0, composer, 54, 56);
                         ActionButton.infoCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, null, null, SignInContent.recoveryInfoContent,
                                 composer, 196614, 30);
-                        String code = ((SignInState) signInState.getValue()).code;
+                        String code = ((SignInUiState) signInState.getValue()).recoveryCode;
                         composer.startReplaceGroup(-140870923);
                         boolean changed6 = composer.changedInstance(signInViewModel);
                         Object rememberedValue9 = composer.rememberedValue();
@@ -1334,7 +1334,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference codeRef = (kotlin.jvm.internal.FunctionReference) rememberedValue9;
                         composer.endReplaceGroup(false);
-                        boolean codeEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean codeEnabled = !((SignInUiState) signInState.getValue()).busy;
                         KeyboardOptions codeOptions = new KeyboardOptions(0, bool, 0, 7, 117);
                         composer.startReplaceGroup(-140858413);
                         boolean changed7 = composer.changedInstance(signInViewModel);
@@ -1374,7 +1374,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) rememberedValue12;
                         composer.endReplaceGroup(false);
-                        boolean submitEnabled = !((SignInState) signInState.getValue()).busy;
+                        boolean submitEnabled = !((SignInUiState) signInState.getValue()).busy;
                         // The restore button carries the bring-into-view requester from handler,
                         // which lets the form scroll it into view.
                         Modifier restoreTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
