@@ -51,9 +51,8 @@ import app.ui.screens.SelectionHandler;
 import app.forms.StartButtonContent;
 import app.forms.ThreeArgRestarter;
 import app.forms.TwoArgRestarter;
-import app.forms.UploadResultHandler;
 import app.mentor.model.CurriculumLibraryEntry;
-import app.library.ImportOutcome;
+import app.mentor.model.RevisionState;
 import app.model.CurriculumDraft;
 import app.ui.clinical.PreviewContent;
 import app.ui.clinical.SwitchLambda;
@@ -61,6 +60,7 @@ import app.ui.clinical.ViewModelFactory;
 import app.authoring.AuthoringAction;
 import app.ui.screens.ActionAdapter;
 import app.ui.screens.ActionCallback;
+import app.ui.screens.ContentBuilder;
 import app.ui.SemanticsActions;
 
 import java.io.File;
@@ -280,7 +280,7 @@ public abstract class AuthoringScreens {
             composer.O();
         } else {
             Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            U.Z_2 uploadState$delegate = U.d_2.x(viewModel.uploadState, composer);
+            U.Z_2 uploadState$delegate = U.d_2.x(viewModel.stateFlow, composer);
             Object scopeHolder = composer.K();
             U.T_2 empty = U.l_2.a;
             // The coroutine scope is created on first composition and reused from then on. The
@@ -301,7 +301,7 @@ public abstract class AuthoringScreens {
             boolean handlerChanged = composer.h(coroutineScope) | composer.h(current) | composer.h(viewModel) | composer.h(entry);
             Object onResult = composer.K();
             if (handlerChanged || onResult == empty) {
-                onResult = new UploadResultHandler(coroutineScope, uploading$delegate, viewModel, entry, current);
+                onResult = new ContentBuilder(coroutineScope, uploading$delegate, viewModel, entry, current);
                 composer.e0(onResult);
             }
             composer.p(false);
@@ -349,7 +349,7 @@ public abstract class AuthoringScreens {
             TextHandshake.StyledText("Key for the template's Curriculum sheet:", caption, null, null, 0, 0, composer, 54, 60);
             T0.m_2 fontWeight = T0.r_2.c;
             g0.q_2 keyModifier = androidx.compose.ui.platform.a_2.a(companion, "curriculum.key");
-            Q.p4_2.b(entry.key, keyModifier, 0L, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131004);
+            Q.p4_2.b(entry.sourceKey, keyModifier, 0L, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131004);
             // Upload is disabled while either flag is true: the local one shared with the result
             // handler, or the uploading flag of the view model's upload state.
             boolean canUpload = !((Boolean) uploading$delegate.getValue()) && !((PublishState) uploadState$delegate.getValue()).uploading;
@@ -372,7 +372,7 @@ public abstract class AuthoringScreens {
             // An import outcome takes precedence over issues. The issue list is shown only when
             // there is no outcome and at least one issue exists. Otherwise an empty group keeps
             // the structure the same.
-            ImportOutcome outcome = ((PublishState) uploadState$delegate.getValue()).outcome;
+            RevisionState outcome = ((PublishState) uploadState$delegate.getValue()).templateOutcome;
             if (outcome != null) {
                 composer.U(-624890405);
                 // Moves onReview's bits from this method's third slot (0x380) down into the
@@ -380,7 +380,7 @@ public abstract class AuthoringScreens {
                 // "same value as last time" marking across the call.
                 CurriculumComposablesKt.ImportOutcomeCard(outcome, onReview, composer, dirty >> 3 & 0x70);
                 composer.p(false);
-            } else if (!((PublishState) uploadState$delegate.getValue()).issues.isEmpty()) {
+            } else if (!((PublishState) uploadState$delegate.getValue()).templateIssues.isEmpty()) {
                 composer.U(-624783579);
                 g0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.l(companion, modifier, 0.0F, 2);
                 z.w_2 measure = z.v_2.a(z.l_2.g(Dimens.itemSpacing), align, composer, 0);
@@ -402,7 +402,7 @@ public abstract class AuthoringScreens {
                 TextHandshake.StyledText("Fix the workbook and upload it again", title, null, null, 0, 0, composer, 54, 60);
                 TextHandshake.StyledText("Nothing was sent. These problems are in the workbook's structure or keys.", TextStyleKey.BODY, null, null, 0, 0, composer, 54, 60);
                 composer.p(true);
-                CurriculumComposablesKt.IssueList(((PublishState) uploadState$delegate.getValue()).issues, composer, 0);
+                CurriculumComposablesKt.IssueList(((PublishState) uploadState$delegate.getValue()).templateIssues, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-624404945);
