@@ -54,7 +54,7 @@ public final class LearningHeaderComposable implements Function2 {
         // navigation direction.
         Function0 prevAction = this.onPrev;
         Function0 nextAction = this.onNext;
-        TeldedorScreens.ProfileScreen(this.title, this.icon, this.subtitle, this.badge, this.onStart, this.onEdit, this.onShare, this.onDelete, this.onCopy, this.onMore, prevAction, nextAction, (U.p_2) composer, changedFlags, defaultFlags);
+        TeldedorScreens.TeldedorProfile(this.title, X5.Fn0.of(this.icon), X5.Fn0.of(this.subtitle), this.badge, X5.Fn0.of(this.onStart), X5.Fn0.of(this.onEdit), X5.Fn0.of(this.onShare), X5.Fn0.of(this.onDelete), X5.Fn0.of(this.onCopy), X5.Fn0.of(this.onMore), X5.Fn0.of(prevAction), X5.Fn0.of(nextAction), (app.ui.runtime.UiComposer) composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ import app.assignment.NavigationRequestEffect;
 import app.assignment.OrderComparator;
 import app.assignment.TeldedorSlots;
 import app.assignment.TeldedorTab;
-import app.assignment.ProfileRestarter;
+import app.assignment.LearningHeaderComposable;
 import app.assignment.RotationDialogTitle;
 import app.assignment.RotationListContent;
-import app.assignment.RotationRestarter;
+import app.assignment.LearningSectionComposable;
 import app.assignment.ScheduleDialogConfirm;
 import app.assignment.ScheduleDialogText;
 import app.assignment.ScheduleListContent;
@@ -1473,7 +1473,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileRestarter(displayName, onSecureAccount, onNotificationSettings, themeStore,
+            scope.block = new LearningHeaderComposable(displayName, onSecureAccount, onNotificationSettings, themeStore,
                     onSignOut, onOpenEvaluations, onBlockedAccounts, onCommunityRules, onOpenCurricula, onOpenAbout,
                     onPrivacy, onLegal, $changed, $changed1);
         }
@@ -1787,7 +1787,7 @@ public abstract class TeldedorScreens {
                 // 1.
                 RestartScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RotationRestarter(ui, viewModel, header, onOpenStudent, $changed, 0);
+                    scope.block = new LearningSectionComposable(ui, viewModel, header, onOpenStudent, $changed, 0);
                 }
                 return;
             }
@@ -1810,7 +1810,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RotationRestarter(ui, viewModel, header, onOpenStudent, $changed, 1);
+            scope.block = new LearningSectionComposable(ui, viewModel, header, onOpenStudent, $changed, 1);
         }
     }
 
