@@ -27,7 +27,7 @@ public final class LearningToggleComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         int changedFlags = U.d_2.Z(this.changedBits | 1);
-        TeldedorScreens.StartTimeRow(this.label, this.value, this.checked, this.onToggle, (U.p_2) composer, changedFlags);
+        TeldedorScreens.StartTimeRow(this.label, this.value, this.checked, X5.Fn2.of(this.onToggle), (app.ui.runtime.UiComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

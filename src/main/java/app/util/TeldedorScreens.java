@@ -7,14 +7,14 @@ import android.text.format.DateFormat;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.assignment.BoardCallback;
-import app.assignment.BoardRestarter;
-import app.assignment.ClassListRestarter;
+import app.assignment.LearningParamsComposable;
+import app.assignment.LearningStatusComposable;
 import app.assignment.DateShiftAction;
 import app.assignment.EvaluationDialogText;
 import app.assignment.EvaluationFormContent;
 import app.assignment.EvaluationTextInit;
 import app.assignment.HomeContent;
-import app.assignment.HomeRestarter;
+import app.assignment.SessionContent;
 import app.assignment.LoadTeldedorEffect;
 import app.assignment.MentorViewModel;
 import app.assignment.NavigationRequest;
@@ -34,7 +34,7 @@ import app.assignment.StaticCallbacks;
 import app.assignment.StudentListContent;
 import app.assignment.TabNavigationCoroutine;
 import app.assignment.TimePickerAction;
-import app.assignment.TimeRowRestarter;
+import app.assignment.LearningToggleComposable;
 import app.assignment.UiState;
 import app.background.Dimens;
 import app.background.TextStyleKey;
@@ -90,7 +90,6 @@ import app.sync2.VerticalAlignment;
 import app.text.TextOps;
 import app.ui.about.AboutLinks;
 import app.ui.board.BoardListContent;
-import app.ui.factory.PanelRestarter;
 import app.ui.factory.ScreenViewModelFactory;
 import app.ui.forms.BoardAction;
 import app.ui.forms.ClassDialogs;
@@ -123,16 +122,16 @@ import app.ui.runtime.SavedNumberState;
 import app.ui.runtime.UiComposer;
 import app.ui.screens.BoardRef;
 import app.ui.screens.CallDispatchAdapter;
-import app.ui.screens.CardRestarter;
+import app.ui.screens.DelegatingLambda;
 import app.ui.screens.ClassFormSlot;
 import app.ui.screens.ClassOpenAction;
 import app.ui.screens.ClassPickerAction;
 import app.ui.screens.DateSelectorLambda;
 import app.ui.screens.DialogSlot;
 import app.ui.screens.FabSlot;
-import app.ui.screens.FormRestarter;
-import app.ui.screens.InfoRestarter;
-import app.ui.screens.ListRestarter;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.SectionContent;
+import app.ui.screens.OptionsContent;
 import app.ui.screens.RosterSlot;
 import app.account.ScreenContentLambda;
 import app.ui.screens.TimeLabelSlot;
@@ -434,7 +433,7 @@ public abstract class TeldedorScreens {
                 if (scope != null) {
                     // Tag 0 marks the restarter for the selected-rotation exit; the shared tail
                     // below passes 1.
-                    scope.block = new ClassListRestarter(ui, viewModel, $changed, 0);
+                    scope.block = new LearningStatusComposable(ui, viewModel, $changed, 0);
                 }
                 return;
             }
@@ -467,7 +466,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClassListRestarter(ui, viewModel, $changed, 1);
+            scope.block = new LearningStatusComposable(ui, viewModel, $changed, 1);
         }
     }
 
@@ -661,7 +660,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormRestarter(record, readOnly, onSubmit, $changed, 6);
+            scope.block = new ScreenContent(record, readOnly, onSubmit, $changed, 6);
         }
     }
 
@@ -777,7 +776,7 @@ public abstract class TeldedorScreens {
                 $composer.endReplaceableGroup(false);
                 RestartScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BoardRestarter(container, teldedorId, classes, classTitles, canCreate,
+                    scope.block = new LearningParamsComposable(container, teldedorId, classes, classTitles, canCreate,
                             selectedClassId, notice, onCreateClass, onSelectClass, onPost, onOpenMembers, onOpenItem,
                             onOpenDetails, $changed, $changed1, 0);
                 }
@@ -787,7 +786,7 @@ public abstract class TeldedorScreens {
             // getValue cannot miss here, because selected was drawn from classes whose id is in
             // classTitles.
             BoardRef board = new BoardRef(teldedorId, UserRole.TELDEDOR,
-                    (String) MapOps.getValue(selected.id, classTitles), selected.subtitle);
+                    (String) MapOps.getValue(classTitles, selected.id), selected.subtitle);
             EdgePadding boardPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
             $composer.startReplaceableGroup(1792137000);
             // Switching classes is only offered when there is more than one
@@ -855,7 +854,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoardRestarter(container, teldedorId, classes, classTitles, canCreate, selectedClassId,
+            scope.block = new LearningParamsComposable(container, teldedorId, classes, classTitles, canCreate, selectedClassId,
                     notice, onCreateClass, onSelectClass, onPost, onOpenMembers, onOpenItem, onOpenDetails, $changed,
                     $changed1, 1);
         }
@@ -1234,7 +1233,7 @@ public abstract class TeldedorScreens {
                 // restarter is tagged 0.
                 RestartScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new HomeRestarter(container, teldedorId, onCreateClass, onOpenClass,
+                    scope.block = new SessionContent(container, teldedorId, onCreateClass, onOpenClass,
                             onSecureAccount, onNotificationSettings, onSignOut, onOpenEvaluations, onBlockedAccounts,
                             onCommunityRules, onOpenStudent, onOpenCurricula, onOpenItem, onPost, onOpenMembers,
                             onOpenItemDetails, onOpenRotation, onOpenAbout, navigationRequest, onNavigationHandled,
@@ -1273,7 +1272,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeRestarter(container, teldedorId, onCreateClass, onOpenClass, onSecureAccount,
+            scope.block = new SessionContent(container, teldedorId, onCreateClass, onOpenClass, onSecureAccount,
                     onNotificationSettings, onSignOut, onOpenEvaluations, onBlockedAccounts, onCommunityRules,
                     onOpenStudent, onOpenCurricula, onOpenItem, onPost, onOpenMembers, onOpenItemDetails,
                     onOpenRotation, onOpenAbout, navigationRequest, onNavigationHandled, $changed, $changed1, 1);
@@ -1512,7 +1511,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(item, enabled, onChange, onRemove, $changed, 3);
+            scope.block = new OptionsContent(item, enabled, onChange, onRemove, $changed, 3);
         }
     }
 
@@ -1618,7 +1617,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeRowRestarter(hour, minute, enabled, onChange, $changed);
+            scope.block = new LearningToggleComposable(hour, minute, enabled, onChange, $changed);
         }
     }
 
@@ -1663,7 +1662,7 @@ public abstract class TeldedorScreens {
         if (scope != null) {
             // The restarter also gets $default, so a rerun applies the same defaulting to
             // trailing.
-            scope.block = new CardRestarter(student, trailingContent, onClick, $changed, $default, 5);
+            scope.block = new DelegatingLambda(student, trailingContent, onClick, $changed, $default, 5);
         }
     }
 
@@ -1833,7 +1832,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRestarter($changed, 1, title, body);
+            scope.block = new SectionContent($changed, 1, title, body);
         }
     }
 
@@ -1878,7 +1877,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(students, loading, onRefresh, onOpen, $changed);
+            scope.block = new OptionsContent(students, loading, onRefresh, onOpen, $changed);
         }
     }
 
@@ -2054,7 +2053,7 @@ public abstract class TeldedorScreens {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestarter(ui, viewModel, header, $changed, 14);
+            scope.block = new app.ui.clinical.SwitchLambda(ui, viewModel, header, $changed, 14);
         }
     }
 }

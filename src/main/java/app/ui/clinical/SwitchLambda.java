@@ -42,7 +42,7 @@ import lambdas.ComposableLambda;
 import learner.ui.AreaCardUi;
 import learner.ui.LearningComposablesKt;
 
-import mentor.MentorUiState;
+
 import app.assignment.MentorViewModel;
 
 import navigation.Navigator;
@@ -239,7 +239,7 @@ public final class SwitchLambda implements Function2 {
                 int flags = Checks.updateChangedFlags(changed | 1);
                 MentorViewModel mentorViewModel = (MentorViewModel) this.second;
                 Navigator navigator = (Navigator) this.third;
-                TeldedorScreens.ScheduleList((MentorUiState) this.first, mentorViewModel, navigator, composer, flags);
+                TeldedorScreens.ScheduleList((app.assignment.UiState) this.first, mentorViewModel, navigator, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
