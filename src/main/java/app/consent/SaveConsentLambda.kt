@@ -2,7 +2,6 @@ package app.consent
 
 import app.analytics.ConsentManager
 import app.mentor.model.AnalyticsPurposes
-import app.mentor.model.ConsentChoice
 import app.mentor.model.ConsentDecision
 import app.ui.runtime.MutableState
 import kotlin.coroutines.Continuation
@@ -10,8 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The privacy screen's save, as ConsentScreensKt.saveSelection launches it after setting saving
 // and clearing the message: built with the caller's continuation (left unused). Any purpose on is
-// staged as a grant of those purposes; none turns a granted consent into a withdrawal and is a
-// decline otherwise. The pending decision is then committed.
+// staged as a grant of those purposes, none as a decline; the pending decision is then committed.
 class SaveConsentLambda(
     private val purposes: AnalyticsPurposes,
     private val manager: ConsentManager,
@@ -20,11 +18,7 @@ class SaveConsentLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.stageChoice(when {
-            purposes.anyEnabled() -> ConsentDecision.GRANT
-            manager.stateFlowView.value.status == ConsentChoice.GRANTED -> ConsentDecision.WITHDRAW
-            else -> ConsentDecision.DECLINE
-        }, purposes)
+        manager.stageChoice(if (purposes.anyEnabled()) ConsentDecision.GRANT else ConsentDecision.DECLINE, purposes)
         readConsentStatus(purposes, manager, errorText, saving)
     }
 }

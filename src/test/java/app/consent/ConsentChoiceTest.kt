@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ class ConsentChoiceTest {
     }
 
     private val container = AppContainer(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun clearConsents() = synchronized(server.state) { server.state.data.consent.clear() }
     private fun state(value: Any?) = U.d_2.mutableStateOf(value, null)
 
     private fun agree(): Triple<Any?, Any?, Any?> {
@@ -66,5 +70,21 @@ class ConsentChoiceTest {
         assertEquals(false, saving)
         val stored = synchronized(server.state) { server.state.data.consent.values.single() }
         assertEquals("\"granted\"", stored["status"].toString())
+    }
+
+    // Job 119: the privacy screen's product-usage switch grants that purpose alone.
+    @Test
+    fun theUsageSwitchGrantsProductUsageOnly() {
+        val userId = UUID.randomUUID().toString()
+        val scope = AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT)
+        container.activateScope(userId, scope)
+        container.analytics.bindAccount(userId, scope)
+        val saving = state(false)
+        val message = state(null)
+        runBlocking { ConsentListLambda(false, this, saving, message, container.analytics, 0).invoke(true) }
+        assertNull(message.value)
+        assertEquals(false, saving.value)
+        val purposes = synchronized(server.state) { server.state.data.consent.values.single()["purposes"].toString() }
+        assertEquals("{\"product_usage\":true,\"performance_diagnostics\":false}", purposes)
     }
 }
