@@ -54,9 +54,8 @@ import app.ui.clinical.SwitchLambda;
 
 import app.ui.students.ComposeLambda;
 
-import app.ui.restart.RowRestartLambda;
 
-import app.ui.composables.HomeRestart;
+import learner.ui.ComposeWrapper;
 import app.ui.composables.RatingSemantics;
 
 import app.session.AppContainer;
@@ -65,9 +64,9 @@ import app.time.ErrorUtils;
 
 import app.assignment.StateUpdateAction;
 
-import app.curriculum.ComposableContentLambda;
 import app.curriculum.CurriculumChooserContent;
 import app.curriculum.NavigationContentLambda;
+import app.curriculum.ComposableContentLambda;
 import app.curriculum.TeldedorLambda;
 
 import app.curriculum2.ComposableCallback;
@@ -483,7 +482,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavigationContentLambda(repository, initialDeckId, navHandler, onNewCard, onEditCard, onReview, changed, 7);
+            endRestartGroup.block = new ComposableContentLambda(repository, initialDeckId, navHandler, X5.Fn1.of(onNewCard), X5.Fn1.of(onEditCard), onReview, changed, 7);
         }
     }
 
@@ -533,7 +532,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewRestartLambda(viewModel, navHandler, changed, 0);
+            endRestartGroup.block = new ReviewBarHandler(viewModel, navHandler, changed, 0);
         }
     }
 
@@ -623,7 +622,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RowRestartLambda(card, onSelect, onDelete, changed, 23);
+            endRestartGroup.block = new SwitchLambda(card, onSelect, onDelete, changed, 23);
         }
     }
 
@@ -737,7 +736,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeRestart(repository, navHandler, onSmartCard, onBlankCard, onOpenDeck, onStartReview, onSettings, changed);
+            endRestartGroup.block = new ComposeWrapper(repository, navHandler, X5.Fn0.of(onSmartCard), X5.Fn0.of(onBlankCard), X5.Fn1.of(onOpenDeck), X5.Fn0.of(onStartReview), X5.Fn0.of(onSettings), changed);
         }
     }
 
@@ -815,7 +814,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RowRestartLambda(container, studentId, onOpen, changed, 22);
+            endRestartGroup.block = new SwitchLambda(container, studentId, onOpen, changed, 22);
         }
     }
 
@@ -1149,7 +1148,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewRestartLambda(viewModel, navHandler, changed, 1);
+            endRestartGroup.block = new ReviewBarHandler(viewModel, navHandler, changed, 1);
         }
     }
 
@@ -1279,7 +1278,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContentLambda(changed, 5, text);
+            endRestartGroup.block = new NavigationContentLambda(changed, 5, text);
         }
     }
 
@@ -1305,7 +1304,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContentLambda(changed, 6, text);
+            endRestartGroup.block = new NavigationContentLambda(changed, 6, text);
         }
     }
 

@@ -489,7 +489,7 @@ public final class FlashcardsComposable implements X5.f_2 {
                 h1.i_2.x(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             U.d_2.V(composer, setModifier, materialized3);
-            FlashcardComposablesKt.SectionHeader("From questions", composer, 6);
+            FlashcardComposablesKt.OverlineText("From questions", (app.ui.runtime.Composer) (Object) composer, 6);
             FlashcardPreferences preferences = (FlashcardPreferences) this.data;
             // showCreateAfterReveal is read here for the first switch and read again below for the
             // suggest switch.
@@ -504,7 +504,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             }
             X5.c_2 onShowCreateChange = (X5.c_2) objRememberedValue;
             composer.p(false);
-            FlashcardComposablesKt.SettingSwitchRow(390, 8, composer, onShowCreateChange,
+            FlashcardComposablesKt.RatingOption(390, 8, (app.ui.runtime.Composer) (Object) composer, X5.Fn1.of(onShowCreateChange),
                     "Show Create Flashcard after an answer is revealed", "flashcards.settings.showCreate", showCreate, false);
             composer.U(-174672956);
             boolean changedStore2 = composer.h(store);
@@ -518,12 +518,12 @@ public final class FlashcardsComposable implements X5.f_2 {
             boolean showCreateEnabled = preferences.showsCreateAfterReveal;
             // Only the suggest switch takes showCreateAfterReveal as its last argument; the other
             // three pass false. This row alone changes with the first setting.
-            FlashcardComposablesKt.SettingSwitchRow(390, 0, composer, onSuggestMissedChange,
+            FlashcardComposablesKt.RatingOption(390, 0, (app.ui.runtime.Composer) (Object) composer, X5.Fn1.of(onSuggestMissedChange),
                     "Suggest a flashcard after a missed question", "flashcards.settings.suggestMissed",
                     preferences.emphasizesAfterMissedQuestion, showCreateEnabled);
-            FlashcardComposablesKt.SectionFootnote("A suggestion is a more prominent button, never a pop-up. Cards are only created when you choose to.",
-                    composer, 6);
-            FlashcardComposablesKt.SectionHeader("Smart Flashcards", composer, 6);
+            FlashcardComposablesKt.CaptionText("A suggestion is a more prominent button, never a pop-up. Cards are only created when you choose to.",
+                    (app.ui.runtime.Composer) (Object) composer, 6);
+            FlashcardComposablesKt.OverlineText("Smart Flashcards", (app.ui.runtime.Composer) (Object) composer, 6);
             TextHandshake.StyledText("Card depth", TextStyleKey.BODY, null, null, 0, 0, composer, 54, 60);
             composer.U(-174656187);
             // The array order is the on-screen order of the depth options.
@@ -612,7 +612,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             }
             X5.c_2 onKeyPointsChange = (X5.c_2) objRememberedValue3;
             composer.p(false);
-            FlashcardComposablesKt.SettingSwitchRow(390, 8, composer, onKeyPointsChange,
+            FlashcardComposablesKt.RatingOption(390, 8, (app.ui.runtime.Composer) (Object) composer, X5.Fn1.of(onKeyPointsChange),
                     "Include key points from the explanation", "flashcards.settings.keyPoints",
                     preferences.includesKeyPoints, false);
             composer.U(-174612551);
@@ -624,12 +624,12 @@ public final class FlashcardsComposable implements X5.f_2 {
             }
             X5.c_2 onReferencesChange = (X5.c_2) objRememberedValue4;
             composer.p(false);
-            FlashcardComposablesKt.SettingSwitchRow(390, 8, composer, onReferencesChange,
+            FlashcardComposablesKt.RatingOption(390, 8, (app.ui.runtime.Composer) (Object) composer, X5.Fn1.of(onReferencesChange),
                     "Include references when the source has them", "flashcards.settings.references",
                     preferences.includesReferences, false);
-            FlashcardComposablesKt.SectionFootnote("Key points are copied word for word from the question's explanation. References are shown only when the source provides one; none are ever generated.",
-                    composer, 6);
-            FlashcardComposablesKt.SectionHeader("Review", composer, 6);
+            FlashcardComposablesKt.CaptionText("Key points are copied word for word from the question's explanation. References are shown only when the source provides one; none are ever generated.",
+                    (app.ui.runtime.Composer) (Object) composer, 6);
+            FlashcardComposablesKt.OverlineText("Review", (app.ui.runtime.Composer) (Object) composer, 6);
             g0.q_2 goalModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), "flashcards.settings.dailyGoal");
             z.c_2 startArrangement = z.l_2.a;
@@ -737,9 +737,9 @@ public final class FlashcardsComposable implements X5.f_2 {
             l2_2.j(onIncrease, increaseModifier, canIncrease, null, null, null, null, null, null,
                     TextStyles.increaseGoalLabel, composer, 805306368, 504);
             composer.p(true);
-            FlashcardComposablesKt.SectionFootnote("A goal, not a limit: every due card is always available to review.",
-                    composer, 6);
-            FlashcardComposablesKt.SectionHeader("Storage", composer, 6);
+            FlashcardComposablesKt.CaptionText("A goal, not a limit: every due card is always available to review.",
+                    (app.ui.runtime.Composer) (Object) composer, 6);
+            FlashcardComposablesKt.OverlineText("Storage", (app.ui.runtime.Composer) (Object) composer, 6);
             g0.q_2 storageModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             z.l0_2 storagePolicy = k0_2.b(startArrangement, g0.b_2.n, composer, 0);
             int storageKeyHash = composer.P;
@@ -761,8 +761,8 @@ public final class FlashcardsComposable implements X5.f_2 {
             long storageColor = SerenityTheme.getColorPalette(composer).textColor;
             TextHandshake.StyledText("On this device", bodyStyle, null, new n0.u_2(storageColor), 0, 0, composer, 54, 52);
             composer.p(true);
-            FlashcardComposablesKt.SectionFootnote("Your flashcards are private. They are stored on this device only: they are not shared with your teldedor or classmates, and they do not sync to your other devices. Android backup does not include them, so they will not be restored if you move to a new phone or restore this one.",
-                    composer, 6);
+            FlashcardComposablesKt.CaptionText("Your flashcards are private. They are stored on this device only: they are not shared with your teldedor or classmates, and they do not sync to your other devices. Android backup does not include them, so they will not be restored if you move to a new phone or restore this one.",
+                    (app.ui.runtime.Composer) (Object) composer, 6);
             A5.c_2.n(composer, true, true, true);
             return z_2.a;
         }
