@@ -214,6 +214,10 @@ public class d_2 {
         g(composer, block, key);
     }
 
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
+        g(composer, block, key);
+    }
+
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         h(key1, key2, block, composer);
     }

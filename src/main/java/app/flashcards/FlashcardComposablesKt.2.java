@@ -160,7 +160,6 @@ import app.collections.EmptyMap;
 import app.collections.MapUtils;
 
 
-import app.iterators.EnumIterator;
 
 import app.math.MathUtils;
 
@@ -226,7 +225,7 @@ public abstract class FlashcardComposablesKt {
                 int newCount = stats.newCount;
                 caption = newCount > 0 ? newCount + " new \u00b7 " + Math.max(0, due - newCount) + " to review" : "Ready when you are.";
             }
-            CardComponents.ContentCard(null, ComposableLambdaFactory.create(-1354167176, new StudyStatusContent(due, onStartReview, caption, 0), composer), composer, 48);
+            CardComponents.ContentBox(null, (c0.a_2) (Object) ComposableLambdaFactory.create(-1354167176, new StudyStatusContent(due, onStartReview, caption, 0), composer), (U.p_2) (Object) composer, 48);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-enters this function with the caller's original bits, not the
@@ -339,7 +338,7 @@ public abstract class FlashcardComposablesKt {
             composer.end(false);
             // query and selectedTagIds go through rememberSaveable rather than a plain remembered
             // state, unlike the other screen state here.
-            MutableState query = (MutableState) SaveableHelpers.rememberSaveable(objArr$iv, null, null, queryInit, composer, 3072, 6);
+            MutableState query = (MutableState) E2.d_2.rememberSaveable(objArr$iv, null, null, queryInit, composer, 3072, 6);
             Object[] objArr$iv2 = new Object[0];
             composer.startReplaceGroup(-1195470594);
             Object it$iv5 = composer.rememberedValue();
@@ -349,7 +348,7 @@ public abstract class FlashcardComposablesKt {
             }
             NoArgAction tagsInit = (NoArgAction) it$iv5;
             composer.end(false);
-            MutableState selectedTagIds = (MutableState) SaveableHelpers.rememberSaveable(objArr$iv2, null, null, tagsInit, composer, 3072, 6);
+            MutableState selectedTagIds = (MutableState) E2.d_2.rememberSaveable(objArr$iv2, null, null, tagsInit, composer, 3072, 6);
             composer.startReplaceGroup(-1195469110);
             Object it$iv6 = composer.rememberedValue();
             if (it$iv6 == empty) {
@@ -469,7 +468,7 @@ public abstract class FlashcardComposablesKt {
                 composer.startReplaceGroup(-1195188824);
                 Object it$iv15 = composer.rememberedValue();
                 if (it$iv15 == empty) {
-                    it$iv15 = new StateUpdateAction(studyOpen, 28);
+                    it$iv15 = new StateUpdateAction((U.Z_2) (Object) studyOpen, 28);
                     composer.updateRememberedValue(it$iv15);
                 }
                 NoArgAction fNoArgAction3 = (NoArgAction) it$iv15;
@@ -495,7 +494,7 @@ public abstract class FlashcardComposablesKt {
             Object scopeSlot = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.Empty;
             kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) (scopeSlot == empty ? ToStringHelper.rememberScopeHolder(Checks.createCompositionScope(composer), composer) : scopeSlot)).scope;
-            float baseSpacing = CardComponents.BaseSpacing;
+            float baseSpacing = Dimens.base;
             composer.startReplaceGroup(-296287706);
             ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                     .getContentResolver();
@@ -583,7 +582,7 @@ public abstract class FlashcardComposablesKt {
             composer.startReplaceGroup(-1928377735);
             Object it$iv2 = composer.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new StateUpdateAction(showActions, 29);
+                it$iv2 = new StateUpdateAction((U.Z_2) (Object) showActions, 29);
                 composer.updateRememberedValue(it$iv2);
             }
             NoArgAction fNoArgAction = (NoArgAction) it$iv2;
@@ -1208,7 +1207,7 @@ public abstract class FlashcardComposablesKt {
             partArray[0] = flashcard.system.label;
             partArray[1] = flashcard.topic;
             // Breadcrumb of the card's subject and topic, skipping missing parts.
-            ArrayList parts = ArrayUtils.filterNotNull(partArray);
+            java.util.List parts = ArrayUtils.filterNotNull(partArray);
             // Parts are joined with a chevron padded by two spaces on each side. When both parts
             // are null the breadcrumb is empty.
             String displayName = CollectionsKt2.joinToString(parts, "  \u203a  ", null, null, null, 62);
