@@ -53,7 +53,7 @@ import app.forms.ThreeArgRestarter;
 import app.forms.TwoArgRestarter;
 import app.mentor.model.CurriculumLibraryEntry;
 import app.mentor.model.RevisionState;
-import app.model.CurriculumDraft;
+import curriculum.CurriculumImportDraft;
 import app.ui.clinical.PreviewContent;
 import app.ui.clinical.SwitchLambda;
 import app.ui.clinical.ViewModelFactory;
@@ -649,7 +649,7 @@ public abstract class AuthoringScreens {
                 composer.p(false);
             } else if (Y5.k_2.a(step, EditingStage.INSTANCE) || Y5.k_2.a(step, ReadyStage.INSTANCE)) {
                 composer.U(-258758749);
-                CurriculumDraft draft = ((ReviewState) authoringState$delegate.getValue()).draft;
+                CurriculumImportDraft draft = ((ReviewState) authoringState$delegate.getValue()).draft;
                 // In the editing and review steps the editor appears only while the state holds a
                 // draft. With a null draft the body stays empty but the messages and leave dialog
                 // still render.
@@ -713,7 +713,7 @@ public abstract class AuthoringScreens {
                         composer.e0(undoAssistance);
                     }
                     composer.p(false);
-                    DraftReviewScreens.showDraftEditor(reviewState, draft, pendingInput, (X5.c_2) onInputChange, (X5.a_2) onInputReset, (X5.c_2) edit, (X5.a_2) save, (X5.a_2) onLeave, (X5.a_2) useAssistance, (X5.a_2) undoAssistance, composer, 12582912);
+                    CurriculumAuthoringKt.EditorScreen(reviewState, draft, pendingInput, X5.Fn1.of((X5.c_2) onInputChange), X5.Fn0.of((X5.a_2) onInputReset), X5.Fn1.of((X5.c_2) edit), X5.Fn0.of((X5.a_2) save), X5.Fn0.of((X5.a_2) onLeave), X5.Fn0.of((X5.a_2) useAssistance), X5.Fn0.of((X5.a_2) undoAssistance), (app.ui.runtime.Composer) (Object) composer, 12582912);
                 }
                 composer.p(false);
             } else if (!(step instanceof Saved)) {
