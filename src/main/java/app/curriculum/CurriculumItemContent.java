@@ -5,7 +5,7 @@ import Q.CardKt;
 import R2.CurriculumComposablesKt;
 import R2.StudentScreensKt;
 
-import S2.CardScreens;
+import app.cards.CardScreens;
 
 import F4.ActionRunner2;
 
@@ -180,7 +180,7 @@ public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda impl
                     p2.updateRememberedValue(it$iv$iv);
                 }
                 p2.end(false);
-                CardScreens.ListRow("messages.group", true, displayTitle, participants, 0, (Function0) it$iv$iv, p2,
+                CardScreens.showItemCard("messages.group", true, displayTitle, participants, 0, (Function0) it$iv$iv, (U.p_2) (Object) p2,
                         54, 16);
                 p2.end(false);
                 return;
