@@ -11,7 +11,7 @@ import account.DayStateItemRestarter;
 import app.account.SecurityScreenContent;
 import app.assignment.LearningListSection;
 import app.assignment.ReviewScreens;
-import clinical.ViewModelFactory;
+import app.ui.clinical.ViewModelFactory;
 import collections.ArrayFilters;
 import composable.ComposableLambdas;
 import app.curriculum.ComposableContentLambda;
