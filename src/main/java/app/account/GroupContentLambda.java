@@ -162,7 +162,7 @@ public final class GroupContentLambda implements X5.e_2 {
                     Object match = null;
                     // The heading is drawn whether or not the state holds a value.
                     LearningInsightsKt.sectionHeadline("No learners in this group", null, composer, 6, 2);
-                    final O2.f_2 defaultPresenter = LearningComposablesKt.defaultPresenter;
+                    final app.savers.StateSaver defaultPresenter = LearningComposablesKt.routeSaver;
                     final String value = (String) mutableState.getValue();
                     String b;
                     // A null state skips the category lookup and names the group "this group".

@@ -56,7 +56,7 @@ public final class DeckItemFooter implements X5.f_2 {
                     }
                     $composer.p(false);
 
-                    LearningInsightsKt.InsightCard(this.state, (X5.a_2) value, null, LearnerComposeCache.primaryCardContent, $composer, 3072, 4);
+                    LearningInsightsKt.stateContent(this.state, X5.Fn0.of((X5.a_2) value), null, LearnerComposeCache.reviewBody, (app.ui.runtime.Composer) $composer, 3072, 4);
                 } else {
                     composer.O();
                 }
@@ -80,7 +80,7 @@ public final class DeckItemFooter implements X5.f_2 {
                     }
                     $composer2.p(false);
 
-                    LearningInsightsKt.InsightCard(this.state, (X5.a_2) value2, null, LearnerComposeCache.secondaryCardContent, $composer2, 3072, 4);
+                    LearningInsightsKt.stateContent(this.state, X5.Fn0.of((X5.a_2) value2), null, LearnerComposeCache.focusHeader, (app.ui.runtime.Composer) $composer2, 3072, 4);
                 } else {
                     composer.O();
                 }

@@ -38,7 +38,7 @@ public final class DeckListItem implements X5.f_2 {
                 Y5.k_2.f($this$item, "$this$item");
                 // Runs unless bits 16 and 1 read exactly 16 and composer.B() returns true.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    O2.f_2 holder = LearningComposablesKt.defaultIcon;
+                    app.savers.StateSaver holder = LearningComposablesKt.routeSaver;
                     // The current record is read on every pass that runs, while the handler may be
                     // a cached one.
                     ClinicalPerformanceRecord next = (ClinicalPerformanceRecord) mutableState.getValue();
@@ -57,7 +57,7 @@ public final class DeckListItem implements X5.f_2 {
                     composer.p(false);
 
 
-                    LearningComposablesKt.DimensionTabs(next, next2, composer, 0);
+                    LearningComposablesKt.DimensionTabs(next, X5.Fn1.of(next2), (app.ui.runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }
@@ -68,7 +68,7 @@ public final class DeckListItem implements X5.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Y5.k_2.f($this$item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    O2.f_2 holder2 = LearningComposablesKt.defaultIcon;
+                    app.savers.StateSaver holder2 = LearningComposablesKt.routeSaver;
                     ClinicalPerformanceRecord next3 = (ClinicalPerformanceRecord) mutableState.getValue();
 
                     composer2.U(-184923781);
@@ -84,7 +84,7 @@ public final class DeckListItem implements X5.f_2 {
                     composer2.p(false);
 
 
-                    LearningComposablesKt.DimensionTabs(next3, next4, composer2, 0);
+                    LearningComposablesKt.DimensionTabs(next3, X5.Fn1.of(next4), (app.ui.runtime.Composer) composer2, 0);
                 } else {
                     composer2.O();
                 }

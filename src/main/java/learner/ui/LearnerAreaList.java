@@ -49,7 +49,7 @@ public final class LearnerAreaList extends kotlin.jvm.internal.Lambda implements
             $composer.O();
         } else {
             // index must be below areas.size(), or ArrayList.get throws IndexOutOfBoundsException.
-            AreaEntry area = (AreaEntry) this.areas.get(index);
+            AreaCardUi area = (AreaCardUi) this.areas.get(index);
             // Every composer.U here is matched by a composer.p(false): three pairs without the
             // hint and four with it. Adding or removing one on a single path unbalances them.
             $composer.U(-301127804);
@@ -94,7 +94,7 @@ public final class LearnerAreaList extends kotlin.jvm.internal.Lambda implements
                 mentorRunner = null;
             }
             $composer.p(false);
-            LearningComposablesKt.LearningCard(area, runner, mentorRunner, $composer, 0);
+            LearningComposablesKt.LearningCard(area, X5.Fn0.of(runner), X5.Fn0.of(mentorRunner), (app.ui.runtime.Composer) $composer, 0);
             $composer.p(false);
         }
         return J5.z_2.a;

@@ -9,7 +9,7 @@ package learner.ui;
 public abstract class LearnerComposeCache {
 
     public static final c0.a_2 introText =
-        new c0.a_2(LearningComposables.introText, false, -1308225109);
+        new c0.a_2(LearningComposables.backButton, false, -1308225109);
 
     /**
      * Wraps kind 4, which draws "No authorized class is available." in BODY style.
@@ -23,28 +23,28 @@ public abstract class LearnerComposeCache {
 
     public static final c0.a_2 strengthsHeader =
         new c0.a_2(
-            LearningComposables.strengthsHeader,
+            LearningComposables.backTextButton,
             false,
             967679691
         );
 
     public static final c0.a_2 strengthsBody =
         new c0.a_2(
-            LearningComposables.strengthsBody,
+            LearningComposables.firstAttemptsNote,
             false,
             518827458
         );
 
     public static final c0.a_2 focusHeader =
         new c0.a_2(
-            LearningComposables.focusHeader,
+            LearningComposables.noOpDetailAction,
             false,
             -676326421
         );
 
     public static final c0.a_2 focusBody =
         new c0.a_2(
-            LearningComposables.focusBody,
+            LearningComposables.learnersHeader,
             false,
             -1445320734
         );
@@ -58,14 +58,14 @@ public abstract class LearnerComposeCache {
 
     public static final c0.a_2 objectivesHeader =
         new c0.a_2(
-            LearningComposables.objectivesHeader,
+            LearningComposables.placeholderItem,
             false,
             -334921896
         );
 
     public static final c0.a_2 emptyHeader =
         new c0.a_2(
-            LearningComposables.emptyHeader,
+            LearningComposables.followUpsHeader,
             false,
             -1944378426
         );
@@ -86,49 +86,49 @@ public abstract class LearnerComposeCache {
 
     public static final c0.a_2 reviewBody =
         new c0.a_2(
-            LearningComposables.reviewBody,
+            LearningComposables.noOpItemAction,
             false,
             816083741
         );
 
     public static final c0.a_2 statusHeader =
         new c0.a_2(
-            LearningComposables.statusHeader,
+            LearningComposables.possibleNextStepsHeader,
             false,
             1997754823
         );
 
     public static final c0.a_2 statusBody =
         new c0.a_2(
-            LearningComposables.statusBody,
+            LearningComposables.suggestionsNote,
             false,
             735829950
         );
 
     public static final c0.a_2 detailHeader =
         new c0.a_2(
-            LearningComposables.detailHeader,
+            LearningComposables.countedSeparatelyHeader,
             false,
             -1849813287
         );
 
     public static final c0.a_2 detailBody =
         new c0.a_2(
-            LearningComposables.detailBody,
+            LearningComposables.emptyItem,
             false,
             736009085
         );
 
     public static final c0.a_2 footerLabel =
         new c0.a_2(
-            LearningComposables.footerLabel,
+            LearningComposables.viewAttemptsButton,
             false,
             1063595837
         );
 
     public static final c0.a_2 footerText =
         new c0.a_2(
-            LearningComposables.footerText,
+            LearningComposables.followUpButton,
             false,
             -675587596
         );
@@ -142,14 +142,14 @@ public abstract class LearnerComposeCache {
 
     public static final c0.a_2 actionText =
         new c0.a_2(
-            LearningComposables.actionText,
+            LearningComposables.spacerItem,
             false,
             673943492
         );
 
     public static final c0.a_2 actionHint =
         new c0.a_2(
-            LearningComposables.actionHint,
+            LearningComposables.columnSectionContent,
             false,
             2113350459
         );

@@ -1,7 +1,5 @@
 package learner.ui;
 
-import material.ContentColorValue;
-import material.LocalContentColor;
 import material.ProgressIndicator;
 import material.TextDialogHelper;
 
@@ -371,10 +369,10 @@ public final class LearningComposables implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
-          // The heading passes a style read from LocalContentColor, so its mask is 65534 (0xFFFE)
-          // rather than 131070 (0x1FFFE). Bit 0x10000, at the style argument's position, is
-          // cleared.
-          TextDialogHelper.text("Objective alignment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorValue) composer.consume(LocalContentColor.key)).headingStyle, composer, 6, 0, 65534);
+          // The heading passes a style read from the theme's typography, so its mask is 65534
+          // (0xFFFE) rather than 131070 (0x1FFFE). Bit 0x10000, at the style argument's position,
+          // is cleared.
+          TextDialogHelper.text("Objective alignment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.w4_2) composer.consume(Q.x4_2.a)).g, composer, 6, 0, 65534);
           TextDialogHelper.text("Topic context is inherited. Explicit objectives are authored, never guessed.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         break;

@@ -79,7 +79,7 @@ import app.lazy.LazyListBuilder;
 import app.saveable.SaveableState;
 import app.savers.StateSaver;
 import app.saverfactory.SaverFactory;
-import app.factories.StateFactory;
+import app.ui.state.InitialStateFactory;
 import app.routes.RouteLambda;
 import app.collections.ListHelpers;
 import app.session.AppContainer;
@@ -141,7 +141,7 @@ public abstract class LearningComposablesKt {
         } else {
             // The test tag includes the row id, for example "learning.area.a1". UI tests find
             // cards by these strings.
-            LearningInsightsKt.card(TestTagKt.testTag(ModifierCompanion.INSTANCE, "learning.area." + card.row.id), false,
+            LearningInsightsKt.card(TestTagKt.testTag(ModifierCompanion.INSTANCE, "learning.area." + card.row.key), false,
                     LambdaMemo.rememberLambda(1502742474, new ComposeScreenLambda(card, primaryAction, secondaryAction, 2), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -164,7 +164,7 @@ public abstract class LearningComposablesKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LearningInsightsKt.card(TestTagKt.testTag(ModifierCompanion.INSTANCE, "learning.classArea." + area.id), false,
+            LearningInsightsKt.card(TestTagKt.testTag(ModifierCompanion.INSTANCE, "learning.classArea." + area.key), false,
                     LambdaMemo.rememberLambda(-1712256502, new ReviewContent2(7, area), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -248,7 +248,7 @@ public abstract class LearningComposablesKt {
             composer.startReplaceGroup(2059087561);
             Object cachedInit = composer.rememberedValue();
             if (cachedInit == empty) {
-                cachedInit = new StateFactory(14);
+                cachedInit = new InitialStateFactory(14);
                 composer.updateRememberedValue(cachedInit);
             }
             NoArgAction init = (NoArgAction) cachedInit;
@@ -312,7 +312,7 @@ public abstract class LearningComposablesKt {
             PullRefresh.refreshBox(isRefreshing, onRefresh, modifier, null, null, null,
                     LambdaMemo.rememberLambda(1415501454, new FlashcardCreateContent(board, onBack, contexts, onSelectClass, uiState, coroutineScope, loader, expanded, onOpenStudent, detailsState, reviewBackend, dialogState), composer), composer,
                     1572864);
-            ClassInsightsDialog dialog = (ClassInsightsDialog) dialogState.getValue();
+            DetailKey dialog = (DetailKey) dialogState.getValue();
             // The sheet appears only when there is a review backend and a dialog value has been
             // set. Clearing dialogState hides it on the next composition.
             if (reviewBackend != null && dialog != null) {
@@ -388,7 +388,7 @@ public abstract class LearningComposablesKt {
             }
             NoArgAction onTopic = (NoArgAction) cachedTopic;
             composer.endGroup(false);
-            Chips.filterChip(topicSelected, onTopic, ComposeNodeTokens.topicLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            Chips.filterChip(topicSelected, onTopic, LearnerComposeCache.emptyMessage, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean objectiveSelected = dimension == ClinicalPerformanceRecord.OBJECTIVE;
             composer.startReplaceGroup(-73318018);
             boolean objectiveChanged = callbackBits == 32;
@@ -399,7 +399,7 @@ public abstract class LearningComposablesKt {
             }
             NoArgAction onObjective = (NoArgAction) cachedObjective;
             composer.endGroup(false);
-            Chips.filterChip(objectiveSelected, onObjective, ComposeNodeTokens.objectiveLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            Chips.filterChip(objectiveSelected, onObjective, LearnerComposeCache.reviewHeader, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // endGroup(true) closes the row node started with startReusableNode above.
             composer.endGroup(true);
         }
@@ -845,8 +845,8 @@ public abstract class LearningComposablesKt {
                 Checks.setProperty(composer, UiNodeOps.setModifier, materialized);
                 // dirty >> 9 & 0xe moves onBack's slot (bits 10-12) into the first slot of the
                 // icon button call.
-                ActionButton.iconButton(onBack, null, false, null, null, null, null, null, null, ComposeNodeTokens.emptyBackIcon, composer, dirty >> 9 & 0xe | 0x30000000, 510);
-                LearningInsightsKt.card(null, false, ComposeNodeTokens.emptyMessage, composer, 384, 3);
+                ActionButton.iconButton(onBack, null, false, null, null, null, null, null, null, LearnerComposeCache.introText, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+                LearningInsightsKt.card(null, false, LearnerComposeCache.noAuthorizedText, composer, 384, 3);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 // The early return skips the normal exit, so this branch must close everything it
@@ -1006,7 +1006,7 @@ public abstract class LearningComposablesKt {
             composer.startReplaceGroup(-253566790);
             Object cachedInit = composer.rememberedValue();
             if (cachedInit == ComposerEmpty.EMPTY) {
-                cachedInit = new StateFactory(13);
+                cachedInit = new InitialStateFactory(13);
                 composer.updateRememberedValue(cachedInit);
             }
             NoArgAction init = (NoArgAction) cachedInit;
@@ -1087,7 +1087,7 @@ public abstract class LearningComposablesKt {
             }
             Checks.setProperty(composer, UiNodeOps.setModifier, materialized);
             ActionButton.iconButton(onBack, SizeKt.g(companion, 48, 0.0F, 2), false, null, null, null, null, null,
-                    null, ComposeNodeTokens.headerBackIcon, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+                    null, LearnerComposeCache.strengthsHeader, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             TextStyleKey titleStyle = TextStyleKey.TITLE;
             composer.startReplaceGroup(-53149766);
             Object cachedSemantics = composer.rememberedValue();
@@ -1236,7 +1236,7 @@ public abstract class LearningComposablesKt {
             EnrollmentBackend reviewBackend = container.enrollmentBackend;
             PullRefresh.refreshBox(isRefreshing, onRefresh, modifier, null, null, null,
                     LambdaMemo.rememberLambda(-137656412, new FlashcardCreateContent(studentName, label, onBack, uiState, coroutineScope, loader, onSecondaryAction, detailsState, studentId, onOpenEvidence, reviewBackend, dialogState), composer), composer, 1572864);
-            StudentInsightsDialog dialog = (StudentInsightsDialog) dialogState.getValue();
+            DetailKey dialog = (DetailKey) dialogState.getValue();
             if (reviewBackend != null && dialog != null) {
                 composer.startReplaceGroup(1118964571);
                 // Remembered with no keys, since it captures only dialogState, which is itself

@@ -1,8 +1,6 @@
 package app.ui.clinical;
 
 import app.model.CurriculumDay;
-import app.sync2.Modifier;
-import app.sync2.VerticalAlignment;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 
@@ -10,7 +8,6 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lambdas.ComposableLambda;
 
 /**
  * Restart lambda for DayContent. It holds every argument so the call can be repeated with the same
@@ -19,14 +16,14 @@ import lambdas.ComposableLambda;
 public final class BoxedLambda implements Function2 {
     public final CurriculumDay day;
     public final float size;
-    public final Modifier modifier;
-    public final VerticalAlignment alignment;
-    public final Function2 header;
-    public final ComposableLambda content;
+    public final g0.q_2 modifier;
+    public final g0.h_2 alignment;
+    public final X5.e_2 header;
+    public final c0.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public BoxedLambda(CurriculumDay day, float size, Modifier modifier, VerticalAlignment alignment, Function2 header, ComposableLambda content, int changed, int defaults) {
+    public BoxedLambda(CurriculumDay day, float size, g0.q_2 modifier, g0.h_2 alignment, X5.e_2 header, c0.a_2 content, int changed, int defaults) {
         this.day = day;
         this.size = size;
         this.modifier = modifier;
@@ -43,7 +40,7 @@ public final class BoxedLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 set; defaults is passed through unchanged after flags.
         int flags = Checks.updateChangedFlags(this.changed | 1);
-        ComposableLambda composableLambda = this.content;
+        c0.a_2 composableLambda = this.content;
         int defaults = this.defaults;
         ClinicalUiKt.DayLayout(this.day, this.size, this.modifier, this.alignment, this.header, composableLambda, composer, flags, defaults);
         return Unit.INSTANCE;

@@ -296,11 +296,11 @@ public abstract class ClinicalUiKt {
                 String[] parts = new String[4];
                 // Changing this prefix makes every earlier key miss, so all tiles get rebuilt.
                 parts[0] = "clinical-systems-1";
-                String context = day.context;
+                String context = day.label;
                 parts[1] = context;
                 String title = day.title;
                 parts[2] = title;
-                List terms = day.terms;
+                List terms = day.primaryConditions;
                 Y5.k_2.f(context, "context");
                 Y5.k_2.f(title, "title");
                 Y5.k_2.f(terms, "terms");

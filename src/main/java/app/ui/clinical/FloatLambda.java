@@ -53,13 +53,13 @@ public final class FloatLambda implements Function2 {
                 integer.getClass();
                 int flags = Checks.updateChangedFlags(this.changed | 1);
                 // value goes last for SystemTile and LogoHeader, but first for LogoImage.
-                ClinicalUiKt.SystemTile((ClinicalSystemResolution) this.first, (Modifier) this.second, this.value, composer, flags);
+                ClinicalUiKt.SystemTile((ClinicalSystemResolution) this.first, (g0.q_2) this.second, this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(this.changed | 1);
-                AboutScreenKt.LogoHeader((ActivationRequirement) this.first, (String) this.second, this.value, composer, flags);
+                AboutScreenKt.LogoHeader((ClinicalBadge) this.first, (String) this.second, this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 renders LogoImage.

@@ -13,7 +13,7 @@ import review.ReviewController;
  * A two-argument callback chosen by kind. owner and target are untyped, and each case casts them
  * differently, so a mismatched pair fails with ClassCastException on first call.
  */
-public final class ActionHandler implements X5.e_2 {
+public final class ActionHandler implements X5.e_2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -25,6 +25,31 @@ public final class ActionHandler implements X5.e_2 {
         this.kind = i4;
         this.owner = obj;
         this.target = obj2;
+    }
+
+    /** Kind 7, the content of a learner's card button in the class overview. */
+    public ActionHandler(int i4, Object obj) {
+        this.kind = i4;
+        this.owner = obj;
+        this.target = null;
+    }
+
+    /** The learner card's lines, each on its own row: name, category, evidence, trend, activity. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.O();
+            return J5.z_2.a;
+        }
+        learner.ui.LearnerCardUi card = (learner.ui.LearnerCardUi) this.owner;
+        String[] lines = {card.student.studentName, card.categoryTitle, card.evidenceLine, card.trendLine, card.activityLine, card.startingPoint};
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i] != null) {
+                app.util.TextHandshake.StyledText(lines[i], i == 0 ? app.background.TextStyleKey.BODY_PROMINENT : app.background.TextStyleKey.CAPTION, null, null, 0, 0, composer, 0, 60);
+            }
+        }
+        return J5.z_2.a;
     }
 
     @Override

@@ -254,7 +254,7 @@ public final class ContentReportReason implements X5.c_2 {
                         i_2.f(LazyColumn, null, new c0.a_2(new DeckListItem((kotlinx.coroutines.CoroutineScope) this.third, (InsightsLoader) this.sixth, mutableState, 0), true, 198496710), 3);
                         LazyColumn.g(areas.size(), new o_2(new ActionLambda(26), 21, areas), new StudentDetailTexts(2, areas), new c0.a_2(new LearnerCardContent(0, areas), true, -632812321));
                     }
-                    i_2.f(LazyColumn, null, LearnerComposeCache.areasFooter, 3);
+                    i_2.f(LazyColumn, null, LearnerComposeCache.objectivesHeader, 3);
                     // The topics section needs both a non-null Retryable and the EDUCATOR role.
                     // Without either, the list ends with the footer and the DeckHeaderItem.
                     if (((Retryable) fifthValue) != null) {

@@ -1,0 +1,25 @@
+package learner.ui;
+
+import app.functions.Function1;
+import app.functions.NoArgAction;
+import app.ui.screens.BoardRef;
+import kotlin.Unit;
+
+/** The student screen's secondary action: hands the board to the caller's context action. */
+public final class SimpleRunner2 implements NoArgAction {
+    public final Function1 onContextAction;
+    public final BoardRef board;
+    public final int kind;
+
+    public SimpleRunner2(Function1 onContextAction, BoardRef board, int kind) {
+        this.onContextAction = onContextAction;
+        this.board = board;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onContextAction.invoke(this.board);
+        return Unit.INSTANCE;
+    }
+}
