@@ -40,7 +40,7 @@ class ChallengeController(
 
     suspend fun loadChallengeSettings() {
         load("Couldn’t load your challenge settings. Try again.") {
-            val settings = backend.loadChallengeSettings()
+            val settings = backend.fetchBoard(scope, "challenge.settings") { backend.loadChallengeSettings() }
             ({ SummaryState(it.summary, it.leaderboard, settings, it.loading, null) })
         }
     }
@@ -49,7 +49,7 @@ class ChallengeController(
     suspend fun loadLeaderboard(target: LearningTarget?) {
         val leaderboardScope = BoardLeaderboardScope(target?.kind ?: "group", target?.topicId)
         load("Couldn’t load the leaderboard. Try again.") {
-            val leaderboard = backend.loadBoardChallengeLeaderboard(rotationId, leaderboardScope)
+            val leaderboard = backend.fetchBoard(scope, "challenge.leaderboard") { backend.loadBoardChallengeLeaderboard(rotationId, leaderboardScope) }
             ({ SummaryState(it.summary, leaderboard, it.settings, it.loading, null) })
         }
     }
@@ -59,7 +59,7 @@ class ChallengeController(
         val current = state.value.settings ?: BoardChallengeSettings(false, true)
         val next = change?.invoke(current) ?: current
         load("Couldn’t save your challenge settings. Try again.") {
-            val saved = backend.updateChallengeSettings(next)
+            val saved = backend.fetchBoard(scope, "challenge.settings.update") { backend.updateChallengeSettings(next) }
             ({ SummaryState(it.summary, it.leaderboard, saved, it.loading, null) })
         }
     }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun SettingsViewModel.saveBoardPrefsJob(prefs: BoardNotificationPreferences) {
     runCatching {
-        backend.updateNotificationPreferences(prefs)
+        // The update is a board request: it runs under the session fetchBoard hands it.
+        backend.fetchBoard(session, "preferences.update") { backend.updateNotificationPreferences(prefs) }
     }.onSuccess { result ->
         stateFlow.update { it.copy(saved = result, draft = result, message = "Board preferences saved.") }
     }.onFailure {

@@ -152,4 +152,34 @@ class BoardDiscussionTest {
         val seen = student.state.value.thread!!.question!!
         assertEquals(Triple(right.id, right.id, "II, III and aVF look at the inferior wall."), Triple(seen.myResponse!!.optionId, seen.correctOptionId, seen.explanation))
     }
+
+    // Job 73: the board notification preferences load; the "Mentor posts" switch (EventMapper 3 ->
+    // FlagCopyMapper over the draft through ActionAdapter 6) is saved and stays off on a reload.
+    @Test
+    fun boardNotificationPreferenceIsSaved() = runBlocking<Unit> {
+        val board = classBoard()
+        val scope = AccountSessionScope(board.organizationId, UserRole.TELDEDOR)
+        val settings = QuizViewModel(board.container.evaluationRepo, scope)
+        SavePreferencesJob(settings, null).invoke(this)
+        assertTrue(settings.stateFlow.value.draft!!.mentor)
+        val updateDraft = ActionAdapter(1, settings, QuizViewModel::class.java, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 6)
+        EventMapper(X5.Fn1.of(updateDraft), 3).j(false)
+        SaveBoardPrefsJob(settings, settings.stateFlow.value.draft!!, null).invoke(this)
+        assertEquals("Board preferences saved.", settings.stateFlow.value.message)
+
+        val reloaded = QuizViewModel(board.container.evaluationRepo, scope)
+        SavePreferencesJob(reloaded, null).invoke(this)
+        assertEquals(false to true, reloaded.stateFlow.value.saved!!.mentor to reloaded.stateFlow.value.saved!!.replies)
+    }
+
+    // Job 71: the class leaderboard loads through the board's challenge controller (BoardViewModel2,
+    // as the leaderboard screen reads it), with no error.
+    @Test
+    fun classLeaderboardLoads() = runBlocking<Unit> {
+        val board = classBoard()
+        val challenges = BoardViewModel2(board.container, BoardRef(board.organizationId, UserRole.TELDEDOR, board.remoteRotationId, "Cardiology A")).store
+        challenges.loadLeaderboard(null)
+        assertEquals(null, challenges.state.value.errorMessage)
+        assertTrue(challenges.state.value.leaderboard!!.entries.isEmpty())
+    }
 }
