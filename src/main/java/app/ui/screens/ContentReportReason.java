@@ -359,7 +359,7 @@ public final class ContentReportReason implements X5.c_2 {
                 i_2.f(LazyColumn, null, new c0.a_2(new PlainContent((X5.a_2) fifthValue, (U.Z_2) this.second, 2), true, 1581109960), 3);
                 // The header is added before the state is checked, so it is present in every
                 // state.
-                i_2.f(LazyColumn, null, TextLambdaKeys.headerItem, 3);
+                i_2.f(LazyColumn, null, TextLambdaKeys.cacheKey4, 3);
                 U.Z_2 publishState = (U.Z_2) fourthValue;
                 // Precedence: loading with no entries adds the loading item; an error with no
                 // entries adds the unavailable content; no entries with neither adds the empty
@@ -367,7 +367,7 @@ public final class ContentReportReason implements X5.c_2 {
                 // ignored. For example, loading true with 3 entries gives 3 rows and no loading
                 // item.
                 if (((PublishState) publishState.getValue()).loading && ((PublishState) publishState.getValue()).entries.isEmpty()) {
-                    i_2.f(LazyColumn, null, TextLambdaKeys.cacheKey4, 3);
+                    i_2.f(LazyColumn, null, TextLambdaKeys.cacheKey5, 3);
                 } else if (((PublishState) publishState.getValue()).error != null && ((PublishState) publishState.getValue()).entries.isEmpty()) {
                     i_2.f(LazyColumn, null, new c0.a_2(new CurriculaUnavailableContent((CurriculumViewModel) this.third, publishState, 0), true, -155787682), 3);
                 } else if (((PublishState) publishState.getValue()).entries.isEmpty()) {
