@@ -212,7 +212,7 @@ public abstract class LegalComposables {
 			String version = legalDocument.version;
 
 			TextHandshake.text("Version ".concat(version), TextRole.CAPTION, null, null, 0, 0, composer, 48, 60);
-			String status = LegalStatusResolver.statusLabel(legalDocument);
+			String status = LegalStatusResolver.effectiveLabel(legalDocument);
 			TextRole calloutStyle = TextRole.CALLOUT;
 			composer.U(-1174889585);
 			DocumentStatus published = DocumentStatus.PUBLISHED;
@@ -227,7 +227,7 @@ public abstract class LegalComposables {
 
 			composer.p(false);
 			TextHandshake.text(status, calloutStyle, TestTagKt.testTag(modifierCompanion, "legal.document.status"), statusColor, 0, 0, composer, 432, 48);
-			Set hosts = LegalLinkResolver.hosts;
+			Set hosts = LegalLinkResolver.allowedHosts;
 			// The website URL is the fixed base followed by the type's slug. A "terms" slug gives
 			// the base plus "terms".
 			String url = "https://app.example/".concat(legalDocument.type.slug);
@@ -356,17 +356,17 @@ public abstract class LegalComposables {
 				}
 
 				for (LegalInline legalInline : (List<LegalInline>) inlines) {
-					boolean bold = legalInline.bold;
+					boolean bold = legalInline.strong;
 					LegalMarker legalMarker = legalInline.marker;
 					// Text is bold if the inline is bold, or if highlighting is on and the inline
 					// carries a marker. The background is likewise set only for marked inlines
 					// while highlighting.
 					T0.k_2 fontWeight = !bold && (!highlightMarkers || legalMarker == null) ? null : T0.k_2.j;
-					T0.i_2 fontStyle = legalInline.italic ? new T0.i_2(1) : null;
+					T0.i_2 fontStyle = legalInline.emphasis ? new T0.i_2(1) : null;
 					long background = highlightMarkers && legalMarker != null ? colors.highlight : n0.u_2.g;
 					O0.C_2 spanStyle = new O0.C_2(0L, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, background, null, null, 63475);
 					String inlineText = legalInline.text;
-					String linkUrl = legalInline.link;
+					String linkUrl = legalInline.href;
 					// A link that resolves to BlockedLink is rendered as plain styled text with no
 					// tap listener.
 					if (linkUrl != null && !(LegalLinkResolver.resolve(linkUrl) instanceof BlockedLink)) {
@@ -624,7 +624,7 @@ public abstract class LegalComposables {
 			}
 
 			Object element = iterator.next();
-			if (Y5.k_2.a(((Heading) ((kotlin.Pair) element).getFirst()).anchor, str)) {
+			if (Y5.k_2.a(((Heading) ((kotlin.Pair) element).getFirst()).headingId, str)) {
 				output = element;
 				break;
 			}
