@@ -193,7 +193,7 @@ public final class AccountSecurityContent implements Function3 {
             }
 
             U.d_2.V(composer, F0.j.d, materialized);
-            c0.a_2 backLabel = ButtonComposables.backLabel;
+            lambda.ComposableLambda backLabel = ButtonComposables.backButton;
             Q.l2_2.j(this.onBack, null, false, null, null, null, null, null, null, backLabel, composer, 805306368, 510);
             TextHandshake.text("Account Security", TextStyleKey.TITLE, null, null, 0, 0, composer, 54, 60);
             TextStyleKey bodyStyle = TextStyleKey.BODY;
@@ -216,7 +216,7 @@ public final class AccountSecurityContent implements Function3 {
                // already recoverable and gets the password form. Failing that, a pendingEmail
                // means a confirmation is still outstanding. Otherwise the email entry form shows.
                // A null continuity counts as not yet recoverable.
-               if (continuity != null && !continuity.anonymous) {
+               if (continuity != null && !continuity.isAnonymous) {
                   composer.U(-1041503934);
                   TextHandshake.text("This account can already be recovered.", TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 54, 60);
                   AccountContinuityStatus currentContinuity = ((UiState)uiState.getValue()).status;
@@ -242,10 +242,10 @@ public final class AccountSecurityContent implements Function3 {
                   KeyboardOptions currentPasswordOptions = new KeyboardOptions(0, null, 7, 0, 123);
                   composer.U(1213346947);
                   Object currentPasswordHolder = composer.K();
-                  // The StateSetter is built only when the read value is empty, so later passes
+                  // The StateSetterLambda is built only when the read value is empty, so later passes
                   // reuse the first instance.
                   if (currentPasswordHolder == empty) {
-                     currentPasswordHolder = new StateSetter(currentPassword, 0);
+                     currentPasswordHolder = new StateSetterLambda(currentPassword, 0);
                      composer.e0(currentPasswordHolder);
                   }
 
@@ -260,7 +260,7 @@ public final class AccountSecurityContent implements Function3 {
                   composer.U(1213361180);
                   Object newPasswordHolder = composer.K();
                   if (newPasswordHolder == empty) {
-                     newPasswordHolder = new StateSetter(newPassword, 2);
+                     newPasswordHolder = new StateSetterLambda(newPassword, 2);
                      composer.e0(newPasswordHolder);
                   }
 
@@ -275,7 +275,7 @@ public final class AccountSecurityContent implements Function3 {
                   composer.U(1213378472);
                   Object confirmPasswordHolder = composer.K();
                   if (confirmPasswordHolder == empty) {
-                     confirmPasswordHolder = new StateSetter(confirmPassword, 3);
+                     confirmPasswordHolder = new StateSetterLambda(confirmPassword, 3);
                      composer.e0(confirmPasswordHolder);
                   }
 
@@ -303,7 +303,7 @@ public final class AccountSecurityContent implements Function3 {
 
                   Function0 onChangePassword = (Function0)saveHolder;
                   composer.p(false);
-                  Q.l2_2.b(onChangePassword, changePasswordModifier, canChangePassword, null, null, null, null, null, null, ButtonComposables.changePasswordLabel, composer, 805306416, 504);
+                  Q.l2_2.b(onChangePassword, changePasswordModifier, canChangePassword, null, null, null, null, null, null, ButtonComposables.savePasswordButton, composer, 805306416, 504);
                   AccountContinuityStatus buttonContinuity = ((UiState)uiState.getValue()).status;
                   String buttonEmail;
                   if (buttonContinuity != null) {
@@ -327,7 +327,7 @@ public final class AccountSecurityContent implements Function3 {
 
                      Function0 onEmailButton = (Function0)emailActionHolder;
                      composer.p(false);
-                     Q.l2_2.b(onEmailButton, emailButtonModifier, canUseEmail, null, null, null, null, null, null, ButtonComposables.emailButtonLabel, composer, 805306416, 504);
+                     Q.l2_2.b(onEmailButton, emailButtonModifier, canUseEmail, null, null, null, null, null, null, ButtonComposables.forgotPasswordButton, composer, 805306416, 504);
                   }
 
                   composer.p(false);
@@ -348,7 +348,7 @@ public final class AccountSecurityContent implements Function3 {
                   boolean emailChanged = composer.f(email);
                   Object emailHolder = composer.K();
                   if (emailChanged || emailHolder == empty) {
-                     emailHolder = new StateSetter(email, 4);
+                     emailHolder = new StateSetterLambda(email, 4);
                      composer.e0(emailHolder);
                   }
 
@@ -419,7 +419,7 @@ public final class AccountSecurityContent implements Function3 {
 
                   Function0 onGenerate = (Function0)generateHolder;
                   composer.p(false);
-                  Q.l2_2.b(onGenerate, generateModifier, canGenerate, null, null, null, null, null, null, ButtonComposables.generateCodeLabel, composer, 805306422, 504);
+                  Q.l2_2.b(onGenerate, generateModifier, canGenerate, null, null, null, null, null, null, ButtonComposables.generateRecoveryButton, composer, 805306422, 504);
                   composer.p(false);
                } else {
                   composer.U(-1035065110);
@@ -435,7 +435,7 @@ public final class AccountSecurityContent implements Function3 {
             AccountContinuityStatus promptContinuity = ((UiState)uiState.getValue()).status;
             // Shown only in the same recoverable state that shows the password form. The two
             // actions are separate ConstantsProvider(18) instances, each built once.
-            if (promptContinuity != null && !promptContinuity.anonymous) {
+            if (promptContinuity != null && !promptContinuity.isAnonymous) {
                composer.U(1213601325);
                Object firstHolder = composer.K();
                if (firstHolder == empty) {
@@ -456,7 +456,7 @@ public final class AccountSecurityContent implements Function3 {
             }
 
             composer.p(false);
-            c0.a_2 textActionLabel = ButtonComposables.textActionLabel;
+            lambda.ComposableLambda textActionLabel = ButtonComposables.recoverAccountButton;
             Q.l2_2.j((Function0)textActionOrThread, null, false, null, null, null, null, null, null, textActionLabel, composer, 805306368, 510);
             TextStyleKey captionStyle = TextStyleKey.CAPTION;
             TextHandshake.text("Use your verified email and password, an email reset link, or your private recovery code from the sign-in screen.", captionStyle, null, null, 0, 0, composer, 54, 60);
@@ -481,7 +481,7 @@ public final class AccountSecurityContent implements Function3 {
 
                Function0 onRetry = (Function0)retryHolder;
                composer.p(false);
-               Q.l2_2.b(onRetry, retryModifier, canRetry, null, null, null, null, null, null, ButtonComposables.retryStatusLabel, composer, 805306416, 504);
+               Q.l2_2.b(onRetry, retryModifier, canRetry, null, null, null, null, null, null, ButtonComposables.retryDeletionButton, composer, 805306416, 504);
                composer.p(false);
             } else if ((deletion != null ? deletion.state : null) != AccountDeletionState.SCHEDULED
                     && (deletion != null ? deletion.state : null) != AccountDeletionState.PURGING) {
@@ -492,13 +492,13 @@ public final class AccountSecurityContent implements Function3 {
                composer.U(1213681608);
                Object deleteConfirmHolder = composer.K();
                if (deleteConfirmHolder == empty) {
-                  deleteConfirmHolder = new StateSetter(deleteConfirm, 1);
+                  deleteConfirmHolder = new StateSetterLambda(deleteConfirm, 1);
                   composer.e0(deleteConfirmHolder);
                }
 
                Function1 onDeleteConfirmChange = (Function1)deleteConfirmHolder;
                composer.p(false);
-               Q.l3_2.b(deleteConfirmValue, onDeleteConfirmChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, false, null, ButtonComposables.deleteConfirmLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+               Q.l3_2.b(deleteConfirmValue, onDeleteConfirmChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, false, null, ButtonComposables.typeDeleteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                // The delete button needs no work in progress and a confirmation value that passes
                // the check against "DELETE". Until both hold it stays disabled.
                boolean canDelete = !((UiState)uiState.getValue()).isSubmitting && Intrinsics.a((String)deleteConfirm.getValue(), "DELETE");
@@ -513,7 +513,7 @@ public final class AccountSecurityContent implements Function3 {
 
                Function0 onDelete = (Function0)deleteHolder;
                composer.p(false);
-               Q.l2_2.b(onDelete, deleteModifier, canDelete, null, null, null, null, null, null, ButtonComposables.deleteAccountLabel, composer, 805306416, 504);
+               Q.l2_2.b(onDelete, deleteModifier, canDelete, null, null, null, null, null, null, ButtonComposables.scheduleDeletionButton, composer, 805306416, 504);
                composer.p(false);
             } else {
                composer.U(-1031830601);
@@ -548,7 +548,7 @@ public final class AccountSecurityContent implements Function3 {
 
                      Function0 onCancel = (Function0)cancelHolder;
                      composer.p(false);
-                     Q.l2_2.b(onCancel, cancelModifier, canCancel, null, null, null, null, null, null, ButtonComposables.cancelDeletionLabel, composer, 805306416, 504);
+                     Q.l2_2.b(onCancel, cancelModifier, canCancel, null, null, null, null, null, null, ButtonComposables.cancelDeletionButton, composer, 805306416, 504);
                   }
                }
 
