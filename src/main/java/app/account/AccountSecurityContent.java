@@ -542,7 +542,7 @@ public final class AccountSecurityContent implements Function3 {
                      boolean cancelKeysChanged = composer.h(securityModel) | composer.h(session) | composer.f(requestId);
                      Object cancelHolder = composer.K();
                      if (cancelKeysChanged || cancelHolder == empty) {
-                        cancelHolder = new CancelDeletionLambda(securityModel, session, requestId, 0);
+                        cancelHolder = new ActionLambda(securityModel, session, requestId, 0);
                         composer.e0(cancelHolder);
                      }
 
