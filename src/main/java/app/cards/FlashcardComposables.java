@@ -175,7 +175,7 @@ public abstract class FlashcardComposables {
             SystemIconData iconData = ClinicalUiKt.toOrganIcon(system);
             Modifier badgeAligned = boxScope.a(modifierCompanion, Alignments.bottomEnd);
             float badgeSize = FlashcardDimens.badgeSize;
-            Modifier badgeModifier = BoardContentKt.alpha(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(badgeAligned),
+            Modifier badgeModifier = BoardContentKt.withAlpha(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(badgeAligned),
                     badgeSize), cardSide == CardSide.FRONT ? 0.2f : 0.11f);
             SystemIconKt.systemIcon(iconData, colors.accent, badgeModifier, null, composer, 0);
             // Closes the badge layer box. The content column that follows is a sibling of the

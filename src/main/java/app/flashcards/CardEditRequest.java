@@ -1,8 +1,8 @@
 package app.flashcards;
 
 /**
- * What the flashcards home asks its editor sheet to open; the sheet shows while the home's request
- * state holds one.
+ * What the flashcards home asks its editor sheet (FlashcardComposables2.EditorSheet) to open; the
+ * sheet shows while the home's request state holds one.
  */
-public interface CardEditRequest {
+public interface CardEditRequest extends FlashcardAction {
 }

@@ -53,7 +53,7 @@ public final class DeckListContent implements Function1 {
         }
         StudentScreenLambda studentScreenLambda = new StudentScreenLambda(flashcardSyncRepository, 10, this.dueAction);
         A.i_2.f(lazyListScope, "due", new c0.a_2(studentScreenLambda, true, -1518606370), 2);
-        if (flashcardSyncRepository.getProgress().cardCount > 0) {
+        if (flashcardSyncRepository.combinedStats().total > 0) {
             ProgressContent progressContent = new ProgressContent(flashcardSyncRepository, 0);
             A.i_2.f(lazyListScope, "progress", new c0.a_2(progressContent, true, 1901966563), 2);
         }

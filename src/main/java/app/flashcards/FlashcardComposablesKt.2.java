@@ -8,12 +8,12 @@ import providers.EnumIterator;
 
 import app.ui.screens.CallDispatchAdapter;
 import app.ui.screens.LabelContent;
-import app.ui.screens.RatingsRestart;
-import app.ui.screens.ReviewScreenContent;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.ScreenContent4;
+import app.ui.screens.ScreenContent5;
 import app.ui.screens.StudyScreenContent;
 import app.ui.screens.ToggleCallback;
 import app.ui.screens.ToggleRowRestart;
-import app.ui.screens.UnavailableScreenContent;
 
 import app.ui.material.ScaffoldHelper;
 import app.ui.material.LocalTokens;
@@ -27,7 +27,7 @@ import app.util.BoardContentKt;
 import app.util.ModifierHelper;
 import app.util.TextHandshake;
 
-import app.cards.CardEditorKt;
+import app.cards.FlashcardComposables2;
 import app.cards.CardIcons;
 
 import app.defaults.DefaultValueProvider;
@@ -56,7 +56,7 @@ import app.ui.students.ComposeLambda;
 
 
 import learner.ui.ComposeWrapper;
-import app.ui.composables.RatingSemantics;
+import learner.ui.ContentLambda;
 
 import app.session.AppContainer;
 
@@ -225,7 +225,7 @@ public abstract class FlashcardComposablesKt {
                 int newCount = stats.newCount;
                 caption = newCount > 0 ? newCount + " new \u00b7 " + Math.max(0, due - newCount) + " to review" : "Ready when you are.";
             }
-            CardComponents.ContentBox(null, (c0.a_2) (Object) ComposableLambdaFactory.create(-1354167176, new StudyStatusContent(due, onStartReview, caption, 0), composer), (U.p_2) (Object) composer, 48);
+            CardComponents.ContentBox(null, (c0.a_2) (Object) ComposableLambdaFactory.create(-1354167176, new FlashcardSurfaceContent(due, onStartReview, caption, 0), composer), (U.p_2) (Object) composer, 48);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-enters this function with the caller's original bits, not the
@@ -442,7 +442,7 @@ public abstract class FlashcardComposablesKt {
                 // 0x180 sets both bits of the sheet's third slot, so the dismiss action, which is
                 // created once, is not compared on each pass. Only the repository's bits are
                 // forwarded from this function.
-                CardEditorKt.CardEditorSheet(repository, editRequest, fNoArgAction, composer, repositoryBits | 0x180);
+                FlashcardComposables2.EditorSheet(repository, editRequest, X5.Fn0.of(fNoArgAction), (U.p_2) (Object) composer, repositoryBits | 0x180);
             }
             composer.end(false);
             Flashcard pendingCard = (Flashcard) studyCard.getValue();
@@ -527,7 +527,7 @@ public abstract class FlashcardComposablesKt {
             FlashcardPreferences preferences = viewModel.repository.preferenceStore.getPreferences();
             HapticHost haptics = (HapticHost) composer.consume(CompositionLocals.hapticFeedback);
             ScaffoldHelper.Scaffold(null, null, null, null, null, 0, ColorFilterValue.transparent, 0L, null,
-                    ComposableLambdaFactory.create(-2061265475, new ReviewScreenContent(viewModel, haptics, scope, navHandler, motion, preferences), composer), composer, 806879232, 447);
+                    ComposableLambdaFactory.create(-2061265475, new ScreenContent4(viewModel, haptics, scope, navHandler, motion, preferences), composer), composer, 806879232, 447);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -730,7 +730,7 @@ public abstract class FlashcardComposablesKt {
                 }
                 NoArgAction fNoArgAction = (NoArgAction) it$iv4;
                 composer.end(false);
-                CardEditorKt.CardEditorSheet(repository, request, fNoArgAction, composer, repositoryBits | 0x180);
+                FlashcardComposables2.EditorSheet(repository, request, X5.Fn0.of(fNoArgAction), (U.p_2) (Object) composer, repositoryBits | 0x180);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -858,7 +858,7 @@ public abstract class FlashcardComposablesKt {
             RoundedShape shape = CornerShapes.rounded(CornerRadii.medium);
             // A disabled button draws at half opacity. The tone picked above colours the container
             // here and the label text below.
-            Modifier surface = BoardContentKt.alpha(androidx.compose.foundation.a_2.b(ModifierHelper.clip(SizeKt.g(modifier,
+            Modifier surface = BoardContentKt.withAlpha(androidx.compose.foundation.a_2.b(ModifierHelper.clip(SizeKt.g(modifier,
                     56, 0.0F, 2), shape), SerenityTheme.getColorPalette(composer).getSoftColor(statusTone), RectangleShapes.INSTANCE), enabled ? 1.0F : 0.5F);
             String a11y = switch (rating.ordinal()) {
                 case 0 -> "You did not recall it. The card comes back soon.";
@@ -882,7 +882,7 @@ public abstract class FlashcardComposablesKt {
             boolean invalid$iv = ($dirty & 14) == 4 | composer.changedInstance(dueAt) | composer.changedInstance(now) | composer.changedInstance(timeZone);
             Object it$iv = composer.rememberedValue();
             if (invalid$iv || it$iv == ComposerEmpty.Empty) {
-                RatingSemantics value$iv = new RatingSemantics(rating, dueAt, now, timeZone, 6);
+                ContentLambda value$iv = new ContentLambda(rating, dueAt, now, timeZone, 6);
                 composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
@@ -1085,7 +1085,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RatingsRestart(viewModel, enabled, onRate, changed, 11);
+            endRestartGroup.block = new ScreenContent(viewModel, enabled, onRate, changed, 11);
         }
     }
 
@@ -1354,7 +1354,7 @@ public abstract class FlashcardComposablesKt {
             NoArgAction onClick2 = (NoArgAction) it$iv;
             composer.end(false);
             // An unselected option draws at half opacity.
-            Modifier modifier2 = TestTagKt.testTag(BoardContentKt.alpha(androidx.compose.foundation.a_2.e(clipped, selected, null, ripple,
+            Modifier modifier2 = TestTagKt.testTag(BoardContentKt.withAlpha(androidx.compose.foundation.a_2.e(clipped, selected, null, ripple,
                     onClick2, 2), !selected ? 0.5F : fillMaxSize$iv), description);
             VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy$iv = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment$iv, composer, 48);
@@ -1404,7 +1404,7 @@ public abstract class FlashcardComposablesKt {
             FlashcardStudyProgress progress = (FlashcardStudyProgress) repository.progress.getValue();
             CardComponents.AdaptiveGroup((g0.q_2) (Object) TestTagKt.testTag(ModifierCompanion.Companion, "flashcards.progress"),
                     CollectionsKt.listOf(new Function3[]{ComposableLambdaFactory.create(405282645, new StatCards(progress, 3), composer),
-                    ComposableLambdaFactory.create(-10044172, new StatCards(progress, 4), composer), ComposableLambdaFactory.create(-425370989, new ObjectiveLabel(repository, 1), composer)}), (U.p_2) (Object) composer, 54,
+                    ComposableLambdaFactory.create(-10044172, new StatCards(progress, 4), composer), ComposableLambdaFactory.create(-425370989, new ProgressContent(repository, 1), composer)}), (U.p_2) (Object) composer, 54,
                     0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1462,7 +1462,7 @@ public abstract class FlashcardComposablesKt {
             // A null result means still loading and shows a centred spinner. A failure shows the
             // unavailable scaffold. Any other value is cast to the repository and passed to
             // content.
-            ResultBox result = (ResultBox) state.getValue();
+            ResultBox result = ResultBox.of(state.getValue());
             if (result == null) {
                 composer.startReplaceGroup(200455003);
                 FillElement fillElement = SizeKt.c;
@@ -1502,7 +1502,7 @@ public abstract class FlashcardComposablesKt {
                 } else {
                     composer.startReplaceGroup(1919397486);
                     ScaffoldHelper.Scaffold(null, null, null, null, null, 0, ColorFilterValue.transparent, 0L, null,
-                            ComposableLambdaFactory.create(1382105403, new UnavailableScreenContent(5, onUnavailable), composer), composer, 806879232, 447);
+                            ComposableLambdaFactory.create(1382105403, new ScreenContent5(5, X5.Fn0.of(onUnavailable)), composer), composer, 806879232, 447);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -45,7 +45,7 @@ public final class ProgressContent implements Function3 {
                 if ((intValue2 & 19) != 18 || !composer2.B()) {
                     // (intValue2 << 9) & 7168 moves bits 1–3 of the flags into bits 10–12 before
                     // 432 is added.
-                    CardComponents.LabeledValue(String.valueOf(this.repository.getProgress().masteredCount), "Mastered", FlagOwner.SUCCESS, modifier, null, composer2, (intValue2 << 9) & 7168 | 432, 16);
+                    CardComponents.LabeledValue(String.valueOf(this.repository.combinedStats().mastered), "Mastered", FlagOwner.SUCCESS, modifier, null, composer2, (intValue2 << 9) & 7168 | 432, 16);
                 } else {
                     composer2.O();
                 }

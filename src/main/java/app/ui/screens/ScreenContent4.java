@@ -44,6 +44,7 @@ import app.flashcards.ActionLambda;
 import flashcards.BannerKind;
 import flashcards.CardLambda;
 import app.flashcards.FlashcardCallbacks;
+import app.flashcards.MotionPreference;
 import flashcards.FlashcardComponents;
 import app.flashcards.FlashcardReviewViewModel;
 import app.flashcards.RateAction;
@@ -57,7 +58,7 @@ import functions.NoArgAction;
 
 import graphics.ColorFilterValue;
 
-import haptics.Haptics;
+import app.haptics.HapticHost;
 
 import icons.ActionIcons;
 import icons.MentorIcons;
@@ -263,13 +264,13 @@ public final class ScreenContent4 implements Function3 {
      * Variant 8, flashcard review. haptics and scope are keys of both remembered rating and key
      * handlers, so passing a new instance rebuilds them.
      */
-    public ScreenContent4(FlashcardReviewViewModel viewModel, Haptics haptics, kotlinx.coroutines.CoroutineScope scope, NavActionHandler navHandler, FlashcardCallbacks callbacks, FlashcardPreferences preferences) {
+    public ScreenContent4(FlashcardReviewViewModel viewModel, HapticHost haptics, kotlinx.coroutines.CoroutineScope scope, NavActionHandler navHandler, MotionPreference motion, FlashcardPreferences preferences) {
         variant = 8;
         this.primary = viewModel;
         state = haptics;
         auxiliary = scope;
         this.target = navHandler;
-        handler = callbacks;
+        handler = motion;
         this.extra = preferences;
     }
 
@@ -518,7 +519,7 @@ public final class ScreenContent4 implements Function3 {
             composer.startReplaceGroup(-1050291114);
             FlashcardReviewViewModel viewModel = (FlashcardReviewViewModel) this.primary;
             boolean changed = composer.changedInstance(viewModel);
-            Haptics haptics = (Haptics) state;
+            HapticHost haptics = (HapticHost) state;
             boolean changed2 = changed | composer.changedInstance(haptics);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) auxiliary;
             boolean changed3 = changed2 | composer.changedInstance(scope);
@@ -620,15 +621,15 @@ public final class ScreenContent4 implements Function3 {
                 Flashcard card = currentItem.card;
                 ShownCard shownCard = new ShownCard(card, count);
                 composer.startReplaceGroup(1806925096);
-                FlashcardCallbacks callbacks = (FlashcardCallbacks) handler;
-                boolean changed4 = composer.changed(callbacks);
+                MotionPreference motion = (MotionPreference) handler;
+                boolean changed4 = composer.changed(motion);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed4 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambda(2, callbacks);
+                    rememberedValue2 = new FlashcardCallbacks(2, motion);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                // The swipe callback depends only on callbacks and is rebuilt when that instance
-                // changes.
+                // The card's transition (FlashcardCallbacks 2) depends only on the motion
+                // preference and is rebuilt when it changes.
                 Function1 swipeCallback = (Function1) rememberedValue2;
                 // The card callback captures no inputs, so it is created once and kept for the
                 // life of this slot.
@@ -641,7 +642,7 @@ public final class ScreenContent4 implements Function3 {
                 composer.endReplaceGroup(false);
                 FlashcardPreferences preferences = (FlashcardPreferences) this.extra;
                 StudyCard.show(shownCard, null, swipeCallback, null, "flashcards.review.card", cardCallback,
-                        ComposableLambdaFactory.create(-1318874869, new ReviewCardContent(viewModel, preferences, callbacks, 1), composer), composer, 1794048, 10);
+                        ComposableLambdaFactory.create(-1318874869, new ReviewCardContent(viewModel, preferences, motion, 1), composer), composer, 1794048, 10);
                 // The banner's replace group is opened whether or not a message exists, so the
                 // slot layout stays the same and only the banner call comes and goes.
                 String message = viewModel.getErrorMessage();
