@@ -12,7 +12,8 @@ import app.assignment.LearningStatusComposable;
 import app.assignment.DateShiftAction;
 import app.assignment.EvaluationDialogText;
 import app.assignment.EvaluationFormContent;
-import app.assignment.EvaluationTextInit;
+import app.assignment.ComposeKeys;
+import app.assignment.TextCopyAction;
 import app.assignment.HomeContent;
 import app.assignment.SessionContent;
 import app.assignment.LoadTeldedorEffect;
@@ -20,7 +21,6 @@ import app.assignment.MentorViewModel;
 import app.assignment.NavigationRequest;
 import app.assignment.NavigationRequestEffect;
 import app.assignment.OrderComparator;
-import app.assignment.TeldedorSlots;
 import app.assignment.TeldedorTab;
 import app.assignment.LearningHeaderComposable;
 import app.assignment.RotationDialogTitle;
@@ -28,7 +28,7 @@ import app.assignment.RotationListContent;
 import app.assignment.LearningSectionComposable;
 import app.assignment.ScheduleDialogConfirm;
 import app.assignment.ScheduleDialogText;
-import app.assignment.ScheduleListContent;
+import app.assignment.LearningListSection;
 import app.assignment.SearchEffect;
 import app.assignment.StaticCallbacks;
 import app.assignment.StudentListContent;
@@ -309,7 +309,7 @@ public abstract class TeldedorScreens {
             NoArgAction previous = (NoArgAction) it$iv;
             $composer.endReplaceableGroup(false);
             ActionButton.textButton(previous, null, false, null, null, null, null, null, null,
-                    TeldedorSlots.previousDayLabel, $composer, 805306368, 510);
+                    ComposeKeys.previousButtonLabel, $composer, 805306368, 510);
             // The label shows currentDateIso exactly as passed. An unparsable string therefore
             // appears as given while the buttons step from today.
             TextHandshake.StyledText(currentDateIso, TextStyleKey.BODY_PROMINENT,
@@ -326,7 +326,7 @@ public abstract class TeldedorScreens {
             NoArgAction next = (NoArgAction) it$iv2;
             $composer.endReplaceableGroup(false);
             ActionButton.textButton(next, null, false, null, null, null, null, null, null,
-                    TeldedorSlots.nextDayLabel, $composer, 805306368, 510);
+                    ComposeKeys.nextButtonLabel, $composer, 805306368, 510);
             $composer.endReplaceableGroup(true);
         }
         RestartScope scopeEndRestartGroup = $composer.endRestartGroup();
@@ -380,7 +380,7 @@ public abstract class TeldedorScreens {
             // ($dirty & 14) forwards onEmpty's slot unchanged, because it is also the button's
             // first argument.
             ActionButton.button(onEmpty, null, false, null, null, null, null, null, null,
-                    TeldedorSlots.createClassLabel, $composer, ($dirty & 14) | 0x30000000, 510);
+                    ComposeKeys.createClassButton, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endReplaceableGroup(true);
         }
         RestartScope scopeEndRestartGroup = $composer.endRestartGroup();
@@ -445,7 +445,7 @@ public abstract class TeldedorScreens {
                 Object student = iterator.next();
                 // A pending count of zero or below leaves the student out. The order of
                 // ui.students is kept.
-                if (((ClinicalTeldedorStudentSummary) student).pendingCount > 0) {
+                if (((ClinicalTeldedorStudentSummary) student).outstandingCount > 0) {
                     pending.add(student);
                 }
             }
@@ -494,16 +494,16 @@ public abstract class TeldedorScreens {
             // its kind, summary or comments change.
             Object[] notesKeys = new Object[3];
             notesKeys[0] = record.kind.name();
-            String summary = record.summary;
+            String summary = record.narrative;
             notesKeys[1] = summary;
-            String comments = record.comments;
+            List comments = record.focusPriorities;
             notesKeys[2] = comments;
             $composer.startReplaceableGroup(131082123);
             boolean recordChanged = $composer.changed(record);
             Object notesInit = $composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.EMPTY;
             if (recordChanged || notesInit == empty) {
-                notesInit = new EvaluationTextInit(record, 0);
+                notesInit = X5.Fn0.of(new TextCopyAction(record, 0));
                 $composer.updateRememberedValue(notesInit);
             }
             NoArgAction notesFactory = (NoArgAction) notesInit;
@@ -520,7 +520,7 @@ public abstract class TeldedorScreens {
             boolean recordChanged2 = $composer.changed(record);
             Object highlightsInit = $composer.rememberedValue();
             if (recordChanged2 || highlightsInit == empty) {
-                highlightsInit = new EvaluationTextInit(record, 1);
+                highlightsInit = X5.Fn0.of(new TextCopyAction(record, 1));
                 $composer.updateRememberedValue(highlightsInit);
             }
             NoArgAction highlightsFactory = (NoArgAction) highlightsInit;
@@ -544,7 +544,7 @@ public abstract class TeldedorScreens {
                 for (ClinicalEvaluationRating rating : (ArrayList<ClinicalEvaluationRating>) ratings) {
                     // A repeated itemId keeps the later score. Iteration follows the order of the
                     // ratings list.
-                    scores.put(rating.itemId, rating.score);
+                    scores.put(rating.competencyId, rating.value);
                 }
                 scoresValue = Checks.mutableStateOf(scores, structural);
                 $composer.updateRememberedValue(scoresValue);
@@ -584,7 +584,7 @@ public abstract class TeldedorScreens {
                             if (!frameworkItems.isEmpty()) {
                                 for (ClinicalEvaluationFrameworkItem item
                                         : (ArrayList<ClinicalEvaluationFrameworkItem>) frameworkItems) {
-                                    if (((Map) scoresState.getValue()).get(item.id) != null) {
+                                    if (((Map) scoresState.getValue()).get(item.competencyId) != null) {
                                         continue;
                                     }
                                     break incomplete;
@@ -601,11 +601,11 @@ public abstract class TeldedorScreens {
             // Only framework items that have a score are sent, in framework order. Scores stored
             // under ids that are not in the framework are dropped.
             for (ClinicalEvaluationFrameworkItem item : (ArrayList<ClinicalEvaluationFrameworkItem>) frameworkItems) {
-                Number number = (Integer) ((Map) scoresState.getValue()).get(item.id);
+                Number number = (Integer) ((Map) scoresState.getValue()).get(item.competencyId);
                 ClinicalEvaluationRating rating = null;
                 if (number != null) {
                     int intValue = number.intValue();
-                    rating = new ClinicalEvaluationRating(intValue, item.id, null, true);
+                    rating = new ClinicalEvaluationRating(intValue, item.competencyId, null, true);
                 }
                 if (rating != null) {
                     ratedItems.add(rating);
@@ -652,7 +652,7 @@ public abstract class TeldedorScreens {
                                 $composer),
                         null, ComposableLambdas.composableLambda(-748303153, new StateToggleSlot(confirmOpen, 9),
                                 $composer),
-                        null, TeldedorSlots.evaluationConfirmTitle,
+                        null, ComposeKeys.approveEvaluation,
                         ComposableLambdas.composableLambda(-1994283604, new EvaluationDialogText(record, 1),
                                 $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
@@ -786,7 +786,7 @@ public abstract class TeldedorScreens {
             // getValue cannot miss here, because selected was drawn from classes whose id is in
             // classTitles.
             BoardRef board = new BoardRef(teldedorId, UserRole.TELDEDOR,
-                    (String) MapOps.getValue(classTitles, selected.id), selected.subtitle);
+                    (String) MapOps.getValue(classTitles, selected.id), selected.name);
             EdgePadding boardPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
             $composer.startReplaceableGroup(1792137000);
             // Switching classes is only offered when there is more than one
@@ -1180,8 +1180,8 @@ public abstract class TeldedorScreens {
                     BoardRef ref;
                     if (title != null) {
                         UserRole role = UserRole.TELDEDOR;
-                        String rotationTitle = rotation.title;
-                        String subtitle = rotation.subtitle;
+                        String rotationTitle = rotation.organizationId;
+                        String subtitle = rotation.name;
                         ref = new BoardRef(rotationTitle, role, title, subtitle);
                     } else {
                         ref = null;
@@ -1405,10 +1405,10 @@ public abstract class TeldedorScreens {
             // Each button gets its callback's slot shifted down into slot 0. onSecureAccount is
             // slot 1, hence >> 3; onNotificationSettings is slot 2, hence >> 6.
             ActionButton.textButton(onSecureAccount, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
-                    null, null, null, null, null, null, TeldedorSlots.secureAccountLabel, $composer,
+                    null, null, null, null, null, null, ComposeKeys.secureAccountButton, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 508);
             ActionButton.textButton(onNotificationSettings, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    false, null, null, null, null, null, null, TeldedorSlots.notificationsLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.notificationSettingsButton, $composer,
                     $dirty >> 6 & 0xe | 0x30000030, 508);
             $composer.startReplaceableGroup(159986576);
             // The privacy and legal buttons appear only when their callbacks are given. Each sits
@@ -1417,7 +1417,7 @@ public abstract class TeldedorScreens {
                 ActionButton.textButton(onPrivacy,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                                 "teldedor.profile.privacy"),
-                        false, null, null, null, null, null, null, TeldedorSlots.privacyLabel, $composer,
+                        false, null, null, null, null, null, null, ComposeKeys.privacyButton, $composer,
                         $dirty1 & 0xe | 0x30000030, 508);
             }
             $composer.endReplaceableGroup(false);
@@ -1426,7 +1426,7 @@ public abstract class TeldedorScreens {
                 ActionButton.textButton(onLegal,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                                 "teldedor.profile.legal"),
-                        false, null, null, null, null, null, null, TeldedorSlots.legalLabel, $composer,
+                        false, null, null, null, null, null, null, ComposeKeys.legalPrivacyButton, $composer,
                         $dirty1 >> 3 & 0xe | 0x30000030, 508);
             }
             $composer.endReplaceableGroup(false);
@@ -1435,22 +1435,22 @@ public abstract class TeldedorScreens {
             ActionButton.textButton(onCommunityRules,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             "teldedor.profile.community-rules"),
-                    false, null, null, null, null, null, null, TeldedorSlots.communityRulesLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.communityRulesButton, $composer,
                     $dirty >> 21 & 0xe | 0x30000030, 508);
             ActionButton.textButton(onBlockedAccounts,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             "teldedor.profile.blocked"),
-                    false, null, null, null, null, null, null, TeldedorSlots.blockedAccountsLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.blockedAccountsButton, $composer,
                     $dirty >> 18 & 0xe | 0x30000030, 508);
             ActionButton.textButton(onOpenEvaluations,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             "teldedor.profile.evaluations"),
-                    false, null, null, null, null, null, null, TeldedorSlots.evaluationsLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.evaluationsButton, $composer,
                     $dirty >> 15 & 0xe | 0x30000030, 508);
             ActionButton.textButton(onOpenCurricula,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             "teldedor.profile.curricula"),
-                    false, null, null, null, null, null, null, TeldedorSlots.curriculaLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.curriculaButton, $composer,
                     $dirty >> 24 & 0xe | 0x30000030, 508);
             $composer.startReplaceableGroup(160037550);
             Object semanticsValue = $composer.rememberedValue();
@@ -1465,7 +1465,7 @@ public abstract class TeldedorScreens {
             AboutLinks.content(onOpenAbout, null, $composer, $dirty >> 27 & 0xe);
             ProfileSupportSection.content(null, $composer, 0);
             ActionButton.outlinedButton(onSignOut, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
-                    null, null, null, null, null, null, TeldedorSlots.signOutLabel, $composer,
+                    null, null, null, null, null, null, ComposeKeys.signOutButton, $composer,
                     $dirty >> 12 & 0xe | 0x30000030, 508);
             ProfileFooter.content(null, $composer, 0);
             $composer.endReplaceableGroup(true);
@@ -1701,7 +1701,7 @@ public abstract class TeldedorScreens {
             }
             ObservableState removeOpen = (ObservableState) removeValue;
             $composer.endReplaceableGroup(false);
-            String rotationId = rotation != null ? rotation.id : null;
+            String rotationId = rotation != null ? rotation.rotationId : null;
             User user = ui.teldedor;
             String userId;
             if (user != null) {
@@ -1757,7 +1757,7 @@ public abstract class TeldedorScreens {
                             null,
                             ComposableLambdas.composableLambda(1457526840, new RotationDialogTitle(rotation, 0),
                                     $composer),
-                            TeldedorSlots.rotationActionText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
+                            ComposeKeys.removeAccess, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
                             16276);
                 }
                 $composer.endReplaceableGroup(false);
@@ -1977,7 +1977,7 @@ public abstract class TeldedorScreens {
                     uniqueStudents.add(student);
                 }
             }
-            String filter = ui.filterText;
+            String filter = ui.selectedRotationId;
             // A null filter is treated as empty text.
             String filterText = filter == null ? "" : filter;
             ClinicalDayScheduleItem removing = (ClinicalDayScheduleItem) removeTarget.getValue();
@@ -1999,7 +1999,7 @@ public abstract class TeldedorScreens {
                         null,
                         ComposableLambdas.composableLambda(586958397, new StateToggleSlot(removeTarget, 12),
                                 $composer),
-                        null, TeldedorSlots.removeScheduleTitle,
+                        null, ComposeKeys.completeClinicalDay,
                         ComposableLambdas.composableLambda(742569754, new ScheduleDialogText(removing, 1), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
@@ -2022,7 +2022,7 @@ public abstract class TeldedorScreens {
                         new ConfirmButtonSlot(editing, ui, viewModel, draftState, editTarget), $composer);
                 ActionButton.alertDialog(onDismiss, confirmButton, null,
                         ComposableLambdas.composableLambda(-546279052, new DialogSlot(ui, 13, editTarget), $composer),
-                        null, TeldedorSlots.editScheduleTitle,
+                        null, ComposeKeys.moveClinicalDay,
                         ComposableLambdas.composableLambda(-1327620335, new DialogSlot(editing, 14, draftState),
                                 $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
@@ -2040,9 +2040,9 @@ public abstract class TeldedorScreens {
                     | $composer.changedAny(startMinuteState) | $composer.changedAny(draftState);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == empty) {
-                ScheduleListContent listContent = new ScheduleListContent(header, uniqueStudents, ui, viewModel,
+                X5.Fn1 listContent = X5.Fn1.of(new LearningListSection(header, uniqueStudents, ui, viewModel,
                         filterText, newEntryState, startHourState, startMinuteState, draftState, removeTarget,
-                        editTarget);
+                        editTarget));
                 $composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
