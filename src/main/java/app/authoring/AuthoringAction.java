@@ -5,7 +5,7 @@ import app.curriculum.CurriculumAuthoringViewModel;
 /**
  * Bound no-argument method references on the curriculum authoring view model, selected by
  * caseIndex: 3 is backToChooser, 4 restore, 5 declineRestore, 6 useSemanticAssistance, 7
- * undoSemanticAssistance, 8 and 9 backFromRead.
+ * undoSemanticAssistance, 8 and 9 backFromRead, 10 save.
  */
 public final class AuthoringAction extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2 {
     public final int caseIndex;
@@ -35,6 +35,9 @@ public final class AuthoringAction extends kotlin.jvm.internal.FunctionReference
             case 8:
             case 9:
                 viewModel.backFromRead();
+                break;
+            case 10:
+                viewModel.save();
                 break;
             default:
                 viewModel.declineRestore();

@@ -315,6 +315,14 @@ class CurriculumAuthoringViewModel(
         applyImport(parsed, null)
     }
 
+    // The review's save (AuthoringAction 10): the editing stage stands while SaveDraftCoroutine runs
+    // (the editor reads it as "saving"), and the coroutine sets the stage it ends in.
+    fun save() {
+        val draft = curriculum ?: return
+        uiState.update { it.copy(stage = EditingStage.INSTANCE, saveFailure = null) }
+        importJob = viewModelScope.launch { SaveDraftCoroutine(draft, this@CurriculumAuthoringViewModel)(this) }
+    }
+
     fun saveDraft(curriculum: CurriculumImportDraft) {
         // Encoding happens on the calling thread before the write is queued, so the file reflects
         // the curriculum at call time. An encoding or write failure skips the save silently.

@@ -6,17 +6,19 @@ import app.mentor.model.CurriculumDraftSave
 import app.mentor.model.RevisionDraft
 import app.mentor.model.RevisionInvalid
 import app.mentor.model.RevisionUnchanged
-import app.remote.CreateCurriculum
+import app.mentor.model.CurriculumIssue
+import app.remote.createCurriculum
 import app.remote.CurriculumDraftSaver
 import app.util.validateDraft
 import curriculum.CurriculumImportDraft
 import curriculum.CurriculumKeyMinter
-import curriculum.generateSlug
+import curriculum.SlugGenerator
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Saves one review draft to the server, first creating the curriculum when the view model has no
@@ -29,7 +31,7 @@ internal class SaveDraftCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Reuse the draft's source version, minting one from the title when it has none yet.
-            val capabilityVersion = draft.sourceVersion ?: CurriculumKeyMinter.generateSlug(draft.title).also {
+            val capabilityVersion = draft.sourceVersion ?: SlugGenerator.generateSlug(CurriculumKeyMinter.Companion, draft.title).also {
                 draft.sourceVersion = it
             }
 
@@ -37,13 +39,14 @@ internal class SaveDraftCoroutine(
                 val (created, _) = viewModel.engine.runCurriculumOperation(
                     viewModel.patientLookup,
                     "create",
-                    CreateCurriculum(
-                        engine = viewModel.engine,
+                ) {
+                    viewModel.engine.createCurriculum(
+                        sourceKey = capabilityVersion,
                         title = draft.title.trim(),
                         description = draft.description.trim(),
-                        slug = capabilityVersion,
-                    ),
-                )
+                        credential = viewModel.engine.resolveCredential(it),
+                    )
+                }
                 // The id is stored before the save, so if a later step fails, the next attempt
                 // saves into this curriculum instead of creating a second one.
                 viewModel.draftId = created
@@ -53,19 +56,22 @@ internal class SaveDraftCoroutine(
             // device if the server refuses it or the call fails.
             viewModel.saveDraft(draft)
             // Export runs on Dispatchers.Default, off the calling dispatcher.
-            val document = withContext(Dispatchers.Default) {
-                CurriculumExporter.export(draft, capabilityVersion)
-            }
+            @Suppress("UNCHECKED_CAST")
+            val document = withContext(
+                Dispatchers.Default,
+                CurriculumExporter(draft, capabilityVersion, null) as suspend CoroutineScope.() -> JsonObject,
+            )
 
             val result: CurriculumDraftSave = viewModel.engine.runCurriculumOperation(
                 viewModel.patientLookup,
                 "saveDraft",
+            ) {
                 CurriculumDraftSaver(
-                    engine = viewModel.engine,
+                    api = viewModel.engine,
                     curriculumId = curriculumId,
-                    draft = document,
-                ),
-            )
+                    manifest = document,
+                )(viewModel.engine.resolveCredential(it))
+            }
             // Record whether the server keeps incomplete drafts for this organization.
             val draftPreservation = if (result.keepsIncompleteDrafts) {
                 FlagOwner.SUPPORTED
@@ -74,7 +80,7 @@ internal class SaveDraftCoroutine(
             }
             // Keyed by organization id, and written before the outcome is examined, so the flag is
             // recorded even when the save is refused.
-            viewModel.draftPreservation[viewModel.organizationId] = draftPreservation
+            viewModel.draftPreservation.statuses[viewModel.organizationId] = draftPreservation
             when (val save = result.outcome) {
                 is RevisionDraft -> {
                     // Autosave is restarted and awaited before the Saved stage is published.
@@ -92,13 +98,7 @@ internal class SaveDraftCoroutine(
                     }
                     viewModel.uiState.update {
                         it.copy(
-                            stage = ReviewState.Saved(
-                                curriculumId = curriculumId,
-                                revisionId = save.revisionId,
-                                revisionNumber = save.revisionNumber,
-                                summary = save.summary,
-                                serverIssues = save.issues,
-                            ),
+                            stage = Saved(curriculumId, save.revisionId, save.revisionNumber, save.summary, save.issues),
                         )
                     }
                 }
@@ -107,10 +107,7 @@ internal class SaveDraftCoroutine(
                     viewModel.startAutosave().await()
                     viewModel.uiState.update {
                         it.copy(
-                            stage = ReviewState.Unchanged(
-                                revisionNumber = save.revisionNumber,
-                                curriculumId = curriculumId,
-                            ),
+                            stage = Unchanged(save.revisionNumber, curriculumId),
                         )
                     }
                 }
@@ -123,7 +120,8 @@ internal class SaveDraftCoroutine(
                         }
                     // Each issue is paired with its target resolved against this draft, giving the
                     // same (code, target) key shape as the local findings.
-                    val serverIssues = save.issues
+                    @Suppress("UNCHECKED_CAST")
+                    val serverIssues = (save.issues as List<CurriculumIssue>)
                         .map { issue -> issue to viewModel.resolveTarget(draft, issue) }
                         .filter { (issue, target) ->
                             (issue.code to target) !in localFindingIdentities
