@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.attendance.ui.ScheduleViewModel;
-import app.attendance.ui.StudentRow;
 import app.attendance.ui.UiState;
 import app.blocking.ReportTarget;
 import app.curriculum.CurriculumEntry;
@@ -26,6 +25,8 @@ import app.mentor.model.ReplyRole;
 import app.model.DayState;
 import app.ui.moderation.ReportStateHolder;
 import app.ui.runtime.MutableState;
+import app.ui.students.RosterUiState;
+import app.ui.students.StudentProgress;
 import kotlin.Unit;
 import checks.Intrinsics;
 import collections.SetsKt;
@@ -47,7 +48,8 @@ import learner.ui.LearnerCardUi;
 import learner.ui.LearningStyles;
 import learner.ui.TopicAlign;
 import messaging.ThreadSummary;
-import streams.Closer;
+import students.StudentListViewModel;
+import okhttp3.internal.Util;
 import strings.ComposeRecomposer;
 import styles.Style;
 import java.io.IOException;
@@ -217,22 +219,22 @@ public final class ActionRunner2 implements NoArgAction {
                     // I/O failures close with the pair 2, 2 and pass the cause along. The action
                     // then ends normally instead of rethrowing.
                     connection.close(2, 2, e);
-                    Closer.closeQuietly(frameReader);
+                    Util.closeQuietly(frameReader);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Any other throwable closes with 3, 3 and no cause. It is rethrown only after
                     // the reader is closed.
                     connection.close(3, 3, null);
-                    Closer.closeQuietly(frameReader);
+                    Util.closeQuietly(frameReader);
                     throw e;
                 }
                 // This is reached only when the read loop ends without an exception.
                 connection.close(1, 9, null);
-                Closer.closeQuietly(frameReader);
+                Util.closeQuietly(frameReader);
                 return Unit.INSTANCE;
             case 15:
-                String selectedStudentId = ((StudentRow) this.source).student.id;
-                final ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.target;
+                String selectedStudentId = ((StudentProgress) this.source).student.id;
+                final StudentListViewModel scheduleViewModel = (StudentListViewModel) this.target;
                 Intrinsics.checkNotNullParameter(selectedStudentId, "studentId");
                 kotlinx.coroutines.flow.MutableStateFlow scheduleState;
                 Object current;
@@ -240,8 +242,8 @@ public final class ActionRunner2 implements NoArgAction {
                 // is rebuilt from that fresh value each time, so an update made by another thread
                 // in between is not lost.
                 do {
-                    scheduleState = scheduleViewModel.state;
-                } while (!scheduleState.compareAndSet(current = scheduleState.getValue(), UiState.copy$default((UiState) current, null, null, null, selectedStudentId, null, 47)));
+                    scheduleState = scheduleViewModel.uiState;
+                } while (!scheduleState.compareAndSet(current = scheduleState.getValue(), RosterUiState.copy((RosterUiState) current, null, null, null, selectedStudentId, null, 47)));
                 return Unit.INSTANCE;
             case 16:
                 final ScheduleViewModel rosterViewModel = (ScheduleViewModel) this.target;

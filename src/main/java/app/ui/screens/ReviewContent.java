@@ -515,7 +515,7 @@ public final class ReviewContent implements X5.f_2 {
                         Q.Z1_2.a(chatIcon, null, null, 0L, composer, 48, 12);
                         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Spacing.small));
                         // Mentors see "Messages"; everyone else sees "Mentor messages".
-                        StyledTextKt.StyledText(((NavigationState) value).isMentor() ? "Messages" : "Mentor messages",
+                        StyledTextKt.StyledText(((BoardRef) value).isModerator() ? "Messages" : "Mentor messages",
                                 TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
                     }
                     return unit;

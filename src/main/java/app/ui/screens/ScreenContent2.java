@@ -14,8 +14,7 @@ import app.curriculum.CardLambdaKeys;
 import app.curriculum.CurriculumAction;
 import app.curriculum.OnboardingTokens;
 import app.curriculum.ShareTemplateAction;
-import app.curriculum.StateValueSetter;
-import app.forms.FormSemantics;
+import app.ui.SemanticsActions;
 import app.mentor.model.BoardChallengeScopeSummary;
 import app.mentor.model.ClinicalDayScheduleItem;
 import app.mentor.model.InsightCategory;
@@ -27,7 +26,7 @@ import app.upload.UploadActions;
 import app.upload.UploadState;
 import app.upload.UploadViewModel;
 import app.util.CurriculumAuthoringKt;
-import app.util.DateFieldsKt;
+import app.util.TeldedorScreens;
 import app.util.LearningInsightsKt;
 import app.util.StyledTextKt;
 import curriculum.Criterion;
@@ -136,7 +135,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     // The test tag follows the same summary-view flag: board.messages in summary
                     // view, board.mentor otherwise.
                     g0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(g0.n_2.a, boardContext2.isModerator() ? "board.messages" : "board.mentor");
-                    c0.a_2 buttonContent = c0.f_2.c(590973757, new BoardButtonContent(0, boardContext2), composer3);
+                    c0.a_2 buttonContent = c0.f_2.c(590973757, new ReviewContent(0, boardContext2), composer3);
                     Q.l2_2.j((X5.a_2) this.secondary, taggedModifier, false, null, null, null, null, null, null, buttonContent, composer3, 805306368, 508);
                 } else {
                     composer3.O();
@@ -229,10 +228,10 @@ public final class ScreenContent2 implements X5.e_2 {
                     ErrorState errorState = (ErrorState) this.primary;
                     composer6.U(-168294357);
                     Object objRememberedValue4 = composer6.K();
-                    // SemanticsLambda captures nothing, so it is stored once on the sentinel check
+                    // ActionLambda captures nothing, so it is stored once on the sentinel check
                     // and never rebuilt.
                     if (objRememberedValue4 == U.l_2.a) {
-                        objRememberedValue4 = new SemanticsLambda(21);
+                        objRememberedValue4 = new ActionLambda(21);
                         composer6.e0(objRememberedValue4);
                     }
                     X5.c_2 semanticsBlock4 = (X5.c_2) objRememberedValue4;
@@ -321,7 +320,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     U.d_2.V(composer8, modifierSetter, modifierMaterialize4);
                     LearningInsightsKt.sectionHeadline("Overall learning overview", z.n0_2.a.a(g0.n_2.a, true), (app.ui.runtime.Composer) composer8, 6, 0);
                     StudentDetailUi studentDetailUi = (StudentDetailUi) this.secondary;
-                    LearningInsightsKt.summaryChip(studentDetailUi.student.studentName, null, null, composer8, 0, 6);
+                    LearningInsightsKt.iconCaption(studentDetailUi.student.studentName, null, null, (app.ui.runtime.Composer) composer8, 0, 6);
                     // This p(true) closes the headline row. The headline and chip share that row,
                     // and the remaining lines are outside it.
                     composer8.p(true);
@@ -437,7 +436,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     boolean changed9 = composer11.f(function1);
                     Object objRememberedValue2 = composer11.K();
                     if (changed9 || objRememberedValue2 == U.l_2.a) {
-                        objRememberedValue2 = new StateUpdateLambda(function1, 13);
+                        objRememberedValue2 = new EventMapper(function1, 13);
                         composer11.e0(objRememberedValue2);
                     }
                     X5.c_2 function12 = (X5.c_2) objRememberedValue2;
@@ -448,7 +447,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     boolean changed9b = composer11.f(function1);
                     Object objRememberedValue3 = composer11.K();
                     if (changed9b || objRememberedValue3 == U.l_2.a) {
-                        objRememberedValue3 = new StateUpdateLambda(function1, 14);
+                        objRememberedValue3 = new EventMapper(function1, 14);
                         composer11.e0(objRememberedValue3);
                     }
                     X5.c_2 function13 = (X5.c_2) objRememberedValue3;
@@ -458,7 +457,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     composer11.U(1662838410);
                     Object objRememberedValue4b = composer11.K();
                     if (objRememberedValue4b == U.l_2.a) {
-                        objRememberedValue4b = new FormSemantics(27);
+                        objRememberedValue4b = new SemanticsActions(27);
                         composer11.e0(objRememberedValue4b);
                     }
                     X5.c_2 semanticsBlock9 = (X5.c_2) objRememberedValue4b;
@@ -516,7 +515,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         boolean changed10 = composer12.f(function14);
                         Object objRememberedValue5 = composer12.K();
                         if (changed10 || objRememberedValue5 == U.l_2.a) {
-                            objRememberedValue5 = new FlagOwner(function14, 6);
+                            objRememberedValue5 = X5.Fn0.of(new EventCallback(function14, 6));
                             composer12.e0(objRememberedValue5);
                         }
                         X5.a_2 onAddEvaluation = (X5.a_2) objRememberedValue5;
@@ -532,7 +531,7 @@ public final class ScreenContent2 implements X5.e_2 {
                             // function15 wraps function14. The title and both scale callbacks wrap
                             // function15 and are rebuilt whenever f reports a change for it. They
                             // never hold function14 directly.
-                            objRememberedValue6 = new StateUpdateLambda(function14, 17);
+                            objRememberedValue6 = new EventMapper(function14, 17);
                             composer12.e0(objRememberedValue6);
                         }
                         X5.c_2 function15 = (X5.c_2) objRememberedValue6;
@@ -541,7 +540,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         boolean changed10c = composer12.f(function15);
                         Object objRememberedValue7 = composer12.K();
                         if (changed10c || objRememberedValue7 == U.l_2.a) {
-                            objRememberedValue7 = new StateUpdateLambda(function15, 18);
+                            objRememberedValue7 = new EventMapper(function15, 18);
                             composer12.e0(objRememberedValue7);
                         }
                         X5.c_2 function16 = (X5.c_2) objRememberedValue7;
@@ -552,7 +551,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         boolean changed10d = composer12.f(function15);
                         Object objRememberedValue8 = composer12.K();
                         if (changed10d || objRememberedValue8 == U.l_2.a) {
-                            objRememberedValue8 = new StateUpdateLambda(function15, 19);
+                            objRememberedValue8 = new EventMapper(function15, 19);
                             composer12.e0(objRememberedValue8);
                         }
                         X5.c_2 function17 = (X5.c_2) objRememberedValue8;
@@ -563,7 +562,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         boolean changed10e = composer12.f(function15);
                         Object objRememberedValue9 = composer12.K();
                         if (changed10e || objRememberedValue9 == U.l_2.a) {
-                            objRememberedValue9 = new StateUpdateLambda(function15, 20);
+                            objRememberedValue9 = new EventMapper(function15, 20);
                             composer12.e0(objRememberedValue9);
                         }
                         X5.c_2 function18 = (X5.c_2) objRememberedValue9;
@@ -595,7 +594,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         boolean changed10f = composer12.f(function14);
                         Object objRememberedValue11 = composer12.K();
                         if (changed10f || objRememberedValue11 == U.l_2.a) {
-                            objRememberedValue11 = new FlagOwner(function14, 7);
+                            objRememberedValue11 = X5.Fn0.of(new EventCallback(function14, 7));
                             composer12.e0(objRememberedValue11);
                         }
                         X5.a_2 onAddCriterion = (X5.a_2) objRememberedValue11;
@@ -605,7 +604,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         boolean changed10g = composer12.f(function14);
                         Object objRememberedValue12 = composer12.K();
                         if (changed10g || objRememberedValue12 == U.l_2.a) {
-                            objRememberedValue12 = new FlagOwner(function14, 8);
+                            objRememberedValue12 = X5.Fn0.of(new EventCallback(function14, 8));
                             composer12.e0(objRememberedValue12);
                         }
                         X5.a_2 onEvaluationAction = (X5.a_2) objRememberedValue12;
@@ -740,12 +739,12 @@ public final class ScreenContent2 implements X5.e_2 {
                     boolean changed14 = composer16.f(selectedDate);
                     Object objRememberedValue16 = composer16.K();
                     if (changed14 || objRememberedValue16 == U.l_2.a) {
-                        objRememberedValue16 = new StateValueSetter(selectedDate, 4);
+                        objRememberedValue16 = new StateSetterLambda(selectedDate, 4);
                         composer16.e0(objRememberedValue16);
                     }
                     X5.c_2 onDateChange = (X5.c_2) objRememberedValue16;
                     composer16.p(false);
-                    DateFieldsKt.DateField(dateValue, onDateChange, composer16, 0);
+                    TeldedorScreens.DateSelector(dateValue, X5.Fn1.of(onDateChange), (app.ui.runtime.UiComposer) composer16, 0);
                     composer16.p(true);
                 } else {
                     composer16.O();

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.cards.FlashcardComposables;
-import app.flashcards.FlashcardReviewState;
+import app.flashcards.CardSide;
 import app.flashcards2.Flashcard;
 import app.mentor.model.BoardDraft;
 import app.util.BoardComposerKt;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
         this.flags = changed;
     }
 
-    public ScreenContentLambda(Flashcard card, FlashcardReviewState review, g0.q_2 modifier, boolean showBack, boolean enabled, int flags) {
+    public ScreenContentLambda(Flashcard card, CardSide review, g0.q_2 modifier, boolean showBack, boolean enabled, int flags) {
         this.type = 1;
         this.screen = card;
         this.display = review;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 int flags = U.d_2.Z(this.flags | 0x001);
-                FlashcardComposables.drawFlashcard((Flashcard) this.screen, (FlashcardReviewState) this.display, (g0.q_2) this.exam, this.dialog, this.locked, (U.p_2) composer, flags);
+                FlashcardComposables.drawFlashcard((Flashcard) this.screen, (CardSide) this.display, (g0.q_2) this.exam, this.dialog, this.locked, (app.ui.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }
