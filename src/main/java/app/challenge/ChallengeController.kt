@@ -9,6 +9,7 @@ import app.remote.EnrollmentBackend
 import app.remote.loadBoardChallengeLeaderboard
 import app.remote.loadChallengeSettings
 import app.remote.updateChallengeSettings
+import app.ui.clinical.AuthErrorTracker
 import app.ui.screens.BoardRef
 import app.ui.screens.SummaryState
 import app.util.ExceptionUtils
@@ -30,6 +31,8 @@ class ChallengeController(
         this(backend, board.sessionScope(), board.rotationId, isCurrent)
 
     val state = MutableStateFlow(SummaryState(emptyList<Any>(), null, null, false, null))
+    /** Whether a request failed for want of sign-in; a retry (ScopeLauncher) resets it first. */
+    @JvmField val tracker = AuthErrorTracker()
 
     suspend fun loadChallengeSummary() {
         load("Couldn’t load the board challenges. Try again.") {
@@ -40,7 +43,7 @@ class ChallengeController(
 
     suspend fun loadChallengeSettings() {
         load("Couldn’t load your challenge settings. Try again.") {
-            val settings = backend.loadChallengeSettings()
+            val settings = backend.fetchBoard(scope, "challenge.settings") { backend.loadChallengeSettings() }
             ({ SummaryState(it.summary, it.leaderboard, settings, it.loading, null) })
         }
     }
@@ -49,7 +52,7 @@ class ChallengeController(
     suspend fun loadLeaderboard(target: LearningTarget?) {
         val leaderboardScope = BoardLeaderboardScope(target?.kind ?: "group", target?.topicId)
         load("Couldn’t load the leaderboard. Try again.") {
-            val leaderboard = backend.loadBoardChallengeLeaderboard(rotationId, leaderboardScope)
+            val leaderboard = backend.fetchBoard(scope, "challenge.leaderboard") { backend.loadBoardChallengeLeaderboard(rotationId, leaderboardScope) }
             ({ SummaryState(it.summary, leaderboard, it.settings, it.loading, null) })
         }
     }
@@ -59,7 +62,7 @@ class ChallengeController(
         val current = state.value.settings ?: BoardChallengeSettings(false, true)
         val next = change?.invoke(current) ?: current
         load("Couldn’t save your challenge settings. Try again.") {
-            val saved = backend.updateChallengeSettings(next)
+            val saved = backend.fetchBoard(scope, "challenge.settings.update") { backend.updateChallengeSettings(next) }
             ({ SummaryState(it.summary, it.leaderboard, saved, it.loading, null) })
         }
     }
@@ -73,6 +76,7 @@ class ChallengeController(
             if (isCurrent()) state.update(apply)
         } catch (e: Exception) {
             ExceptionUtils.rethrowIfCancelled(e)
+            tracker.recordFailure(e)
             if (isCurrent()) state.update { SummaryState(it.summary, it.leaderboard, it.settings, it.loading, failure) }
         } finally {
             state.update { SummaryState(it.summary, it.leaderboard, it.settings, false, it.errorMessage) }
