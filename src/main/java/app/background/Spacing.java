@@ -22,6 +22,10 @@ public class Spacing {
     public static final float spacingSm = 8;
     public static final float spacingMd = 16;
     public static final float spacingLg = 24;
+    // The due-today card's gaps: between its text lines, its row items and its sections (as Dimens).
+    public static final float textSpacing = 4;
+    public static final float itemSpacing = 12;
+    public static final float sectionSpacing = 24;
 
     protected Spacing() {
     }

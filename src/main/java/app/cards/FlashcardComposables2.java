@@ -456,8 +456,8 @@ public abstract class FlashcardComposables2 {
             g0.q_2 tagged = androidx.compose.ui.platform.a_2.a(g0.n_2.a, "flashcards.deckPicker");
             // dirtyAll >> 12 & 0xe moves onDismiss's bits from 0x7000 into the first slot; for
             // example, 0x4000 becomes 0x4.
-            Q.l2_2.a(onDismiss, ButtonStyles.deckPickerConfirm, tagged, c0.f_2.c(-1139010968, new PasteHelpContent(17, onDismiss), composer), null,
-                    ButtonStyles.deckPickerTitle,
+            Q.l2_2.a(onDismiss, ButtonStyles.titleStyleSmall, tagged, c0.f_2.c(-1139010968, new PasteHelpContent(17, onDismiss), composer), null,
+                    ButtonStyles.bodyStyleMedium,
                     c0.f_2.c(1434450987, new FlashcardScreenLambda(store, selectionState, onChoose, system, current, 6), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0db0, 0, 16272);
         }
@@ -728,8 +728,8 @@ public abstract class FlashcardComposables2 {
                 composer.p(false);
                 Q.l2_2.a(onDismissDialog,
                         c0.f_2.c(468510203, new StudyScreenContent(3, navigateBack, showConfirmDialog, messageState, store, card, coroutineScope), composer),
-                        null, c0.f_2.c(-1316893059, new GroupContentLambda(showConfirmDialog, 15), composer), null, ButtonStyles.cardDialogTitle,
-                        ButtonStyles.cardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        null, c0.f_2.c(-1316893059, new GroupContentLambda(showConfirmDialog, 15), composer), null, ButtonStyles.titleStyleLarge,
+                        ButtonStyles.titleStyleMedium, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         U.n0_2 scope = composer.t();
@@ -781,7 +781,7 @@ public abstract class FlashcardComposables2 {
             // actionsValue stays as passed and goes into the rerun block together with defaults,
             // so the rerun substitutes it again.
             if (actionsDefault != 0) {
-                actionsValue = ButtonStyles.noActions;
+                actionsValue = ButtonStyles.primaryTextStyle;
             }
             Q.D3_2.a(null, null, null, null, null, 0, n0.u_2.f, 0L, null,
                     c0.f_2.c(-1945395083, new ScreenContent4(testTag, title, navigateBack, dismissLabel, actionsValue, content), composer), composer,

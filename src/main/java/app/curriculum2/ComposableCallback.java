@@ -62,17 +62,17 @@ public final class ComposableCallback implements Function2 {
             case 2:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = U.d_2.Z(this.changedFlags | 1);
-                FlashcardComposablesKt.ReviewCardFace((FlashcardReviewViewModel) this.value, (FlashcardStudyItem) this.callback, composer, iUpdateChangedFlags3);
+                FlashcardComposablesKt.ReviewCardFace((FlashcardReviewViewModel) this.value, (FlashcardStudyItem) this.callback, (app.ui.runtime.Composer) (Object) composer, iUpdateChangedFlags3);
                 break;
             case 3:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = U.d_2.Z(this.changedFlags | 1);
-                FlashcardComposablesKt.StudyStatusCard((FlashcardSyncRepository) this.value, (Function0) this.callback, composer, iUpdateChangedFlags4);
+                FlashcardComposablesKt.StudyStatusCard((FlashcardSyncRepository) this.value, (app.functions.NoArgAction) this.callback, (app.ui.runtime.Composer) (Object) composer, iUpdateChangedFlags4);
                 break;
             case 4:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = U.d_2.Z(this.changedFlags | 1);
-                FlashcardComposablesKt.FlashcardsTopBar((FlashcardSyncRepository) this.value, (NavActionHandler) this.callback, composer, iUpdateChangedFlags5);
+                FlashcardComposablesKt.FlashcardsTopBar((FlashcardSyncRepository) this.value, (NavActionHandler) this.callback, (app.ui.runtime.Composer) (Object) composer, iUpdateChangedFlags5);
                 break;
             case 5:
                 ((Integer) obj2).intValue();

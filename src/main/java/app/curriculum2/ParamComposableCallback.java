@@ -73,7 +73,7 @@ public final class ParamComposableCallback implements Function2 {
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = U.d_2.Z(this.changedFlags | 1);
-                FlashcardComposablesKt.RatingButton((UsageEventType) this.stateHolder, (kotlinx.datetime.Instant) this.primary, (kotlinx.datetime.Instant) this.secondary, (kotlinx.datetime.TimeZone) this.tertiary, this.enabled, (g0.q_2) this.content, this.onClick, composer2, iUpdateChangedFlags2);
+                FlashcardComposablesKt.RatingButton((UsageEventType) this.stateHolder, (kotlinx.datetime.Instant) this.primary, (kotlinx.datetime.Instant) this.secondary, (kotlinx.datetime.TimeZone) this.tertiary, this.enabled, (g0.q_2) this.content, X5.Fn0.of(this.onClick), (app.ui.runtime.Composer) (Object) composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,8 +7,8 @@ import app.composition.ComposableBlock;
  * wrapped block draws, so check the block before reusing a field by name.
  */
 public abstract class ButtonStyles {
-    public static final ComposableBlock primaryTextStyle = new ComposableBlock(DocumentType.primaryTextStyle, false, 1666810519);
-    public static final ComposableBlock secondaryTextStyle = new ComposableBlock(DocumentType.secondaryTextStyle, false, -1954812358);
+    public static final ComposableBlock primaryTextStyle = new ComposableBlock(FlashcardDeckContent.emptyContent, false, 1666810519);
+    public static final ComposableBlock secondaryTextStyle = new ComposableBlock(FlashcardDeckContent.flashcardTextHint, false, -1954812358);
     /**
      * This wraps editCard, which draws "Edit Card" and is not a label style.
      */
@@ -18,15 +18,15 @@ public abstract class ButtonStyles {
      */
     public static final ComposableBlock labelStyleMedium = new ComposableBlock(ActionButtonContent.deleteCard, false, -30344008);
     public static final ComposableBlock labelStyleSmall = new ComposableBlock(ActionButtonContent.cancelDelete, false, -1815747270);
-    public static final ComposableBlock titleStyleLarge = new ComposableBlock(DocumentType.titleStyleLarge, false, 1192670975);
-    public static final ComposableBlock titleStyleMedium = new ComposableBlock(DocumentType.titleStyleMedium, false, -1847514304);
-    public static final ComposableBlock titleStyleSmall = new ComposableBlock(DocumentType.titleStyleSmall, false, -1422996506);
+    public static final ComposableBlock titleStyleLarge = new ComposableBlock(FlashcardDeckContent.deleteCardTitle, false, 1192670975);
+    public static final ComposableBlock titleStyleMedium = new ComposableBlock(FlashcardDeckContent.cardRemovalWarning, false, -1847514304);
+    public static final ComposableBlock titleStyleSmall = new ComposableBlock(FlashcardDeckContent.noContent, false, -1422996506);
     /**
      * This wraps cancelEditor, which draws "Cancel".
      */
     public static final ComposableBlock bodyStyleLarge = new ComposableBlock(ActionButtonContent.cancelEditor, false, 1919949861);
-    public static final ComposableBlock bodyStyleMedium = new ComposableBlock(DocumentType.bodyStyleMedium, false, -855025430);
-    public static final ComposableBlock bodyStyleSmall = new ComposableBlock(DocumentType.bodyStyleSmall, false, 1241659067);
+    public static final ComposableBlock bodyStyleMedium = new ComposableBlock(FlashcardDeckContent.deckLabel, false, -855025430);
+    public static final ComposableBlock bodyStyleSmall = new ComposableBlock(FlashcardDeckContent.deckNameLabel, false, 1241659067);
     /**
      * The next three wrap useNewDeck, save and cancel, which draw "Use New Deck", "Save" and
      * "Cancel".
@@ -34,5 +34,5 @@ public abstract class ButtonStyles {
     public static final ComposableBlock headlineStyle = new ComposableBlock(ActionButtonContent.useNewDeck, false, 723051742);
     public static final ComposableBlock displayStyle = new ComposableBlock(ActionButtonContent.save, false, 512658406);
     public static final ComposableBlock captionStyle = new ComposableBlock(ActionButtonContent.cancel, false, -1453328348);
-    public static final ComposableBlock overlineStyle = new ComposableBlock(DocumentType.buttonOverlineStyle, false, -1984320562);
+    public static final ComposableBlock overlineStyle = new ComposableBlock(FlashcardDeckContent.deckNameHint, false, -1984320562);
 }

@@ -44,7 +44,7 @@ public final class CardEditorLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on $$changed before it is passed on. $$changed1 goes through
         // unchanged.
-        CardComponents.CountedTextField(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, composer, d_2.Z(this.$$changed | 1), this.$$changed1);
+        CardComponents.CountedTextField(this.f$0, this.f$1, X5.Fn1.of(this.f$2), this.f$3, this.f$4, (g0.q_2) (Object) this.f$5, this.f$6, this.f$7, composer, d_2.Z(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class DeckRowsContent extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                FlashcardComposablesKt.DeckRow(flashcardDeck, deckStats, weightedModifier, onClick, composer, 0);
+                FlashcardComposablesKt.DeckRow(flashcardDeck, deckStats, weightedModifier, X5.Fn0.of(onClick), (app.ui.runtime.Composer) (Object) composer, 0);
             }
             composer.p(false);
             composer.U(-1140816866);

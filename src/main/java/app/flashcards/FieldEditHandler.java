@@ -32,7 +32,7 @@ public final class FieldEditHandler implements X5.c_2 {
             case 1:
                 String tag = (String) value;
                 Y5.k_2.f(tag, "tag");
-                U.g0_2 tagsState = (U.g0_2) viewModel.tagsState;
+                U.g0_2 tagsState = (U.g0_2) (Object) viewModel.tagsState;
                 tagsState.setValue(K5.l_2.R((List) tagsState.getValue(), tag));
                 return J5.z_2.a;
             case 2:

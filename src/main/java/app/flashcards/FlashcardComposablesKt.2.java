@@ -420,7 +420,9 @@ public abstract class FlashcardComposablesKt {
             // Row loading relaunches when the repository revision or the active deck's name
             // changes. The loader itself is rebuilt when the deck or repository instance differs.
             Checks.LaunchedEffectTwoKeys(revision, request$iv, effect$iv2, composer);
-            DeckScreenContent screenContent = new DeckScreenContent(activeDeck, navHandler, repository, onReview, onNewCard, selectedTagIds, query, onEditCard, showCompleteness, editingCard, studyOpen, notes, selectedDeckId, refreshVersion, loading, studyCard);
+            DeckScreenContent screenContent = new DeckScreenContent(activeDeck, navHandler, repository, onReview, onNewCard, (U.Z_2) (Object) selectedTagIds,
+                    (U.Z_2) (Object) query, onEditCard, (U.Z_2) (Object) showCompleteness, (U.Z_2) (Object) editingCard, (U.Z_2) (Object) studyOpen,
+                    (U.Z_2) (Object) notes, (U.Z_2) (Object) selectedDeckId, (U.d0_2) (Object) refreshVersion, (U.Z_2) (Object) loading, (U.Z_2) (Object) studyCard);
             ScaffoldHelper.Scaffold(null, null, null, null, null, 0, ColorFilterValue.transparent, 0L, null,
                     ComposableLambdaFactory.create(654035742, screenContent, composer),
                     composer, 806879232, 447);
@@ -457,7 +459,7 @@ public abstract class FlashcardComposablesKt {
                 NoArgAction fNoArgAction2 = (NoArgAction) it$iv14;
                 composer.end(false);
                 ActionButton.AlertDialog(fNoArgAction2, ComposableLambdaFactory.create(1584687577, new FlashcardScreenLambda(studyCard, selectedDeckId, repository, scope, pendingCard), composer), null,
-                        ComposableLambdaFactory.create(-1164195817, new GroupContentLambda(studyCard, 16), composer), null, FlashcardComposableSingletons.cardDialogTitle, FlashcardComposableSingletons.cardDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposableLambdaFactory.create(-1164195817, new GroupContentLambda(studyCard, 16), composer), null, TextStyles.displayLarge, TextStyles.bodyLarge, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
@@ -474,7 +476,7 @@ public abstract class FlashcardComposablesKt {
                 NoArgAction fNoArgAction3 = (NoArgAction) it$iv15;
                 composer.end(false);
                 ActionButton.AlertDialog(fNoArgAction3, ComposableLambdaFactory.create(-290494430, new StudyScreenContent(4, navHandler, studyOpen, selectedDeckId, repository, activeDeck, scope), composer), null,
-                        ComposableLambdaFactory.create(-1162904992, new GroupContentLambda(studyOpen, 17), composer), null, FlashcardComposableSingletons.deckDialogTitle,
+                        ComposableLambdaFactory.create(-1162904992, new GroupContentLambda(studyOpen, 17), composer), null, TextStyles.labelLarge,
                         ComposableLambdaFactory.create(-324037187, new LabelContent(stats.total, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -716,7 +718,7 @@ public abstract class FlashcardComposablesKt {
             long backgroundColor = ColorFilterValue.transparent;
             int repositoryBits = $dirty & 0xe;
             ScaffoldHelper.Scaffold(null, null, null, null, null, 0, backgroundColor, 0L, null,
-                    ComposableLambdaFactory.create(968683070, new FlashcardScreenContent(navHandler, onSettings, importing, onSmartCard, onBlankCard, editRequest, repository, scope, onStartReview, onOpenDeck), composer), composer, 806879232,
+                    ComposableLambdaFactory.create(968683070, new FlashcardScreenContent(navHandler, onSettings, (U.Z_2) (Object) importing, onSmartCard, onBlankCard, (U.Z_2) (Object) editRequest, repository, scope, onStartReview, onOpenDeck), composer), composer, 806879232,
                     447);
             CardEditRequest request = (CardEditRequest) editRequest.getValue();
             // The editor sheet shows while editRequest holds a request, with the same forwarded
@@ -945,7 +947,7 @@ public abstract class FlashcardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParamComposableCallback(rating, dueAt, now, timeZone, enabled, (g0.q_2) modifier, onRate, changed);
+            endRestartGroup.block = new ParamComposableCallback(rating, dueAt, now, timeZone, enabled, (g0.q_2) modifier, X5.Fn0.of(onRate), changed);
         }
     }
 

@@ -44,7 +44,7 @@ public final class FlashcardFieldLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Only $$changed gets its low bit set. $$default goes through unchanged, so the same
         // parameters keep their defaults.
-        CardComponents.InfoCard(this.f$0, this.f$1, this.f$2, (g0.q_2) this.f$3, this.f$4, this.f$5, this.f$6, composer, d_2.Z(this.$$changed | 1), this.$$default);
+        CardComponents.InfoCard(this.f$0, this.f$1, this.f$2, (g0.q_2) this.f$3, this.f$4, this.f$5, X5.Fn0.of(this.f$6), composer, d_2.Z(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

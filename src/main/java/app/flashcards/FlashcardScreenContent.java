@@ -133,7 +133,7 @@ public final class FlashcardScreenContent implements Function3 {
                     composer.p(false);
                     // Only the Front field receives focusOrContentAction. The length limits are
                     // 600 for front and back, 880 for key points and 200 for tags.
-                    CardComponents.CountedTextField("Front", front, onFrontChange, 600, "flashcards.editor.front", null, 0, (l0.n_2) this.focusOrContentAction, composer, 12610566, 96);
+                    CardComponents.CountedTextField("Front", front, X5.Fn1.of(onFrontChange), 600, "flashcards.editor.front", null, 0, (l0.n_2) this.focusOrContentAction, composer, 12610566, 96);
                     U.Z_2 backState = this.backOrSharedState;
                     String back = (String) backState.getValue();
                     composer.U(-1955523848);
@@ -145,7 +145,7 @@ public final class FlashcardScreenContent implements Function3 {
                     }
                     Function1 onBackChange = (Function1) cachedBack;
                     composer.p(false);
-                    CardComponents.CountedTextField("Back", back, onBackChange, 600, "flashcards.editor.back", null, 0, null, composer, 27654, 224);
+                    CardComponents.CountedTextField("Back", back, X5.Fn1.of(onBackChange), 600, "flashcards.editor.back", null, 0, null, composer, 27654, 224);
                     U.Z_2 keyPointsState = (U.Z_2) this.keyPointsOrFirstAction;
                     String keyPoints = (String) keyPointsState.getValue();
                     composer.U(-1955518815);
@@ -157,7 +157,7 @@ public final class FlashcardScreenContent implements Function3 {
                     }
                     Function1 onKeyPointsChange = (Function1) cachedKeyPoints;
                     composer.p(false);
-                    CardComponents.CountedTextField("Key points (optional, one per line)", keyPoints, onKeyPointsChange, 880, "flashcards.editor.keyPoints", null, 0, null, composer, 27654, 224);
+                    CardComponents.CountedTextField("Key points (optional, one per line)", keyPoints, X5.Fn1.of(onKeyPointsChange), 880, "flashcards.editor.keyPoints", null, 0, null, composer, 27654, 224);
                     U.Z_2 tagsState = (U.Z_2) this.tagsOrSecondAction;
                     String tags = (String) tagsState.getValue();
                     composer.U(-1955511844);
@@ -169,7 +169,7 @@ public final class FlashcardScreenContent implements Function3 {
                     }
                     Function1 onTagsChange = (Function1) cachedTags;
                     composer.p(false);
-                    CardComponents.CountedTextField("Tags (optional, separated by commas)", tags, onTagsChange, 200, "flashcards.editor.tags", null, 1, null, composer, 1600518, 160);
+                    CardComponents.CountedTextField("Tags (optional, separated by commas)", tags, X5.Fn1.of(onTagsChange), 200, "flashcards.editor.tags", null, 1, null, composer, 1600518, 160);
                     PhiScreens.StandingNotice(null, composer, 0);
                     composer.U(-1955507007);
                     Object cachedDeckClick = composer.K();

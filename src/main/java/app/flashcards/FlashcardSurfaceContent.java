@@ -120,7 +120,7 @@ public final class FlashcardSurfaceContent implements Function3 {
                U.d_2.V(composer, setModifier, columnModifier);
 
                TextRole overline = TextRole.OVERLINE;
-               long overlineColor = AppTheme.getColorPalette(composer).textSecondary;
+               long overlineColor = AppTheme.getColorPalette((U.p_2) (Object) composer).textSecondary;
                ThemedTextKt.ThemedText("Due today", overline, null, new n0.u_2(overlineColor), 0, 0, composer, 54, 52);
 
                // Exactly one card gives "1 card". Every other count, including 0, goes through
@@ -135,7 +135,7 @@ public final class FlashcardSurfaceContent implements Function3 {
                        null, 0L, null, null, countLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
 
                TextRole callout = TextRole.CALLOUT;
-               long calloutColor = AppTheme.getColorPalette(composer).textSecondary;
+               long calloutColor = AppTheme.getColorPalette((U.p_2) (Object) composer).textSecondary;
                n0.u_2 calloutTint = new n0.u_2(calloutColor);
                // For kind 0 the payload must be a String.
                ThemedTextKt.ThemedText((String) payload, callout, null, calloutTint, 0, 0, composer, 48, 52);

@@ -102,7 +102,7 @@ public final class StatusChipContent implements Function3 {
                 } else {
                     // All four chips share one stats object. The list order fixes the on-screen
                     // order: Due, New, Learning, Mastered.
-                    CardComponents.CardList(null, CollectionsKt.listOf(new Function3[]{c0.f_2.c(-582699311, new StatusChipContent(stats, 0), composer), c0.f_2.c(-698407086, new StatusChipContent(stats, 1), composer), c0.f_2.c(-814114861, new StatusChipContent(stats, 2), composer), c0.f_2.c(-929822636, new StatusChipContent(stats, 3), composer)}), composer, 48, 1);
+                    CardComponents.AdaptiveGroup(null, CollectionsKt.listOf(new Function3[]{c0.f_2.c(-582699311, new StatusChipContent(stats, 0), composer), c0.f_2.c(-698407086, new StatusChipContent(stats, 1), composer), c0.f_2.c(-814114861, new StatusChipContent(stats, 2), composer), c0.f_2.c(-929822636, new StatusChipContent(stats, 3), composer)}), composer, 48, 1);
                 }
                 return unit;
             }

@@ -57,7 +57,7 @@ import app.flashcards.ClickHandlerAction;
 import app.flashcards.DeckLoadContinuation;
 import app.flashcards.DeckRefreshCoroutine;
 import app.flashcards.EditCardAction;
-import app.flashcards.FlashcardComposableSingletons;
+import app.flashcards.TextStyles;
 import app.flashcards.FlashcardComposablesKt;
 import app.flashcards.FlashcardReviewViewModel;
 import app.flashcards.FlashcardSessionViewModel;
@@ -350,7 +350,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                 X5.a_2 onClick = (X5.a_2) clickBlock;
                 composer.p(false);
                 Q.s0_2.d(onClick, c0.f_2.c(-563854915, new ScreenContent(22, tag), composer), chipModifier, false, null, null,
-                        FlashcardComposableSingletons.chipIcon, null, null, null, null, null, composer, 12583302, 0);
+                        TextStyles.titleSmall, null, null, null, null, null, composer, 12583302, 0);
             }
         }
         return J5.z_2.a;

@@ -710,7 +710,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             X5.a_2 onDecrease = (X5.a_2) decreaseValue;
             composer.p(false);
             l2_2.j(onDecrease, decreaseModifier, canDecrease, null, null, null, null, null, null,
-                    TextStyles.decreaseGoalLabel, composer, 805306368, 504);
+                    TextStyles.buttonStyle, composer, 805306368, 504);
             // The plus button is enabled only while dailyGoal is below goalRange.f. At that value
             // it is disabled. A goal outside the range leaves only the button pointing back inward
             // enabled.
@@ -735,7 +735,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             X5.a_2 onIncrease = (X5.a_2) increaseValue;
             composer.p(false);
             l2_2.j(onIncrease, increaseModifier, canIncrease, null, null, null, null, null, null,
-                    TextStyles.increaseGoalLabel, composer, 805306368, 504);
+                    TextStyles.inputStyle, composer, 805306368, 504);
             composer.p(true);
             FlashcardComposablesKt.CaptionText("A goal, not a limit: every due card is always available to review.",
                     (app.ui.runtime.Composer) (Object) composer, 6);
@@ -776,7 +776,7 @@ public final class FlashcardsComposable implements X5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            c0.a_2 firstText = TextStyles.firstMenuItemText;
+            app.composition.ComposableBlock firstText = TextStyles.labelMedium;
             composer.U(-2113062813);
             // The first item's action comes from callback and the second's from data. Both are
             // wrapped with the same menu state from extra.
@@ -793,7 +793,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             X5.a_2 onFirstClick = (X5.a_2) objRememberedValue;
             composer.p(false);
             Q.q_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6, 508);
-            c0.a_2 secondText = TextStyles.secondMenuItemText;
+            app.composition.ComposableBlock secondText = TextStyles.overlineStyle;
             composer.U(-2113058651);
             X5.a_2 onSecond = (X5.a_2) this.data;
             boolean zChanged2 = composer.f(onSecond);
@@ -916,8 +916,8 @@ public final class FlashcardsComposable implements X5.f_2 {
         }
         X5.c_2 onSecondNavigation = (X5.c_2) objRememberedValue3;
         composer.p(false);
-        FlashcardComposablesKt.FlashcardsScreen(store, deckId, (NavActionHandler) this.extra, onToggle, onFirstNavigation,
-                onSecondNavigation, composer, changed & 0xe);
+        FlashcardComposablesKt.FlashcardsScreen(store, deckId, (NavActionHandler) this.extra, X5.Fn1.of(onToggle), X5.Fn1.of(onFirstNavigation),
+                X5.Fn1.of(onSecondNavigation), (app.ui.runtime.Composer) (Object) composer, changed & 0xe);
         return z_2.a;
     }
 
@@ -969,8 +969,8 @@ public final class FlashcardsComposable implements X5.f_2 {
         }
         X5.a_2 onFourthNavigation = (X5.a_2) objRememberedValue5;
         composer.p(false);
-        FlashcardComposablesKt.FlashcardsHome(store, (NavActionHandler) this.data, onFirstNavigation, onSecondNavigation,
-                onItemNavigation, onThirdNavigation, onFourthNavigation, composer, changed & 0xe);
+        FlashcardComposablesKt.FlashcardsHome(store, (NavActionHandler) this.data, X5.Fn0.of(onFirstNavigation), X5.Fn0.of(onSecondNavigation),
+                X5.Fn1.of(onItemNavigation), X5.Fn0.of(onThirdNavigation), X5.Fn0.of(onFourthNavigation), (app.ui.runtime.Composer) (Object) composer, changed & 0xe);
         return z_2.a;
     }
 

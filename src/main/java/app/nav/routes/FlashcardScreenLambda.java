@@ -26,6 +26,7 @@ import app.flashcards.FlashcardComposablesKt;
 import app.flashcards.FlashcardSyncRepository;
 import app.flashcards.ScreenEvent;
 import app.flashcards.StateResetAction;
+import app.flashcards.SecondaryTextStyles;
 import app.flashcards.TextStyles;
 import app.flashcards2.Flashcard;
 import app.flashcards2.FlashcardDeck;
@@ -511,7 +512,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                         }
                         X5.a_2 onNewCardClick = (X5.a_2) objRememberedValue13;
                         composer8.p(false);
-                        Q.l2_2.g(onNewCardClick, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.deck.newCard"), false, null, null, TextStyles.newCardIcon, composer8, 196656, 28);
+                        Q.l2_2.g(onNewCardClick, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.deck.newCard"), false, null, null, TextStyles.headlineLarge, composer8, 196656, 28);
                         D0.G_2 boxMeasurePolicy = z.q_2.e(g0.b_2.e, false);
                         int compoundKeyHash3 = composer8.P;
                         U.j0_2 localMap3 = composer8.m();
@@ -540,7 +541,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                             composer8.e0(objRememberedValue14);
                         }
                         composer8.p(false);
-                        Q.l2_2.g((X5.a_2) objRememberedValue14, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.deck.options"), false, null, null, TextStyles.deckOptionsIcon, composer8, 196662, 28);
+                        Q.l2_2.g((X5.a_2) objRememberedValue14, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.deck.options"), false, null, null, TextStyles.headlineMedium, composer8, 196662, 28);
                         float menuWidth = FlashcardComposablesKt.CardWidth;
                         boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                         composer8.U(1915556507);
@@ -574,7 +575,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     }
                     X5.a_2 onConfirmDelete = (X5.a_2) objRememberedValue16;
                     composer9.p(false);
-                    Q.l2_2.j(onConfirmDelete, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.card.delete.confirm"), false, null, null, null, null, null, null, TextStyles.deleteConfirmLabel, composer9, 805306416, 508);
+                    Q.l2_2.j(onConfirmDelete, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.card.delete.confirm"), false, null, null, null, null, null, null, TextStyles.bodyMedium, composer9, 805306416, 508);
                 }
                 return unit;
             // Runs for any $r8$classId outside 0 to 8. captured0 is the settings action, and
@@ -611,7 +612,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     }
                     X5.a_2 onNewClick = (X5.a_2) objRememberedValue17;
                     composer10.p(false);
-                    Q.l2_2.g(onNewClick, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.new"), false, null, null, TextStyles.newDeckIcon, composer10, 196662, 28);
+                    Q.l2_2.g(onNewClick, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.new"), false, null, null, SecondaryTextStyles.smallTextStyle, composer10, 196662, 28);
                     float menuWidth2 = FlashcardComposablesKt.CardWidth;
                     // The Boolean in mutableState decides whether the new menu is open. The new
                     // button and the dismissal both act on that same state.
@@ -627,7 +628,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     Q.q_2.a(zBooleanValue2, onDismissNewMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, c0.f_2.c(-241325083, new ScreenContent((X5.a_2) captured1, (X5.a_2) captured2, mutableState, (U.Z_2) captured3), composer10), composer10, 48, 48);
                     composer10.p(true);
                     g0.q_2 modifierSettings = androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.settings");
-                    c0.a_2 settingsIcon = TextStyles.settingsIcon;
+                    c0.a_2 settingsIcon = TextStyles.displaySmall;
                     // The settings action from captured0 is passed straight to the button without
                     // wrapping. Its identity is whatever the caller supplied.
                     Q.l2_2.g((X5.a_2) captured0, modifierSettings, false, null, null, settingsIcon, composer10, 196656, 28);
