@@ -15,8 +15,8 @@ public class c_2 {
     public <T> T g() {
         return null;
     }
-    public Object e;
-    public Object g;
-    public Object h;
-    public java.util.ArrayList i;
+    public StringBuilder e = new StringBuilder();
+    public java.util.ArrayList g = new java.util.ArrayList();
+    public java.util.ArrayList h = new java.util.ArrayList();
+    public java.util.ArrayList i = new java.util.ArrayList();
 }

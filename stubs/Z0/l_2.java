@@ -2,5 +2,5 @@
 package Z0;
 
 public class l_2 {
-    public static Object a = null;
+    public static m_2 a = new m_2();
 }

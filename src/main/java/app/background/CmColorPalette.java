@@ -82,6 +82,7 @@ public final class CmColorPalette {
     public final long iconColor;
     public final long iconTint;
     public final long highlight;
+    public final long link;
     public final long progress;
     public final long checkColor;
     public final long contextTint;
@@ -303,6 +304,7 @@ public final class CmColorPalette {
         this.iconColor = accent;
         this.iconTint = accent;
         this.highlight = accent;
+        this.link = accent;
         this.progress = accent;
         this.checkColor = accent;
         this.contextTint = accent;

@@ -17,6 +17,8 @@ public class Spacing {
     public static final float icon = 20;
     public static final float screenPadding = 20;
     public static final float lg = 24;
+    public static final float itemGap = 12;
+    public static final float sectionGap = 24;
     public static final float xl = 32;
     public static final float spacingXs = 4;
     public static final float spacingSm = 8;

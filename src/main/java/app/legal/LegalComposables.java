@@ -2,10 +2,10 @@ package app.legal;
 
 import app.ui.screens.ActionCallback;
 import app.ui.screens.LegalDocumentUpdater;
-import app.ui.screens.LinkClickHandler;
+import app.ui.screens.ContentBuilder;
 import app.ui.screens.ScreenContent;
 
-import app.ui.common.NodeFactory;
+import app.ui.clinical.SwitchLambda;
 import app.ui.clinical.PreviewContent;
 
 import app.actions.DispatchAction;
@@ -16,10 +16,10 @@ import app.helpers.ComposeHelpers;
 import app.composeutil.GroupHelpers;
 import app.layoututil.NodeHelpers;
 
-import app.theme.AppColors;
+import app.background.CmColorPalette;
 import app.theme.AppTheme;
 import app.theme.Spacing;
-import app.theme.TextRole;
+import app.background.TextStyleKey;
 
 import G.c0_2;
 
@@ -106,7 +106,7 @@ public abstract class LegalComposables {
 				Heading heading = (Heading) item;
 				String text = heading.text;
 				// Level 2 uses HEADLINE, and every other level uses BODY_PROMINENT.
-				TextRole textStyle = heading.level == 2 ? TextRole.HEADLINE : TextRole.BODY_PROMINENT;
+				TextStyleKey textStyle = heading.level == 2 ? TextStyleKey.HEADLINE : TextStyleKey.BODY_PROMINENT;
 				g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, Spacing.sectionGap, 0.0F, 0.0F, 13);
 				composer.U(1123177871);
 				// The semantics callback is created only while the slot still holds U.l_2.a. After
@@ -196,7 +196,7 @@ public abstract class LegalComposables {
 			composer.O();
 		} else {
 
-			TextRole titleStyle = TextRole.TITLE;
+			TextStyleKey titleStyle = TextStyleKey.TITLE;
 			g0.n_2 modifierCompanion = g0.n_2.a;
 			composer.U(-1174896955);
 			Object rememberedValue = composer.K();
@@ -211,9 +211,9 @@ public abstract class LegalComposables {
 			TextHandshake.text(legalDocument.title, titleStyle, titleModifier, null, 0, 0, composer, 48, 56);
 			String version = legalDocument.version;
 
-			TextHandshake.text("Version ".concat(version), TextRole.CAPTION, null, null, 0, 0, composer, 48, 60);
+			TextHandshake.text("Version ".concat(version), TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
 			String status = LegalStatusResolver.effectiveLabel(legalDocument);
-			TextRole calloutStyle = TextRole.CALLOUT;
+			TextStyleKey calloutStyle = TextStyleKey.CALLOUT;
 			composer.U(-1174889585);
 			DocumentStatus published = DocumentStatus.PUBLISHED;
 			n0.u_2 statusColor;
@@ -256,7 +256,7 @@ public abstract class LegalComposables {
 			}
 			X5.c_2 websiteSemantics = (X5.c_2) rememberedSemantics;
 			composer.p(false);
-			l2_2.j(linkClick, M0.m_2.b(websiteModifier, false, websiteSemantics), false, null, null, null, null, null, null, LegalComposableLambdas.websiteLabel, composer, 805306368, 508);
+			l2_2.j(linkClick, M0.m_2.b(websiteModifier, false, websiteSemantics), false, null, null, null, null, null, null, LegalScreenContents.websiteLabel, composer, 805306368, 508);
 		}
 
 		n0_2 restartScope = composer.t();
@@ -272,7 +272,7 @@ public abstract class LegalComposables {
 		if (changed == 0 && composer.B()) {
 			composer.O();
 		} else {
-			z.d_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.q(g0.n_2.a, 1).h(androidx.compose.foundation.layout.c_2.c), AppTheme.getColorPalette(composer).border, graphics.L.a));
+			z.d_2.b(composer, androidx.compose.foundation.a_2.b(((g0.q_2) androidx.compose.foundation.layout.c_2.q(g0.n_2.a, 1)).h(androidx.compose.foundation.layout.c_2.c), AppTheme.getColorPalette(composer).border, graphics.L.a));
 		}
 		n0_2 restartScope = composer.t();
 		if (restartScope != null) {
@@ -321,8 +321,8 @@ public abstract class LegalComposables {
 				bullet = null;
 			}
 
-			AppColors colors = AppTheme.colors(composer);
-			O0.K_2 textStyle = O0.K_2.a(TextRole.BODY.style(), colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+			CmColorPalette colors = AppTheme.colors(composer);
+			O0.K_2 textStyle = O0.K_2.a(TextStyleKey.BODY.style(), colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 			composer.U(1145963694);
 
 			// The cached string is rebuilt when prefix's slot shows 2048, highlightMarkers' slot
@@ -551,13 +551,13 @@ public abstract class LegalComposables {
 			boolean handlerChanged = composer.h(navigator) | ((dirtyResolved & 0xe000) == 16384) | composer.h(headings) | composer.h(coroutineScope) | composer.f(scrollState);
 			Object rememberedHandler = composer.K();
 			if (handlerChanged || rememberedHandler == composeEmpty) {
-				rememberedHandler = new LinkClickHandler(navigator, onOpenLink, headings, coroutineScope, scrollState, 1);
+				rememberedHandler = new ContentBuilder(navigator, onOpenLink, headings, coroutineScope, scrollState, 1);
 				composer.e0(rememberedHandler);
 			}
 			X5.c_2 linkHandler = (X5.c_2) rememberedHandler;
 			composer.p(false);
 			z.d_2.a(TestTagKt.testTag(modifier.h(androidx.compose.foundation.layout.c_2.c), "legal.reader"),
-					null, false, c0.f_2.c(-1523047464, new ReaderContent(headings, coroutineScope, scrollState, legalDocument, navigator, trailingContent, linkHandler, 0), composer), composer, 3072, 6);
+					null, false, c0.f_2.c(-1523047464, new TeachingScreenContent(headings, coroutineScope, scrollState, legalDocument, navigator, trailingContent, linkHandler, 0), composer), composer, 3072, 6);
 		}
 
 		n0_2 restartScope = composer.t();
@@ -604,7 +604,7 @@ public abstract class LegalComposables {
 		}
 		n0_2 restartScope = composer.t();
 		if (restartScope != null) {
-			restartScope.d = new NodeFactory(outlineEntries, onSelect, modifier, changed, 6);
+			restartScope.d = new SwitchLambda(outlineEntries, onSelect, modifier, changed, 6);
 		}
 
 	}
@@ -634,7 +634,7 @@ public abstract class LegalComposables {
 		// The pair's stored block position is scrolled to, not its index in the outline list.
 		if (result != null) {
 			int idx = ((Number) result.getSecond()).intValue();
-			j6.y_2.v(scope, null, null, new ImportMetadata(listState, idx, null), 3);
+			j6.y_2.v(scope, null, null, new LaunchBlock(listState, idx, null), 3);
 		}
 
 	}

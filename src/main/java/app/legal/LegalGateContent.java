@@ -8,7 +8,6 @@ import app.push.ActionDispatcher;
 import app.sync2.Alignments;
 import app.sync2.ComposedLayout;
 import app.sync2.Modifier;
-import app.text.FontHelper;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
@@ -115,7 +114,7 @@ public final class LegalGateContent implements Function2 {
                     // A non-null selection opens that document. Null means no document is open.
                     if (value != null) {
                         LegalDocumentType.Companion.getClass();
-                        documentType = FontHelper.documentTypeOf(value);
+                        documentType = LegalDocumentType.fromValue(value);
                     }
                     else {
                         documentType = null;
@@ -177,13 +176,13 @@ public final class LegalGateContent implements Function2 {
                         final boolean updaterChanged = composer.changed(selectedTerms);
                         Object setTextValue = composer.rememberedValue();
                         if (updaterChanged || setTextValue == ComposerEmpty.EMPTY) {
-                            setTextValue = new TextValueUpdater(selectedTerms, 4);
+                            setTextValue = new TextValueUpdater((U.Z_2) selectedTerms, 4);
                             composer.updateRememberedValue(setTextValue);
                         }
                         final Function2 textValueUpdater = (Function2)setTextValue;
                         composer.endGroup(false);
                         // The same navigator passed to the gate is handed to the document screen.
-                        LegalScreens.DocumentScreen(this.navigator, documentType, null, closeAction, textValueUpdater, null, composer, 384, 32);
+                        LegalScreens.DocumentScreen(this.navigator, documentType, null, closeAction, textValueUpdater, null, (runtime.ComposerImpl) composer, 384, 32);
                         composer.endGroup(false);
                     }
                     else {
@@ -194,12 +193,12 @@ public final class LegalGateContent implements Function2 {
                         // out.
                         if (termsState.equals(none)) {
                             composer.startGroup(1522950745);
-                            LegalScreens.GateUnavailable(LegalDocumentType.TERMS, onDismiss, composer, 54);
+                            LegalScreens.GateUnavailable(LegalDocumentType.TERMS, onDismiss, (runtime.ComposerImpl) composer, 54);
                             composer.endGroup(false);
                         }
                         else if (termsState instanceof TermsUpdateRequired) {
                             composer.startGroup(1522955698);
-                            LegalScreens.MessageCard("Update Clinical Mentor to continue", "The Terms in force are newer than the copy in this version of the app, so this version cannot show or record them. Update Clinical Mentor to continue. Your account and data are unchanged.", "legal.gate.update", ComposableLambdaFactory.create(-1023098803, new ComposeScreenLambda(this.updateHandler, this.navigator, onDismiss, 6), composer), composer, 3510);
+                            LegalScreens.MessageCard("Update Clinical Mentor to continue", "The Terms in force are newer than the copy in this version of the app, so this version cannot show or record them. Update Clinical Mentor to continue. Your account and data are unchanged.", "legal.gate.update", ComposableLambdaFactory.create(-1023098803, new ComposeScreenLambda(this.updateHandler, this.navigator, onDismiss, 6), composer), (runtime.ComposerImpl) composer, 3510);
                             composer.endGroup(false);
                         }
                         else {
@@ -229,7 +228,7 @@ public final class LegalGateContent implements Function2 {
                                 }
                                 final NoArgAction closeAction = (NoArgAction)action;
                                 composer.endGroup(false);
-                                LegalScreens.DeclinedNotice(false, closeAction, onDismiss, composer, 6);
+                                LegalScreens.DeclinedNotice(false, closeAction, onDismiss, (runtime.ComposerImpl) composer, 6);
                                 composer.endGroup(false);
                             }
                             else {
@@ -264,7 +263,7 @@ public final class LegalGateContent implements Function2 {
                                     if (updaterChanged || setTextValue == ComposerEmpty.EMPTY) {
                                         // The reader's updater is given selectedTerms, the same
                                         // state that decides whether a document is open.
-                                        setTextValue = new TextValueUpdater(selectedTerms, 5);
+                                        setTextValue = new TextValueUpdater((U.Z_2) selectedTerms, 5);
                                         composer.updateRememberedValue(setTextValue);
                                     }
                                     final Function2 textValueUpdater = (Function2)setTextValue;
@@ -275,7 +274,7 @@ public final class LegalGateContent implements Function2 {
                                     final MutableState checkedFlag = this.checkedFlag;
                                     // The checkbox, continue, loading and error states all go to
                                     // the bottom column together.
-                                    LegalScreens.ScreenColumn(ComposableLambdaFactory.create(656371694, new ReplyScreenLambda(checkedFlag, scope, this.navigator, showDetails, onContinue, this.loadingFlag, this.errorFlag), composer), composer, 6);
+                                    LegalScreens.ScreenColumn(ComposableLambdaFactory.create(656371694, new ReplyScreenLambda(checkedFlag, scope, this.navigator, showDetails, onContinue, this.loadingFlag, this.errorFlag), composer), (runtime.ComposerImpl) composer, 6);
                                     // endGroup(true) closes the column node. The one at the end of
                                     // the branch closes the box node.
                                     composer.endGroup(true);

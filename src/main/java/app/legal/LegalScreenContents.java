@@ -15,6 +15,7 @@ public abstract class LegalScreenContents {
     public static final ComposableLambda doneButtonContent;
     public static final ComposableLambda readInstructionsContent;
     public static final ComposableLambda checkAgainContent;
+    public static final ComposableLambda websiteLabel;
 
     static {
         PlaceholderContent placeholder = PlaceholderContent.INSTANCE;
@@ -38,5 +39,8 @@ public abstract class LegalScreenContents {
 
         LegalTextContent checkAgainButton = LegalTextContent.checkAgainButton;
         checkAgainContent = new ComposableLambda(checkAgainButton, false, -47743133);
+
+        // The website button's label under LegalComposables' document header.
+        websiteLabel = new ComposableLambda(LegalTextContent.openWebsiteButton, false, 1937340817);
     }
 }

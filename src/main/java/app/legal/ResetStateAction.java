@@ -51,9 +51,9 @@ public final class ResetStateAction implements NoArgAction {
                 this.stateHolder.setValue((Object)null);
                 return Unit.INSTANCE;
             case 7:
-                // Cases 7, 12 and 16 write through AuthoringScreens.setFlag rather than calling
+                // Cases 7, 12 and 16 write through AuthoringScreens.setBooleanState rather than calling
                 // setValue directly.
-                AuthoringScreens.setFlag(this.stateHolder, false);
+                AuthoringScreens.setBooleanState((U.Z_2) this.stateHolder, false);
                 return Unit.INSTANCE;
             case 8:
                 this.stateHolder.setValue((Object)null);
@@ -68,7 +68,7 @@ public final class ResetStateAction implements NoArgAction {
                 this.stateHolder.setValue((Object)null);
                 return Unit.INSTANCE;
             case 12:
-                AuthoringScreens.setFlag(this.stateHolder, true);
+                AuthoringScreens.setBooleanState((U.Z_2) this.stateHolder, true);
                 return Unit.INSTANCE;
             case 13:
                 this.stateHolder.setValue(UploadMode.SMART_UPLOAD);
@@ -80,7 +80,7 @@ public final class ResetStateAction implements NoArgAction {
                 this.stateHolder.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 16:
-                AuthoringScreens.setFlag(this.stateHolder, false);
+                AuthoringScreens.setBooleanState((U.Z_2) this.stateHolder, false);
                 return Unit.INSTANCE;
             case 17:
                 this.stateHolder.setValue(Boolean.TRUE);
