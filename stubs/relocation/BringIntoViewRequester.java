@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (Compose foundation): only the members the app calls.
 package relocation;
 
-public class BringIntoViewRequester {
+public class BringIntoViewRequester implements host.ScreenHost {
 }

@@ -46,7 +46,7 @@ public final class ActionHandler implements X5.e_2 {
                 ActionDispatcher onDone = new ActionDispatcher(10, stateSetterLambda);
                 ActionSuspendLambda onAllowed = new ActionSuspendLambda(safety, text, saved, null, 1);
                 // The call runs in the view model's scope, so it stops when that scope ends.
-                ReviewController.checkFields(reviewController, scope, fields, false, false, onDone, null, onAllowed, 92);
+                ReviewController.startScanWithDefaults(reviewController, scope, fields, false, false, onDone, null, onAllowed, 92);
                 return J5.z_2.a;
             case 1:
                 String localId = (String) obj;

@@ -261,7 +261,7 @@ public final class BoardPostContent implements Function3 {
                             boolean blockChanged = ((Composer) composer).changed(authorId) | ((Composer) composer).changedInstance(boardThread);
                             Object blockRemembered = ((Composer) composer).rememberedValue();
                             if (blockChanged || blockRemembered == composerKey) {
-                                blockRemembered = new ActionLambda(authorId, boardThread, this.blockState);
+                                blockRemembered = new ActionLambda(authorId, boardThread, (U.MutableState) this.blockState);
                                 ((Composer) composer).updateRememberedValue(blockRemembered);
                             }
                             NoArgAction blockAction = (NoArgAction) blockRemembered;
@@ -600,7 +600,7 @@ public final class BoardPostContent implements Function3 {
                     Function1 onEdit = this.onEdit;
                     // Refreshable content area. Its body gets the board reference, view model,
                     // shared states, submit and edit callbacks, subtitle and title.
-                    ContentSurface.show(false, onRefresh, fillElement, null, null, null, ComposableLambdaFactory.composableLambda(-1385810428, new QuestionsContent(boardRef, boardViewModel, this.blockState, stateHolder, draftText, onEdit, onSubmit, subtitle, title), (Composer) composer), (Composer) composer, 1573254);
+                    ContentSurface.show(false, onRefresh, fillElement, null, null, null, ComposableLambdaFactory.composableLambda(-1385810428, new QuestionsContent(boardRef, boardViewModel, (runtime.MutableState) this.blockState, (runtime.MutableState) stateHolder, (runtime.MutableState) draftText, X5.Fn1.of(onEdit), X5.Fn2.of(onSubmit), subtitle, title), (Composer) composer), (Composer) composer, 1573254);
                     ((Composer) composer).end(true);
                 }
                 return unit;

@@ -13,9 +13,10 @@ import app.mentor.model.BoardQuestionResponse;
 import app.mentor.model.BoardQuestionState;
 import app.mentor.model.BoardThread;
 import app.mentor.model.ChallengeMode;
-import app.mentor.model.ChallengeViewerRole;
+import app.mentor.model.BoardChallengeRole;
 import app.mentor.model.ClinicalScenario;
 import app.mentor.model.PollStatus;
+import app.headings.HeadingSemantics;
 import app.outline.ComposeRecomposer;
 import app.text.ToStringHelper;
 import app.util.BoardScreens;
@@ -65,7 +66,7 @@ public final class RepliesContent implements Function3 {
                     } else {
                         // The label switches once something has been saved for future students, so
                         // the button offers an update rather than a first save.
-                        TextHandshake.StyledText(thread.savedForFuture == null ? "Save for Future Students" : "Save latest replies for Future Students",
+                        TextHandshake.StyledText(thread.savedAt == null ? "Save for Future Students" : "Save latest replies for Future Students",
                                 TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
                     }
                     return unit;
@@ -102,7 +103,7 @@ public final class RepliesContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        List pollOptions = thread.pollOptions;
+                        List pollOptions = thread.options;
                         String label;
                         // "Change vote" once any option carries the user's vote.
                         resolved: {
@@ -115,7 +116,7 @@ public final class RepliesContent implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break noneVoted;
                                         }
-                                    } while (!((BoardPollOption) iterator.next()).votedByMe);
+                                    } while (!((BoardPollOption) iterator.next()).selected);
                                     label = "Change vote";
                                     break resolved;
                                 }
@@ -197,13 +198,13 @@ public final class RepliesContent implements Function3 {
                         composer.U(-430900120);
                         String noSuffix = "";
                         if (challenge != null) {
-                            BoardChallengeResponse response = challenge.response;
+                            BoardChallengeResponse response = challenge.myResponse;
                             String challengeStatus;
                             // A recorded response takes precedence over the challenge status. A
                             // correct one also shows the points awarded; an incorrect one shows
                             // just "Answered".
                             if (response != null) {
-                                challengeStatus = response.correct ? "Answered \u00b7 +" + response.pointsAwarded : "Answered";
+                                challengeStatus = response.isCorrect ? "Answered \u00b7 +" + response.points : "Answered";
                             } else {
                                 // Status ordinals 0, 1 and 2 are the only ones handled, and any
                                 // further constant throws. Adding a value to the status enum
@@ -219,21 +220,21 @@ public final class RepliesContent implements Function3 {
                                         challengeStatus = "Closed";
                                     }
                                 } else if (challenge.canAnswer) {
-                                    Integer points = challenge.points;
+                                    Integer points = challenge.currentPoints;
                                     // When points is null the label uses 25.
                                     challengeStatus = ToStringHelper.wrap(points != null ? points.intValue() : 25, "Worth ", " pts");
                                 } else {
                                     // When the viewer can't answer an open challenge, the badge
-                                    // reflects their role. For mentors, a null answerCount counts
-                                    // as 0.
-                                    ChallengeViewerRole creator = ChallengeViewerRole.CREATOR;
-                                    ChallengeViewerRole viewerRole = challenge.viewerRole;
+                                    // reflects their role, or a saved (archived) discussion. For
+                                    // mentors, a null answerCount counts as 0.
+                                    BoardChallengeRole creator = BoardChallengeRole.AUTHOR;
+                                    BoardChallengeRole viewerRole = challenge.role;
                                     if (viewerRole == creator) {
                                         challengeStatus = "Your challenge";
-                                    } else if (viewerRole == ChallengeViewerRole.MENTOR) {
-                                        Integer answerCount = challenge.answerCount;
+                                    } else if (viewerRole == BoardChallengeRole.MENTOR) {
+                                        Integer answerCount = challenge.responseCount;
                                         challengeStatus = ToStringHelper.withSuffix(answerCount != null ? answerCount.intValue() : 0, " answered");
-                                    } else if (viewerRole == ChallengeViewerRole.ARCHIVED) {
+                                    } else if (thread.savedAt != null) {
                                         challengeStatus = "Archived";
                                     } else {
                                         ChallengeMode live = ChallengeMode.LIVE;
@@ -281,7 +282,7 @@ public final class RepliesContent implements Function3 {
                                 // the "Answer now" label. Once the viewer has answered, the count
                                 // is replaced entirely; otherwise only the count shows.
                                 BoardQuestionResponse myResponse = question.myResponse;
-                                if (myResponse == null && question.canAnswer) {
+                                if (myResponse == null && question.canRespond) {
                                     questionStatus = ComposeRecomposer.concat("Answer now \u00b7 ", questionStatus);
                                 } else if (myResponse != null) {
                                     questionStatus = "You answered \u00b7 Awaiting reveal";
@@ -304,7 +305,7 @@ public final class RepliesContent implements Function3 {
                         }
                         composer.p(false);
                         composer.U(-430884829);
-                        if (thread.isNew) {
+                        if (thread.unread) {
                             // Only the "New" badge uses the theme accent colour; the other badges
                             // keep the caption style.
                             long accent = SerenityTheme.getColorPalette(composer).accent;
@@ -312,14 +313,14 @@ public final class RepliesContent implements Function3 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        ClinicalScenario scenario = DraftExtensionsKt.clinicalScenario(thread);
+                        ClinicalScenario scenario = DraftExtensionsKt.resolveState(thread);
                         String body;
                         if (scenario != null) {
                             // For clinical scenarios the body comes from context and prompt
                             // instead of thread.body. Empty parts are dropped before they are
                             // combined with the blank-line separator, so a missing context leaves
                             // no leading gap.
-                            Iterable parts = K5.m_2.l(new String[]{scenario.context, scenario.prompt});
+                            Iterable parts = K5.m_2.l(new String[]{scenario.scenario, scenario.question});
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
@@ -332,8 +333,8 @@ public final class RepliesContent implements Function3 {
                         }
                         TextHandshake.StyledText(body, TextStyleKey.BODY, null, null, 3, 0, composer, 24624, 44);
                         // Non-mentor authors get their name with nothing appended.
-                        String mentorSuffix = thread.authorIsMentor ? " \u00b7 Mentor" : noSuffix;
-                        String byline = thread.authorName.concat(mentorSuffix);
+                        String mentorSuffix = thread.isMentor ? " \u00b7 Mentor" : noSuffix;
+                        String byline = thread.author.concat(mentorSuffix);
                         TextStyleKey footerStyle = TextStyleKey.CAPTION;
                         TextHandshake.StyledText(byline, footerStyle, null, null, 0, 0, composer, 48, 60);
                         // Footer row: reply count and timestamp.
@@ -360,7 +361,7 @@ public final class RepliesContent implements Function3 {
                         // Only a challenge with discussion closed replaces the reply count with
                         // "Discussion locked". Every other thread shows the count followed by "
                         // replies".
-                        TextHandshake.StyledText(challenge != null && !challenge.discussionOpen ? "Discussion locked" : ToStringHelper.appendAndBuild(new StringBuilder(), thread.replyCount, " replies"),
+                        TextHandshake.StyledText(challenge != null && !challenge.unlocked ? "Discussion locked" : ToStringHelper.appendAndBuild(new StringBuilder(), thread.replyCount, " replies"),
                                 footerStyle, rowScope.a(modifier, true), null, 0, 0, composer, 48, 56);
                         TextHandshake.StyledText(BoardScreens.formatRelativeTime(thread.createdAt), footerStyle, null, null, 0, 0, composer, 48, 60);
                         composer.p(true);

@@ -1,7 +1,0 @@
-package app.mentor.model;
-
-public enum ChallengeViewerRole {
-    ARCHIVED,
-    CREATOR,
-    MENTOR;
-}
