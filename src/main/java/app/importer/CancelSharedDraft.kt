@@ -1,5 +1,6 @@
 package app.importer
 
+import app.remote.RemoteQueryRunner
 import app.mentor.model.UniversalImportArtifact
 
 internal class CancelSharedDraft(
@@ -10,12 +11,12 @@ internal class CancelSharedDraft(
 ) {
     suspend operator fun invoke() {
         try {
-            val runner = presenter.rotationLookup.service.remoteQueryRunner
+            val runner = presenter.rotationLookup.service.api
             // A null rotation throws here and takes the failure path, so the draft is kept and
             // onFinished is not called.
             val target = requireNotNull(rotation)
-            runner.runLogged("curriculum.import.terminal") {
-                runner.markImportTerminal(draft.id, target.scope)
+            runner.invokeLogged("curriculum.import.terminal") {
+                RemoteQueryRunner(runner, target.scope, draft.id).setImportArtifactTerminalState()
             }
             // Cleared only after the server marks the draft terminal.
             presenter.draft = null; onFinished()

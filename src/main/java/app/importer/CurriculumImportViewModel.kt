@@ -5,12 +5,15 @@ import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.ImportReadMethod
-import app.model.PageSummary
-import app.model.PageWarning
-import app.phi.PhiReviewController
+import app.mentor.model.Document
+import app.mentor.model.LowConfidenceRegion
+import app.mentor.model.UniversalImportSourcePage
+import review.ReviewController
 import phi.scan.PhiField
-import app.phi.model.PhiSurface
+import phi.scan.ScanMode
+import app.remote.ArtifactImportSaver
+import app.remote.RemoteQueryRunner
+import app.remote.importSource
 import app.session.AppContainer
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -28,15 +31,16 @@ import kotlinx.coroutines.withContext
  */
 class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     internal val rotationLookup = TeldedorRotationLookup(container)
-    private val phiReview = PhiReviewController(PhiSurface.SMART_UPLOAD)
+    private val phiReview = ReviewController(ScanMode.SMART_UPLOAD)
     internal val _state = MutableStateFlow(UiState(SubmitStatus.LOADING, "", 3))
     val stateFlow: MutableStateFlow<UiState> = _state
     var target: CurriculumImportTarget? = null
-    var source: ScanImport? = null; private set
-    var sourceBytes: ByteArray? = null; private set
-    var draft: PendingPublication? = null
+    // Set by AcceptValidationLambda (Java) as fields.
+    @JvmField var source: AndroidImportResult? = null
+    @JvmField var sourceBytes: ByteArray? = null
+    @JvmField var draft: PendingPublication? = null
     private var importJob: Job? = null
-    internal var correlationId = UUID.randomUUID().toString()
+    @JvmField internal var correlationId = UUID.randomUUID().toString()
 
     /**
      * Needs target, source, bytes and draft, and fails with an ImportException if any is missing.
@@ -50,52 +54,55 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         val current = draft ?: throw ImportException("The shared draft is no longer available.")
         _state.update { it.copy(stage = SubmitStatus.SAVING, errorMessage = null) }
         val api = rotationLookup.service.api
-        api.runOperation("curriculum.import.source.upload") {
-            api.uploadSource(bytes, current.artifact.storageKey, selectedTarget.classId, scanned.sourceId)
+        @Suppress("UNCHECKED_CAST")
+        val pages = scanned.pages as List<AndroidImportSourcePage>
+        api.invokeLogged("curriculum.import.source.upload") {
+            api.importSource(bytes, current.artifact.sourceObjectPath, selectedTarget.scope, scanned.declaredMimeType)
         }
         logEvent("storage.persisted", current.artifact.id)
-        api.runOperation("curriculum.import.source.confirm") {
-            api.confirmSource(selectedTarget.classId, current.artifact.id)
+        api.invokeLogged("curriculum.import.source.confirm") {
+            RemoteQueryRunner(api, selectedTarget.scope, current.artifact.id).confirmImportSource()
         }
         logEvent("metadata.confirmed", current.artifact.id)
-        val pageSummaries = scanned.pages.map { PageSummary(it.number, it.text.length, it.readMethod.wireName) }
-        val pageWarnings = scanned.pages.mapNotNull { page -> page.warning?.let { PageWarning(page.number, it) } }
-        val readMethods = scanned.pages.map { it.readMethod }.toSet()
+        val pageSummaries = pages.map { UniversalImportSourcePage(it.page, it.text.length, it.method.wireName) }
+        val pageWarnings = pages.mapNotNull { page -> page.lowConfidenceReason?.let { LowConfidenceRegion(page.page, it) } }
+        val readMethods = pages.map { it.method }.toSet()
         // Only native text is NATIVE_TEXT; any readable non-OCR page among OCR pages makes it HYBRID.
         val readMethod = when {
-            readMethods == setOf(ScanPageReadMethod.NATIVE_TEXT) -> ImportReadMethod.NATIVE_TEXT
+            readMethods == setOf(ScanPageReadMethod.NATIVE_TEXT) -> Document.NATIVE_TEXT
             // A page set with no pages also lands here, since all() is true on an empty set. {OCR,
             // UNREADABLE} gives OCR; {NATIVE_TEXT, OCR} gives HYBRID.
-            readMethods.all { it == ScanPageReadMethod.OCR || it == ScanPageReadMethod.UNREADABLE } -> ImportReadMethod.OCR
-            else -> ImportReadMethod.HYBRID
+            readMethods.all { it == ScanPageReadMethod.OCR || it == ScanPageReadMethod.UNREADABLE } -> Document.OCR
+            else -> Document.HYBRID
         }
-        var revision = current.artifact.revision
+        var revision = current.artifact.currentRevision
         // Deduplicated and sorted, so the same acknowledgements always save in the same order.
-        val acknowledged = scanned.acknowledgedCodes.distinct().sorted()
+        @Suppress("UNCHECKED_CAST")
+        val acknowledged = (scanned.reviewReasons as List<String>).distinct().sorted()
         // Warnings and acknowledgements are saved in a revision of their own before the final one.
         if (acknowledged.isNotEmpty() || pageWarnings.isNotEmpty()) {
             // The returned revision replaces the local one, so the final save builds on this one.
-            revision = api.runOperation("curriculum.import.revision.save") {
-                api.saveRevision(
-                    current.artifact.id, selectedTarget.classId, revision, current.reviewStage, readMethod,
-                    scanned.sourceSummary, current.checksum, pageSummaries, pageWarnings, acknowledged
-                )
+            revision = api.invokeLogged("curriculum.import.revision.save") {
+                ArtifactImportSaver(
+                    api, current.artifact.id, selectedTarget.scope, revision, current.firstMutationId, readMethod,
+                    scanned.pagesText, current.template, pageSummaries, pageWarnings, acknowledged
+                ).save()
             }.revision
         }
         // The final revision carries no warnings or acknowledgements; those stay in the one saved
         // just before.
-        val saved = api.runOperation("curriculum.import.revision.save") {
-            api.saveRevision(
-                current.artifact.id, selectedTarget.classId, revision, current.finalStage, readMethod,
-                scanned.sourceSummary, current.checksum, pageSummaries, emptyList(), emptyList()
-            )
+        val saved = api.invokeLogged("curriculum.import.revision.save") {
+            ArtifactImportSaver(
+                api, current.artifact.id, selectedTarget.scope, revision, current.reviewedMutationId, readMethod,
+                scanned.pagesText, current.template, pageSummaries, emptyList(), emptyList()
+            ).save()
         }
         // Any status other than READY fails here. Source bytes are still held, so RETRY_SAVE can
         // run the whole save again.
         if (saved.status != "READY") {
             throw ImportException("The reviewed draft is not ready to publish. Nothing was changed.")
         }
-        current.savedRevision = saved.revision
+        current.artifactRevision = saved.revision
         // Bytes are dropped only after a READY save. A later startReview then fails with
         // PICK_ANOTHER.
         sourceBytes = null
@@ -106,7 +113,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     }
 
     internal fun verifyTeldedor() {
-        if (rotationLookup.service.teldedorVerification == null) {
+        if (rotationLookup.service.teldedorAttestation == null) {
             throw ImportException("Teldedor verification is required before changing curriculum.")
         }
     }
@@ -115,23 +122,28 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
      * The file name and every page's text go through PHI review. Confirming is blocked when there
      * are no pages, or any page is unreadable, blank or carries a warning.
      */
-    fun showImportReview(scanImport: ScanImport) {
+    fun showImportReview(scanImport: AndroidImportResult) {
+        @Suppress("UNCHECKED_CAST")
+        val pages = scanImport.pages as List<AndroidImportSourcePage>
         val phi = buildList {
             add(PhiField("name", "File name", scanImport.fileName))
-            for (page in scanImport.pages) {
-                add(PhiField("page.${page.number}", "Page ${page.number}", page.text))
+            for (page in pages) {
+                add(PhiField("page.${page.page}", "Page ${page.page}", page.text))
             }
         }
-        val blocked = scanImport.pages.isEmpty() || scanImport.pages.any {
-            it.readMethod == ScanPageReadMethod.UNREADABLE || it.text.isBlank() || it.warning != null
+        val blocked = pages.isEmpty() || pages.any {
+            it.method == ScanPageReadMethod.UNREADABLE || it.text.isBlank() || it.lowConfidenceReason != null
         }
-        phiReview.present(
-            viewModelScope, phi, blocked, true,
-            onDismiss = { source = null },
-            onConfirm = {
+        // The arguments in ReviewController.startScan's order (unreadable source, can redact, file);
+        // a redacted source is not kept, since its bytes are uploaded as they are.
+        phiReview.startScan(
+            viewModelScope, phi, blocked, true, true,
+            { _: Any? -> source = null },
+            { source = null },
+            suspend {
                 source = scanImport
-                sourceBytes = scanImport.bytes
-            }
+                sourceBytes = scanImport.data
+            } as Function1<*, *>,
         )
     }
 
@@ -178,7 +190,7 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     fun publishDraft() {
         val selectedTarget = target ?: return
         val current = draft ?: return
-        val revision = current.savedRevision ?: return
+        val revision = current.artifactRevision ?: return
         viewModelScope.launch {
             try {
                 verifyTeldedor()
@@ -216,8 +228,9 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         // A missing target or source ends the call silently. Missing bytes instead sends the user
         // back to pick a file.
         val bytes = sourceBytes ?: run { setFailure("The selected source is no longer available. Choose it again.", ErrorAction.PICK_ANOTHER); return }
-        val days = _state.value.selectedDays
-        if (!_state.value.isReadyToSave()) {
+        @Suppress("UNCHECKED_CAST")
+        val days = _state.value.candidates as List<ImportCandidate>
+        if (!_state.value.isReadyToPublish()) {
             setFailure("Review every selected day and acknowledge any recognition warning before saving.", ErrorAction.PICK_ANOTHER)
             return
         }

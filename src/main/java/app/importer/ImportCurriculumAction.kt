@@ -8,7 +8,7 @@ internal class ImportCurriculumAction(
         val rotationLookup = presenter.rotationLookup
         // Verification is checked before the rotation lookup, so an unverified user never reaches
         // the database.
-        if (rotationLookup.service.verifiedTeldedor == null) { presenter.setFailure("Teldedor verification is required before importing curriculum.", action = ErrorAction.NONE); return }
+        if (rotationLookup.service.teldedorAttestation == null) { presenter.setFailure("Teldedor verification is required before importing curriculum.", action = ErrorAction.NONE); return }
         val target = rotationLookup.findRotation(rotationId)
         if (target == null) { presenter.setFailure("Publish this class before importing shared curriculum. Nothing was changed.", action = ErrorAction.NONE) } else {
             presenter.target = target

@@ -1,5 +1,6 @@
 package app.importer
 
+import app.remote.RemoteQueryRunner
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
@@ -19,8 +20,8 @@ internal class ImportDocumentAction(
             // A pending shared draft is closed on the server before the new document is read.
             presenter.draft?.artifact?.let { artifact ->
                 val target = presenter.target ?: throw ImportException("The target class is no longer available.")
-                val runner = presenter.rotationLookup.service.remoteQueryRunner
-                runner.runLogged("curriculum.import.terminal") { runner.markImportTerminal(artifact.id, target.scope) }
+                val runner = presenter.rotationLookup.service.api
+                runner.invokeLogged("curriculum.import.terminal") { RemoteQueryRunner(runner, target.scope, artifact.id).setImportArtifactTerminalState() }
                 // Cleared only after the server call succeeds. If it fails, the new document is
                 // never read.
                 presenter.draft = null

@@ -16,21 +16,21 @@ internal suspend fun CurriculumImportViewModel.publishCurriculumJob(
         verifyTeldedor()
         // Publishing carries the version and template revision captured when the draft was built,
         // plus the draft's request id.
-        val published = importBackend.invokeLogged(
-            "curriculum.import.publish",
+        val api = rotationLookup.service.api
+        val published = api.invokeLogged("curriculum.import.publish") {
             ImportArtifactPublisher(
-                backend = importBackend,
-                artifactId = pending.artifact.id,
-                targetKey = target.scope,
-                expectedVersionInt = version,
-                expectedTemplateRevision = pending.expectedTemplateRevision,
-                publicationRequestId = pending.publicationRequestId,
-            ),
-        )
+                api,
+                pending.artifact.id,
+                target.scope,
+                version,
+                pending.expectedTemplateRevision,
+                pending.publicationRequestId,
+            )()
+        }
         // The role re-check runs only after a successful publish. Its failure only sets a warning
         // and never reverts the PUBLISHED state.
         val refreshWarning = runCatching {
-            container.service.verifyRole(target.rotation, UserRole.TELDEDOR)
+            rotationLookup.service.refreshRotation(target.localRotation, UserRole.TELDEDOR)
         }.fold(
             onSuccess = { null },
             onFailure = {
@@ -45,7 +45,7 @@ internal suspend fun CurriculumImportViewModel.publishCurriculumJob(
                 recoveryAction = ErrorAction.NONE,
             )
         }
-        logOptionalEvent("completed", pending.artifact.id)
+        logEvent("completed", pending.artifact.id)
     } catch (throwable: Exception) {
         // Only the exception's class name is logged, never its message.
         logEvent("publish.failed", pending.artifact.id, throwable.javaClass.simpleName)

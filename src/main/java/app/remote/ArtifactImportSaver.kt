@@ -4,7 +4,7 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.Document
 import app.mentor.model.IncompatibleResponse2
 import app.mentor.model.LowConfidenceRegion
-import app.mentor.model.UniversalImportSave
+import app.mentor.model.UniversalImportRevision
 import app.mentor.model.UniversalImportSourcePage
 import app.model.RotationTemplate
 import kotlinx.serialization.json.add
@@ -25,7 +25,7 @@ internal class ArtifactImportSaver(
     private val lowConfidenceRegions: List<LowConfidenceRegion>,
     private val reviewReasons: List<String>,
 ) {
-    suspend fun save(): UniversalImportSave {
+    suspend fun save(): UniversalImportRevision {
         // Validated once and kept so the same value is sent and later compared with the server's
         // reply.
         val immutableArtifactId = ApiClient.validateUuid(artifactId, "import artifact")
@@ -56,11 +56,11 @@ internal class ArtifactImportSaver(
         // A reply naming a different artifact is rejected rather than saved against the requested
         // one.
         if (responseArtifact != immutableArtifactId) throw IncompatibleResponse2("Import revision identity changed.")
-        return UniversalImportSave(
-            revision = result.readInt("revision"),
-            artifactId = responseArtifact,
-            status = result.requireString("status"),
-            contentDigest = result.requireString("content_digest"),
+        return UniversalImportRevision(
+            result.readInt("revision"),
+            responseArtifact,
+            result.requireString("status"),
+            result.requireString("content_digest"),
         )
     }
 }
