@@ -1,7 +1,9 @@
 package app.ui.screens;
 
 import app.attendance.ui.ScheduleViewModel;
-import app.attendance.ui.StudentRow;
+import app.ui.students.RosterUiState;
+import app.ui.students.StudentProgress;
+import students.StudentListViewModel;
 import app.attendance.ui.UiState;
 import app.blocking.ReportTarget;
 import app.curriculum.CurriculumEntry;
@@ -231,8 +233,8 @@ public final class ActionRunner2 implements NoArgAction {
                 Closer.closeQuietly(frameReader);
                 return Unit.INSTANCE;
             case 15:
-                String selectedStudentId = ((StudentRow) this.source).student.id;
-                final ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.target;
+                String selectedStudentId = ((StudentProgress) this.source).student.id;
+                final StudentListViewModel scheduleViewModel = (StudentListViewModel) this.target;
                 Intrinsics.checkNotNullParameter(selectedStudentId, "studentId");
                 kotlinx.coroutines.flow.MutableStateFlow scheduleState;
                 Object current;
@@ -241,7 +243,7 @@ public final class ActionRunner2 implements NoArgAction {
                 // in between is not lost.
                 do {
                     scheduleState = scheduleViewModel.state;
-                } while (!scheduleState.compareAndSet(current = scheduleState.getValue(), UiState.copy$default((UiState) current, null, null, null, selectedStudentId, null, 47)));
+                } while (!scheduleState.compareAndSet(current = scheduleState.getValue(), RosterUiState.copy((RosterUiState) current, null, null, null, selectedStudentId, null, 47)));
                 return Unit.INSTANCE;
             case 16:
                 final ScheduleViewModel rosterViewModel = (ScheduleViewModel) this.target;

@@ -140,7 +140,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         // Each U call in this method is closed by a p(false) on every branch. The hidden branch
         // opens and closes one group, the visible branch two, and the outer group closes at the
         // end.
-        if (viewModel.blocks.isHidden(thread.authorId, thread.isMine)) {
+        if (viewModel.store.isBlocked(thread.authorId, thread.isMine)) {
             $composer.U(-539009755);
             ScreenUtilsKt.showActionText("Post hidden because you blocked its author. Manage blocked accounts in Profile.",
                     "board.hidden.thread", null, $composer, 54, 4);

@@ -70,7 +70,7 @@ public final class MultiStepRunner implements a_2 {
                 k_2.f(studentId, "studentId");
                 String dayId = day.id;
                 k_2.f(dayId, "dayId");
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                 RotationInstance rotationInstance =
                         ((RosterUiState) stateFlow.getValue()).rotation;
                 // Nothing is launched unless the current state has both a rotation and a template.
