@@ -294,7 +294,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         boolean changed = invalid | $composer.f(function1);
         Object it = $composer.K();
         if (changed || it == U.l_2.a) {
-            it = new ActionRunner2(draft, finding, function1);
+            it = new ActionRunner2(draft, finding, X5.Fn1.of(function1));
             $composer.e0(it);
         }
         X5.a_2 onClick = (X5.a_2) it;
@@ -333,7 +333,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         }
         X5.a_2 onClick = (X5.a_2) it;
         $composer.p(false);
-        TeldedorScreens.StudentCard(summary, leading, onClick, $composer, 0, 0);
+        TeldedorScreens.StudentCard(summary, X5.Fn3.of(leading), onClick, $composer, 0, 0);
         $composer.p(false);
     }
 
