@@ -13,9 +13,9 @@ import kotlinx.datetime.Clock
 
 /** The view model of a teldedor's student list (the roster screen's, which its callers also name RosterViewModel and PageSource), made from the container by the screens' view-model factory. */
 class StudentListViewModel(@JvmField val container: AppContainer) : ViewModel() {
-    /** The roster screen's state; loading until a roster has been read. */
+    /** The roster screen's state (MultiStepRunner, ActionRunner2 and ActionFunctionRef read and update it); loading until a roster has been read. */
     @JvmField
-    val state = MutableStateFlow(RosterUiState(true, null, null, emptyList<StudentProgress>(), null, null))
+    val uiState = MutableStateFlow(RosterUiState(true, null, null, emptyList<StudentProgress>(), null, null))
 
     /**
      * Reads the students enrolled in [rotation] on this device, each with their progress through the
@@ -23,7 +23,7 @@ class StudentListViewModel(@JvmField val container: AppContainer) : ViewModel() 
      * error are kept (copy mask 54).
      */
     suspend fun loadRoster(rotation: RotationInstance) {
-        val template = state.value.template ?: return
+        val template = uiState.value.template ?: return
         val studentIds = container.database.enrollmentDao().getByRotationId(rotation.id).map { it.studentId }
         val access = teldedorAccess(studentIds.toSet())
         val roster = if (access == null) emptyList() else studentIds.mapNotNull { studentId ->
@@ -31,7 +31,7 @@ class StudentListViewModel(@JvmField val container: AppContainer) : ViewModel() 
                 StudentProgress(student, container.localCurriculum.fetchProgress(studentId, rotation.id, template, access))
             }
         }
-        state.update { RosterUiState.copy(it, null, null, roster, null, null, 54) }
+        uiState.update { RosterUiState.copy(it, null, null, roster, null, null, 54) }
     }
 }
 

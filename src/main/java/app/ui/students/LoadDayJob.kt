@@ -38,7 +38,7 @@ class LoadDayJob(
         result.exceptionOrNull()?.let { failure ->
             if (failure is CancellationException) throw failure
             // Mask 31 keeps everything but the error.
-            viewModel.state.update { RosterUiState.copy(it, null, null, null, null, "This day couldn't be recorded. The student's progress was preserved.", 31) }
+            viewModel.uiState.update { RosterUiState.copy(it, null, null, null, null, "This day couldn't be recorded. The student's progress was preserved.", 31) }
         }
         viewModel.loadRoster(instance)
     }

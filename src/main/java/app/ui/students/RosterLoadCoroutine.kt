@@ -26,7 +26,7 @@ class RosterLoadCoroutine(private val viewModel: StudentListViewModel, private v
         val outcome = viewModel.container.authDao.syncRoster(instance, Clock.System.now())
         val error = if (outcome is FailedOutcome) "The class roster could not be refreshed. Showing the students saved on this device." else null
         // Mask 25 keeps loading, roster and selection, and sets rotation, template and the error.
-        viewModel.state.update { RosterUiState.copy(it, instance, template, null, null, error, 25) }
+        viewModel.uiState.update { RosterUiState.copy(it, instance, template, null, null, error, 25) }
         viewModel.loadRoster(instance)
     }
 }
