@@ -9,6 +9,7 @@ import app.remote.EnrollmentBackend
 import app.remote.loadBoardChallengeLeaderboard
 import app.remote.loadChallengeSettings
 import app.remote.updateChallengeSettings
+import app.ui.clinical.AuthErrorTracker
 import app.ui.screens.BoardRef
 import app.ui.screens.SummaryState
 import app.util.ExceptionUtils
@@ -30,6 +31,9 @@ class ChallengeController(
         this(backend, board.sessionScope(), board.rotationId, isCurrent)
 
     val state = MutableStateFlow(SummaryState(emptyList<Any>(), null, null, false, null))
+
+    /** Whether a request failed for want of sign-in; the leaderboard's retry resets it. */
+    @JvmField val tracker = AuthErrorTracker()
 
     suspend fun loadChallengeSummary() {
         load("Couldn’t load the board challenges. Try again.") {
@@ -73,6 +77,7 @@ class ChallengeController(
             if (isCurrent()) state.update(apply)
         } catch (e: Exception) {
             ExceptionUtils.rethrowIfCancelled(e)
+            tracker.recordFailure(e)
             if (isCurrent()) state.update { SummaryState(it.summary, it.leaderboard, it.settings, it.loading, failure) }
         } finally {
             state.update { SummaryState(it.summary, it.leaderboard, it.settings, false, it.errorMessage) }

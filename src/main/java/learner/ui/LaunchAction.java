@@ -2,7 +2,7 @@ package learner.ui;
 
 /**
  * Each call to a() builds a new coroutine body for model and hands it to j6.y_2.v with scope. kind
- * 0 uses the onStart body, and any other kind uses the performNavigation body.
+ * 0 reloads the evidence (StopTask: the retry), and any other kind loads the next page (RetryTask: show more).
  */
 public final class LaunchAction implements X5.a_2 {
     public final int kind;
@@ -19,11 +19,11 @@ public final class LaunchAction implements X5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                QuizzesHost$onStart$1 quizzesHost$onStart$1 = new QuizzesHost$onStart$1(this.model, null);
+                StopTask quizzesHost$onStart$1 = new StopTask(this.model);
                 j6.y_2.v(this.scope, null, null, quizzesHost$onStart$1, 3);
                 return J5.z_2.a;
             default:
-                QuizzesHost$performNavigation$$inlined$launch$default$1 quizzesHost$performNavigation$$inlined$launch$default$1 = new QuizzesHost$performNavigation$$inlined$launch$default$1(this.model, null);
+                RetryTask quizzesHost$performNavigation$$inlined$launch$default$1 = new RetryTask(this.model);
                 j6.y_2.v(this.scope, null, null, quizzesHost$performNavigation$$inlined$launch$default$1, 3);
                 return J5.z_2.a;
         }

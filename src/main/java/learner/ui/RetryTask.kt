@@ -1,6 +1,6 @@
 package learner.ui
 
-private class RetryTask(
+class RetryTask(
     private val store: EvidenceLoader,
 ) : InsightsTask {
     override suspend fun run() {

@@ -1,6 +1,6 @@
 package learner.ui
 
-private class StopTask(
+class StopTask(
     private val store: EvidenceLoader,
 ) : InsightsTask {
     override suspend fun run() {
