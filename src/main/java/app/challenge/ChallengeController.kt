@@ -31,6 +31,8 @@ class ChallengeController(
         this(backend, board.sessionScope(), board.rotationId, isCurrent)
 
     val state = MutableStateFlow(SummaryState(emptyList<Any>(), null, null, false, null))
+    /** Whether a request failed for want of sign-in; a retry (ScopeLauncher) resets it first. */
+    @JvmField val tracker = AuthErrorTracker()
 
     /** Whether a request failed for want of sign-in; the leaderboard's retry resets it. */
     @JvmField val tracker = AuthErrorTracker()
