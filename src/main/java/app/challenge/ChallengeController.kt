@@ -34,9 +34,6 @@ class ChallengeController(
     /** Whether a request failed for want of sign-in; a retry (ScopeLauncher) resets it first. */
     @JvmField val tracker = AuthErrorTracker()
 
-    /** Whether a request failed for want of sign-in; the leaderboard's retry resets it. */
-    @JvmField val tracker = AuthErrorTracker()
-
     suspend fun loadChallengeSummary() {
         load("Couldn’t load the board challenges. Try again.") {
             val summary = backend.fetchBoard(scope, "challenge.summary") { BoardChallengeSummaryLoader(backend, rotationId)(it) }
