@@ -106,14 +106,16 @@ public final class ActionRunner2 implements NoArgAction {
         String key = null;
         switch (this.kind) {
             case 0:
-                final String topicId0 = ((BoardScope) this.source).topicId;
+                // The thread list's row (LazyItemRenderer) opens its thread by id.
+                final String threadId0 = ((BoardThread) this.source).id;
                 final Function1 function1 = (Function1) this.target;
-                function1.invoke(topicId0);
+                function1.invoke(threadId0);
                 return Unit.INSTANCE;
             case 1:
-                final BoardThread boardThread = (BoardThread) this.source;
+                // The topic list's row (LearningItemContent) opens the topic's discussion.
+                final BoardScope boardScope = (BoardScope) this.source;
                 final Function2 function2 = (Function2) this.target;
-                function2.invoke(boardThread.id, boardThread.title);
+                function2.invoke(boardScope.topicId, boardScope.title);
                 return Unit.INSTANCE;
             case 2:
                 final ReportStateHolder reportState = (ReportStateHolder) this.target;
@@ -140,7 +142,7 @@ public final class ActionRunner2 implements NoArgAction {
                 return Unit.INSTANCE;
             case 6:
                 final MutableState mutableState3 = (MutableState) this.source;
-                final String topicId = ((LearningClassArea) this.target).topicId;
+                final String topicId = ((LearningClassArea) this.target).key;
                 TopicAlign topicAlign = new TopicAlign(topicId);
                 Style style = LearningStyles.defaultStyle;
                 mutableState3.setValue(topicAlign);

@@ -135,6 +135,8 @@ import semantics.SemanticsModifiers;
 import app.session.AppContainer;
 
 import signin.SignInContent;
+import app.account.ButtonComposables;
+import app.account.PasswordFieldComposables;
 import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
 import signin.SignInViewModel2;
@@ -306,7 +308,7 @@ public final class ScreenContent4 implements Function3 {
      * Variant 2, one reply card inside a board thread. primary is the thread the reply belongs to,
      * and its fields decide which badges and buttons appear.
      */
-    public ScreenContent4(BoardThread thread, BoardReply reply, BoardThreadViewModel viewModel, ReportStateHolder reportStateHolder, MutableState replyState, MutableState threadState) {
+    public ScreenContent4(BoardThread thread, BoardReply reply, ThreadViewModel viewModel, ReportStateHolder reportStateHolder, MutableState replyState, MutableState threadState) {
         variant = 2;
         this.primary = thread;
         this.target = reply;
@@ -926,7 +928,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.endReplaceGroup(true);
                         composer.startReplaceGroup(1026235372);
                         BoardThread thread = (BoardThread) primaryValue;
-                        String mentorId = thread.mentorId;
+                        String mentorId = thread.authorId;
                         String replyAuthorId = reply.authorId;
                         // Intrinsics.areEqual is null-safe, so a thread and reply that both lack
                         // an author id also count as a match and show the mentor badge.
@@ -964,9 +966,9 @@ public final class ScreenContent4 implements Function3 {
                         // accepted yet, and the reply's author is not the thread's own mentor.
                         if (viewerIsAuthor && fromMentor) {
                             BoardContentKind question = BoardContentKind.QUESTION;
-                            if (thread.kind == question && thread.answerId == null && !Intrinsics.areEqual(thread.mentorId, replyAuthorId)) {
+                            if (thread.kind == question && thread.answerId == null && !Intrinsics.areEqual(thread.authorId, replyAuthorId)) {
                                 composer.startReplaceGroup(1026259144);
-                                BoardThreadViewModel threadViewModel = (BoardThreadViewModel) handlerValue;
+                                ThreadViewModel threadViewModel = (ThreadViewModel) handlerValue;
                                 boolean changed = composer.changedInstance(threadViewModel) | composer.changedInstance(reply);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
@@ -1167,7 +1169,7 @@ public final class ScreenContent4 implements Function3 {
                             ComposeRecomposer.updateNode(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         Checks.set(composer, ComposeNodeTokens.setModifier, modifier);
-                        ComposableLambda backContent = SignInContent.backContent;
+                        ComposableLambda backContent = ButtonComposables.backButton;
                         ActionButton.textButton((NoArgAction) primaryValue, null, false, null, null, null, null, null, null, backContent, composer, 805306368, 510);
                         TextStyleKey titleStyle = TextStyleKey.TITLE;
                         composer.startReplaceGroup(-141001206);
@@ -1206,7 +1208,7 @@ public final class ScreenContent4 implements Function3 {
                         KeyboardOptions emailOptions = new KeyboardOptions(0, bool, 6, 6, 113);
                         Modifier emailTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), "student.return.email");
-                        LabeledTextField.field(email, (Function1) emailRef, emailTag, emailEnabled, false, null, SignInContent.emailLabel, null, null, null, null, null, null,
+                        LabeledTextField.field(email, (Function1) emailRef, emailTag, emailEnabled, false, null, ButtonComposables.emailLabel, null, null, null, null, null, null,
                                 false, null, emailOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8224688);
                         String password = ((SignInUiState) signInState.getValue()).password;
                         composer.startReplaceGroup(-140969959);
@@ -1239,7 +1241,7 @@ public final class ScreenContent4 implements Function3 {
                         TextFieldStyle passwordActions = new TextFieldStyle(passwordDone, null, 62);
                         Modifier passwordTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), "student.return.password");
-                        LabeledTextField.field(password, (Function1) passwordRef, passwordTag, passwordEnabled, false, null, SignInContent.passwordLabel, null, null,
+                        LabeledTextField.field(password, (Function1) passwordRef, passwordTag, passwordEnabled, false, null, PasswordFieldComposables.passwordLabel, null, null,
                                 ComposableLambdaFactory.create(-694897209, new ToggleLambda(passwordVisible, 19), composer), null, null, null, false, transformation, passwordOptions, passwordActions,
                                 true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142256);
                         String error = ((SignInUiState) signInState.getValue()).error;
@@ -1307,7 +1309,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.endReplaceGroup(false);
                         boolean resetEnabled = !((SignInUiState) signInState.getValue()).busy;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        ActionButton.textButton((NoArgAction) resetRef, fillWidth, resetEnabled, null, null, null, null, null, null, SignInContent.resetPasswordContent, composer, 805306416,
+                        ActionButton.textButton((NoArgAction) resetRef, fillWidth, resetEnabled, null, null, null, null, null, null, ButtonComposables.forgotPasswordButton, composer, 805306416,
                                 504);
                         // A smallSpacing spacer plus the column's own spacing separates the
                         // password section from the recovery code section.
