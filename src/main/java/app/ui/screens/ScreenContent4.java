@@ -17,7 +17,7 @@ import chat.MessagesContent;
 import app.account.AsyncActions;
 import app.account.StateAction;
 import app.curriculum.StateUpdateLambda;
-import common.ToggleLambda;
+import app.account.GroupContentLambda;
 
 import components.AppText;
 import components.HeaderComponents;
@@ -1242,7 +1242,7 @@ public final class ScreenContent4 implements Function3 {
                         Modifier passwordTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), "student.return.password");
                         LabeledTextField.field(password, (Function1) passwordRef, passwordTag, passwordEnabled, false, null, PasswordFieldComposables.passwordLabel, null, null,
-                                ComposableLambdaFactory.create(-694897209, new ToggleLambda(passwordVisible, 19), composer), null, null, null, false, transformation, passwordOptions, passwordActions,
+                                ComposableLambdaFactory.create(-694897209, new GroupContentLambda((U.Z_2) passwordVisible, 19), composer), null, null, null, false, transformation, passwordOptions, passwordActions,
                                 true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142256);
                         String error = ((SignInUiState) signInState.getValue()).error;
                         composer.startReplaceGroup(-140936961);
