@@ -27,7 +27,7 @@ public final class PermissionScreenLambda implements Function2 {
                 U.p_2 composer3 = (U.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = U.d_2.Z(this.flags | 1);
-                ModerationScreens.showReportPanel((ModerationReport) this.subject, this.enabled, this.action, (Function0) this.option, (Function0) this.extra, composer3, updateChangedFlags3);
+                ModerationScreens.showReportPanel((ModerationReport) this.subject, this.enabled, this.action, (Function0) this.option, (Function0) this.extra, (app.ui.runtime.Composer) composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

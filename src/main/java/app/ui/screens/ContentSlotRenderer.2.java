@@ -1,5 +1,5 @@
 // A piece of ContentSlotRenderer.java kept out of the build: kinds 1, 2 and the default wait on
-// ReadinessPanels/Readiness, StateSetterLambda and the onboarding Role, RoleIcons, StudentIcons and
+// ReadinessPanels/Readiness, StateSetterLambda and the onboarding RoleIcons, StudentIcons, TeldedorColors and
 // OnboardingKt members; their lines go back into ContentSlotRenderer.java when those build.
 package app.ui.screens;
 
@@ -29,7 +29,7 @@ import node.NodeSetter;
 import app.defaults.HomeEntryFit;
 import app.defaults.OnboardingKt;
 import app.defaults.TeldedorColors;
-import onboarding.Role;
+import app.defaults.OnboardingRole;
 import readiness.Readiness;
 import recompose.ComposeRecomposer;
 import app.ui.runtime.Checks;
@@ -136,7 +136,7 @@ public final class ContentSlotRenderer implements Function2 {
                 else {
                     RowScope row = RowScope.INSTANCE;
                     VerticalAlignment alignCenter = Alignments.centerVertically;
-                    Role role = (Role) this.state;
+                    OnboardingRole role = (OnboardingRole) this.state;
                     ModifierCompanion baseMod = ModifierCompanion.INSTANCE;
                     boolean wide = this.flag;
                     String label = role.label;
@@ -180,11 +180,11 @@ public final class ContentSlotRenderer implements Function2 {
                         if (!fit.compactRolesWithoutSymbol.contains(role)) {
                             // Any role other than TELDEDOR gets the student icon; the same
                             // two-way split applies to the colours below.
-                            VectorIcon icon = role == Role.TELDEDOR
+                            VectorIcon icon = role == OnboardingRole.TELDEDOR
                                     ? RoleIcons.teldedor()
                                     : StudentIcons.student();
                             long iconColor = OnboardingKt.roleColor(role);
-                            Modifier iconMod = androidx.compose.foundation.layout.c_2.m(baseMod, OnboardingKt.scaledSize(22, offset, composer, 2));
+                            Modifier iconMod = androidx.compose.foundation.layout.c_2.m(baseMod, OnboardingKt.cappedSize(22, offset, (U.p_2) composer, 2));
                             IconDisplay.icon(icon, null, iconMod, iconColor, composer, 48, 0);
                             float spacerW = OnboardingKt.iconSpacing;
                             Modifier spacerMod = androidx.compose.foundation.layout.c_2.q(baseMod, spacerW);
@@ -192,7 +192,7 @@ public final class ContentSlotRenderer implements Function2 {
                         }
                         composer.end(false);
                         TextStyle base = OnboardingKt.labelStyle;
-                        long labelColor = role == Role.TELDEDOR ? TeldedorColors.teldedorAccent : TeldedorColors.studentAccent;
+                        long labelColor = role == OnboardingRole.TELDEDOR ? TeldedorColors.teldedorAccent : TeldedorColors.studentAccent;
                         TextStyle labelStyle = TextStyle.copy(base, labelColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         // The weighted label takes the remaining row width, pushing the spacer and
                         // badge to the end.
@@ -252,11 +252,11 @@ public final class ContentSlotRenderer implements Function2 {
                             ComposeRecomposer.updateKeyHash(keyHash2, composer, keyHash2, layout);
                         }
                         Checks.set(composer, modifierSetter, materialized2);
-                        VectorIcon icon = role == Role.TELDEDOR
+                        VectorIcon icon = role == OnboardingRole.TELDEDOR
                                 ? RoleIcons.teldedor()
                                 : StudentIcons.student();
                         long iconColor2 = OnboardingKt.roleColor(role);
-                        Modifier iconMod2 = androidx.compose.foundation.layout.c_2.m(baseMod, OnboardingKt.scaledSize(24, offset, composer, 2));
+                        Modifier iconMod2 = androidx.compose.foundation.layout.c_2.m(baseMod, OnboardingKt.cappedSize(24, offset, (U.p_2) composer, 2));
                         IconDisplay.icon(icon, null, iconMod2, iconColor2, composer, 48, 0);
                         // A weighted spacer fills the gap so the badge sits at the far end of the
                         // row from the icon.
@@ -265,7 +265,7 @@ public final class ContentSlotRenderer implements Function2 {
                         OnboardingKt.RoleBadge(role, composer, 0);
                         composer.end(true);
                         TextStyle labelBase = OnboardingKt.labelStyle;
-                        long labelColor = role == Role.TELDEDOR ? TeldedorColors.teldedorAccent : TeldedorColors.studentAccent;
+                        long labelColor = role == OnboardingRole.TELDEDOR ? TeldedorColors.teldedorAccent : TeldedorColors.studentAccent;
                         TextStyle labelStyle = TextStyle.copy(labelBase, labelColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         TextKt.basicText(label, null, labelStyle, null, 0, false, 0, 0, null, composer, 0, 506);
                         TextStyle captionBase = OnboardingKt.captionStyle;
