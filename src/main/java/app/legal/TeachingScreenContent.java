@@ -266,10 +266,10 @@ implements Function3 {
                         // The same conversationSelection is given both to the heading handler and
                         // to the document list below, so a heading click and the list act on one
                         // object.
-                        LegalComposables.headingList(headings, onHeadingClick,
-                                androidx.compose.foundation.layout.c_2.q(modifierCompanion, LegalComposables.SIDEBAR_WIDTH)
+                        LegalComposables.renderOutline(headings, (X5.c_2) onHeadingClick,
+                                (g0.q_2) ((Modifier) androidx.compose.foundation.layout.c_2.q(modifierCompanion, LegalComposables.READER_MIN_WIDTH))
                                 .then(androidx.compose.foundation.layout.c_2.c), composer, 384);
-                        LegalComposables.separator(0, composer);
+                        LegalComposables.renderDivider(0, composer);
                     }
                     composer.end(false);
                     // The weighted, filling modifier makes the document take whatever width the
