@@ -11,20 +11,20 @@ import app.assignment.LearningParamsComposable;
 import app.assignment.LearningStatusComposable;
 import app.assignment.DateShiftAction;
 import app.assignment.EvaluationDialogText;
-import app.assignment.EvaluationFormContent;
+import app.assignment.EvaluationCard;
 import app.assignment.ComposeKeys;
 import app.assignment.TextCopyAction;
-import app.assignment.HomeContent;
+import app.assignment.RotationScreenContent;
 import app.assignment.SessionContent;
 import app.assignment.LoadTeldedorEffect;
 import app.assignment.MentorViewModel;
 import app.assignment.NavigationRequest;
 import app.assignment.NavigationRequestEffect;
 import app.assignment.OrderComparator;
-import app.assignment.TeldedorTab;
+import app.assignment.DateFilter;
 import app.assignment.LearningHeaderComposable;
-import app.assignment.RotationDialogTitle;
-import app.assignment.RotationListContent;
+import app.assignment.TextFlag;
+import app.assignment.LearningLazyListContent;
 import app.assignment.LearningSectionComposable;
 import app.assignment.ScheduleDialogConfirm;
 import app.assignment.ScheduleDialogText;
@@ -138,7 +138,7 @@ import app.ui.screens.TimeLabelSlot;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.slots.HeaderSlots;
 import app.ui.state.ConfirmButtonSlot;
-import app.ui.state.InitialValue;
+import app.ui.state.InitialStateFactory;
 import app.ui.state.RemoveAction;
 import app.ui.toggles.ScheduleCardContent;
 import app.ui.toggles.StateReset;
@@ -630,7 +630,7 @@ public abstract class TeldedorScreens {
             ActionButton.card(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), null, null,
                     null, null,
                     ComposableLambdas.composableLambda(-1736497552,
-                            new EvaluationFormContent(record, completed, readOnly, notesState, highlightsState,
+                            new EvaluationCard(record, completed, readOnly, notesState, highlightsState,
                                     scoresState, onSubmit, highlights, ratedItems, canSubmit, confirmOpen),
                             $composer),
                     $composer, 196614, 30);
@@ -976,7 +976,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086637299);
             Object tabInit = $composer.rememberedValue();
             if (tabInit == empty) {
-                tabInit = new InitialValue(20);
+                tabInit = new InitialStateFactory(20);
                 $composer.updateRememberedValue(tabInit);
             }
             NoArgAction tabFactory = (NoArgAction) tabInit;
@@ -987,7 +987,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086640102);
             Object selectedClassInit = $composer.rememberedValue();
             if (selectedClassInit == empty) {
-                selectedClassInit = new InitialValue(21);
+                selectedClassInit = new InitialStateFactory(21);
                 $composer.updateRememberedValue(selectedClassInit);
             }
             NoArgAction selectedClassFactory = (NoArgAction) selectedClassInit;
@@ -998,7 +998,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086642470);
             Object rotationInit = $composer.rememberedValue();
             if (rotationInit == empty) {
-                rotationInit = new InitialValue(22);
+                rotationInit = new InitialStateFactory(22);
                 $composer.updateRememberedValue(rotationInit);
             }
             NoArgAction rotationFactory = (NoArgAction) rotationInit;
@@ -1009,7 +1009,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086648382);
             Object createDialogInit = $composer.rememberedValue();
             if (createDialogInit == empty) {
-                createDialogInit = new InitialValue(23);
+                createDialogInit = new InitialStateFactory(23);
                 $composer.updateRememberedValue(createDialogInit);
             }
             NoArgAction createDialogFactory = (NoArgAction) createDialogInit;
@@ -1020,7 +1020,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086650630);
             Object classNameInit = $composer.rememberedValue();
             if (classNameInit == empty) {
-                classNameInit = new InitialValue(24);
+                classNameInit = new InitialStateFactory(24);
                 $composer.updateRememberedValue(classNameInit);
             }
             NoArgAction classNameFactory = (NoArgAction) classNameInit;
@@ -1031,7 +1031,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086653190);
             Object curriculumInit = $composer.rememberedValue();
             if (curriculumInit == empty) {
-                curriculumInit = new InitialValue(25);
+                curriculumInit = new InitialStateFactory(25);
                 $composer.updateRememberedValue(curriculumInit);
             }
             NoArgAction curriculumFactory = (NoArgAction) curriculumInit;
@@ -1042,7 +1042,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086655814);
             Object classCodeInit = $composer.rememberedValue();
             if (classCodeInit == empty) {
-                classCodeInit = new InitialValue(26);
+                classCodeInit = new InitialStateFactory(26);
                 $composer.updateRememberedValue(classCodeInit);
             }
             NoArgAction classCodeFactory = (NoArgAction) classCodeInit;
@@ -1053,7 +1053,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086658302);
             Object profileDetailInit = $composer.rememberedValue();
             if (profileDetailInit == empty) {
-                profileDetailInit = new InitialValue(27);
+                profileDetailInit = new InitialStateFactory(27);
                 $composer.updateRememberedValue(profileDetailInit);
             }
             NoArgAction profileDetailFactory = (NoArgAction) profileDetailInit;
@@ -1064,7 +1064,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086660678);
             Object searchInit = $composer.rememberedValue();
             if (searchInit == empty) {
-                searchInit = new InitialValue(16);
+                searchInit = new InitialStateFactory(16);
                 $composer.updateRememberedValue(searchInit);
             }
             NoArgAction searchFactory = (NoArgAction) searchInit;
@@ -1084,7 +1084,7 @@ public abstract class TeldedorScreens {
             $composer.endReplaceableGroup(false);
             // The load is keyed on teldedorId, so it runs again only for a new id.
             Checks.launchedEffect($composer, loadEffect, teldedorId);
-            TeldedorTab currentTab = (TeldedorTab) tabState.getValue();
+            DateFilter currentTab = (DateFilter) tabState.getValue();
             $composer.startReplaceableGroup(1086668991);
             boolean tabChanged = $composer.changed(container) | $composer.changedAny(tabState);
             Object tabEffectValue = $composer.rememberedValue();
@@ -1134,7 +1134,7 @@ public abstract class TeldedorScreens {
             // changes.
             Checks.launchedEffect3(searchText, students, loading, searchEffect, $composer);
             // Back leaves a selected class when there are several to choose from
-            boolean boardBackEnabled = (TeldedorTab) tabState.getValue() == TeldedorTab.BOARD
+            boolean boardBackEnabled = (DateFilter) tabState.getValue() == DateFilter.BOARD
                     && (String) selectedClassState.getValue() != null
                     && ((UiState) uiState.getValue()).classes.size() > 1;
             $composer.startReplaceableGroup(1086736488);
@@ -1150,7 +1150,7 @@ public abstract class TeldedorScreens {
             ScreenWidgets.backHandler(boardBackEnabled, onBoardBack, $composer, 0, 0);
             // Back closes the profile detail only while the profile tab shows it; in every other
             // state this handler is disabled.
-            boolean profileBackEnabled = (TeldedorTab) tabState.getValue() == TeldedorTab.PROFILE
+            boolean profileBackEnabled = (DateFilter) tabState.getValue() == DateFilter.PROFILE
                     && (Boolean) profileDetailOpen.getValue();
             $composer.startReplaceableGroup(1086740512);
             boolean profileDetailChanged = $composer.changedAny(profileDetailOpen);
@@ -1244,7 +1244,7 @@ public abstract class TeldedorScreens {
             $composer.endReplaceableGroup(false);
             // The roster is told whether the students tab is the current one.
             RosterState rosterState = RosterScreens.rememberRosterState(container, classRefs,
-                    (TeldedorTab) tabState.getValue() == TeldedorTab.STUDENTS, $composer, $dirty & 0xe);
+                    (DateFilter) tabState.getValue() == DateFilter.STUDENTS, $composer, $dirty & 0xe);
             ComposableContent topContent = ComposableLambdas.composableLambda(1769212978,
                     new TopBarSlot(container, classRefs, createDialogOpen, 29), $composer);
             ComposableContent rosterContent = ComposableLambdas.composableLambda(-371285115,
@@ -1261,7 +1261,7 @@ public abstract class TeldedorScreens {
                     ComposableLambdas.composableLambda(1703120668, new FabSlot(onCreateClass, tabState, 1), $composer),
                     0, containerColor, 0L, null,
                     ComposableLambdas.composableLambda(1220470756,
-                            new HomeContent(container, onOpenStudent, viewModel, header, displayName, onOpenRotation,
+                            new RotationScreenContent(container, onOpenStudent, viewModel, header, displayName, onOpenRotation,
                                     onCreateClass, onOpenClass, rotationState, selectedClassState, onPost,
                                     onOpenMembers, onOpenItemDetails, onOpenItem, onSecureAccount,
                                     onNotificationSettings, onSignOut, profileDetailOpen, onOpenEvaluations,
@@ -1755,7 +1755,7 @@ public abstract class TeldedorScreens {
                             ComposableLambdas.composableLambda(-1562516810, new StateToggleSlot(removeOpen, 11),
                                     $composer),
                             null,
-                            ComposableLambdas.composableLambda(1457526840, new RotationDialogTitle(rotation, 0),
+                            ComposableLambdas.composableLambda(1457526840, new TextFlag(rotation, 0),
                                     $composer),
                             ComposeKeys.removeAccess, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
                             16276);
@@ -1772,8 +1772,8 @@ public abstract class TeldedorScreens {
                         | $composer.changedAny(editOpen);
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    RotationListContent content = new RotationListContent(header, ui, viewModel, rotation,
-                            onOpenStudent, hasPending, removeOpen, editOpen);
+                    X5.Fn1 content = X5.Fn1.of(new LearningLazyListContent(header, ui, viewModel, rotation,
+                            onOpenStudent, hasPending, removeOpen, editOpen));
                     $composer.updateRememberedValue(content);
                     remembered = content;
                 }
@@ -1906,7 +1906,7 @@ public abstract class TeldedorScreens {
             Object newEntryInit = $composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.EMPTY;
             if (newEntryInit == empty) {
-                newEntryInit = new InitialValue(17);
+                newEntryInit = new InitialStateFactory(17);
                 $composer.updateRememberedValue(newEntryInit);
             }
             NoArgAction newEntryFactory = (NoArgAction) newEntryInit;
@@ -1948,7 +1948,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(970887297);
             Object hourInit = $composer.rememberedValue();
             if (hourInit == empty) {
-                hourInit = new InitialValue(18);
+                hourInit = new InitialStateFactory(18);
                 $composer.updateRememberedValue(hourInit);
             }
             NoArgAction hourFactory = (NoArgAction) hourInit;
@@ -1959,7 +1959,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(970890371);
             Object minuteInit = $composer.rememberedValue();
             if (minuteInit == empty) {
-                minuteInit = new InitialValue(19);
+                minuteInit = new InitialStateFactory(19);
                 $composer.updateRememberedValue(minuteInit);
             }
             NoArgAction minuteFactory = (NoArgAction) minuteInit;
