@@ -17,11 +17,17 @@ public class Spacing {
     public static final float icon = 20;
     public static final float screenPadding = 20;
     public static final float lg = 24;
+    public static final float itemGap = 12;
+    public static final float sectionGap = 24;
     public static final float xl = 32;
     public static final float spacingXs = 4;
     public static final float spacingSm = 8;
     public static final float spacingMd = 16;
     public static final float spacingLg = 24;
+    // The due-today card's gaps: between its text lines, its row items and its sections (as Dimens).
+    public static final float textSpacing = 4;
+    public static final float itemSpacing = 12;
+    public static final float sectionSpacing = 24;
 
     protected Spacing() {
     }

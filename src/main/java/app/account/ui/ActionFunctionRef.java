@@ -354,7 +354,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             }
             case 7: {
                 StudentListViewModel viewModel = (StudentListViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                 RotationInstance instance = ((RosterUiState) state.getValue()).rotation;
                 // Loads only when both instance and template are present.
                 if (instance != null) {
