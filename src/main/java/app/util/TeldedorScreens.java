@@ -11,24 +11,24 @@ import app.assignment.LearningParamsComposable;
 import app.assignment.LearningStatusComposable;
 import app.assignment.DateShiftAction;
 import app.assignment.EvaluationDialogText;
-import app.assignment.EvaluationFormContent;
-import app.assignment.EvaluationTextInit;
-import app.assignment.HomeContent;
+import app.assignment.EvaluationCard;
+import app.assignment.ComposeKeys;
+import app.assignment.TextCopyAction;
+import app.assignment.RotationScreenContent;
 import app.assignment.SessionContent;
 import app.assignment.LoadTeldedorEffect;
 import app.assignment.MentorViewModel;
 import app.assignment.NavigationRequest;
 import app.assignment.NavigationRequestEffect;
 import app.assignment.OrderComparator;
-import app.assignment.TeldedorSlots;
-import app.assignment.TeldedorTab;
+import app.assignment.DateFilter;
 import app.assignment.LearningHeaderComposable;
-import app.assignment.RotationDialogTitle;
-import app.assignment.RotationListContent;
+import app.assignment.TextFlag;
+import app.assignment.LearningLazyListContent;
 import app.assignment.LearningSectionComposable;
 import app.assignment.ScheduleDialogConfirm;
 import app.assignment.ScheduleDialogText;
-import app.assignment.ScheduleListContent;
+import app.assignment.LearningListSection;
 import app.assignment.SearchEffect;
 import app.assignment.StaticCallbacks;
 import app.assignment.StudentListContent;
@@ -138,7 +138,7 @@ import app.ui.screens.TimeLabelSlot;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.slots.HeaderSlots;
 import app.ui.state.ConfirmButtonSlot;
-import app.ui.state.InitialValue;
+import app.ui.state.InitialStateFactory;
 import app.ui.state.RemoveAction;
 import app.ui.toggles.ScheduleCardContent;
 import app.ui.toggles.StateReset;
@@ -309,7 +309,7 @@ public abstract class TeldedorScreens {
             NoArgAction previous = (NoArgAction) it$iv;
             $composer.endReplaceableGroup(false);
             ActionButton.textButton(previous, null, false, null, null, null, null, null, null,
-                    TeldedorSlots.previousDayLabel, $composer, 805306368, 510);
+                    ComposeKeys.previousButtonLabel, $composer, 805306368, 510);
             // The label shows currentDateIso exactly as passed. An unparsable string therefore
             // appears as given while the buttons step from today.
             TextHandshake.StyledText(currentDateIso, TextStyleKey.BODY_PROMINENT,
@@ -326,7 +326,7 @@ public abstract class TeldedorScreens {
             NoArgAction next = (NoArgAction) it$iv2;
             $composer.endReplaceableGroup(false);
             ActionButton.textButton(next, null, false, null, null, null, null, null, null,
-                    TeldedorSlots.nextDayLabel, $composer, 805306368, 510);
+                    ComposeKeys.nextButtonLabel, $composer, 805306368, 510);
             $composer.endReplaceableGroup(true);
         }
         RestartScope scopeEndRestartGroup = $composer.endRestartGroup();
@@ -380,7 +380,7 @@ public abstract class TeldedorScreens {
             // ($dirty & 14) forwards onEmpty's slot unchanged, because it is also the button's
             // first argument.
             ActionButton.button(onEmpty, null, false, null, null, null, null, null, null,
-                    TeldedorSlots.createClassLabel, $composer, ($dirty & 14) | 0x30000000, 510);
+                    ComposeKeys.createClassButton, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endReplaceableGroup(true);
         }
         RestartScope scopeEndRestartGroup = $composer.endRestartGroup();
@@ -445,7 +445,7 @@ public abstract class TeldedorScreens {
                 Object student = iterator.next();
                 // A pending count of zero or below leaves the student out. The order of
                 // ui.students is kept.
-                if (((ClinicalTeldedorStudentSummary) student).pendingCount > 0) {
+                if (((ClinicalTeldedorStudentSummary) student).outstandingCount > 0) {
                     pending.add(student);
                 }
             }
@@ -494,16 +494,16 @@ public abstract class TeldedorScreens {
             // its kind, summary or comments change.
             Object[] notesKeys = new Object[3];
             notesKeys[0] = record.kind.name();
-            String summary = record.summary;
+            String summary = record.narrative;
             notesKeys[1] = summary;
-            String comments = record.comments;
+            List comments = record.focusPriorities;
             notesKeys[2] = comments;
             $composer.startReplaceableGroup(131082123);
             boolean recordChanged = $composer.changed(record);
             Object notesInit = $composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.EMPTY;
             if (recordChanged || notesInit == empty) {
-                notesInit = new EvaluationTextInit(record, 0);
+                notesInit = X5.Fn0.of(new TextCopyAction(record, 0));
                 $composer.updateRememberedValue(notesInit);
             }
             NoArgAction notesFactory = (NoArgAction) notesInit;
@@ -520,7 +520,7 @@ public abstract class TeldedorScreens {
             boolean recordChanged2 = $composer.changed(record);
             Object highlightsInit = $composer.rememberedValue();
             if (recordChanged2 || highlightsInit == empty) {
-                highlightsInit = new EvaluationTextInit(record, 1);
+                highlightsInit = X5.Fn0.of(new TextCopyAction(record, 1));
                 $composer.updateRememberedValue(highlightsInit);
             }
             NoArgAction highlightsFactory = (NoArgAction) highlightsInit;
@@ -544,7 +544,7 @@ public abstract class TeldedorScreens {
                 for (ClinicalEvaluationRating rating : (ArrayList<ClinicalEvaluationRating>) ratings) {
                     // A repeated itemId keeps the later score. Iteration follows the order of the
                     // ratings list.
-                    scores.put(rating.itemId, rating.score);
+                    scores.put(rating.competencyId, rating.value);
                 }
                 scoresValue = Checks.mutableStateOf(scores, structural);
                 $composer.updateRememberedValue(scoresValue);
@@ -584,7 +584,7 @@ public abstract class TeldedorScreens {
                             if (!frameworkItems.isEmpty()) {
                                 for (ClinicalEvaluationFrameworkItem item
                                         : (ArrayList<ClinicalEvaluationFrameworkItem>) frameworkItems) {
-                                    if (((Map) scoresState.getValue()).get(item.id) != null) {
+                                    if (((Map) scoresState.getValue()).get(item.competencyId) != null) {
                                         continue;
                                     }
                                     break incomplete;
@@ -601,11 +601,11 @@ public abstract class TeldedorScreens {
             // Only framework items that have a score are sent, in framework order. Scores stored
             // under ids that are not in the framework are dropped.
             for (ClinicalEvaluationFrameworkItem item : (ArrayList<ClinicalEvaluationFrameworkItem>) frameworkItems) {
-                Number number = (Integer) ((Map) scoresState.getValue()).get(item.id);
+                Number number = (Integer) ((Map) scoresState.getValue()).get(item.competencyId);
                 ClinicalEvaluationRating rating = null;
                 if (number != null) {
                     int intValue = number.intValue();
-                    rating = new ClinicalEvaluationRating(intValue, item.id, null, true);
+                    rating = new ClinicalEvaluationRating(intValue, item.competencyId, null, true);
                 }
                 if (rating != null) {
                     ratedItems.add(rating);
@@ -630,7 +630,7 @@ public abstract class TeldedorScreens {
             ActionButton.card(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), null, null,
                     null, null,
                     ComposableLambdas.composableLambda(-1736497552,
-                            new EvaluationFormContent(record, completed, readOnly, notesState, highlightsState,
+                            new EvaluationCard(record, completed, readOnly, notesState, highlightsState,
                                     scoresState, onSubmit, highlights, ratedItems, canSubmit, confirmOpen),
                             $composer),
                     $composer, 196614, 30);
@@ -652,7 +652,7 @@ public abstract class TeldedorScreens {
                                 $composer),
                         null, ComposableLambdas.composableLambda(-748303153, new StateToggleSlot(confirmOpen, 9),
                                 $composer),
-                        null, TeldedorSlots.evaluationConfirmTitle,
+                        null, ComposeKeys.approveEvaluation,
                         ComposableLambdas.composableLambda(-1994283604, new EvaluationDialogText(record, 1),
                                 $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
@@ -786,7 +786,7 @@ public abstract class TeldedorScreens {
             // getValue cannot miss here, because selected was drawn from classes whose id is in
             // classTitles.
             BoardRef board = new BoardRef(teldedorId, UserRole.TELDEDOR,
-                    (String) MapOps.getValue(classTitles, selected.id), selected.subtitle);
+                    (String) MapOps.getValue(classTitles, selected.id), selected.name);
             EdgePadding boardPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
             $composer.startReplaceableGroup(1792137000);
             // Switching classes is only offered when there is more than one
@@ -976,7 +976,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086637299);
             Object tabInit = $composer.rememberedValue();
             if (tabInit == empty) {
-                tabInit = new InitialValue(20);
+                tabInit = new InitialStateFactory(20);
                 $composer.updateRememberedValue(tabInit);
             }
             NoArgAction tabFactory = (NoArgAction) tabInit;
@@ -987,7 +987,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086640102);
             Object selectedClassInit = $composer.rememberedValue();
             if (selectedClassInit == empty) {
-                selectedClassInit = new InitialValue(21);
+                selectedClassInit = new InitialStateFactory(21);
                 $composer.updateRememberedValue(selectedClassInit);
             }
             NoArgAction selectedClassFactory = (NoArgAction) selectedClassInit;
@@ -998,7 +998,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086642470);
             Object rotationInit = $composer.rememberedValue();
             if (rotationInit == empty) {
-                rotationInit = new InitialValue(22);
+                rotationInit = new InitialStateFactory(22);
                 $composer.updateRememberedValue(rotationInit);
             }
             NoArgAction rotationFactory = (NoArgAction) rotationInit;
@@ -1009,7 +1009,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086648382);
             Object createDialogInit = $composer.rememberedValue();
             if (createDialogInit == empty) {
-                createDialogInit = new InitialValue(23);
+                createDialogInit = new InitialStateFactory(23);
                 $composer.updateRememberedValue(createDialogInit);
             }
             NoArgAction createDialogFactory = (NoArgAction) createDialogInit;
@@ -1020,7 +1020,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086650630);
             Object classNameInit = $composer.rememberedValue();
             if (classNameInit == empty) {
-                classNameInit = new InitialValue(24);
+                classNameInit = new InitialStateFactory(24);
                 $composer.updateRememberedValue(classNameInit);
             }
             NoArgAction classNameFactory = (NoArgAction) classNameInit;
@@ -1031,7 +1031,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086653190);
             Object curriculumInit = $composer.rememberedValue();
             if (curriculumInit == empty) {
-                curriculumInit = new InitialValue(25);
+                curriculumInit = new InitialStateFactory(25);
                 $composer.updateRememberedValue(curriculumInit);
             }
             NoArgAction curriculumFactory = (NoArgAction) curriculumInit;
@@ -1042,7 +1042,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086655814);
             Object classCodeInit = $composer.rememberedValue();
             if (classCodeInit == empty) {
-                classCodeInit = new InitialValue(26);
+                classCodeInit = new InitialStateFactory(26);
                 $composer.updateRememberedValue(classCodeInit);
             }
             NoArgAction classCodeFactory = (NoArgAction) classCodeInit;
@@ -1053,7 +1053,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086658302);
             Object profileDetailInit = $composer.rememberedValue();
             if (profileDetailInit == empty) {
-                profileDetailInit = new InitialValue(27);
+                profileDetailInit = new InitialStateFactory(27);
                 $composer.updateRememberedValue(profileDetailInit);
             }
             NoArgAction profileDetailFactory = (NoArgAction) profileDetailInit;
@@ -1064,7 +1064,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086660678);
             Object searchInit = $composer.rememberedValue();
             if (searchInit == empty) {
-                searchInit = new InitialValue(16);
+                searchInit = new InitialStateFactory(16);
                 $composer.updateRememberedValue(searchInit);
             }
             NoArgAction searchFactory = (NoArgAction) searchInit;
@@ -1084,7 +1084,7 @@ public abstract class TeldedorScreens {
             $composer.endReplaceableGroup(false);
             // The load is keyed on teldedorId, so it runs again only for a new id.
             Checks.launchedEffect($composer, loadEffect, teldedorId);
-            TeldedorTab currentTab = (TeldedorTab) tabState.getValue();
+            DateFilter currentTab = (DateFilter) tabState.getValue();
             $composer.startReplaceableGroup(1086668991);
             boolean tabChanged = $composer.changed(container) | $composer.changedAny(tabState);
             Object tabEffectValue = $composer.rememberedValue();
@@ -1134,7 +1134,7 @@ public abstract class TeldedorScreens {
             // changes.
             Checks.launchedEffect3(searchText, students, loading, searchEffect, $composer);
             // Back leaves a selected class when there are several to choose from
-            boolean boardBackEnabled = (TeldedorTab) tabState.getValue() == TeldedorTab.BOARD
+            boolean boardBackEnabled = (DateFilter) tabState.getValue() == DateFilter.BOARD
                     && (String) selectedClassState.getValue() != null
                     && ((UiState) uiState.getValue()).classes.size() > 1;
             $composer.startReplaceableGroup(1086736488);
@@ -1150,7 +1150,7 @@ public abstract class TeldedorScreens {
             ScreenWidgets.backHandler(boardBackEnabled, onBoardBack, $composer, 0, 0);
             // Back closes the profile detail only while the profile tab shows it; in every other
             // state this handler is disabled.
-            boolean profileBackEnabled = (TeldedorTab) tabState.getValue() == TeldedorTab.PROFILE
+            boolean profileBackEnabled = (DateFilter) tabState.getValue() == DateFilter.PROFILE
                     && (Boolean) profileDetailOpen.getValue();
             $composer.startReplaceableGroup(1086740512);
             boolean profileDetailChanged = $composer.changedAny(profileDetailOpen);
@@ -1180,8 +1180,8 @@ public abstract class TeldedorScreens {
                     BoardRef ref;
                     if (title != null) {
                         UserRole role = UserRole.TELDEDOR;
-                        String rotationTitle = rotation.title;
-                        String subtitle = rotation.subtitle;
+                        String rotationTitle = rotation.organizationId;
+                        String subtitle = rotation.name;
                         ref = new BoardRef(rotationTitle, role, title, subtitle);
                     } else {
                         ref = null;
@@ -1244,7 +1244,7 @@ public abstract class TeldedorScreens {
             $composer.endReplaceableGroup(false);
             // The roster is told whether the students tab is the current one.
             RosterState rosterState = RosterScreens.rememberRosterState(container, classRefs,
-                    (TeldedorTab) tabState.getValue() == TeldedorTab.STUDENTS, $composer, $dirty & 0xe);
+                    (DateFilter) tabState.getValue() == DateFilter.STUDENTS, $composer, $dirty & 0xe);
             ComposableContent topContent = ComposableLambdas.composableLambda(1769212978,
                     new TopBarSlot(container, classRefs, createDialogOpen, 29), $composer);
             ComposableContent rosterContent = ComposableLambdas.composableLambda(-371285115,
@@ -1261,7 +1261,7 @@ public abstract class TeldedorScreens {
                     ComposableLambdas.composableLambda(1703120668, new FabSlot(onCreateClass, tabState, 1), $composer),
                     0, containerColor, 0L, null,
                     ComposableLambdas.composableLambda(1220470756,
-                            new HomeContent(container, onOpenStudent, viewModel, header, displayName, onOpenRotation,
+                            new RotationScreenContent(container, onOpenStudent, viewModel, header, displayName, onOpenRotation,
                                     onCreateClass, onOpenClass, rotationState, selectedClassState, onPost,
                                     onOpenMembers, onOpenItemDetails, onOpenItem, onSecureAccount,
                                     onNotificationSettings, onSignOut, profileDetailOpen, onOpenEvaluations,
@@ -1405,10 +1405,10 @@ public abstract class TeldedorScreens {
             // Each button gets its callback's slot shifted down into slot 0. onSecureAccount is
             // slot 1, hence >> 3; onNotificationSettings is slot 2, hence >> 6.
             ActionButton.textButton(onSecureAccount, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
-                    null, null, null, null, null, null, TeldedorSlots.secureAccountLabel, $composer,
+                    null, null, null, null, null, null, ComposeKeys.secureAccountButton, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 508);
             ActionButton.textButton(onNotificationSettings, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    false, null, null, null, null, null, null, TeldedorSlots.notificationsLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.notificationSettingsButton, $composer,
                     $dirty >> 6 & 0xe | 0x30000030, 508);
             $composer.startReplaceableGroup(159986576);
             // The privacy and legal buttons appear only when their callbacks are given. Each sits
@@ -1417,7 +1417,7 @@ public abstract class TeldedorScreens {
                 ActionButton.textButton(onPrivacy,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                                 "teldedor.profile.privacy"),
-                        false, null, null, null, null, null, null, TeldedorSlots.privacyLabel, $composer,
+                        false, null, null, null, null, null, null, ComposeKeys.privacyButton, $composer,
                         $dirty1 & 0xe | 0x30000030, 508);
             }
             $composer.endReplaceableGroup(false);
@@ -1426,7 +1426,7 @@ public abstract class TeldedorScreens {
                 ActionButton.textButton(onLegal,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                                 "teldedor.profile.legal"),
-                        false, null, null, null, null, null, null, TeldedorSlots.legalLabel, $composer,
+                        false, null, null, null, null, null, null, ComposeKeys.legalPrivacyButton, $composer,
                         $dirty1 >> 3 & 0xe | 0x30000030, 508);
             }
             $composer.endReplaceableGroup(false);
@@ -1435,22 +1435,22 @@ public abstract class TeldedorScreens {
             ActionButton.textButton(onCommunityRules,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             "teldedor.profile.community-rules"),
-                    false, null, null, null, null, null, null, TeldedorSlots.communityRulesLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.communityRulesButton, $composer,
                     $dirty >> 21 & 0xe | 0x30000030, 508);
             ActionButton.textButton(onBlockedAccounts,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             "teldedor.profile.blocked"),
-                    false, null, null, null, null, null, null, TeldedorSlots.blockedAccountsLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.blockedAccountsButton, $composer,
                     $dirty >> 18 & 0xe | 0x30000030, 508);
             ActionButton.textButton(onOpenEvaluations,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             "teldedor.profile.evaluations"),
-                    false, null, null, null, null, null, null, TeldedorSlots.evaluationsLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.evaluationsButton, $composer,
                     $dirty >> 15 & 0xe | 0x30000030, 508);
             ActionButton.textButton(onOpenCurricula,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             "teldedor.profile.curricula"),
-                    false, null, null, null, null, null, null, TeldedorSlots.curriculaLabel, $composer,
+                    false, null, null, null, null, null, null, ComposeKeys.curriculaButton, $composer,
                     $dirty >> 24 & 0xe | 0x30000030, 508);
             $composer.startReplaceableGroup(160037550);
             Object semanticsValue = $composer.rememberedValue();
@@ -1465,7 +1465,7 @@ public abstract class TeldedorScreens {
             AboutLinks.content(onOpenAbout, null, $composer, $dirty >> 27 & 0xe);
             ProfileSupportSection.content(null, $composer, 0);
             ActionButton.outlinedButton(onSignOut, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
-                    null, null, null, null, null, null, TeldedorSlots.signOutLabel, $composer,
+                    null, null, null, null, null, null, ComposeKeys.signOutButton, $composer,
                     $dirty >> 12 & 0xe | 0x30000030, 508);
             ProfileFooter.content(null, $composer, 0);
             $composer.endReplaceableGroup(true);
@@ -1701,7 +1701,7 @@ public abstract class TeldedorScreens {
             }
             ObservableState removeOpen = (ObservableState) removeValue;
             $composer.endReplaceableGroup(false);
-            String rotationId = rotation != null ? rotation.id : null;
+            String rotationId = rotation != null ? rotation.rotationId : null;
             User user = ui.teldedor;
             String userId;
             if (user != null) {
@@ -1755,9 +1755,9 @@ public abstract class TeldedorScreens {
                             ComposableLambdas.composableLambda(-1562516810, new StateToggleSlot(removeOpen, 11),
                                     $composer),
                             null,
-                            ComposableLambdas.composableLambda(1457526840, new RotationDialogTitle(rotation, 0),
+                            ComposableLambdas.composableLambda(1457526840, new TextFlag(rotation, 0),
                                     $composer),
-                            TeldedorSlots.rotationActionText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
+                            ComposeKeys.removeAccess, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
                             16276);
                 }
                 $composer.endReplaceableGroup(false);
@@ -1772,8 +1772,8 @@ public abstract class TeldedorScreens {
                         | $composer.changedAny(editOpen);
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    RotationListContent content = new RotationListContent(header, ui, viewModel, rotation,
-                            onOpenStudent, hasPending, removeOpen, editOpen);
+                    X5.Fn1 content = X5.Fn1.of(new LearningLazyListContent(header, ui, viewModel, rotation,
+                            onOpenStudent, hasPending, removeOpen, editOpen));
                     $composer.updateRememberedValue(content);
                     remembered = content;
                 }
@@ -1906,7 +1906,7 @@ public abstract class TeldedorScreens {
             Object newEntryInit = $composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.EMPTY;
             if (newEntryInit == empty) {
-                newEntryInit = new InitialValue(17);
+                newEntryInit = new InitialStateFactory(17);
                 $composer.updateRememberedValue(newEntryInit);
             }
             NoArgAction newEntryFactory = (NoArgAction) newEntryInit;
@@ -1948,7 +1948,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(970887297);
             Object hourInit = $composer.rememberedValue();
             if (hourInit == empty) {
-                hourInit = new InitialValue(18);
+                hourInit = new InitialStateFactory(18);
                 $composer.updateRememberedValue(hourInit);
             }
             NoArgAction hourFactory = (NoArgAction) hourInit;
@@ -1959,7 +1959,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(970890371);
             Object minuteInit = $composer.rememberedValue();
             if (minuteInit == empty) {
-                minuteInit = new InitialValue(19);
+                minuteInit = new InitialStateFactory(19);
                 $composer.updateRememberedValue(minuteInit);
             }
             NoArgAction minuteFactory = (NoArgAction) minuteInit;
@@ -1977,7 +1977,7 @@ public abstract class TeldedorScreens {
                     uniqueStudents.add(student);
                 }
             }
-            String filter = ui.filterText;
+            String filter = ui.selectedRotationId;
             // A null filter is treated as empty text.
             String filterText = filter == null ? "" : filter;
             ClinicalDayScheduleItem removing = (ClinicalDayScheduleItem) removeTarget.getValue();
@@ -1999,7 +1999,7 @@ public abstract class TeldedorScreens {
                         null,
                         ComposableLambdas.composableLambda(586958397, new StateToggleSlot(removeTarget, 12),
                                 $composer),
-                        null, TeldedorSlots.removeScheduleTitle,
+                        null, ComposeKeys.completeClinicalDay,
                         ComposableLambdas.composableLambda(742569754, new ScheduleDialogText(removing, 1), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
@@ -2022,7 +2022,7 @@ public abstract class TeldedorScreens {
                         new ConfirmButtonSlot(editing, ui, viewModel, draftState, editTarget), $composer);
                 ActionButton.alertDialog(onDismiss, confirmButton, null,
                         ComposableLambdas.composableLambda(-546279052, new DialogSlot(ui, 13, editTarget), $composer),
-                        null, TeldedorSlots.editScheduleTitle,
+                        null, ComposeKeys.moveClinicalDay,
                         ComposableLambdas.composableLambda(-1327620335, new DialogSlot(editing, 14, draftState),
                                 $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
@@ -2040,9 +2040,9 @@ public abstract class TeldedorScreens {
                     | $composer.changedAny(startMinuteState) | $composer.changedAny(draftState);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == empty) {
-                ScheduleListContent listContent = new ScheduleListContent(header, uniqueStudents, ui, viewModel,
+                X5.Fn1 listContent = X5.Fn1.of(new LearningListSection(header, uniqueStudents, ui, viewModel,
                         filterText, newEntryState, startHourState, startMinuteState, draftState, removeTarget,
-                        editTarget);
+                        editTarget));
                 $composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
