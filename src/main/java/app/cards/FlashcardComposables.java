@@ -151,7 +151,7 @@ public abstract class FlashcardComposables {
             Checks.set(composer, setModifier, cardMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier badgeLayerModifier = boxScope.b();
+            Modifier badgeLayerModifier = boxScope.b(modifierCompanion);
             MeasurePolicy badgeLayerPolicy = BoxPolicies.boxPolicy(topStart, false);
             int badgeLayerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap badgeLayerLocalMap = composer.currentCompositionLocalMap();
@@ -353,7 +353,7 @@ public abstract class FlashcardComposables {
                         String[] parts = new String[2];
                         FlashcardReference reference = (FlashcardReference) iterator.next();
                         parts[0] = reference.title;
-                        parts[1] = reference.source;
+                        parts[1] = reference.locator;
                         DrawableKit.styledText(Iterables.joinToString(ArrayHelpers.filterNotNull(parts), " \u00b7 ", null, null, null, 62), TextStyleKey.CAPTION, null,
                                 new ColorFilterValue(muted), 0, 0, composer, 48, 52);
                     }
@@ -410,9 +410,9 @@ public abstract class FlashcardComposables {
                 }
                 Checks.set(composer, ComposeNodeTokens.setModifier, hintMaterialized);
                 // "Filled.TouchApp" icon, built once and cached
-                ImageVector imageVector = IconCache.touchApp;
+                ImageVector imageVector = (ImageVector) IconCache.cachedIcon;
                 // The vector is built on the first draw of a front side, stored in
-                // IconCache.touchApp and reused on every later draw.
+                // IconCache.cachedIcon and reused on every later draw.
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -449,7 +449,7 @@ public abstract class FlashcardComposables {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, color);
                     imageVector = imageVectorBuilder.build();
-                    IconCache.touchApp = imageVector;
+                    IconCache.cachedIcon = (app.vector.VectorIcon) imageVector;
                 }
                 SerenityTheme.iconSizes.getClass();
                 IconKt.icon(imageVector, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, IconSizes.small), colors.muted, composer, 48, 0);
@@ -525,7 +525,7 @@ public abstract class FlashcardComposables {
             // by 6 into slot 1 (mask 112). For example, modifier marked changed sets 2048 here,
             // which becomes 32.
             ContentHostKt.contentHost(revealed, modifier, transitionSpec, null, "flashcard.reveal", null,
-                    ComposableLambdaFactory.composableLambda(1801598486, new CardFlipContent(flashcard, z2, z3, animationSpec, motionPreference), composer), composer,
+                    ComposableLambdaFactory.composableLambda(1801598486, new CardFlipContent(flashcard, z2, z3, (t.A_2) (Object) animationSpec, motionPreference), composer), composer,
                     ((i2 >> 3) & 14) | 1597440 | ((i2 >> 6) & 112), 40);
         }
         // As in drawFlashcard, the restart block re-runs this method with the caller's original

@@ -402,7 +402,7 @@ public final class LearnComposables implements Function3 {
                     Function1 statusSemantics = (Function1) rememberedStatusSemantics;
                     $composer.endReplaceGroup(false);
                     Modifier statusModifier = SemanticsModifiers.semanticsOf(modifier, statusSemantics);
-                    CardComponents.ColoredLabel(status.label, statusTone, statusModifier, $composer, 0);
+                    CardComponents.ToneBadge(status.label, statusTone, (g0.q_2) (Object) statusModifier, (U.p_2) (Object) $composer, 0);
                     // Closes the row node.
                     $composer.endReplaceGroup(true);
                 }
@@ -527,7 +527,7 @@ public final class LearnComposables implements Function3 {
                         icon = AppIcons.getAccountCircle();
                     } else {
                         // The ShowChart icon is built once and then reused from the cache.
-                        icon = LearningOtherChannels.cachedShowChart;
+                        icon = (ImageVector) LearningOtherChannels.cachedShowChart;
                         if (icon == null) {
                             // Size and viewport are both 24 units, so the path coordinates below
                             // are in viewport units.

@@ -18,8 +18,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
 
     public SuspendStateMachine(ImportView importview, ContinuationImpl continuation)
     {
-        this$0 = importview;
         super(continuation);
+        this$0 = importview;
     }
 
     @Override

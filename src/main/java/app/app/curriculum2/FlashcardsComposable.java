@@ -704,7 +704,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             boolean invalidDecrease = composer.h(store) | composer.h(goalRange);
             Object decreaseValue = composer.K();
             if (invalidDecrease || decreaseValue == empty) {
-                decreaseValue = new GoalAdjustAction(goalRange, store, 0);
+                decreaseValue = new GoalAdjustAction(new kotlin.ranges.IntRange(goalRange.e, goalRange.f), store, 0);
                 composer.e0(decreaseValue);
             }
             X5.a_2 onDecrease = (X5.a_2) decreaseValue;
@@ -729,7 +729,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             boolean invalidIncrease = composer.h(store) | composer.h(goalRange);
             Object increaseValue = composer.K();
             if (invalidIncrease || increaseValue == empty) {
-                increaseValue = new GoalAdjustAction(goalRange, store, 1);
+                increaseValue = new GoalAdjustAction(new kotlin.ranges.IntRange(goalRange.e, goalRange.f), store, 1);
                 composer.e0(increaseValue);
             }
             X5.a_2 onIncrease = (X5.a_2) increaseValue;
@@ -1052,20 +1052,20 @@ public final class FlashcardsComposable implements X5.f_2 {
             QuestionMeasure measure = (QuestionMeasure) this.extra;
             // This branch keeps a zero total away from the division below, which would otherwise
             // yield NaN or Infinity before the int cast.
-            if (measure.total == 0) {
+            if (measure.expectedCount == 0) {
                 composer.U(694174011);
                 TextHandshake.StyledText("Nothing here yet.", TextStyleKey.CALLOUT, null, null, 0, 0, composer, 54, 60);
                 composer.p(false);
             } else {
                 composer.U(694289951);
-                int correct = measure.correct;
-                int total = measure.total;
+                int correct = measure.correctCount;
+                int total = measure.expectedCount;
                 TextHandshake.StyledText(correct + "/" + total, TextStyleKey.TITLE, null, null, 0, 0, composer, 48, 60);
                 // The division is done in double and then truncated toward zero. Two of three
                 // gives 66.66… and prints "66%"; 199 of 200 prints "99%".
                 TextHandshake.StyledText(H_2.h((int) ((double) correct / total * 100), "%"), TextStyleKey.BODY_PROMINENT,
                         null, null, 0, 0, composer, 48, 60);
-                int answered = measure.answered;
+                int answered = measure.submittedCount;
                 // The remainder line appears only while answered is below total. An answered count
                 // equal to or above total prints nothing, so a negative count never appears.
                 if (answered < total) {
