@@ -11,6 +11,8 @@ public abstract class ListKeys {
     public static final c0.a_2 v2AssignmentConfirmedNote;
     public static final c0.a_2 deadlineInput;
     public static final c0.a_2 dueAtEndOfDate;
+    /** The board header's text-button form of the compose action (BoardContentLambda 2): the same label as its button form. */
+    public static final c0.a_2 keyA = app.ui.screens.LearningChannelSerializer.rowContent;
 
     static {
         closeDialogButton = new c0.a_2(MentorDialogContent.CloseDialogButton, false, 428999369);

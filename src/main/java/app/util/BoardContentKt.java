@@ -186,7 +186,7 @@ public abstract class BoardContentKt {
             composer.U(-1471113480);
             // The heading and text appear only for non-empty text. The accent surface below is
             // drawn even for an empty scenario.
-            if (clinicalScenario.text.length() > 0) {
+            if (clinicalScenario.scenario.length() > 0) {
                 final TextWeight heading = TextWeight.heading;
                 composer.U(-1471109397);
                 Object semanticsBlock = composer.K();
@@ -198,7 +198,7 @@ public abstract class BoardContentKt {
                 }
                 composer.p(false);
                 TextDialogHelper.text("Clinical scenario", M0.m_2.b(baseModifier, false, (Function1)semanticsBlock), 0L, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
-                TextDialogHelper.text(clinicalScenario.text, androidx.compose.ui.platform.a_2.a(baseModifier, "board.clinical.scenario"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                TextDialogHelper.text(clinicalScenario.scenario, androidx.compose.ui.platform.a_2.a(baseModifier, "board.clinical.scenario"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             // Each composer.U here is matched by composer.p(false) on both the taken and the
             // skipped path. Moving one of them inside the if would leave the pair unbalanced.
@@ -297,7 +297,7 @@ public abstract class BoardContentKt {
                 final boolean stateChanged = composer.f(mutableState);
                 Object toggle = composer.K();
                 if (stateChanged || toggle == empty) {
-                    toggle = new ToggleStateAction(mutableState, 9);
+                    toggle = new ToggleStateAction((U.Z_2) mutableState, 9);
                     composer.e0(toggle);
                 }
                 composer.p(false);
@@ -330,7 +330,7 @@ public abstract class BoardContentKt {
                         }
                         Checks.update(composer, ComposeNodeTokens.setModifier, itemMaterialized);
                         TextDialogHelper.text(clinicalDistractor.answer, null, 0L, 0L, null, TextWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        TextDialogHelper.text(clinicalDistractor.reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextDialogHelper.text(clinicalDistractor.rationale, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                     }
                 }
@@ -360,7 +360,7 @@ public abstract class BoardContentKt {
                 final boolean stateChanged2 = composer.f(mutableState2);
                 Object toggle2 = composer.K();
                 if (stateChanged2 || toggle2 == empty) {
-                    toggle2 = new ToggleStateAction(mutableState2, 10);
+                    toggle2 = new ToggleStateAction((U.Z_2) mutableState2, 10);
                     composer.e0(toggle2);
                 }
                 composer.p(false);
