@@ -16,7 +16,7 @@ import app.assignment.ComposeKeys;
 import app.assignment.TextCopyAction;
 import app.assignment.RotationScreenContent;
 import app.assignment.SessionContent;
-import app.assignment.LoadTeldedorEffect;
+import app.assignment.RawInputCoroutine;
 import app.assignment.MentorViewModel;
 import app.assignment.NavigationRequest;
 import app.assignment.NavigationRequestEffect;
@@ -90,7 +90,7 @@ import app.sync2.VerticalAlignment;
 import app.text.TextOps;
 import app.ui.about.AboutLinks;
 import app.ui.board.BoardListContent;
-import app.ui.factory.ScreenViewModelFactory;
+import app.ui.clinical.ViewModelFactory;
 import app.ui.forms.BoardAction;
 import app.ui.forms.ClassDialogs;
 import app.ui.forms.ClassDraft;
@@ -953,7 +953,7 @@ public abstract class TeldedorScreens {
             }
             Callback1 initializer = (Callback1) initializerValue;
             $composer.endReplaceableGroup(false);
-            ScreenViewModelFactory factory = new ScreenViewModelFactory(container, initializer);
+            ViewModelFactory factory = new ViewModelFactory(container, initializer);
             $composer.startLegacyGroup(1729797275);
             androidx.lifecycle.g0_2 owner = ViewModelOwners.current($composer);
             // With no ViewModelStoreOwner in scope this throws, rather than creating a view model
@@ -1077,7 +1077,7 @@ public abstract class TeldedorScreens {
             boolean loadChanged = $composer.changed(viewModel) | ($dirty & 0x70) == 32;
             Object loadValue = $composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadTeldedorEffect(viewModel, teldedorId, null);
+                loadValue = X5.Fn2.of(new RawInputCoroutine(viewModel, teldedorId, null));
                 $composer.updateRememberedValue(loadValue);
             }
             Callback2 loadEffect = (Callback2) loadValue;
