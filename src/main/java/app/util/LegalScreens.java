@@ -650,7 +650,7 @@ public abstract class LegalScreens {
                 }
                 Function2 onOpen = (Function2) openValue;
                 composer.end(false);
-                LegalComposables.renderReader(document, readerModifier, null, null, onOpen, LegalScreenContents.acknowledgementContent, composer, 196608, 12);
+                LegalComposables.renderReader(document, readerModifier, null, null, (X5.e_2) onOpen, LegalScreenContents.acknowledgementContent, composer, 196608, 12);
                 // inFlight and errorShown are remembered without keys, so their values outlive
                 // changes to `service` and to the privacy load state.
                 ScreenColumn(c0.f_2.c(-401661963, new PrivacyAcknowledgeContent(0, errorShown, inFlight, coroutineScope, service), composer), composer, 6);
@@ -863,7 +863,7 @@ public abstract class LegalScreens {
                 }
                 Function2 onOpen = (Function2) openValue;
                 composer.end(false);
-                LegalComposables.renderReader(verified.document, readerModifier, null, null, onOpen, LegalScreenContents.termsCalloutContent, composer, 196608, 12);
+                LegalComposables.renderReader(verified.document, readerModifier, null, null, (X5.e_2) onOpen, LegalScreenContents.termsCalloutContent, composer, 196608, 12);
                 // `confirmed`, `declined`, `errorShown` and `inFlight` are handed over as state
                 // holders, not values, so changes made inside the column are read back here on the
                 // next pass.
@@ -1327,7 +1327,7 @@ public abstract class LegalScreens {
                 // Flags: title moves from slot 2 to slot 3 (<< 3, 0x380 to 0x1c00), onOpenDocument
                 // stays in slot 4 (0xe000) and the header lambda in slot 5 is static (0x30000).
                 // `defaults` 4 lets the third argument take its default.
-                LegalComposables.renderReader(document, z.x_2.c(), null, title, onOpenDocument, c0.f_2.c(322715833, new ScreenContentLambda(type, 9, status), composer), composer,
+                LegalComposables.renderReader(document, z.x_2.c(), null, title, (X5.e_2) onOpenDocument, c0.f_2.c(322715833, new ScreenContentLambda(type, 9, status), composer), composer,
                         dirty << 3 & 0x1c00 | 0x30000 | dirty & 0xe000, 4);
                 // dirty >> 15 & 0xe brings content's slot 5 (bits 16–18) down to slot 0 for the
                 // lambda call; e.g. 0x20000 becomes 0x4.
@@ -1706,7 +1706,7 @@ public abstract class LegalScreens {
             Function0 onDismiss = (Function0) dismissValue;
             composer.end(false);
             Dialog.showDialog(onDismiss, new d1.o_2(true, false, 1, false, false),
-                    c0.f_2.c(124870205, new LegalGateContent(savedDocument, service, termsOutcome, onSignOut, savedChoice, termsResult, links, confirmed, coroutineScope, onCancel, errorShown, inFlight, 1), composer),
+                    c0.f_2.c(124870205, new LegalGateContent(savedDocument, service, termsOutcome, (functions.NoArgAction) onSignOut, savedChoice, termsResult, links, confirmed, coroutineScope, (functions.NoArgAction) onCancel, errorShown, inFlight, 1), composer),
                     composer, 432);
         }
         U.n0_2 recomposeScope = composer.endRestartGroup();
