@@ -3,7 +3,7 @@ package app.nav.routes;
 import android.os.Bundle;
 
 import app.account.ComposeScreenLambda;
-import app.curriculum.CurriculumContent;
+import app.flashcards.FlashcardNavGraph2;
 import app.session.AppContainer;
 import app.ui.screens.ActionCallback;
 import app.util.AppNavigationKt;
@@ -191,7 +191,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     composer.p(false);
                     // The content is built from the same navigator and detail route as the actions
                     // above, so both refer to one destination.
-                    c0.a_2 content = c0.f_2.c(-9283454, new CurriculumContent(navigator1, 3, detail), composer);
+                    c0.a_2 content = c0.f_2.c(-9283454, new FlashcardNavGraph2(navigator1, 3, detail), composer);
                     CurriculumComposablesKt.CurriculumDetailScreen(this.$stateHolder, teldedorId, organizationId, curriculumId, onBack, onSelect, content, composer, 1572864);
                     return J5.z_2.a;
                 }

@@ -4,6 +4,8 @@ import app.account.ComposableScreenLambda;
 import app.model.DayState;
 import app.conversation.UiState3;
 import app.util.CurriculumAuthoringKt;
+import app.util.BoardScreens;
+import app.util.StudentScreensKt;
 import app.util.TeldedorScreens;
 import components.ScreenUtilsKt;
 import app.util.TextHandshake;
@@ -41,7 +43,6 @@ import theme.AppTheme;
 import app.background.Dimens;
 import app.background.TextStyleKey;
 import app.time.ErrorUtils;
-import widgets.CardComposables;
 import app.cards.ConversationUi;
 
 import java.util.ArrayList;
@@ -142,7 +143,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         // end.
         if (viewModel.store.isBlocked(thread.authorId, thread.isMine)) {
             $composer.U(-539009755);
-            ScreenUtilsKt.showActionText("Post hidden because you blocked its author. Manage blocked accounts in Profile.",
+            BoardScreens.showActionText("Post hidden because you blocked its author. Manage blocked accounts in Profile.",
                     "board.hidden.thread", null, $composer, 54, 4);
             $composer.p(false);
         } else {
@@ -468,7 +469,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         }
         X5.a_2 onClick = (X5.a_2) it;
         $composer.p(false);
-        CardComposables.renderCard(ds, onClick, $composer, 0);
+        StudentScreensKt.dayStateItem(ds, null, null, false, X5.Fn0.of(onClick), (app.ui.runtime.Composer) $composer, 0, 14);
         $composer.p(false);
     }
 
@@ -633,7 +634,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         Message2 message = (Message2) ((List) items).get(index);
         $composer.U(-772922174);
         String viewerId = ((UiState3) ((U.Z_2) extra).getValue()).viewerId;
-        ConversationUi.MessageRow(message, (ReportStateHolder) state, viewerId, $composer, 0);
+        ConversationUi.MessageBubble(message, (ReportStateHolder) state, viewerId, (app.ui.runtime.Composer) $composer, 0);
         $composer.p(false);
     }
 }
