@@ -124,7 +124,7 @@ public final class RouteComposables implements X5.g_2 {
                     c0.a_2 content = c0.f_2.c(-1901452729, new NavHostContent(this.navController, this.appState), composer);
                     // LegalRouter receives only appState.preferenceStore, not appState itself. The
                     // content lambda carries both navController and appState.
-                    LegalScreens.LegalRouter(this.appState.preferenceStore, content, composer, 48);
+                    LegalScreens.LegalRouter(this.appState.preferenceStore, content, (runtime.ComposerImpl) composer, 48);
                     return J5.z_2.a;
                 }
             case 9:

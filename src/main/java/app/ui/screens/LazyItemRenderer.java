@@ -334,7 +334,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         }
         X5.a_2 onClick = (X5.a_2) it;
         $composer.p(false);
-        TeldedorScreens.StudentCard(summary, X5.Fn3.of(leading), onClick, $composer, 0, 0);
+        TeldedorScreens.StudentCard(summary, X5.Fn3.of(leading), X5.Fn0.of(onClick), (app.ui.runtime.UiComposer) $composer, 0, 0);
         $composer.p(false);
     }
 
