@@ -7,7 +7,6 @@ import app.util.CurriculumAuthoringKt;
 import app.util.BoardScreens;
 import app.util.StudentScreensKt;
 import app.util.TeldedorScreens;
-import components.ScreenUtilsKt;
 import app.util.TextHandshake;
 import curriculum.CriterionNode;
 import curriculum.CurriculumImportDraft;
@@ -160,7 +159,8 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
             }
             X5.a_2 onClick = (X5.a_2) it;
             $composer.p(false);
-            ScreenUtilsKt.showThreadButton(thread, onClick, $composer, 0);
+            // The thread's summary card (RepliesContent's card variant), tapped to open the thread.
+            BoardScreens.ClickableCard(null, onClick, c0.f_2.c(-539064873, new RepliesContent(thread, 3), $composer), $composer, 0);
             $composer.p(false);
         }
         $composer.p(false);
