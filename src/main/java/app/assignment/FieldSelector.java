@@ -19,7 +19,7 @@ import app.model.RotationInstance;
 import app.importer.AndroidImportSourcePage;
 import app.importer.CurriculumImportViewModel;
 import app.importer.ImportCandidate;
-import app.util.TextHelpers;
+import kotlin.text.CharsKt;
 
 /**
  * A single class that stands for many small functions. kind, fixed at construction, picks the
@@ -120,7 +120,7 @@ public final class FieldSelector implements Function1 {
                 // and then 'A'. Text that is not hex throws NumberFormatException, and values
                 // above ffff lose their high bits in the cast.
                 String hex = (String) ((kotlin.collections.AbstractList) match.getGroupValues()).get(1);
-                TextHelpers.checkRadix(16);
+                CharsKt.checkRadix(16);
                 return String.valueOf((char) Integer.parseInt(hex, 16));
             case 18:
                 AndroidImportSourcePage source = (AndroidImportSourcePage) obj;
@@ -140,7 +140,7 @@ public final class FieldSelector implements Function1 {
             case 21:
                 ImportCandidate item12 = (ImportCandidate) obj;
                 Intrinsics.checkNotNullParameter(item12, "it");
-                return item12.candidateId;
+                return item12.id;
             case 22:
                 M0.k_2 semanticsScope4 = (M0.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");

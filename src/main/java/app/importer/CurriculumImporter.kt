@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
+import app.model.CurriculumDay
+import app.model.RotationTemplate
 import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
@@ -22,30 +24,6 @@ import org.xmlpull.v1.XmlPullParserFactory
 
 /** How the text of an uploaded page was read; the import view model's name for PageSource. */
 typealias ScanPageReadMethod = PageSource
-
-/** One page of an uploaded source: its 1-based number, its text, how it was read and any warning. */
-data class ScanPage(
-    val number: Int,
-    val text: String,
-    val readMethod: ScanPageReadMethod,
-    val warning: String? = null,
-)
-
-/** An uploaded source file as read for review, before anything is sent. */
-class ScanImport(
-    val fileName: String,
-    val mimeType: String,
-    val bytes: ByteArray,
-    val pages: List<ScanPage>,
-    val sourceId: String = UUID.randomUUID().toString(),
-    val acknowledgedCodes: List<String> = emptyList(),
-) {
-    val sha256: String = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-
-    /** A short description of the source that a saved revision carries. */
-    val sourceSummary: String
-        get() = "$fileName ($mimeType, ${pages.size} ${if (pages.size == 1) "page" else "pages"})"
-}
 
 /**
  * Reads an uploaded curriculum source: the text of a PDF's pages, a Word document, a text file, or
@@ -80,32 +58,65 @@ object CurriculumImporter {
         return cleaned.ifEmpty { "curriculum-import" }
     }
 
+    /**
+     * The template with the included candidates as its days, in sequence order (ImportCurriculumJob;
+     * UiState.isReadyToPublish has checked the sequence numbers and titles). A day whose sequence
+     * matches a day of the template keeps that day's id, label, topic, competency and lesson links.
+     */
+    fun mergeCurriculumDays(items: List<ImportCandidate>, template: RotationTemplate): RotationTemplate {
+        @Suppress("UNCHECKED_CAST")
+        val existing = (template.days as List<CurriculumDay>).associateBy { it.sequence }
+        val days = items.filter { it.included }.map { item ->
+            val sequence = item.sequenceText.trim().toInt()
+            val previous = existing[sequence]
+            CurriculumDay(
+                previous?.id ?: UUID.randomUUID().toString(), sequence, item.kind, previous?.label ?: item.sourceLabel,
+                item.title.trim(), lines(item.primaryConditionsText), previous?.topicIds ?: emptyList<String>(),
+                previous?.competencyIds ?: emptyList<String>(), lines(item.objectivesText), previous?.lesson,
+            )
+        }.sortedBy { it.sequence }
+        return RotationTemplate.copy(template, null, null, days, 3)
+    }
+
+    // One entry a non-blank line.
+    private fun lines(text: String?): List<String> = text.orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
+
     fun errorMessageOf(error: Throwable): String =
         error.takeIf { it is ImportException }?.message?.takeUnless { it.isBlank() }
             ?: "The curriculum import could not be completed. Nothing was changed."
 
-    fun parseUpload(context: Context, fileName: String, mimeType: String, bytes: ByteArray): ScanImport {
+    /**
+     * The source as read for review, before anything is sent: its pages, the type its content shows,
+     * its SHA-256, and one review reason a page that recognition read poorly (the candidates are
+     * left for the reviewer).
+     */
+    fun parseUpload(context: Context, fileName: String, mimeType: String, bytes: ByteArray): AndroidImportResult {
+        var detected = mimeType
         val pages = when {
-            startsWith(bytes, "%PDF-") || mimeType == "application/pdf" -> readPdf(context, bytes)
+            startsWith(bytes, "%PDF-") || mimeType == "application/pdf" -> readPdf(context, bytes).also { detected = "application/pdf" }
             startsWith(bytes, "PK") -> listOf(nativePage(1, readDocx(bytes)))
+                .also { detected = "application/vnd.openxmlformats-officedocument.wordprocessingml.document" }
             mimeType.startsWith("image/") || isImage(bytes) -> listOf(recognize(1, decodeImage(bytes)))
+                .also { if (isImage(bytes)) detected = if (bytes[0] == 0xFF.toByte()) "image/jpeg" else "image/png" }
             mimeType.startsWith("text/") || isText(bytes) ->
                 // A form feed separates pages, as text exports of paged documents write them.
                 String(bytes, Charsets.UTF_8).removePrefix("\uFEFF").split('\u000C')
-                    .mapIndexed { index, text -> nativePage(index + 1, text) }
+                    .mapIndexed { index, text -> nativePage(index + 1, text) }.also { detected = "text/plain" }
             else -> throw ImportException("This file type isn't supported. Choose a PDF, an image, a Word document or a text file.")
         }
         if (pages.size > MAX_PAGES) throw ImportException("Choose a source with no more than $MAX_PAGES pages.")
-        return ScanImport(fileName, mimeType, bytes, pages)
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        val reasons = pages.mapNotNull { page -> page.lowConfidenceReason?.let { "Page ${page.page}: $it" } }
+        return AndroidImportResult(fileName, mimeType, detected, sha256, bytes, pages, emptyList<ImportCandidate>(), reasons)
     }
 
-    private fun nativePage(number: Int, text: String): ScanPage {
+    private fun nativePage(number: Int, text: String): AndroidImportSourcePage {
         val trimmed = text.trim()
-        return ScanPage(number, trimmed, if (trimmed.isEmpty()) PageSource.UNREADABLE else PageSource.NATIVE_TEXT)
+        return AndroidImportSourcePage(number, trimmed, if (trimmed.isEmpty()) PageSource.UNREADABLE else PageSource.NATIVE_TEXT, null)
     }
 
     // PDF pages are rendered and read by text recognition, since the platform has no PDF text API.
-    private fun readPdf(context: Context, bytes: ByteArray): List<ScanPage> {
+    private fun readPdf(context: Context, bytes: ByteArray): List<AndroidImportSourcePage> {
         val file = File.createTempFile("import", ".pdf", context.cacheDir)
         try {
             file.writeBytes(bytes)
@@ -135,18 +146,18 @@ object CurriculumImporter {
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             ?: throw ImportException("This image could not be read. Choose a PNG or JPEG file.")
 
-    private fun recognize(number: Int, bitmap: Bitmap): ScanPage {
+    private fun recognize(number: Int, bitmap: Bitmap): AndroidImportSourcePage {
         val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
         return try {
             val text = Tasks.await(recognizer.process(InputImage.fromBitmap(bitmap, 0))).text.trim()
             when {
-                text.isEmpty() -> ScanPage(number, "", PageSource.UNREADABLE)
+                text.isEmpty() -> AndroidImportSourcePage(number, "", PageSource.UNREADABLE, null)
                 text.count { it.isLetter() } < FEW_LETTERS ->
-                    ScanPage(number, text, PageSource.OCR, "Little text was recognized on this page. Check it against the source.")
-                else -> ScanPage(number, text, PageSource.OCR)
+                    AndroidImportSourcePage(number, text, PageSource.OCR, "Little text was recognized on this page. Check it against the source.")
+                else -> AndroidImportSourcePage(number, text, PageSource.OCR, null)
             }
         } catch (e: Exception) {
-            ScanPage(number, "", PageSource.UNREADABLE)
+            AndroidImportSourcePage(number, "", PageSource.UNREADABLE, null)
         } finally {
             recognizer.close()
         }

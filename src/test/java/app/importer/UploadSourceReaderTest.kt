@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 class UploadSourceReaderTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun upload(name: String, bytes: ByteArray): ScanImport {
+    private fun upload(name: String, bytes: ByteArray): AndroidImportResult {
         val file = File(context.cacheDir, name).apply { writeBytes(bytes) }
         return runBlocking { UploadWithTimeout(context, Uri.fromFile(file)).read() }
     }
@@ -48,8 +48,8 @@ class UploadSourceReaderTest {
             docx("Module 1: Cardiology", "Topic: Heart failure", "Module 2: Renal", "Q1. Which drug lowers preload?"),
         )
         assertEquals(1, scan.pages.size)
-        val page = scan.pages.single()
-        assertEquals(PageSource.NATIVE_TEXT, page.readMethod)
+        val page = scan.pages.single() as AndroidImportSourcePage
+        assertEquals(PageSource.NATIVE_TEXT, page.method)
         assertEquals("Module 1: Cardiology\nTopic: Heart failure\nModule 2: Renal\nQ1. Which drug lowers preload?", page.text)
         assertEquals(64, scan.sha256.length)
     }
@@ -57,9 +57,10 @@ class UploadSourceReaderTest {
     @Test
     fun textPagesSplitAtFormFeedsAndBlankPagesAreUnreadable() {
         val scan = upload("notes.txt", "Day 1: Sepsis\n\u000C   \n\u000CDay 2: Shock".toByteArray())
-        assertEquals(listOf(1, 2, 3), scan.pages.map { it.number })
-        assertEquals(listOf(PageSource.NATIVE_TEXT, PageSource.UNREADABLE, PageSource.NATIVE_TEXT), scan.pages.map { it.readMethod })
-        assertEquals("Day 2: Shock", scan.pages[2].text)
+        val pages = scan.pages.map { it as AndroidImportSourcePage }
+        assertEquals(listOf(1, 2, 3), pages.map { it.page })
+        assertEquals(listOf(PageSource.NATIVE_TEXT, PageSource.UNREADABLE, PageSource.NATIVE_TEXT), pages.map { it.method })
+        assertEquals("Day 2: Shock", pages[2].text)
     }
 
     @Test
