@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.importer.CurriculumImporter
+import app.importer.AndroidImportSourcePage
 import app.importer.PageSource
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -28,8 +29,8 @@ class SaveTemplateActionTest {
         assertEquals("Template saved.", message.value)
 
         val scan = CurriculumImporter.parseUpload(context, target.name, "", target.readBytes())
-        val page = scan.pages.single()
-        assertEquals(PageSource.NATIVE_TEXT, page.readMethod)
+        val page = scan.pages.single() as AndroidImportSourcePage
+        assertEquals(PageSource.NATIVE_TEXT, page.method)
         assertTrue(page.text.contains("Module 1: Cardiology") && page.text.contains("Module 2: Nephrology"))
     }
 
