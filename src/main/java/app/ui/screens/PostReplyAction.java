@@ -45,7 +45,7 @@ public final class PostReplyAction implements Function0 {
                     List fields = ListUtils.listOf(new PhiField("reply", "Reply", body));
                     ActionDispatcher dispatcher = new ActionDispatcher(9, setter);
                     PostReplyJob job = new PostReplyJob(threadViewModel, body, reset, null, 0);
-                    ReviewController.submit(threadViewModel.formController, scope, fields, false, false, dispatcher, null, job, 92);
+                    ReviewController.startScanWithDefaults(threadViewModel.replyType, scope, fields, false, false, dispatcher, null, job, 92);
                     return Unit.INSTANCE;
                 }
             default:
