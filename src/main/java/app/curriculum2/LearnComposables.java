@@ -74,7 +74,7 @@ import runtime.Composers;
 import runtime.CompositionLocalScope;
 
 import app.curriculum3.CurriculumSection;
-import sections.IconChoice;
+import student.MoreDestination;
 
 import semantics.SemanticsModifiers;
 
@@ -116,7 +116,7 @@ public final class LearnComposables implements Function3 {
     public final int caseIndex;
     /**
      * Each case casts this to a different type: CurriculumLesson, PageSource, FlashcardViewModel,
-     * NavActionHandler, FlashcardStudyItem, ThreadSummary, CurriculumSection, IconChoice, and
+     * NavActionHandler, FlashcardStudyItem, ThreadSummary, CurriculumSection, MoreDestination, and
      * DayState for the default. If it does not match caseIndex, the ClassCastException only
      * appears when invoke runs.
      */
@@ -515,8 +515,8 @@ public final class LearnComposables implements Function3 {
                         ComposeRecomposer.updateKey(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Checks.set($composer, ComposeNodeTokens.SET_MODIFIER, modifierMaterialized);
-                    IconChoice choice = (IconChoice) this.captured;
-                    // Only two IconChoice ordinals are handled: 0 shows the chart icon and 1 the
+                    MoreDestination choice = (MoreDestination) this.captured;
+                    // Only two MoreDestination ordinals are handled: 0 shows the chart icon and 1 the
                     // account circle. Any other ordinal throws.
                     int ordinal = choice.ordinal();
                     ImageVector icon;

@@ -62,7 +62,7 @@ public final class TabSelectionEffect extends ContinuationImpl implements Functi
     } else if (ordinal == 3) {
       // On the More tab, no open page reports MORE; page ordinal 0 reports PROGRESS, 1 PROFILE,
       // others throw.
-      PageSource path = (PageSource) selectedTabState.getValue();
+      student.MoreDestination path = (student.MoreDestination) selectedTabState.getValue();
       if (path == null) {
         bottomTab = BottomTab.MORE;
       } else {
