@@ -104,7 +104,7 @@ import app.curriculum3.RawSubmitTask;
 import app.curriculum3.ResourceState;
 import app.curriculum3.ReviewSectionLambdas;
 import student.SelectionState;
-import student.StudentTab;
+import app.curriculum3.Criterion;
 import student.TabResetEffect;
 import app.curriculum3.TabSelectionEffect;
 import app.curriculum3.TopicContent;
@@ -745,7 +745,7 @@ public abstract class StudentScreensKt {
         scope.updateScope = new ComposableCallback(changed, 9, padding, onOpen);
     }
 
-    public static final void dateSelector(StudentTab selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void dateSelector(Criterion selected, Function1 onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(626866416);
@@ -1153,7 +1153,7 @@ public abstract class StudentScreensKt {
             Function1 onOpenResource, NoArgAction onSecureAccount, NoArgAction onNotificationSettings, NoArgAction onOpenPrivacy,
             Function1 onOpenBoard, NoArgAction onAccountSecurity, NoArgAction onOpenProfile, NoArgAction onBlockedAccounts,
             NoArgAction onCommunityRules, NoArgAction onAbout, BoardRef board, Function3 onBoardPost, Function1 onOpenThread,
-            StudentTab initialTab, NoArgAction onInitialTabHandled, String appearanceLabel, NoArgAction onAppearance,
+            Criterion initialTab, NoArgAction onInitialTabHandled, String appearanceLabel, NoArgAction onAppearance,
             Composer composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(studentId, "studentId");
         Intrinsics.checkNotNullParameter(rotationId, "rotationId");
@@ -1314,7 +1314,7 @@ public abstract class StudentScreensKt {
             composer.endGroup(false);
             MutableState openDestination = (MutableState) SaveableState.rememberSaveable(destinationInputs, null, null, destinationInit,
                     composer, 3072, 6);
-            StudentTab tabValue = (StudentTab) selectedTab.getValue();
+            Criterion tabValue = (Criterion) selectedTab.getValue();
             MoreDestination destinationValue = (MoreDestination) openDestination.getValue();
             composer.startReplaceGroup(-1656170496);
             boolean selectionEffectInvalid = composer.changedInstance(appContainer) | composer.changed(selectedTab)
@@ -1387,7 +1387,7 @@ public abstract class StudentScreensKt {
             }
             MutableState selectionState = (MutableState) cachedSelectionState;
             composer.endGroup(false);
-            StudentTab currentTab = (StudentTab) selectedTab.getValue();
+            Criterion currentTab = (Criterion) selectedTab.getValue();
             composer.startReplaceGroup(-1656117820);
             boolean resetEffectInvalid = composer.changed(selectedTab) | composer.changedInstance(appContainer) | studentIdBits == 32
                     | composer.changed(selectionState);
@@ -1415,7 +1415,7 @@ public abstract class StudentScreensKt {
             LifecycleEffects.lifecycleEventEffect(onResume, null, refresh, composer, 6);
             // Back closes an open destination or returns to the Today tab
             boolean backEnabled = (MoreDestination) openDestination.getValue() != null
-                    || (StudentTab) selectedTab.getValue() != StudentTab.TODAY;
+                    || (Criterion) selectedTab.getValue() != Criterion.TODAY;
             composer.startReplaceGroup(-1656077754);
             boolean backInvalid = composer.changed(openDestination) | composer.changed(selectedTab);
             Object cachedBack = composer.rememberedValue();

@@ -192,7 +192,8 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     // The content is built from the same navigator and detail route as the actions
                     // above, so both refer to one destination.
                     c0.a_2 content = c0.f_2.c(-9283454, new FlashcardNavGraph2(navigator1, 3, detail), composer);
-                    CurriculumComposablesKt.CurriculumDetailScreen(this.$stateHolder, teldedorId, organizationId, curriculumId, onBack, onSelect, content, composer, 1572864);
+                    CurriculumComposablesKt.CurriculumScreen(this.$stateHolder, teldedorId, organizationId, curriculumId, X5.Fn0.of(onBack), X5.Fn1.of(onSelect),
+                            X5.Fn3.of(content), (app.ui.runtime.UiComposer) composer, 1572864);
                     return J5.z_2.a;
                 }
         }

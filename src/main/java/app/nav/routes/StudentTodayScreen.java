@@ -247,12 +247,13 @@ public final class StudentTodayScreen implements Function4 {
       }
       X5.a_2 activeStudentAction = (X5.a_2) rememberedActiveStudentAction;
       composer.p(false);
-      // Arguments must follow MentorStudentTodayScreen's parameter order. Many actions share the
+      // Arguments must follow studentScreen's parameter order. Many actions share the
       // same type, so a swapped pair would still compile.
-      StudentScreensKt.MentorStudentTodayScreen(appContainer, studentId, rotationId, scopedAction4, routeCallback0, routeAction0,
-            routeAction1, routeAction2, routeCallback1, scopedAction1, scopedAction2, null, argumentCallback0, scopedAction0,
-            navAction4, scopedAction3, navAction5, navAction6, boardRef, threeArgCallback, argumentCallback1, rotation,
-            rotationAction, activeStudentId, activeStudentAction, composer, 0, 0, 24960);
+      StudentScreensKt.studentScreen(appContainer, studentId, rotationId, X5.Fn0.of(scopedAction4), X5.Fn1.of(routeCallback0), X5.Fn0.of(routeAction0),
+            X5.Fn0.of(routeAction1), X5.Fn0.of(routeAction2), X5.Fn1.of(routeCallback1), X5.Fn0.of(scopedAction1), X5.Fn0.of(scopedAction2), null,
+            X5.Fn1.of(argumentCallback0), X5.Fn0.of(scopedAction0), X5.Fn0.of(navAction4), X5.Fn0.of(scopedAction3), X5.Fn0.of(navAction5),
+            X5.Fn0.of(navAction6), boardRef, X5.Fn3.of(threeArgCallback), X5.Fn1.of(argumentCallback1), rotation,
+            X5.Fn0.of(rotationAction), activeStudentId, X5.Fn0.of(activeStudentAction), (app.ui.runtime.Composer) composer, 0, 0, 24960);
       return Unit.INSTANCE;
    }
 }
