@@ -33,14 +33,14 @@ import app.sync2.ComposedLayout;
 import app.sync2.Modifier;
 import app.sync2.ModifierCompanion;
 
-import images.ClinicalImage;
+import app.ui.clinical.ClinicalBadge;
 import app.ui.moderation.SemanticsLambda;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.CompositionContext;
 
-import widgets.ImageComposable;
+import app.util.BadgeImage;
 import app.util.ModifierHelper;
 import app.util.TextHandshake;
 
@@ -121,7 +121,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnding();
                 } else {
                     AboutScreenKt.LogoHeader(
-                            ClinicalImage.EVLALIO_LOGO, "Larkfield", 40,
+                            ClinicalBadge.EVLALIO_LOGO, "Larkfield", 40,
                             composer, 438);
                     AboutScreenKt.BodyText("Clinical Mentor is created by Larkfield.",
                             composer, 6);
@@ -169,7 +169,7 @@ public final class SettingsComposables implements Function3 {
                     Modifier portraitModifier = ModifierHelper.withIndication(
                             c_2.c(c_2.r(modifierCompanion, 0.0f, 168, 1), 1.0f),
                             ClickIndication.create(ThemeTypography.primary));
-                    ImageComposable.Image(ClinicalImage.FOUNDER_PORTRAIT,
+                    BadgeImage.Badge(ClinicalBadge.FOUNDER_PORTRAIT,
                             "Portrait of Jordan A. Whitley, MD, PhD", portraitModifier, composer, 0x36);
 
                     // Inner column holds the name, credential, bio and verification card, spaced

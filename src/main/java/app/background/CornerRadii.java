@@ -5,6 +5,7 @@ public final class CornerRadii {
     public static final float small = ThemeTypography.cornerSmall;
     public static final float medium = ThemeTypography.cornerMedium;
     public static final float card = ThemeTypography.cardCorner;
+    public static final float large = ThemeTypography.cardCorner;
 
     private CornerRadii() {
     }

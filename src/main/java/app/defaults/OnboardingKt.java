@@ -28,7 +28,8 @@ import O4.y_2;
 import Q.Z1_2;
 
 import R2.F4_2;
-import R2.J_2;
+import app.ui.clinical.ClinicalBadge;
+import app.util.BadgeImage;
 import R2.T4_2;
 import R2.l4_2;
 import R2.q4_2;
@@ -845,12 +846,12 @@ public abstract class OnboardingKt {
             }
             U.d_2.V(composer, F0.j.d, materialized);
             z.n0_2 rowScope = z.n0_2.a;
-            J_2.a(D4.b_2.CLINICAL_MENTOR_LOGO, "Clinical Mentor", androidx.compose.foundation.layout.c_2.e(base, size), composer,
+            BadgeImage.Badge(ClinicalBadge.CLINICAL_MENTOR_LOGO, "Clinical Mentor", androidx.compose.foundation.layout.c_2.e(base, size), composer,
                     54);
             // The weighted element between the two logos takes the leftover row width, so the
             // logos sit at opposite ends.
             z.d_2.b(composer, rowScope.a(base, true));
-            J_2.a(D4.b_2.EVLALIO_LOGO, "Northwind", androidx.compose.foundation.layout.c_2.e(base, size), composer, 54);
+            BadgeImage.Badge(ClinicalBadge.EVLALIO_LOGO, "Northwind", androidx.compose.foundation.layout.c_2.e(base, size), composer, 54);
             composer.p(true);
         }
         n0_2 scope = composer.t();
@@ -1278,7 +1279,7 @@ public abstract class OnboardingKt {
             }
             U.d_2.V(composer, F0.j.d, materialized);
             // 0.4F goes to the same c_2.c that other calls here use with 1.0F for full width.
-            J_2.a(D4.b_2.CLINICAL_MENTOR_MARK, null, androidx.compose.foundation.layout.c_2.c(base, 0.4F), composer, 438);
+            BadgeImage.Badge(ClinicalBadge.CLINICAL_MENTOR_MARK, null, androidx.compose.foundation.layout.c_2.c(base, 0.4F), composer, 438);
             composer.p(true);
         }
         n0_2 scope = composer.t();
