@@ -8,7 +8,7 @@ import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.Spacing;
 import app.background.TextStyleKey;
-import app.capture.ScanPurpose;
+import phi.scan.PhiConfig;
 import app.common.ValueSupplier;
 import app.curriculum.NavigationContentLambda;
 import app.curriculum.StateSemanticsBlock;
@@ -19,7 +19,6 @@ import app.flashcards.Cancelled;
 import app.flashcards.CardComponents;
 import app.flashcards.CardEditorRequest;
 import app.flashcards.DeckEditAction;
-import app.flashcards.DeckSelection;
 import app.flashcards.DeckTextProvider;
 import app.flashcards.EditCardAction;
 import app.flashcards.EditorBottomBar;
@@ -49,7 +48,7 @@ import app.ids.CardDraftId;
 import app.legal.ScreenUpdateLambda;
 import app.nav.routes.FlashcardScreenLambda;
 import app.nav.routes.NavActionHandler;
-import app.scan.ScanSource;
+import review.ReviewController;
 import app.ui.clinical.SwitchLambda;
 import app.ui.screens.FlashcardCreateContent;
 import app.ui.screens.PasteHelpContent;
@@ -225,9 +224,9 @@ public abstract class FlashcardComposables2 {
             }
             l0.n_2 secondFocusRequester = (l0.n_2) secondFocusValue;
             composer.p(false);
-            ScanSource primarySource = viewModel.primaryScanSource;
+            ReviewController primarySource = viewModel.smartPasteState;
             U.Z_2 primaryScanState = U.d_2.x(primarySource.state, composer);
-            ScanSource secondarySource = viewModel.secondaryScanSource;
+            ReviewController secondarySource = viewModel.flashcardState;
             U.Z_2 secondaryScanState = U.d_2.x(secondarySource.state, composer);
             composer.U(-1834943348);
             boolean viewModelChanged = composer.h(viewModel);
@@ -240,7 +239,7 @@ public abstract class FlashcardComposables2 {
             Function2 effect = (Function2) effectValue;
             composer.p(false);
             U.d_2.g(composer, effect, viewModel);
-            SaveResult saveResult = (SaveResult) viewModel.saveState.getValue();
+            SaveResult saveResult = (SaveResult) viewModel.sourceModeState.getValue();
             String title;
             // The title comes from the save state. Idle gives "Smart Card". Pending gives "Create
             // Flashcard", or "Review Suggested Card" when the current outcome is ReviewRequired.
@@ -276,7 +275,7 @@ public abstract class FlashcardComposables2 {
             PhiScreens.bindScanSource(primarySource, firstFocusRequester, composer, 48, 0);
             PhiScreens.bindScanSource(secondarySource, secondFocusRequester, composer, 48, 0);
             if ((Boolean) showDeckPicker.getValue()) {
-                DeckSelection currentDeck = (DeckSelection) viewModel.deckSelection.getValue();
+                ScreenEvent currentDeck = (ScreenEvent) viewModel.getCategoryState().getValue();
                 FlashcardGenerationOutcome result = viewModel.getResult();
                 GenerationOutcome outcome;
                 FlashcardCandidate candidate;
@@ -412,7 +411,7 @@ public abstract class FlashcardComposables2 {
     /**
      * Lets the user choose a deck. The choice is held locally until it is passed to onChoose.
      */
-    public static final void DeckPickerSheet(FlashcardSyncRepository store, DeckSelection current, ClinicalSystem system, Function1 onChoose,
+    public static final void DeckPickerSheet(FlashcardSyncRepository store, ScreenEvent current, ClinicalSystem system, Function1 onChoose,
             Function0 onDismiss, U.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(current, "current");
@@ -606,10 +605,10 @@ public abstract class FlashcardComposables2 {
             // The scan source is created once with the FLASHCARD purpose and is bound to
             // focusRequester after the screen.
             if (scanValue == empty) {
-                scanValue = new ScanSource(ScanPurpose.FLASHCARD);
+                scanValue = new ReviewController(PhiConfig.FLASHCARD);
                 composer.e0(scanValue);
             }
-            ScanSource scanSource = (ScanSource) scanValue;
+            ReviewController scanSource = (ReviewController) scanValue;
             composer.p(false);
             U.Z_2 scanState = U.d_2.x(scanSource.state, composer);
             composer.U(956537993);
@@ -652,7 +651,7 @@ public abstract class FlashcardComposables2 {
             // An existing deck shows its name, or "Deck" when the name is null or the deck is not
             // found in store. Any selection type other than ExistingDeckAction or
             // NewSystemSelection throws.
-            DeckSelection selection = (DeckSelection) deckSelection.getValue();
+            ScreenEvent selection = (ScreenEvent) deckSelection.getValue();
             String deckLabel;
             if (selection instanceof ExistingDeckAction) {
                 FlashcardDeck deck = store.findDeck(((ExistingDeckAction) selection).deckId);
@@ -689,7 +688,7 @@ public abstract class FlashcardComposables2 {
             PhiScreens.bindScanSource(scanSource, focusRequester, composer, 48, 0);
             composer.U(956676350);
             if ((Boolean) showDeckPicker.getValue()) {
-                DeckSelection currentDeck = (DeckSelection) deckSelection.getValue();
+                ScreenEvent currentDeck = (ScreenEvent) deckSelection.getValue();
                 ClinicalSystem system;
                 // A card without a system falls back to GENERAL_MEDICINE, the same as a new card.
                 if (card == null || (system = card.system) == null) {
