@@ -17,7 +17,6 @@ import app.defaults.DefaultValueProvider;
 import app.flashcards.ButtonStyles;
 import app.flashcards.Cancelled;
 import app.flashcards.CardComponents;
-import app.flashcards.CardEditorRequest;
 import app.flashcards.DeckEditAction;
 import app.flashcards.DeckTextProvider;
 import app.flashcards.EditCardAction;
@@ -471,7 +470,7 @@ public abstract class FlashcardComposables2 {
      * new card: the title is "New Card", there is no confirm dialog and the system falls back to
      * GENERAL_MEDICINE.
      */
-    public static final void CardEditorScreen(FlashcardSyncRepository store, CardEditorRequest request, NavActionHandler navigateBack, U.p_2 composer,
+    public static final void CardEditorScreen(FlashcardSyncRepository store, ScreenEvent request, NavActionHandler navigateBack, U.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         composer.W(2040795845);

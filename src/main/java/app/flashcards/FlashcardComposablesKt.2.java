@@ -598,7 +598,7 @@ public abstract class FlashcardComposablesKt {
             boolean invalid$iv = composer.changedInstance(card) | (($changed & 112) == 32) | (($changed & 896) == 256);
             Object it$iv3 = composer.rememberedValue();
             if (invalid$iv || it$iv3 == empty) {
-                it$iv3 = new SwitchLambda(card, onSelect, onDelete, 16);
+                it$iv3 = new app.heartbeat.SwitchLambda(card, onSelect, onDelete, 16);
                 composer.updateRememberedValue(it$iv3);
             }
             Function1 composed$iv = (Function1) it$iv3;

@@ -28,10 +28,7 @@ import app.curriculum.SemanticAssistance;
 import curriculum.CurriculumImportDraft;
 
 import app.flashcards.CardComponents;
-import app.flashcards.DeckAction;
 import app.flashcards.FlashcardComposablesKt;
-import flashcards.FlashcardRepository;
-import flashcards.OptionText;
 
 import functions.Function1;
 import functions.Function2;
@@ -271,22 +268,22 @@ public final class SwitchLambda implements Function2 {
             case 19: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                FlashcardComposables2.EditorSheet((FlashcardRepository) this.first, (OptionText) this.second, (NoArgAction) this.third, composer, flags);
+                FlashcardComposables2.EditorSheet((app.flashcards.FlashcardSyncRepository) this.first, (app.flashcards.FlashcardAction) this.second, X5.Fn0.of((NoArgAction) this.third), (U.p_2) (Object) composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
                 // The String in second goes first, then first, then third.
-                FlashcardComposables2.TextBlock((String) this.second, (String) this.first, (String) this.third, composer, flags);
+                FlashcardComposables2.OverlineRow((String) this.second, (String) this.first, (String) this.third, (U.p_2) (Object) composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 integer.getClass();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                DeckAction deckAction = (DeckAction) this.second;
+                app.flashcards.ScreenEvent deckAction = (app.flashcards.ScreenEvent) this.second;
                 NavActionHandler navActionHandler = (NavActionHandler) this.third;
-                FlashcardComposables2.CardEditorScreen((FlashcardRepository) this.first, deckAction, navActionHandler, composer, flags);
+                FlashcardComposables2.CardEditorScreen((app.flashcards.FlashcardSyncRepository) this.first, deckAction, navActionHandler, (U.p_2) (Object) composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -305,7 +302,7 @@ public final class SwitchLambda implements Function2 {
                 integer.getClass();
                 int flags = Checks.updateChangedFlags(changed | 1);
                 // second goes first, then first, then third.
-                CardComponents.ColoredLabel((String) this.second, (FlagOwner) this.first, (Modifier) this.third, composer, flags);
+                CardComponents.ToneBadge((String) this.second, (FlagOwner) this.first, (g0.q_2) (Object) this.third, (U.p_2) (Object) composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {
