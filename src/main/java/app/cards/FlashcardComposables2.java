@@ -2,7 +2,6 @@ package app.cards;
 
 import app.account.GroupContentLambda;
 import app.assignment.StateUpdateAction;
-import app.background.ColorToken;
 import app.background.CornerRadii;
 import app.background.Dimens;
 import app.background.SerenityTheme;
@@ -310,7 +309,7 @@ public abstract class FlashcardComposables2 {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenEvent(viewModel, navigateBack, onReviewNow, onViewDeck, onOpenExistingCard, changed);
+            scope.d = new FlashcardSheetRestart(viewModel, navigateBack, onReviewNow, onViewDeck, onOpenExistingCard, changed);
         }
     }
 
@@ -461,7 +460,7 @@ public abstract class FlashcardComposables2 {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenEvent(store, current, system, onChoose, onDismiss, changed, 15);
+            scope.d = new FlashcardSheetRestart(store, current, system, onChoose, onDismiss, changed, 15);
         }
     }
 
@@ -890,11 +889,11 @@ public abstract class FlashcardComposables2 {
             U.d_2.V(composer, setModifier, rowMaterialized);
             z.n0_2 rowScope = z.n0_2.a;
             TextStyleKey headerStyle = TextStyleKey.BODY_PROMINENT;
-            ColorToken accent = SerenityTheme.getThemeDefinition(composer).accent;
-            TextHandshake.StyledText("From the question", headerStyle, rowScope.a(modifierCompanion, true), new n0.u_2(accent.color), 0, 0, composer,
+            long accent = SerenityTheme.getThemeDefinition(composer).colors.accent;
+            TextHandshake.StyledText("From the question", headerStyle, rowScope.a(modifierCompanion, true), new n0.u_2(accent), 0, 0, composer,
                     54, 48);
             Q.Z1_2.a(((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcon.get() : ExpandMoreIcon.get(), null, null,
-                    SerenityTheme.getThemeDefinition(composer).accent.color, composer, 48, 4);
+                    SerenityTheme.getThemeDefinition(composer).colors.accent, composer, 48, 4);
             composer.p(true);
             composer.U(27516408);
             if ((Boolean) expanded.getValue()) {
