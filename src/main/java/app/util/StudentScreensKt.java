@@ -1276,7 +1276,7 @@ public abstract class StudentScreensKt {
                     viewModelFactory, extras, composer);
             composer.endGroup(false);
             CurriculumViewModel curriculumViewModel = (CurriculumViewModel) model;
-            MutableState uiState = Checks.collectAsState(curriculumViewModel.uiState, composer);
+            MutableState uiState = Checks.collectAsState(curriculumViewModel.getUiState(), composer);
             // The account-id set is collected as state, so isKnownAccount is re-read and its users
             // recompose whenever the set changes.
             boolean isKnownAccount = ((Set) Checks.collectAsState(appContainer.accountIdsAlias, composer).getValue()).contains(studentId);
