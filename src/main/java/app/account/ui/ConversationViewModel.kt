@@ -9,6 +9,7 @@ import app.mentor.model.RemoteTeachingConversation
 import app.mentor.model.RemoteTeachingMessage
 import app.mentor.model.UserRole
 import app.proxy.ConversationNotifier
+import app.util.NoArgAction
 import app.queue.FlushQueueAction
 import review.ReviewController
 import app.session.AppContainer
@@ -35,7 +36,7 @@ class ConversationViewModel(
         ChatState(
             true,
             false,
-            emptyList(),
+            emptyList<RemoteTeachingMessage>(),
             null,
             false,
         ),
@@ -49,8 +50,10 @@ class ConversationViewModel(
      */
     private val conversationKey = AccountSessionScope(organizationId, UserRole.TELDEDOR)
     private val activeSubscription = BlockManager(
-        pushRepo = appContainer.pushRepo,
-        activeScope = ::current,
+        backend = appContainer.pushRepo,
+        isCurrent = object : NoArgAction<Boolean> {
+            override fun invoke(): Boolean = current()
+        },
     )
     private val notifier: ConversationNotifier = appContainer.pushManager.createNotifier()
     private val directMessageSource = ReviewController(ScanType.DIRECT_MESSAGE)
@@ -76,9 +79,9 @@ class ConversationViewModel(
         // (ignoring case), or if the teldedor is the student.
         check(
             resolved.rotationId.equals(rotationId, ignoreCase = true) &&
-                resolved.studentId.equals(studentId, ignoreCase = true) &&
+                resolved.studentAppUserId.equals(studentId, ignoreCase = true) &&
                 resolved.enrollmentId.equals(enrollmentId, ignoreCase = true) &&
-                !resolved.teldedorId.equals(resolved.studentId, ignoreCase = true),
+                !resolved.teldedorAppUserId.equals(resolved.studentAppUserId, ignoreCase = true),
         ) {
             "Conversation did not match this student's enrollment."
         }
@@ -89,7 +92,7 @@ class ConversationViewModel(
     suspend fun syncMessages() {
         runCatching {
             val resolved = resolveConversation()
-            val anchor = conversationState.value.messages.firstOrNull()
+            val anchor = conversationState.value.messages.firstOrNull() as RemoteTeachingMessage?
             // Fetches at most five pages; a page shorter than 200 messages ends the sync.
             val messages = buildList {
                 var after = anchor
@@ -123,15 +126,14 @@ class ConversationViewModel(
             // not added again.
             while (true) {
                 val current = conversationState.value
-                val known = current.messages.mapTo(mutableSetOf(), RemoteTeachingMessage::id)
-                val next = current.copy(
-                    isLoading = false,
-                    messages = current.messages + messages.filterNot { it.id in known },
-                    error = null,
-                )
+                @Suppress("UNCHECKED_CAST")
+                val held = current.messages as List<RemoteTeachingMessage>
+                val known = held.mapTo(mutableSetOf(), RemoteTeachingMessage::id)
+                // Mask 18 keeps isSending and rulesRequired and clears isLoading.
+                val next = ChatState.copy(current, false, held + messages.filterNot { it.id in known }, null, false, 18)
                 if (conversationState.compareAndSet(current, next)) break
             }
-            notifier.notifyConversation(resolved.id, conversationState.value.messages.firstOrNull()?.id, conversationKey)
+            notifier.notifyConversation(resolved.id, (conversationState.value.messages.firstOrNull() as RemoteTeachingMessage?)?.id, conversationKey)
             // The safety check runs once, after the first successful sync.
             if (!loaded) {
                 loaded = true
@@ -148,7 +150,8 @@ class ConversationViewModel(
             if (appContainer.isActiveScope(conversationKey)) {
                 while (true) {
                     val current = conversationState.value
-                    val next = current.copy(isLoading = false, error = "Unable to open this conversation. Please retry.")
+                    // Mask 22 keeps isSending, the messages and rulesRequired and clears isLoading.
+                    val next = ChatState.copy(current, false, current.messages, "Unable to open this conversation. Please retry.", false, 22)
                     if (conversationState.compareAndSet(current, next)) break
                 }
             }
