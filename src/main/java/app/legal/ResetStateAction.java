@@ -1,6 +1,6 @@
 package app.legal;
 
-import app.curriculum.ReviewStatus;
+import app.curriculum.ViewMode;
 import app.curriculum.UploadMode;
 
 import app.ui.runtime.MutableState;
@@ -111,7 +111,7 @@ public final class ResetStateAction implements NoArgAction {
                 this.stateHolder.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 25:
-                this.stateHolder.setValue(ReviewStatus.NEEDS_REVIEW);
+                this.stateHolder.setValue(ViewMode.ISSUES);
                 return Unit.INSTANCE;
             case 26:
                 // Cases 26 and 27 write fixed strings, not Booleans or enums.
