@@ -74,7 +74,7 @@ import runtime.Composers;
 import runtime.CompositionLocalScope;
 
 import app.curriculum3.CurriculumSection;
-import sections.IconChoice;
+import student.MoreDestination;
 
 import semantics.SemanticsModifiers;
 
@@ -116,7 +116,7 @@ public final class LearnComposables implements Function3 {
     public final int caseIndex;
     /**
      * Each case casts this to a different type: CurriculumLesson, PageSource, FlashcardViewModel,
-     * NavActionHandler, FlashcardStudyItem, ThreadSummary, CurriculumSection, IconChoice, and
+     * NavActionHandler, FlashcardStudyItem, ThreadSummary, CurriculumSection, MoreDestination, and
      * DayState for the default. If it does not match caseIndex, the ClassCastException only
      * appears when invoke runs.
      */
@@ -402,7 +402,7 @@ public final class LearnComposables implements Function3 {
                     Function1 statusSemantics = (Function1) rememberedStatusSemantics;
                     $composer.endReplaceGroup(false);
                     Modifier statusModifier = SemanticsModifiers.semanticsOf(modifier, statusSemantics);
-                    CardComponents.ColoredLabel(status.label, statusTone, statusModifier, $composer, 0);
+                    CardComponents.ToneBadge(status.label, statusTone, (g0.q_2) (Object) statusModifier, (U.p_2) (Object) $composer, 0);
                     // Closes the row node.
                     $composer.endReplaceGroup(true);
                 }
@@ -515,8 +515,8 @@ public final class LearnComposables implements Function3 {
                         ComposeRecomposer.updateKey(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Checks.set($composer, ComposeNodeTokens.SET_MODIFIER, modifierMaterialized);
-                    IconChoice choice = (IconChoice) this.captured;
-                    // Only two IconChoice ordinals are handled: 0 shows the chart icon and 1 the
+                    MoreDestination choice = (MoreDestination) this.captured;
+                    // Only two MoreDestination ordinals are handled: 0 shows the chart icon and 1 the
                     // account circle. Any other ordinal throws.
                     int ordinal = choice.ordinal();
                     ImageVector icon;
@@ -527,7 +527,7 @@ public final class LearnComposables implements Function3 {
                         icon = AppIcons.getAccountCircle();
                     } else {
                         // The ShowChart icon is built once and then reused from the cache.
-                        icon = LearningOtherChannels.cachedShowChart;
+                        icon = (ImageVector) LearningOtherChannels.cachedShowChart;
                         if (icon == null) {
                             // Size and viewport are both 24 units, so the path coordinates below
                             // are in viewport units.
