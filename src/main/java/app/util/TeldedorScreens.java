@@ -138,10 +138,10 @@ import app.ui.screens.TimeLabelSlot;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.slots.HeaderSlots;
 import app.ui.state.ConfirmButtonSlot;
-import app.ui.state.InitialStateFactory;
+import app.nav.routes.StateDefaults;
 import app.ui.state.RemoveAction;
 import app.ui.toggles.ScheduleCardContent;
-import app.ui.toggles.StateReset;
+import app.curriculum.BooleanStateAction;
 import app.ui3.BorderStroke;
 import app.viewmodel.extras.EmptyViewModelExtras;
 import app.viewmodel.extras.ViewModelExtras;
@@ -640,7 +640,7 @@ public abstract class TeldedorScreens {
                 $composer.startReplaceableGroup(131247610);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateReset(confirmOpen, 21);
+                    dismissValue = X5.Fn0.of(new BooleanStateAction(confirmOpen, 21));
                     $composer.updateRememberedValue(dismissValue);
                 }
                 NoArgAction onDismiss = (NoArgAction) dismissValue;
@@ -976,7 +976,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086637299);
             Object tabInit = $composer.rememberedValue();
             if (tabInit == empty) {
-                tabInit = new InitialStateFactory(20);
+                tabInit = X5.Fn0.of(new StateDefaults(20));
                 $composer.updateRememberedValue(tabInit);
             }
             NoArgAction tabFactory = (NoArgAction) tabInit;
@@ -987,7 +987,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086640102);
             Object selectedClassInit = $composer.rememberedValue();
             if (selectedClassInit == empty) {
-                selectedClassInit = new InitialStateFactory(21);
+                selectedClassInit = X5.Fn0.of(new StateDefaults(21));
                 $composer.updateRememberedValue(selectedClassInit);
             }
             NoArgAction selectedClassFactory = (NoArgAction) selectedClassInit;
@@ -998,7 +998,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086642470);
             Object rotationInit = $composer.rememberedValue();
             if (rotationInit == empty) {
-                rotationInit = new InitialStateFactory(22);
+                rotationInit = X5.Fn0.of(new StateDefaults(22));
                 $composer.updateRememberedValue(rotationInit);
             }
             NoArgAction rotationFactory = (NoArgAction) rotationInit;
@@ -1009,7 +1009,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086648382);
             Object createDialogInit = $composer.rememberedValue();
             if (createDialogInit == empty) {
-                createDialogInit = new InitialStateFactory(23);
+                createDialogInit = X5.Fn0.of(new StateDefaults(23));
                 $composer.updateRememberedValue(createDialogInit);
             }
             NoArgAction createDialogFactory = (NoArgAction) createDialogInit;
@@ -1020,7 +1020,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086650630);
             Object classNameInit = $composer.rememberedValue();
             if (classNameInit == empty) {
-                classNameInit = new InitialStateFactory(24);
+                classNameInit = X5.Fn0.of(new StateDefaults(24));
                 $composer.updateRememberedValue(classNameInit);
             }
             NoArgAction classNameFactory = (NoArgAction) classNameInit;
@@ -1031,7 +1031,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086653190);
             Object curriculumInit = $composer.rememberedValue();
             if (curriculumInit == empty) {
-                curriculumInit = new InitialStateFactory(25);
+                curriculumInit = X5.Fn0.of(new StateDefaults(25));
                 $composer.updateRememberedValue(curriculumInit);
             }
             NoArgAction curriculumFactory = (NoArgAction) curriculumInit;
@@ -1042,7 +1042,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086655814);
             Object classCodeInit = $composer.rememberedValue();
             if (classCodeInit == empty) {
-                classCodeInit = new InitialStateFactory(26);
+                classCodeInit = X5.Fn0.of(new StateDefaults(26));
                 $composer.updateRememberedValue(classCodeInit);
             }
             NoArgAction classCodeFactory = (NoArgAction) classCodeInit;
@@ -1053,7 +1053,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086658302);
             Object profileDetailInit = $composer.rememberedValue();
             if (profileDetailInit == empty) {
-                profileDetailInit = new InitialStateFactory(27);
+                profileDetailInit = X5.Fn0.of(new StateDefaults(27));
                 $composer.updateRememberedValue(profileDetailInit);
             }
             NoArgAction profileDetailFactory = (NoArgAction) profileDetailInit;
@@ -1064,7 +1064,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(1086660678);
             Object searchInit = $composer.rememberedValue();
             if (searchInit == empty) {
-                searchInit = new InitialStateFactory(16);
+                searchInit = X5.Fn0.of(new StateDefaults(16));
                 $composer.updateRememberedValue(searchInit);
             }
             NoArgAction searchFactory = (NoArgAction) searchInit;
@@ -1142,7 +1142,7 @@ public abstract class TeldedorScreens {
             Object boardBackValue = $composer.rememberedValue();
             // The back action is rebuilt whenever the selected class state changes.
             if (selectedClassChanged || boardBackValue == empty) {
-                boardBackValue = new StateReset(selectedClassState, 14);
+                boardBackValue = X5.Fn0.of(new BooleanStateAction(selectedClassState, 14));
                 $composer.updateRememberedValue(boardBackValue);
             }
             NoArgAction onBoardBack = (NoArgAction) boardBackValue;
@@ -1156,7 +1156,7 @@ public abstract class TeldedorScreens {
             boolean profileDetailChanged = $composer.changedAny(profileDetailOpen);
             Object profileBackValue = $composer.rememberedValue();
             if (profileDetailChanged || profileBackValue == empty) {
-                profileBackValue = new StateReset(profileDetailOpen, 15);
+                profileBackValue = X5.Fn0.of(new BooleanStateAction(profileDetailOpen, 15));
                 $composer.updateRememberedValue(profileBackValue);
             }
             NoArgAction onProfileBack = (NoArgAction) profileBackValue;
@@ -1349,7 +1349,7 @@ public abstract class TeldedorScreens {
                 $composer.startReplaceableGroup(-932969923);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateReset(appearanceOpen, 19);
+                    dismissValue = X5.Fn0.of(new BooleanStateAction(appearanceOpen, 19));
                     $composer.updateRememberedValue(dismissValue);
                 }
                 NoArgAction onDismiss = (NoArgAction) dismissValue;
@@ -1390,7 +1390,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(159964763);
             Object openValue = $composer.rememberedValue();
             if (openValue == empty) {
-                openValue = new StateReset(appearanceOpen, 20);
+                openValue = X5.Fn0.of(new BooleanStateAction(appearanceOpen, 20));
                 $composer.updateRememberedValue(openValue);
             }
             NoArgAction onOpenAppearance = (NoArgAction) openValue;
@@ -1728,7 +1728,7 @@ public abstract class TeldedorScreens {
                     boolean editChanged = $composer.changedAny(editOpen);
                     Object closeValue = $composer.rememberedValue();
                     if (editChanged || closeValue == empty) {
-                        closeValue = new StateReset(editOpen, 16);
+                        closeValue = X5.Fn0.of(new BooleanStateAction(editOpen, 16));
                         $composer.updateRememberedValue(closeValue);
                     }
                     NoArgAction closeEdit = (NoArgAction) closeValue;
@@ -1743,7 +1743,7 @@ public abstract class TeldedorScreens {
                     $composer.startReplaceableGroup(-236676567);
                     Object dismissValue = $composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new StateReset(removeOpen, 17);
+                        dismissValue = X5.Fn0.of(new BooleanStateAction(removeOpen, 17));
                         $composer.updateRememberedValue(dismissValue);
                     }
                     NoArgAction onDismiss = (NoArgAction) dismissValue;
@@ -1906,7 +1906,7 @@ public abstract class TeldedorScreens {
             Object newEntryInit = $composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.EMPTY;
             if (newEntryInit == empty) {
-                newEntryInit = new InitialStateFactory(17);
+                newEntryInit = X5.Fn0.of(new StateDefaults(17));
                 $composer.updateRememberedValue(newEntryInit);
             }
             NoArgAction newEntryFactory = (NoArgAction) newEntryInit;
@@ -1948,7 +1948,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(970887297);
             Object hourInit = $composer.rememberedValue();
             if (hourInit == empty) {
-                hourInit = new InitialStateFactory(18);
+                hourInit = X5.Fn0.of(new StateDefaults(18));
                 $composer.updateRememberedValue(hourInit);
             }
             NoArgAction hourFactory = (NoArgAction) hourInit;
@@ -1959,7 +1959,7 @@ public abstract class TeldedorScreens {
             $composer.startReplaceableGroup(970890371);
             Object minuteInit = $composer.rememberedValue();
             if (minuteInit == empty) {
-                minuteInit = new InitialStateFactory(19);
+                minuteInit = X5.Fn0.of(new StateDefaults(19));
                 $composer.updateRememberedValue(minuteInit);
             }
             NoArgAction minuteFactory = (NoArgAction) minuteInit;
@@ -1988,7 +1988,7 @@ public abstract class TeldedorScreens {
                 $composer.startReplaceableGroup(-944000572);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateReset(removeTarget, 18);
+                    dismissValue = X5.Fn0.of(new BooleanStateAction(removeTarget, 18));
                     $composer.updateRememberedValue(dismissValue);
                 }
                 NoArgAction onDismiss = (NoArgAction) dismissValue;
