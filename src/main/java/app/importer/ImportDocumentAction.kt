@@ -29,7 +29,7 @@ internal class ImportDocumentAction(
             val applicationContext = appContext.applicationContext
             // Cancellation returns without setting a failure. This catch must stay ahead of the
             // general Exception handler.
-            val result = withContext(Dispatchers.IO) { uploadWithTimeout(applicationContext, documentUri) }; presenter.showImportReview(result) } catch (_: CancellationException) { return } catch (error: ImportException) {
+            val result = withContext(Dispatchers.IO) { UploadWithTimeout(applicationContext, documentUri).read() }; presenter.showImportReview(result) } catch (_: CancellationException) { return } catch (error: ImportException) {
             presenter.logEvent("validation.rejected", safeReason = "unsupported_or_unreadable"); presenter.setFailure(error.message, action = ErrorAction.PICK_ANOTHER)
         } catch (error: Exception) { presenter.logEvent("selection.failed", safeReason = error.javaClass.simpleName)
             presenter.setFailure("This document could not be imported. Nothing was changed.", action = ErrorAction.PICK_ANOTHER) }
