@@ -14,7 +14,7 @@ import app.curriculum.StateSemanticsBlock;
 import app.curriculum.TitleSlugHandler;
 import app.defaults.DefaultValueProvider;
 import app.flashcards.ButtonStyles;
-import app.flashcards.Cancelled;
+import app.flashcards.LoadingState;
 import app.flashcards.CardComponents;
 import app.flashcards.DeckEditAction;
 import app.flashcards.DeckTextProvider;
@@ -27,9 +27,9 @@ import app.flashcards.FlashcardAvailabilityChecker;
 import app.flashcards.FlashcardScreenContent;
 import app.flashcards.FlashcardSyncRepository;
 import app.flashcards.FlashcardViewModel;
-import app.flashcards.Idle;
+import app.flashcards.PasteState;
 import app.flashcards.NewSystemSelection;
-import app.flashcards.Pending;
+import app.flashcards.GeneratedState;
 import app.flashcards.Rejected;
 import app.flashcards.ReviewStartCoroutine;
 import app.flashcards.SaveResult;
@@ -239,20 +239,20 @@ public abstract class FlashcardComposables2 {
             U.d_2.g(composer, effect, viewModel);
             SaveResult saveResult = (SaveResult) viewModel.sourceModeState.getValue();
             String title;
-            // The title comes from the save state. Idle gives "Smart Card". Pending gives "Create
-            // Flashcard", or "Review Suggested Card" when the current outcome is ReviewRequired.
+            // The title comes from the save state. PasteState gives "Smart Card". GeneratedState gives
+            // "Create Flashcard", or "Review Suggested Card" when the current outcome is ReviewRequired.
             // Saved gives "Flashcard Created".
-            if (Intrinsics.areEqual(saveResult, Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(saveResult, PasteState.INSTANCE)) {
                 title = "Smart Card";
             } else {
-                boolean pending = Intrinsics.areEqual(saveResult, Pending.INSTANCE);
+                boolean pending = Intrinsics.areEqual(saveResult, GeneratedState.INSTANCE);
                 title = "Create Flashcard";
                 if (pending) {
                     FlashcardGenerationOutcome result = viewModel.getResult();
                     if ((result != null ? result.result : null) instanceof ReviewRequired) {
                         title = "Review Suggested Card";
                     }
-                } else if (!Intrinsics.areEqual(saveResult, Cancelled.INSTANCE) && !(saveResult instanceof Rejected)) {
+                } else if (!Intrinsics.areEqual(saveResult, LoadingState.INSTANCE) && !(saveResult instanceof Rejected)) {
                     if (!(saveResult instanceof Saved)) {
                         throw new NoWhenBranchMatchedException();
                     }
