@@ -8,7 +8,7 @@ import app.background.SerenityTheme;
 import app.background.Spacing;
 import app.background.TextStyleKey;
 import phi.scan.PhiConfig;
-import app.common.ValueSupplier;
+import app.providers.ValueProvider;
 import app.curriculum.NavigationContentLambda;
 import app.curriculum.StateSemanticsBlock;
 import app.curriculum.TitleSlugHandler;
@@ -442,7 +442,7 @@ public abstract class FlashcardComposables2 {
             boolean currentChanged = (dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(current);
             Object selectionInit = composer.K();
             if (currentChanged || selectionInit == U.l_2.a) {
-                selectionInit = new ValueSupplier(15, current);
+                selectionInit = new ValueProvider(15, current);
                 composer.e0(selectionInit);
             }
             Function0 initialSelection = (Function0) selectionInit;
