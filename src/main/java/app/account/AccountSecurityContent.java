@@ -363,7 +363,7 @@ public final class AccountSecurityContent implements Function3 {
                   boolean sendKeysChanged = composer.h(securityModel) | composer.h(session) | composer.f(email);
                   Object sendHolder = composer.K();
                   if (sendKeysChanged || sendHolder == empty) {
-                     sendHolder = new EmailSendLambda(securityModel, session, email, 1);
+                     sendHolder = new AuthFormActionLambda(securityModel, session, (androidx.compose.runtime.MutableState) email, 1);
                      composer.e0(sendHolder);
                   }
 
@@ -507,7 +507,7 @@ public final class AccountSecurityContent implements Function3 {
                boolean deleteKeysChanged = composer.h(securityModel) | composer.h(session);
                Object deleteHolder = composer.K();
                if (deleteKeysChanged || deleteHolder == empty) {
-                  deleteHolder = new EmailSendLambda(securityModel, session, deleteConfirm, 2);
+                  deleteHolder = new AuthFormActionLambda(securityModel, session, (androidx.compose.runtime.MutableState) deleteConfirm, 2);
                   composer.e0(deleteHolder);
                }
 

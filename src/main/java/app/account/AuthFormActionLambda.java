@@ -51,7 +51,7 @@ public final class AuthFormActionLambda implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 if (!((UiState) mutableStateFlow2.getValue()).isSubmitting) {
                     mutableStateFlow2.setValue(UiState.copy((UiState) mutableStateFlow2.getValue(), true, null, null, null, null, null, null, 253));
-                    j6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new SendPasswordReset(viewModel, str, null), 3);
+                    j6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new RequestEmailChange(viewModel, onNavigate2, str, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -33,7 +33,7 @@ import java.util.UUID
 import messaging.RecoveredWithoutClass
 
 // Jobs 104, 107, 109 and 111 (issue 22): the Account Security screen model loads the account and its
-// deletion status for the signed-in scope, mails a password reset link, issues a new recovery code
+// deletion status for the signed-in scope, secures the account with an email, mails a password reset link, issues a new recovery code
 // in place of the last one, and cancels a scheduled deletion.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -113,6 +113,17 @@ class AccountSecurityTest {
         runMainLooperUntil { send.isCompleted }
         assertEquals("If that email is linked to this account, a reset link is on its way.", screen.uiState.value.message)
         assertEquals(1, synchronized(server.state) { server.state.outbox.count { it.startsWith("to reset@example.org: reset your password") } })
+    }
+
+    @Test
+    fun theEmailFormSecuresTheAccountAndSaysWhereTheLinkWent() {
+        container.currentScope = scope
+        val screen = AccountSecurityNavigator(container)
+        AuthFormActionLambda(screen, scope, androidx.compose.runtime.mutableStateOf(" secure@example.org "), 1).invoke()
+        runMainLooperUntil { !screen.uiState.value.isSubmitting }
+        assertNull(screen.uiState.value.error)
+        assertEquals("secure@example.org", screen.uiState.value.confirmationSentTo)
+        assertTrue(synchronized(server.state) { server.state.outbox.any { it.startsWith("to secure@example.org: confirm the e-mail change") } })
     }
 
     @Test
