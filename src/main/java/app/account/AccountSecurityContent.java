@@ -297,7 +297,7 @@ public final class AccountSecurityContent implements Function3 {
                   // lambda holds the current model and session. The three password states are
                   // captured without such checks.
                   if (saveKeysChanged || saveHolder == empty) {
-                     saveHolder = new SaveLambda((Object)securityModel, (Object)session, (Object)newPassword, (Object)confirmPassword, (Object)currentPassword, 0);
+                     saveHolder = new StateAction((Object)securityModel, (Object)session, (Object)newPassword, (Object)confirmPassword, (Object)currentPassword, 0);
                      composer.e0(saveHolder);
                   }
 
