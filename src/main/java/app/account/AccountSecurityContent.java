@@ -14,7 +14,6 @@ import app.mentor.model.UserRole;
 
 import board.ThreadSupport;
 
-import components.BoardChallenges;
 import app.util.BoardScreens;
 import components.ContinuitySection;
 import components.ScrollModifiers;
@@ -597,7 +596,7 @@ public final class AccountSecurityContent implements Function3 {
             BoardThread thread = (BoardThread)textActionOrThread;
             // thread may be null. The title is "Board Challenge" only when a thread exists and
             // challengeOf returns non-null; otherwise it is "Discussion".
-            BoardScreens.topBar((thread != null ? BoardChallenges.challengeOf(thread) : null) != null ? "Board Challenge" : "Discussion", null,
+            BoardScreens.topBar((thread != null ? thread.challenge : null) != null ? "Board Challenge" : "Discussion", null,
                     this.onBack, null, composer, 0, 10);
             composer.U(1257956559);
             ThreadViewModel threadModel = (ThreadViewModel)viewModel;
