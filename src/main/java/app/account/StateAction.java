@@ -22,8 +22,8 @@ import app.curriculum.Saved;
 import app.curriculum.Unchanged;
 import app.curriculum.ReadFailed;
 import app.curriculum.LoadingStage;
-import app.curriculum.CreateContinuation;
-import app.curriculum.ReadyStage;
+import app.curriculum.Idle;
+import app.curriculum.Canceled;
 import app.conversation.GroupMessageViewModel;
 import app.coroutines.CoroutineLauncher;
 import app.mentor.model.AccountSessionScope;
@@ -147,12 +147,12 @@ public final class StateAction implements Function0 {
                 }
                 EvidenceOrigin cState = (EvidenceOrigin) obj4;
                 // States are tested in order, and any state not listed falls through to
-                // backToChooser. The chooser step does nothing.
+                // backToChooser. Idle does nothing.
                 if (cState instanceof LoadingStage) {
                     AuthoringScreens.setBooleanState((MutableState<Boolean>) obj3, true);
                     return unit;
                 }
-                if (cState instanceof CreateContinuation) {
+                if (cState instanceof Idle) {
                     return unit;
                 }
                 if ((cState instanceof Saved) || (cState instanceof Unchanged)) {
@@ -163,7 +163,7 @@ public final class StateAction implements Function0 {
                     ((CurriculumAuthoringViewModel) obj2).navigateBack();
                     return unit;
                 }
-                if ((cState instanceof ReadyStage) || (cState instanceof ReadFailed)) {
+                if ((cState instanceof Canceled) || (cState instanceof ReadFailed)) {
                     ((CurriculumAuthoringViewModel) obj2).backFromRead();
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import app.ui.components.ScreenHelpersKt;
+import app.util.CurriculumComposablesKt;
 import curriculum.IssueSeverity;
 
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class FindingsClassifier {
         int resolvedCount = semantic.resolvedCount;
         // A positive resolvedCount takes precedence over taskCount.
         if (resolvedCount > 0) {
-            countText = ScreenHelpersKt.pluralize(resolvedCount, "ambiguous item");
+            countText = CurriculumComposablesKt.formatCount(resolvedCount, "ambiguous item");
             prefix = "Clinical Mentor resolved ";
             suffix = " on this device.";
         } else {
@@ -57,7 +57,7 @@ public final class FindingsClassifier {
                 return null;
             }
             if (semantic.canAssist() || semantic.running) {
-                String itemCountText = ScreenHelpersKt.pluralize(taskCount, "item");
+                String itemCountText = CurriculumComposablesKt.formatCount(taskCount, "item");
                 suffix = " could use additional interpretation.";
                 countText = itemCountText;
                 prefix = "Clinical Mentor organized the document. ";
@@ -67,7 +67,7 @@ public final class FindingsClassifier {
                 if (taskCount < 6) {
                     return null;
                 }
-                return S1.H_2.k(ScreenHelpersKt.pluralize(taskCount, "evaluation criterion needs", "evaluation criteria need"), " a domain. Choose each one in Evaluation.");
+                return S1.H_2.k(CurriculumComposablesKt.formatCountWithPlural(taskCount, "evaluation criterion needs", "evaluation criteria need"), " a domain. Choose each one in Evaluation.");
             }
         }
         return h1.i_2.l(prefix, countText, suffix);

@@ -43,3 +43,12 @@ internal suspend fun EnrollmentBackend.updateNotificationPreferences(settings: B
         asObject(parseJson(decodeBody(raw).bodyAsText(Charsets.UTF_8))),
     )
 }
+
+/** The save as the board session runs it: the block its caller hands to fetchBoard. */
+class BoardNotificationPreferencesUpdate(
+    private val client: EnrollmentBackend,
+    private val settings: BoardNotificationPreferences,
+) : suspend (AuthCredentials) -> BoardNotificationPreferences {
+    override suspend fun invoke(credential: AuthCredentials): BoardNotificationPreferences =
+        client.updateNotificationPreferences(settings)
+}

@@ -11,12 +11,7 @@ public final class ScreenHelpersKt {
 
     /** The count with its noun, plural unless the count is one: "1 question", "3 questions". */
     public static final String pluralize(int count, String noun) {
-        return pluralize(count, noun, noun + "s");
-    }
-
-    /** The same with an irregular plural: "1 criterion needs", "2 criteria need". */
-    public static final String pluralize(int count, String one, String many) {
-        return count + " " + (count == 1 ? one : many);
+        return count + " " + (count == 1 ? noun : noun + "s");
     }
 
     public static final void SectionHeader(String title, U.p_2 composer, int changed) {

@@ -1,15 +1,14 @@
 package app.ui.screens
 
 import app.mentor.model.BoardNotificationPreferences
-import app.remote.updateNotificationPreferences
+import app.remote.BoardNotificationPreferencesUpdate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SettingsViewModel.saveBoardPrefsJob(prefs: BoardNotificationPreferences) {
     runCatching {
-        // The update is a board request: it runs under the session fetchBoard hands it.
-        backend.fetchBoard(session, "preferences.update") { backend.updateNotificationPreferences(prefs) }
+        backend.fetchBoard(session, "preferences.update", BoardNotificationPreferencesUpdate(backend, prefs))
     }.onSuccess { result ->
         stateFlow.update { it.copy(saved = result, draft = result, message = "Board preferences saved.") }
     }.onFailure {
