@@ -52,7 +52,7 @@ public final class ConsentListLambda implements Function1 {
                 return Unit.INSTANCE;
         }
         // Mode 2 (a LazyColumn filler) stands in the piece ConsentListLambda.2.java, kept out of the
-        // build until FieldSelector, CurriculumItemContent and ComposeKeys' list items build; its
+        // build until CurriculumItemContent builds and ComposeKeys' list items are found; its
         // lines come back here then.
         return Unit.INSTANCE;
     }

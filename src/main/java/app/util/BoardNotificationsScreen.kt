@@ -27,8 +27,7 @@ import app.ui.screens.ViewModelFactory
  * The board part of the notification settings (ScreenContent3 shows it under the push switches).
  * It runs the program's own jobs: TaskLauncher 12 loads the preferences and 11 saves the draft,
  * EventMapper 2-8 turn a switch into its FlagCopyMapper, ActionAdapter 6 applies that to the
- * draft and 7 saves the challenge leaderboard setting. Out of the build until ActionAdapter
- * compiles (it waits on the screen-lambda cycle).
+ * draft and 7 saves the challenge leaderboard setting.
  */
 
 /** The board notification switches of the signed-in scope, a Save action and the last message. */

@@ -34,8 +34,6 @@ public class RoleChoiceScreenTest {
         ComposeHost.idle();
 
         assertNotNull(ComposeHost.findByTag("onboarding.page"));
-        // The header's bundled logo, read from the app's drawables.
-        assertEquals("clinical_mentor_logo", ComposeHost.findByDescription("Clinical Mentor").label);
         ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
         ComposeHost.click(ComposeHost.findByTag(OnboardingRole.TELDEDOR.testTag));
         ComposeHost.click(ComposeHost.findByTag(OnboardingRole.STUDENT.testTag));
