@@ -6,22 +6,23 @@ import app.course.TemplateSeed
 import app.model.CurriculumDay
 import app.model.DayState
 import app.model.ProgressStatus
+import app.push.session.SessionStore
 import app.session.AppContainer
-import app.teldedor.AttestationMethod
-import app.teldedor.TeldedorAttestation
+import app.teldedor.Authenticator
+import app.ui.onboarding.SetupUiState
+import app.ui.onboarding.SetupViewModel
+import app.ui.onboarding.createTeldedorWorkspace
 import app.ui.screens.MultiStepRunner
-import app.ui.students.RosterUiState
+import app.ui.students.RosterLoadCoroutine
 import app.ui.students.StudentProgress
 import backend.BackendServer
 import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
 import com.evlalio.clinicalmentor.database.entity.UserEntity
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import kotlin.time.Duration.Companion.hours
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,21 +53,25 @@ class StudentListViewModelTest {
     @Test
     fun tappingAStudentsDayCardRecordsTheDayAsTaught() {
         val container = AppContainer(RuntimeEnvironment.getApplication())
+        // The teldedor creates the workspace on this device, which attests them.
+        val setup = SetupViewModel(container)
+        runBlocking { setup.createTeldedorWorkspace(SetupUiState(displayName = "Grace Hopper", email = "grace@example.org"), SessionStore(container.sessionStore, Authenticator { _ -> Unit })) }
+        val teldedor = setup.uiState.value.profile!!
+        // No built flow signs a teldedor in after setup; the roster reads the signed-in user from here.
+        container.currentUserId = teldedor.id
         val template = TemplateSeed.template()
         val at = Instant.fromEpochSeconds(1_700_000_000)
         val rotation = runBlocking {
-            container.database.userDao().insert(UserEntity("t1", "org", "grace@example.org", "Grace Hopper", "TELDEDOR", at))
-            container.database.userDao().insert(UserEntity("s1", "org", "ada@example.org", "Ada Lovelace", "STUDENT", at))
-            container.database.rotationInstanceDao().insert(RotationInstanceEntity("r1", "org", template.id, "program", "Cardiology", at, at, "t1", null, null))
-            container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e1", "org", "s1", "r1", "t1", at, at, "ACTIVE"))
+            container.database.userDao().insert(UserEntity("s1", teldedor.organizationId, "ada@example.org", "Ada Lovelace", "STUDENT", at))
+            container.database.rotationInstanceDao().insert(RotationInstanceEntity("r1", teldedor.organizationId, template.id, "program", "Cardiology", at, at, teldedor.id, null, null))
+            container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e1", teldedor.organizationId, "s1", "r1", teldedor.id, at, at, "ACTIVE"))
             container.reconcileDao.getRotationInstance("r1")!!
         }
-        container.currentUserId = "t1"
-        val now = Clock.System.now()
-        container.teldedorAttestation = TeldedorAttestation("t1", "org", AttestationMethod.DEVICE_OWNER, now - 1.hours, now + 1.hours)
         val viewModel = StudentListViewModel(container)
-        viewModel.uiState.value = RosterUiState(false, rotation, template, emptyList<StudentProgress>(), null, null)
-        runBlocking { viewModel.loadRoster(rotation) }
+        // The class was never published, so the server's roster can't be fetched: the roster on the device is shown.
+        runBlocking { RosterLoadCoroutine(viewModel, rotation, template).run() }
+        val refreshError = viewModel.uiState.value.rosterRefreshError
+        assertEquals("The class roster could not be refreshed. Showing the students saved on this device.", refreshError)
         val student = viewModel.uiState.value.roster.single() as StudentProgress
         val firstDay = student.progress.days.first { (it as DayState).day.id == (template.days.first() as CurriculumDay).id } as DayState
 
@@ -76,11 +80,11 @@ class StudentListViewModelTest {
         val deadline = System.currentTimeMillis() + 20_000
         fun shownStatus() = ((viewModel.uiState.value.roster.single() as StudentProgress).progress.days
             .first { (it as DayState).day.id == firstDay.day.id } as DayState).record.status
-        while (shownStatus() != ProgressStatus.COMPLETED && viewModel.uiState.value.rosterRefreshError == null && System.currentTimeMillis() < deadline) {
+        while (shownStatus() != ProgressStatus.COMPLETED && viewModel.uiState.value.rosterRefreshError == refreshError && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertNull(viewModel.uiState.value.rosterRefreshError)
+        assertEquals(refreshError, viewModel.uiState.value.rosterRefreshError)
         assertEquals(ProgressStatus.COMPLETED, shownStatus())
     }
 }
