@@ -2,6 +2,7 @@ package students
 
 import android.app.Application
 import android.os.Looper
+import app.auth.SecureCredentialStore
 import app.course.TemplateSeed
 import app.model.CurriculumDay
 import app.model.DayState
@@ -21,8 +22,10 @@ import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
 import com.evlalio.clinicalmentor.database.entity.UserEntity
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +49,14 @@ class StudentListViewModelTest {
         @AfterClass
         @JvmStatic
         fun stopBackend() = backend.stop()
+    }
+
+    // The app keeps one encrypted preferences object for the whole process, so a workspace credential that
+    // another test made would block this device's setup: each test starts and ends on a device without one.
+    @Before
+    @After
+    fun forgetTheWorkspaceCredential() {
+        SecureCredentialStore(RuntimeEnvironment.getApplication(), 0).prefs.edit().clear().commit()
     }
 
     // Job 91: in the teaching workspace the teldedor taps a student's current day card
