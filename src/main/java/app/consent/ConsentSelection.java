@@ -7,10 +7,16 @@ package app.consent;
 public final class ConsentSelection {
     public final boolean agree;
     public final boolean reject;
+    /** Reject withdraws here: a grant is in force (GrantRequestAction). */
+    public final boolean withdrawn;
+    /** A choice was recorded, stored or pending: granted, declined or withdrawn. */
+    public final boolean asked;
 
     public ConsentSelection(boolean agree, boolean reject) {
         this.agree = agree;
         this.reject = reject;
+        this.withdrawn = agree;
+        this.asked = agree || reject;
     }
 
     @Override

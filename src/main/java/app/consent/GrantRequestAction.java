@@ -74,10 +74,10 @@ public final class GrantRequestAction implements Function0 {
                 AnalyticsConsentSnapshot analyticsConsentSnapshot = (AnalyticsConsentSnapshot) this.grantedState.getValue();
                 Intrinsics.f(analyticsConsentSnapshot, "snapshot");
                 ConsentSelection consentState = ConsentScreensKt.selectionFor(analyticsConsentSnapshot);
-                // A granted choice is withdrawn first. DECLINE is chosen only when nothing shows as
-                // declined yet, the user is signed in, the data is loaded and available, and the
-                // stored status is NONE. Every other case is NOTHING.
-                CreateContinuation createContinuation = consentState.agree ? CreateContinuation.WITHDRAW : (!consentState.reject && analyticsConsentSnapshot.signedIn && analyticsConsentSnapshot.loaded && !analyticsConsentSnapshot.notAvailable && (analyticsConsentSnapshot.status == ConsentChoice.NONE) ? CreateContinuation.DECLINE : CreateContinuation.NOTHING);
+                // Withdrawn takes priority. DECLINE is chosen only when consent was never asked,
+                // the user is signed in, the data is loaded and available, and the stored status
+                // is NONE. Every other case is NOTHING.
+                CreateContinuation createContinuation = consentState.withdrawn ? CreateContinuation.WITHDRAW : (!consentState.asked && analyticsConsentSnapshot.signedIn && analyticsConsentSnapshot.loaded && !analyticsConsentSnapshot.notAvailable && (analyticsConsentSnapshot.status == ConsentChoice.NONE) ? CreateContinuation.DECLINE : CreateContinuation.NOTHING);
                 // The branches below depend on the enum's declaration order. Ordinal 0 does
                 // nothing, 1 launches a status job, and 2 saves a choice with no purposes.
                 // Reordering CreateContinuation changes which branch runs.
