@@ -1,6 +1,5 @@
-// A piece of ActionDispatcher.java kept out of the build: kinds 0, 6, 7, 9 and 11 wait on the report view model
-// (ReportViewModel -> EditorAction), the flashcard callbacks and screens (FlashcardCallbacks, FlashcardComposablesKt,
-// FlashcardSyncRepository, FlushCoroutine) and the message sender (SendMessageAction); their lines go back into
+// A piece of ActionDispatcher.java kept out of the build: kinds 9 and 11 wait on the message sender
+// (SendMessageAction); their lines go back into
 // ActionDispatcher.java's switch when they compile. The rest of the class builds, so the legal repository that
 // creates its kind 19 can.
 package app.ui.moderation;
@@ -51,23 +50,6 @@ public final class ActionDispatcher implements Function0 {
       Object owner = this.owner;
       Object argument = this.argument;
       switch (this.kind) {
-         case 0:
-            {
-               ((ReportViewModel) owner).moderate((ModerationReport) argument, ModerationDecision.REMOVE_CONTENT);
-               return unit;
-            }
-         case 6:
-            {
-               FlashcardCallbacks callbacks = new FlashcardCallbacks(4, owner);
-               FlashcardComposablesKt.savePreferences((FlashcardSyncRepository) argument, callbacks);
-               return unit;
-            }
-         case 7:
-            {
-               FlushCoroutine flush = new FlushCoroutine((FlashcardSyncRepository) argument, null);
-               j6.y_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, flush, 3);
-               return unit;
-            }
          case 9:
             {
                Z_2 bodyState = (Z_2) argument;

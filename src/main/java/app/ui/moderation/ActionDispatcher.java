@@ -15,6 +15,10 @@ import app.curriculum.StateUpdateLambda;
 
 import app.flashcards.CardEditRequest;
 import app.flashcards.StateResetAction;
+import app.flashcards.FlashcardCallbacks;
+import app.flashcards.FlashcardComposablesKt;
+import app.flashcards.FlashcardSyncRepository;
+import app.flashcards.FlushCoroutine;
 
 import app.mentor.CompleteSessionCoroutine;
 import app.assessment.UiState;
@@ -95,11 +99,15 @@ public final class ActionDispatcher implements Function0 {
       Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
       Object argument = this.argument;
-      // Kinds 0, 6, 7, 9 and 11 stand in the piece ActionDispatcher.2.java, kept out of the build
-      // until the report view model, the flashcard callbacks and screens and the message sender
-      // build; their lines come back here then. Their callers are still out of the build.
+      // Kinds 9 and 11 stand in the piece ActionDispatcher.2.java, kept out of the build until the
+      // message sender builds; their lines come back here then. Their callers are still out of the build.
       switch (this.kind) {
          // A null id fails the Kotlin null check before the report form is changed.
+         case 0:
+            {
+               ((ReportViewModel) owner).moderate((ModerationReport) argument, ModerationDecision.REMOVE_CONTENT);
+               return unit;
+            }
          case 1:
             {
                String id = (String) argument;
@@ -137,6 +145,18 @@ public final class ActionDispatcher implements Function0 {
          case 5:
             {
                ((Z_2) argument).setValue((CardEditRequest) owner);
+               return unit;
+            }
+         case 6:
+            {
+               FlashcardCallbacks callbacks = new FlashcardCallbacks(4, owner);
+               FlashcardComposablesKt.savePreferences((FlashcardSyncRepository) argument, callbacks);
+               return unit;
+            }
+         case 7:
+            {
+               FlushCoroutine flush = new FlushCoroutine((FlashcardSyncRepository) argument, null);
+               j6.y_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, flush, 3);
                return unit;
             }
          case 8:
