@@ -570,4 +570,10 @@ public final class ErrorUtils {
         path.k(x, y);
         return path;
     }
+    /** A new vector path builder (the paths.PathBuilder name), moved to (x, y). */
+    public static paths.PathBuilder newPath(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

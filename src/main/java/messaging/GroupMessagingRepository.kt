@@ -461,7 +461,7 @@ internal suspend fun EnrollmentBackend.syncMessages(
 }
 
 /** The conversations of the class the viewer takes part in, most recently active first. */
-private suspend fun EnrollmentBackend.listConversations(
+internal suspend fun EnrollmentBackend.listConversations(
     organizationId: String,
     role: ParticipantRole,
     remoteRotationId: String,

@@ -109,20 +109,7 @@ class TeachingConversationRepository(
     /** Gets or creates the conversation; it must be this student's, in this class, with another person. */
     private suspend fun resolve(context: LocalContext): RemoteTeachingConversation {
         val remoteRotationId = requireNotNull(context.rotation.remoteRotationId)
-        val params = buildJsonObject {
-            put("p_rotation_id", remoteRotationId)
-            put("p_student_id", context.student.id)
-        }
-        val row = backend.invokeRpc("resolve_teaching_conversation", params, backend.roleSession(context.rotation.organizationId, ParticipantRole.STUDENT))
-        val conversation = RemoteTeachingConversation(
-            row.requireString("conversation_id"),
-            row.requireString("enrollment_id"),
-            row.requireString("organization_id"),
-            row.requireString("rotation_id"),
-            row.requireString("student_id"),
-            row.requireString("teldedor_id"),
-            row.readTimestamp("created_at") ?: throw IncompatibleResponse.INSTANCE,
-        )
+        val conversation = backend.resolveTeachingConversation(context.rotation.organizationId, ParticipantRole.STUDENT, remoteRotationId, context.student.id)
         if (!conversation.rotationId.equals(remoteRotationId, ignoreCase = true) ||
             !conversation.studentAppUserId.equals(context.student.id, ignoreCase = true) ||
             conversation.teldedorAppUserId.equals(conversation.studentAppUserId, ignoreCase = true)
@@ -161,4 +148,27 @@ class TeachingConversationRepository(
             conversation.createdAt,
         )
     }
+}
+
+/** Gets or creates the direct conversation of the student in the class, under the caller role's session. */
+internal suspend fun EnrollmentBackend.resolveTeachingConversation(
+    organizationId: String,
+    role: ParticipantRole,
+    remoteRotationId: String,
+    studentId: String,
+): RemoteTeachingConversation {
+    val params = buildJsonObject {
+        put("p_rotation_id", remoteRotationId)
+        put("p_student_id", studentId)
+    }
+    val row = invokeRpc("resolve_teaching_conversation", params, roleSession(organizationId, role))
+    return RemoteTeachingConversation(
+        row.requireString("conversation_id"),
+        row.requireString("enrollment_id"),
+        row.requireString("organization_id"),
+        row.requireString("rotation_id"),
+        row.requireString("student_id"),
+        row.requireString("teldedor_id"),
+        row.readTimestamp("created_at") ?: throw IncompatibleResponse.INSTANCE,
+    )
 }

@@ -9,4 +9,7 @@ public abstract class FlowHolder {
 
     public static FlowSource provider;
 
+    /** The outlined account icon of InfoCard, built on first use. */
+    public static vector.ImageVector cached;
+
 }

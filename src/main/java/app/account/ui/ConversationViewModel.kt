@@ -1,10 +1,11 @@
 package app.account.ui
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.blocking.BlockManager
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ParticipantRole
+import app.cards.delayBriefly
 import app.mentor.model.RemoteTeachingConversation
 import app.mentor.model.RemoteTeachingMessage
 import app.mentor.model.UserRole
@@ -19,20 +20,22 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import phi.scan.ScanType
+import messaging.resolveTeachingConversation
+import messaging.syncMessages
+import phi.scan.PhiConfig
 
 /**
  * Holds chat state for one student's conversation, fetched in the teldedor role of the given
  * organization.
  */
 class ConversationViewModel(
-    private val appContainer: AppContainer,
+    @JvmField val appContainer: AppContainer,
     val organizationId: String,
     val rotationId: String,
     val studentId: String,
     val enrollmentId: String,
-) : ViewModel() {
-    private val conversationState = MutableStateFlow(
+) : a0_2() {
+    @JvmField val conversationState = MutableStateFlow(
         ChatState(
             true,
             false,
@@ -42,21 +45,25 @@ class ConversationViewModel(
         ),
     )
     val conversationFlow = conversationState.asStateFlow()
-    private var conversation: RemoteTeachingConversation? = null
+    internal var conversation: RemoteTeachingConversation? = null
+
+    /** The message waiting for confirmation: its client message id and its text. */
+    @JvmField var pending: Pair<String, String>? = null
+    internal var sendJob: Job? = null
     private var syncJob: Job? = null
     private var loaded = false
     /**
      * Fetched results and errors are applied only while this scope is the active one.
      */
-    private val conversationKey = AccountSessionScope(organizationId, UserRole.TELDEDOR)
-    private val activeSubscription = BlockManager(
+    internal val conversationKey = AccountSessionScope(organizationId, UserRole.TELDEDOR)
+    internal val activeSubscription = BlockManager(
         backend = appContainer.pushRepo,
         isCurrent = object : NoArgAction<Boolean> {
             override fun invoke(): Boolean = current()
         },
     )
     private val notifier: ConversationNotifier = appContainer.pushManager.createNotifier()
-    private val directMessageSource = ReviewController(ScanType.DIRECT_MESSAGE)
+    @JvmField val directMessageSource = ReviewController(PhiConfig.DIRECT_MESSAGE)
     val errorReporter = AuthErrorTracker()
 
     private fun current(): Boolean = appContainer.isActiveScope(conversationKey)
@@ -65,16 +72,12 @@ class ConversationViewModel(
         // A resolved conversation is cached; a failed check caches nothing, so the next call
         // fetches again.
         conversation?.let { return it }
-        val resolved = appContainer.backendRepo.invoke(
-            operation = "conversation.resolve",
-        ) {
-            client.resolveConversation(
-                organizationId = organizationId,
-                callerRole = ParticipantRole.TELDEDOR,
-                rotationId = rotationId,
-                studentId = studentId,
-            )
-        }
+        val resolved = appContainer.pushRepo.resolveTeachingConversation(
+            organizationId = organizationId,
+            role = ParticipantRole.TELDEDOR,
+            remoteRotationId = rotationId,
+            studentId = studentId,
+        )
         // Throws IllegalStateException, before caching, if rotation, student or enrollment differ
         // (ignoring case), or if the teldedor is the student.
         check(
@@ -99,14 +102,13 @@ class ConversationViewModel(
                 var hasMore = true
                 var pages = 0
                 while (hasMore && pages < 5) {
-                    val batch = appContainer.backendRepo.invoke("message.sync") {
-                        client.listGroupMessages(
-                            organizationId = organizationId,
-                            callerRole = ParticipantRole.TELDEDOR,
-                            conversationId = resolved.id,
-                            after = after,
-                        )
-                    }
+                    val batch = appContainer.pushRepo.syncMessages(
+                        organizationId = organizationId,
+                        role = ParticipantRole.TELDEDOR,
+                        conversationId = resolved.id,
+                        afterCreatedAt = after?.createdAt,
+                        afterMessageId = after?.id,
+                    )
                     // One message from another conversation fails the whole sync, so none of the
                     // fetched messages are applied.
                     check(batch.all { it.conversationId.equals(resolved.id, ignoreCase = true) }) {
@@ -162,7 +164,7 @@ class ConversationViewModel(
         // At most one sync job runs at a time.
         if (syncJob?.isActive == true) return
         syncJob = viewModelScope.launch {
-            directMessageSource.run(appContainer.networkMonitor, errorReporter, FlushQueueAction(10, this@ConversationViewModel))
+            delayBriefly(errorReporter, FlushQueueAction(10, this@ConversationViewModel))
         }
     }
 }

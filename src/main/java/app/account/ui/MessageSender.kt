@@ -1,68 +1,78 @@
 package app.account.ui
 
-import app.teaching.RemoteTeachingRole
-import app.teaching.TeachingRequestException
+import app.mentor.model.ParticipantRole
+import app.mentor.model.RemoteMessagingException
+import app.mentor.model.RemoteTeachingMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import messaging.sendMessage
 
 internal class MessageSender(
     private val owner: ConversationViewModel,
     private val draft: Pair<*, String>,
     private val clientMessageId: String,
     private val onSent: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The block SendMessageAction launches on the view model's scope. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
-        val repository = owner.repository
+        val repository = owner.appContainer
         val key = owner.conversationKey
-        val state = owner.state
+        val state = owner.conversationState
         try {
-            val thread = owner.ensureThread()
-            val sent = repository.messagingClient.sendMessage(
-                owner.userId,
-                RemoteTeachingRole.TELDEDOR,
+            val thread = owner.resolveConversation()
+            val sent = repository.pushRepo.sendMessage(
+                owner.organizationId,
+                ParticipantRole.TELDEDOR,
                 thread.id,
+                clientMessageId,
                 draft.second,
-                clientMessageId
             )
             // A result that is unconfirmed or belongs to another conversation is treated as a
             // failure and lands in the general catch below.
-            if (!sent.confirmed || !sent.conversationId.equals(thread.id, ignoreCase = true)) {
+            if (!sent.isMine || !sent.conversationId.equals(thread.id, ignoreCase = true)) {
                 throw IllegalStateException("Unexpected send result.")
             }
             // Cleared before the active-account check, so it is reset even if the result is then
             // discarded.
             owner.sendJob = null
-            if (!repository.isActive(key)) return
-            state.update { current ->
+            if (!repository.isActiveScope(key)) return
+            while (true) {
+                val current = state.value
                 // The message may already have arrived through the live subscription.
-                val messages = if (current.messages.any { it.id == sent.id }) current.messages
+                val messages = if (current.messages.any { (it as RemoteTeachingMessage).id == sent.id }) current.messages
                 else current.messages + sent
-                current.copy(isSending = false, messages = messages)
+                // Mask 25 keeps isLoading, error and rulesRequired.
+                if (state.compareAndSet(current, ChatState.copy(current, false, messages, null, false, 25))) break
             }
             // Called only after a confirmed send while the account is still active.
             onSent()
         } catch (e: CancellationException) {
             throw e
-        } catch (e: TeachingRequestException) {
+        } catch (e: RemoteMessagingException) {
             owner.sendJob = null
             // Ordinal 0 blocks further sends. Ordinal 1 resyncs the thread's subscription. Any
             // other ordinal shows a retry error.
-            when (e.kind.ordinal) {
-                0 -> state.update { it.copy(isSending = false, sendBlocked = true) }
+            when (e.code.ordinal) {
+                // Mask 13 keeps isLoading, the messages and error and sets rulesRequired.
+                0 -> state.update { ChatState.copy(it, false, null, null, true, 13) }
                 1 -> {
-                    state.update { it.copy(isSending = false) }
-                    val t = owner.thread
-                    if (t != null) owner.activeSubscription.resync(t.id, key)
+                    state.update { ChatState.copy(it, false, null, null, false, 29) }
+                    val t = owner.conversation
+                    if (t != null) owner.activeSubscription.checkConversationSafety(t.id, key)
                 }
-                else -> state.update {
-                    it.copy(isSending = false, errorMessage = "Your message wasn't sent. Please retry.")
-                }
+                else -> state.update { ChatState.copy(it, false, null, "Your message wasn't sent. Please retry.", false, 21) }
             }
         } catch (_: Exception) {
             // Also covers a rejected send result and failures in ensureThread.
-            state.update {
-                it.copy(isSending = false, errorMessage = "Your message wasn't confirmed. Retry to send it once.")
-            }
+            state.update { ChatState.copy(it, false, null, "Your message wasn't confirmed. Retry to send it once.", false, 21) }
         }
     }
 }
+

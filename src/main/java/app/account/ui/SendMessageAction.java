@@ -4,7 +4,7 @@ import app.nav.routes.ReviewAction;
 
 import app.assignment.StateUpdateAction;
 
-import app.util.ResultHolder;
+import app.flashcards.StateResetAction;
 
 import app.ui.moderation.ActionDispatcher;
 
@@ -69,13 +69,13 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                 return unit;
             }
             case 1: {
-                SendMessageAction action = new SendMessageAction((ConversationViewModel2) owner, text, (ResultHolder) handler, continuation, 1);
+                SendMessageAction action = new SendMessageAction((ConversationViewModel2) owner, text, (StateResetAction) handler, continuation, 1);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SendMessageAction action = new SendMessageAction((GroupMessageViewModel) owner, text, (ResultHolder) handler, continuation, 2);
+                SendMessageAction action = new SendMessageAction((GroupMessageViewModel) owner, text, (StateResetAction) handler, continuation, 2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
@@ -99,7 +99,7 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                 String trimmed = StringsKt.trim((CharSequence) text).toString();
                 int length = trimmed.length();
                 if (1 <= length && length < 4001) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.conversationState;
                     // Nothing is sent while a send is already in progress.
                     if (!((ChatState) stateFlow.getValue()).isSending) {
                         Pair pending = vm.pending;
@@ -123,7 +123,7 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ChatState.copy((ChatState) value, true, null, null, false, 21))) {
                             }
-                            y_2.v(V_2.j(vm), null, null, new MessageSender(vm, pending, trimmed, action, null), 3);
+                            y_2.v(V_2.j(vm), null, null, new MessageSender(vm, pending, (String) pending.getFirst(), action, null), 3);
                         }
                     }
                 }
@@ -133,7 +133,7 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ConversationViewModel2 vm;
-                ActionDispatcher dispatcher = new ActionDispatcher((vm = (ConversationViewModel2) owner), 10, (ResultHolder) handler);
+                ActionDispatcher dispatcher = new ActionDispatcher((vm = (ConversationViewModel2) owner), 10, (StateResetAction) handler);
                 String studentId = vm.studentId;
                 // Kind 1 sends only when studentId and rotationId are both set and no send is in
                 // progress.
@@ -143,9 +143,9 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.stateFlowSource;
                         if (!((UiState2) stateFlow.getValue()).isSending) {
                             Object value;
-                            while (!stateFlow.i(value = stateFlow.getValue(), UiState2.copy((UiState2) value, false, true, null, null, null, null, false, 117))) {
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState2.copy$default((UiState2) value, false, true, null, null, null, null, false, 117))) {
                             }
-                            y_2.v(V_2.j(vm), null, null, new DeviceRegistrationCoroutine(vm, studentId, rotationId, text, dispatcher, null), 3);
+                            new DeviceRegistrationCoroutine(vm, studentId, rotationId, text, dispatcher).invoke();
                         }
                     }
                 }
@@ -155,7 +155,7 @@ public final class SendMessageAction extends SuspendLambda implements Function1 
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 GroupMessageViewModel vm;
-                ActionDispatcher dispatcher = new ActionDispatcher((vm = (GroupMessageViewModel) owner), 12, (ResultHolder) handler);
+                ActionDispatcher dispatcher = new ActionDispatcher((vm = (GroupMessageViewModel) owner), 12, (StateResetAction) handler);
                 kotlin.Triple key = vm.key;
                 // Kind 2 sends only when key is set and no send is in progress.
                 if (key != null) {

@@ -48,7 +48,7 @@ import app.assignment.StateUpdateAction;
 import app.account.ui.ConversationViewModel;
 import app.account.ui.ChatState;
 import app.account.ui.SendMessageAction;
-import app.messaging.DirectMessageSource;
+import review.ReviewController;
 import app.ui.moderation.RulesViewModel;
 import app.ui.moderation.UserUpdateJob;
 import phi.scan.PhiField;
@@ -252,7 +252,7 @@ public final class ReviewAction implements app.functions.NoArgAction {
 				return Unit.INSTANCE;
 			}
 			case 26: {
-				((ConversationViewModel) receiver).directMessageSource.pendingRequest = null;
+				((ConversationViewModel) receiver).directMessageSource.pendingDismiss = null;
 				((StateUpdateAction) argument).invoke();
 				return Unit.INSTANCE;
 			}
@@ -269,7 +269,7 @@ public final class ReviewAction implements app.functions.NoArgAction {
 				// Only non-blank messages of at most 4000 characters are sent, one at a time.
 				if (1 <= length && length < 4001
 						&& !((ChatState) viewModel.conversationState.getValue()).isSending) {
-					DirectMessageSource.submit(viewModel.directMessageSource, androidx.lifecycle.V_2.j(viewModel),
+					ReviewController.startScanWithDefaults(viewModel.directMessageSource, androidx.lifecycle.V_2.j(viewModel),
 							ListUtils.listOf(new PhiField("message", "Message", draft)), false, false,
 							new ActionDispatcher(24, onSuccess), null,
 							new SendMessageAction(viewModel, draft, action, null, 0), 92);
