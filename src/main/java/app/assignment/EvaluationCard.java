@@ -56,7 +56,6 @@ import widgets.ActionButton;
 import widgets.Chips;
 import widgets.LabeledTextField;
 
-import functions.ContentSlot;
 import functions.Function1;
 import functions.Function3;
 import functions.NoArgAction;
@@ -89,7 +88,7 @@ public final class EvaluationCard implements Function3 {
     /**
      * Used only by the save button's action below, not by the level chips.
      */
-    public final ContentSlot $onSelectionChanged;
+    public final X5.g_2 $onSelectionChanged;
     public final MutableState $overallNotes$delegate;
     public final MutableState $rotationTitleApproved$delegate;
     /**
@@ -100,7 +99,7 @@ public final class EvaluationCard implements Function3 {
     public final ClinicalEvaluationRecord $this_run;
     public final MutableState $title$delegate;
 
-    public EvaluationCard(ClinicalEvaluationRecord $receiver, boolean $locked, boolean $editable, MutableState $title$delegate, MutableState $overallNotes$delegate, MutableState $selectedLevels$delegate, ContentSlot $onSelectionChanged, List $competencies, ArrayList $categories, boolean $canSubmit, MutableState $rotationTitleApproved$delegate) {
+    public EvaluationCard(ClinicalEvaluationRecord $receiver, boolean $locked, boolean $editable, MutableState $title$delegate, MutableState $overallNotes$delegate, MutableState $selectedLevels$delegate, X5.g_2 $onSelectionChanged, List $competencies, ArrayList $categories, boolean $canSubmit, MutableState $rotationTitleApproved$delegate) {
         this.$this_run = $receiver;
         this.$locked = $locked;
         this.$editable = $editable;
@@ -338,7 +337,7 @@ public final class EvaluationCard implements Function3 {
                 // unlocked. It also needs StringSearch.C to return false for the current title.
                 boolean canSave = editable && !StringSearch.C((String) titleState.getValue());
                 $composer.U(-1949221329);
-                ContentSlot onSave = this.$onSelectionChanged;
+                X5.g_2 onSave = this.$onSelectionChanged;
                 // The save action is rebuilt when the callback, the title state, the competencies
                 // or the categories change, so a click sends the current ones.
                 boolean it$iv$iv3 = $composer.f(onSave) | $composer.f(titleState);

@@ -1,7 +1,7 @@
 package app.assignment;
 
-import X5.Function1;
-import X5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.session.AppContainer;
 import app.util.TeldedorScreens;
 import kotlin.Unit;
@@ -75,11 +75,11 @@ public final class SessionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // widthPx has its lowest bit forced on before U.d_2.Z: 6 becomes 7 and 7 stays 7.
                 // heightPx goes through unchanged.
-                TeldedorScreens.TeldedorHome(this.scope, this.title, this.onAction, this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, this.onSave, this.onEdit, this.content, this.onDelete, this.header, this.state, this.footer, this.leading, this.trailing, this.onPage, this.tab, this.onTab, composer, U.d_2.Z(this.widthPx | 1), U.d_2.Z(this.heightPx));
+                TeldedorScreens.TeldedorHome(this.scope, this.title, X5.Fn0.of(this.onAction), X5.Fn1.of(this.onSelect), X5.Fn0.of(this.onDismiss), X5.Fn0.of(this.onConfirm), X5.Fn0.of(this.onCancel), X5.Fn0.of(this.onRetry), X5.Fn0.of(this.onSave), X5.Fn0.of(this.onEdit), X5.Fn1.of(this.content), X5.Fn0.of(this.onDelete), X5.Fn1.of(this.header), X5.Fn3.of(this.state), X5.Fn1.of(this.footer), X5.Fn2.of(this.leading), X5.Fn2.of(this.trailing), X5.Fn0.of(this.onPage), this.tab, X5.Fn0.of(this.onTab), (app.ui.runtime.UiComposer) composer, U.d_2.Z(this.widthPx | 1), U.d_2.Z(this.heightPx));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                TeldedorScreens.TeldedorHome(this.scope, this.title, this.onAction, this.onSelect, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, this.onSave, this.onEdit, this.content, this.onDelete, this.header, this.state, this.footer, this.leading, this.trailing, this.onPage, this.tab, this.onTab, composer, U.d_2.Z(this.widthPx | 1), U.d_2.Z(this.heightPx));
+                TeldedorScreens.TeldedorHome(this.scope, this.title, X5.Fn0.of(this.onAction), X5.Fn1.of(this.onSelect), X5.Fn0.of(this.onDismiss), X5.Fn0.of(this.onConfirm), X5.Fn0.of(this.onCancel), X5.Fn0.of(this.onRetry), X5.Fn0.of(this.onSave), X5.Fn0.of(this.onEdit), X5.Fn1.of(this.content), X5.Fn0.of(this.onDelete), X5.Fn1.of(this.header), X5.Fn3.of(this.state), X5.Fn1.of(this.footer), X5.Fn2.of(this.leading), X5.Fn2.of(this.trailing), X5.Fn0.of(this.onPage), this.tab, X5.Fn0.of(this.onTab), (app.ui.runtime.UiComposer) composer, U.d_2.Z(this.widthPx | 1), U.d_2.Z(this.heightPx));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.assignment.BoardCallback;
+import app.assignment.TitleEditHandler;
 import app.assignment.LearningParamsComposable;
 import app.assignment.LearningStatusComposable;
 import app.assignment.DateShiftAction;
@@ -18,8 +18,8 @@ import app.assignment.RotationScreenContent;
 import app.assignment.SessionContent;
 import app.assignment.RawInputCoroutine;
 import app.assignment.MentorViewModel;
-import app.assignment.NavigationRequest;
-import app.assignment.NavigationRequestEffect;
+import app.assignment.DocumentModel;
+import app.assignment.StateUpdateCoroutine;
 import app.assignment.OrderComparator;
 import app.assignment.DateFilter;
 import app.assignment.LearningHeaderComposable;
@@ -62,8 +62,8 @@ import app.lazy.ScreenWidgets;
 import app.material.ActionButton;
 import app.material.ProgressIndicator;
 import app.material.ScaffoldLayout;
-import app.material.ThemeColors;
-import app.material.ThemeLocals;
+import app.background.CmColorPalette;
+import app.background.ColorPaletteLocal;
 import app.mentor.model.ClinicalDayScheduleItem;
 import app.mentor.model.ClinicalEvaluationFrameworkItem;
 import app.mentor.model.ClinicalEvaluationRating;
@@ -79,8 +79,10 @@ import app.result.ResultOps;
 import app.saveable.Saveables;
 import app.session.AppContainer;
 import app.session.AppearancePreferences;
-import app.settings.AppearanceDialog;
+import app.cards.AppearanceComposablesKt;
 import app.settings.AppearanceOptions;
+import components.ScrollModifiers;
+import screens.Ranges;
 import app.settings.ViewModelLoader;
 import app.sync2.Alignments;
 import app.sync2.ComposedLayout;
@@ -88,10 +90,10 @@ import app.sync2.ModifierRoot;
 import app.sync2.UiModifier;
 import app.sync2.VerticalAlignment;
 import app.text.TextOps;
-import app.ui.about.AboutLinks;
+import app.about.AboutScreenKt;
 import app.ui.board.BoardListContent;
 import app.ui.clinical.ViewModelFactory;
-import app.ui.forms.BoardAction;
+import learner.ui.SimpleRunner2;
 import app.ui.forms.ClassDialogs;
 import app.ui.forms.ClassDraft;
 import app.ui.forms.InfoCardContent;
@@ -99,16 +101,16 @@ import app.ui.init.StateLambda;
 import app.ui.lambda.ComposableContent;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.listing.RosterState;
-import app.ui.lists.ListItems;
-import app.ui.lists.SemanticsAction;
+import app.heartbeat.SwitchLambda;
+import app.heartbeat.ConfigEditor;
 import app.ui.node.ComposeNodeTokens;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.parts.AppearanceLabelSlot;
-import app.ui.parts.ClassItemAction;
+import app.account.ActionLambda;
 import app.ui.parts.ConfirmSlot;
 import app.ui.parts.FormResetAction;
-import app.ui.parts.StateToggleSlot;
+import app.account.GroupContentLambda;
 import app.ui.parts.StudentCardContent;
 import app.ui.parts.TopBarSlot;
 import app.ui.recompose.ComposeRecomposer;
@@ -125,16 +127,16 @@ import app.ui.screens.CallDispatchAdapter;
 import app.ui.screens.DelegatingLambda;
 import app.ui.screens.ClassFormSlot;
 import app.ui.screens.ClassOpenAction;
-import app.ui.screens.ClassPickerAction;
+import app.ui.screens.EventCallback;
 import app.ui.screens.DateSelectorLambda;
-import app.ui.screens.DialogSlot;
+import app.ui.screens.ScreenContent2;
 import app.ui.screens.FabSlot;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.SectionContent;
 import app.ui.screens.OptionsContent;
 import app.ui.screens.RosterSlot;
 import app.account.ScreenContentLambda;
-import app.ui.screens.TimeLabelSlot;
+import app.ui.screens.BoardScreenLambda;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.slots.HeaderSlots;
 import app.ui.state.ConfirmButtonSlot;
@@ -223,7 +225,7 @@ public abstract class TeldedorScreens {
                 $composer.startReplaceableGroup(1084683941);
                 if (error != null) {
                     TextStyleKey textStyleKey = TextStyleKey.CALLOUT;
-                    long contentColor = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).contentColor;
+                    long contentColor = ((CmColorPalette) $composer.consume(ColorPaletteLocal.colorPalette)).contentColor;
                     TextHandshake.StyledText(error, textStyleKey, null, new ColorFilterValue(contentColor), 0, 0,
                             $composer, 48, 52);
                 }
@@ -418,7 +420,7 @@ public abstract class TeldedorScreens {
                 boolean invalid = $composer.changed(viewModel) | $composer.changed(selected) | $composer.changed(ui);
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ListItems(ui, viewModel, selected, 10);
+                    remembered = X5.Fn1.of(new SwitchLambda(ui, viewModel, selected, 10));
                     $composer.updateRememberedValue(remembered);
                 }
                 Callback1 content = (Callback1) remembered;
@@ -456,7 +458,7 @@ public abstract class TeldedorScreens {
             boolean invalid = $composer.changed(pending) | $composer.changed(viewModel) | $composer.changed(ui);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ListItems(pending, ui, viewModel, 11);
+                remembered = X5.Fn1.of(new SwitchLambda(pending, ui, viewModel, 11));
                 $composer.updateRememberedValue(remembered);
             }
             Callback1 content = (Callback1) remembered;
@@ -650,7 +652,7 @@ public abstract class TeldedorScreens {
                                 new ConfirmButtonSlot((Object) onSubmit, notesState, (Object) highlights,
                                         (Object) ratedItems, (Object) confirmOpen, 3),
                                 $composer),
-                        null, ComposableLambdas.composableLambda(-748303153, new StateToggleSlot(confirmOpen, 9),
+                        null, ComposableLambdas.composableLambda(-748303153, new GroupContentLambda(confirmOpen, 9),
                                 $composer),
                         null, ComposeKeys.approveEvaluation,
                         ComposableLambdas.composableLambda(-1994283604, new EvaluationDialogText(record, 1),
@@ -795,7 +797,7 @@ public abstract class TeldedorScreens {
                 boolean selectChanged = ($dirty & 0xe000000) == 67108864;
                 Object pickerValue = $composer.rememberedValue();
                 if (selectChanged || pickerValue == empty) {
-                    pickerValue = new ClassPickerAction(onSelectClass, 15);
+                    pickerValue = X5.Fn0.of(new EventCallback(onSelectClass, 15));
                     $composer.updateRememberedValue(pickerValue);
                 }
                 onChangeClass = (NoArgAction) pickerValue;
@@ -808,7 +810,7 @@ public abstract class TeldedorScreens {
             boolean postChanged = ($dirty & 0x70000000) == 536870912 | $composer.changedAny(board);
             Object postValue = $composer.rememberedValue();
             if (postChanged || postValue == empty) {
-                postValue = new BoardCallback(onPost, board, 0);
+                postValue = X5.Fn2.of(new TitleEditHandler(onPost, board, 0));
                 $composer.updateRememberedValue(postValue);
             }
             Callback2 onBoardPost = (Callback2) postValue;
@@ -817,7 +819,7 @@ public abstract class TeldedorScreens {
             boolean membersChanged = ($dirty1 & 0xe) == 4 | $composer.changedAny(board);
             Object membersValue = $composer.rememberedValue();
             if (membersChanged || membersValue == empty) {
-                membersValue = new BoardAction(onOpenMembers, board, 2);
+                membersValue = X5.Fn0.of(new SimpleRunner2(X5.Fn1.of(onOpenMembers), board, 2));
                 $composer.updateRememberedValue(membersValue);
             }
             NoArgAction onBoardMembers = (NoArgAction) membersValue;
@@ -827,7 +829,7 @@ public abstract class TeldedorScreens {
             boolean itemChanged = ($dirty1 & 0x70) == 32 | $composer.changedAny(board) | $composer.changed(selected);
             Object itemValue = $composer.rememberedValue();
             if (itemChanged || itemValue == empty) {
-                itemValue = new ClassItemAction(onOpenItem, board, selected, 19);
+                itemValue = X5.Fn0.of(new ActionLambda(onOpenItem, board, selected, 19));
                 $composer.updateRememberedValue(itemValue);
             }
             NoArgAction onBoardItem = (NoArgAction) itemValue;
@@ -836,7 +838,7 @@ public abstract class TeldedorScreens {
             boolean detailsChanged = ($dirty1 & 0x380) == 256 | $composer.changedAny(board);
             Object detailsValue = $composer.rememberedValue();
             if (detailsChanged || detailsValue == empty) {
-                detailsValue = new BoardAction(onOpenDetails, board, 3);
+                detailsValue = X5.Fn0.of(new SimpleRunner2(X5.Fn1.of(onOpenDetails), board, 3));
                 $composer.updateRememberedValue(detailsValue);
             }
             NoArgAction onBoardDetails = (NoArgAction) detailsValue;
@@ -846,7 +848,7 @@ public abstract class TeldedorScreens {
             // ninth and tenth arguments of board. Container's slot stays at bits 1–3, and
             // boardPadding's slot is set to 0x180.
             int shifted = $dirty << 6;
-            BoardScreens.board(container, board, boardPadding, onChangeClass, onBoardPost, onBoardMembers, onBoardItem,
+            BoardScreens.showBoardHome(container, board, boardPadding, onChangeClass, onBoardPost, onBoardMembers, onBoardItem,
                     onBoardDetails, notice, onCreateClass, $composer,
                     $dirty & 0xe | 0x180 | shifted & 0xe000000 | shifted & 0x70000000, 0);
         } else {
@@ -870,7 +872,7 @@ public abstract class TeldedorScreens {
             NoArgAction onSignOut, NoArgAction onOpenEvaluations, NoArgAction onBlockedAccounts,
             NoArgAction onCommunityRules, Callback1 onOpenStudent, NoArgAction onOpenCurricula, Callback1 onOpenItem,
             Callback3 onPost, Callback1 onOpenMembers, Callback2 onOpenItemDetails, Callback2 onOpenRotation,
-            NoArgAction onOpenAbout, NavigationRequest navigationRequest, NoArgAction onNavigationHandled,
+            NoArgAction onOpenAbout, DocumentModel navigationRequest, NoArgAction onNavigationHandled,
             UiComposer $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(-1403290411);
         int $dirty = $changed;
@@ -944,7 +946,7 @@ public abstract class TeldedorScreens {
             $composer.skipToGroupEnd();
         } else {
             RuntimeToken empty = ComposerEmpty.EMPTY;
-            ScreenSetup.apply(0, $composer);
+            ContextBoundContent.ContextBoundContent(0, $composer);
             $composer.startReplaceableGroup(1086633187);
             Object initializerValue = $composer.rememberedValue();
             if (initializerValue == empty) {
@@ -965,7 +967,7 @@ public abstract class TeldedorScreens {
             // otherwise the empty extras are used.
             ViewModelExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a()
                     : EmptyViewModelExtras.INSTANCE;
-            androidx.lifecycle.a0_2 model = ViewModelLoader.load(ClassRefs.classOf(MentorViewModel.class), owner, null,
+            androidx.lifecycle.ViewModel model = ViewModelLoader.load(ClassRefs.classOf(MentorViewModel.class), owner, null,
                     factory, extras, $composer);
             $composer.endReplaceableGroup(false);
             MentorViewModel viewModel = (MentorViewModel) model;
@@ -1106,8 +1108,8 @@ public abstract class TeldedorScreens {
                     | $composer.changedAny(searchState) | ($dirty1 & 0x70000000) == 536870912;
             Object navigationValue = $composer.rememberedValue();
             if (navigationChanged || navigationValue == empty) {
-                NavigationRequestEffect navigationEffect = new NavigationRequestEffect(navigationRequest,
-                        onNavigationHandled, tabState, selectedClassState, rotationState, searchState, null);
+                StateUpdateCoroutine navigationEffect = new StateUpdateCoroutine(navigationRequest,
+                        X5.Fn0.of(onNavigationHandled), tabState, selectedClassState, rotationState, searchState, null);
                 $composer.updateRememberedValue(navigationEffect);
                 navigationValue = navigationEffect;
             }
@@ -1256,7 +1258,7 @@ public abstract class TeldedorScreens {
             HeaderSlots header = new HeaderSlots(topContent, rosterContent, formContent, 6);
             long containerColor = ColorFilterValue.DEFAULT_COLOR;
             ScaffoldLayout.scaffold(null, null,
-                    ComposableLambdas.composableLambda(-1400188390, new StateToggleSlot(tabState, 10), $composer),
+                    ComposableLambdas.composableLambda(-1400188390, new GroupContentLambda(tabState, 10), $composer),
                     null,
                     ComposableLambdas.composableLambda(1703120668, new FabSlot(onCreateClass, tabState, 1), $composer),
                     0, containerColor, 0L, null,
@@ -1356,7 +1358,7 @@ public abstract class TeldedorScreens {
                 $composer.endReplaceableGroup(false);
                 // $dirty >> 9 moves themeStore's slot (bits 10–12) into bits 1–3, the first slot
                 // of show, so the dialog sees whether the store changed.
-                AppearanceDialog.show(themeStore, onDismiss, $composer, $dirty >> 9 & 0xe | 0x30);
+                AppearanceComposablesKt.StoreDialog(themeStore, X5.Fn0.of(onDismiss), $composer, $dirty >> 9 & 0xe | 0x30);
             }
             $composer.endReplaceableGroup(false);
             ModifierRoot companion = ModifierRoot.INSTANCE;
@@ -1462,12 +1464,12 @@ public abstract class TeldedorScreens {
             $composer.endReplaceableGroup(false);
             TextHandshake.StyledText("About", headline, SemanticsModifiers.semantics(companion, false, aboutSemantics),
                     null, 0, 0, $composer, 54, 56);
-            AboutLinks.content(onOpenAbout, null, $composer, $dirty >> 27 & 0xe);
-            ProfileSupportSection.content(null, $composer, 0);
+            AboutScreenKt.AboutItem(onOpenAbout, null, $composer, $dirty >> 27 & 0xe);
+            TextHelpers.AppSupportSection(null, $composer, 0);
             ActionButton.outlinedButton(onSignOut, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
                     null, null, null, null, null, null, ComposeKeys.signOutButton, $composer,
                     $dirty >> 12 & 0xe | 0x30000030, 508);
-            ProfileFooter.content(null, $composer, 0);
+            AboutScreen.AboutScreen(null, $composer, 0);
             $composer.endReplaceableGroup(true);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -1586,7 +1588,7 @@ public abstract class TeldedorScreens {
             Object semanticsValue = $composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.EMPTY;
             if (labelChanged || semanticsValue == empty) {
-                semanticsValue = new SemanticsAction(26, timeLabel);
+                semanticsValue = X5.Fn1.of(new ConfigEditor(26, timeLabel));
                 $composer.updateRememberedValue(semanticsValue);
             }
             Callback1 labelSemantics = (Callback1) semanticsValue;
@@ -1606,7 +1608,7 @@ public abstract class TeldedorScreens {
             NoArgAction onPick = (NoArgAction) pickerValue;
             $composer.endReplaceableGroup(false);
             ActionButton.textButton(onPick, labelledModifier, enabled, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-952477999, new TimeLabelSlot(15, timeLabel), $composer),
+                    ComposableLambdas.composableLambda(-952477999, new BoardScreenLambda(15, timeLabel), $composer),
                     $composer, $dirty & 0x380 | 0x30000000, 504);
             // The zone id is read on every recomposition, so a changed device zone appears the
             // next time this row is composed.
@@ -1752,7 +1754,7 @@ public abstract class TeldedorScreens {
                             ComposableLambdas.composableLambda(-287593164,
                                     new ConfirmSlot(hasPending, viewModel, rotation, removeOpen, 2), $composer),
                             null,
-                            ComposableLambdas.composableLambda(-1562516810, new StateToggleSlot(removeOpen, 11),
+                            ComposableLambdas.composableLambda(-1562516810, new GroupContentLambda(removeOpen, 11),
                                     $composer),
                             null,
                             ComposableLambdas.composableLambda(1457526840, new TextFlag(rotation, 0),
@@ -1799,7 +1801,7 @@ public abstract class TeldedorScreens {
             boolean invalid = $composer.changed(ui) | headerChanged | $composer.changed(viewModel);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ListItems(header, ui, viewModel, 9);
+                remembered = X5.Fn1.of(new SwitchLambda(header, ui, viewModel, 9));
                 $composer.updateRememberedValue(remembered);
             }
             Callback1 content = (Callback1) remembered;
@@ -1997,7 +1999,7 @@ public abstract class TeldedorScreens {
                         ComposableLambdas.composableLambda(-948438273,
                                 new ScheduleDialogConfirm(viewModel, removing, removeTarget, 0), $composer),
                         null,
-                        ComposableLambdas.composableLambda(586958397, new StateToggleSlot(removeTarget, 12),
+                        ComposableLambdas.composableLambda(586958397, new GroupContentLambda(removeTarget, 12),
                                 $composer),
                         null, ComposeKeys.completeClinicalDay,
                         ComposableLambdas.composableLambda(742569754, new ScheduleDialogText(removing, 1), $composer),
@@ -2021,9 +2023,9 @@ public abstract class TeldedorScreens {
                 ComposableContent confirmButton = ComposableLambdas.composableLambda(1406270902,
                         new ConfirmButtonSlot(editing, ui, viewModel, draftState, editTarget), $composer);
                 ActionButton.alertDialog(onDismiss, confirmButton, null,
-                        ComposableLambdas.composableLambda(-546279052, new DialogSlot(ui, 13, editTarget), $composer),
+                        ComposableLambdas.composableLambda(-546279052, new ScreenContent2(ui, 13, editTarget), $composer),
                         null, ComposeKeys.moveClinicalDay,
-                        ComposableLambdas.composableLambda(-1327620335, new DialogSlot(editing, 14, draftState),
+                        ComposableLambdas.composableLambda(-1327620335, new ScreenContent2(editing, 14, draftState),
                                 $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
             }
