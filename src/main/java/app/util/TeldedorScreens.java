@@ -96,7 +96,7 @@ import app.ui.clinical.ViewModelFactory;
 import learner.ui.SimpleRunner2;
 import app.ui.forms.ClassDialogs;
 import app.ui.forms.ClassDraft;
-import app.ui.forms.InfoCardContent;
+import learner.ui.LearnerCardItem;
 import app.ui.init.StateLambda;
 import app.ui.lambda.ComposableContent;
 import app.ui.lambda.ComposableLambdas;
@@ -111,8 +111,7 @@ import app.account.ActionLambda;
 import app.ui.parts.ConfirmSlot;
 import app.ui.parts.FormResetAction;
 import app.account.GroupContentLambda;
-import app.ui.parts.StudentCardContent;
-import app.ui.parts.TopBarSlot;
+import app.account.ComposeScreenLambda;
 import app.ui.recompose.ComposeRecomposer;
 import app.ui.runtime.Checks;
 import app.ui.runtime.ComposerEmpty;
@@ -125,23 +124,23 @@ import app.ui.runtime.UiComposer;
 import app.ui.screens.BoardRef;
 import app.ui.screens.CallDispatchAdapter;
 import app.ui.screens.DelegatingLambda;
-import app.ui.screens.ClassFormSlot;
-import app.ui.screens.ClassOpenAction;
+import app.ui.screens.ScreenContent4;
+import app.ui.screens.ActionCallback;
 import app.ui.screens.EventCallback;
 import app.ui.screens.DateSelectorLambda;
 import app.ui.screens.ScreenContent2;
-import app.ui.screens.FabSlot;
+import app.ui.screens.BoardContentLambda;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.SectionContent;
 import app.ui.screens.OptionsContent;
-import app.ui.screens.RosterSlot;
+import app.ui.screens.ReviewContent;
 import app.account.ScreenContentLambda;
 import app.ui.screens.BoardScreenLambda;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.slots.HeaderSlots;
 import app.ui.state.ConfirmButtonSlot;
 import app.nav.routes.StateDefaults;
-import app.ui.state.RemoveAction;
+import app.nav.routes.ReviewAction;
 import app.ui.toggles.ScheduleCardContent;
 import app.curriculum.BooleanStateAction;
 import app.ui3.BorderStroke;
@@ -1223,7 +1222,7 @@ public abstract class TeldedorScreens {
                 boolean openChanged = $composer.changedAny(uiState) | ($dirty & 0x1c00) == 2048;
                 Object openValue = $composer.rememberedValue();
                 if (openChanged || openValue == empty) {
-                    openValue = new ClassOpenAction(onOpenClass, 27, uiState);
+                    openValue = X5.Fn1.of(new ActionCallback(onOpenClass, 27, uiState));
                     $composer.updateRememberedValue(openValue);
                 }
                 Callback1 onCreated = (Callback1) openValue;
@@ -1248,11 +1247,11 @@ public abstract class TeldedorScreens {
             RosterState rosterState = RosterScreens.rememberRosterState(container, classRefs,
                     (DateFilter) tabState.getValue() == DateFilter.STUDENTS, $composer, $dirty & 0xe);
             ComposableContent topContent = ComposableLambdas.composableLambda(1769212978,
-                    new TopBarSlot(container, classRefs, createDialogOpen, 29), $composer);
+                    new ComposeScreenLambda(container, classRefs, createDialogOpen, 29), $composer);
             ComposableContent rosterContent = ComposableLambdas.composableLambda(-371285115,
-                    new RosterSlot(20, rosterState), $composer);
+                    new ReviewContent(20, rosterState), $composer);
             ComposableContent formContent = ComposableLambdas.composableLambda(1571131617,
-                    new ClassFormSlot(classRefs, container, classNameState, curriculumState, classCodeState,
+                    new ScreenContent4(classRefs, container, classNameState, curriculumState, classCodeState,
                             createDialogOpen),
                     $composer);
             HeaderSlots header = new HeaderSlots(topContent, rosterContent, formContent, 6);
@@ -1260,7 +1259,7 @@ public abstract class TeldedorScreens {
             ScaffoldLayout.scaffold(null, null,
                     ComposableLambdas.composableLambda(-1400188390, new GroupContentLambda(tabState, 10), $composer),
                     null,
-                    ComposableLambdas.composableLambda(1703120668, new FabSlot(onCreateClass, tabState, 1), $composer),
+                    ComposableLambdas.composableLambda(1703120668, new BoardContentLambda(X5.Fn0.of(onCreateClass), tabState, 1), $composer),
                     0, containerColor, 0L, null,
                     ComposableLambdas.composableLambda(1220470756,
                             new RotationScreenContent(container, onOpenStudent, viewModel, header, displayName, onOpenRotation,
@@ -1657,7 +1656,7 @@ public abstract class TeldedorScreens {
                     androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), false, null, null, null,
                     null, null,
                     ComposableLambdas.composableLambda(-1438083491,
-                            new StudentCardContent(student, 25, trailingContent), $composer),
+                            new ScreenContentLambda(student, 25, trailingContent), $composer),
                     $composer, $dirty >> 6 & 0xe | 0x6000030, 252);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -1829,7 +1828,7 @@ public abstract class TeldedorScreens {
         } else {
             ActionButton.card(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), null, null,
                     null, null,
-                    ComposableLambdas.composableLambda(1715562303, new InfoCardContent(3, title, body), $composer),
+                    ComposableLambdas.composableLambda(1715562303, new LearnerCardItem(3, title, body), $composer),
                     $composer, 196614, 30);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -2015,7 +2014,7 @@ public abstract class TeldedorScreens {
                 boolean uiChanged2 = $composer.changed(ui);
                 Object dismissValue = $composer.rememberedValue();
                 if (uiChanged2 || dismissValue == empty) {
-                    dismissValue = new RemoveAction(ui, 23, editTarget);
+                    dismissValue = X5.Fn0.of(new ReviewAction(ui, 23, editTarget));
                     $composer.updateRememberedValue(dismissValue);
                 }
                 NoArgAction onDismiss = (NoArgAction) dismissValue;
