@@ -175,7 +175,7 @@ public final class ActionLambda implements Function0 {
                 // The selection set is read at the time of the call. If the state holds null, the
                 // not-null check below throws before anything is launched.
                 Set set = (Set) ((MutableState) this.holder).getValue();
-                MutableState mutableState = (MutableState) this.extra;
+                U.Z_2 mutableState = (U.Z_2) this.extra;
                 ToggleStateAction toggleStateAction = new ToggleStateAction(mutableState, 3);
                 ThreadViewModel threadViewModel = (ThreadViewModel) this.source;
                 Intrinsics.checkNotNullParameter(set, "selections");

@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
             X5.a_2 onPop = (X5.a_2) onPopAction;
             composer.p(false);
             ConversationRole role = ConversationRole.TELDEDOR;
-            ConversationUi.GroupConversationScreen((AppContainer) primary, teldedorId, localRotationId, conversationId, onPop, role, composer, 196608, 0);
+            ConversationUi.GroupConversationScreen((AppContainer) primary, teldedorId, localRotationId, conversationId, X5.Fn0.of(onPop), role, composer, 196608, 0);
         }
         return J5.z_2.a;
     }
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
             }
             X5.a_2 onPop = (X5.a_2) onPopAction;
             composer.p(false);
-            ConversationUi.GroupConversationScreen((AppContainer) primary, studentId, rotationId, conversationId, onPop, null, composer, 0, 32);
+            ConversationUi.GroupConversationScreen((AppContainer) primary, studentId, rotationId, conversationId, X5.Fn0.of(onPop), null, composer, 0, 32);
         }
         return J5.z_2.a;
     }
@@ -730,7 +730,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
             composer.O();
         } else {
             g0.n_2 modifier = g0.n_2.a;
-            g0.q_2 rootModifier = HttpResponses.verticalScroll(modifier, HttpResponses.rememberScrollState(composer));
+            g0.q_2 rootModifier = HttpResponses.verticalScroll(modifier, HttpResponses.rememberScrollState((app.ui.runtime.Composer) composer));
             z.w_2 columnPolicy = z.v_2.a(z.l_2.g(Dimens.spacingSmall), g0.b_2.q, composer, 0);
             int columnKey = composer.P;
             j0_2 columnLocals = composer.m();
@@ -913,7 +913,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         AreaCardUi areaCardUi = (AreaCardUi) primaryValue;
                         LearningAreaInsight insight = areaCardUi.row;
                         g0.q_2 titleModifier = rowScope.a(modifier, true);
-                        LearningInsightsKt.sectionHeadline(insight.title, titleModifier, composer, 0, 0);
+                        LearningInsightsKt.sectionHeadline(insight.title, titleModifier, (app.ui.runtime.Composer) composer, 0, 0);
                         LearningAreaInsight row = areaCardUi.row;
                         LearningInsightsKt.CategoryBadge(row.category, null, null, composer, 0, 6);
                         composer.p(true);
@@ -976,7 +976,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         composer.U(-1393189664);
                         Object provenance = areaCardUi.provenance;
                         if (!((Collection) provenance).isEmpty()) {
-                            LearningInsightsKt.calculationDetails(0, composer, null, null, (List) provenance);
+                            LearningInsightsKt.calculationDetails(0, (app.ui.runtime.Composer) composer, null, null, (List) provenance);
                         }
                         composer.p(false);
                         // In the footer row, the evidence button shows only when secondary holds a
@@ -1036,7 +1036,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        LearningInsightsKt.sectionHeadline("Evidence unavailable", null, composer, 6, 2);
+                        LearningInsightsKt.sectionHeadline("Evidence unavailable", null, (app.ui.runtime.Composer) composer, 6, 2);
                         TextStyleKey calloutStyle = TextStyleKey.CALLOUT;
                         TextHandshake.StyledText((String) primaryValue, calloutStyle, null, null, 0, 0, composer, 48, 60);
                         composer.U(660755860);
@@ -1252,7 +1252,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         }
                         X5.a_2 onDone = (X5.a_2) onDoneAction;
                         composer.p(false);
-                        CurriculumImportScreenKt.CurriculumImportScreen((AppContainer) primaryValue, rotationId, onPop, onDone, composer, 0);
+                        CurriculumImportScreenKt.CurriculumImportScreen((AppContainer) primaryValue, rotationId, X5.Fn0.of(onPop), onDone, composer, 0);
                     }
                     return unit;
                 }

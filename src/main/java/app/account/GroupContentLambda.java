@@ -161,7 +161,7 @@ public final class GroupContentLambda implements X5.e_2 {
                     // selects UNRECOGNISED.
                     Object match = null;
                     // The heading is drawn whether or not the state holds a value.
-                    LearningInsightsKt.sectionHeadline("No learners in this group", null, composer, 6, 2);
+                    LearningInsightsKt.sectionHeadline("No learners in this group", null, (app.ui.runtime.Composer) composer, 6, 2);
                     final app.savers.StateSaver defaultPresenter = LearningComposablesKt.routeSaver;
                     final String value = (String) mutableState.getValue();
                     String b;

@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Function3 {
                     var nonNullValue2 = ((BoardRef) p6).subtitle;
                     // Kind 5 is built by the two-argument constructor, which puts the BoardRef in
                     // firstArg and the action in secondArg, matching the casts here.
-                    LearningComposablesKt.TitleHeader(6, composer5, (Function0) p7, "Learning insights", nonNullValue2);
+                    LearningComposablesKt.TitleHeader(6, (app.ui.runtime.Composer) composer5, (Function0) p7, "Learning insights", nonNullValue2);
                 }
                 return p5;
             }
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var changed8 = (Function1) changed7;
                     composer7.p(false);
-                    FollowUpScreensKt.ChoiceGroup("Persisted state", p5_h3, parameter2, changed8, composer7, 3078);
+                    FollowUpScreensKt.ChoiceGroup("Persisted state", p5_h3, parameter2, X5.Fn1.of(changed8), composer7, 3078);
                 }
                 return p5;
             }
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var origin = (Function1) rememberedDomain;
                     composer11.p(false);
-                    CurriculumAuthoringKt.CountedTextField("Domain (for example Communication)", samples, domainLimit, 0, null, origin, composer11, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Domain (for example Communication)", samples, domainLimit, 0, null, X5.Fn1.of(origin), composer11, 390, 24);
                     Integer criterionLimit = 500;
                     composer11.U(1075851430);
                     var length = composer11.f(onChange) | composer11.h(response);
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var offset = (Function1) result;
                     composer11.p(false);
-                    CurriculumAuthoringKt.CountedTextField("Criterion", response.title, criterionLimit, 0, null, offset, composer11, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Criterion", response.title, criterionLimit, 0, null, X5.Fn1.of(offset), composer11, 390, 24);
                     composer11.U(1075859149);
                     var length2 = composer11.f(onChange) | composer11.h(response);
                     var locked = composer11.K();
@@ -692,7 +692,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var filterShape = (Function0) verticalAlignment;
                     composer13.p(false);
-                    CurriculumAuthoringKt.ReadinessPanel((ReviewState) p7, filterShape, composer13, 0);
+                    CurriculumAuthoringKt.ReadinessPanel((ReviewState) p7, X5.Fn0.of(filterShape), composer13, 0);
                 }
                 return p5;
             }
@@ -927,7 +927,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var unblockOrSuppressEventButton = (Function1) notDoze;
                     androidStatusFlagView.p(false);
-                    CurriculumAuthoringKt.CountedTextField("Section title", sectionTitle, titleLimit, 0, null, unblockOrSuppressEventButton, androidStatusFlagView, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Section title", sectionTitle, titleLimit, 0, null, X5.Fn1.of(unblockOrSuppressEventButton), androidStatusFlagView, 390, 24);
                     // Points are joined with a newline into one field, so each point occupies its
                     // own line. The update callback at index 1 receives the edited multi-line
                     // text.
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements Function3 {
                     androidStatusFlagView.p(false);
                     // The points field has no length cap; the 3 in the fourth position differs
                     // from the single-field calls above.
-                    CurriculumAuthoringKt.CountedTextField("One line per point", androidStatusFlagView2, null, 3, null, str, androidStatusFlagView, 3462, 16);
+                    CurriculumAuthoringKt.CountedTextField("One line per point", androidStatusFlagView2, null, 3, null, X5.Fn1.of(str), androidStatusFlagView, 3462, 16);
                     androidStatusFlagView.U(-1227576462);
                     var blockList = androidStatusFlagView.f(onChange) | androidStatusFlagView.h(sectionValue);
                     var androidNetworkBlocking = androidStatusFlagView.K();
@@ -1019,7 +1019,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     // The trailing header content wraps p6 in a PasteHelpContent; p7 is the
                     // header's own callback.
-                    var setLineHeight = c0.f_2.c(-925084055, new PasteHelpContent(9, (Function0) p6), composer18);
+                    var setLineHeight = c0.f_2.c(-925084055, new PasteHelpContent(9, X5.Fn0.of((Function0) p6)), composer18);
                     BoardScreens.screenHeader("Curricula", "Upload an existing curriculum or build one, review it, publish it, then assign it to classes.", (Function0) p7, setLineHeight, composer18, 3126, 0);
                 }
                 return p5;

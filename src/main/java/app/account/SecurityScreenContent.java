@@ -324,7 +324,7 @@ public final class SecurityScreenContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         // Rebuilt when either the action or the state instance changes.
-                        remembered = new GatedInvokeAction(action, mutableState, 2);
+                        remembered = new GatedInvokeAction(X5.Fn0.of(action), mutableState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgAction confirm = (NoArgAction) remembered;

@@ -395,7 +395,7 @@ public abstract class ConversationComposables {
             }
             Function2 repeatEffect = (Function2) effectValue;
             composer.end(false);
-            Checks.launchedEffect(studentId, rotationId, lifecycleOwner, repeatEffect, composer);
+            Checks.launchedEffect3(studentId, rotationId, lifecycleOwner, repeatEffect, composer);
             RulesController rulesState = ConversationDialogsKt.rememberCommunityRulesState(container, ((UiState2) uiState$delegate.getValue()).scope, composer);
             ReportStateHolder reportState = ConversationDialogsKt.rememberReportState(container, ((UiState2) uiState$delegate.getValue()).scope, composer);
             Conversation conversation = ((UiState2) uiState$delegate.getValue()).conversation;
@@ -443,7 +443,7 @@ public abstract class ConversationComposables {
             boolean syncChanged = composer.changed(uiState$delegate) | composer.changedInstance(vm) | composer.changed(rulesState) | composer.changed(onSend);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
-                syncValue = new ConversationSyncJob(vm, rulesState, onSend, uiState$delegate, null);
+                syncValue = new ConversationSyncJob(vm, rulesState, onSend, (U.Z_2) uiState$delegate, null);
                 composer.updateRememberedValue(syncValue);
             }
             Function2 syncEffect = (Function2) syncValue;

@@ -110,7 +110,7 @@ public abstract class ConversationDialogsKt {
             boolean blocked = status == BlockStatus.BLOCKED_BY_ME;
             String text = blocked ? "You blocked this person. Unblock to send messages." : "You can't send messages in this conversation.";
             float density = ((ScreenDensity) composer.consume(CompositionLocals.LocalDensity)).density();
-            Container.Show(TestTagKt.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "conversation.blocked"), null, false, ComposableLambdaFactory.composableLambda(1273129699, new UnblockContent(blocked, density, text, enabled, onUnblock), composer), composer, 3078, 6);
+            Container.Show(TestTagKt.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "conversation.blocked"), null, false, ComposableLambdaFactory.composableLambda(1273129699, new UnblockContent(blocked, density, text, enabled, X5.Fn0.of(onUnblock)), composer), composer, 3078, 6);
         }
         // endRestartGroup may return null, in which case no restart block is registered. Otherwise
         // the block re-runs this function with the same arguments and flags.
@@ -248,7 +248,7 @@ public abstract class ConversationDialogsKt {
             // ActionButton.Show takes onDismiss as its first argument, so onDismiss's bits (8192
             // or 16384) are shifted down by 12 into the first slot (2 or 4). 1772592 supplies
             // fixed flags for the remaining arguments.
-            ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(831277722, new SecurityScreenContent(onDismiss, currentOnConfirm, destructive, confirmActionLabel), composer), null, ComposableLambdaFactory.composableLambda(220008664, new PasteHelpContent(13, onDismiss), composer), null, ComposableLambdaFactory.composableLambda(-391260394, new ScreenContent(18, title), composer), ComposableLambdaFactory.composableLambda(-696894923, new ScreenContent(19, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 12) & 14) | 1772592, 0, 16276);
+            ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(831277722, new SecurityScreenContent(onDismiss, currentOnConfirm, destructive, confirmActionLabel), composer), null, ComposableLambdaFactory.composableLambda(220008664, new PasteHelpContent(13, X5.Fn0.of(onDismiss)), composer), null, ComposableLambdaFactory.composableLambda(-391260394, new ScreenContent(18, title), composer), ComposableLambdaFactory.composableLambda(-696894923, new ScreenContent(19, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 12) & 14) | 1772592, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -282,12 +282,12 @@ public abstract class ConversationDialogsKt {
 
             // onDismiss's bits (128 or 256) are shifted down by 6 into ActionButton.Show's first
             // slot (2 or 4).
-            ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(-287132533, new PasteHelpContent(14, onDismiss), composer), modifier, null, null, ComposableLambdaFactory.composableLambda(1063187719, new CommunityRulesLambdas(3), composer), ComposableLambdaFactory.composableLambda(-746715866, new ScreenContent(20, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1769520, 0, 16280);
+            ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(-287132533, new PasteHelpContent(14, X5.Fn0.of(onDismiss)), composer), modifier, null, null, ComposableLambdaFactory.composableLambda(1063187719, new CommunityRulesLambdas(3), composer), ComposableLambdaFactory.composableLambda(-746715866, new ScreenContent(20, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1769520, 0, 16280);
             tag = "safety.message";
         }
         ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new DeckContentBlock(changed, onDismiss, message, tag);
+            end.block = new DeckContentBlock(changed, X5.Fn0.of(onDismiss), message, tag);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class ConversationDialogsKt {
             composer.startReplaceableGroup(697065497);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateUpdateAction(mutableState, 13);
+                rememberedValue2 = new StateUpdateAction((U.Z_2) mutableState, 13);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The icon toggle and the menu's dismiss both capture the same mutableState, so they
@@ -442,7 +442,7 @@ public abstract class ConversationDialogsKt {
             composer.startReplaceableGroup(697077562);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateUpdateAction(mutableState, 14);
+                rememberedValue3 = new StateUpdateAction((U.Z_2) mutableState, 14);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onDismiss = (Function0) rememberedValue3;
@@ -568,7 +568,7 @@ public abstract class ConversationDialogsKt {
             Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             VerticalArrangement top = Arrangement.Top;
             float spacing = Dimens.Spacing;
-            ColumnLayout.Show(modifier, new ColumnOptions(spacing, true, new AlignmentLambda(2, 1)), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-1274889408, new RulesButtonsRow(onCancel, onAgree, isSubmitting), composer), composer, 1572870, 56);
+            ColumnLayout.Show(modifier, new ColumnOptions(spacing, true, new AlignmentLambda(2, 1)), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-1274889408, new RulesButtonsRow(X5.Fn0.of(onCancel), onAgree, isSubmitting), composer), composer, 1572870, 56);
         }
         ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {

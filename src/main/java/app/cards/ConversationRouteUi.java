@@ -106,7 +106,7 @@ public abstract class ConversationRouteUi {
       boolean small$iv = $composer.changed(state$iv) | $composer.changedInstance(viewModel2) | (($dirty & 458752) == 131072);
       Object it$iv2 = $composer.rememberedValue();
       if (small$iv || it$iv2 == companion) {
-        it$iv2 = new ForwardDraftCoroutine(viewModel2, onOpenGroup, state$iv, null);
+        it$iv2 = new ForwardDraftCoroutine(viewModel2, onOpenGroup, (U.Z_2) state$iv, null);
         $composer.updateRememberedValue(it$iv2);
       }
       Function2 function22 = (Function2) it$iv2;

@@ -36,10 +36,10 @@ public abstract class LogoKt {
         // unchanged the bits are 2|16|128 = 146.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(1124737015);
-            ThemeMode mode = SerenityTheme.getThemeDefinition(composer).mode;
+            ThemeMode mode = SerenityTheme.getThemeDefinition(composer).appearance;
             composer.endReplaceGroup(false);
             // The dark mode selects one bitmap, and every other mode selects the other.
-            BitmapResource bitmapResourceLoadBitmapResource = AppUtils.loadBitmapResource(mode == ThemeMode.DARK ? 2131230858 : 2131230859, composer);
+            BitmapResource bitmapResourceLoadBitmapResource = AppUtils.loadBitmapResource(mode == ThemeMode.DARK ? 2131230858 : 2131230859);
             // Height follows the bitmap's aspect ratio.
             Modifier modifierN = androidx.compose.foundation.layout.c_2.n(modifier, f, (float) bitmapResourceLoadBitmapResource.bitmap.getHeight() / bitmapResourceLoadBitmapResource.bitmap.getWidth() * f);
             composer.startReplaceGroup(1124752271);

@@ -55,7 +55,7 @@ public final class DraftInputLambda implements X5.e_2 {
                 // Keyed on both rules and onSend, so a change to either rebuilds the
                 // DeferredAction.
                 if (zF2 || objK2 == composerKey) {
-                    objK2 = new DeferredAction(rulesController, sendAction, 4);
+                    objK2 = new DeferredAction(rulesController, X5.Fn0.of(sendAction), 4);
                     composer.e0(objK2);
                 }
                 X5.a_2 noArgAction = (X5.a_2) objK2;

@@ -4,6 +4,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class RepeatOnStartedCoroutine(
@@ -11,7 +14,16 @@ internal class RepeatOnStartedCoroutine(
     private val viewModel: ConversationViewModel2,
     private val organizationId: String,
     private val rotationId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The LaunchedEffect block of the student's conversation screen: the same repeat, in the effect's coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend {
+            lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                ObserveRotationsCoroutine(viewModel, organizationId, rotationId).invoke()
+            }
+        }.startCoroutineUninterceptedOrReturn(completion)
+
     operator fun invoke() {
         lifecycleOwner.lifecycleScope.launch {
             // The block starts each time the owner reaches STARTED and is cancelled when it drops

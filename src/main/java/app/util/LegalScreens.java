@@ -1894,4 +1894,12 @@ public abstract class LegalScreens {
         // millisecond still gives 1.
         return new kotlinx.datetime.Instant(instant).toEpochMilliseconds() / 86400000L;
     }
+
+    /**
+     * The outlined action button of the declined and gate notices: LegalButton with primary false,
+     * the plain modifier and enabled true (one shared call for the notices' buttons).
+     */
+    public static final void LegalActionButton(int changed, U.p_2 composer, X5.a_2 onClick, String label, String testTag) {
+        LegalButton(false, label, testTag, onClick, g0.n_2.a, true, (ComposerImpl) composer, changed, 0);
+    }
 }
