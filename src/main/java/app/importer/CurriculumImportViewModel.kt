@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.mentor.model.Document
+import app.model.CandidateKind
 import app.mentor.model.LowConfidenceRegion
 import app.mentor.model.UniversalImportSourcePage
 import review.ReviewController
@@ -219,6 +220,36 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
                 }
             }
             ErrorAction.RETRY_PUBLISH -> publishDraft()
+        }
+    }
+
+    /** Puts an edited day in place of the candidate with the same id. */
+    fun updateCandidate(candidate: ImportCandidate) {
+        _state.update { state -> state.copy(candidates = state.candidates.map { if ((it as ImportCandidate).id == candidate.id) candidate else it }) }
+    }
+
+    /** Saving needs the recognition warnings acknowledged when the review gave reasons. */
+    fun acknowledgeWarnings(acknowledged: Boolean) {
+        _state.update { it.copy(warningsAcknowledged = acknowledged) }
+    }
+
+    /** A day the recognition missed: a teaching day numbered after the last one, its title to be filled in. */
+    fun addDay() {
+        _state.update { state ->
+            val last = state.candidates.mapNotNull { (it as ImportCandidate).sequenceText.trim().toIntOrNull() }.maxOrNull() ?: 0
+            state.copy(candidates = state.candidates + ImportCandidate(CandidateKind.TEACHING, "Added manually", 0, null, (last + 1).toString(), "", null, null))
+        }
+    }
+
+    /** The draft stopped at the duplicate warning; the user chose to save it anyway. */
+    fun continueAfterDuplicateWarning() {
+        viewModelScope.launch {
+            try {
+                verifyTeldedor()
+                performImport()
+            } catch (e: ImportException) {
+                setFailure(e.message.orEmpty(), ErrorAction.RETRY_SAVE)
+            }
         }
     }
 

@@ -12,8 +12,6 @@ import functions.Function2;
 import functions.NoArgAction;
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import content.ContentTypeAccessor;
-import lists.ListIteratorImpl;
 import comparators.ComparatorAdapter;
 import collections.CollectionsKt;
 import app.legal.ExternalLinkOpener;
@@ -208,10 +206,10 @@ public final class ContentBuilder implements Function1 {
                     if (z) {
                         ((MutableState) this.arg5).setValue(str);
                     } else {
-                        ((PasteViewModel1) this.arg2).parseInput(str);
+                        ((PasteViewModel) this.arg2).parseInput(str);
                     }
                 } else {
-                    ((PasteViewModel1) this.arg2).parseInput(str);
+                    ((PasteViewModel) this.arg2).parseInput(str);
                 }
                 return unit;
             case 1:
@@ -288,7 +286,7 @@ public final class ContentBuilder implements Function1 {
                 newListBuilder.add(LearnSection.OBJECTIVES);
                 ListIterator it = ListUtils.build(newListBuilder).listIterator(0);
                 while (true) {
-                    ListIteratorImpl sectionIterator = (ListIteratorImpl) it;
+                    ListIterator sectionIterator = it;
                     if (!sectionIterator.hasNext()) {
                         break;
                     }
@@ -324,7 +322,7 @@ public final class ContentBuilder implements Function1 {
                     if (curriculumLesson != null) {
                         curriculumTopicKnowledge4 = null;
                     }
-                    if (curriculumTopicKnowledge4 != null && curriculumTopicKnowledge4.isProtectedContentUnlocked) {
+                    if (curriculumTopicKnowledge4 != null && curriculumTopicKnowledge4.isUnlocked) {
                         List list5 = curriculumTopicKnowledge4.protectedSections;
                         // A null section list shows zero items.
                         if (list5 == null) {
@@ -346,7 +344,7 @@ public final class ContentBuilder implements Function1 {
                 if (curriculumLesson != null) {
                     LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new LearnComposables(0, curriculumLesson), true, 880051889), 3);
                     final ArrayList list4 = curriculumLesson.sections;
-                    lazyListScope.items(list4.size(), new LearningEvidenceItemSerializer(new SemanticsLambda(16), 19, list4), new ContentTypeAccessor(14, list4), new ComposableLambda(new LearningItemContent(list4, curriculumState, 9), true, -632812321));
+                    lazyListScope.items(list4.size(), new LearningEvidenceItemSerializer(new SemanticsLambda(16), 19, list4), new ListIndexAccessor(14, list4), new ComposableLambda(new LearningItemContent(list4, curriculumState, 9), true, -632812321));
                 }
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ItemContentLambda(curriculumState, (NoArgAction) this.arg5), true, -2055160944), 3);
                 return unit;
@@ -384,7 +382,7 @@ public final class ContentBuilder implements Function1 {
                 LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(new ProgressSummaryItem(curriculumProgress, 0), true, -1251541395), 3);
                 // Each progress day gets one row, placed after the summary item.
                 final ArrayList list8 = curriculumProgress.days;
-                lazyListScope2.items(list8.size(), new LearningEvidenceItemSerializer(new ConfigAction(12), 27, list8), new ContentTypeAccessor(18, list8), new ComposableLambda(new DayRowContent(1, list8), true, -632812321));
+                lazyListScope2.items(list8.size(), new LearningEvidenceItemSerializer(new ConfigAction(12), 27, list8), new ListIndexAccessor(18, list8), new ComposableLambda(new DayRowContent(1, list8), true, -632812321));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.account.ComposableScreenLambda;
+import app.curriculum2.ListIndexAccessor;
 import app.account.ScreenContentLambda;
 import app.account.StateSetterLambda;
 import app.account.TeachingSectionContent;
@@ -198,7 +199,7 @@ public final class LearningListLambda implements Function1 {
                 List replyList = ((ForumThreadState) forum.getValue()).replies;
                 B.o_2 key = new B.o_2(new ActionLambda(2), 4, replyList);
                 LazyItemRenderer block = new LazyItemRenderer(replyList, vm, (Function1) onClick, 0);
-                scope.g(replyList.size(), key, new ItemKeyProvider(0, replyList), new c0.a_2(block, true, -632812321));
+                scope.g(replyList.size(), key, new ListIndexAccessor(0, replyList), new c0.a_2(block, true, -632812321));
 
                 // The Load older row always comes after the replies.
                 if (((ForumThreadState) forum.getValue()).canLoadMore) {
@@ -281,7 +282,7 @@ public final class LearningListLambda implements Function1 {
                     }
 
                     B.o_2 key = new B.o_2(new ActionLambda(28), 23, cards);
-                    ItemKeyProvider pmap = new ItemKeyProvider(3, cards);
+                    ListIndexAccessor pmap = new ListIndexAccessor(3, cards);
                     LearningItemContent summary = new LearningItemContent(cards, (Function2) selection, 2);
                     scope.g(cards.size(), key, pmap, new c0.a_2(summary, true, -632812321));
                 }
@@ -381,7 +382,7 @@ public final class LearningListLambda implements Function1 {
                     FieldSelector evalSelector = new FieldSelector(15);
                     int evalCount = evals.size();
                     K.F_2 indexer = new K.F_2(evalSelector, 21, evals);
-                    ItemKeyProvider ptypes = new ItemKeyProvider(21, evals);
+                    ListIndexAccessor ptypes = new ListIndexAccessor(21, evals);
                     ListItemsContent rendererContent = new ListItemsContent(evals, (U.Z_2) onClick, secondaryState, loading, 2);
                     scope.g(evalCount, indexer, ptypes, new c0.a_2(rendererContent, true, -632812321));
                 }

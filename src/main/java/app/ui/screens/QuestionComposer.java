@@ -50,7 +50,7 @@ import material.RadioButton;
 
 import app.mentor.model.BoardChallengeDraft;
 import app.mentor.model.BoardDraft;
-import model.ThemeConfig;
+import app.mentor.model.ConsentRepository;
 
 import node.ComposeNodeTokens;
 import node.NodeCompanion;
@@ -59,7 +59,7 @@ import node.NodeSetter;
 
 import options.SelectOptionAction;
 
-import paste.PasteResolved;
+import quiz.parse.ParsedQuestionDraft;
 
 import app.push.TwoArgReference;
 
@@ -83,7 +83,7 @@ import java.util.List;
 public final class QuestionComposer implements Function3 {
     public final PasteViewModel viewModel;
     public final LearningChannel kind;
-    public final ThemeConfig theme;
+    public final ConsentRepository theme;
     public final Function1 onClose;
     public final MutableState editState;
     public final BoardRef preferences;
@@ -95,7 +95,7 @@ public final class QuestionComposer implements Function3 {
     public final NoArgAction onDismiss;
     public final boolean enabled;
 
-    public QuestionComposer(NoArgAction onDismiss, MutableState draftState, LearningChannel kind, boolean enabled, BoardRef preferences, FocusTarget focusRequester, PasteViewModel viewModel, Function1 onClose, ThemeConfig theme, MutableState draft, MutableState pasteFailed, MutableState detectedState, MutableState editState) {
+    public QuestionComposer(NoArgAction onDismiss, MutableState draftState, LearningChannel kind, boolean enabled, BoardRef preferences, FocusTarget focusRequester, PasteViewModel viewModel, Function1 onClose, ConsentRepository theme, MutableState draft, MutableState pasteFailed, MutableState detectedState, MutableState editState) {
         this.onDismiss = onDismiss;
         this.draftState = draftState;
         this.kind = kind;
@@ -221,7 +221,7 @@ public final class QuestionComposer implements Function3 {
             composer.end(true);
             LearningChannel learningChannel = LearningChannel.QUESTION;
             BoardRef credentials = this.preferences;
-            ThemeConfig theme = this.theme;
+            ConsentRepository theme = this.theme;
             StateHolder draftHolder = this.draft;
             FocusTarget modifier = this.focusRequester;
             Function1 onClose = this.onClose;
@@ -239,7 +239,7 @@ public final class QuestionComposer implements Function3 {
                 Object bodyRef = composer.rememberedValue();
                 PasteViewModel viewModel2 = this.viewModel;
                 if (bodyChanged || bodyRef == ComposerEmpty.EMPTY) {
-                    bodyRef = new OriginSerializer(1, viewModel2, PasteViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 1);
+                    bodyRef = new ActionAdapter(1, viewModel2, PasteViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 1);
                     composer.updateRememberedValue(bodyRef);
                 }
                 Function1 onBodyChange = (Function1) ((kotlin.reflect.KFunction) bodyRef);
@@ -249,7 +249,7 @@ public final class QuestionComposer implements Function3 {
                 Object questionRef = composer.rememberedValue();
                 PasteViewModel viewModel3 = this.viewModel;
                 if (questionChanged || questionRef == ComposerEmpty.EMPTY) {
-                    questionRef = new OriginSerializer(1, viewModel3, PasteViewModel.class, "editQuestion", "editQuestion(Lkotlin/jvm/functions/Function1;)V", 0, 2);
+                    questionRef = new ActionAdapter(1, viewModel3, PasteViewModel.class, "editQuestion", "editQuestion(Lkotlin/jvm/functions/Function1;)V", 0, 2);
                     composer.updateRememberedValue(questionRef);
                 }
                 Function1 onQuestionEdit = (Function1) ((kotlin.reflect.KFunction) questionRef);
@@ -270,14 +270,14 @@ public final class QuestionComposer implements Function3 {
                 int ordinal = this.kind.ordinal();
                 // Ordinal 2 is labelled "Poll question", 3 "⚡ Challenge question", and any other
                 // kind "Observation".
-                PasteBoardUtils.sectionLabel(ordinal != 2 ? ordinal != 3 ? "Observation" : "\u26a1 Challenge question" : "Poll question", theme, credentials.isEnabled(), composer, 0);
+                PasteBoardUtils.showHeader(ordinal != 2 ? ordinal != 3 ? "Observation" : "\u26a1 Challenge question" : "Poll question", theme, credentials.isEnabled(), composer, 0);
                 String bodyText = ((BoardDraft) draftHolder.getValue()).body;
                 composer.startReplaceGroup(-66663899);
                 boolean bodyChanged2 = composer.changedInstance(this.viewModel);
                 Object bodyRef2 = composer.rememberedValue();
                 PasteViewModel viewModel4 = this.viewModel;
                 if (bodyChanged2 || bodyRef2 == ComposerEmpty.EMPTY) {
-                    bodyRef2 = new OriginSerializer(1, viewModel4, PasteViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 3);
+                    bodyRef2 = new ActionAdapter(1, viewModel4, PasteViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 3);
                     composer.updateRememberedValue(bodyRef2);
                 }
                 composer.end(false);
@@ -312,7 +312,7 @@ public final class QuestionComposer implements Function3 {
                 composer.end(false);
                 // The paste button follows the same rule as the other inputs: active only while
                 // `enabled` is false.
-                PasteBoardUtils.pasteButton(!this.enabled, "board.composer.paste", onClose, (NoArgAction) clearPasteError2, composer, 24966);
+                PasteBoardUtils.showPasteButton(!this.enabled, "board.composer.paste", X5.Fn1.of(onClose), (NoArgAction) clearPasteError2, composer, 24966);
                 composer.end(false);
             }
             composer.startReplaceGroup(-66634577);
@@ -323,8 +323,8 @@ public final class QuestionComposer implements Function3 {
             }
             composer.end(false);
             MutableState pasteState = this.detectedState;
-            PasteBoardUtils.pasteStatus(((PasteState) pasteState.getValue()).status, ((PasteState) pasteState.getValue()).detail, composer, 0);
-            PasteResolved detected = ((PasteState) pasteState.getValue()).detected;
+            PasteBoardUtils.showStatus(((PasteState) pasteState.getValue()).summary, ((PasteState) pasteState.getValue()).notes, composer, 0);
+            ParsedQuestionDraft detected = ((PasteState) pasteState.getValue()).detected;
             // The group is entered whether or not anything was detected, which keeps the slot
             // layout of later content the same either way.
             composer.startReplaceGroup(-66628564);
@@ -350,7 +350,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(keepRef);
                 }
                 composer.end(false);
-                PasteBoardUtils.detectedPrompt(detected, theme, onUse, (NoArgAction) ((kotlin.reflect.KFunction) keepRef), composer, 0);
+                PasteBoardUtils.showPasteDetected(detected, theme, onUse, (NoArgAction) ((kotlin.reflect.KFunction) keepRef), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-66622532);
@@ -381,7 +381,7 @@ public final class QuestionComposer implements Function3 {
                 Object removeRef = composer.rememberedValue();
                 PasteViewModel viewModel8 = this.viewModel;
                 if (removeChanged || removeRef == ComposerEmpty.EMPTY) {
-                    removeRef = new OriginSerializer(1, viewModel8, PasteViewModel.class, "removeOption", "removeOption(I)V", 0, 4);
+                    removeRef = new ActionAdapter(1, viewModel8, PasteViewModel.class, "removeOption", "removeOption(I)V", 0, 4);
                     composer.updateRememberedValue(removeRef);
                 }
                 Function1 onOptionRemove = (Function1) ((kotlin.reflect.KFunction) removeRef);
@@ -402,7 +402,7 @@ public final class QuestionComposer implements Function3 {
                 PasteViewModel viewModel10 = this.viewModel;
                 Object optionCallback = composer.rememberedValue();
                 if (callbackChanged || optionCallback == ComposerEmpty.EMPTY) {
-                    optionCallback = new PublishContinuation(viewModel10, 0);
+                    optionCallback = new ItemEventHandler(viewModel10, 0);
                     composer.updateRememberedValue(optionCallback);
                 }
                 composer.end(false);
@@ -434,14 +434,14 @@ public final class QuestionComposer implements Function3 {
                 Checks.set(composer, ComposeNodeTokens.SET_MODIFIER, materialized4);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 TextHandshake.text("Allow multiple answers", TextStyleKey.BODY, rowScope.weight(modifierCompanion, true), null, 0, 0, composer, 54, 56);
-                boolean multipleAnswers = ((BoardDraft) draftHolder.getValue()).multipleAnswers;
+                boolean multipleAnswers = ((BoardDraft) draftHolder.getValue()).multipleChoice;
                 boolean switchEnabled = !this.enabled;
                 PasteViewModel viewModel11 = this.viewModel;
                 composer.startReplaceGroup(74034033);
                 boolean multipleChanged = composer.changedInstance(viewModel11);
                 Object onMultipleChange = composer.rememberedValue();
                 if (multipleChanged || onMultipleChange == ComposerEmpty.EMPTY) {
-                    onMultipleChange = new PublishContinuation(viewModel11, 1);
+                    onMultipleChange = new ItemEventHandler(viewModel11, 1);
                     composer.updateRememberedValue(onMultipleChange);
                 }
                 composer.end(false);
@@ -461,7 +461,7 @@ public final class QuestionComposer implements Function3 {
                 boolean editChanged = composer.changedInstance(viewModel12);
                 Object editRef = composer.rememberedValue();
                 if (editChanged || editRef == ComposerEmpty.EMPTY) {
-                    editRef = new OriginSerializer(1, viewModel12, PasteViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                    editRef = new ActionAdapter(1, viewModel12, PasteViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 0);
                     composer.updateRememberedValue(editRef);
                 }
                 composer.end(false);

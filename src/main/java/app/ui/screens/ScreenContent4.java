@@ -20,10 +20,9 @@ import app.curriculum.StateUpdateLambda;
 import app.account.GroupContentLambda;
 
 import components.AppText;
-import components.HeaderComponents;
+import app.util.BoardScreens;
 import app.util.ListUtils;
 import components.ScrollModifiers;
-import components.StudentScreens;
 import components.StudyCard;
 
 import composable.ComposableLambda;
@@ -41,14 +40,13 @@ import app.flashcards2.FlashcardPreferences;
 import app.flashcards2.FlashcardStudyItem;
 
 import app.flashcards.ActionLambda;
-import flashcards.BannerKind;
 import flashcards.CardLambda;
 import app.flashcards.FlashcardCallbacks;
 import app.flashcards.MotionPreference;
-import flashcards.FlashcardComponents;
+import app.flashcards.CardComponents;
 import app.flashcards.FlashcardReviewViewModel;
 import app.flashcards.RateAction;
-import flashcards.ReviewSections;
+import app.flashcards.FlashcardComposablesKt;
 import app.flashcards.ShownCard;
 
 import functions.Function1;
@@ -62,7 +60,7 @@ import app.haptics.HapticHost;
 
 import icons.ActionIcons;
 import icons.MentorIcons;
-import icons.OverflowMenus;
+import app.cards.ConversationDialogsKt;
 
 import input.KeyboardOptions;
 import input.PaddingLambda;
@@ -87,6 +85,7 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
 import app.util.LearningScreens;
+import app.lazy.ScreenWidgets;
 
 import material.ActionButton;
 import material.IconDisplay;
@@ -94,8 +93,8 @@ import material.LabeledTextField;
 
 import measure.BoxMeasurePolicy;
 
-import messages.MessagesViewModel;
-import messages.MethodRef0;
+import app.account.ui.GroupsViewModel;
+import app.account.ui.ActionFunctionRef;
 
 import app.mentor.model.BoardReply;
 import app.mentor.model.BoardThread;
@@ -148,6 +147,7 @@ import textinput.Transformations;
 import textinput.VisualTransformation;
 
 import app.background.Dimens;
+import app.background.FlagOwner;
 import app.background.TextStyleKey;
 import theme.ThemeColors;
 
@@ -189,10 +189,10 @@ public final class ScreenContent4 implements Function3 {
     public final Object extra;
 
     /**
-     * Variant 6, the messages screen. auxiliary must be a Cohort because messagesContent reads its
+     * Variant 6, the messages screen. auxiliary must be a BoardRef (the cohort) because messagesContent reads its
      * name for the top bar.
      */
-    public ScreenContent4(Cohort cohort, NoArgAction onBack, MessagesViewModel viewModel, MutableState uiState, Function1 onOpen, Function1 onAction) {
+    public ScreenContent4(BoardRef cohort, NoArgAction onBack, GroupsViewModel viewModel, MutableState uiState, Function1 onOpen, Function1 onAction) {
         variant = 6;
         auxiliary = cohort;
         this.primary = onBack;
@@ -233,7 +233,7 @@ public final class ScreenContent4 implements Function3 {
     /**
      * The only constructor whose variant the caller picks. Cases 1 and 3 read primary as
      * NoArgAction and state and auxiliary as MutableState. They read target, handler and extra
-     * with branch-specific types (Function2/LeaderboardModel/Cohort for 1,
+     * with branch-specific types (Function2/LeaderboardModel/BoardRef for 1,
      * NoArgAction/CurriculumViewModel/Function1 for 3). callback, viewModel and value must be
      * instances of those. Any variant outside 0 to 8 lands in the default sign-in branch instead.
      */
@@ -362,22 +362,22 @@ public final class ScreenContent4 implements Function3 {
                 ComposeRecomposer.updateNode(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Checks.set(composer, ComposeNodeTokens.setModifier, modifier);
-            HeaderComponents.topBar("Messages", ((Cohort) auxiliary).name, (NoArgAction) primary, null, composer, 6, 8);
+            BoardScreens.topBar("Messages", ((BoardRef) auxiliary).name, (NoArgAction) primary, null, composer, 6, 8);
             // The load reference is rebuilt only when a different viewModel instance arrives.
             // Otherwise the refresh box gets the same callback object each time and can skip.
             composer.startReplaceGroup(473373516);
-            MessagesViewModel viewModel = (MessagesViewModel) this.target;
+            GroupsViewModel viewModel = (GroupsViewModel) this.target;
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.empty) {
-                rememberedValue = new MethodRef0(0, viewModel, MessagesViewModel.class, "load", "load()V", 0, 2);
+                rememberedValue = new ActionFunctionRef(0, viewModel, GroupsViewModel.class, "load", "load()V", 0, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.internal.FunctionReference functionRef = (kotlin.jvm.internal.FunctionReference) rememberedValue;
             // This replace group has to close before the refresh box is emitted so the remembered
             // slot keeps a fixed position in the composition.
             composer.endReplaceGroup(false);
-            NoArgAction onRefresh = (NoArgAction) functionRef;
+            NoArgAction onRefresh = X5.Fn0.of((kotlin.jvm.functions.Function0) functionRef);
             Function1 onAction = (Function1) this.extra;
             MutableState uiState = (MutableState) state;
             Function1 onOpen = (Function1) handler;
@@ -438,12 +438,12 @@ public final class ScreenContent4 implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeTokens.setModifier;
             Checks.set(composer, setModifier, modifier);
-            VectorIcon cancelIcon = ActionIcons.cancel();
+            t0.f_2 cancelIcon = ActionIcons.cancel();
             // The cancel action's tag is the screen tag plus ".cancel"; for example "deck.edit"
             // becomes "deck.edit.cancel". Tests locating the cancel icon depend on this suffix.
             String cancelTag = tag.concat(".cancel");
             String subtitle = (String) auxiliary;
-            FlashcardComponents.topBar((String) this.primary, (NavActionHandler) state, subtitle, cancelIcon, cancelTag, (Function2) handler, composer, 0, 0);
+            CardComponents.TopBar((String) this.primary, (NavActionHandler) state, subtitle, cancelIcon, cancelTag, (Function2) handler, composer, 0, 0);
             // The scroll box fills the screen and centres its child at the top, so content
             // narrower than the screen sits in the middle.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer));
@@ -467,7 +467,7 @@ public final class ScreenContent4 implements Function3 {
             // maxContentWidth, screenPadding and extraLargeSpacing; keep the two in step so both
             // screens lay out alike.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.r(companion,
-                    0.0F, FlashcardComponents.maxContentWidth, 1), 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.extraLargeSpacing, 7);
+                    0.0F, CardComponents.MaxContentWidth, 1), 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.extraLargeSpacing, 7);
             // Children of the caller's content are separated by mediumSpacing without any extra
             // spacer between them.
             ColumnMeasure contentMeasure = ColumnPolicies.of(Arrangements.spacedBy(Dimens.mediumSpacing), start, composer, 0);
@@ -570,7 +570,7 @@ public final class ScreenContent4 implements Function3 {
             NavActionHandler navHandler = (NavActionHandler) this.target;
             // The review top bar passes null subtitle, icon, tag and action, unlike the cancel
             // variant.
-            FlashcardComponents.topBar(title, navHandler, null, null, null, null, composer, 0, 60);
+            CardComponents.TopBar(title, navHandler, null, null, null, null, composer, 0, 60);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer));
             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.topCenter, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
@@ -589,7 +589,7 @@ public final class ScreenContent4 implements Function3 {
             }
             Checks.set(composer, setModifier, modifier2);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.r(companion,
-                    0.0F, FlashcardComponents.maxContentWidth, 1), 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.extraLargeSpacing, 7);
+                    0.0F, CardComponents.MaxContentWidth, 1), 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.extraLargeSpacing, 7);
             ColumnMeasure contentMeasure = ColumnPolicies.of(Arrangements.spacedBy(Dimens.mediumSpacing), start, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
             CompositionLocals localScope3 = composer.currentCompositionLocalScope();
@@ -612,11 +612,11 @@ public final class ScreenContent4 implements Function3 {
             FlashcardStudyItem currentItem = viewModel.currentCard();
             if (currentItem == null) {
                 composer.startReplaceGroup(179586236);
-                ReviewSections.emptyState(viewModel, navHandler, composer, 0);
+                FlashcardComposablesKt.ReviewComplete(viewModel, navHandler, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(179776297);
-                ReviewSections.progressHeader(viewModel, currentItem, composer, 0);
+                FlashcardComposablesKt.ReviewCardFace(viewModel, currentItem, composer, 0);
                 // The count comes from the queue at this composition and is passed with the card
                 // in ShownCard. A recomposition after the queue changes shows the new count.
                 int count = viewModel.queue.count();
@@ -650,7 +650,7 @@ public final class ScreenContent4 implements Function3 {
                 String message = viewModel.getErrorMessage();
                 composer.startReplaceGroup(1807004756);
                 if (message != null) {
-                    FlashcardComponents.banner(message, null, BannerKind.ATTENTION, null, null, composer, 384, 26);
+                    CardComponents.StatusLabel(message, null, FlagOwner.ATTENTION, null, null, composer, 384, 26);
                 }
                 composer.endReplaceGroup(false);
                 // Before reveal only the Show Answer button appears; after reveal it is replaced
@@ -671,7 +671,7 @@ public final class ScreenContent4 implements Function3 {
                     }
                     kotlin.jvm.internal.FunctionReference rateRef = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
                     composer.endReplaceGroup(false);
-                    ReviewSections.ratingRow(viewModel, enabled, (Function1) rateRef, composer, 0);
+                    FlashcardComposablesKt.RatingsSection(viewModel, enabled, (Function1) rateRef, composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(182819102);
@@ -681,13 +681,13 @@ public final class ScreenContent4 implements Function3 {
                     if (changed6 || rememberedValue4 == empty) {
                         // The reveal reference calls viewModel.reveal() and is rebuilt only when
                         // the viewModel instance changes.
-                        MethodRef0 revealRef = new MethodRef0(0, viewModel, FlashcardReviewViewModel.class, "reveal", "reveal()V", 0, 27);
+                        ActionFunctionRef revealRef = new ActionFunctionRef(0, viewModel, FlashcardReviewViewModel.class, "reveal", "reveal()V", 0, 27);
                         composer.updateRememberedValue(revealRef);
                         rememberedValue4 = revealRef;
                     }
                     kotlin.jvm.internal.FunctionReference revealFunction = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
                     composer.endReplaceGroup(false);
-                    FlashcardComponents.primaryButton("Show Answer", (NoArgAction) revealFunction,
+                    CardComponents.TextActionButton("Show Answer", X5.Fn0.of((kotlin.jvm.functions.Function0) revealFunction),
                             androidx.compose.ui.platform.a_2.a(companion, "flashcards.review.reveal"), false, null, composer, 390,
                             24);
                     composer.endReplaceGroup(false);
@@ -752,7 +752,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.endReplaceGroup(false);
                         // Bottom padding of largeSpacing keeps the last row clear of the screen
                         // edge; items are spaced by smallSpacing.
-                        LearningScreens.lazyColumn(testTag, null, contentPadding, false, spacing, null, null, false, content, composer, 0, 234);
+                        ScreenWidgets.lazyColumn(testTag, null, contentPadding, false, spacing, null, null, false, content, composer, 0, 234);
                     }
                     return unit;
                 }
@@ -776,7 +776,7 @@ public final class ScreenContent4 implements Function3 {
                         boolean changed = composer.changed((NoArgAction) primaryValue) | composer.changed((Function2) targetValue) | composer.changed((MutableState) stateValue);
                         LeaderboardModel model = (LeaderboardModel) handlerValue;
                         boolean changed2 = changed | composer.changedInstance(model);
-                        Cohort cohort = (Cohort) extraValue;
+                        BoardRef cohort = (BoardRef) extraValue;
                         // The cohort is compared with changed rather than changedInstance, so an
                         // equal cohort does not rebuild the builder.
                         boolean changed3 = changed2 | composer.changed(cohort);
@@ -791,7 +791,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Function1 content = (Function1) rememberedValue;
                         composer.endReplaceGroup(false);
-                        LearningScreens.lazyColumn(testTag, null, contentPadding, false, spacing, null, null, false, content, composer, 0, 234);
+                        ScreenWidgets.lazyColumn(testTag, null, contentPadding, false, spacing, null, null, false, content, composer, 0, 234);
                     }
                     return unit;
                 }
@@ -873,7 +873,7 @@ public final class ScreenContent4 implements Function3 {
                         String authorName = reply.author;
                         kotlinx.datetime.Instant createdAt = reply.createdAt;
                         boolean fromMentor = reply.isMentor;
-                        HeaderComponents.byline(authorName, fromMentor, createdAt, composer, 0);
+                        BoardScreens.showMentorByline(authorName, fromMentor, createdAt, composer, 0);
                         // Closes the byline box node; the header row stays open for the overflow
                         // menu.
                         composer.endReplaceGroup(true);
@@ -902,7 +902,7 @@ public final class ScreenContent4 implements Function3 {
                             // Block alone.
                             actions.add(new OverflowAction("Report", "board.reply.report", reportAction));
                             composer.startReplaceGroup(-949935468);
-                            String blockTargetId = reply.blockTargetId;
+                            String blockTargetId = reply.authorId;
                             // Block author appears only when the reply carries a block target id;
                             // a null id leaves Report as the only action.
                             if (blockTargetId != null) {
@@ -920,7 +920,7 @@ public final class ScreenContent4 implements Function3 {
                             composer.endReplaceGroup(false);
                             kotlin.collections.builders.ListBuilder builtActions = ListUtils.build(actions);
                             composer.endReplaceGroup(false);
-                            OverflowMenus.show(0, composer, null, description, builtActions);
+                            ConversationDialogsKt.OverflowMenu(0, composer, null, description, builtActions);
                         }
                         composer.endReplaceGroup(false);
                         // Closes the header row node; the remaining calls emit into the card
@@ -980,7 +980,7 @@ public final class ScreenContent4 implements Function3 {
                                 // Accept is disabled while the thread state reports busy, so a
                                 // second accept cannot start before the first completes.
                                 ActionButton.textButton(acceptAction, null, !((ForumThreadState) threadState.getValue()).working, null, null, null, null, null, null,
-                                        LearnerIcons.acceptAnswerContent, composer, 805306368, 506);
+                                        DiscussionComposables.markAsMentorAnswer, composer, 805306368, 506);
                             }
                         }
                         composer.endReplaceGroup(false);
@@ -997,7 +997,7 @@ public final class ScreenContent4 implements Function3 {
                             }
                             NoArgAction manageAction = (NoArgAction) rememberedValue;
                             composer.endReplaceGroup(false);
-                            ActionButton.textButton(manageAction, null, !((ForumThreadState) threadState.getValue()).working, null, null, null, null, null, null, LearnerIcons.removeReplyContent,
+                            ActionButton.textButton(manageAction, null, !((ForumThreadState) threadState.getValue()).working, null, null, null, null, null, null, DiscussionComposables.removeReply,
                                     composer, 805306368, 506);
                         }
                         composer.endReplaceGroup(false);
@@ -1040,7 +1040,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Function1 content = (Function1) rememberedValue;
                         composer.endReplaceGroup(false);
-                        LearningScreens.lazyColumn(testTag, null, contentPadding, false, spacing, null, null, false, content, composer, 0, 234);
+                        ScreenWidgets.lazyColumn(testTag, null, contentPadding, false, spacing, null, null, false, content, composer, 0, 234);
                     }
                     return unit;
                 }
@@ -1062,8 +1062,8 @@ public final class ScreenContent4 implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((Cohort) candidate).id, detail.rotationId));
-                    Cohort cohort = (Cohort) candidate;
+                    } while (!Intrinsics.areEqual(((BoardRef) candidate).id, detail.rotationId));
+                    BoardRef cohort = (BoardRef) candidate;
                     if (cohort != null) {
                         composer.startReplaceGroup(-69410642);
                         MutableState mutableState = (MutableState) stateValue;
@@ -1082,8 +1082,9 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NoArgAction onOpen = (NoArgAction) rememberedValue;
                         composer.endReplaceGroup(false);
-                        String displayName = detail.studentDisplayName;
-                        StudentScreens.studentDetail((AppContainer) targetValue, cohort, displayName, onOpen, null, composer, 0);
+                        // The summary card loads the student's insights by id.
+                        String studentId = detail.studentId;
+                        LearningScreens.StudentSummaryCard((AppContainer) targetValue, cohort, studentId, onOpen, null, composer, 0);
                     }
                     return unit;
                 }
