@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement values: a name and the spacing in dp, as data.
 package composeui;
 
-public class Arrange implements app.ui.layout.ArrangementSpacing,  z.e_2, z.f_2, z.i_2, app.layout.ArrangementSpacing, app.layout.ArrangementSpec, app.layout.HorizontalArrangement, app.layout.SpacedArrangement, app.layout.SpacedArrangementSpec, app.layout.VerticalArrangement, app.ui.layout.ArrangementPolicy, app.ui.layout.HorizontalArrangement, app.ui.layout.SpacedArrangement, app.ui.layout.SpacingDpArrangement, app.ui.layout.VerticalArrangement, layout.ArrangementSpacing, layout.ArrangementSpec, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.SpacedArrangement, layout.VerticalArrangement, layout.VerticalSpacing, z.c_2 {
+public class Arrange implements app.ui.layout.ArrangementSpacing, z.ArrangementSpacing,  z.e_2, z.f_2, z.i_2, app.layout.ArrangementSpacing, app.layout.ArrangementSpec, app.layout.HorizontalArrangement, app.layout.SpacedArrangement, app.layout.SpacedArrangementSpec, app.layout.VerticalArrangement, app.ui.layout.ArrangementPolicy, app.ui.layout.HorizontalArrangement, app.ui.layout.SpacedArrangement, app.ui.layout.SpacingDpArrangement, app.ui.layout.VerticalArrangement, layout.ArrangementSpacing, layout.ArrangementSpec, layout.HorizontalArrangement, layout.HorizontalOrVertical, layout.SpacedArrangement, layout.VerticalArrangement, layout.VerticalSpacing, z.c_2 {
     public final String name;
     public final float spacing;
 

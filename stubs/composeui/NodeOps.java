@@ -9,7 +9,7 @@ public final class NodeOps {
     }
 
     /** ComposeUiNode.Constructor under every name the app uses. */
-    public static final class Factory implements F0.i_2, app.compose.NodeFactory<Object>, app.node.NodeFactory<Object>, app.ui.compose.NodeFactory<Object>, app.ui.node.NodeConstructor<Object>, app.ui.node.NodeFactory<Object>, app.ui.nodes.NodeFactory<Object>, node.NodeFactory<Object>, nodes.NodeFactory<Object>, uinode.NodeFactory<Object> {
+    public static final class Factory implements F0.i_2, F0.NodeFactory, app.compose.NodeFactory<Object>, app.node.NodeFactory<Object>, app.ui.compose.NodeFactory<Object>, app.ui.node.NodeConstructor<Object>, app.ui.node.NodeFactory<Object>, app.ui.nodes.NodeFactory<Object>, node.NodeFactory<Object>, nodes.NodeFactory<Object>, uinode.NodeFactory<Object> {
         @Override
         public Object a() {
             return new UiNode("layout");
@@ -22,7 +22,7 @@ public final class NodeOps {
     }
 
     /** One ComposeUiNode setter: which property it sets (policy, locals, key hash, modifier). */
-    public static final class Setter implements F0.h_2, app.compose.NodeSetter<Object, Object, Object>, app.node.NodeSetter<Object, Object, Object>, app.ui.compose.NodeSetter<Object, Object, Object>, app.ui.node.NodeSetter<Object, Object, Object>, app.ui.nodes.NodeSetter<Object, Object, Object>, node.NodeSetter<Object, Object, Object>, nodes.NodeSetter<Object, Object, Object>, uinode.NodeSetter<Object, Object, Object> {
+    public static final class Setter implements F0.h_2, F0.NodeSetter, app.compose.NodeSetter<Object, Object, Object>, app.node.NodeSetter<Object, Object, Object>, app.ui.compose.NodeSetter<Object, Object, Object>, app.ui.node.NodeSetter<Object, Object, Object>, app.ui.nodes.NodeSetter<Object, Object, Object>, node.NodeSetter<Object, Object, Object>, nodes.NodeSetter<Object, Object, Object>, uinode.NodeSetter<Object, Object, Object> {
         public final String property;
 
         public Setter(String property) {

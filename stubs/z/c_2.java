@@ -2,8 +2,8 @@
 package z;
 
 public interface c_2 {
-    /** WindowInsetsHolder.current(composer): no system bars are drawn here, so insets are the empty modifier. */
-    static g0.q_2 e(Object composer) {
-        return g0.n_2.a;
+    /** WindowInsetsHolder.current(composer): no system bars are drawn here, so every inset is empty. */
+    static u0_2 e(Object composer) {
+        return u0_2.CURRENT;
     }
 }

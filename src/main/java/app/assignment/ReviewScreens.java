@@ -5,14 +5,14 @@ import Q.z1_2;
 
 import R2.D2_2;
 import R2.T4_2;
-import R2.l3_2;
-import R2.u3_2;
+import app.util.LearningScreens;
+import app.util.TextHandshake;
 
-import S2.F6_2;
+import app.cards.AppearanceComposablesKt;
 
 import U.P0_2;
 
-import Z4.R0_2;
+import app.flashcards.FlashcardComposablesKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -21,7 +21,7 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import app.mentor.model.S0_2;
+import app.mentor.model.ClinicalDayScheduleItem;
 
 import z.n0_2;
 import z.u0_2;
@@ -42,7 +42,7 @@ public final class ReviewScreens implements X5.e_2 {
      * The argument order here is state, host, subject, unlike the other constructors. This
      * constructor always gives variant 8.
      */
-    public ReviewScreens(U.Z_2 state, U.Z_2 host, U.Z_2 subject) {
+    public ReviewScreens(app.ui.runtime.MutableState state, app.ui.runtime.MutableState host, app.ui.runtime.MutableState subject) {
         this.variant = 8;
         this.state = state;
         this.host = host;
@@ -53,7 +53,7 @@ public final class ReviewScreens implements X5.e_2 {
      * Always gives variant 3. Here host is the G_2 used for every option's select action, state
      * holds the current option, and subject holds the save-failed flag.
      */
-    public ReviewScreens(app.session.AppearancePreferences host, U.Z_2 state, U.Z_2 subject) {
+    public ReviewScreens(app.session.AppearancePreferences host, app.ui.runtime.StateHolder state, app.ui.runtime.StateHolder subject) {
         this.variant = 3;
         this.host = host;
         this.state = state;
@@ -90,7 +90,7 @@ public final class ReviewScreens implements X5.e_2 {
                     composer.U(-599699135);
                     MentorViewModel mentorViewModel = (MentorViewModel) host;
                     boolean viewModelChanged = composer.h(mentorViewModel);
-                    S0_2 item = (S0_2) subject;
+                    ClinicalDayScheduleItem item = (ClinicalDayScheduleItem) subject;
                     boolean invalid = viewModelChanged | composer.h(item);
                     Object remembered = composer.K();
                     // The click action is rebuilt and stored only when either check reports true
@@ -98,12 +98,12 @@ public final class ReviewScreens implements X5.e_2 {
                     // button keeps the same callback across passes.
                     if (invalid || remembered == emptySlot) {
                         U.Z_2 selectedState = (U.Z_2) state;
-                        remembered = new E4.i_2(mentorViewModel, item, selectedState, 23);
+                        remembered = new app.account.ActionLambda(mentorViewModel, item, selectedState, 23);
                         composer.e0(remembered);
                     }
                     X5.a_2 onClick = (X5.a_2) remembered;
                     composer.p(false);
-                    l2_2.b(onClick, null, false, null, null, null, null, null, null, d_2.c, composer, 805306368, 510);
+                    l2_2.b(onClick, null, false, null, null, null, null, null, null, ComposeKeys.completeButtonWithPriceLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -115,18 +115,18 @@ public final class ReviewScreens implements X5.e_2 {
                     composer.U(-223315786);
                     z1_2 z1_2Value = (z1_2) host;
                     boolean hostChanged = composer.f(z1_2Value);
-                    R4.s_2 target = (R4.s_2) subject;
+                    app.attendance.ui.ScheduleViewModel target = (app.attendance.ui.ScheduleViewModel) subject;
                     boolean invalid = hostChanged | composer.h(target);
                     Object remembered = composer.K();
                     // The same reuse rule as variant 0 applies, checked on host and target.
                     if (invalid || remembered == emptySlot) {
                         U.Z_2 stateValue = (U.Z_2) state;
-                        remembered = new E4.i_2(z1_2Value, target, stateValue, 26);
+                        remembered = new app.account.ActionLambda(z1_2Value, target, stateValue, 26);
                         composer.e0(remembered);
                     }
                     X5.a_2 onClick = (X5.a_2) remembered;
                     composer.p(false);
-                    l2_2.j(onClick, null, false, null, null, null, null, null, null, R4.b_2.g, composer, 805306368, 510);
+                    l2_2.j(onClick, null, false, null, null, null, null, null, null, app.attendance.ui.ActivationRequirement.confirmLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class ReviewScreens implements X5.e_2 {
                     // The draw callback takes no inputs, so it is built once when the slot is
                     // empty and reused on every later pass.
                     if (remembered == emptySlot) {
-                        remembered = new P4.e_2(19);
+                        remembered = new app.ui.onboarding.OnboardingSemanticsLambda(19);
                         composer.e0(remembered);
                     }
                     X5.c_2 onDraw = (X5.c_2) remembered;
@@ -186,7 +186,7 @@ public final class ReviewScreens implements X5.e_2 {
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.B()) {
                     g0.q_2 content = D2_2.d(T4_2.d(modifier, T4_2.c(composer)));
                     z.c_2 arrangements = z.l_2.a;
-                    z.w_2 measurePolicy = z.v_2.a(z.l_2.g(o4.l_2.d), g0.b_2.q, composer, 0);
+                    z.w_2 measurePolicy = z.v_2.a(z.l_2.g(app.background.Dimens.columnSpacing), g0.b_2.q, composer, 0);
                     int keyHash = composer.P;
                     U.j0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, content);
@@ -220,26 +220,26 @@ public final class ReviewScreens implements X5.e_2 {
                         boolean invalid = composer.h(g_2) | composer.f(option);
                         Object remembered = composer.K();
                         if (invalid || remembered == emptySlot) {
-                            remembered = new E4.i_2(g_2, option, saveFailed, 27);
+                            remembered = new app.account.ActionLambda(g_2, option, saveFailed, 27);
                             composer.e0(remembered);
                         }
                         X5.a_2 onSelect = (X5.a_2) remembered;
                         composer.p(false);
-                        F6_2.a(option, selected, onSelect, composer, 0);
+                        AppearanceComposablesKt.AppearanceOption(option, selected, X5.Fn0.of(onSelect), (app.ui.runtime.Composer) composer, 0);
                     }
                     composer.p(false);
                     composer.U(286948668);
                     // The flag must hold a non-null Boolean, because unboxing null here throws
                     // NullPointerException.
                     if ((Boolean) saveFailed.getValue()) {
-                        o4.n_2 style = o4.n_2.CAPTION;
-                        long errorColor = o4.o_2.a(composer).n;
-                        u3_2.a("That choice could not be saved. The app looks the way it did before.", style, null,
+                        app.background.TextStyleKey style = app.background.TextStyleKey.CAPTION;
+                        long errorColor = app.background.SerenityTheme.getColorPalette(composer).errorColor;
+                        TextHandshake.StyledText("That choice could not be saved. The app looks the way it did before.", style, null,
                                 new n0.u_2(errorColor), 0, 0, composer, 54, 52);
                     }
                     composer.p(false);
                     // This caption is shown every time, whether or not the last save failed.
-                    u3_2.a("This is saved on this device only.", o4.n_2.CAPTION, null, null, 0, 0, composer, 54, 60);
+                    TextHandshake.StyledText("This is saved on this device only.", app.background.TextStyleKey.CAPTION, null, null, 0, 0, composer, 54, 60);
                     composer.p(true);
                     return unit;
                 }
@@ -255,11 +255,11 @@ public final class ReviewScreens implements X5.e_2 {
                     // handler both to R0_2.q and into its content.
                     Route.FlashcardReview route$FlashcardReview = (Route.FlashcardReview) subject;
                     String studentId = route$FlashcardReview.getStudentId();
-                    I4.d_2 handler = (I4.d_2) state;
+                    app.nav.routes.NavActionHandler handler = (app.nav.routes.NavActionHandler) state;
                     // The cast on subject fails unless variant 4 was built with a FlashcardReview
                     // route; variants 5 and 6 likewise need their own route types.
-                    c0.a_2 content = c0.f_2.c(302827562, new O4.y_2(route$FlashcardReview, 7, handler), composer);
-                    R0_2.q((app.session.E_2) host, studentId, handler, content, composer, 3072);
+                    c0.a_2 content = c0.f_2.c(302827562, new app.account.ui.StudentScreenLambda(route$FlashcardReview, 7, handler), composer);
+                    FlashcardComposablesKt.FlashcardsGate((app.session.AppContainer) host, studentId, handler, content, (app.ui.runtime.Composer) composer, 3072);
                 }
                 return unit;
             }
@@ -270,9 +270,9 @@ public final class ReviewScreens implements X5.e_2 {
                 } else {
                     Route.FlashcardEditor route$FlashcardEditor = (Route.FlashcardEditor) subject;
                     String studentId = route$FlashcardEditor.getStudentId();
-                    I4.d_2 handler = (I4.d_2) state;
-                    c0.a_2 content = c0.f_2.c(-483170328, new O4.y_2(route$FlashcardEditor, 8, handler), composer);
-                    R0_2.q((app.session.E_2) host, studentId, handler, content, composer, 3072);
+                    app.nav.routes.NavActionHandler handler = (app.nav.routes.NavActionHandler) state;
+                    c0.a_2 content = c0.f_2.c(-483170328, new app.account.ui.StudentScreenLambda(route$FlashcardEditor, 8, handler), composer);
+                    FlashcardComposablesKt.FlashcardsGate((app.session.AppContainer) host, studentId, handler, content, (app.ui.runtime.Composer) composer, 3072);
                 }
                 return unit;
             }
@@ -282,9 +282,9 @@ public final class ReviewScreens implements X5.e_2 {
                     composer.O();
                 } else {
                     String studentId = ((Route.FlashcardSettings) subject).getStudentId();
-                    I4.d_2 handler = (I4.d_2) state;
-                    c0.a_2 content = c0.f_2.c(-876169273, new Y4.h_2(3, handler), composer);
-                    R0_2.q((app.session.E_2) host, studentId, handler, content, composer, 3072);
+                    app.nav.routes.NavActionHandler handler = (app.nav.routes.NavActionHandler) state;
+                    c0.a_2 content = c0.f_2.c(-876169273, new app.curriculum2.LearnComposables(3, handler), composer);
+                    FlashcardComposablesKt.FlashcardsGate((app.session.AppContainer) host, studentId, handler, content, (app.ui.runtime.Composer) composer, 3072);
                 }
                 return unit;
             }
@@ -296,7 +296,7 @@ public final class ReviewScreens implements X5.e_2 {
                     g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0f), 2);
                     z.c_2 arrangements = z.l_2.a;
-                    z.l0_2 rowPolicy = z.k0_2.b(z.l_2.g(o4.l_2.d), g0.b_2.n, composer, 0);
+                    z.l0_2 rowPolicy = z.k0_2.b(z.l_2.g(app.background.Dimens.columnSpacing), g0.b_2.n, composer, 0);
                     int keyHash = composer.P;
                     U.j0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, rowModifier);
@@ -317,7 +317,7 @@ public final class ReviewScreens implements X5.e_2 {
                     n0_2 rowScope = n0_2.a;
                     composer.U(1522773017);
                     // The leading cell is only shown when there is something to show in it
-                    if ((e5.l0_2) host != null) {
+                    if ((app.curriculum3.SessionState2) host != null) {
                         g0.q_2 cell = rowScope.a(modifier, true).h(androidx.compose.foundation.layout.c_2.b);
                         ((c0.a_2) subject).f(cell, composer, 48);
                     }
@@ -338,10 +338,10 @@ public final class ReviewScreens implements X5.e_2 {
                     P0_2 uiState = (U.Z_2) subject;
                     // The editor appears only while flag a is false, k is null and d is set. In
                     // any other state this pass emits nothing.
-                    if (!((app.curriculum3.V_2) uiState.getValue()).a && ((app.curriculum3.V_2) uiState.getValue()).k == null
-                            && ((app.curriculum3.V_2) uiState.getValue()).d != null) {
+                    if (!((app.curriculum3.UiState) uiState.getValue()).isLoading && ((app.curriculum3.UiState) uiState.getValue()).error == null
+                            && ((app.curriculum3.UiState) uiState.getValue()).progress != null) {
                         U.Z_2 valueState = (U.Z_2) state;
-                        e5.r_2 value = (e5.r_2) valueState.getValue();
+                        app.curriculum3.Criterion value = (app.curriculum3.Criterion) valueState.getValue();
                         composer.U(-1932658064);
                         boolean valueStateChanged = composer.f(valueState);
                         U.Z_2 hostState = (U.Z_2) host;
@@ -350,12 +350,12 @@ public final class ReviewScreens implements X5.e_2 {
                         // The change callback is rebuilt whenever either state object differs from
                         // the last pass, so it never writes into a replaced state.
                         if (invalid || remembered == emptySlot) {
-                            remembered = new F4.G_2(valueState, hostState, 2);
+                            remembered = new app.ui.screens.SelectionHandler(valueState, hostState, 2);
                             composer.e0(remembered);
                         }
                         X5.c_2 onChange = (X5.c_2) remembered;
                         composer.p(false);
-                        R2.y_2.k(value, onChange, composer, 0);
+                        app.util.StudentScreensKt.dateSelector(value, (functions.Function1) onChange, (app.ui.runtime.Composer) composer, 0);
                     }
                 }
                 return unit;
@@ -366,7 +366,7 @@ public final class ReviewScreens implements X5.e_2 {
                     composer.O();
                 } else {
                     // Variant 9 expects subject to be a String and state an X5.a_2.
-                    R0_2.h((app.session.E_2) host, (String) subject, (X5.a_2) state, composer, 0);
+                    FlashcardComposablesKt.LearnFlashcardsEntry((app.session.AppContainer) host, (String) subject, X5.Fn0.of((X5.a_2) state), (app.ui.runtime.Composer) composer, 0);
                 }
                 return unit;
             }
@@ -377,7 +377,7 @@ public final class ReviewScreens implements X5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    l3_2.g((app.session.E_2) host, (String) subject, (F4.O) state, null, composer, 0);
+                    LearningScreens.StudentProgressCard((app.session.AppContainer) host, (String) subject, (app.ui.screens.BoardRef) state, null, composer, 0);
                 }
                 return unit;
             }

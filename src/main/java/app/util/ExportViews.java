@@ -35,7 +35,7 @@ import app.ui.runtime.ScopeHolder;
 import app.ui.runtime.ScopeUpdateScope;
 import app.ui.screens.CallDispatchAdapter;
 import app.ui.screens.ComposableRunner;
-import app.ui.screens.PanelContent;
+import app.ui.screens.ContentSlotLambda;
 import app.ui.screens.PasteHelpContent;
 import app.ui.screens.ReviewContent2;
 import app.ui.screens.ScreenContent2;
@@ -64,7 +64,7 @@ public abstract class ExportViews {
         if ((paramChanged & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Q.ActionButton.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), Dimens.pagePadding, 0.0f, 2), null, null, null, null, c0.ComposableLambdaFactory.c(-880447623, new PanelContent(composableLambda, 2), composer), composer, 196608, 30);
+            Q.ActionButton.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), Dimens.pagePadding, 0.0f, 2), null, null, null, null, c0.ComposableLambdaFactory.c(-880447623, new ContentSlotLambda(composableLambda, 2), composer), composer, 196608, 30);
         }
         scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
@@ -152,7 +152,7 @@ public abstract class ExportViews {
             }
             composer.p(false);
             TextHandshake.StyledText(str2, textStyleKey2, null, new ColorFilterValue(colorAnimationsDefaultHandler), 0, 0, composer, 48, 52);
-            TextHandshake.StyledText(smartUploadGuideSection.description, TextStyleKey.BODY, null, null, 0, 0, composer, 48, 60);
+            TextHandshake.StyledText(smartUploadGuideSection.explanation, TextStyleKey.BODY, null, null, 0, 0, composer, 48, 60);
             background = androidx.compose.foundation.a_2.b(ModifierHelper.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), F.ClickIndication.a(12)), SerenityTheme.getColorPalette(composer).panelColor, graphics.L.a);
             composer.U(1092985044);
             // True when the section argument's slot holds 4. A new section then rebuilds the
@@ -290,7 +290,7 @@ public abstract class ExportViews {
             // 4 becomes 32, 2 becomes 16, then the result is masked to 112.
             K2.OutlinedTextFieldScreen.a(false, onClose, composer, (i2 << 3) & 112, 1);
             color = ColorFilterValue.f;
-            Q.PageScaffold.a(null, c0.ComposableLambdaFactory.c(840861978, new PasteHelpContent(12, onClose), composer), null, null, null, 0, color, 0L, null, CardLambdaKeys.cardKey4, composer, 806879280, 445);
+            Q.PageScaffold.a(null, c0.ComposableLambdaFactory.c(840861978, new PasteHelpContent(12, X5.Fn0.of(onClose)), composer), null, null, null, 0, color, 0L, null, CardLambdaKeys.cardKey4, composer, 806879280, 445);
         } else {
             composer.O();
         }
