@@ -4,8 +4,8 @@ import app.curriculum.CurriculumAuthoringViewModel;
 
 /**
  * Bound no-argument method references on the curriculum authoring view model, selected by
- * caseIndex: 3 is backToChooser, 4 restore, 5 declineRestore, 6 useSemanticAssistance, 7
- * undoSemanticAssistance, 8 and 9 backFromRead, 10 save.
+ * caseIndex: 3, 11 and 14 are backToChooser, 4 restore, 5 declineRestore, 6 useSemanticAssistance, 7
+ * undoSemanticAssistance, 8 and 9 backFromRead, 10 save, 12 backFromStart (navigateBack), 13 readPaste.
  */
 public final class AuthoringAction extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2 {
     public final int caseIndex;
@@ -21,6 +21,8 @@ public final class AuthoringAction extends kotlin.jvm.internal.FunctionReference
         CurriculumAuthoringViewModel viewModel = (CurriculumAuthoringViewModel) this.receiver;
         switch (this.caseIndex) {
             case 3:
+            case 11:
+            case 14:
                 viewModel.backToChooser();
                 break;
             case 4:
@@ -38,6 +40,12 @@ public final class AuthoringAction extends kotlin.jvm.internal.FunctionReference
                 break;
             case 10:
                 viewModel.save();
+                break;
+            case 12:
+                viewModel.navigateBack();
+                break;
+            case 13:
+                viewModel.readPaste();
                 break;
             default:
                 viewModel.declineRestore();

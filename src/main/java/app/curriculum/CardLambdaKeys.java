@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import app.ui.composable.ComposableLambda;
+import c0.ComposableLambda;
 
 public abstract class CardLambdaKeys {
 

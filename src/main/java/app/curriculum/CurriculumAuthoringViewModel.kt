@@ -20,6 +20,7 @@ import curriculum.DocumentFeature
 import curriculum.DocumentFormat
 import curriculum.EditTarget
 import curriculum.HeadingBlock
+import curriculum.ImportException
 import curriculum.LengthBounds
 import curriculum.ListItemBlock
 import curriculum.ModuleTarget
@@ -153,6 +154,25 @@ class CurriculumAuthoringViewModel(
                 }
             } as Function1<*, *>,
         )
+    }
+
+    // The paste step's Organize (AuthoringAction 13): ParsePastedTextJob splits the text into source
+    // blocks, which then take the Word document's path (screening, then the import).
+    fun readPaste() {
+        cancelJobs()
+        inputMode = UploadMode.PASTE
+        val batch = generation
+        val text = uiState.value.pasteText
+        uiState.update { it.copy(stage = LoadingStage("Reading text")) }
+        parseJob = viewModelScope.launch {
+            val document = try {
+                withContext(Dispatchers.Default, readPastedText(text))
+            } catch (e: ImportException) {
+                if (batch == generation) reportDocumentFailure(e.message, e.toString())
+                return@launch
+            }
+            if (batch == generation) loadDocument(document, System.nanoTime(), batch)
+        }
     }
 
     private suspend fun finishImport(
@@ -394,6 +414,10 @@ class CurriculumAuthoringViewModel(
         @Suppress("UNCHECKED_CAST")
         fun parseDocument(document: SourceDocument) =
             DocumentParser(document, null) as suspend CoroutineScope.() -> CurriculumImportDraft
+
+        @Suppress("UNCHECKED_CAST")
+        fun readPastedText(text: String) =
+            ParsePastedTextJob(text, null) as suspend CoroutineScope.() -> SourceDocument
 
         fun persistedSerializer() = Persisted.Companion.serializer() as kotlinx.serialization.KSerializer<Persisted>
     }

@@ -1,21 +1,20 @@
 package app.curriculum;
 
-import Q.CardKt;
+import material.ActionButton;
 
-import R2.CurriculumComposablesKt;
-import R2.StudentScreensKt;
+import app.util.CurriculumComposablesKt;
+import app.util.StudentScreensKt;
 
 import app.cards.CardScreens;
 
-import F4.ActionRunner2;
+import app.ui.screens.ActionRunner2;
 
 import kotlin.Unit;
 
-import M4.DiscussionsCard;
-import M4.TextSubmitAction;
+import app.assignment.DiscussionsCard;
 
-import N4.CurriculumImportScreenKt;
-import N4.ImportCandidate;
+import app.importer.CurriculumImportScreenKt;
+import app.importer.ImportCandidate;
 
 import U.Composer;
 import U.ComposerEmpty;
@@ -24,7 +23,7 @@ import X5.Function0;
 import X5.Function1;
 import X5.Function4;
 
-import Y4.LearnComposables;
+import app.curriculum2.LearnComposables;
 
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -114,7 +113,7 @@ public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda impl
                     it$iv$iv = inner$iv$iv;
                 }
                 p2.end(false);
-                CurriculumComposablesKt.CurriculaRow(item, (Function0) it$iv$iv, p2, 0);
+                CurriculumComposablesKt.CurriculaRow(item, X5.Fn0.of((Function0) it$iv$iv), (app.ui.runtime.UiComposer) p2, 0);
                 p2.end(false);
                 return;
             }
@@ -129,7 +128,7 @@ public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda impl
                     p2.updateRememberedValue(it$iv$iv);
                 }
                 p2.end(false);
-                CardKt.Card((Function0) it$iv$iv,
+                ActionButton.clickableCard((Function0) it$iv$iv,
                         TestTagKt.testTag(SizeKt.c(ModifierCompanion.INSTANCE, 1.0f), "teldedor.board.class"), false,
                         null, null, null, null, null,
                         ComposableLambdaFactory.create(-513051318, new DiscussionsCard(rotation, 0), p2), p2,
@@ -149,7 +148,7 @@ public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda impl
                     p2.updateRememberedValue(it$iv$iv);
                 }
                 p2.end(false);
-                CardKt.Card((Function0) it$iv$iv, modifier, false, null, null, null, null, null,
+                ActionButton.clickableCard((Function0) it$iv$iv, modifier, false, null, null, null, null, null,
                         ComposableLambdaFactory.create(1223120474, new DiscussionsCard(rotation, 1), p2), p2,
                         100663344, 252);
                 p2.end(false);
@@ -197,7 +196,7 @@ public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda impl
                     p2.updateRememberedValue(it$iv$iv);
                 }
                 p2.end(false);
-                CardKt.Card((Function0) it$iv$iv, modifier, false, null, null, null, null, null,
+                ActionButton.clickableCard((Function0) it$iv$iv, modifier, false, null, null, null, null, null,
                         ComposableLambdaFactory.create(1003024994, new LearnComposables(5, summary), p2), p2,
                         100663344, 252);
                 p2.end(false);

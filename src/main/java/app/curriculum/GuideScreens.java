@@ -1,22 +1,22 @@
 package app.curriculum;
 
-import Q.ProgressIndicatorKt;
-import Q.TextKt;
+import app.ui.material.ProgressIndicator;
+import material.TextKt;
 
-import R2.CurriculumComposablesKt;
-import R2.ExportViews;
+import app.util.CurriculumComposablesKt;
+import app.util.ExportViews;
 import R2.HttpResponses;
 import R2.TextHandshake;
 
-import F0.ComposeNodeTokens;
-import F0.NodeFactory;
-import F0.NodeSetter;
+import app.node.ComposeNodeTokens;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
 
-import J4.SemanticsActions;
+import app.ui.SemanticsActions;
 
 import kotlin.Unit;
 
-import M0.SemanticsModifierKt;
+import app.ui.semantics.SemanticsModifiers;
 
 import U.Composer;
 import U.ComposerEmpty;
@@ -47,15 +47,15 @@ import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 
-import z.Arrangement;
-import z.ArrangementSpacing;
-import z.ColumnMeasure;
-import z.ColumnPolicies;
+import layout.Arrangement;
+import layout.ArrangementSpacing;
+import layout.ColumnMeasure;
+import layout.ColumnPolicies;
 import z.PaddingValues;
-import z.RowMeasure;
-import z.RowPolicies;
+import layout.RowMeasure;
+import layout.RowPolicies;
 import z.RowScope;
-import z.VerticalArrangement;
+import layout.VerticalArrangement;
 
 import java.util.List;
 
@@ -156,7 +156,7 @@ public final class GuideScreens implements Function3 {
                     ComposeRecomposer.setCompositeKeyHash(currentCompoundKeyHash, $composer, currentCompoundKeyHash, block$iv$iv);
                 }
                 NodeUpdater.set($composer, ComposeNodeTokens.SET_MODIFIER, materialized$iv);
-                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
+                ProgressIndicator.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
                 // end(true) closes the node opened by startReusableNode. The spinner must stay
                 // between the two to be its child.
                 $composer.end(true);
@@ -276,7 +276,7 @@ public final class GuideScreens implements Function3 {
                 }
                 Function1 semanticsProperties = (Function1) it$iv2;
                 $composer.end(false);
-                TextHandshake.StyledText("How Smart Upload interprets curriculum", headline, SemanticsModifierKt.semantics(ModifierCompanion.INSTANCE, false, semanticsProperties), null, 0, 0, $composer, 54, 56);
+                TextHandshake.StyledText("How Smart Upload interprets curriculum", headline, SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsProperties), null, 0, 0, $composer, 54, 56);
                 TextHandshake.StyledText("Upload the curriculum you already have. Clinical Mentor uses structure, wording and surrounding content to organize it, then keeps uncertain material for review.", TextStyleKey.BODY, null, null, 0, 0, $composer, 54, 60);
                 List statusOptions = AuthoringGuide.statusOptions;
                 TextStyleKey caption = TextStyleKey.CAPTION;
@@ -285,7 +285,7 @@ public final class GuideScreens implements Function3 {
                 // Closes the inner header column. Everything after this is a direct child of the
                 // outer column.
                 $composer.end(true);
-                ExportViews.Panel(CardLambdaKeys.cardKey2, $composer, 6);
+                ExportViews.Panel(CardLambdaKeys.cardKey2, (app.ui.runtime.Composer) $composer, 6);
                 // The loop sits in its own replaceable group, so a different number of sections
                 // only changes this group. An empty list emits no cards but still opens and closes
                 // the group.
@@ -293,11 +293,11 @@ public final class GuideScreens implements Function3 {
                 java.lang.Iterable $this$forEach$iv2 = AuthoringGuide.sectionGuides;
                 for (Object element$iv : $this$forEach$iv2) {
                     SmartUploadGuideSection section = (SmartUploadGuideSection) element$iv;
-                    ExportViews.FormatCard(section, $composer, 0);
+                    ExportViews.FormatCard(section, (app.ui.runtime.Composer) $composer, 0);
                 }
                 $composer.end(false);
-                ExportViews.Panel(CardLambdaKeys.cardKey3, $composer, 6);
-                ExportViews.DocxExportButton(0, $composer);
+                ExportViews.Panel(CardLambdaKeys.cardKey3, (app.ui.runtime.Composer) $composer, 6);
+                ExportViews.DocxExportButton(0, (app.ui.runtime.Composer) $composer);
                 // The callout gets the same horizontal Dimens.LARGE inset as the header, plus a
                 // bottom gap of Dimens.SMALL.
                 TextHandshake.StyledText("Use de-identified educational material only. Smart Upload reads the Word file on this device; nothing is saved until you choose Save as draft.", TextStyleKey.CALLOUT, PaddingKt.padding$default(PaddingKt.padding$default(ModifierCompanion.INSTANCE, Dimens.LARGE, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.SMALL, 7), null, 0, 0, $composer, 54, 56);

@@ -8,9 +8,9 @@ import X5.a_2;
  */
 public final class UploadChoice implements a_2 {
     public final int index;
-    public final GuidedGenerationViewModel viewModel;
+    public final CurriculumAuthoringViewModel viewModel;
 
-    public UploadChoice(GuidedGenerationViewModel viewModel, int index) {
+    public UploadChoice(CurriculumAuthoringViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }

@@ -8,7 +8,8 @@ import X5.Function0;
 /**
  * The initial values of the authoring screens' saved states, one per kind: 2 the smart-upload
  * notice (shown until dismissed), 3 the pending input (none), 4 to 6 the template form's title,
- * description and key, 7 whether the key was edited by hand.
+ * description and key, 7 whether the key was edited by hand, 8 to 10 the guided builder's title,
+ * description and whether it is submitting.
  */
 public final class InitialValueProvider implements Function0 {
     public final int kind;
@@ -25,6 +26,7 @@ public final class InitialValueProvider implements Function0 {
             case 3:
                 return d_2.O(null, T_2.j);
             case 7:
+            case 10:
                 return d_2.O(Boolean.FALSE, T_2.j);
             default:
                 return d_2.O("", T_2.j);

@@ -4,13 +4,11 @@ import Q.l3_2;
 
 import R2.T4_2;
 
-import account.ChallengeAction;
 import app.account.ComposableScreenLambda;
 import app.account.GroupContentLambda;
 import app.account.StateSetterLambda;
 import app.account.TaskLauncher;
 
-import boards.ScopeSelectLambda;
 
 import cards.CardIcons;
 import app.cards.LessonComposables;
@@ -20,7 +18,7 @@ import app.conversation.ConversationViewModel;
 import app.conversation.StateUpdateContinuation;
 import app.conversation.UiState;
 
-import curriculum.ActionCallback;
+import app.curriculum.ActionCallback;
 import app.curriculum.CurriculumAuthoringViewModel;
 import curriculum.CurriculumComposables;
 import app.curriculum.ReviewState;
@@ -30,7 +28,6 @@ import app.curriculum.UploadChoice;
 import app.curriculum.UploadMode;
 
 import app.util.BoardScreens;
-import design.MethodIntro;
 import app.util.PhiScreens;
 import app.util.TextHandshake;
 
@@ -51,11 +48,11 @@ import app.mentor.model.BoardScope;
 
 import app.ui.moderation.ReportViewModel;
 
-import nodes.CurriculumNode;
+import app.curriculum2.QuestionAvailability;
 
 import app.account.ui.ActionFunctionRef;
 
-import routes.IndexedAction;
+import app.defaults.InitialValueProvider;
 import app.nav.routes.ReviewAction;
 
 import app.ui.students.ButtonStyles;
@@ -68,10 +65,11 @@ import text.ToStringHelper;
 
 import app.background.Dimens;
 import app.background.TextStyleKey;
-import theme.ThemeHolder;
+import app.background.SerenityTheme;
 
-import ui.SemanticsAction;
-import ui.ViewModelFunctionRef;
+import app.ui.SemanticsActions;
+import app.authoring.AuthoringAction;
+import app.util.AuthoringScreens;
 
 import app.time.ErrorUtils;
 
@@ -177,7 +175,7 @@ public final class AuthoringContent implements X5.f_2 {
         } else {
             UploadMode mode = (UploadMode) first;
             composer.S(-165288484, mode);
-            app.ui3.C0 scrollState = T4_2.c(composer);
+            Object scrollState = T4_2.c(composer);
             composer.p(false);
             g0.n_2 modifierCompanion = g0.n_2.a;
             g0.q_2 columnModifier = T4_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding),
@@ -228,7 +226,7 @@ public final class AuthoringContent implements X5.f_2 {
                             throw ComposeRecomposer.illegalState(-1247914991, composer, false);
                         }
                         composer.U(-1247668555);
-                        MethodIntro.showMethodIntro(viewModel, reviewState, composer, 0);
+                        AuthoringScreens.showAdvancedTemplate(viewModel, reviewState, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(-25380809);
@@ -238,7 +236,7 @@ public final class AuthoringContent implements X5.f_2 {
                         composer.U(-1247745428);
                         Object titleInit = composer.K();
                         if (titleInit == empty) {
-                            titleInit = new IndexedAction(8);
+                            titleInit = new InitialValueProvider(8);
                             composer.e0(titleInit);
                         }
                         X5.a_2 titleFactory = (X5.a_2) titleInit;
@@ -248,7 +246,7 @@ public final class AuthoringContent implements X5.f_2 {
                         composer.U(-1247742900);
                         Object descriptionInit = composer.K();
                         if (descriptionInit == empty) {
-                            descriptionInit = new IndexedAction(9);
+                            descriptionInit = new InitialValueProvider(9);
                             composer.e0(descriptionInit);
                         }
                         X5.a_2 descriptionFactory = (X5.a_2) descriptionInit;
@@ -259,7 +257,7 @@ public final class AuthoringContent implements X5.f_2 {
                         composer.U(-1247735217);
                         Object submittingInit = composer.K();
                         if (submittingInit == empty) {
-                            submittingInit = new IndexedAction(10);
+                            submittingInit = new InitialValueProvider(10);
                             composer.e0(submittingInit);
                         }
                         X5.a_2 submittingFactory = (X5.a_2) submittingInit;
@@ -291,7 +289,7 @@ public final class AuthoringContent implements X5.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object backAction = composer.K();
                         if (viewModelChanged || backAction == empty) {
-                            backAction = new ViewModelFunctionRef(0, viewModel, CurriculumAuthoringViewModel.class,
+                            backAction = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class,
                                     "backToChooser", "backToChooser()V", 0, 14);
                             composer.e0(backAction);
                         }
@@ -327,7 +325,7 @@ public final class AuthoringContent implements X5.f_2 {
                         boolean onContinueChanged = composer.f(onContinue);
                         Object doneAction = composer.K();
                         if (onContinueChanged || doneAction == empty) {
-                            doneAction = new ActionCallback(0, onContinue);
+                            doneAction = new ActionCallback(0, X5.Fn0.of(onContinue));
                             composer.e0(doneAction);
                         }
                         X5.c_2 onDone = (X5.c_2) doneAction;
@@ -377,7 +375,7 @@ public final class AuthoringContent implements X5.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object backAction = composer.K();
                     if (viewModelChanged || backAction == empty) {
-                        backAction = new ViewModelFunctionRef(0, viewModel, CurriculumAuthoringViewModel.class,
+                        backAction = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class,
                                 "backFromStart", "backFromStart()V", 0, 12);
                         composer.e0(backAction);
                     }
@@ -477,7 +475,7 @@ public final class AuthoringContent implements X5.f_2 {
                     boolean organizeChanged = composer.h(viewModel);
                     Object organizeAction = composer.K();
                     if (organizeChanged || organizeAction == empty) {
-                        organizeAction = new ViewModelFunctionRef(0, viewModel, CurriculumAuthoringViewModel.class,
+                        organizeAction = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class,
                                 "readPaste", "readPaste()V", 0, 13);
                         composer.e0(organizeAction);
                     }
@@ -503,7 +501,7 @@ public final class AuthoringContent implements X5.f_2 {
                 boolean resultChanged = composer.h(viewModel) | composer.h(context);
                 Object resultCallback = composer.K();
                 if (resultChanged || resultCallback == empty) {
-                    resultCallback = new ActionLambda(viewModel, 18, context);
+                    resultCallback = new app.ui.screens.ActionCallback(viewModel, 18, context);
                     composer.e0(resultCallback);
                 }
                 X5.c_2 onResult = (X5.c_2) resultCallback;
@@ -513,7 +511,7 @@ public final class AuthoringContent implements X5.f_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object backAction = composer.K();
                 if (viewModelChanged || backAction == empty) {
-                    backAction = new ViewModelFunctionRef(0, viewModel, CurriculumAuthoringViewModel.class,
+                    backAction = new AuthoringAction(0, viewModel, CurriculumAuthoringViewModel.class,
                             "backToChooser", "backToChooser()V", 0, 11);
                     composer.e0(backAction);
                 }
@@ -542,7 +540,7 @@ public final class AuthoringContent implements X5.f_2 {
                 composer.U(2054981666);
                 Object semanticsBlock = composer.K();
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new SemanticsAction(17);
+                    semanticsBlock = new SemanticsActions(17);
                     composer.e0(semanticsBlock);
                 }
                 X5.c_2 headingSemantics = (X5.c_2) semanticsBlock;
@@ -567,9 +565,9 @@ public final class AuthoringContent implements X5.f_2 {
                     ComposeRecomposer.updateIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 U.d_2.V(composer, setModifier, rowMaterialized);
-                Q.Z1_2.a(CardIcons.icon(), null, null, ThemeHolder.colors(composer).accent, composer, 48, 4);
+                Q.Z1_2.a(CardIcons.icon(), null, null, SerenityTheme.getColorPalette(composer).accent, composer, 48, 4);
                 TextStyleKey callout = TextStyleKey.CALLOUT;
-                long accent = ThemeHolder.colors(composer).accent;
+                long accent = SerenityTheme.getColorPalette(composer).accent;
                 TextHandshake.StyledText("No special formatting required", callout,
                         rowScope.a(modifierCompanion, true), new n0.u_2(accent), 0, 0, composer, 54, 48);
                 composer.p(true);
@@ -635,7 +633,7 @@ public final class AuthoringContent implements X5.f_2 {
     /**
      * This is the kind 6 body, drawn inside a FlowRow as a label cell followed by the questions
      * cell. first is a List that only picks the label, second the String for QuestionsContent and
-     * third the CurriculumNode. fourth and fifth are two actions.
+     * third the QuestionAvailability. fourth and fifth are two actions.
      */
     private final Object questionHeaderRow(Object receiver, Object composerObject, Object changedFlags) {
         z.P_2 flowRowScope = (z.P_2) receiver;
@@ -674,7 +672,7 @@ public final class AuthoringContent implements X5.f_2 {
             U.d_2.V(composer, setModifier, labelMaterialized);
             // Only the emptiness of first matters here: an empty list shows "Topic questions" and
             // any element switches the label to "Primary conditions".
-            LessonComposables.SectionLabel(((List) first).isEmpty() ? "Topic questions" : "Primary conditions",
+            LessonComposables.Headline(((List) first).isEmpty() ? "Topic questions" : "Primary conditions",
                     composer, 0);
             composer.p(true);
             VerticalAlignElement contentAlign = new VerticalAlignElement();
@@ -694,7 +692,7 @@ public final class AuthoringContent implements X5.f_2 {
                 ComposeRecomposer.updateIfChanged(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             U.d_2.V(composer, setModifier, contentMaterialized);
-            CurriculumNode node = (CurriculumNode) third;
+            QuestionAvailability node = (QuestionAvailability) third;
             X5.a_2 action = (X5.a_2) fourth;
             LessonComposables.QuestionsContent((String) second, node, action, (X5.a_2) fifth, composer, 0);
             composer.p(true);
@@ -747,7 +745,7 @@ public final class AuthoringContent implements X5.f_2 {
                         boolean changed = labelChanged | composer.f(key);
                         Object stripAction = composer.K();
                         if (changed || stripAction == empty) {
-                            stripAction = new ChallengeAction(3, onSelect, key, label);
+                            stripAction = new app.account.ActionLambda(3, onSelect, key, label);
                             composer.e0(stripAction);
                         }
                         X5.a_2 onStrip = (X5.a_2) stripAction;
@@ -809,7 +807,7 @@ public final class AuthoringContent implements X5.f_2 {
                             boolean groupChanged = composer.f(onSelect) | composer.h(groupScope);
                             Object groupAction = composer.K();
                             if (groupChanged || groupAction == empty) {
-                                groupAction = new ScopeSelectLambda(onSelect, 14, groupScope);
+                                groupAction = new ActionRunner2(onSelect, 1, groupScope);
                                 composer.e0(groupAction);
                             }
                             X5.a_2 onGroup = (X5.a_2) groupAction;
@@ -921,7 +919,7 @@ public final class AuthoringContent implements X5.f_2 {
                         composer.U(-1794895059);
                         Object semanticsBlock = composer.K();
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new SemanticsLambda(6);
+                            semanticsBlock = new SemanticsActions(6);
                             composer.e0(semanticsBlock);
                         }
                         X5.c_2 headingSemantics = (X5.c_2) semanticsBlock;
@@ -986,7 +984,7 @@ public final class AuthoringContent implements X5.f_2 {
                         Object toggleAction = ErrorUtils.rememberValue(-1794867308, composer, false);
                         if (toggleAction == empty) {
                             U.Z_2 toggleState = (U.Z_2) fifth;
-                            toggleAction = new StateToggleAction(toggleState, 0);
+                            toggleAction = new ToggleStateAction(toggleState, 0);
                             composer.e0(toggleAction);
                         }
                         X5.a_2 onToggle = (X5.a_2) toggleAction;
@@ -1226,7 +1224,7 @@ public final class AuthoringContent implements X5.f_2 {
                                     Dimens.sectionSpacing));
                             composer.U(-571162216);
                             if (shown != null) {
-                                TextHandshake.StyledText(shown.student.name, TextStyleKey.TITLE, null, null, 0, 0,
+                                TextHandshake.StyledText(shown.student.displayName, TextStyleKey.TITLE, null, null, 0, 0,
                                         composer, 48, 60);
                                 z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                         Dimens.titleSpacing));
@@ -1419,7 +1417,7 @@ public final class AuthoringContent implements X5.f_2 {
                         }
                         F0.h_2 setModifier = F0.j.d;
                         U.d_2.V(composer, setModifier, materialized);
-                        c0.a_2 backItem = ConversationContent.backItem;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl backItem = ConversationContent.backItem;
                         Q.l2_2.j((X5.a_2) first, null, false, null, null, null, null, null, null, backItem, composer,
                                 805306368, 510);
                         TextHandshake.StyledText("Messages", TextStyleKey.TITLE, null, null, 0, 0, composer, 54, 60);

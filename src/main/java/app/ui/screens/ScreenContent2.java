@@ -520,7 +520,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         }
                         X5.a_2 onAddEvaluation = (X5.a_2) objRememberedValue5;
                         composer12.p(false);
-                        Q.l2_2.b(onAddEvaluation, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "authoring.evaluation.add"), false, null, null, null, null, null, null, OnboardingTokens.token5, composer12, 805306416, 508);
+                        Q.l2_2.b(onAddEvaluation, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "authoring.evaluation.add"), false, null, null, null, null, null, null, OnboardingTokens.token23, composer12, 805306416, 508);
                         composer12.p(false);
                     } else {
                         composer12.p(false);
