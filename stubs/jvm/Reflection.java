@@ -19,6 +19,10 @@ public class Reflection {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
     }
 
+    public static String qualifiedName(kotlin.reflect.KClass kClass) {
+        return kClass.getQualifiedName();
+    }
+
     public static kotlin.reflect.KClass getOrCreateKotlinClass(java.lang.Class p0) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
     }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.DatePickerStateImpl (Compose Material 3): the picker's selection, year range, mode, filter and locale.
+// Stand-in for androidx.compose.material3.DatePickerStateImpl (Compose Material 3), one with the other state names: the picker's selection, year range, mode, filter and locale.
 package widgets;
 
 import java.util.Locale;
 import kotlin.ranges.IntRange;
 
-public class DatePickerModel {
+public class DatePickerModel extends app.material.DatePickerModel {
     public final Long start;
     public final Long end;
     public final IntRange years;
@@ -19,5 +19,7 @@ public class DatePickerModel {
         this.mode = mode;
         this.filter = filter;
         this.locale = locale;
+        this.selectedDateMillis = start;
+        formatterState.setValue(filter);
     }
 }

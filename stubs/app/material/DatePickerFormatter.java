@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.DatePickerFormatter (Compose Material3): only the members the app calls.
+// Stand-in for the selectable-dates value of androidx.compose.material3 (Compose Material3) that DatePickerDefaults hands out: every date may be picked.
 package app.material;
 
-public class DatePickerFormatter {
+public class DatePickerFormatter implements widgets.DateFilter {
 }

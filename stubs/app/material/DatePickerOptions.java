@@ -2,6 +2,6 @@
 package app.material;
 
 public class DatePickerOptions {
-    public static app.material.DatePickerFormatter formatter = null;
-    public static kotlin.ranges.IntRange yearRange = null;
+    public static app.material.DatePickerFormatter formatter = new app.material.DatePickerFormatter();
+    public static kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(1900, 2100);
 }

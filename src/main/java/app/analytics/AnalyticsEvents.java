@@ -63,45 +63,45 @@ public abstract class AnalyticsEvents {
         }
         Set errorClass = K5.l_2.l0(errorNames);
 
-        // The screen, feature, flow, step, kind and operation sets come from Criterion,
-        // OptionText, PageSource, ClassCodeChecker, ImportMetadata and EventType.
-        Enum[] screenValues = (Enum[]) Y5.j.b(Criterion.entries, new Criterion[0]);
+        // The screen, feature, flow, step, kind and operation sets come from BottomTab,
+        // Feature, ConsentRequest, ConsentObserver, NotificationCategory and EventType.
+        Enum[] screenValues = (Enum[]) Y5.j.b(BottomTab.entries, new BottomTab[0]);
         ArrayList screenNames = new ArrayList(screenValues.length);
         for (int index = 0; index < screenValues.length; index++) {
-            Criterion value = (Criterion) screenValues[index];
-            screenNames.add(value.wireName);
+            BottomTab value = (BottomTab) screenValues[index];
+            screenNames.add(value.id);
         }
         Set screenName = K5.l_2.l0(screenNames);
 
-        Enum[] featureValues = (Enum[]) Y5.j.b(OptionText.entries, new OptionText[0]);
+        Enum[] featureValues = (Enum[]) Y5.j.b(Feature.entries, new Feature[0]);
         ArrayList featureNames = new ArrayList(featureValues.length);
         for (int index = 0; index < featureValues.length; index++) {
-            OptionText value = (OptionText) featureValues[index];
-            featureNames.add(value.wireName);
+            Feature value = (Feature) featureValues[index];
+            featureNames.add(value.id);
         }
         Set featureName = K5.l_2.l0(featureNames);
 
-        Enum[] flowValues = (Enum[]) Y5.j.b(PageSource.entries, new PageSource[0]);
+        Enum[] flowValues = (Enum[]) Y5.j.b(ConsentRequest.entries, new ConsentRequest[0]);
         ArrayList flowNames = new ArrayList(flowValues.length);
         for (int index = 0; index < flowValues.length; index++) {
-            PageSource value = (PageSource) flowValues[index];
-            flowNames.add(value.wireName);
+            ConsentRequest value = (ConsentRequest) flowValues[index];
+            flowNames.add(value.id);
         }
         Set onboardingFlow = K5.l_2.l0(flowNames);
 
-        Enum[] stepValues = (Enum[]) Y5.j.b(ClassCodeChecker.entries, new ClassCodeChecker[0]);
+        Enum[] stepValues = (Enum[]) Y5.j.b(ConsentObserver.entries, new ConsentObserver[0]);
         ArrayList stepNames = new ArrayList(stepValues.length);
         for (int index = 0; index < stepValues.length; index++) {
-            ClassCodeChecker value = (ClassCodeChecker) stepValues[index];
-            stepNames.add(value.wireName);
+            ConsentObserver value = (ConsentObserver) stepValues[index];
+            stepNames.add(value.id);
         }
         Set onboardingStep = K5.l_2.l0(stepNames);
 
-        Enum[] kindValues = (Enum[]) Y5.j.b(ImportMetadata.entries, new ImportMetadata[0]);
+        Enum[] kindValues = (Enum[]) Y5.j.b(NotificationCategory.getEntries(), new NotificationCategory[0]);
         ArrayList kindNames = new ArrayList(kindValues.length);
         for (int index = 0; index < kindValues.length; index++) {
-            ImportMetadata value = (ImportMetadata) kindValues[index];
-            kindNames.add(value.wireName);
+            NotificationCategory value = (NotificationCategory) kindValues[index];
+            kindNames.add(value.getValue());
         }
         Set notificationKind = K5.l_2.l0(kindNames);
 
@@ -126,96 +126,96 @@ public abstract class AnalyticsEvents {
         // the last four events carry PERFORMANCE_DIAGNOSTICS; all others carry PRODUCT_USAGE.
         eventSchema = K5.A_2.e(
                 new kotlin.Pair("app_opened", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("launch", launchSource))
                 )),
                 new kotlin.Pair("session_started", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.v_2.e
                 )),
                 new kotlin.Pair("session_ended", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("duration_bucket", durationBucket))
                 )),
                 new kotlin.Pair("screen_viewed", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("screen", screenName))
                 )),
                 new kotlin.Pair("feature_opened", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("feature", featureName))
                 )),
                 new kotlin.Pair("onboarding_step_completed", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.e(
                                 new kotlin.Pair("flow", onboardingFlow),
                                 new kotlin.Pair("step", onboardingStep)
                         )
                 )),
                 new kotlin.Pair("onboarding_abandoned", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.e(
                                 new kotlin.Pair("flow", onboardingFlow),
                                 new kotlin.Pair("step", onboardingStep)
                         )
                 )),
                 new kotlin.Pair("question_session_started", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.v_2.e
                 )),
                 new kotlin.Pair("question_session_completed", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.e(
                                 new kotlin.Pair("duration_bucket", durationBucket),
                                 new kotlin.Pair("completion_bucket", completionBucket)
                         )
                 )),
                 new kotlin.Pair("question_session_abandoned", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("completion_bucket", completionBucket))
                 )),
                 new kotlin.Pair("flashcard_session_started", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.v_2.e
                 )),
                 new kotlin.Pair("flashcard_session_completed", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.e(
                                 new kotlin.Pair("duration_bucket", durationBucket),
                                 new kotlin.Pair("completion_bucket", completionBucket)
                         )
                 )),
                 new kotlin.Pair("flashcard_session_abandoned", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("completion_bucket", completionBucket))
                 )),
                 new kotlin.Pair("notification_opened", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PRODUCT_USAGE,
+                        ConsentType.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("kind", notificationKind))
                 )),
                 new kotlin.Pair("navigation_failure", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
+                        ConsentType.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
                                 new kotlin.Pair("screen", screenName),
                                 new kotlin.Pair("error_class", errorClass)
                         )
                 )),
                 new kotlin.Pair("save_failure", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
+                        ConsentType.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
                                 new kotlin.Pair("operation", operation),
                                 new kotlin.Pair("error_class", errorClass)
                         )
                 )),
                 new kotlin.Pair("load_performance", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
+                        ConsentType.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
                                 new kotlin.Pair("operation", operation),
                                 new kotlin.Pair("latency_bucket", latencyBucket)
                         )
                 )),
                 new kotlin.Pair("app_error", new AccountSecurityNavigator(
-                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
+                        ConsentType.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
                                 new kotlin.Pair("area", area),
                                 new kotlin.Pair("error_class", errorClass)
@@ -229,7 +229,7 @@ public abstract class AnalyticsEvents {
      * or null on any mismatch (unknown name, wrong version, missing/extra prop,
      * or value not in the allowed enum set).
      */
-    public static BlockPersonContinuation validateEvent(String name, int schemaVersion, Map props) {
+    public static ConsentType validateEvent(String name, int schemaVersion, Map props) {
         // An unknown name finds no schema and returns null before the version is checked.
         AccountSecurityNavigator schema = (AccountSecurityNavigator) ((Map) eventSchema).get(name);
         if (schema == null) return null;

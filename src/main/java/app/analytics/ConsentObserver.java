@@ -1,5 +1,8 @@
 package app.analytics;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** One completed onboarding step; id is its analytics value. */
 public enum ConsentObserver {
     WELCOME("welcome"),
@@ -9,6 +12,7 @@ public enum ConsentObserver {
     CREDENTIALS("credentials"),
     DONE("done");
 
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String id;
 
     ConsentObserver(String id) {

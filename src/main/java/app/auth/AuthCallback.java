@@ -30,7 +30,7 @@ public final class AuthCallback extends ResultSink {
         // Only the first result resumes. Later callbacks after completion or cancellation are
         // ignored.
         if (this.continuation.isActive()) {
-            this.continuation.resume(DraftParser.toFailure(new DeviceOwnerVerificationFailed(errString.toString())));
+            this.continuation.resumeWith(DraftParser.toFailure(new DeviceOwnerVerificationFailed(errString.toString())));
         }
     }
 
@@ -38,7 +38,7 @@ public final class AuthCallback extends ResultSink {
     public final void onEvent(BlockPersonContinuation result) {
         Intrinsics.checkNotNullParameter(result, "result");
         if (this.continuation.isActive()) {
-            this.continuation.resume(Unit.INSTANCE);
+            this.continuation.resumeWith(Unit.INSTANCE);
         }
     }
 }

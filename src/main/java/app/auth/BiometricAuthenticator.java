@@ -99,7 +99,7 @@ public class BiometricAuthenticator implements app.teldedor.Authenticator {
     @Override
     public Object authenticate(String reason, kotlin.coroutines.Continuation arg) throws NotAvailable {
         // 32783 = BIOMETRIC_STRONG | DEVICE_CREDENTIAL
-        int canAuthenticate = new ProgressRepository(new AuthenticatorContext(this.activity, 3)).canAuthenticateBiometric(32783);
+        int canAuthenticate = new ProgressRepository(new AuthenticatorContext(this.activity, 3)).canAuthenticate(32783);
         BiometricStatus status;
         // Result codes map as follows: 0 is available, 1 and 12 are no hardware, 11 is not
         // enrolled, and anything else is unavailable.
@@ -129,8 +129,8 @@ public class BiometricAuthenticator implements app.teldedor.Authenticator {
         }
         // The continuation is started before any prompt work so that callbacks and cancellation
         // can target it.
-        kotlinx.coroutines.CancellableContinuationImpl safeContinuation = new kotlinx.coroutines.CancellableContinuationImpl(1, CoroutineUtils.intercepted(arg));
-        safeContinuation.start();
+        kotlinx.coroutines.CancellableContinuationImpl safeContinuation = new kotlinx.coroutines.CancellableContinuationImpl(CoroutineUtils.intercepted(arg), 1);
+        safeContinuation.initCancellability();
         int sdk = Build.VERSION.SDK_INT;
         Executor executor;
         // Callbacks run on the main thread either way. The activity's main executor is used from
@@ -180,7 +180,7 @@ public class BiometricAuthenticator implements app.teldedor.Authenticator {
         PromptInfo promptInfo = new PromptInfo(reason, false);
         // Registered before the prompt is shown, so cancelling the coroutine also cancels the
         // prompt fragment.
-        safeContinuation.addCallback(new CancelCallback(0, holder));
+        safeContinuation.invokeOnCancellation(new CancelCallback(0, holder));
         FragmentManager fragmentManager = (FragmentManager) holder.fragmentManager;
         showPrompt: {
             if (fragmentManager == null) {
@@ -233,7 +233,7 @@ public class BiometricAuthenticator implements app.teldedor.Authenticator {
                 }
                 // The prompt is shown if credentials are not allowed, or if the broader biometric
                 // check passes. Otherwise the fragment dismisses itself.
-                if (!fragment.isDeviceCredentialAllowed() || new ProgressRepository(new AuthenticatorContext(context, 3)).canAuthenticateBiometric(255) == 0) {
+                if (!fragment.isDeviceCredentialAllowed() || new ProgressRepository(new AuthenticatorContext(context, 3)).canAuthenticate(255) == 0) {
                     if (fragment.viewModel.needsDelay) {
                         // When the view model asks for it, the prompt is started after 600 ms
                         // instead of immediately.
@@ -247,7 +247,7 @@ public class BiometricAuthenticator implements app.teldedor.Authenticator {
                 }
             }
         }
-        Object result = safeContinuation.await();
+        Object result = safeContinuation.getResult();
         // Returning the suspended marker tells the coroutine machinery that the result will arrive
         // later through resume.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

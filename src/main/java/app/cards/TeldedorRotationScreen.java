@@ -212,7 +212,7 @@ public abstract class TeldedorRotationScreen {
                     colorFilter,
                     0L,
                     null,
-                    ComposableLambdaFactory.composableLambda(-1195083259, new RosterContent(viewModel, uiState$delegate, onBack, isBusy, showDatePicker$delegate, completingState$delegate, attendanceState$delegate), $composer),
+                    ComposableLambdaFactory.composableLambda(-1195083259, new RosterContent(viewModel, (U.Z_2) uiState$delegate, X5.Fn0.of(onBack), isBusy, (U.Z_2) showDatePicker$delegate, (U.Z_2) completingState$delegate, (U.Z_2) attendanceState$delegate), $composer),
                     $composer,
                     806879616,
                     443
@@ -302,7 +302,7 @@ public abstract class TeldedorRotationScreen {
                 if (it$iv9 == ComposerEmpty.empty) {
                     // The dismiss action only touches showDatePicker, so it is created once and
                     // never rebuilt.
-                    it$iv9 = new StateUpdateAction(showDatePicker$delegate, 4);
+                    it$iv9 = new StateUpdateAction((U.Z_2) showDatePicker$delegate, 4);
                     $composer.updateRememberedValue(it$iv9);
                 }
                 Function0 onDismissRequest = (Function0) it$iv9;
@@ -311,7 +311,7 @@ public abstract class TeldedorRotationScreen {
                         onDismissRequest,
                         ComposableLambdaFactory.composableLambda(-1057781661, new ReviewScreens(datePickerState, viewModel, showDatePicker$delegate, 1), $composer),
                         null,
-                        ComposableLambdaFactory.composableLambda(-154861083, new GroupContentLambda(showDatePicker$delegate, 13), $composer),
+                        ComposableLambdaFactory.composableLambda(-154861083, new GroupContentLambda((U.Z_2) showDatePicker$delegate, 13), $composer),
                         null,
                         0.0f,
                         null,
@@ -329,7 +329,7 @@ public abstract class TeldedorRotationScreen {
         if (scopeUpdateScope != null) {
             // On recomposition the screen is re-run with the same arguments and the original
             // $changed flags.
-            scopeUpdateScope.block = new ButtonRowContent(container, teldedorId, rotationId, onBack, $changed, 0);
+            scopeUpdateScope.block = new ButtonRowContent(container, teldedorId, rotationId, X5.Fn0.of(onBack), $changed, 0);
         }
     }
 }

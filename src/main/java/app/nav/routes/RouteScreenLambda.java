@@ -112,7 +112,7 @@ public final class RouteScreenLambda implements Function2 {
                     Function2 onNavigate = (Function2) navigateLambda;
                     $composer.end(false);
                     // The final argument is passed as 0 at every screen call in this class.
-                    LegalScreens.DocumentRoute(container.preferenceStore, (LegalDocumentType) this.state, anchor, noArgAction, onNavigate, $composer, 0);
+                    LegalScreens.DocumentRoute(container.preferenceStore, (LegalDocumentType) this.state, anchor, noArgAction, onNavigate, (runtime.ComposerImpl) $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
