@@ -271,7 +271,7 @@ public abstract class TeldedorRotationScreen {
                 Object[] array = new Object[0];
                 // The saver is built with the current formatter and locale, so restored state
                 // formats like freshly created state.
-                final MultiHolder saver = SaverFactory.create(DatePickerSavers.stateSaver, new EditorCallback(formatter, 27, locale));
+                final app.savers.StateSaver saver = SaverFactory.create(DatePickerSavers.stateSaver, new EditorCallback(formatter, 27, locale));
                 // The same todayMs is passed as both of the first two state-factory arguments. The
                 // factory is recreated when the date, year range, formatter or locale changes.
                 boolean invalid = $composer.changed(todayMs) | $composer.changed(todayMs) | $composer.changedInstance(yearRange)

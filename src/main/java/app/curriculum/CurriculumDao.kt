@@ -9,4 +9,7 @@ class CurriculumDao(private val templateDao: RotationTemplateDao) {
     suspend fun getRotationTemplate(id: String): RotationTemplate? = templateDao.findById(id)?.toRotationTemplate()
 
     suspend fun findTemplate(id: String): RotationTemplate? = getRotationTemplate(id)
+
+    /** The bundled templates stored on this device, for the class-creation picker. */
+    suspend fun loadSeededTemplates(): List<RotationTemplate> = templateDao.loadSeeded().map { it.toRotationTemplate() }
 }

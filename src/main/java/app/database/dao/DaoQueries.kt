@@ -286,6 +286,10 @@ abstract class RotationTemplateQueries {
 
     open suspend fun update(entity: RotationTemplateEntity) = dao.database.write { dao.updateAdapter.handle(entity) }
 
+    // The bundled templates (isSeeded), every row as a list.
+    open suspend fun loadSeeded(): List<RotationTemplateEntity> =
+        dao.database.read(RotationTemplateQueryCallable(dao, query("SELECT * FROM rotationTemplate WHERE isSeeded = 1"), 2))
+
     // The user's own templates; the seeded ones stay.
     open suspend fun deleteByOwner(userId: String) = dao.database.update(
         "DELETE FROM rotationTemplate WHERE isSeeded = 0 AND organizationId IN (SELECT organizationId FROM user WHERE id = ?)",

@@ -32,7 +32,7 @@ suspend fun launchTeldedorCredentialUnlock(
         val secureStore = container.sessionStore
         SessionStore(
             secureStore = secureStore,
-            authenticator = BiometricAuthenticator(activity),
+            authenticator = BiometricAuthenticator(activity, 0),
         ).issueCredential(
             reason = "Unlock your Clinical Mentor Teaching Workspace",
             now = Timestamp(Clock.systemUTC().instant()),

@@ -1,6 +1,11 @@
 package app.nav.routes
 
 import androidx.compose.runtime.mutableStateOf
+import app.course.TemplateSeed
+import app.createclass.CreateClassUiState
+import app.createclass.CreateClassViewModel
+import app.createclass.ErrorHelper
+import app.model.RotationTemplate
 import app.model.UserRole
 import app.session.AppContainer
 import app.teldedor.AccessContext
@@ -20,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 88's first step: the create-class destination loads the access its teldedor acts under on this device. */
+/** Job 88: the create-class destination loads the access its teldedor acts under on this device, then the templates to pick from. */
 @RunWith(RobolectricTestRunner::class)
 class CreateClassAccessTest {
     @Suppress("UNCHECKED_CAST")
@@ -53,5 +58,19 @@ class CreateClassAccessTest {
         container.teldedorAttestation = TeldedorAttestation("someone-else", organization.id, AttestationMethod.DEVICE_OWNER, now,
             Instant.fromEpochSeconds(now.epochSeconds + 3600))
         assertNull(load(container, route))
+    }
+
+    @Test
+    fun thePickerOffersTheSeededTemplatesWithTheFirstSelected() {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        runBlocking { container.seedCurriculum() }
+        val viewModel = CreateClassViewModel(container)
+        // The job the screen's start effect launches in the view model's scope.
+        val loadTemplates = ErrorHelper(viewModel, null) as suspend CoroutineScope.() -> Unit
+        runBlocking { coroutineScope { launch(block = loadTemplates) } }
+
+        val state = viewModel.uiState.value as CreateClassUiState
+        assertEquals(listOf(TemplateSeed.NAME), state.templates.map { (it as RotationTemplate).name })
+        assertEquals(state.templates[0], state.selectedTemplate)
     }
 }
