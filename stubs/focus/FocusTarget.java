@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI): only the members the app calls.
 package focus;
 
-public class FocusTarget {
+public class FocusTarget extends androidx.compose.ui.focus.FocusRequester {
 }

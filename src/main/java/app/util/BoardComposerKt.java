@@ -7,9 +7,9 @@ import java.util.List;
 
 public abstract class BoardComposerKt {
     public static final void ComposerContent(
-            final app.board.ComposerViewModel pasteViewModel,
+            final app.ui.screens.PasteViewModel pasteViewModel,
             final app.ui.screens.BoardRef boardRef,
-            final app.rules.RulesState rulesController,
+            final app.ui.moderation.RulesController rulesController,
             final X5.c_2 onPosted,
             final X5.a_2 onCancel,
             U.p_2 composer,
@@ -50,7 +50,7 @@ public abstract class BoardComposerKt {
         } else {
             final U.Z_2 uiState = U.d_2.x(pasteViewModel.holder.state, composer);
             final U.Z_2 draftState = U.d_2.x(pasteViewModel.draft, composer);
-            final U.Z_2 progressState = U.d_2.x(pasteViewModel.progress, composer);
+            final U.Z_2 progressState = U.d_2.x(pasteViewModel.state, composer);
             composer.U(1395787416);
             Object rememberedInfo = composer.K();
             U.T_2 empty = U.l_2.a;
@@ -83,8 +83,8 @@ public abstract class BoardComposerKt {
             }
             final l0.n_2 focusRequester = (l0.n_2) rememberedFocus;
             composer.p(false);
-            final app.feedback.MessageHost messageHost = pasteViewModel.messageHost;
-            final U.Z_2 messages = U.d_2.x(messageHost.messages, composer);
+            final review.ReviewController messageHost = pasteViewModel.tracker;
+            final U.Z_2 messages = U.d_2.x(messageHost.state, composer);
             composer.U(1395796530);
             boolean viewModelChanged = composer.h(pasteViewModel);
             boolean busy = true;
@@ -100,7 +100,7 @@ public abstract class BoardComposerKt {
             }
             final X5.a_2 postedAction = (X5.a_2) rememberedPosted;
             composer.p(false);
-            final Boolean rulesPrompt = ((app.board.ComposerUiState) uiState.getValue()).rulesPrompt;
+            final Boolean rulesPrompt = ((app.ui.screens.ForumThreadState) uiState.getValue()).rulesRequired;
             composer.U(1395798859);
             // `|` is used instead of `||` so that every check runs on every pass, and the number
             // and order of calls on composer never depend on which check is true first. (dirty &
@@ -110,8 +110,8 @@ public abstract class BoardComposerKt {
                     | composer.f(postedAction);
             Object rememberedRulesEffect = composer.K();
             if (rulesEffectChanged || rememberedRulesEffect == empty) {
-                app.board.PostRulesEffect rulesEffect = new app.board.PostRulesEffect(
-                        pasteViewModel, rulesController, postedAction, uiState, null);
+                app.ui.screens.ConnectEffect rulesEffect = new app.ui.screens.ConnectEffect(
+                        pasteViewModel, rulesController, X5.Fn0.of(postedAction), uiState, null);
                 composer.e0(rulesEffect);
                 rememberedRulesEffect = rulesEffect;
             }
@@ -120,13 +120,13 @@ public abstract class BoardComposerKt {
             U.d_2.g(composer, rulesEffectBlock, rulesPrompt);
             // busy starts true and is cleared only when the state is not submitting and has no
             // pendingUpload. So busy is true while either is in progress.
-            if (!((app.board.ComposerUiState) uiState.getValue()).submitting
-                    && ((app.board.ComposerUiState) uiState.getValue()).pendingUpload == null) {
+            if (!((app.ui.screens.ForumThreadState) uiState.getValue()).working
+                    && ((app.ui.screens.ForumThreadState) uiState.getValue()).pendingDraft == null) {
                 busy = false;
             }
-            final app.board.PostKind presentationType = PollMappers.toPresentationType(
-                    (app.model.PostDraft) draftState.getValue());
-            final app.model.PostType domainType = PollMappers.toDomainType(presentationType);
+            final app.ui.screens.LearningChannel presentationType = PollMappers.toPresentationType(
+                    (app.mentor.model.BoardDraft) draftState.getValue());
+            final app.mentor.model.PasteMode domainType = PollMappers.toDomainType(presentationType);
             composer.U(1395809104);
             // The handler captures domainType, draftState and the view model, so a change in any
             // of them stores a new handler.
@@ -146,10 +146,10 @@ public abstract class BoardComposerKt {
                     null,
                     c0.f_2.c(
                             -2122317160,
-                            new app.board.ComposerTopBar(
+                            new app.ui.screens.StudyScreenContent(
                                     presentationType,
                                     rulesController,
-                                    postedAction,
+                                    X5.Fn0.of(postedAction),
                                     uiState,
                                     draftState,
                                     messages),
@@ -162,15 +162,15 @@ public abstract class BoardComposerKt {
                     null,
                     c0.f_2.c(
                             -288865822,
-                            new app.board.ComposerBody(
-                                    onCancel,
+                            new app.ui.screens.QuestionComposer(
+                                    X5.Fn0.of(onCancel),
                                     uiState,
                                     presentationType,
                                     busy,
                                     boardRef,
                                     focusRequester,
                                     pasteViewModel,
-                                    actionHandler,
+                                    X5.Fn1.of(actionHandler),
                                     domainType,
                                     draftState,
                                     pasting,
@@ -180,7 +180,7 @@ public abstract class BoardComposerKt {
                     composer,
                     806879616,
                     442);
-            ComposerWidgetsKt.FeedbackHost(messageHost, focusRequester, composer, 48, 0);
+            PhiScreens.INSTANCE.reviewSheet(messageHost, focusRequester);
             final String str = (String) pendingConfirm.getValue();
             composer.U(1396037928);
             // The confirm dialog exists only while pendingConfirm holds a string. The dismiss
@@ -198,12 +198,12 @@ public abstract class BoardComposerKt {
                 final X5.a_2 confirmAction = (X5.a_2) rememberedConfirmAction;
                 Object rememberedDismiss = A5.c_2.g(-248253236, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new app.components.DismissAction(pendingConfirm, 3);
+                    rememberedDismiss = new app.account.FlagResetLambda(pendingConfirm, 3);
                     composer.e0(rememberedDismiss);
                 }
                 final X5.a_2 dismissAction = (X5.a_2) rememberedDismiss;
                 composer.p(false);
-                ComposerPartsKt.ConfirmDialog(confirmAction, dismissAction, composer, 48);
+                PasteBoardUtils.showReplaceDialog(X5.Fn0.of(confirmAction), X5.Fn0.of(dismissAction), (app.ui.runtime.Composer) composer, 48);
             }
             composer.p(false);
             // InfoDialog is composed only while infoVisible is true. Its close action is bound to
@@ -212,7 +212,7 @@ public abstract class BoardComposerKt {
                 composer.U(1396042795);
                 Object rememberedClose = composer.K();
                 if (rememberedClose == empty) {
-                    rememberedClose = new app.components.DismissAction(infoVisible, 4);
+                    rememberedClose = new app.account.FlagResetLambda(infoVisible, 4);
                     composer.e0(rememberedClose);
                 }
                 final X5.a_2 closeAction = (X5.a_2) rememberedClose;
@@ -268,7 +268,7 @@ public abstract class BoardComposerKt {
             final String scope = groupId == null ? "group" : groupId;
             // One view model per board and group.
             final String key = A5.c_2.l(
-                    new StringBuilder("board-composer-").append(boardRef.ownerId).append("-"),
+                    new StringBuilder("board-composer-").append(boardRef.organizationId).append("-"),
                     boardRef.boardId,
                     "-",
                     scope);
@@ -280,7 +280,7 @@ public abstract class BoardComposerKt {
                     | (dirty & 896) == 256;
             Object rememberedValue = composer.K();
             if (creatorChanged || rememberedValue == U.l_2.a) {
-                rememberedValue = new app.board.ViewModelCreator(appContainer, boardRef, groupId, 1);
+                rememberedValue = new app.ui.screens.ScreenProviderLambda(appContainer, boardRef, groupId, 1);
                 composer.e0(rememberedValue);
             }
             final X5.a_2 creator = (X5.a_2) rememberedValue;
@@ -299,10 +299,10 @@ public abstract class BoardComposerKt {
             // The owner's own default creation extras are used when it implements
             // HasDefaultViewModelProviderFactory. Otherwise O1.a_2.b is passed.
             final O1.b_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    ? (O1.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : O1.a_2.b;
             final androidx.lifecycle.ViewModel viewModel = S2.e5_2.a(
-                    Y5.x_2.a(app.board.ComposerViewModel.class),
+                    Y5.x_2.a(app.ui.screens.PasteViewModel.class),
                     current,
                     key,
                     factory,
@@ -314,10 +314,10 @@ public abstract class BoardComposerKt {
             // model and the rules state take the places of appContainer and groupId, so
             // ComposerContent recomputes those two slots itself. Bit 0 is cleared too.
             ComposerContent(
-                    (app.board.ComposerViewModel) viewModel,
+                    (app.ui.screens.PasteViewModel) viewModel,
                     boardRef,
                     ConversationDialogsKt.rememberCommunityRulesState(
-                            appContainer, boardRef.communityKey(), composer),
+                            appContainer, boardRef.sessionScope(), (app.ui.runtime.Composer) composer),
                     onPosted,
                     onCancel,
                     composer,
@@ -365,7 +365,7 @@ public abstract class BoardComposerKt {
         } else {
             // The key holds only ownerId and threadId; boardRef.boardId is not part of it. For
             // example, ownerId "u1" and threadId "t9" give "board-edit-u1-t9".
-            final String key = "board-edit-" + boardRef.ownerId + "-" + threadId;
+            final String key = "board-edit-" + boardRef.organizationId + "-" + threadId;
             composer.U(-1801372467);
             // Same rule as the composer screen: a new creator is built when appContainer differs,
             // or when the boardRef or threadId slot holds its high marker.
@@ -375,7 +375,7 @@ public abstract class BoardComposerKt {
             Object rememberedValue = composer.K();
             U.T_2 empty = U.l_2.a;
             if (creatorChanged || rememberedValue == empty) {
-                rememberedValue = new app.board.ViewModelCreator(appContainer, boardRef, threadId, 0);
+                rememberedValue = new app.ui.screens.ScreenProviderLambda(appContainer, boardRef, threadId, 0);
                 composer.e0(rememberedValue);
             }
             final X5.a_2 creator = (X5.a_2) rememberedValue;
@@ -388,20 +388,20 @@ public abstract class BoardComposerKt {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             final O1.b_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    ? (O1.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : O1.a_2.b;
             final androidx.lifecycle.ViewModel viewModel = S2.e5_2.a(
-                    Y5.x_2.a(app.board.EditViewModel.class),
+                    Y5.x_2.a(app.ui.screens.ThreadViewModel2.class),
                     current,
                     key,
                     factory,
                     defaultViewModelCreationExtras,
                     composer);
             composer.p(false);
-            final app.board.EditViewModel editViewModel = (app.board.EditViewModel) viewModel;
-            final U.Z_2 uiState = U.d_2.x(editViewModel.holder.state, composer);
-            final U.Z_2 draftState = U.d_2.x(editViewModel.draft, composer);
-            final U.Z_2 progressState = U.d_2.x(editViewModel.progress, composer);
+            final app.ui.screens.ThreadViewModel2 editViewModel = (app.ui.screens.ThreadViewModel2) viewModel;
+            final U.Z_2 uiState = U.d_2.x(editViewModel.container.state, composer);
+            final U.Z_2 draftState = U.d_2.x(editViewModel.answerState, composer);
+            final U.Z_2 progressState = U.d_2.x(editViewModel.submittingState, composer);
             composer.U(-1801364477);
             Object rememberedConfirm = composer.K();
             U.T_2 policy = U.T_2.j;
@@ -417,8 +417,8 @@ public abstract class BoardComposerKt {
             }
             final U.Z_2 pasting = (U.Z_2) rememberedPasting;
             composer.p(false);
-            final app.rules.RulesState rulesController = ConversationDialogsKt.rememberCommunityRulesState(
-                    appContainer, boardRef.communityKey(), composer);
+            final app.ui.moderation.RulesController rulesController = ConversationDialogsKt.rememberCommunityRulesState(
+                    appContainer, boardRef.sessionScope(), (app.ui.runtime.Composer) composer);
             composer.U(-1801357962);
             Object rememberedFocus = composer.K();
             if (rememberedFocus == empty) {
@@ -427,8 +427,8 @@ public abstract class BoardComposerKt {
             }
             final l0.n_2 focusRequester = (l0.n_2) rememberedFocus;
             composer.p(false);
-            final app.feedback.MessageHost messageHost = editViewModel.messageHost;
-            final U.Z_2 messages = U.d_2.x(messageHost.messages, composer);
+            final review.ReviewController messageHost = editViewModel.feedbackSender;
+            final U.Z_2 messages = U.d_2.x(messageHost.state, composer);
             final kotlin.Unit unit = J5.z_2.a;
             composer.U(-1801354387);
             // The load effect depends only on the view model instance, so it is rebuilt only when
@@ -436,13 +436,13 @@ public abstract class BoardComposerKt {
             boolean loadChanged = composer.h(editViewModel);
             Object rememberedLoad = composer.K();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new app.board.EditLoadEffect(editViewModel, null);
+                rememberedLoad = new app.ui.screens.LoadDefaultEffect(editViewModel, null);
                 composer.e0(rememberedLoad);
             }
             final X5.e_2 loadEffect = (X5.e_2) rememberedLoad;
             composer.p(false);
             U.d_2.g(composer, loadEffect, unit);
-            final Boolean saved = ((app.board.ComposerUiState) uiState.getValue()).saved;
+            final Boolean saved = ((app.ui.screens.ForumThreadState) uiState.getValue()).editSaved;
             composer.U(-1801352467);
             // (dirty & 7168) == 2048 is onDone's slot. The saved effect is rebuilt when onDone,
             // uiState or the view model changes, so it calls the current onDone.
@@ -451,13 +451,13 @@ public abstract class BoardComposerKt {
                     | (dirty & 7168) == 2048;
             Object rememberedSaved = composer.K();
             if (savedChanged || rememberedSaved == empty) {
-                rememberedSaved = new app.board.EditSavedEffect(editViewModel, onDone, uiState, null);
+                rememberedSaved = new app.ui.screens.ResetFlagCollector(editViewModel, X5.Fn0.of(onDone), uiState, null);
                 composer.e0(rememberedSaved);
             }
             final X5.e_2 savedEffect = (X5.e_2) rememberedSaved;
             composer.p(false);
             U.d_2.g(composer, savedEffect, saved);
-            final Boolean rulesPrompt = ((app.board.ComposerUiState) uiState.getValue()).rulesPrompt;
+            final Boolean rulesPrompt = ((app.ui.screens.ForumThreadState) uiState.getValue()).rulesRequired;
             composer.U(-1801347395);
             boolean rulesChanged = composer.f(uiState)
                     | composer.h(editViewModel)
@@ -470,19 +470,19 @@ public abstract class BoardComposerKt {
             final X5.e_2 rulesEffect = (X5.e_2) rememberedRules;
             composer.p(false);
             U.d_2.g(composer, rulesEffect, rulesPrompt);
-            final app.mentor.model.BoardThread thread = ((app.board.ComposerUiState) uiState.getValue()).thread;
-            // The thread is loaded and still open for editing.
-            final boolean editable = thread != null && !thread.locked;
-            // loading is true both before the thread arrives and when the loaded thread is locked.
+            final app.mentor.model.BoardThread thread = ((app.ui.screens.ForumThreadState) uiState.getValue()).thread;
+            // The thread is loaded and the viewer may still edit it.
+            final boolean editable = thread != null && thread.canEdit;
+            // loading is true both before the thread arrives and when the viewer may not edit the loaded thread.
             final boolean loading = !editable;
-            final boolean busy = ((app.board.ComposerUiState) uiState.getValue()).submitting || editable;
+            final boolean busy = ((app.ui.screens.ForumThreadState) uiState.getValue()).working || editable;
             final long containerColor = n0.u_2.f;
             Q.D3_2.a(
                     z.d_2.h(g0.n_2.a),
                     null,
                     c0.f_2.c(
                             1555714337,
-                            new app.board.EditTopBar(
+                            new app.ui.screens.BoardEditContent(
                                     loading,
                                     busy,
                                     rulesController,
@@ -499,8 +499,8 @@ public abstract class BoardComposerKt {
                     null,
                     c0.f_2.c(
                             238464407,
-                            new app.board.EditBody(
-                                    onCancel,
+                            new app.ui.screens.EditBoardScreen(
+                                    X5.Fn0.of(onCancel),
                                     draftState,
                                     uiState,
                                     loading,
@@ -514,7 +514,7 @@ public abstract class BoardComposerKt {
                     composer,
                     806879616,
                     442);
-            ComposerWidgetsKt.FeedbackHost(messageHost, focusRequester, composer, 48, 0);
+            PhiScreens.INSTANCE.reviewSheet(messageHost, focusRequester);
             final String str = (String) pendingConfirm.getValue();
             // As on the composer screen, the confirm dialog is shown only while pendingConfirm
             // holds a string. Here the action is bound with kind 6 instead of 5.
@@ -529,12 +529,12 @@ public abstract class BoardComposerKt {
                 final X5.a_2 confirmAction = (X5.a_2) rememberedConfirmAction;
                 Object rememberedDismiss = A5.c_2.g(385335343, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new app.components.DismissAction(pendingConfirm, 5);
+                    rememberedDismiss = new app.account.FlagResetLambda(pendingConfirm, 5);
                     composer.e0(rememberedDismiss);
                 }
                 final X5.a_2 dismissAction = (X5.a_2) rememberedDismiss;
                 composer.p(false);
-                ComposerPartsKt.ConfirmDialog(confirmAction, dismissAction, composer, 48);
+                PasteBoardUtils.showReplaceDialog(X5.Fn0.of(confirmAction), X5.Fn0.of(dismissAction), (app.ui.runtime.Composer) composer, 48);
             }
         }
         U.n0_2 endRestartGroup = composer.t();
@@ -545,7 +545,7 @@ public abstract class BoardComposerKt {
     }
 
     public static final void ChallengeSettings(
-            final app.model.PostDraft draft,
+            final app.mentor.model.BoardDraft draft,
             final boolean locked,
             final boolean showMode,
             final X5.c_2 onChange,
@@ -574,17 +574,17 @@ public abstract class BoardComposerKt {
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.O();
         } else {
-            final app.model.ChallengeConfig current = draft.challenge;
+            final app.mentor.model.BoardChallengeDraft current = draft.challenge;
             // A draft without a challenge is edited against a fresh ChallengeConfig, so a null
             // challenge never reaches the fields below.
-            final app.model.ChallengeConfig config = current == null ? new app.model.ChallengeConfig() : current;
-            final app.theme.TextRole headline = app.theme.TextRole.HEADLINE;
+            final app.mentor.model.BoardChallengeDraft config = current == null ? new app.mentor.model.BoardChallengeDraft() : current;
+            final app.background.TextStyleKey headline = app.background.TextStyleKey.HEADLINE;
             final g0.n_2 base = g0.n_2.a;
             composer.U(-1746827216);
             Object rememberedValue = composer.K();
             U.T_2 empty = U.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new app.semantics.HeadingSemantics(10);
+                rememberedValue = new app.headings.HeadingSemantics(10);
                 composer.e0(rememberedValue);
             }
             final X5.c_2 headingSemantics = (X5.c_2) rememberedValue;
@@ -611,7 +611,7 @@ public abstract class BoardComposerKt {
             boolean explanationChanged = onChangeChanged | composer.h(config);
             Object rememberedExplanation = composer.K();
             if (explanationChanged || rememberedExplanation == empty) {
-                rememberedExplanation = new app.board.ExplanationChange(onChange, 0, config);
+                rememberedExplanation = X5.Fn1.of(new app.ui.screens.ActionCallback(onChange, 0, config));
                 composer.e0(rememberedExplanation);
             }
             final X5.c_2 explanationChange = (X5.c_2) rememberedExplanation;
@@ -648,7 +648,7 @@ public abstract class BoardComposerKt {
                     8388464);
             TextHandshake.StyledText(
                     "Shown only after each student answers.",
-                    app.theme.TextRole.CAPTION,
+                    app.background.TextStyleKey.CAPTION,
                     null,
                     null,
                     0,
@@ -706,7 +706,7 @@ public abstract class BoardComposerKt {
                             | composer.f(option);
                     Object rememberedSelect = composer.K();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new app.components.ModeSelect(onChange, config, option, 2);
+                        rememberedSelect = X5.Fn0.of(new app.account.ActionLambda(onChange, config, option, 2));
                         composer.e0(rememberedSelect);
                     }
                     final X5.a_2 selectMode = (X5.a_2) rememberedSelect;
@@ -714,7 +714,7 @@ public abstract class BoardComposerKt {
                     Q.s0_2.c(
                             selected,
                             selectMode,
-                            c0.f_2.c(398596029, new app.board.ModeChipLabel(1, option), composer),
+                            c0.f_2.c(398596029, new app.ui.screens.ReviewContent2(1, option), composer),
                             null,
                             enabled,
                             null,
@@ -759,7 +759,7 @@ public abstract class BoardComposerKt {
                         final int seconds = ((Number) iterator.next()).intValue();
                         // A chip is selected only on an exact match. A timeLimit that is not among
                         // ChallengeTimers.durations leaves every chip unselected.
-                        boolean selected = config.timeLimit == seconds;
+                        boolean selected = config.durationSeconds == seconds;
                         composer.U(-1388830640);
                         boolean selectChanged = onChangeBits == 2048
                                 | composer.h(config)
@@ -774,7 +774,7 @@ public abstract class BoardComposerKt {
                         Q.s0_2.c(
                                 selected,
                                 selectTimer,
-                                c0.f_2.c(703279139, new app.board.IndexLabel(seconds, 0), composer),
+                                c0.f_2.c(703279139, new app.ui.screens.LabelContent(seconds, 0), composer),
                                 null,
                                 enabled,
                                 null,
@@ -798,7 +798,7 @@ public abstract class BoardComposerKt {
             String str = mode == app.mentor.model.ChallengeMode.LIVE
                     ? "Live: starts when posted. Correct answers earn up to 25 points until time runs out."
                     : "Correct answers earn 5–25 points. Faster answers earn more.";
-            final app.theme.TextRole caption = app.theme.TextRole.CAPTION;
+            final app.background.TextStyleKey caption = app.background.TextStyleKey.CAPTION;
             TextHandshake.StyledText(
                     str,
                     caption,
@@ -838,13 +838,13 @@ public abstract class BoardComposerKt {
         }
         U.n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.board.ChallengeSettingsRestart(draft, locked, showMode, onChange, onAction, changed);
+            endRestartGroup.d = new app.ui.screens.ScreenContentLambda(draft, locked, showMode, onChange, onAction, changed);
         }
     }
 
     public static final void OptionsEditor(
             final List<String> options,
-            final app.model.ChallengeConfig challenge,
+            final app.mentor.model.BoardChallengeDraft challenge,
             final boolean locked,
             final boolean editable,
             final X5.e_2 updateOption,
@@ -909,13 +909,13 @@ public abstract class BoardComposerKt {
             // The longer title appears only when both challenge and onCorrect are non-null. The
             // same condition gates the correct-answer marks in each row.
             String title = challenge != null && onCorrect != null ? "Options · mark the correct answer" : "Options";
-            final app.theme.TextRole headline = app.theme.TextRole.HEADLINE;
+            final app.background.TextStyleKey headline = app.background.TextStyleKey.HEADLINE;
             final g0.n_2 base = g0.n_2.a;
             composer.U(1119202837);
             Object rememberedValue = composer.K();
             U.T_2 empty = U.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new app.semantics.HeadingSemantics(14);
+                rememberedValue = new app.headings.HeadingSemantics(14);
                 composer.e0(rememberedValue);
             }
             final X5.c_2 headingSemantics = (X5.c_2) rememberedValue;
@@ -992,7 +992,7 @@ public abstract class BoardComposerKt {
                     boolean markChanged = (dirty & 29360128) == 8388608 | composer.d(index);
                     Object rememberedMark = composer.K();
                     if (markChanged || rememberedMark == empty) {
-                        rememberedMark = new app.board.IndexedAction(index, 3, onCorrect);
+                        rememberedMark = X5.Fn0.of(new app.ui.screens.ActionRunner(index, 3, onCorrect));
                         composer.e0(rememberedMark);
                     }
                     final X5.a_2 markCorrect = (X5.a_2) rememberedMark;
@@ -1018,7 +1018,7 @@ public abstract class BoardComposerKt {
                 boolean textChanged = (dirty & 57344) == 16384 | composer.d(index);
                 Object rememberedText = composer.K();
                 if (textChanged || rememberedText == empty) {
-                    rememberedText = new app.board.OptionTextChange(index, 1, updateOption);
+                    rememberedText = new app.ui.screens.DraftUpdater(index, 1, updateOption);
                     composer.e0(rememberedText);
                 }
                 final X5.c_2 textChange = (X5.c_2) rememberedText;
@@ -1031,7 +1031,7 @@ public abstract class BoardComposerKt {
                         false,
                         null,
                         null,
-                        c0.f_2.c(-359440257, new app.board.IndexLabel(index, 1), composer),
+                        c0.f_2.c(-359440257, new app.ui.screens.LabelContent(index, 1), composer),
                         null,
                         null,
                         null,
@@ -1060,7 +1060,7 @@ public abstract class BoardComposerKt {
                     boolean indexChanged = composer.d(index);
                     Object rememberedRemoveSemantics = composer.K();
                     if (indexChanged || rememberedRemoveSemantics == empty) {
-                        rememberedRemoveSemantics = new app.board.RemoveOptionSemantics(index, 0);
+                        rememberedRemoveSemantics = X5.Fn1.of(new app.ui.screens.OptionEditAction(index, 0));
                         composer.e0(rememberedRemoveSemantics);
                     }
                     final X5.c_2 removeSemantics = (X5.c_2) rememberedRemoveSemantics;
@@ -1072,7 +1072,7 @@ public abstract class BoardComposerKt {
                     boolean removeChanged = (dirty & 458752) == 131072 | composer.d(index);
                     Object rememberedRemove = composer.K();
                     if (removeChanged || rememberedRemove == empty) {
-                        rememberedRemove = new app.board.IndexedAction(index, 0, onDeleteOption);
+                        rememberedRemove = X5.Fn0.of(new app.ui.screens.ActionRunner(index, 0, onDeleteOption));
                         composer.e0(rememberedRemove);
                     }
                     final X5.a_2 removeOption = (X5.a_2) rememberedRemove;
@@ -1101,7 +1101,7 @@ public abstract class BoardComposerKt {
             if (hintText != null) {
                 TextHandshake.StyledText(
                         hintText,
-                        app.theme.TextRole.CAPTION,
+                        app.background.TextStyleKey.CAPTION,
                         null,
                         null,
                         0,
@@ -1136,14 +1136,14 @@ public abstract class BoardComposerKt {
         if (endRestartGroup != null) {
             // The restart receives hintText together with the unchanged defaults, so a defaulted
             // hint is nulled again on the rerun.
-            endRestartGroup.d = new app.board.OptionsEditorRestart(
+            endRestartGroup.d = new app.ui.screens.ForumScreenWrapper(
                     options, challenge, locked, editable, updateOption, onDeleteOption, onAddOption, onCorrect,
                     hintText, changed, defaults);
         }
     }
 
     public static final void QuestionEditor(
-            final app.model.PostDraft draft,
+            final app.mentor.model.BoardDraft draft,
             final boolean locked,
             final boolean showKind,
             final l0.n_2 focusRequester,
@@ -1186,19 +1186,19 @@ public abstract class BoardComposerKt {
         if ((4793491 & dirty) == 4793490 && composer.B()) {
             composer.O();
         } else {
-            final app.model.QuestionDraft current = draft.question;
+            final app.mentor.model.BoardQuestionDraft current = draft.question;
             // A draft without a question is edited against a fresh QuestionDraft. Choices,
             // correctIndex and explanation below are read from it, while the body is always read
             // from draft.body.
-            final app.model.QuestionDraft question = current == null ? new app.model.QuestionDraft() : current;
+            final app.mentor.model.BoardQuestionDraft question = current == null ? new app.mentor.model.BoardQuestionDraft() : current;
             // dirty & 896 passes showKind's slot (bits 7-9) through as slot 2 of SectionHeader,
             // where showKind is the third argument. 54 = 48 + 6 fills slots 0 and 1 for the two
             // fixed arguments.
-            ComposerPartsKt.SectionHeader(
+            PasteBoardUtils.showHeader(
                     "Question / clinical stem",
-                    app.model.PostType.QUESTION,
+                    app.mentor.model.ConsentRepository.QUESTION,
                     showKind,
-                    composer,
+                    (app.ui.runtime.Composer) composer,
                     dirty & 896 | 54);
             final g0.n_2 base = g0.n_2.a;
             final g0.q_2 bodyModifier = androidx.compose.ui.platform.TestTagKt.testTag(
@@ -1252,7 +1252,7 @@ public abstract class BoardComposerKt {
                 // The counter shows only from 3901 code points upward, measured against 4000.
                 TextHandshake.StyledText(
                         S1.H_2.h(codePointCount, " / 4000 characters"),
-                        app.theme.TextRole.CAPTION,
+                        app.background.TextStyleKey.CAPTION,
                         null,
                         null,
                         0,
@@ -1263,16 +1263,16 @@ public abstract class BoardComposerKt {
             }
             composer.p(false);
             ComposerWidgetsKt.SectionDivider(null, composer, 0);
-            ComposerPartsKt.PasteActions(
+            PasteBoardUtils.showPasteButton(
                     enabled,
                     "board.question.paste",
-                    onPaste,
-                    onImage,
-                    composer,
+                    X5.Fn1.of(onPaste),
+                    X5.Fn0.of(onImage),
+                    (app.ui.runtime.Composer) composer,
                     shifted & 7168 | 390 | shifted & 57344);
             TextHandshake.StyledText(
                     "Paste “A. … B. …” choices, with an optional “Correct Answer:” and “Explanation:”. You review everything before posting.",
-                    app.theme.TextRole.CAPTION,
+                    app.background.TextStyleKey.CAPTION,
                     null,
                     null,
                     0,
@@ -1280,12 +1280,12 @@ public abstract class BoardComposerKt {
                     composer,
                     54,
                     60);
-            final app.theme.TextRole headline = app.theme.TextRole.HEADLINE;
+            final app.background.TextStyleKey headline = app.background.TextStyleKey.HEADLINE;
             composer.U(-712114425);
             Object rememberedValue = composer.K();
             U.T_2 empty = U.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new app.semantics.HeadingSemantics(11);
+                rememberedValue = new app.headings.HeadingSemantics(11);
                 composer.e0(rememberedValue);
             }
             final X5.c_2 choicesHeading = (X5.c_2) rememberedValue;
@@ -1377,7 +1377,7 @@ public abstract class BoardComposerKt {
                 boolean markChanged = onChoiceBits == 131072 | composer.d(index);
                 Object rememberedMark = composer.K();
                 if (markChanged || rememberedMark == empty) {
-                    rememberedMark = new app.board.IndexedAction(index, 1, onChoiceChange);
+                    rememberedMark = X5.Fn0.of(new app.ui.screens.ActionRunner(index, 1, onChoiceChange));
                     composer.e0(rememberedMark);
                 }
                 final X5.a_2 markCorrect = (X5.a_2) rememberedMark;
@@ -1394,7 +1394,7 @@ public abstract class BoardComposerKt {
                         24);
                 TextHandshake.StyledText(
                         letter,
-                        app.theme.TextRole.BODY_PROMINENT,
+                        app.background.TextStyleKey.BODY_PROMINENT,
                         androidx.compose.foundation.layout.c_2.q(base, 20),
                         null,
                         0,
@@ -1409,7 +1409,7 @@ public abstract class BoardComposerKt {
                 boolean textChanged = composer.d(index) | onChoiceChanged;
                 Object rememberedText = composer.K();
                 if (textChanged || rememberedText == empty) {
-                    rememberedText = new app.board.ChoiceTextChange(onChoiceChange, index);
+                    rememberedText = X5.Fn1.of(new app.ui.screens.ListItemMapper(onChoiceChange, index));
                     composer.e0(rememberedText);
                 }
                 final X5.c_2 textChange = (X5.c_2) rememberedText;
@@ -1422,7 +1422,7 @@ public abstract class BoardComposerKt {
                         false,
                         null,
                         null,
-                        c0.f_2.c(-402601386, new app.components.LetterLabel(1, letter), composer),
+                        c0.f_2.c(-402601386, new app.account.ScreenContent(1, letter), composer),
                         null,
                         null,
                         null,
@@ -1451,7 +1451,7 @@ public abstract class BoardComposerKt {
                     boolean letterChanged = composer.f(letter);
                     Object rememberedRemoveSemantics = composer.K();
                     if (letterChanged || rememberedRemoveSemantics == empty) {
-                        rememberedRemoveSemantics = new app.labels.LetterSemantics(4, letter);
+                        rememberedRemoveSemantics = X5.Fn1.of(new app.heartbeat.ConfigEditor(4, letter));
                         composer.e0(rememberedRemoveSemantics);
                     }
                     final X5.c_2 removeSemantics = (X5.c_2) rememberedRemoveSemantics;
@@ -1461,7 +1461,7 @@ public abstract class BoardComposerKt {
                     boolean removeChanged = onChoiceBits == 131072 | composer.d(index);
                     Object rememberedRemove = composer.K();
                     if (removeChanged || rememberedRemove == empty) {
-                        rememberedRemove = new app.board.IndexedAction(index, 2, onChoiceChange);
+                        rememberedRemove = X5.Fn0.of(new app.ui.screens.ActionRunner(index, 2, onChoiceChange));
                         composer.e0(rememberedRemove);
                     }
                     final X5.a_2 removeChoice = (X5.a_2) rememberedRemove;
@@ -1495,7 +1495,7 @@ public abstract class BoardComposerKt {
                 boolean addChanged = (dirty & 458752) == 131072;
                 Object rememberedAdd = composer.K();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new app.board.AddChoiceAction(onChoiceChange, 0);
+                    rememberedAdd = X5.Fn0.of(new app.ui.screens.EventCallback(onChoiceChange, 0));
                     composer.e0(rememberedAdd);
                 }
                 final X5.a_2 addChoice = (X5.a_2) rememberedAdd;
@@ -1516,11 +1516,11 @@ public abstract class BoardComposerKt {
                         504);
             }
             composer.p(false);
-            final app.theme.TextRole explanationHeadline = app.theme.TextRole.HEADLINE;
+            final app.background.TextStyleKey explanationHeadline = app.background.TextStyleKey.HEADLINE;
             composer.U(-712048665);
             Object rememberedHeading = composer.K();
             if (rememberedHeading == empty) {
-                rememberedHeading = new app.semantics.HeadingSemantics(12);
+                rememberedHeading = new app.headings.HeadingSemantics(12);
                 composer.e0(rememberedHeading);
             }
             final X5.c_2 explanationHeading = (X5.c_2) rememberedHeading;
@@ -1544,7 +1544,7 @@ public abstract class BoardComposerKt {
             boolean explanationChanged = (dirty & 458752) == 131072;
             Object rememberedExplanation = composer.K();
             if (explanationChanged || rememberedExplanation == empty) {
-                rememberedExplanation = new app.board.QuestionExplanationChange(onChoiceChange, 0);
+                rememberedExplanation = new app.ui.screens.EventMapper(onChoiceChange, 0);
                 composer.e0(rememberedExplanation);
             }
             final X5.c_2 explanationChange = (X5.c_2) rememberedExplanation;
@@ -1581,7 +1581,7 @@ public abstract class BoardComposerKt {
                     8355696);
             TextHandshake.StyledText(
                     "Students see the answer and explanation only when you reveal them. No timer, points or leaderboard.",
-                    app.theme.TextRole.CAPTION,
+                    app.background.TextStyleKey.CAPTION,
                     null,
                     null,
                     0,
@@ -1592,7 +1592,7 @@ public abstract class BoardComposerKt {
         }
         U.n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.board.QuestionEditorRestart(
+            endRestartGroup.d = new app.ui.screens.DraftEditorContent(
                     draft, locked, showKind, focusRequester, onBodyChange, onChoiceChange, onPaste, onImage, changed);
         }
     }

@@ -6,7 +6,7 @@ import app.mentor.model.PasteMode;
 import app.session.AppContainer;
 import app.ui.screens.BoardRef;
 import app.ui.screens.DiscussionRepository;
-import app.ui.screens.PresentationType;
+import app.ui.screens.LearningChannel;
 import app.ui.screens.ScreenProviderLambda;
 import app.ui.screens.SourceSyncSuspend;
 import Y5.Intrinsics;
@@ -46,19 +46,19 @@ public abstract class PollMappers {
      * Order matters: any draft with a challenge is CHALLENGE whatever its kind. Otherwise POLL and
      * QUESTION kinds map directly, and every other kind becomes OBSERVATION.
      */
-    public static final PresentationType toPresentationType(BoardDraft boardDraft) {
+    public static final LearningChannel toPresentationType(BoardDraft boardDraft) {
         Intrinsics.f(boardDraft, "<this>");
         return boardDraft.challenge != null
-                ? PresentationType.CHALLENGE
+                ? LearningChannel.CHALLENGE
                 : boardDraft.kind == BoardKind.POLL
-                ? PresentationType.POLL
+                ? LearningChannel.POLL
                 : boardDraft.kind == BoardKind.QUESTION
-                ? PresentationType.QUESTION
-                : PresentationType.OBSERVATION;
+                ? LearningChannel.QUESTION
+                : LearningChannel.POST;
     }
 
-    public static final PasteMode toDomainType(PresentationType presentationType) {
-        // Relies on PresentationType ordinals; reordering that enum changes this mapping without
+    public static final PasteMode toDomainType(LearningChannel presentationType) {
+        // Relies on LearningChannel ordinals; reordering that enum changes this mapping without
         // any compile error.
         return switch (presentationType.ordinal()) {
             case 0 -> PasteMode.OBSERVATION;

@@ -10,15 +10,15 @@ import functions.NoArgAction;
 import app.ui.moderation.RulesController;
 
 /**
- * Coroutine body that retries loading only while the discussion state has a retry pending.
+ * Coroutine body that clears a rules prompt and retries the post through the rules controller.
  */
 public final class ConnectEffect extends ContinuationImpl implements Function2 {
     public final RulesController controller;
-    public final ThreadViewModel session;
+    public final PasteViewModel session;
     public final NoArgAction onRefresh;
     public final MutableState stateHolder;
 
-    public ConnectEffect(ThreadViewModel threadViewModel, RulesController rulesController, NoArgAction noArgAction, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ConnectEffect(PasteViewModel threadViewModel, RulesController rulesController, NoArgAction noArgAction, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = threadViewModel;
         this.controller = rulesController;
@@ -43,10 +43,10 @@ public final class ConnectEffect extends ContinuationImpl implements Function2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any reset happens.
         DraftParser.throwIfFailed(obj);
-        if (((DiscussionState) this.stateHolder.getValue()).retryPending) {
-            // The board holder is reset before the retry starts, so the retry never begins with
-            // the old board still in place.
-            this.session.boardHolder.reset();
+        if (((ForumThreadState) this.stateHolder.getValue()).rulesRequired) {
+            // The rules prompt is cleared before the retry starts, so the retry never begins with
+            // the old prompt still in place.
+            this.session.holder.dismissRules();
             this.controller.retry(this.onRefresh);
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ import material.RadioButton;
 
 import app.mentor.model.BoardChallengeDraft;
 import app.mentor.model.BoardDraft;
-import model.ThemeConfig;
+import app.mentor.model.PasteMode;
 
 import node.ComposeNodeTokens;
 import node.NodeCompanion;
@@ -83,7 +83,7 @@ import java.util.List;
 public final class QuestionComposer implements Function3 {
     public final PasteViewModel viewModel;
     public final LearningChannel kind;
-    public final ThemeConfig theme;
+    public final PasteMode theme;
     public final Function1 onClose;
     public final MutableState editState;
     public final BoardRef preferences;
@@ -95,7 +95,7 @@ public final class QuestionComposer implements Function3 {
     public final NoArgAction onDismiss;
     public final boolean enabled;
 
-    public QuestionComposer(NoArgAction onDismiss, MutableState draftState, LearningChannel kind, boolean enabled, BoardRef preferences, FocusTarget focusRequester, PasteViewModel viewModel, Function1 onClose, ThemeConfig theme, MutableState draft, MutableState pasteFailed, MutableState detectedState, MutableState editState) {
+    public QuestionComposer(NoArgAction onDismiss, MutableState draftState, LearningChannel kind, boolean enabled, BoardRef preferences, FocusTarget focusRequester, PasteViewModel viewModel, Function1 onClose, PasteMode theme, MutableState draft, MutableState pasteFailed, MutableState detectedState, MutableState editState) {
         this.onDismiss = onDismiss;
         this.draftState = draftState;
         this.kind = kind;
@@ -221,7 +221,7 @@ public final class QuestionComposer implements Function3 {
             composer.end(true);
             LearningChannel learningChannel = LearningChannel.QUESTION;
             BoardRef credentials = this.preferences;
-            ThemeConfig theme = this.theme;
+            PasteMode theme = this.theme;
             StateHolder draftHolder = this.draft;
             FocusTarget modifier = this.focusRequester;
             Function1 onClose = this.onClose;
