@@ -171,7 +171,8 @@ public abstract class BoardComposerKt {
                                     focusRequester,
                                     pasteViewModel,
                                     X5.Fn1.of(actionHandler),
-                                    domainType,
+                                    // The body's paste guide names the same post type as ConsentRepository.
+                                    app.mentor.model.ConsentRepository.valueOf(domainType.name()),
                                     draftState,
                                     pasting,
                                     progressState,
