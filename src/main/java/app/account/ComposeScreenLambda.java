@@ -45,7 +45,7 @@ import app.legal.NavigateBackAction;
 import app.legal.ResetStateAction;
 
 import app.mentor.model.AccountSessionScope;
-import app.mentor.model.ConversationRole;
+import app.model.MentorRole;
 import app.mentor.model.CurriculumRevisionDetail;
 import app.mentor.model.Group;
 import app.mentor.model.LearningAreaInsight;
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
             }
             X5.a_2 onPop = (X5.a_2) onPopAction;
             composer.p(false);
-            ConversationRole role = ConversationRole.TELDEDOR;
+            MentorRole role = MentorRole.TELDEDOR;
             ConversationUi.GroupConversationScreen((AppContainer) primary, teldedorId, localRotationId, conversationId, onPop, role, composer, 196608, 0);
         }
         return J5.z_2.a;

@@ -3,7 +3,7 @@ package app.assignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.blocking.BlockingState;
 import app.util.TeldedorScreens;
-import app.components.Selections;
+import app.util.BooleanStates;
 import app.mentor.model.ClinicalEvaluationRecord;
 import app.mentor.model.ClinicalTeldedorProgressItem;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
@@ -137,7 +137,7 @@ public final class ListItemsContent extends kotlin.jvm.internal.Lambda implement
                     $composer.endGroup(false);
                     // A row is enabled only while stateHolder holds no PendingV2 and errorState is
                     // not busy.
-                    SelectRow.show(isCurrent, selectedDayId, null, (PendingV2) ((MutableState) this.stateHolder).getValue() == null && !Selections.isBusy((MutableState) this.errorState), null, null, $composer, 0, 52);
+                    SelectRow.show(isCurrent, selectedDayId, null, (PendingV2) ((MutableState) this.stateHolder).getValue() == null && !BooleanStates.isTrue((U.P0_2) this.errorState), null, null, $composer, 0, 52);
                     String it2 = item.title;
                     TextDialogHelper.Text(it2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     // endGroup(true) closes the node from startNode, then endGroup(false) closes
@@ -200,7 +200,7 @@ public final class ListItemsContent extends kotlin.jvm.internal.Lambda implement
                     Function1 onToggle = (Function1) it3;
                     $composer3.endGroup(false);
                     // Uses the same enabling rule as the day rows.
-                    ToggleControl.show(contains, onToggle, null, (PendingV2) ((MutableState) this.stateHolder).getValue() == null && !Selections.isBusy((MutableState) this.errorState), null, null, $composer3, 0, 52);
+                    ToggleControl.show(contains, onToggle, null, (PendingV2) ((MutableState) this.stateHolder).getValue() == null && !BooleanStates.isTrue((U.P0_2) this.errorState), null, null, $composer3, 0, 52);
                     String it4 = question.stem;
                     TextDialogHelper.Text(it4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                     // Closes the node, then the group, in reverse order of opening.

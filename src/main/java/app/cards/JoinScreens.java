@@ -14,8 +14,8 @@ import app.text.AppTextKt;
 import app.ui.clinical.SwitchLambda;
 import app.ui.clinical.ViewModelFactory;
 import app.ui.content.ContentLambda;
-import app.ui.lambdas.IndexedLambda;
-import app.ui.refs.ValueActionRef;
+import app.flashcards.ActionLambda;
+import app.ui.screens.ActionAdapter;
 import app.ui.restart.RestartLambda;
 
 public abstract class JoinScreens {
@@ -46,7 +46,7 @@ public abstract class JoinScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.g(false) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            AppTextKt.AppText(h1.i_2.l("Join ", uiState.className, "?"), TextStyleKey.TITLE, null, null, 0, 0, composer, 48, 60);
+            AppTextKt.AppText(h1.i_2.l("Join ", uiState.previewClassName, "?"), TextStyleKey.TITLE, null, null, 0, 0, composer, 48, 60);
             g0.n_2 companion = g0.n_2.a;
             float spacingLarge = Dimens.spacingLarge;
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingLarge));
@@ -89,7 +89,7 @@ public abstract class JoinScreens {
                 kotlin.jvm.internal.FunctionReferenceImpl onConfirm = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
                 composer.p(false);
                 Q.l2_2.b((X5.a_2) onConfirm, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null,
-                        null, null, JoinScreenComposables.confirmJoinButtonLabel, composer, 805306416, 508);
+                        null, null, JoinScreenComposables.joinClassButtonLambda, composer, 805306416, 508);
                 composer.p(false);
             }
         }
@@ -128,11 +128,11 @@ public abstract class JoinScreens {
             AppTextKt.AppText("Enter the Class Code your teldedor gave you.", TextStyleKey.CALLOUT, null, null, 0, 0, composer, 54, 60);
             float spacingMedium = Dimens.spacingMedium;
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingMedium));
-            Q.l2_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, null, null, JoinScreenComposables.instructionsCardContent, composer, 196614,
+            Q.l2_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, null, null, JoinScreenComposables.cardLambda, composer, 196614,
                     30);
             float spacingLarge = Dimens.spacingLarge;
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingLarge));
-            String code = uiState.code;
+            String code = uiState.rawCode;
             composer.U(-450171373);
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.K();
@@ -140,13 +140,13 @@ public abstract class JoinScreens {
             // Edits go to viewModel.onCodeChanged. The field always shows uiState.code, so typed
             // text appears only once the state updates.
             if (viewModelChanged || cached == empty) {
-                cached = new ValueActionRef(1, viewModel, JoinClassViewModel.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 23);
+                cached = new ActionAdapter(1, viewModel, JoinClassViewModel.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 23);
                 composer.e0(cached);
             }
             kotlin.jvm.internal.FunctionReferenceImpl onCodeChanged = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composer.p(false);
             g0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            Q.l3_2.b(code, (X5.c_2) onCodeChanged, fieldModifier, false, false, null, JoinScreenComposables.codeLabel, null, null, null, null, null, null, false, null,
+            Q.l3_2.b(code, (X5.c_2) onCodeChanged, fieldModifier, false, false, null, JoinScreenComposables.classCodeLabelLambda, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.U(-450165181);
             String error = uiState.error;
@@ -176,14 +176,14 @@ public abstract class JoinScreens {
                 kotlin.jvm.internal.FunctionReferenceImpl onResolve = (kotlin.jvm.internal.FunctionReferenceImpl) cachedResolve;
                 composer.p(false);
                 Q.l2_2.b((X5.a_2) onResolve, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null,
-                        null, null, null, JoinScreenComposables.resolveButtonLabel, composer, 805306416, 508);
+                        null, null, null, JoinScreenComposables.continueButtonLambda, composer, 805306416, 508);
                 composer.p(false);
             }
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingMedium));
             // dirtyAll >> 6 & 0xe moves onReturningStudent's slot (bits 7 and 8) into this call's
             // first-parameter slot, so its known change state is passed on.
             Q.l2_2.j(onReturningStudent, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null,
-                    JoinScreenComposables.returningStudentButtonLabel, composer, dirtyAll >> 6 & 0xe | 0x30000030, 508);
+                    JoinScreenComposables.signInButtonLambda, composer, dirtyAll >> 6 & 0xe | 0x30000030, 508);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
@@ -217,7 +217,7 @@ public abstract class JoinScreens {
             U.T_2 empty = U.l_2.a;
             // No key is checked, so the initializer is built once and then kept for this slot.
             if (cachedInitializer == empty) {
-                cachedInitializer = new IndexedLambda(25);
+                cachedInitializer = new ActionLambda(25);
                 composer.e0(cachedInitializer);
             }
             X5.c_2 initializer = (X5.c_2) cachedInitializer;
@@ -232,19 +232,19 @@ public abstract class JoinScreens {
             // Owners that are androidx.lifecycle.j supply their own creation extras; any other
             // owner gets O1.a_2.b.
             O1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : O1.a_2.b;
-            androidx.lifecycle.a0_2 model = ViewModelLookup.viewModel(Y5.x_2.a(JoinClassViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = ViewModelLookup.viewModel(Y5.x_2.a(JoinClassViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             JoinClassViewModel viewModel = (JoinClassViewModel) model;
             U.Z_2 state = U.d_2.x(viewModel.state, composer);
             String joinedStudentId = ((UiState) state.getValue()).joinedStudentId;
-            String joinedClassId = ((UiState) state.getValue()).joinedClassId;
+            String joinedClassId = ((UiState) state.getValue()).joinedRotationId;
             composer.U(608519125);
             // (dirtyAll & 0x70) == 32 means onJoined's slot is marked changed. A new onJoined or a
             // new state holder rebuilds the collector so it does not keep a stale onJoined.
             boolean invalid = composer.f(state) | (dirtyAll & 0x70) == 32;
             Object cachedCollector = composer.K();
             if (invalid || cachedCollector == empty) {
-                cachedCollector = new JoinStateCollector(onJoined, state, null);
+                cachedCollector = new JoinStateCollector(X5.Fn2.of(onJoined), state, null);
                 composer.e0(cachedCollector);
             }
             X5.e_2 collector = (X5.e_2) cachedCollector;

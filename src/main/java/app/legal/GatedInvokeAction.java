@@ -2,7 +2,7 @@ package app.legal;
 
 import app.ui.runtime.MutableState;
 
-import app.util.StateFlags;
+import app.util.BooleanStates;
 
 import app.flashcards.FlashcardComposablesKt;
 
@@ -59,7 +59,7 @@ public final class GatedInvokeAction implements NoArgAction {
             }
             case 1: {
                 // In case 1, next runs only while the flag is not set.
-                if (!StateFlags.isSet(mutableState)) {
+                if (!BooleanStates.isTrue((U.P0_2) mutableState)) {
                     noArgAction.invoke();
                 }
                 return unit;

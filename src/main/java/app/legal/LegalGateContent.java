@@ -274,7 +274,7 @@ public final class LegalGateContent implements Function2 {
                                     final MutableState checkedFlag = this.checkedFlag;
                                     // The checkbox, continue, loading and error states all go to
                                     // the bottom column together.
-                                    LegalScreens.ScreenColumn(ComposableLambdaFactory.create(656371694, new ReplyScreenLambda(checkedFlag, scope, this.navigator, showDetails, onContinue, this.loadingFlag, this.errorFlag), composer), (runtime.ComposerImpl) composer, 6);
+                                    LegalScreens.ScreenColumn(ComposableLambdaFactory.create(656371694, new ReplyScreenLambda((U.Z_2) checkedFlag, scope, this.navigator, (U.Z_2) showDetails, onContinue, (U.Z_2) this.loadingFlag, (U.Z_2) this.errorFlag), composer), (runtime.ComposerImpl) composer, 6);
                                     // endGroup(true) closes the column node. The one at the end of
                                     // the branch closes the box node.
                                     composer.endGroup(true);

@@ -1842,7 +1842,7 @@ public abstract class LegalScreens {
         }
         U.n0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeckContentBlock(label, testTag, onClick, changed, 2);
+            recomposeScope.d = new DeckContentBlock(label, testTag, X5.Fn0.of(onClick), changed, 2);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ContextAction implements X5.a_2 {
                 }
                 return unit;
             case 1:
-                y_2 legalState = LegalComposables.LocalLegalState;
+                y_2 legalState = LegalComposables.LocalLegalReader;
                 context2 = this.context;
                 Y5.k_2.f(context2, "<this>");
                 activity = null;

@@ -319,13 +319,13 @@ public final class SwitchLambda implements Function2 {
                 int flags = Checks.updateChangedFlags(changed | 1);
                 AppContainer appContainer = (AppContainer) this.first;
                 JoinClassViewModel joinClassViewModel = (JoinClassViewModel) this.third;
-                JoinScreens.ConfirmJoinScreen(appContainer, (UiState) this.second, joinClassViewModel, composer, flags);
+                JoinScreens.JoinConfirmation(appContainer, (UiState) this.second, joinClassViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 27: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                JoinScreens.JoinActions((UiState) this.first, (JoinClassViewModel) this.second, (NoArgAction) this.third, composer, flags);
+                JoinScreens.JoinCodeEntry((UiState) this.first, (JoinClassViewModel) this.second, (NoArgAction) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 27 lands here and renders ThemedContent, with second cast to

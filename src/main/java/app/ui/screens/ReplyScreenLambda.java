@@ -75,7 +75,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
      * flag and auxiliary the error flag. All three must hold non-null Booleans because h unboxes
      * them.
      */
-    public ReplyScreenLambda(U.Z_2 inputState, kotlinx.coroutines.CoroutineScope subject, FlashcardSyncRepository source, U.Z_2 screenState,
+    public ReplyScreenLambda(U.Z_2 inputState, kotlinx.coroutines.CoroutineScope subject, legal.SyncEngine source, U.Z_2 screenState,
             X5.a_2 onSubmit, U.Z_2 auxiliary, U.Z_2 actionTarget) {
         variant = 1;
         this.inputState = inputState;
@@ -322,13 +322,13 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                         // A change in the checkbox state, the scope or the repository rebuilds the
                         // accept action with all five captured values.
-                        boolean acceptChanged = inputChanged | composer.h(scope) | composer.h((FlashcardSyncRepository) source);
+                        boolean acceptChanged = inputChanged | composer.h(scope) | composer.h((legal.SyncEngine) source);
                         Object onAccept = composer.K();
                         if (acceptChanged || onAccept == empty) {
                             U.Z_2 savingState = (U.Z_2) actionTarget;
                             U.Z_2 checkedState = this.inputState;
                             U.Z_2 errorState = (U.Z_2) auxiliary;
-                            FlashcardSyncRepository repository = (FlashcardSyncRepository) source;
+                            legal.SyncEngine repository = (legal.SyncEngine) source;
                             onAccept = new ConsentAcceptAction(scope, savingState, checkedState, errorState, repository, 1);
                             composer.e0(onAccept);
                         }

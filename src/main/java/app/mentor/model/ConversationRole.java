@@ -1,5 +1,0 @@
-package app.mentor.model;
-
-public enum ConversationRole {
-    TELDEDOR;
-}
