@@ -2,7 +2,7 @@ package app.cards;
 
 import app.background.SerenityTheme;
 import app.background.ThemeTypography;
-import app.util.TextHandshake;
+import app.util.TeldedorScreens;
 import app.lang.Intrinsics;
 import app.push.ActionDispatcher;
 import app.session.AppearancePreferences;
@@ -74,7 +74,7 @@ public abstract class AppearanceComposablesKt {
                 borderColor = SerenityTheme.getColorPalette(composer).border;
             }
             composer.endReplaceableGroup(false);
-            BorderStroke borderStrokeCreateBorderStroke = TextHandshake.createBorderStroke(swatchBorderWidthDp, borderColor);
+            BorderStroke borderStrokeCreateBorderStroke = TeldedorScreens.createBorderStroke(swatchBorderWidthDp, borderColor);
             // The string is "appearance." plus the kind's label, so every kind gets a distinct
             // string as long as labels are unique.
             Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 56, 0.0f, 2), "appearance.".concat(resourceKind.label));

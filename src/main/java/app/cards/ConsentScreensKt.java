@@ -756,6 +756,11 @@ public abstract class ConsentScreensKt {
         return new ConsentSelection(granted, declined);
     }
 
+    /** The privacy settings' name for selectionFor: the same Agree and Reject highlight for a snapshot. */
+    public static final ConsentSelection toConsentState(AnalyticsConsentSnapshot snapshot) {
+        return selectionFor(snapshot);
+    }
+
     /**
      * User-facing text for a save outcome. Null means no message is shown.
      */

@@ -225,7 +225,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
             }
             // Agree and reject highlighting comes from the snapshot, not from the two switch
             // values.
-            ConsentSelection selection = ConsentScreensKt.selectionFor((AnalyticsConsentSnapshot) uiState.getValue());
+            ConsentSelection selection = ConsentScreensKt.toConsentState((AnalyticsConsentSnapshot) uiState.getValue());
             composer2.U(-1669750282);
             boolean productUsageOn = this.productUsageOn;
             boolean productUsageChanged = composer2.g(productUsageOn);

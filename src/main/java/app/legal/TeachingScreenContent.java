@@ -346,7 +346,7 @@ implements Function3 {
                     composer.startReplaceGroup(402837151);
                     CurriculumLibraryEntry entry = (CurriculumLibraryEntry) this.first;
                     // A null entry still gets a top bar, titled "Curriculum" with no subtitle.
-                    BoardScreens.topBar(entry != null ? entry.title : "Curriculum", entry != null ? entry.subtitle : null, (NoArgAction) this.second, null, composer, 0, 8);
+                    BoardScreens.topBar(entry != null ? entry.title : "Curriculum", entry != null ? entry.description : null, (NoArgAction) this.second, null, composer, 0, 8);
                     // Group balance differs by path. When the entry is null, this group and the
                     // outer one both close inside that branch. When the entry is present, this
                     // group closes at once, and the outer one closes after the draft section and
@@ -391,7 +391,7 @@ implements Function3 {
                     } else {
                         composer.end(false);
                         String message = ((PublishState) publishState.getValue()).message;
-                        kotlin.Pair assignResult = ((PublishState) publishState.getValue()).assignResult;
+                        kotlin.Pair assignResult = ((PublishState) publishState.getValue()).assignment;
                         String resultText;
                         // assignResult pairs a class name with its CurriculumAssignment. For
                         // "Algebra" at revision 4, `changed` true gives "Algebra now uses revision
@@ -419,8 +419,8 @@ implements Function3 {
                             composer.updateRememberedValue(clearMessage);
                         }
                         composer.end(false);
-                        CurriculumComposablesKt.messageBanner(0, composer, (NoArgAction) clearMessage, message, resultText);
-                        CurriculumComposablesKt.sectionTitle("Current version", composer, 6);
+                        CurriculumComposablesKt.MessageCard(0, (app.ui.runtime.UiComposer) composer, X5.Fn0.of((NoArgAction) clearMessage), message, resultText);
+                        CurriculumComposablesKt.Headline("Current version", (app.ui.runtime.UiComposer) composer, 6);
                         CurriculumRevisionReference published = entry.published;
                         // With nothing published, only the prompt is shown: no assign button and
                         // no class pins.
@@ -431,10 +431,10 @@ implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(403869481);
-                            CurriculumComposablesKt.revisionRow("Revision " + published.revision, published.detail, composer, 0);
+                            CurriculumComposablesKt.ManifestSummaryCard("Revision " + published.number, published.summary, (app.ui.runtime.UiComposer) composer, 0);
                             // Assigning is disabled while the publish state is busy, so a second
                             // assignment cannot start during one in flight.
-                            boolean enabled = !((PublishState) publishState.getValue()).busy;
+                            boolean enabled = !((PublishState) publishState.getValue()).assigning;
                             Modifier assignModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.screenPadding, 0.0f, 2), 48, 0.0f, 2), "curriculum.assign");
                             composer.startReplaceGroup(1398504416);
@@ -443,17 +443,17 @@ implements Function3 {
                             // `sixth` as it was at this slot's first composition, and later
                             // recompositions never replace it.
                             if (showAssign == ComposerEmpty.EMPTY) {
-                                showAssign = new BooleanStateAction((MutableState) this.sixth, 10);
+                                showAssign = new BooleanStateAction((U.Z_2) this.sixth, 10);
                                 composer.updateRememberedValue(showAssign);
                             }
                             NoArgAction onAssign = (NoArgAction) showAssign;
                             composer.end(false);
                             ActionButton.button(onAssign, assignModifier, enabled, null, null, null, null, null, null,
-                                    ComposableLambdaFactory.lambda(-333281908, new TeachingSectionContent(publishState, 14), composer), composer, 805306374, 504);
+                                    ComposableLambdaFactory.lambda(-333281908, new TeachingSectionContent((U.Z_2) publishState, 14), composer), composer, 805306374, 504);
                             // One caption per class pin. A pin for "Algebra" at revision 3 reads
                             // "Algebra — revision 3". No pins means no captions.
-                            for (CurriculumClassPin pin : (ArrayList<CurriculumClassPin>) entry.classPins) {
-                                TextHandshake.text(pin.className + " \u2014 revision " + pin.revision, TextStyleKey.CAPTION,
+                            for (CurriculumClassPin pin : (ArrayList<CurriculumClassPin>) entry.classes) {
+                                TextHandshake.text(pin.name + " \u2014 revision " + pin.revisionNumber, TextStyleKey.CAPTION,
                                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.screenPadding, 0.0f, 2), null, 0, 0, composer, 48, 56);
                             }
                             composer.end(false);
@@ -463,8 +463,8 @@ implements Function3 {
                         // The draft section, including its review button, appears only when the
                         // entry has a draft.
                         if (draft != null) {
-                            CurriculumComposablesKt.sectionTitle("Draft", composer, 6);
-                            CurriculumComposablesKt.revisionRow("Draft " + draft.revision, draft.detail, composer, 0);
+                            CurriculumComposablesKt.Headline("Draft", (app.ui.runtime.UiComposer) composer, 6);
+                            CurriculumComposablesKt.ManifestSummaryCard("Draft " + draft.number, draft.summary, (app.ui.runtime.UiComposer) composer, 0);
                             TextStyleKey caption = TextStyleKey.CAPTION;
                             float horizontalPadding = Dimens.screenPadding;
                             TextHandshake.text("A draft is private. Students see nothing until you publish it and assign it to a class.", caption,
@@ -588,7 +588,7 @@ implements Function3 {
                             CurriculumState curriculumState = (CurriculumState) state;
                             NoArgAction onBack = (NoArgAction) this.sixth;
                             Surface.refreshBox(refreshing, onReload, fillMaxSize, null, null, null,
-                                    ComposableLambdaFactory.lambda(1483667299, new ScreenContent3(curriculumState, padding, onBack, controller, firstKey, secondKey, thirdKey, onOpen), composer), composer,
+                                    ComposableLambdaFactory.lambda(1483667299, new ScreenContent3(curriculumState, (z.d0_2) padding, onBack, controller, firstKey, secondKey, thirdKey, onOpen), composer), composer,
                                     1573248);
                             composer.end(false);
                         }
@@ -654,7 +654,7 @@ implements Function3 {
                     }
                     Checks.set(composer, setModifier, headerRowModifier);
                     RowScope rowScope = RowScope.INSTANCE;
-                    ComposableLambda backContent = TextButtonContent.backButton;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl backContent = TextButtonContent.backButton;
                     ActionButton.textButton((NoArgAction) this.third, null, false, null, null, null, null, null, null, backContent, composer, 805306368, 510);
                     Modifier titleModifier = rowScope.weight(modifierCompanion, true);
                     ColumnMeasure titlePolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment, composer, 0);

@@ -491,7 +491,7 @@ public abstract class LegalScreens {
         // defaults 0 uses `enabled` as given.
         boolean isEnabled = (defaults & 0x10) != 0 ? primary : enabled;
         g0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 56, 0.0F, 2), testTag);
-        u.u_2 border = TextHandshake.createBorderStroke(1, SerenityTheme.getColorPalette(composer).outline);
+        u.u_2 border = TeldedorScreens.createBorderStroke(1, SerenityTheme.getColorPalette(composer).outline);
         c0.a_2 content = c0.f_2.c(-705669408, new BoardScreenLambda(11, label), composer);
         int shifted = changed >> 6;
         Q.l2_2.i(onClick, taggedModifier, isEnabled, null, null, null, border, null, null, content, composer, shifted & 0xe | 0x30000000 | shifted & 0x380, 440);
@@ -1837,7 +1837,7 @@ public abstract class LegalScreens {
             // marks the label content (slot 9) static.
             Q.l2_2.i(onClick,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(g0.n_2.a,
-                    1.0F), 56, 0.0F, 2), testTag), false, null, null, null, TextHandshake.createBorderStroke(1, SerenityTheme.getColorPalette(composer).outline), null, null,
+                    1.0F), 56, 0.0F, 2), testTag), false, null, null, null, TeldedorScreens.createBorderStroke(1, SerenityTheme.getColorPalette(composer).outline), null, null,
                     c0.f_2.c(-1855266083, new BoardScreenLambda(12, label), composer), composer, dirty >> 6 & 0xe | 0x30000000, 444);
         }
         U.n0_2 recomposeScope = composer.endRestartGroup();

@@ -164,6 +164,13 @@ import java.util.Map;
 
 public abstract class TeldedorScreens {
     /**
+     * Wraps the colour value in a SolidFill so a border can be built from a width and a colour.
+     */
+    public static final BorderStroke createBorderStroke(float width, long value) {
+        return new BorderStroke(width, new SolidFill(value));
+    }
+
+    /**
      * Shows a row with a progress indicator while loading and the error text when there is one.
      * When neither holds, nothing is emitted.
      */
