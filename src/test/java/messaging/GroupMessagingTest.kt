@@ -16,6 +16,7 @@ import app.mentor.model.MemberRole
 import app.mentor.model.ParticipantRole
 import app.mentor.model.RemoteClassPreview
 import app.mentor.model.RemoteEnrollment
+import app.mentor.model.RemoteTeachingMessage
 import app.mentor.model.RemoteTeachingGroupScope
 import app.mentor.model.RemoteTeachingThreadMode
 import app.mentor.model.UserRole
@@ -92,9 +93,9 @@ class GroupMessagingTest {
         val joined: RemoteEnrollment, val preview: RemoteClassPreview)
 
     /** A teldedor's class that a student joined, each on their own device, both past the community rules. */
-    private suspend fun joinClass(studentAcceptsRules: Boolean = true): JoinedClass {
+    private suspend fun joinClass(studentAcceptsRules: Boolean = true, teldedorOnApp: Boolean = false): JoinedClass {
         val now = Clock.System.now()
-        val teldedor = Device("teldedor-${UUID.randomUUID()}")
+        val teldedor = Device(if (teldedorOnApp) null else "teldedor-${UUID.randomUUID()}")
         val organizationId = UUID.randomUUID().toString()
         val teldedorId = UUID.randomUUID().toString()
         teldedor.db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
@@ -106,7 +107,7 @@ class GroupMessagingTest {
 
         // The student joins with the class code; the device keeps the class, the student and the
         // enrollment as a join leaves them.
-        val student = Device(null)
+        val student = Device(if (teldedorOnApp) "student-${UUID.randomUUID()}" else null)
         val preview = student.codes.resolveClassCode(created.classCode!!.code.value)
         val joined = student.api.redeemClassCode(created.classCode!!.code, organizationId, "Ben Student")
         student.db.organizationDao().insert(OrganizationEntity(organizationId, preview.organizationName, preview.organizationKind.name, now))
@@ -207,5 +208,35 @@ class GroupMessagingTest {
         val sent = repository.joinConversation(studentId, rotationId, "Can we meet?", MemberRole.STUDENT)
         assertEquals(listOf("Can we meet?") to null, sent.messages.map { it.body } to sent.pendingBody)
         assertEquals(listOf("Can we meet?"), repository.fetchConversation(studentId, rotationId, MemberRole.STUDENT).messages.map { it.body })
+    }
+
+    // Job 83: the teldedor opens the direct conversation with a student, reads the student's
+    // message and answers; the answer reaches the student.
+    @Test
+    fun teldedorChatsDirectlyWithAStudent() = runBlocking<Unit> {
+        val joinedClass = joinClass(teldedorOnApp = true)
+        val student = joinedClass.student
+        val organizationId = joinedClass.preview.organizationId
+        val rotationId = joinedClass.preview.rotationId
+        val studentId = joinedClass.joined.studentAppUserId
+        val session = student.api.requireSession(student.api.sessionKey(AccountSessionScope(organizationId, UserRole.STUDENT)))
+        val conversationId = student.api.invokeRpc("resolve_teaching_conversation",
+            buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
+        student.api.callRpcList("send_teaching_message", buildJsonObject {
+            put("p_conversation_id", conversationId); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "May I swap shifts?")
+        }, session)
+
+        val container = joinedClass.teldedor.container!!
+        container.activateScope(joinedClass.teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
+        val chat = app.account.ui.ConversationViewModel(container, organizationId, rotationId, studentId, joinedClass.joined.enrollmentId)
+        chat.syncMessages()
+        val read = chat.conversationState.value
+        assertEquals(listOf("May I swap shifts?") to null, read.messages.map { (it as RemoteTeachingMessage).body } to read.error)
+
+        val clientMessageId = UUID.randomUUID().toString()
+        app.account.ui.MessageSender(chat, clientMessageId to "Yes, Thursday works", clientMessageId, {}, null).run()
+        assertEquals(listOf("May I swap shifts?", "Yes, Thursday works") to null, chat.conversationState.value.let { s -> s.messages.map { (it as RemoteTeachingMessage).body } to s.error })
+        val seen = student.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session)
+        assertEquals(listOf("May I swap shifts?", "Yes, Thursday works"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
 }

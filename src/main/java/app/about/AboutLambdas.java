@@ -19,6 +19,6 @@ public abstract class AboutLambdas {
     public static final ComposableLambda founderLambda =
             new ComposableLambda(SettingsComposables.founderSection, false, 401389981);
 
-    public static final ComposableLambda dividerLambda =
-            new ComposableLambda(SettingsComposables.divider, false, 564197547);
+    public static final c0.a_2 dividerLambda =
+            new c0.a_2(SettingsComposables.divider, false, 564197547);
 }

@@ -52,7 +52,7 @@ public final class ComposeLambda implements X5.e_2 {
                 // the other branch.
                 iFlags = U.d_2.Z(i | 1);
                 java.lang.String str = this.groupId;
-                ConversationUi.MessageCard(message2, reportStateHolder, str, composer, iFlags);
+                ConversationUi.MessageBubble(message2, reportStateHolder, str, (app.ui.runtime.Composer) composer, iFlags);
                 return J5.z_2.a;
             default:
                 U.p_2 composer2 = (U.p_2) obj;

@@ -44,7 +44,7 @@ import app.curriculum3.PracticeState;
 import app.curriculum3.SwitchAction;
 import app.curriculum3.Target;
 import app.curriculum3.TodayNavBarContent;
-import app.curriculum3.TodayTab;
+import app.curriculum3.Criterion;
 
 import app.defaults.FadeDrawModifier;
 import app.defaults.HomeEntryFit;
@@ -93,7 +93,7 @@ import app.ui.screens.BoundMethodReference;
 import app.ui.screens.DelegatingStringAction;
 import app.ui.screens.LabelContent;
 
-import app.util.JsonFields;
+import app.util.ConfigValues;
 import app.util.TextHandshake;
 
 import com.evlalio.clinicalmentor.ui.navigation.Route;
@@ -217,7 +217,7 @@ public final class StudentScreenLambda implements X5.f_2 {
             composer.p(false);
             int storeFlags = changed & 0xe;
             U.d_2.h(store, cardId, lookupEffect, composer);
-            J5.m_2 result = (J5.m_2) cardResult.getValue();
+            app.result.ResultBox result = app.result.ResultBox.of(cardResult.getValue());
             // A null result means the lookup has not finished, so the empty state is shown.
             if (result == null) {
                 composer.U(371479902);
@@ -225,7 +225,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                 composer.p(false);
             } else {
                 composer.U(-1368971976);
-                Object loaded = result.e;
+                Object loaded = result.value;
                 // A J5.l_2 result is treated as no card, which takes the refresh branch instead of
                 // opening the editor.
                 Flashcard card = (Flashcard) (loaded instanceof kotlin.Result.Failure ? null : loaded);
@@ -421,8 +421,8 @@ public final class StudentScreenLambda implements X5.f_2 {
             composer.O();
         } else {
             PracticeState state = (PracticeState) first;
-            Target target = state.getTarget();
-            String subtitle = state.getTitle();
+            Target target = state.target();
+            String subtitle = state.title();
             // The card is enabled only when the practice state has a target.
             boolean enabled = target != null;
             composer.U(1747494115);
@@ -515,7 +515,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                         Set selected = ((UiState) ((Z_2) secondValue).getValue()).selected;
                         CurriculumDailyRosterRow row = (CurriculumDailyRosterRow) firstValue;
                         // The checkbox is checked when the selected set holds this row's id.
-                        Q.a0_2.a(selected.contains(row.id), null, null, false, null, null, composer, 48, 60);
+                        Q.a0_2.a(selected.contains(row.enrollmentId), null, null, false, null, null, composer, 48, 60);
                         g0.q_2 weighted = rowScope.a(modifier, true);
                         z.w_2 columnPolicy = z.v_2.a(z.l_2.c, g0.b_2.q, composer, 0);
                         int columnKeyHash = composer.P;
@@ -534,7 +534,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                         }
                         U.d_2.V(composer, setModifier, columnMaterialized);
                         TextStyleKey prominent = TextStyleKey.BODY_PROMINENT;
-                        TextHandshake.StyledText(row.name, prominent, null, null, 0, 0, composer, 48, 60);
+                        TextHandshake.StyledText(row.displayName, prominent, null, null, 0, 0, composer, 48, 60);
                         // Linear search for the first Attendance entry whose name() Y5.k_2.a
                         // matches against row.attendanceCode. No match leaves match null.
                         Iterator iterator = Attendance.ENTRIES.iterator();
@@ -550,7 +550,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                         // The line has the form "<attendance label> · Assigned|Not assigned ·
                         // <status label>". An unknown code shows "Not recorded".
                         TextHandshake.StyledText((attendance != null ? attendance.getLabel() : "Not recorded") + " \u00b7 "
-                                + (row.assigned ? "Assigned" : "Not assigned") + " \u00b7 " + row.status.label, TextStyleKey.CAPTION, null,
+                                + (row.isAssigned ? "Assigned" : "Not assigned") + " \u00b7 " + row.progressStatus.label, TextStyleKey.CAPTION, null,
                                 null, 0, 0, composer, 48, 60);
                         // These two p(true) calls pair with the two Y() calls above, the inner
                         // column first, then the row.
@@ -653,7 +653,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                             }
                             X5.a_2 onClick = (X5.a_2) clickBlock;
                             composer.p(false);
-                            Q.q_2.b(text, onClick, androidx.compose.ui.platform.a_2.a(modifier, action.testTag), null, null, false, null,
+                            Q.q_2.b(text, onClick, androidx.compose.ui.platform.a_2.a(modifier, action.tag), null, null, false, null,
                                     null, null, composer, 6, 504);
                         }
                     }
@@ -796,7 +796,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                     ArrayList parsedCitations = new ArrayList<>();
                                     citations = parsedCitations;
                                     for (kotlinx.serialization.json.JsonObject jsonObject : (Iterable<kotlinx.serialization.json.JsonObject>) jsonObjects) {
-                                        String title = JsonFields.string(jsonObject, "title");
+                                        String title = ConfigValues.getString(jsonObject, "title");
                                         // An entry whose title g6.o_2.C rejects gets a null title
                                         // and is dropped, whatever its other fields hold.
                                         if (g6.o_2.C(title)) {
@@ -806,7 +806,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                         if (title == null) {
                                             citation = null;
                                         } else {
-                                            String url = JsonFields.string(jsonObject, "url");
+                                            String url = ConfigValues.getString(jsonObject, "url");
                                             Object isWebLink;
                                             try {
                                                 // A null url throws here and is caught below. Any
@@ -841,8 +841,8 @@ public final class StudentScreenLambda implements X5.f_2 {
                                             // The argument order is organization, title, year,
                                             // url. organization and year come straight from
                                             // JsonFields.string.
-                                            citation = new CurriculumCitation(JsonFields.string(jsonObject, "organization"), title,
-                                                    JsonFields.string(jsonObject, "year"), url);
+                                            citation = new CurriculumCitation(ConfigValues.getString(jsonObject, "organization"), title,
+                                                    ConfigValues.getString(jsonObject, "year"), url);
                                         }
                                         if (citation != null) {
                                             parsedCitations.add(citation);
@@ -986,7 +986,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                         // The summary appears only while collapsed, and only when it is non-null
                         // and g6.o_2.C does not reject it.
                         if (!(Boolean) expanded.getValue()) {
-                            String summary = knowledge.summary;
+                            String summary = knowledge.preview;
                             if (summary != null && !g6.o_2.C(summary)) {
                                 TextHandshake.StyledText(summary, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                             }
@@ -1001,7 +1001,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                         // The bullet points are listed only while expanded. Each one is prefixed
                         // with "• ".
                         if ((Boolean) expanded.getValue()) {
-                            for (String point : (ArrayList<String>) knowledge.points) {
+                            for (String point : (ArrayList<String>) knowledge.bullets) {
                                 TextHandshake.StyledText(h1.i_2.k("\u2022 ", point), TextStyleKey.BODY, null, null, 0, 0, composer, 48, 60);
                             }
                         }
@@ -1057,7 +1057,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                         }
                         U.d_2.V(composer, setModifier, rowMaterialized);
                         LearningObjective objective = (LearningObjective) firstValue;
-                        TextHandshake.StyledText(objective.title, TextStyleKey.BODY_PROMINENT, rowScope.a(modifier, true), null, 0, 0, composer, 48, 56);
+                        TextHandshake.StyledText(objective.statement, TextStyleKey.BODY_PROMINENT, rowScope.a(modifier, true), null, 0, 0, composer, 48, 56);
                         z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 1));
                         U.P0_2 expanded = (Z_2) secondValue;
                         // This toggle uses "Details" rather than "Open" for the collapsed state.
@@ -1069,14 +1069,14 @@ public final class StudentScreenLambda implements X5.f_2 {
                         if ((Boolean) expanded.getValue()) {
                             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, Dimens.medium));
                             kotlin.collections.builders.ListBuilder linkCounts = c4_2.e();
-                            List knowledgeLinks = objective.knowledgeLinks;
+                            List knowledgeLinks = objective.knowledgeNodeIds;
                             // Only non-empty lists add a count. For example 2 knowledge links and
                             // no competency links give "2 knowledge links", and both present gives
                             // "2 knowledge links · 3 competency links".
                             if (!knowledgeLinks.isEmpty()) {
                                 linkCounts.add(knowledgeLinks.size() + " knowledge links");
                             }
-                            List competencyLinks = objective.competencyLinks;
+                            List competencyLinks = objective.competencyIds;
                             if (!competencyLinks.isEmpty()) {
                                 linkCounts.add(competencyLinks.size() + " competency links");
                             }
@@ -1148,10 +1148,10 @@ public final class StudentScreenLambda implements X5.f_2 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        for (TodayTab tab : (Iterable<TodayTab>) TodayTab.ENTRIES) {
+                        for (Criterion tab : (Iterable<Criterion>) Criterion.ENTRIES) {
                             // Selection is identity with firstValue. Exactly the tab equal to
                             // firstValue is marked selected.
-                            boolean selected = (TodayTab) firstValue == tab;
+                            boolean selected = (Criterion) firstValue == tab;
                             // The test tag is "student.tab." plus the lower-cased enum name, with
                             // Locale.ROOT so it does not change with device language. For example
                             // a constant ABC gives "student.tab.abc".

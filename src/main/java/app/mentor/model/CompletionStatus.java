@@ -5,9 +5,16 @@ package app.mentor.model;
  * fromWireValue and fromValue) gives null for any other value.
  */
 public enum CompletionStatus {
-    NOT_STARTED,
-    IN_PROGRESS,
-    COMPLETED;
+    NOT_STARTED("Not started"),
+    IN_PROGRESS("In progress"),
+    COMPLETED("Completed");
+
+    /** The words a roster line shows for the status. */
+    public final String label;
+
+    CompletionStatus(String label) {
+        this.label = label;
+    }
 
     public String getApiValue() {
         return name();
