@@ -37,13 +37,14 @@ class BlockingLoader(
     }
 
     /** Unblocks one account; it leaves the list once the server confirms. One unblock runs at a time. */
-    suspend fun unblock(account: BlockedAccount) {
+    suspend fun unblock(userId: String) {
         if (!isCurrent() || state.value.error != null) return
-        state.update { BlockingState(it.items, it.loading, null, account.userId) }
+        val account = state.value.items.firstOrNull { (it as BlockedAccount).userId == userId } as BlockedAccount?
+        state.update { BlockingState(it.items, it.loading, null, userId) }
         try {
-            backend.executeWithLogging(scope, "unblock") { backend.unblockUser(account.userId, it) }
-            val name = account.displayName ?: "This account"
-            if (isCurrent()) state.update { s -> BlockingState(s.items.filter { (it as BlockedAccount).userId != account.userId }, s.loading, "$name is unblocked.", s.error) }
+            backend.executeWithLogging(scope, "unblock") { backend.unblockUser(userId, it) }
+            val name = account?.displayName ?: "This account"
+            if (isCurrent()) state.update { s -> BlockingState(s.items.filter { (it as BlockedAccount).userId != userId }, s.loading, "$name is unblocked.", s.error) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -3,7 +3,6 @@ package app.nav.routes;
 import app.curriculum.ItemUpdateMapper;
 import app.curriculum.StateUpdateLambda;
 import app.curriculum.PublishState;
-import app.curriculum.PublishCurriculumAction;
 import app.curriculum.CurriculumViewModel;
 import app.curriculum.CurriculumAuthoringViewModel;
 import app.curriculum.CurriculumClassOption;
@@ -48,7 +47,7 @@ import app.assignment.StateUpdateAction;
 import app.account.ui.ConversationViewModel;
 import app.account.ui.ChatState;
 import app.account.ui.SendMessageAction;
-import app.messaging.DirectMessageSource;
+import review.ReviewController;
 import app.ui.moderation.RulesViewModel;
 import app.ui.moderation.UserUpdateJob;
 import phi.scan.PhiField;
@@ -226,8 +225,7 @@ public final class ReviewAction implements app.functions.NoArgAction {
 					}
 				}
 				// The publish job gets the review read above, not a later state value.
-				j6.y_2.v(androidx.lifecycle.V_2.j(viewModel), null, null,
-						new PublishCurriculumAction(viewModel, rev, null), 3);
+				viewModel.publishCurriculum(rev);
 				return Unit.INSTANCE;
 			}
 			case 22: {
@@ -252,7 +250,7 @@ public final class ReviewAction implements app.functions.NoArgAction {
 				return Unit.INSTANCE;
 			}
 			case 26: {
-				((ConversationViewModel) receiver).directMessageSource.pendingRequest = null;
+				((ConversationViewModel) receiver).directMessageSource.pendingDismiss = null;
 				((StateUpdateAction) argument).invoke();
 				return Unit.INSTANCE;
 			}
@@ -269,7 +267,7 @@ public final class ReviewAction implements app.functions.NoArgAction {
 				// Only non-blank messages of at most 4000 characters are sent, one at a time.
 				if (1 <= length && length < 4001
 						&& !((ChatState) viewModel.conversationState.getValue()).isSending) {
-					DirectMessageSource.submit(viewModel.directMessageSource, androidx.lifecycle.V_2.j(viewModel),
+					ReviewController.startScanWithDefaults(viewModel.directMessageSource, androidx.lifecycle.V_2.j(viewModel),
 							ListUtils.listOf(new PhiField("message", "Message", draft)), false, false,
 							new ActionDispatcher(24, onSuccess), null,
 							new SendMessageAction(viewModel, draft, action, null, 0), 92);
