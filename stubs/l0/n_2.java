@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI): only the members the app calls; the same requester as the Kotlin screens' FocusRequester.
 package l0;
 
-public class n_2 {
+public class n_2 extends androidx.compose.ui.focus.FocusRequester {
     public n_2() {
     }
+
+    /** requestFocus. */
     public void b() {
+        requestFocus();
     }
 }

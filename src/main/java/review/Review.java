@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import phi.scan.Finding;
+import phi.scan.PhiField;
 import phi.scan.PhiFieldFindings;
 import phi.scan.PhiVerdict;
 import app.util.Confidence;
@@ -21,7 +22,7 @@ public final class Review implements ReviewState {
 
     public final PhiVerdict verdict;
 
-    public final List preview;
+    public final List<PhiField> preview;
 
     public final boolean confirmed;
 

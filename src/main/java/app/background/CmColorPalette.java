@@ -109,6 +109,7 @@ public final class CmColorPalette {
     public final long background;
     public final long primaryBackground;
     public final long cardBackground;
+    public final long sheetBackground;
     public final long cardContainer;
     public final long panelColor;
     public final long tileBackground;
@@ -331,6 +332,7 @@ public final class CmColorPalette {
         this.background = canvas;
         this.primaryBackground = canvas;
         this.cardBackground = surfaceRaised;
+        this.sheetBackground = surfaceRaised;
         this.cardContainer = surfaceRaised;
         this.panelColor = surfaceRaised;
         this.tileBackground = surfaceRaised;

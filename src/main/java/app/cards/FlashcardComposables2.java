@@ -270,8 +270,8 @@ public abstract class FlashcardComposables2 {
                     dirtyAll << 3 & 0x380 | 0x30c00, 16);
             // Each scan source is bound to the requester handed to the content above, so both
             // calls take the same requester objects.
-            PhiScreens.bindScanSource(primarySource, firstFocusRequester, composer, 48, 0);
-            PhiScreens.bindScanSource(secondarySource, secondFocusRequester, composer, 48, 0);
+            PhiScreens.INSTANCE.reviewSheet(primarySource, firstFocusRequester);
+            PhiScreens.INSTANCE.reviewSheet(secondarySource, secondFocusRequester);
             if ((Boolean) showDeckPicker.getValue()) {
                 ScreenEvent currentDeck = (ScreenEvent) viewModel.getCategoryState().getValue();
                 FlashcardGenerationOutcome result = viewModel.getResult();

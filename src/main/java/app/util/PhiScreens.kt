@@ -22,6 +22,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,9 +44,10 @@ import app.background.SerenityTheme
 import app.background.TextStyleKey
 import app.cards.SensitiveInfoLabels
 import app.remote.EnrollmentBackend
+import app.remote.requestPasswordRecovery
+import phi.scan.FindingKind
 import phi.scan.PhiFieldFindings
-import phi.scan.PhiVerdict
-import phi.scan.SensitiveParts
+import phi.scan.PhiScanFlag
 import review.Review
 import review.ReviewController
 
@@ -54,6 +56,11 @@ import review.ReviewController
  * review itself, and the preview of the redacted text, in one bottom sheet.
  */
 object PhiScreens {
+
+    /** The app's styled text (TextHandshake.StyledText) as these screens call it: by name, with the running composer. */
+    @Composable
+    private fun StyledText(text: String, style: TextStyleKey, modifier: Modifier = Modifier, color: Long? = null) =
+        TextHandshake.StyledText(text, style, modifier as g0.q_2, color?.let { n0.u_2(it) }, 0, 0, currentComposer as U.p_2, 0, if (color == null) 56 else 48)
 
     @Composable
     fun standingNotice(modifier: Modifier = Modifier) {
@@ -93,7 +100,7 @@ object PhiScreens {
         ModalBottomSheet(
             onDismissRequest = gate::dismiss,
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-            containerColor = SerenityTheme.colorPalette.sheetBackground,
+            containerColor = SerenityTheme.colors(currentComposer).sheetBackground,
             modifier = Modifier.testTag("phi.sheet"),
         ) {
             reviewContent(gate, current)
@@ -278,11 +285,11 @@ object PhiScreens {
                 // compile until it has text here.
                 verdict.notices.forEach { notice ->
                     val text = when (notice) {
-                        PhiVerdict.Notice.ScanDidNotRun ->
+                        PhiScanFlag.CHECK_UNAVAILABLE ->
                             "The check could not run, so nothing was looked at."
-                        PhiVerdict.Notice.FileTextTruncated ->
+                        PhiScanFlag.CHECK_PARTIAL ->
                             "This text is very long. Only the first part could be looked at."
-                        PhiVerdict.Notice.VisualContentNotReadable ->
+                        PhiScanFlag.UNREADABLE_SOURCE ->
                             "This file has pictures, scans or other content the check cannot read."
                     }
                     StyledText(
@@ -426,13 +433,13 @@ object PhiScreens {
             val shown = group.findings.take(6)
             shown.forEach { finding ->
                 val kind = when (finding.kind) {
-                    SensitiveParts.SensitiveKind.PhoneNumber -> "phone number"
-                    SensitiveParts.SensitiveKind.EmailAddress -> "personal email address"
-                    SensitiveParts.SensitiveKind.SocialSecurityNumber -> "Social Security number"
-                    SensitiveParts.SensitiveKind.PostalAddress -> "street address"
-                    SensitiveParts.SensitiveKind.DateOfBirth -> "date of birth"
-                    SensitiveParts.SensitiveKind.MedicalRecordNumber -> "medical record number"
-                    SensitiveParts.SensitiveKind.PersonName -> "patient name"
+                    FindingKind.PhoneNumber -> "phone number"
+                    FindingKind.EmailAddress -> "personal email address"
+                    FindingKind.SocialSecurityNumber -> "Social Security number"
+                    FindingKind.PostalAddress -> "street address"
+                    FindingKind.DateOfBirth -> "date of birth"
+                    FindingKind.MedicalRecordNumber -> "medical record number"
+                    FindingKind.PersonName -> "patient name"
                 }
                 // Only the first letter is raised. For example, "phone number" becomes "Phone
                 // number".
@@ -451,7 +458,7 @@ object PhiScreens {
                     StyledText(
                         text = value,
                         style = TextStyleKey.CALLOUT,
-                        color = SerenityTheme.colorPalette.secondaryText,
+                        color = SerenityTheme.colors(currentComposer).secondaryText,
                     )
                 }
             }
@@ -467,5 +474,5 @@ object PhiScreens {
 
 /** Asks the backend to start a password reset for [email]. */
 suspend fun EnrollmentBackend.requestPasswordReset(email: String) {
-    call("account.password.reset") { sendPasswordReset(email) }
+    invokeLogged("account.password.reset") { requestPasswordRecovery(email, null) }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class PhiFieldFindings {
     public final PhiField field;
-    public final List findings;
+    public final List<Finding> findings;
 
     /**
      * Only field is checked for null. The findings list is stored as given, so later changes to it

@@ -12,11 +12,8 @@ public final class PhiVerdict {
      * One shared instance with no items and no notices.
      */
     public static final PhiVerdict EMPTY = new PhiVerdict(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE);
-    /**
-     * Typed Object although only a List can be passed in, so callers must cast to read items.
-     */
-    public final Object items;
-    public final Set notices;
+    public final List<PhiFieldFindings> items;
+    public final Set<PhiScanFlag> notices;
 
     /**
      * Only notices is checked for null.
