@@ -458,8 +458,8 @@ public abstract class FlashcardComposablesKt {
                 }
                 NoArgAction fNoArgAction2 = (NoArgAction) it$iv14;
                 composer.end(false);
-                ActionButton.AlertDialog(fNoArgAction2, ComposableLambdaFactory.create(1584687577, new FlashcardScreenLambda(studyCard, selectedDeckId, repository, scope, pendingCard), composer), null,
-                        ComposableLambdaFactory.create(-1164195817, new GroupContentLambda(studyCard, 16), composer), null, TextStyles.displayLarge, TextStyles.bodyLarge, null, 0L, 0L, 0L, 0L, 0.0F,
+                ActionButton.AlertDialog(fNoArgAction2, ComposableLambdaFactory.create(1584687577, new FlashcardScreenLambda((U.Z_2) (Object) studyCard, (U.Z_2) (Object) selectedDeckId, repository, scope, pendingCard), composer), null,
+                        ComposableLambdaFactory.create(-1164195817, new GroupContentLambda((U.Z_2) (Object) studyCard, 16), composer), null, TextStyles.displayLarge, TextStyles.bodyLarge, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
@@ -476,7 +476,7 @@ public abstract class FlashcardComposablesKt {
                 NoArgAction fNoArgAction3 = (NoArgAction) it$iv15;
                 composer.end(false);
                 ActionButton.AlertDialog(fNoArgAction3, ComposableLambdaFactory.create(-290494430, new StudyScreenContent(4, navHandler, studyOpen, selectedDeckId, repository, activeDeck, scope), composer), null,
-                        ComposableLambdaFactory.create(-1162904992, new GroupContentLambda(studyOpen, 17), composer), null, TextStyles.labelLarge,
+                        ComposableLambdaFactory.create(-1162904992, new GroupContentLambda((U.Z_2) (Object) studyOpen, 17), composer), null, TextStyles.labelLarge,
                         ComposableLambdaFactory.create(-324037187, new LabelContent(stats.total, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }

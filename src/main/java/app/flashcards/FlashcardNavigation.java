@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import S1.C_2;
 
-import kotlin.jvm.functions.Function0;
+import X5.Function0;
 
 public final class FlashcardNavigation implements Function0 {
     public final int $r8$classId;

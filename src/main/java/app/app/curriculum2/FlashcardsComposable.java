@@ -43,6 +43,7 @@ import app.cards.FlashcardComposables2;
 import composables.LoadingIndicators;
 
 import app.ui.moderation.ActionDispatcher;
+import app.ui.screens.BoardComposableSingletons;
 
 import app.flashcards.BoolSettingLambda;
 import app.flashcards.CreateFlashcardAction;
@@ -55,8 +56,8 @@ import app.flashcards.FlashcardSessionViewModel;
 import app.flashcards.FlashcardSyncRepository;
 import app.flashcards.FlashcardViewModel;
 import app.flashcards.GoalAdjustAction;
-import flashcards.SemanticsBlock;
-import flashcards.SharedComponents;
+import app.flashcards.ActionLambda;
+import app.flashcards.CardComponents;
 import app.background.FlagOwner;
 import app.flashcards.TextStyles;
 
@@ -180,7 +181,7 @@ public final class FlashcardsComposable implements X5.f_2 {
                 }
                 X5.a_2 onClick = (X5.a_2) objRememberedValue;
                 composer.p(false);
-                FlashcardScreensKt.showSectionCard("student.today.flashcards", title, notLoading, cardModifier, onClick,
+                FlashcardScreensKt.showSectionCard("student.today.flashcards", title, notLoading, cardModifier, X5.Fn0.of(onClick),
                         c0.f_2.c(-2002216448, new SwitchAction(0, state), composer), composer,
                         changed << 9 & 0x1c00 | 0x30006);
             }
@@ -356,7 +357,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             if (objRememberedValue == empty) {
                 // Built once and reused on every later pass, because nothing it depends on is
                 // checked.
-                objRememberedValue = new SemanticsBlock(17);
+                objRememberedValue = new ActionLambda(17);
                 composer.e0(objRememberedValue);
             }
             X5.c_2 subtitleSemantics = (X5.c_2) objRememberedValue;
@@ -372,19 +373,19 @@ public final class FlashcardsComposable implements X5.f_2 {
             int due = ((FlashcardDeckStatistics) this.extra).due;
             // The badge needs a due count above zero and shouldHideBadge to return false. A zero
             // or negative count shows no badge. For example, 3 shows "3 due".
-            boolean showDue = due > 0 && !SharedComponents.shouldHideBadge(composer);
+            boolean showDue = due > 0 && !CardComponents.isLargeScreen(composer);
             composer.p(false);
             if (showDue) {
                 String str = due + " due";
                 composer.U(251470345);
                 Object objRememberedValue2 = composer.K();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new SemanticsBlock(18);
+                    objRememberedValue2 = new ActionLambda(18);
                     composer.e0(objRememberedValue2);
                 }
                 X5.c_2 badgeSemantics = (X5.c_2) objRememberedValue2;
                 composer.p(false);
-                SharedComponents.Badge(str, M0.m_2.a(modifierCompanion, badgeSemantics), composer, 0, 0);
+                CardComponents.CaptionText(str, M0.m_2.a(modifierCompanion, badgeSemantics), composer, 0, 0);
             }
             composer.p(false);
             Z1_2.a(l4_2.a(), null, null, SerenityTheme.getColorPalette(composer).iconColor, composer, 48, 4);
@@ -414,7 +415,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             X5.a_2 onRetry = (X5.a_2) objRememberedValue;
             composer.p(false);
             // data is the banner text; tone is always ATTENTION here.
-            SharedComponents.StatusBanner((String) this.data, null, tone, "Try again", onRetry, composer, 3456, 2);
+            CardComponents.StatusLabel((String) this.data, null, tone, "Try again", onRetry, composer, 3456, 2);
         }
         return z_2.a;
     }
@@ -452,7 +453,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             }
             F0.h_2 setModifier = F0.j.d;
             U.d_2.V(composer, setModifier, materialized);
-            SharedComponents.TopBar("Flashcard Settings", (X5.a_2) this.callback, null, null, null, null, composer, 6, 60);
+            CardComponents.TopBar("Flashcard Settings", (X5.a_2) this.callback, null, null, null, null, composer, 6, 60);
             g0.q_2 scrollModifier = T4_2.d(fillMaxSize, T4_2.c(composer));
             G_2 boxPolicy = z.q_2.e(g0.b_2.f, false);
             int compoundKeyHash2 = composer.P;
@@ -471,7 +472,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             }
             U.d_2.V(composer, setModifier, materialized2);
             g0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.r(modifierCompanion,
-                    0.0F, SharedComponents.maxContentWidth, 1), 1.0F), Dimens.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    0.0F, CardComponents.MaxContentWidth, 1), 1.0F), Dimens.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     Dimens.spacingXl, 7);
             z.w_2 contentPolicy = z.v_2.a(z.l_2.g(Dimens.spacingLarge), start, composer, 0);
             int compoundKeyHash3 = composer.P;
@@ -546,7 +547,7 @@ public final class FlashcardsComposable implements X5.f_2 {
                 FlashcardDepth depth = (FlashcardDepth) option.getFirst();
                 String label = (String) option.getSecond();
                 g0.q_2 optionSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                        1.0F), SharedComponents.minTouchTarget, 0.0F, 2);
+                        1.0F), CardComponents.MinTouchSize, 0.0F, 2);
                 g0.q_2 clipped = W2_2.a(optionSize, F.e_2.a(ThemeTypography.cornerSmall));
                 M0.h_2 role = new M0.h_2(3);
                 composer.U(1698630946);
@@ -685,14 +686,14 @@ public final class FlashcardsComposable implements X5.f_2 {
             // The minus button is enabled only while dailyGoal is above goalRange.e. At that value
             // it is disabled.
             boolean canDecrease = dailyGoal > goalRange.e;
-            float buttonSize = SharedComponents.minTouchTarget;
+            float buttonSize = CardComponents.MinTouchSize;
             g0.q_2 decreaseSize = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize, 0.0F, 2);
             composer.U(1698704528);
             Object decreaseSemanticsValue = composer.K();
             if (decreaseSemanticsValue == empty) {
                 // These semantics blocks take no inputs and are built once, on the first pass,
                 // then reused.
-                decreaseSemanticsValue = new SemanticsBlock(14);
+                decreaseSemanticsValue = new ActionLambda(14);
                 composer.e0(decreaseSemanticsValue);
             }
             X5.c_2 decreaseSemantics = (X5.c_2) decreaseSemanticsValue;
@@ -719,7 +720,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             composer.U(1698718192);
             Object increaseSemanticsValue = composer.K();
             if (increaseSemanticsValue == empty) {
-                increaseSemanticsValue = new SemanticsBlock(15);
+                increaseSemanticsValue = new ActionLambda(15);
                 composer.e0(increaseSemanticsValue);
             }
             X5.c_2 increaseSemantics = (X5.c_2) increaseSemanticsValue;
@@ -787,7 +788,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             // Only the item's own callback is checked. A different menuState passed in later does
             // not rebuild this action.
             if (zChanged || objRememberedValue == U.l_2.a) {
-                objRememberedValue = new GatedInvokeAction(onFirst, menuState, 3);
+                objRememberedValue = new GatedInvokeAction(X5.Fn0.of(onFirst), menuState, 3);
                 composer.e0(objRememberedValue);
             }
             X5.a_2 onFirstClick = (X5.a_2) objRememberedValue;
@@ -799,7 +800,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             boolean zChanged2 = composer.f(onSecond);
             Object objRememberedValue2 = composer.K();
             if (zChanged2 || objRememberedValue2 == U.l_2.a) {
-                objRememberedValue2 = new GatedInvokeAction(onSecond, menuState, 4);
+                objRememberedValue2 = new GatedInvokeAction(X5.Fn0.of(onSecond), menuState, 4);
                 composer.e0(objRememberedValue2);
             }
             X5.a_2 onSecondClick = (X5.a_2) objRememberedValue2;
@@ -1011,7 +1012,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             TextHandshake.StyledText("Pull down to check again.", TextStyleKey.CAPTION, null, null, 0, 0, composer, 54, 60);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-            c0.a_2 buttonContent = ScreenLambdas.refreshButtonContent;
+            c0.a_2 buttonContent = BoardComposableSingletons.refreshButtonContent;
             // callback is the button's action and is passed through without being remembered.
             l2_2.j((X5.a_2) this.callback, null, false, null, null, null, null, null, null, buttonContent, composer,
                     805306368, 510);
