@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.EnterExitState (Compose animation): only the members the app calls.
+// Stand-in for androidx.compose.animation.EnterExitState (Compose animation): the three states of animated content.
 package s;
 
-public class y_2 {
-    public <T> T ordinal() {
-        return null;
-    }
+public enum y_2 {
+    PreEnter,
+    Visible,
+    PostExit
 }

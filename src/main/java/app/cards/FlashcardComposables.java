@@ -8,7 +8,6 @@ import app.background.IconSizes;
 import app.background.MotionTokens;
 import app.background.SerenityTheme;
 import app.background.Spacing;
-import app.background.SystemIconData;
 import app.background.TextStyleKey;
 import app.background.ThemeColors;
 import app.checks.Intrinsics;
@@ -43,7 +42,6 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.path.PathBuilder;
 import app.push.ActionDispatcher;
-import app.restart.FlashcardRestartLambda;
 import app.semantics.SemanticsModifiers;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
@@ -57,6 +55,8 @@ import app.sync2.ModifierCompanion;
 import app.sync2.VerticalAlignment;
 import app.text.FontWeight;
 import app.ui.clinical.ClinicalUiKt;
+import app.theme.OrganIcon;
+import app.ui.screens.ScreenContentLambda;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
@@ -69,7 +69,7 @@ import app.util.ClipKt;
 import app.util.ContentHostKt;
 import app.util.DrawableKit;
 import app.util.ShadowKt;
-import app.util.SystemIconKt;
+import app.util.OrganIconKt;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
@@ -172,12 +172,12 @@ public abstract class FlashcardComposables {
             ClinicalSystem system = flashcard.system;
             // Throws if the card has no clinical system, before any icon lookup.
             Intrinsics.checkNotNullParameter(system, "<this>");
-            SystemIconData iconData = ClinicalUiKt.toOrganIcon(system);
+            OrganIcon iconData = ClinicalUiKt.toOrganIcon(system);
             Modifier badgeAligned = boxScope.a(modifierCompanion, Alignments.bottomEnd);
             float badgeSize = FlashcardDimens.badgeSize;
             Modifier badgeModifier = BoardContentKt.withAlpha(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(badgeAligned),
                     badgeSize), cardSide == CardSide.FRONT ? 0.2f : 0.11f);
-            SystemIconKt.systemIcon(iconData, colors.accent, badgeModifier, null, composer, 0);
+            OrganIconKt.OrganIcon(iconData, colors.accent, (g0.q_2) badgeModifier, null, composer, 0);
             // Closes the badge layer box. The content column that follows is a sibling of the
             // badge, drawn over it, not inside it.
             composer.endGroup(true);
@@ -466,7 +466,7 @@ public abstract class FlashcardComposables {
         // block re-runs this method with the same arguments and the original flags i.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new FlashcardRestartLambda(flashcard, cardSide, modifier, z, z2, i);
+            scopeUpdateScope.block = new ScreenContentLambda(flashcard, cardSide, (g0.q_2) modifier, z, z2, i);
         }
     }
 

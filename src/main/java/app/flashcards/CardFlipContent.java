@@ -89,7 +89,7 @@ public final class CardFlipContent implements X5.g_2 {
 
         // The face follows this content's own state, not isFlipped, so the entering and the
         // leaving content each draw their own side.
-        CriterionFragment targetState = isBackFace ? CriterionFragment.BACK : CriterionFragment.FRONT;
+        CardSide targetState = isBackFace ? CardSide.BACK : CardSide.FRONT;
 
         g0.n_2 mod = g0.n_2.a;
 
@@ -110,7 +110,7 @@ public final class CardFlipContent implements X5.g_2 {
 
         g0.q_2 modifier = androidx.compose.ui.graphics.a_2.a(mod, graphicsLayer);
 
-        FlashcardComposables.drawFlashcard(card, targetState, modifier, isFlipped, isEnabled, composer, 0);
+        FlashcardComposables.drawFlashcard(card, targetState, modifier, isFlipped, isEnabled, (app.ui.runtime.Composer) composer, 0);
         return J5.z_2.a;
     }
 }
