@@ -9,8 +9,8 @@ import app.flashcards2.FlashcardDeck;
 import app.strings.ToStringHelper;
 import app.theme.AppTheme;
 import app.theme.Spacing;
-import app.theme.TextRole;
-import app.util.ThemedTextKt;
+import app.background.TextStyleKey;
+import app.util.TextHandshake;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -119,9 +119,9 @@ public final class FlashcardSurfaceContent implements Function3 {
                }
                U.d_2.V(composer, setModifier, columnModifier);
 
-               TextRole overline = TextRole.OVERLINE;
+               TextStyleKey overline = TextStyleKey.OVERLINE;
                long overlineColor = AppTheme.getColorPalette((U.p_2) (Object) composer).textSecondary;
-               ThemedTextKt.ThemedText("Due today", overline, null, new n0.u_2(overlineColor), 0, 0, composer, 54, 52);
+               TextHandshake.StyledText("Due today", overline, null, new n0.u_2(overlineColor), 0, 0, (U.p_2) composer, 54, 52);
 
                // Exactly one card gives "1 card". Every other count, including 0, goes through
                // ToStringHelper.concat with " cards".
@@ -134,18 +134,18 @@ public final class FlashcardSurfaceContent implements Function3 {
                p4_2.b(countLabel, TestTagKt.testTag(modifier, "flashcards.due.count"), countColor, countSize, null, countWeight,
                        null, 0L, null, null, countLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
 
-               TextRole callout = TextRole.CALLOUT;
+               TextStyleKey callout = TextStyleKey.CALLOUT;
                long calloutColor = AppTheme.getColorPalette((U.p_2) (Object) composer).textSecondary;
                n0.u_2 calloutTint = new n0.u_2(calloutColor);
                // For kind 0 the payload must be a String.
-               ThemedTextKt.ThemedText((String) payload, callout, null, calloutTint, 0, 0, composer, 48, 52);
+               TextHandshake.StyledText((String) payload, callout, null, calloutTint, 0, 0, (U.p_2) composer, 48, 52);
 
                // Close the column
                composer.end(true);
 
                float artworkSize;
                // Compact layouts get the smaller artwork size.
-               if (FlashcardComponents.isCompact(composer)) {
+               if (CardComponents.isLargeScreen((U.p_2) composer)) {
                   artworkSize = FlashcardDimens.compactArtworkSize;
                } else {
                   artworkSize = FlashcardDimens.artworkSize;
@@ -153,9 +153,9 @@ public final class FlashcardSurfaceContent implements Function3 {
 
                Artwork.HeroArtwork(
                        artworkSize,
-                       TestTagKt.testTag(modifier, "flashcards.hero.artwork"),
+                       (g0.q_2) TestTagKt.testTag(modifier, "flashcards.hero.artwork"),
                        null,
-                       composer,
+                       (U.p_2) composer,
                        48
                );
 
@@ -181,13 +181,13 @@ public final class FlashcardSurfaceContent implements Function3 {
                           "flashcards.startReview"
                   );
 
-                  FlashcardComponents.ActionButton(
+                  CardComponents.TextActionButton(
                           "Start Review",
-                          (Function0) onStartReview,
-                          reverse,
+                          X5.Fn0.of((Function0) onStartReview),
+                          (g0.q_2) reverse,
                           false,
                           capture,
-                          composer,
+                          (U.p_2) composer,
                           6,
                           8
                   );
@@ -234,13 +234,13 @@ public final class FlashcardSurfaceContent implements Function3 {
                Function0 clickHandler = (Function0) props;
                composerItem.end(false);
 
-               FlashcardComponents.ActionButton(
+               CardComponents.TextActionButton(
                        label,
-                       clickHandler,
-                       buttonsModifier,
+                       X5.Fn0.of(clickHandler),
+                       (g0.q_2) buttonsModifier,
                        false,
                        indicating,
-                       composerItem,
+                       (U.p_2) composerItem,
                        384,
                        8
                );
