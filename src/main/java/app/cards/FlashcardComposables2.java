@@ -10,7 +10,7 @@ import app.background.TextStyleKey;
 import phi.scan.PhiConfig;
 import app.providers.ValueProvider;
 import app.curriculum.NavigationContentLambda;
-import app.curriculum.StateSemanticsBlock;
+import app.curriculum.StateUpdateLambda;
 import app.curriculum.TitleSlugHandler;
 import app.defaults.DefaultValueProvider;
 import app.flashcards.ButtonStyles;
@@ -67,7 +67,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import learner.ui.DeckContentBlock;
-import learner.ui.DeckEditorContent;
+import learner.ui.Fragment;
+import common.ChevronIcons;
 import learner.ui.SemanticsAction;
 
 public abstract class FlashcardComposables2 {
@@ -147,7 +148,7 @@ public abstract class FlashcardComposables2 {
             Q.p4_2.b(deckName, rowScope.a(modifierCompanion, true), valueColor, 0L, null, null, null, 0L, null, new Z0.i_2(6), 0L, 0, false, 0, 0, null,
                     valueStyle, composer, deckNameDirty, 0, 65016);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.itemSpacing));
-            t0.f_2 chevron = ChevronRightIcon.get();
+            t0.f_2 chevron = ChevronIcons.chevron();
             long iconColor = SerenityTheme.getColorPalette(composer).iconTint;
             SerenityTheme.spacing.getClass();
             Q.Z1_2.a(chevron, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, Spacing.icon), iconColor, composer, 48, 0);
@@ -157,7 +158,7 @@ public abstract class FlashcardComposables2 {
         // not dirty, so a rerun compares again.
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeckContentBlock(deckName, testTag, onClick, changed, 6);
+            scope.d = new DeckContentBlock(deckName, testTag, X5.Fn0.of(onClick), changed, 6);
         }
     }
 
@@ -395,9 +396,9 @@ public abstract class FlashcardComposables2 {
             // sheet, whose first argument is also onDismiss; for example, 0x100 becomes 0x4.
             Q.l2_2.a(onDismiss,
                     c0.f_2.c(662819267, new ReplyScreenLambda(coroutineScope, deck, store, primaryTextState, secondaryTextState, onDismiss, messageState), composer),
-                    null, c0.f_2.c(-1303167487, new PasteHelpContent(16, onDismiss), composer), null,
+                    null, c0.f_2.c(-1303167487, new PasteHelpContent(16, X5.Fn0.of(onDismiss)), composer), null,
                     c0.f_2.c(1025813055, new ReviewContent2(27, deck), composer),
-                    c0.f_2.c(42819678, new DeckEditorContent(primaryTextState, secondaryTextState, pendingState, messageState, 1), composer), null, 0L, 0L, 0L,
+                    c0.f_2.c(42819678, new Fragment(primaryTextState, secondaryTextState, pendingState, messageState, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         U.n0_2 scope = composer.t();
@@ -453,7 +454,7 @@ public abstract class FlashcardComposables2 {
             g0.q_2 tagged = androidx.compose.ui.platform.a_2.a(g0.n_2.a, "flashcards.deckPicker");
             // dirtyAll >> 12 & 0xe moves onDismiss's bits from 0x7000 into the first slot; for
             // example, 0x4000 becomes 0x4.
-            Q.l2_2.a(onDismiss, ButtonStyles.titleStyleSmall, tagged, c0.f_2.c(-1139010968, new PasteHelpContent(17, onDismiss), composer), null,
+            Q.l2_2.a(onDismiss, ButtonStyles.titleStyleSmall, tagged, c0.f_2.c(-1139010968, new PasteHelpContent(17, X5.Fn0.of(onDismiss)), composer), null,
                     ButtonStyles.bodyStyleMedium,
                     c0.f_2.c(1434450987, new FlashcardScreenLambda(store, selectionState, onChoose, system, current, 6), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0db0, 0, 16272);
@@ -781,7 +782,7 @@ public abstract class FlashcardComposables2 {
                 actionsValue = ButtonStyles.primaryTextStyle;
             }
             Q.D3_2.a(null, null, null, null, null, 0, n0.u_2.f, 0L, null,
-                    c0.f_2.c(-1945395083, new ScreenContent4(testTag, title, navigateBack, dismissLabel, actionsValue, content), composer), composer,
+                    c0.f_2.c(-1945395083, new ScreenContent4(testTag, title, navigateBack, dismissLabel, X5.Fn2.of(actionsValue), content), composer), composer,
                     806879232, 447);
         }
         U.n0_2 scope = composer.t();
@@ -864,7 +865,7 @@ public abstract class FlashcardComposables2 {
             boolean expandedChangedForSemantics = composer.f(expanded);
             Object semanticsValue = composer.K();
             if (expandedChangedForSemantics || semanticsValue == empty) {
-                semanticsValue = new StateSemanticsBlock(expanded, 9);
+                semanticsValue = new StateUpdateLambda(expanded, 9);
                 composer.e0(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
@@ -892,7 +893,7 @@ public abstract class FlashcardComposables2 {
             long accent = SerenityTheme.getThemeDefinition(composer).colors.accent;
             TextHandshake.StyledText("From the question", headerStyle, rowScope.a(modifierCompanion, true), new n0.u_2(accent), 0, 0, composer,
                     54, 48);
-            Q.Z1_2.a(((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcon.get() : ExpandMoreIcon.get(), null, null,
+            Q.Z1_2.a(((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcons.getExpandLessIcon() : ExpandMoreIcons.getExpandMoreIcon(), null, null,
                     SerenityTheme.getThemeDefinition(composer).colors.accent, composer, 48, 4);
             composer.p(true);
             composer.U(27516408);

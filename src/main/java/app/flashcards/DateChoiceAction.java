@@ -1,16 +1,16 @@
 package app.flashcards;
 
 import androidx.compose.runtime.MutableState;
-import app.curriculum3.DateOption;
-import app.curriculum3.DateSelection;
+import app.curriculum3.Criterion;
+import student.MoreDestination;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.NoArgAction;
 
 /**
  * Three small actions over two states; target picks which one runs. What adapterPosition holds
- * differs per case: a Boolean, a ChoiceOption or a DateOption.
+ * differs per case: a Boolean, a ResourceKind or a Criterion (the selected tab).
  */
-public final class DateChoiceAction implements Function0 {
+public final class DateChoiceAction implements NoArgAction {
     // Selects which of the bundled actions this instance runs.
     public final int target;
     public final MutableState stateA;
@@ -36,18 +36,18 @@ public final class DateChoiceAction implements Function0 {
                 float width = FlashcardComposablesKt.CardWidth;
                 this.stateA.setValue(Boolean.FALSE);
                 // Clears the flag, then resets the choice to NONE.
-                this.adapterPosition.setValue(ChoiceOption.NONE);
+                this.adapterPosition.setValue(ResourceKind.NONE);
                 return unit;
             default:
-                // A pending date selection is cleared first. Only when none is pending does the
-                // option reset to TODAY, so two calls from a pending state first clear it, then
-                // set TODAY.
-                DateSelection dateSelection = (DateSelection) this.stateA.getValue();
-                if (dateSelection != null) {
+                // Back: an open destination is closed first. Only when none is open does the tab
+                // reset to TODAY, so two calls from an open destination first close it, then
+                // select TODAY.
+                MoreDestination openDestination = (MoreDestination) this.stateA.getValue();
+                if (openDestination != null) {
                     this.stateA.setValue(null);
                     return unit;
                 }
-                this.adapterPosition.setValue(DateOption.TODAY);
+                this.adapterPosition.setValue(Criterion.TODAY);
                 return unit;
         }
     }

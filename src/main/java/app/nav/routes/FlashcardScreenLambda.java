@@ -381,7 +381,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                             // id. A new action object is built on every pass, so selection rests
                             // on that comparison rather than on object identity.
                             boolean selected = Y5.k_2.a((ScreenEvent) captured3, existingDeckAction);
-                            g0.q_2 modifierRow = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), CardComponents.minTouchTarget, 0.0f, 2);
+                            g0.q_2 modifierRow = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), CardComponents.MinTouchSize, 0.0f, 2);
                             g0.q_2 modifierA = R2.W2_2.a(modifierRow, F.e_2.a(Dimens.cornerRadius));
                             M0.h_2 role = new M0.h_2(3);
                             composer7.U(-739586583);
@@ -472,7 +472,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     // character. Input that normalizes to empty therefore keeps the use-new-deck
                     // button disabled, even if the raw field is not empty.
                     boolean hasName = TextNormalizer.normalize((String) mutableState.getValue()).length() > 0;
-                    g0.q_2 modifierA3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, CardComponents.minTouchTarget, 0.0f, 2), "flashcards.deckPicker.useNew");
+                    g0.q_2 modifierA3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, CardComponents.MinTouchSize, 0.0f, 2), "flashcards.deckPicker.useNew");
                     composer7.U(1702485873);
                     ClinicalSystem clinicalSystem = (ClinicalSystem) captured2;
                     // The create action captures the clinical system from captured2 along with the
@@ -554,7 +554,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                         composer8.p(false);
                         // The menu content gets the deck, the open state and the two extra states
                         // from captured2 and captured3.
-                        Q.q_2.a(zBooleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, c0.f_2.c(650997920, new ScreenContent(flashcardDeck2, mutableState, (U.Z_2) captured2, (U.Z_2) captured3), composer8), composer8, 48, 48);
+                        Q.q_2.a(zBooleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, c0.f_2.c(650997920, new ScreenContent(flashcardDeck2, (runtime.SnapshotMutableState) mutableState, (runtime.SnapshotMutableState) captured2, (runtime.SnapshotMutableState) captured3), composer8), composer8, 48, 48);
                         composer8.p(true);
                     }
                 }
@@ -625,10 +625,10 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     }
                     X5.a_2 onDismissNewMenu = (X5.a_2) objRememberedValue18;
                     composer10.p(false);
-                    Q.q_2.a(zBooleanValue2, onDismissNewMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, c0.f_2.c(-241325083, new ScreenContent((X5.a_2) captured1, (X5.a_2) captured2, mutableState, (U.Z_2) captured3), composer10), composer10, 48, 48);
+                    Q.q_2.a(zBooleanValue2, onDismissNewMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, c0.f_2.c(-241325083, new ScreenContent(X5.Fn0.of((X5.a_2) captured1), X5.Fn0.of((X5.a_2) captured2), (runtime.SnapshotMutableState) mutableState, (runtime.SnapshotMutableState) captured3), composer10), composer10, 48, 48);
                     composer10.p(true);
                     g0.q_2 modifierSettings = androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.settings");
-                    c0.a_2 settingsIcon = TextStyles.displaySmall;
+                    app.composition.ComposableBlock settingsIcon = TextStyles.displaySmall;
                     // The settings action from captured0 is passed straight to the button without
                     // wrapping. Its identity is whatever the caller supplied.
                     Q.l2_2.g((X5.a_2) captured0, modifierSettings, false, null, null, settingsIcon, composer10, 196656, 28);
