@@ -2,7 +2,6 @@ package app.account;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
 
 import app.assignment.ComposeKeys;
 import app.assignment.MentorViewModel;
@@ -94,7 +93,7 @@ public final class SecurityScreenContent implements Function2 {
      * action for the local-only phase. Kind 2 casts data to MentorViewModel and target to
      * ClinicalTeldedorStudentDetail.
      */
-    public SecurityScreenContent(boolean flag, a0_2 viewModel, Object target, MutableState mutableState, int kind) {
+    public SecurityScreenContent(boolean flag, androidx.lifecycle.ViewModel viewModel, Object target, MutableState mutableState, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.data = viewModel;

@@ -29,9 +29,9 @@ import app.assignment.LearningSectionComposable;
 import app.assignment.ScheduleDialogConfirm;
 import app.assignment.ScheduleDialogText;
 import app.assignment.LearningListSection;
-import app.assignment.SearchEffect;
+import app.assignment.SelectMatchingItem;
 import app.assignment.StaticCallbacks;
-import app.assignment.StudentListContent;
+import app.assignment.LessonListBuilder;
 import app.assignment.TabNavigationCoroutine;
 import app.assignment.TimePickerAction;
 import app.assignment.LearningToggleComposable;
@@ -108,7 +108,7 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.parts.AppearanceLabelSlot;
 import app.account.ActionLambda;
-import app.ui.parts.ConfirmSlot;
+import app.account.SecurityScreenContent;
 import app.ui.parts.FormResetAction;
 import app.account.GroupContentLambda;
 import app.account.ComposeScreenLambda;
@@ -138,10 +138,10 @@ import app.account.ScreenContentLambda;
 import app.ui.screens.BoardScreenLambda;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.slots.HeaderSlots;
-import app.ui.state.ConfirmButtonSlot;
+import app.nav.routes.FlashcardScreenLambda;
 import app.nav.routes.StateDefaults;
 import app.nav.routes.ReviewAction;
-import app.ui.toggles.ScheduleCardContent;
+import app.curriculum.TeldedorLambda;
 import app.curriculum.BooleanStateAction;
 import app.ui3.BorderStroke;
 import app.viewmodel.extras.EmptyViewModelExtras;
@@ -648,7 +648,7 @@ public abstract class TeldedorScreens {
                 $composer.endReplaceableGroup(false);
                 ActionButton.alertDialog(onDismiss,
                         ComposableLambdas.composableLambda(82350481,
-                                new ConfirmButtonSlot((Object) onSubmit, notesState, (Object) highlights,
+                                new FlashcardScreenLambda((Object) onSubmit, notesState, (Object) highlights,
                                         (Object) ratedItems, (Object) confirmOpen, 3),
                                 $composer),
                         null, ComposableLambdas.composableLambda(-748303153, new GroupContentLambda(confirmOpen, 9),
@@ -1090,7 +1090,7 @@ public abstract class TeldedorScreens {
             boolean tabChanged = $composer.changed(container) | $composer.changedAny(tabState);
             Object tabEffectValue = $composer.rememberedValue();
             if (tabChanged || tabEffectValue == empty) {
-                tabEffectValue = new TabNavigationCoroutine(container, tabState, null);
+                tabEffectValue = X5.Fn2.of(new TabNavigationCoroutine(container, tabState, null));
                 $composer.updateRememberedValue(tabEffectValue);
             }
             Callback2 tabEffect = (Callback2) tabEffectValue;
@@ -1109,8 +1109,8 @@ public abstract class TeldedorScreens {
             if (navigationChanged || navigationValue == empty) {
                 StateUpdateCoroutine navigationEffect = new StateUpdateCoroutine(navigationRequest,
                         X5.Fn0.of(onNavigationHandled), tabState, selectedClassState, rotationState, searchState, null);
-                $composer.updateRememberedValue(navigationEffect);
-                navigationValue = navigationEffect;
+                navigationValue = X5.Fn2.of(navigationEffect);
+                $composer.updateRememberedValue(navigationValue);
             }
             Callback2 navigationEffect = (Callback2) navigationValue;
             $composer.endReplaceableGroup(false);
@@ -1125,9 +1125,9 @@ public abstract class TeldedorScreens {
                     | $composer.changed(viewModel) | $composer.changed(container);
             Object searchValue = $composer.rememberedValue();
             if (searchChanged || searchValue == empty) {
-                SearchEffect searchEffect = new SearchEffect(viewModel, container, searchState, uiState, null);
-                $composer.updateRememberedValue(searchEffect);
-                searchValue = searchEffect;
+                SelectMatchingItem searchEffect = new SelectMatchingItem(viewModel, container, searchState, uiState, null);
+                searchValue = X5.Fn2.of(searchEffect);
+                $composer.updateRememberedValue(searchValue);
             }
             Callback2 searchEffect = (Callback2) searchValue;
             $composer.endReplaceableGroup(false);
@@ -1507,7 +1507,7 @@ public abstract class TeldedorScreens {
             ActionButton.card(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), null, null,
                     null, null,
                     ComposableLambdas.composableLambda(-424959260,
-                            new ScheduleCardContent(item, onChange, enabled, onRemove), $composer),
+                            new TeldedorLambda(item, X5.Fn1.of(onChange), enabled, X5.Fn0.of(onRemove)), $composer),
                     $composer, 196614, 30);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -1751,7 +1751,7 @@ public abstract class TeldedorScreens {
                     $composer.endReplaceableGroup(false);
                     ActionButton.alertDialog(onDismiss,
                             ComposableLambdas.composableLambda(-287593164,
-                                    new ConfirmSlot(hasPending, viewModel, rotation, removeOpen, 2), $composer),
+                                    new SecurityScreenContent(hasPending, viewModel, rotation, removeOpen, 2), $composer),
                             null,
                             ComposableLambdas.composableLambda(-1562516810, new GroupContentLambda(removeOpen, 11),
                                     $composer),
@@ -1868,7 +1868,7 @@ public abstract class TeldedorScreens {
                     | ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new StudentListContent(students, loading, onRefresh, onOpen);
+                remembered = X5.Fn1.of(new LessonListBuilder(students, loading, onRefresh, X5.Fn1.of(onOpen)));
                 $composer.updateRememberedValue(remembered);
             }
             Callback1 content = (Callback1) remembered;
@@ -2020,7 +2020,7 @@ public abstract class TeldedorScreens {
                 NoArgAction onDismiss = (NoArgAction) dismissValue;
                 $composer.endReplaceableGroup(false);
                 ComposableContent confirmButton = ComposableLambdas.composableLambda(1406270902,
-                        new ConfirmButtonSlot(editing, ui, viewModel, draftState, editTarget), $composer);
+                        new FlashcardScreenLambda(editing, ui, viewModel, draftState, editTarget), $composer);
                 ActionButton.alertDialog(onDismiss, confirmButton, null,
                         ComposableLambdas.composableLambda(-546279052, new ScreenContent2(ui, 13, editTarget), $composer),
                         null, ComposeKeys.moveClinicalDay,
