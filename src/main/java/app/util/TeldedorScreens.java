@@ -94,13 +94,12 @@ import app.about.AboutScreenKt;
 import app.ui.board.BoardListContent;
 import app.ui.clinical.ViewModelFactory;
 import learner.ui.SimpleRunner2;
-import app.ui.forms.ClassDialogs;
-import app.ui.forms.ClassDraft;
+import learner.ui.LearningComposablesKt;
+import learner.ui.LearningEntry;
 import learner.ui.LearnerCardItem;
 import app.ui.init.StateLambda;
 import app.ui.lambda.ComposableContent;
 import app.ui.lambda.ComposableLambdas;
-import app.ui.listing.RosterState;
 import app.heartbeat.SwitchLambda;
 import app.heartbeat.ConfigEditor;
 import app.ui.node.ComposeNodeTokens;
@@ -109,7 +108,7 @@ import app.ui.node.NodeSetter;
 import app.ui.parts.AppearanceLabelSlot;
 import app.account.ActionLambda;
 import app.account.SecurityScreenContent;
-import app.ui.parts.FormResetAction;
+import app.account.ViewModelActionLambda;
 import app.account.GroupContentLambda;
 import app.account.ComposeScreenLambda;
 import app.ui.recompose.ComposeRecomposer;
@@ -1202,7 +1201,7 @@ public abstract class TeldedorScreens {
                 String className = (String) classNameState.getValue();
                 String curriculum = (String) curriculumState.getValue();
                 String classCode = (String) classCodeState.getValue();
-                ClassDraft draft = new ClassDraft(className, curriculum, classCode);
+                LearningEntry draft = new LearningEntry(className, curriculum, classCode);
                 $composer.startReplaceableGroup(1086764651);
                 // The dismiss action resets the dialog flag and the three form fields, so it is
                 // rebuilt when any of those states changes.
@@ -1210,8 +1209,8 @@ public abstract class TeldedorScreens {
                         | $composer.changedAny(curriculumState) | $composer.changedAny(classCodeState);
                 Object resetValue = $composer.rememberedValue();
                 if (formChanged || resetValue == empty) {
-                    resetValue = new FormResetAction(createDialogOpen, classNameState, curriculumState,
-                            classCodeState);
+                    resetValue = X5.Fn0.of(new ViewModelActionLambda(createDialogOpen, classNameState, curriculumState,
+                            classCodeState));
                     $composer.updateRememberedValue(resetValue);
                 }
                 NoArgAction onDismiss = (NoArgAction) resetValue;
@@ -1227,7 +1226,7 @@ public abstract class TeldedorScreens {
                 }
                 Callback1 onCreated = (Callback1) openValue;
                 $composer.endReplaceableGroup(false);
-                ClassDialogs.createClassDialog(container, classRefs, draft, onDismiss, onCreated, $composer,
+                LearningComposablesKt.InsightsContent(container, classRefs, draft, X5.Fn0.of(onDismiss), X5.Fn1.of(onCreated), $composer,
                         $dirty & 0xe);
                 $composer.endReplaceableGroup(false);
                 // The early return skips the shared tail, so the groups are closed here and the
@@ -1244,7 +1243,7 @@ public abstract class TeldedorScreens {
             }
             $composer.endReplaceableGroup(false);
             // The roster is told whether the students tab is the current one.
-            RosterState rosterState = RosterScreens.rememberRosterState(container, classRefs,
+            e0.t_2 rosterState = LearningScreens.rememberDisplayState(container, classRefs,
                     (DateFilter) tabState.getValue() == DateFilter.STUDENTS, $composer, $dirty & 0xe);
             ComposableContent topContent = ComposableLambdas.composableLambda(1769212978,
                     new ComposeScreenLambda(container, classRefs, createDialogOpen, 29), $composer);
