@@ -87,8 +87,8 @@ public abstract class LearningScreens {
                 h1.i_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.V(composer, F0.j.d, materialized);
-            LearningComponents.sectionHeadline("Your flashcards", null, composer, 6, 2);
-            LearningComponents.card(null, false, c0.f_2.c(1545918431, new CardContentLambda(5, summary), composer), composer, 384, 3);
+            LearningInsightsKt.sectionHeadline("Your flashcards", null, (app.ui.runtime.Composer) composer, 6, 2);
+            LearningInsightsKt.card(null, false, c0.f_2.c(1545918431, new CardContentLambda(5, summary), composer), (app.ui.runtime.Composer) composer, 384, 3);
             composer.p(true);
         }
         U.n0_2 scope = composer.t();
@@ -128,13 +128,13 @@ public abstract class LearningScreens {
                 }
                 return;
             }
-            CategoryStyle style = LearningComponents.categoryStyle(category, composer);
+            CategoryStyle style = LearningInsightsKt.categoryStyle(category, (app.ui.runtime.Composer) composer);
             // dirty & 0xe hands the title slot through unchanged as the headline's first slot.
-            LearningComponents.sectionHeadline(title, null, composer, dirty & 0xe, 2);
+            LearningInsightsKt.sectionHeadline(title, null, (app.ui.runtime.Composer) composer, dirty & 0xe, 2);
             for (LearnerAreaUi area : (ArrayList<LearnerAreaUi>) areas) {
                 // Each card's test tag includes the topic id, so "t1" gives "learning.myArea.t1";
                 // duplicate topic ids would give duplicate tags.
-                LearningComponents.card(androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.myArea." + area.row.topicId), false,
+                LearningInsightsKt.card(androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.myArea." + area.row.topicId), false,
                         c0.f_2.c(1287478924, new AreaContentLambda(area, 5, style), composer), composer, 384, 2);
             }
         }
@@ -179,7 +179,7 @@ public abstract class LearningScreens {
             // Without evidence an empty-state card is shown, but the three groups are still drawn;
             // each one returns early when its list is empty.
             if (!progress.hasAnyEvidence) {
-                LearningComponents.card(androidx.compose.ui.platform.a_2.a(modifier, "learning.myProgress.empty"), false, LearnerComposableHolder.emptyProgressContent, composer, 390, 2);
+                LearningInsightsKt.card(androidx.compose.ui.platform.a_2.a(modifier, "learning.myProgress.empty"), false, LearnerComposableHolder.emptyProgressContent, (app.ui.runtime.Composer) composer, 390, 2);
             }
             composer.p(false);
             InsightCategory onTrack = InsightCategory.ON_TRACK;
@@ -195,9 +195,9 @@ public abstract class LearningScreens {
             List upcoming = progress.upcoming;
             // The "Coming up" headline appears only when at least one assignment is upcoming.
             if (!upcoming.isEmpty()) {
-                LearningComponents.sectionHeadline("Coming up", null, composer, 6, 2);
+                LearningInsightsKt.sectionHeadline("Coming up", null, (app.ui.runtime.Composer) composer, 6, 2);
                 for (LearningUpcomingAssignment assignment : (List<LearningUpcomingAssignment>) upcoming) {
-                    LearningComponents.card(null, true, c0.f_2.c(-1802556229, new CardContentLambda(6, assignment), composer), composer, 432, 1);
+                    LearningInsightsKt.card(null, true, c0.f_2.c(-1802556229, new CardContentLambda(6, assignment), composer), (app.ui.runtime.Composer) composer, 432, 1);
                 }
             }
             composer.p(false);
@@ -403,7 +403,7 @@ public abstract class LearningScreens {
             }
             // dirty << 3 & 0x380 carries the modifier slot, forced to 0x30, into the callee's
             // third slot: 0x30 << 3 = 0x180.
-            LearningComponents.categorySection(student.questionAreas, null, modifier, composer, dirty << 3 & 0x380, 2);
+            LearningInsightsKt.categorySection(student.questionAreas, null, modifier, (app.ui.runtime.Composer) composer, dirty << 3 & 0x380, 2);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
@@ -533,7 +533,7 @@ public abstract class LearningScreens {
             // The question-progress headline and content appear only when a loader exists; the
             // flashcards card is drawn either way.
             if (loader != null) {
-                LearningComponents.sectionHeadline("Your question progress", null, composer, 6, 2);
+                LearningInsightsKt.sectionHeadline("Your question progress", null, (app.ui.runtime.Composer) composer, 6, 2);
                 PhaseState value = (PhaseState) phaseState.getValue();
                 // The locale is read on every pass, so mapped text follows a locale change on the
                 // next pass.
@@ -570,7 +570,7 @@ public abstract class LearningScreens {
                 composer.p(false);
                 c0.a_2 loadingContent = LearnerComposableHolder.loadingContent;
                 summaryState = flashcardSummary;
-                LearningComponents.stateContent(display, onRetry, "Loading your question progress", loadingContent, composer, 3456, 0);
+                LearningInsightsKt.stateContent(display, onRetry, "Loading your question progress", loadingContent, (app.ui.runtime.Composer) composer, 3456, 0);
             } else {
                 summaryState = flashcardSummary;
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import about.AboutSection;
+import app.about.AboutScreenKt;
 import app.account.ComposeActionLambda;
 import account.DayStateItemRestarter;
 import app.account.SecurityScreenContent;
@@ -538,7 +538,7 @@ public abstract class StudentScreensKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope = new PageRenderer(dayStatus, textColor, background, modifier1, changed, defaults);
+        scope.updateScope = new PageRenderer(dayStatus, textColor, background, (g0.q_2) modifier1, changed, defaults);
     }
 
     public static final void boardPlaceholder(PaddingValues padding, NoArgAction onOpenMentor, Composer composer, int changed) {
@@ -910,8 +910,8 @@ public abstract class StudentScreensKt {
             Function1 semanticsBlock = (Function1) cached;
             composer.endGroup(false);
             TextHandshake.StyledText("About", textStyleKey, ButtonColors.semantics(companion, false, semanticsBlock), null, 0, 0, composer, 54, 56);
-            AboutSection.aboutSection(onAbout, null, composer, dirtyFull >> 27 & 0xe);
-            AppInfoSection.appInfoSection(null, composer, 0);
+            AboutScreenKt.AboutItem(onAbout, null, composer, dirtyFull >> 27 & 0xe);
+            AboutScreen.AboutScreen(null, composer, 0);
             TextHelpers.AppSupportSection(null, composer, 0);
             composer.endGroup(true);
         }
@@ -919,8 +919,8 @@ public abstract class StudentScreensKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope = new TopicContent(padding, onBack, onSecureAccount, onAccountSecurity, onNotificationSettings, onPrivacy,
-                onLegal, onBlockedAccounts, onCommunityRules, onAbout, onAppearance, appearanceLabel, onSwitchRole, changed, changed1);
+        scope.updateScope = new TopicContent(padding, X5.Fn0.of(onBack), X5.Fn0.of(onSecureAccount), X5.Fn0.of(onAccountSecurity), X5.Fn0.of(onNotificationSettings), X5.Fn0.of(onPrivacy),
+                X5.Fn0.of(onLegal), X5.Fn0.of(onBlockedAccounts), X5.Fn0.of(onCommunityRules), X5.Fn0.of(onAbout), X5.Fn0.of(onAppearance), appearanceLabel, X5.Fn0.of(onSwitchRole), changed, changed1);
     }
 
     public static final void progressList(CurriculumProgress progress, List performance, List summary, PaddingValues padding,
@@ -1114,7 +1114,7 @@ public abstract class StudentScreensKt {
             ComposerKind empty = ComposerCompanion.EMPTY;
             // days holds at most two entries, the current day first and then the prepare-next day.
             // A null one is dropped, so the list can be empty.
-            ArrayList days = ArrayFilters.filterNotNull(new DayState[]{progress.currentDay(), progress.prepareNextDay()});
+            ArrayList days = (ArrayList) ArrayFilters.filterNotNull(new DayState[]{progress.currentDay(), progress.prepareNextDay()});
             Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                     padding), "student.today.list");
             float screenPadding = Dimens.screenPadding;
@@ -1144,8 +1144,8 @@ public abstract class StudentScreensKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope = new FlashcardsContent(studentName, progress, clinicalSchedule, subtitle, padding, onOpenCurriculumDay,
-                resourceState, items, onPrimaryAction, onSecondaryAction, onSelectItem, changed, changed1);
+        scope.updateScope = new FlashcardsContent(studentName, progress, clinicalSchedule, subtitle, padding, X5.Fn1.of(onOpenCurriculumDay),
+                resourceState, items, X5.Fn0.of(onPrimaryAction), X5.Fn0.of(onSecondaryAction), X5.Fn1.of(onSelectItem), changed, changed1);
     }
 
     public static final void studentScreen(AppContainer appContainer, String studentId, String rotationId, NoArgAction onSwitchRole,
@@ -1336,7 +1336,7 @@ public abstract class StudentScreensKt {
                     | (dirty2Full & 0x380) == 256;
             Object cachedClearEffect = composer.rememberedValue();
             if (clearEffectInvalid || cachedClearEffect == empty) {
-                ClearTabSelectionEffect clearTabSelectionEffect = new ClearTabSelectionEffect(initialTab, onInitialTabHandled,
+                ClearTabSelectionEffect clearTabSelectionEffect = new ClearTabSelectionEffect(initialTab, X5.Fn0.of(onInitialTabHandled),
                         openDestination, selectedTab, null);
                 composer.updateRememberedValue(clearTabSelectionEffect);
                 cachedClearEffect = clearTabSelectionEffect;
@@ -1356,7 +1356,7 @@ public abstract class StudentScreensKt {
                 }
                 NoArgAction onDismiss = (NoArgAction) cachedDismiss;
                 composer.endGroup(false);
-                AppearanceComposablesKt.StoreDialog(appContainer.store, onDismiss, composer, 48);
+                AppearanceComposablesKt.StoreDialog(appContainer.store, X5.Fn0.of(onDismiss), composer, 48);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1656135086);
@@ -1429,9 +1429,9 @@ public abstract class StudentScreensKt {
             OutlinedTextFieldScreen.backHandler(backEnabled, onBackPressed, composer, 0, 0);
             long containerColor = ColorFilterValue.TRANSPARENT;
             Scaffolds.scaffold(null,
-                    ComposableLambdas.rememberComposableLambda(-1675728520, new SecurityScreenContent(isKnownAccount, onOpenProfile,
-                    appContainer, onOpenBoard), composer),
-                    ComposableLambdas.rememberComposableLambda(908566295, new ReviewScreens(selectedTab, openDestination, uiState), composer),
+                    ComposableLambdas.rememberComposableLambda(-1675728520, new SecurityScreenContent(isKnownAccount, X5.Fn0.of(onOpenProfile),
+                    appContainer, X5.Fn1.of(onOpenBoard)), composer),
+                    ComposableLambdas.rememberComposableLambda(908566295, new ReviewScreens((U.Z_2) selectedTab, (U.Z_2) openDestination, (U.Z_2) uiState), composer),
                     null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-962925939,
                     new CurriculumScaffold(curriculumViewModel, studentId, rotationId, uiState, onOpenCurriculumDay, onOpenResources,
@@ -1491,8 +1491,8 @@ public abstract class StudentScreensKt {
     // Keeps the index while it still holds the key, otherwise looks the key up
     public static final int findIndex(int index, KeyIndexMap keyIndexMap, Object key) {
         // A null key or an empty map returns index without any lookup.
-        if (key != null && keyIndexMap.size() != 0) {
-            if (index < keyIndexMap.size() && key.equals(keyIndexMap.keyAt(index))) {
+        if (key != null && (int) keyIndexMap.size() != 0) {
+            if (index < (int) keyIndexMap.size() && key.equals(keyIndexMap.keyAt(index))) {
                 return index;
             }
             int found = keyIndexMap.indexOf(key);
