@@ -32,8 +32,8 @@ import app.curriculum.Topic;
 import app.assignment.UiState;
 
 import app.defaults.OnboardingKt;
-import app.defaults.RoleGlyph;
-import app.defaults.RoleOption;
+import intro.OnboardingFeature;
+import app.defaults.OnboardingRole;
 
 import app.ui.moderation.RulesController;
 
@@ -153,8 +153,8 @@ public final class CallDispatchAdapter implements e_2 {
             case 8:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
-                CurriculumComposablesKt.ContentPanel(
-                        (CurriculumRevisionDiff) target, (p_2) composer, d_2.Z(flags | 1));
+                CurriculumComposablesKt.RevisionInfoCard(
+                        (CurriculumRevisionDiff) target, (app.ui.runtime.UiComposer) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 9:
@@ -181,15 +181,15 @@ public final class CallDispatchAdapter implements e_2 {
             case 12:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
-                OnboardingKt.RoleLabel(
-                        (RoleOption) target, (p_2) composer, d_2.Z(flags | 1));
+                OnboardingKt.RoleCardIcon(
+                        (OnboardingRole) target, (p_2) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 13:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
                 OnboardingKt.RoleIcon(
-                        (RoleGlyph) target, (p_2) composer, d_2.Z(flags | 1));
+                        (OnboardingFeature) target, (p_2) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 14:

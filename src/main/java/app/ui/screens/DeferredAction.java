@@ -5,7 +5,8 @@ import X5.Function0;
 import app.ui.moderation.RulesController;
 
 /**
- * Every kind, including values outside 0 to 3, hands callback to owner.run. So kind changes
+ * Every kind, including values outside 0 to 3, hands callback to owner.fetch (the rules check that
+ * runs it once the rules are agreed). So kind changes
  * nothing in what invoke does.
  */
 public final class DeferredAction implements Function0 {
@@ -25,19 +26,19 @@ public final class DeferredAction implements Function0 {
         // differs.
         switch (this.kind) {
             case 0:
-                this.owner.run(this.callback);
+                this.owner.fetch(this.callback);
                 return Unit.INSTANCE;
             case 1:
-                this.owner.run(this.callback);
+                this.owner.fetch(this.callback);
                 return Unit.INSTANCE;
             case 2:
-                this.owner.run(this.callback);
+                this.owner.fetch(this.callback);
                 return Unit.INSTANCE;
             case 3:
-                this.owner.run(this.callback);
+                this.owner.fetch(this.callback);
                 return Unit.INSTANCE;
             default:
-                this.owner.run(this.callback);
+                this.owner.fetch(this.callback);
                 return Unit.INSTANCE;
         }
     }

@@ -109,7 +109,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                         MutableState expandedState = this.expandedState;
                         BoardThread model = (BoardThread) this.model;
                         MutableState selectedState = this.selectedState;
-                        ActionButton.card(modifier, null, null, null, null, ComposableLambdaFactory.composableLambda(202558224, new ReplyCardContent(model, reply, viewer, replyState, selectedState, expandedState), composer2),
+                        ActionButton.card(modifier, null, null, null, null, ComposableLambdaFactory.composableLambda(202558224, new ScreenContent4(model, reply, viewer, replyState, selectedState, expandedState), composer2),
                                 composer2, 196614, 30);
                         composer2.end(false);
                     }

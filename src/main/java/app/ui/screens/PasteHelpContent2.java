@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.background.Dimens;
-import app.model.PasteHelp;
+import app.mentor.model.ConsentRepository;
 
 /**
  * Renders either the paste format title (tag 0) or that format's example text (any other tag).
@@ -9,9 +9,9 @@ import app.model.PasteHelp;
 public final class PasteHelpContent2 implements X5.e_2 {
     // Selects which composable this lambda renders.
     public final int tag;
-    public final PasteHelp paste;
+    public final ConsentRepository paste;
 
-    public PasteHelpContent2(PasteHelp pasteHelp, int i7) {
+    public PasteHelpContent2(ConsentRepository pasteHelp, int i7) {
         this.tag = i7;
         this.paste = pasteHelp;
     }
@@ -25,7 +25,7 @@ public final class PasteHelpContent2 implements X5.e_2 {
                     composer.O();
                 } else {
                     // Title is the format name plus " Paste Format", e.g. "CSV Paste Format".
-                    String concat = this.paste.formatName().concat(" Paste Format");
+                    String concat = this.paste.getLabel().concat(" Paste Format");
                     g0.n_2 c7 = g0.n_2.a;
                     composer.U(-764245883);
                     // Reuses the value the composer already holds. A new ChoiceEvent(12) is
@@ -46,7 +46,7 @@ public final class PasteHelpContent2 implements X5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    String a = this.paste.example();
+                    String a = this.paste.getText();
                     T0.m_2 fontWeight = T0.r_2.c;
                     O0.K_2 textStyle = ((Q.w4_2) composer2.k(Q.x4_2.a)).l;
                     // The example text is tagged "board.paste.help.example". Keep the tag stable

@@ -263,7 +263,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(clearPasteError);
                 }
                 composer.end(false);
-                BoardComposerKt.questionForm(boardDraftValue, enabled, canEdit, modifier, onBodyChange, onQuestionEdit, onClose, (NoArgAction) clearPasteError, composer, 12585984);
+                BoardComposerKt.QuestionEditor(boardDraftValue, enabled, canEdit, modifier, onBodyChange, onQuestionEdit, onClose, (NoArgAction) clearPasteError, composer, 12585984);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2067088895);
@@ -293,12 +293,12 @@ public final class QuestionComposer implements Function3 {
                 int codePointCount = ((BoardDraft) draftHolder2.getValue()).body.codePointCount(0, ((BoardDraft) draftHolder2.getValue()).body.length());
                 composer.startReplaceGroup(-66647636);
                 // The limit is 20000 when a challenge draft exists, otherwise
-                // settings.maxBodyLength. With a limit of 500, the counter appears from 401 code
+                // kind.getMaxLength(). With a limit of 500, the counter appears from 401 code
                 // points and reads "401 / 500 characters".
                 BoardChallengeDraft boardChallengeDraft = ((BoardDraft) draftHolder2.getValue()).challenge;
                 // The counter is always shown for challenges, otherwise only within 100 characters of the limit.
-                if (boardChallengeDraft != null || codePointCount > (((BoardDraft) draftHolder2.getValue()).challenge == null ? ((BoardDraft) draftHolder2.getValue()).settings.maxBodyLength : 20000) - 100) {
-                    TextHandshake.text(codePointCount + " / " + (((BoardDraft) draftHolder2.getValue()).challenge == null ? ((BoardDraft) draftHolder2.getValue()).settings.maxBodyLength : 20000) + " characters", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
+                if (boardChallengeDraft != null || codePointCount > (((BoardDraft) draftHolder2.getValue()).challenge == null ? ((BoardDraft) draftHolder2.getValue()).kind.getMaxLength() : 20000) - 100) {
+                    TextHandshake.text(codePointCount + " / " + (((BoardDraft) draftHolder2.getValue()).challenge == null ? ((BoardDraft) draftHolder2.getValue()).kind.getMaxLength() : 20000) + " characters", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 }
                 composer.end(false);
                 PhiScreens.spacer(null, composer, 0);
@@ -406,7 +406,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(optionCallback);
                 }
                 composer.end(false);
-                BoardComposerKt.optionsForm(list, boardChallengeDraft2, optionsEnabled, true, onOptionChange, onOptionRemove, onOptionAdd, (Function1) optionCallback, null, composer, 3072, 256);
+                BoardComposerKt.OptionsEditor(list, boardChallengeDraft2, optionsEnabled, true, onOptionChange, onOptionRemove, onOptionAdd, (Function1) optionCallback, null, composer, 3072, 256);
             }
             composer.end(false);
             composer.startReplaceGroup(-66598315);
@@ -473,7 +473,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(clearEditState);
                 }
                 composer.end(false);
-                BoardComposerKt.challengeForm(challengeDraftValue, enabled2, canEdit2, onChallengeEdit, (NoArgAction) clearEditState, composer, 24576);
+                BoardComposerKt.ChallengeSettings(challengeDraftValue, enabled2, canEdit2, onChallengeEdit, (NoArgAction) clearEditState, composer, 24576);
             }
             // Ends the padded column and the scrolling column that are still open. Any node or
             // group opened above needs its end before this point.

@@ -5,7 +5,7 @@ import app.util.PasteBoardUtils;
 import app.util.ResultsComposables;
 
 /**
- * Lambda for two composables. Tag 0 keeps a PasteHelp in callback and tag 1 a one-argument
+ * Lambda for two composables. Tag 0 keeps a ConsentRepository in callback and tag 1 a one-argument
  * callback, so callback's type depends on which constructor ran.
  */
 public final class ResultsContent implements X5.e_2 {
@@ -15,7 +15,7 @@ public final class ResultsContent implements X5.e_2 {
     public final Object callback;
     public final int index;
 
-    public ResultsContent(PasteHelp pasteHelp, boolean z6, int i7) {
+    public ResultsContent(ConsentRepository pasteHelp, boolean z6, int i7) {
         this.tag = 0;
         this.callback = pasteHelp;
         this.enabled = z6;

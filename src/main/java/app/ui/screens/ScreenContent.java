@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.blocks.ContentBlockComposables;
+import app.legal.LegalComposables;
 import app.cards.AppearanceComposablesKt;
 import app.cards.ConversationDialogsKt;
 import app.cards.LessonComposables;
@@ -14,13 +14,13 @@ import app.flashcards.FlashcardReviewViewModel;
 import app.mentor.model.ClinicalEvaluationRecord;
 import app.mentor.model.ConsentRepository;
 import app.blocking.BlockStatus;
-import app.questions.QuestionSet;
+import app.curriculum2.QuestionAvailability;
 import app.session.AppearanceSetting;
 import app.util.BoardScreens;
-import app.util.CurriculumComposables;
+import app.util.AuthoringScreens;
 import app.util.PasteBoardUtils;
 import app.util.TeldedorScreens;
-import app.util.ReviewComposables;
+import app.util.CurriculumAuthoringKt;
 
 /**
  * Lambda for thirteen composables. Tags 0 to 11 each call one, and any other tag reaches the
@@ -58,7 +58,7 @@ public final class ScreenContent implements X5.e_2 {
     /**
      * Fixes tag 10, the question set header.
      */
-    public ScreenContent(boolean z6, QuestionSet questionSet, X5.a_2 cVar, int i7) {
+    public ScreenContent(boolean z6, QuestionAvailability questionSet, X5.a_2 cVar, int i7) {
         this.tag = 10;
         this.enabled = z6;
         this.first = questionSet;
@@ -95,15 +95,15 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 3:
                 integer.intValue();
-                ContentBlockComposables.contentBlockRow((ContentBlock) this.first, this.enabled, (X5.c_2) this.second, composer, U.d_2.Z(this.index | 1));
+                LegalComposables.renderItem((ContentBlock) this.first, this.enabled, (X5.c_2) this.second, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 4:
                 integer.intValue();
-                CurriculumComposables.authoringSection((CurriculumAuthoringViewModel) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                AuthoringScreens.showAuthoringDialog((CurriculumAuthoringViewModel) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 5:
                 integer.intValue();
-                ReviewComposables.reviewSection((ReviewState) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                CurriculumAuthoringKt.SaveBar((ReviewState) this.first, this.enabled, X5.Fn0.of((X5.a_2) this.second), (app.ui.runtime.Composer) composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 6:
                 integer.intValue();
@@ -111,7 +111,7 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 7:
                 integer.intValue();
-                ConversationDialogsKt.blockStatusDialog((BlockStatus) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                ConversationDialogsKt.BlockedConversationBanner((BlockStatus) this.first, this.enabled, (X5.a_2) this.second, (app.ui.runtime.Composer) composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 8:
                 integer.intValue();
@@ -119,12 +119,12 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 9:
                 integer.intValue();
-                NotificationPermissionKt.permissionRow((String) this.first, this.enabled, (X5.c_2) this.second, composer, U.d_2.Z(this.index | 1));
+                NotificationPermissionKt.LabeledSwitch((String) this.first, this.enabled, X5.Fn1.of((X5.c_2) this.second), (app.ui.runtime.Composer) composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 10:
                 integer.intValue();
                 // Here enabled is passed before the question set, unlike the other calls.
-                LessonComposables.questionSetHeader(this.enabled, (QuestionSet) this.first, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                LessonComposables.QuestionsHost(this.enabled, (QuestionAvailability) this.first, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 11:
                 integer.intValue();

@@ -30,7 +30,7 @@ import app.account.ui.ConversationViewModel;
 import app.account.ui.GroupsComposables;
 import app.curriculum.CurriculumBuilder;
 import app.curriculum.CurriculumViewModel;
-import curriculum.LaunchAction;
+import app.curriculum.ShareTemplateAction;
 import app.curriculum2.CurriculumController;
 import app.curriculum2.CurriculumState;
 import app.curriculum2.ReloadAction;
@@ -616,7 +616,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                         // Each button that opens the picker builds its own
                                         // LaunchAction with a distinct last argument: 4 here, 5, 6
                                         // and 7 further down. Each one is remembered separately.
-                                        pick = new LaunchAction(pickerLauncher, 4);
+                                        pick = new ShareTemplateAction(pickerLauncher, 4);
                                         composer.e0(pick);
                                     }
                                     X5.a_2 onPick = (X5.a_2) pick;
@@ -696,7 +696,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     boolean pickChanged = composer.h(pickerLauncher);
                                     Object pickAnother = composer.K();
                                     if (pickChanged || pickAnother == empty) {
-                                        pickAnother = new LaunchAction(pickerLauncher, 5);
+                                        pickAnother = new ShareTemplateAction(pickerLauncher, 5);
                                         composer.e0(pickAnother);
                                     }
                                     X5.a_2 onPickAnother = (X5.a_2) pickAnother;
@@ -852,7 +852,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                             boolean pickChanged = composer.h(pickerLauncher);
                                             Object pick = composer.K();
                                             if (pickChanged || pick == empty) {
-                                                pick = new LaunchAction(pickerLauncher, 6);
+                                                pick = new ShareTemplateAction(pickerLauncher, 6);
                                                 composer.e0(pick);
                                             }
                                             X5.a_2 onPick = (X5.a_2) pick;
@@ -890,7 +890,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                         boolean pickChanged = composer.h(pickerLauncher);
                                         Object pick = composer.K();
                                         if (pickChanged || pick == empty) {
-                                            pick = new LaunchAction(pickerLauncher, 7);
+                                            pick = new ShareTemplateAction(pickerLauncher, 7);
                                             composer.e0(pick);
                                         }
                                         X5.a_2 onPick = (X5.a_2) pick;
@@ -992,7 +992,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                 }
                                 kotlin.jvm.internal.FunctionReferenceImpl retryRef = (kotlin.jvm.internal.FunctionReferenceImpl) retry;
                                 composer.p(false);
-                                Q.l2_2.j((X5.a_2) retryRef, null, false, null, null, null, null, null, null, GroupsComposables.retryButtonContent, composer,
+                                Q.l2_2.j((X5.a_2) retryRef, null, false, null, null, null, null, null, null, GroupsComposables.retryButtonLambda, composer,
                                         805306368, 510);
                                 composer.p(false);
                             } else {
@@ -1011,7 +1011,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                 }
                                 kotlin.jvm.internal.FunctionReferenceImpl clearRef = (kotlin.jvm.internal.FunctionReferenceImpl) clear;
                                 composer.p(false);
-                                Q.l2_2.j((X5.a_2) clearRef, null, false, null, null, null, null, null, null, GroupsComposables.clearButtonContent, composer,
+                                Q.l2_2.j((X5.a_2) clearRef, null, false, null, null, null, null, null, null, GroupsComposables.dismissButtonLambda, composer,
                                         805306368, 510);
                                 composer.p(false);
                             }

@@ -1286,7 +1286,7 @@ public final class ScreenContent4 implements Function3 {
                         if (changed4 || rememberedValue6 == empty) {
                             // The sign-in button calls viewModel.signIn(), and its label lambda
                             // reads the sign-in state.
-                            rememberedValue6 = new StateUpdateContinuation(0, signInViewModel, SignInViewModel.class, "signIn", "signIn()V", 0, 17);
+                            rememberedValue6 = new StateUpdateContinuation(0, signInViewModel, SignInViewModel.class, "signIn", "signIn()V", 0, 16);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         kotlin.jvm.internal.FunctionReference signInRef = (kotlin.jvm.internal.FunctionReference) rememberedValue6;
@@ -1294,7 +1294,7 @@ public final class ScreenContent4 implements Function3 {
                         boolean signInEnabled = !((SignInUiState) signInState.getValue()).busy;
                         Modifier signInTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), "student.return.sign-in");
-                        ActionButton.primaryButton((NoArgAction) signInRef, signInTag, signInEnabled, null, null, null, null, null, null,
+                        ActionButton.primaryButton(X5.Fn0.of((kotlin.jvm.functions.Function0) signInRef), signInTag, signInEnabled, null, null, null, null, null, null,
                                 ComposableLambdaFactory.create(-379647867, new StateUpdateLambda(signInState, 27), composer), composer, 805306416, 504);
                         composer.startReplaceGroup(-140910628);
                         boolean changed5 = composer.changedInstance(signInViewModel);
@@ -1310,7 +1310,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.endReplaceGroup(false);
                         boolean resetEnabled = !((SignInUiState) signInState.getValue()).busy;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        ActionButton.textButton((NoArgAction) resetRef, fillWidth, resetEnabled, null, null, null, null, null, null, ButtonComposables.forgotPasswordButton, composer, 805306416,
+                        ActionButton.textButton(X5.Fn0.of((kotlin.jvm.functions.Function0) resetRef), fillWidth, resetEnabled, null, null, null, null, null, null, ButtonComposables.forgotPasswordButton, composer, 805306416,
                                 504);
                         // A smallSpacing spacer plus the column's own spacing separates the
                         // password section from the recovery code section.
@@ -1373,7 +1373,7 @@ public final class ScreenContent4 implements Function3 {
                         boolean changed8 = composer.changedInstance(signInViewModel);
                         Object rememberedValue12 = composer.rememberedValue();
                         if (changed8 || rememberedValue12 == empty) {
-                            rememberedValue12 = new StateUpdateContinuation(0, signInViewModel, SignInViewModel.class, "submit", "submit()V", 0, 16);
+                            rememberedValue12 = new StateUpdateContinuation(0, signInViewModel, SignInViewModel.class, "submit", "submit()V", 0, 17);
                             composer.updateRememberedValue(rememberedValue12);
                         }
                         kotlin.jvm.internal.FunctionReference submitRef = (kotlin.jvm.internal.FunctionReference) rememberedValue12;
@@ -1383,7 +1383,7 @@ public final class ScreenContent4 implements Function3 {
                         // which lets the form scroll it into view.
                         Modifier restoreTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), (BringIntoViewRequester) handlerValue), "student.return.restore");
-                        ActionButton.tonalButton((NoArgAction) submitRef, restoreTag, submitEnabled, null, null, null, null, null, null,
+                        ActionButton.tonalButton(X5.Fn0.of((kotlin.jvm.functions.Function0) submitRef), restoreTag, submitEnabled, null, null, null, null, null, null,
                                 ComposableLambdaFactory.create(1307025475, new StateUpdateLambda(signInState, 26), composer), composer, 805306368, 504);
                         // Closes the form column opened at the top of this branch.
                         composer.endReplaceGroup(true);

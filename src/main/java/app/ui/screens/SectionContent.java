@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.cards.LessonComposables;
 import app.util.BoardScreens;
-import app.util.CaptionComposables;
+import app.util.StudentScreensKt;
 import app.util.TeldedorScreens;
 import app.util.ScheduleDetailComposables;
 
@@ -47,7 +47,7 @@ public final class SectionContent implements X5.e_2 {
                 ScheduleDetailComposables.showInfo(this.label, this.value, composer, U.d_2.Z(this.count | 1));
                 return J5.z_2.a;
             default:
-                CaptionComposables.titleCaption(this.label, this.value, composer, U.d_2.Z(this.count | 1));
+                StudentScreensKt.titleCaption(this.label, this.value, (app.ui.runtime.Composer) composer, U.d_2.Z(this.count | 1));
                 return J5.z_2.a;
         }
     }

@@ -79,8 +79,8 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeTokens;
 import node.NodeFactory;
 import node.NodeSetter;
-import review.ReviewStatus;
-import review.ReviewStatusIdle;
+import review.ReviewState;
+import review.Idle;
 import semantics.ButtonColors;
 import semantics.PointerHandler;
 import text.FontWeight;
@@ -114,7 +114,7 @@ public final class StudyScreenContent implements Function2 {
         this.items = deletingState;
     }
 
-    // Case 0: LearningChannel, RulesController, NoArgAction, MutableState<ForumThreadState>, MutableState<BoardDraft>, MutableState<ReviewStatus>
+    // Case 0: LearningChannel, RulesController, NoArgAction, MutableState<ForumThreadState>, MutableState<BoardDraft>, MutableState<ReviewState>
     public StudyScreenContent(LearningChannel channel, RulesController rules, NoArgAction action, MutableState threadState, MutableState draftState, MutableState reviewState) {
         this.kind = 0;
         this.primary = channel;
@@ -252,7 +252,7 @@ public final class StudyScreenContent implements Function2 {
                     // including those where the hint is hidden.
                     boolean buttonEnabled = !((ForumThreadState) state.getValue()).working
                             && !((RulesController) objSecondary).isLoading()
-                            && Intrinsics.areEqual((ReviewStatus) reviewState.getValue(), ReviewStatusIdle.instance)
+                            && Intrinsics.areEqual((ReviewState) reviewState.getValue(), Idle.INSTANCE)
                             && ((BoardDraft) boardDraftState.getValue()).validationError() == null;
 
                     Modifier submitBtnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F), 48, 0.0F, 2), "board.composer.post");
@@ -263,12 +263,12 @@ public final class StudyScreenContent implements Function2 {
                     boolean changedRules = composer.changed((RulesController) objSecondary) | composer.changed((NoArgAction) objTertiary);
                     Object submitAction = composer.rememberedValue();
                     if (changedRules || submitAction == emptyKey) {
-                        submitAction = new CreateContinuation((RulesController) objSecondary, (NoArgAction) objTertiary, 0);
+                        submitAction = new DeferredAction((RulesController) objSecondary, X5.Fn0.of((NoArgAction) objTertiary), 0);
                         composer.updateRememberedValue(submitAction);
                     }
                     composer.endGroup(false);
 
-                    ActionButton.button((NoArgAction) submitAction, submitBtnModifier, buttonEnabled, null, null, null, null, null, null, ComposableLambdaFactory.create(1004444670, new ComposableScreenLambda((LearningChannel) objPrimary, reviewState, state, 2), composer), composer, 805306416, 504);
+                    ActionButton.button(X5.Fn0.of((X5.Function0) submitAction), submitBtnModifier, buttonEnabled, null, null, null, null, null, null, ComposableLambdaFactory.create(1004444670, new ComposableScreenLambda((LearningChannel) objPrimary, reviewState, state, 2), composer), composer, 805306416, 504);
                     // This closes the column node opened by startNode above, so every path through
                     // the body must reach it.
                     composer.endGroup(true);
@@ -318,7 +318,7 @@ public final class StudyScreenContent implements Function2 {
                     boolean changedItem = composer.changed((MutableState) objItems);
                     Object declineAction = composer.rememberedValue();
                     if (changedItem || declineAction == emptyKey) {
-                        declineAction = new SourceDocument((MutableState) objItems, 29);
+                        declineAction = new app.legal.ResetStateAction((MutableState) objItems, 29);
                         composer.updateRememberedValue(declineAction);
                     }
                     composer.endGroup(false);
@@ -339,8 +339,8 @@ public final class StudyScreenContent implements Function2 {
                     LegalDocumentType currentDocType = (LegalDocumentType) objSecondary;
                     // The repository may hold no document for this type. A null here is handled by
                     // the condition below.
-                    LegalDocument currentDoc = repo.getState(currentDocType).document();
-                    DateTimeFormatter formatter = LegalStatusResolver.formatter;
+                    LegalDocument currentDoc = repo.getState(currentDocType).getDocument();
+                    DateTimeFormatter formatter = LegalStatusResolver.dateFormatter;
                     LegalDocument doc = currentDoc;
                     LegalSnapshot snapshot = (LegalSnapshot) state.getValue();
                     DecisionStatus status = LegalStatusResolver.resolveStatus(currentDocType, snapshot, doc);
@@ -618,7 +618,7 @@ public final class StudyScreenContent implements Function2 {
                                 // explanation, pearl and references. Distractors come from the
                                 // question's options in the loop below and replace whatever the
                                 // parser would have given.
-                                ClinicalTeaching leadTeaching = QuestionParser.parse(payloadContent, kotlin.collections.EmptyList.instance);
+                                ClinicalTeaching leadTeaching = QuestionParser.parse(payloadContent, kotlin.collections.EmptyList.INSTANCE);
                                 ArrayList distractorsList = new ArrayList();
                                 for (Iterator questionIterator = question.options.iterator(); questionIterator.hasNext();) {
                                     AnswerOptionView option = (AnswerOptionView) questionIterator.next();
