@@ -6,7 +6,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.assignment.BoardCallback;
+import app.assignment.TitleEditHandler;
 import app.assignment.LearningParamsComposable;
 import app.assignment.LearningStatusComposable;
 import app.assignment.DateShiftAction;
@@ -18,8 +18,8 @@ import app.assignment.RotationScreenContent;
 import app.assignment.SessionContent;
 import app.assignment.RawInputCoroutine;
 import app.assignment.MentorViewModel;
-import app.assignment.NavigationRequest;
-import app.assignment.NavigationRequestEffect;
+import app.assignment.DocumentModel;
+import app.assignment.StateUpdateCoroutine;
 import app.assignment.OrderComparator;
 import app.assignment.DateFilter;
 import app.assignment.LearningHeaderComposable;
@@ -29,9 +29,9 @@ import app.assignment.LearningSectionComposable;
 import app.assignment.ScheduleDialogConfirm;
 import app.assignment.ScheduleDialogText;
 import app.assignment.LearningListSection;
-import app.assignment.SearchEffect;
+import app.assignment.SelectMatchingItem;
 import app.assignment.StaticCallbacks;
-import app.assignment.StudentListContent;
+import app.assignment.LessonListBuilder;
 import app.assignment.TabNavigationCoroutine;
 import app.assignment.TimePickerAction;
 import app.assignment.LearningToggleComposable;
@@ -62,8 +62,8 @@ import app.lazy.ScreenWidgets;
 import app.material.ActionButton;
 import app.material.ProgressIndicator;
 import app.material.ScaffoldLayout;
-import app.material.ThemeColors;
-import app.material.ThemeLocals;
+import app.background.CmColorPalette;
+import app.background.ColorPaletteLocal;
 import app.mentor.model.ClinicalDayScheduleItem;
 import app.mentor.model.ClinicalEvaluationFrameworkItem;
 import app.mentor.model.ClinicalEvaluationRating;
@@ -79,8 +79,10 @@ import app.result.ResultOps;
 import app.saveable.Saveables;
 import app.session.AppContainer;
 import app.session.AppearancePreferences;
-import app.settings.AppearanceDialog;
+import app.cards.AppearanceComposablesKt;
 import app.settings.AppearanceOptions;
+import components.ScrollModifiers;
+import screens.Ranges;
 import app.settings.ViewModelLoader;
 import app.sync2.Alignments;
 import app.sync2.ComposedLayout;
@@ -88,29 +90,27 @@ import app.sync2.ModifierRoot;
 import app.sync2.UiModifier;
 import app.sync2.VerticalAlignment;
 import app.text.TextOps;
-import app.ui.about.AboutLinks;
+import app.about.AboutScreenKt;
 import app.ui.board.BoardListContent;
 import app.ui.clinical.ViewModelFactory;
-import app.ui.forms.BoardAction;
-import app.ui.forms.ClassDialogs;
-import app.ui.forms.ClassDraft;
-import app.ui.forms.InfoCardContent;
+import learner.ui.SimpleRunner2;
+import learner.ui.LearningComposablesKt;
+import learner.ui.LearningEntry;
+import learner.ui.LearnerCardItem;
 import app.ui.init.StateLambda;
 import app.ui.lambda.ComposableContent;
 import app.ui.lambda.ComposableLambdas;
-import app.ui.listing.RosterState;
-import app.ui.lists.ListItems;
-import app.ui.lists.SemanticsAction;
+import app.heartbeat.SwitchLambda;
+import app.heartbeat.ConfigEditor;
 import app.ui.node.ComposeNodeTokens;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.parts.AppearanceLabelSlot;
-import app.ui.parts.ClassItemAction;
-import app.ui.parts.ConfirmSlot;
-import app.ui.parts.FormResetAction;
-import app.ui.parts.StateToggleSlot;
-import app.ui.parts.StudentCardContent;
-import app.ui.parts.TopBarSlot;
+import app.account.ActionLambda;
+import app.account.SecurityScreenContent;
+import app.account.ViewModelActionLambda;
+import app.account.GroupContentLambda;
+import app.account.ComposeScreenLambda;
 import app.ui.recompose.ComposeRecomposer;
 import app.ui.runtime.Checks;
 import app.ui.runtime.ComposerEmpty;
@@ -123,24 +123,24 @@ import app.ui.runtime.UiComposer;
 import app.ui.screens.BoardRef;
 import app.ui.screens.CallDispatchAdapter;
 import app.ui.screens.DelegatingLambda;
-import app.ui.screens.ClassFormSlot;
-import app.ui.screens.ClassOpenAction;
-import app.ui.screens.ClassPickerAction;
+import app.ui.screens.ScreenContent4;
+import app.ui.screens.ActionCallback;
+import app.ui.screens.EventCallback;
 import app.ui.screens.DateSelectorLambda;
-import app.ui.screens.DialogSlot;
-import app.ui.screens.FabSlot;
+import app.ui.screens.ScreenContent2;
+import app.ui.screens.BoardContentLambda;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.SectionContent;
 import app.ui.screens.OptionsContent;
-import app.ui.screens.RosterSlot;
+import app.ui.screens.ReviewContent;
 import app.account.ScreenContentLambda;
-import app.ui.screens.TimeLabelSlot;
+import app.ui.screens.BoardScreenLambda;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.slots.HeaderSlots;
-import app.ui.state.ConfirmButtonSlot;
+import app.nav.routes.FlashcardScreenLambda;
 import app.nav.routes.StateDefaults;
-import app.ui.state.RemoveAction;
-import app.ui.toggles.ScheduleCardContent;
+import app.nav.routes.ReviewAction;
+import app.curriculum.TeldedorLambda;
 import app.curriculum.BooleanStateAction;
 import app.ui3.BorderStroke;
 import app.viewmodel.extras.EmptyViewModelExtras;
@@ -162,6 +162,13 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class TeldedorScreens {
+    /**
+     * Wraps the colour value in a SolidFill so a border can be built from a width and a colour.
+     */
+    public static final BorderStroke createBorderStroke(float width, long value) {
+        return new BorderStroke(width, new SolidFill(value));
+    }
+
     /**
      * Shows a row with a progress indicator while loading and the error text when there is one.
      * When neither holds, nothing is emitted.
@@ -223,7 +230,7 @@ public abstract class TeldedorScreens {
                 $composer.startReplaceableGroup(1084683941);
                 if (error != null) {
                     TextStyleKey textStyleKey = TextStyleKey.CALLOUT;
-                    long contentColor = ((ThemeColors) $composer.consume(ThemeLocals.COLORS)).contentColor;
+                    long contentColor = ((CmColorPalette) $composer.consume(ColorPaletteLocal.colorPalette)).contentColor;
                     TextHandshake.StyledText(error, textStyleKey, null, new ColorFilterValue(contentColor), 0, 0,
                             $composer, 48, 52);
                 }
@@ -418,7 +425,7 @@ public abstract class TeldedorScreens {
                 boolean invalid = $composer.changed(viewModel) | $composer.changed(selected) | $composer.changed(ui);
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ListItems(ui, viewModel, selected, 10);
+                    remembered = X5.Fn1.of(new SwitchLambda(ui, viewModel, selected, 10));
                     $composer.updateRememberedValue(remembered);
                 }
                 Callback1 content = (Callback1) remembered;
@@ -456,7 +463,7 @@ public abstract class TeldedorScreens {
             boolean invalid = $composer.changed(pending) | $composer.changed(viewModel) | $composer.changed(ui);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ListItems(pending, ui, viewModel, 11);
+                remembered = X5.Fn1.of(new SwitchLambda(pending, ui, viewModel, 11));
                 $composer.updateRememberedValue(remembered);
             }
             Callback1 content = (Callback1) remembered;
@@ -647,10 +654,10 @@ public abstract class TeldedorScreens {
                 $composer.endReplaceableGroup(false);
                 ActionButton.alertDialog(onDismiss,
                         ComposableLambdas.composableLambda(82350481,
-                                new ConfirmButtonSlot((Object) onSubmit, notesState, (Object) highlights,
+                                new FlashcardScreenLambda((Object) onSubmit, notesState, (Object) highlights,
                                         (Object) ratedItems, (Object) confirmOpen, 3),
                                 $composer),
-                        null, ComposableLambdas.composableLambda(-748303153, new StateToggleSlot(confirmOpen, 9),
+                        null, ComposableLambdas.composableLambda(-748303153, new GroupContentLambda(confirmOpen, 9),
                                 $composer),
                         null, ComposeKeys.approveEvaluation,
                         ComposableLambdas.composableLambda(-1994283604, new EvaluationDialogText(record, 1),
@@ -795,7 +802,7 @@ public abstract class TeldedorScreens {
                 boolean selectChanged = ($dirty & 0xe000000) == 67108864;
                 Object pickerValue = $composer.rememberedValue();
                 if (selectChanged || pickerValue == empty) {
-                    pickerValue = new ClassPickerAction(onSelectClass, 15);
+                    pickerValue = X5.Fn0.of(new EventCallback(onSelectClass, 15));
                     $composer.updateRememberedValue(pickerValue);
                 }
                 onChangeClass = (NoArgAction) pickerValue;
@@ -808,7 +815,7 @@ public abstract class TeldedorScreens {
             boolean postChanged = ($dirty & 0x70000000) == 536870912 | $composer.changedAny(board);
             Object postValue = $composer.rememberedValue();
             if (postChanged || postValue == empty) {
-                postValue = new BoardCallback(onPost, board, 0);
+                postValue = X5.Fn2.of(new TitleEditHandler(onPost, board, 0));
                 $composer.updateRememberedValue(postValue);
             }
             Callback2 onBoardPost = (Callback2) postValue;
@@ -817,7 +824,7 @@ public abstract class TeldedorScreens {
             boolean membersChanged = ($dirty1 & 0xe) == 4 | $composer.changedAny(board);
             Object membersValue = $composer.rememberedValue();
             if (membersChanged || membersValue == empty) {
-                membersValue = new BoardAction(onOpenMembers, board, 2);
+                membersValue = X5.Fn0.of(new SimpleRunner2(X5.Fn1.of(onOpenMembers), board, 2));
                 $composer.updateRememberedValue(membersValue);
             }
             NoArgAction onBoardMembers = (NoArgAction) membersValue;
@@ -827,7 +834,7 @@ public abstract class TeldedorScreens {
             boolean itemChanged = ($dirty1 & 0x70) == 32 | $composer.changedAny(board) | $composer.changed(selected);
             Object itemValue = $composer.rememberedValue();
             if (itemChanged || itemValue == empty) {
-                itemValue = new ClassItemAction(onOpenItem, board, selected, 19);
+                itemValue = X5.Fn0.of(new ActionLambda(onOpenItem, board, selected, 19));
                 $composer.updateRememberedValue(itemValue);
             }
             NoArgAction onBoardItem = (NoArgAction) itemValue;
@@ -836,7 +843,7 @@ public abstract class TeldedorScreens {
             boolean detailsChanged = ($dirty1 & 0x380) == 256 | $composer.changedAny(board);
             Object detailsValue = $composer.rememberedValue();
             if (detailsChanged || detailsValue == empty) {
-                detailsValue = new BoardAction(onOpenDetails, board, 3);
+                detailsValue = X5.Fn0.of(new SimpleRunner2(X5.Fn1.of(onOpenDetails), board, 3));
                 $composer.updateRememberedValue(detailsValue);
             }
             NoArgAction onBoardDetails = (NoArgAction) detailsValue;
@@ -846,7 +853,7 @@ public abstract class TeldedorScreens {
             // ninth and tenth arguments of board. Container's slot stays at bits 1–3, and
             // boardPadding's slot is set to 0x180.
             int shifted = $dirty << 6;
-            BoardScreens.board(container, board, boardPadding, onChangeClass, onBoardPost, onBoardMembers, onBoardItem,
+            BoardScreens.showBoardHome(container, board, boardPadding, onChangeClass, onBoardPost, onBoardMembers, onBoardItem,
                     onBoardDetails, notice, onCreateClass, $composer,
                     $dirty & 0xe | 0x180 | shifted & 0xe000000 | shifted & 0x70000000, 0);
         } else {
@@ -870,7 +877,7 @@ public abstract class TeldedorScreens {
             NoArgAction onSignOut, NoArgAction onOpenEvaluations, NoArgAction onBlockedAccounts,
             NoArgAction onCommunityRules, Callback1 onOpenStudent, NoArgAction onOpenCurricula, Callback1 onOpenItem,
             Callback3 onPost, Callback1 onOpenMembers, Callback2 onOpenItemDetails, Callback2 onOpenRotation,
-            NoArgAction onOpenAbout, NavigationRequest navigationRequest, NoArgAction onNavigationHandled,
+            NoArgAction onOpenAbout, DocumentModel navigationRequest, NoArgAction onNavigationHandled,
             UiComposer $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(-1403290411);
         int $dirty = $changed;
@@ -944,7 +951,7 @@ public abstract class TeldedorScreens {
             $composer.skipToGroupEnd();
         } else {
             RuntimeToken empty = ComposerEmpty.EMPTY;
-            ScreenSetup.apply(0, $composer);
+            ContextBoundContent.ContextBoundContent(0, $composer);
             $composer.startReplaceableGroup(1086633187);
             Object initializerValue = $composer.rememberedValue();
             if (initializerValue == empty) {
@@ -965,7 +972,7 @@ public abstract class TeldedorScreens {
             // otherwise the empty extras are used.
             ViewModelExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a()
                     : EmptyViewModelExtras.INSTANCE;
-            androidx.lifecycle.a0_2 model = ViewModelLoader.load(ClassRefs.classOf(MentorViewModel.class), owner, null,
+            androidx.lifecycle.ViewModel model = ViewModelLoader.load(ClassRefs.classOf(MentorViewModel.class), owner, null,
                     factory, extras, $composer);
             $composer.endReplaceableGroup(false);
             MentorViewModel viewModel = (MentorViewModel) model;
@@ -1089,7 +1096,7 @@ public abstract class TeldedorScreens {
             boolean tabChanged = $composer.changed(container) | $composer.changedAny(tabState);
             Object tabEffectValue = $composer.rememberedValue();
             if (tabChanged || tabEffectValue == empty) {
-                tabEffectValue = new TabNavigationCoroutine(container, tabState, null);
+                tabEffectValue = X5.Fn2.of(new TabNavigationCoroutine(container, tabState, null));
                 $composer.updateRememberedValue(tabEffectValue);
             }
             Callback2 tabEffect = (Callback2) tabEffectValue;
@@ -1106,10 +1113,10 @@ public abstract class TeldedorScreens {
                     | $composer.changedAny(searchState) | ($dirty1 & 0x70000000) == 536870912;
             Object navigationValue = $composer.rememberedValue();
             if (navigationChanged || navigationValue == empty) {
-                NavigationRequestEffect navigationEffect = new NavigationRequestEffect(navigationRequest,
-                        onNavigationHandled, tabState, selectedClassState, rotationState, searchState, null);
-                $composer.updateRememberedValue(navigationEffect);
-                navigationValue = navigationEffect;
+                StateUpdateCoroutine navigationEffect = new StateUpdateCoroutine(navigationRequest,
+                        X5.Fn0.of(onNavigationHandled), tabState, selectedClassState, rotationState, searchState, null);
+                navigationValue = X5.Fn2.of(navigationEffect);
+                $composer.updateRememberedValue(navigationValue);
             }
             Callback2 navigationEffect = (Callback2) navigationValue;
             $composer.endReplaceableGroup(false);
@@ -1124,9 +1131,9 @@ public abstract class TeldedorScreens {
                     | $composer.changed(viewModel) | $composer.changed(container);
             Object searchValue = $composer.rememberedValue();
             if (searchChanged || searchValue == empty) {
-                SearchEffect searchEffect = new SearchEffect(viewModel, container, searchState, uiState, null);
-                $composer.updateRememberedValue(searchEffect);
-                searchValue = searchEffect;
+                SelectMatchingItem searchEffect = new SelectMatchingItem(viewModel, container, searchState, uiState, null);
+                searchValue = X5.Fn2.of(searchEffect);
+                $composer.updateRememberedValue(searchValue);
             }
             Callback2 searchEffect = (Callback2) searchValue;
             $composer.endReplaceableGroup(false);
@@ -1201,7 +1208,7 @@ public abstract class TeldedorScreens {
                 String className = (String) classNameState.getValue();
                 String curriculum = (String) curriculumState.getValue();
                 String classCode = (String) classCodeState.getValue();
-                ClassDraft draft = new ClassDraft(className, curriculum, classCode);
+                LearningEntry draft = new LearningEntry(className, curriculum, classCode);
                 $composer.startReplaceableGroup(1086764651);
                 // The dismiss action resets the dialog flag and the three form fields, so it is
                 // rebuilt when any of those states changes.
@@ -1209,8 +1216,8 @@ public abstract class TeldedorScreens {
                         | $composer.changedAny(curriculumState) | $composer.changedAny(classCodeState);
                 Object resetValue = $composer.rememberedValue();
                 if (formChanged || resetValue == empty) {
-                    resetValue = new FormResetAction(createDialogOpen, classNameState, curriculumState,
-                            classCodeState);
+                    resetValue = X5.Fn0.of(new ViewModelActionLambda(createDialogOpen, classNameState, curriculumState,
+                            classCodeState));
                     $composer.updateRememberedValue(resetValue);
                 }
                 NoArgAction onDismiss = (NoArgAction) resetValue;
@@ -1221,12 +1228,12 @@ public abstract class TeldedorScreens {
                 boolean openChanged = $composer.changedAny(uiState) | ($dirty & 0x1c00) == 2048;
                 Object openValue = $composer.rememberedValue();
                 if (openChanged || openValue == empty) {
-                    openValue = new ClassOpenAction(onOpenClass, 27, uiState);
+                    openValue = X5.Fn1.of(new ActionCallback(onOpenClass, 27, uiState));
                     $composer.updateRememberedValue(openValue);
                 }
                 Callback1 onCreated = (Callback1) openValue;
                 $composer.endReplaceableGroup(false);
-                ClassDialogs.createClassDialog(container, classRefs, draft, onDismiss, onCreated, $composer,
+                LearningComposablesKt.InsightsContent(container, classRefs, draft, X5.Fn0.of(onDismiss), X5.Fn1.of(onCreated), $composer,
                         $dirty & 0xe);
                 $composer.endReplaceableGroup(false);
                 // The early return skips the shared tail, so the groups are closed here and the
@@ -1243,22 +1250,22 @@ public abstract class TeldedorScreens {
             }
             $composer.endReplaceableGroup(false);
             // The roster is told whether the students tab is the current one.
-            RosterState rosterState = RosterScreens.rememberRosterState(container, classRefs,
+            e0.t_2 rosterState = LearningScreens.rememberDisplayState(container, classRefs,
                     (DateFilter) tabState.getValue() == DateFilter.STUDENTS, $composer, $dirty & 0xe);
             ComposableContent topContent = ComposableLambdas.composableLambda(1769212978,
-                    new TopBarSlot(container, classRefs, createDialogOpen, 29), $composer);
+                    new ComposeScreenLambda(container, classRefs, createDialogOpen, 29), $composer);
             ComposableContent rosterContent = ComposableLambdas.composableLambda(-371285115,
-                    new RosterSlot(20, rosterState), $composer);
+                    new ReviewContent(20, rosterState), $composer);
             ComposableContent formContent = ComposableLambdas.composableLambda(1571131617,
-                    new ClassFormSlot(classRefs, container, classNameState, curriculumState, classCodeState,
+                    new ScreenContent4(classRefs, container, classNameState, curriculumState, classCodeState,
                             createDialogOpen),
                     $composer);
             HeaderSlots header = new HeaderSlots(topContent, rosterContent, formContent, 6);
             long containerColor = ColorFilterValue.DEFAULT_COLOR;
             ScaffoldLayout.scaffold(null, null,
-                    ComposableLambdas.composableLambda(-1400188390, new StateToggleSlot(tabState, 10), $composer),
+                    ComposableLambdas.composableLambda(-1400188390, new GroupContentLambda(tabState, 10), $composer),
                     null,
-                    ComposableLambdas.composableLambda(1703120668, new FabSlot(onCreateClass, tabState, 1), $composer),
+                    ComposableLambdas.composableLambda(1703120668, new BoardContentLambda(X5.Fn0.of(onCreateClass), tabState, 1), $composer),
                     0, containerColor, 0L, null,
                     ComposableLambdas.composableLambda(1220470756,
                             new RotationScreenContent(container, onOpenStudent, viewModel, header, displayName, onOpenRotation,
@@ -1356,7 +1363,7 @@ public abstract class TeldedorScreens {
                 $composer.endReplaceableGroup(false);
                 // $dirty >> 9 moves themeStore's slot (bits 10–12) into bits 1–3, the first slot
                 // of show, so the dialog sees whether the store changed.
-                AppearanceDialog.show(themeStore, onDismiss, $composer, $dirty >> 9 & 0xe | 0x30);
+                AppearanceComposablesKt.StoreDialog(themeStore, X5.Fn0.of(onDismiss), $composer, $dirty >> 9 & 0xe | 0x30);
             }
             $composer.endReplaceableGroup(false);
             ModifierRoot companion = ModifierRoot.INSTANCE;
@@ -1462,12 +1469,12 @@ public abstract class TeldedorScreens {
             $composer.endReplaceableGroup(false);
             TextHandshake.StyledText("About", headline, SemanticsModifiers.semantics(companion, false, aboutSemantics),
                     null, 0, 0, $composer, 54, 56);
-            AboutLinks.content(onOpenAbout, null, $composer, $dirty >> 27 & 0xe);
-            ProfileSupportSection.content(null, $composer, 0);
+            AboutScreenKt.AboutItem(onOpenAbout, null, $composer, $dirty >> 27 & 0xe);
+            TextHelpers.AppSupportSection(null, $composer, 0);
             ActionButton.outlinedButton(onSignOut, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
                     null, null, null, null, null, null, ComposeKeys.signOutButton, $composer,
                     $dirty >> 12 & 0xe | 0x30000030, 508);
-            ProfileFooter.content(null, $composer, 0);
+            AboutScreen.AboutScreen(null, $composer, 0);
             $composer.endReplaceableGroup(true);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -1506,7 +1513,7 @@ public abstract class TeldedorScreens {
             ActionButton.card(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), null, null,
                     null, null,
                     ComposableLambdas.composableLambda(-424959260,
-                            new ScheduleCardContent(item, onChange, enabled, onRemove), $composer),
+                            new TeldedorLambda(item, X5.Fn1.of(onChange), enabled, X5.Fn0.of(onRemove)), $composer),
                     $composer, 196614, 30);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -1586,7 +1593,7 @@ public abstract class TeldedorScreens {
             Object semanticsValue = $composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.EMPTY;
             if (labelChanged || semanticsValue == empty) {
-                semanticsValue = new SemanticsAction(26, timeLabel);
+                semanticsValue = X5.Fn1.of(new ConfigEditor(26, timeLabel));
                 $composer.updateRememberedValue(semanticsValue);
             }
             Callback1 labelSemantics = (Callback1) semanticsValue;
@@ -1606,7 +1613,7 @@ public abstract class TeldedorScreens {
             NoArgAction onPick = (NoArgAction) pickerValue;
             $composer.endReplaceableGroup(false);
             ActionButton.textButton(onPick, labelledModifier, enabled, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-952477999, new TimeLabelSlot(15, timeLabel), $composer),
+                    ComposableLambdas.composableLambda(-952477999, new BoardScreenLambda(15, timeLabel), $composer),
                     $composer, $dirty & 0x380 | 0x30000000, 504);
             // The zone id is read on every recomposition, so a changed device zone appears the
             // next time this row is composed.
@@ -1655,7 +1662,7 @@ public abstract class TeldedorScreens {
                     androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), false, null, null, null,
                     null, null,
                     ComposableLambdas.composableLambda(-1438083491,
-                            new StudentCardContent(student, 25, trailingContent), $composer),
+                            new ScreenContentLambda(student, 25, trailingContent), $composer),
                     $composer, $dirty >> 6 & 0xe | 0x6000030, 252);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -1750,9 +1757,9 @@ public abstract class TeldedorScreens {
                     $composer.endReplaceableGroup(false);
                     ActionButton.alertDialog(onDismiss,
                             ComposableLambdas.composableLambda(-287593164,
-                                    new ConfirmSlot(hasPending, viewModel, rotation, removeOpen, 2), $composer),
+                                    new SecurityScreenContent(hasPending, viewModel, rotation, removeOpen, 2), $composer),
                             null,
-                            ComposableLambdas.composableLambda(-1562516810, new StateToggleSlot(removeOpen, 11),
+                            ComposableLambdas.composableLambda(-1562516810, new GroupContentLambda(removeOpen, 11),
                                     $composer),
                             null,
                             ComposableLambdas.composableLambda(1457526840, new TextFlag(rotation, 0),
@@ -1799,7 +1806,7 @@ public abstract class TeldedorScreens {
             boolean invalid = $composer.changed(ui) | headerChanged | $composer.changed(viewModel);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new ListItems(header, ui, viewModel, 9);
+                remembered = X5.Fn1.of(new SwitchLambda(header, ui, viewModel, 9));
                 $composer.updateRememberedValue(remembered);
             }
             Callback1 content = (Callback1) remembered;
@@ -1827,7 +1834,7 @@ public abstract class TeldedorScreens {
         } else {
             ActionButton.card(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), null, null,
                     null, null,
-                    ComposableLambdas.composableLambda(1715562303, new InfoCardContent(3, title, body), $composer),
+                    ComposableLambdas.composableLambda(1715562303, new LearnerCardItem(3, title, body), $composer),
                     $composer, 196614, 30);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -1867,7 +1874,7 @@ public abstract class TeldedorScreens {
                     | ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new StudentListContent(students, loading, onRefresh, onOpen);
+                remembered = X5.Fn1.of(new LessonListBuilder(students, loading, onRefresh, X5.Fn1.of(onOpen)));
                 $composer.updateRememberedValue(remembered);
             }
             Callback1 content = (Callback1) remembered;
@@ -1997,7 +2004,7 @@ public abstract class TeldedorScreens {
                         ComposableLambdas.composableLambda(-948438273,
                                 new ScheduleDialogConfirm(viewModel, removing, removeTarget, 0), $composer),
                         null,
-                        ComposableLambdas.composableLambda(586958397, new StateToggleSlot(removeTarget, 12),
+                        ComposableLambdas.composableLambda(586958397, new GroupContentLambda(removeTarget, 12),
                                 $composer),
                         null, ComposeKeys.completeClinicalDay,
                         ComposableLambdas.composableLambda(742569754, new ScheduleDialogText(removing, 1), $composer),
@@ -2013,17 +2020,17 @@ public abstract class TeldedorScreens {
                 boolean uiChanged2 = $composer.changed(ui);
                 Object dismissValue = $composer.rememberedValue();
                 if (uiChanged2 || dismissValue == empty) {
-                    dismissValue = new RemoveAction(ui, 23, editTarget);
+                    dismissValue = X5.Fn0.of(new ReviewAction(ui, 23, editTarget));
                     $composer.updateRememberedValue(dismissValue);
                 }
                 NoArgAction onDismiss = (NoArgAction) dismissValue;
                 $composer.endReplaceableGroup(false);
                 ComposableContent confirmButton = ComposableLambdas.composableLambda(1406270902,
-                        new ConfirmButtonSlot(editing, ui, viewModel, draftState, editTarget), $composer);
+                        new FlashcardScreenLambda(editing, ui, viewModel, draftState, editTarget), $composer);
                 ActionButton.alertDialog(onDismiss, confirmButton, null,
-                        ComposableLambdas.composableLambda(-546279052, new DialogSlot(ui, 13, editTarget), $composer),
+                        ComposableLambdas.composableLambda(-546279052, new ScreenContent2(ui, 13, editTarget), $composer),
                         null, ComposeKeys.moveClinicalDay,
-                        ComposableLambdas.composableLambda(-1327620335, new DialogSlot(editing, 14, draftState),
+                        ComposableLambdas.composableLambda(-1327620335, new ScreenContent2(editing, 14, draftState),
                                 $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
             }
