@@ -4,7 +4,7 @@
 // has nothing more to do.
 package host;
 
-public interface ScreenHost {
+public interface ScreenHost extends D.c_2 {
     default Object bringIntoView(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }

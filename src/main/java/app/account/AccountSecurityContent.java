@@ -12,7 +12,7 @@ import app.mentor.model.AccountSessionScope;
 import app.mentor.model.BoardThread;
 import app.mentor.model.UserRole;
 
-import board.ThreadSupport;
+import app.ui.moderation.ReportStateHolder;
 
 import app.util.BoardScreens;
 import components.ContinuitySection;
@@ -67,7 +67,7 @@ public final class AccountSecurityContent implements Function3 {
     */
    public final a0_2 viewModel;
    /**
-    * An AccountSessionScope for kind 0, a ThreadSupport for kind 1.
+    * An AccountSessionScope for kind 0, a ReportStateHolder for kind 1.
     */
    public final Object sessionOrSupport;
    public final MutableState emailState;
@@ -121,7 +121,7 @@ public final class AccountSecurityContent implements Function3 {
     * null, and deleteConfirmOrCallback holds a Function1. The account-screen casts would fail on
     * these values, so kind must always match the constructor that set the fields.
     */
-   public AccountSecurityContent(BoardThread thread, Function0 onBack, ThreadViewModel viewModel, MutableState emailState, ThreadSupport support, Function1 callback, kotlinx.coroutines.CoroutineScope selection, ScreenHost host, MutableState uiState, MutableState currentPasswordState, MutableState newPasswordState, MutableState confirmPasswordState, MutableState generateCodeState) {
+   public AccountSecurityContent(BoardThread thread, Function0 onBack, ThreadViewModel viewModel, MutableState emailState, ReportStateHolder support, Function1 callback, kotlinx.coroutines.CoroutineScope selection, ScreenHost host, MutableState uiState, MutableState currentPasswordState, MutableState newPasswordState, MutableState confirmPasswordState, MutableState generateCodeState) {
       this.kind = 1;
       this.textActionOrThread = thread;
       this.onBack = onBack;
@@ -612,7 +612,7 @@ public final class AccountSecurityContent implements Function3 {
             kotlin.jvm.internal.FunctionReferenceImpl refreshReference = (kotlin.jvm.internal.FunctionReferenceImpl)refreshHolder;
             composer.p(false);
             Function0 onRefresh = (Function0)refreshReference;
-            ThreadSupport support = (ThreadSupport)sessionOrSupport;
+            ReportStateHolder support = (ReportStateHolder)sessionOrSupport;
             kotlinx.coroutines.CoroutineScope selection = (kotlinx.coroutines.CoroutineScope)containerOrSelection;
             Function1 callback = (Function1)deleteConfirmOrCallback;
             ScreenHost host = (ScreenHost)codeHelperOrHost;

@@ -617,7 +617,7 @@ public abstract class BoardComposerKt {
             }
             final X5.c_2 explanationChange = (X5.c_2) rememberedExplanation;
             composer.p(false);
-            final c0.a_2 label = app.board.ComposerSingletons.challengeExplanationLabel;
+            final Object label = app.ui.screens.PasteHelpBlocks.block8;
             Q.l3_2.b(
                     config.explanation,
                     explanationChange,
@@ -832,7 +832,7 @@ public abstract class BoardComposerKt {
                     null,
                     null,
                     null,
-                    app.board.ComposerSingletons.postLabel,
+                    app.ui.screens.PasteHelpBlocks.block9,
                     composer,
                     dirty >> 12 & 14 | 0x30000000,
                     510);
@@ -1088,7 +1088,7 @@ public abstract class BoardComposerKt {
                             null,
                             null,
                             null,
-                            app.board.ComposerSingletons.removeOptionIcon,
+                            app.ui.screens.PasteHelpBlocks.block6,
                             composer,
                             805306368,
                             504);
@@ -1127,7 +1127,7 @@ public abstract class BoardComposerKt {
                         null,
                         null,
                         null,
-                        app.board.ComposerSingletons.addOptionLabel,
+                        app.ui.screens.PasteHelpBlocks.block7,
                         composer,
                         dirty >> 18 & 14 | 0x30000030,
                         504);
@@ -1210,7 +1210,7 @@ public abstract class BoardComposerKt {
                     "board.composer.body");
             final boolean enabled = !locked;
             final G.f0_2 keyboardOptions = new G.f0_2(3, null, 0, 0, 126);
-            final c0.a_2 bodyLabel = app.board.ComposerSingletons.bodyLabel;
+            final Object bodyLabel = app.ui.screens.PasteHelpBlocks.block2;
             // shifted & 112 moves onBodyChange's slot from bits 13-15 to bits 4-6, the slot of the
             // field's second argument. For example, 16384 >> 9 = 32.
             final int shifted = dirty >> 9;
@@ -1477,7 +1477,7 @@ public abstract class BoardComposerKt {
                             null,
                             null,
                             null,
-                            app.board.ComposerSingletons.removeChoiceIcon,
+                            app.ui.screens.PasteHelpBlocks.block3,
                             composer,
                             805306368,
                             504);
@@ -1511,7 +1511,7 @@ public abstract class BoardComposerKt {
                         null,
                         null,
                         null,
-                        app.board.ComposerSingletons.addChoiceLabel,
+                        app.ui.screens.PasteHelpBlocks.block4,
                         composer,
                         805306416,
                         504);
@@ -1550,7 +1550,7 @@ public abstract class BoardComposerKt {
             }
             final X5.c_2 explanationChange = (X5.c_2) rememberedExplanation;
             composer.p(false);
-            final c0.a_2 explanationLabel = app.board.ComposerSingletons.explanationLabel;
+            final Object explanationLabel = app.ui.screens.PasteHelpBlocks.block5;
             Q.l3_2.b(
                     question.explanation,
                     explanationChange,

@@ -14,7 +14,6 @@ import app.cards.FlashcardIcons;
 import app.cards.FlashcardIllustrations;
 import app.cards.QuestionContextCard;
 import kotlin.Unit;
-import app.curriculum2.ClassSelectionCallback;
 import app.flashcards.CardComponents;
 import app.flashcards.CopyNoteAction;
 import app.flashcards.CreateFormLambdas;
@@ -43,14 +42,13 @@ import app.flashcards2.ReviewRequired;
 import app.flashcards2.SameObjective;
 import app.flashcards2.TextNormalizer;
 import app.flashcards2.UniqueCardStatus;
-import app.focus.FocusRequester;
 import app.focus.FocusTarget;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.NoArgAction;
 import app.graphics.Painter;
-import app.host.ScreenHost;
+import host.ScreenHost;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
@@ -102,8 +100,9 @@ import learner.ui.DeckRepository;
 import learner.ui.InsightsLoader;
 import learner.ui.LearningAdaptiveListContent;
 import learner.ui.LearningComposablesKt;
-import review.ReviewChecking;
-import review.ReviewReady;
+import review.DocumentType;
+import review.Idle;
+import review.ReviewState;
 
 /**
  * Composable content for the board thread list, the learning lists and the flashcard creation form;
@@ -120,8 +119,8 @@ public final class FlashcardCreateContent implements Function3 {
 	public final Object pendingHolder;
 	public final Object modifier;
 	public final Object extraCallback;
-	public final kotlin.jvm.internal.FunctionBase callback;
-	public final ClassSelectionCallback host;
+	public final Object callback;
+	public final kotlinx.coroutines.CoroutineScope host;
 	public final Object navigator;
 	public final MutableState stateOwner;
 	public final Object text;
@@ -130,8 +129,8 @@ public final class FlashcardCreateContent implements Function3 {
 	public final Object items;
 
 	/** Flashcard creation form. */
-	public FlashcardCreateContent(SaveResult uiState, FlashcardViewModel flashcardState, FocusTarget items, FocusRequester pendingHolder, ClassSelectionCallback host, FocusTarget modifier, Function1 callback, Function1 extraCallback,
-			MutableState cardCheckState, Function1 navigator, MutableState cameraLauncher, MutableState stateOwner) {
+	public FlashcardCreateContent(SaveResult uiState, FlashcardViewModel flashcardState, FocusTarget items, l0.g_2 pendingHolder, kotlinx.coroutines.CoroutineScope host, FocusTarget modifier, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 extraCallback,
+			MutableState cardCheckState, kotlin.jvm.functions.Function1 navigator, MutableState cameraLauncher, MutableState stateOwner) {
 		this.caseIndex = 3;
 		this.uiState = uiState;
 		this.flashcardState = flashcardState;
@@ -153,7 +152,7 @@ public final class FlashcardCreateContent implements Function3 {
 	/** Board thread detail list. */
 	public FlashcardCreateContent(ScreenHost navigator, ThreadViewModel uiState, MutableState flashcardState, MutableState items,
 			MutableState pendingHolder, MutableState host, MutableState uiState1, MutableState composableScope, ReportStateHolder uiState2, Function1 callback,
-			ClassSelectionCallback extraCallback, BoardThread navigator1) {
+			kotlinx.coroutines.CoroutineScope extraCallback, BoardThread navigator1) {
 		// Fields are filled out of parameter order. Case 0 of invoke reads pendingHolder as the
 		// ThreadViewModel, modifier as the BoardThread, navigator as the ScreenHost and
 		// extraCallback as the ReportStateHolder.
@@ -174,7 +173,7 @@ public final class FlashcardCreateContent implements Function3 {
 
 	/** Learning list with a list and a screen content lambda. */
 	public FlashcardCreateContent(BoardRef uiState, NoArgAction flashcardState, List items, Function1 pendingHolder,
-			DeckRepository host, ClassSelectionCallback identity, InsightsLoader navigator, MutableState extraCallback, Function2 cardCheckState, MutableState molecularMapping,
+			DeckRepository host, kotlinx.coroutines.CoroutineScope identity, InsightsLoader navigator, MutableState extraCallback, Function2 cardCheckState, MutableState molecularMapping,
 			Retryable uiState1, MutableState composableScope) {
 		// callback holds the pendingHolder function, pendingHolder the DeckRepository, modifier
 		// the InsightsLoader and extraCallback the Function2. Case 1 of invoke casts the fields
@@ -195,7 +194,7 @@ public final class FlashcardCreateContent implements Function3 {
 	}
 
 	/** Adaptive learning list with a header and a content lambda. */
-	public FlashcardCreateContent(String text, String uiState, NoArgAction flashcardState, DeckRepository items, ClassSelectionCallback host, InsightsLoader pendingHolder,
+	public FlashcardCreateContent(String text, String uiState, NoArgAction flashcardState, DeckRepository items, kotlinx.coroutines.CoroutineScope host, InsightsLoader pendingHolder,
 			NoArgAction modifier, MutableState cardCheckState, String callback, Function3 extraCallback, Retryable navigator, MutableState stateOwner) {
 		// extraCallback holds the callback string and callback holds the Function3. Case 2 of
 		// invoke depends on this swap.
@@ -231,7 +230,7 @@ public final class FlashcardCreateContent implements Function3 {
 		Object copyText = this.text;
 		Object copy = this.modifier;
 		Object stateValue = this.flashcardState;
-		kotlin.jvm.internal.FunctionBase callbackFn = this.callback;
+		Object callbackFn = this.callback;
 		Object text = this.navigator;
 		switch (i) {
 			case 0: {
@@ -252,7 +251,7 @@ public final class FlashcardCreateContent implements Function3 {
 					composer.startGroup(1443422132);
 					final ThreadViewModel viewModel = (ThreadViewModel) navigator;
 					final ReportStateHolder reportState = (ReportStateHolder) content;
-					final ClassSelectionCallback dismissSnackbar = this.host;
+					final kotlinx.coroutines.CoroutineScope dismissSnackbar = this.host;
 					// The list builder captures all of these inputs. Any change rebuilds it;
 					// otherwise the remembered builder is reused across recompositions.
 					boolean invalid = composer.changed(this.cardCheckState) | composer.changedInstance(viewModel) | composer.changedInstance((BoardThread) copy) | composer.changed(reportState) | composer.changed((Function1) callbackFn) | composer.changedInstance(dismissSnackbar) | composer.changedInstance((ScreenHost) text);
@@ -293,7 +292,7 @@ public final class FlashcardCreateContent implements Function3 {
 					boolean invalid = composer.changed(csrfToken) | composer.changed((NoArgAction) stateValue) | composer.changedInstance((List) noArgAction) | composer.changed((Function1) callbackFn);
 					final DeckRepository tokenIssuer = (DeckRepository) navigator;
 					invalid = invalid | composer.changedInstance(tokenIssuer);
-					final ClassSelectionCallback accountLinkAction = this.host;
+					final kotlinx.coroutines.CoroutineScope accountLinkAction = this.host;
 					invalid = invalid | composer.changedInstance(accountLinkAction);
 					final InsightsLoader insightsLoader = (InsightsLoader) copy;
 					invalid = invalid | composer.changedInstance(insightsLoader) | composer.changed(checkState) | composer.changed((Function2) content);
@@ -342,7 +341,7 @@ public final class FlashcardCreateContent implements Function3 {
 					invalid = invalid | composer.changed(refreshStatusPostId) | composer.changed((NoArgAction) stateValue);
 					final DeckRepository deckRepository = (DeckRepository) noArgAction;
 					invalid = invalid | composer.changedInstance(deckRepository);
-					final ClassSelectionCallback clearError = this.host;
+					final kotlinx.coroutines.CoroutineScope clearError = this.host;
 					invalid = invalid | composer.changedInstance(clearError);
 					final InsightsLoader insightsLoader = (InsightsLoader) navigator;
 					invalid = invalid | composer.changedInstance(insightsLoader) | composer.changed((NoArgAction) copy);
@@ -431,11 +430,11 @@ public final class FlashcardCreateContent implements Function3 {
 						// States are tested in this order: loading, paste, generated, rejected,
 						// saved. Anything else ends composition through invalidState.
 						boolean isPaste = Intrinsics.areEqual(screenState, PasteState.INSTANCE);
-						ReviewReady ready = ReviewReady.INSTANCE;
-						ReviewChecking checking = ReviewChecking.INSTANCE;
-						ClassSelectionCallback scope = this.host;
+						Idle ready = Idle.INSTANCE;
+						DocumentType checking = DocumentType.INSTANCE;
+						kotlinx.coroutines.CoroutineScope scope = this.host;
 						FlashcardViewModel viewModel = (FlashcardViewModel) stateValue;
-						FocusRequester focusRequester = (FocusRequester) navigator;
+						l0.g_2 focusRequester = (l0.g_2) navigator;
 						if (isPaste) {
 							composer.startGroup(1648306825);
 							TextStyleKey style = TextStyleKey.CALLOUT;
@@ -444,8 +443,8 @@ public final class FlashcardCreateContent implements Function3 {
 									style, null, new ColorFilterValue(mutedColor), 0, 0, composer, 54, 52);
 							// Counts code points, not chars. A letter followed by one emoji has
 							// length 3 but counts as 2 here.
-							int codePointCount = viewModel.pasteText().codePointCount(0, viewModel.pasteText().length());
-							String pasteText = viewModel.pasteText();
+							int codePointCount = viewModel.getDeckTitle().codePointCount(0, viewModel.getDeckTitle().length());
+							String pasteText = viewModel.getDeckTitle();
 							// The paste field takes its focus target from items, so focusRequester
 							// calls can move focus to it.
 							Modifier pasteModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(baseModifier, 1.0F), (FocusTarget) noArgAction), "flashcards.create.paste");
@@ -478,7 +477,7 @@ public final class FlashcardCreateContent implements Function3 {
 								counterColor = SerenityTheme.getColorPalette(composer).textTertiary;
 							}
 							composer.endGroup(false);
-							TextStyleSpec textStyle2 = TextStyleKey.CAPTION.toTextStyle();
+							O0.K_2 textStyle2 = TextStyleKey.CAPTION.toTextStyle();
 							Modifier counterModifier = scrollState.align(baseModifier, Alignments.END);
 							composer.startGroup(1300132361);
 							boolean countChanged = composer.changed(codePointCount);
@@ -486,7 +485,7 @@ public final class FlashcardCreateContent implements Function3 {
 							if (countChanged || counterSemantics == key) {
 								// The counter's semantics lambda is keyed on the count and rebuilt
 								// whenever the count changes.
-								counterSemantics = new IndexedIntLambda(codePointCount, 6);
+								counterSemantics = new OptionEditAction(codePointCount, 6);
 								composer.updateRememberedValue(counterSemantics);
 							}
 							Function1 onShareList = (Function1) counterSemantics;
@@ -494,15 +493,15 @@ public final class FlashcardCreateContent implements Function3 {
 							TextDialogHelper.text(counterText, ButtonColors.clickable(counterModifier, false, onShareList), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
 							// Label priority is checking, then creating, then the idle label.
-							boolean isChecking = Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) checkState.getValue(), checking);
-							kotlinx.coroutines.flow.StateFlow generating = viewModel.isGenerating;
+							boolean isChecking = Intrinsics.areEqual((ReviewState) checkState.getValue(), checking);
+							androidx.compose.runtime.MutableState generating = viewModel.submitting;
 							String noun = isChecking ? "Checking\u2026"
 									: ((Boolean) generating.getValue()).booleanValue() ? "Creating\u2026" : "Create Card";
 							// Generate needs non-blank paste text, no generation in progress and a
 							// paste review state equal to ready. The checking state therefore also
 							// disables it.
-							boolean enabled = !TextChecks.isBlank(viewModel.pasteText()) && !(Boolean) generating.getValue()
-									&& Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) checkState.getValue(), ready);
+							boolean enabled = !TextChecks.isBlank(viewModel.getDeckTitle()) && !(Boolean) generating.getValue()
+									&& Intrinsics.areEqual((ReviewState) checkState.getValue(), ready);
 							Modifier onNavigateToSubscription = TestTagKt.testTag(baseModifier, "flashcards.create.generate");
 							composer.startGroup(1300145367);
 							boolean generateChanged = composer.changedInstance(focusRequester) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
@@ -522,8 +521,8 @@ public final class FlashcardCreateContent implements Function3 {
 							composer.startGroup(1300157198);
 							// The intro line appears only when an outcome exists and its result is
 							// not ReviewRequired.
-							if (viewModel.outcome() != null) {
-								FlashcardGenerationOutcome flashcardCard = viewModel.outcome();
+							if (viewModel.getResult() != null) {
+								FlashcardGenerationOutcome flashcardCard = viewModel.getResult();
 								if (!((flashcardCard != null ? flashcardCard.result : null) instanceof ReviewRequired)) {
 									TextStyleKey style2 = TextStyleKey.CALLOUT;
 									long mutedColor = SerenityTheme.getColorPalette(composer).textSecondary;
@@ -533,7 +532,7 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							composer.endGroup(false);
 							composer.startGroup(1300164781);
-							FlashcardGenerationOutcome generation = viewModel.outcome();
+							FlashcardGenerationOutcome generation = viewModel.getResult();
 							GenerationOutcome outcome;
 							if (generation != null) {
 								outcome = generation.result;
@@ -569,17 +568,17 @@ public final class FlashcardCreateContent implements Function3 {
 								CardComponents.notice(level2, null, null, null, null, composer, 0, 30);
 							}
 							composer.endGroup(false);
-							FlashcardGenerationOutcome statusSource = viewModel.outcome();
+							FlashcardGenerationOutcome statusSource = viewModel.getResult();
 							CardStatus uniqueStatus = UniqueCardStatus.INSTANCE;
 							// With no outcome, the status falls back to UniqueCardStatus. A null
 							// describe() result means no duplicate notice is shown.
-							String duplicateDescription = (statusSource != null ? statusSource.status : uniqueStatus).describe();
+							String duplicateDescription = (statusSource != null ? statusSource.duplicate : uniqueStatus).describe();
 							composer.startGroup(1300168658);
 							if (duplicateDescription != null) {
-								FlashcardGenerationOutcome duplicateSource = viewModel.outcome();
+								FlashcardGenerationOutcome duplicateSource = viewModel.getResult();
 								CardStatus duplicateStatus;
 								if (duplicateSource != null) {
-									duplicateStatus = duplicateSource.status;
+									duplicateStatus = duplicateSource.duplicate;
 								} else {
 									duplicateStatus = uniqueStatus;
 								}
@@ -593,7 +592,7 @@ public final class FlashcardCreateContent implements Function3 {
 								boolean duplicateChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(duplicateDescription);
 								// The navigator field holds a Function1 in this branch. It is
 								// captured by the open-existing action along with the description.
-								Function1 onOpenThread = (Function1) text;
+								kotlin.jvm.functions.Function1 onOpenThread = (kotlin.jvm.functions.Function1) text;
 								duplicateChanged = duplicateChanged | composer.changed(onOpenThread);
 								Object openExisting = composer.rememberedValue();
 								if (duplicateChanged || openExisting == key) {
@@ -605,14 +604,14 @@ public final class FlashcardCreateContent implements Function3 {
 								CardComponents.notice(message3, onNavigateToSubscription2, null, "Open Existing Card", accessDeniedError, composer, 3120, 4);
 							}
 							composer.endGroup(false);
-							FlashcardGenerationOutcome contextSource = viewModel.outcome();
+							FlashcardGenerationOutcome contextSource = viewModel.getResult();
 							GenerationOutcome contextOutcome;
 							FlashcardCandidate candidate;
 							String questionContext;
 							// The context note appears only when the outcome, its result and the
 							// candidate are all non-null and the candidate has a context.
 							if (contextSource != null && (contextOutcome = contextSource.result) != null && (candidate = contextOutcome.candidate()) != null) {
-								questionContext = candidate.context;
+								questionContext = candidate.reviewContext;
 							} else {
 								questionContext = null;
 							}
@@ -623,9 +622,9 @@ public final class FlashcardCreateContent implements Function3 {
 							composer.endGroup(false);
 							// showFields chooses between the editable front, back and key point
 							// fields and a read-only card preview.
-							if ((Boolean) viewModel.showFields.getValue()) {
+							if ((Boolean) viewModel.getFromPaste().getValue()) {
 								composer.startGroup(1651362681);
-								String frontText = viewModel.front();
+								String frontText = viewModel.getDeckName();
 								composer.startGroup(1300197102);
 								boolean frontChanged = composer.changedInstance(viewModel);
 								Object onFrontChange = composer.rememberedValue();
@@ -639,7 +638,7 @@ public final class FlashcardCreateContent implements Function3 {
 								// Only the front field takes the focus target held in modifier.
 								CardComponents.limitedTextField("Front", frontText, frontHandler, 600, "flashcards.create.front.field", null, 0,
 										(FocusTarget) copy, composer, 12610566, 96);
-								String backText = viewModel.back();
+								String backText = viewModel.getDeckSubtitle();
 								composer.startGroup(1300203181);
 								boolean backChanged = composer.changedInstance(viewModel);
 								Object onBackChange = composer.rememberedValue();
@@ -651,7 +650,7 @@ public final class FlashcardCreateContent implements Function3 {
 								composer.endGroup(false);
 								CardComponents.limitedTextField("Back", backText, backHandler, 600, "flashcards.create.back.field", null, 0, null, composer,
 										27654, 224);
-								String keyPoints = (String) viewModel.keyPoints.getValue();
+								String keyPoints = (String) viewModel.cardsText.getValue();
 								composer.startGroup(1300209558);
 								boolean keyPointsChanged = composer.changedInstance(viewModel);
 								Object onKeyPointsChange = composer.rememberedValue();
@@ -670,14 +669,14 @@ public final class FlashcardCreateContent implements Function3 {
 								CardComponents.cardPreview(null, ComposableLambdaFactory.composableLambda(-700205105, new LearnComposables(2, viewModel), composer), composer, 48);
 								composer.endGroup(false);
 							}
-							ScreenEvent deckSelection = (ScreenEvent) viewModel.deckSelection.getValue();
+							ScreenEvent deckSelection = (ScreenEvent) viewModel.getCategoryState().getValue();
 							String replacedName2;
 							// An existing deck shows its stored name, or "Deck" if the lookup
 							// fails or the name is null. A new selection shows its own name. Any
 							// other ScreenEvent type throws.
 							if (deckSelection instanceof ExistingDeckAction) {
 								String deckId = ((ExistingDeckAction) deckSelection).deckId;
-								FlashcardDeck deck3 = viewModel.deckStore.findDeck(deckId);
+								FlashcardDeck deck3 = viewModel.store.findDeck(deckId);
 								if (deck3 != null) {
 									replacedName2 = deck3.name;
 									if (replacedName2 == null) {
@@ -705,7 +704,7 @@ public final class FlashcardCreateContent implements Function3 {
 							composer.endGroup(false);
 							QuestionContextCard.deckPicker(432, composer, actionError2, replacedName2, "flashcards.create.deck");
 							composer.startGroup(1300260280);
-							final kotlinx.coroutines.flow.StateFlow tags = viewModel.tags;
+							final androidx.compose.runtime.MutableState tags = viewModel.tagsState;
 							// The tags column is composed only for a non-empty list. The node it
 							// opens is closed by endGroup(true) inside the if, before the outer
 							// group ends.
@@ -745,7 +744,7 @@ public final class FlashcardCreateContent implements Function3 {
 								composer.endGroup(true);
 							}
 							composer.endGroup(false);
-							String errorMessage = (String) viewModel.errorMessage.getValue();
+							String errorMessage = (String) viewModel.getErrorMessage().getValue();
 							composer.startGroup(1300271432);
 							if (errorMessage != null) {
 								CardComponents.notice(errorMessage, TestTagKt.testTag(baseModifier, "flashcards.create.error"),
@@ -755,19 +754,19 @@ public final class FlashcardCreateContent implements Function3 {
 							// The save button's review state comes from text, not from
 							// cardCheckState, which gates the generate button.
 							StateHolder saveCheckState = (MutableState) copyText;
-							boolean saveChecking = Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) saveCheckState.getValue(), checking);
-							kotlinx.coroutines.flow.StateFlow saving = viewModel.isSaving;
+							boolean saveChecking = Intrinsics.areEqual((ReviewState) saveCheckState.getValue(), checking);
+							androidx.compose.runtime.MutableState saving = viewModel.busy;
 							String saveLabel = saveChecking ? "Checking\u2026"
 									: ((Boolean) saving.getValue()).booleanValue() ? "Saving\u2026" : "Create Flashcard";
 							boolean canSave;
 							if (!(Boolean) saving.getValue()) {
-								FlashcardGenerationOutcome exactSource = viewModel.outcome();
+								FlashcardGenerationOutcome exactSource = viewModel.getResult();
 								boolean unchangedExact;
 								FlashcardGenerationOutcome candidateSource;
 								GenerationOutcome candidateOutcome;
 								FlashcardCandidate existing;
 								// An exact duplicate can only be saved after its front or back was edited.
-								if ((exactSource != null ? exactSource.status : uniqueStatus) instanceof Exact && (candidateSource = viewModel.outcome()) != null
+								if ((exactSource != null ? exactSource.duplicate : uniqueStatus) instanceof Exact && (candidateSource = viewModel.getResult()) != null
 										&& (candidateOutcome = candidateSource.result) != null && (existing = candidateOutcome.candidate()) != null) {
 									Object normalizer = TextNormalizer.INSTANCE;
 									// Front and back are normalized together and compared with the
@@ -775,7 +774,7 @@ public final class FlashcardCreateContent implements Function3 {
 									// generated the keys match and saving stays off. Editing the
 									// back so the normalized key differs allows saving once the
 									// review state is ready.
-									String editedKey = TextNormalizer.normalize(viewModel.front(), viewModel.back());
+									String editedKey = TextNormalizer.normalize(viewModel.getDeckName(), viewModel.getDeckSubtitle());
 									String existingBack = existing.back;
 									unchangedExact = Intrinsics.areEqual(editedKey, TextNormalizer.normalize(existing.front, existingBack));
 								} else {
@@ -783,7 +782,7 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								// Saving needs three things: no save in progress, not an unchanged
 								// exact duplicate, and a save review state equal to ready.
-								if (!unchangedExact && Intrinsics.areEqual((kotlinx.coroutines.flow.MutableStateFlow) saveCheckState.getValue(), ready)) {
+								if (!unchangedExact && Intrinsics.areEqual((ReviewState) saveCheckState.getValue(), ready)) {
 									canSave = true;
 								} else {
 									canSave = false;
@@ -875,7 +874,7 @@ public final class FlashcardCreateContent implements Function3 {
 							TextHandshake.StyledText(dynamicModifier, audioUrlMessage, null, new ColorFilterValue(mutedColor), 0, 0, composer, 48, 52);
 							composer.endGroup(true);
 							composer.startGroup(1300347735);
-							Function1 onReview = (Function1) callbackFn;
+							kotlin.jvm.functions.Function1 onReview = (kotlin.jvm.functions.Function1) callbackFn;
 							boolean reviewChanged = composer.changed(onReview) | composer.changedInstance(screenState);
 							Object isActiveInTeamGroup2 = composer.rememberedValue();
 							if (reviewChanged || isActiveInTeamGroup2 == key) {
@@ -891,7 +890,7 @@ public final class FlashcardCreateContent implements Function3 {
 									TestTagKt.testTag(baseModifier, "flashcards.create.reviewNow"), false,
 									null, composer, 390, 24);
 							composer.startGroup(1300352694);
-							Function1 onViewDeck = (Function1) content;
+							kotlin.jvm.functions.Function1 onViewDeck = (kotlin.jvm.functions.Function1) content;
 							boolean viewDeckChanged = composer.changed(onViewDeck) | composer.changedInstance(screenState);
 							Object activeTeamMode2 = composer.rememberedValue();
 							if (viewDeckChanged || activeTeamMode2 == key) {

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import app.actions.SessionInfo;
+import app.ui.moderation.ReportStateHolder;
+import host.ScreenHost;
 import app.mentor.model.BoardChallengeState;
 import app.mentor.model.BoardThread;
-import app.ui.screens.ReviewContent;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ThreadLazyListBuilder implements X5.c_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final D.c_2 listState;
     public final X5.c_2 onNavigate;
-    public final SessionInfo session;
+    public final ReportStateHolder session;
     public final U.Z_2 activeReplyState;
     public final U.Z_2 threadActionState;
     public final U.Z_2 dialogState;
@@ -26,7 +26,7 @@ public final class ThreadLazyListBuilder implements X5.c_2 {
     public final U.Z_2 noticeVisible;
 
     public ThreadLazyListBuilder(D.c_2 listState, ThreadViewModel viewModel, U.Z_2 state, U.Z_2 activeReplyState,
-            U.Z_2 threadActionState, U.Z_2 dialogState, U.Z_2 sheetState, U.Z_2 noticeVisible, SessionInfo session,
+            U.Z_2 threadActionState, U.Z_2 dialogState, U.Z_2 sheetState, U.Z_2 noticeVisible, ReportStateHolder session,
             X5.c_2 onNavigate, kotlinx.coroutines.CoroutineScope scope, BoardThread thread) {
         this.thread = thread;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class ThreadLazyListBuilder implements X5.c_2 {
         // The error entry does not depend on the thread, so it shows both while loading and with a
         // loaded thread.
         if (errorMessage != null) {
-            ReviewContent errorContent = new ReviewContent(errorMessage, 3, viewModel);
+            app.account.ScreenContentLambda errorContent = new app.account.ScreenContentLambda(errorMessage, 3, viewModel);
             A.i_2.f(lazyColumn, null, new c0.a_2(errorContent, true, 1437038004), 3);
         }
         BoardThread thread = this.thread;
@@ -62,37 +62,37 @@ public final class ThreadLazyListBuilder implements X5.c_2 {
                 A.i_2.f(lazyColumn, null, TextMessages.loadingItem, 3);
             }
         } else {
-            String threadId = thread.id;
-            boolean restricted = thread.restricted;
-            // This is the same hidden check the reply composer uses, so a hidden thread gets
-            // neither its content nor a composer.
-            if (viewModel.hiddenContent.isHidden(threadId, restricted)) {
+            String authorId = thread.authorId;
+            boolean isMine = thread.isMine;
+            // This is the same blocked-author check the reply composer uses, so a hidden thread
+            // gets neither its content nor a composer.
+            if (viewModel.boardHolder.isBlocked(authorId, isMine)) {
                 A.i_2.f(lazyColumn, null, TextMessages.hiddenItem, 3);
             } else {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
-                SessionInfo session = this.session;
+                ReportStateHolder session = this.session;
                 U.Z_2 dialogState = this.dialogState;
                 U.Z_2 sheetState = this.sheetState;
                 D.c_2 listState = this.listState;
                 X5.c_2 onNavigate = this.onNavigate;
                 U.Z_2 activeReplyState = this.activeReplyState;
                 U.Z_2 threadActionState = this.threadActionState;
-                ThreadItemContent threadContent = new ThreadItemContent(thread, scope, listState, viewModel, onNavigate,
+                BoardPostContent threadContent = new BoardPostContent(thread, scope, (ScreenHost) listState, viewModel, onNavigate,
                         session, activeReplyState, state, threadActionState, dialogState, sheetState, 1);
                 // Only "thread" and "replies-heading" get explicit keys. Keys must stay unique in
                 // the list, so any new keyed entry must not reuse them.
                 A.i_2.f(lazyColumn, "thread", new c0.a_2(threadContent, true, -688092012), 2);
-                // A null challenge counts as solved, the same rule the reply composer applies.
+                // A null challenge counts as unlocked, the same rule the reply composer applies.
                 BoardChallengeState challenge = thread.challenge;
-                // Replies stay hidden until the thread's challenge is solved.
-                if (challenge != null && !challenge.solved) {
+                // Replies stay hidden until the thread's challenge is unlocked.
+                if (challenge != null && !challenge.unlocked) {
                     A.i_2.f(lazyColumn, null, TextMessages.challengeItem, 3);
                 } else {
-                    RepliesHeadingContent heading = new RepliesHeadingContent(thread, 1);
+                    RepliesContent heading = new RepliesContent(thread, 1);
                     A.i_2.f(lazyColumn, "replies-heading", new c0.a_2(heading, true, 1238259389), 2);
                     // The older-replies entry is placed above the notice and the reply items.
-                    if (((ForumThreadState) state.getValue()).hasOlderReplies) {
-                        ReviewContent olderContent = new ReviewContent(viewModel, 4, state);
+                    if (((ForumThreadState) state.getValue()).canLoadMoreReplies) {
+                        app.account.ScreenContentLambda olderContent = new app.account.ScreenContentLambda(viewModel, 4, state);
                         A.i_2.f(lazyColumn, null, new c0.a_2(olderContent, true, -1145004224), 3);
                     }
                     if ((Boolean) noticeVisible.getValue()) {
@@ -102,11 +102,11 @@ public final class ThreadLazyListBuilder implements X5.c_2 {
                     // One list instance feeds the count, key, content type and item builders, so
                     // all four agree on every index.
                     List replies = K5.l_2.V(((ForumThreadState) state.getValue()).replies);
-                    ReplyKeyLambda keyLambda = new ReplyKeyLambda(7);
+                    ActionLambda keyLambda = new ActionLambda(7);
                     int size = replies.size();
                     B.o_2 key = new B.o_2(keyLambda, 7, replies);
-                    ReplyTypeLambda contentType = new ReplyTypeLambda(1, replies);
-                    ReplyItemContent item = new ReplyItemContent(replies, viewModel, thread, session, activeReplyState, state);
+                    app.curriculum2.ListIndexAccessor contentType = new app.curriculum2.ListIndexAccessor(1, replies);
+                    ItemListLambda item = new ItemListLambda(replies, viewModel, thread, session, activeReplyState, state);
                     lazyColumn.g(size, key, contentType, new c0.a_2(item, true, -632812321));
                     // This reads the state's replies, not the list above. The empty-state entry
                     // comes after the zero reply items.
