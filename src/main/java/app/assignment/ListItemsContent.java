@@ -243,7 +243,7 @@ public final class ListItemsContent extends kotlin.jvm.internal.Lambda implement
                     }
                     ContentSlot onDeleteSession = (ContentSlot) it6;
                     $composer5.endGroup(false);
-                    TeldedorScreens.EvaluationForm(item2, enabled, onDeleteSession, $composer5, 0);
+                    TeldedorScreens.EvaluationForm(item2, enabled, onDeleteSession, (app.ui.runtime.UiComposer) $composer5, 0);
                     $composer5.endGroup(false);
                 }
                 break;

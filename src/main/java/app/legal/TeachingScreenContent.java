@@ -12,7 +12,7 @@ import app.blocking.AccountSecurityUiState;
 import app.cards.ConversationComposables;
 import app.cards.ConversationDialogsKt;
 
-import app.conversation.ConversationReference;
+import app.conversation.StateUpdateContinuation;
 import app.conversation.ConversationViewModel2;
 import app.conversation.TextButtonContent;
 import app.conversation.UiState2;
@@ -60,7 +60,6 @@ import app.sync2.VerticalAlignment;
 
 import app.ui.ReferenceAdapter;
 
-import app.ui.moderation.ModerationActions;
 import app.ui.moderation.ReportStateHolder;
 
 import app.ui.runtime.Checks;
@@ -401,7 +400,7 @@ implements Function3 {
                             String className = (String) assignResult.getFirst();
                             CurriculumAssignment assignment = (CurriculumAssignment) assignResult.getSecond();
                             boolean revisionChanged = assignment.changed;
-                            int revision = assignment.revision;
+                            int revision = assignment.revisionNumber;
                             resultText = revisionChanged
                                     ? new StringBuilder().append(className).append(" now uses revision ").append(revision).append(".").toString()
                                     : new StringBuilder().append(className).append(" already uses revision ").append(revision).append(".").toString();
@@ -678,7 +677,7 @@ implements Function3 {
                     String title;
                     // Falls back to "Messages" when there is no conversation yet or it has no
                     // title.
-                    if (conversation == null || (title = conversation.title) == null) {
+                    if (conversation == null || (title = conversation.otherParticipantName) == null) {
                         title = "Messages";
                     }
                     TextHandshake.text(title, TextStyleKey.HEADLINE, null, null, 0, 0, composer, 48, 60);
@@ -686,7 +685,7 @@ implements Function3 {
                     String subtitle;
                     // Falls back to "Teaching conversation" when there is no conversation or it
                     // has no subtitle.
-                    if (conversationForSubtitle == null || (subtitle = conversationForSubtitle.subtitle) == null) {
+                    if (conversationForSubtitle == null || (subtitle = conversationForSubtitle.contextName) == null) {
                         subtitle = "Teaching conversation";
                     }
                     TextStyleKey caption = TextStyleKey.CAPTION;
@@ -698,15 +697,15 @@ implements Function3 {
                     ConversationSafety safety = ((AccountSecurityUiState) participantState.getValue()).safety;
                     // With no safety data, the menu gets a null user id and treats the participant
                     // as not blocked.
-                    String userId = safety != null ? safety.userId : null;
+                    String userId = safety != null ? safety.otherUserId : null;
                     ConversationSafety safetyForBlock = ((AccountSecurityUiState) participantState.getValue()).safety;
-                    boolean blocked = safetyForBlock != null && safetyForBlock.blocked;
-                    String participantId = ((UiState2) conversationState.getValue()).participantId;
-                    ModerationActions moderationActions = (ModerationActions) this.fourth;
+                    boolean blocked = safetyForBlock != null && safetyForBlock.blockedByMe;
+                    String participantId = ((UiState2) conversationState.getValue()).conversation != null ? ((UiState2) conversationState.getValue()).conversation.id : null;
+                    app.ui.moderation.StateHolder moderationActions = (app.ui.moderation.StateHolder) this.fourth;
                     String conversationId = (String) this.first;
                     ReportStateHolder reportStateHolder = (ReportStateHolder) this.second;
-                    ConversationDialogsKt.overflowMenu(6, composer, null, "More options for this conversation",
-                            ConversationDialogsKt.menuItems(conversationId, userId, blocked, participantId, reportStateHolder, moderationActions));
+                    ConversationDialogsKt.OverflowMenu(6, composer, null, "More options for this conversation",
+                            ConversationDialogsKt.buildConversationMenuActions(conversationId, userId, blocked, participantId, reportStateHolder, moderationActions));
                     composer.end(true);
                     // a conversation error takes precedence over the participant's message
                     String notice = ((UiState2) conversationState.getValue()).error;
@@ -748,11 +747,11 @@ implements Function3 {
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object retry = composer.rememberedValue();
                             if (changedViewModel || retry == ComposerEmpty.EMPTY) {
-                                retry = new ConversationReference(0, viewModel, ConversationViewModel2.class, "retry", "retry()V", 0, 1);
+                                retry = new StateUpdateContinuation(0, viewModel, ConversationViewModel2.class, "retry", "retry()V", 0, 1);
                                 composer.updateRememberedValue(retry);
                             }
                             composer.end(false);
-                            ActionButton.textButton((NoArgAction) retry, null, false, null, null, null, null, null, null, TextButtonContent.retryButton, composer,
+                            ActionButton.textButton((X5.a_2) retry, null, false, null, null, null, null, null, null, TextButtonContent.retryButton, composer,
                                     805306368, 510);
                             composer.end(false);
                         } else {
@@ -760,23 +759,23 @@ implements Function3 {
                             composer.startReplaceGroup(-2051796788);
                             // Only the dismiss path reads the view model's blockManager, so the
                             // clear action targets the manager that produced the message.
-                            BlockManager blockManager = viewModel.blockManager;
+                            BlockManager blockManager = viewModel.conversationLoader;
                             boolean changedManager = composer.changedInstance(blockManager);
                             Object clearMessage = composer.rememberedValue();
                             if (changedManager || clearMessage == ComposerEmpty.EMPTY) {
                                 // Rebuilt only when the blockManager instance changes.
-                                clearMessage = new ConversationReference(0, blockManager, BlockManager.class, "clearMessage", "clearMessage()V", 0, 2);
+                                clearMessage = new StateUpdateContinuation(0, blockManager, BlockManager.class, "clearMessage", "clearMessage()V", 0, 2);
                                 composer.updateRememberedValue(clearMessage);
                             }
                             composer.end(false);
-                            ActionButton.textButton((NoArgAction) clearMessage, null, false, null, null, null, null, null, null, TextButtonContent.dismissButton, composer,
+                            ActionButton.textButton((X5.a_2) clearMessage, null, false, null, null, null, null, null, null, TextButtonContent.dismissButton, composer,
                                     805306368, 510);
                             composer.end(false);
                         }
                         composer.end(true);
                     }
                     composer.end(false);
-                    ConversationComposables.messageList((UiState2) conversationState.getValue(), conversationId, reportStateHolder, ScrollState.create(), composer, 0);
+                    ConversationComposables.conversationContent((UiState2) conversationState.getValue(), conversationId, reportStateHolder, modifierCompanion, composer, 0);
                     // Closes the outer column holding the header, the optional banner and the
                     // message list.
                     composer.end(true);
@@ -795,10 +794,10 @@ implements Function3 {
                     CurriculumProgress progress = (CurriculumProgress) this.third;
                     // With no current day there is no day target. The unknown and caught-up states
                     // then carry null.
-                    DayState day = progress.current();
+                    DayState day = progress.currentDay();
                     String dayId;
                     if (day != null) {
-                        dayId = day.lesson.id;
+                        dayId = day.day.id;
                     } else {
                         dayId = null;
                     }
@@ -822,7 +821,7 @@ implements Function3 {
                             // Counts as open only when flagged open and not finished. A session
                             // with total 5 and completed 5 is excluded, even if it is still
                             // flagged open.
-                            if (session.open && session.total > session.completed) {
+                            if (session.isAvailable && session.questionCount > session.answeredCount) {
                                 openSessions.add(item);
                             }
                         }
@@ -836,7 +835,7 @@ implements Function3 {
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
                                 StudentQuestionSession session = (StudentQuestionSession) candidate;
-                                Boolean started = session.completed > 0;
+                                Boolean started = session.answeredCount > 0;
                                 StudentQuestionSession current = (StudentQuestionSession) best;
                                 // A candidate replaces the current best only on a strictly
                                 // positive comparison. When started state, priority and index are
@@ -844,12 +843,12 @@ implements Function3 {
                                 // its arguments swapped, so the lower index wins. For example, an
                                 // unstarted session with priority 9 loses to a started one with
                                 // priority 1.
-                                int comparison = ValueComparator.compare(started, current.completed > 0);
+                                int comparison = ValueComparator.compare(started, current.answeredCount > 0);
                                 if (comparison == 0) {
-                                    comparison = ValueComparator.compare(session.priority, current.priority);
+                                    comparison = ValueComparator.compare(session.deliverySet, current.deliverySet);
                                 }
                                 if (comparison == 0) {
-                                    comparison = ValueComparator.compare(current.index, session.index);
+                                    comparison = ValueComparator.compare(current.availableAt, session.availableAt);
                                 }
                                 if (comparison > 0) {
                                     best = candidate;
@@ -865,9 +864,9 @@ implements Function3 {
                                 // Remaining counts every open session, not just the chosen one.
                                 // Open sessions of 10 with 4 completed and 3 with 0 completed give
                                 // 6 + 3 = 9.
-                                remaining += session.total - session.completed;
+                                remaining += session.questionCount - session.answeredCount;
                             }
-                            String sessionId = next.id;
+                            String sessionId = next.sessionId;
                             Target sessionTarget = new Target(sessionId);
                             // The target is the chosen session, not the day. The day target is
                             // used only by the unknown and caught-up states.
@@ -890,7 +889,7 @@ implements Function3 {
                     Function2 onAction = (Function2) handler;
                     composer.end(false);
                     NoArgAction firstAction = (NoArgAction) this.fourth;
-                    FlashcardScreensKt.practiceCard((ResourceState) this.second, practiceState, firstAction, (NoArgAction) this.fifth, onAction, null, composer, 0);
+                    FlashcardScreensKt.showTopicContent((ResourceState) this.second, practiceState, X5.Fn0.of(firstAction), X5.Fn0.of((NoArgAction) this.fifth), onAction, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

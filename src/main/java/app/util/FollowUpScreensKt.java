@@ -29,7 +29,7 @@ import app.measure.BoxMeasurePolicy;
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.FollowUpState;
 import app.mentor.model.Retryable;
-import app.meta.EntryIterator;
+import providers.EnumIterator;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeTokens;
 import app.node.NodeFactory;
@@ -215,7 +215,7 @@ public abstract class FollowUpScreensKt {
             String selectedName = ((FollowUpState) selectedState.getValue()).name();
             kotlin.enums.EnumEntries entries = FollowUpState.ENTRIES;
             ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-            EntryIterator iterator = new EntryIterator(5, entries);
+            EnumIterator iterator = new EnumIterator(5, entries);
             while (iterator.hasNext()) {
                 FollowUpState followUpState = (FollowUpState) iterator.next();
                 String name = followUpState.name();
@@ -499,8 +499,8 @@ public abstract class FollowUpScreensKt {
             composer.startReplaceableGroup(-1658659175);
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new BoardListBuilder(loadedState, noteState, flagState, entriesState, busyState, dialogState,
-                        reloadCounter, errorState);
+                rememberedValue11 = new BoardListBuilder((U.Z_2) loadedState, (U.Z_2) noteState, (U.Z_2) flagState, (U.Z_2) entriesState, (U.Z_2) busyState, (U.Z_2) dialogState,
+                        reloadCounter, (U.Z_2) errorState);
                 composer.updateRememberedValue(rememberedValue11);
             }
             Function1 listContent = (Function1) rememberedValue11;
@@ -519,8 +519,8 @@ public abstract class FollowUpScreensKt {
                 composer.endReplaceableGroup(false);
                 ActionButton.showPrimary(onDismiss,
                         ComposableLambdaFactory.composableLambda(14901152,
-                                new DeckToolbarContent((U.Z_2) dialogState, busyState, noteState, loadedState, entriesState, flagState,
-                                        errorState, saveCounter, rotation, topic, scope, session, backend), composer),
+                                new DeckToolbarContent((U.Z_2) dialogState, (U.Z_2) busyState, (U.Z_2) noteState, (U.Z_2) loadedState, (U.Z_2) entriesState, (U.Z_2) flagState,
+                                        (U.Z_2) errorState, saveCounter, rotation, topic, scope, session, backend), composer),
                         null,
                         ComposableLambdaFactory.composableLambda(-1770502110, new GroupContentLambda((U.Z_2) dialogState, 5), composer),
                         null, LearnerStateLambdas.reviewAlignment,

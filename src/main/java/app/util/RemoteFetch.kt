@@ -1,3 +1,5 @@
+@file:JvmName("RemoteFetch")
+
 package app.util
 
 import app.cards.RatingBuilder

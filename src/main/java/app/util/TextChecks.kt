@@ -1,3 +1,5 @@
+@file:JvmName("TextChecks")
+
 package app.util
 
 import app.ui.clinical.AuthErrorTracker

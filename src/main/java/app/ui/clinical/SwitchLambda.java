@@ -50,7 +50,7 @@ import app.mentor.model.ClinicalTeldedorStudentDetail;
 import app.mentor.model.CurriculumLibraryEntry;
 import app.mentor.model.Retryable;
 
-import screens.AccessScreens;
+import app.util.AccessScreens;
 import app.util.AuthoringScreens;
 import app.util.BoardScreens;
 import app.util.CurriculumAuthoringKt;
@@ -191,7 +191,7 @@ public final class SwitchLambda implements Function2 {
                 int flags = Checks.updateChangedFlags(changed | 1);
                 NoArgAction noArgAction = (NoArgAction) this.second;
                 Function1 function1 = (Function1) this.third;
-                LegalScreens.SyncSection((SyncEngine) this.first, noArgAction, function1, composer, flags);
+                LegalScreens.LegalSettingsScreen((SyncEngine) this.first, noArgAction, function1, (runtime.ComposerImpl) composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -222,13 +222,13 @@ public final class SwitchLambda implements Function2 {
             case 12: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                CurriculumAuthoringKt.ReviewFindingRow((ReviewFinding) this.first, (String) this.second, (NoArgAction) this.third, composer, flags);
+                CurriculumAuthoringKt.FindingRow((ReviewFinding) this.first, (String) this.second, X5.Fn0.of((kotlin.jvm.functions.Function0) this.third), composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                CurriculumAuthoringKt.ImportDraftSection((CurriculumImportDraft) this.first, (List) this.second, (NoArgAction) this.third, composer, flags);
+                CurriculumAuthoringKt.EvaluationCard((CurriculumImportDraft) this.first, (List) this.second, X5.Fn0.of((kotlin.jvm.functions.Function0) this.third), composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -262,7 +262,7 @@ public final class SwitchLambda implements Function2 {
             case 18: {
                 integer.intValue();
                 int flags = Checks.updateChangedFlags(changed | 1);
-                ModerationScreens.ModerationPanel((AppContainer) this.first, (BoardRef) this.second, (NoArgAction) this.third, composer, flags);
+                ModerationScreens.showRemoveContentDialog((AppContainer) this.first, (BoardRef) this.second, (kotlin.jvm.functions.Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
