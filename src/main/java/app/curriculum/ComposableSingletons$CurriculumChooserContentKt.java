@@ -20,6 +20,9 @@ public final class ComposableSingletons$CurriculumChooserContentKt implements X5
     public static final c0.a_2 leaveDialogTitle = text("Stop reading this document?", TextStyleKey.HEADLINE, -1460312109);
     public static final c0.a_2 leaveDialogText = text("Nothing has been imported yet. You can choose the document again later.", TextStyleKey.BODY, -1460312110);
 
+    // The method chooser's text button under the two methods (CurriculumChooserContent).
+    public static final c0.a_2 secondaryActionContent = new c0.a_2(ButtonContentLambda.CURRICULUM_SETUP_LINK, false, -1460312111);
+
     public final String label;
     public final TextStyleKey style;
 

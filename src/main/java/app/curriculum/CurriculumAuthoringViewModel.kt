@@ -168,7 +168,7 @@ class CurriculumAuthoringViewModel(
             val document = try {
                 withContext(Dispatchers.Default, readPastedText(text))
             } catch (e: ImportException) {
-                if (batch == generation) reportDocumentFailure(e.message, e.toString())
+                if (batch == generation) reportDocumentFailure(e.message.orEmpty(), e.toString())
                 return@launch
             }
             if (batch == generation) loadDocument(document, System.nanoTime(), batch)

@@ -170,7 +170,7 @@ public final class CurriculumChooserContent implements Function3 {
                     composer.p(false);
                     AuthoringScreens.showActionButton("Smart Upload",
                             "Upload an existing Word curriculum and Clinical Mentor will organize it for you.", "Recommended",
-                            "authoring.method.upload", smartUploadAction, smartUploadInfo, composer,
+                            "authoring.method.upload", X5.Fn0.of(smartUploadAction), X5.Fn0.of(smartUploadInfo), composer,
                             200118, 0);
                     composer.U(-1209042613);
                     boolean changedViewModel1 = composer.h(viewModel);
@@ -188,7 +188,7 @@ public final class CurriculumChooserContent implements Function3 {
                     Function0 guidedInfo = (Function0) cachedInfo1;
                     composer.p(false);
                     AuthoringScreens.showActionButton("Guided Builder", "Create a curriculum step by step.", null,
-                            "authoring.method.builder", guidedAction, guidedInfo, composer, 199734, 4);
+                            "authoring.method.builder", X5.Fn0.of(guidedAction), X5.Fn0.of(guidedInfo), composer, 199734, 4);
                     composer.U(-1209036424);
                     Object cachedBuilder = composer.K();
                     if (cachedBuilder == none) {
@@ -200,7 +200,7 @@ public final class CurriculumChooserContent implements Function3 {
                     Function0 builderAction = (Function0) cachedBuilder;
                     composer.p(false);
                     l2_2.j(builderAction, androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.itemSpacing, 0.0F, 2), false,
-                            null, null, null, null, null, null, ContentCategory.secondaryActionContent,
+                            null, null, null, null, null, null, ComposableSingletons$CurriculumChooserContentKt.secondaryActionContent,
                             composer, 0x30000006, 0x1FC);
                     composer.p(true);
                 } else {
@@ -265,7 +265,7 @@ public final class CurriculumChooserContent implements Function3 {
                     }
                     U.d_2.V(composer1, setModifier, composedModifier3);
                     g0.q_2 backModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "onboarding.signIn.back");
-                    c0.a_2 backButtonLambda = SignInComposables.backButtonContent;
+                    composable.ComposableLambda backButtonLambda = SignInComposables.backButtonLambda;
                     l2_2.j((Function0) this.onCreate, backModifier, false, null, null, null, null, null,
                             null, backButtonLambda, composer1, 0x30000030, 0x1FC);
                     TextStyleKey titleStyle = TextStyleKey.TITLE;
@@ -287,7 +287,7 @@ public final class CurriculumChooserContent implements Function3 {
                     float buttonHeight = 52;
                     g0.q_2 studentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(fullWidth,
                             buttonHeight, 0.0F, 2), "onboarding.studentSignIn");
-                    c0.a_2 returnButtonLambda = SignInComposables.studentButtonContent;
+                    composable.ComposableLambda returnButtonLambda = SignInComposables.returnButtonLambda;
                     l2_2.b((Function0) this.state, studentModifier, false, null, null, null, null, null, null, returnButtonLambda,
                             composer1, 0x30000030, 0x1FC);
                     composer1.U(917084516);
@@ -302,14 +302,14 @@ public final class CurriculumChooserContent implements Function3 {
                     if (changedAll || cachedSignIn == none) {
                         // Receives hasBackup, the onAction Function0 and the stateHolder; a change
                         // in any of the three rebuilds it.
-                        cachedSignIn = new ConditionalAction(hasBackup, action, mutableState2);
+                        cachedSignIn = new ConditionalAction(hasBackup, X5.Fn0.of(action), mutableState2);
                         composer1.e0(cachedSignIn);
                     }
                     Function0 signInAction = (Function0) cachedSignIn;
                     composer1.p(false);
                     l2_2.i(signInAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), buttonHeight, 0.0F, 2), "onboarding.teldedorSignIn"),
-                            false, null, null, null, null, null, null, SignInComposables.teldedorButtonContent,
+                            false, null, null, null, null, null, null, SignInComposables.signInButtonLambda,
                             composer1, 0x30000030, 0x1FC);
                     composer1.p(true);
                     composer1.p(true);

@@ -11,7 +11,7 @@ import app.util.BoardScreens;
 import app.util.DraftParser;
 import app.util.IconSource;
 import app.util.ScheduleDetailComposables;
-import app.util.SystemIconRenderer;
+import app.util.OrganIconKt;
 import app.util.TextHandshake;
 
 import app.cards.ScheduleTimeFormatter;
@@ -54,7 +54,7 @@ import app.flashcards2.FlashcardDeck;
 import app.flashcards2.FlashcardDeckStatistics;
 
 
-import app.background.BodyIconSpec;
+import app.theme.OrganIcon;
 import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
@@ -389,7 +389,7 @@ public final class TeldedorLambda implements Function3 {
                                     composer.updateRememberedValue(callback);
                                 }
                                 composer.endGroup(false);
-                                ActionButton.showPrimaryAction((NoArgAction) callback, null, flag, null, null, null, null, null, null, ComposeKeys.cancelledAction, composer, 805306368, 506);
+                                ActionButton.showPrimaryAction((NoArgAction) callback, null, flag, null, null, null, null, null, null, ComposeKeys.restoreButtonLabel, composer, 805306368, 506);
                                 composer.endGroup(false);
                             } else {
                                 // With no buttons, this branch still starts and ends a group,
@@ -409,7 +409,7 @@ public final class TeldedorLambda implements Function3 {
                                 composer.updateRememberedValue(firstCallback);
                             }
                             composer.endGroup(false);
-                            ActionButton.showRetryAction((NoArgAction) firstCallback, null, flag, null, null, null, null, null, null, ComposeKeys.startedFirstAction, composer, 805306368, 506);
+                            ActionButton.showRetryAction((NoArgAction) firstCallback, null, flag, null, null, null, null, null, null, ComposeKeys.completeButtonLabel, composer, 805306368, 506);
                             composer.startGroup(-1878098492);
                             boolean secondChanged = composer.changed(function1);
                             Object secondCallback = composer.rememberedValue();
@@ -418,7 +418,7 @@ public final class TeldedorLambda implements Function3 {
                                 composer.updateRememberedValue(secondCallback);
                             }
                             composer.endGroup(false);
-                            ActionButton.showSecondaryAction((NoArgAction) secondCallback, null, flag, null, null, null, null, null, null, ComposeKeys.startedSecondAction, composer, 805306368, 506);
+                            ActionButton.showSecondaryAction((NoArgAction) secondCallback, null, flag, null, null, null, null, null, null, ComposeKeys.cancelTextButtonLabel, composer, 805306368, 506);
                             composer.endGroup(false);
                         }
                     } else {
@@ -431,7 +431,7 @@ public final class TeldedorLambda implements Function3 {
                             composer.updateRememberedValue(firstCallback);
                         }
                         composer.endGroup(false);
-                        ActionButton.showTertiaryAction((NoArgAction) firstCallback, null, flag, null, null, null, null, null, null, ComposeKeys.scheduledFirstAction, composer, 805306368, 506);
+                        ActionButton.showTertiaryAction((NoArgAction) firstCallback, null, flag, null, null, null, null, null, null, ComposeKeys.startButtonLabel, composer, 805306368, 506);
                         composer.startGroup(-1878115772);
                         boolean secondChanged = composer.changed(function1);
                         Object secondCallback = composer.rememberedValue();
@@ -440,14 +440,14 @@ public final class TeldedorLambda implements Function3 {
                             composer.updateRememberedValue(secondCallback);
                         }
                         composer.endGroup(false);
-                        ActionButton.showSecondaryAction((NoArgAction) secondCallback, null, flag, null, null, null, null, null, null, ComposeKeys.scheduledSecondAction, composer, 805306368, 506);
+                        ActionButton.showSecondaryAction((NoArgAction) secondCallback, null, flag, null, null, null, null, null, null, ComposeKeys.cancelButtonLabel, composer, 805306368, 506);
                         composer.endGroup(false);
                     }
                     composer.startGroup(-1878080008);
                     // The extra action appears only for scheduled and started days, the same
                     // statuses that take the ordinal 0 and 1 branches above.
                     if (clinicalDayStatus == ClinicalDayStatus.SCHEDULED || clinicalDayStatus == ClinicalDayStatus.STARTED) {
-                        ComposableLambda activeDayAction = ComposeKeys.activeDayAction;
+                        ComposableLambda activeDayAction = ComposeKeys.moveButtonLabel;
                         ActionButton.showSecondaryAction((NoArgAction) secondary, null, flag, null, null, null, null, null, null, activeDayAction, composer, 805306368, 506);
                     }
                     ErrorUtils.finishGroup(composer, false, true, true);
@@ -481,7 +481,7 @@ public final class TeldedorLambda implements Function3 {
                     if (removeAction == composerKey) {
                         // This is remembered with no key, so the action keeps the state object it
                         // was first built with for as long as this slot lives.
-                        removeAction = new HeadingFragment((MutableState) tertiary, 29);
+                        removeAction = X5.Fn0.of(new app.legal.ResetStateAction((MutableState) tertiary, 29));
                         composer.updateRememberedValue(removeAction);
                     }
                     composer.endGroup(false);
@@ -580,10 +580,10 @@ public final class TeldedorLambda implements Function3 {
                     if (!flag) {
                         ClinicalSystem clinicalSystem = flashcardDeck.system;
                         Intrinsics.checkNotNullParameter(clinicalSystem, "<this>");
-                        BodyIconSpec bodySystemIcon = ClinicalUiKt.toOrganIcon(clinicalSystem);
+                        OrganIcon bodySystemIcon = ClinicalUiKt.toOrganIcon(clinicalSystem);
                         ThemeTokens themeTokens = SerenityTheme.getThemeDefinition(composer).tokens;
                         Modifier iconModifier = BoardContentKt.withAlpha(androidx.compose.foundation.layout.c_2.m(modifier, 44), 0.8f);
-                        SystemIconRenderer.show(bodySystemIcon, themeTokens.primary, iconModifier, null, composer, 384);
+                        OrganIconKt.OrganIcon(bodySystemIcon, themeTokens.primary, (g0.q_2) iconModifier, null, composer, 384);
                     }
                     composer.endGroup(false);
                     Modifier weightModifier = rowScope.weight(modifier, true);

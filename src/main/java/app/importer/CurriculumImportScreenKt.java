@@ -159,8 +159,8 @@ public abstract class CurriculumImportScreenKt {
             O1.b_2 extras = lifecycleOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) lifecycleOwner).a() : O1.a_2.b;
             a0_2 viewModel = e5_2.a(x_2.a(CurriculumImportViewModel.class), lifecycleOwner, null, vmFactory, extras, composer);
             composer.p(false);
-            CurriculumImportViewModel vm = (CurriculumImportViewModel) viewModel;
-            Z_2 collectAsState$iv = U.d_2.x(vm.state, composer);
+            CurriculumImportViewModel vm = (CurriculumImportViewModel) (Object) viewModel;
+            Z_2 collectAsState$iv = U.d_2.x(vm.stateFlow, composer);
             Object[] inputs$iv = new Object[0];
             composer.U(-929002153);
             Object rememberedPathInit = composer.K();
@@ -234,7 +234,7 @@ public abstract class CurriculumImportScreenKt {
             kotlin.jvm.internal.FunctionReferenceImpl handleBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
             composer.p(false);
             K2.a_2.a(false, (Function0) handleBack, composer, 0, 1);
-            PhiScreens.Host(vm.telemetry, null, composer, 0, 2);
+            PhiScreens.Host(vm.phiReview, null, composer, 0, 2);
             long background = n0.u_2.f;
             D3_2.a(null, c0.f_2.c(-860362394, new ImportHeaderLambda(1, vm, filePath$delegate, onBack), composer), null, null, null, 0, background, 0L, null, c0.f_2.c(-1293200015, new ScreenContent3(documentLauncher, context, filePath$delegate, captureLauncher, vm, onBack, onPublished, collectAsState$iv), composer), composer, 806879280, 445);
         }
@@ -568,7 +568,7 @@ public abstract class CurriculumImportScreenKt {
         if (artifact != null && ((UiState) this_cleanUpImport.stateFlow.getValue()).stage != SubmitStatus.PUBLISHED) {
             // onFinished is passed to the job instead of being called here. The else branch is the
             // only direct call.
-            j6.y_2.v(V_2.j(this_cleanUpImport), null, null, new DiscardDraftJob(this_cleanUpImport, target, artifact, onFinished, null), 3);
+            this_cleanUpImport.discardDraft(target, artifact, onFinished);
         } else {
             onFinished.invoke();
         }

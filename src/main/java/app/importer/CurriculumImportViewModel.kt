@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.mentor.model.Document
 import app.model.CandidateKind
 import app.mentor.model.LowConfidenceRegion
+import app.mentor.model.UniversalImportArtifact
 import app.mentor.model.UniversalImportSourcePage
 import review.ReviewController
 import phi.scan.PhiField
@@ -32,15 +33,15 @@ import kotlinx.coroutines.withContext
  */
 class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     internal val rotationLookup = TeldedorRotationLookup(container)
-    private val phiReview = ReviewController(ScanMode.SMART_UPLOAD)
+    @JvmField internal val phiReview = ReviewController(ScanMode.SMART_UPLOAD)
     internal val _state = MutableStateFlow(UiState(SubmitStatus.LOADING, "", 3))
-    val stateFlow: MutableStateFlow<UiState> = _state
-    var target: CurriculumImportTarget? = null
+    @JvmField val stateFlow: MutableStateFlow<UiState> = _state
+    @JvmField var target: CurriculumImportTarget? = null
     // Set by AcceptValidationLambda (Java) as fields.
     @JvmField var source: AndroidImportResult? = null
     @JvmField var sourceBytes: ByteArray? = null
     @JvmField var draft: PendingPublication? = null
-    private var importJob: Job? = null
+    @JvmField internal var importJob: Job? = null
     @JvmField internal var correlationId = UUID.randomUUID().toString()
 
     /**
@@ -165,6 +166,10 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         }
         runCatching { Log.i("CMImport", parts.joinToString(" ")) }
     }
+
+    // cleanUpImport's discard: the unpublished shared draft is marked terminal, then onFinished runs.
+    fun discardDraft(rotation: CurriculumImportTarget?, artifact: UniversalImportArtifact, onFinished: () -> Unit): Job =
+        viewModelScope.launch { CancelSharedDraft(this@CurriculumImportViewModel, rotation, artifact, onFinished)() }
 
     internal fun setFailure(message: String, action: ErrorAction) { _state.update { it.copy(stage = SubmitStatus.FAILED, errorMessage = message, recoveryAction = action) } }
 

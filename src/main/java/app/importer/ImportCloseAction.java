@@ -29,22 +29,22 @@ public final class ImportCloseAction extends kotlin.jvm.internal.FunctionReferen
                 Z_2 state = this.importedFileState;
                 // close takes viewModel, onClose, state, which is not the constructor's order of
                 // viewModel, state, onClose.
-                CurriculumImportScreenKt.close(this.viewModel, this.onClose, state);
+                CurriculumImportScreenKt.cleanUpImport(this.viewModel, X5.Fn0.of(this.onClose), state);
                 return J5.z_2.a;
             }
             case 1: {
                 Z_2 state2 = this.importedFileState;
-                CurriculumImportScreenKt.close(this.viewModel, this.onClose, state2);
+                CurriculumImportScreenKt.cleanUpImport(this.viewModel, X5.Fn0.of(this.onClose), state2);
                 return J5.z_2.a;
             }
             case 2: {
                 Z_2 state3 = this.importedFileState;
-                CurriculumImportScreenKt.close(this.viewModel, this.onClose, state3);
+                CurriculumImportScreenKt.cleanUpImport(this.viewModel, X5.Fn0.of(this.onClose), state3);
                 return J5.z_2.a;
             }
         }
         Z_2 state4 = this.importedFileState;
-        CurriculumImportScreenKt.close(this.viewModel, this.onClose, state4);
+        CurriculumImportScreenKt.cleanUpImport(this.viewModel, X5.Fn0.of(this.onClose), state4);
         return J5.z_2.a;
     }
 }

@@ -324,7 +324,7 @@ public abstract class PasteBoardUtils {
       final MutableState expanded = (MutableState) objPersistentOf;
       Object openAction = GroupHelpers.nextReplaceGroup(-1554540494, composer, false);
       if (openAction == empty) {
-        openAction = new ToggleStateAction(expanded, 7);
+        openAction = new ToggleStateAction((U.Z_2) expanded, 7);
         composer.updateRememberedValue(openAction);
       }
       NoArgAction onOpen = (NoArgAction) openAction;
@@ -349,7 +349,7 @@ public abstract class PasteBoardUtils {
         composer.startReplaceableGroup(-1554524877);
         Object dismissAction = composer.rememberedValue();
         if (dismissAction == empty) {
-          dismissAction = new ToggleStateAction(expanded, 8);
+          dismissAction = new ToggleStateAction((U.Z_2) expanded, 8);
           composer.updateRememberedValue(dismissAction);
         }
         NoArgAction onDismiss = (NoArgAction) dismissAction;
@@ -396,7 +396,7 @@ public abstract class PasteBoardUtils {
       Modifier mod = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "board.paste.help.dialog");
       // copyOpen is remembered here and passed into the dialog body, so its value persists across
       // recompositions of this dialog.
-      ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.create(863214997, new PasteHelpContent(2, onDismiss), composer), mod, null, null,
+      ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.create(863214997, new PasteHelpContent(2, X5.Fn0.of(onDismiss)), composer), mod, null, null,
           ComposableLambdaFactory.create(1634939801, new PasteHelpContent2(kind, 0), composer),
           ComposableLambdaFactory.create(1827871002, new SecurityScreenContent(kind, context, enabled, copyOpen), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           (($dirty >> 6) & 14) | 1769904, 0, 16280);
@@ -505,7 +505,7 @@ public abstract class PasteBoardUtils {
       $dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
     }
     if (($dirty & 19) != 18 || !composer.getSkipping()) {
-      ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.create(-170454, new BoardPasteLambda(onDismiss, onReplace, 0), composer), null, ComposableLambdaFactory.create(417718248, new PasteHelpContent(3, onDismiss), composer), null, PasteLambdas.replaceTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (($dirty >> 3) & 14) | 199728, 0, 16340);
+      ActionButton.alertDialog(onDismiss, ComposableLambdaFactory.create(-170454, new BoardPasteLambda(X5.Fn0.of(onDismiss), X5.Fn0.of(onReplace), 0), composer), null, ComposableLambdaFactory.create(417718248, new PasteHelpContent(3, X5.Fn0.of(onDismiss)), composer), null, PasteLambdas.replaceTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (($dirty >> 3) & 14) | 199728, 0, 16340);
     } else {
       composer.skipToGroupEnd();
     }
