@@ -3,7 +3,6 @@ package app.nav.routes;
 import app.curriculum.ItemUpdateMapper;
 import app.curriculum.StateUpdateLambda;
 import app.curriculum.PublishState;
-import app.curriculum.PublishCurriculumAction;
 import app.curriculum.CurriculumViewModel;
 import app.curriculum.CurriculumAuthoringViewModel;
 import app.curriculum.CurriculumClassOption;
@@ -226,8 +225,7 @@ public final class ReviewAction implements app.functions.NoArgAction {
 					}
 				}
 				// The publish job gets the review read above, not a later state value.
-				j6.y_2.v(androidx.lifecycle.V_2.j(viewModel), null, null,
-						new PublishCurriculumAction(viewModel, rev, null), 3);
+				viewModel.publishCurriculum(rev);
 				return Unit.INSTANCE;
 			}
 			case 22: {
