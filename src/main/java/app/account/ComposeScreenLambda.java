@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
             X5.a_2 onPop = (X5.a_2) onPopAction;
             composer.p(false);
             MentorRole role = MentorRole.TELDEDOR;
-            ConversationUi.GroupConversationScreen((AppContainer) primary, teldedorId, localRotationId, conversationId, X5.Fn0.of(onPop), role, composer, 196608, 0);
+            ConversationUi.GroupConversationScreen((AppContainer) primary, teldedorId, localRotationId, conversationId, X5.Fn0.of(onPop), role, (app.ui.runtime.Composer) composer, 196608, 0);
         }
         return J5.z_2.a;
     }
@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
             }
             X5.a_2 onPop = (X5.a_2) onPopAction;
             composer.p(false);
-            ConversationUi.GroupConversationScreen((AppContainer) primary, studentId, rotationId, conversationId, X5.Fn0.of(onPop), null, composer, 0, 32);
+            ConversationUi.GroupConversationScreen((AppContainer) primary, studentId, rotationId, conversationId, X5.Fn0.of(onPop), null, (app.ui.runtime.Composer) composer, 0, 32);
         }
         return J5.z_2.a;
     }
@@ -1252,7 +1252,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         }
                         X5.a_2 onDone = (X5.a_2) onDoneAction;
                         composer.p(false);
-                        CurriculumImportScreenKt.CurriculumImportScreen((AppContainer) primaryValue, rotationId, X5.Fn0.of(onPop), onDone, composer, 0);
+                        CurriculumImportScreenKt.CurriculumImportScreen((AppContainer) primaryValue, rotationId, X5.Fn0.of(onPop), X5.Fn0.of(onDone), composer, 0);
                     }
                     return unit;
                 }

@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Function3 {
                     var nonNullValue2 = ((BoardRef) p6).subtitle;
                     // Kind 5 is built by the two-argument constructor, which puts the BoardRef in
                     // firstArg and the action in secondArg, matching the casts here.
-                    LearningComposablesKt.TitleHeader(6, (app.ui.runtime.Composer) composer5, (Function0) p7, "Learning insights", nonNullValue2);
+                    LearningComposablesKt.TitleHeader(6, (app.ui.runtime.Composer) composer5, X5.Fn0.of((Function0) p7), "Learning insights", nonNullValue2);
                 }
                 return p5;
             }
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var changed8 = (Function1) changed7;
                     composer7.p(false);
-                    FollowUpScreensKt.ChoiceGroup("Persisted state", p5_h3, parameter2, X5.Fn1.of(changed8), composer7, 3078);
+                    FollowUpScreensKt.ChoiceGroup("Persisted state", p5_h3, parameter2, X5.Fn1.of(changed8), (app.ui.runtime.Composer) composer7, 3078);
                 }
                 return p5;
             }
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var origin = (Function1) rememberedDomain;
                     composer11.p(false);
-                    CurriculumAuthoringKt.CountedTextField("Domain (for example Communication)", samples, domainLimit, 0, null, X5.Fn1.of(origin), composer11, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Domain (for example Communication)", samples, domainLimit, 0, null, X5.Fn1.of(origin), (app.ui.runtime.Composer) composer11, 390, 24);
                     Integer criterionLimit = 500;
                     composer11.U(1075851430);
                     var length = composer11.f(onChange) | composer11.h(response);
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var offset = (Function1) result;
                     composer11.p(false);
-                    CurriculumAuthoringKt.CountedTextField("Criterion", response.title, criterionLimit, 0, null, X5.Fn1.of(offset), composer11, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Criterion", response.title, criterionLimit, 0, null, X5.Fn1.of(offset), (app.ui.runtime.Composer) composer11, 390, 24);
                     composer11.U(1075859149);
                     var length2 = composer11.f(onChange) | composer11.h(response);
                     var locked = composer11.K();
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var filter = (Function0) locked;
                     composer11.p(false);
-                    Q.l2_2.j(filter, null, false, null, null, null, null, null, null, OnboardingTokens.criterionActionLabel, composer11, 805306368, 510);
+                    Q.l2_2.j(filter, null, false, null, null, null, null, null, null, OnboardingTokens.token24, composer11, 805306368, 510);
                     composer11.p(true);
                 }
                 return p5;
@@ -692,7 +692,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var filterShape = (Function0) verticalAlignment;
                     composer13.p(false);
-                    CurriculumAuthoringKt.ReadinessPanel((ReviewState) p7, X5.Fn0.of(filterShape), composer13, 0);
+                    CurriculumAuthoringKt.ReadinessPanel((ReviewState) p7, X5.Fn0.of(filterShape), (app.ui.runtime.Composer) composer13, 0);
                 }
                 return p5;
             }
@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         var moduleAction = (Function0) rememberedAction;
                         composer14.p(false);
-                        Q.l2_2.j(moduleAction, null, false, null, null, null, null, null, null, OnboardingTokens.moduleActionLabel, composer14, 805306368, 510);
+                        Q.l2_2.j(moduleAction, null, false, null, null, null, null, null, null, OnboardingTokens.token3, composer14, 805306368, 510);
                     }
                     composer14.p(false);
                     composer14.p(true);
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var androidScaleGesture = (Function0) p4_earlyResult;
                     listItems.p(false);
-                    Q.l2_2.j(androidScaleGesture, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(p0, Spacing.spacingMd, 0.0f, 2), "authoring.topic.add"), false, null, null, null, null, null, null, OnboardingTokens.addTopicLabel, listItems, 805306368, 508);
+                    Q.l2_2.j(androidScaleGesture, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(p0, Spacing.spacingMd, 0.0f, 2), "authoring.topic.add"), false, null, null, null, null, null, null, OnboardingTokens.token6, listItems, 805306368, 508);
                 }
                 return p5;
             }
@@ -843,7 +843,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var androidPermissionImpl = (Function0) changed13;
                     composer15.p(false);
-                    Q.l2_2.j(androidPermissionImpl, androidx.compose.ui.platform.a_2.a(p0, "authoring.module.add"), false, null, null, null, null, null, null, OnboardingTokens.addModuleLabel, composer15, 805306422, 508);
+                    Q.l2_2.j(androidPermissionImpl, androidx.compose.ui.platform.a_2.a(p0, "authoring.module.add"), false, null, null, null, null, null, null, OnboardingTokens.token5, composer15, 805306422, 508);
                     composer15.U(-1915300122);
                     // The extra button is shown only while the draft has no modules at all; one
                     // module is enough to hide it.
@@ -856,7 +856,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         var androidSensor = (Function0) restOfShape;
                         composer15.p(false);
-                        Q.l2_2.j(androidSensor, null, false, null, null, null, null, null, null, OnboardingTokens.emptyModulesLabel, composer15, 805306374, 510);
+                        Q.l2_2.j(androidSensor, null, false, null, null, null, null, null, null, OnboardingTokens.token4, composer15, 805306374, 510);
                     }
                     composer15.p(false);
                     composer15.p(true);
@@ -927,7 +927,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var unblockOrSuppressEventButton = (Function1) notDoze;
                     androidStatusFlagView.p(false);
-                    CurriculumAuthoringKt.CountedTextField("Section title", sectionTitle, titleLimit, 0, null, X5.Fn1.of(unblockOrSuppressEventButton), androidStatusFlagView, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Section title", sectionTitle, titleLimit, 0, null, X5.Fn1.of(unblockOrSuppressEventButton), (app.ui.runtime.Composer) androidStatusFlagView, 390, 24);
                     // Points are joined with a newline into one field, so each point occupies its
                     // own line. The update callback at index 1 receives the edited multi-line
                     // text.
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements Function3 {
                     androidStatusFlagView.p(false);
                     // The points field has no length cap; the 3 in the fourth position differs
                     // from the single-field calls above.
-                    CurriculumAuthoringKt.CountedTextField("One line per point", androidStatusFlagView2, null, 3, null, X5.Fn1.of(str), androidStatusFlagView, 3462, 16);
+                    CurriculumAuthoringKt.CountedTextField("One line per point", androidStatusFlagView2, null, 3, null, X5.Fn1.of(str), (app.ui.runtime.Composer) androidStatusFlagView, 3462, 16);
                     androidStatusFlagView.U(-1227576462);
                     var blockList = androidStatusFlagView.f(onChange) | androidStatusFlagView.h(sectionValue);
                     var androidNetworkBlocking = androidStatusFlagView.K();
@@ -955,7 +955,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     var networkStatus = (Function0) androidNetworkBlocking;
                     androidStatusFlagView.p(false);
-                    Q.l2_2.j(networkStatus, null, false, null, null, null, null, null, null, OnboardingTokens.sectionActionLabel, androidStatusFlagView, 805306368, 510);
+                    Q.l2_2.j(networkStatus, null, false, null, null, null, null, null, null, OnboardingTokens.token10, androidStatusFlagView, 805306368, 510);
                     androidStatusFlagView.p(true);
                 }
                 return p5;

@@ -23,6 +23,14 @@ public final class DispatchAction implements NoArgAction {
         this.url = url;
     }
 
+    /**
+     * Kind 25: the website page of a document type, the fixed base followed by its slug, as
+     * LegalComposables builds the kind 23 address.
+     */
+    public DispatchAction(ExternalLinkOpener navigator, int kind, app.mentor.model.LegalDocumentType type) {
+        this(navigator, kind, "https://app.example/".concat(type.slug));
+    }
+
     @Override
     public final Object invoke() {
         this.navigator.open(LegalLinkResolver.resolve(this.url));

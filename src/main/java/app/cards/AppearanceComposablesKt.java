@@ -134,7 +134,7 @@ public abstract class AppearanceComposablesKt {
             Modifier modifierA = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "appearance.dialog");
             // Shifting right by 3 moves onDismiss's change bits into the first slot, because
             // onDismiss is the callee's first argument.
-            ActionButton.show(noArgAction, ComposableLambdaFactory.rememberLambda(1103538463, new PasteHelpContent(15, noArgAction), composer), modifierA, null, null, PreferencesLambdas.appearanceTitleLambda, ComposableLambdaFactory.rememberLambda(-424634182, new ReviewScreens(appearancePreferences, stateHolderCollectAsState, stateHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1769904, 0, 16280);
+            ActionButton.show(noArgAction, ComposableLambdaFactory.rememberLambda(1103538463, new PasteHelpContent(15, X5.Fn0.of(noArgAction)), composer), modifierA, null, null, PreferencesLambdas.appearanceTitleLambda, ComposableLambdaFactory.rememberLambda(-424634182, new ReviewScreens(appearancePreferences, stateHolderCollectAsState, stateHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1769904, 0, 16280);
         } else {
             composer.skipToGroupEnd();
         }

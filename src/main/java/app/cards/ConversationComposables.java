@@ -58,7 +58,7 @@ import app.ui.runtime.CompositionContext;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.ScopeUpdateScope;
 import app.ui.saveable.SaveableKt;
-import app.ui.screens.OutlinedTextFieldScreen;
+import app.lazy.ScreenWidgets;
 import app.ui.screens.ReplyScreenLambda;
 import app.ui.viewmodel.ViewModelLocals;
 import app.util.BoardScreens;
@@ -206,7 +206,7 @@ public abstract class ConversationComposables {
                 }
                 Function1 content = (Function1) value;
                 composer.end(false);
-                OutlinedTextFieldScreen.lazyColumn(it4, null, padding, false, verticalArrangement, null, null, false, content, composer, 0, 234);
+                ScreenWidgets.lazyColumn(it4, null, padding, false, verticalArrangement, null, null, false, content, composer, 0, 234);
                 composer.end(false);
             }
         } else {
@@ -366,7 +366,7 @@ public abstract class ConversationComposables {
             }
             // Creation extras come from the owner when it is a j. Otherwise the empty extras are
             // used.
-            ConversationViewModel2 vm = (ConversationViewModel2) LocalViewModelStore.viewModel(ClassRefs.kotlinClass(ConversationViewModel2.class), owner, null, factory, owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : CreationExtrasEmpty.instance, composer);
+            ConversationViewModel2 vm = (ConversationViewModel2) LegalAnalyticsStatus.viewModel(ClassRefs.kotlinClass(ConversationViewModel2.class), owner, null, factory, owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : CreationExtrasEmpty.instance, composer);
             composer.end(false);
             MutableState uiState$delegate = Checks.collectAsState(vm.state, composer);
             MutableState loaderStatus$delegate = Checks.collectAsState(vm.conversationLoader.getStateFlow(), composer);

@@ -248,7 +248,7 @@ public abstract class ConversationDialogsKt {
             // ActionButton.Show takes onDismiss as its first argument, so onDismiss's bits (8192
             // or 16384) are shifted down by 12 into the first slot (2 or 4). 1772592 supplies
             // fixed flags for the remaining arguments.
-            ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(831277722, new SecurityScreenContent(onDismiss, currentOnConfirm, destructive, confirmActionLabel), composer), null, ComposableLambdaFactory.composableLambda(220008664, new PasteHelpContent(13, X5.Fn0.of(onDismiss)), composer), null, ComposableLambdaFactory.composableLambda(-391260394, new ScreenContent(18, title), composer), ComposableLambdaFactory.composableLambda(-696894923, new ScreenContent(19, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 12) & 14) | 1772592, 0, 16276);
+            ActionButton.Show(onDismiss, ComposableLambdaFactory.composableLambda(831277722, new SecurityScreenContent(X5.Fn0.of(onDismiss), currentOnConfirm, destructive, confirmActionLabel), composer), null, ComposableLambdaFactory.composableLambda(220008664, new PasteHelpContent(13, X5.Fn0.of(onDismiss)), composer), null, ComposableLambdaFactory.composableLambda(-391260394, new ScreenContent(18, title), composer), ComposableLambdaFactory.composableLambda(-696894923, new ScreenContent(19, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 12) & 14) | 1772592, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -568,7 +568,7 @@ public abstract class ConversationDialogsKt {
             Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             VerticalArrangement top = Arrangement.Top;
             float spacing = Dimens.Spacing;
-            ColumnLayout.Show(modifier, new ColumnOptions(spacing, true, new AlignmentLambda(2, 1)), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-1274889408, new RulesButtonsRow(X5.Fn0.of(onCancel), onAgree, isSubmitting), composer), composer, 1572870, 56);
+            ColumnLayout.Show(modifier, new ColumnOptions(spacing, true, new AlignmentLambda(2, 1)), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-1274889408, new RulesButtonsRow(X5.Fn0.of(onCancel), X5.Fn0.of(onAgree), isSubmitting), composer), composer, 1572870, 56);
         }
         ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {

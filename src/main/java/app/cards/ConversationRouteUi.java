@@ -12,7 +12,7 @@ import app.lang.Intrinsics;
 import app.lang.Reflection;
 import app.material.ScaffoldLayout;
 import app.session.AppContainer;
-import app.ui.clinical.AppViewModelFactory;
+import app.ui.clinical.ViewModelFactory;
 import app.ui.lambda.ComposableLambdaFactory;
 import app.ui.lifecycle.LifecycleOwnerKt;
 import app.ui.runtime.Checks;
@@ -73,7 +73,7 @@ public abstract class ConversationRouteUi {
       }
       Function1 function1 = (Function1) rememberedValue$iv;
       $composer.endGroup(false);
-      AppViewModelFactory factory = new AppViewModelFactory(appContainer, function1);
+      ViewModelFactory factory = new ViewModelFactory(appContainer, function1);
       $composer.startMovableGroup(1729797275);
       androidx.lifecycle.g0_2 provider = LifecycleOwnerKt.currentLifecycleOwner($composer);
       if (provider == null) {
@@ -85,7 +85,7 @@ public abstract class ConversationRouteUi {
       androidx.lifecycle.ViewModel viewModel = LegalAnalyticsStatus.viewModel(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), provider, null, factory, extras, $composer);
       $composer.endGroup(false);
       ConversationViewModel viewModel2 = (ConversationViewModel) viewModel;
-      State state$iv = Checks.collectAsState(viewModel2.uiState, $composer);
+      State state$iv = Checks.collectAsState(viewModel2.state, $composer);
       $composer.startReplaceGroup(-1512753576);
       // Rebuilds the start block when the ViewModel, conversationId, studentId or rotationId
       // changed.
@@ -100,7 +100,7 @@ public abstract class ConversationRouteUi {
       // Only studentId and rotationId key the effect. A changed conversationId alone swaps the
       // remembered block without relaunching it.
       Checks.launchedEffect2(studentId, rotationId, function2, $composer);
-      String direct = ((UiState) state$iv.getValue()).navigationTarget;
+      String direct = ((UiState) state$iv.getValue()).openGroupId;
       $composer.startReplaceGroup(-1512749001);
       // Rebuilds the forwarding block when the state, the ViewModel or onOpenGroup changed.
       boolean small$iv = $composer.changed(state$iv) | $composer.changedInstance(viewModel2) | (($dirty & 458752) == 131072);

@@ -10,7 +10,7 @@ import app.conversation.DraftInputLambda;
 import app.conversation.GroupMessageViewModel;
 import app.conversation.GroupRulesCoroutine;
 import app.conversation.GroupStartedLoader;
-import app.conversation.GroupUiState;
+import app.conversation.UiState3;
 import app.defaults.DefaultValueProvider;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -35,7 +35,7 @@ import app.sync2.Alignments;
 import app.sync2.ComposedLayout;
 import app.sync2.Modifier;
 import app.sync2.ModifierCompanion;
-import app.ui.clinical.AppViewModelFactory;
+import app.ui.clinical.ViewModelFactory;
 import app.ui.keys.ComposeRecomposer;
 import app.ui.lambda.ComposableLambdaFactory;
 import app.ui.lifecycle.LifecycleOwnerKt;
@@ -62,7 +62,7 @@ import app.viewmodel.EmptyExtras;
 import app.viewmodel.ViewModelExtras;
 import graphics.ColorFilterValue;
 import learner.ui.ScreenContent;
-import messaging.Conversation;
+import messaging.Conversation2;
 import messaging.Message2;
 
 import java.util.Arrays;
@@ -92,7 +92,7 @@ public abstract class ConversationUi {
       $composer.skipToGroupEnd();
     } else {
       Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
-      BoxMeasurePolicy boxMeasurePolicy = RowMeasure.rowMeasurePolicy(message.isMine ? Arrangement.end : Arrangement.start, Alignments.top, $composer, 48);
+      RowMeasure boxMeasurePolicy = BoxMeasurePolicy.measurePolicy(message.isMine ? Arrangement.end : Arrangement.start, Alignments.top, $composer, 48);
       int compositeKeyHash = $composer.compositeKeyHash;
       CompositionContext localMap = $composer.currentCompositionLocalScope();
       Modifier modifierMaterialized = ComposedLayout.materializeModifier($composer, modifier);
@@ -134,7 +134,7 @@ public abstract class ConversationUi {
       }
       $composer.endGroup(false);
       Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(weightedModifier, bubbleColor, ClickIndication.create(18)), Dimens.horizontalPadding, Dimens.verticalPadding);
-      ColumnPolicies columnPolicies = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer, 0);
+      ColumnMeasure columnPolicies = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer, 0);
       int compositeKeyHash2 = $composer.compositeKeyHash;
       CompositionContext localMap2 = $composer.currentCompositionLocalScope();
       Modifier modifierMaterialized2 = ComposedLayout.materializeModifier($composer, modifierK);
@@ -168,7 +168,7 @@ public abstract class ConversationUi {
         // This moves the caller's slots into the menu's parameter layout. reportState goes from
         // bits 4-6 (48) to bits 7-9 (896) by <<3. studentId goes from bits 7-9 (384) to bits 13-15
         // (57344) by <<6.
-        MessageComponents.MessageOptionsMenu(message.senderDisplayName, messageId, reportState, senderId, studentId, $composer, (($dirty << 3) & 896) | (($dirty << 6) & 57344), 0);
+        ConversationDialogsKt.MessageOptionsMenu(message.senderDisplayName, messageId, reportState, senderId, studentId, $composer, (($dirty << 3) & 896) | (($dirty << 6) & 57344), 0);
       }
       $composer.endGroup(false);
       // Closes the outer row node opened before the bubble.
@@ -237,7 +237,7 @@ public abstract class ConversationUi {
       }
       Function1 function1 = (Function1) rememberedValue$iv;
       $composer.endGroup(false);
-      AppViewModelFactory factory = new AppViewModelFactory(appContainer, function1);
+      ViewModelFactory factory = new ViewModelFactory(appContainer, function1);
       $composer.startMovableGroup(1729797275);
       androidx.lifecycle.g0_2 provider = LifecycleOwnerKt.currentLifecycleOwner($composer);
       // Fails fast when the screen is composed outside any ViewModelStoreOwner.
@@ -245,10 +245,10 @@ public abstract class ConversationUi {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       ViewModelExtras extras = provider instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) provider).a() : EmptyExtras.INSTANCE;
-      androidx.lifecycle.a0_2 viewModel = LegalAnalyticsStatus.viewModel(Reflection.getOrCreateKotlinClass(GroupMessageViewModel.class), provider, scope, factory, extras, $composer);
+      androidx.lifecycle.a0_2 viewModel = (androidx.lifecycle.a0_2) LegalAnalyticsStatus.viewModel(Reflection.getOrCreateKotlinClass(GroupMessageViewModel.class), provider, scope, factory, extras, $composer);
       $composer.endGroup(false);
       GroupMessageViewModel viewModel2 = (GroupMessageViewModel) viewModel;
-      State state$iv = Checks.collectAsState(viewModel2.uiState, $composer);
+      State state$iv = Checks.collectAsState(viewModel2.stateFlow, $composer);
       Object[] objArr = new Object[0];
       $composer.startReplaceGroup(1082108513);
       Object rememberedValue$iv2 = $composer.rememberedValue();
@@ -295,8 +295,8 @@ public abstract class ConversationUi {
       }
       // Rules and report state follow the current threadId, so they change whenever the loaded
       // thread changes.
-      RulesController rememberRules = MessageComponents.createRules(appContainer, ((GroupUiState) state$iv.getValue()).threadId, $composer);
-      ReportStateHolder rememberReportState = MessageComponents.rememberReportState(appContainer, ((GroupUiState) state$iv.getValue()).threadId, $composer);
+      RulesController rememberRules = ConversationDialogsKt.rememberCommunityRulesState(appContainer, ((UiState3) state$iv.getValue()).scope, $composer);
+      ReportStateHolder rememberReportState = ConversationDialogsKt.rememberReportState(appContainer, ((UiState3) state$iv.getValue()).scope, $composer);
       $composer.startReplaceGroup(1082126256);
       boolean small$iv = $composer.changedInstance(viewModel2) | $composer.changed(savedState);
       Object it$iv2 = $composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class ConversationUi {
       $composer.endGroup(false);
       // rulesAccepted is a boxed Boolean. The rules coroutine relaunches on every change,
       // including to or from null.
-      Boolean rulesState = ((GroupUiState) state$iv.getValue()).rulesAccepted;
+      Boolean rulesState = ((UiState3) state$iv.getValue()).rulesRequired;
       $composer.startReplaceGroup(1082129841);
       boolean small$iv2 = $composer.changed(state$iv) | $composer.changedInstance(viewModel2) | $composer.changed(rememberRules) | $composer.changed(action);
       Object it$iv3 = $composer.rememberedValue();
@@ -321,10 +321,10 @@ public abstract class ConversationUi {
       Checks.launchedEffect1($composer, function22, rulesState);
       // False without a conversation, and for announcement threads unless the role is TELDEDOR.
       boolean displayGroupThread;
-      if (((GroupUiState) state$iv.getValue()).conversation != null) {
+      if (((UiState3) state$iv.getValue()).conversation != null) {
         if (mentorRole != MentorRole.TELDEDOR) {
-          Conversation conversation = ((GroupUiState) state$iv.getValue()).conversation;
-          displayGroupThread = (conversation != null ? conversation.type : null) != RemoteTeachingThreadMode.ANNOUNCEMENT;
+          Conversation2 conversation = ((UiState3) state$iv.getValue()).conversation;
+          displayGroupThread = (conversation != null ? conversation.mode : null) != RemoteTeachingThreadMode.ANNOUNCEMENT;
         } else {
           displayGroupThread = true;
         }
@@ -332,7 +332,7 @@ public abstract class ConversationUi {
         displayGroupThread = false;
       }
       long containerColor = ColorFilterValue.screenBackground;
-      ScaffoldLayout.scaffold(Sizing.fillMaxSize(ModifierCompanion.INSTANCE), null, ComposableLambdaFactory.composableLambda(-2055789877, new DraftInputLambda(displayGroupThread, savedState, rememberRules, action, viewModel2, state$iv), $composer), null, null, 0, containerColor, 0L, null, ComposableLambdaFactory.composableLambda(960526017, new ScreenContent(state$iv, rememberReportState, onBack, viewModel2, 13), $composer), $composer, 806879616, 442);
+      ScaffoldLayout.scaffold(Sizing.fillMaxSize(ModifierCompanion.INSTANCE), null, ComposableLambdaFactory.composableLambda(-2055789877, new DraftInputLambda(displayGroupThread, (U.Z_2) savedState, rememberRules, action, viewModel2, (U.Z_2) state$iv), $composer), null, null, 0, containerColor, 0L, null, ComposableLambdaFactory.composableLambda(960526017, new ScreenContent(state$iv, rememberReportState, onBack, viewModel2, 13), $composer), $composer, 806879616, 442);
     }
     ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {

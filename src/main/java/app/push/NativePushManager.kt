@@ -234,7 +234,7 @@ class NativePushManager(
     /** The settings toggles save preferences under this name. */
     fun handlePayload(preferences: NativePushPreferences) = updatePreferences(preferences)
 
-    private suspend fun handlePayloadOrRegistration(scope: AccountSessionScope, generation: Long) {
+    internal suspend fun handlePayloadOrRegistration(scope: AccountSessionScope, generation: Long) {
         if (!isEnabled) {
             if (isCurrent(scope, generation)) {
                 controllerState.value = NativePushUiState(

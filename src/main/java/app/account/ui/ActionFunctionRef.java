@@ -47,7 +47,7 @@ import app.ui.onboarding.SetupViewModel;
 import app.ui.students.RosterLoadCoroutine;
 import app.ui.students.RosterUiState;
 import students.StudentListViewModel;
-import app.util.CodeParser;
+import app.util.ClassCodeParser;
 import app.util.ListUtils;
 
 import androidx.lifecycle.V_2;
@@ -84,24 +84,24 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 // then name. Only when both pass does the join start.
                 if (preview != null) {
                     List allCodes = CodeValue.ALL;
-                    CodeValue parsed = CodeParser.parse(((UiState) state.getValue()).code);
+                    CodeValue parsed = ClassCodeParser.INSTANCE.parse(((UiState) state.getValue()).rawCode);
                     if (parsed == null) {
                         Object value;
                         // Each update loop rereads state and retries until state.i accepts the
                         // copy built from that same read. This way a concurrent write is not
                         // replaced with stale fields.
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 UiState.copy((UiState) value, null, false, null, null, null,
                                 MalformedCode.INSTANCE.message, null, false, null, null, null, 2015))) {}
-                    } else if (g6.o_2.C(((UiState) state.getValue()).name)) {
+                    } else if (g6.o_2.C(((UiState) state.getValue()).studentName)) {
                         Object value;
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 UiState.copy((UiState) value, null, false, null, null, null, "Enter your name to join.",
                                 null, false, null, null, null, 2015))) {}
                     } else {
                         // The state copy is applied before the join is launched.
                         Object value;
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 UiState.copy((UiState) value, null, false, null, null, null, null, null, true, null,
                                 null, null, 1887))) {}
                         // parsed and preview are taken from this call, so later edits to the code
@@ -238,12 +238,12 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             default: {
                 JoinClassViewModel viewModel = (JoinClassViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-                String code = ((UiState) state.getValue()).code;
+                String code = ((UiState) state.getValue()).rawCode;
                 // The lookup starts only when g6.o_2.C does not hold for the code; otherwise state
                 // is left unchanged.
                 if (!g6.o_2.C(code)) {
                     Object value;
-                    while (!state.i(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             UiState.copy((UiState) value, null, true, null, null, null, null, null, false, null, null,
                             null, 2013))) {}
                     // The loading copy lands before the lookup launches. The lookup uses the code
@@ -418,7 +418,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             }
             case 3: {
                 // ComposableContent binds index 3 as dismissNotice.
-                kotlinx.coroutines.flow.MutableStateFlow state = ((GroupsViewModel) receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((GroupsViewModel) receiver).stateFlow;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         GroupsState.copy((GroupsState) value, null, null, null, null, false, 47))) {}
