@@ -3,16 +3,16 @@ package app.curriculum;
 import R2.N3;
 
 import app.util.LineClassifier;
-import curriculum.BlockKind;
+import curriculum.Position;
 import curriculum.CodePointAppender;
 import curriculum.ControlCharPredicate;
 import curriculum.EmptyText;
-import curriculum.SourceBlock;
+import curriculum.Block2;
 import curriculum.SourceDocument;
 import curriculum.SourceKind;
 import curriculum.TextCleaner;
 import curriculum.TooLargeText;
-import quiz.parse.QuestionParser;
+import quiz.parse.TextBoundaries;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +45,9 @@ public final class ParsePastedTextJob extends P5.j implements X5.e_2 {
          // Oversized input is rejected before normalizing or splitting, so a paste over the 400000
          // limit fails fast with TooLargeText.
          if (TextCleaner.exceedsLength(400000, raw)) {
-            throw TooLargeText.INSTANCE;
+            throw TooLargeText.TOO_LARGE;
          }
-         String normalized = QuestionParser.normalize(raw);
+         String normalized = TextBoundaries.normalize(raw);
          ArrayList list = new ArrayList<>();
          // Normalized text is split on '\n'. Empty lines produce no block and take no position
          // number.
@@ -86,18 +86,18 @@ public final class ParsePastedTextJob extends P5.j implements X5.e_2 {
                   break;
                }
                kotlin.Pair classified = LineClassifier.classify(indent, text);
-               BlockKind kind = (BlockKind) classified.getFirst();
+               Position kind = (Position) classified.getFirst();
                String body = (String) classified.getSecond();
                int size = list.size();
                // Each block stores its position among the blocks kept so far (0, 1, 2, ...), not
                // its source line number.
-               list.add(new SourceBlock(kind, body, size));
+               list.add(new Block2(kind, body, size));
                break;
             }
          }
          // Text in which no line survives raises EmptyText instead of returning an empty document.
          if (list.isEmpty()) {
-            throw EmptyText.INSTANCE;
+            throw EmptyText.EMPTY;
          }
          SourceKind kind = SourceKind.PASTED_TEXT;
          K5.u_2 empty = K5.u_2.e;
