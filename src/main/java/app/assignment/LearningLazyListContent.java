@@ -4,7 +4,7 @@ import app.account.ScreenContentLambda;
 import app.collect.EditorCallback;
 import app.curriculum.TeldedorLambda;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
-import app.ui.screens.ListItemLambda;
+import app.curriculum2.ListIndexAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,12 +62,12 @@ public final class LearningLazyListContent implements Function1 {
         // The empty placeholder is added in addition to the per-row call below. With an empty list
         // that call gets a size of 0, so the placeholder shows on its own.
         if (this.sections.selectedStudentPerformance.isEmpty()) {
-            A.i_2.f(LazyColumn, null, ComposeKeys.emptyPerformanceItem, 3);
+            A.i_2.f(LazyColumn, null, ComposeKeys.noSubmittedAttemptsText, 3);
         }
         // The list is read once, and the same reference is given to the key, content-type and row
         // lambdas so all three index the same entries.
         List selectedStudentPerformance = this.sections.selectedStudentPerformance;
-        LazyColumn.g(selectedStudentPerformance.size(), new EditorCallback(new FieldSelector(7), 15, selectedStudentPerformance), new ListItemLambda(17, selectedStudentPerformance), new c0.a_2(new LearnerCardContent(4, selectedStudentPerformance), true, -632812321));
+        LazyColumn.g(selectedStudentPerformance.size(), new EditorCallback(new FieldSelector(7), 15, selectedStudentPerformance), new ListIndexAccessor(17, selectedStudentPerformance), new c0.a_2(new LearnerCardContent(4, selectedStudentPerformance), true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.curriculum3.ResourceState;
 import app.curriculum3.ReviewSectionLambdas;
 import app.curriculum3.TopicButtonsItem;
 import app.legal.TeachingScreenContent;
-import app.lists.ContentTypeLambda;
+import app.curriculum2.ListIndexAccessor;
 import app.mentor.model.ClinicalDayScheduleItem;
 import app.mentor.model.ClinicalDayStatus;
 import app.mentor.model.ClinicalTeldedorStudentSummary;
@@ -19,7 +19,6 @@ import app.model.DayState;
 import app.ui.screens.BoardScreenLambda;
 import app.ui.screens.ItemListLambda;
 import app.ui.screens.LazyItemRenderer;
-import app.ui.screens.ListItemLambda;
 import app.ui.screens.ScreenContent4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,45 +111,45 @@ public final class LearningListSection implements Function1 {
                 // The picker item appears only when items holds two or more entries. With zero or
                 // one entry it is left out.
                 if (size > 1) {
-                    ScreenContent $this$items = new ScreenContent(items, label, onSelect, mentorViewModel);
+                    ScreenContent $this$items = new ScreenContent(items, label, (runtime.SnapshotMutableState) onSelect, mentorViewModel);
                     A.i_2.f(LazyColumn, null, new c0.a_2($this$items, true, -1499957793), 3);
                 }
                 // Students belonging to the selected group
                 ArrayList matchingStudents = new ArrayList<>();
                 for (Object student : uiState.canonicalStudents) {
-                    // Every student's groupId must be non-null, or this throws. A null label never
+                    // Every student's rotationId must be non-null, or this throws. A null label never
                     // matches any student.
-                    if (((ClinicalTeldedorStudentSummary) student).groupId.equals(label)) {
+                    if (((ClinicalTeldedorStudentSummary) student).rotationId.equals(label)) {
                         matchingStudents.add(student);
                     }
                 }
                 // When no student matches, the whole student block is skipped: header, action
                 // item, rows and the trailing item.
                 if (!matchingStudents.isEmpty()) {
-                    A.i_2.f(LazyColumn, null, ComposeKeys.studentsSectionItem, 3);
+                    A.i_2.f(LazyColumn, null, ComposeKeys.studentsTitle, 3);
                     U.d0_2 onPrimary = (U.d0_2) this.onPrimary;
                     U.d0_2 onSecondary = (U.d0_2) this.onSecondary;
                     ComposableScreenLambda $this$item$iv = new ComposableScreenLambda(uiState, onPrimary, onSecondary, 23);
                     A.i_2.f(LazyColumn, null, new c0.a_2($this$item$iv, true, 1220626071), 3);
                     // The key, content-type and row lambdas all capture the same filtered list, so
                     // they agree on size and index.
-                    LazyColumn.g(matchingStudents.size(), new EditorCallback(new FieldSelector(3), 18, matchingStudents), new ContentTypeLambda(11, matchingStudents), new c0.a_2(new LazyItemRenderer(matchingStudents, uiState, onSelect, 4), true, -632812321));
-                    ScreenContent4 screenContent4 = new ScreenContent4(uiState, mentorViewModel, label, onSelect, onPrimary, onSecondary);
+                    LazyColumn.g(matchingStudents.size(), new EditorCallback(new FieldSelector(3), 18, matchingStudents), new ListIndexAccessor(11, matchingStudents), new c0.a_2(new LazyItemRenderer(matchingStudents, uiState, onSelect, 4), true, -632812321));
+                    ScreenContent4 screenContent4 = new ScreenContent4(uiState, mentorViewModel, label, (app.ui.runtime.MutableState) onSelect, (app.ui.runtime.CounterSink) onPrimary, (app.ui.runtime.CounterSink) onSecondary);
                     A.i_2.f(LazyColumn, null, new c0.a_2(screenContent4, true, -538733800), 3);
                 }
                 String scheduleNotice = uiState.scheduleNotice;
                 if (scheduleNotice != null) {
                     A.i_2.f(LazyColumn, null, new c0.a_2(new BoardScreenLambda(16, scheduleNotice), true, 1140004589), 3);
                 }
-                A.i_2.f(LazyColumn, null, ComposeKeys.scheduleSectionItem, 3);
+                A.i_2.f(LazyColumn, null, ComposeKeys.onThisDateHeader, 3);
                 List clinicalSchedule = uiState.clinicalSchedule;
                 // The schedule header is always shown. The empty placeholder is held back while
                 // canonicalLoading is true, so a load in progress never shows an empty message.
                 if (clinicalSchedule.isEmpty() && !uiState.canonicalLoading) {
-                    A.i_2.f(LazyColumn, null, ComposeKeys.emptyScheduleItem, 3);
+                    A.i_2.f(LazyColumn, null, ComposeKeys.noStudentsScheduledText, 3);
                 }
                 // With an empty schedule this call gets a size of 0.
-                LazyColumn.g(clinicalSchedule.size(), new EditorCallback(new FieldSelector(4), 19, clinicalSchedule), new ListItemLambda(20, clinicalSchedule), new c0.a_2(new ItemListLambda(clinicalSchedule, uiState, mentorViewModel, (U.Z_2) this.detail, (U.Z_2) this.actions, (U.Z_2) this.onDismiss), true, -632812321));
+                LazyColumn.g(clinicalSchedule.size(), new EditorCallback(new FieldSelector(4), 19, clinicalSchedule), new ListIndexAccessor(20, clinicalSchedule), new c0.a_2(new ItemListLambda(clinicalSchedule, uiState, mentorViewModel, (U.Z_2) this.detail, (U.Z_2) this.actions, (U.Z_2) this.onDismiss), true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {
@@ -216,7 +215,7 @@ public final class LearningListSection implements Function1 {
                 if (current != null) {
                     A.i_2.f(LazyColumn2, "current-heading", ReviewSectionLambdas.currentLearningLambda, 2);
                     CurriculumDay day = current.day;
-                    A.i_2.f(LazyColumn2, day.id, new c0.a_2(new TopicButtonsItem(0, function1, current), true, -1895850966), 2);
+                    A.i_2.f(LazyColumn2, day.id, new c0.a_2(new TopicButtonsItem(0, X5.Fn1.of(function1), current), true, -1895850966), 2);
                 }
                 Function0 primaryAction = (Function0) this.onPrimary;
                 Function1 secondaryAction = (Function1) this.onSecondary;
@@ -225,13 +224,13 @@ public final class LearningListSection implements Function1 {
                 Function0 dismissAction = (Function0) this.onDismiss;
                 // The action cards are always present and always sit between the current-day and
                 // next-day sections.
-                A.i_2.f(LazyColumn2, "action-cards", new c0.a_2(new TeachingScreenContent(resourceState, actionList, progress, dismissAction, primaryAction, secondaryAction, function1), true, 958185559), 2);
+                A.i_2.f(LazyColumn2, "action-cards", new c0.a_2(new TeachingScreenContent(resourceState, actionList, progress, X5.Fn0.of(dismissAction), X5.Fn0.of(primaryAction), X5.Fn1.of(secondaryAction), X5.Fn1.of(function1)), true, 958185559), 2);
                 // prepareNextDay is called on every build of the list.
                 DayState next = progress.prepareNextDay();
                 if (next != null) {
                     A.i_2.f(LazyColumn2, "next-heading", ReviewSectionLambdas.prepareNextLambda, 2);
                     CurriculumDay day2 = next.day;
-                    A.i_2.f(LazyColumn2, day2.id, new c0.a_2(new TopicButtonsItem(1, function1, next), true, -1971689527), 2);
+                    A.i_2.f(LazyColumn2, day2.id, new c0.a_2(new TopicButtonsItem(1, X5.Fn1.of(function1), next), true, -1971689527), 2);
                 }
                 return Unit.INSTANCE;
             }

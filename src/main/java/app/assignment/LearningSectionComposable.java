@@ -36,13 +36,13 @@ public final class LearningSectionComposable implements Function2 {
                 // The incoming changed value is read and dropped, and the stored $changed is used
                 // instead. The low bit is always set first, so 4 becomes 5.
                 int changedFlags = U.d_2.Z(this.$changed | 1);
-                TeldedorScreens.RotationList(this.sections, this.sectionData, this.summaryState, X5.Fn1.of(this.onSelect), $composer, changedFlags);
+                TeldedorScreens.RotationList(this.sections, this.sectionData, this.summaryState, X5.Fn1.of(this.onSelect), (app.ui.runtime.UiComposer) $composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 U.p_2 $composer2 = (U.p_2) composer;
                 ((Number) changed).intValue();
                 int changedFlags2 = U.d_2.Z(this.$changed | 1);
-                TeldedorScreens.RotationList(this.sections, this.sectionData, this.summaryState, X5.Fn1.of(this.onSelect), $composer2, changedFlags2);
+                TeldedorScreens.RotationList(this.sections, this.sectionData, this.summaryState, X5.Fn1.of(this.onSelect), (app.ui.runtime.UiComposer) $composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class LessonListBuilder implements Function1 {
         // The empty entry appears only when the list is empty and showEmpty is false. With true,
         // nothing takes the place of the missing rows.
         if (list.isEmpty() && !this.showEmpty) {
-            A.i_2.f(listScope, null, new c0.a_2(new ScreenContent5(2, this.emptyContent), true, 1422574031), 3);
+            A.i_2.f(listScope, null, new c0.a_2(new ScreenContent5(2, X5.Fn0.of(this.emptyContent)), true, 1422574031), 3);
         }
         // Rows are keyed through FieldSelector(5), so every element must be a RotationInstance. An
         // empty list adds zero rows.

@@ -3,7 +3,6 @@ package app.assignment;
 import app.compose.ComposeRecomposer;
 import app.curriculum.BooleanStateAction;
 import app.curriculum.StateUpdateLambda;
-import app.events.EventAction;
 import app.ui.screens.EventCallback;
 import app.ui.screens.EventMapper;
 import app.session.AppContainer;
@@ -137,7 +136,7 @@ public final class RotationScreenContent implements Function3 {
             // The mapper is rebuilt only when onEvent changed or the slot still holds empty.
             // Otherwise the header gets the same instance as before.
             if (eventChanged || rememberedMapper == empty) {
-                rememberedMapper = new EventMapper(onEvent, 26);
+                rememberedMapper = new EventMapper(X5.Fn1.of(onEvent), 26);
                 composer.e0(rememberedMapper);
             }
             Function1 eventMapper = (Function1) rememberedMapper;
@@ -194,7 +193,7 @@ public final class RotationScreenContent implements Function3 {
                                 }
                                 Function0 onBack = (Function0) rememberedBack;
                                 composer.p(false);
-                                l2_2.j(onBack, null, false, null, null, null, null, null, null, ComposeKeys.backButtonContent, composer, 805306368, 510);
+                                l2_2.j(onBack, null, false, null, null, null, null, null, null, ComposeKeys.backToProfileButtonLabel, composer, 805306368, 510);
                                 TeldedorScreens.ClassList((UiState) uiState.getValue(), viewModel, composer, 0);
                                 composer.p(true);
                                 composer.p(false);
@@ -216,13 +215,13 @@ public final class RotationScreenContent implements Function3 {
                                 boolean actionChanged = composer.f(onEvent);
                                 Object rememberedAction = composer.K();
                                 if (actionChanged || rememberedAction == empty) {
-                                    rememberedAction = new EventAction(onEvent, 16);
+                                    rememberedAction = new EventCallback(onEvent, 16);
                                     composer.e0(rememberedAction);
                                 }
                                 Function0 eventAction = (Function0) rememberedAction;
                                 composer.p(false);
                                 Function0 onAboutClick = this.onAboutClick;
-                                TeldedorScreens.TeldedorProfile(firstName, this.onProfileClick, this.onSettingsClick, appState.accountInfo, this.onHelpClick, onOpenDetails, this.onPrivacyClick, this.onTermsClick, this.onSupportClick, onAboutClick, this.onSignOutClick, eventAction, composer, 0, 0);
+                                TeldedorScreens.TeldedorProfile(firstName, X5.Fn0.of(this.onProfileClick), X5.Fn0.of(this.onSettingsClick), appState.store, X5.Fn0.of(this.onHelpClick), X5.Fn0.of(onOpenDetails), X5.Fn0.of(this.onPrivacyClick), X5.Fn0.of(this.onTermsClick), X5.Fn0.of(this.onSupportClick), X5.Fn0.of(onAboutClick), X5.Fn0.of(this.onSignOutClick), X5.Fn0.of(eventAction), (app.ui.runtime.UiComposer) composer, 0, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -276,7 +275,7 @@ public final class RotationScreenContent implements Function3 {
                     boolean callbackChanged = itemChanged | composer.f(onItemSelected);
                     Object rememberedSelect = composer.K();
                     if (callbackChanged || rememberedSelect == empty) {
-                        rememberedSelect = new EventCallback(itemId, 28, onItemSelected);
+                        rememberedSelect = new app.ui.screens.ActionCallback(itemId, 28, onItemSelected);
                         composer.e0(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
