@@ -1,11 +1,11 @@
 package learner.ui;
 
 import lazylist.LazyListScope;
-import listkeys.ItemKeyLambda;
+import app.collect.EditorCallback;
 import lambdas.ComposableLambda;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.LearningItemContent;
-import screens.ListContentType;
+import app.curriculum2.ListIndexAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,16 +49,16 @@ public final class LearningAdaptiveListContent implements Function1 {
     String topicName = this.topicName;
     Function0 retry = this.retry;
     String courseName = this.courseName;
-    HeaderContent header = new HeaderContent(1, retry, courseName, topicName);
+    AttemptsContent header = new AttemptsContent(1, X5.Fn0.of(retry), courseName, topicName);
     // Each ComposableLambda gets its own fixed integer key, and no two call sites here share one.
     LazyListScope.item(learningAdaptiveList, null, new ComposableLambda(header, true, 1474888879), 3);
     DeckRepository state = this.state;
     boolean isReady = state instanceof ReadyState;
-    // Every state other than ReadyState, whatever its kind, goes to AttemptsContent to render.
+    // Every state other than ReadyState, whatever its kind, goes to DeckItemFooter to render.
     if (!isReady) {
       kotlinx.coroutines.CoroutineScope openStudent = this.openStudent;
       InsightsLoader reloadSnapshot = this.reloadSnapshot;
-      AttemptsContent attempts = new AttemptsContent(state, openStudent, reloadSnapshot, 1);
+      DeckItemFooter attempts = new DeckItemFooter(state, openStudent, reloadSnapshot, 1);
       LazyListScope.item(learningAdaptiveList, null, new ComposableLambda(attempts, true, -460558796), 3);
     }
     ReadyState ready;
@@ -71,7 +71,7 @@ public final class LearningAdaptiveListContent implements Function1 {
       // A ReadyState is expected to carry a StudentDetailUi; any other value makes this cast
       // throw.
       StudentDetailUi detail = (StudentDetailUi) ready.value;
-      DetailHeaderContent detailHeader = new DetailHeaderContent(detail, topicName, 0);
+      AnswerListItem detailHeader = new AnswerListItem(detail, topicName, 0);
       LazyListScope.item(learningAdaptiveList, null, new ComposableLambda(detailHeader, true, 1770829844), 3);
       List section = detail.nextSteps;
       // An empty next-steps list counts as absent. Then no header, note or item rows are added.
@@ -83,10 +83,10 @@ public final class LearningAdaptiveListContent implements Function1 {
         LazyListScope.item(learningAdaptiveList, null, LearnerComposeCache.statusBody, 3);
         ActionLambda itemKey = new ActionLambda(29);
         int size = section.size();
-        // Item keys come from each element through ItemKeyLambda. Lazy list keys must be unique,
+        // Item keys come from each element through EditorCallback. Lazy list keys must be unique,
         // so duplicate elements keys would fail at runtime.
-        ItemKeyLambda keys = new ItemKeyLambda(itemKey, 25, section);
-        ListContentType contentType = new ListContentType(5, section);
+        EditorCallback keys = new EditorCallback(itemKey, 25, section);
+        ListIndexAccessor contentType = new ListIndexAccessor(5, section);
         Function0 onBackToPicker = this.onBackToPicker;
         LearningItemContent itemContent = new LearningItemContent(section, onBackToPicker, 3);
         learningAdaptiveList.items(size, keys, contentType, new ComposableLambda(itemContent, true, -632812321));
@@ -94,11 +94,11 @@ public final class LearningAdaptiveListContent implements Function1 {
       // The channel section appears only when lines exist. The summary below is always added.
       if (!detail.channelLines.isEmpty()) {
         LazyListScope.item(learningAdaptiveList, null, LearnerComposeCache.detailHeader, 3);
-        DetailSectionContent channels = new DetailSectionContent(detail, 0);
+        LearnerSectionItem channels = new LearnerSectionItem(detail, 0);
         LazyListScope.item(learningAdaptiveList, null, new ComposableLambda(channels, true, 1058900738), 3);
       }
       LazyListScope.item(learningAdaptiveList, null, LearnerComposeCache.detailBody, 3);
-      DetailSectionContent summary = new DetailSectionContent(detail, 1);
+      LearnerSectionItem summary = new LearnerSectionItem(detail, 1);
       LazyListScope.item(learningAdaptiveList, null, new ComposableLambda(summary, true, 32612828), 3);
     }
     return Unit.INSTANCE;
