@@ -135,12 +135,12 @@ public final class ComposeWrapper implements X5.e_2 {
             case 1:
                 U.p_2 composer2 = (U.p_2) first;
                 ((Integer) second).intValue();
-                CurriculumComposablesKt.CurriculumScreen((AppContainer) this.primary, (String) this.tertiary, (String) this.extra, (String) this.extraTwo, this.action, (X5.c_2) this.secondary, (X5.g_2) this.extraThree, composer2, U.d_2.Z(this.flags | 1));
+                CurriculumComposablesKt.CurriculumScreen((AppContainer) this.primary, (String) this.tertiary, (String) this.extra, (String) this.extraTwo, X5.Fn0.of(this.action), X5.Fn1.of((X5.c_2) this.secondary), X5.Fn3.of((X5.f_2) this.extraThree), (app.ui.runtime.UiComposer) composer2, U.d_2.Z(this.flags | 1));
                 return J5.z_2.a;
             case 2:
                 U.p_2 composer3 = (U.p_2) first;
                 ((Integer) second).intValue();
-                CurriculumImportScreenKt.ImportStatusContent((UiState) this.primary, (X5.c_2) this.secondary, (X5.c_2) this.tertiary, this.action, (X5.a_2) this.extra, (X5.a_2) this.extraTwo, (g0.q_2) this.extraThree, composer3, U.d_2.Z(this.flags | 1));
+                CurriculumImportScreenKt.ImportStatusContent((UiState) this.primary, X5.Fn1.of((X5.c_2) this.secondary), X5.Fn1.of((X5.c_2) this.tertiary), X5.Fn0.of(this.action), X5.Fn0.of((X5.a_2) this.extra), X5.Fn0.of((X5.a_2) this.extraTwo), (g0.q_2) this.extraThree, composer3, U.d_2.Z(this.flags | 1));
                 return J5.z_2.a;
             case 3:
                 U.p_2 composer4 = (U.p_2) first;
@@ -160,7 +160,7 @@ public final class ComposeWrapper implements X5.e_2 {
             case 6:
                 U.p_2 composer7 = (U.p_2) first;
                 ((Integer) second).intValue();
-                ConversationRouteUi.ConversationRoute((AppContainer) this.primary, (String) this.tertiary, (String) this.extra, this.action, (X5.a_2) this.extraTwo, (X5.c_2) this.secondary, (String) this.extraThree, composer7, U.d_2.Z(this.flags | 1));
+                ConversationRouteUi.ConversationRoute((AppContainer) this.primary, (String) this.tertiary, (String) this.extra, X5.Fn0.of(this.action), X5.Fn0.of((X5.a_2) this.extraTwo), X5.Fn1.of((X5.c_2) this.secondary), (String) this.extraThree, (app.ui.runtime.Composer) composer7, U.d_2.Z(this.flags | 1));
                 return J5.z_2.a;
             default:
                 U.p_2 composer8 = (U.p_2) first;

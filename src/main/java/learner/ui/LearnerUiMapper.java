@@ -56,11 +56,11 @@ public final class LearnerUiMapper implements X5.c_2 {
                         // Both the trend text and showsPercent depend on this flag. A learner
                         // whose category resolves to INSUFFICIENT_EVIDENCE gets neither.
                         boolean z = insightCategory2.resolve() != insightCategory;
-                        List items = InsightKt.items;
-                        String strCategoryLabel = InsightKt.categoryLabel(insightCategory2, Role.MENTOR);
-                        String strDescribeMentorCategory = InsightKt.describeMentorCategory(learningStudentInsight.category, learningStudentInsight.firstAttempt, learningStudentInsight.insight.evidence.distinctCount, learningPolicy.minDistinctPreliminary, locale, 16);
-                        String strTrendLabel = z ? InsightKt.trendLabel(learningStudentInsight.trend.value, Role.MENTOR) : null;
-                        String strActivityText = InsightKt.activityText(learningStudentInsight.activity, learningPolicy.inactiveAfterDays);
+                        List items = InsightTextKt.categories;
+                        String strCategoryLabel = InsightTextKt.categoryLabel(insightCategory2, MentorRole.MENTOR);
+                        String strDescribeMentorCategory = InsightTextKt.describeMentorCategory$default(learningStudentInsight.category, learningStudentInsight.firstAttempt, learningStudentInsight.insight.sampleSize.sessions, learningPolicy.minDistinctPreliminary, locale, 16);
+                        String strTrendLabel = z ? InsightTextKt.trendLabel(learningStudentInsight.trend.label, MentorRole.MENTOR) : null;
+                        String strActivityText = InsightTextKt.InsightPanel(learningStudentInsight.activity, learningPolicy.inactiveAfterDays);
                         LearningFocusArea learningFocusArea = learningStudentInsight.primaryReviewArea;
                         // startingPoint is null when there is no primary review area. Example: an
                         // area titled "Anatomy" gives "Starting point: Anatomy".
@@ -87,7 +87,7 @@ public final class LearnerUiMapper implements X5.c_2 {
                     Object next = it1.next();
                     // Rows with a count of zero are dropped before grouping, whatever their
                     // category.
-                    if (((LearningAreaInsight) next).evidence.count > 0) {
+                    if (((LearningAreaInsight) next).insight.sampleSize.attempts > 0) {
                         withEvidence.add(next);
                     }
                 }
