@@ -177,7 +177,7 @@ public final class ContentLambda implements X5.c_2 {
                     A.i_2.f(groupsColumn, null, GroupsComposables.loadingIndicatorLambda, 3);
                 }
                 List groupThreads = ((GroupsState) groupsState.getValue()).groupThreads();
-                groupsColumn.g(groupThreads.size(), new EditorCallback(new FieldSelector(28), 24, groupThreads), new StudentDetailTexts(24, groupThreads), new c0.a_2(new CurriculumItemContent(groupThreads, (X5.c_2) this.quaternary, 4), true, -632812321));
+                groupsColumn.g(groupThreads.size(), new EditorCallback(new FieldSelector(28), 24, groupThreads), new StudentDetailTexts(24, groupThreads), new c0.a_2(new CurriculumItemContent(groupThreads, X5.Fn1.of((X5.c_2) this.quaternary), 4), true, -632812321));
                 // While loading, the class item is left out entirely.
                 if (!((GroupsState) groupsState.getValue()).isLoading) {
                     List threadsToCheck = ((GroupsState) groupsState.getValue()).groupThreads();
@@ -272,7 +272,7 @@ public final class ContentLambda implements X5.c_2 {
                 Y5.k_2.f(semantics, "$this$clearAndSetSemantics");
                 // The tag is always set. The spoken "Next review" label is added only when
                 // nextReview is non-null.
-                M0.v_2.f(semantics, ((UsageEventType) this.primary).tag);
+                M0.v_2.f(semantics, ((UsageEventType) this.primary).label);
                 kotlinx.datetime.Instant nextReview = (kotlinx.datetime.Instant) this.tertiary;
                 if (nextReview != null) {
                     kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) this.quaternary;
