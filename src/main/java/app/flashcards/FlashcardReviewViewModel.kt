@@ -33,7 +33,8 @@ internal class FlashcardReviewViewModel(
     var isSubmitting by submitting
     @JvmField val reviewedCount = mutableIntStateOf(0) as app.ui.runtime.MutableIntState
     fun getReviewedCount() = reviewedCount.intValue
-    private var attemptCount by mutableIntStateOf(0)
+    // The review card reads the attempt number as its state.
+    @JvmField val attemptCount = mutableIntStateOf(0) as app.ui.runtime.CounterSink
     private var pendingRating by mutableStateOf<UsageEventType?>(null)
     var errorMessage by mutableStateOf<String?>(null)
     private var sessionEnded = false
@@ -65,7 +66,7 @@ internal class FlashcardReviewViewModel(
         try {
             val schedule = repository.reviewCard(current, rating, sessionId)
             errorMessage = null
-            attemptCount += 1
+            attemptCount.set(attemptCount.current() + 1)
             pendingRating = rating
             val remaining = cards.drop(1)
             // Learning cards due before the next day come back at the end of the queue, at most three times.
@@ -99,7 +100,7 @@ internal class FlashcardReviewViewModel(
             sessionId = UUID.randomUUID().toString()
             if (cards.isEmpty()) {
                 // attemptCount includes every repeat of a requeued card.
-                repository.events.logEvent(ReviewCompletedEvent(attemptCount))
+                repository.events.logEvent(ReviewCompletedEvent(attemptCount.current()))
                 logSessionCompleted()
             }
         } catch (e: CancellationException) {
@@ -113,7 +114,7 @@ internal class FlashcardReviewViewModel(
             sessionId = UUID.randomUUID().toString()
             errorMessage = "That card was deleted, so it was skipped."
             if (cards.isEmpty()) {
-                repository.events.logEvent(ReviewCompletedEvent(attemptCount))
+                repository.events.logEvent(ReviewCompletedEvent(attemptCount.current()))
                 logSessionCompleted()
             }
         } catch (_: Exception) {

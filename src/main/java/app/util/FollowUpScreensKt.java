@@ -6,7 +6,6 @@ import app.account.ComposeActionLambda;
 import app.account.GroupContentLambda;
 import app.account.StateSetterLambda;
 import app.collections.CollectionUtils;
-import app.collections.FilterDefaults;
 import app.compose.ComposeRecomposer;
 import app.function.Function1;
 import app.function.Function2;
@@ -22,9 +21,7 @@ import app.lazy.OutlinedTextFieldScreen;
 import app.material.ActionButton;
 import app.material.FloatingActionMenu;
 import app.material.LabeledTextField;
-import app.material.LocalThemeColors;
 import app.material.TextDialogHelper;
-import app.material.ThemeColors;
 import app.measure.BoxMeasurePolicy;
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.FollowUpState;
@@ -205,7 +202,7 @@ public abstract class FollowUpScreensKt {
             }
             Checks.setImpl(composer, ComposeNodeTokens.setModifier, materializeLast);
             TextDialogHelper.text("Educator follow-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 6, 0, 65534);
+                    app.background.SerenityTheme.colors(composer).primary, composer, 6, 0, 65534);
             TextDialogHelper.text(ErrorUtils.concat(studentName, " \u00b7 ", areaTitle), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             TextDialogHelper.text("Private to the authorized class educator. Viewing does not mark this reviewed. Nothing is sent to the learner. Do not copy question or answer text into notes.",
@@ -433,8 +430,8 @@ public abstract class FollowUpScreensKt {
             CounterSink saveCounter = (CounterSink) rememberedValue3;
             Object rememberedValue4 = ErrorUtils.rememberKey(-1658684815, composer, false);
             if (rememberedValue4 == empty) {
-                // The entries filter starts at FilterDefaults.ALL.
-                rememberedValue4 = Checks.createState(FilterDefaults.ALL, policy);
+                // The selected ids start empty.
+                rememberedValue4 = Checks.createState(kotlin.collections.EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState entriesState = (MutableState) rememberedValue4;
