@@ -1,5 +1,5 @@
-// A piece of ConsentListLambda.java kept out of the build: mode 2 (a LazyColumn filler) and its
-// constructor wait on FieldSelector, CurriculumItemContent and ComposeKeys' list items; their lines
+// A piece of ConsentListLambda.java kept out of the build: mode 2 (the class discussions LazyColumn filler) and its
+// constructor wait on CurriculumItemContent (its rows); their lines
 // go back into ConsentListLambda.java when those build.
 package app.consent;
 
@@ -47,7 +47,7 @@ public final class ConsentListLambda implements Function1 {
                 Intrinsics.f(listScope, "$this$LazyColumn");
                 // The header item is always added first, even when title is null or the list is
                 // empty.
-                A.i_2.f(listScope, null, ComposeKeys.headerItem, 3);
+                A.i_2.f(listScope, null, ComposeKeys.boardTitle, 3);
                 String titleText = (String) this.title;
                 // The title row is added only for a non-null title, and onConfirm is passed to
                 // RouteUnavailableContent.
@@ -58,12 +58,12 @@ public final class ConsentListLambda implements Function1 {
                 // When showRationale is true, only the flagged item follows and items is never
                 // read.
                 if (this.showRationale) {
-                    A.i_2.f(listScope, null, ComposeKeys.flaggedItem, 3);
+                    A.i_2.f(listScope, null, ComposeKeys.blankSpacer, 3);
                 } else {
                     List list = (List) this.items;
                     // An empty list adds one empty-state item instead of rows.
                     if (list.isEmpty()) {
-                        A.i_2.f(listScope, null, ComposeKeys.emptyItem, 3);
+                        A.i_2.f(listScope, null, ComposeKeys.classDiscussionsHint, 3);
                     } else {
                         FieldSelector fieldSelector = new FieldSelector(6);
                         int size = list.size();
