@@ -684,7 +684,7 @@ public abstract class FlashcardComposables2 {
                     c0.f_2.c(-555781909, new FlashcardScreenContent(card, firstFieldState, focusRequester, secondFieldState, thirdFieldState,
                     fourthFieldState, deckLabel, showDeckPicker, messageState, showConfirmDialog), composer), composer,
                     dirtyAll & 0x380 | 0x36c30, 0);
-            PhiScreens.bindScanSource(scanSource, focusRequester, composer, 48, 0);
+            PhiScreens.INSTANCE.reviewSheet(scanSource, focusRequester);
             composer.U(956676350);
             if ((Boolean) showDeckPicker.getValue()) {
                 ScreenEvent currentDeck = (ScreenEvent) deckSelection.getValue();

@@ -34,7 +34,7 @@ import app.model.LearningObjective;
 import app.model.Section;
 import app.session.AppContainer;
 import app.ui.clinical.ClinicalUiKt;
-import app.ui.clinical.CurriculumViewModelFactory;
+import app.viewmodel.CurriculumViewModelFactory;
 import app.ui.moderation.SemanticsLambda;
 import app.ui.screens.AuthoringContent;
 import app.ui.screens.CallDispatchAdapter;
@@ -290,7 +290,7 @@ public abstract class LessonComposables {
         if (endRestartGroup != null) {
             // The stored object receives the original arguments in signature order, plus the
             // original $changed.
-            endRestartGroup.d = new ComposableContentLambda((Object) uiState, (Object) insets, onOpenQuestions, onRetryQuestions, (kotlin.Function) onTakeQuiz, (Object) onAskAboutLesson, $changed, 6);
+            endRestartGroup.d = new ComposableContentLambda((Object) uiState, (Object) insets, X5.Fn0.of(onOpenQuestions), X5.Fn0.of(onRetryQuestions), (kotlin.Function) onTakeQuiz, (Object) onAskAboutLesson, $changed, 6);
         }
     }
 
@@ -682,8 +682,8 @@ public abstract class LessonComposables {
                     studentId,
                     rotationId,
                     dayId,
-                    onBack,
-                    onOpenQuestions,
+                    X5.Fn0.of(onBack),
+                    X5.Fn0.of(onOpenQuestions),
                     isTopicQuestionsExpanded,
                     $changed
             );

@@ -2,8 +2,7 @@ package app.flashcards;
 
 import app.account.TeachingSectionContent;
 import app.curriculum2.FlashcardsComposable;
-import decks.DeckContentType;
-import evidence.LearningEvidenceItemSerializer;
+import app.curriculum2.ListIndexAccessor;
 import kotlin.Unit;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
@@ -106,8 +105,8 @@ public final class DeckListContent implements Function1 {
             // The lazy item count is the number of rows, not decks. Each row key is the id of the
             // row's first deck (ActionLambda 16), so a key changes when decks move between rows.
             int size2 = list.size();
-            LearningEvidenceItemSerializer learningEvidenceItemSerializer = new LearningEvidenceItemSerializer(actionLambda, 21, list);
-            DeckContentType deckContentType = new DeckContentType(15, list);
+            Q.k3_2 learningEvidenceItemSerializer = new Q.k3_2(actionLambda, 21, list);
+            ListIndexAccessor deckContentType = new ListIndexAccessor(15, list);
             DeckRowsContent deckRowsContent = new DeckRowsContent(list, columns, flashcardSyncRepository, this.deckAction);
             lazyListScope.g(size2, learningEvidenceItemSerializer, deckContentType, new c0.a_2(deckRowsContent, true, -632812321));
         }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import learner.ui.UnreadableCountContent;
+import learner.ui.DeckItemContent;
 
 /**
  * Fills the lazy list in a fixed order: error, unreadable, stats, review, then either the empty
@@ -78,13 +78,13 @@ public final class StatsListContent implements Function1 {
         }
         // Shown only for a positive count. Zero or a negative value adds no row.
         if (counterSink.d() > 0) {
-            A.i_2.f(LazyColumn, "unreadable", new c0.a_2(new UnreadableCountContent(counterSink, 1), true, -1561512039), 2);
+            A.i_2.f(LazyColumn, "unreadable", new c0.a_2(new DeckItemContent(counterSink, 1), true, -1561512039), 2);
         }
         // The stats row is always present, whatever the other states hold.
         A.i_2.f(LazyColumn, "stats", new c0.a_2(new StatusChipContent(flashcardDeckStatistics, 4), true, 2078486740), 2);
         // The review banner needs at least one due card. With due at 0 it is left out.
         if (flashcardDeckStatistics.due > 0) {
-            A.i_2.f(LazyColumn, "review", new c0.a_2(new ReviewBannerContent(i, function1, flashcardDeck, 1), true, -1977072190), 2);
+            A.i_2.f(LazyColumn, "review", new c0.a_2(new FlashcardSurfaceContent(i, function1, flashcardDeck, 1), true, -1977072190), 2);
         }
         // This branch tests searchResults, not flashcards. When it is empty, the placeholder
         // appears only if hasCards is true; otherwise nothing follows the stats and review rows.
@@ -106,7 +106,7 @@ public final class StatsListContent implements Function1 {
             int size = list.size();
             Q.k3_2 itemKey = new Q.k3_2(actionLambda, 20, list);
             ListIndexAccessor contentType = new ListIndexAccessor(2, list);
-            LazyColumn.g(size, itemKey, contentType, new c0.a_2(new MessageListContent(list, function13, mutableState6, 1), true, -632812321));
+            LazyColumn.g(size, itemKey, contentType, new c0.a_2(new MessageListContent(list, X5.Fn1.of(function13), mutableState6, 1), true, -632812321));
         }
         return Unit.INSTANCE;
     }

@@ -182,7 +182,7 @@ public final class FlashcardsComposable implements X5.f_2 {
                 X5.a_2 onClick = (X5.a_2) objRememberedValue;
                 composer.p(false);
                 FlashcardScreensKt.showSectionCard("student.today.flashcards", title, notLoading, cardModifier, X5.Fn0.of(onClick),
-                        c0.f_2.c(-2002216448, new SwitchAction(0, state), composer), composer,
+                        c0.f_2.c(-2002216448, new SwitchAction(0, state), composer), (app.ui.runtime.Composer) composer,
                         changed << 9 & 0x1c00 | 0x30006);
             }
         }
