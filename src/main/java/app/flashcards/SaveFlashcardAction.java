@@ -81,10 +81,10 @@ public final class SaveFlashcardAction extends FunctionReferenceImpl implements 
         MutableState mutableState2 = this.tagsText;
         MutableState mutableState3 = this.frontText;
         MutableState mutableState4 = this.backText;
-        // The save itself lives in AuthorityChipContent and runs through checkThenRun. It gets the
+        // The save itself lives in SyncDeckCoroutine and runs once the check lets it go on. It gets the
         // saving flag and the error and validity states so it can report its outcome.
         // ContentLambda gets the four text states.
-        ReviewController.startScanWithDefaults(phiGate, scope, l, false, false, contentLambda, null, new AuthorityChipContent(phiGate, scope, mutableState, flashcard, flashcardsStore, arrayList, str4, navActionHandler, mutableState2, mutableState3, mutableState4, this.errorMessage, this.isValid, this.showError, null), 92);
+        ReviewController.startScanWithDefaults(phiGate, scope, l, false, false, contentLambda, null, new SyncDeckCoroutine(phiGate, scope, (U.Z_2) mutableState, flashcard, flashcardsStore, arrayList, str4, navActionHandler, (U.Z_2) mutableState2, (U.Z_2) mutableState3, (U.Z_2) mutableState4, (U.Z_2) this.errorMessage, (U.Z_2) this.isValid, (U.Z_2) this.showError, null), 92);
         return Unit.INSTANCE;
     }
 }

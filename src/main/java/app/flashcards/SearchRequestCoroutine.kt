@@ -5,7 +5,9 @@ import app.cards.CardParser
 import app.cards.ErrorMessages
 import app.flashcards2.Flashcard
 import app.nav.routes.NavActionHandler
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun searchRequestCoroutine(
     flashcard: Flashcard?,
@@ -29,22 +31,22 @@ internal suspend fun searchRequestCoroutine(
         // A non-null card is edited in place; null adds a new card to the category deck.
         if (updated != null) {
             repository.updateCard(
-                flashcard = updated,
-                question = deckName.value,
-                answer = deckSubtitle.value,
-                sourceRefs = pageIds,
-                blocks = parsed,
-                screenEvent = screenEvent.value,
+                card = updated,
+                front = deckName.value.orEmpty(),
+                back = deckSubtitle.value.orEmpty(),
+                keyPoints = pageIds,
+                tags = parsed,
+                selection = screenEvent.value,
             )
         } else {
-            repository.addCard(
-                question = deckName.value,
-                answer = deckSubtitle.value,
-                sourceRefs = pageIds,
-                blocks = parsed,
-                deckId = category,
-                screenEvent = if (filterEnabled.value) screenEvent.value else null,
-                storagePath = null,
+            repository.createCard(
+                front = deckName.value.orEmpty(),
+                back = deckSubtitle.value.orEmpty(),
+                keyPoints = pageIds,
+                tags = parsed,
+                cardId = category,
+                selection = if (filterEnabled.value) screenEvent.value else null,
+                topic = "",
             )
         }
         navigate.invoke()
@@ -56,4 +58,29 @@ internal suspend fun searchRequestCoroutine(
         // Loading clears on success, failure and cancellation alike.
         loadingState.value = false
     }
+}
+
+/** The editor's save as SyncDeckCoroutine launches it, once the patient-information check lets it go on. */
+class SearchRequestCoroutine(
+    private val flashcard: Flashcard?,
+    private val repository: FlashcardSyncRepository,
+    private val pageIds: ArrayList<String>,
+    private val category: String,
+    private val navigate: NavActionHandler,
+    private val queryText: MutableState<*>,
+    private val deckName: MutableState<*>,
+    private val deckSubtitle: MutableState<*>,
+    private val screenEvent: MutableState<*>,
+    private val filterEnabled: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = searchRequestCoroutine(
+        flashcard, repository, pageIds, category, navigate,
+        queryText as MutableState<String?>, deckName as MutableState<String?>, deckSubtitle as MutableState<String?>,
+        screenEvent as MutableState<ScreenEvent>, filterEnabled as MutableState<Boolean>,
+        errorState as MutableState<String?>, loadingState as MutableState<Boolean>,
+    )
 }
