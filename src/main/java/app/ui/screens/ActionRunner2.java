@@ -296,7 +296,7 @@ public final class ActionRunner2 implements NoArgAction {
                 return Unit.INSTANCE;
             case 20:
                 final Flashcard flashcard2 = ((FlashcardStudyItem) this.target).card;
-                float defaultSize = FlashcardComposablesKt.defaultSize;
+                float defaultSize = FlashcardComposablesKt.CardWidth;
                 final MutableState mutableState7 = (MutableState) this.source;
                 mutableState7.setValue(flashcard2);
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import learner.ui.LearnerCardItem;
 import learner.ui.LearnerCardUi;
 import learner.ui.LearningComposablesKt;
 import learner.ui.LearnerComposeCache;
-import learner.ui.MasteryOverviewUi;
+import learner.ui.ClassOverviewUi;
 import learner.ui.ReadyState;
 import learner.ui.StudentDetailUi;
 import X5.Function0;
@@ -180,7 +180,7 @@ public final class LearningListLambda implements Function1 {
                 U.Z_2 forum = (U.Z_2) state;
                 String errorMsg = ((ForumThreadState) forum.getValue()).errorMessage;
                 if (errorMsg != null) {
-                    A.i_2.f(scope, null, new c0.a_2(new ResultCard(1, errorMsg), true, 428137488), 3);
+                    A.i_2.f(scope, null, new c0.a_2(new BoardScreenLambda(1, errorMsg), true, 428137488), 3);
                 }
 
                 // The loading row shows only before any reply arrives. Loading with replies
@@ -235,12 +235,12 @@ public final class LearningListLambda implements Function1 {
                 }
                 ReadyState currentReady = ready;
                 if (currentReady != null) {
-                    StudentDetailUi detail = (StudentDetailUi) currentReady.value;
+                    ClassOverviewUi detail = (ClassOverviewUi) currentReady.value;
                     A.i_2.f(scope, null, new c0.a_2(new DeckHeaderItem(detail, 0), true, 324144185), 3);
 
-                    String subtitle = detail.subtitle;
+                    String subtitle = detail.inactiveNotice;
                     if (subtitle != null) {
-                        A.i_2.f(scope, null, new c0.a_2(new ResultCard(6, subtitle), true, 1670194521), 3);
+                        A.i_2.f(scope, null, new c0.a_2(new BoardScreenLambda(6, subtitle), true, 1670194521), 3);
                     }
 
                     A.i_2.f(scope, null, LearnerComposeCache.focusBody, 3);
@@ -262,7 +262,7 @@ public final class LearningListLambda implements Function1 {
                         }
                     }
 
-                    List<LearnerCardUi> cards = detail.cards;
+                    List<LearnerCardUi> cards = detail.learners;
                     // No match means no filtering. Example: with 5 cards of which 2 belong to the
                     // selected category, 2 rows are built.
                     if (selected != null) {
@@ -300,7 +300,7 @@ public final class LearningListLambda implements Function1 {
                 ReadyState currentReady = ready;
                 // Only a ready state renders here; any other state leaves the list empty.
                 if (currentReady != null) {
-                    MasteryOverviewUi detail = (MasteryOverviewUi) currentReady.value;
+                    StudentDetailUi detail = (StudentDetailUi) currentReady.value;
                     kotlinx.coroutines.CoroutineScope summary = (kotlinx.coroutines.CoroutineScope) owner;
                     A.i_2.f(scope, null, new c0.a_2(new DeckListItem(summary, (InsightsLoader) onClick, filter, 1), true, -1810939533), 3);
 
@@ -312,7 +312,7 @@ public final class LearningListLambda implements Function1 {
 
                     ArrayList strengths = detail.strengths;
                     ArrayList insufficient = detail.insufficient;
-                    ArrayList needsAttn = detail.needsAttention;
+                    ArrayList needsAttn = detail.attention;
                     String labelText = (String) label;
 
                     // The empty card shows only when all three groups are empty, and the sections
@@ -332,7 +332,7 @@ public final class LearningListLambda implements Function1 {
                     LearningComposablesKt.ListSection(scope, "Strengths", strengths, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 15));
                     LearningComposablesKt.ListSection(scope, "Not enough evidence yet", insufficient, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 16));
 
-                    if (!detail.otherItems.isEmpty()) {
+                    if (!detail.notStarted.isEmpty()) {
                         A.i_2.f(scope, null, new c0.a_2(new AnswerListItem(detail, labl, 1), true, 934667873), 3);
                     }
                 }
@@ -346,7 +346,7 @@ public final class LearningListLambda implements Function1 {
 
                 String err = (String) filter.getValue();
                 if (err != null) {
-                    A.i_2.f(scope, null, new c0.a_2(new ResultCard(17, err), true, -1170154225), 3);
+                    A.i_2.f(scope, null, new c0.a_2(new BoardScreenLambda(17, err), true, -1170154225), 3);
                 }
 
                 U.Z_2 loading = (U.Z_2) items;

@@ -239,7 +239,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     g0.q_2 modifierMessage = M0.m_2.b(g0.n_2.a, false, semanticsBlock4);
                     StyledTextKt.StyledText(errorState.message, TextStyleKey.CALLOUT, modifierMessage, null, 0, 0, composer6, 48, 56);
                     g0.q_2 modifierButton = androidx.compose.foundation.layout.c_2.g(g0.n_2.a, 48, 0.0F, 2);
-                    Q.l2_2.i((X5.a_2) this.secondary, modifierButton, false, null, null, null, null, null, null, LearningSingletons.buttonContent, composer6, 805306416, 508);
+                    Q.l2_2.i((X5.a_2) this.secondary, modifierButton, false, null, null, null, null, null, null, LearningSingletons.tryAgainContent, composer6, 805306416, 508);
                 } else {
                     composer6.O();
                 }
