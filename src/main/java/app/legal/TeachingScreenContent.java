@@ -889,7 +889,7 @@ implements Function3 {
                     Function2 onAction = (Function2) handler;
                     composer.end(false);
                     NoArgAction firstAction = (NoArgAction) this.fourth;
-                    FlashcardScreensKt.showTopicContent((ResourceState) this.second, practiceState, X5.Fn0.of(firstAction), X5.Fn0.of((NoArgAction) this.fifth), onAction, null, composer, 0);
+                    FlashcardScreensKt.showTopicContent((ResourceState) this.second, practiceState, X5.Fn0.of(firstAction), X5.Fn0.of((NoArgAction) this.fifth), X5.Fn2.of(onAction), null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
