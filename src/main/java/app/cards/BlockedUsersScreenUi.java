@@ -1,13 +1,12 @@
 package app.cards;
 
 import app.data.StaticLists;
-import app.model.AccountRef;
+import app.mentor.model.AccountSessionScope;
 import app.model.BlockedUser;
 import app.session.AppContainer;
 import app.support.ToStringHelper;
 import app.time.ErrorUtils;
 import app.ui.actions.ActionLambdas;
-import app.ui.blocked.BlockedUsersScreenRestart;
 import app.ui.blocked.BlockedUsersViewModel;
 import app.ui.blocked.LoadBlockedUsersEffect;
 import app.ui.common.BlockedUsersScaffoldContent;
@@ -21,7 +20,7 @@ import java.util.List;
  * Screen listing blocked users, with a confirmation dialog for unblocking.
  */
 public abstract class BlockedUsersScreenUi {
-    public static final void BlockedUsersScreen(AppContainer container, AccountRef account, X5.a_2 onBack, U.p_2 composer,
+    public static final void BlockedUsersScreen(AppContainer container, AccountSessionScope account, X5.a_2 onBack, U.p_2 composer,
             int changed) {
         composer.W(-1109575986);
         int dirty;
@@ -37,9 +36,9 @@ public abstract class BlockedUsersScreenUi {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onBack) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            // The key includes both the user and the workspace. Each account and workspace pair
-            // therefore gets its own view model in the store owner.
-            String key = "blocked-" + account.userId + "-" + account.workspaceId;
+            // The key includes both the role and the workspace. Each such pair therefore gets its
+            // own view model in the store owner.
+            String key = "blocked-" + account.role + "-" + account.organizationId;
             composer.U(-541984533);
             // The initializer is rebuilt when the container or account changes, so a new view
             // model is created for the new account.
@@ -124,7 +123,7 @@ public abstract class BlockedUsersScreenUi {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockedUsersScreenRestart(container, account, onBack, changed, 0);
+            scope.d = new app.ui.moderation.RulesScreenLambda(container, account, onBack, changed, 0);
         }
     }
 }

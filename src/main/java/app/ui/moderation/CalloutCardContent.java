@@ -92,7 +92,7 @@ public final class CalloutCardContent implements Function3 {
                      remembered = loadReference;
                   }
                   composer.p(false);
-                  l2_2.j((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.loadButtonContent, composer, 805306368, 510);
+                  l2_2.j((Function0) remembered, null, false, null, null, null, null, null, null, ModerationComposables.retryContent, composer, 805306368, 510);
                   composer.p(true);
                }
                return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.moderation;
 
 import U.d_2;
 import androidx.compose.runtime.ComposerImpl;
-import app.cards.BlockedUserScreenUi;
+import app.cards.BlockedUsersScreenUi;
 import app.cards.NotificationPermissionKt;
 import app.mentor.model.AccountSessionScope;
 import app.session.AppContainer;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda shared by two screens. `variant` 0 re-invokes BlockedUserScreen and any other
+ * Restart lambda shared by two screens. `variant` 0 re-invokes BlockedUsersScreen and any other
  * value re-invokes NotificationPermissionScreen, both with the same captured arguments.
  */
 public final class RulesScreenLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class RulesScreenLambda implements Function2 {
                 Function0 then = this.action;
                 // The low bit is OR-ed into the captured flags before they go through
                 // updateChangedFlags, as Compose restart lambdas do.
-                BlockedUserScreenUi.BlockedUserScreen(app, scope, then, composer, d_2.updateChangedFlags(this.changed | 1));
+                BlockedUsersScreenUi.BlockedUsersScreen(app, scope, X5.Fn0.of(then), (U.p_2) composer, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

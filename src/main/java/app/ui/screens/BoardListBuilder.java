@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.account.ComposableScreenLambda;
-import app.account.ItemContentLambda;
 import app.collect.EditorCallback;
 import app.curriculum.ChangeSummaryContent;
 import app.curriculum.CurriculumAction;
@@ -51,7 +50,7 @@ public final class BoardListBuilder implements Function1 {
     /**
      * type 0: board discussion list.
      */
-    public BoardListBuilder(BoardRef api, DiscussionViewModel first, U.Z_2 second, Function0 viewIntent, Function0 finishAction, Function0 onCorrect, Function2<? super U.p_2, ? super Integer, Unit> extra, String errorMessage) {
+    public BoardListBuilder(BoardRef api, ForumViewModel first, U.Z_2 second, Function0 viewIntent, Function0 finishAction, Function0 onCorrect, Function2<? super U.p_2, ? super Integer, Unit> extra, String errorMessage) {
         this.type = 0;
         this.board = api;
         this.playerState = second;
@@ -143,7 +142,7 @@ public final class BoardListBuilder implements Function1 {
                 // loaded.
                 String error = ((ForumThreadState) this.playerState.getValue()).errorMessage;
                 if (error != null) {
-                    c0.a_2 errorComp = new c0.a_2(new ItemContentLambda(error, 1, (DiscussionViewModel) this.snackbarHostState), true, -1067708856);
+                    c0.a_2 errorComp = new c0.a_2(new app.account.ScreenContentLambda(error, 1, (ForumViewModel) this.snackbarHostState), true, -1067708856);
                     A.i_2.f(lazyColumn, null, errorComp, 3);
                 }
 
@@ -168,7 +167,7 @@ public final class BoardListBuilder implements Function1 {
                         // A previous-page button appears only for a positive offset. At offset 0
                         // there is none.
                         if (mapping.offset > 0) {
-                            c0.a_2 previousPageButton = new c0.a_2(new ItemContentLambda(mapping, 8, pager), true, -1615792470);
+                            c0.a_2 previousPageButton = new c0.a_2(new app.account.ScreenContentLambda(mapping, 8, pager), true, -1615792470);
                             A.i_2.f(lazyColumn, null, previousPageButton, 3);
                         }
 

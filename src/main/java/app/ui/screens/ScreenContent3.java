@@ -80,7 +80,7 @@ public final class ScreenContent3 implements X5.f_2 {
      * screenId 0 is the board list inside a pull-to-refresh box. The title goes in primary, the
      * API context in quaternary and the board model in octonary.
      */
-    public ScreenContent3(BoardRef apiContext, BoardModel boardModel, U.Z_2 mutableState2, X5.a_2 noArgAction, X5.a_2 noArgAction2, X5.a_2 noArgAction3, X5.e_2 function2, String str) {
+    public ScreenContent3(BoardRef apiContext, ForumViewModel boardModel, U.Z_2 mutableState2, X5.a_2 noArgAction, X5.a_2 noArgAction2, X5.a_2 noArgAction3, X5.e_2 function2, String str) {
         this.screenId = 0;
         this.primary = str;
         this.senary = noArgAction;
@@ -512,7 +512,7 @@ public final class ScreenContent3 implements X5.f_2 {
                         // stays the same from pass to pass.
                         boolean inputsChanged = composer.f((String) primary) | composer.f(senary) | composer.f((BoardRef) quaternary) | composer.f((U.Z_2) quinary) | composer.f((X5.e_2) septenary)
                                 | composer.f((X5.a_2) secondary) | composer.f((X5.a_2) tertiary);
-                        BoardModel boardModel = (BoardModel) octonary;
+                        ForumViewModel boardModel = (ForumViewModel) octonary;
                         boolean changedAll = inputsChanged | composer.h(boardModel);
                         Object content = composer.K();
                         if (changedAll || content == empty) {
