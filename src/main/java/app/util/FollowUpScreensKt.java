@@ -6,7 +6,6 @@ import app.account.ComposeActionLambda;
 import app.account.GroupContentLambda;
 import app.account.StateSetterLambda;
 import app.collections.CollectionUtils;
-import app.collections.FilterDefaults;
 import app.compose.ComposeRecomposer;
 import app.function.Function1;
 import app.function.Function2;
@@ -22,14 +21,12 @@ import app.lazy.OutlinedTextFieldScreen;
 import app.material.ActionButton;
 import app.material.FloatingActionMenu;
 import app.material.LabeledTextField;
-import app.material.LocalThemeColors;
 import app.material.TextDialogHelper;
-import app.material.ThemeColors;
 import app.measure.BoxMeasurePolicy;
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.FollowUpState;
 import app.mentor.model.Retryable;
-import app.meta.EntryIterator;
+import providers.EnumIterator;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeTokens;
 import app.node.NodeFactory;
@@ -205,7 +202,7 @@ public abstract class FollowUpScreensKt {
             }
             Checks.setImpl(composer, ComposeNodeTokens.setModifier, materializeLast);
             TextDialogHelper.text("Educator follow-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, composer, 6, 0, 65534);
+                    app.background.SerenityTheme.colors(composer).primary, composer, 6, 0, 65534);
             TextDialogHelper.text(ErrorUtils.concat(studentName, " \u00b7 ", areaTitle), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             TextDialogHelper.text("Private to the authorized class educator. Viewing does not mark this reviewed. Nothing is sent to the learner. Do not copy question or answer text into notes.",
@@ -215,7 +212,7 @@ public abstract class FollowUpScreensKt {
             String selectedName = ((FollowUpState) selectedState.getValue()).name();
             kotlin.enums.EnumEntries entries = FollowUpState.ENTRIES;
             ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-            EntryIterator iterator = new EntryIterator(5, entries);
+            EnumIterator iterator = new EnumIterator(5, entries);
             while (iterator.hasNext()) {
                 FollowUpState followUpState = (FollowUpState) iterator.next();
                 String name = followUpState.name();
@@ -433,8 +430,8 @@ public abstract class FollowUpScreensKt {
             CounterSink saveCounter = (CounterSink) rememberedValue3;
             Object rememberedValue4 = ErrorUtils.rememberKey(-1658684815, composer, false);
             if (rememberedValue4 == empty) {
-                // The entries filter starts at FilterDefaults.ALL.
-                rememberedValue4 = Checks.createState(FilterDefaults.ALL, policy);
+                // The selected ids start empty.
+                rememberedValue4 = Checks.createState(kotlin.collections.EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState entriesState = (MutableState) rememberedValue4;
@@ -499,8 +496,8 @@ public abstract class FollowUpScreensKt {
             composer.startReplaceableGroup(-1658659175);
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new BoardListBuilder(loadedState, noteState, flagState, entriesState, busyState, dialogState,
-                        reloadCounter, errorState);
+                rememberedValue11 = new BoardListBuilder((U.Z_2) loadedState, (U.Z_2) noteState, (U.Z_2) flagState, (U.Z_2) entriesState, (U.Z_2) busyState, (U.Z_2) dialogState,
+                        reloadCounter, (U.Z_2) errorState);
                 composer.updateRememberedValue(rememberedValue11);
             }
             Function1 listContent = (Function1) rememberedValue11;
@@ -519,8 +516,8 @@ public abstract class FollowUpScreensKt {
                 composer.endReplaceableGroup(false);
                 ActionButton.showPrimary(onDismiss,
                         ComposableLambdaFactory.composableLambda(14901152,
-                                new DeckToolbarContent((U.Z_2) dialogState, busyState, noteState, loadedState, entriesState, flagState,
-                                        errorState, saveCounter, rotation, topic, scope, session, backend), composer),
+                                new DeckToolbarContent((U.Z_2) dialogState, (U.Z_2) busyState, (U.Z_2) noteState, (U.Z_2) loadedState, (U.Z_2) entriesState, (U.Z_2) flagState,
+                                        (U.Z_2) errorState, saveCounter, rotation, topic, scope, session, backend), composer),
                         null,
                         ComposableLambdaFactory.composableLambda(-1770502110, new GroupContentLambda((U.Z_2) dialogState, 5), composer),
                         null, LearnerStateLambdas.reviewAlignment,
