@@ -395,7 +395,7 @@ public abstract class FlashcardComposables2 {
             // dirtyAll >> 6 & 0xe moves onDismiss's bits from 0x380 into the first slot of the
             // sheet, whose first argument is also onDismiss; for example, 0x100 becomes 0x4.
             Q.l2_2.a(onDismiss,
-                    c0.f_2.c(662819267, new ReplyScreenLambda(coroutineScope, deck, store, primaryTextState, secondaryTextState, onDismiss, messageState), composer),
+                    c0.f_2.c(662819267, new ReplyScreenLambda(coroutineScope, deck, store, primaryTextState, secondaryTextState, X5.Fn0.of(onDismiss), messageState), composer),
                     null, c0.f_2.c(-1303167487, new PasteHelpContent(16, X5.Fn0.of(onDismiss)), composer), null,
                     c0.f_2.c(1025813055, new ReviewContent2(27, deck), composer),
                     c0.f_2.c(42819678, new Fragment(primaryTextState, secondaryTextState, pendingState, messageState, 1), composer), null, 0L, 0L, 0L,

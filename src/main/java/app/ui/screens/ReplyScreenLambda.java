@@ -14,10 +14,9 @@ import app.check.CheckResult;
 import app.legal.ConsentAcceptAction;
 import app.legal.GatedInvokeAction;
 import app.conversation.ChatFunctionReference;
-import app.flashcards.DeckRepository;
+import app.flashcards2.FlashcardDeck;
 import app.flashcards2.TextNormalizer;
 import app.flashcards.ButtonStyles;
-import app.flashcards.editor.DeckEditorState;
 import app.flashcards.LaunchReviewJobAction;
 import app.messages.CaptureViewModel;
 import app.messages.IdleState;
@@ -107,7 +106,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
      * Variant 3 is the deck editor save button. inputState holds the deck name, and actionTarget
      * holds the saving state handed to the save action.
      */
-    public ReplyScreenLambda(kotlinx.coroutines.CoroutineScope subject, DeckRepository source, DeckEditorState auxiliary, U.Z_2 inputState,
+    public ReplyScreenLambda(kotlinx.coroutines.CoroutineScope subject, FlashcardDeck source, FlashcardSyncRepository auxiliary, U.Z_2 inputState,
             U.Z_2 screenState, X5.a_2 onSubmit, U.Z_2 actionTarget) {
         variant = 3;
         this.subject = subject;
@@ -424,15 +423,15 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                         // A change in any of these six inputs replaces the save action, so it
                         // never keeps an outdated repository, editor or state reference.
-                        boolean saveChanged = composer.h(scope) | composer.h((DeckRepository) source)
-                                | composer.h((DeckEditorState) auxiliary) | composer.f(inputState) | composer.f(screenState)
+                        boolean saveChanged = composer.h(scope) | composer.h((FlashcardDeck) source)
+                                | composer.h((FlashcardSyncRepository) auxiliary) | composer.f(inputState) | composer.f(screenState)
                                 | composer.f(onSubmit);
                         Object onSave = composer.K();
                         if (saveChanged || onSave == empty) {
                             U.Z_2 nameState = this.inputState;
                             U.Z_2 editorState = this.screenState;
-                            DeckRepository repository = (DeckRepository) source;
-                            DeckEditorState editor = (DeckEditorState) auxiliary;
+                            FlashcardDeck repository = (FlashcardDeck) source;
+                            FlashcardSyncRepository editor = (FlashcardSyncRepository) auxiliary;
                             X5.a_2 onSaved = this.onSubmit;
                             U.Z_2 savingState = (U.Z_2) actionTarget;
                             onSave = new LaunchReviewJobAction(scope, repository, editor, nameState, editorState, onSaved,
