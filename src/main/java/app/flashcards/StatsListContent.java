@@ -106,7 +106,7 @@ public final class StatsListContent implements Function1 {
             int size = list.size();
             Q.k3_2 itemKey = new Q.k3_2(actionLambda, 20, list);
             ListIndexAccessor contentType = new ListIndexAccessor(2, list);
-            LazyColumn.g(size, itemKey, contentType, new c0.a_2(new MessageListContent(list, X5.Fn1.of(function13), mutableState6, 1), true, -632812321));
+            LazyColumn.g(size, itemKey, contentType, new c0.a_2(new MessageListContent(list, X5.Fn1.of(function13), (U.Z_2) mutableState6, 1), true, -632812321));
         }
         return Unit.INSTANCE;
     }
