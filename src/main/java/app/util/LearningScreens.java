@@ -18,14 +18,14 @@ import app.mentor.model.LearningInsightsSnapshot;
 import app.mentor.model.LearningStudentInsight;
 import app.mentor.model.LearningUpcomingAssignment;
 import app.session.AppContainer;
-import app.ui.screens.AreaContentLambda;
+import app.ui.screens.ScreenContent2;
 import app.ui.screens.BoardRef;
-import app.ui.screens.CardContentLambda;
-import app.ui.screens.FlashcardsCardLambda;
-import app.ui.screens.ProgressOverviewLambda;
+import app.ui.screens.ReviewContent2;
+import app.ui.screens.RecomposeLambda;
+import app.ui.screens.CallDispatchAdapter;
 import app.ui.screens.ProviderLambda;
 import app.ui.screens.StudentSummaryCardLambda;
-import app.ui.screens.TextContentLambda;
+import app.ui.screens.BoardScreenLambda;
 import learner.ui.BackendHolder;
 import learner.ui.CategoryStyle;
 import learner.ui.DisplayState;
@@ -44,8 +44,8 @@ import learner.ui.LoadingDisplay;
 import learner.ui.LoadingState;
 import learner.ui.NullableSuspendedRunner;
 import learner.ui.PhaseState;
-import learner.ui.ProgressDetailLambda;
-import learner.ui.ProgressGroupLambda;
+import learner.ui.ComposeBlockLambda;
+import learner.ui.InsightCardLambda;
 import learner.ui.RetryAction;
 import learner.ui.SuspendedRunner;
 import learner.ui.TodayCardLambda;
@@ -88,12 +88,12 @@ public abstract class LearningScreens {
             }
             U.d_2.V(composer, F0.j.d, materialized);
             LearningInsightsKt.sectionHeadline("Your flashcards", null, (app.ui.runtime.Composer) composer, 6, 2);
-            LearningInsightsKt.card(null, false, c0.f_2.c(1545918431, new CardContentLambda(5, summary), composer), (app.ui.runtime.Composer) composer, 384, 3);
+            LearningInsightsKt.card(null, false, c0.f_2.c(1545918431, new ReviewContent2(5, summary), composer), (app.ui.runtime.Composer) composer, 384, 3);
             composer.p(true);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlashcardsCardLambda(changed, 5, summary, modifier);
+            scope.d = new RecomposeLambda(changed, 5, summary, modifier);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class LearningScreens {
                 // rather than the 1 used after a full pass.
                 U.n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ProgressGroupLambda(title, areas, category, changed, 0);
+                    scope.d = new InsightCardLambda(title, areas, category, changed, 0);
                 }
                 return;
             }
@@ -135,12 +135,12 @@ public abstract class LearningScreens {
                 // Each card's test tag includes the topic id, so "t1" gives "learning.myArea.t1";
                 // duplicate topic ids would give duplicate tags.
                 LearningInsightsKt.card(androidx.compose.ui.platform.a_2.a(g0.n_2.a, "learning.myArea." + area.row.topicId), false,
-                        c0.f_2.c(1287478924, new AreaContentLambda(area, 5, style), composer), composer, 384, 2);
+                        c0.f_2.c(1287478924, new ScreenContent2(area, 5, style), composer), (app.ui.runtime.Composer) composer, 384, 2);
             }
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressGroupLambda(title, areas, category, changed, 1);
+            scope.d = new InsightCardLambda(title, areas, category, changed, 1);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class LearningScreens {
             if (!upcoming.isEmpty()) {
                 LearningInsightsKt.sectionHeadline("Coming up", null, (app.ui.runtime.Composer) composer, 6, 2);
                 for (LearningUpcomingAssignment assignment : (List<LearningUpcomingAssignment>) upcoming) {
-                    LearningInsightsKt.card(null, true, c0.f_2.c(-1802556229, new CardContentLambda(6, assignment), composer), (app.ui.runtime.Composer) composer, 432, 1);
+                    LearningInsightsKt.card(null, true, c0.f_2.c(-1802556229, new ReviewContent2(6, assignment), composer), (app.ui.runtime.Composer) composer, 432, 1);
                 }
             }
             composer.p(false);
@@ -205,7 +205,7 @@ public abstract class LearningScreens {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressOverviewLambda(changed, 2, progress);
+            scope.d = new CallDispatchAdapter(changed, 2, progress);
         }
     }
 
@@ -260,18 +260,18 @@ public abstract class LearningScreens {
             // for a class choice, even after loading.
             if (size == 1 && snapshot != null) {
                 LearningCategoryCounts counts = snapshot.categoryCounts;
-                int needsAttention = counts.needsAttention;
-                int reviewSuggested = counts.reviewSuggested;
+                int needsAttention = counts.needsMentorAttention;
+                int reviewSuggested = counts.reviewRecommended;
                 // With needsAttention 2 and reviewSuggested 1, the summary reads "2 may need your
                 // attention · 1 with a review suggested". With 0 and 3, only the second part
                 // appears.
                 if (needsAttention + reviewSuggested == 0) {
                     // When nobody is flagged, a learnerCount of 0 reads as having no learners,
                     // which is distinct from having learners with nothing to review.
-                    summary = snapshot.learnerCount == 0 ? "No learners yet" : "No learner is flagged for review right now";
+                    summary = snapshot.studentCount == 0 ? "No learners yet" : "No learner is flagged for review right now";
                 } else {
                     kotlin.collections.builders.ListBuilder parts = ListUtils.createListBuilder();
-                    int attentionCount = counts.needsAttention;
+                    int attentionCount = counts.needsMentorAttention;
                     if (attentionCount > 0) {
                         parts.add(attentionCount + " may need your attention");
                     }
@@ -289,7 +289,7 @@ public abstract class LearningScreens {
             Q.l2_2.c(onOpen,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(defaultModifier,
                     1.0F), 48, 0.0F, 2), "learning.todayCard"), false, null, null, null, null, null,
-                    c0.f_2.c(-649514865, new TextContentLambda(5, summary), composer), composer, dirtyAll >> 6 & 0xe | 0x6000000, 252);
+                    c0.f_2.c(-649514865, new BoardScreenLambda(5, summary), composer), composer, dirtyAll >> 6 & 0xe | 0x6000000, 252);
             resolvedModifier = defaultModifier;
         }
         U.n0_2 scope = composer.t();
@@ -397,17 +397,17 @@ public abstract class LearningScreens {
             if (student == null) {
                 U.n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ProgressDetailLambda(student, modifier, changed, 0);
+                    scope.d = new ComposeBlockLambda(student, modifier, changed, 0);
                 }
                 return;
             }
             // dirty << 3 & 0x380 carries the modifier slot, forced to 0x30, into the callee's
             // third slot: 0x30 << 3 = 0x180.
-            LearningInsightsKt.categorySection(student.questionAreas, null, modifier, (app.ui.runtime.Composer) composer, dirty << 3 & 0x380, 2);
+            LearningInsightsKt.categorySection(student.category, null, modifier, (app.ui.runtime.Composer) composer, dirty << 3 & 0x380, 2);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressDetailLambda(student, modifier, changed, 1);
+            scope.d = new ComposeBlockLambda(student, modifier, changed, 1);
         }
     }
 
