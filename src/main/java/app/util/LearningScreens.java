@@ -46,7 +46,7 @@ import learner.ui.NullableSuspendedRunner;
 import learner.ui.PhaseState;
 import learner.ui.ComposeBlockLambda;
 import learner.ui.InsightCardLambda;
-import learner.ui.RetryAction;
+import learner.ui.DeckSelectionHandler;
 import learner.ui.SuspendedRunner;
 import learner.ui.TodayCardLambda;
 
@@ -179,7 +179,7 @@ public abstract class LearningScreens {
             // Without evidence an empty-state card is shown, but the three groups are still drawn;
             // each one returns early when its list is empty.
             if (!progress.hasAnyEvidence) {
-                LearningInsightsKt.card(androidx.compose.ui.platform.a_2.a(modifier, "learning.myProgress.empty"), false, LearnerComposableHolder.emptyProgressContent, (app.ui.runtime.Composer) composer, 390, 2);
+                LearningInsightsKt.card(androidx.compose.ui.platform.a_2.a(modifier, "learning.myProgress.empty"), false, LearnerComposableHolder.nothingToShowLambda, (app.ui.runtime.Composer) composer, 390, 2);
             }
             composer.p(false);
             InsightCategory onTrack = InsightCategory.ON_TRACK;
@@ -563,12 +563,12 @@ public abstract class LearningScreens {
                 boolean retryInvalid = composer.h(coroutineScope) | composer.h(loader);
                 Object cachedRetry = composer.K();
                 if (retryInvalid || cachedRetry == empty) {
-                    cachedRetry = new RetryAction(coroutineScope, loader, 0);
+                    cachedRetry = new DeckSelectionHandler(coroutineScope, loader, 0);
                     composer.e0(cachedRetry);
                 }
                 X5.a_2 onRetry = (X5.a_2) cachedRetry;
                 composer.p(false);
-                c0.a_2 loadingContent = LearnerComposableHolder.loadingContent;
+                c0.a_2 loadingContent = LearnerComposableHolder.overviewLambda;
                 summaryState = flashcardSummary;
                 LearningInsightsKt.stateContent(display, onRetry, "Loading your question progress", loadingContent, (app.ui.runtime.Composer) composer, 3456, 0);
             } else {

@@ -2,7 +2,7 @@ package learner.ui;
 
 /**
  * The retry of an insights card that failed or is empty: launches a reload of the insights on the
- * screen's scope. Kinds 1 (a learner's card) and 2 (the class card) reload alike.
+ * screen's scope. Kinds 0 (the learner's own progress card), 1 (a learner's card) and 2 (the class card) reload alike.
  */
 public final class DeckSelectionHandler implements X5.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
