@@ -124,6 +124,6 @@ public abstract class HttpResponses {
             factory = new ContentFactory(0);
             composer.e0(factory);
         }
-        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, ScrollState.i, null, (Function0) factory, composer, 0, 4);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, ScrollState.i, null, X5.Fn0.of((kotlin.jvm.functions.Function0) factory), composer, 0, 4);
     }
 }

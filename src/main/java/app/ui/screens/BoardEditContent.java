@@ -8,7 +8,7 @@ import app.mentor.model.BoardEditDraft;
 import app.push.MultiFunction;
 import app.ui.moderation.RulesController;
 import app.util.TextHandshake;
-import review.ReviewIdle;
+import review.Idle;
 
 /**
  * Content of the board edit form: an optional error line, an optional validation line, and a
@@ -104,9 +104,9 @@ public final class BoardEditContent implements X5.e_2 {
             RulesController rulesController = this.formState;
             U.Z_2 mutableState = this.savingState;
             // Every condition must hold. For example, a valid draft still leaves the button
-            // disabled while the review state is anything but ReviewIdle, or while loading.
+            // disabled while the review state is anything but Idle, or while loading.
             boolean enabled = boardEditDraft != null && !this.isReadOnly && !rulesController.isLoading()
-                    && Y5.k_2.a((kotlinx.coroutines.flow.MutableStateFlow) mutableState.getValue(), ReviewIdle.INSTANCE)
+                    && Y5.k_2.a((review.ReviewState) mutableState.getValue(), Idle.INSTANCE)
                     && boardEditDraft.validate() == null;
             // The button fills the width, is at least 48 tall, and is tagged "board.edit.save".
             g0.q_2 testTag2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 48, 0.0F, 2), "board.edit.save");

@@ -22,7 +22,7 @@ import app.material.ActionButton;
 import app.material.LabeledTextField;
 import app.material.ProgressIndicator;
 import app.mentor.model.BoardEditDraft;
-import app.mentor.model.BoardPostDisplay;
+import app.mentor.model.ConsentRepository;
 import app.mentor.model.BoardPostType;
 import app.node.ComposeNodeTokens;
 import app.node.NodeFactory;
@@ -37,7 +37,7 @@ import app.sync2.HorizontalAlignment;
 import app.sync2.Modifier;
 import app.sync2.ModifierCompanion;
 import app.sync2.VerticalAlignment;
-import app.text.TextFieldStyle;
+import input.KeyboardOptions;
 import app.time.ErrorUtils;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
@@ -48,9 +48,9 @@ import app.ui.runtime.MutableState;
 import app.ui.runtime.State;
 import app.util.AppText;
 import app.util.BoardScreens;
-import app.util.Notices;
-import app.util.OptionsEditors;
-import app.util.PasteControls;
+import app.util.PhiScreens;
+import app.util.BoardComposerKt;
+import app.util.PasteBoardUtils;
 import app.util.Scrolling;
 
 import java.util.Locale;
@@ -201,7 +201,7 @@ public final class EditBoardScreen implements Function3 {
                         ? "This discussion can’t be edited now. Only its author can edit it, and only until others respond."
                         : errorMessage, TextStyleKey.CALLOUT, null, null, 0, 0, composer, 48, 60);
                 // Unlike the header, this button calls onEdit regardless of the working flag.
-                ActionButton.button(onEdit, null, false, null, null, null, null, null, null, PasteHelpBlocks.buttonContent, composer, 805306368, 510);
+                ActionButton.button(onEdit, null, false, null, null, null, null, null, null, PasteHelpBlocks.block10, composer, 805306368, 510);
                 composer.end(false);
             }
             else {
@@ -270,7 +270,7 @@ public final class EditBoardScreen implements Function3 {
                 final Modifier bodyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 120, 0.0f, 2), this.focusRequester), "board.edit.body");
                 final boolean locked = this.locked;
                 final boolean enabled = !locked;
-                final TextFieldStyle textFieldStyle = new TextFieldStyle(3, null, 0, 0, 126);
+                final KeyboardOptions textFieldStyle = new KeyboardOptions(3, null, 0, 0, 126);
                 final String body = boardEditDraft2.body;
                 // enabled is the inverse of locked. The same value drives the paste button and the
                 // multiple-answers control.
@@ -285,14 +285,14 @@ public final class EditBoardScreen implements Function3 {
                     AppText.StyledText(codePointCount + " / " + maxLength + " characters", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 }
                 composer.end(false);
-                Notices.StandingNotice(null, composer, 0);
+                PhiScreens.StandingNotice(null, composer, 0);
                 composer.startReplaceGroup(1673470317);
                 final BoardPostType poll = BoardPostType.POLL;
                 final VerticalAlignment centerVertically = Alignments.centerVertically;
                 // Paste controls are offered only for POLL and OBSERVATION, and the help button
                 // gets the matching display value.
                 if (type == poll || type == BoardPostType.OBSERVATION) {
-                    final BoardPostDisplay display = type == poll ? BoardPostDisplay.POLL : BoardPostDisplay.OBSERVATION;
+                    final ConsentRepository display = type == poll ? ConsentRepository.POLL : ConsentRepository.OBSERVATION;
                     final LayoutAlignment rowPolicy2 = BoxMeasurePolicy.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     final int compoundKey4 = composer.compoundKeyHash;
                     final CompositionContext localMap4 = composer.currentCompositionLocalMap();
@@ -328,8 +328,8 @@ public final class EditBoardScreen implements Function3 {
                     }
                     final NoArgAction noArgAction = (NoArgAction) g2;
                     composer.end(false);
-                    PasteControls.showPasteButton(enabled, "board.edit.paste", function4, noArgAction, composer, 28038);
-                    PasteControls.showHelpButton(display, false, composer, 48);
+                    PasteBoardUtils.showPasteButton(enabled, "board.edit.paste", X5.Fn1.of(function4), noArgAction, composer, 28038);
+                    PasteBoardUtils.showHelpButton(display, false, composer, 48);
                     composer.end(true);
                     // The empty-clipboard notice comes after the row is closed, so it sits under
                     // the row in the column rather than inside it.
@@ -374,7 +374,7 @@ public final class EditBoardScreen implements Function3 {
                     final String s2 = type == BoardPostType.CHALLENGE
                             ? "The correct answer stays on the same option, and the number of options can’t change."
                             : null;
-                    OptionsEditors.OptionsEditor(boardEditDraft2.options, null, locked, isPoll, function5, function6, noArgAction2, null, s2, composer, 12582960, 0);
+                    BoardComposerKt.OptionsEditor(boardEditDraft2.options, null, locked, isPoll, function5, function6, noArgAction2, null, s2, composer, 12582960, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1673528150);

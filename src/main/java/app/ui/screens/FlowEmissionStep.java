@@ -33,8 +33,8 @@ public final class FlowEmissionStep implements e_2 {
         if (kind == 0) {
             String text = (String) third;
             k_2.f(text, "value");
-            ((ViewModelCompanion) owner).update(
-                    new AccountSecurityUiState(count, 1, text));
+            ((ThreadViewModel2) owner).updateAnswer(
+                    new TextEditMapper(count, 1, text));
             return z_2.a;
         }
         // The element is compared with whatever owner's i returns for the same key.

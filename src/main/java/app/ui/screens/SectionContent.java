@@ -38,7 +38,7 @@ public final class SectionContent implements X5.e_2 {
                 BoardScreens.showLabelledText(this.label, this.value, composer, U.d_2.Z(this.count | 1));
                 return J5.z_2.a;
             case 1:
-                TeldedorScreens.InfoCard(this.label, this.value, composer, U.d_2.Z(this.count | 1));
+                TeldedorScreens.InfoCard(this.label, this.value, (app.ui.runtime.UiComposer) composer, U.d_2.Z(this.count | 1));
                 return J5.z_2.a;
             case 2:
                 LessonComposables.ShowHeadlineAndBody(this.label, this.value, composer, U.d_2.Z(this.count | 1));

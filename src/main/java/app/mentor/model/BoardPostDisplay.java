@@ -1,6 +1,0 @@
-package app.mentor.model;
-
-public enum BoardPostDisplay {
-    OBSERVATION,
-    POLL;
-}
