@@ -266,7 +266,7 @@ public final class FlashcardCreateContent implements Function3 {
 						final Function1 onAddComment = (Function1) callbackFn;
 						final MutableState onUpvoteComment = (MutableState) copyText;
 						final MutableState currentSubmittingThreadId = (MutableState) noArgAction;
-						rememberedValue = new ThreadLazyListBuilder(onShare, viewModel, this.cardCheckState, onUpvoteComment, onOpenBoardSettings, onOpenReportPost, currentSubmittingThreadId, this.stateOwner, reportState, onAddComment, dismissSnackbar, onFlagSubmitComment);
+						rememberedValue = new ThreadLazyListBuilder(onShare, viewModel, (U.Z_2) this.cardCheckState, (U.Z_2) onUpvoteComment, (U.Z_2) onOpenBoardSettings, (U.Z_2) onOpenReportPost, (U.Z_2) currentSubmittingThreadId, (U.Z_2) this.stateOwner, reportState, X5.Fn1.of(onAddComment), dismissSnackbar, onFlagSubmitComment);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					final Function1 listContent = (Function1) rememberedValue;
@@ -302,7 +302,7 @@ public final class FlashcardCreateContent implements Function3 {
 						final NoArgAction actionError = (NoArgAction) stateValue;
 						final Function1 error = (Function1) callbackFn;
 						final Function2 isCheckingStatus = (Function2) content;
-						rememberedValue2 = new LearningListLambda(success, tokenIssuer, csrfToken, actionError, error, accountLinkAction, insightsLoader, this.cardCheckState, isCheckingStatus);
+						rememberedValue2 = new LearningListLambda(success, tokenIssuer, csrfToken, X5.Fn0.of(actionError), X5.Fn1.of(error), accountLinkAction, insightsLoader, (U.Z_2) this.cardCheckState, X5.Fn2.of(isCheckingStatus));
 						composer.updateRememberedValue(rememberedValue2);
 					}
 					final Function1 listContent2 = (Function1) rememberedValue2;
@@ -364,7 +364,7 @@ public final class FlashcardCreateContent implements Function3 {
 						final String updateStatus7 = (String) copyText;
 						final Function3 onSendMessage = (Function3) callbackFn;
 						final Retryable onViewPost = (Retryable) text;
-						rememberedValue10 = new LearningListLambda(deckRepository, onChallengeSelected, updateStatus7, onSendMessage, onViewPost, clearError, insightsLoader, this.cardCheckState, this.stateOwner);
+						rememberedValue10 = new LearningListLambda(deckRepository, onChallengeSelected, updateStatus7, X5.Fn3.of(onSendMessage), onViewPost, clearError, insightsLoader, (U.Z_2) this.cardCheckState, (U.Z_2) this.stateOwner);
 						composer.updateRememberedValue(rememberedValue10);
 					}
 					final Function1 actions2 = (Function1) rememberedValue10;
@@ -514,7 +514,7 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							NoArgAction generateAction = (NoArgAction) onGenerate;
 							composer.endGroup(false);
-							CardComponents.primaryButton(noun, generateAction, onNavigateToSubscription, enabled, null, composer, 384, 16);
+							CardComponents.TextActionButton(noun, generateAction, onNavigateToSubscription, enabled, null, composer, 384, 16);
 							composer.endGroup(false);
 						} else if (Intrinsics.areEqual(screenState, GeneratedState.INSTANCE)) {
 							composer.startGroup(1650275604);
@@ -565,7 +565,7 @@ public final class FlashcardCreateContent implements Function3 {
 									case 8 -> "Apple Intelligence suggested this wording from your source. Check it before saving.";
 									default -> throw new BadParcelException();
 								};
-								CardComponents.notice(level2, null, null, null, null, composer, 0, 30);
+								CardComponents.StatusLabel(level2, null, null, null, null, composer, 0, 30);
 							}
 							composer.endGroup(false);
 							FlashcardGenerationOutcome statusSource = viewModel.getResult();
@@ -601,7 +601,7 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								NoArgAction accessDeniedError = (NoArgAction) openExisting;
 								composer.endGroup(false);
-								CardComponents.notice(message3, onNavigateToSubscription2, null, "Open Existing Card", accessDeniedError, composer, 3120, 4);
+								CardComponents.StatusLabel(message3, onNavigateToSubscription2, null, "Open Existing Card", accessDeniedError, composer, 3120, 4);
 							}
 							composer.endGroup(false);
 							FlashcardGenerationOutcome contextSource = viewModel.getResult();
@@ -636,8 +636,8 @@ public final class FlashcardCreateContent implements Function3 {
 								composer.endGroup(false);
 								// Front and back are each limited to 600, and key points to 880.
 								// Only the front field takes the focus target held in modifier.
-								CardComponents.limitedTextField("Front", frontText, frontHandler, 600, "flashcards.create.front.field", null, 0,
-										(FocusTarget) copy, composer, 12610566, 96);
+								CardComponents.CountedTextField("Front", frontText, frontHandler, 600, "flashcards.create.front.field", null, 0,
+										(l0.n_2) copy, composer, 12610566, 96);
 								String backText = viewModel.getDeckSubtitle();
 								composer.startGroup(1300203181);
 								boolean backChanged = composer.changedInstance(viewModel);
@@ -648,7 +648,7 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								Function1 backHandler = (Function1) onBackChange;
 								composer.endGroup(false);
-								CardComponents.limitedTextField("Back", backText, backHandler, 600, "flashcards.create.back.field", null, 0, null, composer,
+								CardComponents.CountedTextField("Back", backText, backHandler, 600, "flashcards.create.back.field", null, 0, null, composer,
 										27654, 224);
 								String keyPoints = (String) viewModel.cardsText.getValue();
 								composer.startGroup(1300209558);
@@ -660,13 +660,13 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								Function1 keyPointsHandler = (Function1) onKeyPointsChange;
 								composer.endGroup(false);
-								CardComponents.limitedTextField("Key points (optional, one per line)", keyPoints, keyPointsHandler, 880,
+								CardComponents.CountedTextField("Key points (optional, one per line)", keyPoints, keyPointsHandler, 880,
 										"flashcards.create.keyPoints.field", null, 0, null, composer, 27654, 224);
 								FormSpacer.spacer(null, composer, 0);
 								composer.endGroup(false);
 							} else {
 								composer.startGroup(1652066722);
-								CardComponents.cardPreview(null, ComposableLambdaFactory.composableLambda(-700205105, new LearnComposables(2, viewModel), composer), composer, 48);
+								CardComponents.ContentBox(null, ComposableLambdaFactory.composableLambda(-700205105, new LearnComposables(2, viewModel), composer), composer, 48);
 								composer.endGroup(false);
 							}
 							ScreenEvent deckSelection = (ScreenEvent) viewModel.getCategoryState().getValue();
@@ -740,14 +740,14 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								Function1 removeTag = (Function1) onRemoveTag;
 								composer.endGroup(false);
-								CardComponents.tagChips(requestBoardLogs4, null, removeTag, composer, 0);
+								CardComponents.TagRow(requestBoardLogs4, null, removeTag, composer, 0);
 								composer.endGroup(true);
 							}
 							composer.endGroup(false);
 							String errorMessage = (String) viewModel.getErrorMessage().getValue();
 							composer.startGroup(1300271432);
 							if (errorMessage != null) {
-								CardComponents.notice(errorMessage, TestTagKt.testTag(baseModifier, "flashcards.create.error"),
+								CardComponents.StatusLabel(errorMessage, TestTagKt.testTag(baseModifier, "flashcards.create.error"),
 										FlagOwner.ATTENTION, null, null, composer, 432, 24);
 							}
 							composer.endGroup(false);
@@ -800,11 +800,11 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							NoArgAction saveAction = (NoArgAction) onSave;
 							composer.endGroup(false);
-							CardComponents.primaryButton(saveLabel, saveAction, removeMember, canSave, null, composer, 384, 16);
+							CardComponents.TextActionButton(saveLabel, saveAction, removeMember, canSave, null, composer, 384, 16);
 							composer.endGroup(false);
 						} else if (screenState instanceof Rejected) {
 							composer.startGroup(1654459147);
-							CardComponents.statusMessage(FlashcardIcons.rejected(), "We couldn't create a reliable flashcard", ((Rejected) screenState).reason.message(),
+							CardComponents.InfoCard(FlashcardIcons.rejected(), "We couldn't create a reliable flashcard", ((Rejected) screenState).reason.message(),
 									TestTagKt.testTag(baseModifier, "flashcards.create.rejected"), 0L, null,
 									null, composer, 3120, 112);
 							composer.startGroup(1300309486);
@@ -816,7 +816,7 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							kotlin.jvm.internal.FunctionReference rejectedVm = (kotlin.jvm.internal.FunctionReference) writeManually;
 							composer.endGroup(false);
-							CardComponents.primaryButton("Create Manually", (NoArgAction) rejectedVm,
+							CardComponents.TextActionButton("Create Manually", (NoArgAction) rejectedVm,
 									TestTagKt.testTag(baseModifier, "flashcards.create.manual"), false, null,
 									composer, 390, 24);
 							composer.endGroup(false);
@@ -886,7 +886,7 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							NoArgAction reviewNow2 = (NoArgAction) isActiveInTeamGroup2;
 							composer.endGroup(false);
-							CardComponents.primaryButton("Review Now", reviewNow2,
+							CardComponents.TextActionButton("Review Now", reviewNow2,
 									TestTagKt.testTag(baseModifier, "flashcards.create.reviewNow"), false,
 									null, composer, 390, 24);
 							composer.startGroup(1300352694);
@@ -899,7 +899,7 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							NoArgAction viewDeck2 = (NoArgAction) activeTeamMode2;
 							composer.endGroup(false);
-							CardComponents.secondaryButton(390, composer, viewDeck2,
+							CardComponents.ViewDeckButton(390, composer, viewDeck2,
 									TestTagKt.testTag(baseModifier, "flashcards.create.viewDeck"), false);
 							composer.endGroup(false);
 						}

@@ -77,7 +77,7 @@ public final class ThreadLazyListBuilder implements X5.c_2 {
                 X5.c_2 onNavigate = this.onNavigate;
                 U.Z_2 activeReplyState = this.activeReplyState;
                 U.Z_2 threadActionState = this.threadActionState;
-                BoardPostContent threadContent = new BoardPostContent(thread, scope, (ScreenHost) listState, viewModel, onNavigate,
+                BoardPostContent threadContent = new BoardPostContent(thread, scope, (ScreenHost) listState, viewModel, X5.Fn1.of(onNavigate),
                         session, activeReplyState, state, threadActionState, dialogState, sheetState, 1);
                 // Only "thread" and "replies-heading" get explicit keys. Keys must stay unique in
                 // the list, so any new keyed entry must not reuse them.
