@@ -305,7 +305,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         X5.c_2 onCheckedChangeFn = (X5.c_2) onCheckedChange;
                         composer.p(false);
-                        LegalScreens.consentCheckbox(checked, onCheckedChangeFn, composer, 0);
+                        LegalScreens.AgeConfirmationRow(checked, onCheckedChangeFn, (runtime.ComposerImpl) composer, 0);
                         composer.U(-815546261);
                         // The error text appears only while the error flag is true. The
                         // surrounding U and p(false) pair runs either way.
@@ -344,8 +344,8 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         composer.p(false);
                         // The third argument is true only while the saving flag is false. The
                         // fourth is the current checkbox value.
-                        LegalScreens.consentButtons(onAcceptFn, onDeclineFn, !(Boolean) ((U.Z_2) actionTarget).getValue(),
-                                (Boolean) inputState.getValue(), composer, 27702);
+                        LegalScreens.AgreeDeclineButtons(onAcceptFn, onDeclineFn, !(Boolean) ((U.Z_2) actionTarget).getValue(),
+                                (Boolean) inputState.getValue(), (runtime.ComposerImpl) composer, 27702);
                     }
                     return unit;
                 }
