@@ -15,6 +15,8 @@ import app.curriculum3.ActionCoroutine;
 import app.curriculum3.ConfigAction;
 import app.curriculum3.CurriculumViewModel;
 import app.curriculum3.LoadFailedState;
+import app.curriculum3.RequestKey;
+import app.curriculum3.RawSubmitTask;
 import app.curriculum3.SessionState;
 import app.curriculum3.SingletonLambdas;
 import app.curriculum3.SourceCoroutine;
@@ -171,7 +173,7 @@ public abstract class ScheduleDetailComposables {
      * failed or loaded state of a scheduled session.
      */
     public static final void showScheduleDetail(
-            UiState.Route detailState,
+            RequestKey detailState,
             ZoneId zoneId,
             boolean is24Hour,
             Locale locale,
@@ -574,7 +576,7 @@ public abstract class ScheduleDetailComposables {
             $composer.p(false);
             CurriculumViewModel viewModel = (CurriculumViewModel) created;
 
-            U.P0_2 uiState$delegate = U.d_2.x(viewModel.uiState, $composer);
+            U.P0_2 uiState$delegate = U.d_2.x(viewModel.getUiState(), $composer);
 
             // 4. Load the schedule whenever the student or rotation changes
             $composer.U(333883817);
@@ -584,7 +586,7 @@ public abstract class ScheduleDetailComposables {
             boolean loadInvalid = $composer.h(viewModel) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
             Object loadCached = $composer.K();
             if (loadInvalid || loadCached == empty) {
-                loadCached = new ConfigAction(viewModel, studentId, rotationId, 0);
+                loadCached = X5.Fn0.of(new RawSubmitTask(viewModel, studentId, rotationId, 0));
                 $composer.e0(loadCached);
             }
             X5.a_2 loadAction = (X5.a_2) loadCached;
@@ -611,7 +613,7 @@ public abstract class ScheduleDetailComposables {
             // The first item whose id equals scheduleId ignoring case wins, so "AB12" matches
             // "ab12". An empty list or no match leaves candidate null, and an item with a null id
             // throws NullPointerException.
-            Iterator iterator = uiState.items.iterator();
+            Iterator iterator = uiState.clinicalSchedule.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -619,22 +621,22 @@ public abstract class ScheduleDetailComposables {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((ClinicalDayScheduleItem) candidate).id.equalsIgnoreCase(scheduleId));
+            } while (!((ClinicalDayScheduleItem) candidate).scheduleId.equalsIgnoreCase(scheduleId));
 
             ClinicalDayScheduleItem item = (ClinicalDayScheduleItem) candidate;
-            UiState.Route state;
+            RequestKey state;
             // A found item is shown even while loading or refreshing. Without one, loading or
             // refreshing shows Loading and a loaded schedule shows Unavailable. Anything else
-            // shows the failure, using scheduleError, then errorMessage, then the fixed text.
+            // shows the failure, using canonicalError, then error, then the fixed text.
             if (item != null) {
                 state = new SessionState(item);
             } else if (!uiState.isLoading && !uiState.isRefreshing) {
-                if (uiState.isLoaded) {
+                if (uiState.clinicalScheduleRefreshed) {
                     state = UiState.Unavailable.INSTANCE;
                 } else {
-                    String message = uiState.scheduleError;
+                    String message = uiState.canonicalError;
                     if (message == null) {
-                        message = uiState.errorMessage;
+                        message = uiState.error;
                         if (message == null) {
                             message = "Check your connection and try again. Your curriculum is unaffected.";
                         }
