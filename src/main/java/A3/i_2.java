@@ -2,8 +2,8 @@ package A3;
 
 /**
  * Holds one composable content in f (a c0.a_2): the learning-insights card that a class's
- * student list shows above its rows and beside each student. protobuf.encoder.ProtoEncoder is
- * its readable name.
+ * student list shows above its rows. protobuf.encoder.ProtoEncoder is its readable name, with the
+ * contents beside each student and with a student's detail.
  */
 public class i_2 {
     public final Object f;

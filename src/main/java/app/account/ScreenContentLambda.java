@@ -1221,7 +1221,7 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     // The composable is read from the holder in p7 and invoked with the detail
                     // from p6 and 0.
-                    var composable = (c0.a_2) ((ProtoEncoder) p7).content;
+                    var composable = (c0.a_2) ((ProtoEncoder) p7).form;
                     Integer integer = 0;
                     composable.invoke((ClinicalTeldedorStudentDetail) p6, composer3, integer);
                 }
