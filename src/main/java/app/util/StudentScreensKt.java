@@ -26,7 +26,7 @@ import functions.NoArgAction;
 import graphics.ColorFilterValue;
 import app.heartbeat.SwitchLambda;
 import helpers.ComposeRecomposer;
-import iteration.EntryIterator;
+import providers.EnumIterator;
 import jvm.Intrinsics;
 import jvm.Reflection;
 import layout.Arrangement;
@@ -696,7 +696,7 @@ public abstract class StudentScreensKt {
             composer.startReplaceGroup(1323946552);
             kotlin.enums.EnumEntries destinations = MoreDestination.entries;
             destinations.getClass();
-            EntryIterator iterator = new EntryIterator(5, destinations);
+            EnumIterator iterator = new EnumIterator(5, destinations);
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 boolean onOpenChanged = true;
