@@ -94,8 +94,9 @@ public final class SelectMatchingItem extends P5.j implements Function2 {
                     return unit;
                 }
             }
-            // No student matches the selected id any more
-            this.$appState.messages.host.show(null, "This item is no longer available.");
+            // No student matches the selected id any more: the app's one-time notice shows it, as for an
+            // unavailable notification (MainActivity).
+            this.$appState.pushManager.getUserMessage().setValue("This item is no longer available.");
         }
         return unit;
     }

@@ -160,6 +160,11 @@ class ConversationViewModel(
         }
     }
 
+    /** The error banner's retry: opens the conversation again; a success clears the error. */
+    fun retry() {
+        viewModelScope.launch { syncMessages() }
+    }
+
     fun startSync() {
         // At most one sync job runs at a time.
         if (syncJob?.isActive == true) return
