@@ -21,11 +21,11 @@ import app.mentor.model.BlockedAccount
 import app.mentor.model.CurriculumRevisionDetail
 import app.mentor.model.LearningMappingPage
 import app.mentor.model.LearningRole
+import app.mentor.model.LearningStudentInsight
 import app.mentor.model.LearningTarget
 import app.mentor.model.ModerationDecision
 import app.mentor.model.ModerationReport
 import app.model.Section
-import app.session.AppContainer
 import app.ui.moderation.ReportViewModel
 import app.ui.screens.BoardRef
 import app.ui.screens.BoardViewModel2
@@ -40,6 +40,9 @@ import composeui.M3
 import curriculum.UnparsedQuestion
 import kotlinx.coroutines.CoroutineScope
 import learner.ui.EvidenceLoader
+import learner.ui.FailedResult
+import learner.ui.InsightTextKt.categoryLabel
+import learner.ui.MentorRole
 import learner.ui.LaunchAction
 import learner.ui.ListState
 import legal.LegalDocument
@@ -49,7 +52,6 @@ import legal.LegalDocument
  * second and third are what that case captured (cast without a check, as every merged lambda
  * class here). Content slots call it as (composer, changed); scoped slots (lazy items, cards,
  * buttons, scaffold content, sheets) as (scope, composer, changed), and the scope is not read.
- * Case 4 alone is a restart lambda: it runs StudentProgressCard again with the stored flags.
  */
 class ComposableScreenLambda private constructor(
     @JvmField val kind: Int,
@@ -65,9 +67,6 @@ class ComposableScreenLambda private constructor(
     /** The kind comes first here (case 22: the view model, the publish state and the failure). */
     constructor(kind: Int, first: Any?, second: Any?, third: Any?) : this(kind, first, second, third, null, 0)
 
-    /** Case 4, the restart lambda: container, student id, board, modifier and the changed flags. */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, flags: Int, kind: Int) :
-        this(kind, first, second, third, fourth, flags)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         content(p1)
@@ -102,9 +101,22 @@ class ComposableScreenLambda private constructor(
             // A leaderboard that failed to load, with a retry that clears the error and loads the
             // same target again.
             3 -> errorItem(first as String, ScopeLauncher(second as BoardViewModel2, third as LearningTarget?, 1) as () -> Any?, composer, 0)
-            4 -> LearningScreens.StudentProgressCard(
-                first as AppContainer, second as String, third as BoardRef, fourth as g0.q_2?, composer as U.p_2, U.d_2.Z(flags or 1),
-            )
+            // A student's learning summary card: the student's category once loaded, the failure's
+            // message, or the general line while loading.
+            4 -> {
+                val student = second as LearningStudentInsight?
+                val phase = (third as U.P0_2).value
+                Column(Modifier.testTag("learning.studentSummary.content")) {
+                    Text("Learning insights")
+                    Text(
+                        when {
+                            student != null -> categoryLabel(student.category, MentorRole.LEARNER)
+                            phase is FailedResult -> phase.message
+                            else -> "Strengths, areas to review, and the evidence behind them"
+                        },
+                    )
+                }
+            }
             // The class switcher of the insights screen, shown when there are two classes or more.
             5 -> {
                 val current = second as BoardRef

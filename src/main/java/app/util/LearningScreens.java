@@ -28,11 +28,9 @@ import app.ui.screens.StudentSummaryCardLambda;
 import app.ui.screens.BoardScreenLambda;
 import learner.ui.BackendHolder;
 import learner.ui.CategoryStyle;
-import learner.ui.DisplayState;
 import learner.ui.ErrorState;
 import learner.ui.FailedResult;
 import learner.ui.FetchAndSetValue;
-import learner.ui.IdleState;
 import learner.ui.InsightsLoader;
 import learner.ui.LearnerAreaUi;
 import learner.ui.LearnerComposableHolder;
@@ -40,10 +38,10 @@ import learner.ui.LearnerProgressUi;
 import learner.ui.LearnerUiMapper;
 import learner.ui.ListPrefetcher;
 import learner.ui.LoadedResult;
-import learner.ui.LoadingDisplay;
 import learner.ui.LoadingState;
 import learner.ui.NullableSuspendedRunner;
-import learner.ui.PhaseState;
+import learner.ui.LoadState;
+import learner.ui.LearningInsightsState;
 import learner.ui.ComposeBlockLambda;
 import learner.ui.InsightCardLambda;
 import learner.ui.DeckSelectionHandler;
@@ -241,7 +239,7 @@ public abstract class LearningScreens {
             // Phases are keyed by class id, so the lookup uses the classId of a board from scopes.
             // A missing or unloaded entry leaves snapshot null, and the card falls back to the
             // generic text.
-            PhaseState phase = (PhaseState) rememberDisplayState(container, K5.l_2.a0(scopes, 1), scopes.size() == 1, composer, dirtyAll & 0xe)
+            LoadState phase = (LoadState) rememberDisplayState(container, K5.l_2.a0(scopes, 1), scopes.size() == 1, composer, dirtyAll & 0xe)
                     .get(((BoardRef) K5.l_2.F(scopes)).classId);
             int size = scopes.size();
             boolean loaded = phase instanceof LoadedResult;
@@ -333,11 +331,11 @@ public abstract class LearningScreens {
                 BackendHolder backend = backendHolder(container, board.sessionScope());
                 ProviderLambda provider = new ProviderLambda(container, board, 3);
                 String classId = board.classId;
-                composer.e0(cachedLoader = new InsightsLoader(backend, classId, studentId, provider, 8));
+                composer.e0(cachedLoader = new InsightsLoader(backend, classId, studentId, provider));
             }
             InsightsLoader loader = (InsightsLoader) cachedLoader;
             composer.p(false);
-            U.P0_2 phaseState = U.d_2.x(loader.state, composer);
+            U.P0_2 phaseState = U.d_2.x(loader.phase, composer);
             composer.U(590963445);
             // The effect is rebuilt whenever the loader is replaced, and it is keyed on the
             // loader, so a new loader restarts loading.
@@ -348,10 +346,10 @@ public abstract class LearningScreens {
                 cachedEffect = new SuspendedRunner(loader, null);
                 composer.e0(cachedEffect);
             }
-            X5.e_2 effect = (X5.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             U.d_2.g(composer, effect, loader);
-            PhaseState value = (PhaseState) phaseState.getValue();
+            LoadState value = (LoadState) phaseState.getValue();
             LoadedResult loadedResult;
             if (value instanceof LoadedResult) {
                 loadedResult = (LoadedResult) value;
@@ -377,7 +375,7 @@ public abstract class LearningScreens {
             Q.l2_2.c(onOpen,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(defaultModifier,
                     1.0F), 48, 0.0F, 2), "learning.studentSummary"), false, null, null, null, null, null,
-                    c0.f_2.c(2147398665, new ComposeActionLambda(snapshot, student, phaseState, 4), composer), composer, dirtyAll >> 9 & 0xe | 0x6000000, 252);
+                    c0.f_2.c(2147398665, new ComposableScreenLambda(snapshot, student, phaseState, 4), composer), composer, dirtyAll >> 9 & 0xe | 0x6000000, 252);
             resolvedModifier = defaultModifier;
         }
         U.n0_2 scope = composer.t();
@@ -445,7 +443,7 @@ public abstract class LearningScreens {
                     BackendHolder backend = backendHolder(container, board.sessionScope());
                     ProviderLambda provider = new ProviderLambda(container, board, 4);
                     String boardClassId = board.classId;
-                    cachedLoader = new InsightsLoader(backend, boardClassId, null, provider, 12);
+                    cachedLoader = new InsightsLoader(backend, boardClassId, null, provider);
                 } else {
                     cachedLoader = null;
                 }
@@ -453,7 +451,7 @@ public abstract class LearningScreens {
             }
             InsightsLoader loader = (InsightsLoader) cachedLoader;
             Object cachedIdleFlow = A5.c_2.g(94552614, composer, false);
-            IdleState idle = IdleState.INSTANCE;
+            LoadState.Idle idle = LoadState.Idle.INSTANCE;
             // The idle flow is created once. It remains the source for phaseState whenever there
             // is no loader or the loader's state is null.
             if (cachedIdleFlow == empty) {
@@ -464,7 +462,7 @@ public abstract class LearningScreens {
             composer.p(false);
             // Without a loader the phase stays idle
             if (loader != null) {
-                m6.E_2 loaderState = loader.state;
+                kotlinx.coroutines.flow.StateFlow loaderState = loader.phase;
                 if (loaderState != null) {
                     phaseFlow = loaderState;
                 }
@@ -488,10 +486,10 @@ public abstract class LearningScreens {
             boolean loaderChanged = composer.h(loader);
             Object cachedEffect = composer.K();
             if (loaderChanged || cachedEffect == empty) {
-                cachedEffect = new NullableSuspendedRunner(loader, null);
+                cachedEffect = new NullableSuspendedRunner(loader);
                 composer.e0(cachedEffect);
             }
-            X5.e_2 loadEffect = (X5.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             U.d_2.g(composer, loadEffect, loader);
             composer.U(94564982);
@@ -500,10 +498,10 @@ public abstract class LearningScreens {
             boolean fetchInvalid = studentIdBits == 32 | (composer.f(flashcardSummary) | composer.h(container));
             Object cachedFetch = composer.K();
             if (fetchInvalid || cachedFetch == empty) {
-                cachedFetch = new FetchAndSetValue(container, studentId, flashcardSummary, null);
+                cachedFetch = new FetchAndSetValue(container, studentId, (app.ui.runtime.MutableState) flashcardSummary);
                 composer.e0(cachedFetch);
             }
-            X5.e_2 fetchEffect = (X5.e_2) cachedFetch;
+            kotlin.jvm.functions.Function2 fetchEffect = (kotlin.jvm.functions.Function2) cachedFetch;
             composer.p(false);
             U.d_2.g(composer, fetchEffect, studentId);
             g0.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F),
@@ -534,28 +532,28 @@ public abstract class LearningScreens {
             // flashcards card is drawn either way.
             if (loader != null) {
                 LearningInsightsKt.sectionHeadline("Your question progress", null, (app.ui.runtime.Composer) composer, 6, 2);
-                PhaseState value = (PhaseState) phaseState.getValue();
+                LoadState value = (LoadState) phaseState.getValue();
                 // The locale is read on every pass, so mapped text follows a locale change on the
                 // next pass.
                 Locale locale = Locale.getDefault();
                 Y5.k_2.f(value, "phase");
                 Y5.k_2.f(locale, "locale");
                 LearnerUiMapper mapper = new LearnerUiMapper(locale, 1);
-                DisplayState display;
-                // Idle and loading both show the loading display, and ErrorState carries its
-                // message into FailedResult. Any other phase that is not LoadedResult throws.
-                if (!value.equals(idle) && !value.equals(LoadingState.INSTANCE)) {
-                    if (value instanceof ErrorState) {
-                        String message = ((ErrorState) value).message;
-                        display = new FailedResult(message);
+                LearningInsightsState display;
+                // Idle and loading both show the loading display, and FailedResult carries its
+                // message into ErrorState. Any other phase that is not LoadedResult throws.
+                if (!value.equals(idle) && !value.equals(LoadState.Loading.INSTANCE)) {
+                    if (value instanceof FailedResult) {
+                        String message = ((FailedResult) value).message;
+                        display = new ErrorState(message);
                     } else {
                         if (!(value instanceof LoadedResult)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        display = (DisplayState) mapper.j(((LoadedResult) value).value);
+                        display = (LearningInsightsState) mapper.j(((LoadedResult) value).value);
                     }
                 } else {
-                    display = LoadingDisplay.INSTANCE;
+                    display = LoadingState.INSTANCE;
                 }
                 composer.U(-1098858540);
                 // The retry action is rebuilt when the coroutine scope or the loader changes, so
@@ -570,7 +568,7 @@ public abstract class LearningScreens {
                 composer.p(false);
                 c0.a_2 loadingContent = LearnerComposableHolder.overviewLambda;
                 summaryState = flashcardSummary;
-                LearningInsightsKt.stateContent(display, onRetry, "Loading your question progress", loadingContent, (app.ui.runtime.Composer) composer, 3456, 0);
+                LearningInsightsKt.stateContent(display, X5.Fn0.of(onRetry), "Loading your question progress", loadingContent, (app.ui.runtime.Composer) composer, 3456, 0);
             } else {
                 summaryState = flashcardSummary;
             }
@@ -583,7 +581,7 @@ public abstract class LearningScreens {
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda(container, studentId, board, resolvedModifier, changed, 4);
+            scope.d = new ComposeActionLambda(container, studentId, board, resolvedModifier, changed, 4);
         }
     }
 
@@ -717,9 +715,9 @@ public abstract class LearningScreens {
         boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.g(single) || (changed & 0x180) == 256) | composer.h(contexts) | composer.h(container);
         Object cachedEffect = composer.K();
         if (invalid || cachedEffect == empty) {
-            composer.e0(cachedEffect = new ListPrefetcher(single, contexts, phases, container, null));
+            composer.e0(cachedEffect = new ListPrefetcher(single, contexts, phases, container));
         }
-        X5.e_2 effect = (X5.e_2) cachedEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
         composer.p(false);
         // The effect is keyed on the (classId, orgId) pairs and the single flag, so a board whose
         // class or org id changes restarts the prefetch.

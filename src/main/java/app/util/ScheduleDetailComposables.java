@@ -21,8 +21,6 @@ import app.curriculum3.SessionState;
 import app.curriculum3.SingletonLambdas;
 import app.curriculum3.SourceCoroutine;
 import app.curriculum3.UiState;
-import app.factory.AppContainerFactory;
-import app.initializers.InitializerLambda;
 import app.mentor.model.ClinicalDayScheduleItem;
 import app.ui.screens.OptionsContent;
 import app.screens.ScheduleDetailRouteContent;
@@ -61,10 +59,10 @@ public abstract class ScheduleDetailComposables {
             g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F);
             $composer.U(218598896);
             Object semantics = $composer.K();
-            // A new UiState.Lambda is built and stored only when the slot reads back as U.l_2.a;
+            // A new ConfigAction is built and stored only when the slot reads back as U.l_2.a;
             // on later passes the stored one is cast and reused.
             if (semantics == U.l_2.a) {
-                semantics = new UiState.Lambda(4);
+                semantics = new ConfigAction(4);
                 $composer.e0(semantics);
             }
             X5.c_2 properties = (X5.c_2) semantics;
@@ -273,7 +271,7 @@ public abstract class ScheduleDetailComposables {
                     false,
                     null,
                     null,
-                    SingletonLambdas.backIcon,
+                    SingletonLambdas.backButtonLambda,
                     $composer,
                     0x30030 | ($dirty >> 12 & 14),
                     28);
@@ -284,7 +282,7 @@ public abstract class ScheduleDetailComposables {
             Object titleSemantics = $composer.K();
             U.T_2 empty = U.l_2.a;
             if (titleSemantics == empty) {
-                titleSemantics = new UiState.Lambda(0);
+                titleSemantics = new ConfigAction(0);
                 $composer.e0(titleSemantics);
             }
             X5.c_2 titleProperties = (X5.c_2) titleSemantics;
@@ -306,9 +304,9 @@ public abstract class ScheduleDetailComposables {
 
             // Scrollable content column
             g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(
-                    TextHandshake.scrollVertically(
+                    components.ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                            TextHandshake.rememberScroll($composer)),
+                            components.ScrollModifiers.rememberScrollState($composer)),
                     Dimens.screenPadding);
             z.w_2 contentPolicy = z.v_2.a(z.l_2.g(Dimens.spacingLarge), startAlignment, $composer, 0);
             int contentKeyHash = $composer.P;
@@ -329,7 +327,7 @@ public abstract class ScheduleDetailComposables {
 
             // Loading and Unavailable are matched by equality with their singletons; the other two
             // states are matched by type.
-            if (detailState.equals(UiState.Loading.INSTANCE)) {
+            if (detailState.equals(RequestKey.Loading.INSTANCE)) {
                 $composer.U(793789117);
                 g0.q_2 loadingTag = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
@@ -337,7 +335,7 @@ public abstract class ScheduleDetailComposables {
                 $composer.U(793792691);
                 Object loadingSemantics = $composer.K();
                 if (loadingSemantics == empty) {
-                    loadingSemantics = new UiState.Lambda(1);
+                    loadingSemantics = new ConfigAction(1);
                     $composer.e0(loadingSemantics);
                 }
                 X5.c_2 loadingProperties = (X5.c_2) loadingSemantics;
@@ -365,7 +363,7 @@ public abstract class ScheduleDetailComposables {
                 // Closes the loading row node, then the group opened with key 793789117.
                 $composer.p(false);
 
-            } else if (detailState.equals(UiState.Unavailable.INSTANCE)) {
+            } else if (detailState.equals(RequestKey.Unavailable.INSTANCE)) {
 
                 $composer.U(793801482);
 
@@ -374,7 +372,7 @@ public abstract class ScheduleDetailComposables {
                 $composer.U(793807477);
                 Object unavailableSemantics = $composer.K();
                 if (unavailableSemantics == empty) {
-                    unavailableSemantics = new UiState.Lambda(2);
+                    unavailableSemantics = new ConfigAction(2);
                     $composer.e0(unavailableSemantics);
                 }
                 X5.c_2 unavailableProperties = (X5.c_2) unavailableSemantics;
@@ -394,7 +392,7 @@ public abstract class ScheduleDetailComposables {
                 $composer.U(793815349);
                 Object failedSemantics = $composer.K();
                 if (failedSemantics == empty) {
-                    failedSemantics = new UiState.Lambda(3);
+                    failedSemantics = new ConfigAction(3);
                     $composer.e0(failedSemantics);
                 }
                 X5.c_2 failedProperties = (X5.c_2) failedSemantics;
@@ -462,7 +460,7 @@ public abstract class ScheduleDetailComposables {
                         null,
                         null,
                         null,
-                        SingletonLambdas.retryLabel,
+                        SingletonLambdas.tryAgainLambda,
                         $composer,
                         ($dirty >> 15 & 14) | 0x30000030,
                         508);
@@ -545,15 +543,15 @@ public abstract class ScheduleDetailComposables {
             Object initializer = $composer.K();
             U.T_2 empty = U.l_2.a;
             if (initializer == empty) {
-                // Built only when the slot reads U.l_2.a, so every AppContainerFactory created
+                // Built only when the slot reads U.l_2.a, so every factory created
                 // here gets the same initializer.
-                initializer = new InitializerLambda(29);
+                initializer = new FeatureLambda(29);
                 $composer.e0(initializer);
             }
             X5.c_2 onCreate = (X5.c_2) initializer;
             $composer.p(false);
 
-            AppContainerFactory fn = new AppContainerFactory(container, onCreate);
+            app.viewmodel.CurriculumViewModelFactory fn = new app.viewmodel.CurriculumViewModelFactory(container, onCreate);
             $composer.V(1729797275);
             androidx.lifecycle.g0_2 owner = P1.b_2.a($composer);
             if (owner == null) {
@@ -565,7 +563,7 @@ public abstract class ScheduleDetailComposables {
             O1.b_2 extras = owner instanceof androidx.lifecycle.j
                     ? ((androidx.lifecycle.j) owner).a()
                     : O1.a_2.b;
-            androidx.lifecycle.a0_2 created = S2.e5_2.a(
+            androidx.lifecycle.ViewModel created = S2.e5_2.a(
                     Y5.x_2.a(CurriculumViewModel.class),
                     owner,
                     null,
@@ -632,7 +630,7 @@ public abstract class ScheduleDetailComposables {
                 state = new SessionState(item);
             } else if (!uiState.isLoading && !uiState.isRefreshing) {
                 if (uiState.clinicalScheduleRefreshed) {
-                    state = UiState.Unavailable.INSTANCE;
+                    state = RequestKey.Unavailable.INSTANCE;
                 } else {
                     String message = uiState.canonicalError;
                     if (message == null) {
@@ -644,7 +642,7 @@ public abstract class ScheduleDetailComposables {
                     state = new LoadFailedState(message);
                 }
             } else {
-                state = UiState.Loading.INSTANCE;
+                state = RequestKey.Loading.INSTANCE;
             }
 
             Boolean isSession = state instanceof SessionState;

@@ -15,7 +15,6 @@ import app.ui.moderation.SemanticsLambda;
 import app.ui.screens.ButtonLabelLambda;
 
 import app.flashcards.ButtonStyles;
-import app.flashcards.DeckEditorLambdas;
 
 import app.background.AppTheme;
 import app.background.Dimens;
@@ -23,7 +22,7 @@ import app.background.IconSizes;
 import app.background.TextStyleKey;
 import app.background.ThemeTypography;
 
-import app.deck.DeckSystem;
+import clinical.systems.ClinicalSystem;
 
 import app.mentor.model.LearningMappingPage;
 import app.mentor.model.LearningMappingObjective2;
@@ -44,7 +43,7 @@ public final class Fragment implements X5.e_2 {
     /**
      * The state types depend on variant. For 0: firstState is a Boolean, secondState a Set,
      * thirdState a nullable LearningMappingPage, and fourthState the selected objective id as a
-     * String. Otherwise: firstState is the deck name String, secondState a non-null DeckSystem,
+     * String. Otherwise: firstState is the deck name String, secondState a non-null ClinicalSystem,
      * thirdState a Boolean passed first to Q.q_2.a and updated by the click and dismiss actions,
      * and fourthState an error String or null. Wrong types fail with ClassCastException when
      * drawn.
@@ -115,7 +114,7 @@ public final class Fragment implements X5.e_2 {
                 }
                 X5.c_2 onNameChange = (X5.c_2) rememberedValue;
                 composer2.p(false);
-                l3_2.b(str, onNameChange, testTag, false, false, null, DeckEditorLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                l3_2.b(str, onNameChange, testTag, false, false, null, ButtonStyles.bodyStyleSmall, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                 D0.G_2 box = z.q_2.e(g0.b_2.e, false);
                 int compoundKeyHash2 = composer2.P;
                 U.j0_2 currentCompositionLocalScope2 = composer2.m();
@@ -132,7 +131,7 @@ public final class Fragment implements X5.e_2 {
                     h1.i_2.x(compoundKeyHash2, composer2, compoundKeyHash2, nodeSetter3);
                 }
                 U.d_2.V(composer2, nodeSetter4, materialize2);
-                g0.q_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ButtonStyles.MinTouchSize, 0.0f, 2);
+                g0.q_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), app.flashcards.CardComponents.MinTouchSize, 0.0f, 2);
                 g0.q_2 withColor = ModifierHelper.withColor(padded, F.e_2.a(ThemeTypography.defaults));
                 M0.h_2 role = new M0.h_2(6);
                 composer2.U(782814564);
@@ -180,7 +179,7 @@ public final class Fragment implements X5.e_2 {
                 TextHandshake.StyledText("System", textStyleKey, null, new n0.u_2(j), 0, 0, composer2, 54, 52);
                 z.d_2.b(composer2, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.large));
                 // secondState must never hold null, since label is read without a check.
-                String str2 = ((DeckSystem) this.secondState.getValue()).label;
+                String str2 = ((ClinicalSystem) this.secondState.getValue()).label;
                 long j2 = AppTheme.getColorPalette(composer2).secondaryText;
                 O0.K_2 textStyle = TextStyleKey.BODY_PROMINENT.toTextStyle();
                 p4_2.b(str2, rowScope.a(modifier, true), j2, 0L, null, null, null, 0L, null, new Z0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65016);
