@@ -159,7 +159,7 @@ public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda impl
                 p2.startReplaceableGroup(-189008147);
                 // No remembered callback here. The controller goes to the row as is, so this
                 // branch opens only one group.
-                CurriculumImportScreenKt.CandidateRow(candidate, this.controller, p2, 0);
+                CurriculumImportScreenKt.ImportPreviewBanner(candidate, this.controller, p2, 0);
                 p2.end(false);
                 return;
             }

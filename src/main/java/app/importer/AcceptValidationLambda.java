@@ -70,8 +70,8 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
                 String declaredMimeType = androidImportResult.declaredMimeType;
                 k_2.f(declaredMimeType, "declaredMimeType");
                 String detectedMimeType = androidImportResult.detectedMimeType;
-                String contentHash = androidImportResult.contentHash;
-                List sourceLines = androidImportResult.sourceLines;
+                String contentHash = androidImportResult.sha256;
+                List sourceLines = androidImportResult.pages;
                 List candidates = androidImportResult.candidates;
                 List reviewReasons = androidImportResult.reviewReasons;
                 k_2.f(reviewReasons, "reviewReasons");
@@ -79,12 +79,12 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
                 curriculumImportViewModel.source = new AndroidImportResult(fileName, declaredMimeType, detectedMimeType, contentHash, emptyBytes, sourceLines, candidates, reviewReasons);
                 // Anything that reads source.bytes sees an empty array. The real content lives
                 // only in sourceBytes.
-                curriculumImportViewModel.sourceBytes = androidImportResult.bytes;
+                curriculumImportViewModel.sourceBytes = androidImportResult.data;
                 // Accepting a new source discards any earlier draft. The correlation id is
                 // replaced before the acceptance event is recorded.
                 curriculumImportViewModel.draft = null;
                 curriculumImportViewModel.correlationId = UUID.randomUUID().toString();
-                CurriculumImportViewModel.recordEvent(curriculumImportViewModel, "validation.accepted", null, null, 6);
+                curriculumImportViewModel.logEvent("validation.accepted", null, null);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object objA;
                 UiState uiState;
@@ -94,7 +94,7 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
                 // rebuilds the copy from the current state, so concurrent changes are not
                 // overwritten.
                 do {
-                    mutableStateFlow = curriculumImportViewModel.state;
+                    mutableStateFlow = curriculumImportViewModel.stateFlow;
                     objA = mutableStateFlow.getValue();
                     uiState = (UiState) objA;
                     submitStatus = SubmitStatus.REVIEW;

@@ -31,7 +31,7 @@ import learner.ui.ComposeWrapper;
 import app.curriculum.ScreenActionLambda;
 import app.heartbeat.SwitchLambda;
 import app.mentor.model.UniversalImportArtifact;
-import app.nav.routes.LooseQuestion;
+import app.defaults.InitialValueProvider;
 import app.session.AppContainer;
 import app.ui.clinical.ViewModelFactory;
 import app.ui.screens.ActionCallback;
@@ -165,7 +165,7 @@ public abstract class CurriculumImportScreenKt {
             composer.U(-929002153);
             Object rememberedPathInit = composer.K();
             if (rememberedPathInit == composerKey) {
-                rememberedPathInit = new LooseQuestion(28);
+                rememberedPathInit = new InitialValueProvider(28);
                 composer.e0(rememberedPathInit);
             }
             Function0 pathInit = (Function0) rememberedPathInit;
@@ -301,10 +301,10 @@ public abstract class CurriculumImportScreenKt {
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.actionGap));
             // onPickFile sits in slot 0x70. Shifting right by 3 and masking with 0xe moves those
             // bits into the button's first slot. For example, 32 >> 3 = 4.
-            l2_2.b(onPickFile, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, ImportButtonLabels.pickFile, composer, (dirty >> 3) & 0xe | 0x30000030, 508);
+            l2_2.b(onPickFile, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, ImportLambdas.chooseFileLambda, composer, (dirty >> 3) & 0xe | 0x30000030, 508);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, itemGap));
             // onCaptureLook sits in slot 0x380, so the shift is 6. For example, 256 >> 6 = 4.
-            l2_2.i(onCaptureLook, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, ImportButtonLabels.capture, composer, (dirty >> 6) & 0xe | 0x30000030, 508);
+            l2_2.i(onCaptureLook, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, ImportLambdas.capturePageLambda, composer, (dirty >> 6) & 0xe | 0x30000030, 508);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
             TextStyleKey caption = TextStyleKey.CAPTION;
             StyledTextKt.StyledText("PDF, DOCX, TXT, RTF, PNG, JPEG, and HEIC. Legacy DOC files must be converted first.", caption, null,

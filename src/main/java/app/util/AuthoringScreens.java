@@ -43,7 +43,6 @@ import app.editor.DismissButtonContent;
 import app.editor.DownloadButtonContent;
 import app.editor.LeaveConfirmContent;
 import app.account.StateSetterLambda;
-import app.editor.TitleTextContent;
 import app.ui.screens.AuthoringContent;
 import app.ui.screens.ButtonLabelLambda;
 import app.forms.MessageRestarter;
@@ -378,7 +377,7 @@ public abstract class AuthoringScreens {
                 // Moves onReview's bits from this method's third slot (0x380) down into the
                 // callee's second slot (0x70). For example, 0x100 >> 3 = 0x20, which keeps the
                 // "same value as last time" marking across the call.
-                CurriculumComposablesKt.ImportOutcomeCard(outcome, onReview, composer, dirty >> 3 & 0x70);
+                CurriculumComposablesKt.ImportOutcomeCard(outcome, X5.Fn1.of(onReview), (app.ui.runtime.UiComposer) composer, dirty >> 3 & 0x70);
                 composer.p(false);
             } else if (!((PublishState) uploadState$delegate.getValue()).templateIssues.isEmpty()) {
                 composer.U(-624783579);
@@ -402,7 +401,7 @@ public abstract class AuthoringScreens {
                 TextHandshake.StyledText("Fix the workbook and upload it again", title, null, null, 0, 0, composer, 54, 60);
                 TextHandshake.StyledText("Nothing was sent. These problems are in the workbook's structure or keys.", TextStyleKey.BODY, null, null, 0, 0, composer, 54, 60);
                 composer.p(true);
-                CurriculumComposablesKt.IssueList(((PublishState) uploadState$delegate.getValue()).templateIssues, composer, 0);
+                CurriculumComposablesKt.IssueList(((PublishState) uploadState$delegate.getValue()).templateIssues, (app.ui.runtime.UiComposer) composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-624404945);
@@ -474,7 +473,7 @@ public abstract class AuthoringScreens {
                     composer.e0(rememberedValue4);
                 }
                 composer.p(false);
-                CurriculumComposablesKt.HelpDialog((X5.a_2) rememberedValue4, composer, 6);
+                CurriculumComposablesKt.HelpDialog(X5.Fn0.of((X5.a_2) rememberedValue4), (app.ui.runtime.UiComposer) composer, 6);
             }
         }
 
@@ -904,7 +903,7 @@ public abstract class AuthoringScreens {
             List bullets = (List) pair.getSecond();
 
             Q.l2_2.a(onStart, c0.f_2.c(-66207463, new StartButtonContent(4, onStart), composer), null, null, null,
-                    c0.f_2.c(-595502443, new TitleTextContent(10, title), composer), c0.f_2.c(-727826188, new BulletListContent(0, bullets), composer), null, 0L,
+                    c0.f_2.c(-595502443, new app.account.ScreenContent(10, title), composer), c0.f_2.c(-727826188, new BulletListContent(0, bullets), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
 
