@@ -42,17 +42,13 @@ public final class ComposeLambdaAdapter implements e_2 {
 
         switch (m) {
             case 0:
-                // Only changed gets the low bit forced, so 0 becomes 1. Flags passes through as
-                // given.
-                int nc0 = d_2.Z(changed | 1);
                 n_2 modifier0 = state;
-                PhiScreens.ReviewSheet(content, modifier0, cp, nc0, flags);
+                PhiScreens.INSTANCE.reviewSheet(content, modifier0);
                 return z_2.a;
 
             default:
-                int nc1 = d_2.Z(changed | 1);
                 n_2 modifier1 = state;
-                PhiScreens.ReviewSheet(content, modifier1, cp, nc1, flags);
+                PhiScreens.INSTANCE.reviewSheet(content, modifier1);
                 return z_2.a;
         }
     }

@@ -132,8 +132,7 @@ public final class CallDispatchAdapter implements e_2 {
             case 5:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
-                PhiScreens.FindingSection(
-                        (PhiFieldFindings) target, (p_2) composer, d_2.Z(flags | 1));
+                PhiScreens.INSTANCE.FindingSection((PhiFieldFindings) target);
                 unit = z_2.a;
                 break;
             case 6:
