@@ -54,7 +54,6 @@ import app.ui.clinical.SwitchLambda;
 
 import app.ui.students.ComposeLambda;
 
-
 import learner.ui.ComposeWrapper;
 import learner.ui.ContentLambda;
 
@@ -160,13 +159,11 @@ import app.collections.EmptyMap;
 import app.collections.MapUtils;
 
 
-
 import app.math.MathUtils;
 
 import app.duration.DurationUtils;
 
 import app.auth.SecureCredentialStore;
-
 
 import app.text.ToStringHelper;
 
@@ -1514,21 +1511,6 @@ public abstract class FlashcardComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeActionLambda(container, studentId, onUnavailable, content, changed, 17);
         }
-    }
-
-    public static final void submitRating(FlashcardReviewViewModel viewModel, HapticHost haptics, kotlinx.coroutines.CoroutineScope scope, UsageEventType rating) {
-        // A rating is dropped while a submission is in flight or before the answer is shown. This
-        // blocks double taps and rating a card whose answer was never revealed.
-        if ((Boolean) viewModel.submitting.getValue() || !viewModel.isAnswerShown()) {
-            return;
-        }
-        // Every rating except AGAIN triggers haptic feedback.
-        if (rating != UsageEventType.AGAIN) {
-            ((HapticPerformer) haptics).perform();
-        }
-        // The rating is applied asynchronously in the given scope, so this returns before the card
-        // is updated.
-        Launcher.launch(scope, null, null, new RefreshCoroutine(viewModel, rating, null), 3);
     }
 
     /**

@@ -4,6 +4,10 @@ import app.util.DraftParser;
 import app.flashcards2.FlashcardPreferences;
 import app.intrinsics.Intrinsics;
 import app.auth.SecureCredentialStore;
+import app.coroutines.Launcher;
+import app.flashcards2.UsageEventType;
+import app.haptics.HapticHost;
+import app.haptics.HapticPerformer;
 
 /**
  * Composable screens, rows and actions for flashcards. Each composable merges the caller's change
@@ -44,4 +48,18 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    public static final void submitRating(FlashcardReviewViewModel viewModel, HapticHost haptics, kotlinx.coroutines.CoroutineScope scope, UsageEventType rating) {
+        // A rating is dropped while a submission is in flight or before the answer is shown. This
+        // blocks double taps and rating a card whose answer was never revealed.
+        if ((Boolean) viewModel.submitting.getValue() || !viewModel.isAnswerShown()) {
+            return;
+        }
+        // Every rating except AGAIN triggers haptic feedback.
+        if (rating != UsageEventType.AGAIN) {
+            ((HapticPerformer) haptics).perform();
+        }
+        // The rating is applied asynchronously in the given scope, so this returns before the card
+        // is updated.
+        Launcher.launch(scope, null, null, new RefreshCoroutine(viewModel, rating, null), 3);
+    }
 }
