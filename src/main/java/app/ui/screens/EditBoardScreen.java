@@ -285,7 +285,7 @@ public final class EditBoardScreen implements Function3 {
                     AppText.StyledText(codePointCount + " / " + maxLength + " characters", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 }
                 composer.end(false);
-                PhiScreens.StandingNotice(null, composer, 0);
+                PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
                 composer.startReplaceGroup(1673470317);
                 final BoardPostType poll = BoardPostType.POLL;
                 final VerticalAlignment centerVertically = Alignments.centerVertically;
