@@ -6,7 +6,7 @@ import app.account.ActionLambda;
 import app.curriculum.PublishState;
 import app.mentor.model.Attendance;
 import clinical.systems.ClinicalSystem;
-import review.ReviewChecking;
+import review.DocumentType;
 
 /**
  * One of four composable bodies, chosen by kind: a label for the save button, a label for the
@@ -44,7 +44,7 @@ public final class ButtonLabelLambda implements X5.f_2 {
                     // Order sets priority. Checking beats saving, and saving beats the idle text.
                     // statusState must hold a ReviewState and formState a ForumThreadState, or the
                     // casts throw.
-                    String stringResource = Y5.k_2.a((kotlinx.coroutines.flow.MutableStateFlow) this.statusState.getValue(), ReviewChecking.INSTANCE) ? "Checking…" : ((ForumThreadState) this.formState.getValue()).working ? "Saving…" : "Save changes";
+                    String stringResource = Y5.k_2.a((review.ReviewState) this.statusState.getValue(), DocumentType.INSTANCE) ? "Checking…" : ((ForumThreadState) this.formState.getValue()).working ? "Saving…" : "Save changes";
                     p4_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;

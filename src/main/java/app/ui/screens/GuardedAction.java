@@ -16,10 +16,26 @@ public final class GuardedAction implements X5.a_2 {
         this.variant = variant;
         this.disabled = disabled;
         this.action = action;
+        this.guard = null;
+    }
+
+    // The reply and chat inputs pass their rules controller: the action then runs through its
+    // rules check (fetch), which runs it once the rules are accepted.
+    public final app.ui.moderation.RulesController guard;
+
+    public GuardedAction(app.ui.moderation.RulesController guard, X5.a_2 action, int variant) {
+        this.variant = variant;
+        this.disabled = false;
+        this.action = action;
+        this.guard = guard;
     }
 
     @Override
     public final Object a() {
+        if (this.guard != null) {
+            this.guard.fetch(this.action);
+            return J5.z_2.a;
+        }
         switch (this.variant) {
             case 0:
                 if (!this.disabled) {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.actions.ActionGuard;
 import app.ui.moderation.StateHolder;
 import app.blocking.BlockStatus;
 import app.blocking.ConnectionState;
@@ -9,8 +8,6 @@ import app.mentor.model.BoardThread;
 import app.cards.ConversationDialogs;
 import app.chat.ConversationState;
 import app.account.ui.ConversationViewModel;
-import app.check.Challenge;
-import app.check.CheckResult;
 import app.legal.ConsentAcceptAction;
 import app.legal.GatedInvokeAction;
 import app.conversation.ChatFunctionReference;
@@ -57,7 +54,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
      * the hint, and source is the StateHolder whose requestUnblock is bound. screenState must hold
      * a ConnectionState and auxiliary an IdleState.
      */
-    public ReplyScreenLambda(U.Z_2 inputState, ActionGuard actionTarget, X5.a_2 onSubmit, CaptureViewModel subject,
+    public ReplyScreenLambda(U.Z_2 inputState, app.ui.moderation.RulesController actionTarget, X5.a_2 onSubmit, CaptureViewModel subject,
             StateHolder source, U.Z_2 screenState, U.Z_2 auxiliary) {
         variant = 4;
         this.inputState = inputState;
@@ -90,7 +87,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
      * Variant 2 is the chat input. Unlike variant 4, the StateHolder arrives as subject and the
      * view model as source. auxiliary must hold a ConversationState.
      */
-    public ReplyScreenLambda(StateHolder subject, U.Z_2 inputState, ActionGuard actionTarget, X5.a_2 onSubmit,
+    public ReplyScreenLambda(StateHolder subject, U.Z_2 inputState, app.ui.moderation.RulesController actionTarget, X5.a_2 onSubmit,
             ConversationViewModel source, U.Z_2 screenState, U.Z_2 auxiliary) {
         variant = 2;
         this.subject = subject;
@@ -123,7 +120,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
      * passed into the text field's modifier chain.
      */
     public ReplyScreenLambda(BoardThread subject, ThreadViewModel source, l0.n_2 auxiliary, U.Z_2 inputState,
-            ActionGuard actionTarget, X5.a_2 onSubmit, U.Z_2 screenState) {
+            app.ui.moderation.RulesController actionTarget, X5.a_2 onSubmit, U.Z_2 screenState) {
         variant = 0;
         this.subject = subject;
         this.source = source;
@@ -159,17 +156,17 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         composer.O();
                     } else {
                         BoardThread thread = (BoardThread) subject;
-                        // The reply composer is shown only for open, visible threads whose challenge is solved.
-                        if (thread != null && thread.repliesOpen) {
+                        // The reply composer is shown only for open, visible threads whose challenge is unlocked.
+                        if (thread != null && thread.canReply) {
                             ThreadViewModel viewModel = (ThreadViewModel) source;
-                            String threadId = thread.id;
-                            boolean restricted = thread.restricted;
-                            if (!viewModel.hiddenContent.isHidden(threadId, restricted)) {
+                            String authorId = thread.authorId;
+                            boolean isMine = thread.isMine;
+                            if (!viewModel.boardHolder.isBlocked(authorId, isMine)) {
                                 BoardChallengeState challenge = thread.challenge;
                                 // A thread with no challenge is treated the same as one whose
-                                // challenge is solved.
-                                if (challenge == null || challenge.solved) {
-                                    U.Z_2 checkState = U.d_2.x(viewModel.replyCheck.result, composer);
+                                // challenge is unlocked.
+                                if (challenge == null || challenge.unlocked) {
+                                    U.Z_2 checkState = U.d_2.x(viewModel.replyType.state, composer);
                                     g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                             Dimens.screenPadding);
@@ -227,8 +224,8 @@ public final class ReplyScreenLambda implements X5.e_2 {
                                             "board.reply.body");
                                     // The field is disabled while a reply is sending or once the
                                     // thread is closed.
-                                    boolean fieldEnabled = !((ForumThreadState) screenState.getValue()).sending
-                                            && !((ForumThreadState) screenState.getValue()).closed;
+                                    boolean fieldEnabled = !((ForumThreadState) screenState.getValue()).working
+                                            && !((ForumThreadState) screenState.getValue()).threadRemoved;
                                     G.f0_2 keyboardOptions = new G.f0_2(3, null, 0, 0, 126);
                                     // Every composer.U call in this class is matched by a
                                     // composer.p(false) on every path before its branch ends. Keep
@@ -249,16 +246,16 @@ public final class ReplyScreenLambda implements X5.e_2 {
                                             TextMessages.replyLabel, null, null, null, null, null, null,
                                             false, null, keyboardOptions, null, false, 6, 0, null, null, null, composer,
                                             1572864, 100859904, 0, 8093616);
-                                    boolean sending = ((ForumThreadState) screenState.getValue()).sending;
-                                    ActionGuard guard = (ActionGuard) actionTarget;
+                                    boolean sending = ((ForumThreadState) screenState.getValue()).working;
+                                    app.ui.moderation.RulesController guard = (app.ui.moderation.RulesController) actionTarget;
                                     // Send needs all of these: not sending, the guard not busy,
-                                    // the check result matching Challenge.INSTANCE, g6.o_2.C
+                                    // the PHI review idle (review.Idle), g6.o_2.C
                                     // returning false for the input, and at most 4000 code points.
                                     // Code points are counted, not chars: 4000 characters outside
                                     // the Basic Multilingual Plane take 8000 chars and still pass,
                                     // while 4001 do not.
-                                    boolean sendEnabled = !sending && !guard.isBusy()
-                                            && Y5.k_2.a((CheckResult) checkState.getValue(), Challenge.INSTANCE)
+                                    boolean sendEnabled = !sending && !guard.isLoading()
+                                            && Y5.k_2.a((review.ReviewState) checkState.getValue(), review.Idle.INSTANCE)
                                             && !g6.o_2.C((String) inputState.getValue()) && ((String) inputState.getValue())
                                             .codePointCount(0, ((String) inputState.getValue()).length()) <= 4000;
                                     g0.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion,
@@ -387,10 +384,10 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         X5.c_2 onValueChangeFn = (X5.c_2) onValueChange;
                         composer.p(false);
                         boolean sending = ((ConversationState) ((U.Z_2) auxiliary).getValue()).sending;
-                        ActionGuard guard = (ActionGuard) actionTarget;
+                        app.ui.moderation.RulesController guard = (app.ui.moderation.RulesController) actionTarget;
                         // The field is marked busy while the conversation is sending or while the
                         // guard reports a running action.
-                        boolean busy = sending || guard.isBusy();
+                        boolean busy = sending || guard.isLoading();
                         composer.U(692402163);
                         boolean sendChanged = composer.f(guard) | composer.f(onSubmit);
                         Object onSend = composer.K();
@@ -463,8 +460,8 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         X5.c_2 onValueChangeFn = (X5.c_2) onValueChange;
                         composer.p(false);
                         boolean sending = ((IdleState) ((U.Z_2) auxiliary).getValue()).sending;
-                        ActionGuard guard = (ActionGuard) actionTarget;
-                        boolean busy = sending || guard.isBusy();
+                        app.ui.moderation.RulesController guard = (app.ui.moderation.RulesController) actionTarget;
+                        boolean busy = sending || guard.isLoading();
                         composer.U(1230569094);
                         boolean sendChanged = composer.f(guard) | composer.f(onSubmit);
                         Object onSend = composer.K();
