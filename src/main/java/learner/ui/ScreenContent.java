@@ -1,12 +1,11 @@
 package learner.ui;
 
-import content.LabelContent;
-import content.StateActions;
+import app.ui.screens.ReviewContent;
+import app.curriculum.BooleanStateAction;
 
 import material.Buttons;
 import material.MaterialTexts;
 
-import components.Headers;
 import components.Notices;
 import components.Scrolling;
 import components.StyledTexts;
@@ -22,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import domain.ClassOption;
+import app.mentor.model.ClinicalTeldedorStudentSummary;
 import domain.ProfileDetails;
 import domain.RequestFailed;
 import domain.RequestStatus;
@@ -46,7 +45,7 @@ public final class ScreenContent implements functions.Function3 {
      * Fixed to id 9, the blocked accounts screen. Field use: value is the header's back action,
      * stateHolder the list state, handler the view model, extra the extra list state.
      */
-    public ScreenContent(functions.Function0 value, runtime.SnapshotMutableState stateHolder, social.BlockedAccountsViewModel handler,
+    public ScreenContent(kotlin.jvm.functions.Function0 value, runtime.SnapshotMutableState stateHolder, app.ui.moderation.RulesViewModel handler,
             runtime.SnapshotMutableState extra) {
         screenId = 9;
         this.value = value;
@@ -59,7 +58,7 @@ public final class ScreenContent implements functions.Function3 {
      * Fixed to id 11, the new-flashcard dropdown. Field use: value is the smart action, handler
      * the blank action, stateHolder the menu state, extra the deck menu state.
      */
-    public ScreenContent(functions.Function0 value, functions.Function0 handler, runtime.SnapshotMutableState stateHolder,
+    public ScreenContent(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function0 handler, runtime.SnapshotMutableState stateHolder,
             runtime.SnapshotMutableState extra) {
         screenId = 11;
         this.value = value;
@@ -183,7 +182,7 @@ public final class ScreenContent implements functions.Function3 {
                     // called.
                     if (account != null && key != null) {
                         String accountId = account.id;
-                        ((functions.Function2) handler).invoke(key.id, accountId);
+                        ((kotlin.jvm.functions.Function2) handler).invoke(key.id, accountId);
                     }
                 } else {
                     composer.startReplaceGroup(717179741);
@@ -240,7 +239,7 @@ public final class ScreenContent implements functions.Function3 {
                 composeutil.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
-            Headers.screenHeader("Blocked accounts", null, (functions.Function0) value, null, composer, 6, 10);
+            app.util.BoardScreens.topBar("Blocked accounts", null, (kotlin.jvm.functions.Function0) value, null, composer, 6, 10);
             app.sync2.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "blocked.accounts");
             float horizontalPadding = app.background.Dimens.screenPadding;
             float verticalPadding = app.background.Dimens.spacingSmall;
@@ -251,15 +250,15 @@ public final class ScreenContent implements functions.Function3 {
             // The list content lambda is rebuilt when the state holder or the view model instance
             // changes. Otherwise the one remembered from the last pass is reused.
             boolean stateChanged = composer.changed(blockedState);
-            social.BlockedAccountsViewModel viewModel = (social.BlockedAccountsViewModel) handler;
+            app.ui.moderation.RulesViewModel viewModel = (app.ui.moderation.RulesViewModel) handler;
             boolean invalid = stateChanged | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             // EMPTY marks a slot never written, which is the case on the first composition.
             if (invalid || remembered == runtime.Composers.EMPTY) {
-                remembered = new lists.BlockedAccountsList(blockedState, viewModel, (runtime.SnapshotMutableState) extra, 14);
+                remembered = new app.heartbeat.SwitchLambda(blockedState, viewModel, (runtime.SnapshotMutableState) extra, 14);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 listItems = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) remembered;
             composer.endGroup(false);
             // The list modifier and the column take the same base modifier, so the list fills the
             // column below the header.
@@ -282,9 +281,9 @@ public final class ScreenContent implements functions.Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composable.ComposableLambda smartLabel = flashcards.FlashcardMenuLabels.smartLabel;
+            composable.ComposableLambda smartLabel = app.flashcards.TextStyles.subtitleStyle;
             composer.startReplaceGroup(-87821780);
-            functions.Function0 onSmart = (functions.Function0) value;
+            kotlin.jvm.functions.Function0 onSmart = (kotlin.jvm.functions.Function0) value;
             boolean smartChanged = composer.changed(onSmart);
             Object rememberedSmart = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
@@ -295,14 +294,14 @@ public final class ScreenContent implements functions.Function3 {
                 rememberedSmart = new handlers.DismissingAction(onSmart, menuState, 5);
                 composer.updateRememberedValue(rememberedSmart);
             }
-            functions.Function0 smartAction = (functions.Function0) rememberedSmart;
+            kotlin.jvm.functions.Function0 smartAction = (kotlin.jvm.functions.Function0) rememberedSmart;
             composer.endGroup(false);
             app.sync2.ModifierCompanion modifierCompanion = app.sync2.ModifierCompanion.INSTANCE;
             material.DropdownMenuItems.item(smartLabel, smartAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "flashcards.new.smart"), null, null, false, null,
                     null, null, composer, 390, 504);
-            composable.ComposableLambda blankLabel = flashcards.FlashcardMenuLabels.blankLabel;
+            composable.ComposableLambda blankLabel = app.flashcards.TextStyles.tooltipStyle;
             composer.startReplaceGroup(-87812628);
-            functions.Function0 onBlank = (functions.Function0) handler;
+            kotlin.jvm.functions.Function0 onBlank = (kotlin.jvm.functions.Function0) handler;
             boolean blankChanged = composer.changed(onBlank);
             Object rememberedBlank = composer.rememberedValue();
             // Same rule as the smart item, for the blank callback.
@@ -310,20 +309,20 @@ public final class ScreenContent implements functions.Function3 {
                 rememberedBlank = new handlers.DismissingAction(onBlank, menuState, 6);
                 composer.updateRememberedValue(rememberedBlank);
             }
-            functions.Function0 blankAction = (functions.Function0) rememberedBlank;
+            kotlin.jvm.functions.Function0 blankAction = (kotlin.jvm.functions.Function0) rememberedBlank;
             composer.endGroup(false);
             material.DropdownMenuItems.item(blankLabel, blankAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "flashcards.new.blank"), null, null, false, null,
                     null, null, composer, 390, 504);
-            composable.ComposableLambda deckLabel = flashcards.FlashcardMenuLabels.deckLabel;
+            composable.ComposableLambda deckLabel = app.flashcards.TextStyles.displayMedium;
             composer.startReplaceGroup(-87803522);
             Object rememberedDeck = composer.rememberedValue();
             // No change check here: the deck action is built once on the first composition of this
             // slot and kept afterwards.
             if (rememberedDeck == empty) {
-                rememberedDeck = new flashcards.MenuStateAction(menuState, (runtime.SnapshotMutableState) extra, 1);
+                rememberedDeck = new app.flashcards.DateChoiceAction(menuState, (runtime.SnapshotMutableState) extra, 1);
                 composer.updateRememberedValue(rememberedDeck);
             }
-            functions.Function0 deckAction = (functions.Function0) rememberedDeck;
+            kotlin.jvm.functions.Function0 deckAction = (kotlin.jvm.functions.Function0) rememberedDeck;
             composer.endGroup(false);
             material.DropdownMenuItems.item(deckLabel, deckAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "flashcards.new.deck"), null, null, false, null,
                     null, null, composer, 438, 504);
@@ -371,7 +370,7 @@ public final class ScreenContent implements functions.Function3 {
             // Only details decides the branch. Other fields of the state do not switch panels.
             if (details == null) {
                 composer.startReplaceGroup(-1082726378);
-                ProfilePanels.emptyPanel((profile.ProfileUiState) uiStateHolder.getValue(), actions, (functions.Function0) value, composer, 0);
+                ProfilePanels.emptyPanel((profile.ProfileUiState) uiStateHolder.getValue(), actions, (kotlin.jvm.functions.Function0) value, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1082636695);
@@ -424,10 +423,10 @@ public final class ScreenContent implements functions.Function3 {
                         // The click action is created once and keeps the handler state from the
                         // first composition.
                         if (remembered == empty) {
-                            remembered = new StateActions((runtime.SnapshotMutableState) handlerRef, 20);
+                            remembered = new BooleanStateAction((runtime.SnapshotMutableState) handlerRef, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         Buttons.button(onClick, null, enabled, null, null, null, null, null, null,
                                 composable.ComposableLambdas.remember(560080734, new callbacks.SelectionLabel(selection, 11), composer), composer, 805306374, 506);
@@ -474,10 +473,10 @@ public final class ScreenContent implements functions.Function3 {
                         Object remembered = composer.rememberedValue();
                         // The semantics block holds no captured input, so it is built once.
                         if (remembered == empty) {
-                            remembered = new SemanticsBlocks(13);
+                            remembered = new app.ui.SemanticsActions(13);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 semanticsBlock = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         app.sync2.Modifier titleModifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false, semanticsBlock);
                         // stateRef holds the title string in this case.
@@ -511,12 +510,12 @@ public final class ScreenContent implements functions.Function3 {
                         float minWidth = 48;
                         app.sync2.Modifier actionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, minWidth,
                                 0.0F, 2), "legal.banner.action");
-                        composable.ComposableLambda actionLabel = composable.ComposableLambdas.remember(21185378, new handlers.BannerLabels(10), composer);
-                        Buttons.textButton((functions.Function0) valueRef, actionModifier, false, null, null, null, null, null, null, actionLabel, composer, 805306416, 508);
+                        composable.ComposableLambda actionLabel = composable.ComposableLambdas.remember(21185378, new app.legal.LegalTextContent(10), composer);
+                        Buttons.textButton((kotlin.jvm.functions.Function0) valueRef, actionModifier, false, null, null, null, null, null, null, actionLabel, composer, 805306416, 508);
                         app.sync2.Modifier laterModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, minWidth,
                                 0.0F, 2), "legal.banner.later");
-                        composable.ComposableLambda laterLabel = composable.ComposableLambdas.remember(1544308619, new handlers.BannerLabels(11), composer);
-                        Buttons.textButton((functions.Function0) handlerRef, laterModifier, false, null, null, null, null, null, null, laterLabel, composer, 805306416, 508);
+                        composable.ComposableLambda laterLabel = composable.ComposableLambdas.remember(1544308619, new app.legal.LegalTextContent(11), composer);
+                        Buttons.textButton((kotlin.jvm.functions.Function0) handlerRef, laterModifier, false, null, null, null, null, null, null, laterLabel, composer, 805306416, 508);
                         // The first call closes the row and the second closes the column. They
                         // must stay in this order.
                         composer.endGroup(true);
@@ -537,32 +536,32 @@ public final class ScreenContent implements functions.Function3 {
                     } else {
                         composable.ComposableLambda createLabel = labels.EditorLabels.createLabel;
                         composer.startReplaceGroup(867591522);
-                        functions.Function1 onChange = (functions.Function1) extraRef;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) extraRef;
                         boolean changeChanged = composer.changed(onChange);
-                        curriculum.CurriculumEditor editor = (curriculum.CurriculumEditor) valueRef;
+                        curriculum.Topic editor = (curriculum.Topic) valueRef;
                         boolean invalid = changeChanged | composer.changedInstance(editor);
                         Object remembered = composer.rememberedValue();
                         runtime.SnapshotMutableState menuState = (runtime.SnapshotMutableState) stateRef;
                         // The create action is rebuilt when the change callback or the editor
                         // instance changes.
                         if (invalid || remembered == empty) {
-                            remembered = new callbacks.BoundAction(onChange, menuState, editor, 18);
+                            remembered = new app.account.ActionLambda(onChange, menuState, editor, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onCreate = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         material.DropdownMenuItems.item(createLabel, onCreate, null, null, null, false, null, null, null, composer, 6, 508);
-                        Iterable modules = ((curriculum.CurriculumDraft) handlerRef).modules;
+                        Iterable modules = ((curriculum.CurriculumImportDraft) handlerRef).modules;
                         // Excluded modules are dropped before drawing. With no modules left, the
                         // menu shows only the create item.
                         ArrayList list = new ArrayList<>();
                         for (Object candidate : modules) {
-                            if (!((curriculum.CurriculumModule) candidate).isExcluded()) {
+                            if (!((curriculum.Module) candidate).hasNoKey()) {
                                 list.add(candidate);
                             }
                         }
-                        for (curriculum.CurriculumModule module : (ArrayList<curriculum.CurriculumModule>) list) {
-                            composable.ComposableLambda moduleLabel = composable.ComposableLambdas.remember(911474740, new content.RowContent(17, module), composer);
+                        for (curriculum.Module module : (ArrayList<curriculum.Module>) list) {
+                            composable.ComposableLambda moduleLabel = composable.ComposableLambdas.remember(911474740, new app.ui.screens.ReviewContent2(17, module), composer);
                             // The same group key is used on every pass of the loop, so slots are
                             // matched by position. A module's action is rebuilt when the module
                             // instance in that position changes.
@@ -570,10 +569,10 @@ public final class ScreenContent implements functions.Function3 {
                             boolean moduleInvalid = composer.changed(onChange) | composer.changedInstance(editor) | composer.changedInstance(module);
                             Object rememberedAction = composer.rememberedValue();
                             if (moduleInvalid || rememberedAction == empty) {
-                                rememberedAction = new callbacks.BoundItemAction(onChange, menuState, editor, module, 7);
+                                rememberedAction = new app.account.ViewModelActionLambda(onChange, menuState, editor, module, 7);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            functions.Function0 onSelect = (functions.Function0) rememberedAction;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedAction;
                             composer.endGroup(false);
                             material.DropdownMenuItems.item(moduleLabel, onSelect, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -624,7 +623,7 @@ public final class ScreenContent implements functions.Function3 {
                         if (status instanceof RequestFailed) {
                             Notices.errorNotice(((RequestFailed) status).error, composer, 0);
                             composer.startReplaceGroup(1789840645);
-                            functions.Function1 onStatusAction = (functions.Function1) handlerRef;
+                            kotlin.jvm.functions.Function1 onStatusAction = (kotlin.jvm.functions.Function1) handlerRef;
                             // The action is rebuilt when either the callback or the status
                             // instance changes. A new failure object gives a new action even if
                             // its error is equal.
@@ -634,7 +633,7 @@ public final class ScreenContent implements functions.Function3 {
                                 remembered = new bindings.StatusAction(onStatusAction, 22, status);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onClick = (functions.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
                             Buttons.button(onClick, null, false, null, null, null, null, null, null, labels.StatusLabels.actionLabel, composer, 805306368, 510);
                         }
@@ -663,7 +662,7 @@ public final class ScreenContent implements functions.Function3 {
                             remembered = new mentor.MentorToggle(expanded, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onToggle = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         Buttons.button(onToggle, null, false, null, null, null, null, null, null, mentor.MentorLabels.toggleLabel, composer, 805306368, 510);
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangement.START, app.sync2.Alignments.TOP, composer, 0);
@@ -686,7 +685,7 @@ public final class ScreenContent implements functions.Function3 {
                         }
                         runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         composer.startReplaceGroup(-1170738590);
-                        Iterator iterator = java.util.Arrays.asList(app.mentor.model.EvaluationKind.values()).iterator();
+                        Iterator iterator = java.util.Arrays.asList(app.mentor.model.EvaluationType.values()).iterator();
                         app.assignment.UiState uiState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -696,7 +695,7 @@ public final class ScreenContent implements functions.Function3 {
                             if (!hasNext) {
                                 break;
                             }
-                            app.mentor.model.EvaluationKind kind = (app.mentor.model.EvaluationKind) iterator.next();
+                            app.mentor.model.EvaluationType kind = (app.mentor.model.EvaluationType) iterator.next();
                             composer.startReplaceGroup(980575117);
                             app.assignment.MentorViewModel viewModel = (app.assignment.MentorViewModel) valueRef;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -706,14 +705,14 @@ public final class ScreenContent implements functions.Function3 {
                             boolean invalid = viewModelChanged | composer.changedInstance(student) | composer.changed(kind);
                             Object rememberedAction = composer.rememberedValue();
                             if (invalid || rememberedAction == empty) {
-                                rememberedAction = new callbacks.BoundAction(viewModel, student, kind, 22);
+                                rememberedAction = new app.account.ActionLambda(viewModel, student, kind, 22);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            functions.Function0 onEvaluate = (functions.Function0) rememberedAction;
+                            kotlin.jvm.functions.Function0 onEvaluate = (kotlin.jvm.functions.Function0) rememberedAction;
                             composer.endGroup(false);
                             // Every evaluation button is disabled while the state is loading.
                             Buttons.textButton(onEvaluate, null, !uiState.isLoading, null, null, null, null, null, null,
-                                    composable.ComposableLambdas.remember(1153252713, new LabelContent(21, kind), composer), composer, 805306368, 506);
+                                    composable.ComposableLambdas.remember(1153252713, new ReviewContent(21, kind), composer), composer, 805306368, 506);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -761,8 +760,8 @@ public final class ScreenContent implements functions.Function3 {
                         }
                         runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         composer.startReplaceGroup(-184691987);
-                        for (ClassOption option : (ArrayList<ClassOption>) extraRef) {
-                            String optionId = option.id;
+                        for (ClinicalTeldedorStudentSummary option : (ArrayList<ClinicalTeldedorStudentSummary>) extraRef) {
+                            String optionId = option.rotationId;
                             // A chip is marked selected when its id equals the current value. When
                             // no id matches, no chip is selected.
                             boolean selected = ((String) valueRef).equals(optionId);
@@ -775,12 +774,12 @@ public final class ScreenContent implements functions.Function3 {
                             boolean invalid = selectionChanged | composer.changedInstance(viewModel) | composer.changedInstance(option);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new callbacks.BoundAction(viewModel, option, selection, 24);
+                                remembered = new app.account.ActionLambda(viewModel, option, selection, 24);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onSelect = (functions.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
-                            material.Chips.filterChip(selected, onSelect, composable.ComposableLambdas.remember(-1212817533, new content.RowContent(21, option), composer), null, false, null,
+                            material.Chips.filterChip(selected, onSelect, composable.ComposableLambdas.remember(-1212817533, new app.ui.screens.ReviewContent2(21, option), composer), null, false, null,
                                     null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.endGroup(false);
@@ -801,17 +800,17 @@ public final class ScreenContent implements functions.Function3 {
                     } else {
                         app.sync2.Modifier outlinedModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F);
                         composable.ComposableLambda outlinedLabel = importer.ImportLabels.outlinedActionLabel;
-                        Buttons.outlinedButton((functions.Function0) stateRef, outlinedModifier, false, null, null, null, null, null, null, outlinedLabel, composer, 805306416, 508);
+                        Buttons.outlinedButton((kotlin.jvm.functions.Function0) stateRef, outlinedModifier, false, null, null, null, null, null, null, outlinedLabel, composer, 805306416, 508);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, app.background.Dimens.spacingSmall));
                         // The primary button's enabled flag comes from isReady on the import
                         // state.
                         boolean ready = ((app.importer.UiState) extraRef).isReadyToPublish();
                         app.sync2.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F);
                         composable.ComposableLambda primaryLabel = importer.ImportLabels.primaryActionLabel;
-                        Buttons.button((functions.Function0) valueRef, primaryModifier, ready, null, null, null, null, null, null, primaryLabel, composer, 805306416, 504);
+                        Buttons.button((kotlin.jvm.functions.Function0) valueRef, primaryModifier, ready, null, null, null, null, null, null, primaryLabel, composer, 805306416, 504);
                         app.sync2.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F);
                         composable.ComposableLambda textLabel = importer.ImportLabels.textActionLabel;
-                        Buttons.textButton((functions.Function0) handlerRef, textModifier, false, null, null, null, null, null, null, textLabel, composer, 805306416, 508);
+                        Buttons.textButton((kotlin.jvm.functions.Function0) handlerRef, textModifier, false, null, null, null, null, null, null, textLabel, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -836,11 +835,11 @@ public final class ScreenContent implements functions.Function3 {
                         composer.startReplaceGroup(1923109654);
                         runtime.SnapshotMutableState messages = (runtime.SnapshotMutableState) stateRef;
                         boolean messagesChanged = composer.changed(messages);
-                        teldedor.TeldedorViewModel viewModel = (teldedor.TeldedorViewModel) extraRef;
+                        app.account.ui.GroupsViewModel viewModel = (app.account.ui.GroupsViewModel) extraRef;
                         boolean viewModelChanged = messagesChanged | composer.changedInstance(viewModel);
-                        functions.Function1 onFirst = (functions.Function1) valueRef;
+                        kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) valueRef;
                         boolean firstChanged = viewModelChanged | composer.changed(onFirst);
-                        functions.Function1 onSecond = (functions.Function1) handlerRef;
+                        kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) handlerRef;
                         // These are chained with a plain `|`, not `||`, so every changed() call
                         // runs on every pass. Short-circuiting would leave some comparisons unread
                         // and shift the positional slots that follow.
@@ -849,10 +848,10 @@ public final class ScreenContent implements functions.Function3 {
                         // The list content is rebuilt when the messages state, the view model or
                         // either callback changes.
                         if (invalid || remembered == empty) {
-                            remembered = new MessageListContent(messages, viewModel, onFirst, onSecond, 3);
+                            remembered = new ContentLambda(messages, viewModel, onFirst, onSecond, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 listItems = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         lazy.LazyLists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listItems, composer, 6, 234);
                     }
@@ -872,7 +871,7 @@ public final class ScreenContent implements functions.Function3 {
                     if ((0x11 & flags) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composable.ComposableLambda primaryLabel = flashcards.FlashcardMenuLabels.primaryItemLabel;
+                        composable.ComposableLambda primaryLabel = app.flashcards.TextStyles.headlineSmall;
                         composer.startReplaceGroup(593706242);
                         app.flashcards2.FlashcardDeck viewModel = (app.flashcards2.FlashcardDeck) handlerRef;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -881,22 +880,22 @@ public final class ScreenContent implements functions.Function3 {
                         // The primary action is rebuilt when the view model instance changes, and
                         // it captures both menu states.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new flashcards.DeckMenuAction(viewModel, menuState, (runtime.SnapshotMutableState) extraRef);
+                            remembered = new app.flashcards.EditorAction(viewModel, menuState, (runtime.SnapshotMutableState) extraRef);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onPrimary = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         material.DropdownMenuItems.item(primaryLabel, onPrimary, null, null, null, false, null, null, null, composer, 6, 508);
-                        composable.ComposableLambda secondaryLabel = flashcards.FlashcardMenuLabels.secondaryItemLabel;
+                        composable.ComposableLambda secondaryLabel = app.flashcards.TextStyles.titleLarge;
                         composer.startReplaceGroup(593714199);
                         Object rememberedSecondary = composer.rememberedValue();
                         // No change check here: the secondary action is built once and keeps the
                         // states from the first composition.
                         if (rememberedSecondary == empty) {
-                            rememberedSecondary = new flashcards.MenuStateAction(menuState, (runtime.SnapshotMutableState) valueRef, 0);
+                            rememberedSecondary = new app.flashcards.DateChoiceAction(menuState, (runtime.SnapshotMutableState) valueRef, 0);
                             composer.updateRememberedValue(rememberedSecondary);
                         }
-                        functions.Function0 onSecondary = (functions.Function0) rememberedSecondary;
+                        kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) rememberedSecondary;
                         composer.endGroup(false);
                         material.DropdownMenuItems.item(secondaryLabel, onSecondary, null, null, null, false, null, null, null, composer, 54, 508);
                     }
@@ -968,8 +967,8 @@ public final class ScreenContent implements functions.Function3 {
                         }
                         runtime.Updaters.set(composer, setModifier, headerMaterialized);
                         layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
-                        composable.ComposableLambda navigationLabel = groupchat.GroupChatLabels.navigationLabel;
-                        Buttons.textButton((functions.Function0) valueRef, null, false, null, null, null, null, null, null, navigationLabel, composer, 805306368, 510);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationLabel = app.conversation.AltTextButtonContent.backButtonAlt;
+                        Buttons.textButton((kotlin.jvm.functions.Function0) valueRef, null, false, null, null, null, null, null, null, navigationLabel, composer, 805306368, 510);
                         // The title column takes the remaining row width after the navigation
                         // button.
                         app.sync2.Modifier titleModifier = rowScope.weight(modifierCompanion, true);
@@ -1022,10 +1021,10 @@ public final class ScreenContent implements functions.Function3 {
                             Object rememberedNames = composer.rememberedValue();
                             // The name mapper has no captured input, so it is built once.
                             if (rememberedNames == empty) {
-                                rememberedNames = new groupchat.ParticipantNames(0);
+                                rememberedNames = new app.conversation.FeatureLambda(0);
                                 composer.updateRememberedValue(rememberedNames);
                             }
-                            functions.Function1 nameOf = (functions.Function1) rememberedNames;
+                            kotlin.jvm.functions.Function1 nameOf = (kotlin.jvm.functions.Function1) rememberedNames;
                             composer.endGroup(false);
                             // Participants are joined with " · " as the separator. An empty list
                             // gives an empty caption, which is still drawn.
@@ -1064,12 +1063,12 @@ public final class ScreenContent implements functions.Function3 {
                             // The retry reference is rebuilt when the view model instance changes,
                             // and it calls that view model's retry().
                             if (viewModelChanged || rememberedRetry == empty) {
-                                rememberedRetry = new groupchat.GroupChatReference(0, viewModel, app.conversation.GroupMessageViewModel.class, "retry", "retry()V", 0, 5);
+                                rememberedRetry = new app.conversation.StateUpdateContinuation(0, viewModel, app.conversation.GroupMessageViewModel.class, "retry", "retry()V", 0, 5);
                                 composer.updateRememberedValue(rememberedRetry);
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl retry = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRetry;
                             composer.endGroup(false);
-                            Buttons.textButton((functions.Function0) retry, null, false, null, null, null, null, null, null, groupchat.GroupChatLabels.retryLabel, composer,
+                            Buttons.textButton((kotlin.jvm.functions.Function0) retry, null, false, null, null, null, null, null, null, app.conversation.AltTextButtonContent.retryButtonAlt, composer,
                                     805306368, 510);
                             // This closes the error row node. The following endGroup(false) closes
                             // its replace group.
@@ -1124,10 +1123,10 @@ public final class ScreenContent implements functions.Function3 {
                                 boolean invalid = stateChanged | composer.changed(messageCallbacks);
                                 Object rememberedItems = composer.rememberedValue();
                                 if (invalid || rememberedItems == empty) {
-                                    rememberedItems = new chat.MessageListItems(chatState, 9, messageCallbacks);
+                                    rememberedItems = new app.ui.students.ComposeLambda(chatState, 9, messageCallbacks);
                                     composer.updateRememberedValue(rememberedItems);
                                 }
-                                functions.Function1 listItems = (functions.Function1) rememberedItems;
+                                kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) rememberedItems;
                                 composer.endGroup(false);
                                 lazy.LazyLists.lazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listItems, composer, 6, 234);
                                 composer.endGroup(false);
