@@ -131,7 +131,7 @@ public final class ActionRunner2 implements NoArgAction {
             case 4:
                 final MutableState mutableState2 = (MutableState) this.source;
                 final String replyId2 = ((BoardReply) this.target).replyId;
-                mutableState2.setValue(new ExamSubmissionCard(replyId2));
+                mutableState2.setValue(new RemoveReply(replyId2));
                 return Unit.INSTANCE;
             case 5:
                 final Function2 function22 = (Function2) this.target;

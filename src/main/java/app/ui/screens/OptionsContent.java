@@ -87,7 +87,7 @@ public final class OptionsContent implements X5.e_2 {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).getClass();
-                PasteBoardUtils.showPasteButton(this.enabled, (String) this.subject, (X5.c_2) this.extra, (X5.a_2) this.callback, composer, U.d_2.Z(this.index | 1));
+                PasteBoardUtils.showPasteButton(this.enabled, (String) this.subject, (app.ui.callbacks.OneArgAction) this.extra, (app.ui.callbacks.NoArgAction) this.callback, (app.ui.runtime.Composer) composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
@@ -97,7 +97,7 @@ public final class OptionsContent implements X5.e_2 {
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                TeldedorScreens.StudentList((List) this.subject, this.enabled, (X5.a_2) this.callback, (X5.c_2) this.extra, composer3, U.d_2.Z(this.index | 1));
+                TeldedorScreens.StudentList((List) this.subject, this.enabled, (app.lang.function.NoArgAction) this.callback, (app.lang.function.Callback1) this.extra, (app.ui.runtime.UiComposer) composer3, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 3:
                 U.p_2 composer4 = (U.p_2) obj;

@@ -312,7 +312,7 @@ public final class QuestionComposer implements Function3 {
                 composer.end(false);
                 // The paste button follows the same rule as the other inputs: active only while
                 // `enabled` is false.
-                PasteBoardUtils.showPasteButton(!this.enabled, "board.composer.paste", X5.Fn1.of(onClose), (NoArgAction) clearPasteError2, composer, 24966);
+                PasteBoardUtils.showPasteButton(!this.enabled, "board.composer.paste", X5.Fn1.of(onClose), X5.Fn0.of((kotlin.jvm.functions.Function0) clearPasteError2), composer, 24966);
                 composer.end(false);
             }
             composer.startReplaceGroup(-66634577);
@@ -350,7 +350,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(keepRef);
                 }
                 composer.end(false);
-                PasteBoardUtils.showPasteDetected(detected, theme, onUse, (NoArgAction) ((kotlin.reflect.KFunction) keepRef), composer, 0);
+                PasteBoardUtils.showPasteDetected(detected, theme, X5.Fn0.of((kotlin.jvm.functions.Function0) onUse), X5.Fn0.of((kotlin.jvm.functions.Function0) keepRef), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-66622532);

@@ -39,7 +39,7 @@ public final class ResultsContent implements X5.e_2 {
         ((Integer) obj2).intValue();
         switch (i7) {
             case 0:
-                PasteBoardUtils.showHelpButton((ConsentRepository) this.callback, this.enabled, composer, U.d_2.Z(this.index | 1));
+                PasteBoardUtils.showHelpButton((ConsentRepository) this.callback, this.enabled, (app.ui.runtime.Composer) composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             default:
                 ResultsComposables.showResultsToggle(this.enabled, (X5.c_2) this.callback, composer, U.d_2.Z(this.index | 1));

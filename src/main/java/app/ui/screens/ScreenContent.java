@@ -87,11 +87,11 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 1:
                 integer.intValue();
-                PasteBoardUtils.showHelpDialog((ConsentRepository) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                PasteBoardUtils.showHelpDialog((ConsentRepository) this.first, this.enabled, (app.ui.callbacks.NoArgAction) this.second, (app.ui.runtime.Composer) composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 2:
                 integer.intValue();
-                PasteBoardUtils.showHeader((String) this.first, (ConsentRepository) this.second, this.enabled, composer, U.d_2.Z(this.index | 1));
+                PasteBoardUtils.showHeader((String) this.first, (ConsentRepository) this.second, this.enabled, (app.ui.runtime.Composer) composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 3:
                 integer.intValue();
@@ -107,7 +107,7 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 6:
                 integer.intValue();
-                TeldedorScreens.EvaluationForm((ClinicalEvaluationRecord) this.first, this.enabled, (X5.g_2) this.second, composer, U.d_2.Z(this.index | 1));
+                TeldedorScreens.EvaluationForm((ClinicalEvaluationRecord) this.first, this.enabled, (app.lang.function.Callback4) this.second, (app.ui.runtime.UiComposer) composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 7:
                 integer.intValue();
@@ -115,7 +115,7 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 8:
                 integer.intValue();
-                AppearanceComposablesKt.AppearanceOption((AppearanceSetting) this.first, this.enabled, (X5.a_2) this.second, composer, U.d_2.Z(this.index | 1));
+                AppearanceComposablesKt.AppearanceOption((AppearanceSetting) this.first, this.enabled, (app.util.NoArgAction) this.second, (app.ui.runtime.Composer) composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 9:
                 integer.intValue();
