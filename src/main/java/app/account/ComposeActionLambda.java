@@ -108,7 +108,7 @@ public final class ComposeActionLambda implements Function2 {
                 BoardScreens.showBoardLeaderboards((AppContainer) this.arg0, (BoardRef) this.arg1, (Function0) this.arg2, (Function2) this.arg3, (U.p_2) obj, U.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                PasteBoardUtils.showPasteDetected((ParsedQuestionDraft) this.arg0, (ConsentRepository) this.arg1, X5.Fn0.of((Function0) this.arg2), X5.Fn0.of((Function0) this.arg3), (U.p_2) obj, U.d_2.Z(this.flags | 1));
+                PasteBoardUtils.showPasteDetected((ParsedQuestionDraft) this.arg0, (ConsentRepository) this.arg1, X5.Fn0.of((Function0) this.arg2), X5.Fn0.of((Function0) this.arg3), (app.ui.runtime.Composer) (U.p_2) obj, U.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 AppContainer appContainer = (AppContainer) this.arg0;
@@ -132,10 +132,10 @@ public final class ComposeActionLambda implements Function2 {
                 LegalScreens.UpdateBanner((LegalBanner) this.arg0, (Function0) this.arg2, (Function0) this.arg3, (g0.q_2) this.arg1, (runtime.ComposerImpl) (U.p_2) obj, U.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                CurriculumAuthoringKt.ConfirmDialog((String) this.arg0, (String) this.arg1, X5.Fn0.of((Function0) this.arg2), X5.Fn0.of((Function0) this.arg3), (U.p_2) obj, U.d_2.Z(this.flags | 1));
+                CurriculumAuthoringKt.ConfirmDialog((String) this.arg0, (String) this.arg1, X5.Fn0.of((Function0) this.arg2), X5.Fn0.of((Function0) this.arg3), (app.ui.runtime.Composer) (U.p_2) obj, U.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                CurriculumAuthoringKt.ScaleEditor((String) this.arg0, (Integer) this.arg1, (kotlin.ranges.IntRange) this.arg2, X5.Fn1.of((Function1) this.arg3), (U.p_2) obj, U.d_2.Z(this.flags | 1));
+                CurriculumAuthoringKt.ScaleEditor((String) this.arg0, (Integer) this.arg1, (kotlin.ranges.IntRange) this.arg2, X5.Fn1.of((Function1) this.arg3), (app.ui.runtime.Composer) (U.p_2) obj, U.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 CurriculumAuthoringKt.FindingsSheet((String) this.arg0, (String) this.arg1, (ArrayList) this.arg3, X5.Fn0.of((Function0) this.arg2), (app.ui.runtime.Composer) (U.p_2) obj, U.d_2.Z(this.flags | 1));
@@ -166,7 +166,7 @@ public final class ComposeActionLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any index of 21 or more, or a negative one, shows the progress content.
             default:
-                StudentScreensKt.progressContent((CurriculumProgress) this.arg0, (z.d0_2) this.arg1, X5.Fn1.of((Function1) this.arg2), X5.Fn2.of((Function2) this.arg3), (U.p_2) obj, U.d_2.Z(this.flags | 1));
+                StudentScreensKt.progressContent((CurriculumProgress) this.arg0, (z.d0_2) this.arg1, X5.Fn1.of((Function1) this.arg2), X5.Fn2.of((Function2) this.arg3), (app.ui.runtime.Composer) (U.p_2) obj, U.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -322,7 +322,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             }
             case 25: {
                 NativePushManager manager = (NativePushManager) receiver;
-                AccountSessionScope session = manager.session;
+                AccountSessionScope session = manager.activeScope;
                 if (session != null) {
                     // generation is read once here. The sync carries that number even if the
                     // counter moves later.
