@@ -47,7 +47,7 @@ public final class ChoiceEditor implements Function2 {
             }
             Function1 callback = (Function1) remembered;
             composer.p(false);
-            CurriculumAuthoringKt.CountedTextField(fieldLabel, choice.text, maxLength, 0, tag, callback, composer, 384, 8);
+            CurriculumAuthoringKt.CountedTextField(fieldLabel, choice.text, maxLength, 0, tag, X5.Fn1.of(callback), (app.ui.runtime.Composer) composer, 384, 8);
         }
         return Unit.INSTANCE;
     }

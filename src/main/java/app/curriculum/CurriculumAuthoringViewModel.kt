@@ -54,10 +54,10 @@ import review.ReviewController
 
 class CurriculumAuthoringViewModel(
     val engine: EnrollmentBackend,
-    val organizationId: String,
+    @JvmField val organizationId: String,
     private val storageDirectory: File,
     // Whether the server keeps incomplete drafts, per organization (SaveDraftCoroutine records it).
-    val draftPreservation: OrganizationStatusRegistry,
+    @JvmField val draftPreservation: OrganizationStatusRegistry,
 ) : ViewModel() {
 
     private val scoreThresholds = LengthBounds()

@@ -122,9 +122,9 @@ public final class CurriculumLazyContent implements X5.c_2 {
                         break;
                     }
                 }
-                // An empty list, or one holding only INFO findings, shows noIssuesItem.
+                // An empty list, or one holding only INFO findings, shows token2 ("No required items or checks.").
                 if (!hasBlocking) {
-                    A.i_2.f(scope, null, OnboardingTokens.noIssuesItem, 3);
+                    A.i_2.f(scope, null, OnboardingTokens.token2, 3);
                 }
                 break;
             }
@@ -135,9 +135,9 @@ public final class CurriculumLazyContent implements X5.c_2 {
                     List objectives = topic.objectives;
                     scope.g(objectives.size(), new EditorCallback(new SemanticsActions(23), 6, objectives), new ContentTypeLambda(9, objectives), new c0.a_2(new ObjectiveLabel(objectives, issues, onSelectModule, topic, 0), true, -632812321));
                     // A topic with no objectives still gets its header, followed by
-                    // noObjectivesItem.
+                    // token7 ("No learning objectives").
                     if (objectives.isEmpty()) {
-                        A.i_2.f(scope, null, OnboardingTokens.noObjectivesItem, 3);
+                        A.i_2.f(scope, null, OnboardingTokens.token7, 3);
                     }
                 }
                 break;

@@ -45,7 +45,7 @@ public final class LazySectionItem implements X5.f_2 {
                X5.a_2 action = (X5.a_2) value;
                p.p(false);
                List attempts = this.attempts;
-               CurriculumAuthoringKt.EvaluationCard(this.state, attempts, action, p, 0);
+               CurriculumAuthoringKt.EvaluationCard(this.state, attempts, X5.Fn0.of(action), (app.ui.runtime.Composer) p, 0);
             }
             return J5.z_2.a;
          }
@@ -66,7 +66,7 @@ public final class LazySectionItem implements X5.f_2 {
                X5.a_2 action = (X5.a_2) value;
                p.p(false);
                List attempts = this.attempts;
-               CurriculumAuthoringKt.EvaluationCard(this.state, attempts, action, p, 0);
+               CurriculumAuthoringKt.EvaluationCard(this.state, attempts, X5.Fn0.of(action), (app.ui.runtime.Composer) p, 0);
             }
             return J5.z_2.a;
          }

@@ -68,7 +68,7 @@ public final class ScreenActionLambda implements X5.e_2 {
             case 0:
                 U.p_2 composer = (U.p_2) p0;
                 ((Integer) p1).getClass();
-                CurriculumComposablesKt.CurriculumSection(this.text, this.number, (List) this.firstArg, (LinkedHashMap) this.secondArg, (X5.c_2) this.thirdArg, (X5.a_2) this.fourthArg, composer, U.d_2.Z(this.flags | 1));
+                CurriculumComposablesKt.CurriculumSection(this.text, this.number, (List) this.firstArg, (LinkedHashMap) this.secondArg, X5.Fn1.of((X5.c_2) this.thirdArg), X5.Fn0.of((X5.a_2) this.fourthArg), (app.ui.runtime.UiComposer) composer, U.d_2.Z(this.flags | 1));
                 return J5.z_2.a;
             case 1:
                 U.p_2 composer2 = (U.p_2) p0;
@@ -78,7 +78,7 @@ public final class ScreenActionLambda implements X5.e_2 {
             case 2:
                 U.p_2 composer3 = (U.p_2) p0;
                 ((Integer) p1).getClass();
-                ConversationDialogsKt.MessageOptionsMenu(this.text, (String) this.firstArg, (ReportStateHolder) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, composer3, U.d_2.Z(this.number | 1), this.flags);
+                ConversationDialogsKt.MessageOptionsMenu(this.text, (String) this.firstArg, (ReportStateHolder) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (app.ui.runtime.Composer) composer3, U.d_2.Z(this.number | 1), this.flags);
                 return J5.z_2.a;
             case 3:
                 U.p_2 composer4 = (U.p_2) p0;

@@ -64,7 +64,7 @@ public final class TemplateActionLambda implements NoArgAction {
                     do {
                         $this$update$iv = $this$action2.uiState;
                         current = $this$update$iv.getValue();
-                    } while (!$this$update$iv.compareAndSet(current, ReviewState.copy((ReviewState) current, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, false, null, null, $this$action2.preservationMemory.restore($this$action2.organizationId), new SemanticAssistance(), 503)));
+                    } while (!$this$update$iv.compareAndSet(current, ReviewState.copy((ReviewState) current, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, false, null, null, $this$action2.draftPreservation.statusFor($this$action2.organizationId), new SemanticAssistance(), 503)));
                     $this$action2.updateState();
                 }
                 return Unit.INSTANCE;

@@ -89,17 +89,17 @@ public final class ComposableCallback implements Function2 {
             case 7:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags8 = U.d_2.Z(this.changedFlags | 1);
-                StudentScreensKt.boardPlaceholder((z.d0_2) this.value, (Function0) this.callback, composer, iUpdateChangedFlags8);
+                StudentScreensKt.boardPlaceholder((z.d0_2) this.value, X5.Fn0.of((Function0) this.callback), (app.ui.runtime.Composer) composer, iUpdateChangedFlags8);
                 break;
             case 8:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags9 = U.d_2.Z(this.changedFlags | 1);
-                StudentScreensKt.bodyMessage((String) this.value, (z.d0_2) this.callback, composer, iUpdateChangedFlags9);
+                StudentScreensKt.bodyMessage((String) this.value, (z.d0_2) this.callback, (app.ui.runtime.Composer) composer, iUpdateChangedFlags9);
                 break;
             case 9:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags10 = U.d_2.Z(this.changedFlags | 1);
-                StudentScreensKt.moreSection((z.d0_2) this.value, (Function1) this.callback, composer, iUpdateChangedFlags10);
+                StudentScreensKt.moreSection((z.d0_2) this.value, X5.Fn1.of((Function1) this.callback), (app.ui.runtime.Composer) composer, iUpdateChangedFlags10);
                 break;
             case 10:
                 ((Integer) obj2).intValue();

@@ -55,7 +55,7 @@ public final class FlashcardsContent implements Function2 {
         // The second word carries the flags for the arguments that do not fit in the first. No
         // force bit is added to it.
         int changed1 = Checks.updateChangedFlags(this.changedBitsAlt);
-        StudentScreensKt.todayList(this.title, this.topic, this.flashcards, this.subtitle, (z.d0_2) this.modifier, this.onBack, this.state, this.items, this.onReview, this.onOpen, this.onAction, composer, changed, changed1);
+        StudentScreensKt.todayList(this.title, this.topic, this.flashcards, this.subtitle, (z.d0_2) this.modifier, X5.Fn1.of(this.onBack), this.state, this.items, this.onReview, this.onOpen, X5.Fn1.of(this.onAction), composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

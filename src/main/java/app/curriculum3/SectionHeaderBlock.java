@@ -80,11 +80,11 @@ public final class SectionHeaderBlock implements X5.e_2 {
             DayState dayState = this.$value;
             CurriculumDay day = dayState.day;
             g0.q_2 weighted = rowScope.a(companion, true);
-            TextHandshake.StyledText(day.dayLabel, TextStyleKey.OVERLINE, weighted, null, 0, 0, composer, 48, 56);
+            TextHandshake.StyledText(day.label, TextStyleKey.OVERLINE, weighted, null, 0, 0, composer, 48, 56);
             g0.q_2 padded = androidx.compose.foundation.layout.a_2.o(companion, 2);
             // The status is drawn with the two colours captured at construction, after 2 units of
             // padding.
-            StudentScreensKt.statusLabel(dayState.state, this.$vertical, this.$vertical2, padded, composer, 3072, 0);
+            StudentScreensKt.statusLabel(dayState.state, this.$vertical, this.$vertical2, padded, (app.ui.runtime.Composer) composer, 3072, 0);
             // Closes the row; the spacer and title below belong to the column.
             composer.p(true);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.spacingSmall));
