@@ -301,7 +301,7 @@ public final class QuestionComposer implements Function3 {
                     TextHandshake.text(codePointCount + " / " + (((BoardDraft) draftHolder2.getValue()).challenge == null ? ((BoardDraft) draftHolder2.getValue()).kind.getMaxLength() : 20000) + " characters", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 }
                 composer.end(false);
-                PhiScreens.StandingNotice(null, composer, 0);
+                PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
                 MutableState pasteFailed3 = pasteFailed2;
                 composer.startReplaceGroup(-66636596);
                 Object clearPasteError2 = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class QuestionComposer implements Function3 {
                 composer.end(false);
                 // The paste button follows the same rule as the other inputs: active only while
                 // `enabled` is false.
-                PasteBoardUtils.showPasteButton(!this.enabled, "board.composer.paste", X5.Fn1.of(onClose), (NoArgAction) clearPasteError2, composer, 24966);
+                PasteBoardUtils.showPasteButton(!this.enabled, "board.composer.paste", X5.Fn1.of(onClose), X5.Fn0.of((kotlin.jvm.functions.Function0) clearPasteError2), composer, 24966);
                 composer.end(false);
             }
             composer.startReplaceGroup(-66634577);
@@ -350,7 +350,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(keepRef);
                 }
                 composer.end(false);
-                PasteBoardUtils.showPasteDetected(detected, theme, onUse, (NoArgAction) ((kotlin.reflect.KFunction) keepRef), composer, 0);
+                PasteBoardUtils.showPasteDetected(detected, theme, X5.Fn0.of((kotlin.jvm.functions.Function0) onUse), X5.Fn0.of((kotlin.jvm.functions.Function0) keepRef), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-66622532);
