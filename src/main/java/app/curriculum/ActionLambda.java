@@ -54,7 +54,7 @@ public final class ActionLambda implements X5.e_2 {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj1).getClass();
                 int changed = U.d_2.Z(arg1 | 1);
-                CardComponents.CardList((g0.q_2) owner, (List) payload, composer, changed, arg2);
+                CardComponents.AdaptiveGroup((g0.q_2) owner, (List) payload, composer, changed, arg2);
                 return J5.z_2.a;
             }
             default: {

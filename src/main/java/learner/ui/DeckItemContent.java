@@ -61,7 +61,7 @@ public final class DeckItemContent implements X5.f_2 {
                     float cardWidth = FlashcardComposablesKt.CardWidth;
                     // Only a count of exactly 1 gets the singular sentence. Any other count,
                     // including 0, takes the plural wording.
-                    CardComponents.NoticeBanner(deck.d() == 1 ? "1 card in this deck can't be shown on this device. Your other cards are unaffected." : S1.H_2.h(deck.d(), " cards in this deck can't be shown on this device. Your other cards are unaffected."), TestTagKt.testTag(g0.n_2.a, "flashcards.deck.unreadable"), FlagOwner.ATTENTION, null, null, composer, 432, 24);
+                    CardComponents.StatusLabel(deck.d() == 1 ? "1 card in this deck can't be shown on this device. Your other cards are unaffected." : S1.H_2.h(deck.d(), " cards in this deck can't be shown on this device. Your other cards are unaffected."), TestTagKt.testTag(g0.n_2.a, "flashcards.deck.unreadable"), FlagOwner.ATTENTION, null, null, composer, 432, 24);
                 } else {
                     composer.O();
                 }
