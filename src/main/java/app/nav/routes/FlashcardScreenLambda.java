@@ -322,7 +322,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     // captured0 and captured1 must be Strings and captured2 and captured3 the
                     // report and state holders. The menu items are rebuilt on every pass from the
                     // current safety values.
-                    ConversationDialogsKt.OverflowMenu(6, composer6, null, "More options for this conversation", ConversationDialogsKt.buildConversationMenuActions((String) captured0, otherUserId, conversationSafety2 != null && conversationSafety2.blockedByMe, (String) captured1, (ReportStateHolder) captured2, (StateHolder) captured3));
+                    ConversationDialogsKt.OverflowMenu(6, (app.ui.runtime.Composer) composer6, null, "More options for this conversation", ConversationDialogsKt.buildConversationMenuActions((String) captured0, otherUserId, conversationSafety2 != null && conversationSafety2.blockedByMe, (String) captured1, (ReportStateHolder) captured2, (StateHolder) captured3));
                 }
                 return unit;
             case 6:
