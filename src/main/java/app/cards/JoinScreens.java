@@ -13,7 +13,7 @@ import app.session.AppContainer;
 import app.text.AppTextKt;
 import app.ui.clinical.SwitchLambda;
 import app.ui.clinical.ViewModelFactory;
-import app.ui.content.ContentLambda;
+import learner.ui.ScreenContent;
 import app.flashcards.ActionLambda;
 import app.ui.screens.ActionAdapter;
 import app.ui.restart.RestartLambda;
@@ -252,7 +252,7 @@ public abstract class JoinScreens {
             // Both joined ids are passed as keys together with the collector.
             U.d_2.h(joinedStudentId, joinedClassId, collector, composer);
             Q.D3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    c0.f_2.c(-1312564141, new ContentLambda(viewModel, onReturningStudent, container, state, 12), composer), composer, 805306368, 511);
+                    c0.f_2.c(-1312564141, new ScreenContent(viewModel, onReturningStudent, container, (runtime.SnapshotMutableState) state, 12), composer), composer, 805306368, 511);
         }
         U.n0_2 scope = composer.t();
         if (scope != null) {

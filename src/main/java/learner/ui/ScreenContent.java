@@ -10,7 +10,7 @@ import components.Notices;
 import components.Scrolling;
 import components.StyledTexts;
 
-import panels.ProfilePanels;
+import app.cards.JoinScreens;
 import app.cards.IdentitySetupScreensKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.mentor.model.ClinicalTeldedorStudentSummary;
-import domain.ProfileDetails;
+import app.mentor.model.RemoteClassPreview;
 import domain.RequestFailed;
 import domain.RequestStatus;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
@@ -364,20 +364,20 @@ public final class ScreenContent implements functions.Function3 {
             }
             runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
             app.ui.runtime.MutableState uiStateHolder = (runtime.SnapshotMutableState) stateHolder;
-            ProfileDetails details = ((profile.ProfileUiState) uiStateHolder.getValue()).details;
+            RemoteClassPreview details = ((app.join.UiState) uiStateHolder.getValue()).preview;
             // In this screen, extra carries the actions and handler carries the app container.
-            profile.ProfileActions actions = (profile.ProfileActions) extra;
+            app.join.JoinClassViewModel actions = (app.join.JoinClassViewModel) extra;
             // Only details decides the branch. Other fields of the state do not switch panels.
             if (details == null) {
                 composer.startReplaceGroup(-1082726378);
-                ProfilePanels.emptyPanel((profile.ProfileUiState) uiStateHolder.getValue(), actions, (kotlin.jvm.functions.Function0) value, composer, 0);
+                JoinScreens.JoinCodeEntry((app.join.UiState) uiStateHolder.getValue(), actions, (X5.a_2) value, (U.p_2) composerArg, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1082636695);
-                profile.ProfileUiState currentState = (profile.ProfileUiState) uiStateHolder.getValue();
+                app.join.UiState currentState = (app.join.UiState) uiStateHolder.getValue();
                 app.session.AppContainer appContainer = (app.session.AppContainer) handler;
                 app.auth.SecureCredentialStore keyManager = appContainer.getSessionStore();
-                ProfilePanels.detailPanel(appContainer, currentState, actions, composer, 0);
+                JoinScreens.JoinConfirmation(appContainer, currentState, actions, (U.p_2) composerArg, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -534,7 +534,7 @@ public final class ScreenContent implements functions.Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composable.ComposableLambda createLabel = labels.EditorLabels.createLabel;
+                        c0.a_2 createLabel = app.curriculum.OnboardingTokens.token9;
                         composer.startReplaceGroup(867591522);
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) extraRef;
                         boolean changeChanged = composer.changed(onChange);
@@ -799,17 +799,17 @@ public final class ScreenContent implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         app.sync2.Modifier outlinedModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F);
-                        composable.ComposableLambda outlinedLabel = importer.ImportLabels.outlinedActionLabel;
+                        c0.a_2 outlinedLabel = app.importer.ImportLambdas.addDayLambda;
                         Buttons.outlinedButton((kotlin.jvm.functions.Function0) stateRef, outlinedModifier, false, null, null, null, null, null, null, outlinedLabel, composer, 805306416, 508);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, app.background.Dimens.spacingSmall));
                         // The primary button's enabled flag comes from isReady on the import
                         // state.
                         boolean ready = ((app.importer.UiState) extraRef).isReadyToPublish();
                         app.sync2.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F);
-                        composable.ComposableLambda primaryLabel = importer.ImportLabels.primaryActionLabel;
+                        c0.a_2 primaryLabel = app.importer.ImportLambdas.saveDraftLambda;
                         Buttons.button((kotlin.jvm.functions.Function0) valueRef, primaryModifier, ready, null, null, null, null, null, null, primaryLabel, composer, 805306416, 504);
                         app.sync2.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F);
-                        composable.ComposableLambda textLabel = importer.ImportLabels.textActionLabel;
+                        c0.a_2 textLabel = app.importer.ImportLambdas.chooseAnotherLambda;
                         Buttons.textButton((kotlin.jvm.functions.Function0) handlerRef, textModifier, false, null, null, null, null, null, null, textLabel, composer, 805306416, 508);
                     }
                     return unit;
