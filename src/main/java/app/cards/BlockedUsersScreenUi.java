@@ -1,16 +1,14 @@
 package app.cards;
 
-import app.data.StaticLists;
+import app.blocking.BlockingLists;
 import app.mentor.model.AccountSessionScope;
-import app.model.BlockedUser;
+import app.mentor.model.BlockedAccount;
 import app.session.AppContainer;
 import app.support.ToStringHelper;
 import app.time.ErrorUtils;
-import app.ui.actions.ActionLambdas;
-import app.ui.blocked.BlockedUsersViewModel;
-import app.ui.blocked.LoadBlockedUsersEffect;
+import app.ui.moderation.RulesViewModel;
 import app.ui.common.BlockedUsersScaffoldContent;
-import app.ui.factory.LambdaViewModelFactory;
+import app.ui.screens.ViewModelFactory;
 import app.ui.init.ViewModelInitializers;
 import app.ui.state.StateActions;
 
@@ -51,7 +49,7 @@ public abstract class BlockedUsersScreenUi {
             }
             X5.a_2 initializer = (X5.a_2) initializerSlot;
             composer.p(false);
-            LambdaViewModelFactory factory = new LambdaViewModelFactory(initializer);
+            ViewModelFactory factory = new ViewModelFactory(initializer);
             composer.V(1729797275);
             androidx.lifecycle.g0_2 owner = P1.b_2.a(composer);
             // A ViewModelStoreOwner is required; without one this composable throws.
@@ -61,12 +59,12 @@ public abstract class BlockedUsersScreenUi {
             // Uses the owner's own creation extras when it provides them, and a fallback extras
             // object otherwise.
             O1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : O1.a_2.b;
-            androidx.lifecycle.a0_2 model = ViewModelLookup.obtain(Y5.x_2.a(BlockedUsersViewModel.class), owner, key, factory,
+            androidx.lifecycle.ViewModel model = ViewModelLookup.obtain(Y5.x_2.a(RulesViewModel.class), owner, key, factory,
                     extras, composer);
             composer.p(false);
-            BlockedUsersViewModel viewModel = (BlockedUsersViewModel) model;
+            RulesViewModel viewModel = (RulesViewModel) model;
             // Collects the blocked users flow as state, so a new list recomposes the screen.
-            U.Z_2 blockedUsers = U.d_2.x((m6.E_2) viewModel.source.blockedUsers, composer);
+            U.Z_2 blockedUsers = U.d_2.x(viewModel.loader.getState(), composer);
             composer.U(-541980305);
             Object pendingSlot = composer.K();
             if (pendingSlot == empty) {
@@ -81,7 +79,7 @@ public abstract class BlockedUsersScreenUi {
             boolean modelChanged = composer.h(viewModel);
             Object loadSlot = composer.K();
             if (modelChanged || loadSlot == empty) {
-                loadSlot = new LoadBlockedUsersEffect(viewModel, null);
+                loadSlot = X5.Fn2.of(new app.ui.moderation.RulesLoadCoroutine(viewModel, null));
                 composer.e0(loadSlot);
             }
             X5.e_2 load = (X5.e_2) loadSlot;
@@ -91,13 +89,13 @@ public abstract class BlockedUsersScreenUi {
             Q.D3_2.a(null, null, null, null, null, 0, n0.u_2.f, 0L, null,
                     c0.f_2.c(1228313439, new BlockedUsersScaffoldContent(onBack, blockedUsers, viewModel, pendingUnblock), composer),
                     composer, 806879232, 447);
-            BlockedUser value = (BlockedUser) pendingUnblock.getValue();
+            BlockedAccount value = (BlockedAccount) pendingUnblock.getValue();
             // The dialog exists only while a user is pending.
             if (value != null) {
                 StringBuilder builder = new StringBuilder("Unblock ");
                 String name = value.displayName;
                 String title = ToStringHelper.appendAndBuild(builder, name, "?");
-                List entries = StaticLists.entries;
+                List entries = BlockingLists.DEFAULT;
                 String message = "This removes your block on " + name
                         + ". You'll be able to message each other again, unless they have blocked you.";
                 composer.U(2147016225);
@@ -106,7 +104,7 @@ public abstract class BlockedUsersScreenUi {
                 // Rebuilt when the view model or pending user changes, so the confirm action
                 // always targets the user shown.
                 if (confirmInvalid || confirmSlot == empty) {
-                    confirmSlot = new ActionLambdas(viewModel, 29, value);
+                    confirmSlot = new app.nav.routes.ReviewAction(viewModel, 29, value);
                     composer.e0(confirmSlot);
                 }
                 X5.a_2 confirm = (X5.a_2) confirmSlot;
@@ -118,7 +116,7 @@ public abstract class BlockedUsersScreenUi {
                 }
                 X5.a_2 dismiss = (X5.a_2) dismissSlot;
                 composer.p(false);
-                ConfirmDialogs.ConfirmDialog(title, message, "Unblock", confirm, dismiss, false, composer, 24960, 32);
+                ConversationDialogsKt.ConfirmationDialog(title, message, "Unblock", confirm, dismiss, false, (app.ui.runtime.Composer) composer, 24960, 32);
             }
         }
         U.n0_2 scope = composer.t();

@@ -277,7 +277,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                                     // This pairs with the composer.Y() that opened the row. The
                                     // next p(true) pairs with the column's.
                                     composer.p(true);
-                                    PhiScreens.bottomInset(null, composer, 0);
+                                    PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
                                     composer.p(true);
                                 }
                             }
