@@ -554,7 +554,7 @@ public final class LearnComposables implements Function3 {
                     // The title takes the remaining width, which keeps the chevron at the row's
                     // end.
                     Modifier titleModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
-                    TextHandshake.StyledText(choice.title, titleStyle, titleModifier, null, 0, 0, $composer, 48, 56);
+                    TextHandshake.StyledText(choice.title, titleStyle, (g0.q_2) titleModifier, null, 0, 0, $composer, 48, 56);
                     IconDisplay.show(ChevronIcons.chevron(), null, null, 0L, $composer, 48, 12);
                     $composer.endReplaceGroup(true);
                 }

@@ -64,7 +64,7 @@ public final class ChapterCard implements X5.f_2 {
             U.d_2.V(composer, setModifier, composed);
             // The accent bar is 4 units wide. Its colour is also passed on to the header, so card
             // and header share one accent.
-            g0.q_2 accentBar = androidx.compose.foundation.layout.c_2.q(companion, 4).h(androidx.compose.foundation.layout.c_2.b);
+            g0.q_2 accentBar = ((g0.q_2) androidx.compose.foundation.layout.c_2.q(companion, 4)).h(androidx.compose.foundation.layout.c_2.b);
             C3.f_2 shape = graphics.L.a;
             long color = this.$vertical;
             z.q_2.a(androidx.compose.foundation.a_2.b(accentBar, color, shape), composer, 0);
@@ -106,12 +106,12 @@ public final class ChapterCard implements X5.f_2 {
             // This group opens and closes even when topics is empty, so the structure is the same
             // either way.
             composer.U(1896665211);
-            boolean empty = dayState.day.topics.isEmpty();
+            boolean empty = dayState.day.primaryConditions.isEmpty();
             CurriculumDay day = dayState.day;
             if (!empty) {
                 z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.spacingSmall));
                 // Topics are joined with " · " into one line.
-                TextHandshake.StyledText(K5.l_2.M(day.topics, " · ", null, null, null, 62), TextStyleKey.CALLOUT, null, null, 0, 0, composer, 48, 60);
+                TextHandshake.StyledText(K5.l_2.M(day.primaryConditions, " · ", null, null, null, 62), TextStyleKey.CALLOUT, null, null, 0, 0, composer, 48, 60);
             }
             composer.p(false);
             composer.U(1896673326);
@@ -121,7 +121,7 @@ public final class ChapterCard implements X5.f_2 {
             if (dayStatus == DayStatus.CURRENT || dayStatus == DayStatus.PREPARE_NEXT) {
                 for (LearningObjective learningObjective : (List<LearningObjective>) K5.l_2.a0(day.objectives, 2)) {
                     z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.spacingSmall));
-                    TextHandshake.StyledText(ComposeRecomposer.concat("• ", learningObjective.text), TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
+                    TextHandshake.StyledText(ComposeRecomposer.concat("• ", learningObjective.statement), TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 }
             }
             // Nothing has closed the objectives group, the column or the row before this call. The
