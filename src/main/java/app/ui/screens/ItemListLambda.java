@@ -151,10 +151,10 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     // captured at that point and is not otherwise tracked.
                     if (dueChanged || dueAction == empty) {
                         MutableState expandedState = this.expandedState;
-                        dueAction = new DueDateAction(item, model, expandedState, 0);
+                        dueAction = new ReviewKeyHandler(item, model, expandedState, 0);
                         composer2.updateRememberedValue(dueAction);
                     }
-                    Function1 onDueChange = (Function1) dueAction;
+                    X5.c_2 onDueChange = (X5.c_2) dueAction;
                     composer2.end(false);
                     composer2.startReplaceGroup(-351795933);
                     // itemScope counts as changed when its bits read 4. In the other flag states
@@ -169,13 +169,13 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     if (handlerChanged || handler == empty) {
                         MutableState replyState = (MutableState) this.replyState;
                         MutableState selectedState = this.selectedState;
-                        handler = new ReviewKeyHandler(item, itemScope, viewer, replyState, selectedState);
+                        handler = new DueDateAction(item, itemScope, viewer, replyState, selectedState);
                         composer2.updateRememberedValue(handler);
                     }
-                    NoArgAction onClick = (NoArgAction) handler;
+                    X5.a_2 onClick = (X5.a_2) handler;
                     composer2.end(false);
                     // A read-only view state disables the row.
-                    TeldedorScreens.ScheduleCard(item, enabled, onDueChange, onClick, composer2, 0);
+                    TeldedorScreens.ScheduleCard(item, enabled, X5.Fn1.of(onDueChange), X5.Fn0.of(onClick), (app.ui.runtime.UiComposer) composer2, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

@@ -441,7 +441,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     }
                     X5.c_2 function12 = (X5.c_2) objRememberedValue2;
                     composer11.p(false);
-                    CurriculumAuthoringKt.InputDialog("Title", str8, 300, 0, "authoring.curriculum.title", function12, composer11, 24966, 8);
+                    CurriculumAuthoringKt.CountedTextField("Title", str8, 300, 0, "authoring.curriculum.title", X5.Fn1.of(function12), (app.ui.runtime.Composer) composer11, 24966, 8);
                     String str9 = curriculumImportDraft.description;
                     composer11.U(1662834283);
                     boolean changed9b = composer11.f(function1);
@@ -452,7 +452,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     }
                     X5.c_2 function13 = (X5.c_2) objRememberedValue3;
                     composer11.p(false);
-                    CurriculumAuthoringKt.InputDialog("Description", str9, 5000, 3, null, function13, composer11, 3462, 16);
+                    CurriculumAuthoringKt.CountedTextField("Description", str9, 5000, 3, null, X5.Fn1.of(function13), (app.ui.runtime.Composer) composer11, 3462, 16);
                     TextStyleKey textStyleKey = TextStyleKey.HEADLINE;
                     composer11.U(1662838410);
                     Object objRememberedValue4b = composer11.K();
@@ -545,8 +545,8 @@ public final class ScreenContent2 implements X5.e_2 {
                         }
                         X5.c_2 function16 = (X5.c_2) objRememberedValue7;
                         composer12.p(false);
-                        CurriculumAuthoringKt.InputDialog("Title", evaluation.title, 300, 0, null, function16, composer12, 390, 24);
-                        d6.g_2 intRange = new d6.g_2(0, 9, 1);
+                        CurriculumAuthoringKt.CountedTextField("Title", evaluation.title, 300, 0, null, X5.Fn1.of(function16), (app.ui.runtime.Composer) composer12, 390, 24);
+                        kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(0, 9);
                         composer12.U(1354109775);
                         boolean changed10d = composer12.f(function15);
                         Object objRememberedValue8 = composer12.K();
@@ -557,7 +557,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         X5.c_2 function17 = (X5.c_2) objRememberedValue8;
                         composer12.p(false);
                         CurriculumAuthoringKt.ScaleEditor("Lowest rating", evaluation.scaleMin, intRange, X5.Fn1.of(function17), (app.ui.runtime.Composer) composer12, 6);
-                        d6.g_2 intRange2 = new d6.g_2(1, 10, 1);
+                        kotlin.ranges.IntRange intRange2 = new kotlin.ranges.IntRange(1, 10);
                         composer12.U(1354113487);
                         boolean changed10e = composer12.f(function15);
                         Object objRememberedValue9 = composer12.K();
@@ -633,7 +633,7 @@ public final class ScreenContent2 implements X5.e_2 {
                     }
                     X5.c_2 onObjectiveChange = (X5.c_2) objRememberedValue13;
                     composer13.p(false);
-                    CurriculumAuthoringKt.InputDialog("Objective", objectiveText, 2000, 0, null, onObjectiveChange, composer13, 390, 24);
+                    CurriculumAuthoringKt.CountedTextField("Objective", objectiveText, 2000, 0, null, X5.Fn1.of(onObjectiveChange), (app.ui.runtime.Composer) composer13, 390, 24);
                 } else {
                     composer13.O();
                 }
