@@ -102,7 +102,7 @@ public final class AcceptValidationLambda extends P5.j implements X5.c_2 {
                 } while (!mutableStateFlow.compareAndSet(objA, UiState.copy$default(uiState, submitStatus, androidImportResult.fileName, candidates, androidImportResult.reviewReasons, false, null, null, null, errorAction, 2)));
                 // A pending publication built from the previous source is dropped once the review
                 // state is in place.
-                curriculumImportViewModel.publisher.pendingPublication = null;
+                curriculumImportViewModel.draft = null;
                 return unit;
             }
             case 1: {
