@@ -82,7 +82,7 @@ public final class PublishedRevisionContent implements X5.f_2 {
                         composer.e0(cached);
                     }
                     composer.p(false);
-                    l2_2.b((X5.a_2) cached, null, false, null, null, null, null, null, null, PublishComposables.assignButtonContent, composer, 805306368, 510);
+                    l2_2.b((X5.a_2) cached, null, false, null, null, null, null, null, null, TextLambdaKeys.cacheKey17, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.curriculum;
 
 /**
  * Sends one id from origin to callback. Variants 0 and 1 need a Saved origin and others need
- * Unsaved, or the cast throws.
+ * Unchanged, or the cast throws.
  */
 public final class TextSubmitAction implements X5.a_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class TextSubmitAction implements X5.a_2 {
                 this.callback.j(curriculumId);
                 return J5.z_2.a;
             default:
-                String id = ((Unsaved) this.origin).id;
+                String id = ((Unchanged) this.origin).curriculumId;
                 this.callback.j(id);
                 return J5.z_2.a;
         }
