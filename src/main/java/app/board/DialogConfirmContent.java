@@ -18,10 +18,9 @@ public final class DialogConfirmContent implements X5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            String label = this.kind == 0 ? "Reveal answer" : "Close responses";
             Q.l2_2.j(new SubmitAction(1, this.pendingAction, this.onTransition),
                     androidx.compose.ui.platform.a_2.a(g0.n_2.a, this.kind == 0 ? "board.question.reveal.confirm" : "board.question.close.confirm"),
-                    true, null, null, null, null, null, null, c0.f_2.c(1598731546, new SubmitButtonContent(2, label, false), composer),
+                    true, null, null, null, null, null, null, this.kind == 0 ? app.ui.screens.PasteNoticeBlocks.block4 : app.ui.screens.PasteNoticeBlocks.block8,
                     composer, 805306368, 508);
         }
         return J5.z_2.a;

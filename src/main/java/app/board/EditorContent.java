@@ -31,11 +31,11 @@ public final class EditorContent implements X5.e_2, X5.c_2 {
             composer.O();
         } else if (this.kind == 0) {
             Q.l2_2.j(new DismissAction(this.busy, this.onDismiss, 0), null, !this.busy, null, null, null, null, null, null,
-                    c0.f_2.c(-56127351, new SubmitButtonContent(2, "Cancel", false), composer), composer, 805306368, 510);
+                    app.ui.screens.PasteNoticeBlocks.block12, composer, 805306368, 510);
         } else {
             Q.l3_2.b((String) this.draft.getValue(), this, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F),
                     "board.question.explanation.field"), !this.busy, false, null, null,
-                    c0.f_2.c(-1024566112, new SubmitButtonContent(2, "Explanation", false), composer), null, null, null, null,
+                    app.ui.screens.PasteNoticeBlocks.block14, null, null, null, null,
                     null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388473);
         }
         return J5.z_2.a;

@@ -18,7 +18,7 @@ public final class DialogDismissContent implements X5.e_2 {
             composer.O();
         } else {
             Q.l2_2.j(new StateAction(this.pendingAction, 14 + this.kind), null, true, null, null, null, null, null, null,
-                    c0.f_2.c(-1210834312, new app.board.SubmitButtonContent(2, "Cancel", false), composer), composer,
+                    this.kind == 1 ? app.ui.screens.PasteNoticeBlocks.block5 : app.ui.screens.PasteNoticeBlocks.block9, composer,
                     805306368, 510);
         }
         return J5.z_2.a;

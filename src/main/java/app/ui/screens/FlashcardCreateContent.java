@@ -502,7 +502,7 @@ public final class FlashcardCreateContent implements Function3 {
 							// disables it.
 							boolean enabled = !TextChecks.isBlank(viewModel.getDeckTitle()) && !(Boolean) generating.getValue()
 									&& Intrinsics.areEqual((ReviewState) checkState.getValue(), ready);
-							Modifier onNavigateToSubscription = TestTagKt.testTag(baseModifier, "flashcards.create.generate");
+							g0.q_2 onNavigateToSubscription = TestTagKt.testTag(baseModifier, "flashcards.create.generate");
 							composer.startGroup(1300145367);
 							boolean generateChanged = composer.changedInstance(focusRequester) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
 							Object onGenerate = composer.rememberedValue();
@@ -587,7 +587,7 @@ public final class FlashcardCreateContent implements Function3 {
 								String message3 = duplicateStatus instanceof Exact ? "This card is already in your deck."
 										: duplicateStatus instanceof SameObjective ? "You already made a card from this question."
 										: "A similar card is already in your deck.";
-								Modifier onNavigateToSubscription2 = TestTagKt.testTag(baseModifier, "flashcards.create.duplicate");
+								g0.q_2 onNavigateToSubscription2 = TestTagKt.testTag(baseModifier, "flashcards.create.duplicate");
 								composer.startGroup(-952470425);
 								boolean duplicateChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(duplicateDescription);
 								// The navigator field holds a Function1 in this branch. It is
@@ -790,7 +790,7 @@ public final class FlashcardCreateContent implements Function3 {
 							} else {
 								canSave = false;
 							}
-							Modifier removeMember = TestTagKt.testTag(baseModifier, "flashcards.create.save");
+							g0.q_2 removeMember = TestTagKt.testTag(baseModifier, "flashcards.create.save");
 							composer.startGroup(1300284714);
 							boolean saveChanged = composer.changedInstance(focusRequester) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
 							Object onSave = composer.rememberedValue();

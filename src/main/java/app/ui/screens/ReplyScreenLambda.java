@@ -5,7 +5,7 @@ import app.blocking.BlockStatus;
 import app.blocking.ConnectionState;
 import app.mentor.model.BoardChallengeState;
 import app.mentor.model.BoardThread;
-import app.cards.ConversationDialogs;
+import app.cards.ConversationDialogsKt;
 import app.chat.ConversationState;
 import app.account.ui.ConversationViewModel;
 import app.legal.ConsentAcceptAction;
@@ -369,7 +369,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) onUnblock;
                         composer.p(false);
-                        ConversationDialogs.blockedNotice(status, blocked, (X5.a_2) reference, composer, 0);
+                        ConversationDialogsKt.BlockedConversationBanner(status, blocked, (X5.a_2) reference, (app.ui.runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(692395147);
@@ -398,7 +398,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         X5.a_2 onSendFn = (X5.a_2) onSend;
                         composer.p(false);
                         MessageField.input(value, onValueChangeFn, "Message", busy, onSendFn,
-                                ((ConversationViewModel) source).hint, null, null, null, composer, 384, 448);
+                                ((ConversationViewModel) source).directMessageSource, null, null, null, composer, 384, 448);
                         composer.p(false);
                     }
                     return unit;
@@ -438,7 +438,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         X5.a_2 onSaveFn = (X5.a_2) onSave;
                         composer.p(false);
                         ActionButton.secondary(onSaveFn, saveModifier, canSave, null, null, null, null, null, null,
-                                ButtonStyles.saveLabel, composer, 805306416, 504);
+                                ButtonStyles.displayStyle, composer, 805306416, 504);
                     }
                     return unit;
                 }
@@ -493,7 +493,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) onUnblock;
                         composer.p(false);
-                        ConversationDialogs.blockedNotice(status, blocked, (X5.a_2) reference, composer, 0);
+                        ConversationDialogsKt.BlockedConversationBanner(status, blocked, (X5.a_2) reference, (app.ui.runtime.Composer) composer, 0);
                         composer.p(false);
                     }
                     return unit;
