@@ -3,7 +3,7 @@ package g0;
 
 public class p_2 {
     public g0.p_2 e;
-    public Object g;
+    public int g;
     public int h;
     public g0.p_2 j_2;
     public boolean q;

@@ -2,9 +2,9 @@
 package l0;
 
 public class e_2 {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public X5.a_2 b;
+    public q.F_2 c = new q.F_2();
+    public q.F_2 d = new q.F_2();
+    public q.F_2 e = new q.F_2();
+    public q.F_2 f = new q.F_2();
 }

@@ -25,7 +25,7 @@ import app.ui.moderation.StateHolder;
 import app.blocking.BlockManager;
 
 
-import app.analytics.AnalyticsBuckets;
+import app.analytics.AnalyticsBucketsKt;
 
 import app.analytics.CompletionBucket;
 
@@ -60,9 +60,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
     public final int functionId;
 
     public StateUpdateContinuation(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int functionId) {
-        // The superclass takes flags second and the receiver fourth, which is not this
-        // constructor's parameter order.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 
@@ -75,9 +73,9 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             case 1:
                 ConversationViewModel2 chatViewModel = (ConversationViewModel2) this.receiver;
-                // Jobs are cancelled before the id checks, so a missing studentId or rotationId
-                // still leaves nothing pending and nothing reloaded.
-                chatViewModel.pendingJobs.cancelAll();
+                // The auth-error flag is reset before the id checks, so a missing studentId or
+                // rotationId still clears it with nothing reloaded.
+                chatViewModel.pendingJobs.reset();
                 String studentId = chatViewModel.studentId;
                 if (studentId == null) {
                     return Unit.INSTANCE;
@@ -124,8 +122,8 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             case 5:
                 GroupMessageViewModel groupMessageViewModel = (GroupMessageViewModel) this.receiver;
-                // As in case 1, cancellation happens even when key is null and no load follows.
-                groupMessageViewModel.pendingJobs.cancelAll();
+                // As in case 1, the reset happens even when key is null and no load follows.
+                groupMessageViewModel.pendingJobs.reset();
                 kotlin.Triple triple = groupMessageViewModel.key;
                 if (triple == null) {
                     return Unit.INSTANCE;
@@ -138,7 +136,7 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 Object conversationValue;
                 do {
                     conversationValue = conversationState.getValue();
-                } while (!conversationState.i(conversationValue, UiState.copy((UiState) conversationValue, null, null, null, null, 15)));
+                } while (!conversationState.compareAndSet(conversationValue, UiState.copy$default((UiState) conversationValue, null, null, null, null, 15)));
                 return Unit.INSTANCE;
             case 7:
                 ((c.A_2) this.receiver).e();
@@ -220,13 +218,13 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                                     // minus sessionStartedAt. Both sides must use the same unit
                                     // for the duration bucket to hold.
                                     long elapsed = new kotlinx.datetime.Instant(instant).toEpochMilliseconds() - startedAtMillis;
-                                    DurationBucket durationBucket = AnalyticsBuckets.durationBucket(elapsed);
+                                    DurationBucket durationBucket = AnalyticsBucketsKt.durationBucket(elapsed);
                                     // Only the two buckets go into the event, never the raw
                                     // elapsed time or the answer counts.
-                                    CompletionBucket completionBucket = AnalyticsBuckets.quartileOf(answered, total);
+                                    CompletionBucket completionBucket = AnalyticsBucketsKt.quartileOf(answered, total);
                                     ConsentType consentType = ConsentType.PRODUCT_USAGE;
-                                    properties[0] = new kotlin.Pair("duration_bucket", durationBucket.value);
-                                    properties[1] = new kotlin.Pair("completion_bucket", completionBucket.value);
+                                    properties[0] = new kotlin.Pair("duration_bucket", durationBucket.getValue());
+                                    properties[1] = new kotlin.Pair("completion_bucket", completionBucket.getValue());
                                     Map propertyMap = K5.A_2.e(properties);
                                     eventSink.emit(new DiagnosticEvent("question_session_completed", consentType, propertyMap));
                                 }
@@ -301,12 +299,12 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                     Object signInValue;
                     do {
                         signInValue = signInState.getValue();
-                    } while (!signInState.i(signInValue, SignInUiState.copy((SignInUiState) signInValue, null, null, null, false, "Enter your email first, then choose Forgot password.", null, null, null, 239)));
+                    } while (!signInState.compareAndSet(signInValue, SignInUiState.copy((SignInUiState) signInValue, null, null, null, false, "Enter your email first, then choose Forgot password.", null, null, null, 239)));
                 } else {
                     Object signInValue2;
                     do {
                         signInValue2 = signInState.getValue();
-                    } while (!signInState.i(signInValue2, SignInUiState.copy((SignInUiState) signInValue2, null, null, null, true, null, null, null, null, 199)));
+                    } while (!signInState.compareAndSet(signInValue2, SignInUiState.copy((SignInUiState) signInValue2, null, null, null, true, null, null, null, null, 199)));
                     // The job is stored so the guard at the top of this case sees it on the next
                     // call.
                     signInViewModel.signInJob = j6.y_2.v(V_2.j(signInViewModel), null, null, new SignInCoroutine(signInViewModel, email, null), 3);

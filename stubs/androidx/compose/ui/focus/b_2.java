@@ -2,6 +2,6 @@
 package androidx.compose.ui.focus;
 
 public class b_2 {
-    public Object c;
-    public Object f;
+    public X5.a_2 c;
+    public l0.r_2 f;
 }
