@@ -263,7 +263,7 @@ public final class LearnComposables implements Function3 {
                     // Closes the replaceable group opened before the condition. It runs on both
                     // branches.
                     $composer.endReplaceGroup(false);
-                    PhiScreens.StandingNotice(null, $composer, 0);
+                    PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
                     $composer.startReplaceableGroup(-1811217326);
                     // The click handler is rebuilt only when the view model instance changes.
                     // Other recompositions pass the same lambda to the button.
@@ -554,7 +554,7 @@ public final class LearnComposables implements Function3 {
                     // The title takes the remaining width, which keeps the chevron at the row's
                     // end.
                     Modifier titleModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
-                    TextHandshake.StyledText(choice.title, titleStyle, titleModifier, null, 0, 0, $composer, 48, 56);
+                    TextHandshake.StyledText(choice.title, titleStyle, (g0.q_2) titleModifier, null, 0, 0, $composer, 48, 56);
                     IconDisplay.show(ChevronIcons.chevron(), null, null, 0L, $composer, 48, 12);
                     $composer.endReplaceGroup(true);
                 }
