@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 
 internal class FlashcardReviewViewModel(
     @JvmField val repository: FlashcardSyncRepository,
-    private val deck: FlashcardDeck?,
+    @JvmField val deck: FlashcardDeck?,
     initialCards: List<FlashcardStudyItem>
 ) {
     private var cards by mutableStateOf(initialCards)
