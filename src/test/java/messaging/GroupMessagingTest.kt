@@ -239,4 +239,28 @@ class GroupMessagingTest {
         val seen = student.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session)
         assertEquals(listOf("May I swap shifts?", "Yes, Thursday works"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
+
+    // Job 82: the teldedor's messages inbox for a class lists its group and its students.
+    @Test
+    fun teldedorInboxListsTheClassGroupAndStudents() = runBlocking<Unit> {
+        val joinedClass = joinClass(teldedorOnApp = true)
+        val organizationId = joinedClass.preview.organizationId
+        val rotationId = joinedClass.preview.rotationId
+        joinedClass.teldedor.groups.resolveGroupConversation(joinedClass.teldedorId, joinedClass.created.rotation.id,
+            listOf(RosterMember(joinedClass.joined.studentAppUserId)), "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
+        val container = joinedClass.teldedor.container!!
+        container.activateScope(joinedClass.teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
+        val inbox = app.account.ui.GroupsViewModel(container, app.ui.screens.BoardRef(organizationId, UserRole.TELDEDOR, rotationId, "Cardiology A"),
+            joinedClass.teldedorId, "messages", null)
+        inbox.reload()
+        val deadline = System.currentTimeMillis() + 20_000
+        while ((inbox.stateFlow.value as app.account.ui.GroupsState).isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val listed = inbox.stateFlow.value as app.account.ui.GroupsState
+        assertEquals(null, listed.errorMessage)
+        assertEquals(listOf("Cardiology A"), listed.threads.map { (it as app.mentor.model.RemoteTeachingThread).title })
+        assertEquals(listOf("Ben Student"), listed.roster.map { (it as app.mentor.model.ClinicalTeldedorStudentSummary).studentDisplayName })
+    }
 }

@@ -1464,7 +1464,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         }
                         X5.a_2 onBack = (X5.a_2) onPopAction;
                         composer.p(false);
-                        ConversationComposables.StudentConversationScreen((AppContainer) primaryValue, studentId, rotationId, onBack, composer, 0);
+                        ConversationComposables.conversationScreen((AppContainer) primaryValue, studentId, rotationId, X5.Fn0.of(onBack), (app.ui.runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -1507,7 +1507,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         X5.c_2 onGroupSelected = (X5.c_2) onGroupAction;
                         composer.p(false);
                         String initialGroupId = messages.getInitialGroupId();
-                        ConversationRouteUi.StudentMessagesScreen((AppContainer) primaryValue, studentId, rotationId, onBack, onOpen, onGroupSelected, initialGroupId, composer, 0);
+                        ConversationRouteUi.ConversationRoute((AppContainer) primaryValue, studentId, rotationId, X5.Fn0.of(onBack), X5.Fn0.of(onOpen), X5.Fn1.of(onGroupSelected), initialGroupId, (app.ui.runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
