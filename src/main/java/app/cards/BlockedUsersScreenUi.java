@@ -7,7 +7,6 @@ import app.session.AppContainer;
 import app.support.ToStringHelper;
 import app.time.ErrorUtils;
 import app.ui.moderation.RulesViewModel;
-import app.ui.common.BlockedUsersScaffoldContent;
 import app.ui.screens.ViewModelFactory;
 import app.ui.init.ViewModelInitializers;
 import app.ui.state.StateActions;
@@ -87,7 +86,7 @@ public abstract class BlockedUsersScreenUi {
             // Keyed on the constant unit, so the key never changes after the first composition.
             U.d_2.g(composer, load, unit);
             Q.D3_2.a(null, null, null, null, null, 0, n0.u_2.f, 0L, null,
-                    c0.f_2.c(1228313439, new BlockedUsersScaffoldContent(onBack, blockedUsers, viewModel, pendingUnblock), composer),
+                    c0.f_2.c(1228313439, new learner.ui.ScreenContent(onBack, (runtime.SnapshotMutableState) blockedUsers, viewModel, (runtime.SnapshotMutableState) pendingUnblock), composer),
                     composer, 806879232, 447);
             BlockedAccount value = (BlockedAccount) pendingUnblock.getValue();
             // The dialog exists only while a user is pending.

@@ -22,7 +22,6 @@ import hub.ComposeRecomposer;
 import input.OutlinedTextFieldScreen;
 import internal.Intrinsics;
 import kotlin.Unit;
-import learner.BannerContent;
 import learner.ui.DeckContentBlock;
 import learner.ui.InsightCallbacks;
 import legal.DecisionStatus;
@@ -1583,7 +1582,7 @@ public abstract class LegalScreens {
                     1.0F), Dimens.SPACING_LARGE, Dimens.SPACING_MEDIUM), "legal.banner");
             String title = message.title;
             String detail = message.detail;
-            Q.l2_2.d(bannerModifier, null, null, null, null, c0.f_2.c(380396249, new BannerContent(title, detail, onPrimary, onSecondary, 1), composer), composer, 196608,
+            Q.l2_2.d(bannerModifier, null, null, null, null, c0.f_2.c(380396249, new learner.ui.ScreenContent(title, detail, onPrimary, onSecondary, 1), composer), composer, 196608,
                     30);
         }
         U.n0_2 recomposeScope = composer.endRestartGroup();

@@ -11,7 +11,6 @@ import app.assignment.ReviewCardContent;
 import app.assignment.ReviewKeyHandler;
 import app.assignment.UiState;
 
-import chat.MessagesContent;
 
 
 import app.account.AsyncActions;
@@ -381,7 +380,7 @@ public final class ScreenContent4 implements Function3 {
             Function1 onAction = (Function1) this.extra;
             MutableState uiState = (MutableState) state;
             Function1 onOpen = (Function1) handler;
-            SurfaceHost.refreshBox(false, onRefresh, fillMaxSize, null, null, null, ComposableLambdaFactory.create(1244723328, new MessagesContent(uiState, viewModel, onOpen, onAction, 7), composer), composer,
+            SurfaceHost.refreshBox(false, onRefresh, fillMaxSize, null, null, null, ComposableLambdaFactory.create(1244723328, new learner.ui.ScreenContent(uiState, viewModel, onOpen, onAction, 7), composer), composer,
                     1573254);
             // Closing with true ends the column node opened by startReusableNode above; removing
             // it would leave the node open for the caller.
