@@ -5,7 +5,6 @@ import app.attendance.ui.ScheduleViewModel;
 import app.auth.SecureCredentialStore;
 import app.blocking.ReportForm;
 import app.blocking.ReportTarget;
-import app.flashcards.Completed;
 import app.flashcards.ExistingDeckAction;
 import app.flashcards.FlashcardReviewViewModel;
 import app.flashcards.FlashcardViewModel;
@@ -113,28 +112,28 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
             }
             case 26: {
                 FlashcardViewModel viewModel = (FlashcardViewModel) receiver;
-                ManualFlashcardDraft draft = viewModel.draft();
-                viewModel.setFront(draft.front);
+                ManualFlashcardDraft draft = viewModel.getStatusInfo();
+                viewModel.setDeckName(draft.front);
                 String back = draft.back;
-                viewModel.setBack(back);
-                viewModel.setTagInput("");
+                viewModel.setDeckSubtitle(back);
+                viewModel.setCardsText("");
                 List tags = draft.tags;
-                viewModel.tags.setValue(tags);
+                viewModel.tagsState.setValue(tags);
                 Manual manual = new Manual(draft);
-                viewModel.mode.setValue(manual);
-                viewModel.error.setValue(null);
+                viewModel.getLoadState().setValue(manual);
+                viewModel.getErrorMessage().setValue(null);
                 viewModel.setEditing(true);
-                viewModel.message.setValue(null);
-                Set knownDecks = DeckResolver.KNOWN_DECKS;
+                viewModel.getResultState().setValue(null);
+                Set knownDecks = DeckResolver.questionKeywords;
                 // Deck candidates use terms split from the draft's back text, the same value just
                 // passed to setBack.
                 List terms = ListUtils.splitTerms(back);
-                String deckName = draft.deckName;
-                DeckRef deckRef = DeckResolver.resolve(null, deckName, null,
-                        DeckResolver.candidates(deckName, tags, terms), viewModel.repository.decks());
+                String deckName = draft.topic;
+                DeckRef deckRef = DeckResolver.resolveDeck(null, deckName, null,
+                        DeckResolver.inferSystem(deckName, tags, terms), viewModel.store.getDecks());
                 Object selection;
                 if (deckRef instanceof Existing) {
-                    selection = new ExistingDeckAction(((Existing) deckRef).deck);
+                    selection = new ExistingDeckAction(((Existing) deckRef).deckId);
                 } else {
                     // Any DeckRef other than Existing or New throws D2.b_2 before deckSelection or
                     // stage is set. The editor fields set above keep their new values.
@@ -144,18 +143,16 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                     New created = (New) deckRef;
                     selection = new NewSystemSelection(created.name, created.system);
                 }
-                viewModel.deckSelection.setValue(selection);
-                Completed completed = Completed.INSTANCE;
-                viewModel.stage.setValue(completed);
+                viewModel.getCategoryState().setValue(selection);
+                viewModel.sourceModeState.setValue(app.flashcards.GeneratedState.INSTANCE);
                 return J5.z_2.a;
             }
             case 27: {
                 FlashcardReviewViewModel viewModel = (FlashcardReviewViewModel) receiver;
                 // Reveals only while a card is shown and not yet revealed. Repeated calls change
                 // nothing.
-                if (viewModel.currentCard() != null && !viewModel.isRevealed()) {
-                    Boolean revealed = Boolean.TRUE;
-                    viewModel.revealed.setValue(revealed);
+                if (viewModel.getCurrentCard() != null && !viewModel.isAnswerShown()) {
+                    viewModel.setAnswerShown(true);
                 }
                 return J5.z_2.a;
             }
