@@ -80,6 +80,15 @@ class FlashcardDeckTest {
     // due; in the review session a Good card comes back at the end of the queue, and Easy ones are done.
     @Test
     fun handWrittenCardsAreReviewedAndGraded() {
+        // A Good card comes back only while its next step falls on the same local day: the device's zone is set to
+        // one where it is about noon now, so the run does not depend on the hour.
+        val zone = java.util.TimeZone.getDefault()
+        val hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - hour)))
+        try { reviewHandWrittenCards() } finally { java.util.TimeZone.setDefault(zone) }
+    }
+
+    private fun reviewHandWrittenCards() {
         val container = signedInStudent()
         runBlocking {
             val repository = container.resolveStudentRotation("s1")
