@@ -1270,7 +1270,7 @@ public abstract class StudentScreensKt {
             }
             // Creation extras come from the owner's defaults when it offers them, and are empty
             // otherwise.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ViewModel model = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), owner, null,
                     viewModelFactory, extras, composer);
