@@ -8,9 +8,23 @@ import app.analytics.ConsentRequest
 import app.model.CodeValue
 import app.session.ActiveStudentSession
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 import messaging.BackendRejected
 import messaging.Enrolled
+
+/** The block the join screen launches (`new ClassJoinFlow(vm, parsed, preview, null)`). */
+internal class ClassJoinFlow(
+    private val viewModel: JoinClassViewModel,
+    private val session: CodeValue,
+    private val classInfo: RemoteClassPreview,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { classJoinFlow(viewModel, session, classInfo) }.startCoroutineUninterceptedOrReturn(completion)
+}
 
 /** Enroll the resolved preview as a student, store the ids, bind the account and record the join in the state. */
 internal suspend fun classJoinFlow(

@@ -33,6 +33,7 @@ import app.push.NativePushManager;
 import app.push.session.SessionStore;
 import app.ui.moderation.ReportStateHolder;
 import app.ui.moderation.ReportSubmitCoroutine;
+import app.ui.moderation.RulesViewModel;
 import app.ui.moderation.Rules;
 import app.ui.moderation.RulesController;
 import app.ui.moderation.RulesFetchCoroutine;
@@ -143,7 +144,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                     New created = (New) deckRef;
                     selection = new NewSystemSelection(created.name, created.system);
                 }
-                viewModel.getCategoryState().setValue(selection);
+                viewModel.getCategoryState().setValue((app.flashcards.ScreenEvent) selection);
                 viewModel.sourceModeState.setValue(app.flashcards.GeneratedState.INSTANCE);
                 return J5.z_2.a;
             }
@@ -151,14 +152,14 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                 FlashcardReviewViewModel viewModel = (FlashcardReviewViewModel) receiver;
                 // Reveals only while a card is shown and not yet revealed. Repeated calls change
                 // nothing.
-                if (viewModel.getCurrentCard() != null && !viewModel.isAnswerShown()) {
+                if (viewModel.currentCard() != null && !viewModel.isAnswerShown()) {
                     viewModel.setAnswerShown(true);
                 }
                 return J5.z_2.a;
             }
             case 13: {
-                RulesController controller = (RulesController) receiver;
-                j6.y_2.v(V_2.j(controller), null, null, new RulesLoadCoroutine(controller, null), 3);
+                RulesViewModel rulesViewModel = (RulesViewModel) receiver;
+                j6.y_2.v(V_2.j(rulesViewModel), null, null, new RulesLoadCoroutine(rulesViewModel, null), 3);
                 return J5.z_2.a;
             }
             case 16: {
