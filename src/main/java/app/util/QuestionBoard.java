@@ -19,7 +19,7 @@ import app.board.ExplanationCardContent;
 import app.board.ExplanationChangeAction;
 import app.board.ExplanationDraftEffect;
 import app.board.ExplanationEditorRestart;
-import app.ui.screens.PasteNoticeBlocks;
+import app.board.QuestionBoardSingletons;
 import app.board.QuestionBoardWhenMappings;
 import app.board.QuestionRestart;
 import app.board.ResponseSyncEffect;
@@ -549,7 +549,7 @@ public abstract class QuestionBoard {
                         X5.a_2 onReveal = (X5.a_2) revealValue;
                         composer.p(false);
                         Q.l2_2.b(onReveal, revealModifier, enabled, null, null, null, null, null, null,
-                                PasteNoticeBlocks.block1, composer, 805306422, 504);
+                                QuestionBoardSingletons.revealLabel, composer, 805306422, 504);
                     }
                     composer.p(false);
                     composer.U(-1942745519);
@@ -566,7 +566,7 @@ public abstract class QuestionBoard {
                         X5.a_2 onClose = (X5.a_2) closeValue;
                         composer.p(false);
                         Q.l2_2.i(onClose, closeModifier, enabled, null, null, null, null, null, null,
-                                PasteNoticeBlocks.block2, composer, 805306422, 504);
+                                QuestionBoardSingletons.closeLabel, composer, 805306422, 504);
                     }
                     composer.p(false);
                     if (question.explanationEditable) {
@@ -581,7 +581,7 @@ public abstract class QuestionBoard {
                         X5.a_2 onEdit = (X5.a_2) editValue;
                         composer.p(false);
                         Q.l2_2.j(onEdit, editModifier, enabled, null, null, null, null, null, null,
-                                PasteNoticeBlocks.block3, composer, 805306422, 504);
+                                QuestionBoardSingletons.editExplanationLabel, composer, 805306422, 504);
                     }
                 }
                 composer.p(false);
@@ -620,7 +620,7 @@ public abstract class QuestionBoard {
                     composer.p(false);
                     Q.l2_2.a(onDismiss, c0.f_2.c(-15159177, new DialogConfirmContent(1, pendingAction, onTransition), composer),
                             null, c0.f_2.c(-284324555, new DialogDismissContent(pendingAction, 2), composer), null,
-                            PasteNoticeBlocks.block10, PasteNoticeBlocks.block11, null, 0L, 0L, 0L,
+                            QuestionBoardSingletons.closeDialogTitle, QuestionBoardSingletons.closeDialogText, null, 0L, 0L, 0L,
                             0L, 0.0F, null, composer, 1772598, 0, 16276);
                     composer.p(false);
                 } else {
@@ -635,7 +635,7 @@ public abstract class QuestionBoard {
                     composer.p(false);
                     Q.l2_2.a(onDismiss, c0.f_2.c(1139207502, new DialogConfirmContent(0, pendingAction, onTransition), composer),
                             null, c0.f_2.c(-934813300, new DialogDismissContent(pendingAction, 1), composer), null,
-                            PasteNoticeBlocks.block6, PasteNoticeBlocks.block7, null, 0L, 0L, 0L,
+                            QuestionBoardSingletons.revealDialogTitle, QuestionBoardSingletons.revealDialogText, null, 0L, 0L, 0L,
                             0L, 0.0F, null, composer, 1772598, 0, 16276);
                     composer.p(false);
                 }
@@ -1149,7 +1149,7 @@ public abstract class QuestionBoard {
             composer.p(false);
             Q.l2_2.a(onDismissRequest, c0.f_2.c(-2021746538, new SaveButtonContent(onSave, draft, busy), composer), null,
                     c0.f_2.c(-617877352, new EditorContent(onDismiss, busy, 0), composer), null,
-                    PasteNoticeBlocks.block13, c0.f_2.c(1487926427, new EditorContent(busy, draft, 1), composer),
+                    QuestionBoardSingletons.editorDialogTitle, c0.f_2.c(1487926427, new EditorContent(busy, draft, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         U.n0_2 scope = composer.t();
