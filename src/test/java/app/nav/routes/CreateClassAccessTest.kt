@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.course.TemplateSeed
 import app.createclass.CreateClassUiState
 import app.createclass.CreateClassViewModel
-import app.createclass.ErrorHelper
+import app.createclass.CreateClassStartCoroutine
 import app.model.RotationTemplate
 import app.model.UserRole
 import app.session.AppContainer
@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Job 88: the create-class destination loads the access its teldedor acts under on this device, then the templates to pick from. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,9 +66,14 @@ class CreateClassAccessTest {
         val container = AppContainer(RuntimeEnvironment.getApplication())
         runBlocking { container.seedCurriculum() }
         val viewModel = CreateClassViewModel(container)
-        // The job the screen's start effect launches in the view model's scope.
-        val loadTemplates = ErrorHelper(viewModel, null) as suspend CoroutineScope.() -> Unit
-        runBlocking { coroutineScope { launch(block = loadTemplates) } }
+        // The screen's start effect: it launches the template load in the view model's scope.
+        val start = CreateClassStartCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit
+        runBlocking { coroutineScope { launch(block = start) } }
+        val until = System.currentTimeMillis() + 10_000
+        while ((viewModel.uiState.value as CreateClassUiState).templates.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
 
         val state = viewModel.uiState.value as CreateClassUiState
         assertEquals(listOf(TemplateSeed.NAME), state.templates.map { (it as RotationTemplate).name })
