@@ -238,6 +238,10 @@ public class d_2 {
         h(key1, key2, block, composer);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        i(key1, key2, key3, block, composer);
+    }
+
     public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         i(key1, key2, key3, block, composer);
     }

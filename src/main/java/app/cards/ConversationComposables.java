@@ -395,7 +395,7 @@ public abstract class ConversationComposables {
             }
             Function2 repeatEffect = (Function2) effectValue;
             composer.end(false);
-            Checks.launchedEffect3(studentId, rotationId, lifecycleOwner, repeatEffect, composer);
+            Checks.launchedEffect(studentId, rotationId, lifecycleOwner, repeatEffect, composer);
             RulesController rulesState = ConversationDialogsKt.rememberCommunityRulesState(container, ((UiState2) uiState$delegate.getValue()).scope, composer);
             ReportStateHolder reportState = ConversationDialogsKt.rememberReportState(container, ((UiState2) uiState$delegate.getValue()).scope, composer);
             Conversation conversation = ((UiState2) uiState$delegate.getValue()).conversation;
