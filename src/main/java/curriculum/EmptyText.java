@@ -6,6 +6,7 @@ package curriculum;
  */
 public final class EmptyText extends ImportException {
     public static final EmptyText EMPTY = new EmptyText("empty");
+    public static final EmptyText INSTANCE = EMPTY;
 
     public EmptyText(String str) {
         super(str);

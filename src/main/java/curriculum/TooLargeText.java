@@ -6,6 +6,7 @@ package curriculum;
  */
 public final class TooLargeText extends ImportException {
     public static final TooLargeText TOO_LARGE = new TooLargeText("tooLarge");
+    public static final TooLargeText INSTANCE = TOO_LARGE;
 
     public TooLargeText(String str) {
         super(str);

@@ -45,7 +45,7 @@ public final class ParsePastedTextJob extends P5.j implements X5.e_2 {
          // Oversized input is rejected before normalizing or splitting, so a paste over the 400000
          // limit fails fast with TooLargeText.
          if (TextCleaner.exceedsLength(400000, raw)) {
-            throw TooLargeText.TOO_LARGE;
+            throw TooLargeText.INSTANCE;
          }
          String normalized = TextBoundaries.normalize(raw);
          ArrayList list = new ArrayList<>();
@@ -97,7 +97,7 @@ public final class ParsePastedTextJob extends P5.j implements X5.e_2 {
          }
          // Text in which no line survives raises EmptyText instead of returning an empty document.
          if (list.isEmpty()) {
-            throw EmptyText.EMPTY;
+            throw EmptyText.INSTANCE;
          }
          SourceKind kind = SourceKind.PASTED_TEXT;
          K5.u_2 empty = K5.u_2.e;

@@ -515,6 +515,23 @@ public abstract class PasteBoardUtils {
     }
   }
 
+  // QuestionComposer's names for the header, paste button, status and detected card.
+  public static final void sectionLabel(String text, ConsentRepository kind, boolean enabled, Composer composer, int $changed) {
+    showHeader(text, kind, enabled, composer, $changed);
+  }
+
+  public static final void pasteButton(boolean enabled, String tag, functions.Function1 onText, functions.NoArgAction onEmpty, Composer composer, int $changed) {
+    showPasteButton(enabled, tag, X5.Fn1.of(onText), X5.Fn0.of(onEmpty), composer, $changed);
+  }
+
+  public static final void pasteStatus(String title, List notes, Composer composer, int $changed) {
+    showStatus(title, notes, composer, $changed);
+  }
+
+  public static final void detectedPrompt(ParsedQuestionDraft parsed, ConsentRepository kind, functions.NoArgAction onUse, functions.NoArgAction onKeep, Composer composer, int $changed) {
+    showPasteDetected(parsed, kind, X5.Fn0.of(onUse), X5.Fn0.of(onKeep), composer, $changed);
+  }
+
   public static File createTempFontFile(Context context) {
     File cacheDir = context.getCacheDir();
     if (cacheDir == null) {

@@ -13,6 +13,8 @@ public final class BoardPasteLambda implements Function2 {
     public final int variant;
     public final Function0 action;
     public final Function0 fallback;
+    private boolean restart;
+    private int changed;
 
     public BoardPasteLambda(Function0 action, Function0 fallback, int variant) {
         this.variant = variant;
@@ -20,8 +22,19 @@ public final class BoardPasteLambda implements Function2 {
         this.fallback = fallback;
     }
 
+    /** The restart form of PasteBoardUtils.showReplaceDialog: composes the dialog again with the same two actions. */
+    public BoardPasteLambda(X5.a_2 onReplace, X5.a_2 onDismiss, int changed, int variant) {
+        this(X5.Fn0.of(onReplace), X5.Fn0.of(onDismiss), variant);
+        this.restart = true;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object a, Object b) {
+        if (restart) {
+            app.util.PasteBoardUtils.showReplaceDialog(X5.Fn0.of(action), X5.Fn0.of(fallback), (app.ui.runtime.Composer) a, U.d_2.Z(changed | 1));
+            return Unit.INSTANCE;
+        }
         switch (variant) {
             case 0: {
                 U.p_2 c = (U.p_2) a;

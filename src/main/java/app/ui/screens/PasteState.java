@@ -14,6 +14,9 @@ public final class PasteState {
     public final String summary;
     public final List notes;
     public final ParsedQuestionDraft detected;
+    // The composer reads the summary and notes as status and detail.
+    public final String status;
+    public final List detail;
 
     public PasteState() {
         // Empty state: no summary, an empty notes list and nothing detected.
@@ -25,6 +28,8 @@ public final class PasteState {
         this.summary = str;
         this.notes = notes;
         this.detected = parsedQuestionDraft;
+        this.status = str;
+        this.detail = notes;
     }
 
     /**

@@ -270,7 +270,7 @@ public final class QuestionComposer implements Function3 {
                 int ordinal = this.kind.ordinal();
                 // Ordinal 2 is labelled "Poll question", 3 "⚡ Challenge question", and any other
                 // kind "Observation".
-                PasteBoardUtils.showHeader(ordinal != 2 ? ordinal != 3 ? "Observation" : "\u26a1 Challenge question" : "Poll question", theme, credentials.isEnabled(), composer, 0);
+                PasteBoardUtils.sectionLabel(ordinal != 2 ? ordinal != 3 ? "Observation" : "\u26a1 Challenge question" : "Poll question", theme, credentials.isEnabled(), composer, 0);
                 String bodyText = ((BoardDraft) draftHolder.getValue()).body;
                 composer.startReplaceGroup(-66663899);
                 boolean bodyChanged2 = composer.changedInstance(this.viewModel);
@@ -312,7 +312,7 @@ public final class QuestionComposer implements Function3 {
                 composer.end(false);
                 // The paste button follows the same rule as the other inputs: active only while
                 // `enabled` is false.
-                PasteBoardUtils.showPasteButton(!this.enabled, "board.composer.paste", X5.Fn1.of(onClose), X5.Fn0.of((kotlin.jvm.functions.Function0) clearPasteError2), composer, 24966);
+                PasteBoardUtils.pasteButton(!this.enabled, "board.composer.paste", onClose, (NoArgAction) clearPasteError2, composer, 24966);
                 composer.end(false);
             }
             composer.startReplaceGroup(-66634577);
@@ -323,7 +323,7 @@ public final class QuestionComposer implements Function3 {
             }
             composer.end(false);
             MutableState pasteState = this.detectedState;
-            PasteBoardUtils.showStatus(((PasteState) pasteState.getValue()).summary, ((PasteState) pasteState.getValue()).notes, composer, 0);
+            PasteBoardUtils.pasteStatus(((PasteState) pasteState.getValue()).status, ((PasteState) pasteState.getValue()).detail, composer, 0);
             ParsedQuestionDraft detected = ((PasteState) pasteState.getValue()).detected;
             // The group is entered whether or not anything was detected, which keeps the slot
             // layout of later content the same either way.
@@ -350,7 +350,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(keepRef);
                 }
                 composer.end(false);
-                PasteBoardUtils.showPasteDetected(detected, theme, X5.Fn0.of((kotlin.jvm.functions.Function0) onUse), X5.Fn0.of((kotlin.jvm.functions.Function0) keepRef), composer, 0);
+                PasteBoardUtils.detectedPrompt(detected, theme, onUse, (NoArgAction) ((kotlin.reflect.KFunction) keepRef), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-66622532);
