@@ -18,6 +18,7 @@ public final class ComposableSingletons$CurriculumChooserContentKt implements X5
     public static final c0.a_2 continueLabel = text("Continue", TextStyleKey.BODY_PROMINENT, -1460312107);
     public static final c0.a_2 cancelLabel = text("Cancel", TextStyleKey.BODY_PROMINENT, -1460312108);
     public static final c0.a_2 leaveDialogTitle = text("Stop reading this document?", TextStyleKey.HEADLINE, -1460312109);
+    public static final c0.a_2 leaveLabel = text("Stop reading", TextStyleKey.BODY_PROMINENT, -1460312112);
     public static final c0.a_2 leaveDialogText = text("Nothing has been imported yet. You can choose the document again later.", TextStyleKey.BODY, -1460312110);
 
     // The method chooser's text button under the two methods (CurriculumChooserContent).

@@ -7,6 +7,9 @@ import app.mentor.model.CurriculumClassPin;
  * 25 labels a class that uses a curriculum by its name.
  */
 public final class CurriculumLambdas implements X5.c_2 {
+    // The label of the method intro's start button (PasteHelpContent kind 4).
+    public static final c0.a_2 lambda = ComposableSingletons$CurriculumChooserContentKt.continueLabel;
+
     public final int kind;
 
     public CurriculumLambdas(int kind) {

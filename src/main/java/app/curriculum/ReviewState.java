@@ -26,6 +26,8 @@ public final class ReviewState {
     public final SemanticAssistance semantic;
     public final String pasteText;
     public final String saveFailure;
+    // The authoring screen reads a restorable draft as the chooser's way back (its restore row).
+    public final boolean canGoBack;
 
     /**
      * draft, saveFailure, advancedCreated and advancedError may be null, as the no-argument
@@ -45,6 +47,7 @@ public final class ReviewState {
         this.saveFailure = saveFailure;
         this.pasteText = pasteText;
         this.restorable = restorable;
+        this.canGoBack = restorable;
         this.advancedCreated = advancedCreated;
         this.advancedError = advancedError;
         this.draftPreservation = draftPreservation;

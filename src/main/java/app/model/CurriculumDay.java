@@ -21,6 +21,8 @@ public final class CurriculumDay {
     public final List competencyIds;
     public final List objectives;
     public final CurriculumLesson lesson;
+    // The day is the topic that the today screen opens: its id, read there as topicId.
+    public final String topicId;
 
     public CurriculumDay(String id, int sequence, CandidateKind kind, String label, String title, List primaryConditions, List topicIds, List competencyIds, List objectives, CurriculumLesson lesson) {
         this.id = id;
@@ -33,6 +35,7 @@ public final class CurriculumDay {
         this.competencyIds = competencyIds;
         this.objectives = objectives;
         this.lesson = lesson;
+        this.topicId = id;
     }
 
     public final String getId() {

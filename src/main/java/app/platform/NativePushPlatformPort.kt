@@ -29,6 +29,9 @@ class NativePushPlatformPort(val context: Context) {
         }
     }
 
+    /** The schedule screen's name for clearing the notifications of one source. */
+    fun dismissFor(sourceId: String) = cancelConversation(sourceId)
+
     /** A random id made on first use and kept, so the backend sees one device per installation. */
     @Synchronized
     fun installationId(): String {

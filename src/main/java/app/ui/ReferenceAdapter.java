@@ -7,7 +7,7 @@ import app.curriculum.CurriculumViewModel;
  * 17 CurriculumViewModel::clearMessage (the curriculum screen's banner and the unavailable
  * content's dismiss), 16 CurriculumViewModel::load (its retry).
  */
-public final class ReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.NoArgAction {
+public class ReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.NoArgAction {
     public final int caseIndex;
 
     public ReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

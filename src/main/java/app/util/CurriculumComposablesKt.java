@@ -771,6 +771,11 @@ public abstract class CurriculumComposablesKt {
         }
     }
 
+    /** The restart lambdas' name for MessageCard (same arguments). */
+    public static final void MessageDialog(int changed, U.p_2 composer, kotlin.jvm.functions.Function0 onDismiss, String error, String message) {
+        MessageCard(changed, (UiComposer) (Object) composer, X5.Fn0.of(onDismiss), error, message);
+    }
+
     public static final void MessageCard(int changed, UiComposer composer, NoArgAction onDismiss, String error,
             String message) {
         composer.startRestartGroup(872234921);
