@@ -34,11 +34,28 @@ public final class AuthCallback extends ResultSink {
         }
     }
 
+    // The prompt's AuthenticationResult stands as app.event.Event; BlockPersonContinuation is the
+    // same stand-in under its other name.
     @Override
-    public final void onEvent(BlockPersonContinuation result) {
+    public final void onEvent(app.event.Event result) {
         Intrinsics.checkNotNullParameter(result, "result");
         if (this.continuation.isActive()) {
             this.continuation.resumeWith(Unit.INSTANCE);
         }
+    }
+
+    // R8 merged these members into the callback class; the prompt never calls them.
+    @Override
+    public final app.meta.Metadata getMetadata() {
+        return null;
+    }
+
+    @Override
+    public final void onPayload(app.payload.Payload data) {
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return 0L;
     }
 }

@@ -16,6 +16,9 @@ class BlockManager(
     private val backend: EnrollmentBackend,
     private val isCurrent: NoArgAction<Boolean>
 ) {
+    /** The teldedor's conversation hands the client as pushRepo and its scope check as a function. */
+    constructor(pushRepo: EnrollmentBackend, activeScope: () -> Boolean) :
+        this(pushRepo, object : NoArgAction<Boolean> { override fun invoke() = activeScope() })
     private val _state: MutableStateFlow<AccountSecurityUiState> =
         MutableStateFlow(AccountSecurityUiState(null, false, null))
     val stateFlow: ReadOnlyStateFlow<AccountSecurityUiState> = ReadOnlyStateFlow(_state)
@@ -42,6 +45,13 @@ class BlockManager(
         }
     }
 
+
+    /** The same safety check under the names the teldedor's conversation calls it by (SessionCheck, SessionRetrier, MessageSender). */
+    suspend fun checkAccess(userId: String, session: AccountSessionScope) = checkConversationSafety(userId, session)
+
+    suspend fun retry(userId: String, session: AccountSessionScope) = checkConversationSafety(userId, session)
+
+    suspend fun resync(userId: String, session: AccountSessionScope) = checkConversationSafety(userId, session)
 
     /** Drops the last failure message; safety and inProgress are kept. */
     fun clearMessage() {

@@ -1,17 +1,13 @@
 package app.cards
 
 import app.ui.clinical.AuthErrorTracker
-import kotlinx.coroutines.delay
+import app.util.NoArgAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/**
- * Runs the action after a 3000 ms delay, again and again, until the tracker has recorded a failure
- * about authentication; the caller's cancellation ends it too. The Kotlin form of DelayKt.
- */
+/** DelayKt.delayBriefly as the Kotlin callers import it (app.cards.delayBriefly). */
 suspend fun delayBriefly(tracker: AuthErrorTracker, action: () -> Any?) {
-    while (!tracker.hasAuthError.get()) {
-        delay(3000L)
-        if (tracker.hasAuthError.get()) return
-        action()
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        DelayKt.delayBriefly(tracker, object : NoArgAction<Any?> { override fun invoke() = action() }, continuation)
     }
 }
 

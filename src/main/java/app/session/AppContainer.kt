@@ -38,6 +38,8 @@ import app.push.AccountSecurityNavigator
 import app.push.NativePushConfig
 import app.push.NativePushManager
 import app.reconnect.SessionReconnectState
+import app.remote.BackendRepository
+import app.network.NetworkMonitor
 import app.remote.EnrollmentBackend
 import app.remote.NativePushBackend
 import app.remote.ProjectConfig
@@ -136,6 +138,12 @@ class AppContainer(context: Context) {
 
     @JvmField
     val pushRepo: EnrollmentBackend = api
+
+    /** The same client as the teldedor's conversation calls it: one named operation at a time. */
+    val backendRepo: BackendRepository = BackendRepository(api)
+
+    /** Whether the device has a connection; the teldedor's conversation polls only while it has. */
+    val networkMonitor: NetworkMonitor = NetworkMonitor(this.context)
 
     /** The same client under the name the report dialogs read. */
     @JvmField

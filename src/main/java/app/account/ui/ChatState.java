@@ -2,6 +2,8 @@ package app.account.ui;
 
 import java.util.List;
 
+import app.mentor.model.RemoteTeachingMessage;
+
 import app.recompose.ComposeRecomposer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +15,10 @@ public final class ChatState {
     public final String error;
     public final boolean isLoading;
     public final boolean isSending;
-    public final List messages;
+    public final List<RemoteTeachingMessage> messages;
     public final boolean rulesRequired;
 
-    public ChatState(boolean z, boolean z2, List messages, String str, boolean z3) {
+    public ChatState(boolean z, boolean z2, List<RemoteTeachingMessage> messages, String str, boolean z3) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         this.isLoading = z;
         this.isSending = z2;

@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.blocking.BlockManager
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ParticipantRole
-import app.cards.delayBriefly
 import app.mentor.model.RemoteTeachingConversation
+import app.network.NetworkMonitor
 import app.mentor.model.RemoteTeachingMessage
 import app.mentor.model.UserRole
 import app.proxy.ConversationNotifier
-import app.util.NoArgAction
 import app.queue.FlushQueueAction
 import review.ReviewController
+import review.run
 import app.session.AppContainer
 import app.ui.clinical.AuthErrorTracker
 import kotlinx.coroutines.CancellationException
@@ -20,16 +20,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import messaging.resolveTeachingConversation
-import messaging.syncMessages
-import phi.scan.PhiConfig
+import phi.scan.ScanType
 
 /**
  * Holds chat state for one student's conversation, fetched in the teldedor role of the given
  * organization.
  */
 class ConversationViewModel(
-    @JvmField val appContainer: AppContainer,
+    private val appContainer: AppContainer,
     val organizationId: String,
     val rotationId: String,
     val studentId: String,
@@ -39,13 +37,16 @@ class ConversationViewModel(
         ChatState(
             true,
             false,
-            emptyList<RemoteTeachingMessage>(),
+            emptyList(),
             null,
             false,
         ),
     )
     val conversationFlow = conversationState.asStateFlow()
-    internal var conversation: RemoteTeachingConversation? = null
+    private var conversation: RemoteTeachingConversation? = null
+    /** The resolved conversation and the container under the names MessageSender and the session checks read. */
+    internal val thread: RemoteTeachingConversation? get() = conversation
+    internal val repository: AppContainer get() = appContainer
 
     /** The message waiting for confirmation: its client message id and its text. */
     @JvmField var pending: Pair<String, String>? = null
@@ -57,13 +58,11 @@ class ConversationViewModel(
      */
     internal val conversationKey = AccountSessionScope(organizationId, UserRole.TELDEDOR)
     internal val activeSubscription = BlockManager(
-        backend = appContainer.pushRepo,
-        isCurrent = object : NoArgAction<Boolean> {
-            override fun invoke(): Boolean = current()
-        },
+        pushRepo = appContainer.pushRepo,
+        activeScope = ::current,
     )
     private val notifier: ConversationNotifier = appContainer.pushManager.createNotifier()
-    @JvmField val directMessageSource = ReviewController(PhiConfig.DIRECT_MESSAGE)
+    @JvmField val directMessageSource = ReviewController(ScanType.DIRECT_MESSAGE)
     val errorReporter = AuthErrorTracker()
 
     private fun current(): Boolean = appContainer.isActiveScope(conversationKey)
@@ -72,19 +71,23 @@ class ConversationViewModel(
         // A resolved conversation is cached; a failed check caches nothing, so the next call
         // fetches again.
         conversation?.let { return it }
-        val resolved = appContainer.pushRepo.resolveTeachingConversation(
-            organizationId = organizationId,
-            role = ParticipantRole.TELDEDOR,
-            remoteRotationId = rotationId,
-            studentId = studentId,
-        )
+        val resolved = appContainer.backendRepo.invoke(
+            operation = "conversation.resolve",
+        ) {
+            client.resolveConversation(
+                organizationId = organizationId,
+                callerRole = ParticipantRole.TELDEDOR,
+                rotationId = rotationId,
+                studentId = studentId,
+            )
+        }
         // Throws IllegalStateException, before caching, if rotation, student or enrollment differ
         // (ignoring case), or if the teldedor is the student.
         check(
             resolved.rotationId.equals(rotationId, ignoreCase = true) &&
-                resolved.studentAppUserId.equals(studentId, ignoreCase = true) &&
+                resolved.studentId.equals(studentId, ignoreCase = true) &&
                 resolved.enrollmentId.equals(enrollmentId, ignoreCase = true) &&
-                !resolved.teldedorAppUserId.equals(resolved.studentAppUserId, ignoreCase = true),
+                !resolved.teldedorId.equals(resolved.studentId, ignoreCase = true),
         ) {
             "Conversation did not match this student's enrollment."
         }
@@ -95,20 +98,21 @@ class ConversationViewModel(
     suspend fun syncMessages() {
         runCatching {
             val resolved = resolveConversation()
-            val anchor = conversationState.value.messages.firstOrNull() as RemoteTeachingMessage?
+            val anchor = conversationState.value.messages.firstOrNull()
             // Fetches at most five pages; a page shorter than 200 messages ends the sync.
             val messages = buildList {
                 var after = anchor
                 var hasMore = true
                 var pages = 0
                 while (hasMore && pages < 5) {
-                    val batch = appContainer.pushRepo.syncMessages(
-                        organizationId = organizationId,
-                        role = ParticipantRole.TELDEDOR,
-                        conversationId = resolved.id,
-                        afterCreatedAt = after?.createdAt,
-                        afterMessageId = after?.id,
-                    )
+                    val batch = appContainer.backendRepo.invoke("message.sync") {
+                        client.listGroupMessages(
+                            organizationId = organizationId,
+                            callerRole = ParticipantRole.TELDEDOR,
+                            conversationId = resolved.id,
+                            after = after,
+                        )
+                    }
                     // One message from another conversation fails the whole sync, so none of the
                     // fetched messages are applied.
                     check(batch.all { it.conversationId.equals(resolved.id, ignoreCase = true) }) {
@@ -128,14 +132,15 @@ class ConversationViewModel(
             // not added again.
             while (true) {
                 val current = conversationState.value
-                @Suppress("UNCHECKED_CAST")
-                val held = current.messages as List<RemoteTeachingMessage>
-                val known = held.mapTo(mutableSetOf(), RemoteTeachingMessage::id)
-                // Mask 18 keeps isSending and rulesRequired and clears isLoading.
-                val next = ChatState.copy(current, false, held + messages.filterNot { it.id in known }, null, false, 18)
+                val known = current.messages.mapTo(mutableSetOf(), RemoteTeachingMessage::id)
+                val next = current.copy(
+                    isLoading = false,
+                    messages = current.messages + messages.filterNot { it.id in known },
+                    error = null,
+                )
                 if (conversationState.compareAndSet(current, next)) break
             }
-            notifier.notifyConversation(resolved.id, (conversationState.value.messages.firstOrNull() as RemoteTeachingMessage?)?.id, conversationKey)
+            notifier.notifyConversation(resolved.id, conversationState.value.messages.firstOrNull()?.id, conversationKey)
             // The safety check runs once, after the first successful sync.
             if (!loaded) {
                 loaded = true
@@ -152,8 +157,7 @@ class ConversationViewModel(
             if (appContainer.isActiveScope(conversationKey)) {
                 while (true) {
                     val current = conversationState.value
-                    // Mask 22 keeps isSending, the messages and rulesRequired and clears isLoading.
-                    val next = ChatState.copy(current, false, current.messages, "Unable to open this conversation. Please retry.", false, 22)
+                    val next = current.copy(isLoading = false, error = "Unable to open this conversation. Please retry.")
                     if (conversationState.compareAndSet(current, next)) break
                 }
             }
@@ -169,7 +173,7 @@ class ConversationViewModel(
         // At most one sync job runs at a time.
         if (syncJob?.isActive == true) return
         syncJob = viewModelScope.launch {
-            delayBriefly(errorReporter, FlushQueueAction(10, this@ConversationViewModel))
+            directMessageSource.run(appContainer.networkMonitor, errorReporter, FlushQueueAction(10, this@ConversationViewModel))
         }
     }
 }

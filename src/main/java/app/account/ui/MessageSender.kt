@@ -22,7 +22,7 @@ internal class MessageSender(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
-        val repository = owner.appContainer
+        val repository = owner.repository
         val key = owner.conversationKey
         val state = owner.conversationState
         try {
@@ -64,8 +64,8 @@ internal class MessageSender(
                 0 -> state.update { ChatState.copy(it, false, null, null, true, 13) }
                 1 -> {
                     state.update { ChatState.copy(it, false, null, null, false, 29) }
-                    val t = owner.conversation
-                    if (t != null) owner.activeSubscription.checkConversationSafety(t.id, key)
+                    val t = owner.thread
+                    if (t != null) owner.activeSubscription.resync(t.id, key)
                 }
                 else -> state.update { ChatState.copy(it, false, null, "Your message wasn't sent. Please retry.", false, 21) }
             }

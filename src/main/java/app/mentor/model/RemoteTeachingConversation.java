@@ -75,4 +75,13 @@ public final class RemoteTeachingConversation {
                 + this.teldedorAppUserId + ", "
                 + "createdAt=" + this.createdAt + ")";
     }
+
+    /** The student's and the teldedor's app user ids under the names the teldedor's view model reads. */
+    public String getStudentId() {
+        return this.studentAppUserId;
+    }
+
+    public String getTeldedorId() {
+        return this.teldedorAppUserId;
+    }
 }

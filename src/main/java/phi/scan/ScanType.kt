@@ -1,0 +1,4 @@
+package phi.scan
+
+/** Where the text under review is going, under the name the teldedor's conversation uses. */
+typealias ScanType = PhiConfig
