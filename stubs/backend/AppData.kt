@@ -96,6 +96,7 @@ class QuestionSession(val id: String, val assignment: Assignment, val deliverySe
     val items = questions.mapIndexed { i, q -> stableId(id, q.id, i.toString()) to q }
     val responses = LinkedHashMap<String, QuestionResponse>() // item id -> first response
     var archived = false
+    var deferredUntil: String? = null
 }
 
 class QuestionResponse(val id: String, val session: QuestionSession, val itemId: String, val question: Question, val selected: List<String>,

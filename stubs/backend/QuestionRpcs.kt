@@ -27,7 +27,7 @@ fun insightCategory(distinct: Int, correct: Int, sessions: Int): String {
 
 fun Rpcs.questionRpcs() {
     fun sessionRow(s: QuestionSession) = obj("session_id" to s.id, "curriculum_day_id" to s.assignment.dayId, "delivery_set" to s.deliverySet,
-        "assignment_id" to s.assignment.id, "source_completed_at" to s.assignment.createdAt, "available_at" to s.createdAt,
+        "assignment_id" to s.assignment.id, "source_completed_at" to s.assignment.createdAt, "available_at" to s.createdAt, "deferred_until" to s.deferredUntil,
         "is_available" to (s.responses.size < s.items.size && !s.archived), "question_count" to s.items.size,
         "answered_count" to s.responses.size, "due_at" to s.assignment.dueAt, "assessment_edition" to QUESTION_LIBRARY_EDITION)
     fun mySessions(caller: AuthUser, rotationId: String): List<QuestionSession> {
@@ -72,6 +72,13 @@ fun Rpcs.questionRpcs() {
     }
     on("student_active_question_sessions") {
         JsonArray(mySessions(caller, p.id("p_rotation_id")).filter { !it.archived && it.responses.size < it.items.size }.map { sessionRow(it) })
+    }
+    on("defer_question_assignment") {
+        val a = d.assignments[p.id("p_assignment_id")] ?: throw notFound("assignment not found")
+        if (d.studentEnrollment(caller, d.rotation(a.enrollment.rotationId))?.id != a.enrollment.id) throw forbidden("enrollment unavailable")
+        val until = p.str("p_deferred_until")
+        d.questionSessions.values.filter { it.assignment === a && !it.archived }.forEach { it.deferredUntil = until }
+        null
     }
     on("student_question_topic") {
         val day = p.str("p_day")

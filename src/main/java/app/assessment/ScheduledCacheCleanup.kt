@@ -3,6 +3,7 @@ package app.assessment
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.StudentQuestionSession
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
@@ -17,7 +18,17 @@ internal class ScheduledCacheCleanup(
     private val entry: StudentQuestionSession,
     private val retentionDays: Int,
     private val generation: Int,
-) {
+) : X5.e_2<Any?, Any?, Any?> {
+    /** The form ActionAdapter launches (its trailing continuation is unused). */
+    constructor(viewModel: QuestionSessionViewModel, source: AccountSessionScope, entry: StudentQuestionSession, retentionDays: Int, generation: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, source, entry, retentionDays, generation)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { run() }
+        return (job as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
+
     suspend fun run() {
         try {
             viewModel.store.container.gradeRepo.cleanupCache(

@@ -3,7 +3,7 @@ package app.assessment
 import app.mentor.model.SessionQuestion
 import app.mentor.model.StudentQuestionSession
 
-/** UiState.copy in the named-argument form the Kotlin callers use: each value not given is kept. */
+/** UiState.copy in the named-argument form the Kotlin callers use: each value not given is kept (errorMessage is error under the postpone job's name). */
 fun UiState.copy(
     isLoading: Boolean = this.isLoading,
     isRefreshing: Boolean = this.isRefreshing,
@@ -18,6 +18,7 @@ fun UiState.copy(
     cursorItemId: String? = this.cursorItemId,
     finished: Boolean = this.finished,
     error: String? = this.error,
+    errorMessage: String? = error,
     resetAvailable: Boolean = this.resetAvailable,
     isResetting: Boolean = this.isResetting,
     requiredSessions: List<*>? = this.requiredSessions,
@@ -27,7 +28,7 @@ fun UiState.copy(
 ): UiState = UiState(
     isLoading, isRefreshing, hasLoaded, sessions, items, itemErrors, selections, typed, submittingQuestionId,
     // A null map or list clears it (the failed submit and the finished reset pass null).
-    submissionResults ?: emptyMap<Any?, Any?>(), cursorItemId, finished, error, resetAvailable, isResetting,
+    submissionResults ?: emptyMap<Any?, Any?>(), cursorItemId, finished, errorMessage, resetAvailable, isResetting,
     requiredSessions ?: emptyList<Any?>(), historySessions,
     isRecorded, historicalReview,
 )

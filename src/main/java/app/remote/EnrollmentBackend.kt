@@ -2282,6 +2282,18 @@ class EnrollmentBackend(
         executeMutation { callScopedRpc(scope, "save_learning_follow_up_v1", parameters) }
     }
 
+    /**
+     * Postpones the caller's open question sessions of an assignment until [until] (the question
+     * screen's "Tomorrow" and "In 3 days"); the sessions then carry it as deferred_until.
+     */
+    suspend fun cleanupCache(scope: AccountSessionScope, assignmentId: String, until: Instant) {
+        val parameters = buildJsonObject {
+            put("p_assignment_id", assignmentId)
+            put("p_deferred_until", until.toString())
+        }
+        executeMutation { callScopedRpc(scope, "defer_question_assignment", parameters) }
+    }
+
     // ---- members first written in EnrollmentBackend.7.kt
     /**
      * Only BackendException is logged and rethrown unchanged; any other exception passes

@@ -202,4 +202,28 @@ class QuestionAnswerTest {
         assertTrue(viewModel.state.value.itemErrors.isEmpty())
         assertEquals(1, (viewModel.state.value.items[session.sessionId] as List<*>).size)
     }
+
+    /** Job 51: "Tomorrow" postpones the session (ScheduledCacheCleanup, the job the defer buttons launch); a failed call says so. */
+    @Test
+    fun studentPostponesASession() {
+        val (container, studentId, rotationId) = studentWithAssignedQuestion()
+        val viewModel = QuestionSessionViewModel(container)
+        viewModel.load(studentId, rotationId, "day-1")
+        waitFor { viewModel.state.value.hasLoaded }
+        val session = viewModel.state.value.sessions.single() as StudentQuestionSession
+        val scope = viewModel.accountScope!!
+        server.unavailable = true
+        try {
+            runBlocking { ScheduledCacheCleanup(viewModel, scope, session, 1, viewModel.generation).run() }
+        } finally {
+            server.unavailable = false
+        }
+        assertEquals("That couldn't be postponed right now.", viewModel.state.value.error)
+
+        val before = Clock.System.now()
+        runBlocking { ScheduledCacheCleanup(viewModel, scope, session, 1, viewModel.generation).run() }
+        waitFor { (viewModel.state.value.sessions.singleOrNull() as StudentQuestionSession?)?.deferredUntil != null }
+        val until = (viewModel.state.value.sessions.single() as StudentQuestionSession).deferredUntil!!
+        assertTrue(until.epochSeconds - before.epochSeconds in 86_399..86_460)
+    }
 }
