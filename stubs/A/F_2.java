@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation): the list state as data (every row is composed, nothing scrolls).
 package A;
 
-public class F_2 {
+public class F_2 extends lazy.ScrollState {
     public int firstVisibleItemIndex;
 
     public F_2(int firstVisibleItemIndex) {

@@ -8,8 +8,8 @@ import composable.ComposableLambda;
  */
 public abstract class PermissionLambdas {
 
-    public static final ComposableLambda doneOutlinedLambda =
-            new ComposableLambda(SettingsComposables.doneOutlinedButton, false, -654352169);
+    public static final c0.a_2 doneOutlinedLambda =
+            new c0.a_2(SettingsComposables.doneOutlinedButton, false, -654352169);
 
     public static final ComposableLambda allowNotificationsLambda =
             new ComposableLambda(SettingsComposables.allowNotificationsButton, false, 1746161438);

@@ -7,8 +7,8 @@ import composable.ComposableLambda;
  */
 public abstract class PreferencesLambdas {
 
-    public static final ComposableLambda doneTextLambda =
-            new ComposableLambda(SettingsComposables.doneTextButton, false, 1742855234);
+    public static final c0.a_2 doneTextLambda =
+            new c0.a_2(SettingsComposables.doneTextButton, false, 1742855234);
 
     public static final ComposableLambda appearanceTitleLambda =
             new ComposableLambda(AppearanceHeaderContent.INSTANCE, false, -118999653);

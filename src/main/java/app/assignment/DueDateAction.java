@@ -23,6 +23,11 @@ public final class DueDateAction implements X5.a_2 {
         this.$dueDateState = dueDateState;
     }
 
+    /** The schedule list (ItemListLambda) holds its states under the runtime name: the same states, cast. */
+    public DueDateAction(ClinicalDayScheduleItem item, androidx.compose.foundation.lazy.a_2 itemScope, UiState uiState, app.ui.runtime.MutableState selected, app.ui.runtime.MutableState dueDateState) {
+        this(item, itemScope, uiState, (U.Z_2) selected, (U.Z_2) dueDateState);
+    }
+
     @Override
     public final Object a() {
         Object b;

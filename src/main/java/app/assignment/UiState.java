@@ -29,6 +29,8 @@ public final class UiState {
     public final List selectedStudentEvaluations;
     public final boolean canonicalLoading;
     public final boolean canonicalMutationInFlight;
+    /** The schedule rows' read-only flag (ItemListLambda): rows take no edits while a roster change is in flight. */
+    public final boolean readOnly;
     public final String canonicalError;
     public final String scheduleNotice;
     public final String removingEnrollmentId;
@@ -62,6 +64,7 @@ public final class UiState {
         this.selectedStudentEvaluations = selectedStudentEvaluations;
         this.canonicalLoading = canonicalLoading;
         this.canonicalMutationInFlight = canonicalMutationInFlight;
+        this.readOnly = canonicalMutationInFlight;
         this.canonicalError = canonicalError;
         this.scheduleNotice = scheduleNotice;
         this.removingEnrollmentId = removingEnrollmentId;

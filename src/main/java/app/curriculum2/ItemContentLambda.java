@@ -31,6 +31,15 @@ public final class ItemContentLambda implements Function3 {
         this.content = content;
     }
 
+    /** ContentBuilder's curriculum list hands its actions over as functions.NoArgAction: the same kinds, wrapped. */
+    public ItemContentLambda(functions.NoArgAction content, CurriculumState curriculumState) {
+        this((Function0) X5.Fn0.of(content), curriculumState);
+    }
+
+    public ItemContentLambda(CurriculumState curriculumState, functions.NoArgAction content) {
+        this(curriculumState, (Function0) X5.Fn0.of(content));
+    }
+
     @Override // X5.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

@@ -573,4 +573,14 @@ public abstract class CurriculumImportScreenKt {
             onFinished.invoke();
         }
     }
+
+    /** The import screen's access prompt under the name ScreenContent3 calls: its references are X5.a_2, handed on as Function0. */
+    public static final void AccessPrompt(String rotationTitle, X5.a_2 onPickFile, X5.a_2 onCaptureLook, g0.q_2 modifier, U.p_2 composer, int changed) {
+        ImportInstructions(rotationTitle, X5.Fn0.of(onPickFile), X5.Fn0.of(onCaptureLook), modifier, composer, changed);
+    }
+
+    /** The candidate review under the name ScreenContent3 calls: its references are X5 letter names, handed on as Function0/Function1. */
+    public static final void CandidateReview(UiState state, X5.c_2 onChange, X5.c_2 onSelectRotation, X5.a_2 onSave, X5.a_2 onUseLast, X5.a_2 onRetry, g0.q_2 modifier, U.p_2 composer, int changed) {
+        ImportStatusContent(state, X5.Fn1.of(onChange), X5.Fn1.of(onSelectRotation), X5.Fn0.of(onSave), X5.Fn0.of(onUseLast), X5.Fn0.of(onRetry), modifier, composer, changed);
+    }
 }

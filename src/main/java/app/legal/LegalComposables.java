@@ -610,6 +610,11 @@ public abstract class LegalComposables {
 	}
 
 
+	/** The same scroll for a caller holding the list state under its other name (ContentBuilder's anchor links). */
+	public static final void scrollToSection(List list, kotlinx.coroutines.CoroutineScope scope, lazy.ScrollState listState, String str) {
+		scrollToSection(list, scope, (A.F_2) listState, str);
+	}
+
 	/**
 	 * Finds the first outline pair whose heading anchor matches str. With an empty list or no
 	 * match, nothing happens.

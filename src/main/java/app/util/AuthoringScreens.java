@@ -790,6 +790,11 @@ public abstract class AuthoringScreens {
         $this$setBooleanState.setValue(value);
     }
 
+    /** The same write for a caller holding the state under the androidx name (StateAction 1). */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState $this$setBooleanState, boolean value) {
+        $this$setBooleanState.setValue(value);
+    }
+
     /**
      * A full-width card button tagged with key. primary is the card's click action, and secondary,
      * title, description and note go to its content. note may be left out through bit 4 of

@@ -56,7 +56,7 @@ class ConversationViewModel(
      * Fetched results and errors are applied only while this scope is the active one.
      */
     internal val conversationKey = AccountSessionScope(organizationId, UserRole.TELDEDOR)
-    internal val activeSubscription = BlockManager(
+    @JvmField internal val activeSubscription = BlockManager(
         backend = appContainer.pushRepo,
         isCurrent = object : NoArgAction<Boolean> {
             override fun invoke(): Boolean = current()

@@ -328,9 +328,9 @@ public final class LearningListLambda implements Function1 {
                     // Sections run in fixed order: attention, strengths, then insufficient
                     // evidence. Each passes retryable != null and its own StateSetterLambda code,
                     // 14, 15 or 16.
-                    LearningComposablesKt.ListSection(scope, "Areas needing attention", needsAttn, current, (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 14));
-                    LearningComposablesKt.ListSection(scope, "Strengths", strengths, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 15));
-                    LearningComposablesKt.ListSection(scope, "Not enough evidence yet", insufficient, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, onOpen, retryable != null, new StateSetterLambda(expanded, 16));
+                    LearningComposablesKt.ListSection(scope, "Areas needing attention", needsAttn, current, (String) primary, labelText, X5.Fn3.of(onOpen), retryable != null, X5.Fn1.of(new StateSetterLambda(expanded, 14)));
+                    LearningComposablesKt.ListSection(scope, "Strengths", strengths, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, X5.Fn3.of(onOpen), retryable != null, X5.Fn1.of(new StateSetterLambda(expanded, 15)));
+                    LearningComposablesKt.ListSection(scope, "Not enough evidence yet", insufficient, (ClinicalPerformanceRecord) filter.getValue(), (String) primary, labelText, X5.Fn3.of(onOpen), retryable != null, X5.Fn1.of(new StateSetterLambda(expanded, 16)));
 
                     if (!detail.notStarted.isEmpty()) {
                         A.i_2.f(scope, null, new c0.a_2(new AnswerListItem(detail, labl, 1), true, 934667873), 3);

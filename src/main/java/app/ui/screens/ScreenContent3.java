@@ -157,6 +157,11 @@ public final class ScreenContent3 implements X5.f_2 {
         this.senary = noArgAction;
     }
 
+    /** NotificationPermissionKt's form: its launcher is held as ResultLauncher (a d.i_2) and its back action as app.util.NoArgAction. */
+    public ScreenContent3(PushStatus pushStatus, app.activity.ResultLauncher actionSink, NativePushManager nativePushManager, Context context, U.Z_2 mutableState, AccountSessionScope accountSessionScope, AppContainer appContainer, app.util.NoArgAction noArgAction) {
+        this(pushStatus, (d.i_2) actionSink, nativePushManager, context, mutableState, accountSessionScope, appContainer, (X5.a_2) noArgAction);
+    }
+
     /**
      * screenId 5 is the topic questions panel. The topic, question and origin strings go in
      * primary, septenary and octonary, and the padding in quaternary.
@@ -633,7 +638,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     }
                                     kotlin.jvm.internal.FunctionReferenceImpl requestRef = (kotlin.jvm.internal.FunctionReferenceImpl) request;
                                     composer.p(false);
-                                    CurriculumImportScreenKt.ImportInstructions(accessMessage, onPick, (X5.a_2) requestRef, androidx.compose.foundation.layout.a_2.i(companion, padding), composer,
+                                    CurriculumImportScreenKt.AccessPrompt(accessMessage, onPick, (X5.a_2) requestRef, androidx.compose.foundation.layout.a_2.i(companion, padding), composer,
                                             0);
                                     composer.p(false);
                                     break;
@@ -701,7 +706,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     }
                                     X5.a_2 onPickAnother = (X5.a_2) pickAnother;
                                     composer.p(false);
-                                    CurriculumImportScreenKt.ImportStatusContent(value, onUpdate, onAcknowledge, onAddDay, onSave, onPickAnother,
+                                    CurriculumImportScreenKt.CandidateReview(value, onUpdate, onAcknowledge, onAddDay, onSave, onPickAnother,
                                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 0);
                                     composer.p(false);
                                     break;

@@ -22,7 +22,7 @@ import components.AppText;
 import app.util.BoardScreens;
 import app.util.ListUtils;
 import components.ScrollModifiers;
-import components.StudyCard;
+import app.util.ContentHostKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -642,7 +642,7 @@ public final class ScreenContent4 implements Function3 {
                 Function1 cardCallback = (Function1) rememberedValue3;
                 composer.endReplaceGroup(false);
                 FlashcardPreferences preferences = (FlashcardPreferences) this.extra;
-                StudyCard.show(shownCard, null, swipeCallback, null, "flashcards.review.card", cardCallback,
+                ContentHostKt.contentHost(shownCard, null, swipeCallback, null, "flashcards.review.card", cardCallback,
                         ComposableLambdaFactory.create(-1318874869, new ReviewCardContent(viewModel, preferences, motion, 1), composer), composer, 1794048, 10);
                 // The banner's replace group is opened whether or not a message exists, so the
                 // slot layout stays the same and only the banner call comes and goes.
