@@ -1,6 +1,5 @@
 package app.assignment;
 
-import protobuf.encoder.ProtoEncoder;
 import app.compose.ComposeRecomposer;
 import app.curriculum.BooleanStateAction;
 import app.curriculum.StateUpdateLambda;
@@ -281,12 +280,12 @@ public final class RotationScreenContent implements Function3 {
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
                     composer.p(false);
-                    TeldedorScreens.RotationList(state, viewModel, (ProtoEncoder) navigator, X5.Fn1.of(onSelect), composer, 0);
+                    TeldedorScreens.RotationList(state, viewModel, (app.ui.slots.HeaderSlots) navigator, X5.Fn1.of(onSelect), composer, 0);
                     composer.p(false);
                 }
             } else {
                 composer.U(-69343184);
-                TeldedorScreens.ScheduleList((UiState) uiState.getValue(), viewModel, (ProtoEncoder) navigator, composer, 0);
+                TeldedorScreens.ScheduleList((UiState) uiState.getValue(), viewModel, (app.ui.slots.HeaderSlots) navigator, composer, 0);
                 composer.p(false);
             }
             // Closes the outer column begun above. It must stay after every stage branch.

@@ -3,7 +3,7 @@ package app.assignment
 import app.cards.RatingBuilder
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
-import kotlinx.datetime.Instant as Timestamp
+import app.time.Timestamp
 import java.time.Clock
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +13,7 @@ internal suspend fun MentorViewModel.rotationSyncRoutine(accountId: String) {
     // that may return early.
     container.bindAccountScope(accountId, AccountSessionScope(user.organizationId, UserRole.TELDEDOR))
     // Any early return here leaves uiState untouched.
-    val attestation = container.teldedorAttestation ?: return
+    val attestation = container.attestation ?: return
     val now = Timestamp(Clock.systemUTC().instant())
     val ctx = RatingBuilder.buildAccessContext(
         actor = user, attestation = attestation,

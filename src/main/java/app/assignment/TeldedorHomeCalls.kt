@@ -39,7 +39,7 @@ internal fun UiState.copy(
     isLoading: Boolean = this.isLoading,
     teldedor: User? = this.teldedor,
     classes: List<Any?> = this.classes,
-    remoteRotationIds: Map<Any?, Any?> = this.remoteRotationIds,
+    remoteRotationIds: Map<*, *> = this.remoteRotationIds,
     canonicalStudents: List<Any?> = this.canonicalStudents,
     selectedRotationId: String? = this.selectedRotationId,
     clinicalDate: String = this.clinicalDate,
@@ -54,7 +54,7 @@ internal fun UiState.copy(
     scheduleNotice: String? = this.scheduleNotice,
     removingEnrollmentId: String? = this.removingEnrollmentId,
     removalError: String? = this.removalError,
-): UiState = UiState(isLoading, teldedor, classes, remoteRotationIds, canonicalStudents, selectedRotationId, clinicalDate, clinicalSchedule,
+): UiState = UiState(isLoading, teldedor, classes, remoteRotationIds as Map<Any?, Any?>, canonicalStudents, selectedRotationId, clinicalDate, clinicalSchedule,
     selectedStudentDetail, assessmentEdition, selectedStudentPerformance, selectedStudentEvaluations, canonicalLoading, canonicalMutationInFlight,
     canonicalError, scheduleNotice, removingEnrollmentId, removalError)
 

@@ -226,6 +226,10 @@ class AppContainer(context: Context) {
         CoroutineScope(SupervisorJob() + Dispatchers.Default),
     )
 
+    /** The same legal store under the name the teldedor home's update banner reads. */
+    @JvmField
+    val topBarState: SyncEngine = preferenceStore
+
     /**
      * The signed-in identity of this device (a student in a class, or a teldedor's workspace), kept
      * in the active_student_session preferences and checked against the database and the stored
@@ -285,6 +289,9 @@ class AppContainer(context: Context) {
     @Volatile
     var teldedorAttestation: TeldedorAttestation? = null
 
+    /** The same attestation under the name the teldedor home's class sync reads. */
+    val attestation: TeldedorAttestation? get() = teldedorAttestation
+
     /**
      * Reconnects the active account after it was signed in elsewhere: [email] and [password] must
      * sign in as the same account; without an active account it is Unavailable.
@@ -298,6 +305,9 @@ class AppContainer(context: Context) {
      * Makes [userId] under [scope] the active account. Work started for another account checks
      * [isActiveScope] (or [currentUserId]) before it publishes a result, so it drops its result.
      */
+    /** activateScope under the name the teldedor home's class sync calls. */
+    fun bindAccountScope(userId: String, scope: AccountSessionScope) = activateScope(userId, scope)
+
     @Synchronized
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId

@@ -1130,6 +1130,11 @@ public abstract class LegalScreens {
         }
     }
 
+    /** The update banner at the top of the teldedor home (RotationScreenContent): TermsGate under its caller's name. */
+    public static final void ScreenHeader(SyncEngine service, Function1 onRead, g0.q_2 modifier, Object composer, int changed, int defaults) {
+        TermsGate(service, onRead, modifier, (ComposerImpl) composer, changed, defaults);
+    }
+
     /**
      * Draws the update banner for the current snapshot, or nothing when the feature is off or
      * evaluation gives no banner. Bit 4 of `defaults` marks `modifier` as defaulted.

@@ -136,7 +136,7 @@ import app.ui.screens.ReviewContent;
 import app.account.ScreenContentLambda;
 import app.ui.screens.BoardScreenLambda;
 import app.ui.semantics.SemanticsModifiers;
-import protobuf.encoder.ProtoEncoder;
+import app.ui.slots.HeaderSlots;
 import app.nav.routes.FlashcardScreenLambda;
 import app.nav.routes.StateDefaults;
 import app.nav.routes.ReviewAction;
@@ -853,7 +853,7 @@ public abstract class TeldedorScreens {
             // ninth and tenth arguments of board. Container's slot stays at bits 1–3, and
             // boardPadding's slot is set to 0x180.
             int shifted = $dirty << 6;
-            BoardScreens.showBoardHome(container, board, boardPadding, onChangeClass, onBoardPost, onBoardMembers, onBoardItem,
+            BoardScreens.board(container, board, boardPadding, onChangeClass, onBoardPost, onBoardMembers, onBoardItem,
                     onBoardDetails, notice, onCreateClass, $composer,
                     $dirty & 0xe | 0x180 | shifted & 0xe000000 | shifted & 0x70000000, 0);
         } else {
@@ -1260,7 +1260,7 @@ public abstract class TeldedorScreens {
                     new ScreenContent4(classRefs, container, classNameState, curriculumState, classCodeState,
                             createDialogOpen),
                     $composer);
-            ProtoEncoder header = new ProtoEncoder(topContent, rosterContent, formContent, 6);
+            HeaderSlots header = new HeaderSlots(topContent, rosterContent, formContent, 6);
             long containerColor = ColorFilterValue.DEFAULT_COLOR;
             ScaffoldLayout.scaffold(null, null,
                     ComposableLambdas.composableLambda(-1400188390, new GroupContentLambda(tabState, 10), $composer),
@@ -1677,7 +1677,7 @@ public abstract class TeldedorScreens {
      * The rotation screen. With a selected rotation it offers edit and removal dialogs and its
      * list; otherwise it shows the header list.
      */
-    public static final void RotationList(UiState ui, MentorViewModel viewModel, ProtoEncoder header,
+    public static final void RotationList(UiState ui, MentorViewModel viewModel, HeaderSlots header,
             Callback1 onOpenStudent, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1980580729);
         int $dirty = $changed;
@@ -1892,7 +1892,7 @@ public abstract class TeldedorScreens {
      * The schedule screen. It keeps saved state for a new entry and its start time, unsaved remove
      * and edit targets, a dialog for each target, and the list.
      */
-    public static final void ScheduleList(UiState ui, MentorViewModel viewModel, ProtoEncoder header,
+    public static final void ScheduleList(UiState ui, MentorViewModel viewModel, HeaderSlots header,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(7094649);
         int $dirty = $changed;

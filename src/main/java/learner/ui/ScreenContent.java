@@ -685,7 +685,7 @@ public final class ScreenContent implements functions.Function3 {
                         }
                         runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                         composer.startReplaceGroup(-1170738590);
-                        Iterator iterator = java.util.Arrays.asList(app.mentor.model.EvaluationType.values()).iterator();
+                        Iterator iterator = domain.EvaluationKind.ALL.iterator();
                         app.assignment.UiState uiState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -695,7 +695,7 @@ public final class ScreenContent implements functions.Function3 {
                             if (!hasNext) {
                                 break;
                             }
-                            app.mentor.model.EvaluationType kind = (app.mentor.model.EvaluationType) iterator.next();
+                            domain.EvaluationKind kind = (domain.EvaluationKind) iterator.next();
                             composer.startReplaceGroup(980575117);
                             app.assignment.MentorViewModel viewModel = (app.assignment.MentorViewModel) valueRef;
                             boolean viewModelChanged = composer.changedInstance(viewModel);

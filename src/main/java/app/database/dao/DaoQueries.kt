@@ -238,8 +238,8 @@ abstract class OrganizationQueries {
 abstract class RotationInstanceQueries {
     private val dao get() = this as RotationInstanceDao
 
-    open suspend fun findById(id: String): RotationInstanceEntity? =
-        dao.database.read(RotationInstanceQueryCallable(dao, query("SELECT * FROM rotationInstance WHERE id = ?", id), 1))
+    open suspend fun findById(uuid: String): RotationInstanceEntity? =
+        dao.database.read(RotationInstanceQueryCallable(dao, query("SELECT * FROM rotationInstance WHERE id = ?", uuid), 1))
 
     suspend fun getRotationInstance(id: String) = findById(id)
 

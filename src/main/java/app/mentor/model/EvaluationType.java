@@ -1,6 +1,6 @@
 package app.mentor.model;
 
-public enum EvaluationType {
+public enum EvaluationType implements domain.EvaluationKind {
     V1("V1");
 
     public final String label;
