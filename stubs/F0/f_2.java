@@ -10,4 +10,8 @@ public class f_2 {
     public static <T> T v(Object p0) {
         return null;
     }
+    /** The nearest ancestor of the node's kind; the stand-in keeps no node chain, so there is none. */
+    public static Object k(Object node) {
+        return null;
+    }
 }

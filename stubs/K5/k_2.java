@@ -20,8 +20,9 @@ public final class k_2 {
     public static long[] p(long[] p0, int p1, int p2) {
         return kotlin.collections.ArraysKt.copyOfRange(p0, p1, p2);
     }
-    public static <T> T[] p(T[] p0, int p1, int p2) {
-        return kotlin.collections.ArraysKt.copyOfRange(p0, p1, p2);
+    // fill(array, null, from, to): the only caller clears a hash map's value slots.
+    public static <T> void p(T[] array, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, null);
     }
     public static char[] p(char[] p0, int p1, int p2) {
         return kotlin.collections.ArraysKt.copyOfRange(p0, p1, p2);
@@ -35,8 +36,9 @@ public final class k_2 {
     public static java.util.List<java.lang.Integer> q(int[] p0) {
         return kotlin.collections.ArraysKt.toList(p0);
     }
-    public static java.util.List<java.lang.Long> q(long[] p0) {
-        return kotlin.collections.ArraysKt.toList(p0);
+    // fill(metadata, AllEmpty): the only caller clears a hash map's metadata groups (every control byte 0x80, empty).
+    public static void q(long[] metadata) {
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
     }
     public static java.util.List<java.lang.Float> q(float[] p0) {
         return kotlin.collections.ArraysKt.toList(p0);

@@ -93,4 +93,9 @@ public final class H_2 {
         map.put(type, value);
         return map;
     }
+
+    // Tink's FIPS compatibility check, the enum unboxed to ordinal + 1 (1 = ALGORITHM_NOT_FIPS).
+    public static boolean a(int fipsCompatibility) {
+        return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.values()[fipsCompatibility - 1].isCompatible();
+    }
 }

@@ -32,9 +32,9 @@ import android.util.TypedValue
 
 import androidx.room.RoomDatabase
 
-import auth.AuthorizationContext
-import auth.PermissionDeniedException
-import auth.StudentAccessDeniedException
+import app.teldedor.AccessContext as AuthorizationContext
+import app.teldedor.RequiresTeldedor as PermissionDeniedException
+import app.teldedor.StudentNotAccessible as StudentAccessDeniedException
 
 import com.evlalio.clinicalmentor.database.AppDatabase
 import com.evlalio.clinicalmentor.database.entity.CanonicalCurriculumProgressEntity
@@ -81,9 +81,9 @@ import app.util.EntityMappingKt as EntityMappers
 import mapping.StableIds
 
 import app.model.Enrollment
-import model.TeachingDayCompletion
+import app.model.Completion as TeachingDayCompletion
 import app.model.TeachingDayRecord
-import model.TeachingDayStatus
+import app.model.ProgressStatus as TeachingDayStatus
 
 import org.xmlpull.v1.XmlPullParserException
 
@@ -91,7 +91,7 @@ import app.mentor.model.CanonicalCurriculumProgressRecord
 import app.mentor.model.CompletionStatus
 
 import sync.InvalidProgressUpdate
-import sync.MutationQueueState
+import app.progress.queue.MutationQueueState
 import sync.ProgressScopeMismatch
 
 import kotlin.coroutines.coroutineContext
@@ -764,9 +764,9 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
             throw PermissionDeniedException("Completing a teaching day")
         }
         // baseRevision must be at least 1 and sequence at least 0. The actor must be the
-        // authorized user, and the day must belong to the enrollment's student, curriculum and
+        // authorized user, and the day must belong to the enrollment's student, organization and
         // rotation.
-        if (enrollment.studentId != day.studentId || enrollment.curriculumId != day.curriculumId ||
+        if (enrollment.studentId != day.studentId || enrollment.organizationId != day.organizationId ||
             enrollment.rotationId != day.rotationId || authorization.userId != actorUserId || baseRevision < 1L ||
             sequence < 0L
         ) {
@@ -986,7 +986,7 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
             record: CanonicalCurriculumProgressRecord,
             cacheOwnerUserId: String,
             scopeId: String,
-            syncToken: String,
+            syncToken: String?,
             now: kotlinx.datetime.Instant
         ) {
             // A missing enrollment for this student and scope, or one whose id differs from the
@@ -1016,9 +1016,9 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
                 // give the key "tdr.s1.d3", so applying the same record twice updates one row.
                 day = TeachingDayRecord(
                     StableIds.fromKey("tdr.${record.studentId}.${record.curriculumDayId}"),
-                    enrollment.rotationId,
+                    enrollment.organizationId,
                     enrollment.studentId,
-                    enrollment.curriculumId,
+                    enrollment.rotationId,
                     curriculumDayId,
                     record.dayIndex,
                     record.updatedAt ?: now

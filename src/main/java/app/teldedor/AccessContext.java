@@ -40,6 +40,20 @@ public final class AccessContext {
         return role == UserRole.TELDEDOR || role == UserRole.PROGRAM_ADMINISTRATOR;
     }
 
+    /// The accessible students as the progress repository's checks compare them.
+    public final Set<identity.StudentId> getStudentIds() {
+        Set<identity.StudentId> ids = new java.util.LinkedHashSet<>();
+        for (String id : accessibleStudentIds) {
+            ids.add(new identity.StudentId(id));
+        }
+        return ids;
+    }
+
+    /// Only a teldedor or program administrator marks a teaching day completed.
+    public final boolean canCompleteTeachingDays() {
+        return hasTeldedorRole();
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof AccessContext)) return false;

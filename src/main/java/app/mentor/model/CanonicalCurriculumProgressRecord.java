@@ -53,6 +53,28 @@ public final class CanonicalCurriculumProgressRecord {
         return this.templateRevision;
     }
 
+    // The names the progress repository reads: the server's rotation id, the template as the
+    // curriculum and its revision as the version, the day's sequence as its index.
+    public final String getRemoteRotationId() {
+        return rotationId;
+    }
+
+    public final String getCurriculumId() {
+        return templateId;
+    }
+
+    public final long getCurriculumVersion() {
+        return templateRevision;
+    }
+
+    public final int getDayIndex() {
+        return sequence;
+    }
+
+    public final long getCanonicalRevision() {
+        return revision;
+    }
+
     public boolean equals(final Object o) {
         if (this == o) {
             return true;

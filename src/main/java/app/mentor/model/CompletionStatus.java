@@ -20,6 +20,10 @@ public enum CompletionStatus {
         return name();
     }
 
+    public String getValue() {
+        return getApiValue();
+    }
+
     public static CompletionStatus fromWire(String value) {
         for (CompletionStatus status : values()) {
             if (status.name().equals(value)) {
