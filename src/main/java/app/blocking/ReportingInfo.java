@@ -5,10 +5,10 @@ import java.util.List;
 /** The community rules screen's lines on reporting and blocking, and on who reviews reports. */
 public final class ReportingInfo {
     public static final List<String> howToReport = List.of(
-            "Open the menu on a post, reply or message and choose Report.",
-            "Open the menu in a conversation and choose Block to stop direct messages with that person.");
+            "Use Report on a post, reply or message.",
+            "Use Block author to stop seeing someone's posts and messages.");
     public static final List<String> reviewers = List.of(
-            "Mentors review the reports about their classes.");
+            "Your instructor reviews reports about your class.");
 
     private ReportingInfo() {
     }

@@ -452,7 +452,7 @@ public abstract class ConversationComposables {
             // value.
             Checks.launchedEffectSingleKey(composer, syncEffect, rulesRequired);
             long containerColor = ColorFilterValue.transparent;
-            Scaffold.scaffold(SizeModifiers.fillScreen(ModifierCompanion.instance), null, ComposableLambdaFactory.composableLambda(1505054287, new ReplyScreenLambda(replyBody$delegate, rulesState, onSend, vm, unblockStateHolder, loaderStatus$delegate, uiState$delegate), composer), null, null, 0, containerColor, 0L, null, ComposableLambdaFactory.composableLambda(-2046186471, new TeachingScreenContent(resolvedTeldedorDisplayName, reportState, onBack, unblockStateHolder, uiState$delegate, loaderStatus$delegate, vm, 3), composer), composer, 806879616, 442);
+            Scaffold.scaffold(SizeModifiers.fillScreen(ModifierCompanion.instance), null, ComposableLambdaFactory.composableLambda(1505054287, new ReplyScreenLambda((U.Z_2) replyBody$delegate, rulesState, onSend, vm, unblockStateHolder, (U.Z_2) loaderStatus$delegate, (U.Z_2) uiState$delegate), composer), null, null, 0, containerColor, 0L, null, ComposableLambdaFactory.composableLambda(-2046186471, new TeachingScreenContent(resolvedTeldedorDisplayName, reportState, onBack, unblockStateHolder, uiState$delegate, loaderStatus$delegate, vm, 3), composer), composer, 806879616, 442);
         } else {
             composer.skipToGroupEnd();
         }

@@ -271,8 +271,8 @@ public abstract class FlashcardComposables2 {
                     dirtyAll << 3 & 0x380 | 0x30c00, 16);
             // Each scan source is bound to the requester handed to the content above, so both
             // calls take the same requester objects.
-            PhiScreens.INSTANCE.reviewSheet(primarySource, firstFocusRequester);
-            PhiScreens.INSTANCE.reviewSheet(secondarySource, secondFocusRequester);
+            PhiScreens.bindScanSource(primarySource, firstFocusRequester, composer, 48, 0);
+            PhiScreens.bindScanSource(secondarySource, secondFocusRequester, composer, 48, 0);
             if ((Boolean) showDeckPicker.getValue()) {
                 ScreenEvent currentDeck = (ScreenEvent) viewModel.getCategoryState().getValue();
                 FlashcardGenerationOutcome result = viewModel.getResult();
@@ -684,7 +684,7 @@ public abstract class FlashcardComposables2 {
                     c0.f_2.c(-555781909, new FlashcardScreenContent(card, firstFieldState, focusRequester, secondFieldState, thirdFieldState,
                     fourthFieldState, deckLabel, showDeckPicker, messageState, showConfirmDialog), composer), composer,
                     dirtyAll & 0x380 | 0x36c30, 0);
-            PhiScreens.INSTANCE.reviewSheet(scanSource, focusRequester);
+            PhiScreens.bindScanSource(scanSource, focusRequester, composer, 48, 0);
             composer.U(956676350);
             if ((Boolean) showDeckPicker.getValue()) {
                 ScreenEvent currentDeck = (ScreenEvent) deckSelection.getValue();

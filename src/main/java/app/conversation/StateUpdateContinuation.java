@@ -73,9 +73,9 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             case 1:
                 ConversationViewModel2 chatViewModel = (ConversationViewModel2) this.receiver;
-                // The auth-error flag is reset before the id checks, so a missing studentId or
-                // rotationId still clears it with nothing reloaded.
-                chatViewModel.pendingJobs.reset();
+                // Jobs are cancelled before the id checks, so a missing studentId or rotationId
+                // still leaves nothing pending and nothing reloaded.
+                chatViewModel.pendingJobs.cancelAll();
                 String studentId = chatViewModel.studentId;
                 if (studentId == null) {
                     return Unit.INSTANCE;
@@ -122,8 +122,8 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             case 5:
                 GroupMessageViewModel groupMessageViewModel = (GroupMessageViewModel) this.receiver;
-                // As in case 1, the reset happens even when key is null and no load follows.
-                groupMessageViewModel.pendingJobs.reset();
+                // As in case 1, cancellation happens even when key is null and no load follows.
+                groupMessageViewModel.pendingJobs.cancelAll();
                 kotlin.Triple triple = groupMessageViewModel.key;
                 if (triple == null) {
                     return Unit.INSTANCE;

@@ -12,6 +12,8 @@ public final class UiState3 {
     public final AccountSessionScope scope;
     public final boolean rulesRequired;
     public final java.lang.String remoteRotationId;
+    /** The open conversation's id as the message rows read it: their report menu files against it. */
+    public final java.lang.String viewerId;
 
     public UiState3(boolean z, boolean z2, Conversation2 conversation2, java.lang.String str, AccountSessionScope accountSessionScope, boolean z3, java.lang.String str2) {
         this.isLoading = z;
@@ -21,6 +23,7 @@ public final class UiState3 {
         this.scope = accountSessionScope;
         this.rulesRequired = z3;
         this.remoteRotationId = str2;
+        this.viewerId = conversation2 != null ? conversation2.id : null;
     }
 
     /**

@@ -263,7 +263,7 @@ public final class LearnComposables implements Function3 {
                     // Closes the replaceable group opened before the condition. It runs on both
                     // branches.
                     $composer.endReplaceGroup(false);
-                    PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
+                    PhiScreens.StandingNotice(null, $composer, 0);
                     $composer.startReplaceableGroup(-1811217326);
                     // The click handler is rebuilt only when the view model instance changes.
                     // Other recompositions pass the same lambda to the button.

@@ -170,7 +170,7 @@ public final class FlashcardScreenContent implements Function3 {
                     Function1 onTagsChange = (Function1) cachedTags;
                     composer.p(false);
                     CardComponents.CountedTextField("Tags (optional, separated by commas)", tags, X5.Fn1.of(onTagsChange), 200, "flashcards.editor.tags", null, 1, null, composer, 1600518, 160);
-                    PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
+                    PhiScreens.StandingNotice(null, composer, 0);
                     composer.U(-1955507007);
                     Object cachedDeckClick = composer.K();
                     // Created once, when the slot is empty, and never rebuilt. It stays bound to

@@ -234,7 +234,7 @@ public abstract class CurriculumImportScreenKt {
             kotlin.jvm.internal.FunctionReferenceImpl handleBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
             composer.p(false);
             K2.a_2.a(false, (Function0) handleBack, composer, 0, 1);
-            PhiScreens.INSTANCE.reviewSheet(vm.phiReview, null);
+            PhiScreens.Host(vm.phiReview, null, composer, 0, 2);
             long background = n0.u_2.f;
             D3_2.a(null, c0.f_2.c(-860362394, new ImportHeaderLambda(1, vm, filePath$delegate, onBack), composer), null, null, null, 0, background, 0L, null, c0.f_2.c(-1293200015, new ScreenContent3(documentLauncher, context, filePath$delegate, captureLauncher, vm, onBack, onPublished, collectAsState$iv), composer), composer, 806879280, 445);
         }
@@ -313,7 +313,7 @@ public abstract class CurriculumImportScreenKt {
             StyledTextKt.StyledText("When you save a draft, the original file and the text read from it are uploaded to Clinical Mentor's private storage. Students do not receive the source file.",
                     caption, null, null, 0, 0, composer, 54, 60);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, itemGap));
-            PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
+            PhiScreens.Notice(null, composer, 0);
             composer.p(true);
         }
         n0_2 scope$iv = composer.t();

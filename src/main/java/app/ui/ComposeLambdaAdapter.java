@@ -42,13 +42,17 @@ public final class ComposeLambdaAdapter implements e_2 {
 
         switch (m) {
             case 0:
+                // Only changed gets the low bit forced, so 0 becomes 1. Flags passes through as
+                // given.
+                int nc0 = d_2.Z(changed | 1);
                 n_2 modifier0 = state;
-                PhiScreens.INSTANCE.reviewSheet(content, modifier0);
+                PhiScreens.ReviewSheet(content, modifier0, cp, nc0, flags);
                 return z_2.a;
 
             default:
+                int nc1 = d_2.Z(changed | 1);
                 n_2 modifier1 = state;
-                PhiScreens.INSTANCE.reviewSheet(content, modifier1);
+                PhiScreens.ReviewSheet(content, modifier1, cp, nc1, flags);
                 return z_2.a;
         }
     }

@@ -181,7 +181,7 @@ public abstract class BoardComposerKt {
                     composer,
                     806879616,
                     442);
-            PhiScreens.INSTANCE.reviewSheet(messageHost, focusRequester);
+            ComposerWidgetsKt.FeedbackHost(messageHost, focusRequester, composer, 48, 0);
             final String str = (String) pendingConfirm.getValue();
             composer.U(1396037928);
             // The confirm dialog exists only while pendingConfirm holds a string. The dismiss
@@ -515,7 +515,7 @@ public abstract class BoardComposerKt {
                     composer,
                     806879616,
                     442);
-            PhiScreens.INSTANCE.reviewSheet(messageHost, focusRequester);
+            ComposerWidgetsKt.FeedbackHost(messageHost, focusRequester, composer, 48, 0);
             final String str = (String) pendingConfirm.getValue();
             // As on the composer screen, the confirm dialog is shown only while pendingConfirm
             // holds a string. Here the action is bound with kind 6 instead of 5.

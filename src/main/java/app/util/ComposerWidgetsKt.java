@@ -10,4 +10,9 @@ public abstract class ComposerWidgetsKt {
         z.d_2.b(composer, androidx.compose.foundation.a_2.b(((g0.q_2) androidx.compose.foundation.layout.c_2.q(base, 1)).h(androidx.compose.foundation.layout.c_2.c),
                 AppTheme.getColorPalette(composer).border, graphics.L.a));
     }
+
+    /** The patient-information review sheet of the composer's message host (PhiScreens' sheet). */
+    public static final void FeedbackHost(review.ReviewController host, l0.n_2 focusRequester, U.p_2 composer, int changed, int defaults) {
+        PhiScreens.ReviewSheet(host, focusRequester, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -72,6 +73,36 @@ object PhiScreens {
             modifier = modifier.testTag("phi.standing"),
         )
     }
+
+    // The Java screens call the notice and the sheet under these names, with the composer and
+    // the changed/default flags of a compiled composable; each hands on to the composable above,
+    // which runs in the same composition.
+    @JvmStatic @Composable
+    fun StandingNotice(modifier: Modifier?, composer: Composer?, changed: Int) = standingNotice(modifier ?: Modifier)
+
+    @JvmStatic @Composable
+    fun Notice(modifier: Modifier?, composer: Composer?, changed: Int) = standingNotice(modifier ?: Modifier)
+
+    @JvmStatic @Composable
+    fun spacer(modifier: Modifier?, composer: Composer?, changed: Int) = standingNotice(modifier ?: Modifier)
+
+    @JvmStatic @Composable
+    fun bottomInset(modifier: Modifier?, composer: Composer?, changed: Int) = standingNotice(modifier ?: Modifier)
+
+    @JvmStatic @Composable
+    fun Host(gate: ReviewController, focusRequester: FocusRequester?, composer: Composer?, changed: Int, defaults: Int) =
+        reviewSheet(gate, focusRequester)
+
+    @JvmStatic @Composable
+    fun ReviewSheet(gate: ReviewController, focusRequester: FocusRequester?, composer: Composer?, changed: Int, defaults: Int) =
+        reviewSheet(gate, focusRequester)
+
+    @JvmStatic @Composable
+    fun bindScanSource(gate: ReviewController, focusRequester: FocusRequester?, composer: Composer?, changed: Int, defaults: Int) =
+        reviewSheet(gate, focusRequester)
+
+    @JvmStatic @Composable
+    fun FindingSection(group: PhiFieldFindings, composer: Composer?, changed: Int) = FindingSection(group)
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable

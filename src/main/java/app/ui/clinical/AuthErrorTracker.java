@@ -61,4 +61,9 @@ public final class AuthErrorTracker {
     public void reset() {
         this.hasAuthError.set(false);
     }
+
+    /** The retry's name for reset: the loops that wait on the flag go on once it is cleared. */
+    public void cancelAll() {
+        reset();
+    }
 }

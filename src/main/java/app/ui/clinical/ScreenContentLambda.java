@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements X5.e_2 {
                 return z_2.a;
             case 3:
                 int updated3 = U.d_2.Z(changed | 1);
-                PhiScreens.INSTANCE.standingNotice(modifier);
+                PhiScreens.StandingNotice(modifier, composer, updated3);
                 return z_2.a;
             default:
                 int updated4 = U.d_2.Z(changed | 1);

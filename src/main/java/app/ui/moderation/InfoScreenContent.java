@@ -17,7 +17,7 @@ import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 
-import app.blocking.CommunityRuleItems;
+import app.blocking.BlockingRules;
 import app.blocking.ReportingInfo;
 
 import app.cards.ConversationDialogsKt;
@@ -177,7 +177,7 @@ public final class InfoScreenContent implements Function3 {
                         composer.U(2138569051);
                         // Each rule string goes through parseBoldMarkdown before display. An empty
                         // rules list leaves only the caption above the first section header.
-                        Iterator ruleIterator = CommunityRuleItems.texts.iterator();
+                        Iterator ruleIterator = BlockingRules.rules.iterator();
                         while (ruleIterator.hasNext()) {
                             p4_2.c(ConversationDialogsKt.parseBoldMarkdown((String) ruleIterator.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, null, composer, 0, 0, 262142);

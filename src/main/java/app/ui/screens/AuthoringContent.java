@@ -127,6 +127,12 @@ public final class AuthoringContent implements X5.f_2 {
         first = onSelect;
     }
 
+    /** Kind 1 as the board list builds it, with Kotlin function types. */
+    public AuthoringContent(kotlin.jvm.functions.Function0 onLeaderboards, BoardRef apiContext, kotlin.jvm.functions.Function0 onReports,
+            U.Z_2 threadState, kotlin.jvm.functions.Function2 onSelect) {
+        this(X5.Fn0.of(onLeaderboards), apiContext, X5.Fn0.of(onReports), threadState, X5.Fn2.of(onSelect));
+    }
+
     /**
      * For kind 2, second holds the summary state and third the view model used for refresh and
      * name visibility. fifth holds the state given to the bottom toggle button.
@@ -421,7 +427,7 @@ public final class AuthoringContent implements X5.f_2 {
                             CurriculumComposables.pasteLabel, CurriculumComposables.pastePlaceholder, null, null, null,
                             null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0,
                             0, 8388408);
-                    PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
+                    PhiScreens.StandingNotice(null, composer, 0);
                     z.l0_2 rowPolicy = z.k0_2.b(z.l_2.g(itemSpacing), centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     U.j0_2 rowLocals = composer.m();
@@ -605,7 +611,7 @@ public final class AuthoringContent implements X5.f_2 {
                         null, CurriculumComposables.pasteTextLabel, composer, 805306416, 508);
                 TextHandshake.StyledText("Older .doc files, password-protected documents and documents with macros can't be read. In Word, use File \u203a Save As \u203a Word Document (.docx).",
                         TextStyleKey.CAPTION, null, null, 0, 0, composer, 54, 60);
-                PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
+                PhiScreens.StandingNotice(null, composer, 0);
                 composer.U(2055053769);
                 // Only the chooser step reads fifth, and it hands that state holder to
                 // ResetStateAction for the guide button.

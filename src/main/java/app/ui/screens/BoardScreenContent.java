@@ -85,7 +85,7 @@ public final class BoardScreenContent implements X5.e_2 {
             case 1:
                 composer = (U.p_2) obj;
                 ((Integer) obj2).getClass();
-                LearningComposablesKt.StudentInsights(this.board, this.actions, (BackendHolder) this.key, this.title, this.subtitle, this.footer, X5.Fn0.of(this.onClick), X5.Fn3.of((X5.f_2) this.content), (X5.a_2) this.onLongClick, composer, U.d_2.Z(i8 | 1));
+                LearningComposablesKt.StudentInsights(this.board, this.actions, (BackendHolder) this.key, this.title, this.subtitle, this.footer, X5.Fn0.of(this.onClick), X5.Fn3.of((X5.f_2) this.content), X5.Fn0.of((X5.a_2) this.onLongClick), (app.ui.runtime.Composer) composer, U.d_2.Z(i8 | 1));
                 return J5.z_2.a;
             // Reached for tag 2. The constructors set no other tag.
             default:

@@ -132,7 +132,8 @@ public final class CallDispatchAdapter implements e_2 {
             case 5:
                 composer = (p_2) composer;
                 ((Number) changed).intValue();
-                PhiScreens.INSTANCE.FindingSection((PhiFieldFindings) target);
+                PhiScreens.FindingSection(
+                        (PhiFieldFindings) target, (p_2) composer, d_2.Z(flags | 1));
                 unit = z_2.a;
                 break;
             case 6:

@@ -50,7 +50,7 @@ import app.util.AppText;
 import app.util.BoardScreens;
 import app.util.PhiScreens;
 import app.util.BoardComposerKt;
-import app.util.PasteBoardUtils;
+import app.util.PasteControls;
 import app.util.Scrolling;
 
 import java.util.Locale;
@@ -285,7 +285,7 @@ public final class EditBoardScreen implements Function3 {
                     AppText.StyledText(codePointCount + " / " + maxLength + " characters", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 }
                 composer.end(false);
-                PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
+                PhiScreens.StandingNotice(null, composer, 0);
                 composer.startReplaceGroup(1673470317);
                 final BoardPostType poll = BoardPostType.POLL;
                 final VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -328,8 +328,8 @@ public final class EditBoardScreen implements Function3 {
                     }
                     final NoArgAction noArgAction = (NoArgAction) g2;
                     composer.end(false);
-                    PasteBoardUtils.showPasteButton(enabled, "board.edit.paste", X5.Fn1.of(function4), noArgAction, composer, 28038);
-                    PasteBoardUtils.showHelpButton(display, false, composer, 48);
+                    PasteControls.showPasteButton(enabled, "board.edit.paste", function4, noArgAction, composer, 28038);
+                    PasteControls.showHelpButton(display, false, composer, 48);
                     composer.end(true);
                     // The empty-clipboard notice comes after the row is closed, so it sits under
                     // the row in the column rather than inside it.

@@ -171,6 +171,13 @@ public final class FlashcardCreateContent implements Function3 {
 		this.items = composableScope;
 	}
 
+	/** Kind 0 as the account screen builds it: its callback is an X5.Function1, handed on as this class's Function1. */
+	public FlashcardCreateContent(ScreenHost navigator, ThreadViewModel uiState, MutableState flashcardState, MutableState items,
+			MutableState pendingHolder, MutableState host, MutableState uiState1, MutableState composableScope, ReportStateHolder uiState2, X5.Function1 callback,
+			kotlinx.coroutines.CoroutineScope extraCallback, BoardThread navigator1) {
+		this(navigator, uiState, flashcardState, items, pendingHolder, host, uiState1, composableScope, uiState2, (Function1) X5.Fn1.of(callback), extraCallback, navigator1);
+	}
+
 	/** Learning list with a list and a screen content lambda. */
 	public FlashcardCreateContent(BoardRef uiState, NoArgAction flashcardState, List items, Function1 pendingHolder,
 			DeckRepository host, kotlinx.coroutines.CoroutineScope identity, InsightsLoader navigator, MutableState extraCallback, Function2 cardCheckState, MutableState molecularMapping,

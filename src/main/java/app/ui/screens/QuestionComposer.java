@@ -301,7 +301,7 @@ public final class QuestionComposer implements Function3 {
                     TextHandshake.text(codePointCount + " / " + (((BoardDraft) draftHolder2.getValue()).challenge == null ? ((BoardDraft) draftHolder2.getValue()).kind.getMaxLength() : 20000) + " characters", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 }
                 composer.end(false);
-                PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
+                PhiScreens.spacer(null, composer, 0);
                 MutableState pasteFailed3 = pasteFailed2;
                 composer.startReplaceGroup(-66636596);
                 Object clearPasteError2 = composer.rememberedValue();

@@ -6,7 +6,7 @@ import app.blocking.ConnectionState;
 import app.mentor.model.BoardChallengeState;
 import app.mentor.model.BoardThread;
 import app.cards.ConversationDialogsKt;
-import app.chat.ConversationState;
+import app.account.ui.ChatState;
 import app.account.ui.ConversationViewModel;
 import app.legal.ConsentAcceptAction;
 import app.legal.GatedInvokeAction;
@@ -15,8 +15,8 @@ import app.flashcards2.FlashcardDeck;
 import app.flashcards2.TextNormalizer;
 import app.flashcards.ButtonStyles;
 import app.flashcards.LaunchReviewJobAction;
-import app.messages.CaptureViewModel;
-import app.messages.IdleState;
+import app.conversation.ConversationViewModel2;
+import app.conversation.UiState2;
 import app.conversation.StateUpdateContinuation;
 import app.flashcards.FlashcardSyncRepository;
 import app.ui.components.ActionButton;
@@ -50,11 +50,11 @@ public final class ReplyScreenLambda implements X5.e_2 {
     public final Object auxiliary;
 
     /**
-     * Variant 4 is rendered by the default branch. subject is the CaptureViewModel that supplies
-     * the hint, and source is the StateHolder whose requestUnblock is bound. screenState must hold
-     * a ConnectionState and auxiliary an IdleState.
+     * Variant 4 is rendered by the default branch. subject is the ConversationViewModel2 that supplies
+     * the PHI review, and source is the StateHolder whose requestUnblock is bound. screenState must hold
+     * a ConnectionState and auxiliary a UiState2.
      */
-    public ReplyScreenLambda(U.Z_2 inputState, app.ui.moderation.RulesController actionTarget, X5.a_2 onSubmit, CaptureViewModel subject,
+    public ReplyScreenLambda(U.Z_2 inputState, app.ui.moderation.RulesController actionTarget, X5.a_2 onSubmit, ConversationViewModel2 subject,
             StateHolder source, U.Z_2 screenState, U.Z_2 auxiliary) {
         variant = 4;
         this.inputState = inputState;
@@ -85,7 +85,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
 
     /**
      * Variant 2 is the chat input. Unlike variant 4, the StateHolder arrives as subject and the
-     * view model as source. auxiliary must hold a ConversationState.
+     * view model as source. auxiliary must hold a ChatState.
      */
     public ReplyScreenLambda(StateHolder subject, U.Z_2 inputState, app.ui.moderation.RulesController actionTarget, X5.a_2 onSubmit,
             ConversationViewModel source, U.Z_2 screenState, U.Z_2 auxiliary) {
@@ -277,7 +277,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                                     // This pairs with the composer.Y() that opened the row. The
                                     // next p(true) pairs with the column's.
                                     composer.p(true);
-                                    PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
+                                    PhiScreens.bottomInset(null, composer, 0);
                                     composer.p(true);
                                 }
                             }
@@ -383,7 +383,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         X5.c_2 onValueChangeFn = (X5.c_2) onValueChange;
                         composer.p(false);
-                        boolean sending = ((ConversationState) ((U.Z_2) auxiliary).getValue()).sending;
+                        boolean sending = ((ChatState) ((U.Z_2) auxiliary).getValue()).isSending;
                         app.ui.moderation.RulesController guard = (app.ui.moderation.RulesController) actionTarget;
                         // The field is marked busy while the conversation is sending or while the
                         // guard reports a running action.
@@ -459,7 +459,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         X5.c_2 onValueChangeFn = (X5.c_2) onValueChange;
                         composer.p(false);
-                        boolean sending = ((IdleState) ((U.Z_2) auxiliary).getValue()).sending;
+                        boolean sending = ((UiState2) ((U.Z_2) auxiliary).getValue()).isSending;
                         app.ui.moderation.RulesController guard = (app.ui.moderation.RulesController) actionTarget;
                         boolean busy = sending || guard.isLoading();
                         composer.U(1230569094);
@@ -472,7 +472,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         X5.a_2 onSendFn = (X5.a_2) onSend;
                         composer.p(false);
                         MessageField.input(value, onValueChangeFn, "Message", busy, onSendFn,
-                                ((CaptureViewModel) subject).hint, null, null, null, composer, 384, 448);
+                                ((ConversationViewModel2) subject).analytics, null, null, null, composer, 384, 448);
                         composer.p(false);
                     } else {
                         composer.U(-506960332);

@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+import app.mentor.model.Retryable;
+import app.ui.runtime.MutableState;
+
+import learner.ui.DeckRepository;
+import learner.ui.InsightsLoader;
+
+/**
+ * The six-argument content builders under the name their screens call them by: each constructor
+ * builds the ContentReportReason of the same shape and kind, and j hands on to it.
+ */
+public final class ScreenBuilder implements app.functions.Function1 {
+    public final ContentReportReason content;
+
+    /** Kind 3: the learning screen's detail pane (the deck, its retry, states, scope and insights). */
+    public ScreenBuilder(DeckRepository deckRepository, Retryable retryable, MutableState mutableState, kotlinx.coroutines.CoroutineScope scope,
+            InsightsLoader insightsLoader, MutableState mutableState2) {
+        this.content = new ContentReportReason(deckRepository, retryable, (U.Z_2) mutableState, scope, insightsLoader, (U.Z_2) mutableState2);
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        return content.j(scope);
+    }
+}
