@@ -38,6 +38,8 @@ import app.push.AccountSecurityNavigator
 import app.push.NativePushConfig
 import app.push.NativePushManager
 import app.reconnect.SessionReconnectState
+import app.remote.BackendRepository
+import app.network.NetworkMonitor
 import app.remote.EnrollmentBackend
 import app.remote.NativePushBackend
 import app.remote.ProjectConfig
@@ -137,6 +139,12 @@ class AppContainer(context: Context) {
     @JvmField
     val pushRepo: EnrollmentBackend = api
 
+    /** The same client as the teldedor's conversation calls it: one named operation at a time. */
+    val backendRepo: BackendRepository = BackendRepository(api)
+
+    /** Whether the device has a connection; the teldedor's conversation polls only while it has. */
+    val networkMonitor: NetworkMonitor = NetworkMonitor(this.context)
+
     /** The same client under the name the report dialogs read. */
     @JvmField
     val reportRepository: EnrollmentBackend = api
@@ -226,6 +234,10 @@ class AppContainer(context: Context) {
         CoroutineScope(SupervisorJob() + Dispatchers.Default),
     )
 
+    /** The same legal store under the name the teldedor home's update banner reads. */
+    @JvmField
+    val topBarState: SyncEngine = preferenceStore
+
     /**
      * The signed-in identity of this device (a student in a class, or a teldedor's workspace), kept
      * in the active_student_session preferences and checked against the database and the stored
@@ -285,6 +297,9 @@ class AppContainer(context: Context) {
     @Volatile
     var teldedorAttestation: TeldedorAttestation? = null
 
+    /** The same attestation under the name the teldedor home's class sync reads. */
+    val attestation: TeldedorAttestation? get() = teldedorAttestation
+
     /**
      * Reconnects the active account after it was signed in elsewhere: [email] and [password] must
      * sign in as the same account; without an active account it is Unavailable.
@@ -298,6 +313,9 @@ class AppContainer(context: Context) {
      * Makes [userId] under [scope] the active account. Work started for another account checks
      * [isActiveScope] (or [currentUserId]) before it publishes a result, so it drops its result.
      */
+    /** activateScope under the name the teldedor home's class sync calls. */
+    fun bindAccountScope(userId: String, scope: AccountSessionScope) = activateScope(userId, scope)
+
     @Synchronized
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId
