@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * CancelAccountDeletion, LoadAccountEmail) update. The signed-in account is the container's
  * current scope.
  */
-class AccountSecurityNavigator(@JvmField val container: AppContainer) : a0_2() {
+class AccountSecurityNavigator(@JvmField val container: AppContainer) : a0_2(), AccountController {
     @JvmField
     val uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState(isLoading = true))
 

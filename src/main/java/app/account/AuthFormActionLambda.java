@@ -28,6 +28,11 @@ public final class AuthFormActionLambda implements Function0 {
         this.inputState = inputState;
     }
 
+    /** The recovery-code dialog's form (ComposeScreenLambda case 0): the view model under its AccountController name. */
+    public AuthFormActionLambda(AccountController viewModel, AccountSessionScope onNavigate, U.Z_2 inputState, int i) {
+        this((AccountSecurityNavigator) viewModel, onNavigate, (MutableState) (Object) inputState, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.switchIndex) {

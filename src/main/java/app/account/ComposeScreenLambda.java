@@ -936,7 +936,7 @@ public final class ComposeScreenLambda implements X5.e_2 {
                         // instead of the default caption color.
                         ListIterator notices = areaCardUi.notices.listIterator(0);
                         while (true) {
-                            F0.q_2 noticeIterator = (F0.q_2) notices;
+                            ListIterator noticeIterator = notices;
                             if (!noticeIterator.hasNext()) {
                                 break;
                             }

@@ -10,17 +10,43 @@ import legal.LegalLinkResolver;
 
 /**
  * Click action of LegalComposables.renderHeader's website button (kind 23): opens the document's
- * website address through the link opener, which takes only the links the resolver allows.
+ * website address through the link opener, which takes only the links the resolver allows. Kinds 28
+ * and 29 are the account screens' moves (ComposeScreenLambda cases 10 and 11).
  */
 public final class DispatchAction implements NoArgAction {
     public final ExternalLinkOpener navigator;
     public final int kind;
     public final String url;
+    public final S1.C_2 navController;
+    public final Object route;
 
     public DispatchAction(ExternalLinkOpener navigator, int kind, String url) {
         this.navigator = navigator;
         this.kind = kind;
         this.url = url;
+        this.navController = null;
+        this.route = null;
+    }
+
+    /** Kind 28: the account continuity screen's continue, on to the account security screen of the same organization. */
+    public DispatchAction(com.evlalio.clinicalmentor.ui.navigation.Route.AccountContinuity continuity, int kind, S1.C_2 navController) {
+        this.navigator = null;
+        this.kind = kind;
+        this.url = null;
+        this.navController = navController;
+        this.route = continuity;
+    }
+
+    /**
+     * Kind 29: the account security screen's recover-account button (its text action), which opens the
+     * student's account continuity screen of the same organization.
+     */
+    public DispatchAction(S1.C_2 navController, int kind, com.evlalio.clinicalmentor.ui.navigation.Route.AccountSecurity security) {
+        this.navigator = null;
+        this.kind = kind;
+        this.url = null;
+        this.navController = navController;
+        this.route = security;
     }
 
     /**
@@ -33,6 +59,14 @@ public final class DispatchAction implements NoArgAction {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 28) {
+            S1.C_2.n(this.navController, new com.evlalio.clinicalmentor.ui.navigation.Route.AccountSecurity(((com.evlalio.clinicalmentor.ui.navigation.Route.AccountContinuity) this.route).getOrganizationId()), null, 6);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 29) {
+            S1.C_2.n(this.navController, new com.evlalio.clinicalmentor.ui.navigation.Route.AccountContinuity(((com.evlalio.clinicalmentor.ui.navigation.Route.AccountSecurity) this.route).getOrganizationId(), "STUDENT"), null, 6);
+            return Unit.INSTANCE;
+        }
         this.navigator.open(LegalLinkResolver.resolve(this.url));
         return Unit.INSTANCE;
     }

@@ -8,6 +8,10 @@ package app.assignment;
  * entries LessonListBuilder builds on each call, around captured values, pass true instead.
  */
 public abstract class ComposeKeys {
+    // The dismiss buttons of the teldedor screens' approve, remove-class and remove-day dialogs (GroupContentLambda kinds 9, 11, 12).
+    public static final c0.a_2 keyQ = new c0.a_2(ClassroomComposableLambdas.CANCEL_BUTTON, false, -573263623);
+    public static final c0.a_2 keyY = new c0.a_2(ClassroomComposableLambdas.CANCEL_BUTTON, false, 1712204008);
+    public static final c0.a_2 keyD = new c0.a_2(ClassroomComposableLambdas.CANCEL_BUTTON, false, -599688701);
     public static final c0.a_2 createClass = new c0.a_2(DialogComposables.CREATE_CLASS_ICON, false, -399187655);
     public static final c0.a_2 backToProfileButtonLabel = new c0.a_2(ClassroomComposableLambdas.BACK_TO_PROFILE_BUTTON, false, -1131454622);
     public static final c0.a_2 completeButtonWithPriceLabel = new c0.a_2(ClassroomComposableLambdas.COMPLETE_PROMINENT_BUTTON, false, -1974512369);

@@ -489,6 +489,11 @@ public abstract class LessonComposables {
         }
     }
 
+    /** The student's curriculum day under the name the route graph calls (ComposeScreenLambda case 14). */
+    public static final void CurriculumDayScreen(AppContainer container, String studentId, String rotationId, String dayId, X5.a_2 onBack, X5.a_2 onOpenQuestions, boolean isTopicQuestionsExpanded, U.p_2 $composer, int $changed) {
+        StudentDayScreen(container, studentId, rotationId, dayId, onBack, onOpenQuestions, isTopicQuestionsExpanded, $composer, $changed);
+    }
+
     /**
      * Screen for one student's day. The controller comes from the current ViewModelStoreOwner
      * through CurriculumViewModelFactory. Loading and reloading are keyed on studentId, rotationId

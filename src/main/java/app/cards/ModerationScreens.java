@@ -44,6 +44,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * Moderation screen with its remove-content confirmation, and the report panel.
  */
 public abstract class ModerationScreens {
+    /** The moderation list under the name the route graph calls (ComposeScreenLambda case 13). */
+    public static final void ModerationReportsScreen(AppContainer container, BoardRef board, X5.a_2 onBack, U.p_2 composer, int changed) {
+        showRemoveContentDialog(container, board, onBack, (Composer) (Object) composer, changed);
+    }
+
     /**
      * Shows the moderation list for one board and, while a report is selected, a confirmation
      * dialog before its content is removed. board must not be null, because its id keys the view

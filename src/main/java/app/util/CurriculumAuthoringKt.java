@@ -143,6 +143,16 @@ import java.util.List;
  */
 public abstract class CurriculumAuthoringKt {
 
+    /** The question editor's counted field (ComposeScreenLambda case 26): CountedTextField under the name its caller gives it. */
+    public static final void LimitedTextField(String label, String value, Integer maxLength, int minLines, String tag, X5.c_2 onValueChange, U.p_2 composer, int changed, int defaults) {
+        CountedTextField(label, value, maxLength, minLines, tag, X5.Fn1.of(onValueChange), (Composer) (Object) composer, changed, defaults);
+    }
+
+    /** A choice's editor box in the question editor (ComposeScreenLambda case 26): Box under the name its caller gives it. */
+    public static final void EditorCard(Object modifier, Object content, U.p_2 composer, int changed, int defaults) {
+        Box((Modifier) modifier, (ComposableLambda) content, (Composer) (Object) composer, changed, defaults);
+    }
+
     /**
      * Lays out the given content inside a box anchored at the top start.
      */

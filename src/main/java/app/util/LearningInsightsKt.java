@@ -174,6 +174,26 @@ public abstract class LearningInsightsKt {
         }
     }
 
+    /** The category badge of an area card (ComposeScreenLambda case 3): categorySection's shared composable under the name its caller gives it. */
+    public static final void CategoryBadge(InsightCategory category, MentorRole role, g0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
+        categorySection(category, role, modifier, (Composer) (Object) composer, changed, defaults);
+    }
+
+    /** An area card's highlighted line (ComposeScreenLambda case 3): iconCaption under the name its caller gives it. */
+    public static final void HighlightText(String text, Object modifier, VectorIcon icon, U.p_2 composer, int changed, int defaults) {
+        iconCaption(text, (Modifier) modifier, icon, (Composer) (Object) composer, changed, defaults);
+    }
+
+    /** A retry button (ComposeScreenLambda case 3): actionButton under the name its caller gives it. */
+    public static final void TextActionButton(String text, X5.a_2 onClick, Object modifier, U.p_2 composer, int changed, int defaults) {
+        actionButton(text, X5.Fn0.of(onClick), (Modifier) modifier, (Composer) (Object) composer, changed, defaults);
+    }
+
+    /** The evidence list's "Show more" (ScreenContentLambda): actionButton under the name its caller gives it. */
+    public static final void linkButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, U.p_2 composer, int changed, int defaults) {
+        actionButton(text, X5.Fn0.of(onClick), (Modifier) modifier, (Composer) (Object) composer, changed, defaults);
+    }
+
     public static final void actionButton(
             String str, NoArgAction noArgAction, Modifier modifier, Composer composer, int i, int i2) {
         int i3;

@@ -19,7 +19,7 @@ import java.util.Set;
 import m6.E_2;
 import m6.J_2;
 
-public final class ScheduleViewModel extends ViewModel {
+public final class ScheduleViewModel extends ViewModel implements app.upload.UploadViewModel {
     /**
      * 4095 has bit 1 set, so the screen starts with isLoading true before load is ever called.
      */

@@ -18,7 +18,7 @@ import java.util.Set;
  * Immutable screen state. Every change goes through copy$default, which always returns a new
  * instance.
  */
-public final class UiState {
+public final class UiState extends app.upload.UploadState {
     public final boolean isLoading;
     public final List days;
     public final long templateRevision;
@@ -36,6 +36,7 @@ public final class UiState {
             boolean isLoading, List days, long templateRevision, String selectedDayId, kotlinx.datetime.LocalDate date,
             List roster, Set selected, boolean isCompleting, PendingOperation pending,
             PendingOperation confirmation, String lastResult, String error) {
+        super(error, isCompleting, pending);
         Y5.k_2.f(days, "days");
         Y5.k_2.f(date, "date");
         Y5.k_2.f(roster, "roster");

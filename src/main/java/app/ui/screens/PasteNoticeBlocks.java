@@ -21,6 +21,9 @@ public abstract class PasteNoticeBlocks {
     public static final ComposableLambda block7;
     public static final ComposableLambda block8;
     public static final ComposableLambda block9;
+    // The labels of GroupContentLambda kinds 1 and 2 (their buttons clear the paste state); the words are read from the names.
+    public static final c0.a_2 copyLearningEvidenceListener = new c0.a_2(new app.attendance.ui.ActivationRequirement("Copy learning evidence"), false, -1942707827);
+    public static final c0.a_2 copyPromptListener = new c0.a_2(new app.attendance.ui.ActivationRequirement("Copy prompt"), false, -1942690675);
 
     static {
         // Fields are assigned in numeric order, not declaration order; each final field must be
