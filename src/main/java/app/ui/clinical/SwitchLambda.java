@@ -42,7 +42,7 @@ import learner.ui.LearningComposablesKt;
 
 import app.assignment.MentorViewModel;
 
-import navigation.Navigator;
+import app.ui.slots.HeaderSlots;
 
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.BoardScope;
@@ -235,7 +235,7 @@ public final class SwitchLambda implements Function2 {
                 integer.getClass();
                 int flags = Checks.updateChangedFlags(changed | 1);
                 MentorViewModel mentorViewModel = (MentorViewModel) this.second;
-                Navigator navigator = (Navigator) this.third;
+                HeaderSlots navigator = (HeaderSlots) this.third;
                 TeldedorScreens.ScheduleList((app.assignment.UiState) this.first, mentorViewModel, navigator, composer, flags);
                 return Unit.INSTANCE;
             }
