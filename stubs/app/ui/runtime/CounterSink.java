@@ -1,4 +1,4 @@
-// Stand-in for app.ui.runtime.CounterSink (androidx.compose.runtime.MutableIntState under an R8 name): current() and set(int).
+// Stand-in for app.ui.runtime.CounterSink (androidx.compose.runtime.MutableIntState under an R8 name): current()/count() and set(int).
 package app.ui.runtime;
 
 public interface CounterSink extends U.d0_2 {
@@ -7,6 +7,10 @@ public interface CounterSink extends U.d0_2 {
     }
 
     default int current() {
+        return d();
+    }
+
+    default int count() {
         return d();
     }
 

@@ -35,6 +35,8 @@ internal class FlashcardReviewViewModel(
     fun getReviewedCount() = reviewedCount.intValue
     // The review card reads the attempt number as its state.
     @JvmField val attemptCount = mutableIntStateOf(0) as app.ui.runtime.CounterSink
+    // The review screen keys the shown card by the attempt number and reads it under this name (ShownCard's count).
+    @JvmField val queue = attemptCount
     private var pendingRating by mutableStateOf<UsageEventType?>(null)
     var errorMessage by mutableStateOf<String?>(null)
     private var sessionEnded = false
