@@ -4,7 +4,7 @@ import app.util.TeldedorScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import protobuf.encoder.ProtoEncoder;
+import app.ui.slots.HeaderSlots;
 
 /**
  * Re-invokes TeldedorScreens.DetailSection with the captured arguments. Both $r8$classId branches
@@ -15,10 +15,10 @@ public final class LearningSectionComposable implements Function2 {
     public final int $changed;
     public final MentorViewModel sectionData;
     public final UiState sections;
-    public final ProtoEncoder summaryState;
+    public final HeaderSlots summaryState;
     public final Function1 onSelect;
 
-    public LearningSectionComposable(UiState sections, MentorViewModel sectionData, ProtoEncoder summaryState, Function1 onSelect, int $changed, int $r8$classId) {
+    public LearningSectionComposable(UiState sections, MentorViewModel sectionData, HeaderSlots summaryState, Function1 onSelect, int $changed, int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.sections = sections;
         this.sectionData = sectionData;

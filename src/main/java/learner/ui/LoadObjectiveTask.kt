@@ -5,12 +5,12 @@ import app.mentor.model.LearningMappingPage
 import app.remote.EnrollmentBackend
 import app.ui.runtime.CounterSink
 import app.ui.runtime.MutableState
-import app.util.FollowUpScreensKt.updateFlag
+import app.util.updateFlag
 import java.util.concurrent.CancellationException
 
 private class LoadObjectiveTask(
     private val service: EnrollmentBackend,
-    private val params: AccountSessionScope,
+    private val params: AccountSessionScope?,
     private val objectiveId: String,
     private val objectiveType: String,
     private val selectedIdsState: MutableState<Set<String>>,
@@ -23,15 +23,15 @@ private class LoadObjectiveTask(
         // Clear the previous selection before loading a new alignment.
         selectedIdsState.value = emptySet()
         // Busy is set before the fetch; the finally below always clears it.
-        updateFlag(busyFlag, true)
+        busyFlag.updateFlag(true)
         val outcome = valueState
         try {
             try {
-                val result = service.fetchLearningMappingCatalog(
-                    scope = params,
-                    rotationId = objectiveId,
-                    topicId = objectiveType,
-                    offset = attemptCounter.current(),
+                val result = service.fetchMappingCatalog(
+                    params = params,
+                    objectiveId = objectiveId,
+                    objectiveType = objectiveType,
+                    generation = attemptCounter.current(),
                 )
                 outcome.value = result
             } catch (e: CancellationException) {
@@ -41,7 +41,12 @@ private class LoadObjectiveTask(
                 messageState.value = "Objective alignment unavailable. Check class access and connection."
             }
         } finally {
-            updateFlag(busyFlag, false)
+            busyFlag.updateFlag(false)
         }
     }
 }
+
+/** fetchLearningMappingCatalog under the argument names the alignment load passes (learning_mapping_catalog_v1). */
+private suspend fun EnrollmentBackend.fetchMappingCatalog(
+    params: AccountSessionScope?, objectiveId: String, objectiveType: String, generation: Int,
+): LearningMappingPage = fetchLearningMappingCatalog(params!!, objectiveId, objectiveType, generation)

@@ -3,11 +3,13 @@ package learner.ui
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.LearningMappingItem
 import app.mentor.model.LearningMappingPage
+import app.mentor.model.Retryable
 import app.remote.EnrollmentBackend
 import app.ui.runtime.CounterSink
 import app.ui.runtime.MutableState
 import app.util.updateFlag
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 private class SaveAlignmentTask(
     private val service: EnrollmentBackend,
@@ -58,3 +60,33 @@ private class SaveAlignmentTask(
         }
     }
 }
+
+/**
+ * The block the alignment dialog's save launches (DeckLoadAction: the backend, session, rotation,
+ * topic, the chosen objective, the page, the selected question keys, the remove flag, the save
+ * counter, the message and the busy flag, then the unused continuation): SaveAlignmentTask.
+ */
+@Suppress("UNCHECKED_CAST")
+class TeachingFragment(
+    service: Retryable, params: AccountSessionScope?, objectiveId: String, objectiveType: String,
+    selectedItemsState: Any?, alignmentState: Any?, selectedIdsState: Any?, flagState: Any?,
+    attemptCounter: Any?, messageState: Any?, busyFlag: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : InsightsTask {
+    private val task: InsightsTask = SaveAlignmentTask(
+        service as EnrollmentBackend, params, objectiveId, objectiveType,
+        selectedItemsState as MutableState<String?>, alignmentState as MutableState<LearningMappingPage?>,
+        selectedIdsState as MutableState<Set<String>>, flagState as MutableState<Boolean>,
+        attemptCounter as CounterSink, messageState as MutableState<String?>, busyFlag as MutableState<Boolean>,
+    )
+
+    override suspend fun run() {
+        task.run()
+    }
+}
+
+/** saveLearningObjectives under the argument names the alignment save passes (map_learning_objectives_v1). */
+private suspend fun EnrollmentBackend.saveLearningObjectives(
+    params: AccountSessionScope?, objectiveId: String, objectiveType: String, schemaVersion: String?,
+    items: ArrayList<LearningMappingItem>, completed: Boolean,
+): Unit = saveLearningObjectives(params!!, objectiveId, objectiveType, schemaVersion!!, items, completed)

@@ -48,6 +48,11 @@ public final class LearningMappingItem {
     return this.questionId + ":" + this.version;
   }
 
+  /** key() as the property Kotlin callers read (`item.key`). */
+  public final String getKey() {
+    return key();
+  }
+
   /**
    * equals compares every field, not just key(), so two items with the same key but different
    * title are unequal.

@@ -25,7 +25,7 @@ public final class LearningMappingPage {
     public final String topicId;
     public final String topicTitle;
     public final List objectives;
-    public final List items;
+    public final List<LearningMappingItem> items;
 
     /**
      * seen0 holds one presence bit per field in declaration order, from schemaVersion at 1 to
