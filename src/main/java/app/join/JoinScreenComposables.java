@@ -13,4 +13,6 @@ public abstract class JoinScreenComposables {
     public static final ComposableLambda continueButtonLambda = new ComposableLambda(JoinScreenLambda.continueButton, false, -1981241330);
     public static final ComposableLambda classCodeLabelLambda = new ComposableLambda(LabelContent.classCodeLabel, false, 257366600);
     public static final ComposableLambda yourNameLabelLambda = new ComposableLambda(LabelContent.yourNameLabel, false, 1408349787);
+    /** The same "Your name" label under the name the join form's name field reads. */
+    public static final ComposableLambda nameFieldLabel = yourNameLabelLambda;
 }

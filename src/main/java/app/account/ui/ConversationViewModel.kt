@@ -57,7 +57,7 @@ class ConversationViewModel(
      * Fetched results and errors are applied only while this scope is the active one.
      */
     internal val conversationKey = AccountSessionScope(organizationId, UserRole.TELDEDOR)
-    internal val activeSubscription = BlockManager(
+    @JvmField val activeSubscription = BlockManager(
         pushRepo = appContainer.pushRepo,
         activeScope = ::current,
     )

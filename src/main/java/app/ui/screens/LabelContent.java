@@ -21,6 +21,16 @@ public final class LabelContent implements e_2 {
     public LabelContent(int amt, int k) {
         this.kind = k;
         this.amount = amt;
+        this.payload = null;
+    }
+
+    /** The payload of kind 24: an overflow menu item (OverflowAction), shown by its label. */
+    public final Object payload;
+
+    public LabelContent(int k, Object payload) {
+        this.kind = k;
+        this.amount = 0;
+        this.payload = payload;
     }
 
     @Override
@@ -61,6 +71,14 @@ public final class LabelContent implements e_2 {
                     ((p_2)c).O();
                 } else {
                     p4_2.b(String.valueOf(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)c, 0, 0, 131070);
+                }
+                return z_2.a;
+            case 24:
+                num = (java.lang.Number)f;
+                if ((num.intValue() & 3) == 2 && ((p_2)c).B()) {
+                    ((p_2)c).O();
+                } else {
+                    p4_2.b(((app.ui.moderation.OverflowAction) payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)c, 0, 0, 131070);
                 }
                 return z_2.a;
             default:

@@ -157,6 +157,11 @@ public final class ScreenContent3 implements X5.f_2 {
         this.senary = noArgAction;
     }
 
+    /** screenId 4 as the notification screen builds it: its launcher is typed by the other name of d.i_2. */
+    public ScreenContent3(PushStatus pushStatus, app.activity.ResultLauncher actionSink, NativePushManager nativePushManager, Context context, U.Z_2 mutableState, AccountSessionScope accountSessionScope, AppContainer appContainer, X5.a_2 noArgAction) {
+        this(pushStatus, (d.i_2) actionSink, nativePushManager, context, mutableState, accountSessionScope, appContainer, noArgAction);
+    }
+
     /**
      * screenId 5 is the topic questions panel. The topic, question and origin strings go in
      * primary, septenary and octonary, and the padding in quaternary.
