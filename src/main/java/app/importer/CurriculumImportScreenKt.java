@@ -234,7 +234,7 @@ public abstract class CurriculumImportScreenKt {
             kotlin.jvm.internal.FunctionReferenceImpl handleBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
             composer.p(false);
             K2.a_2.a(false, (Function0) handleBack, composer, 0, 1);
-            PhiScreens.INSTANCE.reviewSheet(vm.phiReview, null);
+            PhiScreens.Host(vm.phiReview, null, composer, 0, 2);
             long background = n0.u_2.f;
             D3_2.a(null, c0.f_2.c(-860362394, new ImportHeaderLambda(1, vm, filePath$delegate, onBack), composer), null, null, null, 0, background, 0L, null, c0.f_2.c(-1293200015, new ScreenContent3(documentLauncher, context, filePath$delegate, captureLauncher, vm, onBack, onPublished, collectAsState$iv), composer), composer, 806879280, 445);
         }
@@ -313,7 +313,7 @@ public abstract class CurriculumImportScreenKt {
             StyledTextKt.StyledText("When you save a draft, the original file and the text read from it are uploaded to Clinical Mentor's private storage. Students do not receive the source file.",
                     caption, null, null, 0, 0, composer, 54, 60);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, itemGap));
-            PhiScreens.INSTANCE.standingNotice(g0.n_2.a);
+            PhiScreens.Notice(null, composer, 0);
             composer.p(true);
         }
         n0_2 scope$iv = composer.t();
@@ -572,5 +572,15 @@ public abstract class CurriculumImportScreenKt {
         } else {
             onFinished.invoke();
         }
+    }
+
+    /** The import screen's access prompt under the name ScreenContent3 calls: its references are X5.a_2, handed on as Function0. */
+    public static final void AccessPrompt(String rotationTitle, X5.a_2 onPickFile, X5.a_2 onCaptureLook, g0.q_2 modifier, U.p_2 composer, int changed) {
+        ImportInstructions(rotationTitle, X5.Fn0.of(onPickFile), X5.Fn0.of(onCaptureLook), modifier, composer, changed);
+    }
+
+    /** The candidate review under the name ScreenContent3 calls: its references are X5 letter names, handed on as Function0/Function1. */
+    public static final void CandidateReview(UiState state, X5.c_2 onChange, X5.c_2 onSelectRotation, X5.a_2 onSave, X5.a_2 onUseLast, X5.a_2 onRetry, g0.q_2 modifier, U.p_2 composer, int changed) {
+        ImportStatusContent(state, X5.Fn1.of(onChange), X5.Fn1.of(onSelectRotation), X5.Fn0.of(onSave), X5.Fn0.of(onUseLast), X5.Fn0.of(onRetry), modifier, composer, changed);
     }
 }
