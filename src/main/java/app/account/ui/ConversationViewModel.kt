@@ -57,11 +57,7 @@ class ConversationViewModel(
      * Fetched results and errors are applied only while this scope is the active one.
      */
     internal val conversationKey = AccountSessionScope(organizationId, UserRole.TELDEDOR)
-<<<<<<< HEAD
-    @JvmField val activeSubscription = BlockManager(
-=======
     @JvmField internal val activeSubscription = BlockManager(
->>>>>>> main
         pushRepo = appContainer.pushRepo,
         activeScope = ::current,
     )
