@@ -19,6 +19,11 @@ public abstract class AboutLambdas {
     public static final ComposableLambda founderLambda =
             new ComposableLambda(SettingsComposables.founderSection, false, 401389981);
 
+    /** The about screen's section texts under the names InfoScreenContent reads: kinds 0 and 2. */
+    public static final ComposableLambda ourStory = missionTextLambda;
+
+    public static final ComposableLambda companyStory = creatorLambda;
+
     public static final c0.a_2 dividerLambda =
             new c0.a_2(SettingsComposables.divider, false, 564197547);
 }

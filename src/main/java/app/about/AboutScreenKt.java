@@ -447,6 +447,19 @@ public abstract class AboutScreenKt {
         }
     }
 
+    // The about screen's header, sections and divider under the names InfoScreenContent calls them by.
+    public static final void aboutHeader(int i, androidx.compose.runtime.Composer composer) {
+        ClinicalMentorIntro(i, (U.p_2) composer);
+    }
+
+    public static final void aboutSection(String title, composable.ComposableLambda content, androidx.compose.runtime.Composer composer, int i) {
+        SectionHeader(title, content instanceof c0.a_2 ? (c0.a_2) content : new c0.a_2(content, false, -191193137), (U.p_2) composer, i);
+    }
+
+    public static final void sectionDivider(int i, androidx.compose.runtime.Composer composer) {
+        app.legal.LegalComposables.renderDivider(i, (U.p_2) composer);
+    }
+
     public static final void SectionHeader(String title, c0.a_2 content, U.p_2 composer, int i) {
         composer.W(-191193137);
         int dirty = i;

@@ -332,13 +332,13 @@ public final class InfoScreenContent implements Function3 {
                             NodeKeyHash.update(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
                         }
                         U.d_2.V(composer, setModifier, sectionsNodeModifier);
-                        AboutScreenKt.ClinicalMentorIntro(0, (U.p_2) composer);
-                        AboutScreenKt.SectionHeader("Our Story", AboutLambdas.missionTextLambda, (U.p_2) composer, 54);
-                        app.legal.LegalComposables.renderDivider(0, (U.p_2) composer);
+                        AboutScreenKt.aboutHeader(0, composer);
+                        AboutScreenKt.aboutSection("Our Story", AboutLambdas.ourStory, composer, 54);
+                        AboutScreenKt.sectionDivider(0, composer);
                         // The group key passed to c0.f_2.c must stay stable, or the section's
                         // remembered state is dropped on recomposition.
-                        AboutScreenKt.SectionHeader("Research & Scholarship", c0.f_2.c(926209097, new ScreenLambdas(3, onDone), composer), (U.p_2) composer, 54);
-                        AboutScreenKt.SectionHeader("Fernbrook", AboutLambdas.creatorLambda, (U.p_2) composer, 54);
+                        AboutScreenKt.aboutSection("Research & Scholarship", c0.f_2.c(926209097, new ScreenLambdas(3, onDone), composer), composer, 54);
+                        AboutScreenKt.aboutSection("Fernbrook", AboutLambdas.companyStory, composer, 54);
                         z.w_2 linksPolicy = z.v_2.a(z.l_2.g(Dimens.cardSpacing), startAlignment, composer, 0);
                         int linksKeyHash = composer.P;
                         j0_2 linksLocals = composer.m();
