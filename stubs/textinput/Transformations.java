@@ -2,5 +2,5 @@
 package textinput;
 
 public class Transformations {
-    public static Object NONE = null;
+    public static final VisualTransformation NONE = new VisualTransformation();
 }
