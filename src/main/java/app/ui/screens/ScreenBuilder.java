@@ -10,7 +10,7 @@ import learner.ui.InsightsLoader;
  * The six-argument content builders under the name their screens call them by: each constructor
  * builds the ContentReportReason of the same shape and kind, and j hands on to it.
  */
-public final class ScreenBuilder implements app.functions.Function1, functions.Function1 {
+public final class ScreenBuilder implements app.functions.Function1, functions.Function1, X5.Function1 {
     public final ContentReportReason content;
 
     /** Kind 3: the learning screen's detail pane (the deck, its retry, states, scope and insights). */
@@ -34,9 +34,9 @@ public final class ScreenBuilder implements app.functions.Function1, functions.F
         this.content = new ContentReportReason(onBack, onCreate, (U.Z_2) uiState, (U.Z_2) publishState, viewModel, onEntry);
     }
 
-    /** Kind 6: the import candidate review list (CurriculumImportScreenKt). */
-    public ScreenBuilder(app.importer.UiState state, X5.c_2 onChange, X5.c_2 onSelectRotation, X5.a_2 onSave, X5.a_2 onUseLast, X5.a_2 onRetry) {
-        this.content = new ContentReportReason(state, onChange, onSelectRotation, onSave, onUseLast, onRetry);
+    /** The import screen's status list (the import UiState, then its callbacks). */
+    public ScreenBuilder(app.importer.UiState state, X5.c_2 onSelectRotation, X5.c_2 onChange, X5.a_2 onSave, X5.a_2 onUseLast, X5.a_2 onRetry) {
+        this.content = new ContentReportReason(state, onSelectRotation, onChange, onSave, onUseLast, onRetry);
     }
 
     @Override
