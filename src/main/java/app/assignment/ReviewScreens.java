@@ -32,7 +32,7 @@ import z.w0_2;
  * expects its own types in host, subject and state, so a mismatch throws ClassCastException only
  * once h runs.
  */
-public final class ReviewScreens implements X5.e_2 {
+public class ReviewScreens implements X5.e_2 {
     public final int variant;
     public final Object state;
     public final Object host;
