@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (Compose foundation), which the first commit also names lazylayout.KeyIndexMap: a() = getItemCount.
 package C;
 
-public class D_2 {
-    public <T> T a() {
-        return null;
+public abstract class D_2 extends lazylayout.KeyIndexMap {
+    public int a() {
+        return size();
     }
 }

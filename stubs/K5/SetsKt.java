@@ -4,4 +4,8 @@ package K5;
 public class SetsKt extends collections.SetsKt {
     protected SetsKt() {
     }
+
+    public static <T> java.util.Set<T> setOf(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap (Compose foundation): only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (Compose foundation), as findIndexByKey reads it: size = itemCount, keyAt = getKey, indexOf = getIndex (-1 when absent).
 package lazylayout;
 
-public class KeyIndexMap {
-    public int indexOf(Object p0) {
-        return 0;
-    }
-    public <T> T keyAt(Object p0) {
-        return null;
-    }
-    public <T> T size() {
-        return null;
-    }
+public abstract class KeyIndexMap {
+    public abstract int indexOf(Object key);
+
+    public abstract Object keyAt(int index);
+
+    public abstract int size();
 }

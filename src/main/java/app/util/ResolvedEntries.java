@@ -83,6 +83,11 @@ public abstract class ResolvedEntries {
      * Resolves rawPath against contextPath into slash-joined segments. Returns null when the path
      * is rejected or resolves to nothing.
      */
+    /** The relationship target resolved against the part's folder, as normalizePath does. */
+    public static String resolvePath(String target, String folder) {
+        return normalizePath(target, folder);
+    }
+
     public static String normalizePath(String rawPath, String contextPath) {
         List arrayList;
         String strDecode = null;
