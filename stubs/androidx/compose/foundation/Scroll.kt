@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import composeui.Mod
 
-class ScrollState(val initial: Int) {
+open class ScrollState(val initial: Int) {
     var value: Int = initial
 }
 

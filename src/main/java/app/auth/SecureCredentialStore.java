@@ -81,6 +81,11 @@ public final class SecureCredentialStore {
         return userId + "|T|" + suffix + "|*";
     }
 
+    /** The stored credential under the name the workspace setup reads it by (loadCredential). */
+    public final TeldedorCredential read() {
+        return loadCredential();
+    }
+
     /**
      * All four fields are required. If any is missing, no credential is returned, so a partial
      * record never yields a credential.

@@ -286,6 +286,12 @@ class AppContainer(context: Context) {
      */
     val sessionStore: SecureCredentialStore by lazy { SecureCredentialStore(this.context, 0) }
 
+    /**
+     * The same credential store as the workspace setup reads it: a session store whose
+     * authenticator is AppContainerProvider's, which never runs a device-owner check.
+     */
+    fun sessionStore(): app.push.session.SessionStore = app.push.session.SessionStore(sessionStore, AppContainerProvider.INSTANCE)
+
     /** Where a workspace's recovery code is kept (its salt and digest, never the code). */
     val connectivityMonitor: AccountSecurityNavigator by lazy { AccountSecurityNavigator(sessionStore.prefs) }
 

@@ -24,6 +24,10 @@ public class SessionStore {
 
 	public val secondary: Any
 
+	/** The credential store of the public form (primary), as the workspace setup reads it. */
+	@JvmField
+	public val credentials: Any
+
 	public var lifetime: Long = 0L
 
 	/** The pending-route store of the context form (secondary), where a notification's event id waits. */
@@ -87,12 +91,14 @@ public class SessionStore {
 		primary = CurrentTimeMillisSource.INSTANCE
 		lifetime = 86400000L
 		secondary = context.getSharedPreferences("native_push_pending_route", 0)
+		credentials = primary
 	}
 
 	internal constructor() {
 		// Nothing calls this form; it holds no store.
 		primary = Any()
 		secondary = Any()
+		credentials = primary
 	}
 
 	public constructor(
@@ -101,6 +107,7 @@ public class SessionStore {
 	) {
 		primary = secureStore
 		secondary = authenticator
+		credentials = primary
 		// Read as seconds: 43200 s is 12 hours.
 		lifetime = 43200L
 	}
