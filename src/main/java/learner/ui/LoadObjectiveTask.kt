@@ -2,13 +2,15 @@ package learner.ui
 
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.LearningMappingPage
+import app.mentor.model.Retryable
 import app.remote.EnrollmentBackend
 import app.ui.runtime.CounterSink
 import app.ui.runtime.MutableState
 import app.util.updateFlag
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-private class LoadObjectiveTask(
+class LoadObjectiveTask(
     private val service: EnrollmentBackend,
     private val params: AccountSessionScope?,
     private val objectiveId: String,
@@ -19,6 +21,13 @@ private class LoadObjectiveTask(
     private val valueState: MutableState<LearningMappingPage?>,
     private val messageState: MutableState<String?>,
 ) : InsightsTask {
+    /** The form the follow-up screen's alignment section (FollowUpScreensKt, app.util) builds: the client as Retryable, a trailing continuation. */
+    constructor(
+        service: Retryable, params: AccountSessionScope?, objectiveId: String, objectiveType: String, selectedIdsState: MutableState<Set<String>>,
+        busyFlag: MutableState<Boolean>, attemptCounter: CounterSink, valueState: MutableState<LearningMappingPage?>, messageState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(service as EnrollmentBackend, params, objectiveId, objectiveType, selectedIdsState, busyFlag, attemptCounter, valueState, messageState)
+
     override suspend fun run() {
         // Clear the previous selection before loading a new alignment.
         selectedIdsState.value = emptySet()

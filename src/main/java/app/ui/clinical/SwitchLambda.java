@@ -236,7 +236,7 @@ public final class SwitchLambda implements Function2 {
                 int flags = Checks.updateChangedFlags(changed | 1);
                 MentorViewModel mentorViewModel = (MentorViewModel) this.second;
                 HeaderSlots navigator = (HeaderSlots) this.third;
-                TeldedorScreens.ScheduleList((app.assignment.UiState) this.first, mentorViewModel, navigator, composer, flags);
+                TeldedorScreens.ScheduleList((app.assignment.UiState) this.first, mentorViewModel, navigator, (app.ui.runtime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
