@@ -2,15 +2,17 @@ package learner.ui
 
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.LearningMappingPage
+import app.mentor.model.Retryable
 import app.remote.EnrollmentBackend
 import app.ui.runtime.CounterSink
 import app.ui.runtime.MutableState
-import app.util.FollowUpScreensKt.updateFlag
+import app.util.updateFlag
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-private class LoadObjectiveTask(
+class LoadObjectiveTask(
     private val service: EnrollmentBackend,
-    private val params: AccountSessionScope,
+    private val params: AccountSessionScope?,
     private val objectiveId: String,
     private val objectiveType: String,
     private val selectedIdsState: MutableState<Set<String>>,
@@ -19,19 +21,26 @@ private class LoadObjectiveTask(
     private val valueState: MutableState<LearningMappingPage?>,
     private val messageState: MutableState<String?>,
 ) : InsightsTask {
+    /** The form the follow-up screen's alignment section (FollowUpScreensKt, app.util) builds: the client as Retryable, a trailing continuation. */
+    constructor(
+        service: Retryable, params: AccountSessionScope?, objectiveId: String, objectiveType: String, selectedIdsState: MutableState<Set<String>>,
+        busyFlag: MutableState<Boolean>, attemptCounter: CounterSink, valueState: MutableState<LearningMappingPage?>, messageState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(service as EnrollmentBackend, params, objectiveId, objectiveType, selectedIdsState, busyFlag, attemptCounter, valueState, messageState)
+
     override suspend fun run() {
         // Clear the previous selection before loading a new alignment.
         selectedIdsState.value = emptySet()
         // Busy is set before the fetch; the finally below always clears it.
-        updateFlag(busyFlag, true)
+        busyFlag.updateFlag(true)
         val outcome = valueState
         try {
             try {
-                val result = service.fetchLearningMappingCatalog(
-                    scope = params,
-                    rotationId = objectiveId,
-                    topicId = objectiveType,
-                    offset = attemptCounter.current(),
+                val result = service.fetchMappingCatalog(
+                    params = params,
+                    objectiveId = objectiveId,
+                    objectiveType = objectiveType,
+                    generation = attemptCounter.current(),
                 )
                 outcome.value = result
             } catch (e: CancellationException) {
@@ -41,7 +50,12 @@ private class LoadObjectiveTask(
                 messageState.value = "Objective alignment unavailable. Check class access and connection."
             }
         } finally {
-            updateFlag(busyFlag, false)
+            busyFlag.updateFlag(false)
         }
     }
 }
+
+/** fetchLearningMappingCatalog under the argument names the alignment load passes (learning_mapping_catalog_v1). */
+private suspend fun EnrollmentBackend.fetchMappingCatalog(
+    params: AccountSessionScope?, objectiveId: String, objectiveType: String, generation: Int,
+): LearningMappingPage = fetchLearningMappingCatalog(params!!, objectiveId, objectiveType, generation)
