@@ -48,8 +48,8 @@ import app.ui.runtime.MutableState;
 import app.ui.runtime.State;
 import app.util.AppText;
 import app.util.BoardScreens;
-import app.util.PhiScreens;
-import app.util.BoardComposerKt;
+import app.util.Notices;
+import app.util.OptionsEditors;
 import app.util.PasteControls;
 import app.util.Scrolling;
 
@@ -285,7 +285,7 @@ public final class EditBoardScreen implements Function3 {
                     AppText.StyledText(codePointCount + " / " + maxLength + " characters", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                 }
                 composer.end(false);
-                PhiScreens.StandingNotice(null, composer, 0);
+                Notices.StandingNotice(null, composer, 0);
                 composer.startReplaceGroup(1673470317);
                 final BoardPostType poll = BoardPostType.POLL;
                 final VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -374,7 +374,7 @@ public final class EditBoardScreen implements Function3 {
                     final String s2 = type == BoardPostType.CHALLENGE
                             ? "The correct answer stays on the same option, and the number of options can’t change."
                             : null;
-                    BoardComposerKt.OptionsEditor(boardEditDraft2.options, null, locked, isPoll, function5, function6, noArgAction2, null, s2, composer, 12582960, 0);
+                    OptionsEditors.OptionsEditor(boardEditDraft2.options, null, locked, isPoll, function5, function6, noArgAction2, null, s2, composer, 12582960, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1673528150);
