@@ -11,4 +11,9 @@ public class d0_2 {
     }
     public void p() {
     }
+
+    /** IntervalList.get(index): the stand-in holds no intervals. */
+    public h_2 h(int index) {
+        throw new IndexOutOfBoundsException("Index " + index + ", size 0");
+    }
 }

@@ -13,12 +13,15 @@ public final class Block2 {
     public final Position style;
 
     public final ParagraphSignals signals;
+    /** The signals under the name MarkdownParser reads. */
+    public final ParagraphSignals attributes;
 
     public Block2(Position style, String text, int index, ParagraphSignals signals) {
         this.style = style;
         this.text = text;
         this.index = index;
         this.signals = signals;
+        this.attributes = signals;
     }
 
     public Block2(Position style, String text, int index) {

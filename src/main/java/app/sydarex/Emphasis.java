@@ -7,10 +7,15 @@ public final class Emphasis {
 
   public final boolean allBold;
   public final Integer maxFontSize;
+  /** The same two values under the names MarkdownParser reads. */
+  public final boolean bold;
+  public final Integer size;
 
   public Emphasis(boolean allBold, Integer maxFontSize) {
     this.allBold = allBold;
     this.maxFontSize = maxFontSize;
+    this.bold = allBold;
+    this.size = maxFontSize;
   }
 
   /**

@@ -53,6 +53,8 @@ public final class ParagraphExtractor implements XmlContentHandler {
   public static final Set EMBEDDED_TAGS = SetsKt.setOf(new String[]{"object", "OLEObject", "oMath", "oMathPara"});
   /** Kinds of content this import does not carry. */
   public static final List SKIPPED_KINDS = CollectionsKt.listOf(new SourceItem[]{SourceItem.IMAGES, SourceItem.EMBEDDED_OBJECTS, SourceItem.IMPORTED_CHUNKS, SourceItem.FOOTNOTES});
+  /** The same list under the name MarkdownParser reads: the order the skipped kinds are reported in. */
+  public static final List ORDERED_ITEMS = SKIPPED_KINDS;
 
   /** A line starting with a letter list marker such as `a)` or `B.`. */
   public static final kotlin.text.Regex LETTER_LIST_PATTERN = TextBoundaries.compileWhitespacePattern("^\\s*[A-Fa-f][.)]\\s", false);
@@ -63,6 +65,10 @@ public final class ParagraphExtractor implements XmlContentHandler {
   public final NumberingState counters;
   public final ArrayList paragraphs;
   public final HashSet embeddedKinds;
+  /** The blocks, the emphasis by block index and the skipped kinds met, under the names MarkdownParser reads. */
+  public final ArrayList blocks;
+  public final HashMap emphasis;
+  public final HashSet seenItems;
   public boolean inText;
 
   public final StringBuilder text;
@@ -136,6 +142,9 @@ public final class ParagraphExtractor implements XmlContentHandler {
     this.tableRows = new ArrayList();
     this.rowCells = new ArrayList();
     this.cellText = new StringBuilder();
+    this.blocks = this.paragraphs;
+    this.emphasis = this.listItemInfo;
+    this.seenItems = this.embeddedKinds;
   }
 
   /**

@@ -2,7 +2,7 @@ package app.sydarex;
 
 import app.parcel.BadParcelException;
 
-public abstract class SydaRexException extends Exception {
+public abstract class SydaRexException extends ApiErrorException {
     public SydaRexException(String str) {
         super(str);
     }

@@ -152,7 +152,7 @@ public abstract class MarkdownParser {
                     K5.l_2.d0(largerSizes, sortedSizes);
                     // Largest size first, so position gives the level. Sizes 20, 16 and 14 above
                     // the body become levels 1, 2 and 3.
-                    Set headingSizes = sortedSizes.reversed();
+                    Set headingSizes = sortedSizes.descendingSet();
                     if (!headingSizes.isEmpty()) {
                         ArrayList relabeled = new ArrayList(K5.n_2.s(blocks, 10));
                         for (Object item : blocks) {

@@ -8,7 +8,7 @@ import strings.ToStringHelper;
  * Equality and hash use only detail, also passed as the message. Stack trace and cause are
  * ignored.
  */
-public final class TooLargeException extends ExcelException {
+public final class TooLargeException extends ExcelException implements TooLargeException2 {
 
     public final String detail;
 

@@ -103,6 +103,10 @@ public abstract class XmlStreamParser {
         return text;
     }
 
+    public static void parse(byte[] bytes, XmlContentHandler handler) {
+        parseXmlDocument(bytes, handler);
+    }
+
     public static void parseXmlDocument(byte[] bytes, XmlContentHandler handler) {
         try {
             String detail = "XML";
