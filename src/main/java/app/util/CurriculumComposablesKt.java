@@ -604,43 +604,6 @@ public abstract class CurriculumComposablesKt {
         }
     }
 
-    /**
-     * A message with an OK button (the curriculum list's message, CurriculaUnavailableContent): its
-     * title when one is given, the message, and onDismiss on OK or a tap outside.
-     * learner.ui.DeckContentBlock 3 restarts it.
-     */
-    public static final void MessageDialog(int changed, U.p_2 $composer, kotlin.jvm.functions.Function0 onDismiss,
-            String message, String title) {
-        UiComposer composer = (UiComposer) (Object) $composer;
-        composer.startRestartGroup(-1720143287);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(message) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(title) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            MaterialParts.alertDialog(onDismiss,
-                    ComposableLambdas.composableLambda(-1186386245,
-                            new app.ui.screens.PasteHelpContent(14, X5.Fn0.of(onDismiss)), composer),
-                    null, null, null,
-                    title == null ? null
-                            : ComposableLambdas.composableLambda(-1427207779, new app.account.ScreenContent(19, title), composer),
-                    ComposableLambdas.composableLambda(-2133452670, new app.account.ScreenContent(20, message), composer), null,
-                    0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe, 0, 16284);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new learner.ui.DeckContentBlock(message, title, X5.Fn0.of(onDismiss), changed, 3);
-        }
-    }
-
     public static final void HelpDialog(NoArgAction onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-488985351);
         int dirty;
