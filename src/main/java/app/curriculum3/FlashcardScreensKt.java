@@ -282,6 +282,11 @@ public abstract class FlashcardScreensKt {
         }
     }
 
+    /** showSectionCard under the name the Today questions card calls, with the action and composer under their obfuscated names. */
+    public static final void ActionCard(String testTag, String title, boolean enabled, g0.q_2 modifier, X5.a_2 onClick, c0.a_2 content, U.p_2 composer, int changed) {
+        showSectionCard(testTag, title, enabled, modifier, X5.Fn0.of(onClick), content, (Composer) (Object) composer, changed);
+    }
+
     /**
      * Clickable card carrying the str test tag and the card shape, with content from cLh. The
      * click is enabled only when z is true.

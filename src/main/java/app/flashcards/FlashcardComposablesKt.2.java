@@ -196,6 +196,11 @@ import androidx.compose.ui.platform.TestTagKt;
  * with its original arguments.
  */
 public abstract class FlashcardComposablesKt {
+    /** StudyStatusCard for callers that hold the action and the composer under their obfuscated names. */
+    public static final void StudyStatusCard(FlashcardSyncRepository repository, X5.a_2 onStartReview, U.p_2 composer, int changed) {
+        StudyStatusCard(repository, X5.Fn0.of(onStartReview), (Composer) (Object) composer, changed);
+    }
+
     public static final void StudyStatusCard(FlashcardSyncRepository repository, NoArgAction onStartReview, Composer composer, int changed) {
         composer.startRestartGroup(-1452769331);
         // Bits the caller already supplied for a slot are kept. Otherwise the slot is filled from
@@ -484,6 +489,11 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    /** ReviewWithMotion for callers that hold the composer under its obfuscated name. */
+    public static final void ReviewWithMotion(FlashcardReviewViewModel viewModel, NavActionHandler navHandler, U.p_2 composer, int changed) {
+        ReviewWithMotion(viewModel, navHandler, (Composer) (Object) composer, changed);
+    }
+
     public static final void ReviewWithMotion(FlashcardReviewViewModel viewModel, NavActionHandler navHandler, Composer composer, int changed) {
         composer.startRestartGroup(326254766);
         int $changed = changed | ((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) : 0) | ((changed & 48) == 0 ? (composer.changedInstance(navHandler) ? 32 : 16) : 0);
@@ -532,6 +542,11 @@ public abstract class FlashcardComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ReviewBarHandler(viewModel, navHandler, changed, 0);
         }
+    }
+
+    /** CardRow for callers that hold the actions and the composer under their obfuscated names. */
+    public static final void CardRow(FlashcardStudyItem card, X5.a_2 onSelect, X5.a_2 onDelete, U.p_2 composer, int changed) {
+        CardRow(card, X5.Fn0.of(onSelect), X5.Fn0.of(onDelete), (Composer) (Object) composer, changed);
     }
 
     public static final void CardRow(FlashcardStudyItem card, NoArgAction onSelect, NoArgAction onDelete, Composer composer, int changed) {

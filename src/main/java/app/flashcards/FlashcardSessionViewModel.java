@@ -12,6 +12,8 @@ import app.analytics.DiagnosticEvent;
 public final class FlashcardSessionViewModel extends androidx.lifecycle.a0_2 {
     public final U.g0_2 cardText = U.d_2.O(null, U.T_2.j);
     public final U.g0_2 session = U.d_2.O(null, U.T_2.j);
+    /** The review screen's name for session: the same state, holding the FlashcardReviewViewModel once loaded. */
+    public final U.g0_2 reviewState = session;
     public final U.g0_2 isLoading = U.d_2.O(Boolean.FALSE, U.T_2.j);
 
     public FlashcardSessionViewModel() {

@@ -182,6 +182,11 @@ class FlashcardViewModel(
         fromPaste.value = value
     }
 
+    /** Writing a draft by hand marks it for editing, as a review-required result does: the same flag as fromPaste. */
+    fun setEditing(value: Boolean) {
+        fromPaste.value = value
+    }
+
     fun setDeckName(value: String) {
         deckName.value = value
     }

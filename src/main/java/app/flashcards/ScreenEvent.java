@@ -3,4 +3,4 @@ package app.flashcards;
 /**
  * Declares no members; implementers share only this type.
  */
-public interface ScreenEvent {}
+public interface ScreenEvent extends FlashcardAction {}

@@ -14,7 +14,7 @@ import app.time.ErrorUtils;
  * Immutable screen state. rawCode and studentName are checked non-null, while every other
  * reference field may be null.
  */
-public final class UiState {
+public final class UiState extends JoinClassState {
     public final ConsentAction consentChoice;
     public final String error;
     public final boolean isJoining;
@@ -28,6 +28,7 @@ public final class UiState {
     public final String studentName;
 
     public UiState(String rawCode, boolean isResolving, RemoteClassPreview preview, String previewClassName, String previewTeldedorName, String error, String studentName, boolean isJoining, String joinedStudentId, String joinedRotationId, ConsentAction consentChoice) {
+        super(studentName);
         Intrinsics.checkNotNullParameter(rawCode, "rawCode");
         Intrinsics.checkNotNullParameter(studentName, "studentName");
         this.rawCode = rawCode;
