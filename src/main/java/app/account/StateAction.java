@@ -52,6 +52,14 @@ public final class StateAction implements Function0 {
     public final Object owner, first, second, third, fourth;
 
     /**
+     * The account security screen's generate-code button (new StateAction(generateState, 2)):
+     * FlagResetLambda's write under this name, whose kind 2 sets the flag (the confirm dialog) true.
+     */
+    public StateAction(MutableState flag, int flagKind) {
+        this(new FlagResetLambda(flag, flagKind), null, null, null, null, 7);
+    }
+
+    /**
      * Arguments are stored out of order: the fourth argument goes to first, the fifth to fourth,
      * the second to second and the third to third. Check this mapping before adding a call site.
      */
@@ -254,6 +262,9 @@ public final class StateAction implements Function0 {
                 return new GroupsViewModel(
                         (AppContainer) obj4, (BoardRef) obj1, (String) obj0, (String) obj3,
                         (Conversation) obj2);
+            }
+            case 7: {
+                return ((Function0) obj4).invoke();
             }
             // The error in first is cleared before the save is launched on the callback's scope.
             case 6: {

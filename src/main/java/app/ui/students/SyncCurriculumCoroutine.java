@@ -17,7 +17,7 @@ import students.StudentListViewModel;
 public final class SyncCurriculumCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
     public final StudentListViewModel repository;
 
-    public SyncCurriculumCoroutine(StudentListViewModel repository, String str, continuations.Continuation continuation) {
+    public SyncCurriculumCoroutine(StudentListViewModel repository, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.raw = str;
@@ -26,14 +26,14 @@ public final class SyncCurriculumCoroutine extends coroutines.SuspendLambda impl
     public final String raw;
 
     @Override // SuspendLambda
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Copies repository and raw so each invocation starts from a fresh instance.
         return new SyncCurriculumCoroutine(this.repository, this.raw, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        SyncCurriculumCoroutine coroutine = (SyncCurriculumCoroutine) create((continuations.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        SyncCurriculumCoroutine coroutine = (SyncCurriculumCoroutine) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and discards its result. The body never suspends, so invoke
         // finishes synchronously.
