@@ -5,7 +5,7 @@ import app.blocking.BlockStatus;
 import app.blocking.ConnectionState;
 import app.mentor.model.BoardChallengeState;
 import app.mentor.model.BoardThread;
-import app.cards.ConversationDialogsKt;
+import app.cards.ConversationDialogs;
 import app.account.ui.ChatState;
 import app.account.ui.ConversationViewModel;
 import app.legal.ConsentAcceptAction;
@@ -369,7 +369,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) onUnblock;
                         composer.p(false);
-                        ConversationDialogsKt.BlockedConversationBanner(status, blocked, (X5.a_2) reference, (app.ui.runtime.Composer) composer, 0);
+                        ConversationDialogs.blockedNotice(status, blocked, (X5.a_2) reference, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(692395147);
@@ -493,7 +493,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) onUnblock;
                         composer.p(false);
-                        ConversationDialogsKt.BlockedConversationBanner(status, blocked, (X5.a_2) reference, (app.ui.runtime.Composer) composer, 0);
+                        ConversationDialogs.blockedNotice(status, blocked, (X5.a_2) reference, composer, 0);
                         composer.p(false);
                     }
                     return unit;
