@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI): LocalDensity (f), LocalFocusManager (g), LocalUriHandler (p),
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI): LocalClipboardManager (d), LocalDensity (f), LocalFocusManager (g), LocalUriHandler (p),
 // LocalLayoutDirection (l) and LocalGraphicsContext (e), each with its default for the composition's activity.
 package G0;
 
@@ -6,6 +6,7 @@ public final class r0_2 {
     private r0_2() {
     }
 
+    public static final U.Q0_2<Object> d = new U.Q0_2<>(o0_2::new);
     public static final U.Q0_2<Object> f = new U.Q0_2<>(r0_2::density);
     public static final U.Q0_2<Object> g = new U.Q0_2<>(l0.g_2::new);
     public static final U.Q0_2<Object> p = new U.Q0_2<>(platform.UriOpener::new);

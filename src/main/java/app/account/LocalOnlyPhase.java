@@ -1,13 +1,13 @@
 package app.account;
 
-/** The account lives on this device only, so its email cannot be changed. */
-public final class LocalOnlyPhase implements EmailChangePhase {
-    public static final LocalOnlyPhase INSTANCE = new LocalOnlyPhase();
+/**
+ * The email change screen's name for AnonymousAccountPhase (the account lives on this device only,
+ * so it must be secured before its email can change): the view model sets AnonymousAccountPhase,
+ * the screen compares with this INSTANCE, so both are the one object.
+ */
+public final class LocalOnlyPhase {
+    public static final AnonymousAccountPhase INSTANCE = AnonymousAccountPhase.INSTANCE;
 
     private LocalOnlyPhase() {
-    }
-
-    public final String toString() {
-        return "LocalOnly";
     }
 }
