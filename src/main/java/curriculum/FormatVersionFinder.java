@@ -9,6 +9,8 @@ import kotlin.text.StringsKt;
 public abstract class FormatVersionFinder {
 
     public static final Regex integerPattern = new Regex("[+-]?[0-9]+");
+    /** The same pattern under the name DocxQuizParser reads. */
+    public static final Regex VERSION_PATTERN = integerPattern;
 
     public static Integer findFormatVersion(ArrayList blocks) {
         // Only the blocks returned by this call are scanned, and the first block with the prefix

@@ -49,6 +49,8 @@ public final class ParagraphExtractor implements XmlContentHandler {
 
   /** Text inside these elements is never body text. */
   public static final Set SKIPPED_TEXT_TAGS = SetsKt.setOf(new String[]{"delText", "instrText", "del", "moveFrom", "txbxContent", "fldData"});
+  /** The first static set under the name DocxQuizParser reads (it only touches the class). */
+  public static final Set SUPPORTED_KINDS = SKIPPED_TEXT_TAGS;
   /** Embedded objects that are not text: their content is skipped. */
   public static final Set EMBEDDED_TAGS = SetsKt.setOf(new String[]{"object", "OLEObject", "oMath", "oMathPara"});
   /** Kinds of content this import does not carry. */
