@@ -89,7 +89,7 @@ public final class SyllabusExtractor {
             }
             // Plain text blocks are tried as headings in order: parser heading, numbered title,
             // short all-capitals line, short line ending in a colon. The first match wins.
-            if (Y5.k_2.a(position, ParagraphNode.INSTANCE)) {
+            if (Y5.k_2.a(position, TextBlock.INSTANCE)) {
                 kotlin.Pair patternMatch;
                 parse: {
                     HeadingResult parsed = SyllabusParser.parseHeading(text);
