@@ -43,4 +43,6 @@ public abstract class OnboardingTokens {
     public static final c0.a_2 token29 = new c0.a_2(ButtonContent.CANCEL, false, 1035607056);
     public static final c0.a_2 token30 = new c0.a_2(ButtonContent.DELETE, false, -1199353667);
     public static final c0.a_2 token31 = new c0.a_2(ButtonContent.CANCEL_DELETE, false, 1687887679);
+    /** The review step's link back to the curriculum section (ReviewContent2 13): the Edit link, which nothing else shows (thin). */
+    public static final c0.a_2 buttonContent = token1;
 }

@@ -1143,6 +1143,12 @@ public abstract class BoardComposerKt {
         }
     }
 
+    /** QuestionComposer's name for the question form: QuestionEditor, with the composer's requester (made as an l0.n_2). */
+    public static final void questionForm(app.mentor.model.BoardDraft draft, boolean locked, boolean showKind, focus.FocusTarget focusRequester,
+            X5.c_2 onBodyChange, X5.c_2 onChoiceChange, X5.c_2 onPaste, X5.a_2 onImage, U.p_2 composer, int changed) {
+        QuestionEditor(draft, locked, showKind, (l0.n_2) focusRequester, onBodyChange, onChoiceChange, onPaste, onImage, composer, changed);
+    }
+
     public static final void QuestionEditor(
             final app.mentor.model.BoardDraft draft,
             final boolean locked,

@@ -1,9 +1,14 @@
 package app.ui.screens;
 
+import N5.g_2;
+import N5.h_2;
 
 import n6.s_2;
 
+import j6.Y_2;
+import j6.f0_2;
 import j6.j;
+import j6.t_2;
 
 import o6.q_2;
 
@@ -38,19 +43,19 @@ public final class FlowEmissionStep implements e_2 {
             return z_2.a;
         }
         // The element is compared with whatever owner's i returns for the same key.
-        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) third;
-        kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-        kotlin.coroutines.CoroutineContext.Element collectorContextElement = ((s_2) owner).i.f(key);
+        g_2 element = (g_2) third;
+        h_2 key = element.getKey();
+        g_2 collectorContextElement = ((s_2) owner).i.f(key);
         // For the t_2.f key the two need not be the same object: the emitting job may sit below
         // the expected parent through q_2 wrappers.
-        if (key == kotlinx.coroutines.Job.f) {
-            kotlinx.coroutines.Job expectedParent = (kotlinx.coroutines.Job) collectorContextElement;
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
+        if (key == t_2.f) {
+            Y_2 expectedParent = (Y_2) collectorContextElement;
+            Y_2 job = (Y_2) element;
             // Walk up through scope wrappers until the expected parent or a non-scope job is reached
             while (job != null) {
                 if (job == expectedParent) break;
                 if (!(job instanceof q_2)) break;
-                j coroutineOwner = (j) kotlinx.coroutines.Job.f.get((q_2) job);
+                j coroutineOwner = (j) f0_2.f.get((q_2) job);
                 job = coroutineOwner != null ? coroutineOwner.getParent() : null;
             }
             // The walk stopped on null or on a job that is neither a q_2 nor the expected parent,

@@ -13,7 +13,7 @@ import java.util.Set;
  * Immutable snapshot of the forum screen. Every change builds a new instance through copy.
  * Equality covers all seventeen fields, so two snapshots with the same contents compare equal.
  */
-public final class ForumThreadState {
+public final class ForumThreadState extends DiscussionState {
     public final Set<String> blockedAuthorIds;
     public final List<BoardScope> scopes;
     public final List<BoardThread> threads;
@@ -37,6 +37,7 @@ public final class ForumThreadState {
      * option and fetch time may each be null.
      */
     public ForumThreadState(Set blockedIds, List scopeList, List threadList, BoardThread selectedThread, List replyList, boolean isLoading, boolean isWorking, String error, boolean moreThreads, boolean moreReplies, BoardDraft draft, boolean pending, String answerOption, Long lastFetchedAt, boolean removed, boolean rulesNeeded, boolean edited) {
+        super(isWorking);
         Intrinsics.checkNotNullParameter(blockedIds, "blockedAuthorIds");
         Intrinsics.checkNotNullParameter(scopeList, "scopes");
         Intrinsics.checkNotNullParameter(threadList, "threads");

@@ -263,7 +263,7 @@ public final class QuestionComposer implements Function3 {
                     composer.updateRememberedValue(clearPasteError);
                 }
                 composer.end(false);
-                BoardComposerKt.QuestionEditor(boardDraftValue, enabled, canEdit, modifier, onBodyChange, onQuestionEdit, onClose, (NoArgAction) clearPasteError, composer, 12585984);
+                BoardComposerKt.questionForm(boardDraftValue, enabled, canEdit, modifier, onBodyChange, onQuestionEdit, onClose, (NoArgAction) clearPasteError, composer, 12585984);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2067088895);
