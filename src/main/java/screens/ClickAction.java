@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A row's click: hands the row's item to the callback. Kind 21 is a flashcard deck row.
  */
-public final class ClickAction implements Function0 {
+public class ClickAction implements Function0 {
     public final Function1 onClick;
     public final int kind;
     public final Object item;

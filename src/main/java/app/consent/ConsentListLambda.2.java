@@ -1,5 +1,5 @@
-// A piece of ConsentListLambda.java kept out of the build: mode 2 (the class discussions LazyColumn filler) and its
-// constructor wait on CurriculumItemContent (its rows); their lines
+// A piece of ConsentListLambda.java kept out of the build: mode 2 (the class discussions LazyColumn filler; its
+// constructor is in ConsentListLambda.java) waits on CurriculumItemContent (its rows); its lines
 // go back into ConsentListLambda.java when those build.
 package app.consent;
 
@@ -79,16 +79,4 @@ public final class ConsentListLambda implements Function1 {
         }
     }
 
-    /**
-     * Mode 2 constructor. title may be null. items must be non-null unless showRationale is true,
-     * because isEmpty is called on it otherwise.
-     */
-    public ConsentListLambda(String title, boolean showRationale, List items, Function0 onConfirm, Function1 onDismiss) {
-        this.mode = 2;
-        this.title = title;
-        this.showRationale = showRationale;
-        this.items = items;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-    }
 }

@@ -36,6 +36,19 @@ public final class ConsentListLambda implements Function1 {
         this.items = consentManager;
     }
 
+    /**
+     * Mode 2 constructor. title may be null. items must be non-null unless showRationale is true,
+     * because isEmpty is called on it otherwise.
+     */
+    public ConsentListLambda(String title, boolean showRationale, java.util.List items, kotlin.jvm.functions.Function0 onConfirm, Function1 onDismiss) {
+        this.mode = 2;
+        this.title = title;
+        this.showRationale = showRationale;
+        this.items = items;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.mode) {

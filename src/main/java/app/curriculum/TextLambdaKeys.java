@@ -30,6 +30,9 @@ public abstract class TextLambdaKeys {
     public static final ComposableLambda cacheKey20;
     public static final ComposableLambda cacheKey21;
 
+    /** The trailing icon of AttemptsContent's text-and-icon row: the help icon. */
+    public static final c0.a_2 iconContent = app.curriculum3.HelpIconLambdas.helpIconLambda;
+
     static {
         // Each wrapper pairs one content lambda with a fixed integer key. When reordering or
         // adding entries, keep each number with its own content.

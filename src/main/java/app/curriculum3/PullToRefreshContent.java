@@ -210,7 +210,7 @@ public final class PullToRefreshContent implements Function3 {
                                         // detail screen.
                                         String userName = ((SessionState) Checks.collectAsState(appContainer.deviceStore.state, composer).getValue()).userName;
                                         NoArgAction onSeventh = this.onDetailSeventh;
-                                        StudentScreensKt.profileScreen(this.padding, onResetPage, this.onDetailFirst, this.onDetailSecond, this.onDetailThird, this.onDetailFourth, onEventAction, this.onDetailFifth, this.onDetailSixth, onSeventh, onResetDetail, userName, this.onDetailEighth, composer, 0, 6);
+                                        StudentScreensKt.pageDetailScreen(this.padding, onResetPage, this.onDetailFirst, this.onDetailSecond, this.onDetailThird, this.onDetailFourth, onEventAction, this.onDetailFifth, this.onDetailSixth, onSeventh, onResetDetail, userName, this.onDetailEighth, composer, 0, 6);
                                         composer.end(false);
                                     }
                                     else {
@@ -297,7 +297,7 @@ public final class PullToRefreshContent implements Function3 {
                         else {
                             composer.startReplaceGroup(-446588795);
                             ComposableLambda reviewContent = ComposableLambdaFactory.composableLambda(-1355849777, new ReviewScreens(appContainer, id, this.onReviewAction, 9), composer);
-                            StudentScreensKt.progressContent(this.progress, this.padding, this.onProgressAction, reviewContent, composer, 3072);
+                            StudentScreensKt.progressScreen(this.progress, this.padding, this.onProgressAction, reviewContent, composer, 3072);
                             composer.end(false);
                         }
                     }
@@ -312,7 +312,7 @@ public final class PullToRefreshContent implements Function3 {
                         ResourceState resource = (ResourceState) this.resourceState.getValue();
                         List sessions = ((UiState) stateObject.getValue()).questionSessions;
                         NoArgAction onReview = this.onReviewAction;
-                        StudentScreensKt.todayList(studentName, this.progress, schedule, canonicalError, this.padding, this.onProgressAction, resource, sessions, this.onOverviewAction, onReview, this.onOverviewEvent, composer, 0, 0);
+                        StudentScreensKt.overviewScreen(studentName, this.progress, schedule, canonicalError, this.padding, this.onProgressAction, resource, sessions, this.onOverviewAction, onReview, this.onOverviewEvent, composer, 0, 0);
                         composer.end(false);
                     }
                 }

@@ -280,6 +280,10 @@ class AppContainer(context: Context) {
     @Volatile
     var currentScope: AccountSessionScope? = null
 
+    /** The user ids of the accounts made active on this device (activateScope adds each); the student home shows its header for a known account. */
+    @JvmField
+    val accountIdsAlias: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
     /**
      * The teldedor workspace credential of this device, in the encrypted preferences; made on first
      * use, as the master key and the preferences file are.
@@ -326,6 +330,7 @@ class AppContainer(context: Context) {
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId
         currentScope = scope
+        accountIdsAlias.value = accountIdsAlias.value + userId
         // The legal store files this account's decisions under its digest, never the user id.
         val digest = MessageDigest.getInstance("SHA-256").digest(userId.toByteArray()).joinToString("") { "%02x".format(it) }
         preferenceStore.openSession(AccountToken(digest, digest, scope))

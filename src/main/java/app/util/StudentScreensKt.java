@@ -1505,4 +1505,56 @@ public abstract class StudentScreensKt {
         }
         return index;
     }
+
+    // The student home's tab bodies under the names its pull-to-refresh content (app.curriculum3)
+    // calls them by; each hands on to the screen above with the same arguments.
+
+    public static final void messageScreen(String message, PaddingValues padding, Composer composer, int changed) {
+        bodyMessage(message, padding, composer, changed);
+    }
+
+    public static final void overviewScreen(String studentName, CurriculumProgress progress, List clinicalSchedule, String subtitle,
+            PaddingValues padding, Function1 onOpenCurriculumDay, ResourceState resourceState, List items,
+            NoArgAction onPrimaryAction, NoArgAction onSecondaryAction, Function1 onSelectItem, Composer composer,
+            int changed, int changed1) {
+        todayList(studentName, progress, clinicalSchedule, subtitle, padding, onOpenCurriculumDay, resourceState, items,
+                onPrimaryAction, onSecondaryAction, onSelectItem, composer, changed, changed1);
+    }
+
+    public static final void progressScreen(CurriculumProgress progress, PaddingValues padding, Function1 onOpenCurriculumDay,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        progressContent(progress, padding, onOpenCurriculumDay, X5.Fn2.of(content), composer, changed);
+    }
+
+    public static final void emptyBoardScreen(PaddingValues padding, NoArgAction onOpenMentor, Composer composer, int changed) {
+        boardPlaceholder(padding, onOpenMentor, composer, changed);
+    }
+
+    public static final void pagePickerScreen(PaddingValues padding, Function1 onOpen, Composer composer, int changed) {
+        moreSection(padding, onOpen, composer, changed);
+    }
+
+    public static final void questionScreen(CurriculumProgress progress, List performance, List summary, PaddingValues padding,
+            NoArgAction onBack, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        progressList(progress, performance, summary, padding, onBack, X5.Fn2.of(content), composer, changed);
+    }
+
+    public static final void pageDetailScreen(PaddingValues padding, NoArgAction onBack, NoArgAction onSecureAccount,
+            NoArgAction onAccountSecurity, NoArgAction onNotificationSettings, NoArgAction onPrivacy, NoArgAction onLegal,
+            NoArgAction onBlockedAccounts, NoArgAction onCommunityRules, NoArgAction onAbout, NoArgAction onAppearance,
+            String appearanceLabel, NoArgAction onSwitchRole, Composer composer, int changed, int changed1) {
+        profileScreen(padding, onBack, onSecureAccount, onAccountSecurity, onNotificationSettings, onPrivacy, onLegal,
+                onBlockedAccounts, onCommunityRules, onAbout, onAppearance, appearanceLabel, onSwitchRole, composer, changed, changed1);
+    }
+
+    /** A count over its label, as the case statistics card lays them out. */
+    public static final void statItem(String value, String label, Composer composer, int changed) {
+        titleCaption(value, label, composer, changed);
+    }
+
+    /** dayStateItem under the name the curriculum list's day rows call it by. */
+    public static final void DayRow(DayState dayState, Modifier modifier, String clickLabel, boolean emphasized,
+            kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed, int defaults) {
+        dayStateItem(dayState, modifier, clickLabel, emphasized, X5.Fn0.of(onClick), (Composer) (Object) composer, changed, defaults);
+    }
 }

@@ -1,17 +1,19 @@
 package learner.ui;
 
-import app.functions.Function1;
 import app.functions.NoArgAction;
 import app.ui.screens.BoardRef;
 import kotlin.Unit;
 
-/** The student screen's secondary action: hands the board to the caller's context action. */
-public final class SimpleRunner2 implements NoArgAction {
-    public final Function1 onContextAction;
+/**
+ * The student screen's secondary action: hands the board to the caller's context action. One
+ * class for every kind; NavigatingAction is its name in the student home's board tab.
+ */
+public class SimpleRunner2 implements NoArgAction {
+    public final kotlin.jvm.functions.Function1 onContextAction;
     public final BoardRef board;
     public final int kind;
 
-    public SimpleRunner2(Function1 onContextAction, BoardRef board, int kind) {
+    public SimpleRunner2(kotlin.jvm.functions.Function1 onContextAction, BoardRef board, int kind) {
         this.onContextAction = onContextAction;
         this.board = board;
         this.kind = kind;

@@ -1,0 +1,5 @@
+package domain;
+
+/** Where a request stands; RequestFailed carries the error to show. */
+public interface RequestStatus {
+}
