@@ -42,6 +42,10 @@ internal fun PublishState.copy(
     message: String? = this.message,
 ): PublishState = PublishState(loading, entries, error, classes, review, reviewLoading, publishing, publication, templateOutcome, templateIssues, uploading, assigning, assignment, message)
 
+/** The workbook import's names for the same copy: its pending outcome and its findings. */
+internal fun PublishState.copy(pendingImport: RevisionState?, importReviewFindings: List<*>): PublishState =
+    copy(templateOutcome = pendingImport, templateIssues = importReviewFindings)
+
 /** A manifest file read for import into a curriculum: its manifest object. */
 class CurriculumTemplateImport(val manifest: JsonObject)
 
@@ -62,6 +66,15 @@ class CurriculumViewModel(
     )
     @JvmField
     val stateFlow: StateFlow<PublishState> = state.asStateFlow()
+
+    /** The workbook import's name for the state. */
+    val uiState: MutableStateFlow<PublishState> get() = state
+
+    /** A read workbook goes on as a template result for the curriculum [curriculumId]. */
+    @Suppress("UNCHECKED_CAST")
+    fun finishWorkbookImport(curriculumId: String, content: JsonObject?, issues: List<*>) {
+        setRevisionResult(curriculumId, content?.let { CurriculumTemplateImport(it) }, issues as List<String>)
+    }
 
     /** Loads the library, then the teldedor's classes. */
     fun load() {

@@ -55,3 +55,25 @@ internal suspend fun importWorkbook(
         }
     }
 }
+
+/** The class that the workbook import goes into: a library entry is keyed by its curriculum id. */
+internal val ImportRequest.key: String get() = id
+
+/** The library view model of the workbook import. */
+typealias CurriculumLibraryViewModel = CurriculumViewModel
+
+/** The launch block of the picked workbook (ContentBuilder's file picker result): runs importWorkbook. */
+class ImportWorkbookCoroutine(
+    private val viewModel: CurriculumLibraryViewModel,
+    private val request: ImportRequest,
+    private val context: Context,
+    private val uri: Uri,
+    private val importing: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : X5.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val job: suspend () -> Unit = { importWorkbook(viewModel, request, context, uri, importing) }
+        return (job as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

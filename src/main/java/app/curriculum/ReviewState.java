@@ -184,6 +184,11 @@ public final class ReviewState {
      * advancedCreated=128, advancedError=256, draftPreservation=512, semantic=1024. Example: mask
      * 2045 replaces only draft.
      */
+    /** The copy$default form under the name TemplateActionLambda calls. */
+    public static ReviewState copy(ReviewState reviewState, EvidenceOrigin stage, CurriculumImportDraft draft, List issues, List serverIssues, String saveFailure, String pasteText, boolean restorable, kotlin.Pair advancedCreated, String advancedError, FlagOwner draftPreservation, SemanticAssistance semantic, int mask) {
+        return copy$default(reviewState, stage, draft, issues, serverIssues, saveFailure, pasteText, restorable, advancedCreated, advancedError, draftPreservation, semantic, mask);
+    }
+
     public static ReviewState copy$default(ReviewState reviewState, EvidenceOrigin stage, CurriculumImportDraft draft, List issues, List serverIssues, String saveFailure, String pasteText, boolean restorable, kotlin.Pair advancedCreated, String advancedError, FlagOwner draftPreservation, SemanticAssistance semantic, int mask) {
         EvidenceOrigin newStage;
         CurriculumImportDraft newDraft;

@@ -2,7 +2,7 @@ package app.curriculum;
 
 import app.util.ResultSupport;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
 import suspending.SuspendLambda;

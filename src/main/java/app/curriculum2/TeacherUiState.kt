@@ -28,7 +28,7 @@ data class CurriculumState(
     @JvmField val refreshing: Boolean = false,
     val previousState: Any? = null,
     val refreshFailed: Boolean = false,
-) : TeacherUiState {
+) : PageSource(isStarting), TeacherUiState {
     @JvmField val subtitle: String = day.title
 
     @JvmField val locked: Boolean = isStarting

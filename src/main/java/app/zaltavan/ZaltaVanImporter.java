@@ -48,6 +48,8 @@ import excel.reader.UnsupportedException;
 public final class ZaltaVanImporter {
     public static final List CHOICE_LETTERS = m_2.l("A", "B", "C", "D", "E", "F");
     public static final List SECTIONS = m_2.l(new kotlin.Pair("Diagnostic Criteria", "diagnostic-criteria"), new kotlin.Pair("Clinical Evaluation", "clinical-evaluation"), new kotlin.Pair("Treatment", "treatment"), new kotlin.Pair("What Not to Miss", "what-not-to-miss"), new kotlin.Pair("Clinical Pearls", "clinical-pearls"));
+    /** The template's section entries, under the name WriteTemplateCoroutine reads before it opens the bundled template. */
+    public static final List entries = SECTIONS;
     public static final kotlin.text.Regex KEY_PATTERN = new kotlin.text.Regex("[a-z0-9][a-z0-9._-]{0,79}");
     public static final kotlin.text.Regex WHOLE_NUMBER_PATTERN = new kotlin.text.Regex("[0-9]{1,9}\\.0+");
     public static final kotlin.text.Regex BULLET_PATTERN = Patterns.regex("^[•\\-*–·▪◦]\\s+", false);
