@@ -26,6 +26,8 @@ public final class BoardRef {
     public final String classId;
     public final String id;
     public final String displayName;
+    // The student detail's open action (AsyncActions 1) stores it as the selected class id, beside the student's id and name.
+    public final String isLoading;
     // className under its other names.
     public final String subtitle;
     public final String title;
@@ -50,6 +52,7 @@ public final class BoardRef {
         this.classId = rotationId;
         this.id = rotationId;
         this.displayName = rotationId;
+        this.isLoading = rotationId;
         this.subtitle = className;
         this.title = className;
         this.name = className;
