@@ -67,6 +67,11 @@ public final class CurriculumItemContent extends kotlin.jvm.internal.Lambda impl
         this.controller = function1;
     }
 
+    /** The same for a caller that holds the callback under Kotlin's own Function1 name. */
+    public CurriculumItemContent(List list, kotlin.jvm.functions.Function1 function1, int i) {
+        this(list, X5.Fn1.of(function1), i);
+    }
+
     /**
      * Unboxes the index and change flags, delegates, and always returns Unit.
      */

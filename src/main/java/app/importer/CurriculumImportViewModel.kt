@@ -36,6 +36,8 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
     @JvmField internal val phiReview = ReviewController(ScanMode.SMART_UPLOAD)
     internal val _state = MutableStateFlow(UiState(SubmitStatus.LOADING, "", 3))
     @JvmField val stateFlow: MutableStateFlow<UiState> = _state
+    // The same flow under the name that ActionAdapter's method references (kinds 17, 18) read.
+    @JvmField val state: MutableStateFlow<UiState> = _state
     @JvmField var target: CurriculumImportTarget? = null
     // Set by AcceptValidationLambda (Java) as fields.
     @JvmField var source: AndroidImportResult? = null
