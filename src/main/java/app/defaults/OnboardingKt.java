@@ -1371,6 +1371,15 @@ public abstract class OnboardingKt {
         }
     }
 
+    /**
+     * The welcome page at a given height: OnboardingScreen with sizes from the screen width (as the
+     * home box's content makes them), the height as its content height and the actions' callbacks.
+     */
+    public static final void OnboardingPage(HomeEntryFit fit, OnboardingActions actions, int maxHeight, U.p_2 composer, int changed) {
+        float width = ((android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+        OnboardingScreen(new ResponsiveSizes(width), fit, Integer.valueOf(maxHeight), actions.onSignIn, actions.onTeldedorSelected, actions.onStudentSelected, composer, 0);
+    }
+
     public static final void OnboardingRoot(X5.a_2 onSignIn, X5.a_2 onTeldedorSelected, X5.a_2 onStudentSelected,
             U.p_2 composer, int changed) {
         // The three callbacks are checked under their parameter names before any composer call.

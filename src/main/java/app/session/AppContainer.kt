@@ -448,6 +448,12 @@ class AppContainer(context: Context) {
     /** True while [scope] is the active account's scope. */
     fun isActiveScope(scope: AccountSessionScope?): Boolean = scope != null && scope == currentScope
 
+    /** isActiveScope under the name the class group opener calls. */
+    fun isActive(scope: AccountSessionScope?): Boolean = isActiveScope(scope)
+
+    /** The teaching groups the teldedor creates (the class group). */
+    val groups by lazy { app.teaching.TeachingGroups(enrollmentBackend) }
+
     companion object {
         /** Read and written by AppContainerProvider under its lock. */
         @JvmField

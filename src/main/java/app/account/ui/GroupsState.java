@@ -15,7 +15,7 @@ import app.recompose.ComposeRecomposer;
 /**
  * Immutable screen state. equals and hashCode cover all six fields.
  */
-public final class GroupsState {
+public final class GroupsState extends ClassMessagesState {
     public final String errorMessage;
     public final boolean isLoading;
     public final String routeNotice;
@@ -24,6 +24,7 @@ public final class GroupsState {
     public final boolean creatingClassGroup;
 
     public GroupsState(List threads, List roster, boolean z, String errorMessage, String routeNotice, boolean creatingClassGroup) {
+        super(creatingClassGroup);
         Intrinsics.checkNotNullParameter(threads, "threads");
         Intrinsics.checkNotNullParameter(roster, "roster");
         this.threads = threads;

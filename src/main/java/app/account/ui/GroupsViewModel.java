@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupsViewModel extends a0_2 {
+public final class GroupsViewModel extends ClassMessagesViewModel {
     public final AppContainer repository;
     public final BoardRef courseStore;
     public final String localTeldedorId;
@@ -44,6 +44,12 @@ public final class GroupsViewModel extends a0_2 {
         // Holds no notice until one is set.
         this.noticeFlow = J_2.b(null);
         this.noticeSource = new E_2(this.noticeFlow);
+    }
+
+    /** The state under the name the class group opener reads. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<GroupsState> getState() {
+        return this.stateFlow;
     }
 
     /**

@@ -66,6 +66,10 @@ public final class BoardRef {
         return new AccountSessionScope(this.organizationId, this.role);
     }
 
+    public final AccountSessionScope account() {
+        return sessionScope();
+    }
+
     public final AccountSessionScope scope() {
         return sessionScope();
     }
