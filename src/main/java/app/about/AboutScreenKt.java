@@ -64,6 +64,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class AboutScreenKt {
     public static final float contentWidth = 700;
+    public static final float maxContentWidth = contentWidth;
     public static final long cardColor = u_2.c;
 
     public static final void AboutItem(X5.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int i) {
@@ -458,6 +459,11 @@ public abstract class AboutScreenKt {
 
     public static final void sectionDivider(int i, androidx.compose.runtime.Composer composer) {
         app.legal.LegalComposables.renderDivider(i, (U.p_2) composer);
+    }
+
+    /** The community rules screen's name for a link row: ActionRow with a Kotlin click. */
+    public static final void linkCard(t0.f_2 icon, long iconBackground, long iconContentColor, String title, String subtitle, String testTag, String contentDescription, kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
+        ActionRow(icon, iconBackground, iconContentColor, title, subtitle, testTag, contentDescription, X5.Fn0.of(onClick), modifier, (U.p_2) composer, i, i2);
     }
 
     public static final void SectionHeader(String title, c0.a_2 content, U.p_2 composer, int i) {

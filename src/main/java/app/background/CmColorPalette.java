@@ -78,6 +78,7 @@ public final class CmColorPalette {
     public final long primary;
     public final long primaryColor;
     public final long accentPrimary;
+    public final long accentContainer;
     public final long tint;
     public final long iconColor;
     public final long iconTint;
@@ -301,6 +302,7 @@ public final class CmColorPalette {
         this.primary = accent;
         this.primaryColor = accent;
         this.accentPrimary = accent;
+        this.accentContainer = accentSoft;
         this.tint = accent;
         this.iconColor = accent;
         this.iconTint = accent;

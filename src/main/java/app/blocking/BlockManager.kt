@@ -19,9 +19,9 @@ class BlockManager(
     /** The teldedor's conversation hands the client as pushRepo and its scope check as a function. */
     constructor(pushRepo: EnrollmentBackend, activeScope: () -> Boolean) :
         this(pushRepo, object : NoArgAction<Boolean> { override fun invoke() = activeScope() })
-    private val _state: MutableStateFlow<AccountSecurityUiState> =
-        MutableStateFlow(AccountSecurityUiState(null, false, null))
-    val stateFlow: ReadOnlyStateFlow<AccountSecurityUiState> = ReadOnlyStateFlow(_state)
+    private val _state: MutableStateFlow<ParticipantState> =
+        MutableStateFlow(ParticipantState(null, false, null))
+    val stateFlow: ReadOnlyStateFlow<ParticipantState> = ReadOnlyStateFlow(_state)
 
 
     suspend fun checkConversationSafety(userId: String, session: AccountSessionScope) {

@@ -3,14 +3,15 @@ package app.blocking;
 import java.util.List;
 
 /**
- * The community rules, one bold-titled line each (the rules panel and the community rules screen
- * show them through parseBoldMarkdown); one rule for each reason a report can give.
+ * The community rules (the rules panel and the community rules screen show each through
+ * parseBoldMarkdown). The one rule is the patient-information notice that PhiScreens.standingNotice
+ * shows beside every field that is checked for it.
  */
 public final class CommunityRuleItems {
     public static final List<String> texts = List.of(
-            "**Protect patient privacy.** Do not include patient information.",
-            "**No harassment.**",
-            "**No spam or inappropriate content.**");
+            "Do not include patient information (names, dates of birth, "
+                    + "record numbers, phone numbers, addresses). This app checks for some of it, "
+                    + "but cannot catch everything.");
 
     private CommunityRuleItems() {
     }

@@ -21,7 +21,7 @@ import review.ReviewController;
 
 import m6.J_2;
 
-public final class ConversationViewModel2 extends a0_2 {
+public final class ConversationViewModel2 extends app.messages.CaptureViewModel {
     public final AppContainer container;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlowSource;
     public final m6.E_2 state;
@@ -47,6 +47,7 @@ public final class ConversationViewModel2 extends a0_2 {
         this.pendingJobs = new AuthErrorTracker();
         this.conversationLoader = new BlockManager(appContainer.pushRepo, new BlockingConfig(0));
         this.analytics = new ReviewController(PhiConfig.DIRECT_MESSAGE);
+        this.hint = this.analytics;
     }
 
     /**

@@ -10,7 +10,7 @@ import Y5.Intrinsics;
  * Immutable conversation screen state. equals, hashCode, toString and copy$default each list all
  * seven fields, so a new field must be added to every one of them.
  */
-public final class UiState2 {
+public final class UiState2 extends app.messages.IdleState {
     public final Conversation conversation;
     public final String error;
     public final boolean isLoading;
@@ -20,6 +20,7 @@ public final class UiState2 {
     public final AccountSessionScope scope;
 
     public UiState2(boolean isLoading, boolean isSending, Conversation conversation, String error, AccountSessionScope scope, String remoteRotationId, boolean rulesRequired) {
+        super(isSending);
         this.isLoading = isLoading;
         this.isSending = isSending;
         this.conversation = conversation;

@@ -33,6 +33,8 @@ public abstract class ButtonStyles {
      */
     public static final ComposableBlock headlineStyle = new ComposableBlock(ActionButtonContent.useNewDeck, false, 723051742);
     public static final ComposableBlock displayStyle = new ComposableBlock(ActionButtonContent.save, false, 512658406);
+    /** The deck editor's name for the "Save" label. */
+    public static final ComposableBlock saveLabel = displayStyle;
     public static final ComposableBlock captionStyle = new ComposableBlock(ActionButtonContent.cancel, false, -1453328348);
     public static final ComposableBlock overlineStyle = new ComposableBlock(FlashcardDeckContent.deckNameHint, false, -1984320562);
 }

@@ -7,7 +7,7 @@ import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 
 import app.blocking.BlockManager;
-import app.blocking.AccountSecurityUiState;
+import app.blocking.ParticipantState;
 
 import app.cards.ConversationComposables;
 import app.cards.ConversationDialogsKt;
@@ -694,11 +694,11 @@ implements Function3 {
                     // header row.
                     composer.end(true);
                     StateHolder participantState = (MutableState) this.sixth;
-                    ConversationSafety safety = ((AccountSecurityUiState) participantState.getValue()).safety;
+                    ConversationSafety safety = ((ParticipantState) participantState.getValue()).safety;
                     // With no safety data, the menu gets a null user id and treats the participant
                     // as not blocked.
                     String userId = safety != null ? safety.otherUserId : null;
-                    ConversationSafety safetyForBlock = ((AccountSecurityUiState) participantState.getValue()).safety;
+                    ConversationSafety safetyForBlock = ((ParticipantState) participantState.getValue()).safety;
                     boolean blocked = safetyForBlock != null && safetyForBlock.blockedByMe;
                     String participantId = ((UiState2) conversationState.getValue()).conversation != null ? ((UiState2) conversationState.getValue()).conversation.id : null;
                     app.ui.moderation.StateHolder moderationActions = (app.ui.moderation.StateHolder) this.fourth;
@@ -710,7 +710,7 @@ implements Function3 {
                     // a conversation error takes precedence over the participant's message
                     String notice = ((UiState2) conversationState.getValue()).error;
                     if (notice == null) {
-                        notice = ((AccountSecurityUiState) participantState.getValue()).message;
+                        notice = ((ParticipantState) participantState.getValue()).message;
                     }
                     // The banner group always opens and closes, even when there is no notice, so
                     // the message list below keeps the same slot position.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable chat screen state. equals and hashCode cover all five fields.
  */
-public final class ChatState {
+public final class ChatState extends app.chat.ConversationState {
     public final String error;
     public final boolean isLoading;
     public final boolean isSending;
@@ -19,6 +19,7 @@ public final class ChatState {
     public final boolean rulesRequired;
 
     public ChatState(boolean z, boolean z2, List<RemoteTeachingMessage> messages, String str, boolean z3) {
+        super(z2);
         Intrinsics.checkNotNullParameter(messages, "messages");
         this.isLoading = z;
         this.isSending = z2;

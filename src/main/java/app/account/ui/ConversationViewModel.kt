@@ -63,6 +63,8 @@ class ConversationViewModel(
     )
     private val notifier: ConversationNotifier = appContainer.pushManager.createNotifier()
     @JvmField val directMessageSource = ReviewController(ScanType.DIRECT_MESSAGE)
+    /** The message input's name for the direct-message PHI review. */
+    @JvmField val hint = directMessageSource
     val errorReporter = AuthErrorTracker()
 
     private fun current(): Boolean = appContainer.isActiveScope(conversationKey)

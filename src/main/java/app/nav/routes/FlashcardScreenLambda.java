@@ -11,7 +11,7 @@ import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.Spacing;
 import app.background.TextStyleKey;
-import app.blocking.AccountSecurityUiState;
+import app.blocking.ParticipantState;
 import app.cards.ConversationDialogsKt;
 import app.cards.IconResources;
 import app.curriculum.BooleanStateAction;
@@ -314,11 +314,11 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     // safety may be null. In that case otherUserId is null and blockedByMe is
                     // treated as false, so the menu is still built for a conversation with no
                     // safety data.
-                    ConversationSafety conversationSafety = ((AccountSecurityUiState) mutableState.getValue()).safety;
+                    ConversationSafety conversationSafety = ((ParticipantState) mutableState.getValue()).safety;
                     String otherUserId = conversationSafety != null ? conversationSafety.otherUserId : null;
                     // The state is read a second time rather than reusing the first read. Both
                     // reads happen in the same pass and use the same null guard.
-                    ConversationSafety conversationSafety2 = ((AccountSecurityUiState) mutableState.getValue()).safety;
+                    ConversationSafety conversationSafety2 = ((ParticipantState) mutableState.getValue()).safety;
                     // captured0 and captured1 must be Strings and captured2 and captured3 the
                     // report and state holders. The menu items are rebuilt on every pass from the
                     // current safety values.

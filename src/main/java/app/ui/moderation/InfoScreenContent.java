@@ -21,7 +21,7 @@ import app.blocking.BlockingRules;
 import app.blocking.ReportingInfo;
 
 import app.cards.ConversationDialogsKt;
-import app.ui.components.ScreenHelpersKt;
+import app.cards.SectionHeaders;
 
 import app.ui.clinical.OpenLinkAction;
 
@@ -32,6 +32,7 @@ import app.ui.screens.ScreenLambdas;
 import app.ui.support.NodeKeyHash;
 
 import app.widgets.ThemedText;
+import app.widgets.TopBars;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -165,15 +166,15 @@ public final class InfoScreenContent implements Function3 {
                         composer.p(false);
                         ThemedText.text("Community rules", titleStyle,
                                 TestTagKt.testTag(M0.m_2.b(companion, false, titleSemanticsBlock), "community-rules.title"),
-                                null, 0, 0, (U.p_2) composer, 54, 56);
+                                null, 0, 0, composer, 54, 56);
                         Modifier doneModifier = TestTagKt.testTag(companion, "community-rules.done");
-                        c0.a_2 doneContent = AccountListComposables.doneButtonContent;
+                        c0.a_2 doneContent = InfoScreenSingletons.doneButtonContent;
                         l2_2.j(onDone, doneModifier, false, null, null, null, null, null, null, doneContent, composer, 805306416, 508);
                         // Closes the header row opened by the second Y. The p(true) at the end of
                         // this branch closes the outer column. Every Y needs exactly one matching
                         // p(true).
                         composer.p(true);
-                        ThemedText.text("Version 2026-09-25", TextStyleKey.CAPTION, null, null, 0, 0, (U.p_2) composer, 48, 60);
+                        ThemedText.text("Version 2026-09-25", TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
                         composer.U(2138569051);
                         // Each rule string goes through parseBoldMarkdown before display. An empty
                         // rules list leaves only the caption above the first section header.
@@ -183,7 +184,7 @@ public final class InfoScreenContent implements Function3 {
                                     0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
                         composer.p(false);
-                        ScreenHelpersKt.SectionHeader("How to report or block", (U.p_2) composer, 6);
+                        SectionHeaders.sectionHeader("How to report or block", composer, 6);
                         composer.U(2138573281);
                         // Every how-to line gets the same test tag, so a test matching it sees one
                         // node per entry, not a single node.
@@ -204,10 +205,10 @@ public final class InfoScreenContent implements Function3 {
                             l2_2.i(onBlocked,
                                     TestTagKt.testTag(SizeKt.g(SizeKt.c(companion,
                                     1.0F), 48, 0.0F, 2), "community-rules.blocked"), false, null, null, null, null,
-                                    null, null, AccountListComposables.blockedAccountsContent, composer, 805306416, 508);
+                                    null, null, InfoScreenSingletons.blockedButtonContent, composer, 805306416, 508);
                         }
                         composer.p(false);
-                        ScreenHelpersKt.SectionHeader("Who reviews reports", (U.p_2) composer, 6);
+                        SectionHeaders.sectionHeader("Who reviews reports", composer, 6);
                         composer.U(2138588548);
                         // As with the how-to lines, all reviewer entries share one test tag.
                         Iterator reviewIterator = ReportingInfo.reviewers.iterator();
@@ -221,7 +222,7 @@ public final class InfoScreenContent implements Function3 {
                         p4_2.b("Clinical Mentor is not an emergency service. If someone may be in danger, contact your local emergency services.",
                                 TestTagKt.testTag(companion, "community-rules.emergency"), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                        ScreenHelpersKt.SectionHeader("Contact", (U.p_2) composer, 6);
+                        SectionHeaders.sectionHeader("Contact", composer, 6);
                         p4_2.b("support@fernbrook.example", TestTagKt.testTag(companion, "community-rules.contact"),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
@@ -252,7 +253,7 @@ public final class InfoScreenContent implements Function3 {
                         Function1 emailSemanticsBlock = (Function1) emailSemantics;
                         composer.p(false);
                         l2_2.i(onEmail, M0.m_2.b(emailModifier, false, emailSemanticsBlock), false, null, null, null, null, null, null,
-                                AccountListComposables.emailSupportContent, composer, 805306368, 508);
+                                InfoScreenSingletons.emailButtonContent, composer, 805306368, 508);
                         composer.p(true);
                     }
                     return unit;
@@ -292,7 +293,7 @@ public final class InfoScreenContent implements Function3 {
                         }
                         F0.h_2 setModifier = F0.j.d;
                         U.d_2.V(composer, setModifier, screenModifier);
-                        AboutScreenKt.AboutTopBar(X5.Fn0.of(onPrimaryAction), (U.p_2) composer, 0);
+                        TopBars.topBar("About Clinical Mentor", null, onPrimaryAction, null, composer, 6, 10);
                         Modifier scrollModifier = T4_2.d(TestTagKt.testTag(fillElement, "about.content"), T4_2.c(composer));
                         float horizontalPadding = Dimens.screenPadding;
                         // Horizontal padding is the same value on both sides. Top and bottom use
@@ -315,7 +316,7 @@ public final class InfoScreenContent implements Function3 {
                         }
                         U.d_2.V(composer, setModifier, contentNodeModifier);
                         Modifier sectionsModifier = SizeKt.c(SizeKt.r(companion,
-                                0.0F, AboutScreenKt.contentWidth, 1), 1.0F);
+                                0.0F, AboutScreenKt.maxContentWidth, 1), 1.0F);
                         z.w_2 sectionsPolicy = z.v_2.a(z.l_2.g(Dimens.sectionSpacing), startAlignment, composer, 0);
                         int sectionsKeyHash = composer.P;
                         j0_2 sectionsLocals = composer.m();
@@ -399,8 +400,8 @@ public final class InfoScreenContent implements Function3 {
                             privacyIcon = iconBuilder.b();
                             S2.T4_2.a = privacyIcon;
                         }
-                        long accent = SerenityTheme.getColorPalette((U.p_2) composer).accent;
-                        long accentContainer = SerenityTheme.getColorPalette((U.p_2) composer).accentSoft;
+                        long accent = SerenityTheme.colors(composer).accent;
+                        long accentContainer = SerenityTheme.colors(composer).accentContainer;
                         composer.U(277258521);
                         // Keyed on the handler for the same reason as the email click: a replaced
                         // handler must produce a new click lambda.
@@ -412,8 +413,8 @@ public final class InfoScreenContent implements Function3 {
                         }
                         Function0 onPrivacy = (Function0) privacyClick;
                         composer.p(false);
-                        AboutScreenKt.ActionRow(privacyIcon, accent, accentContainer, "Privacy", "What is stored and what leaves this device", "about.privacy",
-                                "open the privacy policy in your browser", X5.Fn0.of(onPrivacy), null, (U.p_2) composer, 1797120, 256);
+                        AboutScreenKt.linkCard(privacyIcon, accent, accentContainer, "Privacy", "What is stored and what leaves this device", "about.privacy",
+                                "open the privacy policy in your browser", onPrivacy, null, composer, 1797120, 256);
                         // When C holds for the hash, commit becomes null and the caption ends with
                         // "source unknown". Otherwise Y is applied to the hash with 12.
                         String commit = "46706aa3cd5358e050a5b0049ab7f3100a1f1029";
@@ -421,7 +422,7 @@ public final class InfoScreenContent implements Function3 {
                             commit = null;
                         }
                         ThemedText.text("Version 2.11.2 (40) \u00b7 ".concat(commit != null ? g6.o_2.Y(12, commit) : "source unknown"),
-                                TextStyleKey.CAPTION, TestTagKt.testTag(companion, "about.version"), null, 0, 0, (U.p_2) composer,
+                                TextStyleKey.CAPTION, TestTagKt.testTag(companion, "about.version"), null, 0, 0, composer,
                                 432, 56);
                         // Four nodes were opened with Y in this branch: screen, content, sections
                         // and links. These four p(true) calls close them, innermost first. Adding

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
-public final class RulesController {
+public final class RulesController implements app.actions.ActionGuard {
     public final g0_2 blockCheck;
     public final g0_2 bottomSheet;
     public final g0_2 status;

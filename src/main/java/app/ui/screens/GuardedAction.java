@@ -19,11 +19,11 @@ public final class GuardedAction implements X5.a_2 {
         this.guard = null;
     }
 
-    // The reply and chat inputs pass their rules controller: the action then runs through its
+    // The reply and chat inputs pass their guard (the rules controller): the action then runs through its
     // rules check (fetch), which runs it once the rules are accepted.
-    public final app.ui.moderation.RulesController guard;
+    public final app.actions.ActionGuard guard;
 
-    public GuardedAction(app.ui.moderation.RulesController guard, X5.a_2 action, int variant) {
+    public GuardedAction(app.actions.ActionGuard guard, X5.a_2 action, int variant) {
         this.variant = variant;
         this.disabled = false;
         this.action = action;

@@ -1,13 +1,16 @@
 package app.ui.screens;
 
+import app.actions.ActionGuard;
 import app.ui.moderation.StateHolder;
 import app.blocking.BlockStatus;
 import app.blocking.ConnectionState;
 import app.mentor.model.BoardChallengeState;
 import app.mentor.model.BoardThread;
 import app.cards.ConversationDialogs;
-import app.account.ui.ChatState;
+import app.chat.ConversationState;
 import app.account.ui.ConversationViewModel;
+import app.check.Challenge;
+import app.check.CheckResult;
 import app.legal.ConsentAcceptAction;
 import app.legal.GatedInvokeAction;
 import app.conversation.ChatFunctionReference;
@@ -15,8 +18,8 @@ import app.flashcards2.FlashcardDeck;
 import app.flashcards2.TextNormalizer;
 import app.flashcards.ButtonStyles;
 import app.flashcards.LaunchReviewJobAction;
-import app.conversation.ConversationViewModel2;
-import app.conversation.UiState2;
+import app.messages.CaptureViewModel;
+import app.messages.IdleState;
 import app.conversation.StateUpdateContinuation;
 import app.flashcards.FlashcardSyncRepository;
 import app.ui.components.ActionButton;
@@ -50,11 +53,11 @@ public final class ReplyScreenLambda implements X5.e_2 {
     public final Object auxiliary;
 
     /**
-     * Variant 4 is rendered by the default branch. subject is the ConversationViewModel2 that supplies
-     * the PHI review, and source is the StateHolder whose requestUnblock is bound. screenState must hold
-     * a ConnectionState and auxiliary a UiState2.
+     * Variant 4 is rendered by the default branch. subject is the CaptureViewModel that supplies
+     * the hint, and source is the StateHolder whose requestUnblock is bound. screenState must hold
+     * a ConnectionState and auxiliary an IdleState.
      */
-    public ReplyScreenLambda(U.Z_2 inputState, app.ui.moderation.RulesController actionTarget, X5.a_2 onSubmit, ConversationViewModel2 subject,
+    public ReplyScreenLambda(U.Z_2 inputState, ActionGuard actionTarget, X5.a_2 onSubmit, CaptureViewModel subject,
             StateHolder source, U.Z_2 screenState, U.Z_2 auxiliary) {
         variant = 4;
         this.inputState = inputState;
@@ -85,9 +88,9 @@ public final class ReplyScreenLambda implements X5.e_2 {
 
     /**
      * Variant 2 is the chat input. Unlike variant 4, the StateHolder arrives as subject and the
-     * view model as source. auxiliary must hold a ChatState.
+     * view model as source. auxiliary must hold a ConversationState.
      */
-    public ReplyScreenLambda(StateHolder subject, U.Z_2 inputState, app.ui.moderation.RulesController actionTarget, X5.a_2 onSubmit,
+    public ReplyScreenLambda(StateHolder subject, U.Z_2 inputState, ActionGuard actionTarget, X5.a_2 onSubmit,
             ConversationViewModel source, U.Z_2 screenState, U.Z_2 auxiliary) {
         variant = 2;
         this.subject = subject;
@@ -120,7 +123,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
      * passed into the text field's modifier chain.
      */
     public ReplyScreenLambda(BoardThread subject, ThreadViewModel source, l0.n_2 auxiliary, U.Z_2 inputState,
-            app.ui.moderation.RulesController actionTarget, X5.a_2 onSubmit, U.Z_2 screenState) {
+            ActionGuard actionTarget, X5.a_2 onSubmit, U.Z_2 screenState) {
         variant = 0;
         this.subject = subject;
         this.source = source;
@@ -247,15 +250,15 @@ public final class ReplyScreenLambda implements X5.e_2 {
                                             false, null, keyboardOptions, null, false, 6, 0, null, null, null, composer,
                                             1572864, 100859904, 0, 8093616);
                                     boolean sending = ((ForumThreadState) screenState.getValue()).working;
-                                    app.ui.moderation.RulesController guard = (app.ui.moderation.RulesController) actionTarget;
+                                    ActionGuard guard = (ActionGuard) actionTarget;
                                     // Send needs all of these: not sending, the guard not busy,
-                                    // the PHI review idle (review.Idle), g6.o_2.C
+                                    // the check result matching Challenge.INSTANCE, g6.o_2.C
                                     // returning false for the input, and at most 4000 code points.
                                     // Code points are counted, not chars: 4000 characters outside
                                     // the Basic Multilingual Plane take 8000 chars and still pass,
                                     // while 4001 do not.
-                                    boolean sendEnabled = !sending && !guard.isLoading()
-                                            && Y5.k_2.a((review.ReviewState) checkState.getValue(), review.Idle.INSTANCE)
+                                    boolean sendEnabled = !sending && !guard.isBusy()
+                                            && Y5.k_2.a((CheckResult) checkState.getValue(), Challenge.INSTANCE)
                                             && !g6.o_2.C((String) inputState.getValue()) && ((String) inputState.getValue())
                                             .codePointCount(0, ((String) inputState.getValue()).length()) <= 4000;
                                     g0.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion,
@@ -383,11 +386,11 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         X5.c_2 onValueChangeFn = (X5.c_2) onValueChange;
                         composer.p(false);
-                        boolean sending = ((ChatState) ((U.Z_2) auxiliary).getValue()).isSending;
-                        app.ui.moderation.RulesController guard = (app.ui.moderation.RulesController) actionTarget;
+                        boolean sending = ((ConversationState) ((U.Z_2) auxiliary).getValue()).sending;
+                        ActionGuard guard = (ActionGuard) actionTarget;
                         // The field is marked busy while the conversation is sending or while the
                         // guard reports a running action.
-                        boolean busy = sending || guard.isLoading();
+                        boolean busy = sending || guard.isBusy();
                         composer.U(692402163);
                         boolean sendChanged = composer.f(guard) | composer.f(onSubmit);
                         Object onSend = composer.K();
@@ -398,7 +401,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         X5.a_2 onSendFn = (X5.a_2) onSend;
                         composer.p(false);
                         MessageField.input(value, onValueChangeFn, "Message", busy, onSendFn,
-                                ((ConversationViewModel) source).directMessageSource, null, null, null, composer, 384, 448);
+                                ((ConversationViewModel) source).hint, null, null, null, composer, 384, 448);
                         composer.p(false);
                     }
                     return unit;
@@ -438,7 +441,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         X5.a_2 onSaveFn = (X5.a_2) onSave;
                         composer.p(false);
                         ActionButton.secondary(onSaveFn, saveModifier, canSave, null, null, null, null, null, null,
-                                ButtonStyles.displayStyle, composer, 805306416, 504);
+                                ButtonStyles.saveLabel, composer, 805306416, 504);
                     }
                     return unit;
                 }
@@ -459,9 +462,9 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         X5.c_2 onValueChangeFn = (X5.c_2) onValueChange;
                         composer.p(false);
-                        boolean sending = ((UiState2) ((U.Z_2) auxiliary).getValue()).isSending;
-                        app.ui.moderation.RulesController guard = (app.ui.moderation.RulesController) actionTarget;
-                        boolean busy = sending || guard.isLoading();
+                        boolean sending = ((IdleState) ((U.Z_2) auxiliary).getValue()).sending;
+                        ActionGuard guard = (ActionGuard) actionTarget;
+                        boolean busy = sending || guard.isBusy();
                         composer.U(1230569094);
                         boolean sendChanged = composer.f(guard) | composer.f(onSubmit);
                         Object onSend = composer.K();
@@ -472,7 +475,7 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         X5.a_2 onSendFn = (X5.a_2) onSend;
                         composer.p(false);
                         MessageField.input(value, onValueChangeFn, "Message", busy, onSendFn,
-                                ((ConversationViewModel2) subject).analytics, null, null, null, composer, 384, 448);
+                                ((CaptureViewModel) subject).hint, null, null, null, composer, 384, 448);
                         composer.p(false);
                     } else {
                         composer.U(-506960332);

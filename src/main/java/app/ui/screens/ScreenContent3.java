@@ -22,7 +22,7 @@ import app.background.Dimens;
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;
 import app.blocking.BlockManager;
-import app.blocking.AccountSecurityUiState;
+import app.blocking.ParticipantState;
 import app.ui.clinical.ContextAction;
 import app.account.ui.ActionFunctionRef;
 import app.account.ui.ChatState;
@@ -957,7 +957,7 @@ public final class ScreenContent3 implements X5.f_2 {
                         U.P0_2 chatState = (U.Z_2) quinary;
                         String error = ((ChatState) chatState.getValue()).error;
                         // The chat error takes the banner's place; otherwise the block state's message is shown
-                        String banner = error == null ? ((AccountSecurityUiState) participantState.getValue()).message : error;
+                        String banner = error == null ? ((ParticipantState) participantState.getValue()).message : error;
                         composer.U(1136372153);
                         if (banner != null) {
                             g0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion,

@@ -7,7 +7,7 @@ import app.mentor.model.ConversationSafety
  * whether they are blocked), whether a block or unblock is running, and the message of the last
  * failure. The message input reads it as a ConnectionState: no safety check yet leaves sending open.
  */
-data class AccountSecurityUiState(
+data class ParticipantState(
     @JvmField val safety: ConversationSafety?,
     @JvmField val inProgress: Boolean,
     @JvmField val message: String?,
