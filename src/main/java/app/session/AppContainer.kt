@@ -238,6 +238,10 @@ class AppContainer(context: Context) {
     @JvmField
     val topBarState: SyncEngine = preferenceStore
 
+    /** The same legal store under the name the student home's header (ListSection) reads. */
+    @JvmField
+    val content: SyncEngine = preferenceStore
+
     /**
      * The signed-in identity of this device (a student in a class, or a teldedor's workspace), kept
      * in the active_student_session preferences and checked against the database and the stored

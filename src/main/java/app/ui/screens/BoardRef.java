@@ -22,7 +22,8 @@ public final class BoardRef {
     // role under its other names; roleName is role.name(), as the routes carry it.
     public final UserRole kind;
     public final String roleName;
-    // rotationId under its other names.
+    // rotationId under its other names (isLoading: the teldedor home's open-student action stores it as the class id).
+    public final String isLoading;
     public final String classId;
     public final String id;
     public final String displayName;
@@ -47,6 +48,7 @@ public final class BoardRef {
         this.boardId = organizationId;
         this.kind = role;
         this.roleName = role.name();
+        this.isLoading = rotationId;
         this.classId = rotationId;
         this.id = rotationId;
         this.displayName = rotationId;
