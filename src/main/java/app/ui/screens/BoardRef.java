@@ -22,8 +22,7 @@ public final class BoardRef {
     // role under its other names; roleName is role.name(), as the routes carry it.
     public final UserRole kind;
     public final String roleName;
-    // rotationId under its other names (isLoading: the teldedor home's open-student action stores it as the class id).
-    public final String isLoading;
+    // rotationId under its other names.
     public final String classId;
     public final String id;
     public final String displayName;
@@ -50,7 +49,6 @@ public final class BoardRef {
         this.boardId = organizationId;
         this.kind = role;
         this.roleName = role.name();
-        this.isLoading = rotationId;
         this.classId = rotationId;
         this.id = rotationId;
         this.displayName = rotationId;
