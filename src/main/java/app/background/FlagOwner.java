@@ -4,7 +4,7 @@ package app.background;
  * A colour tone for labels and badges. CmColorPalette.getColor and getSoftColor pick the tone's
  * colours by ordinal, NEUTRAL taking the secondary text colour.
  */
-public enum FlagOwner {
+public enum FlagOwner implements ThemeVariant, app.flashcards.CardState {
     LEARNING,
     INTELLIGENCE,
     CLINICAL,

@@ -29,7 +29,8 @@ data class CurriculumState(
     val previousState: Any? = null,
     val refreshFailed: Boolean = false,
 ) : PageSource(isStarting), TeacherUiState {
-    @JvmField val subtitle: String = day.title
+    /** The day under the class name in the day header (DayHeader(title, subtitle)). */
+    @JvmField val subtitle: CurriculumDay = day
 
     @JvmField val locked: Boolean = isStarting
 

@@ -280,6 +280,16 @@ public abstract class CardComponents {
         }
     }
 
+    /** LabeledValue under the name its restart (ScreenActionLambda kind 3) calls. */
+    public static final void InfoCard(String value, String label, app.background.ThemeVariant role, g0.q_2 modifier, String description, U.p_2 composer, int changed, int defaultMask) {
+        LabeledValue(value, label, (FlagOwner) role, modifier, description, composer, changed, defaultMask);
+    }
+
+    /** StatusLabel under the name its restart (ScreenActionLambda's default kind) calls. */
+    public static final void ClickableCard(String text, g0.q_2 modifier, CardState tone, String label, X5.a_2 onClick, U.p_2 composer, int changed, int defaultMask) {
+        StatusLabel(text, modifier, (FlagOwner) tone, label, onClick, composer, changed, defaultMask);
+    }
+
     /**
      * When defaultMask bit 16 is set, description is replaced by value, so the semantics text
      * equals the displayed value. The value slot is not part of the check at 285 because
