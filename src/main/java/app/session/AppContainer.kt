@@ -238,6 +238,10 @@ class AppContainer(context: Context) {
     @JvmField
     val topBarState: SyncEngine = preferenceStore
 
+    /** The same legal store under the name the student home's header (ListSection) reads. */
+    @JvmField
+    val content: SyncEngine = preferenceStore
+
     /**
      * The signed-in identity of this device (a student in a class, or a teldedor's workspace), kept
      * in the active_student_session preferences and checked against the database and the stored
@@ -279,6 +283,10 @@ class AppContainer(context: Context) {
     @JvmField
     @Volatile
     var currentScope: AccountSessionScope? = null
+
+    /** The user ids of the accounts made active on this device (activateScope adds each); the student home shows its header for a known account. */
+    @JvmField
+    val accountIdsAlias: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
     /**
      * The teldedor workspace credential of this device, in the encrypted preferences; made on first
@@ -326,6 +334,7 @@ class AppContainer(context: Context) {
     fun activateScope(userId: String, scope: AccountSessionScope) {
         currentUserId = userId
         currentScope = scope
+        accountIdsAlias.value = accountIdsAlias.value + userId
         // The legal store files this account's decisions under its digest, never the user id.
         val digest = MessageDigest.getInstance("SHA-256").digest(userId.toByteArray()).joinToString("") { "%02x".format(it) }
         preferenceStore.openSession(AccountToken(digest, digest, scope))
