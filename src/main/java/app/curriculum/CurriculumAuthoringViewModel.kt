@@ -222,7 +222,7 @@ class CurriculumAuthoringViewModel(
         updateState()
     }
 
-    private fun reportDocumentFailure(message: String, reason: String) {
+    internal fun reportDocumentFailure(message: String, reason: String) {
         runCatching { Log.i(TAG, "event=curriculum.import.failed reason=$reason") }
         uiState.update { it.copy(stage = ReadFailed(message)) }
     }

@@ -102,12 +102,12 @@ public final class ActionDispatcher implements Function0 {
       // Kinds 9 and 11 stand in the piece ActionDispatcher.2.java, kept out of the build until the
       // message sender builds; their lines come back here then. Their callers are still out of the build.
       switch (this.kind) {
-         // A null id fails the Kotlin null check before the report form is changed.
          case 0:
             {
                ((ReportViewModel) owner).moderate((ModerationReport) argument, ModerationDecision.REMOVE_CONTENT);
                return unit;
             }
+         // A null id fails the Kotlin null check before the report form is changed.
          case 1:
             {
                String id = (String) argument;
