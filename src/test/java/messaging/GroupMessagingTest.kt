@@ -240,27 +240,27 @@ class GroupMessagingTest {
         assertEquals(listOf("May I swap shifts?", "Yes, Thursday works"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
 
-    // Job 82: the teldedor's messages inbox for a class lists its group and its students.
+    // Job 82: in the teldedor's messages inbox for a class, "Message Class" opens the class group,
+    // and the inbox then lists that group and the class's students.
     @Test
     fun teldedorInboxListsTheClassGroupAndStudents() = runBlocking<Unit> {
         val joinedClass = joinClass(teldedorOnApp = true)
         val organizationId = joinedClass.preview.organizationId
         val rotationId = joinedClass.preview.rotationId
-        joinedClass.teldedor.groups.resolveGroupConversation(joinedClass.teldedorId, joinedClass.created.rotation.id,
-            listOf(RosterMember(joinedClass.joined.studentAppUserId)), "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
         val container = joinedClass.teldedor.container!!
         container.activateScope(joinedClass.teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
         val inbox = app.account.ui.GroupsViewModel(container, app.ui.screens.BoardRef(organizationId, UserRole.TELDEDOR, rotationId, "Cardiology A"),
             joinedClass.teldedorId, "messages", null)
-        inbox.reload()
+        app.messages.MessagesAction(11, inbox).a()
         val deadline = System.currentTimeMillis() + 20_000
-        while ((inbox.stateFlow.value as app.account.ui.GroupsState).isLoading && System.currentTimeMillis() < deadline) {
+        while ((inbox.stateFlow.value as app.account.ui.GroupsState).let { it.isLoading || it.creatingClassGroup } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         val listed = inbox.stateFlow.value as app.account.ui.GroupsState
         assertEquals(null, listed.errorMessage)
         assertEquals(listOf("Cardiology A"), listed.threads.map { (it as app.mentor.model.RemoteTeachingThread).title })
+        assertEquals((listed.threads.single() as app.mentor.model.RemoteTeachingThread).id, (inbox.noticeFlow.value as app.account.ui.PageSource).path)
         assertEquals(listOf("Ben Student"), listed.roster.map { (it as app.mentor.model.ClinicalTeldedorStudentSummary).studentDisplayName })
     }
 }

@@ -456,7 +456,7 @@ class AppContainer(context: Context) {
     fun isActive(scope: AccountSessionScope?): Boolean = isActiveScope(scope)
 
     /** The teaching groups the teldedor creates (the class group). */
-    val groups by lazy { app.teaching.TeachingGroups(enrollmentBackend) }
+    val groups by lazy { app.teaching.TeachingGroups(groupMessagingRepository) }
 
     companion object {
         /** Read and written by AppContainerProvider under its lock. */

@@ -2,8 +2,8 @@ package app.teaching
 
 import app.mentor.model.RemoteTeachingGroupScope
 import app.mentor.model.RemoteTeachingThreadMode
-import app.remote.EnrollmentBackend
-import app.remote.EnrollmentSuspendLambda
+import app.mentor.roster.RosterMember
+import messaging.GroupMessagingRepository
 
 /** The group scope under the name the class group opener uses. */
 typealias GroupScope = RemoteTeachingGroupScope
@@ -11,15 +11,14 @@ typealias GroupScope = RemoteTeachingGroupScope
 /** The group conversation's mode (GROUP_CHAT or ANNOUNCEMENT) under the name the class group opener uses. */
 typealias ConversationType = RemoteTeachingThreadMode
 
-/** Creates teaching groups through the backend's resolve_teaching_group (get or create). */
-class TeachingGroups(private val backend: EnrollmentBackend) {
-    /** A CLASS group is keyed on (rotation, scope, mode), so it carries no client group id. */
+/** The teldedor's teaching groups: createGroup is the messaging repository's resolveGroupConversation (get or create). */
+class TeachingGroups(private val repository: GroupMessagingRepository) {
     suspend fun createGroup(
-        accountId: String,
+        userId: String,
         rotationId: String,
-        students: List<app.mentor.roster.RosterMember>,
+        members: List<RosterMember>,
         title: String,
         scope: GroupScope,
         mode: ConversationType,
-    ) = EnrollmentSuspendLambda(backend).resolveTeachingGroup(accountId, rotationId, students, title, null, scope, mode)
+    ) = repository.resolveGroupConversation(userId, rotationId, members, title, scope, mode)
 }
