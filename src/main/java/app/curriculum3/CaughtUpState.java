@@ -14,6 +14,9 @@ public final class CaughtUpState implements SessionState2 {
         INSTANCE = caughtUpState = new CaughtUpState();
     }
 
+    /** INSTANCE under the name LazyLayoutUtils.mapLoadState reads. */
+    public static final CaughtUpState a = INSTANCE;
+
     @Override
     public final String title() {
         return FlashcardsEntry.getAccessibilityText(this);

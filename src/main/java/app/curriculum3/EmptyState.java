@@ -14,6 +14,9 @@ public final class EmptyState implements SessionState2 {
         INSTANCE = emptyState = new EmptyState();
     }
 
+    /** INSTANCE under the name LazyLayoutUtils.mapLoadState reads. */
+    public static final EmptyState a = INSTANCE;
+
     @Override
     public final String title() {
         return FlashcardsEntry.getAccessibilityText(this);

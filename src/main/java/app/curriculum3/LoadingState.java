@@ -10,6 +10,9 @@ public final class LoadingState implements SessionState2 {
 
     public static final LoadingState INSTANCE = new LoadingState();
 
+    /** INSTANCE under the name LazyLayoutUtils.mapLoadState reads. */
+    public static final LoadingState a = INSTANCE;
+
     @Override
     public String title() {
         return FlashcardsEntry.getAccessibilityText(this);

@@ -14,6 +14,9 @@ public final class ResolvingState implements ResourceState {
         INSTANCE = resolvingState = new ResolvingState();
     }
 
+    /** INSTANCE under the name LazyLayoutUtils.mapLoadState reads. */
+    public static final ResolvingState a = INSTANCE;
+
     @Override
     public final SessionState2 getStatus() {
         return LazyLayoutUtils.mapLoadState(this);

@@ -14,6 +14,9 @@ public final class UnavailableState implements ResourceState {
         INSTANCE = unavailableState = new UnavailableState();
     }
 
+    /** INSTANCE under the name LazyLayoutUtils.mapLoadState reads. */
+    public static final UnavailableState a = INSTANCE;
+
     @Override
     public final SessionState2 getStatus() {
         return LazyLayoutUtils.mapLoadState(this);
