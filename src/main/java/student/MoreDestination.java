@@ -2,9 +2,10 @@ package student;
 
 /**
  * The pages the student's More tab lists, in its order: progress (the chart icon) and profile (the
- * account icon). The row's test tag is "student.more." and the lower-case name.
+ * account icon). The row's test tag is "student.more." and the lower-case name. The progress tab reads
+ * the opened page as app.curriculum3.PageSource.
  */
-public enum MoreDestination {
+public enum MoreDestination implements app.curriculum3.PageSource {
     PROGRESS("Progress"),
     PROFILE("Profile");
 

@@ -1,7 +1,9 @@
 package app.curriculum3;
 
-/** The pages of the progress tab that the page picker opens: the question results and the profile. */
-public enum PageSource {
-    QUESTIONS,
-    PROFILE
+/**
+ * The page the student's More tab opened, as the progress tab's content reads it: the page state
+ * holds student.MoreDestination values (the picker stores the chosen destination), which is this type.
+ */
+public interface PageSource {
+    int ordinal();
 }
