@@ -70,6 +70,11 @@ class FlashcardViewModel(
     @JvmField val busy = mutableStateOf(false)
     @JvmField val submitting = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
+    /** The create form's names (FlashcardCreateContent) for the fields above. */
+    @JvmField val showFields = fromPaste
+    @JvmField val keyPoints = cardsText
+    @JvmField val deckSelection = categoryState
+    @JvmField val deckStore = store
     /**
      * Created once per view model, so every card saved from this instance carries the same tag.
      */
@@ -173,6 +178,14 @@ class FlashcardViewModel(
     fun getResult(): FlashcardGenerationOutcome? = resultState.value
 
     fun getDeckTitle(): String = deckTitle.value
+
+    fun pasteText(): String = getDeckTitle()
+
+    fun outcome(): FlashcardGenerationOutcome? = getResult()
+
+    fun front(): String = getDeckName()
+
+    fun back(): String = getDeckSubtitle()
 
     fun setDeckSubtitle(value: String) {
         deckSubtitle.value = value

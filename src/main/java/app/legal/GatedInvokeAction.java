@@ -24,6 +24,11 @@ public final class GatedInvokeAction implements NoArgAction {
         this.next = next;
         this.flag = flag;
     }
+
+    /** For a caller that holds next as a plain X5.a_2. */
+    public GatedInvokeAction(final X5.a_2 next, final MutableState flag, final int variant) {
+        this(X5.Fn0.of(next), flag, variant);
+    }
     @Override
     public final Object invoke() {
         final int variant = this.variant;

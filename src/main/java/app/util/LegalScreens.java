@@ -129,6 +129,16 @@ public abstract class LegalScreens {
         }
     }
 
+    /** The consent screens' name for AgeConfirmationRow. */
+    public static final void consentCheckbox(boolean checked, Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        AgeConfirmationRow(checked, onCheckedChange, (ComposerImpl) composer, changed);
+    }
+
+    /** The consent screens' name for AgreeDeclineButtons. */
+    public static final void consentButtons(Function0 onFirst, Function0 onSecond, boolean loading, boolean adequateDwell, androidx.compose.runtime.Composer composer, int changed) {
+        AgreeDeclineButtons(onFirst, onSecond, loading, adequateDwell, (ComposerImpl) composer, changed);
+    }
+
     public static final void AgeConfirmationRow(boolean checked, Function1 onCheckedChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(242208410);
         int dirty;

@@ -445,13 +445,13 @@ public final class FlashcardCreateContent implements Function3 {
 						if (isPaste) {
 							composer.startGroup(1648306825);
 							TextStyleKey style = TextStyleKey.CALLOUT;
-							long mutedColor = SerenityTheme.getColorPalette(composer).textSecondary;
+							long mutedColor = SerenityTheme.colors(composer).mutedText;
 							TextHandshake.StyledText("Paste a concept, a question with its answer, or a term and its definition. We'll turn it into a card you can check before saving.",
 									style, null, new ColorFilterValue(mutedColor), 0, 0, composer, 54, 52);
 							// Counts code points, not chars. A letter followed by one emoji has
 							// length 3 but counts as 2 here.
-							int codePointCount = viewModel.getDeckTitle().codePointCount(0, viewModel.getDeckTitle().length());
-							String pasteText = viewModel.getDeckTitle();
+							int codePointCount = viewModel.pasteText().codePointCount(0, viewModel.pasteText().length());
+							String pasteText = viewModel.pasteText();
 							// The paste field takes its focus target from items, so focusRequester
 							// calls can move focus to it.
 							Modifier pasteModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(baseModifier, 1.0F), (FocusTarget) noArgAction), "flashcards.create.paste");
@@ -478,10 +478,10 @@ public final class FlashcardCreateContent implements Function3 {
 								// keeps their slots apart. The endGroup after the branch closes
 								// whichever group was opened.
 								composer.startGroup(1300126115);
-								counterColor = SerenityTheme.getColorPalette(composer).critical;
+								counterColor = SerenityTheme.colors(composer).error;
 							} else {
 								composer.startGroup(1300127046);
-								counterColor = SerenityTheme.getColorPalette(composer).textTertiary;
+								counterColor = SerenityTheme.colors(composer).subtleText;
 							}
 							composer.endGroup(false);
 							O0.K_2 textStyle2 = TextStyleKey.CAPTION.toTextStyle();
@@ -507,7 +507,7 @@ public final class FlashcardCreateContent implements Function3 {
 							// Generate needs non-blank paste text, no generation in progress and a
 							// paste review state equal to ready. The checking state therefore also
 							// disables it.
-							boolean enabled = !TextChecks.isBlank(viewModel.getDeckTitle()) && !(Boolean) generating.getValue()
+							boolean enabled = !TextChecks.isBlank(viewModel.pasteText()) && !(Boolean) generating.getValue()
 									&& Intrinsics.areEqual((ReviewState) checkState.getValue(), ready);
 							g0.q_2 onNavigateToSubscription = TestTagKt.testTag(baseModifier, "flashcards.create.generate");
 							composer.startGroup(1300145367);
@@ -528,18 +528,18 @@ public final class FlashcardCreateContent implements Function3 {
 							composer.startGroup(1300157198);
 							// The intro line appears only when an outcome exists and its result is
 							// not ReviewRequired.
-							if (viewModel.getResult() != null) {
-								FlashcardGenerationOutcome flashcardCard = viewModel.getResult();
+							if (viewModel.outcome() != null) {
+								FlashcardGenerationOutcome flashcardCard = viewModel.outcome();
 								if (!((flashcardCard != null ? flashcardCard.result : null) instanceof ReviewRequired)) {
 									TextStyleKey style2 = TextStyleKey.CALLOUT;
-									long mutedColor = SerenityTheme.getColorPalette(composer).textSecondary;
+									long mutedColor = SerenityTheme.colors(composer).mutedText;
 									TextHandshake.StyledText("We turned the key concept into a high-yield card.", style2, null,
 											new ColorFilterValue(mutedColor), 0, 0, composer, 54, 52);
 								}
 							}
 							composer.endGroup(false);
 							composer.startGroup(1300164781);
-							FlashcardGenerationOutcome generation = viewModel.getResult();
+							FlashcardGenerationOutcome generation = viewModel.outcome();
 							GenerationOutcome outcome;
 							if (generation != null) {
 								outcome = generation.result;
@@ -575,14 +575,14 @@ public final class FlashcardCreateContent implements Function3 {
 								CardComponents.StatusLabel(level2, null, null, null, null, composer, 0, 30);
 							}
 							composer.endGroup(false);
-							FlashcardGenerationOutcome statusSource = viewModel.getResult();
+							FlashcardGenerationOutcome statusSource = viewModel.outcome();
 							CardStatus uniqueStatus = UniqueCardStatus.INSTANCE;
 							// With no outcome, the status falls back to UniqueCardStatus. A null
 							// describe() result means no duplicate notice is shown.
 							String duplicateDescription = (statusSource != null ? statusSource.duplicate : uniqueStatus).describe();
 							composer.startGroup(1300168658);
 							if (duplicateDescription != null) {
-								FlashcardGenerationOutcome duplicateSource = viewModel.getResult();
+								FlashcardGenerationOutcome duplicateSource = viewModel.outcome();
 								CardStatus duplicateStatus;
 								if (duplicateSource != null) {
 									duplicateStatus = duplicateSource.duplicate;
@@ -611,7 +611,7 @@ public final class FlashcardCreateContent implements Function3 {
 								CardComponents.StatusLabel(message3, onNavigateToSubscription2, null, "Open Existing Card", accessDeniedError, composer, 3120, 4);
 							}
 							composer.endGroup(false);
-							FlashcardGenerationOutcome contextSource = viewModel.getResult();
+							FlashcardGenerationOutcome contextSource = viewModel.outcome();
 							GenerationOutcome contextOutcome;
 							FlashcardCandidate candidate;
 							String questionContext;
@@ -629,9 +629,9 @@ public final class FlashcardCreateContent implements Function3 {
 							composer.endGroup(false);
 							// showFields chooses between the editable front, back and key point
 							// fields and a read-only card preview.
-							if ((Boolean) viewModel.getFromPaste().getValue()) {
+							if ((Boolean) viewModel.showFields.getValue()) {
 								composer.startGroup(1651362681);
-								String frontText = viewModel.getDeckName();
+								String frontText = viewModel.front();
 								composer.startGroup(1300197102);
 								boolean frontChanged = composer.changedInstance(viewModel);
 								Object onFrontChange = composer.rememberedValue();
@@ -645,7 +645,7 @@ public final class FlashcardCreateContent implements Function3 {
 								// Only the front field takes the focus target held in modifier.
 								CardComponents.CountedTextField("Front", frontText, frontHandler, 600, "flashcards.create.front.field", null, 0,
 										(l0.n_2) copy, composer, 12610566, 96);
-								String backText = viewModel.getDeckSubtitle();
+								String backText = viewModel.back();
 								composer.startGroup(1300203181);
 								boolean backChanged = composer.changedInstance(viewModel);
 								Object onBackChange = composer.rememberedValue();
@@ -657,7 +657,7 @@ public final class FlashcardCreateContent implements Function3 {
 								composer.endGroup(false);
 								CardComponents.CountedTextField("Back", backText, backHandler, 600, "flashcards.create.back.field", null, 0, null, composer,
 										27654, 224);
-								String keyPoints = (String) viewModel.cardsText.getValue();
+								String keyPoints = (String) viewModel.keyPoints.getValue();
 								composer.startGroup(1300209558);
 								boolean keyPointsChanged = composer.changedInstance(viewModel);
 								Object onKeyPointsChange = composer.rememberedValue();
@@ -676,14 +676,14 @@ public final class FlashcardCreateContent implements Function3 {
 								CardComponents.ContentBox(null, ComposableLambdaFactory.composableLambda(-700205105, new LearnComposables(2, viewModel), composer), composer, 48);
 								composer.endGroup(false);
 							}
-							ScreenEvent deckSelection = (ScreenEvent) viewModel.getCategoryState().getValue();
+							ScreenEvent deckSelection = (ScreenEvent) viewModel.deckSelection.getValue();
 							String replacedName2;
 							// An existing deck shows its stored name, or "Deck" if the lookup
 							// fails or the name is null. A new selection shows its own name. Any
 							// other ScreenEvent type throws.
 							if (deckSelection instanceof ExistingDeckAction) {
 								String deckId = ((ExistingDeckAction) deckSelection).deckId;
-								FlashcardDeck deck3 = viewModel.store.findDeck(deckId);
+								FlashcardDeck deck3 = viewModel.deckStore.findDeck(deckId);
 								if (deck3 != null) {
 									replacedName2 = deck3.name;
 									if (replacedName2 == null) {
@@ -767,13 +767,13 @@ public final class FlashcardCreateContent implements Function3 {
 									: ((Boolean) saving.getValue()).booleanValue() ? "Saving\u2026" : "Create Flashcard";
 							boolean canSave;
 							if (!(Boolean) saving.getValue()) {
-								FlashcardGenerationOutcome exactSource = viewModel.getResult();
+								FlashcardGenerationOutcome exactSource = viewModel.outcome();
 								boolean unchangedExact;
 								FlashcardGenerationOutcome candidateSource;
 								GenerationOutcome candidateOutcome;
 								FlashcardCandidate existing;
 								// An exact duplicate can only be saved after its front or back was edited.
-								if ((exactSource != null ? exactSource.duplicate : uniqueStatus) instanceof Exact && (candidateSource = viewModel.getResult()) != null
+								if ((exactSource != null ? exactSource.duplicate : uniqueStatus) instanceof Exact && (candidateSource = viewModel.outcome()) != null
 										&& (candidateOutcome = candidateSource.result) != null && (existing = candidateOutcome.candidate()) != null) {
 									Object normalizer = TextNormalizer.INSTANCE;
 									// Front and back are normalized together and compared with the
@@ -781,7 +781,7 @@ public final class FlashcardCreateContent implements Function3 {
 									// generated the keys match and saving stays off. Editing the
 									// back so the normalized key differs allows saving once the
 									// review state is ready.
-									String editedKey = TextNormalizer.normalize(viewModel.getDeckName(), viewModel.getDeckSubtitle());
+									String editedKey = TextNormalizer.normalize(viewModel.front(), viewModel.back());
 									String existingBack = existing.back;
 									unchangedExact = Intrinsics.areEqual(editedKey, TextNormalizer.normalize(existing.front, existingBack));
 								} else {
@@ -871,13 +871,13 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							Checks.set(composer, ComposeNodeTokens.SET_MODIFIER, materializedSaved);
 							Painter selectedCard3 = FlashcardIllustrations.created();
-							long successColor = SerenityTheme.getColorPalette(composer).success;
+							long successColor = SerenityTheme.colors(composer).success;
 							IconDisplay.display(selectedCard3, null, SizeKt.m(baseModifier, 56), successColor, composer, 432, 0);
 							TextHandshake.StyledText("Flashcard Created", TextStyleKey.TITLE, null, null, 0, 0, composer, 54, 60);
 							// Example: deckName "Biology" produces "Added to Biology.".
 							String dynamicModifier = ComposeRecomposer.concat("Added to ", ((Saved) screenState).deckName, ".");
 							TextStyleKey audioUrlMessage = TextStyleKey.CALLOUT;
-							long mutedColor = SerenityTheme.getColorPalette(composer).textSecondary;
+							long mutedColor = SerenityTheme.colors(composer).mutedText;
 							TextHandshake.StyledText(dynamicModifier, audioUrlMessage, null, new ColorFilterValue(mutedColor), 0, 0, composer, 48, 52);
 							composer.endGroup(true);
 							composer.startGroup(1300347735);

@@ -305,13 +305,13 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         }
                         X5.c_2 onCheckedChangeFn = (X5.c_2) onCheckedChange;
                         composer.p(false);
-                        LegalScreens.AgeConfirmationRow(checked, onCheckedChangeFn, (runtime.ComposerImpl) composer, 0);
+                        LegalScreens.consentCheckbox(checked, onCheckedChangeFn, composer, 0);
                         composer.U(-815546261);
                         // The error text appears only while the error flag is true. The
                         // surrounding U and p(false) pair runs either way.
                         if ((Boolean) ((U.Z_2) auxiliary).getValue()) {
                             TextStyleKey style = TextStyleKey.CAPTION;
-                            long color = AppTheme.getColorPalette(composer).critical;
+                            long color = AppTheme.colors(composer).error;
                             TextHandshake.text("This choice couldn't be saved on this device. Please try again.", style, null,
                                     new n0.u_2(color), 0, 0, composer, 54, 52);
                         }
@@ -337,15 +337,15 @@ public final class ReplyScreenLambda implements X5.e_2 {
                         boolean declineChanged = composer.f(screenState) | composer.f(onSubmit);
                         Object onDecline = composer.K();
                         if (declineChanged || onDecline == empty) {
-                            onDecline = new GatedInvokeAction(X5.Fn0.of(onSubmit), (app.ui.runtime.MutableState) screenState, 0);
+                            onDecline = new GatedInvokeAction(onSubmit, screenState, 0);
                             composer.e0(onDecline);
                         }
                         X5.a_2 onDeclineFn = (X5.a_2) onDecline;
                         composer.p(false);
                         // The third argument is true only while the saving flag is false. The
                         // fourth is the current checkbox value.
-                        LegalScreens.AgreeDeclineButtons(onAcceptFn, onDeclineFn, !(Boolean) ((U.Z_2) actionTarget).getValue(),
-                                (Boolean) inputState.getValue(), (runtime.ComposerImpl) composer, 27702);
+                        LegalScreens.consentButtons(onAcceptFn, onDeclineFn, !(Boolean) ((U.Z_2) actionTarget).getValue(),
+                                (Boolean) inputState.getValue(), composer, 27702);
                     }
                     return unit;
                 }
