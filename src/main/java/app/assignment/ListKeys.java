@@ -13,6 +13,10 @@ public abstract class ListKeys {
     public static final c0.a_2 dueAtEndOfDate;
     /** The board header's text-button form of the compose action (BoardContentLambda 2): the same label as its button form. */
     public static final c0.a_2 keyA = app.ui.screens.LearningChannelSerializer.rowContent;
+    /** The student detail list (LearningListLambda 3): its heading, its loading row and its delete-all row. */
+    public static final c0.a_2 keyB = app.ui.screens.LearningChannelSerializer.progressHeading;
+    public static final c0.a_2 keyC = app.ui.screens.LearningChannelSerializer.loadingPlaceholder;
+    public static final c0.a_2 keyD = app.ui.screens.LearningChannelSerializer.deletingAllRow;
 
     static {
         closeDialogButton = new c0.a_2(MentorDialogContent.CloseDialogButton, false, 428999369);

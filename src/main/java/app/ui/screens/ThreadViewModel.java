@@ -45,6 +45,11 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
         j6.y_2.v(androidx.lifecycle.V_2.j(this), null, null, new SubmitRequestJob(this, moderationAction, str, null), 3);
     }
 
+    /** Marks a reply as the thread's mentor answer (ReplyRole.ANSWER, its only role) in the thread's state. */
+    public final void focus(app.mentor.model.ReplyRole role, String replyId) {
+        this.repository.markAnswer(replyId);
+    }
+
     /**
      * The saving flag is cleared and the gate reset synchronously, before ResetStateJob is
      * launched. Observers therefore see saving = false even if the job never runs.
