@@ -983,6 +983,11 @@ public abstract class StudentScreensKt {
         scope.updateScope = new ComposableContentLambda(progress, performance, summary, padding, onBack, onOpenEntry, changed);
     }
 
+    /** performanceSummary under the composer name CompletedQuestionsContent's item hands (U.p_2). */
+    public static final void performanceSummary(List measures, U.p_2 composer, int changed) {
+        performanceSummary(measures, (Composer) composer, changed);
+    }
+
     public static final void performanceSummary(List measures, Composer composer, int changed) {
         composer.startRestartGroup(-227930675);
         if ((((changed & 6) == 0 ? (composer.changedInstance(measures) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
