@@ -17,6 +17,8 @@ public final class FlashcardCandidate {
     public final List keyPoints;
     public final FlashcardProvenance provenance;
     public final String reviewContext;
+    /** The create form's name for reviewContext. */
+    public final String context;
     public final List supplemental;
     public final ClinicalSystem system;
     public final List tags;
@@ -42,6 +44,7 @@ public final class FlashcardCandidate {
         this.evidence = evidence;
         this.supplemental = supplemental;
         this.reviewContext = reviewContext;
+        this.context = reviewContext;
     }
 
     /**

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FlashcardGenerationOutcome {
     public final GenerationOutcome result;
     public final CardStatus duplicate;
+    /** The create form's name for duplicate. */
+    public final CardStatus status;
     public final FlashcardGenerationReport report;
     public final boolean semanticAssistanceApplicable;
 
@@ -17,6 +19,7 @@ public final class FlashcardGenerationOutcome {
         Intrinsics.checkNotNullParameter(generationOutcome, "result");
         this.result = generationOutcome;
         this.duplicate = duplicateStatus;
+        this.status = duplicateStatus;
         this.report = report;
         this.semanticAssistanceApplicable = semanticAssistanceApplicable;
     }

@@ -579,13 +579,13 @@ public final class FlashcardCreateContent implements Function3 {
 							CardStatus uniqueStatus = UniqueCardStatus.INSTANCE;
 							// With no outcome, the status falls back to UniqueCardStatus. A null
 							// describe() result means no duplicate notice is shown.
-							String duplicateDescription = (statusSource != null ? statusSource.duplicate : uniqueStatus).describe();
+							String duplicateDescription = (statusSource != null ? statusSource.status : uniqueStatus).describe();
 							composer.startGroup(1300168658);
 							if (duplicateDescription != null) {
 								FlashcardGenerationOutcome duplicateSource = viewModel.outcome();
 								CardStatus duplicateStatus;
 								if (duplicateSource != null) {
-									duplicateStatus = duplicateSource.duplicate;
+									duplicateStatus = duplicateSource.status;
 								} else {
 									duplicateStatus = uniqueStatus;
 								}
@@ -618,7 +618,7 @@ public final class FlashcardCreateContent implements Function3 {
 							// The context note appears only when the outcome, its result and the
 							// candidate are all non-null and the candidate has a context.
 							if (contextSource != null && (contextOutcome = contextSource.result) != null && (candidate = contextOutcome.candidate()) != null) {
-								questionContext = candidate.reviewContext;
+								questionContext = candidate.context;
 							} else {
 								questionContext = null;
 							}
@@ -773,7 +773,7 @@ public final class FlashcardCreateContent implements Function3 {
 								GenerationOutcome candidateOutcome;
 								FlashcardCandidate existing;
 								// An exact duplicate can only be saved after its front or back was edited.
-								if ((exactSource != null ? exactSource.duplicate : uniqueStatus) instanceof Exact && (candidateSource = viewModel.outcome()) != null
+								if ((exactSource != null ? exactSource.status : uniqueStatus) instanceof Exact && (candidateSource = viewModel.outcome()) != null
 										&& (candidateOutcome = candidateSource.result) != null && (existing = candidateOutcome.candidate()) != null) {
 									Object normalizer = TextNormalizer.INSTANCE;
 									// Front and back are normalized together and compared with the
