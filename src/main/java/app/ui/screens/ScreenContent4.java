@@ -246,6 +246,17 @@ public final class ScreenContent4 implements Function3 {
         auxiliary = secondState;
     }
 
+    /** The same, for a view model under its readable base name (the board's BoardViewModel2, variant 1). */
+    public ScreenContent4(NoArgAction onBack, kotlin.Function callback, MutableState uiState, androidx.lifecycle.ViewModel viewModel, Object value, MutableState secondState, int variant) {
+        this.variant = variant;
+        primary = onBack;
+        target = callback;
+        state = uiState;
+        handler = viewModel;
+        extra = value;
+        auxiliary = secondState;
+    }
+
     /**
      * Variant 9, the returning-student sign-in form. handler holds the requester attached to the
      * restore button. auxiliary holds the password visibility flag and extra the recovery-code
