@@ -963,6 +963,11 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    /** The ratings under the name ScreenContent 11 restarts (its composer is U.p_2, its callback X5.c_2). */
+    public static final void reviewScreen(FlashcardReviewViewModel viewModel, boolean enabled, X5.c_2 onRate, U.p_2 composer, int changed) {
+        RatingsSection(viewModel, enabled, X5.Fn1.of(onRate), (Composer) (Object) composer, changed);
+    }
+
     public static final void RatingsSection(FlashcardReviewViewModel viewModel, boolean enabled, Function1 onRate, Composer composer, int changed) {
         composer.startRestartGroup(-2091335108);
         int $dirty = changed;
@@ -1405,6 +1410,11 @@ public abstract class FlashcardComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToggleRowRestart(label, highPriority, description, selected, onClick, $changed, $default);
         }
+    }
+
+    /** The same stats for CallDispatchAdapter 18's restart, whose composer is U.p_2. */
+    public static final void ProgressStats(FlashcardSyncRepository repository, U.p_2 composer, int changed) {
+        ProgressStats(repository, (Composer) (Object) composer, changed);
     }
 
     public static final void ProgressStats(FlashcardSyncRepository repository, Composer composer, int changed) {

@@ -128,7 +128,7 @@ public final class ScreenContent implements X5.e_2 {
                 return J5.z_2.a;
             case 11:
                 integer.intValue();
-                FlashcardComposablesKt.RatingsSection((FlashcardReviewViewModel) this.first, this.enabled, (X5.c_2) this.second, composer, U.d_2.Z(this.index | 1));
+                FlashcardComposablesKt.reviewScreen((FlashcardReviewViewModel) this.first, this.enabled, (X5.c_2) this.second, composer, U.d_2.Z(this.index | 1));
                 return J5.z_2.a;
             case 16:
                 if ((integer.intValue() & 3) == 2 && composer.B()) {

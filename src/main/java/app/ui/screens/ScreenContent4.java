@@ -45,9 +45,9 @@ import app.flashcards.MotionPreference;
 import app.flashcards.CardComponents;
 import app.flashcards.FlashcardReviewViewModel;
 import app.flashcards.RateAction;
-import app.flashcards.FlashcardComposablesKt;
 import app.flashcards.ShownCard;
 
+import flashcards.ReviewSections;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -611,11 +611,11 @@ public final class ScreenContent4 implements Function3 {
             FlashcardStudyItem currentItem = viewModel.currentCard();
             if (currentItem == null) {
                 composer.startReplaceGroup(179586236);
-                FlashcardComposablesKt.ReviewComplete(viewModel, navHandler, composer, 0);
+                ReviewSections.emptyState(viewModel, navHandler, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(179776297);
-                FlashcardComposablesKt.ReviewCardFace(viewModel, currentItem, composer, 0);
+                ReviewSections.progressHeader(viewModel, currentItem, composer, 0);
                 // The count comes from the queue at this composition and is passed with the card
                 // in ShownCard. A recomposition after the queue changes shows the new count.
                 int count = viewModel.queue.count();
@@ -670,7 +670,7 @@ public final class ScreenContent4 implements Function3 {
                     }
                     kotlin.jvm.internal.FunctionReference rateRef = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
                     composer.endReplaceGroup(false);
-                    FlashcardComposablesKt.RatingsSection(viewModel, enabled, (Function1) rateRef, composer, 0);
+                    ReviewSections.ratingRow(viewModel, enabled, (Function1) rateRef, composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(182819102);
