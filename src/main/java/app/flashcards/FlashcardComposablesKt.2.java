@@ -237,6 +237,11 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    /** DeckRow as its restart lambda (ComposeActionLambda case 18) calls it (Object parameters, so that every other call keeps the method below). */
+    public static final void DeckRow(FlashcardDeck deck, FlashcardDeckStatistics stats, Object modifier, Object onOpen, U.p_2 composer, int changed) {
+        DeckRow(deck, stats, (Modifier) modifier, (NoArgAction) X5.Fn0.of((kotlin.jvm.functions.Function0) onOpen), (Composer) (Object) composer, changed);
+    }
+
     public static final void DeckRow(FlashcardDeck deck, FlashcardDeckStatistics stats, Modifier modifier, NoArgAction onOpen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(525281307);
@@ -1435,6 +1440,11 @@ public abstract class FlashcardComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new CallDispatchAdapter(changed, 18, repository);
         }
+    }
+
+    /** FlashcardsGate as its restart lambda (ComposeActionLambda case 17) calls it (Object parameters, so that every other call keeps the method below). */
+    public static final void FlashcardsGate(AppContainer container, String studentId, Object onUnavailable, Object content, U.p_2 composer, int changed) {
+        FlashcardsGate(container, studentId, (NoArgAction) X5.Fn0.of((kotlin.jvm.functions.Function0) onUnavailable), (ComposableLambda) content, (Composer) (Object) composer, changed);
     }
 
     public static final void FlashcardsGate(AppContainer container, String studentId, NoArgAction onUnavailable, ComposableLambda content, Composer composer, int changed) {

@@ -158,6 +158,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 import java.util.Map;
 
@@ -245,6 +246,11 @@ public abstract class TeldedorScreens {
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new CallDispatchAdapter($changed, 11, ui);
         }
+    }
+
+    /** The clinical schedule editor (ScreenContentLambda case 28): ClinicalScheduleEditor.show. */
+    public static final void DateSelector(List schedule, Function1 onItemAction, U.p_2 $composer, int $changed) {
+        ClinicalScheduleEditor.show(schedule, onItemAction, $composer, $changed);
     }
 
     /**

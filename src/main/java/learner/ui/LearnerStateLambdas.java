@@ -84,4 +84,12 @@ public abstract class LearnerStateLambdas {
             false,
             1464103055
         );
+
+    /** The "Next 100 items" button under a list (ScreenContentLambda kind 8). */
+    public static final c0.a_2 buttonLabel =
+        new c0.a_2(
+            LearningComposables.nextItemsButton,
+            false,
+            -1892700865
+        );
 }

@@ -114,6 +114,14 @@ public final class ActionCallback implements app.functions.Callback1 {
         this.capturedFirst = capturedFirst;
     }
 
+    /**
+     * The clinical schedule editor's item action (ScreenContentLambda case 28, the teldedor home).
+     * The call passes 23, a number of its own; kind 23 here is an import step, so this is kind 29.
+     */
+    public ActionCallback(int kind, app.assignment.MentorViewModel model) {
+        this(29, model, null, false);
+    }
+
     @Override
     public final Object invoke(Object input) {
         int accepted = 1;
@@ -865,6 +873,13 @@ public final class ActionCallback implements app.functions.Callback1 {
                 if (key != null) {
                     ((Function2) first).invoke(key, detail);
                 }
+                return unit;
+            }
+            case 29: {
+                // The editor hands (item, action); as ReviewKeyHandler variant 0, with no note.
+                kotlin.Pair picked = (kotlin.Pair) input;
+                Intrinsics.checkNotNullParameter(picked, "picked");
+                ((app.assignment.MentorViewModel) first).performItemAction((app.mentor.model.ClinicalDayScheduleItem) picked.getFirst(), (app.mentor.model.ClinicalDayAction) picked.getSecond(), null);
                 return unit;
             }
             // Kinds 17, 18 and the import kind stand in the piece ActionCallback.2.java until the

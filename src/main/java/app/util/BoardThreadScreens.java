@@ -1,0 +1,86 @@
+package app.util;
+
+import app.account.AccountSecurityContent;
+import app.account.RefreshFunction;
+import app.cards.ViewModelLookup;
+import app.session.AppContainer;
+import app.ui.moderation.ReportStateHolder;
+import app.ui.screens.BoardRef;
+import app.ui.screens.ThreadViewModel;
+import app.ui.screens.ViewModelFactory;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * A board thread (Route.BoardThread; BoardScreens.BoardThreadScreen hands on here): a ThreadViewModel
+ * for the board and thread, loaded when shown (TaskLauncher kind 13, the pull-to-refresh), its Scaffold
+ * body AccountSecurityContent kind 1 (title, back, the thread list of FlashcardCreateContent case 0) with
+ * the thread state, a ReportStateHolder and the view model's scope. The list's reply, action, dialog and
+ * sheet slots start empty and its notice hidden: what else first fills them is not evident.
+ */
+public abstract class BoardThreadScreens {
+    public static final void show(BoardRef board, X5.a_2 onBack, X5.c_2 onOpen, AppContainer container, String threadId, U.p_2 composer, int changed) {
+        composer.W(1041260311);
+        ViewModelFactory factory = new ViewModelFactory((X5.a_2) () -> new ThreadViewModel(board, container, threadId));
+        composer.V(1729797275);
+        androidx.lifecycle.g0_2 owner = P1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        O1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : O1.a_2.b;
+        ThreadViewModel viewModel = (ThreadViewModel) ViewModelLookup.obtain(Y5.x_2.a(ThreadViewModel.class), owner,
+                "board-thread-" + board.classId + "-" + threadId, factory, extras, composer);
+        composer.p(false);
+        U.Z_2 threadState = U.d_2.x(viewModel.repository.state, composer);
+        U.Z_2 notice = remembered(Boolean.FALSE, 1041260312, composer);
+        U.Z_2 activeReply = remembered(null, 1041260313, composer);
+        U.Z_2 threadAction = remembered(null, 1041260314, composer);
+        U.Z_2 dialog = remembered(null, 1041260315, composer);
+        U.Z_2 sheet = remembered(null, 1041260316, composer);
+        composer.U(1041260317);
+        Object holders = composer.K();
+        if (composer.h(viewModel) || holders == U.l_2.a) {
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            holders = new Object[] {new ReportStateHolder(container.enrollmentBackend, scope), scope, new relocation.BringIntoViewRequester()};
+            composer.e0(holders);
+        }
+        composer.p(false);
+        Object[] held = (Object[]) holders;
+        composer.U(1041260318);
+        Object loadSlot = composer.K();
+        if (composer.h(viewModel) || loadSlot == U.l_2.a) {
+            RefreshFunction load = new RefreshFunction(0, viewModel, ThreadViewModel.class, "pullToRefresh", "pullToRefresh()V", 0, 13);
+            loadSlot = X5.Fn2.of((effectScope, continuation) -> {
+                load.invoke();
+                return J5.z_2.a;
+            });
+            composer.e0(loadSlot);
+        }
+        composer.p(false);
+        U.d_2.g(composer, (X5.e_2) loadSlot, viewModel);
+        app.mentor.model.BoardThread thread = ((app.ui.screens.ForumThreadState) threadState.getValue()).thread;
+        Q.D3_2.a(null, null, null, null, null, 0, n0.u_2.f, 0L, null,
+                c0.f_2.c(1041260319, new AccountSecurityContent(thread, X5.Fn0.of(onBack), viewModel, (U.MutableState) threadState,
+                        (ReportStateHolder) held[0], (X5.Function1) X5.Fn1.of(onOpen), (kotlinx.coroutines.CoroutineScope) held[1], (host.ScreenHost) held[2],
+                        (U.MutableState) notice, (U.MutableState) activeReply, (U.MutableState) threadAction, (U.MutableState) dialog, (U.MutableState) sheet), composer),
+                composer, 806879232, 447);
+        U.n0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (X5.e_2) (restartComposer, ignored) -> {
+                show(board, onBack, onOpen, container, threadId, (U.p_2) restartComposer, U.d_2.Z(changed | 1));
+                return J5.z_2.a;
+            };
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } under its own group key. */
+    private static U.Z_2 remembered(Object initial, int key, U.p_2 composer) {
+        composer.U(key);
+        Object slot = composer.K();
+        if (slot == U.l_2.a) {
+            slot = U.d_2.O(initial, U.T_2.j);
+            composer.e0(slot);
+        }
+        composer.p(false);
+        return (U.Z_2) slot;
+    }
+}
