@@ -224,6 +224,10 @@ public abstract class LessonComposables {
      * Lays out the topic questions content for uiState. The layout is offset by insets, padded by
      * Dimens.cardPadding on all four sides and spaced by Dimens.compactSpacing.
      */
+    public static final void TopicQuestionsPanel(CurriculumState uiState, layout.PaddingValues insets, X5.a_2 onOpenQuestions, X5.a_2 onRetryQuestions, X5.a_2 onTakeQuiz, X5.a_2 onAskAboutLesson, U.p_2 $composer, int $changed) {
+        TopicQuestionsPanel(uiState, (z.d0_2) insets, onOpenQuestions, onRetryQuestions, onTakeQuiz, onAskAboutLesson, $composer, $changed);
+    }
+
     public static final void TopicQuestionsPanel(CurriculumState uiState, z.d0_2 insets, X5.a_2 onOpenQuestions, X5.a_2 onRetryQuestions, X5.a_2 onTakeQuiz, X5.a_2 onAskAboutLesson, U.p_2 $composer, int $changed) {
         $composer.W(1730501572);
         int $dirty;

@@ -281,6 +281,10 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    public static final void FlashcardsScreen(FlashcardSyncRepository repository, String initialDeckId, NavActionHandler navHandler, X5.c_2 onNewCard, X5.c_2 onEditCard, X5.c_2 onReview, U.p_2 composer, int changed) {
+        FlashcardsScreen(repository, initialDeckId, navHandler, X5.Fn1.of(onNewCard), X5.Fn1.of(onEditCard), X5.Fn1.of(onReview), (Composer) (Object) composer, changed);
+    }
+
     public static final void FlashcardsScreen(FlashcardSyncRepository repository, String initialDeckId, NavActionHandler navHandler, Function1 onNewCard, Function1 onEditCard, Function1 onReview, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "store");
         Intrinsics.checkNotNullParameter(onNewCard, "onNewCard");
@@ -829,6 +833,10 @@ public abstract class FlashcardComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchLambda(container, studentId, onOpen, changed, 22);
         }
+    }
+
+    public static final void RatingButton(UsageEventType rating, kotlinx.datetime.Instant dueAt, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone timeZone, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onRate, U.p_2 composer, int changed) {
+        RatingButton(rating, dueAt, now, timeZone, enabled, modifier, X5.Fn0.of(onRate), (Composer) (Object) composer, changed);
     }
 
     public static final void RatingButton(UsageEventType rating, kotlinx.datetime.Instant dueAt, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone timeZone, boolean enabled, Modifier modifier, NoArgAction onRate, Composer composer, int changed) {

@@ -42,7 +42,7 @@ public final class BoxedLambda implements Function2 {
         int flags = Checks.updateChangedFlags(this.changed | 1);
         c0.a_2 composableLambda = this.content;
         int defaults = this.defaults;
-        ClinicalUiKt.DayLayout(this.day, this.size, this.modifier, this.alignment, this.header, composableLambda, composer, flags, defaults);
+        ClinicalUiKt.DayContent(this.day, this.size, this.modifier, this.alignment, this.header, composableLambda, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

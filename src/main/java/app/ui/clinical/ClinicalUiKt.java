@@ -134,6 +134,11 @@ public abstract class ClinicalUiKt {
      * 3072, overlay 24576, content 196608. Bits 4, 8 and 16 of defaults mean modifier, alignment
      * and overlay use their defaults.
      */
+    /** The name the day cards call DayLayout by. */
+    public static final void DayContent(CurriculumDay day, float size, g0.q_2 modifier, g0.h_2 alignment, X5.e_2 overlay, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
+        DayLayout(day, size, modifier, alignment, overlay, content, composer, changed, defaults);
+    }
+
     public static final void DayLayout(CurriculumDay day, float size, g0.q_2 modifier, g0.h_2 alignment, X5.e_2 overlay, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
         g0.q_2 actualModifier;
         g0.h_2 actualAlignment;
