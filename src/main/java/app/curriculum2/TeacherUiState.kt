@@ -28,8 +28,9 @@ data class CurriculumState(
     @JvmField val refreshing: Boolean = false,
     val previousState: Any? = null,
     val refreshFailed: Boolean = false,
-) : TeacherUiState {
-    @JvmField val subtitle: String = day.title
+) : PageSource(isStarting), TeacherUiState {
+    /** The day under the class name in the day header (DayHeader(title, subtitle)). */
+    @JvmField val subtitle: CurriculumDay = day
 
     @JvmField val locked: Boolean = isStarting
 

@@ -196,6 +196,11 @@ import androidx.compose.ui.platform.TestTagKt;
  * with its original arguments.
  */
 public abstract class FlashcardComposablesKt {
+    /** StudyStatusCard for callers that hold the action and the composer under their obfuscated names. */
+    public static final void StudyStatusCard(FlashcardSyncRepository repository, X5.a_2 onStartReview, U.p_2 composer, int changed) {
+        StudyStatusCard(repository, X5.Fn0.of(onStartReview), (Composer) (Object) composer, changed);
+    }
+
     public static final void StudyStatusCard(FlashcardSyncRepository repository, NoArgAction onStartReview, Composer composer, int changed) {
         composer.startRestartGroup(-1452769331);
         // Bits the caller already supplied for a slot are kept. Otherwise the slot is filled from
@@ -484,6 +489,11 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    /** ReviewWithMotion for callers that hold the composer under its obfuscated name. */
+    public static final void ReviewWithMotion(FlashcardReviewViewModel viewModel, NavActionHandler navHandler, U.p_2 composer, int changed) {
+        ReviewWithMotion(viewModel, navHandler, (Composer) (Object) composer, changed);
+    }
+
     public static final void ReviewWithMotion(FlashcardReviewViewModel viewModel, NavActionHandler navHandler, Composer composer, int changed) {
         composer.startRestartGroup(326254766);
         int $changed = changed | ((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) : 0) | ((changed & 48) == 0 ? (composer.changedInstance(navHandler) ? 32 : 16) : 0);
@@ -532,6 +542,11 @@ public abstract class FlashcardComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ReviewBarHandler(viewModel, navHandler, changed, 0);
         }
+    }
+
+    /** CardRow for callers that hold the actions and the composer under their obfuscated names. */
+    public static final void CardRow(FlashcardStudyItem card, X5.a_2 onSelect, X5.a_2 onDelete, U.p_2 composer, int changed) {
+        CardRow(card, X5.Fn0.of(onSelect), X5.Fn0.of(onDelete), (Composer) (Object) composer, changed);
     }
 
     public static final void CardRow(FlashcardStudyItem card, NoArgAction onSelect, NoArgAction onDelete, Composer composer, int changed) {
@@ -946,6 +961,11 @@ public abstract class FlashcardComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ParamComposableCallback(rating, dueAt, now, timeZone, enabled, (g0.q_2) modifier, X5.Fn0.of(onRate), changed);
         }
+    }
+
+    /** The ratings under the name ScreenContent 11 restarts (its composer is U.p_2, its callback X5.c_2). */
+    public static final void reviewScreen(FlashcardReviewViewModel viewModel, boolean enabled, X5.c_2 onRate, U.p_2 composer, int changed) {
+        RatingsSection(viewModel, enabled, X5.Fn1.of(onRate), (Composer) (Object) composer, changed);
     }
 
     public static final void RatingsSection(FlashcardReviewViewModel viewModel, boolean enabled, Function1 onRate, Composer composer, int changed) {
@@ -1390,6 +1410,11 @@ public abstract class FlashcardComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToggleRowRestart(label, highPriority, description, selected, onClick, $changed, $default);
         }
+    }
+
+    /** The same stats for CallDispatchAdapter 18's restart, whose composer is U.p_2. */
+    public static final void ProgressStats(FlashcardSyncRepository repository, U.p_2 composer, int changed) {
+        ProgressStats(repository, (Composer) (Object) composer, changed);
     }
 
     public static final void ProgressStats(FlashcardSyncRepository repository, Composer composer, int changed) {

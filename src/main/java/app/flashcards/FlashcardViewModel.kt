@@ -70,6 +70,11 @@ class FlashcardViewModel(
     @JvmField val busy = mutableStateOf(false)
     @JvmField val submitting = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
+    /** The create form's names (FlashcardCreateContent) for the fields above. */
+    @JvmField val showFields = fromPaste
+    @JvmField val keyPoints = cardsText
+    @JvmField val deckSelection = categoryState
+    @JvmField val deckStore = store
     /**
      * Created once per view model, so every card saved from this instance carries the same tag.
      */
@@ -174,11 +179,24 @@ class FlashcardViewModel(
 
     fun getDeckTitle(): String = deckTitle.value
 
+    fun pasteText(): String = getDeckTitle()
+
+    fun outcome(): FlashcardGenerationOutcome? = getResult()
+
+    fun front(): String = getDeckName()
+
+    fun back(): String = getDeckSubtitle()
+
     fun setDeckSubtitle(value: String) {
         deckSubtitle.value = value
     }
 
     fun setFromPaste(value: Boolean) {
+        fromPaste.value = value
+    }
+
+    /** Writing a draft by hand marks it for editing, as a review-required result does: the same flag as fromPaste. */
+    fun setEditing(value: Boolean) {
         fromPaste.value = value
     }
 
