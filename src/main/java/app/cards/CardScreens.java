@@ -61,6 +61,15 @@ public abstract class CardScreens {
     }
 
     /**
+     * The enrollment screen (ComposeWrapper kind 3): the join-class screen on the container; the screen's
+     * one action runs once the class is joined, or when the student says they are returning. The five
+     * texts are taken as the caller gives them; the join flow reads its own.
+     */
+    public static final void showEnrollmentScreen(AppContainer container, String first, String second, String third, String fourth, String fifth, X5.a_2 onDone, U.p_2 composer, int changed) {
+        JoinScreens.JoinClassScreen(container, (X5.e_2) (a, b) -> onDone.a(), onDone, composer, 0);
+    }
+
+    /**
      * The messages screen for one teldedor: a top bar with back, then the group threads and the
      * roster of students. A group thread opens through onOpenGroup (its conversation id), a
      * student through onOpenStudent (the ClinicalTeldedorStudentSummary). The view model is one per

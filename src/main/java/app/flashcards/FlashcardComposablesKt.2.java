@@ -670,6 +670,12 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    /** FlashcardsHome as ComposeWrapper (kind 5) calls it, with the function and composer names it holds. */
+    public static final void FlashcardsHome(FlashcardSyncRepository repository, NavActionHandler navHandler, X5.a_2 onSmartCard, X5.a_2 onBlankCard, X5.c_2 onOpenDeck, X5.a_2 onStartReview, X5.a_2 onSettings, U.p_2 composer,
+            int changed) {
+        FlashcardsHome(repository, navHandler, X5.Fn0.of(onSmartCard), X5.Fn0.of(onBlankCard), X5.Fn1.of(onOpenDeck), X5.Fn0.of(onStartReview), X5.Fn0.of(onSettings), (Composer) (Object) composer, changed);
+    }
+
     public static final void FlashcardsHome(FlashcardSyncRepository repository, NavActionHandler navHandler, NoArgAction onSmartCard, NoArgAction onBlankCard, Function1 onOpenDeck, NoArgAction onStartReview, NoArgAction onSettings, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(repository, "store");

@@ -179,6 +179,16 @@ public abstract class LearningInsightsKt {
         categorySection(category, role, modifier, (Composer) (Object) composer, changed, defaults);
     }
 
+    /** The overview list's header (DeckHeaderItem kind 0): sectionHeadline under the name its caller gives it. */
+    public static final void OverviewHeader(String title, Object modifier, U.p_2 composer, int changed) {
+        sectionHeadline(title, (Modifier) modifier, (Composer) (Object) composer, changed, modifier == null ? 2 : 0);
+    }
+
+    /** The overview's summary line (DeckHeaderItem kind 1): iconCaption with no icon. */
+    public static final void InsightText(String text, Object modifier, U.p_2 composer, int changed) {
+        iconCaption(text, (Modifier) modifier, null, (Composer) (Object) composer, changed, (modifier == null ? 2 : 0) | 4);
+    }
+
     /** An area card's highlighted line (ComposeScreenLambda case 3): iconCaption under the name its caller gives it. */
     public static final void HighlightText(String text, Object modifier, VectorIcon icon, U.p_2 composer, int changed, int defaults) {
         iconCaption(text, (Modifier) modifier, icon, (Composer) (Object) composer, changed, defaults);

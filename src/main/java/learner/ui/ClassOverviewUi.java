@@ -20,6 +20,19 @@ public final class ClassOverviewUi {
   public final String inactiveNotice;
   public final List areas;
   public final LearningInsightsSnapshot snapshot;
+  /** The overview list's header (DeckHeaderItem kind 0): the overview section's existing headline. */
+  public final String title = "Overall learning overview";
+  /** The class's category counts, as the overview's summary line (DeckHeaderItem kind 1) reads them. */
+  public final Summary summary;
+
+  /** The summary the header item describes: the counts per learning category. */
+  public static final class Summary {
+    public final LearningCategoryCounts details;
+
+    public Summary(LearningCategoryCounts details) {
+      this.details = details;
+    }
+  }
 
   /**
    * counts, areas and snapshot are rejected when null. inactiveNotice and learners are not
@@ -35,6 +48,7 @@ public final class ClassOverviewUi {
     this.inactiveNotice = inactiveNotice;
     this.areas = areas;
     this.snapshot = snapshot;
+    this.summary = new Summary(counts);
   }
 
   @Override

@@ -178,6 +178,18 @@ public final class InsightTextKt {
     }
 
     /** View-state label for an insight category, audience-aware. */
+    /** The class summary line: each category's count with its mentor label, in the order of categories. */
+    public static String describe(app.mentor.model.LearningCategoryCounts counts) {
+        StringBuilder text = new StringBuilder();
+        for (Object category : categories) {
+            if (text.length() > 0) {
+                text.append(" · ");
+            }
+            text.append(counts.countFor((InsightCategory) category)).append(' ').append(categoryLabel((InsightCategory) category, MentorRole.MENTOR));
+        }
+        return text.toString();
+    }
+
     public static String categoryLabel(InsightCategory insightCategory, MentorRole classCodeChecker) {
         Intrinsics.checkNotNullParameter(insightCategory, "category");
         Intrinsics.checkNotNullParameter(classCodeChecker, "audience");
