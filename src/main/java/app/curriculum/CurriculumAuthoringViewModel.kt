@@ -38,6 +38,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -70,6 +73,9 @@ class CurriculumAuthoringViewModel(
 
     @JvmField val uiState = MutableStateFlow(ReviewState())
     val state: StateFlow<ReviewState> = uiState.asStateFlow()
+
+    // The message the authoring screen shows under every step: the last save failure, null when none.
+    @JvmField val messages: StateFlow<String?> = uiState.map { it.saveFailure }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val json = Json { ignoreUnknownKeys = true }
 
