@@ -5,13 +5,12 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect block of LegalComposables.renderReader: scrolls the reader to the section whose
  * heading carries the anchor, when one is given.
  */
-public final class ScrollToAnchorEffect extends P5.j implements Function2 {
+public final class ScrollToAnchorEffect extends P5.j implements X5.e_2 {
     public final String anchor;
     public final List headings;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -28,6 +27,11 @@ public final class ScrollToAnchorEffect extends P5.j implements Function2 {
     @Override
     public final Object invoke(Object effectScope, Object completion) {
         return ((ScrollToAnchorEffect) k((Continuation) completion, effectScope)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object h(Object effectScope, Object completion) {
+        return invoke(effectScope, completion);
     }
 
     @Override
