@@ -281,6 +281,10 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    public static final void FlashcardsScreen(FlashcardSyncRepository repository, String initialDeckId, NavActionHandler navHandler, X5.c_2 onNewCard, X5.c_2 onEditCard, X5.c_2 onReview, U.p_2 composer, int changed) {
+        FlashcardsScreen(repository, initialDeckId, navHandler, X5.Fn1.of(onNewCard), X5.Fn1.of(onEditCard), X5.Fn1.of(onReview), (Composer) (Object) composer, changed);
+    }
+
     public static final void FlashcardsScreen(FlashcardSyncRepository repository, String initialDeckId, NavActionHandler navHandler, Function1 onNewCard, Function1 onEditCard, Function1 onReview, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "store");
         Intrinsics.checkNotNullParameter(onNewCard, "onNewCard");
@@ -670,6 +674,12 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    /** FlashcardsHome as ComposeWrapper (kind 5) calls it, with the function and composer names it holds. */
+    public static final void FlashcardsHome(FlashcardSyncRepository repository, NavActionHandler navHandler, X5.a_2 onSmartCard, X5.a_2 onBlankCard, X5.c_2 onOpenDeck, X5.a_2 onStartReview, X5.a_2 onSettings, U.p_2 composer,
+            int changed) {
+        FlashcardsHome(repository, navHandler, X5.Fn0.of(onSmartCard), X5.Fn0.of(onBlankCard), X5.Fn1.of(onOpenDeck), X5.Fn0.of(onStartReview), X5.Fn0.of(onSettings), (Composer) (Object) composer, changed);
+    }
+
     public static final void FlashcardsHome(FlashcardSyncRepository repository, NavActionHandler navHandler, NoArgAction onSmartCard, NoArgAction onBlankCard, Function1 onOpenDeck, NoArgAction onStartReview, NoArgAction onSettings, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(repository, "store");
@@ -829,6 +839,10 @@ public abstract class FlashcardComposablesKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchLambda(container, studentId, onOpen, changed, 22);
         }
+    }
+
+    public static final void RatingButton(UsageEventType rating, kotlinx.datetime.Instant dueAt, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone timeZone, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onRate, U.p_2 composer, int changed) {
+        RatingButton(rating, dueAt, now, timeZone, enabled, modifier, X5.Fn0.of(onRate), (Composer) (Object) composer, changed);
     }
 
     public static final void RatingButton(UsageEventType rating, kotlinx.datetime.Instant dueAt, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone timeZone, boolean enabled, Modifier modifier, NoArgAction onRate, Composer composer, int changed) {
