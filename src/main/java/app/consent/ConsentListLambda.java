@@ -1,13 +1,22 @@
 package app.consent;
 
 import app.analytics.ConsentManager;
+import app.assignment.ComposeKeys;
+import app.assignment.FieldSelector;
 
 import app.cards.ConsentScreensKt;
+import app.collect.EditorCallback;
+import app.curriculum.CurriculumItemContent;
 
 import app.mentor.model.AnalyticsPurposes;
+import app.ui.screens.RouteUnavailableContent;
+import app.ui.screens.StudentDetailTexts;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import Y5.Intrinsics;
 
 /**
  * Function1 with three modes. Modes 0 and 1 save a consent choice built from the Boolean argument
@@ -36,19 +45,6 @@ public final class ConsentListLambda implements Function1 {
         this.items = consentManager;
     }
 
-    /**
-     * Mode 2 constructor. title may be null. items must be non-null unless showRationale is true,
-     * because isEmpty is called on it otherwise.
-     */
-    public ConsentListLambda(String title, boolean showRationale, java.util.List items, kotlin.jvm.functions.Function0 onConfirm, Function1 onDismiss) {
-        this.mode = 2;
-        this.title = title;
-        this.showRationale = showRationale;
-        this.items = items;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         switch (this.mode) {
@@ -63,10 +59,53 @@ public final class ConsentListLambda implements Function1 {
                 AnalyticsPurposes analyticsPurposes2 = new AnalyticsPurposes(this.showRationale, ((Boolean) arg).booleanValue());
                 ConsentScreensKt.saveSelection((kotlinx.coroutines.CoroutineScope) this.title, (app.ui.runtime.MutableState) (U.Z_2) this.onConfirm, (app.ui.runtime.MutableState) (U.Z_2) this.onDismiss, (ConsentManager) this.items, analyticsPurposes2);
                 return Unit.INSTANCE;
+            default:
+                A.i_2 listScope = (A.i_2) arg;
+                Intrinsics.f(listScope, "$this$LazyColumn");
+                // The header item is always added first, even when title is null or the list is
+                // empty.
+                A.i_2.f(listScope, null, ComposeKeys.boardTitle, 3);
+                String titleText = (String) this.title;
+                // The title row is added only for a non-null title, and onConfirm is passed to
+                // RouteUnavailableContent.
+                if (titleText != null) {
+                    RouteUnavailableContent routeUnavailableContent = new RouteUnavailableContent(titleText, (Function0) this.onConfirm, 3);
+                    A.i_2.f(listScope, null, new c0.a_2(routeUnavailableContent, true, 681154770), 3);
+                }
+                // When showRationale is true, only the flagged item follows and items is never
+                // read.
+                if (this.showRationale) {
+                    A.i_2.f(listScope, null, ComposeKeys.blankSpacer, 3);
+                } else {
+                    List list = (List) this.items;
+                    // An empty list adds one empty-state item instead of rows.
+                    if (list.isEmpty()) {
+                        A.i_2.f(listScope, null, ComposeKeys.classDiscussionsHint, 3);
+                    } else {
+                        FieldSelector fieldSelector = new FieldSelector(6);
+                        int size = list.size();
+                        EditorCallback editorCallback = new EditorCallback(fieldSelector, 14, list);
+                        StudentDetailTexts studentDetailTexts = new StudentDetailTexts(16, list);
+                        CurriculumItemContent curriculumItemContent = new CurriculumItemContent(list, (Function1) this.onDismiss, 1);
+                        // Adds list.size() rows, all built from the same list, and onDismiss is
+                        // passed to CurriculumItemContent.
+                        listScope.g(size, editorCallback, studentDetailTexts, new c0.a_2(curriculumItemContent, true, -632812321));
+                    }
+                }
+                return Unit.INSTANCE;
         }
-        // Mode 2 (a LazyColumn filler) stands in the piece ConsentListLambda.2.java, kept out of the
-        // build until CurriculumItemContent builds and ComposeKeys' list items are found; its
-        // lines come back here then.
-        return Unit.INSTANCE;
+    }
+
+    /**
+     * Mode 2 constructor. title may be null. items must be non-null unless showRationale is true,
+     * because isEmpty is called on it otherwise.
+     */
+    public ConsentListLambda(String title, boolean showRationale, java.util.List items, kotlin.jvm.functions.Function0 onConfirm, Function1 onDismiss) {
+        this.mode = 2;
+        this.title = title;
+        this.showRationale = showRationale;
+        this.items = items;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 }

@@ -1,5 +1,7 @@
 package app.consent;
 
+import app.cards.ModerationScreens;
+import app.mentor.model.ModerationReport;
 import app.cards.ConsentScreensKt;
 
 import app.defaults.HomeEntryFit;
@@ -55,10 +57,13 @@ public final class PermissionScreenLambda implements Function2 {
                 g0.q_2 modifier = (g0.q_2) this.extra;
                 OnboardingKt.RoleCard((OnboardingRole) this.subject, this.enabled, (HomeEntryFit) this.option, (X5.a_2) roleAction, modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
+            default:
+                U.p_2 composer3 = (U.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updateChangedFlags3 = U.d_2.Z(this.flags | 1);
+                ModerationScreens.showReportPanel((ModerationReport) this.subject, this.enabled, this.action, (Function0) this.option, (Function0) this.extra, (app.ui.runtime.Composer) composer3, updateChangedFlags3);
+                return Unit.INSTANCE;
         }
-        // Mode 2 (the report panel) stands in the piece PermissionScreenLambda.2.java, kept out of
-        // the build until ModerationScreens, which creates it, builds; its lines come back here then.
-        return Unit.INSTANCE;
     }
 
     /**
@@ -71,6 +76,19 @@ public final class PermissionScreenLambda implements Function2 {
         this.option = homeEntryFit;
         this.action = action;
         this.extra = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Mode 2: subject is a ModerationReport, and option and extra are Function0 callbacks.
+     */
+    public PermissionScreenLambda(ModerationReport moderationReport, boolean enabled, Function0 action, Function0 option, Function0 extra, int flags) {
+        this.mode = 2;
+        this.subject = moderationReport;
+        this.enabled = enabled;
+        this.action = action;
+        this.option = option;
+        this.extra = extra;
         this.flags = flags;
     }
 }

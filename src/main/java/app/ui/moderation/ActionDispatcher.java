@@ -5,6 +5,7 @@ import U.Z_2;
 import android.os.Build;
 
 import androidx.lifecycle.V_2;
+import app.account.ui.SendMessageAction;
 
 import app.conversation.UiState2;
 import app.conversation.ConversationViewModel2;
@@ -99,8 +100,6 @@ public final class ActionDispatcher implements Function0 {
       Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
       Object argument = this.argument;
-      // Kinds 9 and 11 stand in the piece ActionDispatcher.2.java, kept out of the build until the
-      // message sender builds; their lines come back here then. Their callers are still out of the build.
       switch (this.kind) {
          case 0:
             {
@@ -164,10 +163,53 @@ public final class ActionDispatcher implements Function0 {
                ((Function1) owner).invoke(argument);
                return unit;
             }
+         case 9:
+            {
+               Z_2 bodyState = (Z_2) argument;
+               // The body is read when the callback runs, so later edits do not change what this
+               // call sends.
+               String rawBody = (String) bodyState.getValue();
+               StateUpdateLambda onFailed = new StateUpdateLambda(bodyState, 18);
+               StateResetAction resetPendingState = new StateResetAction(bodyState, 12);
+               ConversationViewModel2 viewModel = (ConversationViewModel2) owner;
+               Intrinsics.checkNotNullParameter(rawBody, "rawBody");
+               // Without a student, a class, or with a send already in flight, the call does
+               // nothing and the text stays in the field.
+               if (viewModel.studentId != null && viewModel.rotationId != null
+                     && !((UiState2) viewModel.stateFlowSource.getValue()).isSending) {
+                  Q1.a_2 scope = V_2.j(viewModel);
+                  // The body is scanned as a single field; the send coroutine is handed to the
+                  // review controller with the scan instead of being launched here.
+                  List fields = ListUtils.of(new PhiField("message", "Message", rawBody));
+                  FlashcardCallbacks onDetected = new FlashcardCallbacks(6, onFailed);
+                  SendMessageAction dispatch = new SendMessageAction(viewModel, rawBody, resetPendingState, null, 1);
+                  ReviewController.startScanWithDefaults(viewModel.analytics, scope, fields, false, false, onDetected, null, dispatch, 92);
+               }
+               return unit;
+            }
          case 10:
             {
                ((ConversationViewModel2) owner).analytics.fingerprint = null;
                ((StateResetAction) argument).invoke();
+               return unit;
+            }
+         case 11:
+            {
+               Z_2 bodyState = (Z_2) argument;
+               String rawBody = (String) bodyState.getValue();
+               StateUpdateLambda onFailed = new StateUpdateLambda(bodyState, 20);
+               StateResetAction resetPendingState = new StateResetAction(bodyState, 13);
+               GroupMessageViewModel viewModel = (GroupMessageViewModel) owner;
+               Intrinsics.checkNotNullParameter(rawBody, "rawBody");
+               // The group version needs only the conversation key, with the same in-flight guard
+               // as the conversation send.
+               if (viewModel.key != null && !((UiState3) viewModel.state.getValue()).isSending) {
+                  Q1.a_2 scope = V_2.j(viewModel);
+                  List fields = ListUtils.of(new PhiField("message", "Message", rawBody));
+                  FlashcardCallbacks onDetected = new FlashcardCallbacks(7, onFailed);
+                  SendMessageAction dispatch = new SendMessageAction(viewModel, rawBody, resetPendingState, null, 2);
+                  ReviewController.startScanWithDefaults(viewModel.analytics, scope, fields, false, false, onDetected, null, dispatch, 92);
+               }
                return unit;
             }
          case 12:

@@ -13,6 +13,8 @@ import android.net.Uri;
 import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 import java.io.File;
+import app.curriculum.CurriculumAuthoringViewModel;
+import app.curriculum.LoadDocxCoroutine;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,6 +31,7 @@ import app.curriculum.LoadingStage;
 import app.curriculum.OrganizationStatusRegistry;
 import app.curriculum.ReviewState;
 import app.curriculum.UploadMode;
+import app.importer.CurriculumImportViewModel;
 import app.flashcards.SemanticsTextApplier;
 import app.flashcards.TagFilterPredicates;
 import app.legal.LaunchBlock;
@@ -691,6 +694,46 @@ public final class ActionCallback implements app.functions.Callback1 {
                 S1.C_2.n((S1.C_2) second, detail, null, 6);
                 return unit;
             }
+            case 17: {
+                AppContainer container = (AppContainer) input;
+                Intrinsics.checkNotNullParameter(container, "it");
+                OrganizationStatusRegistry registry = OrganizationStatusRegistry.INSTANCE;
+                String s = (String) second;
+                File file = (File) first;
+                EnrollmentBackend backend = container.profileRepo;
+                // The view model gets the container's profileRepo, the string from second and the
+                // file from first.
+                return new CurriculumAuthoringViewModel(backend, s, file, registry);
+            }
+            case 18: {
+                Uri uri = (Uri) input;
+                // A null uri does nothing: jobs are not cancelled and the state is left alone.
+                if (uri != null) {
+                    ContentResolver contentResolver = ((Context) first).getContentResolver();
+                    Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+                    CurriculumAuthoringViewModel viewModel = (CurriculumAuthoringViewModel) second;
+                    // Earlier jobs are cancelled before the mode is switched and the generation is
+                    // read. The generation handed to the new load job is the value read after the
+                    // cancel.
+                    viewModel.cancelJobs();
+                    viewModel.inputMode = UploadMode.SMART_UPLOAD;
+                    int generation = viewModel.generation;
+                    MutableStateFlow uiState;
+                    Object current;
+                    // The loading stage is set with a compareAndSet retry, so a concurrent state
+                    // change is not overwritten. Only the stage is replaced.
+                    do {
+                        uiState = viewModel.uiState;
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
+                            ReviewState.copy$default((ReviewState) current, new LoadingStage("Reading document"), null, null, null, null, null,
+                                    false, null, null, null, null, 2046)));
+                    // The stage is published before the job starts, and the job is kept in
+                    // parseJob.
+                    viewModel.parseJob = j6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new LoadDocxCoroutine(generation, viewModel, contentResolver, uri, null), 3);
+                }
+                return unit;
+            }
             case 19: {
                 CurriculumImportDraft draft = (CurriculumImportDraft) input;
                 Intrinsics.checkNotNullParameter(draft, "it");
@@ -882,10 +925,15 @@ public final class ActionCallback implements app.functions.Callback1 {
                 ((app.assignment.MentorViewModel) first).performItemAction((app.mentor.model.ClinicalDayScheduleItem) picked.getFirst(), (app.mentor.model.ClinicalDayAction) picked.getSecond(), null);
                 return unit;
             }
-            // Kinds 17, 18 and the import kind stand in the piece ActionCallback.2.java until the
-            // curriculum authoring and import view models build; their lines come back here then.
-            default:
+            // Every kind without its own case lands here, not only the last one. A null uri is
+            // ignored.
+            default: {
+                Uri uri = (Uri) input;
+                if (uri != null) {
+                    ((CurriculumImportViewModel) second).startImport((Context) first, uri);
+                }
                 return unit;
+            }
         }
     }
 }
