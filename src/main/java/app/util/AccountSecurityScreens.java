@@ -78,7 +78,7 @@ public abstract class AccountSecurityScreens {
     }
 
     /** remember { mutableStateOf(initial) } under its own group key. */
-    private static U.Z_2 remembered(Object initial, int key, U.p_2 composer) {
+    static U.Z_2 remembered(Object initial, int key, U.p_2 composer) {
         composer.U(key);
         Object slot = composer.K();
         if (slot == U.l_2.a) {

@@ -31,11 +31,11 @@ public abstract class BoardThreadScreens {
                 "board-thread-" + board.classId + "-" + threadId, factory, extras, composer);
         composer.p(false);
         U.Z_2 threadState = U.d_2.x(viewModel.repository.state, composer);
-        U.Z_2 notice = remembered(Boolean.FALSE, 1041260312, composer);
-        U.Z_2 activeReply = remembered(null, 1041260313, composer);
-        U.Z_2 threadAction = remembered(null, 1041260314, composer);
-        U.Z_2 dialog = remembered(null, 1041260315, composer);
-        U.Z_2 sheet = remembered(null, 1041260316, composer);
+        U.Z_2 notice = AccountSecurityScreens.remembered(Boolean.FALSE, 1041260312, composer);
+        U.Z_2 activeReply = AccountSecurityScreens.remembered(null, 1041260313, composer);
+        U.Z_2 threadAction = AccountSecurityScreens.remembered(null, 1041260314, composer);
+        U.Z_2 dialog = AccountSecurityScreens.remembered(null, 1041260315, composer);
+        U.Z_2 sheet = AccountSecurityScreens.remembered(null, 1041260316, composer);
         composer.U(1041260317);
         Object holders = composer.K();
         if (composer.h(viewModel) || holders == U.l_2.a) {
@@ -70,17 +70,5 @@ public abstract class BoardThreadScreens {
                 return J5.z_2.a;
             };
         }
-    }
-
-    /** remember { mutableStateOf(initial) } under its own group key. */
-    private static U.Z_2 remembered(Object initial, int key, U.p_2 composer) {
-        composer.U(key);
-        Object slot = composer.K();
-        if (slot == U.l_2.a) {
-            slot = U.d_2.O(initial, U.T_2.j);
-            composer.e0(slot);
-        }
-        composer.p(false);
-        return (U.Z_2) slot;
     }
 }
