@@ -10,6 +10,10 @@ public interface CounterSink extends U.d0_2 {
         return d();
     }
 
+    default int value() {
+        return d();
+    }
+
     default int count() {
         return d();
     }

@@ -107,6 +107,11 @@ public abstract class XmlStreamParser {
         parseXmlDocument(bytes, handler);
     }
 
+    /** The same parse, declaring the reader's failures for the Word import, which reads core.xml's text and ignores them. */
+    public static void parseXmlDocument(byte[] bytes, textcollect.TextCollector handler) throws ExcelException {
+        parseXmlDocument(bytes, (XmlContentHandler) handler);
+    }
+
     public static void parseXmlDocument(byte[] bytes, XmlContentHandler handler) {
         try {
             String detail = "XML";
