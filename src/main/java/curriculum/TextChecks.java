@@ -449,21 +449,22 @@ public class TextChecks {
     }
 
     // The names other callers give the grapheme checks above.
+    /**
+     * Under this name and isLineBreakToken, slugify's word split (FeatureLambda 14) asks whether a
+     * grapheme belongs to a word: a grapheme for which both are false separates words. Keys are
+     * [a-z0-9._-], so words are runs of ASCII letters (this one) and digits (isLineBreakToken).
+     */
     public static final boolean isWhitespaceToken(String character) {
-        return isWhitespaceGrapheme(character);
+        return character.length() == 1 && character.charAt(0) < '\u0080' && Character.isLetter(character.charAt(0));
     }
 
     public static final boolean isBlankToken(String character) {
         return isWhitespaceGrapheme(character);
     }
 
-    /** A line feed, carriage return (alone or before a line feed), vertical tab, form feed, NEL or line/paragraph separator. */
+    /** The ASCII-digit half of slugify's word test (see isWhitespaceToken). */
     public static final boolean isLineBreakToken(String character) {
-        if (character.length() == 0) {
-            return false;
-        }
-        int codePoint = firstCodePoint(character);
-        return (10 <= codePoint && codePoint < 14) || codePoint == 133 || codePoint == 8232 || codePoint == 8233;
+        return character.length() == 1 && character.charAt(0) >= '0' && character.charAt(0) <= '9';
     }
 
     public static final boolean startsWithGraphemes(String str, String prefix) {
