@@ -5,8 +5,8 @@ public class Bounds {
     public <T> T translate(Object p0) {
         return null;
     }
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
 }
