@@ -8,7 +8,11 @@ import composable.ComposableLambda;
  */
 public abstract class PermissionLambdas {
 
-    public static final c0.a_2 doneOutlinedLambda =
+    public static final ComposableLambda doneOutlinedLambda =
+            new ComposableLambda(SettingsComposables.doneOutlinedButton, false, -654352169);
+
+    /** The same Done label (and key) under the name and type the permission screen's header reads (ScreenContent3). */
+    public static final c0.a_2 headerButtonContent =
             new c0.a_2(SettingsComposables.doneOutlinedButton, false, -654352169);
 
     public static final ComposableLambda allowNotificationsLambda =

@@ -14,9 +14,9 @@ import app.mentor.model.CurriculumTopicKnowledge;
 public final class TitleContentLambda implements Function3 {
     public final int kind;
     public final CurriculumState state;
-    public final LearnSection courseInfo;
+    public final AccountSecurityNavigator courseInfo;
 
-    public TitleContentLambda(LearnSection accountSecurityNavigator, CurriculumState curriculumState, int i) {
+    public TitleContentLambda(AccountSecurityNavigator accountSecurityNavigator, CurriculumState curriculumState, int i) {
         this.kind = i;
         this.courseInfo = accountSecurityNavigator;
         this.state = curriculumState;

@@ -96,7 +96,7 @@ public final class ChapterCard implements X5.f_2 {
                 // composer.p(false). Keep the constants distinct and unchanged.
                 composer.U(-1333299049);
                 // The second argument is 50 only for CURRENT days, otherwise 40.
-                ClinicalUiKt.DayContent(dayState.day, dayState.state == DayStatus.CURRENT ? 50 : 40, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, c0.f_2.c(-2095768643, new SwitchAction(2, header), composer), composer, 196992, 24);
+                ClinicalUiKt.DayContent(dayState.day, dayState.state == DayStatus.CURRENT ? 50 : 40, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, c0.f_2.c(-2095768643, new SlotContent(2, header), composer), composer, 196992, 24);
                 composer.p(false);
             } else {
                 composer.U(-1332991746);

@@ -4,7 +4,7 @@ package app.curriculum3;
  * The student's bottom tabs, in bar order; the nav bar picks each tab's icon by ordinal and
  * shows its label as the caption.
  */
-public enum Criterion implements e5.r_2 {
+public enum Criterion implements e5.r_2, ScreenOptions {
     TODAY("Today"),
     LEARN("Learn"),
     BOARD("Board"),

@@ -33,7 +33,7 @@ public final class PageActionsRenderer implements X5.e_2 {
     public final BoardRef $title$delegate;
     public final X5.f_2 $content$delegate;
     public final X5.c_2 $value$delegate;
-    public final Criterion $trailingAction$delegate;
+    public final ScreenOptions $trailingAction$delegate;
     public final String $trailingLabel$delegate;
     public final X5.a_2 $isDestructive$delegate;
     public final int $content$delegate$1;
@@ -42,7 +42,7 @@ public final class PageActionsRenderer implements X5.e_2 {
      * Arguments are stored in the order studentScreen takes them, ending with three ints that h
      * passes through U.d_2.Z.
      */
-    public PageActionsRenderer(AppContainer appContainer, String str, String str2, X5.a_2 noArgAction, X5.c_2 function1, X5.a_2 noArgAction2, X5.a_2 noArgAction3, X5.a_2 noArgAction4, X5.c_2 function12, X5.a_2 noArgAction5, X5.a_2 noArgAction6, X5.a_2 noArgAction7, X5.c_2 function13, X5.a_2 noArgAction8, X5.a_2 noArgAction9, X5.a_2 noArgAction10, X5.a_2 noArgAction11, X5.a_2 noArgAction12, BoardRef boardRef, X5.f_2 function3, X5.c_2 function14, Criterion screenOptions, X5.a_2 noArgAction13, String str3, X5.a_2 noArgAction14, int i, int i2, int i3) {
+    public PageActionsRenderer(AppContainer appContainer, String str, String str2, X5.a_2 noArgAction, X5.c_2 function1, X5.a_2 noArgAction2, X5.a_2 noArgAction3, X5.a_2 noArgAction4, X5.c_2 function12, X5.a_2 noArgAction5, X5.a_2 noArgAction6, X5.a_2 noArgAction7, X5.c_2 function13, X5.a_2 noArgAction8, X5.a_2 noArgAction9, X5.a_2 noArgAction10, X5.a_2 noArgAction11, X5.a_2 noArgAction12, BoardRef boardRef, X5.f_2 function3, X5.c_2 function14, ScreenOptions screenOptions, X5.a_2 noArgAction13, String str3, X5.a_2 noArgAction14, int i, int i2, int i3) {
         this.$value = appContainer;
         this.$title = str;
         this.$onSelect = str2;

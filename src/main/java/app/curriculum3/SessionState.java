@@ -6,7 +6,7 @@ import app.mentor.model.ClinicalDayScheduleItem;
  * This key wraps one schedule item. Equality and hash follow the item, so a null item makes
  * hashCode throw.
  */
-public final class SessionState implements RequestKey {
+public final class SessionState implements RequestKey, OptionText {
     public final ClinicalDayScheduleItem item;
 
     public SessionState(ClinicalDayScheduleItem clinicalDayScheduleItem) {

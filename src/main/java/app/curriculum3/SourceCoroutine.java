@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.DraftParser;
 
 /**
- * Dismisses notifications for one source. It does nothing unless host is the loaded SessionState.
+ * Dismisses notifications for one source. It does nothing unless host is an OptionText.
  */
 public final class SourceCoroutine extends P5.j implements Function2 {
     public final RequestKey host;
@@ -47,7 +47,7 @@ public final class SourceCoroutine extends P5.j implements Function2 {
     public final Object m(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
-        if (this.host instanceof SessionState) {
+        if (this.host instanceof OptionText) {
             NativePushManager pushManager = this.session.pushManager;
             String sourceId = this.sourceId;
             // getClass() throws NullPointerException on a null push manager, so that failure comes

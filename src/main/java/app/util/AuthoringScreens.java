@@ -47,7 +47,7 @@ import app.ui.screens.AuthoringContent;
 import app.ui.screens.ButtonLabelLambda;
 import app.forms.MessageRestarter;
 import app.ui.screens.SelectionHandler;
-import app.ui.screens.PasteHelpContent;
+import app.forms.StartButtonContent;
 import app.forms.ThreeArgRestarter;
 import app.forms.TwoArgRestarter;
 import app.mentor.model.CurriculumLibraryEntry;
@@ -907,7 +907,7 @@ public abstract class AuthoringScreens {
             String title = (String) pair.getFirst();
             List bullets = (List) pair.getSecond();
 
-            Q.l2_2.a(onStart, c0.f_2.c(-66207463, new PasteHelpContent(4, X5.Fn0.of(onStart)), composer), null, null, null,
+            Q.l2_2.a(onStart, c0.f_2.c(-66207463, new StartButtonContent(4, onStart), composer), null, null, null,
                     c0.f_2.c(-595502443, new app.account.ScreenContent(10, title), composer), c0.f_2.c(-727826188, new BulletListContent(0, bullets), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
         }

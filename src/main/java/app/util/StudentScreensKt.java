@@ -1162,13 +1162,13 @@ public abstract class StudentScreensKt {
             X5.c_2 onOpenResource, X5.a_2 onSecureAccount, X5.a_2 onNotificationSettings, X5.a_2 onOpenPrivacy,
             X5.c_2 onOpenBoard, X5.a_2 onAccountSecurity, X5.a_2 onOpenProfile, X5.a_2 onBlockedAccounts,
             X5.a_2 onCommunityRules, X5.a_2 onAbout, BoardRef board, X5.f_2 onBoardPost, X5.c_2 onOpenThread,
-            Criterion initialTab, X5.a_2 onInitialTabHandled, String appearanceLabel, X5.a_2 onAppearance,
+            app.curriculum3.ScreenOptions initialTab, X5.a_2 onInitialTabHandled, String appearanceLabel, X5.a_2 onAppearance,
             U.p_2 composer, int changed, int changed1, int changed2) {
         studentScreen(appContainer, studentId, rotationId, X5.Fn0.of(onSwitchRole), X5.Fn1.of(onOpenCurriculumDay),
                 X5.Fn0.of(onOpenMessages), X5.Fn0.of(onOpenSchedule), X5.Fn0.of(onOpenResources), X5.Fn1.of(onOpenResource),
                 X5.Fn0.of(onSecureAccount), X5.Fn0.of(onNotificationSettings), X5.Fn0.of(onOpenPrivacy), X5.Fn1.of(onOpenBoard),
                 X5.Fn0.of(onAccountSecurity), X5.Fn0.of(onOpenProfile), X5.Fn0.of(onBlockedAccounts), X5.Fn0.of(onCommunityRules),
-                X5.Fn0.of(onAbout), board, X5.Fn3.of(onBoardPost), X5.Fn1.of(onOpenThread), initialTab,
+                X5.Fn0.of(onAbout), board, X5.Fn3.of(onBoardPost), X5.Fn1.of(onOpenThread), (Criterion) initialTab,
                 X5.Fn0.of(onInitialTabHandled), appearanceLabel, X5.Fn0.of(onAppearance), (Composer) (Object) composer,
                 changed, changed1, changed2);
     }

@@ -1,7 +1,7 @@
 package app.mentor.model;
 
 /** Something learning can be aimed at, identified by its topic id and kind. */
-public interface LearningTarget {
+public interface LearningTarget extends model.LeaderboardData {
 
     String getTopicId();
 

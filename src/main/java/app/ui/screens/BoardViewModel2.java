@@ -9,7 +9,7 @@ import app.session.AppContainer;
  * Holds one ChallengeController per view model. It is built from the container's evaluation
  * repository, the api context and the current user.
  */
-public final class BoardViewModel2 extends ViewModel {
+public final class BoardViewModel2 extends ViewModel implements LeaderboardModel {
     public final ChallengeController store;
 
     public BoardViewModel2(AppContainer container, BoardRef api) {

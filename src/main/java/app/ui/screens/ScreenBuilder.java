@@ -6,6 +6,8 @@ import app.ui.runtime.MutableState;
 import learner.ui.DeckRepository;
 import learner.ui.InsightsLoader;
 
+import model.LeaderboardData;
+
 /**
  * The six-argument content builders under the name their screens call them by: each constructor
  * builds the ContentReportReason of the same shape and kind, and j hands on to it.
@@ -20,13 +22,13 @@ public final class ScreenBuilder implements app.functions.Function1, functions.F
     }
 
     /** Kind 0: the board leaderboard list (ScreenContent4 0). */
-    public ScreenBuilder(BoardViewModel2 model, MutableState selection, MutableState uiState, X5.a_2 onBack, String tag, app.mentor.model.LearningTarget data) {
-        this.content = new ContentReportReason(model, (U.Z_2) selection, (U.Z_2) uiState, onBack, tag, data);
+    public ScreenBuilder(LeaderboardModel model, MutableState selection, MutableState uiState, X5.a_2 onBack, String tag, LeaderboardData data) {
+        this.content = new ContentReportReason((BoardViewModel2) model, (U.Z_2) selection, (U.Z_2) uiState, onBack, tag, (app.mentor.model.LearningTarget) data);
     }
 
     /** Kind 1: the board's leaderboards list with the cohort (ScreenContent4 1). */
-    public ScreenBuilder(X5.a_2 onBack, X5.e_2 onOpen, BoardRef cohort, MutableState uiState, BoardViewModel2 model, MutableState selection) {
-        this.content = new ContentReportReason(onBack, onOpen, cohort, (U.Z_2) uiState, model, (U.Z_2) selection);
+    public ScreenBuilder(X5.a_2 onBack, X5.e_2 onOpen, BoardRef cohort, MutableState uiState, LeaderboardModel model, MutableState selection) {
+        this.content = new ContentReportReason(onBack, onOpen, cohort, (U.Z_2) uiState, (BoardViewModel2) model, (U.Z_2) selection);
     }
 
     /** Kind 5: the curricula library list (ScreenContent4 3). */

@@ -258,7 +258,7 @@ public final class ScreenContent3 implements X5.f_2 {
             X5.c_2 titleSemanticsBlock = (X5.c_2) titleSemantics;
             composer.p(false);
             TextHandshake.StyledText("Notifications", titleStyle, M0.m_2.b(companion, false, titleSemanticsBlock), null, 0, 0, composer, 54, 56);
-            c0.a_2 headerButtonContent = PermissionLambdas.doneOutlinedLambda;
+            c0.a_2 headerButtonContent = PermissionLambdas.headerButtonContent;
             Q.l2_2.j(senary, null, false, null, null, null, null, null, null, headerButtonContent, composer, 805306368, 510);
             Object statusSemantics = A5.c_2.g(2002769076, composer, true);
             if (statusSemantics == empty) {

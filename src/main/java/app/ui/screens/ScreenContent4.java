@@ -22,7 +22,7 @@ import components.AppText;
 import app.util.BoardScreens;
 import app.util.ListUtils;
 import components.ScrollModifiers;
-import app.util.ContentHostKt;
+import components.StudyCard;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -98,7 +98,7 @@ import app.account.ui.ActionFunctionRef;
 import app.mentor.model.BoardReply;
 import app.mentor.model.BoardThread;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
-import app.mentor.model.LearningTarget;
+import model.LeaderboardData;
 import app.mentor.model.BoardContentKind;
 
 import app.ui.moderation.OverflowAction;
@@ -205,7 +205,7 @@ public final class ScreenContent4 implements Function3 {
      * Variant 0, the leaderboard list. selection goes to auxiliary and uiState to state, and case
      * 0 hands them to ScreenBuilder in that order (model, selection, uiState, onBack, tag, data).
      */
-    public ScreenContent4(BoardViewModel2 model, MutableState uiState, MutableState selection, NoArgAction onBack, String tag, LearningTarget data) {
+    public ScreenContent4(LeaderboardModel model, MutableState uiState, MutableState selection, NoArgAction onBack, String tag, LeaderboardData data) {
         variant = 0;
         this.primary = onBack;
         state = uiState;
@@ -232,7 +232,7 @@ public final class ScreenContent4 implements Function3 {
     /**
      * The only constructor whose variant the caller picks. Cases 1 and 3 read primary as
      * NoArgAction and state and auxiliary as MutableState. They read target, handler and extra
-     * with branch-specific types (Function2/BoardViewModel2/BoardRef for 1,
+     * with branch-specific types (Function2/LeaderboardModel/BoardRef for 1,
      * NoArgAction/CurriculumViewModel/Function1 for 3). callback, viewModel and value must be
      * instances of those. Any variant outside 0 to 8 lands in the default sign-in branch instead.
      */
@@ -653,7 +653,7 @@ public final class ScreenContent4 implements Function3 {
                 Function1 cardCallback = (Function1) rememberedValue3;
                 composer.endReplaceGroup(false);
                 FlashcardPreferences preferences = (FlashcardPreferences) this.extra;
-                ContentHostKt.contentHost(shownCard, null, swipeCallback, null, "flashcards.review.card", cardCallback,
+                StudyCard.show(shownCard, null, swipeCallback, null, "flashcards.review.card", cardCallback,
                         ComposableLambdaFactory.create(-1318874869, new ReviewCardContent(viewModel, preferences, motion, 1), composer), composer, 1794048, 10);
                 // The banner's replace group is opened whether or not a message exists, so the
                 // slot layout stays the same and only the banner call comes and goes.
@@ -745,9 +745,9 @@ public final class ScreenContent4 implements Function3 {
                         // changes. Leaving one out of this check would keep a builder that still
                         // holds the old value.
                         boolean changed = composer.changed((NoArgAction) primaryValue) | composer.changed((MutableState) stateValue) | composer.changed((String) targetValue);
-                        BoardViewModel2 model = (BoardViewModel2) handlerValue;
+                        LeaderboardModel model = (LeaderboardModel) handlerValue;
                         boolean changed2 = changed | composer.changedInstance(model);
-                        LearningTarget data = (LearningTarget) extraValue;
+                        LeaderboardData data = (LeaderboardData) extraValue;
                         boolean changed3 = changed2 | composer.changedInstance(data);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed3 || rememberedValue == empty) {
@@ -784,7 +784,7 @@ public final class ScreenContent4 implements Function3 {
                         SpacedArrangement spacing = Arrangements.spacedBy(Dimens.smallSpacing);
                         composer.startReplaceGroup(-1114601389);
                         boolean changed = composer.changed((NoArgAction) primaryValue) | composer.changed((Function2) targetValue) | composer.changed((MutableState) stateValue);
-                        BoardViewModel2 model = (BoardViewModel2) handlerValue;
+                        LeaderboardModel model = (LeaderboardModel) handlerValue;
                         boolean changed2 = changed | composer.changedInstance(model);
                         BoardRef cohort = (BoardRef) extraValue;
                         // The cohort is compared with changed rather than changedInstance, so an
