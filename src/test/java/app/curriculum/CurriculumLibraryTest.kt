@@ -3,6 +3,7 @@ package app.curriculum
 import android.app.Application
 import android.os.Looper
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.CurriculumClassPin
 import app.mentor.model.CurriculumLibraryEntry
 import app.mentor.model.CurriculumRevisionState
 import app.mentor.model.UserRole
@@ -66,6 +67,8 @@ class CurriculumLibraryTest {
         throw AssertionError("The library never settled: ${state.value}")
     }
 
+    private lateinit var access: AccessContext
+
     /** A teldedor with a class on this device and on the backend, and their view model. */
     private fun teldedorViewModel(): CurriculumViewModel {
         val container = AppContainer(RuntimeEnvironment.getApplication())
@@ -76,7 +79,8 @@ class CurriculumLibraryTest {
             container.database.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
             container.database.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
             val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
-            container.reconcileDao.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template,
+            access = AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet())
+            container.reconcileDao.createRotation(access, template,
                 "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
         }
         return CurriculumViewModel(container, teldedorId, organizationId)
@@ -107,6 +111,40 @@ class CurriculumLibraryTest {
         assertEquals(1, review.summary.questions)
         assertTrue(review.diff!!.hasBaseline)
         assertEquals(listOf("t1"), review.diff!!.topics.added)
+    }
+
+    // Jobs 35 and 36: the reviewed draft is published as revision 1 and assigned to the teldedor's
+    // class (the class chooser's action, SwitchLambda 8), which the library then lists under it.
+    @Test
+    fun aPublishedRevisionIsAssignedToTheClass() {
+        val viewModel = teldedorViewModel()
+        val client = viewModel.container.profileRepo
+        val curriculumId = runBlocking {
+            client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(viewModel.organization)).first
+        }
+        viewModel.setRevisionResult(curriculumId, CurriculumTemplateImport(MANIFEST), emptyList())
+        viewModel.await { !it.uploading && it.templateOutcome != null }
+        viewModel.load()
+        val draft = (viewModel.await { !it.loading }.entries.single() as CurriculumLibraryEntry).draft!!
+        viewModel.loadRevision(draft.id)
+        val review = viewModel.await { !it.reviewLoading && it.review != null }.review!!
+
+        viewModel.publishCurriculum(review)
+        val published = viewModel.await { !it.publishing && (it.publication != null || it.message != null) }
+        assertNull(published.message)
+        assertEquals(1, published.publication!!.revisionNumber)
+
+        val container = viewModel.container
+        val rotation = runBlocking {
+            container.reconcileDao.listRotationInstances(access).single()
+        }
+        val remoteId = runBlocking { container.database.rotationInstanceDao().findById(rotation.id) }!!.remoteRotationId!!
+        runBlocking { RefreshCurriculumAction(viewModel, remoteId, review.revisionId, CurriculumClassOption(rotation.id, rotation.name, remoteId))() }
+        val assigned = viewModel.state.value
+        assertNull(assigned.message)
+        assertEquals("Cardiology A", assigned.assignment!!.first)
+        val entry = assigned.entries.single() as CurriculumLibraryEntry
+        assertEquals(listOf("Cardiology A"), entry.classes.map { (it as CurriculumClassPin).name })
     }
 
     // A backend that is down leaves the library with its error (the operation's category message),
