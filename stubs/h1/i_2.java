@@ -100,23 +100,23 @@ public final class i_2 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
-    public static String i(Object value, String suffix) {
-        return value + suffix;
+    public static String i(Object value, String prefix) {
+        return prefix + value;
     }
-    public static String i(boolean value, String suffix) {
-        return value + suffix;
+    public static String i(boolean value, String prefix) {
+        return prefix + value;
     }
-    public static String i(int value, String suffix) {
-        return value + suffix;
+    public static String i(int value, String prefix) {
+        return prefix + value;
     }
-    public static String i(long value, String suffix) {
-        return value + suffix;
+    public static String i(long value, String prefix) {
+        return prefix + value;
     }
-    public static String i(float value, String suffix) {
-        return value + suffix;
+    public static String i(float value, String prefix) {
+        return prefix + value;
     }
-    public static String i(double value, String suffix) {
-        return value + suffix;
+    public static String i(double value, String prefix) {
+        return prefix + value;
     }
     public static String k(Object part0, Object part1) {
         return "" + part0 + part1;

@@ -17,7 +17,8 @@ public final class Outlines {
             composer.apply(sameValue, setter);
         }
     }
+    // The outlined "text then number" builder: every caller hands the number first, its text second.
     public static String withNumber(Object part0, Object part1) {
-        return "" + part0 + part1;
+        return "" + part1 + part0;
     }
 }

@@ -5,23 +5,23 @@ public final class ComposeRecomposer {
     private ComposeRecomposer() {
     }
 
-    public static String concat(Object value, String suffix) {
-        return value + suffix;
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
     }
-    public static String concat(boolean value, String suffix) {
-        return value + suffix;
+    public static String concat(boolean value, String prefix) {
+        return prefix + value;
     }
-    public static String concat(int value, String suffix) {
-        return value + suffix;
+    public static String concat(int value, String prefix) {
+        return prefix + value;
     }
-    public static String concat(long value, String suffix) {
-        return value + suffix;
+    public static String concat(long value, String prefix) {
+        return prefix + value;
     }
-    public static String concat(float value, String suffix) {
-        return value + suffix;
+    public static String concat(float value, String prefix) {
+        return prefix + value;
     }
-    public static String concat(double value, String suffix) {
-        return value + suffix;
+    public static String concat(double value, String prefix) {
+        return prefix + value;
     }
     public static void setCompositeKeyHash(Object value, androidx.compose.runtime.Composer composer, Object sameValue, kotlin.jvm.functions.Function2 setter) {
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {

@@ -12,6 +12,7 @@ public class MaterialParts {
         return (T) new composeui.Colors("cardColors", p0, p1);
     }
     public static void clickableCard(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
-        composeui.Ui.compose("ClickableCard:clickableCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        // p11 is the default mask: bit 4 leaves enabled at its default, true.
+        composeui.Ui.compose("ClickableCard:clickableCard", p0, p1, p2 || (p11 & 4) != 0, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

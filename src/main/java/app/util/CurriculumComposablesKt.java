@@ -101,7 +101,7 @@ import app.ui.screens.CloseButtonContent;
 import app.ui.screens.CurriculaScreenContent;
 import app.ui.screens.DismissRestart;
 import app.ui.screens.OneArgRestart;
-import app.ui.screens.BoardListBuilder;
+import app.ui.screens.RevisionScreenContent;
 import app.ui.screens.RowContent;
 import app.ui.screens.SelectedClassContent;
 import app.ui.screens.StatusTextContent;
@@ -527,7 +527,7 @@ public abstract class CurriculumComposablesKt {
             composer.end(false);
             ScreenScaffold.scaffold(null, null, null, null, null, 0, ColorValues.screenBackground, 0L, null,
                     ComposableLambdas.composableLambda(-1833338804,
-                            new BoardListBuilder(viewModel, preview, state, showDialog, onBack, onAssign,
+                            new RevisionScreenContent(viewModel, preview, state, showDialog, onBack, onAssign,
                                     revisionId, revision),
                             composer),
                     composer, 806879232, 447);

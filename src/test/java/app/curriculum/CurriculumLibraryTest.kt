@@ -7,7 +7,16 @@ import app.mentor.model.CurriculumClassPin
 import app.mentor.model.CurriculumLibraryEntry
 import app.mentor.model.CurriculumRevisionState
 import app.mentor.model.UserRole
+import androidx.activity.ComponentActivity
+import app.functions.NoArgAction
+import app.functions.SingleArgAction
+import app.functions.ThreeArgAction
 import app.model.RotationTemplate
+import app.ui.runtime.UiComposer
+import app.util.CurriculumComposablesKt
+import composehost.ComposeHost
+import composehost.ComposeRoot
+import org.robolectric.Robolectric
 import app.model.User
 import app.remote.createCurriculum
 import app.session.AppContainer
@@ -111,6 +120,58 @@ class CurriculumLibraryTest {
         assertEquals(1, review.summary.questions)
         assertTrue(review.diff!!.hasBaseline)
         assertEquals(listOf("t1"), review.diff!!.topics.added)
+    }
+
+    // Jobs 23, 24, 34 and 35 on their screens: the library lists the teldedor's curriculum, its
+    // detail offers the draft for review, and the review publishes it and offers the assignment.
+    @Test
+    fun theLibraryScreenListsTheCurriculumAndOpensItsDetail() {
+        val viewModel = teldedorViewModel()
+        val client = viewModel.container.profileRepo
+        val curriculumId = runBlocking {
+            client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(viewModel.organization)).first
+        }
+        viewModel.setRevisionResult(curriculumId, CurriculumTemplateImport(MANIFEST), emptyList())
+        viewModel.await { !it.uploading && it.templateOutcome != null }
+
+        val opened = mutableListOf<Any?>()
+        val nothing = object : NoArgAction<Any?> { override fun invoke(): Any? = Unit }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            CurriculumComposablesKt.CurriculaListScreen(viewModel.container, access.userId, access.organizationId,
+                nothing, nothing, object : SingleArgAction<Any?, Any?> { override fun invoke(p1: Any?): Any? = opened.add(p1) },
+                composer as UiComposer, 0)
+            Unit
+        })
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Cardiology" }.isNotEmpty() }, 20_000)
+        ComposeHost.tap("Cardiology")
+        assertEquals(listOf<Any?>(curriculumId), opened)
+
+        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            CurriculumComposablesKt.CurriculumScreen(viewModel.container, access.userId, access.organizationId, curriculumId,
+                nothing, object : SingleArgAction<Any?, Any?> { override fun invoke(p1: Any?): Any? = opened.add(p1) },
+                object : ThreeArgAction<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = opened.add(p1) },
+                composer as UiComposer, 0)
+            Unit
+        })
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Draft revision 1" }.isNotEmpty() }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("curricula.detail.reviewDraft"))
+        viewModel.load()
+        val draft = (viewModel.await { !it.loading }.entries.single() as CurriculumLibraryEntry).draft!!
+        assertEquals(listOf<Any?>(curriculumId, draft.id), opened)
+
+        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            CurriculumComposablesKt.CurriculumRevisionScreen(viewModel.container, access.userId, access.organizationId, draft.id,
+                nothing, object : SingleArgAction<Any?, Any?> { override fun invoke(p1: Any?): Any? = opened.add(p1) },
+                composer as UiComposer, 0)
+            Unit
+        })
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.testTag == "curriculum.revision.publish" }.isNotEmpty() }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("curriculum.revision.publish"))
+        ComposeHost.click(ComposeHost.findByTag("curriculum.publish.confirm"))
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Revision 1 is published" }.isNotEmpty() }, 20_000)
+        ComposeHost.tap("Assign to a class")
+        assertEquals(listOf<Any?>(curriculumId, draft.id, curriculumId), opened)
     }
 
     // Jobs 35 and 36: the reviewed draft is published as revision 1 and assigned to the teldedor's

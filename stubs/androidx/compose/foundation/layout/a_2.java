@@ -5,6 +5,10 @@ public class a_2 {
     public static @SuppressWarnings("unchecked") <T> T a(int p0, float p1) {
         return (T) composeui.Mod.with(p0, "a", p1);
     }
+    /** PaddingValues(start, top, end, bottom) with its default mask (bits 1, 2, 4, 8: that side 0 dp). */
+    public static z.f0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new z.f0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
     public static @SuppressWarnings("unchecked") <T> T c(Object p0, float p1, Object p2, Object p3, int p4) {
         return (T) composeui.Mod.with(p0, "c", p1, p2, p3, p4);
     }

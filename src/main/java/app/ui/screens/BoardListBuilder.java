@@ -36,7 +36,7 @@ import java.util.List;
  * constructor stores its arguments into fields whose names do not describe them. For example, in
  * type 0 `snackbarCoroutineScope` holds the error message and `callback` the finish action.
  */
-public final class BoardListBuilder implements Function1 {
+public final class BoardListBuilder implements Function1, X5.c_2 {
     public final int type;
     public final Object board;
     public final U.Z_2 playerState;
@@ -90,6 +90,12 @@ public final class BoardListBuilder implements Function1 {
         this.snackbarCoroutineScope = message;
         this.content = topicClick;
         this.snackbarHostState = resolveText;
+    }
+
+    /** The lazy lists' content under the Function1 name ScreenContent3 casts it to. */
+    @Override
+    public final Object j(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
