@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme (Compose Material3): the 36 role colors in constructor order (a primary ... w error ...).
+// Stand-in for androidx.compose.material3.ColorScheme (Compose Material3): the 36 role colors in constructor order (a primary ... p surface ... w error ...); also app.material.ColorScheme, the readable name, whose surface is p.
 package Q;
 
-public class t0_2 {
+public class t0_2 extends app.material.ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -56,6 +56,7 @@ public class t0_2 {
         this.n = composeui.Color.of(c[13]);
         this.o = composeui.Color.of(c[14]);
         this.p = composeui.Color.of(c[15]);
+        this.surface = this.p;
         this.q = composeui.Color.of(c[16]);
         this.r = composeui.Color.of(c[17]);
         this.s = composeui.Color.of(c[18]);

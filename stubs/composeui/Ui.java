@@ -121,7 +121,8 @@ public final class Ui {
             case "OutlinedButton":
             case "IconButton":
             case "ClickableCard":
-                M3.button(family, a[0], a[1], a[2], lastContent(a), composer);
+                // The buttons' $default form (10 arguments, composer, changed, mask): mask bit 2 leaves enabled true.
+                M3.button(family, a[0], a[1], a.length == 13 && a[12] instanceof Integer && ((Integer) a[12] & 4) != 0 ? Boolean.TRUE : a[2], lastContent(a), composer);
                 return;
             case "Card":
             case "Surface":

@@ -14,7 +14,7 @@ public final class V_2 {
         return new Q1.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
 
-    /** findViewTreeViewModelStoreOwner: the activity (or other owner) that the view's context wraps, or null. */
+    /** findViewTreeViewModelStoreOwner: the activity (or other owner) that the view's context wraps or whose window holds it, or null. */
     public static g0_2 h(View view) {
         if (view == null) {
             return null;
@@ -26,6 +26,8 @@ public final class V_2 {
             }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
-        return null;
+        // An activity's window decor has a context of its own: the owner is the activity whose window holds the view.
+        android.app.Activity activity = composehost.ComposeRoot.currentComposer().root.activity;
+        return activity instanceof g0_2 && activity.getWindow().getDecorView() == view.getRootView() ? (g0_2) activity : null;
     }
 }

@@ -1,0 +1,126 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import app.mentor.model.AccountSessionScope;
+import app.mentor.model.LegalDocumentType;
+import app.mentor.model.UserRole;
+import app.session.AppContainer;
+import backend.BackendServer;
+import composehost.ComposeHost;
+import composehost.ComposeRoot;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Jobs 104/108 (Account Security and securing a code-joined account), 118 (legal settings), 127 (notification
+// settings) and 130 (About): each screen composed as its route composes it, for a signed-in account on the backend replacement.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AccountScreensTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = new BackendServer().start().exposeToApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private final AppContainer container = new AppContainer(RuntimeEnvironment.getApplication());
+    private final AccountSessionScope scope = new AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT);
+    private ComponentActivity activity;
+
+    private void show(X5.e_2<Object, Object, Object> content) {
+        container.currentScope = scope;
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeRoot.setContent(activity, content);
+        ComposeHost.idle();
+    }
+
+    @After
+    public void dispose() {
+        ComposeRoot.of(activity).dispose();
+    }
+
+    @Test
+    public void accountSecurityLoadsTheAccountAndItsEmailFormMailsTheConfirmation() {
+        show((composer, changed) -> {
+            app.util.AccountSecurityScreens.AccountSecurityScreen(container, scope, () -> Unit.INSTANCE, () -> Unit.INSTANCE, false, (U.p_2) composer, 0, 16);
+            return Unit.INSTANCE;
+        });
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
+        ComposeHost.type("Email", "screen@example.org");
+        ComposeHost.tap("Add email");
+        ComposeHost.waitUntil(() -> { synchronized (server.getState()) {
+            return server.getState().getOutbox().stream().anyMatch(mail -> mail.startsWith("to screen@example.org: confirm the e-mail change"));
+        } }, 10_000);
+    }
+
+    @Test
+    public void aCodeJoinedAccountIsSentOnToSecureIt() {
+        List<String> went = new ArrayList<>();
+        show((composer, changed) -> {
+            app.util.ThreadSource.AccountContinuityScreen(container, scope, () -> Unit.INSTANCE, () -> { went.add("secure"); return Unit.INSTANCE; }, (U.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Secure this account") != null, 10_000);
+        ComposeHost.tap("Secure this account");
+        assertEquals(List.of("secure"), went);
+    }
+
+    @Test
+    public void legalSettingsOpensEachDocument() {
+        List<Object> opened = new ArrayList<>();
+        show((composer, changed) -> {
+            app.util.LegalScreens.LegalSettingsScreen(container.preferenceStore, () -> Unit.INSTANCE, type -> { opened.add(type); return Unit.INSTANCE; }, (runtime.ComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeHost.click(ComposeHost.findByTag("legal.settings.terms"));
+        ComposeHost.click(ComposeHost.findByTag("legal.settings.privacy"));
+        assertEquals(List.of(LegalDocumentType.TERMS, LegalDocumentType.PRIVACY), opened);
+    }
+
+    @Test
+    public void notificationSettingsSaveTheBoardCategoriesChosen() {
+        show((composer, changed) -> {
+            app.cards.NotificationPermissionKt.NotificationPermissionScreen(container, scope, new app.util.NoArgAction<Object>() {
+                public Object invoke() { return Unit.INSTANCE; }
+            }, (app.ui.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeHost.waitUntil(() -> ComposeHost.findByTag("board.notifications.leaderboard") != null, 10_000);
+        ComposeHost.click(ComposeHost.findByTag("board.notifications.5"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByTag("board.notifications.save").enabled, 10_000);
+        ComposeHost.click(ComposeHost.findByTag("board.notifications.save"));
+        ComposeHost.waitUntil(() -> { synchronized (server.getState()) {
+            return server.getState().getData().getBoardPrefs().values().stream().anyMatch(prefs -> String.valueOf(prefs.get("group")).equals("true"));
+        } }, 10_000);
+    }
+
+    @Test
+    public void aboutShowsTheAppVersion() {
+        show((composer, changed) -> {
+            app.util.AboutScreen.AboutScreen(null, (app.ui.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(ComposeHost.findByText("Clinical Mentor"));
+        assertTrue(ComposeHost.findByTag("app.version").text.startsWith("Version "));
+    }
+}
