@@ -111,7 +111,7 @@ public final class QuestionScreenComposable implements Function2 {
             // context is shown first, then vignette. Either may be null in Stem. Every paragraph
             // shown carries the vignette test tag.
             for (String paragraph : (ArrayList<String>) K5.k_2.s(paragraphs)) {
-                long paragraphColor = SerenityTheme.getColorPalette(composer).textPrimary;
+                long paragraphColor = SerenityTheme.colors(composer).textPrimary;
                 // These sizes match the interrogative below.
                 long paragraphFontSize = t7.b(16);
                 long paragraphLineHeight = t7.b(23);
@@ -119,7 +119,7 @@ public final class QuestionScreenComposable implements Function2 {
                         0L, null, null, paragraphLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             }
             composer.p(false);
-            long stemColor = SerenityTheme.getColorPalette(composer).textPrimary;
+            long stemColor = SerenityTheme.colors(composer).textPrimary;
             long stemFontSize = t7.b(16);
             long stemLineHeight = t7.b(23);
             T0.k_2 stemWeight = T0.k_2.j;
@@ -133,7 +133,7 @@ public final class QuestionScreenComposable implements Function2 {
             // rows test, so rename them together.
             if (Intrinsics.areEqual(sessionQuestion.kind, "multipleSelect")) {
                 TextStyleKey caption = TextStyleKey.CAPTION;
-                long captionColor = SerenityTheme.getColorPalette(composer).textSecondary;
+                long captionColor = SerenityTheme.colors(composer).textSecondary;
                 StyledTextKt.StyledText("Select all that apply.", caption, null, new n0.u_2(captionColor), 0, 0, composer, 54, 52);
             }
             composer.p(false);

@@ -32,6 +32,10 @@ public class SerenityTheme {
         return getColorPalette((U.p_2) composer);
     }
 
+    public static CmColorPalette palette(androidx.compose.runtime.Composer composer) {
+        return getColorPalette((U.p_2) composer);
+    }
+
     public static ThemeDefinition current(androidx.compose.runtime.Composer composer) {
         return getThemeDefinition((U.p_2) composer);
     }

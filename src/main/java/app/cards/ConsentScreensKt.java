@@ -359,7 +359,7 @@ public abstract class ConsentScreensKt {
             composer.startReplaceGroup(1214807975);
             // Unselected buttons pass a transparent colour into the outlined colours. Only the
             // selected button gets the accent colour.
-            long contentColor = selected ? SerenityTheme.getColorPalette(composer).accent : ColorFilterValue.TRANSPARENT;
+            long contentColor = selected ? SerenityTheme.colors(composer).accent : ColorFilterValue.TRANSPARENT;
             composer.end(false);
             // The flag word remaps caller bits to outlinedButton's parameter slots. onClick moves
             // from bits 16 to 17 down to slot 0 (>> 15 & 14), and enabled moves from slot 3 to

@@ -137,7 +137,7 @@ public final class CurriculumChooserContent implements Function3 {
                     // U(-1209103300) and p(false) pair is emitted either way.
                     if (hasBackup) {
                         l2_2.d(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                1.0F), Dimens.screenPadding, 0.0F, 2), "authoring.restore"), null, l2_2.l(SerenityTheme.getColorPalette(composer).accent, composer),
+                                1.0F), Dimens.screenPadding, 0.0F, 2), "authoring.restore"), null, l2_2.l(SerenityTheme.colors(composer).accent, composer),
                                 null, null, c0.f_2.c(2018403203, new ReviewContent(12, viewModel), composer), composer, 196608, 26);
                     }
                     composer.p(false);

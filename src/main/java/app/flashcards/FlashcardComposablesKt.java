@@ -621,7 +621,7 @@ public abstract class FlashcardComposablesKt {
             }
             Function1 composed$iv = (Function1) it$iv3;
             composer.end(false);
-            ActionButton.Card(ButtonColors.semantics(clickableModifier, true, composed$iv), null, ActionButton.cardColors(SerenityTheme.getColorPalette(composer).surfaceRaised, composer), null, null,
+            ActionButton.Card(ButtonColors.semantics(clickableModifier, true, composed$iv), null, ActionButton.cardColors(SerenityTheme.colors(composer).surfaceRaised, composer), null, null,
                     ComposableLambdaFactory.create(1215011166, new LearnComposables(4, card), composer), composer, 196608, 26);
             // The menu sits in the same box as the card. Dismissing it resets showActions through
             // an action created once.
@@ -967,7 +967,7 @@ public abstract class FlashcardComposablesKt {
                             : String.format(Locale.US, "%.1f y",
                             Arrays.copyOf(new Object[]{Double.valueOf(days / 365.0)}, 1));
                 }
-                TextDialogHelper.Text(caption, null, SerenityTheme.getColorPalette(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextDialogHelper.Text(caption, null, SerenityTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyleKey.CAPTION.style(), composer, 0, 3072, 57338);
             }
             composer.end(false);
@@ -1246,7 +1246,7 @@ public abstract class FlashcardComposablesKt {
             // Parts are joined with a chevron padded by two spaces on each side. When both parts
             // are null the breadcrumb is empty.
             String displayName = CollectionsKt2.joinToString(parts, "  \u203a  ", null, null, null, 62);
-            long secondaryColor = SerenityTheme.getColorPalette(composer).textSecondary;
+            long secondaryColor = SerenityTheme.colors(composer).textSecondary;
             TextStyleKey calloutKey = TextStyleKey.CALLOUT;
             O0.K_2 calloutStyle = calloutKey.style();
             Modifier artifact = weight$iv.fillWeight(modifier, true);
@@ -1271,7 +1271,7 @@ public abstract class FlashcardComposablesKt {
             int position = reviewedCount.getIntValue() + 1;
             int totalCards = viewModel.totalCards;
             String text = Math.min(position, Math.max(totalCards, 1)) + " / " + totalCards;
-            long progressColor = SerenityTheme.getColorPalette(composer).textSecondary;
+            long progressColor = SerenityTheme.colors(composer).textSecondary;
             O0.K_2 progressStyle = calloutKey.style();
             FontWeights fontWeight = FontWeights.medium;
             Modifier progressTag = TestTagKt.testTag(modifier, "flashcards.review.progress");
@@ -1306,7 +1306,7 @@ public abstract class FlashcardComposablesKt {
             composer.skipToGroupEnd();
         } else {
             TextStyleKey captionKey = TextStyleKey.CAPTION;
-            long color = SerenityTheme.getColorPalette(composer).textSecondary;
+            long color = SerenityTheme.colors(composer).textSecondary;
             // ($changed & 14) forwards the text's bits, and 48 marks the style key slot as fixed.
             TextHandshake.StyledText(text, captionKey, null, new ColorFilterValue(color), 0, 0, composer, ($changed & 14) | 48, 52);
         }
@@ -1323,7 +1323,7 @@ public abstract class FlashcardComposablesKt {
             composer.skipToGroupEnd();
         } else {
             TextStyleKey overlineKey = TextStyleKey.OVERLINE;
-            long color = SerenityTheme.getColorPalette(composer).textSecondary;
+            long color = SerenityTheme.colors(composer).textSecondary;
             Modifier overlineModifier = PaddingKt.n(ModifierCompanion.Companion, 0.0F, Dimens.spacingMd, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1602828246);
             Object it$iv = composer.rememberedValue();

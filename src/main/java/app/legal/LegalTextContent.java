@@ -115,7 +115,7 @@ public final class LegalTextContent implements Function3 {
                     TextStyleKey textStyleKey = TextStyleKey.CALLOUT;
                     // The accent colour is read from the theme during composition, so the label
                     // follows theme changes.
-                    long color = SerenityTheme.getColorPalette(composer).accent;
+                    long color = SerenityTheme.colors(composer).accent;
                     TextHandshake.StyledText("Open the website version", textStyleKey, null, new ColorFilterValue(color), 0, 0, composer, 54, 52);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class LegalTextContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyleKey textStyleKey = TextStyleKey.BODY_PROMINENT;
-                    long color = SerenityTheme.getColorPalette(composer).accent;
+                    long color = SerenityTheme.colors(composer).accent;
                     TextHandshake.StyledText("Read the instructions on the website", textStyleKey, null, new ColorFilterValue(color), 0, 0, composer, 54, 52);
                 }
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class LegalTextContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyleKey textStyleKey = TextStyleKey.BODY_PROMINENT;
-                    long color = SerenityTheme.getColorPalette(composer).accent;
+                    long color = SerenityTheme.colors(composer).accent;
                     TextHandshake.StyledText("Check again", textStyleKey, null, new ColorFilterValue(color), 0, 0, composer, 54, 52);
                 }
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class LegalTextContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyleKey textStyleKey = TextStyleKey.BODY_PROMINENT;
-                    long color = SerenityTheme.getColorPalette(composer).accent;
+                    long color = SerenityTheme.colors(composer).accent;
                     TextHandshake.StyledText("Review", textStyleKey, null, new ColorFilterValue(color), 0, 0, composer, 48, 52);
                 }
                 return Unit.INSTANCE;

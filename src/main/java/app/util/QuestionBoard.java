@@ -731,7 +731,7 @@ public abstract class QuestionBoard {
             if (Y5.k_2.a(correct, yes)) {
                 composer.U(11313351);
                 t0.f_2 correctIcon = S2.W_2.b();
-                long color = AppTheme.getColorPalette(composer).success;
+                long color = AppTheme.colors(composer).success;
                 n0.u_2 boxedColor = new n0.u_2(color);
                 iconAndColor = new kotlin.Pair(correctIcon, boxedColor);
                 composer.p(false);
@@ -786,7 +786,7 @@ public abstract class QuestionBoard {
                 composer.p(false);
             } else {
                 composer.U(11335709);
-                background = AppTheme.getColorPalette(composer).surface;
+                background = AppTheme.colors(composer).surface;
                 composer.p(false);
             }
             F.d_2 shape = F.e_2.a(12);
@@ -1031,7 +1031,7 @@ public abstract class QuestionBoard {
                     AppText.text(entry.label, labelStyle, labelModifier, null, 0, 0, composer, 432, 56);
                     composer.U(1839796617);
                     if (correct != 0) {
-                        Q.Z1_2.a(S2.W_2.b(), null, null, AppTheme.getColorPalette(composer).success, composer, 48, 4);
+                        Q.Z1_2.a(S2.W_2.b(), null, null, AppTheme.colors(composer).success, composer, 48, 4);
                     }
                     composer.p(false);
                     TextStyleKey textStyle = TextStyleKey.BODY;
@@ -1043,7 +1043,7 @@ public abstract class QuestionBoard {
                     long barColor;
                     if (correct != 0) {
                         composer.U(-1633549429);
-                        barColor = AppTheme.getColorPalette(composer).success;
+                        barColor = AppTheme.colors(composer).success;
                     } else {
                         composer.U(-1633548566);
                         barColor = AppTheme.getColorPalette(composer).brand;

@@ -214,7 +214,7 @@ public final class InfoCard implements Function3 {
             // accent colour. Zero or a negative count emits nothing inside the group.
             if (count > 0) {
                 String label = ToStringHelper.concat(count, " new");
-                long accent = AppTheme.getColorPalette(composer).accent;
+                long accent = AppTheme.colors(composer).accent;
                 TextHandshake.StyledText(label, captionStyle, null, new ColorFilterValue(accent), 0, 0, composer, 0x30, 52);
             }
             composer.end(false);

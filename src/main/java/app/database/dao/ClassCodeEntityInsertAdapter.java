@@ -67,7 +67,7 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                     ProtocolHelper converters = ((ClassCodeDao) owner).converters;
                     // Timestamps are stored as epoch seconds. A null result from the
                     // converter becomes NULL in the column.
-                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+                    Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(6);
                     } else {
@@ -75,7 +75,7 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                     }
                     // Booleans are stored as integers: true is 1 and false is 0.
                     statement.z((long) (entity.isEnabled() ? 1 : 0), 7);
-                    Long expiresAt = ProtocolHelper.toEpochSeconds(entity.getExpiresAt());
+                    Long expiresAt = ProtocolHelper.toEpochMillis(entity.getExpiresAt());
                     if (expiresAt == null) {
                         statement.s(8);
                     } else {
@@ -105,13 +105,13 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                     statement.m(4, entity.getRotationId());
                     statement.m(5, entity.getTeldedorId());
                     ProtocolHelper converters = ((EnrollmentDao) owner).converter;
-                    Long startDate = ProtocolHelper.toEpochSeconds(entity.getStartDate());
+                    Long startDate = ProtocolHelper.toEpochMillis(entity.getStartDate());
                     if (startDate == null) {
                         statement.s(6);
                     } else {
                         statement.z(startDate, 6);
                     }
-                    Long endDate = ProtocolHelper.toEpochSeconds(entity.getEndDate());
+                    Long endDate = ProtocolHelper.toEpochMillis(entity.getEndDate());
                     if (endDate == null) {
                         statement.s(7);
                     } else {
@@ -140,13 +140,13 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                         statement.m(6, intendedStudentName);
                     }
                     ProtocolHelper converters = ((RotationTemplateDao2) owner).converters;
-                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+                    Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(7);
                     } else {
                         statement.z(createdAt, 7);
                     }
-                    Long expiresAt = ProtocolHelper.toEpochSeconds(entity.getExpiresAt());
+                    Long expiresAt = ProtocolHelper.toEpochMillis(entity.getExpiresAt());
                     if (expiresAt == null) {
                         statement.s(8);
                     } else {
@@ -160,7 +160,7 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                     }
                     // redeemedAt is the tenth value and pairs with redeemedByStudentId at 9.
                     // Either can be NULL independently.
-                    Long redeemedAt = ProtocolHelper.toEpochSeconds(entity.getRedeemedAt());
+                    Long redeemedAt = ProtocolHelper.toEpochMillis(entity.getRedeemedAt());
                     if (redeemedAt == null) {
                         statement.s(10);
                     } else {
@@ -177,7 +177,7 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                     statement.m(2, entity.getName());
                     statement.m(3, entity.getKind());
                     ProtocolHelper converters = ((OrganizationDao) owner).converters;
-                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+                    Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(4);
                     } else {
@@ -198,13 +198,13 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                     // Rotation rows carry twelve values. The dates, archivedAt and the three
                     // trailing ids are null-checked, but teldedorId at 8 is not.
                     ProtocolHelper converters = ((RotationInstanceDao) owner).converters;
-                    Long startDate = ProtocolHelper.toEpochSeconds(entity.getStartDate());
+                    Long startDate = ProtocolHelper.toEpochMillis(entity.getStartDate());
                     if (startDate == null) {
                         statement.s(6);
                     } else {
                         statement.z(startDate, 6);
                     }
-                    Long endDate = ProtocolHelper.toEpochSeconds(entity.getEndDate());
+                    Long endDate = ProtocolHelper.toEpochMillis(entity.getEndDate());
                     if (endDate == null) {
                         statement.s(7);
                     } else {
@@ -217,7 +217,7 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                     } else {
                         statement.m(9, courseId);
                     }
-                    Long archivedAt = ProtocolHelper.toEpochSeconds(entity.getArchivedAt());
+                    Long archivedAt = ProtocolHelper.toEpochMillis(entity.getArchivedAt());
                     if (archivedAt == null) {
                         statement.s(10);
                     } else {
@@ -251,7 +251,7 @@ public final class ClassCodeEntityInsertAdapter extends W1.e_2 {
                     statement.m(4, entity.getDisplayName());
                     statement.m(5, entity.getRole());
                     ProtocolHelper converters = ((UserDao) owner).converters;
-                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+                    Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(6);
                     } else {

@@ -72,7 +72,7 @@ public final class CurriculumProgressInsertAdapter extends e_2 {
                 ProtocolHelper protocolHelper2 = this.database.converters;
                 // Timestamps are stored as epoch seconds. A null instant converts to null,
                 // and the column then goes through s.
-                Long epochMillis2 = ProtocolHelper.toEpochSeconds(completedAt);
+                Long epochMillis2 = ProtocolHelper.toEpochMillis(completedAt);
                 if (epochMillis2 == null) {
                     supportSQLiteStatement.s(13);
                 } else {
@@ -84,7 +84,7 @@ public final class CurriculumProgressInsertAdapter extends e_2 {
                 } else {
                     supportSQLiteStatement.m(14, str);
                 }
-                Long epochMillis3 = ProtocolHelper.toEpochSeconds(canonicalCurriculumProgressEntity.getServerUpdatedAt());
+                Long epochMillis3 = ProtocolHelper.toEpochMillis(canonicalCurriculumProgressEntity.getServerUpdatedAt());
                 if (epochMillis3 == null) {
                     supportSQLiteStatement.s(15);
                 } else {
@@ -92,7 +92,7 @@ public final class CurriculumProgressInsertAdapter extends e_2 {
                 }
                 // lastSynchronizedAt is written as null here when it is absent, but
                 // CurriculumProgressQueryCallable throws when it reads that column back as NULL.
-                Long epochMillis4 = ProtocolHelper.toEpochSeconds(canonicalCurriculumProgressEntity.getLastSynchronizedAt());
+                Long epochMillis4 = ProtocolHelper.toEpochMillis(canonicalCurriculumProgressEntity.getLastSynchronizedAt());
                 if (epochMillis4 == null) {
                     supportSQLiteStatement.s(16);
                     return;
@@ -122,7 +122,7 @@ public final class CurriculumProgressInsertAdapter extends e_2 {
                 ProtocolHelper protocolHelper3 = this.database.converters;
                 // createdAt is written as null when it is absent, but both pending-mutation reads
                 // in CurriculumProgressQueryCallable throw on a NULL createdAt.
-                Long epochMillis5 = ProtocolHelper.toEpochSeconds(pendingCurriculumProgressMutationEntity.getCreatedAt());
+                Long epochMillis5 = ProtocolHelper.toEpochMillis(pendingCurriculumProgressMutationEntity.getCreatedAt());
                 if (epochMillis5 == null) {
                     supportSQLiteStatement.s(13);
                 } else {
@@ -131,13 +131,13 @@ public final class CurriculumProgressInsertAdapter extends e_2 {
                 // attemptCount is a primitive bound directly. Only note, the three timestamps and
                 // lastErrorClass have a null branch.
                 supportSQLiteStatement.z(pendingCurriculumProgressMutationEntity.getAttemptCount(), 14);
-                Long epochMillis6 = ProtocolHelper.toEpochSeconds(pendingCurriculumProgressMutationEntity.getLastAttemptAt());
+                Long epochMillis6 = ProtocolHelper.toEpochMillis(pendingCurriculumProgressMutationEntity.getLastAttemptAt());
                 if (epochMillis6 == null) {
                     supportSQLiteStatement.s(15);
                 } else {
                     supportSQLiteStatement.z(epochMillis6.longValue(), 15);
                 }
-                Long epochMillis7 = ProtocolHelper.toEpochSeconds(pendingCurriculumProgressMutationEntity.getNextAttemptAt());
+                Long epochMillis7 = ProtocolHelper.toEpochMillis(pendingCurriculumProgressMutationEntity.getNextAttemptAt());
                 if (epochMillis7 == null) {
                     supportSQLiteStatement.s(16);
                 } else {
@@ -159,7 +159,7 @@ public final class CurriculumProgressInsertAdapter extends e_2 {
                 supportSQLiteStatement.z(curriculumProgressReconciliationEntity.getTemplateRevision(), 4);
                 ProtocolHelper protocolHelper = this.database.converters;
                 // completedAt is the only reconciliation column with a null branch.
-                Long epochMillis = ProtocolHelper.toEpochSeconds(curriculumProgressReconciliationEntity.getCompletedAt());
+                Long epochMillis = ProtocolHelper.toEpochMillis(curriculumProgressReconciliationEntity.getCompletedAt());
                 if (epochMillis == null) {
                     supportSQLiteStatement.s(5);
                     return;

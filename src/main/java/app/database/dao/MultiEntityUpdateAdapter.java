@@ -63,7 +63,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(4, entity.getCreatedBy());
                     statement.m(5, entity.getCode());
                     ProtocolHelper converters = ((ClassCodeDao) owner).converters;
-                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+                    Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(6);
                     } else {
@@ -71,7 +71,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     }
                     // Stored as 1 or 0, the same as on insert.
                     statement.z((long) (entity.isEnabled() ? 1 : 0), 7);
-                    Long expiresAt = ProtocolHelper.toEpochSeconds(entity.getExpiresAt());
+                    Long expiresAt = ProtocolHelper.toEpochMillis(entity.getExpiresAt());
                     if (expiresAt == null) {
                         statement.s(8);
                     } else {
@@ -100,13 +100,13 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(4, entity.getRotationId());
                     statement.m(5, entity.getTeldedorId());
                     ProtocolHelper converters = ((EnrollmentDao) owner).converter;
-                    Long startDate = ProtocolHelper.toEpochSeconds(entity.getStartDate());
+                    Long startDate = ProtocolHelper.toEpochMillis(entity.getStartDate());
                     if (startDate == null) {
                         statement.s(6);
                     } else {
                         statement.z(startDate, 6);
                     }
-                    Long endDate = ProtocolHelper.toEpochSeconds(entity.getEndDate());
+                    Long endDate = ProtocolHelper.toEpochMillis(entity.getEndDate());
                     if (endDate == null) {
                         statement.s(7);
                     } else {
@@ -128,13 +128,13 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(4, entity.getProgramId());
                     statement.m(5, entity.getName());
                     ProtocolHelper converters = ((RotationInstanceDao) owner).converters;
-                    Long startDate = ProtocolHelper.toEpochSeconds(entity.getStartDate());
+                    Long startDate = ProtocolHelper.toEpochMillis(entity.getStartDate());
                     if (startDate == null) {
                         statement.s(6);
                     } else {
                         statement.z(startDate, 6);
                     }
-                    Long endDate = ProtocolHelper.toEpochSeconds(entity.getEndDate());
+                    Long endDate = ProtocolHelper.toEpochMillis(entity.getEndDate());
                     if (endDate == null) {
                         statement.s(7);
                     } else {
@@ -147,7 +147,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     } else {
                         statement.m(9, courseId);
                     }
-                    Long archivedAt = ProtocolHelper.toEpochSeconds(entity.getArchivedAt());
+                    Long archivedAt = ProtocolHelper.toEpochMillis(entity.getArchivedAt());
                     if (archivedAt == null) {
                         statement.s(10);
                     } else {
@@ -192,7 +192,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     // completedAt may be null, in which case the column becomes NULL.
                     kotlinx.datetime.Instant completedAt = entity.getCompletedAt();
                     ProtocolHelper converters = ((TeachingDayRecordDao) owner).converters;
-                    Long completedAtMillis = ProtocolHelper.toEpochSeconds(completedAt);
+                    Long completedAtMillis = ProtocolHelper.toEpochMillis(completedAt);
                     if (completedAtMillis == null) {
                         statement.s(10);
                     } else {
@@ -210,7 +210,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(14, entity.getActionItemsJson());
                     statement.m(15, entity.getCaseIdsJson());
                     statement.m(16, entity.getAuditTrailJson());
-                    Long updatedAt = ProtocolHelper.toEpochSeconds(entity.getUpdatedAt());
+                    Long updatedAt = ProtocolHelper.toEpochMillis(entity.getUpdatedAt());
                     if (updatedAt == null) {
                         statement.s(17);
                     } else {
@@ -231,7 +231,7 @@ public final class MultiEntityUpdateAdapter extends W1.e_2 {
                     statement.m(4, entity.getDisplayName());
                     statement.m(5, entity.getRole());
                     ProtocolHelper converters = ((UserDao) owner).converters;
-                    Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+                    Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
                     if (createdAt == null) {
                         statement.s(6);
                     } else {

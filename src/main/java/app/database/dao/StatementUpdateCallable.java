@@ -37,13 +37,13 @@ public final class StatementUpdateCallable implements Callable {
         c2.i_2 statement = sharedStatement.a();
         statement.m(1, this.userId);
         statement.m(2, otherUserId);
-        Long createdAtMillis = ProtocolHelper.toEpochSeconds(createdAt);
+        Long createdAtMillis = ProtocolHelper.toEpochMillis(createdAt);
         if (createdAtMillis == null) {
             statement.s(3);
         } else {
             statement.z(createdAtMillis, 3);
         }
-        Long updatedAtMillis = ProtocolHelper.toEpochSeconds(this.updatedAt);
+        Long updatedAtMillis = ProtocolHelper.toEpochMillis(this.updatedAt);
         if (updatedAtMillis == null) {
             statement.s(4);
         } else {

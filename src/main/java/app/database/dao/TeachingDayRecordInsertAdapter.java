@@ -63,7 +63,7 @@ public final class TeachingDayRecordInsertAdapter extends W1.e_2 {
                 ProtocolHelper protocolHelper = this.dao.converters;
                 // completedAt goes through the static fromInstant. A null result is written as SQL
                 // NULL rather than a number.
-                Long fromInstant = ProtocolHelper.toEpochSeconds(completedAt);
+                Long fromInstant = ProtocolHelper.fromInstant(completedAt);
                 if (fromInstant == null) {
                     statement.s(10);
                 } else {
@@ -80,7 +80,7 @@ public final class TeachingDayRecordInsertAdapter extends W1.e_2 {
                 statement.m(14, entity.getActionItemsJson());
                 statement.m(15, entity.getCaseIdsJson());
                 statement.m(16, entity.getAuditTrailJson());
-                Long fromInstant2 = ProtocolHelper.toEpochSeconds(entity.getUpdatedAt());
+                Long fromInstant2 = ProtocolHelper.fromInstant(entity.getUpdatedAt());
                 // A NULL updatedAt can be written here, but TeachingDayRecordQueryCallable throws
                 // IllegalStateException when it reads a NULL updatedAt back.
                 if (fromInstant2 == null) {
@@ -111,7 +111,7 @@ public final class TeachingDayRecordInsertAdapter extends W1.e_2 {
                 }
                 kotlinx.datetime.Instant completedAt2 = entity2.getCompletedAt();
                 ProtocolHelper protocolHelper2 = this.dao.converters;
-                Long fromInstant3 = ProtocolHelper.toEpochSeconds(completedAt2);
+                Long fromInstant3 = ProtocolHelper.fromInstant(completedAt2);
                 if (fromInstant3 == null) {
                     statement.s(10);
                 } else {
@@ -128,7 +128,7 @@ public final class TeachingDayRecordInsertAdapter extends W1.e_2 {
                 statement.m(14, entity2.getActionItemsJson());
                 statement.m(15, entity2.getCaseIdsJson());
                 statement.m(16, entity2.getAuditTrailJson());
-                Long fromInstant4 = ProtocolHelper.toEpochSeconds(entity2.getUpdatedAt());
+                Long fromInstant4 = ProtocolHelper.fromInstant(entity2.getUpdatedAt());
                 if (fromInstant4 == null) {
                     statement.s(17);
                     return;

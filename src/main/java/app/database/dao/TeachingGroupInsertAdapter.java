@@ -67,7 +67,7 @@ public final class TeachingGroupInsertAdapter extends e_2 {
             // participantCount is bound as a number at 12, between title and the timestamps.
             statement.z(entity.getParticipantCount(), 12);
             ProtocolHelper converters = this.dao.converters;
-            Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+            Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
             if (createdAt == null) {
                statement.s(13);
             } else {
@@ -76,7 +76,7 @@ public final class TeachingGroupInsertAdapter extends e_2 {
 
             // TeachingGroupQueryCallable throws when a thread's createdAt or updatedAt column is
             // NULL. A row stored with NULL here therefore cannot be read back as a thread.
-            Long updatedAt = ProtocolHelper.toEpochSeconds(entity.getUpdatedAt());
+            Long updatedAt = ProtocolHelper.toEpochMillis(entity.getUpdatedAt());
             if (updatedAt == null) {
                statement.s(14);
             } else {
@@ -93,7 +93,7 @@ public final class TeachingGroupInsertAdapter extends e_2 {
             statement.m(3, entity.getDisplayName());
             statement.m(4, entity.getRole());
             ProtocolHelper converters = this.dao.converters;
-            Long joinedAt = ProtocolHelper.toEpochSeconds(entity.getJoinedAt());
+            Long joinedAt = ProtocolHelper.toEpochMillis(entity.getJoinedAt());
             if (joinedAt == null) {
                statement.s(5);
             } else {
@@ -114,7 +114,7 @@ public final class TeachingGroupInsertAdapter extends e_2 {
             statement.m(7, entity.getClientMessageId());
             statement.m(8, entity.getBody());
             ProtocolHelper converters = this.dao.converters;
-            Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+            Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
             if (createdAt == null) {
                statement.s(9);
             } else {
@@ -133,7 +133,7 @@ public final class TeachingGroupInsertAdapter extends e_2 {
             statement.m(3, entity.getClientMessageId());
             statement.m(4, entity.getBody());
             ProtocolHelper converters = this.dao.converters;
-            Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+            Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
             if (createdAt == null) {
                statement.s(5);
             } else {

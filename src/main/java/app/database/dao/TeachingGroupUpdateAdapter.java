@@ -58,7 +58,7 @@ public final class TeachingGroupUpdateAdapter extends e_2 {
             ProtocolHelper converters = this.dao.converters;
             // When the conversion gives null, position 5 is still filled by the other call, so no
             // placeholder is left unbound.
-            Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+            Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
             if (createdAt == null) {
                statement.s(5);
             } else {
@@ -88,14 +88,14 @@ public final class TeachingGroupUpdateAdapter extends e_2 {
             statement.m(11, entity.getTitle());
             statement.z(entity.getParticipantCount(), 12);
             ProtocolHelper converters = this.dao.converters;
-            Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+            Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
             if (createdAt == null) {
                statement.s(13);
             } else {
                statement.z(createdAt, 13);
             }
 
-            Long updatedAt = ProtocolHelper.toEpochSeconds(entity.getUpdatedAt());
+            Long updatedAt = ProtocolHelper.toEpochMillis(entity.getUpdatedAt());
             if (updatedAt == null) {
                statement.s(14);
             } else {
@@ -115,7 +115,7 @@ public final class TeachingGroupUpdateAdapter extends e_2 {
             statement.m(3, entity.getDisplayName());
             statement.m(4, entity.getRole());
             ProtocolHelper converters = this.dao.converters;
-            Long joinedAt = ProtocolHelper.toEpochSeconds(entity.getJoinedAt());
+            Long joinedAt = ProtocolHelper.toEpochMillis(entity.getJoinedAt());
             if (joinedAt == null) {
                statement.s(5);
             } else {
@@ -141,7 +141,7 @@ public final class TeachingGroupUpdateAdapter extends e_2 {
             statement.m(7, entity.getClientMessageId());
             statement.m(8, entity.getBody());
             ProtocolHelper converters = this.dao.converters;
-            Long createdAt = ProtocolHelper.toEpochSeconds(entity.getCreatedAt());
+            Long createdAt = ProtocolHelper.toEpochMillis(entity.getCreatedAt());
             if (createdAt == null) {
                statement.s(9);
             } else {

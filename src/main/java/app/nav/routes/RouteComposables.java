@@ -19,7 +19,7 @@ import app.util.AccessScreens;
 import app.util.AuthoringScreens;
 import app.util.CurriculumComposablesKt;
 import app.util.LegalScreens;
-import app.util.AppNavigationKt;
+import app.util.NavigationRoutesKt;
 
 import android.os.Bundle;
 
@@ -141,7 +141,7 @@ public final class RouteComposables implements X5.g_2 {
                     Y5.k_2.f(backStackEntry, "it");
                     // Here NavHostContent takes appState first and a trailing 1. Case 8 passes
                     // navController first with no trailing number.
-                    AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1124102765, new NavHostContent(this.appState, this.navController, 1), composer), composer, 6);
+                    NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(1124102765, new NavHostContent(this.appState, this.navController, 1), composer), composer, 6);
                     return J5.z_2.a;
                 }
             case 12:
@@ -159,7 +159,7 @@ public final class RouteComposables implements X5.g_2 {
                     Y5.k_2.f(scope, "$this$composable");
                     Y5.k_2.f(backStackEntry, "it");
                     // Same shape as case 11, but with a trailing 2 for NavHostContent.
-                    AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-1670256857, new NavHostContent(this.appState, this.navController, 2), composer), composer, 6);
+                    NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-1670256857, new NavHostContent(this.appState, this.navController, 2), composer), composer, 6);
                     return J5.z_2.a;
                 }
             case 16:
@@ -442,7 +442,7 @@ public final class RouteComposables implements X5.g_2 {
         Route.TeldedorTeaching route = (Route.TeldedorTeaching) U1.c_2.b(Route.TeldedorTeaching.Companion.serializer(), bundleArguments, argumentTypes);
         // The last ComposeScreenLambda argument runs from 8 to 23 across this class, and each
         // value is used at exactly one site.
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-1833867030, new ComposeScreenLambda(this.appState, route, this.navController, 8), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-1833867030, new ComposeScreenLambda(this.appState, route, this.navController, 8), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -493,7 +493,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.CurriculumImport route = (Route.CurriculumImport) U1.c_2.b(Route.CurriculumImport.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-1333664472, new ComposeScreenLambda(this.appState, route, this.navController, 9), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-1333664472, new ComposeScreenLambda(this.appState, route, this.navController, 9), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -514,7 +514,7 @@ public final class RouteComposables implements X5.g_2 {
         Route.AccountContinuity route = (Route.AccountContinuity) U1.c_2.b(Route.AccountContinuity.Companion.serializer(), bundleArguments, argumentTypes);
         // Here ComposeScreenLambda receives route, navController and appState in that order. The
         // other sites in this class pass appState first.
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-583360635, new ComposeScreenLambda(route, this.navController, this.appState, 10), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-583360635, new ComposeScreenLambda(route, this.navController, this.appState, 10), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -533,7 +533,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.AccountSecurity route = (Route.AccountSecurity) U1.c_2.b(Route.AccountSecurity.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-333259356, new ComposeScreenLambda(this.appState, route, this.navController, 11), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-333259356, new ComposeScreenLambda(this.appState, route, this.navController, 11), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -552,7 +552,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.BlockedAccounts route = (Route.BlockedAccounts) U1.c_2.b(Route.BlockedAccounts.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(874001486, new ComposeScreenLambda(this.appState, route, this.navController, 12), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(874001486, new ComposeScreenLambda(this.appState, route, this.navController, 12), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -582,7 +582,7 @@ public final class RouteComposables implements X5.g_2 {
         LegalDocumentType documentType = foundType == null ? LegalDocumentType.TERMS : foundType;
         // RouteScreenLambda receives the resolved documentType alongside the raw route, so the
         // screen gets both the fallback type and the original id.
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1374204044, new RouteScreenLambda(this.appState, documentType, route, this.navController, 0), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(1374204044, new RouteScreenLambda(this.appState, documentType, route, this.navController, 0), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -601,7 +601,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.ModerationReports route = (Route.ModerationReports) U1.c_2.b(Route.ModerationReports.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(2124507881, new ComposeScreenLambda(this.appState, route, this.navController, 13), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(2124507881, new ComposeScreenLambda(this.appState, route, this.navController, 13), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -659,7 +659,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.StudentCurriculumDay route = (Route.StudentCurriculumDay) U1.c_2.b(Route.StudentCurriculumDay.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-1420155578, new ComposeScreenLambda(this.appState, route, this.navController, 14), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-1420155578, new ComposeScreenLambda(this.appState, route, this.navController, 14), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -678,7 +678,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.StudentScheduleDetail route = (Route.StudentScheduleDetail) U1.c_2.b(Route.StudentScheduleDetail.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-1170054299, new ComposeScreenLambda(this.appState, route, this.navController, 15), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-1170054299, new ComposeScreenLambda(this.appState, route, this.navController, 15), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -697,7 +697,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.StudentConversation route = (Route.StudentConversation) U1.c_2.b(Route.StudentConversation.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(37206543, new ComposeScreenLambda(this.appState, route, this.navController, 16), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(37206543, new ComposeScreenLambda(this.appState, route, this.navController, 16), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -716,7 +716,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.StudentMessages route = (Route.StudentMessages) U1.c_2.b(Route.StudentMessages.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(287307822, new ComposeScreenLambda(this.appState, route, this.navController, 17), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(287307822, new ComposeScreenLambda(this.appState, route, this.navController, 17), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -738,8 +738,8 @@ public final class RouteComposables implements X5.g_2 {
         // createUserInfo takes organization id, role, rotation id and class name positionally. The
         // same four route values in the same order appear in the composer and leaderboards
         // destinations.
-        BoardRef boardRef = AppNavigationKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(537409101, new RouteScreenLambda(this.appState, boardRef, route, this.navController, 1), composer), composer, 6);
+        BoardRef boardRef = NavigationRoutesKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(537409101, new RouteScreenLambda(this.appState, boardRef, route, this.navController, 1), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -758,7 +758,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.BoardThread route = (Route.BoardThread) U1.c_2.b(Route.BoardThread.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(787510380, new ComposeScreenLambda(this.appState, route, this.navController, 18), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(787510380, new ComposeScreenLambda(this.appState, route, this.navController, 18), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -777,7 +777,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.BoardEdit route = (Route.BoardEdit) U1.c_2.b(Route.BoardEdit.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1037611659, new ComposeScreenLambda(this.appState, route, this.navController, 19), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(1037611659, new ComposeScreenLambda(this.appState, route, this.navController, 19), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -798,8 +798,8 @@ public final class RouteComposables implements X5.g_2 {
         Route.BoardComposer route = (Route.BoardComposer) U1.c_2.b(Route.BoardComposer.Companion.serializer(), bundleArguments, argumentTypes);
         // Same BoardRef construction as in the discussion destination. Here RouteScreenLambda
         // takes 2 as its last argument.
-        BoardRef boardRef = AppNavigationKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1287712938, new RouteScreenLambda(this.appState, boardRef, route, this.navController, 2), composer), composer, 6);
+        BoardRef boardRef = NavigationRoutesKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(1287712938, new RouteScreenLambda(this.appState, boardRef, route, this.navController, 2), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -818,10 +818,10 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.BoardLeaderboards route = (Route.BoardLeaderboards) U1.c_2.b(Route.BoardLeaderboards.Companion.serializer(), bundleArguments, argumentTypes);
-        BoardRef boardRef = AppNavigationKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
+        BoardRef boardRef = NavigationRoutesKt.createUserInfo(route.getOrganizationId(), route.getRole(), route.getRotationId(), route.getClassName());
         // This destination hands boardRef, not route, to ComposeScreenLambda. The route is read
         // only to build boardRef.
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1537814217, new ComposeScreenLambda(this.appState, boardRef, this.navController, 20), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(1537814217, new ComposeScreenLambda(this.appState, boardRef, this.navController, 20), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -841,7 +841,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.BoardLeaderboard route = (Route.BoardLeaderboard) U1.c_2.b(Route.BoardLeaderboard.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(1787915496, new ComposeScreenLambda(this.appState, route, this.navController, 21), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(1787915496, new ComposeScreenLambda(this.appState, route, this.navController, 21), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -861,8 +861,8 @@ public final class RouteComposables implements X5.g_2 {
         Route.TeldedorMessages route = (Route.TeldedorMessages) U1.c_2.b(Route.TeldedorMessages.Companion.serializer(), bundleArguments, argumentTypes);
         // The role here is the literal "TELDEDOR", not a value read from the route. This
         // destination therefore always builds a teldedor BoardRef, whatever the route holds.
-        BoardRef boardRef = AppNavigationKt.createUserInfo(route.getOrganizationId(), "TELDEDOR", route.getRotationId(), route.getClassName());
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(2038016775, new RouteScreenLambda(this.appState, boardRef, route, this.navController, 3), composer), composer, 6);
+        BoardRef boardRef = NavigationRoutesKt.createUserInfo(route.getOrganizationId(), "TELDEDOR", route.getRotationId(), route.getClassName());
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(2038016775, new RouteScreenLambda(this.appState, boardRef, route, this.navController, 3), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -882,7 +882,7 @@ public final class RouteComposables implements X5.g_2 {
         Route.TeldedorDirectConversation route = (Route.TeldedorDirectConversation) U1.c_2.b(Route.TeldedorDirectConversation.Companion.serializer(), bundleArguments, argumentTypes);
         // Direct and group conversations decode different route classes but follow the same steps.
         // They differ only in the serializer and the ComposeScreenLambda argument.
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-2006849242, new ComposeScreenLambda(this.appState, route, this.navController, 22), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-2006849242, new ComposeScreenLambda(this.appState, route, this.navController, 22), composer), composer, 6);
         return J5.z_2.a;
     }
 
@@ -901,7 +901,7 @@ public final class RouteComposables implements X5.g_2 {
             argumentTypes.put(entry.getKey(), ((S1.g_2) entry.getValue()).a);
         }
         Route.TeldedorGroupConversation route = (Route.TeldedorGroupConversation) U1.c_2.b(Route.TeldedorGroupConversation.Companion.serializer(), bundleArguments, argumentTypes);
-        AppNavigationKt.showReadingPlaceholder(c0.f_2.c(-799588400, new ComposeScreenLambda(this.appState, route, this.navController, 23), composer), composer, 6);
+        NavigationRoutesKt.showReadingPlaceholder(c0.f_2.c(-799588400, new ComposeScreenLambda(this.appState, route, this.navController, 23), composer), composer, 6);
         return J5.z_2.a;
     }
 }

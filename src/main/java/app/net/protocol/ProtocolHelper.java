@@ -63,6 +63,15 @@ public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, P
         return null;
     }
 
+    /** toEpochSeconds under the names the DAO adapters call it by (the stored value is epoch seconds). */
+    public static Long toEpochMillis(kotlinx.datetime.Instant timestamp) {
+        return toEpochSeconds(timestamp);
+    }
+
+    public static Long fromInstant(kotlinx.datetime.Instant timestamp) {
+        return toEpochSeconds(timestamp);
+    }
+
     /**
      * Null maps back to null, so the pair round-trips nullable values.
      */

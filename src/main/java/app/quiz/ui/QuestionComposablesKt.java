@@ -190,7 +190,7 @@ public abstract class QuestionComposablesKt {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.O();
         } else {
-            long indicatorColor = SerenityTheme.getColorPalette(composer).success;
+            long indicatorColor = SerenityTheme.palette(composer).success;
             long errorColor = SerenityTheme.getColorPalette(composer).critical;
             // Background and border colours per option state
             int ordinal = state.ordinal();
@@ -213,7 +213,7 @@ public abstract class QuestionComposablesKt {
                         composer.p(false);
                     } else {
                         composer.U(-1891238043);
-                        long successSoft = SerenityTheme.getColorPalette(composer).successSoft;
+                        long successSoft = SerenityTheme.palette(composer).successSoft;
                         u_2 containerColor = new u_2(successSoft);
                         long borderValue = u_2.b(0.45F, indicatorColor);
                         u_2 borderColorValue = new u_2(borderValue);
@@ -222,16 +222,16 @@ public abstract class QuestionComposablesKt {
                     }
                 } else {
                     composer.U(-1891241315);
-                    long accentSoft = SerenityTheme.getColorPalette(composer).accentSoft;
+                    long accentSoft = SerenityTheme.palette(composer).accentSoft;
                     u_2 containerColor = new u_2(accentSoft);
-                    long accent = SerenityTheme.getColorPalette(composer).accent;
+                    long accent = SerenityTheme.palette(composer).accent;
                     u_2 borderColorValue = new u_2(accent);
                     colors = new kotlin.Pair(containerColor, borderColorValue);
                     composer.p(false);
                 }
             } else {
                 composer.U(-1891243718);
-                long surface = SerenityTheme.getColorPalette(composer).surface;
+                long surface = SerenityTheme.palette(composer).surface;
                 u_2 containerColor = new u_2(surface);
                 long outlineValue = SerenityTheme.getColorPalette(composer).border;
                 u_2 borderColorValue = new u_2(outlineValue);
@@ -264,7 +264,7 @@ public abstract class QuestionComposablesKt {
                     }
                 } else {
                     composer.U(-1891226925);
-                    CmColorPalette palette = SerenityTheme.getColorPalette(composer);
+                    CmColorPalette palette = SerenityTheme.palette(composer);
                     successColor = indicatorColor;
                     indicatorColor = palette.accent;
                     composer.p(false);
@@ -276,7 +276,7 @@ public abstract class QuestionComposablesKt {
                 composer.U(-1891225747);
                 if (selected) {
                     composer.U(-1891224973);
-                    indicatorColor = SerenityTheme.getColorPalette(composer).accent;
+                    indicatorColor = SerenityTheme.palette(composer).accent;
                 } else {
                     composer.U(-1891224135);
                     indicatorColor = SerenityTheme.getColorPalette(composer).textTertiary;
@@ -957,7 +957,7 @@ public abstract class QuestionComposablesKt {
             U.d_2.V(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             F.d_2 circle = F.e_2.a;
-            long surface = SerenityTheme.getColorPalette(composer).surface;
+            long surface = SerenityTheme.palette(composer).surface;
             float strokeWidth = 1;
             u.u_2 stroke = G4_2.a(strokeWidth, SerenityTheme.getColorPalette(composer).border);
             h4_2.a(androidx.compose.foundation.layout.c_2.m(boxScope.a(base, g0.b_2.h), 44), circle, surface, 0L,
@@ -1168,7 +1168,7 @@ public abstract class QuestionComposablesKt {
                 background = SerenityTheme.getColorPalette(composer).criticalSoft;
             } else {
                 composer.U(-669470573);
-                background = SerenityTheme.getColorPalette(composer).surfaceMuted;
+                background = SerenityTheme.palette(composer).surfaceMuted;
             }
             composer.p(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
@@ -1375,7 +1375,7 @@ public abstract class QuestionComposablesKt {
             String prompt = (String) split.getSecond();
             Stem stem = new Stem(lead, preamble, prompt);
             F.d_2 shape = F.e_2.a(16);
-            long surface = SerenityTheme.getColorPalette(composer).surface;
+            long surface = SerenityTheme.palette(composer).surface;
             float strokeWidth = 1;
             u.u_2 stroke = G4_2.a(strokeWidth, SerenityTheme.getColorPalette(composer).border);
             h4_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
@@ -1632,8 +1632,8 @@ public abstract class QuestionComposablesKt {
             z.f0_2 defaultPadding = E_2.a;
             // Container and content colours are the accent-tinted surface and the accent; the
             // border uses the accent at the 0.18 factor.
-            D_2 colors = E_2.a(borderColor(composer), SerenityTheme.getColorPalette(composer).accent, composer);
-            u.u_2 stroke = G4_2.a(1, u_2.b(0.18F, SerenityTheme.getColorPalette(composer).accent));
+            D_2 colors = E_2.a(borderColor(composer), SerenityTheme.palette(composer).accent, composer);
+            u.u_2 stroke = G4_2.a(1, u_2.b(0.18F, SerenityTheme.palette(composer).accent));
             // onRefresh's slot 2 moves to slot 0 and enabled's slot 1 moves to slot 2, matching
             // this call's argument order.
             l2_2.b(onRefresh,
@@ -1875,7 +1875,7 @@ public abstract class QuestionComposablesKt {
         composer.U(109884648);
         // Used as the explanation card fill and the refresh button container, so any change here
         // shows in both places.
-        long color = L.n(u_2.b(0.07F, SerenityTheme.getColorPalette(composer).accent), SerenityTheme.getColorPalette(composer).surface);
+        long color = L.n(u_2.b(0.07F, SerenityTheme.palette(composer).accent), SerenityTheme.palette(composer).surface);
         composer.p(false);
         return color;
     }

@@ -308,7 +308,7 @@ public final class RepliesContent implements Function3 {
                         if (thread.unread) {
                             // Only the "New" badge uses the theme accent colour; the other badges
                             // keep the caption style.
-                            long accent = SerenityTheme.getColorPalette(composer).accent;
+                            long accent = SerenityTheme.colors(composer).accent;
                             TextHandshake.StyledText("New", caption, null, new n0.u_2(accent), 0, 0, composer, 54, 52);
                         }
                         composer.p(false);

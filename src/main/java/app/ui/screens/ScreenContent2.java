@@ -104,7 +104,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         h1.i_2.x(keyHash0, composer2, keyHash0, nodeSetter);
                     }
                     U.d_2.V(composer2, F0.j.d, modifierMaterialize);
-                    Q.Z1_2.a(S2.T_2.b(), null, null, AppTheme.getColorPalette(composer2).accent, composer2, 48, 4);
+                    Q.Z1_2.a(S2.T_2.b(), null, null, AppTheme.colors(composer2).accent, composer2, 48, 4);
                     StyledTextKt.StyledText("Challenges", TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer2, 54, 60);
                     composer2.p(true);
                     BoardRef boardContext = (BoardRef) this.primary;
@@ -123,7 +123,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         summaryLine = S1.H_2.m(new StringBuilder().append(boardChallengeScopeSummary.openCount).append(" active \u00b7 ").append(boardChallengeScopeSummary.answeredCount).append(" completed \u00b7 "), boardChallengeScopeSummary.myPoints, " pts");
                     }
                     StyledTextKt.StyledText(summaryLine, TextStyleKey.CAPTION, null, null, 0, 0, composer2, 48, 60);
-                    StyledTextKt.StyledText("Leaderboard", TextStyleKey.CAPTION, null, new n0.u_2(AppTheme.getColorPalette(composer2).accent), 0, 0, composer2, 54, 52);
+                    StyledTextKt.StyledText("Leaderboard", TextStyleKey.CAPTION, null, new n0.u_2(AppTheme.colors(composer2).accent), 0, 0, composer2, 54, 52);
                 } else {
                     composer2.O();
                 }
