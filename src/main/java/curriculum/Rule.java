@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.RecomposerInfoImpl;
 
-public final class Rule {
+public class Rule {
 
     public final String name;
 

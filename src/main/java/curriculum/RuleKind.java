@@ -1,6 +1,5 @@
 package curriculum;
 
-/** How much a curriculum category matters before a curriculum can be activated. */
-public enum RuleKind {
-    REQUIRED_FOR_ACTIVATION, CAN_BE_INFERRED, OPTIONAL
+/** The activation requirement under the name a Rule keeps it by; ActivationRequirement's values are the ones. */
+public interface RuleKind {
 }

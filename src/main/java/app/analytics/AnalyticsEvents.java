@@ -126,96 +126,96 @@ public abstract class AnalyticsEvents {
         // the last four events carry PERFORMANCE_DIAGNOSTICS; all others carry PRODUCT_USAGE.
         eventSchema = K5.A_2.e(
                 new kotlin.Pair("app_opened", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("launch", launchSource))
                 )),
                 new kotlin.Pair("session_started", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.v_2.e
                 )),
                 new kotlin.Pair("session_ended", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("duration_bucket", durationBucket))
                 )),
                 new kotlin.Pair("screen_viewed", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("screen", screenName))
                 )),
                 new kotlin.Pair("feature_opened", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("feature", featureName))
                 )),
                 new kotlin.Pair("onboarding_step_completed", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.e(
                                 new kotlin.Pair("flow", onboardingFlow),
                                 new kotlin.Pair("step", onboardingStep)
                         )
                 )),
                 new kotlin.Pair("onboarding_abandoned", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.e(
                                 new kotlin.Pair("flow", onboardingFlow),
                                 new kotlin.Pair("step", onboardingStep)
                         )
                 )),
                 new kotlin.Pair("question_session_started", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.v_2.e
                 )),
                 new kotlin.Pair("question_session_completed", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.e(
                                 new kotlin.Pair("duration_bucket", durationBucket),
                                 new kotlin.Pair("completion_bucket", completionBucket)
                         )
                 )),
                 new kotlin.Pair("question_session_abandoned", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("completion_bucket", completionBucket))
                 )),
                 new kotlin.Pair("flashcard_session_started", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.v_2.e
                 )),
                 new kotlin.Pair("flashcard_session_completed", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.e(
                                 new kotlin.Pair("duration_bucket", durationBucket),
                                 new kotlin.Pair("completion_bucket", completionBucket)
                         )
                 )),
                 new kotlin.Pair("flashcard_session_abandoned", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("completion_bucket", completionBucket))
                 )),
                 new kotlin.Pair("notification_opened", new AccountSecurityNavigator(
-                        ConsentType.PRODUCT_USAGE,
+                        BlockPersonContinuation.PRODUCT_USAGE,
                         K5.A_2.d(new kotlin.Pair("kind", notificationKind))
                 )),
                 new kotlin.Pair("navigation_failure", new AccountSecurityNavigator(
-                        ConsentType.PERFORMANCE_DIAGNOSTICS,
+                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
                                 new kotlin.Pair("screen", screenName),
                                 new kotlin.Pair("error_class", errorClass)
                         )
                 )),
                 new kotlin.Pair("save_failure", new AccountSecurityNavigator(
-                        ConsentType.PERFORMANCE_DIAGNOSTICS,
+                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
                                 new kotlin.Pair("operation", operation),
                                 new kotlin.Pair("error_class", errorClass)
                         )
                 )),
                 new kotlin.Pair("load_performance", new AccountSecurityNavigator(
-                        ConsentType.PERFORMANCE_DIAGNOSTICS,
+                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
                                 new kotlin.Pair("operation", operation),
                                 new kotlin.Pair("latency_bucket", latencyBucket)
                         )
                 )),
                 new kotlin.Pair("app_error", new AccountSecurityNavigator(
-                        ConsentType.PERFORMANCE_DIAGNOSTICS,
+                        BlockPersonContinuation.PERFORMANCE_DIAGNOSTICS,
                         K5.A_2.e(
                                 new kotlin.Pair("area", area),
                                 new kotlin.Pair("error_class", errorClass)

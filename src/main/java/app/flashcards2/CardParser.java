@@ -247,10 +247,10 @@ public final class CardParser {
             }
         }
         if (lines.isEmpty()) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.EMPTY_SOURCE);
+            return TextSuggestionUtils.reject(FlashcardRejection.EMPTY_SOURCE);
         }
         if (TextUtils2.hasMoreGraphemesThan(8000, pasted.text)) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_TOO_LONG);
+            return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_TOO_LONG);
         }
         String front = null;
         String back = null;
@@ -333,11 +333,11 @@ public final class CardParser {
         }
         // The empty check runs before the length check, so an empty stem always gets EMPTY_SOURCE.
         if (strTokenize.length() == 0) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.EMPTY_SOURCE);
+            return TextSuggestionUtils.reject(FlashcardRejection.EMPTY_SOURCE);
         }
         // The 8000-grapheme limit applies to stem and case text together.
         if (TextUtils2.graphemeLength(strTokenize) + (strTokenize2 != null ? TextUtils2.graphemeLength(strTokenize2) : 0) > 8000) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_TOO_LONG);
+            return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_TOO_LONG);
         }
         String str2 = source.explanation;
         // An over-long explanation is dropped, not rejected. It stays untokenized until the
@@ -425,11 +425,11 @@ public final class CardParser {
             arrayList7.add((String) ((kotlin.Pair) it2.next()).getSecond());
         }
         if (arrayList5.isEmpty()) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.AUTHORITATIVE_ANSWER_UNAVAILABLE);
+            return TextSuggestionUtils.reject(FlashcardRejection.AUTHORITATIVE_ANSWER_UNAVAILABLE);
         }
         // Several correct options are a conflict unless the source allows multiple answers.
         if (!source.shuffled && arrayList5.size() > 1) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_CONFLICT);
+            return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_CONFLICT);
         }
         Object negationCodes3 = TextNormalizer.INSTANCE;
         ArrayList arrayList8 = new ArrayList(K5.n_2.s(arrayList7, 10));
@@ -450,7 +450,7 @@ public final class CardParser {
             Iterator it5 = arrayList9.iterator();
             while (it5.hasNext()) {
                 if (setL0.contains((String) it5.next())) {
-                    return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_CONFLICT);
+                    return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_CONFLICT);
                 }
             }
         }
@@ -459,7 +459,7 @@ public final class CardParser {
             Iterator it6 = arrayList5.iterator();
             while (it6.hasNext()) {
                 if (FlashcardValidator.isCompoundAnswer((String) it6.next())) {
-                    return TextSuggestionUtils.wrapInput(FlashcardRejection.ANSWER_DEPENDS_ON_CHOICES);
+                    return TextSuggestionUtils.reject(FlashcardRejection.ANSWER_DEPENDS_ON_CHOICES);
                 }
             }
         }
@@ -484,14 +484,14 @@ public final class CardParser {
             while (it8.hasNext()) {
                 // This check runs on the raw correct texts, before the answer prefix is stripped.
                 if (FlashcardValidator.isBareChoiceLabel((String) it8.next())) {
-                    return TextSuggestionUtils.wrapInput(FlashcardRejection.BACK_NOT_MEANINGFUL);
+                    return TextSuggestionUtils.reject(FlashcardRejection.BACK_NOT_MEANINGFUL);
                 }
             }
         }
         // Catches a lone correct text such as "Answer:" that becomes empty once the prefix is
         // stripped.
         if (strM.length() == 0) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.BACK_NOT_MEANINGFUL);
+            return TextSuggestionUtils.reject(FlashcardRejection.BACK_NOT_MEANINGFUL);
         }
         List arrayListL0 = new ArrayList();
         Object negationCodes5 = TextNormalizer.INSTANCE;
@@ -790,7 +790,7 @@ public final class CardParser {
         } else {
             // Choice dependence and negative stems are checked only for non-true/false items.
             if (dependsOnChoices) {
-                return TextSuggestionUtils.wrapInput(FlashcardRejection.STEM_DEPENDS_ON_CHOICES);
+                return TextSuggestionUtils.reject(FlashcardRejection.STEM_DEPENDS_ON_CHOICES);
             }
             if (z3) {
                 arrayListL0.add(FlashcardIssue.NEGATIVE_STEM);
@@ -836,7 +836,7 @@ public final class CardParser {
         // Checks only the question part, not the assembled front. This rejection comes after
         // issues are collected, so it overrides them.
         if (FlashcardValidator.isNotMeaningfulFront(strK)) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.FRONT_NOT_MEANINGFUL);
+            return TextSuggestionUtils.reject(FlashcardRejection.FRONT_NOT_MEANINGFUL);
         }
         ArrayList arrayListA = source.options;
         ArrayList arrayList14 = new ArrayList();

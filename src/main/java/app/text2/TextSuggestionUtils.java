@@ -202,6 +202,11 @@ public final class TextSuggestionUtils implements ContentCategory, e_2, d_2, Y2.
         return new Draft(new Rejected(flashcardRejection), null, 14);
     }
 
+    /** wrapInput under the name the card parser calls it by. */
+    public static final Draft reject(FlashcardRejection flashcardRejection) {
+        return wrapInput(flashcardRejection);
+    }
+
     /** Rethrows a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         // The cast is erased at run time, so the throwable is thrown as is and never causes a

@@ -5,7 +5,7 @@ import app.background.Dimens;
 import app.background.TextStyleKey;
 import app.ui.screens.ScreenContent2;
 import app.util.LearningInsightsKt;
-import app.util.TextHandshake;
+import app.util.TextBlockKt;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -159,7 +159,7 @@ public final class LearnerCardItem implements X5.f_2 {
                         modifier2
                     );
 
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         this.title,
                         TextStyleKey.BODY_PROMINENT,
                         null,
@@ -171,7 +171,7 @@ public final class LearnerCardItem implements X5.f_2 {
                         60
                     );
 
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         this.subtitle,
                         TextStyleKey.CAPTION,
                         null,
@@ -205,7 +205,7 @@ public final class LearnerCardItem implements X5.f_2 {
                 } else {
                     // The trailing argument tracks the third and fourth ones: 60 when both are
                     // null, 56 with only the third set, and 48 with both set.
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         this.title,
                         TextStyleKey.HEADLINE,
                         new VerticalAlignElement(),
@@ -223,7 +223,7 @@ public final class LearnerCardItem implements X5.f_2 {
                     if (captionText != null) {
                         // The caption colour is read from the current AppTheme on every draw.
                         long contentColor = AppTheme.colors(composer).contentColor;
-                        TextHandshake.styledText(
+                        TextBlockKt.textBlock(
                             captionText,
                             TextStyleKey.CAPTION,
                             new VerticalAlignElement(),
@@ -316,7 +316,7 @@ public final class LearnerCardItem implements X5.f_2 {
 
                     // The caption comes first and the prominent text second, the reverse of kind
                     // 1.
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         this.title,
                         TextStyleKey.CAPTION,
                         null,
@@ -328,7 +328,7 @@ public final class LearnerCardItem implements X5.f_2 {
                         60
                     );
 
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         this.subtitle,
                         TextStyleKey.BODY_PROMINENT,
                         null,

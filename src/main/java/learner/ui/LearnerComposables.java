@@ -2,7 +2,7 @@ package learner.ui;
 
 import app.background.TextStyleKey;
 import app.util.LearningInsightsKt;
-import app.util.TextHandshake;
+import app.util.TextBlockKt;
 
 /**
  * One renderer for eight fixed text blocks, chosen by $kind. Use the shared instances below. The
@@ -47,7 +47,7 @@ public final class LearnerComposables implements X5.e_2 {
                     );
                     // Literal text here is passed with 54, while LearnerCardItem passes field text
                     // with 48. The trailing 60 goes with the null third and fourth arguments.
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         "As you answer questions, the topics that are going well and the ones worth another look will appear here.",
                         TextStyleKey.CALLOUT, null, null, 0, 0, composer, 54, 60
                     );
@@ -58,7 +58,7 @@ public final class LearnerComposables implements X5.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         "Topics", TextStyleKey.CAPTION, null, null, 0, 0, composer2, 54, 60
                     );
                 }
@@ -68,7 +68,7 @@ public final class LearnerComposables implements X5.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         "Objectives", TextStyleKey.CAPTION, null, null, 0, 0, composer3, 54, 60
                     );
                 }
@@ -81,7 +81,7 @@ public final class LearnerComposables implements X5.e_2 {
                     LearningInsightsKt.sectionHeadline(
                         "Nothing here", null, (app.ui.runtime.Composer) composer4, 6, 2
                     );
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         "No attempts of this kind have been recorded in this area.",
                         TextStyleKey.CALLOUT, null, null, 0, 0, composer4, 54, 60
                     );
@@ -92,7 +92,7 @@ public final class LearnerComposables implements X5.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer5.B()) {
                     composer5.O();
                 } else {
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         "No authorized class is available.", TextStyleKey.BODY, null, null, 0, 0, composer5, 54, 60
                     );
                 }
@@ -102,7 +102,7 @@ public final class LearnerComposables implements X5.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer6.B()) {
                     composer6.O();
                 } else {
-                    TextHandshake.styledText(
+                    TextBlockKt.textBlock(
                         "All", TextStyleKey.CAPTION, null, null, 0, 0, composer6, 54, 60
                     );
                 }

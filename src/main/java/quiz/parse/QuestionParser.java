@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import app.mentor.model.TextRuleFunction;
+import lambdas.CharacterPredicate;
 
 import java.text.BreakIterator;
 import java.text.Normalizer;
@@ -57,7 +57,7 @@ public final class QuestionParser {
                 CreateContinuation label = Character.isUpperCase(cCharAt) ? CreateContinuation.UPPER_LETTER : CreateContinuation.LOWER_LETTER;
                 return new Pair(new GetContinuation(label, iCharAt), TextBoundaries.dropCharacters(1, str));
             }
-            String stringPrefixBeforeFirstFailing = TextBoundaries.prefixBeforeFirstFailing(str, new TextRuleFunction(19));
+            String stringPrefixBeforeFirstFailing = TextBoundaries.prefixBeforeFirstFailing(str, new CharacterPredicate(19));
             int length = TextBoundaries.characterBoundaries(stringPrefixBeforeFirstFailing).length - 1;
             // The prefix is rejected if it is empty, longer than two characters, or starts with
             // "0". So "0" and "07" are not labels, and every numeric position is at least 0.
@@ -211,17 +211,17 @@ public final class QuestionParser {
                     // Only end of line, a space, a tab or one of SEPARATORS may follow the prefix.
                     // For that reason "Ans. B" is not an answer line.
                     if (strFirstCharacter == null || strFirstCharacter.equals(" ") || strFirstCharacter.equals("\t") || separators.contains(strFirstCharacter)) {
-                        String strSuffixFromFirstFailing = TextBoundaries.suffixFromFirstFailing(strDropCharacters2, new TextRuleFunction(13));
+                        String strSuffixFromFirstFailing = TextBoundaries.suffixFromFirstFailing(strDropCharacters2, new CharacterPredicate(13));
                         // An optional "is " allows forms like "Correct answer is C".
                         if (TextBoundaries.startsWithWholeCharacters(TextBoundaries.lowercaseText(strSuffixFromFirstFailing), "is ")) {
-                            strSuffixFromFirstFailing = TextBoundaries.suffixFromFirstFailing(TextBoundaries.dropCharacters(3, strSuffixFromFirstFailing), new TextRuleFunction(14));
+                            strSuffixFromFirstFailing = TextBoundaries.suffixFromFirstFailing(TextBoundaries.dropCharacters(3, strSuffixFromFirstFailing), new CharacterPredicate(14));
                         }
                         String strFirstCharacter2 = TextBoundaries.firstCharacter(strSuffixFromFirstFailing);
                         int i3;
                         // i3 records an explicit separator. A separator alone makes the line an
                         // answer declaration even without a label, as in "Answer: Paris".
                         if (strFirstCharacter2 != null && separators.contains(strFirstCharacter2)) {
-                            strSuffixFromFirstFailing = TextBoundaries.suffixFromFirstFailing(TextBoundaries.dropCharacters(1, strSuffixFromFirstFailing), new TextRuleFunction(15));
+                            strSuffixFromFirstFailing = TextBoundaries.suffixFromFirstFailing(TextBoundaries.dropCharacters(1, strSuffixFromFirstFailing), new CharacterPredicate(15));
                             i3 = 1;
                         } else {
                             i3 = 0;
@@ -264,7 +264,7 @@ public final class QuestionParser {
                         // "Correct answer is (C)" gives position 2 with empty text. A bare
                         // "Answer" is not an answer line and falls through to the checks below.
                         if (getContinuation2 != null || i3 != 0) {
-                            String answerText = textBoundaries.trimWhitespace(TextBoundaries.suffixFromFirstFailing(strSuffixFromFirstFailing, new TextRuleFunction(16)));
+                            String answerText = textBoundaries.trimWhitespace(TextBoundaries.suffixFromFirstFailing(strSuffixFromFirstFailing, new CharacterPredicate(16)));
                             answerLine = new PublishContinuation(getContinuation2, answerText);
                         } else {
                             answerLine = null;
@@ -293,7 +293,7 @@ public final class QuestionParser {
                         // If nothing remains after the heading, the line is an explanation with
                         // empty text. Otherwise a colon or dash must follow. "=" works for answers
                         // but not here, and "Explanation of terms" is not an explanation line.
-                        String strSuffixFromFirstFailing3 = TextBoundaries.suffixFromFirstFailing(TextBoundaries.dropCharacters(TextBoundaries.characterBoundaries(str4).length - 1, trimmedLine), new TextRuleFunction(18));
+                        String strSuffixFromFirstFailing3 = TextBoundaries.suffixFromFirstFailing(TextBoundaries.dropCharacters(TextBoundaries.characterBoundaries(str4).length - 1, trimmedLine), new CharacterPredicate(18));
                         if (strSuffixFromFirstFailing3.length() == 0) {
                             explanationText = "";
                             break;
@@ -340,8 +340,8 @@ public final class QuestionParser {
                                     // tab, so "A.B" is not a choice.
                                     if (strDropCharacters3.length() == 0 || Intrinsics.areEqual(strFirstCharacter7, " ") || Intrinsics.areEqual(strFirstCharacter7, "\t")) {
                                         // The label string is the part of the line kept by
-                                        // TextRuleFunction(12), after any "(".
-                                        String strPrefixBeforeFirstFailing = TextBoundaries.prefixBeforeFirstFailing(TextBoundaries.dropCharacters(z2, trimmedLine), new TextRuleFunction(12));
+                                        // CharacterPredicate(12), after any "(".
+                                        String strPrefixBeforeFirstFailing = TextBoundaries.prefixBeforeFirstFailing(TextBoundaries.dropCharacters(z2, trimmedLine), new CharacterPredicate(12));
                                         CreateContinuation kind = getContinuation4.kind;
                                         CreatedArtifact marker = new CreatedArtifact(kind, criterion);
                                         String choiceText = textBoundaries.trimWhitespace(strDropCharacters3);
@@ -753,7 +753,7 @@ public final class QuestionParser {
             Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
             arrayList.add(string2);
         }
-        return TextBoundaries.trimMatching(CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null), new TextRuleFunction(17));
+        return TextBoundaries.trimMatching(CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null), new CharacterPredicate(17));
     }
 
     /** Removes a leading heading such as "Question:" from the stem. */
@@ -767,7 +767,7 @@ public final class QuestionParser {
             // case. Only the first heading followed by ":" is stripped, so "Question: Which…"
             // becomes "Which…". A heading without a colon leaves the stem unchanged.
             if (TextBoundaries.startsWithWholeCharacters(TextBoundaries.lowercaseText(str), str2)) {
-                String strSuffixFromFirstFailing = TextBoundaries.suffixFromFirstFailing(TextBoundaries.dropCharacters(TextBoundaries.characterBoundaries(str2).length - 1, str), new TextRuleFunction(11));
+                String strSuffixFromFirstFailing = TextBoundaries.suffixFromFirstFailing(TextBoundaries.dropCharacters(TextBoundaries.characterBoundaries(str2).length - 1, str), new CharacterPredicate(11));
                 if (Intrinsics.areEqual(TextBoundaries.firstCharacter(strSuffixFromFirstFailing), ":")) {
                     str = cleanText(TextBoundaries.dropCharacters(1, strSuffixFromFirstFailing));
                     break;
