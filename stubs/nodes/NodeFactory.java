@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under another name; either invoke or a() may be implemented; each hands on to the other.
 package nodes;
 
-public interface NodeFactory<R> extends X5.a_2<R> {
+public interface NodeFactory<R> extends functions.NoArgAction<R> {
     @Override
     default R a() {
         return invoke();

@@ -175,7 +175,7 @@ class ComposableScreenLambda private constructor(
                     Text(document.title)
                     Text(listOfNotNull("Version ${document.version}", document.effectiveDate?.let { "Effective $it" }).joinToString(" · "))
                     document.summary?.let { Text(it) }
-                    val status = third as Function3<Any?, Any?, Any?, Any?>?
+                    val status = third as X5.f_2<Any?, Any?, Any?, Any?>?
                     status?.invoke(composeui.Ui.SCOPE, composer, 0)
                 }
             }
