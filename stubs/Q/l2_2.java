@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.material3 ButtonKt + CardKt + AlertDialog (Compose Material3): each adds a node with its click and content.
+// A button's enabled flag defaults to true when bit 2 of the default mask (the last argument) is set.
 package Q;
 
 public class l2_2 {
     /** Button under its own name */
     public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.M3.button("Button", p0, p1, p2, p9, p10);
+        composeui.M3.button("Button", p0, p1, (((Number) p12).intValue() & 4) != 0 ? Boolean.TRUE : p2, p9, p10);
     }
     /** Card under its own name */
     public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -16,7 +17,7 @@ public class l2_2 {
     }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        composeui.M3.button("Button", p0, p1, p2, p9, p10);
+        composeui.M3.button("Button", p0, p1, (((Number) p12).intValue() & 4) != 0 ? Boolean.TRUE : p2, p9, p10);
     }
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
@@ -28,7 +29,7 @@ public class l2_2 {
     }
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.M3.button("FilledTonalButton", p0, p1, p2, p9, p10);
+        composeui.M3.button("FilledTonalButton", p0, p1, (((Number) p12).intValue() & 4) != 0 ? Boolean.TRUE : p2, p9, p10);
     }
     /** OutlinedCard(modifier, shape, colors, elevation, border, content) */
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
@@ -36,7 +37,7 @@ public class l2_2 {
     }
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        composeui.M3.button("OutlinedButton", p0, p1, p2, p9, p10);
+        composeui.M3.button("OutlinedButton", p0, p1, (((Number) p12).intValue() & 4) != 0 ? Boolean.TRUE : p2, p9, p10);
     }
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {

@@ -69,8 +69,16 @@ public final class ComposeHost {
         }
     }
 
-    /** The first node whose own text, label or description equals text (else contains it), or null. */
+    /** The first node whose own text, label or description equals text (else contains it), or null. A dialog on screen is modal: its nodes come first. */
     public static UiNode findByText(String text) {
+        List<UiNode> dialogs = findAll(n -> "AlertDialog".equals(n.kind) || "Dialog".equals(n.kind));
+        if (!dialogs.isEmpty()) {
+            List<UiNode> inDialog = new ArrayList<>();
+            collect(dialogs.get(dialogs.size() - 1), n -> text.equals(n.text) || text.equals(n.label) || text.equals(n.contentDescription), inDialog);
+            if (!inDialog.isEmpty()) {
+                return inDialog.get(0);
+            }
+        }
         List<UiNode> exact = findAll(n -> text.equals(n.text) || text.equals(n.label) || text.equals(n.contentDescription));
         if (!exact.isEmpty()) {
             return exact.get(0);

@@ -186,7 +186,7 @@ public final class M3 {
         private Dismiss() {
         }
 
-        static void of(UiNode node, Object onDismiss) {
+        public static void of(UiNode node, Object onDismiss) {
             if (onDismiss == null) return;
             UiNode back = new UiNode("Dismiss");
             back.parent = node;

@@ -119,3 +119,26 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
         UiNode.close(node)
     }
 }
+
+/** AlertDialog: a container over the screen while composed (the console's taps go to it first); dismiss is its back action. */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) {
+    val node: UiNode = UiNode.open("AlertDialog")
+    try {
+        Mod.apply(node, modifier)
+        title?.invoke()
+        text?.invoke()
+        confirmButton()
+        dismissButton?.invoke()
+    } finally {
+        UiNode.close(node)
+    }
+    composeui.M3.Dismiss.of(node, onDismissRequest)
+}

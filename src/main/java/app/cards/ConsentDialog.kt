@@ -1,6 +1,6 @@
 package app.cards
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,12 +21,14 @@ object ConsentDialog {
         val device by deviceStore.state.collectAsState()
         content.invoke(composer, 0)
         if (device.consentAnswer == null && entryRoute != false) {
-            Column(Modifier.testTag("consent.dialog")) {
-                Text("Welcome to Clinical Mentor")
-                Text("Clinical Mentor keeps your sign-in, answers and progress on this device and shares them with your class. Do you agree?")
-                Button(onClick = { deviceStore.recordConsent(true) }) { Text("Agree") }
-                TextButton(onClick = { deviceStore.recordConsent(false) }) { Text("Decline") }
-            }
+            AlertDialog(
+                onDismissRequest = {},
+                modifier = Modifier.testTag("consent.dialog"),
+                title = { Text("Welcome to Clinical Mentor") },
+                text = { Text("Clinical Mentor keeps your sign-in, answers and progress on this device and shares them with your class. Do you agree?") },
+                confirmButton = { Button(onClick = { deviceStore.recordConsent(true) }) { Text("Agree") } },
+                dismissButton = { TextButton(onClick = { deviceStore.recordConsent(false) }) { Text("Decline") } },
+            )
         }
     }
 }
