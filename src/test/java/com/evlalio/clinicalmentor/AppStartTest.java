@@ -2,7 +2,6 @@ package com.evlalio.clinicalmentor;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import backend.BackendServer;
@@ -35,20 +34,23 @@ public class AppStartTest {
     public void aNewUserPassesTheLegalGateToTheWelcomeScreen() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Robolectric.buildActivity(MainActivity.class, launch).setup();
-        ComposeHost.settle(300, 10_000);
-        assertNotNull(ComposeHost.findByTag("consent.dialog"));
+        showing("consent.dialog");
         ComposeHost.tap("Agree");
-        assertNull(ComposeHost.findByTag("consent.dialog"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByTag("consent.dialog") == null, 10_000);
 
-        assertNotNull(ComposeHost.findByTag("legal.terms.step"));
+        showing("legal.terms.step");
         assertFalse(ComposeHost.findByTag("legal.terms.agree").enabled);
         ComposeHost.toggle("I confirm that I am 18 years or older.");
         ComposeHost.click(ComposeHost.findByTag("legal.terms.agree"));
-        ComposeHost.settle(300, 10_000);
-        ComposeHost.click(ComposeHost.findByTag("legal.privacy.acknowledge"));
-        ComposeHost.settle(300, 10_000);
+        ComposeHost.click(showing("legal.privacy.acknowledge"));
 
-        assertNotNull(ComposeHost.findByTag("onboarding.page"));
+        showing("onboarding.page");
         assertNotNull(ComposeHost.findByTag("onboarding.signIn"));
+    }
+
+    /** Waits for the app to show the node with this tag (its state is saved in the background). */
+    static composehost.UiNode showing(String tag) {
+        ComposeHost.waitUntil(() -> ComposeHost.findByTag(tag) != null, 10_000);
+        return ComposeHost.findByTag(tag);
     }
 }
