@@ -86,13 +86,16 @@ public final class ComposeRoot {
             return;
         }
         synchronized (ROOTS) {
-            if (scheduled) {
+            // A pass posted but dropped with the looper's queue (at the end of a test) no longer counts.
+            if (scheduled && MAIN.hasCallbacks(RECOMPOSE)) {
                 return;
             }
             scheduled = true;
         }
-        MAIN.post(ComposeRoot::recomposeAll);
+        MAIN.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = ComposeRoot::recomposeAll;
 
     private static void recomposeAll() {
         List<ComposeRoot> roots;

@@ -20,12 +20,16 @@ open class DataStoreDelegate(
 ) : ReadOnlyProperty<Context, B1.i_2> {
     @Volatile
     private var instance: B1.i_2? = null
+    private var owner: Context? = null
 
+    // One store per application: a process has one, but tests under one class loader start a new
+    // application (with its own files dir) each, and each gets its own store.
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Context, property: KProperty<*>): B1.i_2 =
-        instance ?: synchronized(this) {
-            instance ?: run {
+        instance?.takeIf { owner === thisRef.applicationContext } ?: synchronized(this) {
+            instance?.takeIf { owner === thisRef.applicationContext } ?: run {
                 val context = thisRef.applicationContext
+                owner = context
                 val migrations = (produceMigrations as (Context) -> List<DataMigration<Preferences>>)(context)
                 val store = PreferenceDataStoreFactory.create(corruptionHandler?.handler(), migrations, scope) {
                     File(context.filesDir, "datastore/$name.preferences_pb")

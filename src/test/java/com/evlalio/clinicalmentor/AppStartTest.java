@@ -22,6 +22,8 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startBackend() {
+        // The container is one per process; test classes before this one share the process.
+        app.session.AppContainer.instance = null;
         backend = new BackendServer(0, BackendServer.DEFAULT_ANON_KEY).start().exposeToApp();
     }
 
