@@ -398,7 +398,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     content: {
                         // Falls through to the loading row while loading, or while a pending session has no error yet
                         loading: {
-                            if (!((UiState) uiStateHolder.getValue()).isLoading) {
+                            if (!((UiState) uiStateHolder.getValue()).loading) {
                                 UiState value = (UiState) uiStateHolder.getValue();
                                 pendingCheck: {
                                     // If every pending session already has an error, the loop
@@ -604,7 +604,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     // Refresh in the footer is enabled only when nothing is loading and no request
                     // is active. hasError is passed separately from the message shown above.
                     boolean hasError = ((UiState) uiStateHolder.getValue()).error != null;
-                    boolean refreshEnabled = !((UiState) uiStateHolder.getValue()).isLoading
+                    boolean refreshEnabled = !((UiState) uiStateHolder.getValue()).loading
                             && ((UiState) uiStateHolder.getValue()).submittingQuestionId == null;
                     composer.startReplaceGroup(-551358373);
                     boolean changed = composer.changedInstance(sessionViewModel);

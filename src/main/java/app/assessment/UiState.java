@@ -16,6 +16,8 @@ import app.mentor.model.StudentQuestionSession;
  */
 public final class UiState {
     public final boolean isLoading;
+    /** isLoading under the name the screens read it by. */
+    public final boolean loading;
     public final boolean isRefreshing;
     public final boolean hasLoaded;
     public final List sessions;
@@ -62,6 +64,7 @@ public final class UiState {
         Y5.k_2.f(requiredSessions, "requiredSessions");
         Y5.k_2.f(historySessions, "historySessions");
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.isRefreshing = isRefreshing;
         this.hasLoaded = hasLoaded;
         this.sessions = sessions;

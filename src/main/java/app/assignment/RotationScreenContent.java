@@ -231,7 +231,7 @@ public final class RotationScreenContent implements Function3 {
                             // they are, not stored.
                             List classes = ((UiState) uiState.getValue()).classes;
                             Map classMap = ((UiState) uiState.getValue()).remoteRotationIds;
-                            boolean loading = ((UiState) uiState.getValue()).isLoading;
+                            boolean loading = ((UiState) uiState.getValue()).loading;
                             U.Z_2 inputText = this.inputText;
                             String inputValue = (String) inputText.getValue();
                             U.Z_2 pendingText = this.pendingText;

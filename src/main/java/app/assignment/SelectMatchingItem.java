@@ -62,7 +62,7 @@ public final class SelectMatchingItem extends P5.j implements Function2 {
         }
         // While either load is running the id is left in place, so a later run, after loading
         // ends, can still resolve it.
-        if (!((UiState) this.$uiState.getValue()).canonicalLoading && !((UiState) this.$uiState.getValue()).isLoading) {
+        if (!((UiState) this.$uiState.getValue()).canonicalLoading && !((UiState) this.$uiState.getValue()).loading) {
             // The id is cleared before the search, so it is used once: it either loads a student
             // or shows the message once, never both.
             selectedId.setValue(null);

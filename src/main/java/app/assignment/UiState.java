@@ -16,6 +16,8 @@ import java.util.Map;
  */
 public final class UiState {
     public final boolean isLoading;
+    /** isLoading under the name the screens read it by. */
+    public final boolean loading;
     public final User teldedor;
     public final List classes;
     public final Map remoteRotationIds;
@@ -51,6 +53,7 @@ public final class UiState {
         k_2.f(selectedStudentPerformance, "selectedStudentPerformance");
         k_2.f(selectedStudentEvaluations, "selectedStudentEvaluations");
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.teldedor = teldedor;
         this.classes = classes;
         this.remoteRotationIds = remoteRotationIds;

@@ -4,24 +4,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls o() on the bound receiver cast to S1.C_2. Every variant makes the same call.
+ * Calls o() on the bound receiver e cast to S1.C_2. Every variant makes the same call.
  */
-public final class NavControllerAction extends kotlin.jvm.internal.AdaptedFunctionReference implements app.functions.NoArgAction {
+public final class NavControllerAction extends Y5.a_2 implements Function0 {
     public final int variant;
 
-    public NavControllerAction(S1.C_2 navController, int variant) {
-        super(0, navController, S1.C_2.class, "popBackStack", "popBackStack()Z", 8);
+    public NavControllerAction(int arity, int variant, Class owner, Object holder, String methodName, String signature) {
+        super(arity, owner, holder, methodName, signature);
         this.variant = variant;
+    }
+
+    /** The navigation controller's popBackStack under variant (the form the screens build it in). */
+    public NavControllerAction(S1.C_2 navController, int variant) {
+        this(0, variant, S1.C_2.class, navController, "popBackStack", "popBackStack()Z");
     }
 
     @Override
     public final Object invoke() {
         switch (variant) {
             case 0:
-                ((S1.C_2) receiver).o();
+                ((S1.C_2) e).o();
                 return Unit.INSTANCE;
             default:
-                ((S1.C_2) receiver).o();
+                ((S1.C_2) e).o();
                 return Unit.INSTANCE;
         }
     }
