@@ -126,7 +126,7 @@ public final class MentorViewModel extends ViewModel {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDataLambda(this, teldedorSession, str, ((UiState) MutableStateFlow.getValue()).assessmentEdition, i1, user != null ? user.id : null, null), 3);
     }
 
-    public final Object submitRecord(String str, String str2, String str3, ArrayList arrayList, String str4, LinkedHashMap linkedHashMap, kotlin.coroutines.Continuation submitAssignmentAction) {
+    public final Object submitRecord(String str, String str2, String str3, ArrayList arrayList, String str4, LinkedHashMap linkedHashMap, kotlin.coroutines.Continuation<? super String> submitAssignmentAction) {
         Object execute;
         AccountSessionScope teldedorSession = teldedorSession();
         if (teldedorSession == null) {
@@ -140,7 +140,7 @@ public final class MentorViewModel extends ViewModel {
         }
         AppContainer appContainer = this.container;
         EnrollmentBackend enrollmentBackend = appContainer.gradeRepo;
-        execute = enrollmentBackend.execute(new AssignQuestionSetCall(linkedHashMap, arrayList, enrollmentBackend, teldedorSession, str, str2, str3, str4, null), submitAssignmentAction);
+        execute = enrollmentBackend.execute(new AssignQuestionSetCall(linkedHashMap, arrayList, enrollmentBackend, teldedorSession, str, str2, str3, str4, null), (kotlin.coroutines.Continuation) submitAssignmentAction);
         return execute;
     }
 

@@ -27,6 +27,11 @@ public final class PendingV2 {
         this.versions = versions;
     }
 
+    /** The form SubmitAssignmentAction builds: the selected ids and their versions as read-only collections. */
+    public PendingV2(String id, String day, java.util.List questions, String due, java.util.Map versions) {
+        this(id, day, new ArrayList(questions), due, new LinkedHashMap(versions));
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
