@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under another name; either invoke or a() may be implemented; each hands on to the other.
+// Stand-in: kotlin.jvm.functions.Function0 under another name; either invoke or a() may be implemented; each hands on to the other. Through app.lang.functions.NoArgAction it is also that name.
 package X5;
 
-public interface Function0<R> extends functions.NoArgAction<R> {
+public interface Function0<R> extends app.lang.functions.NoArgAction<R> {
     @Override
     default R a() {
         return invoke();

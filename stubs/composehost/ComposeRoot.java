@@ -49,8 +49,6 @@ public final class ComposeRoot {
             }
             ComposeRoot root = new ComposeRoot(activity, content);
             ROOTS.add(root);
-            // A pass posted before a test's looper was reset never runs: a new composition schedules afresh.
-            scheduled = false;
             root.compose();
             return root;
         }

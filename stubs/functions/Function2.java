@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under another name; either invoke or h() may be implemented; each hands on to the other. It is also app.util.Function2 (one library type, two stand-in names).
+// Stand-in: kotlin.jvm.functions.Function2 under another name; either invoke or h() may be implemented; each hands on to the other.
 package functions;
 
-public interface Function2<P1, P2, R> extends X5.e_2<P1, P2, R>, app.util.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends X5.e_2<P1, P2, R> {
     @Override
     default R h(P1 p1, P2 p2) {
         return invoke(p1, p2);
