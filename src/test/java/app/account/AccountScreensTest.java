@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Jobs 104/108 (Account Security and securing a code-joined account), 118 (legal settings), 127 (notification
-// settings) and 130 (About): each screen composed as its route composes it, for a signed-in account on the backend replacement.
+// Jobs 104/108 (Account Security and securing a code-joined account), 114 (appearance), 118 (legal settings),
+// 127 (notification settings) and 130 (About): each screen composed as its route composes it, for a signed-in account on the backend replacement.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountScreensTest {
@@ -112,6 +112,19 @@ public class AccountScreensTest {
         ComposeHost.waitUntil(() -> { synchronized (server.getState()) {
             return server.getState().getData().getBoardPrefs().values().stream().anyMatch(prefs -> String.valueOf(prefs.get("group")).equals("true"));
         } }, 10_000);
+    }
+
+    @Test
+    public void theAppearanceChosenIsKeptOnThisDevice() {
+        show((composer, changed) -> {
+            app.cards.AppearanceComposablesKt.StoreDialog(container.store, new app.util.NoArgAction<Object>() {
+                public Object invoke() { return Unit.INSTANCE; }
+            }, (app.ui.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeHost.tap("Dark");
+        assertEquals(app.session.AppearanceSetting.DARK, container.store.appearanceState.getValue());
+        assertEquals("dark", container.store.preferences.getString("appearance", null));
     }
 
     @Test
