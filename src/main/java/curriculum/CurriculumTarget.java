@@ -8,13 +8,27 @@ public interface CurriculumTarget {
      * Identity of the addressed entity.
      * @return the key
      */
-    String key();
+    default String key() {
+        return getKey();
+    }
+
+    /** key() under the name most targets declare it by; each target declares one of the two. */
+    default String getKey() {
+        return key();
+    }
 
     /**
      * Human-readable reference for the entity.
      * @return the label
      */
-    String label();
+    default String label() {
+        return getLabel();
+    }
+
+    /** label() under the name most targets declare it by; each target declares one of the two. */
+    default String getLabel() {
+        return label();
+    }
 
     // The names the Kotlin checks give the targets, as if they were nested in this interface.
     CurriculumTarget CurriculumNode = curriculum.CurriculumNode.INSTANCE;

@@ -11,13 +11,13 @@ public final class EvaluationNode implements CurriculumTarget {
     public static final EvaluationNode INSTANCE = new EvaluationNode();
 
     @Override
-    public String key() {
-        return ItemComposables.topicOf(this);
+    public String getKey() {
+        return ItemComposables.titleOf(this);
     }
 
     @Override
-    public String label() {
-        return ItemComposables.describeTarget(this);
+    public String getLabel() {
+        return ItemComposables.describeNode(this);
     }
 
     // No fields: every instance is equal to every other and shares one fixed hash.

@@ -20,13 +20,13 @@ public final class QuestionNode implements CurriculumTarget {
     }
 
     @Override
-    public String key() {
-        return ItemComposables.topicOf(this);
+    public String getKey() {
+        return ItemComposables.titleOf(this);
     }
 
     @Override
-    public String label() {
-        return ItemComposables.describeTarget(this);
+    public String getLabel() {
+        return ItemComposables.describeNode(this);
     }
 
     // Structural equality over topic and question.

@@ -14,9 +14,9 @@ public final class Topic2 implements CurriculumTarget {
      * Key and label are both derived by ItemComposables from this target.
      */
     @Override
-    public String key() { return app.util.ItemComposables.topicOf(this); }
+    public String key() { return app.util.ItemComposables.titleOf(this); }
     @Override
-    public String label() { return app.util.ItemComposables.describeTarget(this); }
+    public String label() { return app.util.ItemComposables.describeNode(this); }
 
     @Override
     public boolean equals(Object other) {

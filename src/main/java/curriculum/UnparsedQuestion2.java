@@ -17,9 +17,9 @@ public final class UnparsedQuestion2 implements CurriculumTarget {
      * Key and label are both derived by ItemComposables from this whole target.
      */
     @Override
-    public String key() { return app.util.ItemComposables.topicOf(this); }
+    public String key() { return app.util.ItemComposables.titleOf(this); }
     @Override
-    public String label() { return app.util.ItemComposables.describeTarget(this); }
+    public String label() { return app.util.ItemComposables.describeNode(this); }
 
     @Override
     public boolean equals(Object other) {

@@ -36,31 +36,31 @@ public final class SettingsToggleHandler implements Function1 {
                 // Each mask clears only the bit of the argument passed. 62 is 0b111110 for the
                 // first field, then 61, 59, 55 and 47 for the second through fifth. The false
                 // arguments sit on bits that stay set.
-                NativePushPreferences preferences = NativePushPreferences.copy(((NativePushUiState) this.state.getValue()).preferences, bool, false, false, false, false, 62);
+                NativePushPreferences preferences = NativePushPreferences.copyWith(((NativePushUiState) this.state.getValue()).preferences, bool, false, false, false, false, 62);
                 this.store.handlePayload(preferences);
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean bool = ((Boolean) obj).booleanValue();
-                NativePushPreferences preferences = NativePushPreferences.copy(((NativePushUiState) this.state.getValue()).preferences, false, bool, false, false, false, 61);
+                NativePushPreferences preferences = NativePushPreferences.copyWith(((NativePushUiState) this.state.getValue()).preferences, false, bool, false, false, false, 61);
                 this.store.handlePayload(preferences);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean bool = ((Boolean) obj).booleanValue();
-                NativePushPreferences preferences = NativePushPreferences.copy(((NativePushUiState) this.state.getValue()).preferences, false, false, bool, false, false, 59);
+                NativePushPreferences preferences = NativePushPreferences.copyWith(((NativePushUiState) this.state.getValue()).preferences, false, false, bool, false, false, 59);
                 this.store.handlePayload(preferences);
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean bool = ((Boolean) obj).booleanValue();
-                NativePushPreferences preferences = NativePushPreferences.copy(((NativePushUiState) this.state.getValue()).preferences, false, false, false, bool, false, 55);
+                NativePushPreferences preferences = NativePushPreferences.copyWith(((NativePushUiState) this.state.getValue()).preferences, false, false, false, bool, false, 55);
                 this.store.handlePayload(preferences);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean bool = ((Boolean) obj).booleanValue();
-                NativePushPreferences preferences = NativePushPreferences.copy(((NativePushUiState) this.state.getValue()).preferences, false, false, false, false, bool, 47);
+                NativePushPreferences preferences = NativePushPreferences.copyWith(((NativePushUiState) this.state.getValue()).preferences, false, false, false, false, bool, 47);
                 this.store.handlePayload(preferences);
                 return Unit.INSTANCE;
             }

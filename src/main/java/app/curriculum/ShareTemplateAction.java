@@ -44,22 +44,22 @@ public final class ShareTemplateAction implements NoArgAction {
             // Cases 4, 5, 6 and default all pass the same import MIME list, so every index above 3
             // behaves identically.
             case 4: {
-                String[] mimeTypes = CurriculumImportScreenKt.SUPPORTED_MIME_TYPES;
+                String[] mimeTypes = CurriculumImportScreenKt.IMPORT_MIME_TYPES;
                 this.sink.share(mimeTypes);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String[] mimeTypes = CurriculumImportScreenKt.SUPPORTED_MIME_TYPES;
+                String[] mimeTypes = CurriculumImportScreenKt.IMPORT_MIME_TYPES;
                 this.sink.share(mimeTypes);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String[] mimeTypes = CurriculumImportScreenKt.SUPPORTED_MIME_TYPES;
+                String[] mimeTypes = CurriculumImportScreenKt.IMPORT_MIME_TYPES;
                 this.sink.share(mimeTypes);
                 return Unit.INSTANCE;
             }
             default: {
-                String[] mimeTypes = CurriculumImportScreenKt.SUPPORTED_MIME_TYPES;
+                String[] mimeTypes = CurriculumImportScreenKt.IMPORT_MIME_TYPES;
                 this.sink.share(mimeTypes);
                 return Unit.INSTANCE;
             }

@@ -689,13 +689,13 @@ public final class TeldedorLambda implements Function3 {
                             dateLabel = formattedDate;
                         }
                     }
-                    ScheduleDetailComposables.showInfo("Date", dateLabel, composer, 6);
+                    ScheduleDetailComposables.DetailRow("Date", dateLabel, composer, 6);
                     ZoneId zoneId = (ZoneId) tertiary;
                     // The start row is shown only when the formatter returns a value.
                     String startTime = ScheduleTimeFormatter.formatScheduleTime(zoneId, locale, scheduleItem, flag);
                     composer.startGroup(839053159);
                     if (startTime != null) {
-                        ScheduleDetailComposables.showInfo("Start", startTime, composer, 6);
+                        ScheduleDetailComposables.DetailRow("Start", startTime, composer, 6);
                     }
                     composer.endGroup(false);
                     String timeZone = scheduleItem.timeZone;
@@ -722,7 +722,7 @@ public final class TeldedorLambda implements Function3 {
                     }
                     composer.startGroup(839056945);
                     if (localTime != null) {
-                        ScheduleDetailComposables.showInfo("Your local time", localTime, composer, 6);
+                        ScheduleDetailComposables.DetailRow("Your local time", localTime, composer, 6);
                     }
                     composer.endGroup(false);
                     // The zone text is shown only together with a scheduled start, because without
@@ -732,12 +732,12 @@ public final class TeldedorLambda implements Function3 {
                     }
                     composer.startGroup(839060458);
                     if (timeZone != null) {
-                        ScheduleDetailComposables.showInfo("Timezone", timeZone, composer, 6);
+                        ScheduleDetailComposables.DetailRow("Timezone", timeZone, composer, 6);
                     }
                     composer.endGroup(false);
                     // The day row is always shown, using the raw number and total with no range
                     // check.
-                    ScheduleDetailComposables.showInfo("Clinical day", scheduleItem.dayNumber + " of " + scheduleItem.dayTotal, composer, 6);
+                    ScheduleDetailComposables.DetailRow("Clinical day", scheduleItem.dayNumber + " of " + scheduleItem.dayTotal, composer, 6);
                     int ordinal = scheduleItem.status.ordinal();
                     String statusLabel;
                     // This uses the same ordinal order as the status branches of the schedule
@@ -759,7 +759,7 @@ public final class TeldedorLambda implements Function3 {
                     } else {
                         statusLabel = "Scheduled";
                     }
-                    ScheduleDetailComposables.showInfo("Status", statusLabel, composer, 6);
+                    ScheduleDetailComposables.DetailRow("Status", statusLabel, composer, 6);
                     composer.endGroup(true);
                 }
                 return unit;

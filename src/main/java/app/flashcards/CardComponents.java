@@ -619,6 +619,11 @@ public abstract class CardComponents {
      * Defaults: bit 8 sets enabled to true and bit 16 sets icon to null. text and onClick are
      * checked before any composer call.
      */
+    /** TextActionButton under the name the card create screen calls it by. */
+    public static final void primaryButton(String text, X5.a_2 onClick, g0.q_2 modifier, boolean enabled, t0.f_2 icon, U.p_2 composer, int changed, int defaultMask) {
+        TextActionButton(text, onClick, modifier, enabled, icon, composer, changed, defaultMask);
+    }
+
     public static final void TextActionButton(final String text, final X5.a_2 onClick, final g0.q_2 modifier, boolean enabled, final t0.f_2 icon, U.p_2 composer, final int changed, final int defaultMask) {
         Y5.k_2.f(text, "text");
         Y5.k_2.f(onClick, "onClick");

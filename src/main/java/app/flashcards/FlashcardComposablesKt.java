@@ -1299,6 +1299,11 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    /** CaptionText under the name the flashcard settings call it by. */
+    public static final void SectionFootnote(String text, Composer composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
     public static final void CaptionText(String text, Composer composer, int changed) {
         composer.startRestartGroup(519384573);
         int $changed = changed | ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) : 0);

@@ -90,7 +90,7 @@ public final class CardParser {
             }
             // A topic that is empty after tokenizing becomes null. Otherwise it is capped at 120
             // graphemes.
-            strTokenize = strTokenize2 != null ? TextUtils2.truncateGraphemes(120, strTokenize2) : null;
+            strTokenize = strTokenize2 != null ? TextUtils.truncateGraphemes(120, strTokenize2) : null;
         } else {
             strTokenize = null;
         }
@@ -108,9 +108,9 @@ public final class CardParser {
             FlashcardReference flashcardReference2 = (FlashcardReference) obj2;
             // Keeps a reference only if its title is non-empty and at most 300 graphemes, and its
             // detail is absent or at most 300 graphemes.
-            if (flashcardReference2.title.length() > 0 && !TextUtils2.hasMoreGraphemesThan(300, flashcardReference2.title)) {
+            if (flashcardReference2.title.length() > 0 && !TextUtils.hasMoreGraphemesThan(300, flashcardReference2.title)) {
                 String str7 = flashcardReference2.locator;
-                if (str7 != null ? !TextUtils2.hasMoreGraphemesThan(300, str7) : true) {
+                if (str7 != null ? !TextUtils.hasMoreGraphemesThan(300, str7) : true) {
                     arrayList2.add(obj2);
                 }
             }
@@ -342,7 +342,7 @@ public final class CardParser {
         String str2 = source.explanation;
         // An over-long explanation is dropped, not rejected. It stays untokenized until the
         // key-point step.
-        String strTokenize4 = (str2 == null || TextUtils2.hasMoreGraphemesThan(8000, str2)) ? null : str2;
+        String strTokenize4 = (str2 == null || TextUtils.hasMoreGraphemesThan(8000, str2)) ? null : str2;
         List<Option> list = source.options;
         ArrayList arrayList = new ArrayList(K5.n_2.s(list, 10));
         for (Option option : list) {
@@ -679,7 +679,7 @@ public final class CardParser {
                                                 if (word.length() == 0) {
                                                     firstGrapheme = null;
                                                 } else {
-                                                    firstGrapheme = TextUtils2.truncateGraphemes(1, word);
+                                                    firstGrapheme = TextUtils.truncateGraphemes(1, word);
                                                 }
                                                 if (firstGrapheme != null && TextUtils2.isUpperCaseText(firstGrapheme)) {
                                                     replacement = QuestionPatterns.normalizeLeadingWord(replacement);
@@ -726,7 +726,7 @@ public final class CardParser {
         }
         // An unfinished statement becomes a fill-in-the-blank prompt.
         if (!TextUtils2.endsWithGraphemes(strK, "?")) {
-            String strX = TextUtils2.lastGrapheme(strK);
+            String strX = TextUtils.lastGrapheme(strK);
             if (strX != null && !strX.equals(".") && !strX.equals("!")) {
                 // Trailing spaces, colons, ellipses, underscores and dashes are trimmed first.
                 // "The drug of choice is:" becomes "The drug of choice is ___". If trimming leaves
@@ -805,7 +805,7 @@ public final class CardParser {
             // The CASE_CONTEXT evidence slot is added only when real case text exists, not just
             // earlier stem sentences. When they do not fit, the question alone is the front and
             // the context is carried separately.
-            if (!TextUtils2.hasMoreGraphemesThan(220, str15)) {
+            if (!TextUtils.hasMoreGraphemesThan(220, str15)) {
                 if (strTokenize2 != null) {
                     flashcardEvidenceA = FlashcardEvidence.copy$default(flashcardEvidenceA, K5.l_2.U(flashcardEvidenceA.front, EvidenceSlot.CASE_CONTEXT), null, 6);
                 }
@@ -820,10 +820,10 @@ public final class CardParser {
             strCaseContext = null;
         }
         // FRONT_TOO_LONG is not added on top of FRONT_NEEDS_CASE_CONTEXT.
-        if (TextUtils2.hasMoreGraphemesThan(220, str15) && !arrayListL0.contains(FlashcardIssue.FRONT_NEEDS_CASE_CONTEXT)) {
+        if (TextUtils.hasMoreGraphemesThan(220, str15) && !arrayListL0.contains(FlashcardIssue.FRONT_NEEDS_CASE_CONTEXT)) {
             arrayListL0.add(FlashcardIssue.FRONT_TOO_LONG);
         }
-        if (TextUtils2.hasMoreGraphemesThan(600, strM)) {
+        if (TextUtils.hasMoreGraphemesThan(600, strM)) {
             arrayListL0.add(FlashcardIssue.BACK_TOO_LONG);
         }
         if (arrayList5.size() > 1) {
@@ -848,7 +848,7 @@ public final class CardParser {
         }
         List arrayList15 = new ArrayList();
         for (Object obj6 : arrayList14) {
-            if (!TextUtils2.hasMoreGraphemesThan(8000, (String) obj6)) {
+            if (!TextUtils.hasMoreGraphemesThan(8000, (String) obj6)) {
                 arrayList15.add(obj6);
             }
         }

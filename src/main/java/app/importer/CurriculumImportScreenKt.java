@@ -73,6 +73,9 @@ public abstract class CurriculumImportScreenKt {
             "image/heif"
     };
 
+    /** The same list under the name the template share action reads. */
+    public static final String[] IMPORT_MIME_TYPES = SUPPORTED_MIME_TYPES;
+
     /**
      * Two-parameter banner. Each parameter gets its own bit slot in changed: candidate uses bits
      * 0x6 and onAction uses 0x30.

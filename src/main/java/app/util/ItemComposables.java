@@ -193,6 +193,15 @@ public abstract class ItemComposables {
 	}
 
 	// Readable description of a curriculum target.
+	/** describeTarget and topicOf under the names the curriculum targets call them by. */
+	public static String describeNode(CurriculumTarget target) {
+		return describeTarget(target);
+	}
+
+	public static String titleOf(CurriculumTarget target) {
+		return topicOf(target);
+	}
+
 	public static String describeTarget(CurriculumTarget target) {
 		String description;
 		if (target.equals(CurriculumNode.INSTANCE)) {

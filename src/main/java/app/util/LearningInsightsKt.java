@@ -676,6 +676,11 @@ public abstract class LearningInsightsKt {
         }
     }
 
+    /** sectionHeadline under the name the learning lists call it by. */
+    public static final void sectionHeader(String str, Modifier modifier, Composer composer, int i, int i2) {
+        sectionHeadline(str, modifier, composer, i, i2);
+    }
+
     public static final void sectionHeadline(
             String str, Modifier modifier, Composer composer, int i, int i2) {
         int i3;

@@ -41,6 +41,11 @@ public abstract class ScheduleDetailComposables {
     /**
      * Shows a caption above a prominent body text, merged into one semantics node.
      */
+    /** showInfo under the name the teldedor schedule detail calls it by. */
+    public static final void DetailRow(String caption, String body, U.p_2 composer, int changed) {
+        showInfo(caption, body, composer, changed);
+    }
+
     public static final void showInfo(String caption, String body, U.p_2 $composer, int $changed) {
         $composer.W(-1632115429);
         int $dirty = $changed;

@@ -169,7 +169,7 @@ public final class LearningComposables implements Function3 {
         int changed = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
-        else LearningInsightsKt.sectionHeadline("Possible next steps", null, composer, 6, 2);
+        else LearningInsightsKt.sectionHeader("Possible next steps", null, composer, 6, 2);
         break;
       }
       case 5: {
@@ -190,7 +190,7 @@ public final class LearningComposables implements Function3 {
         int changed = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
-        else LearningInsightsKt.sectionHeadline("Counted separately", null, composer, 6, 2);
+        else LearningInsightsKt.sectionHeader("Counted separately", null, composer, 6, 2);
         break;
       }
       case 7: {
@@ -314,7 +314,7 @@ public final class LearningComposables implements Function3 {
         int changed = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
-        else LearningInsightsKt.sectionHeadline("Learners", null, composer, 6, 2);
+        else LearningInsightsKt.sectionHeader("Learners", null, composer, 6, 2);
         break;
       }
       case 16: {
@@ -332,7 +332,7 @@ public final class LearningComposables implements Function3 {
         int changed = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
-        else LearningInsightsKt.sectionHeadline("Your follow-ups and objective alignment", null, composer, 6, 2);
+        else LearningInsightsKt.sectionHeader("Your follow-ups and objective alignment", null, composer, 6, 2);
         break;
       }
       case 18: {

@@ -522,7 +522,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             FlashcardComposablesKt.RatingOption(390, 0, (app.ui.runtime.Composer) (Object) composer, X5.Fn1.of(onSuggestMissedChange),
                     "Suggest a flashcard after a missed question", "flashcards.settings.suggestMissed",
                     preferences.emphasizesAfterMissedQuestion, showCreateEnabled);
-            FlashcardComposablesKt.CaptionText("A suggestion is a more prominent button, never a pop-up. Cards are only created when you choose to.",
+            FlashcardComposablesKt.SectionFootnote("A suggestion is a more prominent button, never a pop-up. Cards are only created when you choose to.",
                     (app.ui.runtime.Composer) (Object) composer, 6);
             FlashcardComposablesKt.OverlineText("Smart Flashcards", (app.ui.runtime.Composer) (Object) composer, 6);
             TextHandshake.StyledText("Card depth", TextStyleKey.BODY, null, null, 0, 0, composer, 54, 60);
@@ -628,7 +628,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             FlashcardComposablesKt.RatingOption(390, 8, (app.ui.runtime.Composer) (Object) composer, X5.Fn1.of(onReferencesChange),
                     "Include references when the source has them", "flashcards.settings.references",
                     preferences.includesReferences, false);
-            FlashcardComposablesKt.CaptionText("Key points are copied word for word from the question's explanation. References are shown only when the source provides one; none are ever generated.",
+            FlashcardComposablesKt.SectionFootnote("Key points are copied word for word from the question's explanation. References are shown only when the source provides one; none are ever generated.",
                     (app.ui.runtime.Composer) (Object) composer, 6);
             FlashcardComposablesKt.OverlineText("Review", (app.ui.runtime.Composer) (Object) composer, 6);
             g0.q_2 goalModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -738,7 +738,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             l2_2.j(onIncrease, increaseModifier, canIncrease, null, null, null, null, null, null,
                     TextStyles.inputStyle, composer, 805306368, 504);
             composer.p(true);
-            FlashcardComposablesKt.CaptionText("A goal, not a limit: every due card is always available to review.",
+            FlashcardComposablesKt.SectionFootnote("A goal, not a limit: every due card is always available to review.",
                     (app.ui.runtime.Composer) (Object) composer, 6);
             FlashcardComposablesKt.OverlineText("Storage", (app.ui.runtime.Composer) (Object) composer, 6);
             g0.q_2 storageModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -762,7 +762,7 @@ public final class FlashcardsComposable implements X5.f_2 {
             long storageColor = SerenityTheme.getColorPalette(composer).textColor;
             TextHandshake.StyledText("On this device", bodyStyle, null, new n0.u_2(storageColor), 0, 0, composer, 54, 52);
             composer.p(true);
-            FlashcardComposablesKt.CaptionText("Your flashcards are private. They are stored on this device only: they are not shared with your teldedor or classmates, and they do not sync to your other devices. Android backup does not include them, so they will not be restored if you move to a new phone or restore this one.",
+            FlashcardComposablesKt.SectionFootnote("Your flashcards are private. They are stored on this device only: they are not shared with your teldedor or classmates, and they do not sync to your other devices. Android backup does not include them, so they will not be restored if you move to a new phone or restore this one.",
                     (app.ui.runtime.Composer) (Object) composer, 6);
             A5.c_2.n(composer, true, true, true);
             return z_2.a;

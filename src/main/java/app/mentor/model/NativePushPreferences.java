@@ -25,6 +25,11 @@ public final class NativePushPreferences {
     * candidate ready. For example, mask 22 (2+4+16) keeps the source's direct, group and candidate
     * values and uses the passed enrollment and teldedor values.
     */
+   /** copy under the name the settings toggles call it by. */
+   public static NativePushPreferences copyWith(NativePushPreferences source, boolean enrollmentEnabled, boolean directMessageEnabled, boolean groupMessageEnabled, boolean teldedorReviewEnabled, boolean questionCandidateReadyEnabled, int mask) {
+      return copy(source, enrollmentEnabled, directMessageEnabled, groupMessageEnabled, teldedorReviewEnabled, questionCandidateReadyEnabled, mask);
+   }
+
    public static NativePushPreferences copy(NativePushPreferences source, boolean enrollmentEnabled, boolean directMessageEnabled, boolean groupMessageEnabled, boolean teldedorReviewEnabled, boolean questionCandidateReadyEnabled, int mask) {
       // a set bit in mask keeps the source's value for that field
       if ((mask & 1) != 0) {

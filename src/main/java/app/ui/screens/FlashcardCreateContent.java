@@ -521,7 +521,7 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							NoArgAction generateAction = (NoArgAction) onGenerate;
 							composer.endGroup(false);
-							CardComponents.TextActionButton(noun, generateAction, onNavigateToSubscription, enabled, null, composer, 384, 16);
+							CardComponents.primaryButton(noun, generateAction, onNavigateToSubscription, enabled, null, composer, 384, 16);
 							composer.endGroup(false);
 						} else if (Intrinsics.areEqual(screenState, GeneratedState.INSTANCE)) {
 							composer.startGroup(1650275604);
@@ -807,7 +807,7 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							NoArgAction saveAction = (NoArgAction) onSave;
 							composer.endGroup(false);
-							CardComponents.TextActionButton(saveLabel, saveAction, removeMember, canSave, null, composer, 384, 16);
+							CardComponents.primaryButton(saveLabel, saveAction, removeMember, canSave, null, composer, 384, 16);
 							composer.endGroup(false);
 						} else if (screenState instanceof Rejected) {
 							composer.startGroup(1654459147);
@@ -823,7 +823,7 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							kotlin.jvm.internal.FunctionReference rejectedVm = (kotlin.jvm.internal.FunctionReference) writeManually;
 							composer.endGroup(false);
-							CardComponents.TextActionButton("Create Manually", (NoArgAction) rejectedVm,
+							CardComponents.primaryButton("Create Manually", (NoArgAction) rejectedVm,
 									TestTagKt.testTag(baseModifier, "flashcards.create.manual"), false, null,
 									composer, 390, 24);
 							composer.endGroup(false);
@@ -893,7 +893,7 @@ public final class FlashcardCreateContent implements Function3 {
 							}
 							NoArgAction reviewNow2 = (NoArgAction) isActiveInTeamGroup2;
 							composer.endGroup(false);
-							CardComponents.TextActionButton("Review Now", reviewNow2,
+							CardComponents.primaryButton("Review Now", reviewNow2,
 									TestTagKt.testTag(baseModifier, "flashcards.create.reviewNow"), false,
 									null, composer, 390, 24);
 							composer.startGroup(1300352694);
