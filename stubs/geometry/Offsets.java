@@ -2,10 +2,10 @@
 package geometry;
 
 public class Offsets {
-    public static <T> T x(Object p0) {
-        return null;
+    public static float x(long p0) {
+        return Float.intBitsToFloat((int) (p0 >>> 32));
     }
-    public static <T> T y(Object p0) {
-        return null;
+    public static float y(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

@@ -2,7 +2,7 @@
 package input;
 
 public class TouchConfig {
-    public <T> T slop() {
-        return null;
+    public float slop() {
+        return 0f;
     }
 }

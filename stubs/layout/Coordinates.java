@@ -2,7 +2,7 @@
 package layout;
 
 public class Coordinates {
-    public <T> T toRoot(long p0) {
-        return null;
+    public long toRoot(long p0) {
+        return p0;
     }
 }

@@ -2,10 +2,10 @@
 package selection;
 
 public class LayoutInfo {
-    public <T> T coordinates() {
+    public layout.Coordinates coordinates() {
         return null;
     }
-    public <T> T snapshot() {
+    public LayoutSnapshot snapshot() {
         return null;
     }
 }

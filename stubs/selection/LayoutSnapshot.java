@@ -2,5 +2,5 @@
 package selection;
 
 public class LayoutSnapshot {
-    public Object result;
+    public textlayout.LayoutResult result;
 }

@@ -2,10 +2,10 @@
 package text;
 
 public class ParagraphInfo {
-    public Object bottom;
-    public Object endIndex;
-    public Object endLineIndex;
-    public Object startIndex;
-    public Object startLineIndex;
-    public Object top;
+    public float bottom;
+    public int endIndex;
+    public int endLineIndex;
+    public int startIndex;
+    public int startLineIndex;
+    public float top;
 }

@@ -2,19 +2,20 @@
 package textlayout;
 
 public class LayoutResult {
-    public <T> T bidiDirectionAt(Object p0) {
+    public Object bidiDirectionAt(int p0) {
         return null;
     }
-    public <T> T directionAt(Object p0) {
+    public Object directionAt(int p0) {
         return null;
     }
-    public <T> T lineEnd(Object p0, boolean p1) {
-        return null;
-    }
-    public int lineForOffset(Object p0) {
+    public int lineEnd(int p0, boolean p1) {
         return 0;
     }
-    public <T> T lineStart(Object p0) {
-        return null;
+    public int lineForOffset(int p0) {
+        return 0;
     }
+    public int lineStart(int p0) {
+        return 0;
+    }
+    public ParagraphLayout paragraphs;
 }

@@ -2,17 +2,17 @@
 package textlayout;
 
 public class ParagraphLayout {
-    public <T> T lineBottom(Object p0) {
-        return null;
+    public float lineBottom(int p0) {
+        return 0f;
     }
-    public int lineForVertical(Object p0) {
+    public int lineForVertical(float p0) {
         return 0;
     }
-    public <T> T lineTop(Object p0) {
-        return null;
+    public float lineTop(int p0) {
+        return 0f;
     }
-    public <T> T rangeInRect(Object p0, Object p1, Object p2) {
-        return null;
+    public long rangeInRect(Object p0, Object p1, Object p2) {
+        return 0L;
     }
-    public Object width;
+    public float width;
 }

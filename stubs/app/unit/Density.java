@@ -2,8 +2,10 @@
 package app.unit;
 
 public class Density {
-    public <T> T getFontScale() {
-        return null;
+    public float fontScale = 1f;
+
+    public float getFontScale() {
+        return fontScale;
     }
     public <T> T toPx(Object p0) {
         return null;
