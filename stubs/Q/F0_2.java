@@ -5,5 +5,11 @@ public final class F0_2 {
     private F0_2() {
     }
 
-    public static final U.Q0_2<Object> a = new U.Q0_2<>(() -> new n0.u_2(composeui.Color.BLACK));
+    // The colour is held as graphics.u_2, which is also n0.u_2, so a read passes the cast to either name.
+    public static final U.Q0_2<Object> a = new U.Q0_2<Object>(() -> new graphics.u_2(composeui.Color.BLACK)) {
+        @Override
+        public runtime.ProvidedLocal provides(Object value) {
+            return super.provides(value instanceof n0.u_2 && !(value instanceof graphics.u_2) ? new graphics.u_2(value) : value);
+        }
+    };
 }

@@ -35,6 +35,13 @@ public final class Ui {
         return null;
     }
 
+    /** Whether parameter i takes its default: the $default mask is the last of two or more ints after the composer. */
+    static boolean defaulted(Object[] args, int i) {
+        int ints = 0;
+        while (ints < args.length && args[args.length - 1 - ints] instanceof Integer) ints++;
+        return ints >= 2 && (((Integer) args[args.length - 1]) & (1 << i)) != 0;
+    }
+
     /** The lambda a composable lambda wraps (ComposableLambdaImpl answers every arity, its block only its own). */
     static Object block(Object content) {
         return content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -121,7 +128,7 @@ public final class Ui {
             case "OutlinedButton":
             case "IconButton":
             case "ClickableCard":
-                M3.button(family, a[0], a[1], a[2], lastContent(a), composer);
+                M3.button(family, a[0], a[1], Boolean.TRUE.equals(a[2]) || defaulted(a, 2), lastContent(a), composer);
                 return;
             case "Card":
             case "Surface":
@@ -168,7 +175,7 @@ public final class Ui {
                 M3.backHandler(a[0], a[1]);
                 return;
             case "FilterChip":
-                M3.item("FilterChip", a[0], a[1], a[3], a[4], composer, a[2], a[5], a[6]);
+                M3.item("FilterChip", a[0], a[1], a[3], Boolean.TRUE.equals(a[4]) || defaulted(a, 4), composer, a[2], a[5], a[6]);
                 return;
             default:
                 generic(family, a);

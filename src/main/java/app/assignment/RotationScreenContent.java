@@ -221,7 +221,7 @@ public final class RotationScreenContent implements Function3 {
                                 Function0 eventAction = (Function0) rememberedAction;
                                 composer.p(false);
                                 Function0 onAboutClick = this.onAboutClick;
-                                TeldedorScreens.TeldedorProfile(firstName, X5.Fn0.of(this.onProfileClick), X5.Fn0.of(this.onSettingsClick), appState.store, X5.Fn0.of(this.onHelpClick), X5.Fn0.of(onOpenDetails), X5.Fn0.of(this.onPrivacyClick), X5.Fn0.of(this.onTermsClick), X5.Fn0.of(this.onSupportClick), X5.Fn0.of(onAboutClick), X5.Fn0.of(this.onSignOutClick), X5.Fn0.of(eventAction), (app.ui.runtime.UiComposer) composer, 0, 0);
+                                TeldedorScreens.AccountContent(firstName, X5.Fn0.of(this.onProfileClick), X5.Fn0.of(this.onSettingsClick), appState.store, X5.Fn0.of(this.onHelpClick), X5.Fn0.of(onOpenDetails), X5.Fn0.of(this.onPrivacyClick), X5.Fn0.of(this.onTermsClick), X5.Fn0.of(this.onSupportClick), X5.Fn0.of(onAboutClick), X5.Fn0.of(this.onSignOutClick), X5.Fn0.of(eventAction), (app.ui.runtime.UiComposer) composer, 0, 0);
                                 composer.p(false);
                             }
                             composer.p(false);

@@ -34,9 +34,9 @@ internal val MentorViewModel._uiState: MutableStateFlow<UiState> get() = uiState
 
 internal val AppContainer.backendRepository: EnrollmentBackend get() = gradeRepo
 
-/** UiState's copy with named fields; an omitted field keeps its value. */
+/** UiState's copy with named fields; an omitted field keeps its value, but isLoading resets to false as in UiState.copy. */
 internal fun UiState.copy(
-    isLoading: Boolean = this.isLoading,
+    isLoading: Boolean = false,
     teldedor: User? = this.teldedor,
     classes: List<Any?> = this.classes,
     remoteRotationIds: Map<*, *> = this.remoteRotationIds,

@@ -14,7 +14,7 @@ import java.util.Map;
  * All fields are final, and every change goes through the constructor or copy. equals and hashCode
  * cover all eighteen fields, so two snapshots with the same content compare equal.
  */
-public final class UiState {
+public final class UiState implements mentor.MentorUiState {
     public final boolean isLoading;
     public final User teldedor;
     public final List classes;

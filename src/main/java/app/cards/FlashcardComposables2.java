@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import learner.ui.DeckContentBlock;
-import learner.ui.Fragment;
+import learner.ui.DeckEditorContent;
 import common.ChevronIcons;
 import learner.ui.SemanticsAction;
 
@@ -398,7 +398,7 @@ public abstract class FlashcardComposables2 {
                     c0.f_2.c(662819267, new ReplyScreenLambda(coroutineScope, deck, store, primaryTextState, secondaryTextState, X5.Fn0.of(onDismiss), messageState), composer),
                     null, c0.f_2.c(-1303167487, new PasteHelpContent(16, X5.Fn0.of(onDismiss)), composer), null,
                     c0.f_2.c(1025813055, new ReviewContent2(27, deck), composer),
-                    c0.f_2.c(42819678, new Fragment(primaryTextState, secondaryTextState, pendingState, messageState, 1), composer), null, 0L, 0L, 0L,
+                    c0.f_2.c(42819678, new DeckEditorContent(primaryTextState, secondaryTextState, pendingState, messageState, 1), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         U.n0_2 scope = composer.t();

@@ -50,10 +50,10 @@ import app.ui.runtime.MutableState;
 import app.ui.runtime.ScopeUpdateScope;
 import app.ui.screens.BoardListBuilder;
 import app.ui.screens.ToggleStateAction;
-import learner.ui.ContentLambda;
+import learner.ui.DeckEditorContent;
 import learner.ui.DeckToolbarContent;
+import learner.ui.FollowUpListContent;
 import learner.ui.FollowUpScreenUpdate;
-import learner.ui.Fragment;
 import learner.ui.InsightCallbacks;
 import learner.ui.LearnerStateLambdas;
 import learner.ui.LoadFollowUps;
@@ -366,7 +366,7 @@ public abstract class FollowUpScreensKt {
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 // The list content captures only remembered states, so it is built once.
-                rememberedValue6 = new ContentLambda((U.Z_2) queryState, reloadCounter, (U.Z_2) itemsState, (U.Z_2) errorState);
+                rememberedValue6 = new FollowUpListContent(queryState, reloadCounter, itemsState, errorState);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1 listContent = (Function1) rememberedValue6;
@@ -522,7 +522,7 @@ public abstract class FollowUpScreensKt {
                         ComposableLambdaFactory.composableLambda(-1770502110, new GroupContentLambda((U.Z_2) dialogState, 5), composer),
                         null, LearnerStateLambdas.reviewAlignment,
                         ComposableLambdaFactory.composableLambda(1993843941,
-                                new Fragment((U.Z_2) flagState, (U.Z_2) entriesState, (U.Z_2) loadedState, (U.Z_2) noteState, 0), composer),
+                                new DeckEditorContent(flagState, entriesState, loadedState, noteState, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }

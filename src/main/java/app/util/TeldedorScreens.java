@@ -1293,6 +1293,19 @@ public abstract class TeldedorScreens {
     }
 
     /**
+     * The profile under the name and argument order the home content (RotationScreenContent) calls:
+     * its open-details and student-event actions have no button on the profile, and the home gives
+     * no privacy or legal action.
+     */
+    public static final void AccountContent(String displayName, NoArgAction onSecureAccount, NoArgAction onNotificationSettings,
+            AppearancePreferences themeStore, NoArgAction onSignOut, NoArgAction onOpenDetails, NoArgAction onOpenEvaluations,
+            NoArgAction onBlockedAccounts, NoArgAction onOpenAbout, NoArgAction onOpenCurricula, NoArgAction onCommunityRules,
+            NoArgAction onStudentEvent, UiComposer $composer, int $changed, int $changed1) {
+        TeldedorProfile(displayName, onSecureAccount, onNotificationSettings, themeStore, onSignOut, onOpenEvaluations,
+                onBlockedAccounts, onCommunityRules, onOpenCurricula, onOpenAbout, null, null, $composer, 0, 0);
+    }
+
+    /**
      * A scrollable profile page with appearance, account actions, optional privacy and legal
      * links, about, support, sign out and the footer.
      */
@@ -1892,6 +1905,12 @@ public abstract class TeldedorScreens {
         if (scope != null) {
             scope.block = new OptionsContent(students, loading, onRefresh, onOpen, $changed);
         }
+    }
+
+    /** The schedule screen under the name the home's list lambda (clinical SwitchLambda 14) calls. */
+    public static final void MemberList(mentor.MentorUiState ui, MentorViewModel viewModel, navigation.Navigator header,
+            app.ui.runtime.Composer $composer, int $changed) {
+        ScheduleList((UiState) ui, viewModel, (HeaderSlots) header, (UiComposer) $composer, $changed);
     }
 
     /**

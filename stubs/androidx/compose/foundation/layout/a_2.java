@@ -2,8 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
+    /** PaddingValues(horizontal, vertical)$default: mask bit 1 defaults horizontal to 0, bit 2 vertical; the given value fills the other. */
     public static @SuppressWarnings("unchecked") <T> T a(int p0, float p1) {
-        return (T) composeui.Mod.with(p0, "a", p1);
+        float horizontal = (p0 & 1) != 0 ? 0.0F : p1;
+        float vertical = (p0 & 2) != 0 ? 0.0F : p1;
+        return (T) new app.layout.EdgePadding(horizontal, vertical, horizontal, vertical);
     }
     public static @SuppressWarnings("unchecked") <T> T c(Object p0, float p1, Object p2, Object p3, int p4) {
         return (T) composeui.Mod.with(p0, "c", p1, p2, p3, p4);

@@ -39,10 +39,10 @@ import lambdas.ComposableLambda;
 import learner.ui.AreaCardUi;
 import learner.ui.LearningComposablesKt;
 
-
+import mentor.MentorUiState;
 import app.assignment.MentorViewModel;
 
-import app.ui.slots.HeaderSlots;
+import navigation.Navigator;
 
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.BoardScope;
@@ -235,8 +235,8 @@ public final class SwitchLambda implements Function2 {
                 integer.getClass();
                 int flags = Checks.updateChangedFlags(changed | 1);
                 MentorViewModel mentorViewModel = (MentorViewModel) this.second;
-                HeaderSlots navigator = (HeaderSlots) this.third;
-                TeldedorScreens.ScheduleList((app.assignment.UiState) this.first, mentorViewModel, navigator, (app.ui.runtime.UiComposer) composer, flags);
+                Navigator navigator = (Navigator) this.third;
+                TeldedorScreens.MemberList((MentorUiState) this.first, mentorViewModel, navigator, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
