@@ -5,5 +5,5 @@ public final class F0_2 {
     private F0_2() {
     }
 
-    public static final U.Q0_2<Object> a = new U.Q0_2<>(() -> new n0.u_2(composeui.Color.BLACK));
+    public static final U.Q0_2<Object> a = new U.Q0_2<>(() -> new graphics.Color(composeui.Color.BLACK));
 }

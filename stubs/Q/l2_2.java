@@ -41,7 +41,7 @@ public class l2_2 {
     }
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        composeui.M3.button("TextButton", p0, p1, p2, p9, p10);
+        composeui.M3.button("TextButton", p0, p1, (((Number) p12).intValue() & 4) != 0 ? Boolean.TRUE : p2, p9, p10);
     }
     /** CardDefaults.cardColors(containerColor) */
     public static @SuppressWarnings("unchecked") <T> T l(Object p0, Object p1) {

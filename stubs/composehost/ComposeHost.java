@@ -202,6 +202,8 @@ public final class ComposeHost {
         }
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Needs Robolectric's main looper", e);
         }
@@ -216,6 +218,8 @@ public final class ComposeHost {
             Class.forName("org.robolectric.shadows.ShadowLooper")
                     .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
                     .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Needs Robolectric's main looper", e);
         }

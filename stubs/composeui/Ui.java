@@ -121,7 +121,10 @@ public final class Ui {
             case "OutlinedButton":
             case "IconButton":
             case "ClickableCard":
-                M3.button(family, a[0], a[1], a[2], lastContent(a), composer);
+                // The defaults form ends (composer, changed, default mask): bit 2 of the mask leaves enabled at true.
+                boolean defaults = a.length > 3 && a[a.length - 1] instanceof Integer && a[a.length - 2] instanceof Integer
+                        && a[a.length - 3] == composer && ((Integer) a[a.length - 1] & 4) != 0;
+                M3.button(family, a[0], a[1], defaults ? Boolean.TRUE : a[2], lastContent(a), composer);
                 return;
             case "Card":
             case "Surface":

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under another name; either invoke or f() may be implemented; each hands on to the other.
 package app.functions;
 
-public interface Callback3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface Callback3<P1, P2, P3, R> extends app.functions.Function3<P1, P2, P3, R> {
     @Override
     default R f(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);

@@ -3,7 +3,7 @@ package curriculum;
 import java.util.concurrent.TimeUnit;
 
 // Shared adapter for several function references; caseIndex selects the referenced function.
-public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.c_2 {
+public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.c_2, app.functions.Function1 {
     public final int caseIndex;
 
     /**

@@ -133,6 +133,10 @@ public class StartConsole {
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                for (Throwable c = e; c != null; c = c.getCause()) {
+                    StackTraceElement[] at = c.getStackTrace();
+                    System.out.println("!   " + c + (at.length > 0 ? " at " + at[0] + (at.length > 1 ? " < " + at[1] : "") : ""));
+                }
             }
             step(line);
         }

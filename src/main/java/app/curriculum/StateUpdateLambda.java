@@ -11,6 +11,9 @@ import selection.SelectableItem;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 import functions.Function1;
+import app.background.TextStyleKey;
+import app.ui.runtime.Composer;
+import app.util.TextHandshake;
 import internal.Intrinsics;
 
 /**
@@ -18,7 +21,7 @@ import internal.Intrinsics;
  * semantics or a graphics layer. The state's value must be a Boolean for cases 0, 8, 9 and 22 and
  * a ClinicalSystem for case 11; otherwise the cast fails.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements Function1, app.functions.Function3 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -171,5 +174,20 @@ public final class StateUpdateLambda implements Function1 {
                 this.state.setValue(it19);
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Cases 26 and 27 as button content (row scope, composer, changed): the labels of the returning
+     * student's restore and sign-in buttons (the buttons themselves are disabled while it is busy).
+     */
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        TextHandshake.StyledText(this.caseIndex == 27 ? "Sign In" : "Restore account", TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
+        return Unit.INSTANCE;
     }
 }

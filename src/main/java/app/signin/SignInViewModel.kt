@@ -88,6 +88,7 @@ class SignInViewModel(
      * sets an error message.
      */
     private suspend fun applyResult(result: Marker) {
+        state.update { it.copy(loading = false) }
         when (result) {
             is RecoveredEnrollment -> {
                 val id = result.student.id

@@ -2,10 +2,12 @@ package com.evlalio.clinicalmentor;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import backend.BackendServer;
 import composehost.ComposeHost;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,18 +15,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 1-2 and the legal gate (issue 6): the Application and MainActivity start from the launcher intent, a new
-// user answers the consent prompt, agrees to the Terms (only once the age is confirmed), acknowledges the Privacy
-// Notice and reaches the welcome screen.
+// The app as its launcher starts it, with the backend replacement on loopback.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static BackendServer backend;
 
     @BeforeClass
     public static void startBackend() {
-        // The container is one per process; test classes before this one share the process.
         app.session.AppContainer.instance = null;
         backend = new BackendServer(0, BackendServer.DEFAULT_ANON_KEY).start().exposeToApp();
+    }
+
+    /** The container is one per process, and the tests share the process: each starts as a fresh install. */
+    @After
+    public void forgetContainer() {
+        app.session.AppContainer.instance = null;
     }
 
     @AfterClass
@@ -32,10 +37,12 @@ public class AppStartTest {
         backend.stop();
     }
 
+    // Jobs 1-2 and the legal gate (issue 6): the Application and MainActivity start from the launcher intent, a new
+    // user answers the consent prompt, agrees to the Terms (only once the age is confirmed), acknowledges the Privacy
+    // Notice and reaches the welcome screen.
     @Test
     public void aNewUserPassesTheLegalGateToTheWelcomeScreen() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Robolectric.buildActivity(MainActivity.class, launch).setup();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         showing("consent.dialog");
         ComposeHost.tap("Agree");
         ComposeHost.waitUntil(() -> ComposeHost.findByTag("consent.dialog") == null, 10_000);
@@ -48,6 +55,24 @@ public class AppStartTest {
 
         showing("onboarding.page");
         assertNotNull(ComposeHost.findByTag("onboarding.signIn"));
+    }
+
+    // Job 6 (issue 11): a returning student signs in from the welcome screen with email and password. Empty fields are
+    // caught on the device; a wrong password is the backend's rejection, and the form can be tried again.
+    @Test
+    public void aReturningStudentsWrongPasswordIsRefusedAndTheFormStaysUsable() {
+        aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.studentSignIn"));
+        ComposeHost.click(showing("student.return.sign-in"));
+        showing("student.return.email");
+        assertNotNull(ComposeHost.findByText("Enter the email and password on your Example Tutor account."));
+
+        ComposeHost.type("Email", "ana@example.org");
+        ComposeHost.type("Password", "not-her-password");
+        ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("The email or password is incorrect, or the email has not been verified yet.") != null, 10_000);
+        assertTrue(ComposeHost.findByTag("student.return.sign-in").enabled);
     }
 
     /** Waits for the app to show the node with this tag (its state is saved in the background). */
