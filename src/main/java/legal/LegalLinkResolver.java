@@ -13,6 +13,8 @@ import kotlin.text.StringsKt;
  */
 public abstract class LegalLinkResolver {
     public static final Set allowedHosts;
+    /** allowedHosts under the name the legal link actions read. */
+    public static final Set hosts;
     public static final Set allowedPaths;
 
     public static LegalLink resolve(String href) {
@@ -138,6 +140,7 @@ public abstract class LegalLinkResolver {
     static {
         String[] stringArray = new String[]{"company.example", "www.company.example", "app.company.example"};
         allowedHosts = SetsKt.setOf(stringArray);
+        hosts = allowedHosts;
         // Membership in this set is exact, so the root "/" matches only the bare slash.
         stringArray = new String[]{"/", "/terms", "/privacy", "/analytics", "/account-deletion", "/about", "/android", "/iphone"};
         allowedPaths = SetsKt.setOf(stringArray);

@@ -12,6 +12,8 @@ public class Spacing {
     public static final float extraSmall = 4;
     public static final float xs = 4;
     public static final float small = 8;
+    /** small under the name the curriculum lists read. */
+    public static final float smallGap = small;
     public static final float sm = 8;
     public static final float cardPadding = 16;
     public static final float icon = 20;

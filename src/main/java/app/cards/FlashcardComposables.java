@@ -175,7 +175,7 @@ public abstract class FlashcardComposables {
             OrganIcon iconData = ClinicalUiKt.toOrganIcon(system);
             Modifier badgeAligned = boxScope.a(modifierCompanion, Alignments.bottomEnd);
             float badgeSize = FlashcardDimens.badgeSize;
-            Modifier badgeModifier = BoardContentKt.withAlpha(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(badgeAligned),
+            Modifier badgeModifier = BoardContentKt.alpha(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(badgeAligned),
                     badgeSize), cardSide == CardSide.FRONT ? 0.2f : 0.11f);
             OrganIconKt.OrganIcon(iconData, colors.accent, (g0.q_2) badgeModifier, null, composer, 0);
             // Closes the badge layer box. The content column that follows is a sibling of the

@@ -5,6 +5,11 @@ public abstract class TextRange {
      * Both values must be non-negative, and start is checked first. start > end is accepted.
      * Example: (3, 7) packs to 0x0000000300000007.
      */
+    /** packRange under the name the selection code calls. */
+    public static final long pack(int start, int end) {
+        return packRange(start, end);
+    }
+
     public static final long packRange(int start, int end) {
         boolean valid = false;
         if (start >= 0) {

@@ -616,7 +616,7 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
             EditingBuffer failedBuffer = (EditingBuffer) this.secondary;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
                     + composition + ", selection="
-                    + SelectionRange.format(TextRange.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd))
+                    + SelectionRange.format(TextRange.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd))
                     + "):");
             builder.append('\n');
             IterableUtils.joinTo(list, builder, "\n", null, new LearningEvidenceItemSerializer(command, 13, this), 60);
@@ -626,14 +626,14 @@ public final class MultiHolder implements ActivityHost, SegmentFinder, ImportMet
         EditingBuffer buffer = (EditingBuffer) this.secondary;
         StyledText text = new StyledText(6, buffer.content.toString(), null);
         EditingBuffer current = (EditingBuffer) this.secondary;
-        long range = TextRange.packRange(current.selectionStart, current.selectionEnd);
+        long range = TextRange.pack(current.selectionStart, current.selectionEnd);
         SelectionRange selection = new SelectionRange(range);
         // A reversed previous selection stays reversed
         if (!SelectionRange.isReversed(((TextFieldValue) this.primary).selection)) {
             keptSelection = selection;
         }
         long newSelection = keptSelection != null ? keptSelection.packedValue
-                : TextRange.packRange(SelectionRange.getMax(range), SelectionRange.getMin(range));
+                : TextRange.pack(SelectionRange.getMax(range), SelectionRange.getMin(range));
         SelectionRange composition = ((EditingBuffer) this.secondary).getComposition();
         TextFieldValue value = new TextFieldValue(text, newSelection, composition);
         // The result is stored so the next batch compares its direction against it.

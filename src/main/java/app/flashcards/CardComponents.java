@@ -54,6 +54,8 @@ public abstract class CardComponents {
      * Passed as the first size value for the header and info-card action buttons.
      */
     public static final float MinTouchSize = 48f;
+    /** MinTouchSize under the name the flashcard screens read. */
+    public static final float minTouchTarget = MinTouchSize;
 
     public static final boolean isLargeScreen(U.p_2 composer) {
         composer.U(-1691750829);
@@ -380,6 +382,11 @@ public abstract class CardComponents {
      * semantics and attentionBackground. Every other tone, including an explicit null, uses
      * mutedBackground.
      */
+    /** StatusLabel under the name the card create screen calls. */
+    public static final void notice(String text, g0.q_2 modifier, FlagOwner tone, String label, X5.a_2 onClick, U.p_2 composer, int changed, int defaultMask) {
+        StatusLabel(text, modifier, tone, label, onClick, composer, changed, defaultMask);
+    }
+
     public static final void StatusLabel(final String text, g0.q_2 modifier, FlagOwner tone, final String label, final X5.a_2 onClick, U.p_2 composer, final int changed, final int defaultMask) {
         Y5.k_2.f(text, "text");
         composer.W(2060203328);
@@ -1123,6 +1130,11 @@ public abstract class CardComponents {
      * modifier is added. The modifier slot is forced to 196608 and the argument is not applied:
      * the column and the field start from g0.n_2.a, and testTag goes on the field.
      */
+    /** CountedTextField under the name the card create screen calls. */
+    public static final void limitedTextField(String label, String text, X5.c_2 onTextChange, int limit, String testTag, g0.q_2 modifier, int minLines, l0.n_2 focusRequester, U.p_2 composer, int changed, int defaultMask) {
+        CountedTextField(label, text, onTextChange, limit, testTag, modifier, minLines, focusRequester, composer, changed, defaultMask);
+    }
+
     public static final void CountedTextField(final String label, final String text, final X5.c_2 onTextChange, final int limit, final String testTag, final g0.q_2 modifier, int minLines, l0.n_2 focusRequester, U.p_2 composer, final int changed, final int defaultMask) {
         Y5.k_2.f(text, "text");
         Y5.k_2.f(onTextChange, "onTextChange");

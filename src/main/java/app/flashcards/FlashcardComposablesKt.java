@@ -146,10 +146,13 @@ import app.haptics.HapticPerformer;
  */
 public abstract class FlashcardComposablesKt {
     public static final float CardWidth;
+    /** CardWidth under the name the flashcard menus read. */
+    public static final float menuWidth;
     public static final float CardHeight;
 
     static {
         CardWidth = 112;
+        menuWidth = CardWidth;
         CardHeight = 72;
     }
 
@@ -888,7 +891,7 @@ public abstract class FlashcardComposablesKt {
             RoundedShape shape = CornerShapes.rounded(CornerRadii.medium);
             // A disabled button draws at half opacity. The tone picked above colours the container
             // here and the label text below.
-            Modifier surface = BoardContentKt.withAlpha(androidx.compose.foundation.a_2.b(ModifierHelper.clip(SizeKt.g(modifier,
+            Modifier surface = BoardContentKt.alpha(androidx.compose.foundation.a_2.b(ModifierHelper.clip(SizeKt.g(modifier,
                     56, 0.0F, 2), shape), SerenityTheme.getColorPalette(composer).getSoftColor(statusTone), RectangleShapes.INSTANCE), enabled ? 1.0F : 0.5F);
             String a11y = switch (rating.ordinal()) {
                 case 0 -> "You did not recall it. The card comes back soon.";
@@ -1394,7 +1397,7 @@ public abstract class FlashcardComposablesKt {
             NoArgAction onClick2 = (NoArgAction) it$iv;
             composer.end(false);
             // An unselected option draws at half opacity.
-            Modifier modifier2 = TestTagKt.testTag(BoardContentKt.withAlpha(androidx.compose.foundation.a_2.e(clipped, selected, null, ripple,
+            Modifier modifier2 = TestTagKt.testTag(BoardContentKt.alpha(androidx.compose.foundation.a_2.e(clipped, selected, null, ripple,
                     onClick2, 2), !selected ? 0.5F : fillMaxSize$iv), description);
             VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy$iv = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment$iv, composer, 48);

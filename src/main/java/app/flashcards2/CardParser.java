@@ -115,7 +115,7 @@ public final class CardParser {
                 }
             }
         }
-        Set set = DeckResolver.questionKeywords;
+        Set set = DeckResolver.IGNORED_ACRONYMS;
         // The clinical system is resolved from the topic, the tags and both card sides.
         ClinicalSystem clinicalSystem = DeckResolver.inferSystem(strTokenize, list3, K5.m_2.l(new String[]{str, str2}));
         HashSet hashSet = new HashSet();
@@ -124,7 +124,7 @@ public final class CardParser {
         while (it2.hasNext()) {
             // The hashSet is passed along with the list into every addTag call, including the
             // acronym tags added below.
-            DeckResolver.addKeyword(arrayList3, hashSet, (String) it2.next());
+            DeckResolver.addTag(arrayList3, hashSet, (String) it2.next());
         }
         // Add acronym-like words (2 to 8 letters or digits, starting with a capital) as tags.
         String str8 = ErrorUtils.concat(str, " ", str2);
@@ -158,8 +158,8 @@ public final class CardParser {
                     // IGNORED_ACRONYMS is checked against the upper-cased, case-folded form, so
                     // its entries match whatever the casing in the text.
                     String key = TextUtils2.normalizeNfc(TextUtils2.toUpperRoot(word));
-                    if (!DeckResolver.questionKeywords.contains(key)) {
-                        DeckResolver.addKeyword(arrayList3, hashSet, word);
+                    if (!DeckResolver.IGNORED_ACRONYMS.contains(key)) {
+                        DeckResolver.addTag(arrayList3, hashSet, word);
                     }
                 }
             }
@@ -172,7 +172,7 @@ public final class CardParser {
         // References are attached only when the context enables them; otherwise an empty list is
         // used.
         List listK0 = referencesEnabled ? arrayList2 : emptyList;
-        Set set2 = DeckResolver.questionKeywords;
+        Set set2 = DeckResolver.IGNORED_ACRONYMS;
         DeckRef deckPlacement = DeckResolver.resolveDeck(generationContext.preferredDeckId, strTokenize, str5, clinicalSystem, generationContext.decks);
         // The second hash covers the source kind id, str3 (or "" when null) and the back. The flag
         // is set only when there are key points and the path is not MANUAL.
@@ -336,7 +336,7 @@ public final class CardParser {
             return TextSuggestionUtils.reject(FlashcardRejection.EMPTY_SOURCE);
         }
         // The 8000-grapheme limit applies to stem and case text together.
-        if (TextUtils2.graphemeLength(strTokenize) + (strTokenize2 != null ? TextUtils2.graphemeLength(strTokenize2) : 0) > 8000) {
+        if (TextUtils.graphemeCount(strTokenize) + (strTokenize2 != null ? TextUtils.graphemeCount(strTokenize2) : 0) > 8000) {
             return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_TOO_LONG);
         }
         String str2 = source.explanation;
@@ -454,7 +454,7 @@ public final class CardParser {
                 }
             }
         }
-        List listL = FlashcardValidator.compoundChoicePatterns;
+        List listL = FlashcardValidator.PATTERNS;
         if (!arrayList5.isEmpty()) {
             Iterator it6 = arrayList5.iterator();
             while (it6.hasNext()) {
@@ -463,7 +463,7 @@ public final class CardParser {
                 }
             }
         }
-        List listL2 = FlashcardValidator.compoundChoicePatterns;
+        List listL2 = FlashcardValidator.PATTERNS;
         ArrayList arrayList10 = new ArrayList(K5.n_2.s(arrayList5, 10));
         Iterator it7 = arrayList5.iterator();
         while (it7.hasNext()) {
@@ -478,7 +478,7 @@ public final class CardParser {
         // parts are joined with "; ". For example, "Answer: aspirin" and "heparin" give "aspirin;
         // heparin".
         String strM = K5.l_2.M(arrayList10, "; ", null, null, null, 62);
-        List listL3 = FlashcardValidator.compoundChoicePatterns;
+        List listL3 = FlashcardValidator.PATTERNS;
         if (!arrayList5.isEmpty()) {
             Iterator it8 = arrayList5.iterator();
             while (it8.hasNext()) {
@@ -527,12 +527,12 @@ public final class CardParser {
         String str10 = (String) K5.l_2.O(listI0);
         // If str10 does not end in "?" but a sentence in listD does, the whole cleaned stem is
         // kept as one sentence. In that case only the case text becomes context.
-        if (str10 != null && !TextUtils2.endsWithGraphemes(str10, "?")) {
+        if (str10 != null && !TextUtils.endsWith(str10, "?")) {
             List listD = K5.l_2.D(listI0);
             if (!listD.isEmpty()) {
                 Iterator it12 = listD.iterator();
                 while (it12.hasNext()) {
-                    if (TextUtils2.endsWithGraphemes((String) it12.next(), "?")) {
+                    if (TextUtils.endsWith((String) it12.next(), "?")) {
                         listI0 = K5.m_2.n(new String[]{str9});
                         break;
                     }
@@ -682,7 +682,7 @@ public final class CardParser {
                                                     firstGrapheme = TextUtils.truncateGraphemes(1, word);
                                                 }
                                                 if (firstGrapheme != null && TextUtils2.isUpperCaseText(firstGrapheme)) {
-                                                    replacement = QuestionPatterns.normalizeLeadingWord(replacement);
+                                                    replacement = QuestionPatterns.capitalize(replacement);
                                                 }
                                             }
                                         }
@@ -707,7 +707,7 @@ public final class CardParser {
         if (multiHolderD != null) {
             strK = strK.substring(multiHolderD.getOffset());
             // Capitalized again because stripping the filler exposes a word from mid-sentence.
-            strK = QuestionPatterns.normalizeLeadingWord(strK);
+            strK = QuestionPatterns.capitalize(strK);
         }
         String strNormalizeForComparison2 = TextNormalizer.normalizeForComparison(strK);
         List listL4 = QuestionPatterns.questionPatterns;
@@ -725,7 +725,7 @@ public final class CardParser {
             dependsOnChoices = true;
         }
         // An unfinished statement becomes a fill-in-the-blank prompt.
-        if (!TextUtils2.endsWithGraphemes(strK, "?")) {
+        if (!TextUtils.endsWith(strK, "?")) {
             String strX = TextUtils.lastGrapheme(strK);
             if (strX != null && !strX.equals(".") && !strX.equals("!")) {
                 // Trailing spaces, colons, ellipses, underscores and dashes are trimmed first.
@@ -738,7 +738,7 @@ public final class CardParser {
             }
         }
         // Fall back to the original stem if the rewritten one lost any of its words.
-        Set set2 = KeywordFilters.negationWords;
+        Set set2 = NegationTokens.NEGATIONS;
         HashMap map = new HashMap();
         Iterator it16 = TextNormalizer.words(strK).iterator();
         while (it16.hasNext()) {
@@ -747,7 +747,7 @@ public final class CardParser {
             map.put(str12, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
         }
         ArrayList arrayListH2 = new ArrayList();
-        Iterator it17 = KeywordFilters.filterKeywordTokens(str9).iterator();
+        Iterator it17 = NegationTokens.contentWords(str9).iterator();
         while (it17.hasNext()) {
             String str14 = (String) it17.next();
             Integer num2 = (Integer) map.get(str14);
@@ -766,7 +766,7 @@ public final class CardParser {
         if (strM3.length() == 0) {
             strM3 = null;
         }
-        Set set3 = KeywordFilters.negationWords;
+        Set set3 = NegationTokens.NEGATIONS;
         ArrayList list2 = TextNormalizer.words(str9);
         boolean z3 = false;
         if (!list2.isEmpty()) {
@@ -775,7 +775,7 @@ public final class CardParser {
                 String str13 = (String) it18.next();
                 // Marks a negative stem. Only the question sentence is checked, against
                 // STEM_NEGATIONS or any word ending in "n't".
-                if (KeywordFilters.strictNegationWords.contains(str13) || TextUtils2.endsWithGraphemes(str13, "n't")) {
+                if (NegationTokens.STEM_NEGATIONS.contains(str13) || TextUtils.endsWith(str13, "n't")) {
                     z3 = true;
                     break;
                 }
@@ -855,14 +855,14 @@ public final class CardParser {
         String strTokenize6 = strTokenize4 != null ? TextNormalizer.tokenize(strTokenize4) : "";
         List emptyList = K5.u_2.e;
         String str17 = zEquals ? strK : str9;
-        Set set4 = KeywordFilters.negationWords;
+        Set set4 = NegationTokens.NEGATIONS;
         ArrayList listH = TextNormalizer.words(str17);
         int negationCount = 0;
         if (!listH.isEmpty()) {
             Iterator it19 = listH.iterator();
             while (it19.hasNext()) {
                 String str18 = (String) it19.next();
-                if (KeywordFilters.negationWords.contains(str18) || TextUtils2.endsWithGraphemes(str18, "n't")) {
+                if (NegationTokens.NEGATIONS.contains(str18) || TextUtils.endsWith(str18, "n't")) {
                     negationCount++;
                     // The count can only become negative by wrapping past Integer.MAX_VALUE.
                     if (negationCount < 0) {
@@ -893,7 +893,7 @@ public final class CardParser {
             for (Object obj7 : arrayList16) {
                 // Answers shorter than 3 graphemes, such as "B" or "No", are left out of conflict
                 // matching.
-                if (TextUtils2.graphemeLength((String) obj7) >= 3) {
+                if (TextUtils.graphemeCount((String) obj7) >= 3) {
                     arrayList17.add(obj7);
                 }
             }
@@ -905,7 +905,7 @@ public final class CardParser {
             }
             ArrayList arrayList19 = new ArrayList();
             for (Object obj8 : arrayList18) {
-                if (TextUtils2.graphemeLength((String) obj8) >= 3) {
+                if (TextUtils.graphemeCount((String) obj8) >= 3) {
                     arrayList19.add(obj8);
                 }
             }
@@ -921,7 +921,7 @@ public final class CardParser {
                     String strSubstring6 = strNormalizeForComparison3.substring(multiHolderB5.getOffset());
                     boolean startsWithWrong = false;
                     for (Object obj9 : arrayList19) {
-                        if (TextUtils2.startsWithGraphemes(strSubstring6, (String) obj9)) {
+                        if (TextUtils.startsWith(strSubstring6, (String) obj9)) {
                             startsWithWrong = true;
                             break;
                         }
@@ -932,7 +932,7 @@ public final class CardParser {
                     if (startsWithWrong) {
                         boolean startsWithCorrect = false;
                         for (Object obj10 : arrayList17) {
-                            if (TextUtils2.startsWithGraphemes(strSubstring6, (String) obj10)) {
+                            if (TextUtils.startsWith(strSubstring6, (String) obj10)) {
                                 startsWithCorrect = true;
                                 break;
                             }
@@ -1082,7 +1082,7 @@ public final class CardParser {
                                 Iterator it29 = listA0.iterator();
                                 while (it29.hasNext()) {
                                     String str20 = (String) it29.next();
-                                    if (!KeywordFilters.stopWords.contains(str20) && setL02.contains(str20)) {
+                                    if (!NegationTokens.STOP_WORDS.contains(str20) && setL02.contains(str20)) {
                                         sharesWord = true;
                                         break;
                                     }

@@ -48,7 +48,7 @@ public final class CodePointText {
         if (type != 9 && type != 10 && type != 11) {
             // Code points below 13312 skip the lookup. binarySearch needs cjkNumeralCodePoints
             // kept sorted ascending.
-            return cp >= 13312 && Arrays.binarySearch(TextUtils2.hanCodePoints, cp) >= 0;
+            return cp >= 13312 && Arrays.binarySearch(TextUtils2.cjkNumeralCodePoints, cp) >= 0;
         }
         return true;
     }

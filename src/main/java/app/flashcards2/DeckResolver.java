@@ -18,6 +18,8 @@ import java.util.Set;
  */
 public abstract class DeckResolver {
     public static final Set questionKeywords = K5.F_2.j(new String[]{"NOT", "EXCEPT", "LEAST", "MOST", "TRUE", "FALSE", "AND", "OR", "ALL", "NONE", "BEST", "NEXT"});
+    /** questionKeywords under the name the card parser reads. */
+    public static final Set IGNORED_ACRONYMS = questionKeywords;
 
     /**
      * Tries four steps in order: an existing deck with this id, then a deck named like the front
@@ -142,6 +144,11 @@ public abstract class DeckResolver {
      * Keeps at most 6 keywords, each non-empty and at most 40 graphemes after cleaning. Duplicates
      * are detected by normalized form, but the cleaned text is what gets stored.
      */
+    /** addKeyword under the name the card parser calls. */
+    public static final void addTag(ArrayList arrayList, HashSet hashSet, String input) {
+        addKeyword(arrayList, hashSet, input);
+    }
+
     public static final void addKeyword(ArrayList arrayList, HashSet hashSet, String input) {
         String cleaned = TextNormalizer.tokenizeText(input);
         if (cleaned.length() == 0 || TextUtils2.hasMoreGraphemesThan(40, cleaned) || arrayList.size() >= 6) {

@@ -15,6 +15,8 @@ public abstract class FlashcardValidator {
      * the above", "a and c" or "(b) only". Letters run only from a to f.
      */
     public static final List compoundChoicePatterns = K5.m_2.l(new TextMatcher[]{new TextMatcher("^(all|none|both|neither|either|any|two|three|some|each|more than one)\\b.*\\b(above|listed|choices|options|answers|statements)\\b", false, null, 6), new TextMatcher("^(all|none|both|neither|either|any|two|three|some|each|more than one)\\b\\s+(of\\s+)?(the\\s+)?(below|these|those)(\\s+(are|is)\\s+(true|correct|false|incorrect))?$", false, null, 6), new TextMatcher("^(both\\s+)?\\(?[a-f]\\)?\\s*(and|or|&|,)\\s*\\(?[a-f]\\)?(\\s*(and|or|&|,)\\s*\\(?[a-f]\\)?)*(\\s+only)?$", false, null, 6), new TextMatcher("^\\(?[a-f]\\)?\\s+only$", false, null, 6), new TextMatcher("^(more than one|all|none)$", false, null, 6)});
+    /** compoundChoicePatterns under the name the card parser reads. */
+    public static final List PATTERNS = compoundChoicePatterns;
     public static final List questionPhrases = K5.m_2.l(new String[]{"what is the answer", "what was the answer", "what is the correct answer", "what was correct", "what was the correct answer", "which answer", "which choice", "which option", "which of the above", "the previous question", "the question above", "this question", "according to the question"});
     public static final TextMatcher choiceReferencePattern = new TextMatcher("\\b(option|choice|answer)\\s+\\(?[a-f]\\)?(\\b|$)", false, null, 6);
     public static final TextMatcher questionNumberPattern = new TextMatcher("\\bquestion\\s+\\d+\\b", false, null, 6);

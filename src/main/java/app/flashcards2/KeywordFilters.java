@@ -51,7 +51,7 @@ public abstract class KeywordFilters {
                         z = true;
                     } else {
                         // Same numeric test as CodePointText.isBreakAt. Keep the two in step.
-                        z = iCodePointAt >= 13312 && Arrays.binarySearch(TextUtils2.hanCodePoints, iCodePointAt) >= 0;
+                        z = iCodePointAt >= 13312 && Arrays.binarySearch(TextUtils2.cjkNumeralCodePoints, iCodePointAt) >= 0;
                     }
                     if (z) {
                         z = true;

@@ -56,6 +56,11 @@ public abstract class QuestionPatterns {
         singularByPlural.putAll(K5.A_2.e(new kotlin.Pair("therapies", "therapy"), new kotlin.Pair("strategies", "strategy"), new kotlin.Pair("studies", "study"), new kotlin.Pair("arteries", "artery"), new kotlin.Pair("antibodies", "antibody"), new kotlin.Pair("deficiencies", "deficiency"), new kotlin.Pair("abnormalities", "abnormality"), new kotlin.Pair("anomalies", "anomaly"), new kotlin.Pair("injuries", "injury"), new kotlin.Pair("modalities", "modality"), new kotlin.Pair("diagnoses", "diagnosis"), new kotlin.Pair("prognoses", "prognosis"), new kotlin.Pair("analyses", "analysis"), new kotlin.Pair("criteria", "criterion"), new kotlin.Pair("bacteria", "bacterium"), new kotlin.Pair("stimuli", "stimulus"), new kotlin.Pair("nuclei", "nucleus"), new kotlin.Pair("fungi", "fungus")));
     }
 
+    /** normalizeLeadingWord under the name the card parser calls. */
+    public static final String capitalize(String s) {
+        return normalizeLeadingWord(s);
+    }
+
     // Upper-cases the first character of the text when it is a lowercase letter.
     public static final String normalizeLeadingWord(final String s) {
         final String firstChar;
@@ -81,9 +86,9 @@ public abstract class QuestionPatterns {
             return sb.toString();
         }
         // A first cluster of several code points is upper-cased only when lowercasing leaves it
-        // unchanged and TextUtils2.hasLetterCase accepts it. Otherwise s is returned as is.
+        // unchanged and TextUtils2.isCasedWord accepts it. Otherwise s is returned as is.
         if (TextUtils2.equalsNfc(TextBoundaries.lowercaseText(firstChar), firstChar)) {
-            if (TextUtils2.hasLetterCase(firstChar)) {
+            if (TextUtils2.isCasedWord(firstChar)) {
                 final StringBuilder sb2 = new StringBuilder();
                 sb2.append(TextUtils2.toUpperRoot(firstChar));
                 final String substring2 = s.substring(firstChar.length());

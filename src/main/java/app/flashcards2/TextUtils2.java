@@ -604,6 +604,11 @@ public abstract class TextUtils2 {
 		}
 	}
 
+	/** hasLetterCase under the name the question patterns call. */
+	public static boolean isCasedWord(String s) {
+		return hasLetterCase(s);
+	}
+
 	/** True if the text is a single cased code point or changes under upper- or lowercasing. */
 	public static boolean hasLetterCase(String s) {
 		if (s.codePointCount(0, s.length()) == 1) {
@@ -793,4 +798,7 @@ public abstract class TextUtils2 {
 			73785, 73849, 74278, 74283, 74507, 74509, 74649, 131073, 131172,
 			131298, 131361, 133418, 133507, 133516, 133532, 133866, 133885,
 			133913, 140176, 141720, 146203, 156269, 194704, };
+
+	/** hanCodePoints under the name the code point text reads. */
+	public static final int[] cjkNumeralCodePoints = hanCodePoints;
 }

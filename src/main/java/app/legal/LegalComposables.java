@@ -227,7 +227,7 @@ public abstract class LegalComposables {
 
 			composer.p(false);
 			TextHandshake.text(status, calloutStyle, TestTagKt.testTag(modifierCompanion, "legal.document.status"), statusColor, 0, 0, composer, 432, 48);
-			Set hosts = LegalLinkResolver.allowedHosts;
+			Set hosts = LegalLinkResolver.hosts;
 			// The website URL is the fixed base followed by the type's slug. A "terms" slug gives
 			// the base plus "terms".
 			String url = "https://app.example/".concat(legalDocument.type.slug);

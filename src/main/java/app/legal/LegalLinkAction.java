@@ -29,14 +29,14 @@ public final class LegalLinkAction implements X5.a_2 {
 				return unit;
 			}
 			case 1: {
-				Set hosts = LegalLinkResolver.allowedHosts;
+				Set hosts = LegalLinkResolver.hosts;
 				kotlin.enums.EnumEntries entries = LegalDocumentType.entries;
 				String url = "https://app.example/".concat("terms");
 				navigator.open(new WebLink(url));
 				return unit;
 			}
 			default: {
-				Set hosts = LegalLinkResolver.allowedHosts;
+				Set hosts = LegalLinkResolver.hosts;
 				kotlin.enums.EnumEntries entries = LegalDocumentType.entries;
 				String url = "https://app.example/".concat("terms");
 				navigator.open(new WebLink(url));

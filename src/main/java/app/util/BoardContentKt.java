@@ -474,6 +474,11 @@ public abstract class BoardContentKt {
     /**
      * The alpha is passed on unclamped, so 0 or values above 1 still add a layer.
      */
+    /** withAlpha under the name the flashcard and board screens call. */
+    public static final Modifier alpha(Modifier modifier, float alpha) {
+        return withAlpha(modifier, alpha);
+    }
+
     public static final Modifier withAlpha(final Modifier modifier, final float alpha) {
         // A fully opaque alpha needs no graphics layer
         Modifier result = modifier;

@@ -711,7 +711,7 @@ public abstract class CurriculumComposablesKt {
             ModifierRoot root = ModifierRoot.instance;
             UiModifier modifier = TestTagKt.testTag(PaddingKt.l(root, Spacing.screenPadding, 0.0F, 2),
                     "curriculum.issues");
-            ColumnMeasure measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Spacing.small),
+            ColumnMeasure measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Spacing.smallGap),
                     Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -948,7 +948,7 @@ public abstract class CurriculumComposablesKt {
             if ((Boolean) expanded.getValue()) {
                 UiModifier questionsWidth = SizeKt.fillMaxWidth(root, 1.0F);
                 float start = padding + Spacing.cardPadding;
-                float gap = Spacing.small;
+                float gap = Spacing.smallGap;
                 UiModifier indented = PaddingKt.n(questionsWidth, start, gap, padding, 0.0F, 8);
                 ColumnMeasure measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(gap),
                         Alignments.start, composer, 0);
@@ -1072,7 +1072,7 @@ public abstract class CurriculumComposablesKt {
             UiModifier modifier = PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F), Spacing.screenPadding,
                     0.0F, 2);
             FlowLayouts.flowRow(modifier, Arrangements.spacedBy(Spacing.medium),
-                    Arrangements.spacedBy(Spacing.small), 3, 0, null,
+                    Arrangements.spacedBy(Spacing.smallGap), 3, 0, null,
                     ComposableLambdas.composableLambda(-915859268, new SummaryCountsContent(0, list), composer),
                     composer, 1575936, 48);
         }

@@ -33,6 +33,7 @@ import app.mentor.model.BoardQuestionResponse;
 import app.mentor.model.BoardQuestionRole;
 import app.mentor.model.BoardQuestionState;
 import app.mentor.model.BoardQuestionStatus;
+import app.mentor.model.BoardStatus;
 import app.mentor.model.BoardThread;
 import app.mentor.model.QuestionAction;
 import app.providers.ValueProvider;
@@ -286,7 +287,7 @@ public abstract class QuestionBoard {
                     if (roleOrdinal != 1 && roleOrdinal != 2) {
                         if (roleOrdinal != 3) {
                             if (roleOrdinal == 4) {
-                                if (status == BoardQuestionStatus.REVEALED) {
+                                if (status == BoardStatus.REVEALED) {
                                     note = "Saved teaching question from a previous class.";
                                 } else {
                                     note = "Saved teaching question from a previous class. The answer hasn\u2019t been revealed yet.";
@@ -297,7 +298,7 @@ public abstract class QuestionBoard {
                                 }
                                 note = null;
                             }
-                        } else if (status != BoardQuestionStatus.REVEALED) {
+                        } else if (status != BoardStatus.REVEALED) {
                             note = "Students in this class answer; the answer is hidden until the mentor reveals it.";
                         } else {
                             note = null;
@@ -404,7 +405,7 @@ public abstract class QuestionBoard {
                     composer.U(-1942794526);
                     // The private-visibility hint shows while the answer is visible to this viewer
                     // but not yet REVEALED.
-                    if (status != BoardQuestionStatus.REVEALED) {
+                    if (status != BoardStatus.REVEALED) {
                         g0.h_2 centerVertically = g0.b_2.o;
                         z.c_2 start = z.l_2.a;
                         z.l0_2 rowPolicy = z.k0_2.b(z.l_2.g(Dimens.small), centerVertically, composer, 48);
@@ -533,7 +534,7 @@ public abstract class QuestionBoard {
                     composer.U(-1942755979);
                     // Reveal stays available in every status except REVEALED. Close appears only
                     // while COLLECTING.
-                    if (status != BoardQuestionStatus.REVEALED) {
+                    if (status != BoardStatus.REVEALED) {
                         boolean enabled = !busy;
                         g0.q_2 revealModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 48, 0.0F, 2), "board.question.reveal");
@@ -926,7 +927,7 @@ public abstract class QuestionBoard {
             composer.U(-1196077510);
             // Titles: REVEALED gives "Final responses"; otherwise managers see "Responses: N" with
             // responseCount, and everyone else sees "Response distribution".
-            String title = question.status == BoardQuestionStatus.REVEALED ? "Final responses"
+            String title = question.status == BoardStatus.REVEALED ? "Final responses"
                     : question.canManage ? "Responses: " + question.responseCount : "Response distribution";
             TextStyleKey titleStyle = TextStyleKey.HEADLINE;
             composer.U(-1562594925);

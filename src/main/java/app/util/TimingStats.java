@@ -8,6 +8,8 @@ import java.util.Locale;
 
 public class TimingStats implements Closeable {
 	public static final HashMap REGISTRY = new HashMap<>();
+	/** REGISTRY under the name the DAO timing reads. */
+	public static final HashMap registry = REGISTRY;
 	/**
 	 * Both bounds start at the int extremes so the first sample replaces each of them.
 	 */

@@ -146,7 +146,7 @@ public final class InsightTextKt {
         Intrinsics.checkNotNullParameter(locale, "locale");
         int distinct = learningFirstAttempt.distinctQuestions;
         if (distinct == 0) {
-            if (classCodeChecker == MentorRole.LEARNER) {
+            if (classCodeChecker == ClassCodeChecker.LEARNER) {
                 return "No questions answered here yet.";
             }
             return "No first-attempt questions answered yet.";
@@ -161,7 +161,7 @@ public final class InsightTextKt {
             } else {
                 str = "questions";
             }
-            if (classCodeChecker == MentorRole.LEARNER) {
+            if (classCodeChecker == ClassCodeChecker.LEARNER) {
                 return distinct + " " + str + " answered so far. A few more will give a clearer picture.";
             }
             return "Only " + distinct + " distinct " + str + " answered so far (at least " + requiredQuestions + " are needed). Too little to say anything about this area.";
@@ -174,7 +174,7 @@ public final class InsightTextKt {
     public static String describeMentorCategory$default(InsightCategory insightCategory, LearningFirstAttempt learningFirstAttempt, int sessions, int requiredQuestions, Locale locale, int mask) {
         // Other mask bits are ignored. With bit 0x20 set the passed locale is never read, so it
         // may be null.
-        return describeCategory(insightCategory, learningFirstAttempt, sessions, requiredQuestions, MentorRole.MENTOR, (mask & 32) != 0 ? Locale.getDefault() : locale);
+        return describeCategory(insightCategory, learningFirstAttempt, sessions, requiredQuestions, ClassCodeChecker.MENTOR, (mask & 32) != 0 ? Locale.getDefault() : locale);
     }
 
     /** View-state label for an insight category, audience-aware. */
@@ -199,17 +199,17 @@ public final class InsightTextKt {
             case 0:
                 return "On track";
             case 1:
-                if (classCodeChecker == MentorRole.MENTOR) {
+                if (classCodeChecker == ClassCodeChecker.MENTOR) {
                     return "Review recommended";
                 }
                 return "Worth a review";
             case 2:
-                if (classCodeChecker == MentorRole.MENTOR) {
+                if (classCodeChecker == ClassCodeChecker.MENTOR) {
                     return "Needs mentor attention";
                 }
                 return "A good one to go over with your mentor";
             default:
-                if (classCodeChecker == MentorRole.MENTOR) {
+                if (classCodeChecker == ClassCodeChecker.MENTOR) {
                     return "Insufficient evidence";
                 }
                 return "Not enough answers yet";
@@ -264,11 +264,11 @@ public final class InsightTextKt {
         // An ordinal past 3 throws NoWhenBranchMatchedException.
         switch (learningMappingObjective.ordinal()) {
             case 0:
-                return classCodeChecker == MentorRole.MENTOR ? "Improving recently" : "Improving lately";
+                return classCodeChecker == ClassCodeChecker.MENTOR ? "Improving recently" : "Improving lately";
             case 1:
                 return "Steady";
             case 2:
-                return classCodeChecker == MentorRole.MENTOR ? "Lower recently" : "A little lower lately";
+                return classCodeChecker == ClassCodeChecker.MENTOR ? "Lower recently" : "A little lower lately";
             case 3:
                 return null;
             default:

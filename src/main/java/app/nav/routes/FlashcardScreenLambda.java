@@ -381,7 +381,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                             // id. A new action object is built on every pass, so selection rests
                             // on that comparison rather than on object identity.
                             boolean selected = Y5.k_2.a((ScreenEvent) captured3, existingDeckAction);
-                            g0.q_2 modifierRow = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), CardComponents.MinTouchSize, 0.0f, 2);
+                            g0.q_2 modifierRow = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), CardComponents.minTouchTarget, 0.0f, 2);
                             g0.q_2 modifierA = R2.W2_2.a(modifierRow, F.e_2.a(Dimens.cornerRadius));
                             M0.h_2 role = new M0.h_2(3);
                             composer7.U(-739586583);
@@ -472,7 +472,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     // character. Input that normalizes to empty therefore keeps the use-new-deck
                     // button disabled, even if the raw field is not empty.
                     boolean hasName = TextNormalizer.normalize((String) mutableState.getValue()).length() > 0;
-                    g0.q_2 modifierA3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, CardComponents.MinTouchSize, 0.0f, 2), "flashcards.deckPicker.useNew");
+                    g0.q_2 modifierA3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, CardComponents.minTouchTarget, 0.0f, 2), "flashcards.deckPicker.useNew");
                     composer7.U(1702485873);
                     ClinicalSystem clinicalSystem = (ClinicalSystem) captured2;
                     // The create action captures the clinical system from captured2 along with the
@@ -542,7 +542,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                         }
                         composer8.p(false);
                         Q.l2_2.g((X5.a_2) objRememberedValue14, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.deck.options"), false, null, null, TextStyles.headlineMedium, composer8, 196662, 28);
-                        float menuWidth = FlashcardComposablesKt.CardWidth;
+                        float menuWidth = FlashcardComposablesKt.menuWidth;
                         boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                         composer8.U(1915556507);
                         Object objRememberedValue15 = composer8.K();
@@ -613,7 +613,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     X5.a_2 onNewClick = (X5.a_2) objRememberedValue17;
                     composer10.p(false);
                     Q.l2_2.g(onNewClick, androidx.compose.ui.platform.a_2.a(modifierCompanion, "flashcards.new"), false, null, null, SecondaryTextStyles.smallTextStyle, composer10, 196662, 28);
-                    float menuWidth2 = FlashcardComposablesKt.CardWidth;
+                    float menuWidth2 = FlashcardComposablesKt.menuWidth;
                     // The Boolean in mutableState decides whether the new menu is open. The new
                     // button and the dismissal both act on that same state.
                     boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();

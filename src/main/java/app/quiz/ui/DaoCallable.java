@@ -467,7 +467,7 @@ public final class DaoCallable implements Callable {
             BitmapInfo bitmapInfo = (BitmapInfo) argument;
             PdfPage pdfPage = (PdfPage) receiver;
             pdfPage.getClass();
-            HashMap registry = TimingStats.REGISTRY;
+            HashMap registry = TimingStats.registry;
             TimingTracker.prepare();
             int cacheSize = CacheHolder.STABLE;
             TimingTracker.prepare();
@@ -476,7 +476,7 @@ public final class DaoCallable implements Callable {
             if (!Boolean.parseBoolean("")) {
                 timingStats = NoOpTimingStats.INSTANCE;
             } else {
-                HashMap statsByName = TimingStats.REGISTRY;
+                HashMap statsByName = TimingStats.registry;
                 if (statsByName.get("detectorTaskWithResource#run") == null) {
                     statsByName.put("detectorTaskWithResource#run", new TimingStats("detectorTaskWithResource#run"));
                 }

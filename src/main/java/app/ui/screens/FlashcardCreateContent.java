@@ -572,7 +572,7 @@ public final class FlashcardCreateContent implements Function3 {
 									case 8 -> "Apple Intelligence suggested this wording from your source. Check it before saving.";
 									default -> throw new BadParcelException();
 								};
-								CardComponents.StatusLabel(level2, null, null, null, null, composer, 0, 30);
+								CardComponents.notice(level2, null, null, null, null, composer, 0, 30);
 							}
 							composer.endGroup(false);
 							FlashcardGenerationOutcome statusSource = viewModel.outcome();
@@ -608,7 +608,7 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								NoArgAction accessDeniedError = (NoArgAction) openExisting;
 								composer.endGroup(false);
-								CardComponents.StatusLabel(message3, onNavigateToSubscription2, null, "Open Existing Card", accessDeniedError, composer, 3120, 4);
+								CardComponents.notice(message3, onNavigateToSubscription2, null, "Open Existing Card", accessDeniedError, composer, 3120, 4);
 							}
 							composer.endGroup(false);
 							FlashcardGenerationOutcome contextSource = viewModel.outcome();
@@ -643,7 +643,7 @@ public final class FlashcardCreateContent implements Function3 {
 								composer.endGroup(false);
 								// Front and back are each limited to 600, and key points to 880.
 								// Only the front field takes the focus target held in modifier.
-								CardComponents.CountedTextField("Front", frontText, frontHandler, 600, "flashcards.create.front.field", null, 0,
+								CardComponents.limitedTextField("Front", frontText, frontHandler, 600, "flashcards.create.front.field", null, 0,
 										(l0.n_2) copy, composer, 12610566, 96);
 								String backText = viewModel.back();
 								composer.startGroup(1300203181);
@@ -655,7 +655,7 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								Function1 backHandler = (Function1) onBackChange;
 								composer.endGroup(false);
-								CardComponents.CountedTextField("Back", backText, backHandler, 600, "flashcards.create.back.field", null, 0, null, composer,
+								CardComponents.limitedTextField("Back", backText, backHandler, 600, "flashcards.create.back.field", null, 0, null, composer,
 										27654, 224);
 								String keyPoints = (String) viewModel.keyPoints.getValue();
 								composer.startGroup(1300209558);
@@ -667,7 +667,7 @@ public final class FlashcardCreateContent implements Function3 {
 								}
 								Function1 keyPointsHandler = (Function1) onKeyPointsChange;
 								composer.endGroup(false);
-								CardComponents.CountedTextField("Key points (optional, one per line)", keyPoints, keyPointsHandler, 880,
+								CardComponents.limitedTextField("Key points (optional, one per line)", keyPoints, keyPointsHandler, 880,
 										"flashcards.create.keyPoints.field", null, 0, null, composer, 27654, 224);
 								FormSpacer.spacer(null, composer, 0);
 								composer.endGroup(false);
@@ -754,7 +754,7 @@ public final class FlashcardCreateContent implements Function3 {
 							String errorMessage = (String) viewModel.getErrorMessage().getValue();
 							composer.startGroup(1300271432);
 							if (errorMessage != null) {
-								CardComponents.StatusLabel(errorMessage, TestTagKt.testTag(baseModifier, "flashcards.create.error"),
+								CardComponents.notice(errorMessage, TestTagKt.testTag(baseModifier, "flashcards.create.error"),
 										FlagOwner.ATTENTION, null, null, composer, 432, 24);
 							}
 							composer.endGroup(false);
