@@ -5,7 +5,7 @@ public abstract class TextRange {
      * Both values must be non-negative, and start is checked first. start > end is accepted.
      * Example: (3, 7) packs to 0x0000000300000007.
      */
-    /** packRange under the name the selection code calls. */
+    /** The name TextSelectionUtils packs a range by: packRange. */
     public static final long pack(int start, int end) {
         return packRange(start, end);
     }
