@@ -79,6 +79,7 @@ import recompose.ComposeRecomposer;
 
 import app.background.Dimens;
 import app.background.TextStyleKey;
+import theme.Typography;
 
 
 import app.sync2.Alignments;
@@ -384,7 +385,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                     Iterator deadlineIterator = CollectionsKt.reversed(deadlines).iterator();
                     while (deadlineIterator.hasNext()) {
                         TextHandshake.StyledText("Mentor deadline: " + (kotlinx.datetime.Instant) deadlineIterator.next(),
-                                TextStyleKey.CALLOUT, null, null, 0, 0, composer, 48, 60);
+                                Typography.CALLOUT, null, null, 0, 0, composer, 48, 60);
                     }
                     composer.endReplaceGroup(false);
 
@@ -493,7 +494,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                                         && ((UiState) uiStateHolder.getValue()).error == null) {
                                     composer.startReplaceGroup(-551395055);
                                     TextHandshake.StyledText("No assessment has been released for this topic. Questions appear after your teldedor completes teaching, when an assessment is configured.",
-                                            TextStyleKey.CALLOUT, null, null, 0, 0, composer, 54, 60);
+                                            Typography.CALLOUT, null, null, 0, 0, composer, 54, 60);
                                     composer.endReplaceGroup(false);
                                     break content;
                                 }
@@ -530,7 +531,7 @@ public final class QuestionsContent implements ThreeArgCallback {
                         ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(companion, 24), 0L, 0.0f,
                                 0L, 0, composer, 6, 30);
                         Spacer.show(composer, androidx.compose.foundation.layout.c_2.q(companion, Dimens.gap));
-                        TextHandshake.StyledText("Loading teaching questions\u2026", TextStyleKey.CALLOUT, null, null, 0,
+                        TextHandshake.StyledText("Loading teaching questions\u2026", Typography.CALLOUT, null, null, 0,
                                 0, composer, 54, 60);
                         // The row node closes first, then its replace group.
                         composer.endReplaceGroup(true);

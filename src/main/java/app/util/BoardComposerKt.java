@@ -649,7 +649,7 @@ public abstract class BoardComposerKt {
                     8388464);
             TextHandshake.StyledText(
                     "Shown only after each student answers.",
-                    app.background.TextStyleKey.CAPTION,
+                    app.theme.TextRole.CAPTION,
                     null,
                     null,
                     0,
@@ -1102,7 +1102,7 @@ public abstract class BoardComposerKt {
             if (hintText != null) {
                 TextHandshake.StyledText(
                         hintText,
-                        app.background.TextStyleKey.CAPTION,
+                        app.theme.TextRole.CAPTION,
                         null,
                         null,
                         0,
@@ -1259,7 +1259,7 @@ public abstract class BoardComposerKt {
                 // The counter shows only from 3901 code points upward, measured against 4000.
                 TextHandshake.StyledText(
                         S1.H_2.h(codePointCount, " / 4000 characters"),
-                        app.background.TextStyleKey.CAPTION,
+                        app.theme.TextRole.CAPTION,
                         null,
                         null,
                         0,
@@ -1279,7 +1279,7 @@ public abstract class BoardComposerKt {
                     shifted & 7168 | 390 | shifted & 57344);
             TextHandshake.StyledText(
                     "Paste “A. … B. …” choices, with an optional “Correct Answer:” and “Explanation:”. You review everything before posting.",
-                    app.background.TextStyleKey.CAPTION,
+                    app.theme.TextRole.CAPTION,
                     null,
                     null,
                     0,
@@ -1588,7 +1588,7 @@ public abstract class BoardComposerKt {
                     8355696);
             TextHandshake.StyledText(
                     "Students see the answer and explanation only when you reveal them. No timer, points or leaderboard.",
-                    app.background.TextStyleKey.CAPTION,
+                    app.theme.TextRole.CAPTION,
                     null,
                     null,
                     0,

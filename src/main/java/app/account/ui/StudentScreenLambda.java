@@ -93,7 +93,7 @@ import app.ui.screens.BoundMethodReference;
 import app.ui.screens.DelegatingStringAction;
 import app.ui.screens.LabelContent;
 
-import app.util.ConfigValues;
+import app.util.JsonFields;
 import app.util.TextHandshake;
 
 import com.evlalio.clinicalmentor.ui.navigation.Route;
@@ -796,7 +796,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                     ArrayList parsedCitations = new ArrayList<>();
                                     citations = parsedCitations;
                                     for (kotlinx.serialization.json.JsonObject jsonObject : (Iterable<kotlinx.serialization.json.JsonObject>) jsonObjects) {
-                                        String title = ConfigValues.getString(jsonObject, "title");
+                                        String title = JsonFields.string(jsonObject, "title");
                                         // An entry whose title g6.o_2.C rejects gets a null title
                                         // and is dropped, whatever its other fields hold.
                                         if (g6.o_2.C(title)) {
@@ -806,7 +806,7 @@ public final class StudentScreenLambda implements X5.f_2 {
                                         if (title == null) {
                                             citation = null;
                                         } else {
-                                            String url = ConfigValues.getString(jsonObject, "url");
+                                            String url = JsonFields.string(jsonObject, "url");
                                             Object isWebLink;
                                             try {
                                                 // A null url throws here and is caught below. Any
@@ -841,8 +841,8 @@ public final class StudentScreenLambda implements X5.f_2 {
                                             // The argument order is organization, title, year,
                                             // url. organization and year come straight from
                                             // JsonFields.string.
-                                            citation = new CurriculumCitation(ConfigValues.getString(jsonObject, "organization"), title,
-                                                    ConfigValues.getString(jsonObject, "year"), url);
+                                            citation = new CurriculumCitation(JsonFields.string(jsonObject, "organization"), title,
+                                                    JsonFields.string(jsonObject, "year"), url);
                                         }
                                         if (citation != null) {
                                             parsedCitations.add(citation);
