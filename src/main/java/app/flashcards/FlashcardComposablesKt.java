@@ -146,10 +146,13 @@ import app.haptics.HapticPerformer;
  */
 public abstract class FlashcardComposablesKt {
     public static final float CardWidth;
+    /** CardWidth under the name the flashcard menus read. */
+    public static final float menuWidth;
     public static final float CardHeight;
 
     static {
         CardWidth = 112;
+        menuWidth = CardWidth;
         CardHeight = 72;
     }
 
@@ -621,7 +624,7 @@ public abstract class FlashcardComposablesKt {
             }
             Function1 composed$iv = (Function1) it$iv3;
             composer.end(false);
-            ActionButton.Card(ButtonColors.semantics(clickableModifier, true, composed$iv), null, ActionButton.cardColors(SerenityTheme.getColorPalette(composer).surfaceRaised, composer), null, null,
+            ActionButton.Card(ButtonColors.semantics(clickableModifier, true, composed$iv), null, ActionButton.cardColors(SerenityTheme.colors(composer).surfaceRaised, composer), null, null,
                     ComposableLambdaFactory.create(1215011166, new LearnComposables(4, card), composer), composer, 196608, 26);
             // The menu sits in the same box as the card. Dismissing it resets showActions through
             // an action created once.
@@ -888,7 +891,7 @@ public abstract class FlashcardComposablesKt {
             RoundedShape shape = CornerShapes.rounded(CornerRadii.medium);
             // A disabled button draws at half opacity. The tone picked above colours the container
             // here and the label text below.
-            Modifier surface = BoardContentKt.withAlpha(androidx.compose.foundation.a_2.b(ModifierHelper.clip(SizeKt.g(modifier,
+            Modifier surface = BoardContentKt.alpha(androidx.compose.foundation.a_2.b(ModifierHelper.clip(SizeKt.g(modifier,
                     56, 0.0F, 2), shape), SerenityTheme.getColorPalette(composer).getSoftColor(statusTone), RectangleShapes.INSTANCE), enabled ? 1.0F : 0.5F);
             String a11y = switch (rating.ordinal()) {
                 case 0 -> "You did not recall it. The card comes back soon.";
@@ -967,7 +970,7 @@ public abstract class FlashcardComposablesKt {
                             : String.format(Locale.US, "%.1f y",
                             Arrays.copyOf(new Object[]{Double.valueOf(days / 365.0)}, 1));
                 }
-                TextDialogHelper.Text(caption, null, SerenityTheme.getColorPalette(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextDialogHelper.Text(caption, null, SerenityTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyleKey.CAPTION.style(), composer, 0, 3072, 57338);
             }
             composer.end(false);
@@ -1246,7 +1249,7 @@ public abstract class FlashcardComposablesKt {
             // Parts are joined with a chevron padded by two spaces on each side. When both parts
             // are null the breadcrumb is empty.
             String displayName = CollectionsKt2.joinToString(parts, "  \u203a  ", null, null, null, 62);
-            long secondaryColor = SerenityTheme.getColorPalette(composer).textSecondary;
+            long secondaryColor = SerenityTheme.colors(composer).textSecondary;
             TextStyleKey calloutKey = TextStyleKey.CALLOUT;
             O0.K_2 calloutStyle = calloutKey.style();
             Modifier artifact = weight$iv.fillWeight(modifier, true);
@@ -1271,7 +1274,7 @@ public abstract class FlashcardComposablesKt {
             int position = reviewedCount.getIntValue() + 1;
             int totalCards = viewModel.totalCards;
             String text = Math.min(position, Math.max(totalCards, 1)) + " / " + totalCards;
-            long progressColor = SerenityTheme.getColorPalette(composer).textSecondary;
+            long progressColor = SerenityTheme.colors(composer).textSecondary;
             O0.K_2 progressStyle = calloutKey.style();
             FontWeights fontWeight = FontWeights.medium;
             Modifier progressTag = TestTagKt.testTag(modifier, "flashcards.review.progress");
@@ -1299,6 +1302,11 @@ public abstract class FlashcardComposablesKt {
         }
     }
 
+    /** CaptionText under the name the flashcard settings call it by. */
+    public static final void SectionFootnote(String text, Composer composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
     public static final void CaptionText(String text, Composer composer, int changed) {
         composer.startRestartGroup(519384573);
         int $changed = changed | ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) : 0);
@@ -1306,7 +1314,7 @@ public abstract class FlashcardComposablesKt {
             composer.skipToGroupEnd();
         } else {
             TextStyleKey captionKey = TextStyleKey.CAPTION;
-            long color = SerenityTheme.getColorPalette(composer).textSecondary;
+            long color = SerenityTheme.colors(composer).textSecondary;
             // ($changed & 14) forwards the text's bits, and 48 marks the style key slot as fixed.
             TextHandshake.StyledText(text, captionKey, null, new ColorFilterValue(color), 0, 0, composer, ($changed & 14) | 48, 52);
         }
@@ -1323,7 +1331,7 @@ public abstract class FlashcardComposablesKt {
             composer.skipToGroupEnd();
         } else {
             TextStyleKey overlineKey = TextStyleKey.OVERLINE;
-            long color = SerenityTheme.getColorPalette(composer).textSecondary;
+            long color = SerenityTheme.colors(composer).textSecondary;
             Modifier overlineModifier = PaddingKt.n(ModifierCompanion.Companion, 0.0F, Dimens.spacingMd, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1602828246);
             Object it$iv = composer.rememberedValue();
@@ -1389,7 +1397,7 @@ public abstract class FlashcardComposablesKt {
             NoArgAction onClick2 = (NoArgAction) it$iv;
             composer.end(false);
             // An unselected option draws at half opacity.
-            Modifier modifier2 = TestTagKt.testTag(BoardContentKt.withAlpha(androidx.compose.foundation.a_2.e(clipped, selected, null, ripple,
+            Modifier modifier2 = TestTagKt.testTag(BoardContentKt.alpha(androidx.compose.foundation.a_2.e(clipped, selected, null, ripple,
                     onClick2, 2), !selected ? 0.5F : fillMaxSize$iv), description);
             VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy$iv = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment$iv, composer, 48);
