@@ -8,6 +8,6 @@ public class Z2_2 {
     }
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) */
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, Object p8, Object p9, Object p10, Object p11, int p12) {
-        composeui.M3.item("NavigationBarItem", p1, p2, p4, p5, p10, p3, p6);
+        composeui.M3.item("NavigationBarItem", p1, p2, p4, (p12 & 16) != 0 || p5, p10, p3, p6);
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 // Lazily created values, selected by kind.
 public final class ConstantsProvider
-        implements Function0 {
+        implements Function0, functions.JoinedFunction0 {
     /**
      * Selects the value invoke() builds. Any kind outside 0 to 17 falls through to Unit.INSTANCE
      * instead of throwing.

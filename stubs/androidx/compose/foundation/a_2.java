@@ -13,7 +13,7 @@ public class a_2 {
         return (T) composeui.Mod.with(p0, "clickable", (p6 & 4) != 0 || p3, p4, p5);
     }
     public static @SuppressWarnings("unchecked") <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return (T) composeui.Mod.with(p0, "clickable", p1, p2, p3, p4, p5);
+        return (T) composeui.Mod.with(p0, "clickable", (p5 & 1) != 0 ? Boolean.TRUE : p1, p2, p3, p4, p5);
     }
     public static @SuppressWarnings("unchecked") <T> T f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return (T) composeui.Mod.with(p0, "combinedClickable", p1, p2, p3, p4, p5, p6, p7, p8, p9);

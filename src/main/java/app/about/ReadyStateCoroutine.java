@@ -19,7 +19,7 @@ import app.push.NativePushManager;
 import app.push.NativePushUiState;
 import app.push.PermissionState;
 
-public final class ReadyStateCoroutine extends ContinuationImpl implements Function2 {
+public final class ReadyStateCoroutine extends ContinuationImpl implements Function2, functions.JoinedFunction2 {
     public final NativePushManager store;
     public final MutableState loadState;
     public final MutableState permissionState;

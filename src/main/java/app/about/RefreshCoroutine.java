@@ -15,7 +15,7 @@ import app.mentor.model.AccountSessionScope;
 
 import app.push.NativePushManager;
 
-public final class RefreshCoroutine extends ContinuationImpl implements Function2 {
+public final class RefreshCoroutine extends ContinuationImpl implements Function2, functions.JoinedFunction2 {
     public final NativePushManager store;
     public final AccountSessionScope request;
 

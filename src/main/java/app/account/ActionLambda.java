@@ -90,7 +90,7 @@ import kotlin.Unit;
  * source, holder and extra as different types, so a constructor call must put values in the slots
  * that its kind expects.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, functions.JoinedFunction0 {
     public final int kind;
 
     public final Object source;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Form actions that each start one request. While the UI state is already submitting, a case makes
  * only its own input-state writes and starts nothing, so repeated taps are dropped.
  */
-public final class AuthFormActionLambda implements Function0 {
+public final class AuthFormActionLambda implements Function0, functions.JoinedFunction0 {
 
     // Selects which form action invoke() performs.
     public final int switchIndex;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The Account Security email form's field handlers: field 0 takes the typed current email, 1 the
  * new email and 2 its confirmation, each written into the view model's state.
  */
-public final class Evidence implements Function1 {
+public final class Evidence implements Function1, functions.JoinedFunction1 {
     public final EmailChangeViewModel viewModel;
     public final int field;
 

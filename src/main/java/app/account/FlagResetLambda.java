@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * value, but callers pick them by number. Renumbering or merging cases therefore changes what
  * existing callers get.
  */
-public final class FlagResetLambda implements Function0, functions.NoArgAction {
+public final class FlagResetLambda implements Function0, functions.NoArgAction, functions.JoinedFunction0 {
 
     // Selects which value invoke() writes into the state.
     public final int switchIndex;

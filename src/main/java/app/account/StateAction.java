@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0, functions.JoinedFunction0 {
     public final int kind;
     public final Object owner, first, second, third, fourth;
 

@@ -24,7 +24,7 @@ import app.savers.StateSaver;
  * Zero-argument-plus-one callback that, depending on kind, writes its argument into the captured
  * state or reads that state. Every branch returns Unit, whether it exits by return or by break.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, functions.JoinedFunction1 {
     public final int kind;
 
     public final MutableState state;

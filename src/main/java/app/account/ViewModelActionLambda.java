@@ -56,7 +56,7 @@ import java.util.List;
  * the constructor its callers use. A mismatch fails with ClassCastException when invoked, not when
  * built.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements Function0, functions.JoinedFunction0 {
 
     // Selects which action invoke() performs.
     public final int switchIndex;

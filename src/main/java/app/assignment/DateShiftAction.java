@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * The callback receives LocalDate's ISO text. Month and year rollover is handled by LocalDate: the
  * first of a month minus one gives the last day of the month before.
  */
-public final class DateShiftAction implements Function0 {
+public final class DateShiftAction implements Function0, functions.JoinedFunction0 {
     public final int $r8$classId;
     public final LocalDate date;
     public final Function1 onDate;

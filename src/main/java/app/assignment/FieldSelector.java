@@ -27,7 +27,7 @@ import kotlin.text.CharsKt;
  * ClassCastException. Some kinds are identical (3 and 8, 5 and 6), but callers such as
  * LessonListBuilder name them by number, so renumbering changes what those callers get.
  */
-public final class FieldSelector implements Function1 {
+public final class FieldSelector implements Function1, functions.JoinedFunction1 {
     public final int kind;
 
     public FieldSelector(int kind) {

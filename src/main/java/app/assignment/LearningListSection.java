@@ -36,7 +36,7 @@ import java.util.List;
  * curriculum constructor sets it to 1. The fields are Object because each branch casts them to its
  * own types.
  */
-public final class LearningListSection implements Function1 {
+public final class LearningListSection implements Function1, functions.JoinedFunction1 {
     public final int $r8$classId;
     public final Object source;
     public final ArrayList items;

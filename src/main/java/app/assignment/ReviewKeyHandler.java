@@ -14,7 +14,7 @@ import app.flashcards2.UsageEventType;
  * Variant 0 routes a list action for one item. Any other variant handles key events during
  * flashcard review and returns whether the key was acted on.
  */
-public final class ReviewKeyHandler implements X5.c_2 {
+public final class ReviewKeyHandler implements X5.c_2, functions.JoinedFunction1 {
     public final int variant;
     public final Object subject;
     public final Object controller;

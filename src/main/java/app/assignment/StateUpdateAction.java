@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * 25, 26 and any other value set true. Variants 4, 7–10, 14, 18, 20, 21, 24, 27, 28 set false.
  * Variants 1, 2, 11, 12 set null, 3 sets "", and 15, 16, 17, 19 toggle.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, functions.JoinedFunction0 {
     public final int variant;
     public final U.Z_2 state;
 

@@ -7,7 +7,7 @@ import app.model.RotationInstance;
 
 import kotlin.Unit;
 
-public final class TextSubmitAction implements NoArgAction {
+public final class TextSubmitAction implements NoArgAction, functions.JoinedFunction0 {
     public final int kind;
     public final Function1 $onClick;
     public final RotationInstance $rotation;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * hour as 0–23 whatever is24Hour says, since that flag only affects display. The chosen time goes
  * to onTimeSet through TimeSetListener.
  */
-public final class TimePickerAction implements Function0 {
+public final class TimePickerAction implements Function0, functions.JoinedFunction0 {
     public final Context context;
     public final int hour;
     public final boolean is24Hour;

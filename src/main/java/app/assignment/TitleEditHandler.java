@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a two-argument (key, title) callback to the three-argument editor by putting the fixed
  * target first.
  */
-public final class TitleEditHandler implements Function2 {
+public final class TitleEditHandler implements Function2, functions.JoinedFunction2 {
     public final int $r8$classId;
     public final Function3 editor;
     public final BoardRef target;

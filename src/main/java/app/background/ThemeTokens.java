@@ -11,7 +11,7 @@ import text.BuilderUtils;
  * Color set and backdrop for one theme. equals, hashCode and toString all cover the same fields in
  * the same order, plus a fixed atmospheric blur of 24 dp that is not stored.
  */
-public final class ThemeTokens {
+public class ThemeTokens {
     public final long primary;
     public final long secondary;
     public final long accent;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * When invoked, saves consent for all purposes unless granted and showRationale are both true.
  */
-public final class ConsentCheckAction implements Function0 {
+public final class ConsentCheckAction implements Function0, functions.JoinedFunction0 {
     public final U.Z_2 declinedState;
     public final U.Z_2 grantedState;
     public final boolean granted;

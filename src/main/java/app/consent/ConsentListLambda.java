@@ -23,7 +23,7 @@ import Y5.Intrinsics;
  * and showRationale. Mode 2 fills a LazyColumn. The fields are typed Object because their meaning
  * changes per mode.
  */
-public final class ConsentListLambda implements Function1 {
+public final class ConsentListLambda implements Function1, functions.JoinedFunction1 {
     public final int mode;
     public final Object onConfirm;
     public final Object onDismiss;

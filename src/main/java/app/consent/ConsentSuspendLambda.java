@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body bound to a ConsentManager. invoke builds a new instance for the given continuation
  * and runs it at once with Unit.
  */
-public final class ConsentSuspendLambda extends P5.j implements Function2 {
+public final class ConsentSuspendLambda extends P5.j implements Function2, functions.JoinedFunction2 {
     public final ConsentManager owner;
 
     public ConsentSuspendLambda(ConsentManager consentManager, kotlin.coroutines.Continuation continuation) {

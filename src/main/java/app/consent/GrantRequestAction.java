@@ -17,7 +17,7 @@ import Y5.Intrinsics;
  * The five-argument constructor always sets mode to 2, so instances built with it always take the
  * snapshot path.
  */
-public final class GrantRequestAction implements Function0 {
+public final class GrantRequestAction implements Function0, functions.JoinedFunction0 {
     public final U.Z_2 declinedState;
     public final U.Z_2 grantedState;
     public final int mode;

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine body that, when the captured UI state requires rules, resets the view model state and
  * asks the repository to retry with $events.
  */
-public final class ConversationSyncJob extends SuspendLambda implements Function2 {
+public final class ConversationSyncJob extends SuspendLambda implements Function2, functions.JoinedFunction2 {
     public final /* synthetic */ X5.a_2 $events;
     public final /* synthetic */ U.Z_2 $uiState;
     public final /* synthetic */ RulesController $repository;

@@ -24,7 +24,7 @@ import messaging.ThreadSummary;
  * One function object per kind. Any kind not matched by a case, including negative values, falls
  * to the default branch. A new kind therefore needs its own case.
  */
-public final class FeatureLambda implements X5.c_2 {
+public final class FeatureLambda implements X5.c_2, functions.JoinedFunction1 {
     public final int kind;
 
     public FeatureLambda(int i) {

@@ -3,7 +3,7 @@ package app.conversation;
 import app.util.DraftParser;
 
 
-public final class ForwardDraftCoroutine extends P5.j implements X5.e_2 {
+public final class ForwardDraftCoroutine extends P5.j implements X5.e_2, functions.JoinedFunction2 {
     public final ConversationViewModel $viewModel;
     public final X5.c_2 $onSend;
     public final U.Z_2 $uiState;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * state requires the community rules, clears the flag and asks the rules controller to run the send
  * action again once they are accepted. The group form of ConversationSyncJob.
  */
-public final class GroupRulesCoroutine extends SuspendLambda implements Function2 {
+public final class GroupRulesCoroutine extends SuspendLambda implements Function2, functions.JoinedFunction2 {
     public final NoArgAction action;
     public final State uiState;
     public final RulesController rules;

@@ -4,7 +4,7 @@ import androidx.lifecycle.V_2;
 
 import app.util.DraftParser;
 
-public final class StartCoroutine extends P5.j implements X5.e_2 {
+public final class StartCoroutine extends P5.j implements X5.e_2, functions.JoinedFunction2 {
     public final String $conversationId;
     public final String $rotationId;
     public final String $studentId;

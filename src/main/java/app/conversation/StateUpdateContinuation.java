@@ -56,7 +56,7 @@ import X5.Function0;
  * that id expects, so an id paired with a receiver of another type fails with ClassCastException
  * on invoke. Every case returns Unit.INSTANCE, including the early exits.
  */
-public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0, functions.JoinedFunction0 {
     public final int functionId;
 
     public StateUpdateContinuation(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int functionId) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Adapts one no-argument action to three callback shapes chosen by variant: 0 for keyboard
  * actions, 1 for semantics, and any other value for a Boolean callback.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements Function1, functions.JoinedFunction1 {
     public final int variant;
     public final NoArgAction action;
 

@@ -9,7 +9,7 @@ import curriculum.Choice;
  * Zero-argument callback that sends a ChoiceSelectionUpdater for its choice to sink. Mode 0 passes
  * 1, and every other mode passes 0.
  */
-public final class ChoiceActionSender implements Function0 {
+public final class ChoiceActionSender implements Function0, functions.JoinedFunction0 {
     public final int mode;
     public final Function1 sink;
     public final Choice choice;

@@ -14,7 +14,7 @@ import curriculum.Section;
  * with v_2.d. Kinds 10 and 18 call v_2.g, and so does any kind above 28. Kind 12 passes "Delete
  * objective".
  */
-public final class CurriculumAction implements X5.c_2 {
+public final class CurriculumAction implements X5.c_2, functions.JoinedFunction1 {
     public final int kind;
 
     public CurriculumAction(int i) {

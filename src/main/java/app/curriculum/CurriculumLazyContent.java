@@ -21,7 +21,7 @@ import curriculum.Topic;
  * Fills the LazyColumn. Fixed header items come first, then a body chosen by the ordinal of
  * viewMode.
  */
-public final class CurriculumLazyContent implements X5.c_2 {
+public final class CurriculumLazyContent implements X5.c_2, functions.JoinedFunction1 {
     public final boolean canEdit;
     public final CurriculumImportDraft curriculum;
     public final List issues;

@@ -10,7 +10,7 @@ import functions.Function1;
 /**
  * Receives the picked Uri and starts a coroutine in scope that uses the context and state.
  */
-public final class ImageSelectedHandler implements Function1 {
+public final class ImageSelectedHandler implements Function1, functions.JoinedFunction1 {
     public final int caseIndex;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;

@@ -6,7 +6,7 @@ import curriculum.Module;
  * Forwards an edited string for one module as a ModuleLinkAction. The mapping is inverted: variant
  * 0 sends action variant 1, and every other variant sends 0.
  */
-public final class SecondaryStringUpdater implements X5.c_2 {
+public final class SecondaryStringUpdater implements X5.c_2, functions.JoinedFunction1 {
     public final int variant;
     public final Module item;
     public final X5.c_2 next;

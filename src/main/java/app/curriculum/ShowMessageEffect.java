@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Passes the pending curriculum id (the authoring state's advancedCreated), if any, to the callback.
-public final class ShowMessageEffect extends P5.j implements Function2 {
+public final class ShowMessageEffect extends P5.j implements Function2, functions.JoinedFunction2 {
     public final U.Z_2 state;
     public final Function1 onMessage;
 

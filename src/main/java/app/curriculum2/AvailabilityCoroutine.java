@@ -17,7 +17,7 @@ import runtime.MutableState;
 /**
  * Decides once per run whether to open, using enabled, availability and the loaded flag.
  */
-public final class AvailabilityCoroutine extends SuspendLambda implements Function2 {
+public final class AvailabilityCoroutine extends SuspendLambda implements Function2, functions.JoinedFunction2 {
     public final boolean enabled;
     public final QuestionAvailability availability;
     public final MutableState loadedState;

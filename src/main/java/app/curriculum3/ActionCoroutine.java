@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend wrapper that runs a plain action once per start.
  */
-public final class ActionCoroutine extends P5.j implements Function2 {
+public final class ActionCoroutine extends P5.j implements Function2, functions.JoinedFunction2 {
     public final Function0 action;
 
     public ActionCoroutine(Function0 action, Continuation completion) {

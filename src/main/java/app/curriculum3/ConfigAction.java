@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks both the expected argument type and the result. A mismatched type throws
  * ClassCastException at the cast, and null fails the not-null check.
  */
-public final class ConfigAction implements X5.c_2 {
+public final class ConfigAction implements X5.c_2, functions.JoinedFunction1 {
     public final int kind;
 
     public ConfigAction(int kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Deferred call that passes both raw strings to loadRotation and returns Unit.
  */
-public final class RawSubmitTask implements Function0 {
+public final class RawSubmitTask implements Function0, functions.JoinedFunction0 {
 
     public final int kind;
 

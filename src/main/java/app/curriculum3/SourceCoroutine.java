@@ -14,7 +14,7 @@ import app.util.DraftParser;
 /**
  * Dismisses notifications for one source. It does nothing unless host is the loaded SessionState.
  */
-public final class SourceCoroutine extends P5.j implements Function2 {
+public final class SourceCoroutine extends P5.j implements Function2, functions.JoinedFunction2 {
     public final RequestKey host;
     public final AppContainer session;
     public final String sourceId;

@@ -24,7 +24,7 @@ import java.util.Map;
  * casts obj to its own type, so a wrong type throws ClassCastException. Any variant outside 0–28
  * falls through to the default branch.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, functions.JoinedFunction1 {
     public final int variant;
 
     public ActionLambda(int variant) {

@@ -8,7 +8,7 @@ import app.ui.screens.FlagCopyMapper;
  * Saves one boolean preference. Variant only selects the first FlagCopyMapper argument: 0 uses 15,
  * 1 uses 13, 2 uses 14, and any other variant uses 12.
  */
-public final class BoolSettingLambda implements Function1 {
+public final class BoolSettingLambda implements Function1, functions.JoinedFunction1 {
     public final int variant;
     public final FlashcardSyncRepository repository;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The callback's argument depends on kind. Kind 0 chooses the deck as an ExistingDeckAction, kind 2
  * passes the deck itself, and kind 1 and every other kind wrap the name in a ClassCodeRequest.
  */
-public final class ClickHandlerAction implements Function0 {
+public final class ClickHandlerAction implements Function0, functions.JoinedFunction0 {
    public final int kind;
    public final Function1 callback;
    public final FlashcardDeck repository;

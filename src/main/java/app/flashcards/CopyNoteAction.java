@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds do the same thing. The note must be a Saved, whose deckName is wrapped in a
  * ClassCodeRequest for the callback.
  */
-public final class CopyNoteAction implements Function0 {
+public final class CopyNoteAction implements Function0, functions.JoinedFunction0 {
    public final int kind;
    public final Function1 callback;
    public final SaveResult note;

@@ -22,7 +22,7 @@ import java.util.RandomAccess;
  * (only with at least one card), decks header, then either the empty placeholder or one item per
  * row of decks.
  */
-public final class DeckListContent implements Function1 {
+public final class DeckListContent implements Function1, functions.JoinedFunction1 {
     public final FlashcardSyncRepository repository;
     public final int columns;
     public final kotlinx.coroutines.CoroutineScope callback;

@@ -9,7 +9,7 @@ import review.ReviewController;
  * Handlers that first release {@code dialogState} and then, when their preconditions hold, open
  * the review of the card's fields ({@code kind} 0) or of the pasted text.
  */
-public final class DialogActionProvider implements X5.a_2 {
+public final class DialogActionProvider implements X5.a_2, functions.JoinedFunction0 {
     public final int kind;
     public final l0.g_2 dialogState;
     public final FlashcardViewModel viewModel;

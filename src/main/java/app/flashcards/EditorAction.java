@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and stateB must hold. Each case casts them to fixed types, so a mismatched object fails with
  * ClassCastException only when invoke runs.
  */
-public final class EditorAction implements Function0 {
+public final class EditorAction implements Function0, functions.JoinedFunction0 {
     // Selects which of the bundled actions this instance runs.
     public final int kind;
     public final Object target;

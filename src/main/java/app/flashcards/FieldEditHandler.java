@@ -8,7 +8,7 @@ import java.util.List;
  * handle single-field edits, tag removal, and the fields returned from reviewing the card or the
  * pasted text.
  */
-public final class FieldEditHandler implements X5.c_2 {
+public final class FieldEditHandler implements X5.c_2, functions.JoinedFunction1 {
     public final int kind;
     public final FlashcardViewModel viewModel;
 

@@ -51,7 +51,7 @@ import kotlinx.serialization.json.Json;
  * Each kind selects one callback and fixes the runtime type that payload and arg must have. A kind
  * paired with a payload of another type fails with a ClassCastException on the first invoke.
  */
-public final class FlashcardCallbacks implements Function1 {
+public final class FlashcardCallbacks implements Function1, functions.JoinedFunction1 {
 
    public final int kind;
    public final Object payload;

@@ -8,7 +8,7 @@ import kotlin.ranges.IntRange;
  * Click handler for the goal buttons. Variant 0 lowers the daily goal and any other variant raises
  * it. A fresh GoalAdjustLambda is built per call and passed to savePreferences.
  */
-public final class GoalAdjustAction implements Function0 {
+public final class GoalAdjustAction implements Function0, functions.JoinedFunction0 {
     public final int variant;
     public final IntRange goalRange;
     public final FlashcardSyncRepository repository;

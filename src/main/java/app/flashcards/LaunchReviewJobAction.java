@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each invoke builds a fresh PublishContinuation and hands it, with the scope, to j6.y_2.v. invoke
  * then returns Unit.
  */
-public final class LaunchReviewJobAction implements Function0 {
+public final class LaunchReviewJobAction implements Function0, functions.JoinedFunction0 {
 
       public final CoroutineScope scope;
       public final FlashcardDeck repository;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Semantics block over a list of text parts; kind 0 is the review card's breadcrumb, which is read
  * as its parts joined by commas rather than with the chevron drawn between them.
  */
-public final class ListSemantics implements Function1 {
+public final class ListSemantics implements Function1, functions.JoinedFunction1 {
     public final int kind;
     public final List parts;
 

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 /**
  * Depending on kind, tag is used as visible text, as an id to drop, or as the string to search in.
  */
-public final class TagFilterPredicates implements Function1, X5.Function1 {
+public final class TagFilterPredicates implements Function1, X5.Function1, functions.JoinedFunction1 {
     public final int kind;
     public final String tag;
 

@@ -42,7 +42,7 @@ import learner.ui.AreaCardUi;
  * Function1 whose body is chosen by caseId, with the captured string applied to the argument. Each
  * case casts p0 to its own type, so passing the wrong type for a caseId throws ClassCastException.
  */
-public final class ConfigEditor implements Function1 {
+public final class ConfigEditor implements Function1, functions.JoinedFunction1 {
     public final int caseId;
     public final String value;
 

@@ -121,7 +121,7 @@ import java.util.Set;
  * different values per kind. Each case casts them back to what its constructor stored, so a wrong
  * slot or kind fails with a ClassCastException at call time.
  */
-public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction, app.functions.Function1 {
+public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction, app.functions.Function1, functions.JoinedFunction1 {
 
     public final int kind;
 

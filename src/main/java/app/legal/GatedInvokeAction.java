@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Wraps next with a rule for flag. The rule depends on the variant.
  */
-public final class GatedInvokeAction implements NoArgAction {
+public final class GatedInvokeAction implements NoArgAction, functions.JoinedFunction0 {
     // Selects how the flag is handled around the call to next.
     public final int variant;
     public final NoArgAction next;

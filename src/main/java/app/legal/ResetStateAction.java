@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One action class shared by many callers. The variant number fixes which value is written, so
  * editing a case changes every caller that passes that number.
  */
-public final class ResetStateAction implements NoArgAction {
+public final class ResetStateAction implements NoArgAction, functions.JoinedFunction0 {
     // Selects which value is written into the state.
     public final int variant;
     public final MutableState stateHolder;

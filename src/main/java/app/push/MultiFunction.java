@@ -38,7 +38,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
  * One Function1 whose behaviour is picked by kind. Each case casts the argument to its own type,
  * so an argument of the wrong type for the kind throws ClassCastException.
  */
-public final class MultiFunction implements Function1 {
+public final class MultiFunction implements Function1, functions.JoinedFunction1 {
 
     public final int kind;
 

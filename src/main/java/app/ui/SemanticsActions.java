@@ -33,7 +33,7 @@ import curriculum.CurriculumTarget;
  * One function per kind. The input must be the type its case casts to, or a ClassCastException is
  * thrown. Results vary: the shared unit value, a new view model, a Boolean, an id or a String.
  */
-public final class SemanticsActions implements c_2 {
+public final class SemanticsActions implements c_2, functions.JoinedFunction1 {
     public final int kind;
 
     public SemanticsActions(int k) {

@@ -56,7 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* One-argument lambda bodies, chosen by caseIndex. */
-public final class ContentLambda implements X5.c_2, app.function.Function1 {
+public final class ContentLambda implements X5.c_2, app.function.Function1, functions.JoinedFunction1 {
     /**
      * caseIndex selects the body that j runs, and each case casts the four slots to its own types.
      * A constructor must therefore put each argument in the slot its case reads, or the cast fails

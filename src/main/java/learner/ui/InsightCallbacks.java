@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Small callbacks for the insight screens: sort keys, semantics and navigation options.
-public final class InsightCallbacks implements Function1 {
+public final class InsightCallbacks implements Function1, functions.JoinedFunction1 {
     public final int kind;
 
     public InsightCallbacks(int kind) {

@@ -17,7 +17,7 @@ import java.util.List;
  * This builds the lazy list. The header always comes first. A non-ready state adds one attempts
  * item; a ReadyState adds the student detail sections.
  */
-public final class LearningAdaptiveListContent implements Function1 {
+public final class LearningAdaptiveListContent implements Function1, functions.JoinedFunction1 {
   public final DeckRepository state;
 
   public final String courseName;

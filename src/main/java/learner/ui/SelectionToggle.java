@@ -14,7 +14,7 @@ import K5.F_2;
  * The constructor stores its first argument as source and its third as selection, so the names are
  * reversed relative to the parameter names.
  */
-public final class SelectionToggle implements X5.c_2 {
+public final class SelectionToggle implements X5.c_2, functions.JoinedFunction1 {
     public final int kind;
     public final Object selection;
     public final Object source;

@@ -11,7 +11,7 @@ import curriculum.ItemOrigin;
  * 4 and default join them with ": ", ". ", ". " and ", ". Example: "Score" and "80%" gives "Score:
  * 80%" for kind 0.
  */
-public final class SemanticsAction implements X5.c_2 {
+public final class SemanticsAction implements X5.c_2, functions.JoinedFunction1 {
     public final int kind;
     public final String title;
     public final String detail;

@@ -15,9 +15,11 @@ import app.remote.SessionStore
 import app.session.AppContainer
 import app.teldedor.AccessContext
 import app.ui.moderation.ActionDispatcher
+import app.ui.screens.ActionAdapter
 import app.util.toUserEntity
 import backend.BackendServer
 import backend.Question
+import backend.QuestionSession
 import backend.obj
 import com.evlalio.clinicalmentor.database.AppDatabase
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
@@ -203,27 +205,32 @@ class QuestionAnswerTest {
         assertEquals(1, (viewModel.state.value.items[session.sessionId] as List<*>).size)
     }
 
-    /** Job 51: "Tomorrow" postpones the session (ScheduledCacheCleanup, the job the defer buttons launch); a failed call says so. */
+    /** Job 51: "Tomorrow" on a review session postpones it (the defer buttons' ActionAdapter kind 24); a failed call says so. */
     @Test
     fun studentPostponesASession() {
         val (container, studentId, rotationId) = studentWithAssignedQuestion()
+        // A review set for the same day, beside the first one.
+        val first = server.state.data.questionSessions.values.single { it.assignment.enrollment.studentId == studentId }
+        val review = QuestionSession(UUID.randomUUID().toString(), first.assignment, "remediation", first.questions)
+        server.state.data.questionSessions[review.id] = review
         val viewModel = QuestionSessionViewModel(container)
         viewModel.load(studentId, rotationId, "day-1")
         waitFor { viewModel.state.value.hasLoaded }
-        val session = viewModel.state.value.sessions.single() as StudentQuestionSession
-        val scope = viewModel.accountScope!!
+        assertEquals(2, viewModel.state.value.sessions.size)
+        val defer = ActionAdapter(1, viewModel, QuestionSessionViewModel::class.java, "defer", "defer(I)V", 0, 24)
         server.unavailable = true
         try {
-            runBlocking { ScheduledCacheCleanup(viewModel, scope, session, 1, viewModel.generation).run() }
+            defer.invoke(1)
+            waitFor { viewModel.state.value.error != null }
         } finally {
             server.unavailable = false
         }
         assertEquals("That couldn't be postponed right now.", viewModel.state.value.error)
 
         val before = Clock.System.now()
-        runBlocking { ScheduledCacheCleanup(viewModel, scope, session, 1, viewModel.generation).run() }
-        waitFor { (viewModel.state.value.sessions.singleOrNull() as StudentQuestionSession?)?.deferredUntil != null }
-        val until = (viewModel.state.value.sessions.single() as StudentQuestionSession).deferredUntil!!
+        defer.invoke(1)
+        waitFor { viewModel.state.value.sessions.all { (it as StudentQuestionSession).deferredUntil != null } }
+        val until = (viewModel.state.value.sessions.first { (it as StudentQuestionSession).sessionId == review.id } as StudentQuestionSession).deferredUntil!!
         assertTrue(until.epochSeconds - before.epochSeconds in 86_399..86_460)
     }
 }

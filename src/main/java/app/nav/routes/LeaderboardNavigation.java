@@ -6,7 +6,7 @@ import app.ui.screens.BoardRef;
 import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /** Opens the leaderboard of a board for the chosen scope and title. */
-public final class LeaderboardNavigation implements X5.e_2 {
+public final class LeaderboardNavigation implements X5.e_2, functions.JoinedFunction2 {
     public final int index;
     public final S1.C_2 $navigator;
     public final BoardRef $boardRef;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference bound to a receiver (the navigation controller). invoke calls o() on it whatever caseIndex
  * holds.
  */
-public final class PopBackStackReference extends kotlin.jvm.internal.AdaptedFunctionReference implements app.functions.NoArgAction {
+public final class PopBackStackReference extends kotlin.jvm.internal.AdaptedFunctionReference implements app.functions.NoArgAction, functions.JoinedFunction0 {
     public final int caseIndex;
 
     /**

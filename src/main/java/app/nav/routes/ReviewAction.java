@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback whose behaviour is chosen by kind. receiver and argument are cast per
  * case, so building a kind with other types throws ClassCastException.
  */
-public final class ReviewAction implements app.functions.NoArgAction {
+public final class ReviewAction implements app.functions.NoArgAction, functions.JoinedFunction0 {
 	public final int kind;
 
 	public final Object receiver;

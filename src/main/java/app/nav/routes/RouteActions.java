@@ -11,7 +11,7 @@ import app.nav.options.NavOptionsBlock;
  * uses NavOptionsBlock(16), and mode 2 uses case 4 of BoardNavigationActions. Mode 1 opens a legal
  * document, and the default opens a direct conversation with a student.
  */
-public final class RouteActions implements X5.e_2 {
+public final class RouteActions implements X5.e_2, functions.JoinedFunction2 {
     public final S1.C_2 $navigator;
     public final int switching_field;
 

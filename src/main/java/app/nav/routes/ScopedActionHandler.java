@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Starts the identity setup (index 0) or unlock (index 1) work for a teldedor,
  * or reports the day matching a target to one of two callbacks (other).
  */
-public final class ScopedActionHandler implements app.ui.functions.Function2 {
+public final class ScopedActionHandler implements app.ui.functions.Function2, functions.JoinedFunction2 {
     public final int index;
     public final Object $scope;
     public final Object $stateHolder;

@@ -5,7 +5,7 @@ import app.mentor.model.ClinicalTeldedorStudentSummary;
 import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /** Opens a group conversation (index 0) or a direct conversation with a student (index 1). */
-public final class TeldedorMessagesNavigation implements X5.c_2 {
+public final class TeldedorMessagesNavigation implements X5.c_2, functions.JoinedFunction1 {
     public final int index;
     public final S1.C_2 $navigator;
     public final Route.TeldedorMessages $this_redirectTo;

@@ -12,7 +12,7 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
  * Opens a board thread for the given thread id. Kind 0 navigates directly; any other kind calls
  * navigator.o() first.
  */
-public final class ThreadNavigator implements Function1 {
+public final class ThreadNavigator implements Function1, functions.JoinedFunction1 {
 	public final int kind;
 
 	public final NavController navigator;

@@ -10,7 +10,7 @@ import R2.N3;
  * Kinds 1 and 3 open the support mail link. Kind 0, kind 2 and any unknown kind open the privacy
  * link.
  */
-public final class OpenLinkAction implements X5.a_2 {
+public final class OpenLinkAction implements X5.a_2, functions.JoinedFunction0 {
     public final int kind;
     public final h0_2 uriHandler;
 

@@ -77,7 +77,7 @@ import legal.Verified;
  * Zero-argument callbacks for several screens; {@code kind} selects the action and
  * {@code owner} and {@code argument} hold the values it captured.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, functions.JoinedFunction0 {
    /**
     * Selects the branch in invoke; owner and argument are cast to whatever that kind expects, so a
     * mismatched kind and argument pair fails only when the callback runs.

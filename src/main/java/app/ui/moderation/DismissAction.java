@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 records ACTION_TAKEN for the captured report; every other kind records DISMISS, both
  * through moderate.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Function0, functions.JoinedFunction0 {
    public final int kind;
    public final ReportViewModel viewModel;
    public final ModerationReport report;

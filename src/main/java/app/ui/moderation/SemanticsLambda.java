@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * id, 20 builds a controller. The argument's type must match the variant, or the cast throws
  * ClassCastException.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements Function1, functions.JoinedFunction1 {
     public final int variant;
 
     public SemanticsLambda(int variant) {

@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // One callback class shared by many screens; kind picks the behaviour and the captured values are read per case.
-public final class ActionCallback implements app.functions.Callback1 {
+public final class ActionCallback implements app.functions.Callback1, functions.JoinedFunction1 {
     public final int kind;
     public final Object capturedFirst;
     public final Object capturedSecond;

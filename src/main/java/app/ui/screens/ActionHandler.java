@@ -13,7 +13,7 @@ import review.ReviewController;
  * A two-argument callback chosen by kind. owner and target are untyped, and each case casts them
  * differently, so a mismatched pair fails with ClassCastException on first call.
  */
-public final class ActionHandler implements X5.e_2, kotlin.jvm.functions.Function3 {
+public final class ActionHandler implements X5.e_2, kotlin.jvm.functions.Function3, functions.JoinedFunction2 {
     public final int kind;
     public final Object owner;
     public final Object target;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument thread action. Variant 0 voids, 3 saves and anything above 3 unsaves through
  * moderate. Variant 1 starts a sync job and variant 2 a refresh job in the view model's scope.
  */
-public final class ActionHandler2 implements Function0 {
+public final class ActionHandler2 implements Function0, functions.JoinedFunction0 {
     public final int variant;
     public final ThreadViewModel viewModel;
 

@@ -23,7 +23,7 @@ import learner.ui.LearningEntry;
  * have a branch. Any other value, negative ones included, takes the default branch and must be
  * given a LearningNextStep.
  */
-public final class ActionLambda implements X5.c_2 {
+public final class ActionLambda implements X5.c_2, functions.JoinedFunction1 {
     public final int kind;
 
     public ActionLambda(int kind) {

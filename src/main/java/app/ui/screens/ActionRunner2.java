@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Runs a side effect. */
-public final class ActionRunner2 implements NoArgAction {
+public final class ActionRunner2 implements NoArgAction, functions.JoinedFunction0 {
     /**
      * Selects the branch in run(). What source and target hold depends on kind, and run() casts
      * them with no type check, so a mismatched pair fails at the cast.

@@ -6,7 +6,7 @@ import app.mentor.model.QuestionAction;
  * Runs one of several actions chosen by kind. The value type held in state depends on kind: a
  * String for kinds 0, 3 and 4, and a Boolean for any kind above 4.
  */
-public final class AnswerActions implements X5.a_2 {
+public final class AnswerActions implements X5.a_2, functions.JoinedFunction0 {
     public final int kind;
     public final U.Z_2 state;
     public final kotlin.jvm.functions.Function1 callback;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click handler bound to a view model. Kinds 0 and 1 both send feedback. Any other kind updates
  * the answer with a MultiFunction built from 20.
  */
-public final class CallbackRunner implements NoArgAction {
+public final class CallbackRunner implements NoArgAction, functions.JoinedFunction0 {
     public final int kind;
     public final ThreadViewModel2 viewModel;
 

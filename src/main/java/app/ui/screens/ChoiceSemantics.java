@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in wording and in the state string for an unselected choice. Type 2 passes text and selected
  * through unchanged.
  */
-public final class ChoiceSemantics implements Function1 {
+public final class ChoiceSemantics implements Function1, functions.JoinedFunction1 {
     public final int type;
     public final String text;
     public final boolean selected;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card content that hands its column scope on to the content it wraps (variant 4, the section
- * card's body).
+ * Card content that composes the content it wraps. Variant 4 (the section card's body) wraps a
+ * (composer, changed) content, as the Today cards hand it; other variants hand their scope on.
  */
 public final class ContentSlotLambda implements X5.f_2 {
     public final Object content;
@@ -23,6 +23,8 @@ public final class ContentSlotLambda implements X5.f_2 {
         // Bit 0x10 alone marks the scope unchanged; then the body may be skipped.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (this.variant == 4) {
+            ((kotlin.jvm.functions.Function2) this.content).invoke(composer, Integer.valueOf(0));
         } else {
             ((Function3) this.content).invoke(scope, composer, Integer.valueOf(changed & 14));
         }

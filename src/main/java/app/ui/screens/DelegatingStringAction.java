@@ -5,7 +5,7 @@ import G0.h0_2;
 import J5.z_2;
 import X5.a_2;
 
-public final class DelegatingStringAction implements a_2 {
+public final class DelegatingStringAction implements a_2, functions.JoinedFunction0 {
     public final int kind;
     public final h0_2 receiver;
     public final String argument;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that calls consumer with a fixed argument chosen by kind. Its invoke always
  * returns Unit.
  */
-public final class EventCallback implements Function0 {
+public final class EventCallback implements Function0, functions.JoinedFunction0 {
     public final int kind;
     public final Function1 consumer;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for edit-form fields, with variant selecting what is dispatched: 0 a text value, 1 an
  * option index, 2 a boolean flag, and anything else a full field list merged into the edit draft.
  */
-public final class FieldChangeHandler implements Function1 {
+public final class FieldChangeHandler implements Function1, functions.JoinedFunction1 {
     public final int variant;
     public final ThreadViewModel2 viewModel;
 

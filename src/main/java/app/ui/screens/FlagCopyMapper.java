@@ -12,7 +12,7 @@ import app.mentor.model.BoardPostType;
  * scope. In Kotlin copy$default a set mask bit keeps the current value, so only the field whose
  * bit is clear takes flag.
  */
-public final class FlagCopyMapper implements X5.c_2 {
+public final class FlagCopyMapper implements X5.c_2, functions.JoinedFunction1 {
     public final int kind;
     public final boolean flag;
 

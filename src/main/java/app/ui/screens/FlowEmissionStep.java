@@ -18,7 +18,7 @@ import Y5.k_2;
 
 import J5.z_2;
 
-public final class FlowEmissionStep implements e_2 {
+public final class FlowEmissionStep implements e_2, functions.JoinedFunction2 {
     public final int kind;
     public final Object owner;
 

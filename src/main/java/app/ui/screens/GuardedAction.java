@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * disabled is fixed when the object is built, so a change in it needs a new instance.
  */
-public final class GuardedAction implements X5.a_2 {
+public final class GuardedAction implements X5.a_2, functions.JoinedFunction0 {
 
     // Selects which call site created this instance; both run the same guard.
     public final int variant;

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Turns a UI event into a draft update. Kind 0 expects an Integer and every other kind expects a
  * Boolean. Any other argument type throws.
  */
-public final class ItemEventHandler implements X5.c_2 {
+public final class ItemEventHandler implements X5.c_2, functions.JoinedFunction1 {
     public final int kind;
     public final PasteViewModel sink;
 

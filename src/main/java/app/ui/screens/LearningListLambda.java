@@ -37,7 +37,7 @@ import kotlin.Unit;
 import Y5.Intrinsics;
 
 // variant selects which lazy list layout this lambda builds
-public final class LearningListLambda implements Function1 {
+public final class LearningListLambda implements Function1, functions.JoinedFunction1 {
     /**
      * The same fields hold different things per variant. Each constructor fixes the variant and
      * thereby the types invoke casts the fields to.

@@ -32,7 +32,7 @@ import Y5.k_2;
  * What target, source and value hold depends on kind. Each branch casts them to its own types, so
  * a mismatch throws ClassCastException only when a() runs.
  */
-public final class MultiStepRunner implements a_2 {
+public final class MultiStepRunner implements a_2, functions.JoinedFunction0 {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -18,7 +18,7 @@ import java.util.List;
  * Draft edits and accessibility labels keyed by mode. In modes 0 to 5, index is a zero-based
  * option position. In the default mode, index is a character count.
  */
-public final class OptionEditAction implements Function1 {
+public final class OptionEditAction implements Function1, functions.JoinedFunction1 {
     public final int mode;
     public final int index;
 

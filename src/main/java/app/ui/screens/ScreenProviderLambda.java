@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 3 each build a view model from context, session and tag. Kind 4 answers whether tag
  * is the current user in the active scope.
  */
-public final class ScreenProviderLambda implements Function0 {
+public final class ScreenProviderLambda implements Function0, functions.JoinedFunction0 {
     public final int kind;
     public final String tag;
     public final AppContainer session;

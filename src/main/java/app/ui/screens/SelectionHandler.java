@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the second and sets the first to false; 1 stores the text in the first and sets the second to
  * true; others track the selected bottom tab.
  */
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements Function1, functions.JoinedFunction1 {
     public final int variant;
     public final U.Z_2 firstState;
     public final U.Z_2 secondState;

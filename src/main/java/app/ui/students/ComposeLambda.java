@@ -69,7 +69,7 @@ import tasks.ScheduledTask;
  * One Function1 shared by sixteen unrelated callbacks. The id selects the branch and fixes the
  * runtime types of first and second, and a mismatched pair fails with ClassCastException.
  */
-public final class ComposeLambda implements functions.Function1 {
+public final class ComposeLambda implements functions.Function1, functions.JoinedFunction1 {
     public final int id;
     public final Object second;
     public final Object first;
