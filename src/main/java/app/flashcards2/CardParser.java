@@ -90,7 +90,7 @@ public final class CardParser {
             }
             // A topic that is empty after tokenizing becomes null. Otherwise it is capped at 120
             // graphemes.
-            strTokenize = strTokenize2 != null ? TextUtils2.truncateGraphemes(120, strTokenize2) : null;
+            strTokenize = strTokenize2 != null ? TextUtils.truncateGraphemes(120, strTokenize2) : null;
         } else {
             strTokenize = null;
         }
@@ -108,9 +108,9 @@ public final class CardParser {
             FlashcardReference flashcardReference2 = (FlashcardReference) obj2;
             // Keeps a reference only if its title is non-empty and at most 300 graphemes, and its
             // detail is absent or at most 300 graphemes.
-            if (flashcardReference2.title.length() > 0 && !TextUtils2.hasMoreGraphemesThan(300, flashcardReference2.title)) {
+            if (flashcardReference2.title.length() > 0 && !TextUtils.hasMoreGraphemesThan(300, flashcardReference2.title)) {
                 String str7 = flashcardReference2.locator;
-                if (str7 != null ? !TextUtils2.hasMoreGraphemesThan(300, str7) : true) {
+                if (str7 != null ? !TextUtils.hasMoreGraphemesThan(300, str7) : true) {
                     arrayList2.add(obj2);
                 }
             }
@@ -247,10 +247,10 @@ public final class CardParser {
             }
         }
         if (lines.isEmpty()) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.EMPTY_SOURCE);
+            return TextSuggestionUtils.reject(FlashcardRejection.EMPTY_SOURCE);
         }
         if (TextUtils2.hasMoreGraphemesThan(8000, pasted.text)) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_TOO_LONG);
+            return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_TOO_LONG);
         }
         String front = null;
         String back = null;
@@ -333,16 +333,16 @@ public final class CardParser {
         }
         // The empty check runs before the length check, so an empty stem always gets EMPTY_SOURCE.
         if (strTokenize.length() == 0) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.EMPTY_SOURCE);
+            return TextSuggestionUtils.reject(FlashcardRejection.EMPTY_SOURCE);
         }
         // The 8000-grapheme limit applies to stem and case text together.
         if (TextUtils2.graphemeLength(strTokenize) + (strTokenize2 != null ? TextUtils2.graphemeLength(strTokenize2) : 0) > 8000) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_TOO_LONG);
+            return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_TOO_LONG);
         }
         String str2 = source.explanation;
         // An over-long explanation is dropped, not rejected. It stays untokenized until the
         // key-point step.
-        String strTokenize4 = (str2 == null || TextUtils2.hasMoreGraphemesThan(8000, str2)) ? null : str2;
+        String strTokenize4 = (str2 == null || TextUtils.hasMoreGraphemesThan(8000, str2)) ? null : str2;
         List<Option> list = source.options;
         ArrayList arrayList = new ArrayList(K5.n_2.s(list, 10));
         for (Option option : list) {
@@ -425,11 +425,11 @@ public final class CardParser {
             arrayList7.add((String) ((kotlin.Pair) it2.next()).getSecond());
         }
         if (arrayList5.isEmpty()) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.AUTHORITATIVE_ANSWER_UNAVAILABLE);
+            return TextSuggestionUtils.reject(FlashcardRejection.AUTHORITATIVE_ANSWER_UNAVAILABLE);
         }
         // Several correct options are a conflict unless the source allows multiple answers.
         if (!source.shuffled && arrayList5.size() > 1) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_CONFLICT);
+            return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_CONFLICT);
         }
         Object negationCodes3 = TextNormalizer.INSTANCE;
         ArrayList arrayList8 = new ArrayList(K5.n_2.s(arrayList7, 10));
@@ -450,7 +450,7 @@ public final class CardParser {
             Iterator it5 = arrayList9.iterator();
             while (it5.hasNext()) {
                 if (setL0.contains((String) it5.next())) {
-                    return TextSuggestionUtils.wrapInput(FlashcardRejection.SOURCE_CONFLICT);
+                    return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_CONFLICT);
                 }
             }
         }
@@ -459,7 +459,7 @@ public final class CardParser {
             Iterator it6 = arrayList5.iterator();
             while (it6.hasNext()) {
                 if (FlashcardValidator.isCompoundAnswer((String) it6.next())) {
-                    return TextSuggestionUtils.wrapInput(FlashcardRejection.ANSWER_DEPENDS_ON_CHOICES);
+                    return TextSuggestionUtils.reject(FlashcardRejection.ANSWER_DEPENDS_ON_CHOICES);
                 }
             }
         }
@@ -484,14 +484,14 @@ public final class CardParser {
             while (it8.hasNext()) {
                 // This check runs on the raw correct texts, before the answer prefix is stripped.
                 if (FlashcardValidator.isBareChoiceLabel((String) it8.next())) {
-                    return TextSuggestionUtils.wrapInput(FlashcardRejection.BACK_NOT_MEANINGFUL);
+                    return TextSuggestionUtils.reject(FlashcardRejection.BACK_NOT_MEANINGFUL);
                 }
             }
         }
         // Catches a lone correct text such as "Answer:" that becomes empty once the prefix is
         // stripped.
         if (strM.length() == 0) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.BACK_NOT_MEANINGFUL);
+            return TextSuggestionUtils.reject(FlashcardRejection.BACK_NOT_MEANINGFUL);
         }
         List arrayListL0 = new ArrayList();
         Object negationCodes5 = TextNormalizer.INSTANCE;
@@ -679,7 +679,7 @@ public final class CardParser {
                                                 if (word.length() == 0) {
                                                     firstGrapheme = null;
                                                 } else {
-                                                    firstGrapheme = TextUtils2.truncateGraphemes(1, word);
+                                                    firstGrapheme = TextUtils.truncateGraphemes(1, word);
                                                 }
                                                 if (firstGrapheme != null && TextUtils2.isUpperCaseText(firstGrapheme)) {
                                                     replacement = QuestionPatterns.normalizeLeadingWord(replacement);
@@ -726,7 +726,7 @@ public final class CardParser {
         }
         // An unfinished statement becomes a fill-in-the-blank prompt.
         if (!TextUtils2.endsWithGraphemes(strK, "?")) {
-            String strX = TextUtils2.lastGrapheme(strK);
+            String strX = TextUtils.lastGrapheme(strK);
             if (strX != null && !strX.equals(".") && !strX.equals("!")) {
                 // Trailing spaces, colons, ellipses, underscores and dashes are trimmed first.
                 // "The drug of choice is:" becomes "The drug of choice is ___". If trimming leaves
@@ -790,7 +790,7 @@ public final class CardParser {
         } else {
             // Choice dependence and negative stems are checked only for non-true/false items.
             if (dependsOnChoices) {
-                return TextSuggestionUtils.wrapInput(FlashcardRejection.STEM_DEPENDS_ON_CHOICES);
+                return TextSuggestionUtils.reject(FlashcardRejection.STEM_DEPENDS_ON_CHOICES);
             }
             if (z3) {
                 arrayListL0.add(FlashcardIssue.NEGATIVE_STEM);
@@ -805,7 +805,7 @@ public final class CardParser {
             // The CASE_CONTEXT evidence slot is added only when real case text exists, not just
             // earlier stem sentences. When they do not fit, the question alone is the front and
             // the context is carried separately.
-            if (!TextUtils2.hasMoreGraphemesThan(220, str15)) {
+            if (!TextUtils.hasMoreGraphemesThan(220, str15)) {
                 if (strTokenize2 != null) {
                     flashcardEvidenceA = FlashcardEvidence.copy$default(flashcardEvidenceA, K5.l_2.U(flashcardEvidenceA.front, EvidenceSlot.CASE_CONTEXT), null, 6);
                 }
@@ -820,10 +820,10 @@ public final class CardParser {
             strCaseContext = null;
         }
         // FRONT_TOO_LONG is not added on top of FRONT_NEEDS_CASE_CONTEXT.
-        if (TextUtils2.hasMoreGraphemesThan(220, str15) && !arrayListL0.contains(FlashcardIssue.FRONT_NEEDS_CASE_CONTEXT)) {
+        if (TextUtils.hasMoreGraphemesThan(220, str15) && !arrayListL0.contains(FlashcardIssue.FRONT_NEEDS_CASE_CONTEXT)) {
             arrayListL0.add(FlashcardIssue.FRONT_TOO_LONG);
         }
-        if (TextUtils2.hasMoreGraphemesThan(600, strM)) {
+        if (TextUtils.hasMoreGraphemesThan(600, strM)) {
             arrayListL0.add(FlashcardIssue.BACK_TOO_LONG);
         }
         if (arrayList5.size() > 1) {
@@ -836,7 +836,7 @@ public final class CardParser {
         // Checks only the question part, not the assembled front. This rejection comes after
         // issues are collected, so it overrides them.
         if (FlashcardValidator.isNotMeaningfulFront(strK)) {
-            return TextSuggestionUtils.wrapInput(FlashcardRejection.FRONT_NOT_MEANINGFUL);
+            return TextSuggestionUtils.reject(FlashcardRejection.FRONT_NOT_MEANINGFUL);
         }
         ArrayList arrayListA = source.options;
         ArrayList arrayList14 = new ArrayList();
@@ -848,7 +848,7 @@ public final class CardParser {
         }
         List arrayList15 = new ArrayList();
         for (Object obj6 : arrayList14) {
-            if (!TextUtils2.hasMoreGraphemesThan(8000, (String) obj6)) {
+            if (!TextUtils.hasMoreGraphemesThan(8000, (String) obj6)) {
                 arrayList15.add(obj6);
             }
         }
