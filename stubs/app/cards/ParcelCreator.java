@@ -1,7 +1,8 @@
 // Stand-in for the Play services / ML Kit SafeParcelable creators that app.cards' parcels name by kind: each reads back
 // what its class's writeToParcel wrote through app.util.ParcelWriter (an outer header, then id-tagged fields; a field
 // whose header says 0xFFFF carries its size in the next int). Kind 0 LayoutBoundsParcelable, 3 StringParcelable,
-// 9 FlagsParcel.
+// 8 NamedListParcel (its list as Parcel.writeList wrote it: a list of parcelables names no element creator to read
+// it back by), 9 FlagsParcel.
 package app.cards;
 
 import android.os.Parcel;
@@ -22,6 +23,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         int[] ints = new int[8];
         float weight = 0f;
         String[] strings = new String[8];
+        java.util.ArrayList items = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = header & 0xFFFF;
@@ -29,9 +31,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             int next = parcel.dataPosition() + size;
             if (id >= 8) {
                 // A field this reader does not know is skipped, as SafeParcelReader skips it.
+            } else if (kind == 8 && id == 2) {
+                items = parcel.readArrayList(ParcelCreator.class.getClassLoader());
             } else if (kind == 0 && id == 6) {
                 weight = parcel.readFloat();
-            } else if (kind == 3 || (kind == 9 && (id <= 3 || id == 6))) {
+            } else if (kind == 3 || kind == 8 || (kind == 9 && (id <= 3 || id == 6))) {
                 strings[id] = parcel.readString();
             } else {
                 ints[id] = parcel.readInt();
@@ -44,6 +48,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LayoutBoundsParcelable(ints[2], ints[3], ints[4], ints[5], weight);
             case 3:
                 return new StringParcelable(strings[2]);
+            case 8:
+                return new NamedListParcel(strings[1], items);
             case 9:
                 return new FlagsParcel(strings[1], strings[2], strings[3], ints[4] != 0, ints[5], strings[6], ints[7] != 0);
             default:
