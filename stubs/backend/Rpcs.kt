@@ -187,11 +187,12 @@ class Rpcs(val state: BackendState) {
             })
         }
         on("remove_class_student") {
-            val r = d.rotation(p.id("p_rotation_id"))
-            d.requireTeldedor(caller, r)
+            // By enrollment id alone, or by class and student e-mail.
             val e = p.idOrNull("p_enrollment_id")?.let { d.enrollment(it) }
-                ?: d.enrollments.values.firstOrNull { it.rotationId == r.id && d.appUser(it.studentId)?.email.equals(p.strOrNull("p_student_email")?.trim(), true) }
+                ?: d.rotation(p.id("p_rotation_id")).let { c -> d.enrollments.values.firstOrNull { it.rotationId == c.id && d.appUser(it.studentId)?.email.equals(p.strOrNull("p_student_email")?.trim(), true) } }
                 ?: throw notFound("student not found")
+            val r = d.rotation(e.rotationId)
+            d.requireTeldedor(caller, r)
             val was = e.status != "active"
             e.status = "withdrawn"
             obj("enrollment_id" to e.id, "student_app_user_id" to e.studentId, "rotation_id" to r.id, "status" to "WITHDRAWN", "was_already_removed" to was)

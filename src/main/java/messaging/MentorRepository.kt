@@ -426,17 +426,16 @@ class MentorRepository(
         return completeStudentSignIn(session, signedInAt)
     }
 
-    /** Removes the student from the class on the backend, then drops the local enrollment. */
+    /**
+     * Removes an enrollment from its class on the backend; the caller then drops it locally. RemoveStudentJob
+     * hands the enrollment id (as studentEmail) and the teldedor's organization (as classId).
+     */
     private suspend fun EnrollmentBackend.removeStudentFromClass(classId: String, studentEmail: String, requestId: UUID): StudentRemovalResult {
-        val rotation = db.rotationInstanceDao().findById(classId) ?: db.rotationInstanceDao().findByRemoteRotationId(classId)
-            ?: throw IncompatibleResponse2("The class is not stored on this device.")
-        val remoteRotationId = rotation.remoteRotationId ?: classId
         val params = buildJsonObject {
-            put("p_rotation_id", remoteRotationId)
-            put("p_student_email", studentEmail)
+            put("p_enrollment_id", studentEmail)
             put("p_client_request_id", requestId.toString())
         }
-        val row = invokeRpc("remove_class_student", params, requireSession(sessionKey(AccountSessionScope(rotation.organizationId, UserRole.TELDEDOR))))
+        val row = invokeRpc("remove_class_student", params, requireSession(sessionKey(AccountSessionScope(classId, UserRole.TELDEDOR))))
         return StudentRemovalResult(
             EnrollmentBackend.requiredString(row, "enrollment_id", null),
             EnrollmentBackend.requiredString(row, "student_app_user_id", null),

@@ -7,7 +7,12 @@ import app.mentor.model.ClinicalDayAction
 import app.mentor.model.ClinicalDayScheduleItem
 import app.mentor.model.ClinicalDayStatus
 import app.mentor.model.ClinicalTeldedorStudentDetail
+import app.mentor.model.ClinicalTeldedorStudentSummary
 import app.mentor.model.UserRole
+import app.mentor.model.ClinicalEvaluationRating
+import app.mentor.model.ClinicalEvaluationRecord
+import app.mentor.model.ClinicalEvaluationStatus
+import app.mentor.model.EvaluationKind
 import app.model.RotationTemplate
 import app.model.User
 import app.remote.EnrollmentBackend
@@ -37,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 96 and 97: the teldedor completes a student's clinical day and opens a student's detail from the home view model. */
+/** Jobs 96, 97, 98 and 100: from the home view model the teldedor completes a clinical day, opens a student's detail, submits an evaluation and removes a student. */
 @RunWith(RobolectricTestRunner::class)
 class MentorViewModelTest {
     companion object {
@@ -125,5 +130,59 @@ class MentorViewModelTest {
         assertNull(viewModel.uiState.value.canonicalError)
         assertEquals("Clinical day updated.", viewModel.uiState.value.scheduleNotice)
         assertEquals(ClinicalDayStatus.COMPLETED, (viewModel.uiState.value.clinicalSchedule.single() as ClinicalDayScheduleItem).status)
+    }
+
+    /** The home with the student's detail open (the detail the evaluation and removal actions act on). */
+    private fun openedDetail(): Pair<MentorViewModel, ClinicalTeldedorStudentDetail> {
+        val (viewModel, _, enrollmentId) = homeWithStudent()
+        viewModel.loadData(enrollmentId)
+        waitFor { viewModel.uiState.value.selectedStudentDetail != null }
+        return viewModel to viewModel.uiState.value.selectedStudentDetail!!
+    }
+
+    @Test
+    fun teldedorSubmitsAFinalEvaluationWhichThenLocks() {
+        val (viewModel, detail) = openedDetail()
+        // A draft final evaluation saved earlier through the client's RPC call; the form edits the loaded record.
+        runBlocking {
+            val backend = viewModel.container.gradeRepo
+            backend.fetchList("save_teldedor_evaluation", buildJsonObject {
+                put("p_enrollment_id", detail.enrollmentId)
+                put("p_evaluation_kind", "FINAL")
+                put("p_client_mutation_id", UUID.randomUUID().toString())
+                put("p_approve", false)
+                put("p_payload", buildJsonObject { put("schemaVersion", 1); put("kind", "FINAL"); put("narrative", "First notes") })
+            }, backend.resolveCredential(viewModel.teldedorSession()!!))
+        }
+        viewModel.loadData(detail.enrollmentId)
+        waitFor { viewModel.uiState.value.selectedStudentEvaluations.isNotEmpty() }
+        val draft = viewModel.uiState.value.selectedStudentEvaluations.single() as ClinicalEvaluationRecord
+        assertEquals(ClinicalEvaluationStatus.DRAFT, draft.status)
+        val ratings = listOf(ClinicalEvaluationRating(3, "assessment", "Thorough", true), ClinicalEvaluationRating(2, "communication", "", true))
+        // The evaluation form's submit (the card's slot 0): narrative, priorities, ratings, and final publication.
+        ReviewCardContent(viewModel, detail, draft, 0).invoke("Steady progress on the ward.", listOf("handover"), ratings, true)
+        waitFor { (viewModel.uiState.value.selectedStudentEvaluations.firstOrNull() as ClinicalEvaluationRecord?)?.status == ClinicalEvaluationStatus.APPROVED || viewModel.uiState.value.canonicalError != null }
+        assertNull(viewModel.uiState.value.canonicalError)
+        val saved = viewModel.uiState.value.selectedStudentEvaluations.single() as ClinicalEvaluationRecord
+        assertEquals(EvaluationKind.FINAL, saved.kind)
+        assertEquals(ClinicalEvaluationStatus.APPROVED, saved.status)
+        assertEquals("Steady progress on the ward.", saved.narrative)
+
+        // A second submission of the approved final evaluation is refused and says so.
+        ReviewCardContent(viewModel, detail, saved, 0).invoke("Changed later.", emptyList<Any>(), ratings, false)
+        waitFor { viewModel.uiState.value.canonicalError != null }
+        assertEquals("Steady progress on the ward.", (viewModel.uiState.value.selectedStudentEvaluations.single() as ClinicalEvaluationRecord).narrative)
+    }
+
+    @Test
+    fun teldedorRemovesAStudentFromTheClass() {
+        val (viewModel, detail) = openedDetail()
+        val confirmOpen = U.d_2.O(true, U.T_2.j) as app.ui.runtime.MutableState<Any?>
+        // The removal dialog's confirm button.
+        app.account.ActionLambda(viewModel, detail, confirmOpen, 21).invoke()
+        assertEquals(false, confirmOpen.value)
+        waitFor { viewModel.uiState.value.removingEnrollmentId == null && viewModel.uiState.value.selectedStudentDetail == null }
+        assertNull(viewModel.uiState.value.removalError)
+        assertEquals(emptyList<Any>(), viewModel.uiState.value.canonicalStudents.filter { (it as ClinicalTeldedorStudentSummary).enrollmentId == detail.enrollmentId })
     }
 }
