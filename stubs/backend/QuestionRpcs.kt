@@ -292,13 +292,14 @@ private fun Rpcs.learningRpcs() {
         val topicId = p.str("p_topic_id")
         val manifestTopic = r.pinnedRevisionId?.let { d.revision(it).manifest }?.a("modules")?.filterIsInstance<JsonObject>()
             ?.flatMap { it.a("topics").filterIsInstance<JsonObject>() }?.firstOrNull { it.s("key") == topicId || it.s("id") == topicId }
-        val objectives = manifestTopic?.a("objectives")?.filterIsInstance<JsonObject>().orEmpty()
+            ?: throw notFound("topic is not in the class curriculum")
+        val objectives = manifestTopic.a("objectives")?.filterIsInstance<JsonObject>().orEmpty()
             .map { obj("id" to (it.s("id") ?: it.s("key")), "statement" to it.s("text")) }
         val all = d.questions.values.filter { it.topicKey == topicId }.groupBy { it.id }.map { it.value.maxBy { q -> q.version } }
         val offset = p.intOrNull("p_offset") ?: 0
         val page = all.drop(offset).take(100)
         obj("schemaVersion" to 1, "totalCount" to all.size, "returnedCount" to page.size, "offset" to offset,
-            "nextOffset" to (offset + page.size).takeIf { it < all.size }, "topicId" to topicId, "topicTitle" to manifestTopic?.s("title"),
+            "nextOffset" to (offset + page.size).takeIf { it < all.size }, "topicId" to topicId, "topicTitle" to manifestTopic.s("title"),
             "objectives" to objectives, "items" to page.map { q -> obj("questionId" to q.id, "version" to q.version, "title" to q.stem, "kind" to q.kind,
                 "objectiveIds" to d.objectiveMappings.filterValues { "${q.id}:${q.version}" in it }.keys.toList()) })
     }

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 101: a teldedor records a follow-up for a student, sees it in the class's follow-up queue and finds it back on the student's follow-up screen. */
+/** Jobs 102 and 103: a teldedor records a follow-up for a student, sees it in the class's follow-up queue and finds it back on the student's follow-up screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FollowUpQueueTest {
@@ -111,5 +111,41 @@ class FollowUpQueueTest {
         LoadFollowUps(teldedorApi, session, UUID.randomUUID().toString(), state<String?>(""), U.d_2.N(0) as CounterSink, page, queueError, null).invoke()
         assertNull(page.value)
         assertEquals("Follow-ups unavailable. No learning records changed.", queueError.value)
+    }
+
+    @Test
+    fun theQueueScreenListsTheClassFollowUps() = runBlocking<Unit> {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val now = Clock.System.now()
+        val db = AppDatabase.inMemory(context)
+        val teldedorApi = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(context.getSharedPreferences("teldedor2", Context.MODE_PRIVATE)))
+        val organizationId = UUID.randomUUID().toString()
+        val teldedorId = UUID.randomUUID().toString()
+        db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
+        db.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+        val classes = RotationService(db.rotationInstanceDao(), ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), teldedorApi), teldedorApi, db.rotationTemplateDao())
+        val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
+        val created = classes.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template, "Cardiology A",
+            now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
+        val student = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(context.getSharedPreferences("Dina", Context.MODE_PRIVATE)))
+            .redeemClassCode(created.classCode!!.code, organizationId, "Dina Student").studentAppUserId
+        val session = AccountSessionScope(organizationId, UserRole.TELDEDOR)
+        val rotationId = created.rotation.id
+        SaveFollowUp(teldedorApi, session, rotationId, student, "topic", "cardiac-exam", state<FollowUpState?>(FollowUpState.resolved),
+            state<String?>("Reviewed the murmur"), state<String?>(null), state(true)).invoke()
+
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
+            app.util.FollowUpScreensKt.ActionRow(teldedorApi, session, rotationId, composer as app.ui.runtime.Composer, 0)
+            app.util.FollowUpScreensKt.ReviewSection(teldedorApi, session, rotationId, "cardiac-exam", composer, 0)
+            kotlin.Unit
+        })
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Reviewed the murmur") != null }, 20_000)
+        // The class queue lists the saved follow-up with its student, state and note.
+        assertEquals("1 of 1 educator-only follow-ups", composehost.ComposeHost.findByText("educator-only follow-ups").text)
+        assertEquals("Dina Student · cardiac-exam", composehost.ComposeHost.findByText("Dina Student").text)
+        assertEquals("Resolved", composehost.ComposeHost.findByText("Resolved").text)
+        // A topic outside the class's curriculum has no objectives to align: the alignment says so.
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Objective alignment unavailable") != null }, 20_000)
     }
 }

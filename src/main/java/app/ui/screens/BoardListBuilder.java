@@ -36,7 +36,7 @@ import java.util.List;
  * constructor stores its arguments into fields whose names do not describe them. For example, in
  * type 0 `snackbarCoroutineScope` holds the error message and `callback` the finish action.
  */
-public final class BoardListBuilder implements Function1 {
+public final class BoardListBuilder implements Function1, app.function.Function1 {
     public final int type;
     public final Object board;
     public final U.Z_2 playerState;
