@@ -2,7 +2,7 @@
 // kept in e, where its subclasses (PopBackStackReference, NavControllerAction) read it; it passes as the app's no-argument action.
 package Y5;
 
-public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements app.functions.NoArgAction {
+public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements app.functions.NoArgAction, functions.JoinedFunction0 {
     public final Object e;
 
     public a_2(int arity, Class owner, Object receiver, String name, String signature) {
