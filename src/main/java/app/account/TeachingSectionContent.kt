@@ -36,8 +36,8 @@ class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: In
         when (kind) {
             // Label of a disabled button whose state is not read (actionLabel below).
             0 -> Text("Clear")
-            // A thread with no replies, in or out of the mentor filter.
-            3 -> Text(if (state?.value == true) "No replies from mentors yet." else "No replies yet.", Modifier.testTag("thread.replies.empty"))
+            // A board with no threads, in the Saved or the Current list.
+            3 -> Text(if (state?.value == true) "No saved posts yet." else "No posts yet.", Modifier.testTag("board.threads.empty"))
             // The insight category filter: All, then each category that has an id; the value is
             // the chosen id, or null for all.
             6 -> Row(Modifier.testTag("learning.categories")) {

@@ -10,8 +10,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final U.Q0_2<Object> b = new U.Q0_2<>(AndroidCompositionLocals_androidKt::activity);
     /** LocalSavedStateRegistryOwner: the activity unless a destination provides its own. */
     public static final U.Q0_2<Object> e = new U.Q0_2<>(AndroidCompositionLocals_androidKt::activity);
-    /** LocalView */
-    public static final U.Q0_2<Object> f = new U.Q0_2<>(() -> activity().getWindow().getDecorView());
+    /** LocalView: the content frame (the compose view's place), whose context is the activity, as view-tree owner lookups need. */
+    public static final U.Q0_2<Object> f = new U.Q0_2<>(() -> activity().findViewById(android.R.id.content));
     public static final U.Q0_2<Object> LocalConfiguration = a;
     public static final U.Q0_2<Object> LocalContext = b;
 

@@ -185,18 +185,18 @@ public final class LearningListLambda implements Function1 {
 
                 // The loading row shows only before any reply arrives. Loading with replies
                 // already present keeps just the list.
-                if (((ForumThreadState) forum.getValue()).loading && ((ForumThreadState) forum.getValue()).replies.isEmpty()) {
+                if (((ForumThreadState) forum.getValue()).loading && ((ForumThreadState) forum.getValue()).threads.isEmpty()) {
                     A.i_2.f(scope, null, LearningChannelSerializer.loadingContent, 3);
                 }
 
                 ForumThreadState replies = (ForumThreadState) forum.getValue();
                 // The empty message needs all three conditions: no replies, not loading and no
                 // error. So it never shows beside the loading row.
-                if (replies.replies.isEmpty() && !replies.loading && replies.errorMessage == null) {
+                if (replies.threads.isEmpty() && !replies.loading && replies.errorMessage == null) {
                     A.i_2.f(scope, null, new c0.a_2(new TeachingSectionContent(filter, 3), true, 956202140), 3);
                 }
 
-                List replyList = ((ForumThreadState) forum.getValue()).replies;
+                List replyList = ((ForumThreadState) forum.getValue()).threads;
                 B.o_2 key = new B.o_2(new ActionLambda(2), 4, replyList);
                 LazyItemRenderer block = new LazyItemRenderer(replyList, vm, (Function1) onClick, 0);
                 scope.g(replyList.size(), key, new ListIndexAccessor(0, replyList), new c0.a_2(block, true, -632812321));

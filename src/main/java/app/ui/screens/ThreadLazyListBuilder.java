@@ -11,7 +11,7 @@ import java.util.List;
  * Fills the thread screen's LazyColumn in display order. The error entry comes first, then the
  * loading entry, the hidden notice, or the thread followed by its challenge entry or its replies.
  */
-public final class ThreadLazyListBuilder implements X5.c_2 {
+public final class ThreadLazyListBuilder implements X5.c_2, app.functions.Function1 {
     public final BoardThread thread;
     public final ThreadViewModel viewModel;
     public final U.Z_2 state;

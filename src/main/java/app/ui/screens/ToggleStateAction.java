@@ -8,7 +8,7 @@ import learner.ui.LearningComposablesKt;
  * constructor takes state first and kind second. The kind must match what the state holds. Several
  * kinds do the same thing: for example, 0, 7, 17 and 20 all store TRUE.
  */
-public final class ToggleStateAction implements X5.a_2 {
+public final class ToggleStateAction implements X5.a_2, functions.NoArgAction {
     public final int kind;
     public final U.Z_2 state;
 

@@ -21,6 +21,8 @@ import app.teldedor.AccessContext
 import app.util.toUserEntity
 import backend.BackendServer
 import backend.COMMUNITY_RULES_VERSION
+import composehost.ComposeHost
+import composehost.ComposeRoot
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -35,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -107,6 +110,33 @@ class BoardDiscussionTest {
         assertFalse(discussion.sendReply("   "))
         assertTrue(discussion.sendReply("Bring snacks"))
         assertEquals("Night shift tips" to listOf("Bring snacks"), discussion.state.value.thread!!.body to discussion.state.value.replies.map { it.body })
+    }
+
+    // Jobs 63-64 on screen: the discussion screen lists both posts from the backend, and a tapped
+    // post opens; the thread screen shows the post with its Reply button.
+    @Test
+    fun discussionScreenListsThePostsAndTheThreadScreenShowsOne() {
+        val board = runBlocking { classBoard() }
+        val discussion = board.teldedorDiscussion()
+        runBlocking {
+            discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Night shift tips", emptyList(), false, null, null))
+            discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Handover checklist", emptyList(), false, null, null))
+        }
+        val ref = BoardRef(board.organizationId, UserRole.TELDEDOR, board.remoteRotationId, "Cardiology A")
+        val opened = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.util.showBoardDiscussion(board.container, ref, null, "Cardiology A", null, {}, { id: Any? -> opened += id }, {}, { _: Any?, _: Any? -> }, composer, 0)
+        })
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Handover checklist" }.isNotEmpty() }, 20_000)
+        ComposeHost.tap("Night shift tips")
+        assertEquals(1, opened.size)
+
+        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.util.BoardThreadScreen(0, ref, composer, X5.a_2 { }, X5.c_2<Any?, Any?> { }, board.container, opened.single() as String)
+        })
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Night shift tips" }.isNotEmpty() }, 20_000)
+        assertTrue(ComposeHost.findAll { it.text == "Reply" }.isNotEmpty())
     }
 
     // Job 68: a vote on both options of a multiple-choice poll is counted on each; the author
