@@ -43,8 +43,10 @@ public final class ComposeRoot {
     public static ComposeRoot setContent(Activity activity, Object content) {
         synchronized (ROOTS) {
             for (ComposeRoot old : new ArrayList<>(ROOTS)) {
-                if (old.activity == activity) {
+                // A root of an earlier test (another Application) goes too, with a pass it left scheduled on a reset looper.
+                if (old.activity == activity || old.activity.getApplication() != activity.getApplication()) {
                     old.dispose();
+                    scheduled = false;
                 }
             }
             ComposeRoot root = new ComposeRoot(activity, content);
