@@ -43,12 +43,13 @@ public final class ComposeRoot {
     public static ComposeRoot setContent(Activity activity, Object content) {
         synchronized (ROOTS) {
             for (ComposeRoot old : new ArrayList<>(ROOTS)) {
-                // A root of an earlier test (another Application) goes too, with a pass it left scheduled on a reset looper.
+                // A root of an earlier test (another Application) goes too.
                 if (old.activity == activity || old.activity.getApplication() != activity.getApplication()) {
                     old.dispose();
-                    scheduled = false;
                 }
             }
+            // A pass an earlier test scheduled (a state write) may have gone with its reset looper.
+            scheduled = false;
             ComposeRoot root = new ComposeRoot(activity, content);
             ROOTS.add(root);
             root.compose();
