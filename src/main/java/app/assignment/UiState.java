@@ -14,8 +14,10 @@ import java.util.Map;
  * All fields are final, and every change goes through the constructor or copy. equals and hashCode
  * cover all eighteen fields, so two snapshots with the same content compare equal.
  */
-public final class UiState {
+public final class UiState implements mentor.MentorUiState {
     public final boolean isLoading;
+    /** isLoading under the name the screens read it by. */
+    public final boolean loading;
     public final User teldedor;
     public final List classes;
     public final Map remoteRotationIds;
@@ -51,6 +53,7 @@ public final class UiState {
         k_2.f(selectedStudentPerformance, "selectedStudentPerformance");
         k_2.f(selectedStudentEvaluations, "selectedStudentEvaluations");
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.teldedor = teldedor;
         this.classes = classes;
         this.remoteRotationIds = remoteRotationIds;
