@@ -9,7 +9,6 @@ import java.util.List;
  */
 public final class ReportingInfo {
     public static final List<String> howToReport = List.of(
-            "Use Report on a post, reply or message.",
             "Blocking stops direct messages between you and that person. Your classes and course content are not affected.");
     public static final List<String> reviewers = List.of(
             "Your instructor reviews reports about your class and is not shown who sent them. Reports about instructors are reviewed by Lumen Academy. You can also write to support@lumen-academy.example.");

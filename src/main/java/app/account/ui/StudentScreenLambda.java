@@ -397,7 +397,7 @@ public final class StudentScreenLambda implements X5.f_2 {
             kotlin.jvm.internal.FunctionReferenceImpl onNameChanged = (kotlin.jvm.internal.FunctionReferenceImpl) reference;
             composer.p(false);
             g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            l3_2.b(studentName, (X5.c_2) onNameChanged, fullWidth, false, false, null, JoinScreenComposables.yourNameLabelLambda, null, null, null,
+            l3_2.b(studentName, (X5.c_2) onNameChanged, fullWidth, false, false, null, JoinScreenComposables.nameFieldLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, Dimens.medium));
             TextHandshake.StyledText("You can join now. Add and verify an email later from Account to use this same student account on another device.",
