@@ -1,0 +1,159 @@
+package app.ui.moderation
+
+import android.app.Application
+import android.os.Looper
+import app.blocking.BlockingLoader
+import app.blocking.ReportForm
+import app.blocking.ReportTarget
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.BlockContent
+import app.mentor.model.BoardDraft
+import app.mentor.model.BoardKind
+import app.mentor.model.ContentReportReason
+import app.mentor.model.ModerationAction
+import app.mentor.model.ModerationDecision
+import app.mentor.model.ModerationReport
+import app.mentor.model.UserRole
+import app.model.RotationTemplate
+import app.model.User
+import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import app.session.AppContainer
+import app.teldedor.AccessContext
+import app.ui.screens.BoardRef
+import app.ui.screens.BoardViewModel
+import app.ui.screens.ThreadViewModel
+import app.util.submitReport
+import app.util.toUserEntity
+import backend.BackendServer
+import backend.COMMUNITY_RULES_VERSION
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Reports, blocking and a mentor's moderation on a class board (issue 18). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ModerationTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    /** A teldedor's class board with the teldedor's post "Night shift tips" and a joined student, Ben. */
+    private class Board(val container: AppContainer, val ref: BoardRef, val threadId: String, val student: EnrollmentBackend, val studentId: String) {
+        val studentScope = AccountSessionScope(ref.organizationId, UserRole.STUDENT)
+    }
+
+    private suspend fun acceptRules(api: EnrollmentBackend, scope: AccountSessionScope) {
+        api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, api.requireSession(api.sessionKey(scope)))
+    }
+
+    private suspend fun board(): Board {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        val now = Clock.System.now()
+        val organizationId = UUID.randomUUID().toString()
+        val teldedorId = UUID.randomUUID().toString()
+        container.database.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
+        container.database.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+        val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
+        val created = container.reconcileDao.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template,
+            "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
+        val remoteRotationId = container.database.rotationInstanceDao().findById(created.rotation.id)!!.remoteRotationId!!
+        acceptRules(container.api, AccountSessionScope(organizationId, UserRole.TELDEDOR))
+        container.activateScope(teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
+        val ref = BoardRef(organizationId, UserRole.TELDEDOR, remoteRotationId, "Cardiology A")
+        val discussion = BoardViewModel(container, ref).store
+        discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Night shift tips", emptyList(), false, null, null))
+        discussion.loadThreads(false, false)
+        val student = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("student-${UUID.randomUUID()}", 0)))
+        val joined = student.redeemClassCode(created.classCode!!.code, organizationId, "Ben Student")
+        acceptRules(student, AccountSessionScope(organizationId, UserRole.STUDENT))
+        return Board(container, ref, discussion.state.value.threads.single().id, student, joined.studentAppUserId)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    // Jobs 74 and 77: a report without a reason is not sent; the student's report on the post
+    // reaches the mentor's open reports, and dismissing it closes it.
+    @Test
+    fun reportReachesTheMentorWhoClosesIt() = runBlocking<Unit> {
+        val board = board()
+        val target = ReportTarget(BlockContent.BOARD_THREAD, board.threadId, "Night shift tips", board.ref.classId)
+        val blank = ReportForm()
+        assertTrue(submitReport(board.student, board.studentScope, target, blank) === blank)
+        val sent = submitReport(board.student, board.studentScope, target, ReportForm(ContentReportReason.SPAM, " Ads ", false, null, false))
+        assertTrue(sent.submitted)
+
+        val reports = ReportViewModel(board.container, board.ref)
+        reports.refresh()
+        idleUntil { reports.repository.state.value.items.isNotEmpty() }
+        val report = reports.repository.state.value.items.single() as ModerationReport
+        assertEquals(Triple(ContentReportReason.SPAM, "Ads", board.threadId), Triple(report.reason, report.details, report.boardThreadId))
+        reports.moderate(report, ModerationDecision.DISMISS)
+        idleUntil { reports.repository.state.value.items.isEmpty() }
+        assertEquals("Report closed.", reports.repository.state.value.notice)
+    }
+
+    // Jobs 75 and 113: a malformed id blocks no one; the teldedor blocks the student, who is then
+    // listed among the blocked accounts, and unblocking takes the student off the list.
+    @Test
+    fun blockedStudentIsListedAndUnblocked() = runBlocking<Unit> {
+        val board = board()
+        val discussion = BoardViewModel(board.container, board.ref).store
+        assertFalse(discussion.blockUser("not-an-id"))
+        assertTrue(discussion.blockUser(board.studentId))
+        assertTrue(discussion.isBlocked(board.studentId, false))
+
+        val blocked = BlockingLoader(board.container.api, board.ref.sessionScope(), { true })
+        blocked.load()
+        assertEquals(listOf("Ben Student"), blocked.state.value.items.map { (it as app.mentor.model.BlockedAccount).displayName })
+        blocked.unblock(board.studentId)
+        assertEquals(emptyList<Any>() to "Ben Student is unblocked.", blocked.state.value.items to blocked.state.value.notice)
+    }
+
+    // Job 76: the mentor saves the thread through the thread screen's view model, and the reloaded
+    // thread shows it saved.
+    @Test
+    fun mentorModeratesTheThread() = runBlocking<Unit> {
+        val board = board()
+        val thread = ThreadViewModel(board.ref, board.container, board.threadId)
+        thread.repository.loadThread(board.threadId, false)
+        thread.moderate(ModerationAction.SAVE, null)
+        idleUntil { thread.repository.state.value.thread?.savedAt != null }
+        assertTrue(thread.repository.state.value.thread!!.savedAt != null)
+    }
+}
