@@ -7,7 +7,7 @@ import coroutines.ContinuationImpl;
 
 import app.util.DraftParser;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.about;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import functions.Function1;
 

@@ -82,7 +82,7 @@ import X5.Function2;
 
 import Y5.Intrinsics;
 
-import kotlin.Unit;
+import J5.Unit;
 
 
 /**

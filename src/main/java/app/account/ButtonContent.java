@@ -4,7 +4,7 @@ import app.background.AppTheme;
 import app.background.TextStyleKey;
 import app.ui.runtime.Composer;
 import app.util.HandshakeSpeaker;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function3;
 import graphics.Color;
 import intrinsics.Intrinsics;

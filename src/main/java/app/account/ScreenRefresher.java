@@ -4,7 +4,7 @@ import app.session.AppContainer;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 import app.util.AppRoot;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function2;
 
 public final class ScreenRefresher implements Function2 {

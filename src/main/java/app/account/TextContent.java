@@ -3,7 +3,7 @@ package app.account;
 import app.background.TextStyleKey;
 import app.ui.runtime.Composer;
 import app.util.HandshakeSpeaker;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function2;
 import material.TextKt;
 

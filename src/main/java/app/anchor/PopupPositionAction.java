@@ -1,6 +1,6 @@
 package app.anchor;
 
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 import a1.IntRect;
 import a1.LayoutDirection;

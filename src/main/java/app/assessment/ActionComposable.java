@@ -1,6 +1,6 @@
 package app.assessment;
 
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 import X5.Function2;
 import app.quiz.ui.QuestionComposablesKt;

@@ -1,7 +1,7 @@
 package app.assessment;
 
 import app.flashcards2.RevealedQuestionSource;
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 
 /**

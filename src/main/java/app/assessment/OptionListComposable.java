@@ -2,7 +2,7 @@ package app.assessment;
 
 import java.util.Set;
 
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function2;
 import app.quiz.ui.QuestionComposablesKt;
 import app.mentor.model.SessionQuestion;

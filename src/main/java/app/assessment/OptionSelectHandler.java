@@ -1,7 +1,7 @@
 package app.assessment;
 
 import app.util.SetFactory;
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function1;
 import Y5.Intrinsics;
 import app.mentor.model.SessionQuestion;

@@ -1,7 +1,7 @@
 package app.assessment;
 
 import app.mentor.model.SessionQuestion;
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function1;
 import X5.Function2;
 import app.quiz.ui.QuestionComposablesKt;

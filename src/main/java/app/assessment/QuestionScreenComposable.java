@@ -5,7 +5,7 @@ import java.util.Set;
 
 import Q.p4_2;
 import S2.t7;
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 import X5.Function1;
 import X5.Function2;

@@ -1,7 +1,7 @@
 package app.assessment;
 
 import app.mentor.model.StudentQuestionSession;
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 
 /**

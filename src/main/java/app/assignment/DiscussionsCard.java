@@ -32,7 +32,7 @@ import layout.ColumnMeasure;
 import layout.ColumnPolicies;
 import layout.ColumnScope;
 
-import kotlin.Unit;
+import base.Unit;
 
 public final class DiscussionsCard implements Function3 {
     // 0 adds the discussions caption under the headline, any other value shows the headline only.
@@ -91,7 +91,7 @@ public final class DiscussionsCard implements Function3 {
                     // or later texts fall outside the column.
                     $composer.p(true);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             // Same layout as branch 0. A change to padding, alignment or spacing there needs the
             // same change here.
             default:
@@ -125,7 +125,7 @@ public final class DiscussionsCard implements Function3 {
                     TextHandshake.StyledText(this.$item.name, TextStyleKey.HEADLINE, null, null, 0, 0, $composer2, 48, 60);
                     $composer2.p(true);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -69,7 +69,7 @@ import layout.LayoutAlignment;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 
-import kotlin.Unit;
+import base.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -374,6 +374,6 @@ public final class EvaluationCard implements Function3 {
             // Partner of the outer column's $composer.Y().
             $composer.p(true);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

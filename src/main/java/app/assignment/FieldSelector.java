@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import Y5.Intrinsics;
 import X5.Function1;
-import kotlin.Unit;
+import J5.Unit;
 import app.session.AppContainer;
 import app.mentor.model.ClinicalDayScheduleItem;
 import app.mentor.model.ClinicalEvaluationRecord;

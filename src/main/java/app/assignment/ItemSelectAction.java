@@ -1,7 +1,7 @@
 package app.assignment;
 
 import app.mentor.model.ClinicalTeldedorStudentSummary;
-import kotlin.Unit;
+import core.Unit;
 import functions.NoArgAction;
 
 /**

@@ -8,7 +8,7 @@ import app.collect.EditorCallback;
 import app.curriculum.CurriculumItemContent;
 import app.ui.screens.ScreenContent5;
 import app.ui.screens.StudentDetailTexts;
-import kotlin.Unit;
+import J5.Unit;
 
 public final class LessonListBuilder implements Function1 {
     public final List items;

@@ -13,7 +13,7 @@ import app.ui.moderation.DismissAction;
 import app.ui.moderation.ReportViewModel;
 import app.ui.screens.ActionRunner2;
 import app.cards.ModerationScreens;
-import kotlin.Unit;
+import core.Unit;
 import functions.ContentSlot;
 import functions.Function1;
 import functions.NoArgAction;

@@ -22,7 +22,7 @@ import app.mentor.model.ClinicalTeldedorStudentDetail;
 import app.mentor.model.EvaluationKind;
 import app.ui.shape.ClickIndication;
 import app.cards.FlashcardComposables;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ContentSlot;
 import functions.Function1;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.session.AppContainer;
 import app.util.TeldedorScreens;
-import kotlin.Unit;
+import J5.Unit;
 
 /**
  * Holds the arguments for TeldedorScreens.TeldedorScreen and forwards them unchanged. The

@@ -5,7 +5,7 @@ import app.background.TextStyleKey;
 import app.util.TextHandshake;
 import app.mentor.model.ClinicalTeldedorStudentDetail;
 import app.ui.ClearStudentDetailReference;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function3;
 import functions.NoArgAction;
 import internal.Intrinsics;

@@ -5,7 +5,7 @@ import functions.NoArgAction;
 
 import app.model.RotationInstance;
 
-import kotlin.Unit;
+import base.Unit;
 
 public final class TextSubmitAction implements NoArgAction, X5.Function0 {
     public final int kind;
@@ -24,10 +24,10 @@ public final class TextSubmitAction implements NoArgAction, X5.Function0 {
         switch (this.kind) {
             case 0:
                 this.$onClick.j(this.$rotation.id);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 this.$onClick.j(this.$rotation.id);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

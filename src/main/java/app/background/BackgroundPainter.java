@@ -1,6 +1,6 @@
 package app.background;
 
-import kotlin.Unit;
+import J5.Unit;
 
 import R2.Z2_2;
 import R2.c3_2;

@@ -47,7 +47,7 @@ import app.mentor.model.AccountSessionScope;
 
 
 
-import kotlin.Unit;
+import J5.Unit;
 
 import X5.Function0;
 

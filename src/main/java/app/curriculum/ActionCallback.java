@@ -7,7 +7,7 @@ import app.ui.semantics.SemanticsPropertyReceiver;
 import checks.Intrinsics;
 import functions.Function1;
 import functions.NoArgAction;
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Adapts one no-argument action to three callback shapes chosen by variant: 0 for keyboard

@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import material.ActionButton;
 

@@ -20,99 +20,99 @@ public final class BooleanStateAction implements X5.Function0 {
         switch (this.mode) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 4:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 5:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 6:
                 // Toggling unboxes the current value. If flag holds null, for example after mode
                 // 14, 18 or 24, this throws instead of flipping, so the state must be reset to a
                 // Boolean first.
                 U.Z_2 mutableState = this.flag;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 7:
                 U.Z_2 mutableState2 = this.flag;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 8:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 9:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 10:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 11:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 12:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 13:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 14:
                 this.flag.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 15:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 16:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 17:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 18:
                 this.flag.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 19:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 20:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 21:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 22:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 23:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 24:
                 this.flag.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 25:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 26:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 27:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             case 28:
                 this.flag.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
         }
     }
 }

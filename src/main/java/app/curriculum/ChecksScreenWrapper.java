@@ -23,6 +23,6 @@ public final class ChecksScreenWrapper implements X5.Function2 {
         // ignored, and flags always has bit 1 set before Z.
         int updateChangedFlags = U.d_2.Z(this.flags | 1);
         AuthoringScreens.showNoChanges(this.key, this.content, (U.p_2) obj, updateChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return J5.Unit.INSTANCE;
     }
 }

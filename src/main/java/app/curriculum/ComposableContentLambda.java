@@ -29,7 +29,7 @@ import curriculum.CurriculumImportDraft;
 import curriculum.Module;
 import curriculum.Topic;
 
-import kotlin.Unit;
+import lang.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;

@@ -9,7 +9,7 @@ import app.cards.CardScreens;
 
 import app.ui.screens.ActionRunner2;
 
-import kotlin.Unit;
+import J5.Unit;
 
 import app.assignment.DiscussionsCard;
 

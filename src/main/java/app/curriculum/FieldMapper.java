@@ -11,7 +11,7 @@ import curriculum.SourceKind;
 import curriculum.SourceDocument;
 import curriculum.TableNode;
 import functions.Function1;
-import kotlin.Unit;
+import lang.Unit;
 import outlines.Outlines;
 import phi.scan.PhiField;
 

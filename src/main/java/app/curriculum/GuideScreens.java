@@ -14,7 +14,7 @@ import app.node.NodeSetter;
 
 import app.ui.SemanticsActions;
 
-import kotlin.Unit;
+import J5.Unit;
 
 import app.ui.semantics.SemanticsModifiers;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.ui.runtime.MutableState;
 import coroutines.CoroutineLauncher;
-import kotlin.Unit;
+import lang.Unit;
 import functions.Function1;
 
 /**

@@ -36,7 +36,7 @@ public final class ItemUpdateMapper implements X5.Function1 {
                 String str = this.source.id;
                 Y5.Intrinsics.checkNotNullParameter(str, "id");
                 curriculumImportDraft.transformTopics(new TagFilterPredicates(2, str));
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.flashcards.FlashcardComposablesKt;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 import app.util.CurriculumComposablesKt;
-import kotlin.Unit;
+import lang.Unit;
 import functions.Function2;
 
 /**

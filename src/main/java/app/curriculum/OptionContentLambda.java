@@ -4,7 +4,7 @@ import app.quiz.ui.QuestionComposablesKt;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 import app.util.CurriculumComposablesKt;
-import kotlin.Unit;
+import lang.Unit;
 import functions.Function2;
 
 public final class OptionContentLambda implements Function2 {

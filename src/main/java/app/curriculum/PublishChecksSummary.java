@@ -98,6 +98,6 @@ public final class PublishChecksSummary implements X5.Function3 {
             TextHandshake.StyledText(str, TextStyleKey.CAPTION, null, null, 0, 0, composer, 48, 60);
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return J5.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.Function2;
 import internal.Intrinsics;
 
 
-import kotlin.Unit;
+import lang.Unit;
 
 
 import app.util.DraftParser;

@@ -17,7 +17,7 @@ import helpers.ComposeRecomposer;
 
 import internal.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;

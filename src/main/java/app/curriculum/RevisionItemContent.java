@@ -8,7 +8,7 @@ import app.ui.runtime.Composer;
 import app.util.CurriculumComposablesKt;
 import checks.Intrinsics;
 import functions.Function3;
-import kotlin.Unit;
+import lang.Unit;
 import outlines.Outlines;
 
 /**

@@ -3,7 +3,7 @@ package app.curriculum;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 import app.util.AuthoringScreens;
-import kotlin.Unit;
+import lang.Unit;
 import functions.Function2;
 
 /**

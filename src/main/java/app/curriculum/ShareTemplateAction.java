@@ -2,7 +2,7 @@ package app.curriculum;
 
 import app.importer.CurriculumImportScreenKt;
 import app.progress2.DocumentSink;
-import kotlin.Unit;
+import lang.Unit;
 import functions.NoArgAction;
 
 /**

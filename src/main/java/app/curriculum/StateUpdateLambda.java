@@ -6,7 +6,7 @@ import app.regex.StringSearch;
 import app.ui.runtime.MutableState;
 import clinical.systems.ClinicalSystem;
 import graphics.GraphicsLayerScope;
-import kotlin.Unit;
+import lang.Unit;
 import selection.SelectableItem;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;

@@ -26,12 +26,12 @@ public final class StringValueHandler implements X5.Function1 {
                 Y5.Intrinsics.checkNotNullParameter(str, "value");
                 ItemListUpdater itemListUpdater = new ItemListUpdater(this.option, str, 0);
                 this.next.invoke(itemListUpdater);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
             default:
                 Y5.Intrinsics.checkNotNullParameter(str, "value");
                 ItemListUpdater itemListUpdater2 = new ItemListUpdater(this.option, str, 1);
                 this.next.invoke(itemListUpdater2);
-                return kotlin.Unit.INSTANCE;
+                return J5.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.regex.StringSearch;
 import app.ui.runtime.MutableState;
 import curriculum.CurriculumImportDraft;
 import curriculum.DocumentOrigin;
-import kotlin.Unit;
+import lang.Unit;
 import coroutines.CoroutineLauncher;
 import functions.NoArgAction;
 import internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.regex.StringSearch;
 import app.flashcards.ScreenEvent;
 import app.ui.runtime.MutableState;
 import app.util.ListUtils;
-import kotlin.Unit;
+import lang.Unit;
 import collections.CollectionsKt;
 import functions.Function1;
 import internal.Intrinsics;

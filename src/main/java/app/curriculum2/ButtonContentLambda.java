@@ -1,6 +1,6 @@
 package app.curriculum2;
 
-import kotlin.Unit;
+import J5.Unit;
 import Q.Z1_2;
 import X5.Function3;
 import Y5.Intrinsics;

@@ -1,6 +1,6 @@
 package app.curriculum2;
 
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 import X5.Function1;
 import X5.Function2;

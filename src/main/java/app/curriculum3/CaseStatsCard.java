@@ -5,7 +5,7 @@ import app.background.Dimens;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.keys.ComposeRecomposer;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.RowMeasure;
 import app.layout.RowPolicies;

@@ -8,7 +8,7 @@ import app.composable.ComposableLambdaFactory;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.keys.ComposeRecomposer;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasure;
 import app.layout.ColumnPolicies;

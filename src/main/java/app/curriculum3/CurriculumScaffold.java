@@ -24,7 +24,7 @@ import helpers.ComposeRecomposer;
 import material.ProgressIndicator;
 import pulltorefresh.PullToRefreshBoxKt;
 import intrinsics.Intrinsics;
-import kotlin.Unit;
+import lang.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.ColumnPolicies;

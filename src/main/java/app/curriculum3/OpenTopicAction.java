@@ -2,7 +2,7 @@ package app.curriculum3;
 
 import app.functions.Function1;
 import app.functions.NoArgAction;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.model.DayState;
 
 // Click action that passes the day's topic id to the open callback.

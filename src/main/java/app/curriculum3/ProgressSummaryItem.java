@@ -8,7 +8,7 @@ import app.background.TextStyleKey;
 import app.functions.Function3;
 import app.functions.NoArgAction;
 import app.intrinsics.Intrinsics;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.layout.Spacers;
 import app.model.CurriculumProgress;
 import app.sync2.ModifierCompanion;

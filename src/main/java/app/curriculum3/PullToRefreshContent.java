@@ -25,7 +25,7 @@ import app.util.StudentScreensKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import helpers.ComposeRecomposer;
-import kotlin.Unit;
+import lang.Unit;
 import learner.ui.NavigatingAction;
 import intrinsics.Intrinsics;
 import layout.PaddingValues;

@@ -5,7 +5,7 @@ import app.cards.BoardTabIcon;
 import app.cards.MoreTabIcon;
 import app.cards.TodayTabIcon;
 import app.functions.Function2;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.parcel.BadParcelException;
 import app.ui.runtime.Composer;
 import app.util.LearnTabIcon;

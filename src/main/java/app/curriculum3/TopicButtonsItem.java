@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.functions.NoArgAction;
 import app.intrinsics.Intrinsics;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.model.DayState;
 import app.sync2.Modifier;
 import app.sync2.ModifierCompanion;

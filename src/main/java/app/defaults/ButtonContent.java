@@ -9,7 +9,7 @@ import app.util.TextHandshake;
 
 import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layout.ColumnScope;
 

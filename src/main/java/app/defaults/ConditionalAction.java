@@ -1,6 +1,6 @@
 package app.defaults;
 
-import kotlin.Unit;
+import J5.Unit;
 
 import U.MutableState;
 
@@ -26,6 +26,6 @@ public final class ConditionalAction implements Function0 {
         } else {
             this.state.setValue(Boolean.TRUE);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.defaults;
 
 import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import math.MathUtils;
 

@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import node.ContentDrawScope;
 

@@ -2,7 +2,7 @@ package app.defaults;
 
 import app.ui.runtime.Composer;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import material.TextDialogHelper;
 

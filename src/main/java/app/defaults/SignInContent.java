@@ -23,7 +23,7 @@ import graphics.ColorFilterValue;
 
 import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayoutFactory;

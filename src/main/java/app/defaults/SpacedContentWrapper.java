@@ -3,7 +3,7 @@ package app.defaults;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Re-invokes HeadingText (variant 0) or LogoRow (any other variant) with the captured offset and

@@ -1,6 +1,6 @@
 package app.join;
 
-import kotlin.Unit;
+import base.Unit;
 
 import functions.Function2;
 

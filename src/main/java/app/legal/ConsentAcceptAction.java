@@ -9,7 +9,7 @@ import legal.SyncEngine;
 
 import functions.NoArgAction;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Click action that starts the accept flow once. Variant 0 launches ModerationHandler; any other

@@ -60,7 +60,7 @@ import foundation.ColumnPolicies;
 import foundation.LayoutModifiers;
 import foundation.ReaderLayout;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Variant 0 builds the gate body. Any other value hooks the window and wraps a variant-0 instance

@@ -16,7 +16,7 @@ import legal.SyncEngine;
 import functions.Function2;
 import functions.NoArgAction;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Composable body with an optional save-failure caption above an Acknowledge button. The two

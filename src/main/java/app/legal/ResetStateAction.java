@@ -9,7 +9,7 @@ import app.util.AuthoringScreens;
 
 import functions.NoArgAction;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * One action class shared by many callers. The variant number fixes which value is written, so

@@ -79,7 +79,7 @@ import app.util.TextHandshake;
 import app.util.ValueComparator;
 
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ContentSlot;
 import functions.Function1;

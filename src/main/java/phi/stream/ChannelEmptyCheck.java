@@ -1,6 +1,6 @@
 package phi.stream;
 
-import kotlin.Unit;
+import J5.Unit;
 
 
 import P5.SuspendLambda;

@@ -2,7 +2,7 @@ package phi.stream;
 
 import B1.ChannelSource;
 
-import kotlin.Unit;
+import J5.Unit;
 
 
 import io.ktor.utils.io.q_2;

@@ -34,7 +34,7 @@ import functions.Function3;
 
 import internal.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import graphics.ColorFilterValue;
 import graphics.SolidBrush;

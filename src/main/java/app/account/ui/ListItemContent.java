@@ -34,7 +34,7 @@ import functions.ContentSlot;
 
 import internal.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import compose.ComposeRecomposer;
 

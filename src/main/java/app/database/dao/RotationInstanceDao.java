@@ -18,7 +18,7 @@ import androidx.room.RoomDatabase;
 
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity;
 
-import kotlin.Unit;
+import J5.Unit;
 import P5.ContinuationImpl;
 import Y5.Intrinsics;
 import j6.y_2;

@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import J5.Unit;
 
 /**
  * Runs one pooled write statement inside its own transaction. Kinds 0 to 2 expect a

@@ -16,7 +16,7 @@ import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity;
 
 import java.util.TreeMap;
 
-import kotlin.Unit;
+import J5.Unit;
 import P5.ContinuationImpl;
 import Y5.Intrinsics;
 import j6.y_2;

@@ -6,7 +6,7 @@ import com.evlalio.clinicalmentor.database.entity.RotationTemplateEntity;
 
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import J5.Unit;
 
 /**
  * Runs one insert or update of a RotationTemplateEntity in its own transaction and returns Unit.

@@ -8,7 +8,7 @@ import app.curriculum.SecondaryStringUpdater;
 import app.curriculum.TopicTitleContent;
 import app.curriculum2.FlashcardsComposable;
 import app.flashcards.FlashcardComposablesKt;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.legal.ResetStateAction;
 import app.mentor.model.LegalDocumentType;
 import app.nav.NavController;

@@ -4,7 +4,7 @@ import app.model.CurriculumDay;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.Function2;
 

@@ -7,7 +7,7 @@ import app.sync2.Modifier;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.Function2;
 

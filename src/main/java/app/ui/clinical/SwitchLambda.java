@@ -18,7 +18,7 @@ import app.ui.runtime.Composer;
 import app.session.AppContainer;
 import app.session.AppearancePreferences;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.curriculum.CurriculumViewModel;
 import app.curriculum.ReviewFinding;

@@ -2,7 +2,7 @@ package app.ui.clinical;
 
 import app.sync2.VerticalAlignment;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.ui.clinical;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.Function1;
 

@@ -7,7 +7,7 @@ import P5.SuspendLambda;
 
 
 
-import kotlin.Unit;
+import J5.Unit;
 
 import X5.Function2;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 import X5.Function2;
 import app.mentor.model.BoardChallengeScopeSummary;
@@ -30,14 +30,14 @@ public final class ActionDispatcher implements Function0 {
                 Group group = Group.INSTANCE;
                 String str = boardChallengeScopeSummary.title;
                 this.handler.invoke(group, str);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 String str2 = boardChallengeScopeSummary.topicId;
                 // A null topicId becomes "", so Topic is never built with null.
                 Topic topic = new Topic(str2 != null ? str2 : "");
                 String str3 = boardChallengeScopeSummary.title;
                 this.handler.invoke(topic, str3);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -27,7 +27,7 @@ import app.ui.moderation.ReportStateHolder;
 import app.ui.runtime.MutableState;
 import app.ui.students.RosterUiState;
 import app.ui.students.StudentProgress;
-import kotlin.Unit;
+import base.Unit;
 import checks.Intrinsics;
 import collections.SetsKt;
 import curriculum.CriterionNode;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.curriculum.OnboardingTokens;
 import X5.Function0;
 import X5.Function2;
-import kotlin.Unit;
+import J5.Unit;
 
 /**
  * Composable body for the paste control. Variant 0 builds the replace button tagged

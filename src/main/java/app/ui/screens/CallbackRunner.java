@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.push.MultiFunction;
 import functions.NoArgAction;
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Click handler bound to a view model. Kinds 0 and 1 both send feedback. Any other kind updates

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 import X5.Function2;
 import questions.OptionState;
@@ -63,12 +63,12 @@ public final class CardContent implements Function2 {
                 // The lowest bit is always set on changedFlags before it goes through Z. The
                 // incoming Int is unboxed and otherwise ignored.
                 QuestionBoard.showChoice(this.label, (String) this.value, this.enabled, this.active, (Boolean) this.data, this.flag, this.onClick, composer, U.d_2.Z(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 QuestionComposablesKt.OptionRow(this.label, (AnswerOptionView) this.value, (OptionState) this.data, this.enabled, this.active, this.flag, this.onClick, composer2, U.d_2.Z(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

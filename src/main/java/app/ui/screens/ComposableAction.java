@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.functions.Function2;
 import app.functions.NoArgAction;
 import app.lambda.ComposableLambda;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.mentor.model.InsightCategory;
 import app.sync2.Modifier;
 import app.ui.runtime.Checks;

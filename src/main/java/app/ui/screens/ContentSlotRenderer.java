@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
 import internal.Intrinsics;
-import kotlin.Unit;
+import lang.Unit;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasure;

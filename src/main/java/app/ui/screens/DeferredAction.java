@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 import app.ui.moderation.RulesController;
 
@@ -27,19 +27,19 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.owner.fetch(this.callback);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 this.owner.fetch(this.callback);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 this.owner.fetch(this.callback);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 this.owner.fetch(this.callback);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 this.owner.fetch(this.callback);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

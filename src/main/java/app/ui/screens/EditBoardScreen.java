@@ -9,7 +9,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.NoArgAction;
 import app.intrinsics.Intrinsics;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicy;
 import app.layout.ColumnMeasure;

@@ -8,7 +8,7 @@ import app.functions.ContentSlot;
 import app.functions.Function1;
 import app.functions.NoArgAction;
 import app.lambda.ComposableLambdaFactory;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.material.ActionButton;
 import app.mentor.model.BoardReply;
 import app.mentor.model.BoardThread;

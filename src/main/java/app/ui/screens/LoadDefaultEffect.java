@@ -4,7 +4,7 @@ import app.util.DraftParser;
 
 import concurrency.CoroutineLauncher;
 import continuations.ContinuationImpl;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function2;
 
 /**

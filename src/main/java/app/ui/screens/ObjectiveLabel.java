@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.Unit;
+import base.Unit;
 import functions.Function2;
 import app.mentor.model.BoardLeaderboard;
 import app.ui.runtime.Checks;

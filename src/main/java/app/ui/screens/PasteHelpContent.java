@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.Unit;
+import base.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 import buttons.ActionButton;

@@ -19,7 +19,7 @@ import app.util.TextHandshake;
 import app.account.FlagResetLambda;
 import app.account.TaskLauncher;
 
-import kotlin.Unit;
+import core.Unit;
 
 import focus.FocusTarget;
 

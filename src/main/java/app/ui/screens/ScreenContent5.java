@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.Unit;
+import J5.Unit;
 import X5.Function0;
 import X5.Function1;
 import X5.Function3;
@@ -53,7 +53,7 @@ public final class ScreenContent5 implements Function3 {
                 } else {
                     BoardScreens.showScreenHeader("Leaderboards", null, noArgAction, null, composer, 6, 10);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 U.p_2 composer2 = (U.p_2) obj2;
@@ -92,7 +92,7 @@ public final class ScreenContent5 implements Function3 {
                     Q.l2_2.b(this.onClick, null, false, null, null, null, null, null, null, TextLambdaKeys.cacheKey7, composer2, 805306368, 510);
                     composer2.p(true);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 U.p_2 composer3 = (U.p_2) obj2;
@@ -103,7 +103,7 @@ public final class ScreenContent5 implements Function3 {
                 } else {
                     TeldedorScreens.EmptyClassState(X5.Fn0.of(this.onClick), (app.ui.runtime.UiComposer) composer3, 0);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 z.x_2 columnScope = (z.x_2) obj;
                 U.p_2 composer4 = (U.p_2) obj2;
@@ -133,7 +133,7 @@ public final class ScreenContent5 implements Function3 {
                     Object viewPublications = AboutLambdas.viewPublicationsLambda;
                     Q.l2_2.i(noArgAction2, buttonModifier, false, null, null, null, null, null, null, viewPublications, composer4, 805306368, 508);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 4:
                 z.x_2 columnScope2 = (z.x_2) obj;
                 U.p_2 composer5 = (U.p_2) obj2;
@@ -230,7 +230,7 @@ public final class ScreenContent5 implements Function3 {
                     // either one leaves them unmatched.
                     composer5.p(true);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 z.d0_2 paddingValues = (z.d0_2) obj;
                 U.p_2 composer6 = (U.p_2) obj2;
@@ -269,7 +269,7 @@ public final class ScreenContent5 implements Function3 {
                     CardComponents.InfoCard(S2.p0_2.b(), "Flashcards aren't available", "Sign in as the student these flashcards belong to, then open Learn again.", androidx.compose.foundation.layout.a_2.j(g0.n_2.a, Dimens.screenPadding), 0L, null, null, composer6, 432, 112);
                     composer6.p(true);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 6:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 U.p_2 composer7 = (U.p_2) obj2;
@@ -280,7 +280,7 @@ public final class ScreenContent5 implements Function3 {
                 } else {
                     Q.l2_2.c(this.onClick, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), false, null, null, null, null, null, ConversationContent.conversationCardItem, composer7, 100663344, 252);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             // Every screenIndex not listed above lands here, not just one value, and it shows the
             // "Progress" top bar.
             default:
@@ -293,7 +293,7 @@ public final class ScreenContent5 implements Function3 {
                 } else {
                     StudentScreensKt.topBar("Progress", X5.Fn0.of(this.onClick), (app.ui.runtime.Composer) composer8, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

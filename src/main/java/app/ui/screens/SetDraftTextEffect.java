@@ -4,7 +4,7 @@ import app.ui.runtime.MutableState;
 import app.util.DraftParser;
 
 import continuations.ContinuationImpl;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 

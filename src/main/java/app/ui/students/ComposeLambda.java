@@ -5,7 +5,7 @@ import layout.PlacementScope;
 
 import app.ui.screens.LazyItemRenderer;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import lazy.LazyListScope;
 

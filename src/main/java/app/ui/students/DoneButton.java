@@ -1,6 +1,6 @@
 package app.ui.students;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.background.SerenityTheme;
 import app.background.TextStyleKey;

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.Unit under the name some first-commit files import (base.Unit); its fields are the real Unit object.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
