@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (new + moveTo helper) (Compose UI): only the members the app calls.
+// Stand-in for the Compose vector path builder's start (a PathBuilder begun with moveTo), under a renamed name.
 package pathutil;
 
-public class PathBuilders {
-    public static <T> T startAt(float p0, float p1) {
-        return null;
+public final class PathBuilders {
+    private PathBuilders() {
+    }
+
+    /** A new path whose first node moves to (x, y). */
+    @SuppressWarnings("unchecked")
+    public static <T> T startAt(float x, float y) {
+        pathdata.PathBuilder path = new pathdata.PathBuilder();
+        path.op("moveTo", x, y);
+        return (T) path;
     }
 }
