@@ -213,7 +213,7 @@ public abstract class QuestionParser {
             lists.topics.add(new Unparsed(normalized, "The answer choices are out of order, repeated or missing letters. Check the choices, then add the question.", sourceNumber));
         } else {
             if (ordinal != 3) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
             }
             lists.topics.add(new Unparsed(normalized, "The answer choices could not be identified. This may be a free-response, matching or fill-in question, which curriculum questions do not support. Rewrite it as multiple choice or remove it.", sourceNumber));
         }

@@ -109,7 +109,7 @@ public final class LegalStatusResolver {
 
             // Only the four known status kinds have text; any other status ends here with an
             // exception.
-            throw new kotlin.NoWhenBranchMatchedException();
+            throw new D2.b_2();
 
         }
     }

@@ -80,7 +80,7 @@ public final class BackgroundPainter implements Function1 {
                         } else if (styleOrdinal == 3) {
                             intensity = 0.028f;
                         } else {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new D2.b_2();
                         }
                     }
                 } else {
@@ -227,7 +227,7 @@ public final class BackgroundPainter implements Function1 {
                 DrawScope.n0(drawScope, Color.b(scale, theme.surface), c3_2.a(0.0f, Size.b(drawScope.h()) * 0.73f), f3_2.a(Size.d(drawScope.h()), Size.b(drawScope.h()) * 0.27f), 0.0f, 120);
                 return Unit.INSTANCE;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
         }
     }
 }

@@ -420,7 +420,7 @@ public final class CmColorPalette {
                 // a soft partner.
                 return this.textSecondary;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
         }
     }
 
@@ -457,7 +457,7 @@ public final class CmColorPalette {
                 // surfaceMuted fills this slot.
                 return this.surfaceMuted;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
         }
     }
 

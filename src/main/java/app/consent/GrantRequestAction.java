@@ -96,7 +96,7 @@ public final class GrantRequestAction implements Function0, app.functions.NoArgA
                     } else {
                         if (ordinal != 2) {
                             // Any ordinal above 2 throws instead of being silently ignored.
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new D2.b_2();
                         }
                         ConsentScreensKt.saveSelection(coroutineScope, (app.ui.runtime.MutableState) mutableState, (app.ui.runtime.MutableState) mutableState2, consentManager, AnalyticsPurposes.NONE);
                     }

@@ -344,7 +344,7 @@ public final class PrivacySettingsContent implements X5.f_2 {
                             statusText = "Off.";
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new D2.b_2();
                                 }
                                 if (changedDate != null) {
                                     statusText = h1.i_2.l("Off. Last changed ", changedDate, ".");

@@ -156,7 +156,7 @@ public final class CurriculumLazyContent implements X5.c_2, functions.JoinedFunc
                 break;
             default:
                 // Any ordinal outside 0 to 6 throws D2.b_2.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
         }
         return J5.z_2.a;
     }

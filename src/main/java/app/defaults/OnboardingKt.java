@@ -1006,7 +1006,7 @@ public abstract class OnboardingKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new D2.b_2();
                     }
                     badgeColor = ResponsiveSizesColors.badgeAccent;
                 } else {
@@ -1042,7 +1042,7 @@ public abstract class OnboardingKt {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new D2.b_2();
                     }
                     icon = q4_2.b();
                 } else {
@@ -1094,7 +1094,7 @@ public abstract class OnboardingKt {
             if (tintOrdinal != 0) {
                 if (tintOrdinal != 1) {
                     if (tintOrdinal != 2) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new D2.b_2();
                     }
                     tint = ResponsiveSizesColors.accent;
                 } else {

@@ -55,7 +55,7 @@ public final class CardFlipContent implements X5.g_2 {
                 initialOffsetValue = flipStyle.reduceMotion ? 0f : 14f;
                 break;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
         }
         composer.p(false);
 
@@ -75,7 +75,7 @@ public final class CardFlipContent implements X5.g_2 {
                 targetOffsetValue = flipStyle.reduceMotion ? 0f : 14f;
                 break;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
         }
         composer.p(false);
 

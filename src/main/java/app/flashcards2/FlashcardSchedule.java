@@ -67,7 +67,7 @@ public final class FlashcardSchedule {
                 break;
             default:
                 // Any ordinal past 3 throws.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
         }
 
         return status;

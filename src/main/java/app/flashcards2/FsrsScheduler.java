@@ -214,7 +214,7 @@ public final class FsrsScheduler {
                     break;
                 }
                 default: {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new D2.b_2();
                 }
             }
         }
@@ -279,12 +279,12 @@ public final class FsrsScheduler {
                     break;
                 }
                 default: {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new D2.b_2();
                 }
             }
         }
         else {
-            throw new kotlin.NoWhenBranchMatchedException();
+            throw new D2.b_2();
         }
         // Final guard: stability is bounded again with the previous stability as fallback, and a
         // non-finite difficulty is reset to GOOD's initial value.

@@ -692,7 +692,7 @@ public final class SwitchLambda implements X5.c_2, app.functions.SingleArgAction
                         }
                         default:
                             // A state whose ordinal is not 0 through 3 ends in this exception.
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new D2.b_2();
                     }
                     if (days.isEmpty()) {
                         curriculumSection = null;

@@ -901,7 +901,7 @@ public abstract class AuthoringScreens {
                 // Any ordinal beyond 3 throws, so a new UploadMode constant needs its own case
                 // here.
                 default:
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new D2.b_2();
             }
 
             String title = (String) pair.getFirst();

@@ -18,7 +18,7 @@ public abstract class EmailChangeFactories {
 			Object instance = J5.w_2.a;
 			if (ordinalValue != 1) {
 				if (ordinalValue != 2) {
-					throw new kotlin.NoWhenBranchMatchedException();
+					throw new D2.b_2();
 				}
 				J5.A_2 lazySynchronized = new J5.A_2();
 				result = lazySynchronized;

@@ -232,7 +232,7 @@ public abstract class ItemComposables {
 			description = ComposeRecomposer.concat("criterion(", upperRoot(((CriterionNode) target).criterionId), ")");
 		} else {
 			if (!target.equals(DocumentNode.INSTANCE)) {
-				throw new kotlin.NoWhenBranchMatchedException();
+				throw new D2.b_2();
 			}
 			description = "document";
 		}

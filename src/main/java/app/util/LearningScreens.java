@@ -548,7 +548,7 @@ public abstract class LearningScreens {
                         display = new ErrorState(message);
                     } else {
                         if (!(value instanceof LoadedResult)) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new D2.b_2();
                         }
                         display = (LearningInsightsState) mapper.j(((LoadedResult) value).value);
                     }

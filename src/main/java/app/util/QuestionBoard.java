@@ -294,7 +294,7 @@ public abstract class QuestionBoard {
                                 }
                             } else {
                                 if (roleOrdinal != 5) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new D2.b_2();
                                 }
                                 note = null;
                             }

@@ -94,7 +94,7 @@ public final class ZaltaVanImporter {
                 List findingList = c4_2.f(finding);
                 return new TemplateImportResult(null, findingList);
             } else {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
             }
         } catch (Exception e2) {
             Finding finding = TemplateSupport.finding(28, (Integer) null, "TEMPLATE_UNREADABLE", "This file could not be read as an Excel workbook.", (String) null);
@@ -206,7 +206,7 @@ public final class ZaltaVanImporter {
                         requiredHeaders = m_2.l(new String[]{"Criterion Key", "Domain", "Criterion", "Order"});
                         break;
                     default:
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new D2.b_2();
                 }
                 ArrayList missingHeaders = new ArrayList();
                 // Every missing heading is collected before stopping, so the user sees all of them

@@ -45,7 +45,7 @@ public final class Function2Dispatch implements X5.e_2 {
                     }
                     return K5.m_2.l(new String[]{"evidence", evidence.classId, evidence.studentId, evidence.studentName, areaKey, evidence.areaTitle, evidence.dimension.key});
                 }
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
             case 1:
                 int blockIndex = ((Integer) first).intValue();
                 Y5.k_2.f((ContentBlock) second, "<unused var>");

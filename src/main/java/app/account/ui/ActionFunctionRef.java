@@ -139,7 +139,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                     // Any DeckRef other than Existing or New throws D2.b_2 before deckSelection or
                     // stage is set. The editor fields set above keep their new values.
                     if (!(deckRef instanceof New)) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new D2.b_2();
                     }
                     New created = (New) deckRef;
                     selection = new NewSystemSelection(created.name, created.system);

@@ -52,7 +52,7 @@ public final class ResultDispatchCoroutine extends P5.j implements X5.e_2 {
             // A null value returns without clearing noticeFlow. Any other type throws D2.b_2.
             if (!(checker instanceof ImportMetadata)) {
                 if (checker != null) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new D2.b_2();
                 }
                 return unit;
             }

@@ -53,7 +53,7 @@ public final class LearningCategoryCounts {
             case 4:
                 return this.insufficientEvidence;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
 
         }
     }

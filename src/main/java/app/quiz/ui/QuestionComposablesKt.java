@@ -296,7 +296,7 @@ public abstract class QuestionComposablesKt {
                     if (ordinal2 != 2) {
                         if (ordinal2 != 3) {
                             if (ordinal2 != 4) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new D2.b_2();
                             }
                             description = "Your answer, incorrect";
                         } else {

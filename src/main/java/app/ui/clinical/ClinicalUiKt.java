@@ -377,7 +377,7 @@ public abstract class ClinicalUiKt {
             case 12:
                 return OrganIcon.MEDICAL;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
         }
     }
 }

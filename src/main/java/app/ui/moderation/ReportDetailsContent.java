@@ -135,7 +135,7 @@ public final class ReportDetailsContent implements Function3 {
                         text = "Message";
                     } else {
                         if (ordinal != 3) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new D2.b_2();
                         }
                         text = "Account";
                     }

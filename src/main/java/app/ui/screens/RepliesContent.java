@@ -213,7 +213,7 @@ public final class RepliesContent implements Function3 {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new kotlin.NoWhenBranchMatchedException();
+                                            throw new D2.b_2();
                                         }
                                         challengeStatus = "Voided";
                                     } else {
@@ -269,7 +269,7 @@ public final class RepliesContent implements Function3 {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new kotlin.NoWhenBranchMatchedException();
+                                            throw new D2.b_2();
                                         }
                                     } else {
                                         questionStatus = ComposeRecomposer.concat("Answer revealed \u00b7 ", questionStatus);

@@ -927,7 +927,7 @@ public final class ReviewContent implements X5.f_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new D2.b_2();
                                 }
                                 title = "For your information";
                             } else {

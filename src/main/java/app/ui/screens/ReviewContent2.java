@@ -568,7 +568,7 @@ public final class ReviewContent2 implements X5.e_2 {
                             str = "48-hour review";
                             break;
                         default:
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new D2.b_2();
                     }
                     p4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

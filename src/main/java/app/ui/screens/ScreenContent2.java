@@ -474,7 +474,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         sourceName = "Pasted text";
                     } else {
                         if (iOrdinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new D2.b_2();
                         }
                         sourceName = "Guided Builder";
                     }

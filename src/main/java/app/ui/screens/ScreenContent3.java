@@ -887,7 +887,7 @@ public final class ScreenContent3 implements X5.f_2 {
                                     // second button, and any other constant throws D2.b_2.
                                     if (errorAction != ErrorAction.RETRY_SAVE && errorAction != ErrorAction.RETRY_PUBLISH) {
                                         if (errorAction != ErrorAction.PICK_ANOTHER && errorAction != ErrorAction.NONE) {
-                                            throw new kotlin.NoWhenBranchMatchedException();
+                                            throw new D2.b_2();
                                         }
                                         secondaryButton = null;
                                     } else {
