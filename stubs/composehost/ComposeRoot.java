@@ -43,10 +43,13 @@ public final class ComposeRoot {
     public static ComposeRoot setContent(Activity activity, Object content) {
         synchronized (ROOTS) {
             for (ComposeRoot old : new ArrayList<>(ROOTS)) {
-                if (old.activity == activity) {
+                // A root of an earlier test (another Application) goes too.
+                if (old.activity == activity || old.activity.getApplication() != activity.getApplication()) {
                     old.dispose();
                 }
             }
+            // A pass an earlier test scheduled (a state write) may have gone with its reset looper.
+            scheduled = false;
             ComposeRoot root = new ComposeRoot(activity, content);
             ROOTS.add(root);
             root.compose();
