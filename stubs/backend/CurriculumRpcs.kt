@@ -234,10 +234,10 @@ fun Rpcs.curriculumRpcs() {
         if (a.status == "CANCELLED" || a.status == "AWAITING_UPLOAD") throw badRequest("artifact state is not valid")
         if (p.long("p_expected_revision") != a.revisions.size.toLong()) throw conflict("stale artifact revision")
         val payload = p.objOrNull("p_normalized_payload") ?: throw badRequest("normalized payload required")
-        val row = obj("artifact_id" to a.id, "revision" to a.revisions.size + 1, "status" to "READY_FOR_REVIEW",
+        val row = obj("artifact_id" to a.id, "revision" to a.revisions.size + 1, "status" to "READY",
             "content_digest" to sha256(payload.toString()))
         a.revisions += JsonObject(p.o + row + mapOf("payload" to payload))
-        a.status = "READY_FOR_REVIEW"
+        a.status = "READY"
         a.mutationIds[mutation] = row
         JsonArray(listOf(row))
     }
