@@ -2,7 +2,7 @@ package curriculum;
 
 import app.util.ScrollableComposables;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class Choice {
 
     public final String id;

@@ -3,7 +3,7 @@ package curriculum;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ScrollableComposables;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class Criterion {
     public static final CriterionCompanion Companion = new CriterionCompanion();
     public final String id;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Editable draft of an imported curriculum. The seen constructor fills absent fields with
  * defaults; bit n maps to parameters in order, from 1 = source to 16384 = metadata.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class CurriculumImportDraft {
 
     public final DocumentOrigin source;

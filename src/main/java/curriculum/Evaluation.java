@@ -3,7 +3,7 @@ package curriculum;
 import java.util.ArrayList;
 import java.util.List;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class Evaluation {
     public final String title;
     public final Integer scaleMin;

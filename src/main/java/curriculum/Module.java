@@ -4,7 +4,7 @@ import app.util.ScrollableComposables;
 import java.util.ArrayList;
 import java.util.List;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class Module {
   public static final ModuleCompanion Companion = new ModuleCompanion();
 

@@ -4,7 +4,7 @@ import app.util.ScrollableComposables;
 
 import java.util.Objects;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class Objective {
     public static final ObjectiveCompanion Companion = new ObjectiveCompanion();
     public final String objectiveId;

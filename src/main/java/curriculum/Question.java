@@ -9,7 +9,7 @@ import java.util.Set;
  * Imported question. Every field but the two notes must be non-null, since hashCode dereferences
  * them.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class Question {
     public static final QuestionCompanion Companion = new QuestionCompanion();
     // [id, key, type, stem, choices, correctChoiceIDs, explanation, deliverySet, origin, answerKeyNote, reviewNote]

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Imported section. id, title, lines and origin must be non-null, since hashCode dereferences
  * every field.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class Section {
     public static final SectionCompanion Companion = new SectionCompanion();
     // [id, title, lines, origin]

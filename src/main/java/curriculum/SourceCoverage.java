@@ -6,7 +6,7 @@ import hashing.IntHashing;
  * An immutable set of seven counts. No check ties the six category counts to sourceNodes, and any
  * int, including a negative one, is accepted.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class SourceCoverage {
     public static final SourceCoverageCompanion Companion = new SourceCoverageCompanion();
     public final int sourceNodes;

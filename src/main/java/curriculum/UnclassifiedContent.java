@@ -2,7 +2,7 @@ package curriculum;
 
 import java.util.List;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class UnclassifiedContent {
     public static final UnclassifiedContentCompanion Companion = new UnclassifiedContentCompanion();
     public static final z6.a_2[] SERIALIZERS = {null, null, new D6.d_2(D6.q0_2.a, 0), null};

@@ -6,7 +6,7 @@ import app.util.ScrollableComposables;
  * Deserialized form: in the seen constructor, bit 1 stands for id and bits 2, 4 and 8 for text,
  * reason and origin.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class UnparsedQuestion {
 
     public final String id;

@@ -3,7 +3,7 @@ package legal;
 import app.time.ErrorUtils;
 import compose.ComposeRecomposer;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LegalCachedDocument {
     public final String contentSha256;
     public final String currentVersion;

@@ -7,7 +7,7 @@ import strings.ToStringHelper;
 /**
  * An agreement decision saved on this device that has not been recorded on the server yet.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class PendingDecision {
     /**
      * documentType and action are stored as plain strings; resolveStatus matches documentType

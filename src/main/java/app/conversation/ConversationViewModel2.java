@@ -62,7 +62,7 @@ public final class ConversationViewModel2 extends app.messages.CaptureViewModel 
             Conversation conversation = ((UiState2) conversationViewModel.stateFlowSource.getValue()).conversation;
             if (conversation != null) {
                 Object objCheckConversationSafety = conversationViewModel.conversationLoader.checkConversationSafety(conversation.id, accountSessionScope, continuation);
-                if (objCheckConversationSafety == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (objCheckConversationSafety == O5.a_2.COROUTINE_SUSPENDED) {
                     return objCheckConversationSafety;
                 }
             }

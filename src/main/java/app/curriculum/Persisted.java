@@ -6,7 +6,7 @@ import curriculum.CurriculumImportDraft;
  * Saved form of the authoring state: draft is required and curriculumId may be null. hashCode
  * calls draft.hashCode() directly, so draft must be non-null.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class Persisted {
     public static final PersistedCompanion Companion = new PersistedCompanion();
     public final CurriculumImportDraft draft;

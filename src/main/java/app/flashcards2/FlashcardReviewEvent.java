@@ -4,7 +4,7 @@ package app.flashcards2;
  * Encoded element order is id, cardId, rating, reviewedAt, stateBefore, stateAfter, scheduledDays,
  * wasDue, mode, schedulerVersion. The seen bits and the serializers table below follow this order.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class FlashcardReviewEvent {
     public static final FlashcardReviewEventCompanion Companion = new FlashcardReviewEventCompanion();
     /**

@@ -6,7 +6,7 @@ import study.FlashcardStatus;
  * Scheduling state of one card, encoded by FlashcardScheduleSerializer. The serializers table is
  * indexed by element position.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class FlashcardSchedule {
     public static final FlashcardScheduleCompanion Companion = new FlashcardScheduleCompanion();
     public static final z6.a_2[] serializers;

@@ -98,7 +98,7 @@ public final class CurriculumProgressDao extends CurriculumProgressQueries {
         }
         // The marker must be passed up unchanged so the caller resumes later. Any completed result
         // is reported as the unit value.
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

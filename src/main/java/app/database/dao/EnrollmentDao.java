@@ -74,7 +74,7 @@ public final class EnrollmentDao extends EnrollmentQueries {
         }
         // The suspension marker is passed back unchanged so the caller can resume. Any other
         // result becomes unit, so the callable's own return value never reaches the caller.
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -98,7 +98,7 @@ public final class EnrollmentDao extends EnrollmentQueries {
             result = j6.y_2.E(transaction != null ? transaction.e : z6_2.a(db),
                     new W1.b_2(callable, null), $completion);
         }
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

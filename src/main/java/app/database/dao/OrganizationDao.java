@@ -63,7 +63,7 @@ public final class OrganizationDao extends OrganizationQueries {
         }
         // Forwarding the marker unchanged lets the caller's coroutine resume when the dispatched
         // task finishes.
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

@@ -54,7 +54,7 @@ public final class TeachingDayRecordDao extends TeachingDayRecordQueries {
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(daoCallable, null), clearCacheTask);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result is
         // dropped in favour of unit.
-        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
+        return withContext == O5.a_2.COROUTINE_SUSPENDED ? withContext : unit;
     }
 
     public final Object findByStudentRotationDay(String studentId, String rotationId, String curriculumDayId, P5.c_2 continuation) {
@@ -82,6 +82,6 @@ public final class TeachingDayRecordDao extends TeachingDayRecordQueries {
         }
         W1.r_2 transactionElement = (W1.r_2) continuation.r().get(W1.r_2.g);
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(daoCallable, null), continuation);
-        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
+        return withContext == O5.a_2.COROUTINE_SUSPENDED ? withContext : unit;
     }
 }

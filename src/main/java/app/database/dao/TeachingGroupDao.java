@@ -66,7 +66,7 @@ public final class TeachingGroupDao extends TeachingGroupQueries {
         }
         // The suspension marker must be passed back unchanged so the caller suspends. Unit is
         // returned only when the work completed without suspending.
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -110,7 +110,7 @@ public final class TeachingGroupDao extends TeachingGroupQueries {
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(callable, null), continuation);
         }
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -130,7 +130,7 @@ public final class TeachingGroupDao extends TeachingGroupQueries {
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(callable, null), continuation);
         }
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

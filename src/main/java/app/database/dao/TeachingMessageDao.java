@@ -65,7 +65,7 @@ public final class TeachingMessageDao extends TeachingMessageQueries {
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(task, null), continuation);
         }
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -108,7 +108,7 @@ public final class TeachingMessageDao extends TeachingMessageQueries {
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(task, null), continuation);
         }
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -132,7 +132,7 @@ public final class TeachingMessageDao extends TeachingMessageQueries {
             result = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(db),
                     new W1.b_2(task, null), continuation);
         }
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == O5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

@@ -59,7 +59,7 @@ public final class UserDao extends UserQueries {
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(userWriteCallable, null), continuation);
         // The suspension marker is returned as is so the caller suspends. Otherwise unit is
         // returned.
-        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
+        return withContext == O5.a_2.COROUTINE_SUSPENDED ? withContext : unit;
     }
 
     public final Object update(UserEntity userEntity, P5.c_2 continuation) {
@@ -77,6 +77,6 @@ public final class UserDao extends UserQueries {
         Y5.k_2.c(context);
         W1.r_2 transactionElement = (W1.r_2) context.get(W1.r_2.g);
         Object withContext = j6.y_2.E(transactionElement != null ? transactionElement.e : z6_2.a(roomDatabase), new W1.b_2(userWriteCallable, null), continuation);
-        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
+        return withContext == O5.a_2.COROUTINE_SUSPENDED ? withContext : unit;
     }
 }

@@ -7,7 +7,7 @@ import app.text.ToStringHelper;
  * Serializable counts after review: attempts, correct answers and distinct questions. All three
  * are required in serialized form.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningAfterReview {
     public static final LearningAfterReviewCompanion Companion = new LearningAfterReviewCompanion();
     public final int attempts;

@@ -4,7 +4,7 @@ package app.mentor.model;
  * Five bucket counts, stored as given. Nothing checks that they are non-negative or that they sum
  * to any total.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningAreaCounts {
     public static final LearningAreaCountsCompanion Companion = new LearningAreaCountsCompanion();
     public final int onTrack;

@@ -4,7 +4,7 @@ package app.mentor.model;
  * These are per-category totals built from decoded input. The first constructor argument is a
  * bitmask of the properties that were present.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningCategoryCounts {
     public final int onTrack;
     public final int reviewRecommended;

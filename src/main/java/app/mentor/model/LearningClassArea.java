@@ -5,7 +5,7 @@ import app.hashing.IntHashing;
 import app.time.ErrorUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningClassArea {
     public static final LearningClassAreaCompanion Companion = new LearningClassAreaCompanion();
     public final String key;

@@ -1,6 +1,6 @@
 package app.mentor.model;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningComparisonSide {
     public static final LearningComparisonSideCompanion Companion = new LearningComparisonSideCompanion();
     public final int distinctQuestions;

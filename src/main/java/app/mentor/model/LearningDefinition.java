@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable definition with eight required properties. The first constructor argument is the
  * presence bitmask filled in by its serializer.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningDefinition {
 	public static final LearningDefinitionCompanion Companion = new LearningDefinitionCompanion();
 	/**

@@ -8,7 +8,7 @@ import hashing.IntHashing;
  * Serializable evidence record built from a seen-field mask, with bit n for the n-th constructor
  * field after seen.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningEvidenceItem {
 
     public static final LearningEvidenceItemSerializers Companion = new LearningEvidenceItemSerializers();

@@ -3,7 +3,7 @@ package app.mentor.model;
 /**
  * Counts of attempts excluded from the statistics. All three are required on input.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningExcluded {
    public static final LearningExcludedCompanion Companion = new LearningExcludedCompanion();
    public final int retiredQuestionAttempts;

@@ -6,7 +6,7 @@ import app.hash.IntHashing;
  * Serializable first-attempt statistics. The four counts are required. The two accuracy values are
  * optional and nullable.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningFirstAttempt {
     public static final LearningFirstAttemptCompanion Companion = new LearningFirstAttemptCompanion();
     public final Double accuracy;

@@ -4,7 +4,7 @@ package app.mentor.model;
  * The fields are declared in a different order from the constructor parameters, where message
  * comes before mentorVisible. Match callers to the parameters.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningFlashcardNote {
     public static final LearningFlashcardNoteCompanion Companion = new LearningFlashcardNoteCompanion();
     public final String source;

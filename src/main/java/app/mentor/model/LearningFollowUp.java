@@ -6,7 +6,7 @@ import Y5.k_2;
  * Deserialized form of one follow-up. The constructor's seenMask has one bit per field, in
  * declaration order.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningFollowUp {
     public static final LearningFollowUpCompanion Companion = new LearningFollowUpCompanion();
     /**

@@ -4,7 +4,7 @@ package app.mentor.model;
  * This compares learning before and after a follow-up. resolvedAt is the only property that may be
  * absent from the input.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningFollowUpComparison {
     public final FollowUpState state;
     public final String recordedAt;

@@ -4,7 +4,7 @@ import app.text.ToStringHelper;
 import app.time.ErrorUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningInsightProvenance {
     public static final LearningInsightProvenanceCompanion Companion = new LearningInsightProvenanceCompanion();
     public final String metric;

@@ -3,7 +3,7 @@ package app.mentor.model;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningInsightsSnapshot {
     /**
      * Companion is an AssessmentValidator. Its serializer() returns

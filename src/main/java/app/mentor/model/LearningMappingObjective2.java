@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable objective with a required id and statement. Its toString prints the name
  * LearningMappingObjective, without the 2.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningMappingObjective2 {
     public static final LearningMappingObjectiveCompanion Companion = new LearningMappingObjectiveCompanion();
     public final String id;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Field declaration order defines the bit positions in seen0 and the slots in $childSerializers.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningMappingPage {
 
     public static final LearningMappingPageCompanion Companion = new LearningMappingPageCompanion();

@@ -7,7 +7,7 @@ import strings.ToStringHelper;
  * Serializable next-step record. The constructor takes a mask of the fields the decoder saw, with
  * bit n set for the n-th field after seen.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningNextStep {
 
     public static final LearningNextStepSerializers Companion = new LearningNextStepSerializers();

@@ -1,6 +1,6 @@
 package app.mentor.model;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningRetention {
    public static final LearningRetentionCompanion Companion = new LearningRetentionCompanion();
    public final int distinctQuestions;

@@ -3,7 +3,7 @@ package app.mentor.model;
 /**
  * The counts are stored as given, with no range check. Negative values are accepted.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningSampleSize {
     public static final LearningSampleSizeCompanion Companion = new LearningSampleSizeCompanion();
     public final int distinctQuestions;

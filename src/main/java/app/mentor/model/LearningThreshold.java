@@ -4,7 +4,7 @@ package app.mentor.model;
  * Tuning values read through the serializer. Every field is required, and none is range-checked
  * here.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningThreshold {
     public static final LearningThresholdCompanion Companion = new LearningThresholdCompanion();
     public final double attentionBelowPercent;

@@ -3,7 +3,7 @@ package app.mentor.model;
 /**
  * This is a labelled pair of trend windows. All three properties are required when decoding.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningTrend {
     public final LearningMappingObjective label;
     public final LearningTrendWindow recent;

@@ -1,6 +1,6 @@
 package app.mentor.model;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningUnscored {
     public static final LearningUnscoredCompanion Companion = new LearningUnscoredCompanion();
     public final int partial;

@@ -2,7 +2,7 @@ package app.mentor.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class LearningUpcomingAssignment {
     public static final UpcomingAssignmentSerializerProvider Companion = new UpcomingAssignmentSerializerProvider();
     public final String assignmentId;
