@@ -87,6 +87,18 @@ public final class Ui {
     }
 
     /**
+     * Whether parameter param is left at its default: in the $default form the composer is followed by the changed
+     * ints (one per 10 parameters) and the default masks (one per 31), and param's bit is set in its mask.
+     */
+    static boolean defaulted(Object[] a, Object composer, int param) {
+        int c = a.length - 1;
+        while (c >= 0 && a[c] != composer) c--;
+        int changed = (c + 9) / 10;
+        int mask = c + 1 + changed + param / 31;
+        return c > 0 && a.length == c + 1 + changed + (c + 30) / 31 && a[mask] instanceof Integer && ((Integer) a[mask] & (1 << (param % 31))) != 0;
+    }
+
+    /**
      * A composable called under a readable or obfuscated name: "Family:method" tells which Compose function it is,
      * and the arguments keep that function's order.
      */
@@ -114,7 +126,7 @@ public final class Ui {
                 M3.icon(a[0], a[1], a[2]);
                 return;
             case "TextField":
-                M3.textField(method.contains("outlined") ? "OutlinedTextField" : "TextField", a[0], a[1], a[2], a[3], a[6], composer, a[7], a[8], a[9], a[10], a[11], a[12]);
+                M3.textField(method.contains("outlined") ? "OutlinedTextField" : "TextField", a[0], a[1], a[2], defaulted(a, composer, 3) ? Boolean.TRUE : a[3], a[6], composer, a[7], a[8], a[9], a[10], a[11], a[12]);
                 return;
             case "Button":
             case "TextButton":

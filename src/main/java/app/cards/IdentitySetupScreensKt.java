@@ -188,7 +188,7 @@ public abstract class IdentitySetupScreensKt {
             composer.endReplaceGroup(false);
             SetupViewModel setupViewModel = (SetupViewModel) viewModel;
             MutableState mutableStateCollectAsState = Checks.remember(setupViewModel.uiState, composer);
-            ScaffoldContainer.show(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(359406243, new ScreenContent(appContainer, setupViewModel, onDone, mutableStateCollectAsState, 8), composer), composer, 805306368, 511);
+            ScaffoldContainer.show(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(359406243, new ScreenContent(appContainer, setupViewModel, onDone, (runtime.SnapshotMutableState) mutableStateCollectAsState, 8), composer), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import app.mentor.model.LegalDocumentType;
 /**
  * Every kind stores the document type's slug in valueState. The text argument is not used.
  */
-public final class TextValueUpdater implements X5.e_2 {
+public final class TextValueUpdater implements X5.e_2, app.functions.Function2 {
 	public final int kind;
 
 	public final Z_2 valueState;

@@ -75,7 +75,7 @@ import t.q0_2;
  * Each case casts tag and p0 to the types its body expects, so an instance built with a classId
  * that does not match its tag fails with ClassCastException on the first invoke.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Function1, app.functions.Function1 {
     public final int $r8$classId;
     public final Object tag;
 

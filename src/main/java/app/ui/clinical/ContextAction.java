@@ -19,7 +19,7 @@ import android.net.Uri;
 /**
  * Kinds 0 to 4 return unit. Any other kind returns the result of a2.b_2.a instead.
  */
-public final class ContextAction implements X5.a_2 {
+public final class ContextAction implements X5.a_2, functions.NoArgAction {
     public final int kind;
     public final Context context;
 

@@ -32,7 +32,7 @@ import app.mentor.model.ModerationReport;
  * field selectors, semantics blocks and draw-behind blocks. Any variant above 28 takes the default
  * branch.
  */
-public final class OnboardingSemanticsLambda implements X5.c_2, app.functions.Function1 {
+public final class OnboardingSemanticsLambda implements X5.c_2, app.functions.Function1, app.ui.functions.Function1 {
     public final int variant;
 
     public OnboardingSemanticsLambda(int i) {

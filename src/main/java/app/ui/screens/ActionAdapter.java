@@ -49,7 +49,7 @@ import kotlin.collections.CollectionsKt;
  * fails with ClassCastException. Most branches return Unit, but the key, focus and
  * text-classification branches return a Boolean.
  */
-public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, app.ui.functions.Function1 {
     public final int functionId;
 
     public ActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

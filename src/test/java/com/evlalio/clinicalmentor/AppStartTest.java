@@ -75,6 +75,33 @@ public class AppStartTest {
         assertTrue(ComposeHost.findByTag("student.return.sign-in").enabled);
     }
 
+    // Job 11 (issue 11): a student enters a class code from the welcome screen; the backend knows no such code.
+    @Test
+    public void aClassCodeNoClassHasIsNotFound() {
+        aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);
+        ComposeHost.type("Class Code", "ABCD-2345");
+        ComposeHost.tap("Continue");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("We could not find that code. Check it with your teldedor.") != null, 10_000);
+    }
+
+    // Job 14 (issue 11): a teldedor sets up a teaching workspace (name and email are required) and is shown its
+    // recovery code once.
+    @Test
+    public void aTeldedorsNewWorkspaceShowsItsRecoveryCode() {
+        aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        ComposeHost.click(ComposeHost.findByTag("onboarding.teldedor"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Set up your Teldedor account") != null, 10_000);
+        ComposeHost.tap("Continue");
+        assertNotNull(ComposeHost.findByText("Enter your name and email to continue."));
+        ComposeHost.type("Your name", "Rosa Lind");
+        ComposeHost.type("Email", "rosa@example.org");
+        ComposeHost.tap("Continue");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Your Recovery Code") != null, 10_000);
+        assertFalse(ComposeHost.findAll(n -> n.text != null && n.text.matches("[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{4}")).isEmpty());
+    }
+
     /** Waits for the app to show the node with this tag (its state is saved in the background). */
     static composehost.UiNode showing(String tag) {
         ComposeHost.waitUntil(() -> ComposeHost.findByTag(tag) != null, 10_000);
