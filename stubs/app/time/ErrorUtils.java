@@ -492,7 +492,9 @@ public final class ErrorUtils {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+    /** rememberNow(key, composer, isNode): ends the open group (end(isNode)), starts the next one with the key and reads its remembered value. */
     public static Object rememberNow(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -2,6 +2,7 @@ package com.evlalio.clinicalmentor;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -100,6 +101,15 @@ public class AppStartTest {
         ComposeHost.tap("Continue");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Your Recovery Code") != null, 10_000);
         assertFalse(ComposeHost.findAll(n -> n.text != null && n.text.matches("[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{4}")).isEmpty());
+    }
+
+    /** Job 15: "I've saved it" on the recovery-code step opens the new teldedor's home. */
+    @Test
+    public void aTeldedorsSavedRecoveryCodeOpensTheTeldedorHome() {
+        aTeldedorsNewWorkspaceShowsItsRecoveryCode();
+        ComposeHost.tap("I've saved it");
+        assertNotNull(showing("teldedor.tab.today"));
+        assertNull(ComposeHost.findByTag("legal.gate"));
     }
 
     /** Waits for the app to show the node with this tag (its state is saved in the background). */
