@@ -1,5 +1,6 @@
 package app.flashcards;
 
+import app.collections.EmptyList;
 import providers.EnumIterator;
 import app.ui.screens.CallDispatchAdapter;
 import app.ui.screens.LabelContent;
@@ -321,7 +322,7 @@ public abstract class FlashcardComposablesKt {
             Object it$iv = composer.rememberedValue();
             SnapshotPolicy structural = SnapshotPolicy.structuralEquality;
             if (it$iv == empty) {
-                it$iv = Checks.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, structural);
+                it$iv = Checks.mutableStateOf(EmptyList.INSTANCE, structural);
                 composer.updateRememberedValue(it$iv);
             }
             MutableState notes = (MutableState) it$iv;

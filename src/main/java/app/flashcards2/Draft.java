@@ -1,5 +1,6 @@
 package app.flashcards2;
 
+import collections.EmptyList;
 import java.util.List;
 import jvmsupport.Intrinsics;
 
@@ -71,6 +72,6 @@ public final class Draft {
      * and the pool always empty. For example, mask 2 gives Draft(result, null, null, empty).
      */
     public Draft(GenerationOutcome generationOutcome, FlashcardSemanticTask flashcardSemanticTask, int i2) {
-        this(generationOutcome, (i2 & 2) != 0 ? null : flashcardSemanticTask, null, kotlin.collections.EmptyList.INSTANCE);
+        this(generationOutcome, (i2 & 2) != 0 ? null : flashcardSemanticTask, null, EmptyList.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.model;
 
+import app.collections.EmptyList;
 import app.compose.ComposeRecomposer;
 import app.time.ErrorUtils;
 import app.util.IntHashing;
@@ -62,7 +63,7 @@ public final class TeachingDayRecord {
 
    // a fresh record: not started, no completion, no notes and empty lists
    public TeachingDayRecord(String id, String organizationId, String studentId, String rotationId, String curriculumDayId, int sequence, kotlinx.datetime.Instant updatedAt) {
-      this(id, organizationId, studentId, rotationId, curriculumDayId, sequence, ProgressStatus.NOT_STARTED, null, "", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, updatedAt);
+      this(id, organizationId, studentId, rotationId, curriculumDayId, sequence, ProgressStatus.NOT_STARTED, null, "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, updatedAt);
    }
 
    // status and updatedAt always come from the arguments; bits 128 and 4096 of mask keep the record's completion and auditTrail

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.collections.EmptyList;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -1894,7 +1895,7 @@ public abstract class CurriculumAuthoringKt {
                     name = text.substring(start, trimmedEnd);
                     Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
-                parameters.addAll(name, kotlin.collections.EmptyList.INSTANCE);
+                parameters.addAll(name, EmptyList.INSTANCE);
             }
             return;
         }

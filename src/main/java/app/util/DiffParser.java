@@ -1,5 +1,6 @@
 package app.util;
 
+import K5.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public abstract class DiffParser {
     public static CurriculumChanges parseDiff(kotlinx.serialization.json.JsonElement json) {
         kotlinx.serialization.json.JsonObject obj = json instanceof kotlinx.serialization.json.JsonObject jo ? jo : null;
         if (obj == null) {
-            List empty = kotlin.collections.EmptyList.INSTANCE;
+            List empty = EmptyList.INSTANCE;
             return new CurriculumChanges(empty, empty, empty, empty, 0, empty);
         }
 
@@ -51,7 +52,7 @@ public abstract class DiffParser {
     public static final ArrayList<String> getStringList(kotlinx.serialization.json.JsonObject obj, String key) {
         Object element = obj.get(key);
         kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray il ? il : null;
-        Iterable elements = array == null ? kotlin.collections.EmptyList.INSTANCE : array;
+        Iterable elements = array == null ? EmptyList.INSTANCE : array;
         ArrayList<String> list = new ArrayList<>();
         for (kotlinx.serialization.json.JsonElement t : (Iterable<kotlinx.serialization.json.JsonElement>) elements) {
             kotlinx.serialization.json.JsonPrimitive p = t instanceof kotlinx.serialization.json.JsonPrimitive tt ? tt : null;

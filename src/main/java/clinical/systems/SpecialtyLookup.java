@@ -1,5 +1,6 @@
 package clinical.systems;
 
+import K5.EmptyList;
 import B6.j;
 
 
@@ -50,7 +51,7 @@ public abstract class SpecialtyLookup {
     public static List<String> candidateLabels(String raw) {
         String normalized = normalizeLabel(raw);
         if (normalized.length() == 0) {
-            return kotlin.collections.EmptyList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         List<String> words = o_2.P(normalized, new char[]{' '});
         // Needs more than one word. A structure word survives normalizeLabel only before a
@@ -291,7 +292,7 @@ public abstract class SpecialtyLookup {
             List aliases = specialtyKeywords.get(system);
             // A system without an alias entry is indexed by its label alone.
             if (aliases == null) {
-                aliases = kotlin.collections.EmptyList.INSTANCE;
+                aliases = EmptyList.INSTANCE;
             }
             for (String alias : (List<String>) l_2.T(labels, aliases)) {
                 map.put(alias, system);

@@ -1,5 +1,6 @@
 package quiz.parse;
 
+import K5.EmptyList;
 import app.parcel.BadParcelException;
 import S1.ToStringHelper;
 import Y5.Intrinsics;
@@ -23,7 +24,7 @@ public final class ParsedQuestionDraft {
     public ParsedQuestionDraft(String stem, List warnings, int defaultsMask) {
         // This form always yields NOT_RECOGNIZED with no choices, no proposed index and no
         // explanation.
-        this(stem, kotlin.collections.EmptyList.INSTANCE, null, null, (defaultsMask & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : warnings, ParseStatus.NOT_RECOGNIZED);
+        this(stem, EmptyList.INSTANCE, null, null, (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : warnings, ParseStatus.NOT_RECOGNIZED);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import collections.EmptyList;
 import items.LearningEvidenceItemSerializer;
 
 import app.util.DraftParser;
@@ -326,7 +327,7 @@ public final class ContentBuilder implements Function1 {
                         List list5 = curriculumTopicKnowledge4.protectedSections;
                         // A null section list shows zero items.
                         if (list5 == null) {
-                            list5 = kotlin.collections.EmptyList.INSTANCE;
+                            list5 = EmptyList.INSTANCE;
                         }
                         lazyListScope.items(list5.size(), new LearningEvidenceItemSerializer(new SemanticsLambda(15), 18, list5), new ListIndexAccessor(1, list5), new ComposableLambda(new LearnerCardContent(6, list5), true, -632812321));
                         final Map map = curriculumTopicKnowledge4.quickReview;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.collections.EmptyList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -555,7 +556,7 @@ public final class FlashcardCreateContent implements Function3 {
 							// With no outcome, or an outcome that does not require review, the
 							// list is empty and no notice appears. Otherwise there is one notice
 							// per issue, in list order.
-							Iterator issues = (reviewRequired != null ? reviewRequired.issues : kotlin.collections.EmptyList.INSTANCE).iterator();
+							Iterator issues = (reviewRequired != null ? reviewRequired.issues : EmptyList.INSTANCE).iterator();
 							while (issues.hasNext()) {
 								// Each ordinal maps to one fixed message. An ordinal outside 0 to
 								// 8 throws BadParcelException, so any new FlashcardIssue constant

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import collections.EmptyList;
 import checks.Intrinsics;
 import helpers.ComposeRecomposer;
 import quiz.parse.ParsedQuestionDraft;
@@ -20,7 +21,7 @@ public final class PasteState {
 
     public PasteState() {
         // Empty state: no summary, an empty notes list and nothing detected.
-        this(null, kotlin.collections.EmptyList.INSTANCE, null);
+        this(null, EmptyList.INSTANCE, null);
     }
 
     public PasteState(String str, List notes, ParsedQuestionDraft parsedQuestionDraft) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import ids.ToStringHelper;
@@ -110,7 +111,7 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
                     list2 = boardQuestionDraft.choices;
                 }
                 if (list2 == null) {
-                    list2 = kotlin.collections.EmptyList.INSTANCE;
+                    list2 = EmptyList.INSTANCE;
                 }
                 // No question, or an empty choice list, counts as nothing filled in; one non-blank
                 // choice ends detection.

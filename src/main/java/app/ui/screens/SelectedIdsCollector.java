@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import collections.EmptyList;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import app.util.DraftParser;
@@ -57,7 +58,7 @@ public final class SelectedIdsCollector extends ContinuationImpl implements Func
             Iterable options = thread != null ? thread.options : null;
             // A missing thread or a null options list yields an empty set rather than leaving the
             // old selection in place.
-            if (options == null) options = kotlin.collections.EmptyList.INSTANCE;
+            if (options == null) options = EmptyList.INSTANCE;
             ArrayList filtered = new ArrayList();
             for(Object o : options) {
                 Object option = o;

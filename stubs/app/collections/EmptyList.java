@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's empty list (kotlin.collections.EmptyList) under the name some first-commit files import (app.collections.EmptyList);
+// INSTANCE is the real object.
+package app.collections;
+
+public final class EmptyList {
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}
