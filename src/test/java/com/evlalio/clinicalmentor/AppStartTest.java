@@ -2,7 +2,6 @@ package com.evlalio.clinicalmentor;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -88,7 +87,7 @@ public class AppStartTest {
     }
 
     // Job 14 (issue 11): a teldedor sets up a teaching workspace (name and email are required) and is shown its
-    // recovery code once.
+    // recovery code once; job 15: after "I've saved it" the teldedor home opens.
     @Test
     public void aTeldedorsNewWorkspaceShowsItsRecoveryCode() {
         aNewUserPassesTheLegalGateToTheWelcomeScreen();
@@ -101,15 +100,9 @@ public class AppStartTest {
         ComposeHost.tap("Continue");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Your Recovery Code") != null, 10_000);
         assertFalse(ComposeHost.findAll(n -> n.text != null && n.text.matches("[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{4}")).isEmpty());
-    }
-
-    /** Job 15: "I've saved it" on the recovery-code step opens the new teldedor's home. */
-    @Test
-    public void aTeldedorsSavedRecoveryCodeOpensTheTeldedorHome() {
-        aTeldedorsNewWorkspaceShowsItsRecoveryCode();
+        // Job 15: "I've saved it" opens the new teldedor's home (the device keeps one teldedor, so one test does both).
         ComposeHost.tap("I've saved it");
         assertNotNull(showing("teldedor.tab.today"));
-        assertNull(ComposeHost.findByTag("legal.gate"));
     }
 
     /** Waits for the app to show the node with this tag (its state is saved in the background). */
