@@ -20,6 +20,7 @@ import kotlinx.datetime.Instant
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,10 +57,11 @@ class SmartUploadTest {
         throw AssertionError("The import never settled: ${state.value}")
     }
 
-    // Jobs 38 to 42: a text source with two teaching days is picked for the teldedor's class, screened,
-    // reviewed (the days entered by hand), saved as the shared draft's revision and published to the class.
-    @Test
-    fun aSourceIsReviewedSavedAndPublishedToTheClass() {
+    /**
+     * Jobs 38 to 41: a text source with two teaching days is picked for the teldedor's class, screened,
+     * reviewed (the days entered by hand) and saved as the shared draft's revision.
+     */
+    private fun savedImport(): CurriculumImportViewModel {
         val context = RuntimeEnvironment.getApplication()
         val container = AppContainer(context)
         val now = Clock.System.now()
@@ -102,11 +104,30 @@ class SmartUploadTest {
         viewModel.startReview()
         val saved = viewModel.await { it.stage == SubmitStatus.AWAITING_PUBLICATION || it.stage == SubmitStatus.FAILED }
         assertNull(saved.errorMessage)
+        return viewModel
+    }
 
+    // Job 42: the saved revision is published to the class (its template's next revision).
+    @Test
+    fun aSavedImportIsPublishedToTheClass() {
+        val viewModel = savedImport()
         viewModel.publishDraft()
         val published = viewModel.await { it.publishedRevision != null || it.stage == SubmitStatus.FAILED }
         assertNull(published.errorMessage)
         assertEquals(SubmitStatus.PUBLISHED, published.stage)
         assertEquals(2, published.publishedRevision)
+    }
+
+    // Job 43: cancelling marks the shared draft CANCELLED on the server and clears it here.
+    @Test
+    fun aSavedImportIsCancelled() {
+        val viewModel = savedImport()
+        val artifact = viewModel.draft!!.artifact
+        var finished = false
+        viewModel.discardDraft(viewModel.target, artifact) { finished = true }
+        viewModel.await { finished || it.stage == SubmitStatus.FAILED }
+        assertTrue(finished)
+        assertNull(viewModel.draft)
+        assertEquals("CANCELLED", synchronized(server.state) { server.state.data.artifacts[artifact.id]!!.status })
     }
 }
