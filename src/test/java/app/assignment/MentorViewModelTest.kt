@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 96, 97, 98 and 100: from the home view model the teldedor completes a clinical day, opens a student's detail, submits an evaluation and removes a student. */
+/** Jobs 96-100: from the home view model the teldedor completes a clinical day, opens a student's detail, submits an evaluation, assigns questions and removes a student. */
 @RunWith(RobolectricTestRunner::class)
 class MentorViewModelTest {
     companion object {
@@ -184,5 +184,25 @@ class MentorViewModelTest {
         waitFor { viewModel.uiState.value.removingEnrollmentId == null && viewModel.uiState.value.selectedStudentDetail == null }
         assertNull(viewModel.uiState.value.removalError)
         assertEquals(emptyList<Any>(), viewModel.uiState.value.canonicalStudents.filter { (it as ClinicalTeldedorStudentSummary).enrollmentId == detail.enrollmentId })
+    }
+
+    @Test
+    fun teldedorAssignsTwoLibraryQuestionsWithADueDate() {
+        val (viewModel, detail) = openedDetail()
+        val questions = listOf("Which drug first?", "Which lead shows it?").map { stem ->
+            backend.Question(UUID.randomUUID().toString(), 1, "cardio", "singleChoice", stem,
+                listOf(backend.obj("id" to "a", "text" to "A"), backend.obj("id" to "b", "text" to "B")), setOf("a"), "A.", "Cardiology")
+                .also { server.state.data.questions[it.id to 1] = it }
+        }
+        val ids = ArrayList(questions.map { it.id })
+        val versions = LinkedHashMap(questions.associate { it.id to 1 })
+        val assignmentId = UUID.randomUUID().toString()
+        val submit = { enrollmentId: String -> runBlocking { viewModel.submitRecord(assignmentId, enrollmentId, "day-1", ids, "2030-01-31T17:00:00Z", versions) } }
+        // Only the student whose detail is open can be given the set.
+        assertEquals("Check failed.", kotlin.runCatching { submit(UUID.randomUUID().toString()) }.exceptionOrNull()?.message)
+        assertEquals(assignmentId, submit(detail.enrollmentId))
+        val assigned = server.state.data.assignments[assignmentId]!!
+        assertEquals(ids, assigned.questions.map { it.id })
+        assertEquals("2030-01-31T17:00:00Z", assigned.dueAt)
     }
 }
