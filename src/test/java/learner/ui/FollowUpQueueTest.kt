@@ -28,6 +28,7 @@ import messaging.RotationService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -114,7 +115,7 @@ class FollowUpQueueTest {
     }
 
     @Test
-    fun theQueueScreenListsTheClassFollowUps() = runBlocking<Unit> {
+    fun theQueueListsTheFollowUpAndTheAlignmentMapsTwoQuestions() = runBlocking<Unit> {
         val context: Context = RuntimeEnvironment.getApplication()
         val now = Clock.System.now()
         val db = AppDatabase.inMemory(context)
@@ -134,6 +135,19 @@ class FollowUpQueueTest {
         SaveFollowUp(teldedorApi, session, rotationId, student, "topic", "cardiac-exam", state<FollowUpState?>(FollowUpState.resolved),
             state<String?>("Reviewed the murmur"), state<String?>(null), state(true)).invoke()
 
+        // The class's curriculum has the topic with one objective, and the library two questions on it.
+        val curriculum = backend.Curriculum(UUID.randomUUID().toString(), organizationId, "cardio", "Cardiology", "")
+        val revision = backend.CurriculumRevision(UUID.randomUUID().toString(), curriculum, 1, backend.obj("modules" to listOf(backend.obj("topics" to listOf(
+            backend.obj("key" to "cardiac-exam", "title" to "Cardiac exam", "objectives" to listOf(backend.obj("id" to "obj-auscultate", "text" to "Auscultate the heart"))))))), "d1")
+        curriculum.revisions += revision
+        server.state.data.curricula[curriculum.id] = curriculum
+        server.state.data.rotation(rotationId).pinnedRevisionId = revision.id
+        for (stem in listOf("Where is S1 loudest?", "What does a thrill mean?")) {
+            val id = UUID.randomUUID().toString()
+            server.state.data.questions[id to 1] = backend.Question(id, 1, "cardiac-exam", "singleChoice", stem,
+                listOf(backend.obj("id" to "a", "text" to "A")), setOf("a"), "A.", "Cardiology")
+        }
+
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
             app.util.FollowUpScreensKt.ActionRow(teldedorApi, session, rotationId, composer as app.ui.runtime.Composer, 0)
@@ -145,7 +159,15 @@ class FollowUpQueueTest {
         assertEquals("1 of 1 educator-only follow-ups", composehost.ComposeHost.findByText("educator-only follow-ups").text)
         assertEquals("Dina Student · cardiac-exam", composehost.ComposeHost.findByText("Dina Student").text)
         assertEquals("Resolved", composehost.ComposeHost.findByText("Resolved").text)
-        // A topic outside the class's curriculum has no objectives to align: the alignment says so.
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Objective alignment unavailable") != null }, 20_000)
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("2 of 2 questions") != null }, 20_000)
+        // Both questions picked for the topic's objective (its id in the section's text field), reviewed, then applied.
+        for (row in composehost.ComposeHost.findAll { it.kind == "Row" && it.checked != null }) composehost.ComposeHost.click(row)
+        composehost.ComposeHost.type("Note", "obj-auscultate")
+        composehost.ComposeHost.tap("2 selected")
+        assertEquals("Map 2 items in Cardiac exam for Auscultate the heart. Responses and question text remain unchanged.",
+            composehost.ComposeHost.findByText("Map 2 items").text)
+        composehost.ComposeHost.tap("Apply reviewed change")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "1 explicit objectives" }.size == 2 }, 20_000)
+        assertNotNull(composehost.ComposeHost.findByText("Alignment saved."))
     }
 }
