@@ -58,7 +58,7 @@ import java.util.Set;
 
 
 // Bound no-argument action; caseIndex selects which body a() runs.
-public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2 {
+public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2, app.ui.functions.NoArgAction {
     /**
      * Fixed at construction. Each case below casts receiver to its own type, so an index paired with the
      * wrong receiver fails with ClassCastException on the first call.
@@ -139,7 +139,7 @@ public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferen
                     // Any DeckRef other than Existing or New throws D2.b_2 before deckSelection or
                     // stage is set. The editor fields set above keep their new values.
                     if (!(deckRef instanceof New)) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new D2.b_2();
                     }
                     New created = (New) deckRef;
                     selection = new NewSystemSelection(created.name, created.system);
