@@ -66,7 +66,7 @@ import app.flashcards2.FlashcardStudyItem;
 import app.flashcards2.FlashcardStudyProgress;
 import app.flashcards2.FsrsScheduler;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.functions.NoArgAction;
 import app.ui.lambda.ComposableLambda;

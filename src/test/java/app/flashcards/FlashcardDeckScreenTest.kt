@@ -1,0 +1,86 @@
+package app.flashcards
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import app.nav.routes.NavActionHandler
+import app.session.ActiveStudentSession
+import app.session.AppContainer
+import backend.BackendServer
+import clinical.systems.ClinicalSystem
+import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
+import com.evlalio.clinicalmentor.database.entity.UserEntity
+import composehost.ComposeHost
+import composehost.ComposeRoot
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job 56: a deck opened on the flashcards screen (FlashcardComposablesKt.FlashcardsScreen, as the deck route composes it). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FlashcardDeckScreenTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer(0).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private var root: ComposeRoot? = null
+    private val opened = ArrayList<String>()
+
+    @After
+    fun dispose() {
+        root?.dispose()
+    }
+
+    @Test
+    fun anOpenedDeckShowsItsNameAndDueCards() {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        var deckId = ""
+        val repository = runBlocking {
+            val at = Instant.fromEpochSeconds(1_700_000_000)
+            container.database.organizationDao().insert(OrganizationEntity("org", "Ward 4", "INDIVIDUAL_TELDEDOR", at))
+            container.database.userDao().insert(UserEntity("s1", "org", "ada@example.org", "Ada Lovelace", "STUDENT", at))
+            container.database.rotationInstanceDao().insert(RotationInstanceEntity("r1", "org", "template", "program", "Cardiology", at, at, "t1", null, null, "remote-r1"))
+            container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e1", "org", "s1", "r1", "t1", at, at, "ACTIVE"))
+            assertTrue(container.studentSessions.storeStudentIds(ActiveStudentSession("s1", "r1")))
+            val repository = container.resolveStudentRotation("s1")
+            val heart = repository.createDeck("Murmurs", ClinicalSystem.CARDIOLOGY)
+            repository.createCard("Crescendo-decrescendo systolic murmur at the right upper sternal border?", "Aortic stenosis",
+                arrayListOf("Radiates to the carotids"), arrayListOf("valves"), "c1", ExistingDeckAction(heart.id), "Valves")
+            repository.createCard("Third heart sound?", "S3 gallop", arrayListOf(), arrayListOf("sounds"), "c2", ExistingDeckAction(heart.id), "Sounds")
+            deckId = heart.id
+            repository
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val back = NavActionHandler(S1.C_2(RuntimeEnvironment.getApplication()), 2)
+        root = ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
+            FlashcardComposablesKt.FlashcardsScreen(repository, deckId, back, X5.c_2<Any, Any> { opened += "new:$it"; Unit },
+                X5.c_2<Any, Any> { opened += "edit:$it"; Unit }, X5.c_2<Any, Any> { opened += "review:$it"; Unit }, composer as U.p_2, 0)
+            Unit
+        })
+        // Both new cards are due: the review button counts them.
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Review 2 Cards" }.isNotEmpty() }, 20_000)
+        assertEquals("Murmurs", ComposeHost.findByTag("flashcards.title").text)
+    }
+}
