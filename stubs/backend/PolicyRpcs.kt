@@ -68,7 +68,7 @@ fun Rpcs.policyRpcs() {
                     "board_thread" -> d.threads[x.targetId]?.removed == false
                     "board_reply" -> d.threads.values.flatMap { it.replies }.any { it.id == x.targetId && !it.removed }
                     else -> true
-                }, "status" to x.status, "resolution" to x.resolution, "created_at" to x.createdAt, "resolved_at" to x.resolvedAt)
+                }, "status" to x.status.uppercase(), "resolution" to x.resolution, "created_at" to x.createdAt, "resolved_at" to x.resolvedAt)
         })
     }
     on("resolve_content_report") {

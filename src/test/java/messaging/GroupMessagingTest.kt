@@ -263,4 +263,30 @@ class GroupMessagingTest {
         assertEquals((listed.threads.single() as app.mentor.model.RemoteTeachingThread).id, (inbox.noticeFlow.value as app.account.ui.PageSource).path)
         assertEquals(listOf("Ben Student"), listed.roster.map { (it as app.mentor.model.ClinicalTeldedorStudentSummary).studentDisplayName })
     }
+
+    // Job 86: in the direct conversation the teldedor cannot block before a safety check names the
+    // student; after it, the block shows as blocked by me and leaves the student unable to send,
+    // and unblocking opens the conversation again.
+    @Test
+    fun teldedorBlocksAndUnblocksTheStudentInTheConversation() = runBlocking<Unit> {
+        val joinedClass = joinClass()
+        val teldedor = joinedClass.teldedor
+        val organizationId = joinedClass.preview.organizationId
+        val scope = AccountSessionScope(organizationId, UserRole.TELDEDOR)
+        val conversationId = teldedor.api.invokeRpc("resolve_teaching_conversation", buildJsonObject {
+            put("p_rotation_id", joinedClass.preview.rotationId); put("p_student_id", joinedClass.joined.studentAppUserId)
+        }, teldedor.api.requireSession(teldedor.api.sessionKey(scope))).requireString("conversation_id")
+        val blocks = app.blocking.BlockManager(teldedor.api) { true }
+        org.junit.Assert.assertFalse(blocks.blockPerson(conversationId, scope))
+        blocks.checkConversationSafety(conversationId, scope)
+        org.junit.Assert.assertTrue(blocks.blockPerson(conversationId, scope))
+        assertEquals(app.blocking.BlockStatus.BLOCKED_BY_ME, blocks.stateFlow.value.status())
+
+        val studentSide = app.blocking.BlockManager(joinedClass.student.api) { true }
+        studentSide.checkConversationSafety(conversationId, AccountSessionScope(organizationId, UserRole.STUDENT))
+        assertEquals(app.blocking.BlockStatus.UNAVAILABLE, studentSide.stateFlow.value.status())
+
+        org.junit.Assert.assertTrue(blocks.unblockPerson(conversationId, scope))
+        assertEquals(app.blocking.BlockStatus.AVAILABLE, blocks.stateFlow.value.status())
+    }
 }

@@ -31,7 +31,6 @@ import app.ui.screens.BoardRef
 import app.ui.screens.BoardViewModel2
 import app.ui.screens.ForumThreadState
 import app.ui.screens.ScopeLauncher
-import app.ui.screens.SummaryState
 import app.util.LearningScreens
 import app.util.errorItem
 import app.util.formatRelativeTime
@@ -281,17 +280,18 @@ class ComposableScreenLambda private constructor(
             // The reports a mentor moderates. Remove asks for a confirmation (the selected report);
             // the other two decide at once.
             27 -> {
-                val summary = (first as U.Z_2).value as SummaryState
+                val reports = (first as U.Z_2).value as app.blocking.ModerationState
                 val viewModel = second as ReportViewModel
                 val selected = third as U.Z_2
                 Column(Modifier.testTag("moderation.reports")) {
-                    if (summary.loading) Text("Loading reports…")
-                    summary.errorMessage?.let { Text(it) }
-                    if (!summary.loading && summary.summary.isEmpty()) Text("No reports to review.")
-                    for (report in summary.summary) {
+                    if (reports.loading) Text("Loading reports…")
+                    reports.notice?.let { Text(it) }
+                    if (!reports.loading && !reports.complete && reports.items.isEmpty()) Text("No reports to review.")
+                    for (report in reports.items) {
                         val r = report as ModerationReport
                         ModerationScreens.showReportPanel(
-                            r, r.targetAvailable, { selected.value = r; Unit }, { viewModel.moderate(r, ModerationDecision.ACTION_TAKEN); Unit },
+                            // The second argument is the panel's busy flag: one decision runs at a time (the loader holds its report id).
+                            r, reports.error != null, { selected.value = r; Unit }, { viewModel.moderate(r, ModerationDecision.ACTION_TAKEN); Unit },
                             { viewModel.moderate(r, ModerationDecision.DISMISS); Unit }, composer as app.ui.runtime.Composer, 0,
                         )
                     }

@@ -785,9 +785,9 @@ class EnrollmentBackend(
         fetchAndDecode(functionName, payload, requirement)
     }
 
-    /** The one row a safety check answers with. */
+    /** The object a safety check answers with (OBJ~: an object, or an array whose first element is one). */
     suspend fun checkSafety(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
-        queryOne(name, body, credentials)
+        fetchObject(name, body, credentials)
 
     /** The session of the account scope (its organization and role). */
     suspend fun resolveCredential(scope: AccountSessionScope): AuthCredentials = resolveCredential(scope.toTargetRequest())

@@ -11,8 +11,6 @@ import app.mentor.model.BoardDraft
 import app.mentor.model.BoardKind
 import app.mentor.model.ContentReportReason
 import app.mentor.model.ModerationAction
-import app.mentor.model.ModerationDecision
-import app.mentor.model.ModerationReport
 import app.mentor.model.UserRole
 import app.model.RotationTemplate
 import app.model.User
@@ -28,6 +26,8 @@ import app.util.submitReport
 import app.util.toUserEntity
 import backend.BackendServer
 import backend.COMMUNITY_RULES_VERSION
+import composehost.ComposeHost
+import composehost.ComposeRoot
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -42,6 +42,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,7 +109,7 @@ class ModerationTest {
     }
 
     // Jobs 74 and 77: a report without a reason is not sent; the student's report on the post
-    // reaches the mentor's open reports, and dismissing it closes it.
+    // reaches the mentor's Reports screen, and dismissing it closes it.
     @Test
     fun reportReachesTheMentorWhoClosesIt() = runBlocking<Unit> {
         val board = board()
@@ -118,14 +119,15 @@ class ModerationTest {
         val sent = submitReport(board.student, board.studentScope, target, ReportForm(ContentReportReason.SPAM, " Ads ", false, null, false))
         assertTrue(sent.submitted)
 
-        val reports = ReportViewModel(board.container, board.ref)
-        reports.refresh()
-        idleUntil { reports.repository.state.value.items.isNotEmpty() }
-        val report = reports.repository.state.value.items.single() as ModerationReport
-        assertEquals(Triple(ContentReportReason.SPAM, "Ads", board.threadId), Triple(report.reason, report.details, report.boardThreadId))
-        reports.moderate(report, ModerationDecision.DISMISS)
-        idleUntil { reports.repository.state.value.items.isEmpty() }
-        assertEquals("Report closed.", reports.repository.state.value.notice)
+        // The mentor's Reports screen (the route's ModerationReportsScreen) shows it; Dismiss closes it.
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.cards.ModerationScreens.ModerationReportsScreen(board.container, board.ref, X5.a_2 { }, composer as U.p_2, 0)
+        })
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Note from the report: Ads" }.isNotEmpty() }, 20_000)
+        ComposeHost.tap("Dismiss")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Report closed." }.isNotEmpty() }, 20_000)
+        assertTrue(ComposeHost.findAll { it.text == "No reports to review." }.isNotEmpty())
     }
 
     // Jobs 75 and 113: a malformed id blocks no one; the teldedor blocks the student, who is then
