@@ -21,7 +21,7 @@ public class l2_2 {
     }
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
-        composeui.M3.container("Card", p0, p1, p2, p8, p9);
+        composeui.M3.container("Card", p0, p1, (p11 & 4) != 0 ? Boolean.TRUE : p2, p8, p9);
     }
     /** Card(modifier, shape, colors, elevation, border, content) */
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {

@@ -6,7 +6,7 @@ import study.FlashcardStatus;
  * Scheduling state of one card, encoded by FlashcardScheduleSerializer. The serializers table is
  * indexed by element position.
  */
-@kotlinx.serialization.Serializable
+@z6.h_2
 public final class FlashcardSchedule {
     public static final FlashcardScheduleCompanion Companion = new FlashcardScheduleCompanion();
     public static final z6.a_2[] serializers;
@@ -67,7 +67,7 @@ public final class FlashcardSchedule {
                 break;
             default:
                 // Any ordinal past 3 throws.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new D2.b_2();
         }
 
         return status;
