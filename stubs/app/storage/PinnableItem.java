@@ -38,9 +38,6 @@ public class PinnableItem {
     }
 
     public void release() {
-        if (pinCounter.value() <= 0) {
-            throw new IllegalStateException("Release should only be called once");
-        }
         pinCounter.set(pinCounter.value() - 1);
         if (pinCounter.value() == 0) {
             if (pinnedItems != null) {
