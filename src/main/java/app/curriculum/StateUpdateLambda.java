@@ -187,7 +187,7 @@ public final class StateUpdateLambda implements Function1, app.functions.Functio
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextHandshake.StyledText(this.caseIndex == 27 ? "Sign In" : "Restore account", TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
+        TextHandshake.StyledText(this.caseIndex == 27 ? "Sign In" : "Restore", TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 48, 60);
         return Unit.INSTANCE;
     }
 }
