@@ -19,7 +19,7 @@ import functions.Function0;
  * One zero-argument action serves four variants. What each field holds depends on the variant and
  * invoke casts accordingly, so a mismatch throws ClassCastException.
  */
-public final class AsyncActions implements Function0, functions.JoinedFunction0 {
+public final class AsyncActions implements Function0 {
     public final int variant;
     public final Object owner;
     public final MutableState flagState;

@@ -8,7 +8,7 @@ import X5.Function0;
  * kind is fixed at construction. kind 0 calls setSession with false, and any other kind calls it
  * with true.
  */
-public final class SetSelectedCallback implements Function0, functions.JoinedFunction0 {
+public final class SetSelectedCallback implements Function0 {
     public final int kind;
     public final QuestionSessionViewModel viewModel;
     public final StudentQuestionSession question;

@@ -3,7 +3,7 @@ package app.curriculum;
 /**
  * A fixed mode, chosen at construction, decides what invoke writes to flag.
  */
-public final class BooleanStateAction implements X5.Function0, functions.JoinedFunction0 {
+public final class BooleanStateAction implements X5.Function0 {
     public final int mode;
     public final U.Z_2 flag;
 

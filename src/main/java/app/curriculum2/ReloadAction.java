@@ -10,7 +10,7 @@ import app.model.ProgressStatus;
  * One reload or start action bound to a controller and three ids. The kind is the last constructor
  * argument.
  */
-public final class ReloadAction implements Function0, functions.JoinedFunction0 {
+public final class ReloadAction implements Function0 {
     public final int kind;
     public final String dayId;
     public final String rotationId;

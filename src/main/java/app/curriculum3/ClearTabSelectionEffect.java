@@ -8,7 +8,7 @@ import app.ui.runtime.MutableState;
 import app.util.ResultKt;
 
 // When a tab is requested, clears the open page, selects the tab and runs onDone.
-public final class ClearTabSelectionEffect extends ContinuationImpl implements Function2, functions.JoinedFunction2 {
+public final class ClearTabSelectionEffect extends ContinuationImpl implements Function2 {
   public final Criterion tab;
 
   public final NoArgAction onDone;

@@ -7,7 +7,7 @@ import app.suspend.ContinuationImpl;
 import app.util.ResultKt;
 
 // Passes the two raw values to the view model.
-public final class ForwardRawInputEffect extends ContinuationImpl implements Function2, functions.JoinedFunction2 {
+public final class ForwardRawInputEffect extends ContinuationImpl implements Function2 {
   public final CurriculumViewModel store;
 
   public final String first;

@@ -12,7 +12,7 @@ import app.util.ResultKt;
 
 // Reports the bottom tab matching the selected tab; on the More tab the
 // open page, if any, decides between Progress and Profile.
-public final class TabSelectionEffect extends ContinuationImpl implements Function2, functions.JoinedFunction2 {
+public final class TabSelectionEffect extends ContinuationImpl implements Function2 {
   public final AppContainer navigator;
 
   public final MutableState tabState;

@@ -43,7 +43,7 @@ import java.util.UUID;
  * Each call of a() builds a fresh value for the slot chosen by kind. Kinds outside 0 to 28 fall to
  * the default branch and get the palette.
  */
-public final class DefaultValueProvider implements Function0, functions.JoinedFunction0 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

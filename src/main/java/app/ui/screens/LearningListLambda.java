@@ -37,7 +37,7 @@ import kotlin.Unit;
 import Y5.Intrinsics;
 
 // variant selects which lazy list layout this lambda builds
-public final class LearningListLambda implements Function1, functions.JoinedFunction1 {
+public final class LearningListLambda implements Function1 {
     /**
      * The same fields hold different things per variant. Each constructor fixes the variant and
      * thereby the types invoke casts the fields to.
@@ -183,14 +183,14 @@ public final class LearningListLambda implements Function1, functions.JoinedFunc
                     A.i_2.f(scope, null, new c0.a_2(new BoardScreenLambda(1, errorMsg), true, 428137488), 3);
                 }
 
-                // The loading row shows only before any reply arrives. Loading with replies
+                // The loading row shows only before any thread arrives. Loading with threads
                 // already present keeps just the list.
                 if (((ForumThreadState) forum.getValue()).loading && ((ForumThreadState) forum.getValue()).threads.isEmpty()) {
                     A.i_2.f(scope, null, LearningChannelSerializer.loadingContent, 3);
                 }
 
                 ForumThreadState replies = (ForumThreadState) forum.getValue();
-                // The empty message needs all three conditions: no replies, not loading and no
+                // The empty message needs all three conditions: no threads, not loading and no
                 // error. So it never shows beside the loading row.
                 if (replies.threads.isEmpty() && !replies.loading && replies.errorMessage == null) {
                     A.i_2.f(scope, null, new c0.a_2(new TeachingSectionContent(filter, 3), true, 956202140), 3);
@@ -201,7 +201,7 @@ public final class LearningListLambda implements Function1, functions.JoinedFunc
                 LazyItemRenderer block = new LazyItemRenderer(replyList, vm, (Function1) onClick, 0);
                 scope.g(replyList.size(), key, new ListIndexAccessor(0, replyList), new c0.a_2(block, true, -632812321));
 
-                // The Load older row always comes after the replies.
+                // The Load older row always comes after the threads.
                 if (((ForumThreadState) forum.getValue()).canLoadMore) {
                     A.i_2.f(scope, null, new c0.a_2(new ChoiceRowContent(vm, forum, 2), true, 252805883), 3);
                 }
