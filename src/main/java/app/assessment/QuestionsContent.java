@@ -538,14 +538,14 @@ public final class QuestionsContent implements ThreeArgCallback {
                         composer.endReplaceGroup(false);
                     }
 
-                    // Hidden sessions get no card. The cards keep the order of sessions.
+                    // Each session still locked gets its banner, in the order of sessions.
                     composer.startReplaceGroup(-551380555);
                     UiState sessionState = (UiState) uiStateHolder.getValue();
                     ArrayList qList = new ArrayList<>();
                     Iterator sessionIterator = sessionState.sessions.iterator();
                     while (sessionIterator.hasNext()) {
                         Object session = sessionIterator.next();
-                        if (((StudentQuestionSession) session).isAvailable) {
+                        if (!((StudentQuestionSession) session).isAvailable) {
                             qList.add(session);
                         }
                     }
