@@ -155,6 +155,36 @@ class GroupMessagingTest {
         assertEquals(setOf("Welcome to the ward" to true, "Thank you!" to false), thread.messages.map { (it as Message2).body to it.isMine }.toSet())
     }
 
+    // Job 84: the teldedor's class group screen shows the group's message; a message typed and sent
+    // shows under it and the draft clears, and a second one goes out after it.
+    @Test
+    fun teldedorSendsInTheClassGroupScreen() {
+        val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }
+        val (teldedorId, rotationId) = joinedClass.teldedorId to joinedClass.created.rotation.id
+        val container = joinedClass.teldedor.container!!
+        val group = runBlocking {
+            val group = container.groupMessagingRepository.resolveGroupConversation(teldedorId, rotationId, listOf(RosterMember(joinedClass.joined.studentAppUserId)),
+                "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
+            container.groupMessagingRepository.sendGroupMessage(group.id, teldedorId, rotationId, ParticipantRole.TELDEDOR, "Welcome to the ward")
+            group
+        }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.cards.ConversationUi.GroupConversationScreen(container, teldedorId, rotationId, group.id, X5.Fn0.of(X5.a_2 { Unit }),
+                app.model.MentorRole.TELDEDOR, composer as app.ui.runtime.Composer, 196608, 0)
+            Unit
+        })
+        composehost.ComposeHost.settle(500, 15_000)
+        for (body in listOf("Night shift at 7", "Bring your badge")) {
+            composehost.ComposeHost.type("Message group", body)
+            composehost.ComposeHost.tap("Send")
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == body }.isNotEmpty() }, 15_000)
+        }
+        assertEquals(listOf("Welcome to the ward", "Night shift at 7", "Bring your badge"),
+            composehost.ComposeHost.findAll { it.text in setOf("Welcome to the ward", "Night shift at 7", "Bring your badge") }.map { it.text })
+        assertEquals("", composehost.ComposeHost.findByTag("group.draft").value)
+    }
+
     // Job 80: a student opens the direct conversation with the class's teldedor and reads the
     // teldedor's message; the answer reaches the teldedor. An empty message is refused.
     @Test

@@ -15,7 +15,7 @@ internal class RepeatOnStartedCoroutine(
     private val organizationId: String,
     private val rotationId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : app.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** The LaunchedEffect block of the student's conversation screen: the same repeat, in the effect's coroutine. */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend {

@@ -356,7 +356,7 @@ abstract class TeachingGroupQueries {
     }
 
     open suspend fun deletePendingMessage(threadCacheKey: String, clientMessageId: String) {
-        CoroutinesRoom.execute(dao.database, true, RotationInstanceUpdateCallable(3, dao, clientMessageId, threadCacheKey))
+        CoroutinesRoom.execute(dao.database, true, RotationInstanceUpdateCallable(3, dao, threadCacheKey, clientMessageId))
     }
 
     // Keeps only keepMessageId among the thread's cached messages.
