@@ -205,7 +205,7 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
                 refreshSessions(generation)
                 if (!isCurrentAccountSession(generation)) return@launch
                 mutableState.update { it.copy(isLoading = false, isRefreshing = false, hasLoaded = true) }
-                session?.let { loadSessionQuestions(it, generation) }
+                mutableState.value.visibleSessions().forEach { loadSessionQuestions(it as StudentQuestionSession, generation) }
                 reportSessionStarted(generation)
             } catch (e: CancellationException) {
                 throw e

@@ -154,6 +154,27 @@ class QuestionAnswerTest {
         assertTrue(server.state.data.remediations.isEmpty())
     }
 
+    /** Jobs 48-50: the question screen of a day loads its assigned session's question, and the student answers it there. */
+    @Test
+    fun theQuestionScreenShowsTheDaysQuestionAndTakesAnAnswer() {
+        val (container, studentId, rotationId) = studentWithAssignedQuestion()
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val root = composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
+            app.quiz.ui.QuestionComposablesKt.QuestionScreen(container, studentId, rotationId, "day-1", X5.a_2<Any> { Unit }, null, null, composer as U.p_2, 0)
+            Unit
+        })
+        try {
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Which drug first?") }, 20_000)
+            composehost.ComposeHost.tap("Aspirin")
+            composehost.ComposeHost.settle(300, 10_000)
+            composehost.ComposeHost.tap("Submit")
+            composehost.ComposeHost.waitUntil({ server.state.data.questionSessions.values.any { it.responses.isNotEmpty() } }, 20_000)
+            assertEquals(1, server.state.data.questionSessions.values.sumOf { it.responses.size })
+        } finally {
+            root.dispose()
+        }
+    }
+
     /** Job 51: once the day's questions are all answered, the student retakes them (ActionDispatcher kind 14). */
     @Test
     fun studentRetakesACompletedSession() {
