@@ -28,7 +28,7 @@ fun insightCategory(distinct: Int, correct: Int, sessions: Int): String {
 fun Rpcs.questionRpcs() {
     fun sessionRow(s: QuestionSession) = obj("session_id" to s.id, "curriculum_day_id" to s.assignment.dayId, "delivery_set" to s.deliverySet,
         "assignment_id" to s.assignment.id, "source_completed_at" to s.assignment.createdAt, "available_at" to s.createdAt, "deferred_until" to s.deferredUntil,
-        "is_available" to (s.responses.size < s.items.size && !s.archived), "question_count" to s.items.size,
+        "is_available" to !s.archived, "question_count" to s.items.size,
         "answered_count" to s.responses.size, "due_at" to s.assignment.dueAt, "assessment_edition" to QUESTION_LIBRARY_EDITION)
     fun mySessions(caller: AuthUser, rotationId: String): List<QuestionSession> {
         val r = d.rotation(rotationId)

@@ -154,7 +154,7 @@ class QuestionAnswerTest {
         assertTrue(server.state.data.remediations.isEmpty())
     }
 
-    /** Jobs 48-50: the question screen of a day loads its assigned session's question, and the student answers it there. */
+    /** Jobs 48-50: the question screen of a day loads its assigned session's question, and the student answers it there and reads its explanation. */
     @Test
     fun theQuestionScreenShowsTheDaysQuestionAndTakesAnAnswer() {
         val (container, studentId, rotationId) = studentWithAssignedQuestion()
@@ -168,8 +168,12 @@ class QuestionAnswerTest {
             composehost.ComposeHost.tap("Aspirin")
             composehost.ComposeHost.settle(300, 10_000)
             composehost.ComposeHost.tap("Submit")
-            composehost.ComposeHost.waitUntil({ server.state.data.questionSessions.values.any { it.responses.isNotEmpty() } }, 20_000)
-            assertEquals(1, server.state.data.questionSessions.values.sumOf { it.responses.size })
+            val session = server.state.data.questionSessions.values.single { it.assignment.enrollment.studentId == studentId }
+            composehost.ComposeHost.waitUntil({ session.responses.isNotEmpty() }, 20_000)
+            assertEquals(1, session.responses.size)
+            composehost.ComposeHost.settle(300, 10_000)
+            // The graded question stays on the screen with its explanation.
+            assertTrue(composehost.ComposeHost.print().contains("Aspirin comes first."))
         } finally {
             root.dispose()
         }
