@@ -86,6 +86,24 @@ public class AppStartTest {
         ComposeHost.waitUntil(() -> ComposeHost.findByText("We could not find that code. Check it with your teldedor.") != null, 10_000);
     }
 
+    // Job 12 (issue 11): a class code that a teldedor's own class service issued lets a new student join from the welcome
+    // screen: the code's preview names the class, the student gives a name, and the student's home opens.
+    @Test
+    public void aNewStudentJoinsATeldedorsClassByItsCode() {
+        String code = TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C");
+        aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);
+        ComposeHost.type("Class Code", code);
+        ComposeHost.tap("Continue");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Join Oncology C?") != null, 10_000);
+        ComposeHost.type("Your name", "Eve Student");
+        ComposeHost.tap("Join Class");
+        // The join waits up to 5 s (on the looper's clock) for the analytics consent to load before it logs the steps.
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
+        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+    }
+
     // Job 14 (issue 11): a teldedor sets up a teaching workspace (name and email are required) and is shown its
     // recovery code once; job 15: after "I've saved it" the teldedor home opens.
     @Test

@@ -1,0 +1,36 @@
+package com.evlalio.clinicalmentor
+
+import android.content.Context
+import app.mentor.model.UserRole
+import app.model.RotationTemplate
+import app.model.User
+import app.model.UserRole as ModelRole
+import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import app.teldedor.AccessContext
+import app.util.toUserEntity
+import com.evlalio.clinicalmentor.database.AppDatabase
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import messaging.ClassCodeRepository
+import messaging.RotationService
+
+/** A teldedor on another device creates a class through the app's own class service; returns the class's join code. */
+fun teldedorsClassCode(app: Context, className: String): String = runBlocking {
+    val now = Clock.System.now()
+    val db = AppDatabase.inMemory(app)
+    val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences("teldedor-${UUID.randomUUID()}", Context.MODE_PRIVATE)))
+    val organizationId = UUID.randomUUID().toString()
+    val teldedorId = UUID.randomUUID().toString()
+    db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 6", "INDIVIDUAL_TELDEDOR", now))
+    db.userDao().insert(User(teldedorId, organizationId, "dee@example.org", "Dee Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+    RotationService(db.rotationInstanceDao(), ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api), api, db.rotationTemplateDao()).createRotation(
+        AccessContext(teldedorId, organizationId, ModelRole.TELDEDOR, emptySet()),
+        RotationTemplate(UUID.randomUUID().toString(), organizationId, "Oncology", "Two weeks", "nursing", "", emptyList<Any>(), false),
+        className, now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 6", "Dee Teldedor", "dee@example.org",
+    ).classCode!!.code.value
+}
