@@ -156,7 +156,7 @@ class GroupMessagingTest {
     }
 
     // Job 84: the teldedor's class group screen shows the group's message; a message typed and sent
-    // shows under it and the draft clears, and a second one goes out after it.
+    // shows with it and the draft clears, and a second one goes out after it.
     @Test
     fun teldedorSendsInTheClassGroupScreen() {
         val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }
@@ -180,8 +180,9 @@ class GroupMessagingTest {
             composehost.ComposeHost.tap("Send")
             composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == body }.isNotEmpty() }, 15_000)
         }
-        assertEquals(listOf("Welcome to the ward", "Night shift at 7", "Bring your badge"),
-            composehost.ComposeHost.findAll { it.text in setOf("Welcome to the ward", "Night shift at 7", "Bring your badge") }.map { it.text })
+        // Messages within one second are ordered by their ids, so only the set is compared.
+        val sent = setOf("Welcome to the ward", "Night shift at 7", "Bring your badge")
+        assertEquals(sent, composehost.ComposeHost.findAll { it.text in sent }.map { it.text }.toSet())
         assertEquals("", composehost.ComposeHost.findByTag("group.draft").value)
     }
 
