@@ -6,7 +6,6 @@ import app.model.Section as CurriculumSection
 import app.code.ClinicalClassCode
 import app.curriculum.progress.CurriculumProgress
 import app.ids.IdentifierFormat
-import app.keys.StringKey
 import app.localization.localized
 import app.mentor.model.AcademicContextSnapshot
 import app.mentor.model.AccountAlreadyExists
@@ -2230,15 +2229,15 @@ class EnrollmentBackend(
                 requireString(day, "label", null),
                 requireString(day, "title", null),
                 stringList(day, "primaryConditions", "primary_conditions"),
-                stringList(day, "topicIDs", "topic_i_ds").map { StringKey(it) },
-                stringList(day, "competencyIDs", "competency_i_ds").map { StringKey(it) },
+                stringList(day, "topicIDs", "topic_i_ds").map { ClinicalClassCode(it) },
+                stringList(day, "competencyIDs", "competency_i_ds").map { ClinicalClassCode(it) },
                 optionalArray(day, "objectives").orEmpty().map { item ->
                     val objective = asObject(item)
                     LearningObjective(
                         requireString(objective, "id", null),
                         requireString(objective, "statement", null),
-                        stringList(objective, "knowledgeNodeIDs", "knowledge_node_i_ds").map { StringKey(it) },
-                        stringList(objective, "competencyIDs", "competency_i_ds").map { StringKey(it) },
+                        stringList(objective, "knowledgeNodeIDs", "knowledge_node_i_ds").map { ClinicalClassCode(it) },
+                        stringList(objective, "competencyIDs", "competency_i_ds").map { ClinicalClassCode(it) },
                     )
                 },
                 optionalObject(day, "lesson", null)?.let { lessonValue ->

@@ -1,6 +1,7 @@
 package com.evlalio.clinicalmentor
 
 import android.content.Context
+import app.course.TemplateSeed
 import app.mentor.model.UserRole
 import app.model.RotationTemplate
 import app.model.User
@@ -19,7 +20,7 @@ import kotlinx.datetime.Instant
 import messaging.ClassCodeRepository
 import messaging.RotationService
 
-/** A teldedor on another device creates a class through the app's own class service; returns the class's join code. */
+/** A teldedor on another device creates a class (the bundled template's days) through the app's own class service; returns its join code. */
 fun teldedorsClassCode(app: Context, className: String): String = runBlocking {
     val now = Clock.System.now()
     val db = AppDatabase.inMemory(app)
@@ -30,7 +31,7 @@ fun teldedorsClassCode(app: Context, className: String): String = runBlocking {
     db.userDao().insert(User(teldedorId, organizationId, "dee@example.org", "Dee Teldedor", UserRole.TELDEDOR, now).toUserEntity())
     RotationService(db.rotationInstanceDao(), ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api), api, db.rotationTemplateDao()).createRotation(
         AccessContext(teldedorId, organizationId, ModelRole.TELDEDOR, emptySet()),
-        RotationTemplate(UUID.randomUUID().toString(), organizationId, "Oncology", "Two weeks", "nursing", "", emptyList<Any>(), false),
+        RotationTemplate(UUID.randomUUID().toString(), organizationId, "Oncology", "Two weeks", "nursing", "", TemplateSeed.template().days, false),
         className, now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 6", "Dee Teldedor", "dee@example.org",
     ).classCode!!.code.value
 }
