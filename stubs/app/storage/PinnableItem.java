@@ -5,7 +5,6 @@ import app.ui.runtime.CounterSink;
 import app.ui.runtime.StateHolder;
 
 public class PinnableItem {
-    public final Object key;
     public final PinnedItemList pinnedItems;
     public final CounterSink index = U.d_2.N(-1);
     public final CounterSink pinCounter = U.d_2.N(0);
@@ -15,7 +14,6 @@ public class PinnableItem {
     public final StateHolder parentHandle = U.d_2.O(null, null);
 
     public PinnableItem(Object key, PinnedItemList pinnedItems) {
-        this.key = key;
         this.pinnedItems = pinnedItems;
     }
 
