@@ -92,8 +92,9 @@ public final class ComposeRecomposer {
     public static String formatLabel(boolean value, String suffix) {
         return value + suffix;
     }
-    public static String formatLabel(int value, String suffix) {
-        return value + suffix;
+    /** Its callers (the poll option labels) give the text before the number: (2, "Option ") -> "Option 2". */
+    public static String formatLabel(int value, String prefix) {
+        return prefix + value;
     }
     public static String formatLabel(long value, String suffix) {
         return value + suffix;
@@ -110,8 +111,9 @@ public final class ComposeRecomposer {
     public static String i(boolean value, String suffix) {
         return value + suffix;
     }
-    public static String i(int value, String suffix) {
-        return value + suffix;
+    /** Its callers (the poll option labels) give the text before the number: (2, "Option ") -> "Option 2". */
+    public static String i(int value, String prefix) {
+        return prefix + value;
     }
     public static String i(long value, String suffix) {
         return value + suffix;

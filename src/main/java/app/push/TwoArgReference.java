@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A two-argument function reference, with classId choosing the call made on receiver.
  */
-public final class TwoArgReference extends FunctionReference implements Function2 {
+public final class TwoArgReference extends FunctionReference implements Function2, functions.JoinedFunction2 {
     public final int $r8$classId;
 
     public TwoArgReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -15,7 +15,9 @@ import androidx.lifecycle.ViewModelKt;
  * for the board and thread, loaded when shown (TaskLauncher kind 13, the pull-to-refresh), its Scaffold
  * body AccountSecurityContent kind 1 (title, back, the thread list of FlashcardCreateContent case 0) with
  * the thread state, a ReportStateHolder and the view model's scope. The list's reply, action, dialog and
- * sheet slots start empty and its notice hidden: what else first fills them is not evident.
+ * sheet slots start empty and its notice hidden: what else first fills them is not evident. The bottom
+ * bar is the reply row (ReplyScreenLambda variant 0: the draft, a focus requester, the community rules
+ * guard) whose Send runs PostReplyAction variant 0 on the draft.
  */
 public abstract class BoardThreadScreens {
     public static final void show(BoardRef board, X5.a_2 onBack, X5.c_2 onOpen, AppContainer container, String threadId, U.p_2 composer, int changed) {
@@ -58,7 +60,12 @@ public abstract class BoardThreadScreens {
         composer.p(false);
         U.d_2.g(composer, (X5.e_2) loadSlot, viewModel);
         app.mentor.model.BoardThread thread = ((app.ui.screens.ForumThreadState) threadState.getValue()).thread;
-        Q.D3_2.a(null, null, null, null, null, 0, n0.u_2.f, 0L, null,
+        U.Z_2 replyDraft = AccountSecurityScreens.remembered("", 1041260320, composer);
+        U.Z_2 replyFocus = AccountSecurityScreens.remembered(new l0.n_2(), 1041260321, composer);
+        app.ui.moderation.RulesController rules = app.cards.ConversationDialogsKt.rememberCommunityRulesState(container, board.sessionScope(), (app.ui.runtime.Composer) (Object) composer);
+        app.ui.screens.ReplyScreenLambda replyRow = new app.ui.screens.ReplyScreenLambda(thread, viewModel, (l0.n_2) replyFocus.getValue(), replyDraft, rules,
+                X5.Fn0.of(new app.ui.screens.PostReplyAction(viewModel, replyDraft, 0)), threadState);
+        Q.D3_2.a(null, null, c0.f_2.c(1041260322, replyRow, composer), null, null, 0, n0.u_2.f, 0L, null,
                 c0.f_2.c(1041260319, new AccountSecurityContent(thread, X5.Fn0.of(onBack), viewModel, (U.MutableState) threadState,
                         (ReportStateHolder) held[0], (X5.Function1) X5.Fn1.of(onOpen), (kotlinx.coroutines.CoroutineScope) held[1], (host.ScreenHost) held[2],
                         (U.MutableState) notice, (U.MutableState) activeReply, (U.MutableState) threadAction, (U.MutableState) dialog, (U.MutableState) sheet), composer),

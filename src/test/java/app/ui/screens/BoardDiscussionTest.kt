@@ -112,8 +112,8 @@ class BoardDiscussionTest {
         assertEquals("Night shift tips" to listOf("Bring snacks"), discussion.state.value.thread!!.body to discussion.state.value.replies.map { it.body })
     }
 
-    // Jobs 63-64 on screen: the discussion screen lists both posts from the backend, and a tapped
-    // post opens; the thread screen shows the post with its Reply button.
+    // Jobs 63-65 on screen: the discussion screen lists both posts from the backend, and a tapped
+    // post opens; on the thread screen a reply typed in the reply row is sent and listed.
     @Test
     fun discussionScreenListsThePostsAndTheThreadScreenShowsOne() {
         val board = runBlocking { classBoard() }
@@ -136,7 +136,65 @@ class BoardDiscussionTest {
             app.util.BoardThreadScreen(0, ref, composer, X5.a_2 { }, X5.c_2<Any?, Any?> { }, board.container, opened.single() as String)
         })
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Night shift tips" }.isNotEmpty() }, 20_000)
-        assertTrue(ComposeHost.findAll { it.text == "Reply" }.isNotEmpty())
+        ComposeHost.type("board.reply.body", "Bring snacks")
+        ComposeHost.click(ComposeHost.findByTag("board.reply.send"))
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Bring snacks" }.isNotEmpty() }, 20_000)
+        assertEquals("", ComposeHost.findByTag("board.reply.body").value)
+    }
+
+    // Job 66 on screen: the composer posts a poll with two options (Post stays off while the
+    // question is empty); the board then lists it with both options.
+    @Test
+    fun composerPostsAPollWithItsOptions() {
+        val board = runBlocking { classBoard() }
+        val ref = BoardRef(board.organizationId, UserRole.TELDEDOR, board.remoteRotationId, "Cardiology A")
+        val posted = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.util.BoardComposerKt.ComposerWithViewModel(0, ref, composer as U.p_2, X5.a_2 { }, X5.c_2<Any?, Any?> { id -> posted += id }, board.container, null)
+        })
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Poll" }.isNotEmpty() }, 20_000)
+        ComposeHost.tap("Poll")
+        ComposeHost.type("Option 1", "Day")
+        ComposeHost.type("Option 2", "Night")
+        assertFalse(ComposeHost.findByTag("board.composer.post").enabled)
+        ComposeHost.type("board.composer.body", "Which shift suits you?")
+        ComposeHost.tap("Post poll")
+        ComposeHost.waitUntil({ posted.isNotEmpty() }, 20_000)
+
+        val discussion = board.teldedorDiscussion()
+        runBlocking {
+            discussion.loadThreads(false, false)
+            discussion.loadThread(discussion.state.value.threads.single().id, false)
+        }
+        val poll = discussion.state.value.thread!!
+        assertEquals("Which shift suits you?" to listOf("Day", "Night"), poll.body to poll.options.map { (it as BoardPollOption).label })
+    }
+
+    // Job 67 on screen: the author's edit screen opens with the post's text, and the saved change
+    // is what the board then shows.
+    @Test
+    fun authorEditsTheirPost() {
+        val board = runBlocking { classBoard() }
+        val discussion = board.teldedorDiscussion()
+        val threadId = runBlocking {
+            discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Night shift tips", emptyList(), false, null, null))
+            discussion.loadThreads(false, false)
+            discussion.state.value.threads.single().id
+        }
+        val ref = BoardRef(board.organizationId, UserRole.TELDEDOR, board.remoteRotationId, "Cardiology A")
+        var done = false
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.util.BoardComposerKt.EditScreen(board.container, ref, threadId, X5.a_2 { done = true }, X5.a_2 { }, composer as U.p_2, 0)
+        })
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.edit.body")?.value == "Night shift tips" }, 20_000)
+        ComposeHost.type("board.edit.body", "Night shift tips: bring snacks")
+        ComposeHost.click(ComposeHost.findByTag("board.edit.save"))
+        ComposeHost.waitUntil({ done }, 20_000)
+
+        runBlocking { discussion.loadThread(threadId, false) }
+        assertEquals("Night shift tips: bring snacks", discussion.state.value.thread!!.body)
     }
 
     // Job 68: a vote on both options of a multiple-choice poll is counted on each; the author
