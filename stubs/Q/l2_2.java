@@ -31,9 +31,9 @@ public class l2_2 {
     public static void e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
         composeui.M3.button("FilledTonalButton", p0, p1, (((Number) p12).intValue() & 4) != 0 ? Boolean.TRUE : p2, p9, p10);
     }
-    /** OutlinedCard(modifier, shape, colors, elevation, border, content) */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): every caller passes that shape */
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        composeui.M3.container("OutlinedCard", null, p0, null, p5, p6);
+        composeui.M3.button("IconButton", p0, p1, (((Number) p8).intValue() & 4) != 0 ? Boolean.TRUE : p2, p5, p6);
     }
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {

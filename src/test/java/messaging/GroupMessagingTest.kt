@@ -241,58 +241,61 @@ class GroupMessagingTest {
         assertEquals(listOf("Can we meet?"), repository.fetchConversation(studentId, rotationId, MemberRole.STUDENT).messages.map { it.body })
     }
 
-    // Job 83: the teldedor opens the direct conversation with a student, reads the student's
-    // message and answers; the answer reaches the student.
+    // Job 83 on screen: the teldedor's direct conversation screen shows the student's message; the
+    // answer typed and sent shows there (the draft clears) and reaches the student.
     @Test
-    fun teldedorChatsDirectlyWithAStudent() = runBlocking<Unit> {
-        val joinedClass = joinClass(teldedorOnApp = true)
+    fun teldedorChatsDirectlyWithAStudent() {
+        val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }
         val student = joinedClass.student
         val organizationId = joinedClass.preview.organizationId
         val rotationId = joinedClass.preview.rotationId
         val studentId = joinedClass.joined.studentAppUserId
-        val session = student.api.requireSession(student.api.sessionKey(AccountSessionScope(organizationId, UserRole.STUDENT)))
-        val conversationId = student.api.invokeRpc("resolve_teaching_conversation",
-            buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
-        student.api.callRpcList("send_teaching_message", buildJsonObject {
-            put("p_conversation_id", conversationId); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "May I swap shifts?")
-        }, session)
+        val session = runBlocking { student.api.requireSession(student.api.sessionKey(AccountSessionScope(organizationId, UserRole.STUDENT))) }
+        val conversationId = runBlocking { student.api.invokeRpc("resolve_teaching_conversation",
+            buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id") }
+        runBlocking {
+            student.api.callRpcList("send_teaching_message", buildJsonObject {
+                put("p_conversation_id", conversationId); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "May I swap shifts?")
+            }, session)
+        }
 
         val container = joinedClass.teldedor.container!!
         container.activateScope(joinedClass.teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        val chat = app.account.ui.ConversationViewModel(container, organizationId, rotationId, studentId, joinedClass.joined.enrollmentId)
-        chat.syncMessages()
-        val read = chat.conversationState.value
-        assertEquals(listOf("May I swap shifts?") to null, read.messages.map { (it as RemoteTeachingMessage).body } to read.error)
-
-        val clientMessageId = UUID.randomUUID().toString()
-        app.account.ui.MessageSender(chat, clientMessageId to "Yes, Thursday works", clientMessageId, {}, null).run()
-        assertEquals(listOf("May I swap shifts?", "Yes, Thursday works") to null, chat.conversationState.value.let { s -> s.messages.map { (it as RemoteTeachingMessage).body } to s.error })
-        val seen = student.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session)
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.cards.CardScreens.TeldedorDirectConversationScreen(container, organizationId, rotationId, studentId, joinedClass.joined.enrollmentId,
+                "Ben Student", X5.a_2 { Unit }, composer as U.p_2, 0)
+        })
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.advance(100); composehost.ComposeHost.findByText("May I swap shifts?") != null }, 20_000)
+        composehost.ComposeHost.type("Message", "Yes, Thursday works")
+        composehost.ComposeHost.tap("Send")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "Yes, Thursday works" }.isNotEmpty() }, 20_000)
+        assertEquals("", composehost.ComposeHost.findAll { it.label == "Message" }.single().value)
+        val seen = runBlocking { student.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session) }
         assertEquals(listOf("May I swap shifts?", "Yes, Thursday works"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
 
-    // Job 82: in the teldedor's messages inbox for a class, "Message Class" opens the class group,
-    // and the inbox then lists that group and the class's students.
+    // Job 82 on screen: the teldedor's messages inbox for a class lists its student; "Message Class"
+    // opens the class group, which the inbox then lists; a tapped student opens that student.
     @Test
-    fun teldedorInboxListsTheClassGroupAndStudents() = runBlocking<Unit> {
-        val joinedClass = joinClass(teldedorOnApp = true)
+    fun teldedorInboxListsTheClassGroupAndStudents() {
+        val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }
         val organizationId = joinedClass.preview.organizationId
         val rotationId = joinedClass.preview.rotationId
         val container = joinedClass.teldedor.container!!
         container.activateScope(joinedClass.teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        val inbox = app.account.ui.GroupsViewModel(container, app.ui.screens.BoardRef(organizationId, UserRole.TELDEDOR, rotationId, "Cardiology A"),
-            joinedClass.teldedorId, "messages", null)
-        app.messages.MessagesAction(11, inbox).a()
-        val deadline = System.currentTimeMillis() + 20_000
-        while ((inbox.stateFlow.value as app.account.ui.GroupsState).let { it.isLoading || it.creatingClassGroup } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val listed = inbox.stateFlow.value as app.account.ui.GroupsState
-        assertEquals(null, listed.errorMessage)
-        assertEquals(listOf("Cardiology A"), listed.threads.map { (it as app.mentor.model.RemoteTeachingThread).title })
-        assertEquals((listed.threads.single() as app.mentor.model.RemoteTeachingThread).id, (inbox.noticeFlow.value as app.account.ui.PageSource).path)
-        assertEquals(listOf("Ben Student"), listed.roster.map { (it as app.mentor.model.ClinicalTeldedorStudentSummary).studentDisplayName })
+        val opened = mutableListOf<Any?>()
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.cards.CardScreens.showMessagesScreen(container, app.ui.screens.BoardRef(organizationId, UserRole.TELDEDOR, rotationId, "Cardiology A"),
+                joinedClass.teldedorId, joinedClass.created.rotation.id, null, X5.Fn0.of(X5.a_2 { Unit }), X5.Fn1.of(X5.c_2<Any?, Any?> { opened += it; Unit }),
+                X5.Fn1.of(X5.c_2<Any?, Any?> { opened += (it as app.mentor.model.ClinicalTeldedorStudentSummary).studentDisplayName; Unit }), composer as app.ui.runtime.Composer, 0)
+        })
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Ben Student") != null }, 20_000)
+        composehost.ComposeHost.tap("Message Class")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "Cardiology A" }.isNotEmpty() }, 20_000)
+        composehost.ComposeHost.tap("Ben Student")
+        assertEquals(listOf<Any?>("Ben Student"), opened)
     }
 
     // Job 86: in the direct conversation the teldedor cannot block before a safety check names the

@@ -134,12 +134,11 @@ public abstract class CardScreens {
 
     /**
      * The teldedor's direct conversation with one student (Route.TeldedorDirectConversation): the
-     * conversation of that student and rotation (ConversationComposables.conversationScreen). Which
-     * conversation id a direct conversation uses is not evident; the organization, enrollment and name
-     * are read by nothing here.
+     * teldedor's ConversationViewModel for that organization, rotation, student and enrollment
+     * (TeldedorDirectConversation.kt).
      */
     public static final void TeldedorDirectConversationScreen(AppContainer host, String organizationId, String rotationId, String studentId, String enrollmentId,
             String studentName, X5.a_2 onBack, U.p_2 composer, int changed) {
-        ConversationComposables.conversationScreen(host, studentId, rotationId, X5.Fn0.of(onBack), (app.ui.runtime.Composer) (Object) composer, changed);
+        TeldedorDirectConversation.teldedorDirectConversation(host, organizationId, rotationId, studentId, enrollmentId, studentName, onBack, composer);
     }
 }
