@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Compose UI) under a second obfuscated name: b Black, c White, f Transparent.
 package graphics;
 
-public class u_2 extends n0.u_2 {
+public class u_2 extends graphics.ColorFilterValue { // ColorFilterValue extends n0.u_2: a value under this name passes a cast to either
     public static final long b = BLACK;
     public static final long c = WHITE;
     public static final long f = TRANSPARENT;

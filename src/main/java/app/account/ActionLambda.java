@@ -242,8 +242,8 @@ public final class ActionLambda implements Function0, functions.JoinedFunction0 
             case 11:
                 String topicId = ((Route.BoardDiscussion) this.extra).getTopicId();
                 BoardRef boardRef = (BoardRef) this.holder;
-                // The board kind is passed as its enum constant name.
-                S1.C_2.n((S1.C_2) this.source, new Route.BoardComposer(boardRef.id, boardRef.kind.name(), boardRef.title, boardRef.subtitle, topicId), null, 6);
+                // The role is passed as its enum constant name.
+                S1.C_2.n((S1.C_2) this.source, new Route.BoardComposer(boardRef.organizationId, boardRef.role.name(), boardRef.rotationId, boardRef.className, topicId), null, 6);
                 return Unit.INSTANCE;
             case 12:
                 ((MutableState) this.holder).setValue(Boolean.FALSE);

@@ -58,7 +58,7 @@ import java.util.Set;
 
 
 // Bound no-argument action; caseIndex selects which body a() runs.
-public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2, app.ui.functions.NoArgAction {
+public final class ActionFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2, app.ui.functions.NoArgAction, functions.JoinedFunction0 {
     /**
      * Fixed at construction. Each case below casts receiver to its own type, so an index paired with the
      * wrong receiver fails with ClassCastException on the first call.

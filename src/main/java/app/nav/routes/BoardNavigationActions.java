@@ -33,7 +33,7 @@ public final class BoardNavigationActions implements X5.c_2 {
                 Y5.k_2.f(context, "context");
                 // The kind is passed as its name() string, so renaming that constant changes the
                 // route argument.
-                S1.C_2.n(this.$navigator, new Route.BoardLeaderboards(context.boardId, context.kind.name(), context.organizationId, context.rotationId), null, 6);
+                S1.C_2.n(this.$navigator, new Route.BoardLeaderboards(context.organizationId, context.role.name(), context.rotationId, context.className), null, 6);
                 return J5.z_2.a;
             case 2:
                 S1.G_2 navigate = (S1.G_2) p0;
@@ -62,7 +62,7 @@ public final class BoardNavigationActions implements X5.c_2 {
             case 6:
                 BoardRef context2 = (BoardRef) p0;
                 Y5.k_2.f(context2, "context");
-                S1.C_2.n(this.$navigator, new Route.ModerationReports(context2.boardId, context2.organizationId, context2.rotationId), null, 6);
+                S1.C_2.n(this.$navigator, new Route.ModerationReports(context2.organizationId, context2.rotationId, context2.className), null, 6);
                 return J5.z_2.a;
             case 7:
                 LegalDocumentType it = (LegalDocumentType) p0;
@@ -71,7 +71,7 @@ public final class BoardNavigationActions implements X5.c_2 {
             case 8:
                 BoardRef context3 = (BoardRef) p0;
                 Y5.k_2.f(context3, "context");
-                S1.C_2.n(this.$navigator, new Route.BoardLeaderboards(context3.boardId, context3.kind.name(), context3.organizationId, context3.rotationId), null, 6);
+                S1.C_2.n(this.$navigator, new Route.BoardLeaderboards(context3.organizationId, context3.role.name(), context3.rotationId, context3.className), null, 6);
                 return J5.z_2.a;
             case 9:
                 S1.G_2 $this$navigate3 = (S1.G_2) p0;
