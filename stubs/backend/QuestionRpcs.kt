@@ -26,9 +26,10 @@ fun insightCategory(distinct: Int, correct: Int, sessions: Int): String {
 }
 
 fun Rpcs.questionRpcs() {
+    // available_at is the session's creation time, so every session is available, an archived one opened for history review too.
     fun sessionRow(s: QuestionSession) = obj("session_id" to s.id, "curriculum_day_id" to s.assignment.dayId, "delivery_set" to s.deliverySet,
         "assignment_id" to s.assignment.id, "source_completed_at" to s.assignment.createdAt, "available_at" to s.createdAt, "deferred_until" to s.deferredUntil,
-        "is_available" to !s.archived, "question_count" to s.items.size,
+        "is_available" to true, "question_count" to s.items.size,
         "answered_count" to s.responses.size, "due_at" to s.assignment.dueAt, "assessment_edition" to QUESTION_LIBRARY_EDITION)
     fun mySessions(caller: AuthUser, rotationId: String): List<QuestionSession> {
         val r = d.rotation(rotationId)

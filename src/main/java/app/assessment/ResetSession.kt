@@ -43,7 +43,7 @@ internal suspend fun QuestionSessionViewModel.resetSession(
         }
         // A superseded generation returns without clearing the pending request.
         if (!isCurrentGeneration(generation)) return
-        state.value = UiState().copy(isLoading = true, sessions = topic.sessions, resetAvailable = topic.resetAvailable, requiredSessions = topic.requiredSessions, historySessions = topic.historySessions)
+        state.value = UiState().copy(isLoading = false, hasLoaded = true, sessions = topic.sessions, resetAvailable = topic.resetAvailable, requiredSessions = topic.requiredSessions, historySessions = topic.historySessions)
         store.putPreference(key, null)
         pendingRequest = null
         topic.sessions.filter(StudentQuestionSession::isAvailable).forEach { loadSessionQuestions(it, generation) }
@@ -62,7 +62,7 @@ internal suspend fun QuestionSessionViewModel.resetSession(
         }
     } finally {
         if (isCurrentGeneration(generation)) {
-            state.update { it.copy(requiredSessions = null) }
+            state.update { it.copy(isResetting = false) }
         }
     }
 }

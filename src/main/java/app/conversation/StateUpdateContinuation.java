@@ -243,8 +243,8 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 if (((app.assessment.UiState) resetState.getValue()).submittingQuestionId != null) {
                     return Unit.INSTANCE;
                 }
-                // The order is: bump generation, cancel and drop loadJob, drop pendingRequest,
-                // reset state, then reload. The new load therefore starts from a fresh UiState
+                // The order is: bump generation, cancel and drop loadJob, drop pendingRequest and
+                // the opened session, reset state, then reload. The new load therefore starts from a fresh UiState
                 // with no earlier job recorded.
                 questionSessionViewModel2.generation++;
                 kotlinx.coroutines.Job loadJob = questionSessionViewModel2.loadJob;
@@ -253,6 +253,8 @@ public final class StateUpdateContinuation extends kotlin.jvm.internal.FunctionR
                 }
                 questionSessionViewModel2.loadJob = null;
                 questionSessionViewModel2.pendingRequest = null;
+                // The reviewed session is closed too, so the reload lists the current sessions again.
+                questionSessionViewModel2.setSession(null);
                 // State is replaced through k here, not through the retry loop used in the other
                 // cases.
                 resetState.setValue(new app.assessment.UiState(false, null, false, null, null, false, false, 524287));

@@ -2,6 +2,7 @@ package app.mentor;
 
 import app.assessment.QuestionSessionViewModel;
 import app.assessment.SubmitAnswerKt;
+import app.assessment.UiState;
 import app.mentor.model.AccountSessionScope;
 import app.mentor.model.SessionQuestion;
 import app.mentor.model.StudentQuestionSession;
@@ -16,7 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
-/** The question screen's submit block: sends one answer through QuestionSessionViewModel.submitAnswer. */
+/**
+ * The question screen's submit block: sends one answer through QuestionSessionViewModel.submitAnswer, then clears the
+ * submitting marker that ActionDispatcher kind 13 set before the launch (every other action waits for it to be null).
+ */
 public final class SubmitAnswerCoroutine extends SuspendLambda implements Function2 {
     public final StudentQuestionSession session;
     public final QuestionSessionViewModel viewModel;
@@ -63,6 +67,14 @@ public final class SubmitAnswerCoroutine extends SuspendLambda implements Functi
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.viewModel.isCurrentGeneration(this.generation)) {
+            kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, UiState.copy((UiState) current, false, false, null, null, null, null, null, null,
+                    null, null, false, null, false, false, null, null, 524031)));
         }
         return Unit.INSTANCE;
     }

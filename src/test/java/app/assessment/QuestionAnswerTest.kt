@@ -154,26 +154,63 @@ class QuestionAnswerTest {
         assertTrue(server.state.data.remediations.isEmpty())
     }
 
-    /** Jobs 48-50: the question screen of a day loads its assigned session's question, and the student answers it there and reads its explanation. */
+    /** Jobs 48-50: the question screen of a day loads its assigned session's question, and the student answers it there, reads its explanation and finishes. */
     @Test
     fun theQuestionScreenShowsTheDaysQuestionAndTakesAnAnswer() {
         val (container, studentId, rotationId) = studentWithAssignedQuestion()
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val root = composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            app.quiz.ui.QuestionComposablesKt.QuestionScreen(container, studentId, rotationId, "day-1", X5.a_2<Any> { Unit }, null, null, composer as U.p_2, 0)
-            Unit
-        })
+        val root = showQuestionScreen(container, studentId, rotationId)
         try {
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Which drug first?") }, 20_000)
-            composehost.ComposeHost.tap("Aspirin")
-            composehost.ComposeHost.settle(300, 10_000)
-            composehost.ComposeHost.tap("Submit")
+            answerOnScreen("Aspirin")
             val session = server.state.data.questionSessions.values.single { it.assignment.enrollment.studentId == studentId }
             composehost.ComposeHost.waitUntil({ session.responses.isNotEmpty() }, 20_000)
             assertEquals(1, session.responses.size)
             composehost.ComposeHost.settle(300, 10_000)
-            // The graded question stays on the screen with its explanation.
+            // The graded question stays on the screen with its explanation, and once the submit is over Finish ends the day's questions.
             assertTrue(composehost.ComposeHost.print().contains("Aspirin comes first."))
+            composehost.ComposeHost.tap("Finish")
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Available questions completed") }, 10_000)
+        } finally {
+            root.dispose()
+        }
+    }
+
+    /** The question screen of day-1 as the app composes it, in an activity of its own. */
+    private fun showQuestionScreen(container: AppContainer, studentId: String, rotationId: String): composehost.ComposeRoot {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        return composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
+            app.quiz.ui.QuestionComposablesKt.QuestionScreen(container, studentId, rotationId, "day-1", X5.a_2<Any> { Unit }, null, null, composer as U.p_2, 0)
+            Unit
+        })
+    }
+
+    private fun answerOnScreen(choice: String) {
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Which drug first?") }, 20_000)
+        composehost.ComposeHost.tap(choice)
+        composehost.ComposeHost.settle(300, 10_000)
+        composehost.ComposeHost.tap("Submit")
+    }
+
+    /** Jobs 51-52 on the screen: a finished day is reset, its earlier attempt is reviewed read-only, and the student returns to the new one. */
+    @Test
+    fun theStudentResetsTheDayAndReviewsTheEarlierAttempt() {
+        val (container, studentId, rotationId) = studentWithAssignedQuestion()
+        val root = showQuestionScreen(container, studentId, rotationId)
+        try {
+            answerOnScreen("Bisoprolol")
+            // Reset is offered once the answered day is listed again.
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("tag=questions.reset (tap)") }, 20_000)
+            composehost.ComposeHost.tap("Reset Questions")
+            composehost.ComposeHost.settle(300, 10_000)
+            composehost.ComposeHost.tap("Reset & Start Updated Questions")
+            // The new attempt opens unanswered, and the earlier one is offered for review.
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Previous assessment · 1/1 answered") }, 20_000)
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Submit answer") }, 20_000)
+            composehost.ComposeHost.tap("Previous assessment · 1/1 answered")
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Aspirin comes first.") }, 20_000)
+            assertTrue(composehost.ComposeHost.print().contains("Back to current questions"))
+            composehost.ComposeHost.tap("Back to current questions")
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Submit answer") }, 20_000)
+            assertTrue(!composehost.ComposeHost.print().contains("Aspirin comes first."))
         } finally {
             root.dispose()
         }
