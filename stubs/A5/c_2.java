@@ -42,6 +42,7 @@ public final class c_2 {
         return new ClassCastException(value.getClass().getName());
     }
     public static Object g(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
@@ -65,6 +66,7 @@ public final class c_2 {
         return descriptor;
     }
     public static boolean r(androidx.compose.runtime.Composer composer, boolean unused, int key, Object value) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }

@@ -6,6 +6,7 @@ public final class GroupHelper {
     }
 
     public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -11,6 +11,7 @@ public final class ComposerSupport {
         composer.end(isNode3);
     }
     public static Object restartGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

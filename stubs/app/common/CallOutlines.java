@@ -12,10 +12,12 @@ public final class CallOutlines {
         return entry.getArguments();
     }
     public static boolean regroupChangedInstance(androidx.compose.runtime.Composer composer, boolean unused, int key, Object value) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
     public static Object regroupRemembered(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -6,6 +6,7 @@ public final class GroupHelpers {
     }
 
     public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

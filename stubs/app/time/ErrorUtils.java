@@ -96,6 +96,7 @@ public final class ErrorUtils {
         return new Object[]{inner, Integer.valueOf(index)};
     }
     public static boolean changed(androidx.compose.runtime.Composer composer, boolean unused, int key, Object value) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
@@ -212,6 +213,7 @@ public final class ErrorUtils {
         return value instanceof RuntimeException ? (RuntimeException) value : new IllegalStateException("Couldn't find encoder for type " + (value == null ? null : value.getClass().getCanonicalName()), value instanceof Throwable ? (Throwable) value : null);
     }
     public static Object endAndRemember(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
@@ -442,22 +444,27 @@ public final class ErrorUtils {
         return new Object[]{inner, Integer.valueOf(index)};
     }
     public static boolean nextGroupChangedInstance(androidx.compose.runtime.Composer composer, boolean unused, int key, Object value) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
     public static Object nextGroupRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static Object nextReplaceGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static Object nextReplaceGroupValue(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
@@ -473,22 +480,27 @@ public final class ErrorUtils {
         return descriptor;
     }
     public static boolean rememberCached(androidx.compose.runtime.Composer composer, boolean unused, int key, Object value) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
     public static Object rememberGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static Object rememberKey(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static Object rememberKeyed(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static Object rememberNextGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
@@ -499,18 +511,22 @@ public final class ErrorUtils {
         return composer.rememberedValue();
     }
     public static Object rememberValue(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static Object rememberedInNewGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static Object replaceGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean unused, int key, Object value) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
@@ -518,10 +534,12 @@ public final class ErrorUtils {
         return value instanceof RuntimeException ? (RuntimeException) value : new IllegalStateException("Couldn't find encoder for type " + (value == null ? null : value.getClass().getCanonicalName()), value instanceof Throwable ? (Throwable) value : null);
     }
     public static Object startNextGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
     public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(unused);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -281,7 +281,7 @@ public abstract class Composer {
     }
 
     public void q() {
-        startDefaults();
+        endDefaults();
     }
 
     public void endDefaults() {
@@ -289,7 +289,7 @@ public abstract class Composer {
     }
 
     public void Q() {
-        endDefaults();
+        startDefaults();
     }
 
     public boolean getDefaultsInvalid() {
