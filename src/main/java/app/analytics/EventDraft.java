@@ -16,13 +16,13 @@ public final class EventDraft {
     public final String sessionId;
     public int sessionOrdinal;
     public final long occurredAtMillis;
-    public final Map props;
+    public final Map<String, String> props;
 
     /**
      * sessionOrdinal is the last parameter even though the field is declared before
      * occurredAtMillis. Mind the argument order at call sites.
      */
-    public EventDraft(String id, String name, int version, ConsentType purpose, String role, String sessionId, long occurredAtMillis, Map props, int sessionOrdinal) {
+    public EventDraft(String id, String name, int version, ConsentType purpose, String role, String sessionId, long occurredAtMillis, Map<String, String> props, int sessionOrdinal) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(purpose, "purpose");

@@ -32,7 +32,7 @@ suspend fun ApiClient.ingestAnalyticsBatch(
             })
         }),
     ))))
-    val row = submitRpc("analytics_ingest", payload, credentials)
+    val row = parseJson(submitRpc("analytics_ingest", payload, credentials)).asObject()
     val consent = row.optString("consent")
     // Missing counts read as 0. An absent or unrecognised consent string maps to
     // ConsentState.UNKNOWN, and retryLater is true only when retry is exactly "later".

@@ -3,18 +3,18 @@ package app.session
 /**
  * The app's appearance choice: follow the system, or always light or dark. value is what is saved
  * on the device; label is what the picker shows and tags each option with. Each choice is also the
- * summary its option card reads out (SessionSummary: title = label, and a line of detail), which is
+ * summary its option card reads out (SessionSummary: title and detail are both the label), which is
  * why this is a class with three fixed instances rather than an enum.
  */
-class AppearanceSetting private constructor(@JvmField val value: String, @JvmField val label: String, detail: String) :
-    SessionSummary(label, detail) {
+class AppearanceSetting private constructor(@JvmField val value: String, @JvmField val label: String) :
+    SessionSummary(label, label) {
 
     override fun toString(): String = value
 
     companion object {
-        @JvmField val SYSTEM = AppearanceSetting("system", "System", "Match this device's setting")
-        @JvmField val LIGHT = AppearanceSetting("light", "Light", "Always light")
-        @JvmField val DARK = AppearanceSetting("dark", "Dark", "Always dark")
+        @JvmField val SYSTEM = AppearanceSetting("system", "System")
+        @JvmField val LIGHT = AppearanceSetting("light", "Light")
+        @JvmField val DARK = AppearanceSetting("dark", "Dark")
 
         /** The choices in the picker's order. */
         @JvmStatic

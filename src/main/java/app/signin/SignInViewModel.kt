@@ -84,8 +84,8 @@ class SignInViewModel(
     }
 
     /**
-     * Only the RecoveredEnrollment branch writes the scope or session. Every other result just
-     * sets an error message.
+     * Every result first clears loading. Only the RecoveredEnrollment branch writes the scope or
+     * session; every other result sets an error message.
      */
     private suspend fun applyResult(result: Marker) {
         state.update { it.copy(loading = false) }

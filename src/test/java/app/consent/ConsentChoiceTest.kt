@@ -1,6 +1,15 @@
 package app.consent
 
 import android.app.Application
+import app.analytics.ConsentManager
+import app.analytics.ConsentType
+import app.analytics.DiagnosticEvent
+import app.analytics.ErrorClass
+import app.analytics.EventDraft
+import app.analytics.EventType
+import app.mentor.model.AnalyticsIngestBatch
+import app.mentor.model.ConsentState
+import app.remote.ingestAnalyticsBatch
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.AnalyticsPurposes
 import app.mentor.model.ConsentDecision
@@ -10,7 +19,9 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -86,5 +97,36 @@ class ConsentChoiceTest {
         assertEquals(false, saving.value)
         val purposes = synchronized(server.state) { server.state.data.consent.values.single()["purposes"].toString() }
         assertEquals("{\"product_usage\":true,\"performance_diagnostics\":false}", purposes)
+    }
+
+    // Jobs 121-122: recorded events, in the manager's wire form, reach the ingest RPC only once the account has
+    // granted consent (for that grant's epoch); a batch sent again counts as duplicates. A diagnostics event needs
+    // the diagnostics purpose, which the usage switch alone does not grant.
+    @Test
+    fun eventsAreIngestedOnlyUnderAGrantedConsent() {
+        val userId = UUID.randomUUID().toString()
+        val scope = AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT)
+        container.activateScope(userId, scope)
+        container.analytics.bindAccount(userId, scope)
+        val viewed = EventDraft(UUID.randomUUID().toString(), "screen_viewed", 1, ConsentType.PRODUCT_USAGE, "student",
+            "session-1", 1_700_000_000_000L, mapOf("screen" to "today"), 0)
+        fun ingest() = runBlocking {
+            container.api.trackAnalytics("ingest", scope) {
+                container.api.ingestAnalyticsBatch(AnalyticsIngestBatch(1, arrayListOf(container.analytics.toModel(viewed))), it)
+            }
+        }
+        val refused = ingest()
+        assertEquals(listOf(0, 1, ConsentState.NONE), listOf(refused.accepted, refused.rejected, refused.consent))
+
+        runBlocking { ConsentListLambda(false, this, state(false), state(null), container.analytics, 0).invoke(true) }
+        val taken = ingest()
+        assertEquals(listOf(1, 0, ConsentState.GRANTED), listOf(taken.accepted, taken.rejected, taken.consent))
+        assertEquals(1, ingest().duplicate)
+        val stored = synchronized(server.state) { server.state.data.analyticsEvents.getValue(viewed.id) }
+        assertEquals("{\"screen\":\"today\"}", stored["props"].toString())
+
+        val diagnostic = DiagnosticEvent(EventType.FLASHCARD_REVIEW_SAVE, ErrorClass.TIMEOUT)
+        assertFalse(ConsentManager.isPermitted(AnalyticsPurposes(true, false), diagnostic.purpose))
+        assertTrue(ConsentManager.isPermitted(AnalyticsPurposes(false, true), diagnostic.purpose))
     }
 }

@@ -9,9 +9,9 @@ public final class AnalyticsIngestBatch {
      * The caller's list itself is held, not a copy. Changing it later changes the results of
      * equals and hashCode.
      */
-    public final ArrayList events;
+    public final ArrayList<AnalyticsWireEvent> events;
 
-    public AnalyticsIngestBatch(long epoch, ArrayList events) {
+    public AnalyticsIngestBatch(long epoch, ArrayList<AnalyticsWireEvent> events) {
         this.epoch = epoch;
         this.events = events;
     }

@@ -16,9 +16,9 @@ public final class AnalyticsWireEvent {
     public final String role;
     public final String sessionId;
     public final kotlinx.datetime.Instant occurredAt;
-    public final Map props;
+    public final Map<String, String> props;
 
-    public AnalyticsWireEvent(String eventId, String eventName, int eventVersion, String platform, String appVersion, Integer osMajor, String role, String sessionId, kotlinx.datetime.Instant occurredAt, Map props) {
+    public AnalyticsWireEvent(String eventId, String eventName, int eventVersion, String platform, String appVersion, Integer osMajor, String role, String sessionId, kotlinx.datetime.Instant occurredAt, Map<String, String> props) {
         // Only eventId, eventName, role, sessionId and props are checked. The check throws before
         // any field is assigned, so no partly built event escapes.
         Intrinsics.checkNotNullParameter(eventId, "eventId");
