@@ -59,10 +59,11 @@ fun showChallengeContent(
                 @Suppress("UNCHECKED_CAST")
                 for (option in (thread.options as List<BoardPollOption>?).orEmpty()) {
                     Button(
-                        onClick = { viewModel.viewModelScope.launch { viewModel.boardHolder.submitAnswer(option.label) } },
+                        onClick = { viewModel.viewModelScope.launch { viewModel.boardHolder.submitAnswer(option.id) } },
                         modifier = Modifier.testTag("board.challenge.option.${option.id}"),
-                        // An unconfirmed answer can only be resent, never changed.
-                        enabled = !working && (state.pendingAnswerOption == null || state.pendingAnswerOption == option.label),
+                        // An unconfirmed answer can only be resent, never changed. The answer names the
+                        // option by its id, which board_challenge_submit takes as p_option_id.
+                        enabled = !working && (state.pendingAnswerOption == null || state.pendingAnswerOption == option.id),
                     ) { Text(option.label) }
                 }
             }

@@ -14,6 +14,30 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import android.content.Context
+import app.course.TemplateSeed
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.UserRole
+import app.model.RotationTemplate
+import app.model.User
+import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import app.teldedor.AccessContext
+import app.util.toUserEntity
+import backend.COMMUNITY_RULES_VERSION
+import com.evlalio.clinicalmentor.database.AppDatabase
+import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import messaging.ClassCodeRepository
+import messaging.RotationService
 
 /** The class board reached from the app's own home, as a new student who joined by class code (issues 17, 18). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +66,8 @@ class BoardFromHomeTest {
 
     private fun showing(tag: String) = ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 10_000).let { ComposeHost.findByTag(tag)!! }
 
-    /** From the launcher through the legal gate to a new student's home in a teldedor's class. */
-    private fun studentHome() {
-        val code = teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C")
+    /** From the launcher through the legal gate to a new student's home in the class with this code. */
+    private fun studentHome(code: String = teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C")) {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
         showing("consent.dialog")
         ComposeHost.tap("Agree")
@@ -83,5 +106,53 @@ class BoardFromHomeTest {
         ComposeHost.click(ComposeHost.findByTag("screen.back"))
         ComposeHost.waitUntil({ ComposeHost.findByText("1 replies") != null }, 20_000)
         assertEquals(listOf("Bed 7 drip check"), ComposeHost.findAll { it.text == "Bed 7 drip check" }.map { it.text })
+    }
+
+    /** A teldedor on another device makes the class "Oncology C" and posts an async board challenge on its group board; returns the join code. */
+    private fun classWithAChallenge(): String = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val now = Clock.System.now()
+        val db = AppDatabase.inMemory(context)
+        val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(context.getSharedPreferences("teldedor-${UUID.randomUUID()}", Context.MODE_PRIVATE)))
+        val organizationId = UUID.randomUUID().toString()
+        val teldedorId = UUID.randomUUID().toString()
+        db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 6", "INDIVIDUAL_TELDEDOR", now))
+        db.userDao().insert(User(teldedorId, organizationId, "dee@example.org", "Dee Teldedor", UserRole.TELDEDOR, now).toUserEntity())
+        val created = RotationService(db.rotationInstanceDao(), ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api), api, db.rotationTemplateDao()).createRotation(
+            AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()),
+            RotationTemplate(UUID.randomUUID().toString(), organizationId, "Oncology", "Two weeks", "nursing", "", TemplateSeed.template().days, false),
+            "Oncology C", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 6", "Dee Teldedor", "dee@example.org",
+        )
+        val session = api.requireSession(api.sessionKey(AccountSessionScope(organizationId, UserRole.TELDEDOR)))
+        api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
+        api.callRpc("board_challenge_create", buildJsonObject {
+            put("p_id", UUID.randomUUID().toString()); put("p_rotation_id", db.rotationInstanceDao().findById(created.rotation.id)!!.remoteRotationId!!)
+            put("p_body", "Which lead looks at the inferior wall?"); put("p_options", buildJsonArray { add(JsonPrimitive("II")); add(JsonPrimitive("V1")) })
+            put("p_correct_index", 0); put("p_mode", "async")
+        }, session)
+        created.classCode!!.code.value
+    }
+
+    // Jobs 70-71 from the home: the student opens the teldedor's challenge on the group board,
+    // starts it and answers it right; the board's leaderboards then list the group discussion,
+    // whose leaderboard shows the student.
+    @Test
+    fun studentTakesABoardChallengeAndSeesTheLeaderboard() {
+        studentHome(classWithAChallenge())
+        ComposeHost.click(ComposeHost.findByTag("student.tab.board"))
+        ComposeHost.click(showing("board.group"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which lead looks at the inferior wall?") != null }, 20_000)
+        ComposeHost.tap("Which lead looks at the inferior wall?")
+        ComposeHost.click(showing("board.challenge.start"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("II") != null }, 20_000)
+        ComposeHost.tap("II")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.startsWith("Correct") == true }.isNotEmpty() }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("screen.back"))
+        ComposeHost.click(showing("screen.back"))
+        ComposeHost.click(showing("student.tab.board"))
+        ComposeHost.click(showing("board.leaderboards"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("General") != null }, 20_000)
+        ComposeHost.tap("General")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.contains("Eve Student") == true }.isNotEmpty() }, 20_000)
     }
 }
