@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * activity (show: -Dshow=pkg.Class#method for method(composer, 0), or pkg.Class#field for a
  * composable lambda held in a static field), prints the screen after each
  * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT,
- * back, screen, quit. Not a test: surefire runs it only when named (see README "Start").
+ * back, prompt pass|cancel (the device's biometric prompt), screen, quit. Not a test: surefire runs it only when named (see README "Start").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
@@ -112,6 +112,18 @@ public class StartConsole {
                     case "back":
                         ComposeHost.back();
                         break;
+                    case "prompt": {
+                        // The device's fingerprint/face/passcode prompt: "prompt pass" or "prompt cancel".
+                        app.auth.biometric.BiometricFragment prompt = app.auth.biometric.BiometricFragment.showing();
+                        if (prompt == null) {
+                            throw new IllegalStateException("No device prompt is showing");
+                        } else if (rest.equals("pass")) {
+                            prompt.succeed();
+                        } else {
+                            prompt.fail(10, "Authentication canceled by user.");
+                        }
+                        break;
+                    }
                     case "type": {
                         String label;
                         String text;
@@ -128,7 +140,7 @@ public class StartConsole {
                         break;
                     }
                     default:
-                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | screen | quit");
+                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | prompt pass|cancel | screen | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -146,6 +158,9 @@ public class StartConsole {
         ComposeHost.settle(300, 10_000);
         System.out.println("=== screen after: " + what + " ===");
         System.out.print(ComposeHost.print());
+        if (app.auth.biometric.BiometricFragment.showing() != null) {
+            System.out.println("DevicePrompt (prompt pass | prompt cancel)");
+        }
         System.out.flush();
     }
 }

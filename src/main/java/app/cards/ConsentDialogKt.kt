@@ -24,7 +24,7 @@ fun ConsentDialog(hasCredential: Boolean, onStudent: X5.a_2<*>, onTeldedor: X5.a
         val close: () -> Unit = { noAccountShown.value = false }
         val okButton = c0.f_2.c(1438027101, { _: Any?, _: Any? ->
             TextButton(onClick = close) {
-                (SignInComposables.okButtonLambda as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+                SignInComposables.okButtonLambda.invoke(this, composer, 0)
             }
         }, composer)
         Q.l2_2.a(close, okButton, null, null, null, SignInComposables.noAccountLambda, SignInComposables.unlockedLambda, null,

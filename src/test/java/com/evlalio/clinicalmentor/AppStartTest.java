@@ -2,11 +2,15 @@ package com.evlalio.clinicalmentor;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import app.auth.biometric.BiometricFragment;
 import backend.BackendServer;
 import composehost.ComposeHost;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +27,7 @@ public class AppStartTest {
     @BeforeClass
     public static void startBackend() {
         app.session.AppContainer.instance = null;
+        app.auth.SecurePrefsProvider.cachedPrefs = null;
         backend = new BackendServer(0, BackendServer.DEFAULT_ANON_KEY).start().exposeToApp();
     }
 
@@ -30,6 +35,7 @@ public class AppStartTest {
     @After
     public void forgetContainer() {
         app.session.AppContainer.instance = null;
+        app.auth.SecurePrefsProvider.cachedPrefs = null; // the device's secure store (a teldedor's credential)
     }
 
     @AfterClass
@@ -117,10 +123,106 @@ public class AppStartTest {
         ComposeHost.type("Email", "rosa@example.org");
         ComposeHost.tap("Continue");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Your Recovery Code") != null, 10_000);
-        assertFalse(ComposeHost.findAll(n -> n.text != null && n.text.matches("[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{4}")).isEmpty());
+        assertFalse(recoveryCodes().isEmpty());
         // Job 15: "I've saved it" opens the new teldedor's home (the device keeps one teldedor, so one test does both).
         ComposeHost.tap("I've saved it");
         assertNotNull(showing("teldedor.tab.today"));
+    }
+
+    // Job 5 (issue 11): "Sign in to an existing teldedor account" on a device that holds no teldedor credential says so,
+    // and OK leaves the sign-in choice as it was.
+    @Test
+    public void aDeviceWithNoTeldedorAccountSaysSoAtSignIn() {
+        aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.teldedorSignIn"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("No teldedor account on this device") != null, 10_000);
+        ComposeHost.tap("OK");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("No teldedor account on this device") == null, 10_000);
+        assertNotNull(ComposeHost.findByTag("onboarding.studentSignIn"));
+    }
+
+    // Job 10 (issue 11): the teldedor signs out from the profile and is back at the welcome screen; job 5: signing in to
+    // the teldedor account on this device opens the unlock screen and the device's prompt; job 17: a cancelled prompt
+    // is reported and Return backs out to the sign-in choice; job 16: the passed prompt opens the teldedor home.
+    @Test
+    public void aSignedOutTeldedorUnlocksTheWorkspaceWithTheDevicePrompt() {
+        aTeldedorsNewWorkspaceShowsItsRecoveryCode();
+        ComposeHost.click(ComposeHost.findByTag("teldedor.tab.profile"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Sign out") != null, 10_000);
+        ComposeHost.tap("Sign out");
+        ComposeHost.click(showing("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.teldedorSignIn"));
+        ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
+        assertNotNull(ComposeHost.findByText("Unlock Teaching Workspace"));
+
+        BiometricFragment.showing().fail(10, "Authentication canceled by user.");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Clinical Mentor couldn't confirm device ownership. Try again or return safely.") != null, 10_000);
+        ComposeHost.tap("Return");
+        ComposeHost.click(showing("onboarding.teldedorSignIn"));
+        ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
+        BiometricFragment.showing().succeed();
+        assertNotNull(showing("teldedor.tab.today"));
+    }
+
+    // Job 9 (issue 11): a student saves a recovery code (Account Security), then switches role from the profile: the
+    // session is closed and the welcome screen opens. Job 7: on the sign-in screen a wrong code is refused and the saved
+    // one restores the account.
+    @Test
+    public void aStudentSwitchesRoleAndRestoresTheAccountWithARecoveryCode() {
+        aNewStudentJoinsATeldedorsClassByItsCode();
+        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
+        ComposeHost.click(showing("student.more.profile"));
+        ComposeHost.click(showing("student.profile.account-security"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Generate a recovery code") != null, 10_000);
+        ComposeHost.tap("Generate a recovery code");
+        ComposeHost.tap("Generate");
+        ComposeHost.waitUntil(() -> !recoveryCodes().isEmpty(), 10_000);
+        String code = recoveryCodes().get(0).text;
+        ComposeHost.tap("I've saved it");
+        ComposeHost.tap("Back");
+        ComposeHost.click(showing("student.tab.more"));
+        ComposeHost.click(showing("student.more.profile"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
+        ComposeHost.tap("Switch role");
+        showing("onboarding.page");
+        assertNull(app.session.AppContainer.instance.currentScope);
+
+        ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.studentSignIn"));
+        ComposeHost.type("Recovery code", "ABCD-EFGH-JKMN");
+        ComposeHost.click(ComposeHost.findByTag("student.return.restore"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("We couldn't recover that student account.") != null, 10_000);
+        ComposeHost.type("Recovery code", code);
+        ComposeHost.click(ComposeHost.findByTag("student.return.restore"));
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
+        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+    }
+
+    // Job 8 (issue 11): "Forgot Password" needs the email first, then asks the backend to mail a reset link; the answer
+    // is the same whether or not the email has an account, and the account's owner gets the link.
+    @Test
+    public void aForgottenPasswordMailsAResetLink() {
+        synchronized (backend.getState()) {
+            backend.getState().signUp(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("ana@example.org"),
+                    "password", JsonElementKt.JsonPrimitive("Ana#Password1"))));
+        }
+        aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.studentSignIn"));
+        showing("student.return.email");
+        ComposeHost.tap("Forgot Password — email me a reset link");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Enter your email first, then choose Forgot password.") != null, 10_000);
+        ComposeHost.type("Email", "ana@example.org");
+        ComposeHost.tap("Forgot Password — email me a reset link");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("If that email has an account, a reset link is on its way.") != null, 10_000);
+        synchronized (backend.getState()) {
+            assertTrue(backend.getState().getOutbox().stream().anyMatch(m -> m.startsWith("to ana@example.org: reset your password")));
+        }
+    }
+
+    private static java.util.List<composehost.UiNode> recoveryCodes() {
+        return ComposeHost.findAll(n -> n.text != null && n.text.matches("[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{4}"));
     }
 
     /** Waits for the app to show the node with this tag (its state is saved in the background). */
