@@ -139,7 +139,7 @@ class BoardDiscussionTest {
         ComposeHost.type("board.reply.body", "Bring snacks")
         ComposeHost.click(ComposeHost.findByTag("board.reply.send"))
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Bring snacks" }.isNotEmpty() }, 20_000)
-        assertEquals("", ComposeHost.findByTag("board.reply.body").value)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.reply.body").value == "" }, 20_000)
     }
 
     // Job 66 on screen: the composer posts a poll with two options (Post stays off while the

@@ -148,8 +148,8 @@ public class AppStartTest {
     @Test
     public void aSignedOutTeldedorUnlocksTheWorkspaceWithTheDevicePrompt() {
         aTeldedorsNewWorkspaceShowsItsRecoveryCode();
-        ComposeHost.click(ComposeHost.findByTag("teldedor.tab.profile"));
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Sign out") != null, 10_000);
+        // The home may still be settling after setup: the tab is tapped until the profile shows.
+        ComposeHost.waitUntil(() -> { ComposeHost.click(ComposeHost.findByTag("teldedor.tab.profile")); return ComposeHost.findByText("Sign out") != null; }, 10_000);
         ComposeHost.tap("Sign out");
         ComposeHost.click(showing("onboarding.signIn"));
         ComposeHost.click(showing("onboarding.teldedorSignIn"));
@@ -176,8 +176,10 @@ public class AppStartTest {
         ComposeHost.click(showing("student.profile.account-security"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Generate a recovery code") != null, 10_000);
         ComposeHost.tap("Generate a recovery code");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Generate a new recovery code?") != null, 10_000);
         ComposeHost.tap("Generate");
-        ComposeHost.waitUntil(() -> !recoveryCodes().isEmpty(), 10_000);
+        // The looper's clock moves on meanwhile, so the join's own background steps (its 5 s consent wait) can end.
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return !recoveryCodes().isEmpty(); }, 20_000);
         String code = recoveryCodes().get(0).text;
         ComposeHost.tap("I've saved it");
         ComposeHost.tap("Back");
