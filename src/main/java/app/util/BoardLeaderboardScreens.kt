@@ -8,20 +8,21 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.account.TaskLauncher
 import app.cards.LegalAnalyticsStatus
 import app.mentor.model.LearningTarget
 import app.session.AppContainer
 import app.ui.lifecycle.LifecycleOwnerKt
 import app.ui.screens.BoardRef
 import app.ui.screens.BoardViewModel2
+import app.ui.screens.ResetSettingsJob
 import app.ui.screens.ScopeLauncher
 import app.ui.screens.ScreenContent4
 import app.ui.screens.ViewModelFactory
 
 /*
  * A class board's leaderboards (Route.BoardLeaderboards) and one leaderboard (Route.BoardLeaderboard):
- * a BoardViewModel2 (its ChallengeController's SummaryState) for the board, loaded on entry, drawn by
+ * a BoardViewModel2 (its ChallengeController's SummaryState) for the board, loaded on entry (the hub:
+ * summary, then the challenge settings, ResetSettingsJob), drawn by
  * ScreenContent4 in a Scaffold: variant 1 (the scopes, a tap hands (target, title) to onOpen) and
  * variant 0 (the leaderboard of one target). Their restart lambdas are ComposeActionLambda 2 and
  * ComposeScreenLambda's cases 20 and 21 call them.
@@ -40,9 +41,8 @@ fun BoardHomeScreen(container: AppContainer, board: BoardRef, onBack: () -> Any?
     val viewModel = boardViewModel(container, board, "board.leaderboards.${board.classId}", composer)
     val summary = viewModel.store.state.collectAsState()
     val settings = remember { mutableStateOf<Any?>(null) }
-    val load = TaskLauncher(0, viewModel, BoardViewModel2::class.java, "refreshSummary", "refreshSummary()V", 0, 10)
     LaunchedEffect(viewModel) {
-        load.invoke()
+        ResetSettingsJob(viewModel)()
     }
     Q.D3_2.a(
         null, null, null, null, null, 0, n0.u_2.f, 0L, null,

@@ -226,7 +226,7 @@ public final class ContentReportReason implements X5.c_2 {
                 LazyColumn = (i_2) scope;
                 Y5.k_2.f(LazyColumn, "$this$LazyColumn");
                 i_2.f(LazyColumn, null, new c0.a_2(new StudentDetailTexts(0, (X5.a_2) this.first), true, -844729720), 3);
-                i_2.f(LazyColumn, null, new c0.a_2(new DetailContent((X5.e_2) this.fifth, (BoardRef) this.sixth, (U.Z_2) this.second, (BoardViewModel2) this.third, (U.Z_2) this.fourth), true, -1077650767), 3);
+                i_2.f(LazyColumn, null, new c0.a_2(new AuthoringContent((X5.e_2) this.fifth, (BoardRef) this.sixth, (U.Z_2) this.second, (BoardViewModel2) this.third, (U.Z_2) this.fourth), true, -1077650767), 3);
                 return J5.z_2.a;
             case 2:
                 LazyColumn = (i_2) scope;

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-private class ResetSettingsJob(
+internal class ResetSettingsJob(
     private val owner: BoardViewModel2
 ) {
     suspend operator fun invoke() {

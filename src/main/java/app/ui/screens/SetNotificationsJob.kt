@@ -11,10 +11,12 @@ class SetNotificationsJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only notifications changes; the leaderboard setting is kept.
+        // Its one caller is the leaderboards' "Show my name to classmates" switch (ActionAdapter 5,
+        // setNameVisible), so the value it changes is the name's visibility: leaderboardHidden is
+        // its inverse; the notification setting is kept.
         owner.store.saveChallengeSettings(
             change = {
-                BoardChallengeSettings(leaderboardHidden, enabled)
+                BoardChallengeSettings(!enabled, notifyChallenges)
             }
         )
     }

@@ -133,7 +133,7 @@ class BoardFromHomeTest {
         created.classCode!!.code.value
     }
 
-    // Jobs 70-71 from the home: the student opens the teldedor's challenge on the group board,
+    // Jobs 70-72 from the home: the student opens the teldedor's challenge on the group board,
     // starts it and answers it right; the board's leaderboards then list the group discussion,
     // whose leaderboard shows the student.
     @Test
@@ -154,5 +154,17 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("General") != null }, 20_000)
         ComposeHost.tap("General")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.contains("Eve Student") == true }.isNotEmpty() }, 20_000)
+
+        // Job 72: the student hides their name from classmates; the board's challenge settings
+        // keep it, so the leaderboards opened again show the switch off.
+        ComposeHost.click(ComposeHost.findByTag("screen.back"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.leaderboard.show-name")?.checked == true }, 20_000)
+        ComposeHost.toggle("Show my name to classmates")
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.leaderboard.show-name")?.checked == false }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("screen.back"))
+        ComposeHost.click(showing("student.tab.board"))
+        ComposeHost.click(showing("board.leaderboards"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.leaderboard.show-name") != null }, 20_000)
+        assertEquals(false, ComposeHost.findByTag("board.leaderboard.show-name").checked)
     }
 }
