@@ -10,7 +10,32 @@ fun AppData.revision(id: String): CurriculumRevision =
     curricula.values.flatMap { it.revisions }.firstOrNull { it.id == id.lowercase() } ?: throw notFound("revision not found")
 
 private fun JsonObject.topics(): List<JsonObject> =
-    a("modules").filterIsInstance<JsonObject>().flatMap { it.a("topics").filterIsInstance<JsonObject>() }
+    nested().a("modules").filterIsInstance<JsonObject>().flatMap { it.a("topics").filterIsInstance<JsonObject>() }
+
+/**
+ * The manifest with its topics under their modules and its objectives and questions under their topics.
+ * The app sends the flat form its exporter and its workbook import write (curriculum{sourceKey, title},
+ * modules, topics[moduleKey], objectives and questions[topicKey] with choices{label, text} and correct,
+ * framework); it is read here as the nested one.
+ */
+private fun JsonObject.nested(): JsonObject {
+    val curriculum = o("curriculum") ?: return this
+    fun under(list: String, parent: String, key: String?) = a(list).filterIsInstance<JsonObject>().filter { it.s(parent) == key }
+    fun keyed(row: JsonObject, more: Map<String, Any?> = emptyMap()) =
+        JsonObject(row + (mapOf("key" to row.s("sourceKey")) + more).mapValues { js(it.value) })
+    return obj("source" to (s("source") ?: curriculum.s("sourceKey")), "title" to curriculum.s("title"), "description" to curriculum.s("description"),
+        "modules" to a("modules").filterIsInstance<JsonObject>().map { m ->
+            keyed(m, mapOf("topics" to under("topics", "moduleKey", m.s("sourceKey")).map { t ->
+                val key = t.s("sourceKey")
+                keyed(t, mapOf("objectives" to under("objectives", "topicKey", key).map { keyed(it) },
+                    "questions" to under("questions", "topicKey", key).map { q ->
+                        keyed(q, mapOf("choices" to q.a("choices").filterIsInstance<JsonObject>().map { obj("id" to it.s("label"), "text" to it.s("text")) },
+                            "correctChoiceIDs" to q.a("correct")))
+                    }))
+            }))
+        },
+        "evaluation" to o("framework"))
+}
 
 /** The manifest topic a template day teaches, from the class's pinned curriculum revision. */
 fun AppData.topicFor(r: Rotation, day: JsonObject): JsonObject? {
@@ -23,7 +48,8 @@ private fun issue(code: String, message: String, path: String, severity: String 
     obj("severity" to severity, "code" to code, "message" to message, "path" to path)
 
 /** Checks a manifest the way a strict importer would; ERROR issues make it invalid. */
-private fun validate(m: JsonObject): List<JsonObject> {
+private fun validate(manifest: JsonObject): List<JsonObject> {
+    val m = manifest.nested()
     val issues = ArrayList<JsonObject>()
     if (m.s("source").isNullOrBlank()) issues += issue("missing_source", "The manifest has no source.", "source")
     val modules = m.a("modules").filterIsInstance<JsonObject>()
@@ -51,7 +77,8 @@ private fun validate(m: JsonObject): List<JsonObject> {
     return issues
 }
 
-private fun summary(m: JsonObject, number: Int): JsonObject {
+private fun summary(manifest: JsonObject, number: Int): JsonObject {
+    val m = manifest.nested()
     val topics = m.topics()
     val questions = topics.flatMap { it.a("questions").filterIsInstance<JsonObject>() }
     return obj("title" to (m.s("title") ?: m.s("sourceName") ?: "Curriculum"), "version" to number,
@@ -72,7 +99,9 @@ private fun diffLists(before: Map<String, JsonObject>, after: Map<String, JsonOb
         "unchanged" to common.size - modified.size, "answerKeyChanged" to common.filter { answerKey(before[it]!!) != answerKey(after[it]!!) })
 }
 
-private fun diff(base: JsonObject?, m: JsonObject): JsonObject {
+private fun diff(baseManifest: JsonObject?, manifest: JsonObject): JsonObject {
+    val base = baseManifest?.nested()
+    val m = manifest.nested()
     fun topics(x: JsonObject?) = x?.topics()?.associateBy { it.s("key").orEmpty() }.orEmpty()
     fun questions(x: JsonObject?) = x?.topics()?.flatMap { t -> t.a("questions").filterIsInstance<JsonObject>().map { "${t.s("key")}/${it.s("key")}" to it } }?.toMap().orEmpty()
     return obj("baseline" to (base == null), "topics" to diffLists(topics(base), topics(m)) { null },

@@ -61,7 +61,7 @@ class CurriculumAuthoringViewModel(
     private val storageDirectory: File,
     // Whether the server keeps incomplete drafts, per organization (SaveDraftCoroutine records it).
     @JvmField val draftPreservation: OrganizationStatusRegistry,
-) : ViewModel() {
+) : androidx.lifecycle.a0_2() { // the ViewModel under the name AuthoringScreens takes it by
 
     private val scoreThresholds = LengthBounds()
     private val phiReview = ReviewController(ScanMode.SMART_UPLOAD)

@@ -5,9 +5,9 @@ import curriculum.CurriculumImportDraft;
 import curriculum.Question;
 
 /**
- * The question editor's stem edit, by kind. Kind 2 takes the stem a person typed and hands the
- * screen's edit callback (first) an edit of the question (second); kind 5 is that edit, applied to
- * the draft in place; kind 7 is the question with the new stem.
+ * The question editor's edits, by kind. Kind 2 takes an edit of the question (a Question to Question
+ * function from ComposeScreenLambda 26) and hands the screen's edit callback (first) an edit of the
+ * draft; kind 5 is that edit, applied to the question (second) in the draft in place.
  */
 public final class DraftEditAction implements Function1 {
     public final Object first;
@@ -28,15 +28,11 @@ public final class DraftEditAction implements Function1 {
             case 2:
                 ((Function1) first).invoke(new DraftEditAction(obj, second, null, 5));
                 return J5.z_2.a;
-            case 5: {
+            default: {
                 CurriculumImportDraft draft = (CurriculumImportDraft) obj;
-                Question question = (Question) second;
-                draft.transformQuestion(question.id, new DraftEditAction(first, null, null, 7));
+                draft.transformQuestion(((Question) second).id, (kotlin.jvm.functions.Function1) first);
                 return J5.z_2.a;
             }
-            default:
-                // 2039 keeps every field of the question but its stem, as ItemUpdateMapper does.
-                return Question.copy((Question) obj, null, (String) first, null, null, null, null, null, 2039);
         }
     }
 }

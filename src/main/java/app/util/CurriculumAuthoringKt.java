@@ -14,7 +14,6 @@ import app.account.ActionLambda;
 import app.account.ComposableScreenLambda;
 import app.account.ComposeActionLambda;
 import app.account.ComposeScreenLambda;
-import app.account.EditorContentLambda;
 import app.account.ExpandToggleContent;
 import app.account.InputDialogContent;
 import app.account.ScreenContent;
@@ -842,7 +841,7 @@ public abstract class CurriculumAuthoringKt {
             composer.end(false);
             ArrayList moduleFindings = filterMatching(list, sectionMatches);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(2043740557,
-                    new AuthoringSlots(module, onEdit, onNavigate, confirmDelete, 4), composer);
+                    new app.nav.routes.RouteScreenLambda(module, onEdit, onNavigate, confirmDelete, 4), composer);
             // dirtyAll >> 6 & 0x1c00 moves onClose from slot six (bits 16 to 18) to
             // ReviewSection's slot four.
             ReviewSection("Module", moduleFindings, module.origin, onClose, content, composer, dirtyAll >> 6 & 0x1c00 | 0x6006);
@@ -1312,7 +1311,7 @@ public abstract class CurriculumAuthoringKt {
             composer.end(false);
             ArrayList questionFindings = filterMatching(list, sectionMatches);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(362250554,
-                    new EditorContentLambda(question, onChangeQuestion, (U.Z_2) confirmDelete, 26), composer);
+                    new app.account.ComposeScreenLambda(question, onChangeQuestion, confirmDelete, 26), composer);
             // dirty >> 3 & 0x1c00 moves onClose from slot five (bits 13 to 15) to ReviewSection's
             // slot four.
             ReviewSection("Question", questionFindings, question.origin, onClose, content, composer, dirty >> 3 & 0x1c00 | 0x6006);

@@ -1,6 +1,5 @@
 package app.util;
 
-import curriculum.HeadingNode;
 import curriculum.ListItemNode;
 import curriculum.NumberedItemPattern;
 import curriculum.ParagraphNode;
@@ -12,13 +11,11 @@ import java.util.regex.Pattern;
 /**
  * The block kind of one pasted line, read from its leading marker: a bullet makes a list item
  * without a marker, a number or letter ("1.", "a)", "(b)": NumberedItemPattern) a list item that
- * keeps its marker, both at a level from the indentation (four columns a level), a run of '#' a
- * heading of that level, and anything else a paragraph. The second value is the text after the
- * marker.
+ * keeps its marker, both at a level from the indentation (four columns a level), and anything else
+ * a paragraph. The second value is the text after the marker.
  */
 public final class LineClassifier {
     private static final Pattern BULLET = Pattern.compile("^[-*\u2022\u2013\u25E6]\\s+(.+)$");
-    private static final Pattern HEADING = Pattern.compile("^(#{1,6})\\s+(.+)$");
 
     private LineClassifier() {
     }
@@ -32,10 +29,6 @@ public final class LineClassifier {
         MatchResult numbered = NumberedItemPattern.NUMBERED_ITEM_PATTERN.matchEntire(text);
         if (numbered != null) {
             return new kotlin.Pair(new ListItemNode(level, numbered.getGroupValues().get(1)), numbered.getGroupValues().get(2));
-        }
-        Matcher heading = HEADING.matcher(text);
-        if (heading.matches()) {
-            return new kotlin.Pair(new HeadingNode(heading.group(1).length()), heading.group(2));
         }
         return new kotlin.Pair(ParagraphNode.INSTANCE, text);
     }

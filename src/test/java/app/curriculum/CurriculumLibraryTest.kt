@@ -6,6 +6,7 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.CurriculumClassPin
 import app.mentor.model.CurriculumLibraryEntry
 import app.mentor.model.CurriculumRevisionState
+import app.mentor.model.RevisionDraft
 import app.mentor.model.UserRole
 import androidx.activity.ComponentActivity
 import app.functions.NoArgAction
@@ -31,6 +32,14 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.junit.AfterClass
+import android.net.Uri
+import app.ui.screens.ContentBuilder
+import java.io.File
+import java.nio.file.Files
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -223,5 +232,64 @@ class CurriculumLibraryTest {
         viewModel.loadRevision(UUID.randomUUID().toString())
         assertEquals("Something went wrong. Nothing was changed.", viewModel.await { !it.reviewLoading && it.message != null }.message)
         assertNull(viewModel.state.value.review)
+    }
+
+    /** An .xlsx with these sheets (rows of cells, inline strings), as a spreadsheet program writes it. */
+    private fun workbook(sheets: Map<String, List<List<String>>>): File {
+        val file = File(Files.createTempDirectory("xlsx").toFile(), "curriculum.xlsx")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            fun part(name: String, text: String) {
+                zip.putNextEntry(ZipEntry(name))
+                zip.write(text.toByteArray())
+                zip.closeEntry()
+            }
+            val ns = "xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\""
+            part("xl/workbook.xml", "<workbook $ns xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\"><sheets>" +
+                sheets.keys.mapIndexed { i, name -> "<sheet name=\"$name\" sheetId=\"${i + 1}\" r:id=\"rId${i + 1}\"/>" }.joinToString("") + "</sheets></workbook>")
+            sheets.values.forEachIndexed { i, rows ->
+                part("xl/worksheets/sheet${i + 1}.xml", "<worksheet $ns><sheetData>" + rows.mapIndexed { r, cells ->
+                    "<row r=\"${r + 1}\">" + cells.mapIndexed { c, text ->
+                        "<c r=\"${'A' + c}${r + 1}\" t=\"inlineStr\"><is><t>$text</t></is></c>"
+                    }.joinToString("") + "</row>"
+                }.joinToString("") + "</sheetData></worksheet>")
+            }
+        }
+        return file
+    }
+
+    // Job 27 (and 33): a workbook filled in on the template's sheets, picked on the curriculum's upload
+    // (ContentBuilder 2, ImportWorkbookCoroutine), becomes the curriculum's draft with both modules
+    // and their questions; a workbook without the README's format version is refused.
+    @Test
+    fun aFilledInWorkbookBecomesTheDraft() {
+        val viewModel = teldedorViewModel()
+        val client = viewModel.container.profileRepo
+        runBlocking { client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(viewModel.organization)) }
+        viewModel.load()
+        val entry = viewModel.await { !it.loading }.entries.single() as CurriculumLibraryEntry
+        val sheets = linkedMapOf(
+            "README" to listOf(listOf("Format Version", "2")),
+            "Curriculum" to listOf(listOf("Curriculum Key", "Curriculum Title"), listOf("cardiology", "Cardiology")),
+            "Modules" to listOf(listOf("Module Key", "Module Title", "Order"), listOf("heart", "Heart sounds", "1"), listOf("rhythm", "Rhythm", "2")),
+            "Topics" to listOf(listOf("Topic Key", "Module Key", "Topic Title", "Order"), listOf("murmurs", "heart", "Murmurs", "1"),
+                listOf("af", "rhythm", "Atrial fibrillation", "1")),
+            "Objectives" to listOf(listOf("Objective Key", "Topic Key", "Order", "Objective"), listOf("o1", "murmurs", "1", "Grade a murmur")),
+            "Questions" to listOf(listOf("Question Key", "Topic Key", "Order", "Question Type", "Question Stem", "Choice A", "Choice B", "Correct Answer", "Explanation"),
+                listOf("q1", "murmurs", "1", "SBA", "Which murmur falls between S1 and S2?", "Systolic", "Diastolic", "A", "It falls in systole."),
+                listOf("q2", "af", "1", "SBA", "What is the pulse in atrial fibrillation?", "Irregularly irregular", "Regular", "A", "There are no P waves.")),
+            "Evaluation" to listOf(listOf("Criterion Key", "Domain", "Criterion", "Order")),
+        )
+        val context = RuntimeEnvironment.getApplication()
+        val importing = U.d_2.O(false, U.T_2.j) as app.ui.runtime.MutableState<Any?>
+        val scope = CoroutineScope(Dispatchers.Main)
+        ContentBuilder(scope, importing, viewModel, entry, context).invoke(Uri.fromFile(workbook(sheets)))
+        val imported = viewModel.await { importing.value == false && !it.uploading && (it.templateOutcome != null || it.templateIssues.isNotEmpty()) }
+        val summary = (imported.templateOutcome as RevisionDraft).summary
+        assertEquals(listOf(2, 2, 2), listOf(summary.modules, summary.topics, summary.questions))
+
+        sheets.remove("README")
+        ContentBuilder(scope, importing, viewModel, entry, context).invoke(Uri.fromFile(workbook(sheets)))
+        val refused = viewModel.await { importing.value == false && it.templateIssues.isNotEmpty() }
+        assertEquals(listOf("TEMPLATE_FORMAT_UNSUPPORTED"), refused.templateIssues.map { (it as findings.Finding).code })
     }
 }
