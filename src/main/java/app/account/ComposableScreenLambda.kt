@@ -185,7 +185,7 @@ class ComposableScreenLambda private constructor(
                     Text("Curriculum saved")
                     Text("${saved.summary.title} · revision ${saved.revisionNumber}")
                     Text("${saved.summary.modules} modules · ${saved.summary.topics} topics · ${saved.summary.questions} questions")
-                    for (notice in saved.notices) Text(notice.toString())
+                    for (notice in saved.notices) Text((notice as app.mentor.model.CurriculumIssue).message)
                     Button({ (second as () -> Any?)() }, Modifier.testTag("authoring.saved.review")) { Text("Review") }
                     OutlinedButton({ (third as () -> Any?)() }, Modifier.testTag("authoring.saved.open")) { Text("Open curriculum") }
                 }
