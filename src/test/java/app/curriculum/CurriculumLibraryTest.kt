@@ -257,9 +257,10 @@ class CurriculumLibraryTest {
         return file
     }
 
-    // Job 27 (and 33): a workbook filled in on the template's sheets, picked on the curriculum's upload
-    // (ContentBuilder 2, ImportWorkbookCoroutine), becomes the curriculum's draft with both modules
-    // and their questions; a workbook without the README's format version is refused.
+    // Jobs 27 and 33: a workbook filled in on the template's sheets, picked on the curriculum's upload
+    // (ContentBuilder 2, ImportWorkbookCoroutine), is imported as a manifest (ImportCurriculumAction)
+    // and becomes the curriculum's draft with both modules and their questions, which the reloaded
+    // library lists; a workbook without the README's format version is refused.
     @Test
     fun aFilledInWorkbookBecomesTheDraft() {
         val viewModel = teldedorViewModel()
@@ -286,6 +287,9 @@ class CurriculumLibraryTest {
         val imported = viewModel.await { importing.value == false && !it.uploading && (it.templateOutcome != null || it.templateIssues.isNotEmpty()) }
         val summary = (imported.templateOutcome as RevisionDraft).summary
         assertEquals(listOf(2, 2, 2), listOf(summary.modules, summary.topics, summary.questions))
+        // The library is read again after the import: the curriculum now has this draft.
+        val listed = viewModel.await { (it.entries.single() as CurriculumLibraryEntry).draft != null }
+        assertEquals(1, (listed.entries.single() as CurriculumLibraryEntry).draft!!.number)
 
         sheets.remove("README")
         ContentBuilder(scope, importing, viewModel, entry, context).invoke(Uri.fromFile(workbook(sheets)))
