@@ -120,6 +120,14 @@ class TeldedorHomeTest {
         assertEquals(listOf("curricula"), opened)
     }
 
+    // Job 87: the tab bar is the scaffold's own part beside the tab's content, not drawn inside the Today list
+    // (the outlined group helpers that the schedule calls close the open group before they start the next).
+    @Test
+    fun theTabBarStaysOutsideTheTodayContent() {
+        homeWithTwoClasses()
+        assertEquals("Scaffold", ComposeHost.findByTag("teldedor.tab.today").parent.parent.kind)
+    }
+
     @Test
     fun aTickedStudentIsScheduledForTheDay() {
         homeWithTwoClasses()
