@@ -45,6 +45,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.BeforeClass
 import org.junit.Test
@@ -186,38 +187,72 @@ class GroupMessagingTest {
         assertEquals("", composehost.ComposeHost.findByTag("group.draft").value)
     }
 
-    // Job 80: a student opens the direct conversation with the class's teldedor and reads the
-    // teldedor's message; the answer reaches the teldedor. An empty message is refused.
+    // Jobs 79 and 81 on screen: the student's Messages lists the class group; the tapped group
+    // opens, shows the teldedor's post, and the student joins it by sending a first message.
     @Test
-    fun studentChatsDirectlyWithTheTeldedor() = runBlocking<Unit> {
-        val joinedClass = joinClass()
+    fun studentOpensMessagesAndJoinsTheClassGroup() {
+        val joinedClass = runBlocking { joinClass() }
+        val (studentId, rotationId) = joinedClass.joined.studentAppUserId to joinedClass.preview.rotationId
+        runBlocking {
+            val group = joinedClass.teldedor.groups.resolveGroupConversation(joinedClass.teldedorId, joinedClass.created.rotation.id,
+                listOf(RosterMember(studentId)), "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
+            joinedClass.teldedor.groups.sendGroupMessage(group.id, joinedClass.teldedorId, joinedClass.created.rotation.id, ParticipantRole.TELDEDOR, "Welcome to the ward")
+        }
+        val container = joinedClass.student.container!!
+        val opened = mutableListOf<String>()
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            if (opened.isEmpty()) {
+                app.cards.ConversationRouteUi.ConversationRoute(container, studentId, rotationId, X5.Fn0.of(X5.a_2 { Unit }), X5.Fn0.of(X5.a_2 { Unit }),
+                    X5.Fn1.of(X5.c_2<Any?, Any?> { opened += it as String; composehost.ComposeRoot.invalidateAll(); Unit }), null, composer as app.ui.runtime.Composer, 0)
+            } else {
+                app.cards.ConversationUi.GroupConversationScreen(container, studentId, rotationId, opened.single(), X5.Fn0.of(X5.a_2 { Unit }),
+                    app.model.MentorRole.STUDENT, composer as app.ui.runtime.Composer, 196608, 0)
+            }
+            Unit
+        })
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Cardiology A") != null }, 20_000)
+        composehost.ComposeHost.tap("Cardiology A")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Welcome to the ward") != null }, 20_000)
+        composehost.ComposeHost.type("Message group", "Thank you!")
+        composehost.ComposeHost.tap("Send")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "Thank you!" }.isNotEmpty() }, 20_000)
+        val thread = runBlocking { joinedClass.teldedor.groups.syncGroupMessages(opened.single(), joinedClass.teldedorId, joinedClass.created.rotation.id, ParticipantRole.TELDEDOR) }
+        assertEquals(setOf("Welcome to the ward", "Thank you!"), thread.messages.map { (it as Message2).body }.toSet())
+    }
+
+    // Job 80 on screen: the student's direct conversation with the class's teldedor shows the
+    // teldedor's message; Send stays off for a blank message, and the answer sent shows and reaches
+    // the teldedor.
+    @Test
+    fun studentChatsDirectlyWithTheTeldedor() {
+        val joinedClass = runBlocking { joinClass() }
         val teldedor = joinedClass.teldedor
         val studentId = joinedClass.joined.studentAppUserId
         val rotationId = joinedClass.preview.rotationId
-        val session = teldedor.api.requireSession(teldedor.api.sessionKey(AccountSessionScope(joinedClass.preview.organizationId, UserRole.TELDEDOR)))
-        val conversationId = teldedor.api.invokeRpc("resolve_teaching_conversation",
-            buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
-        teldedor.api.callRpcList("send_teaching_message", buildJsonObject {
-            put("p_conversation_id", conversationId); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "How was the ward round?")
-        }, session)
+        val session = runBlocking { teldedor.api.requireSession(teldedor.api.sessionKey(AccountSessionScope(joinedClass.preview.organizationId, UserRole.TELDEDOR))) }
+        val conversationId = runBlocking {
+            val id = teldedor.api.invokeRpc("resolve_teaching_conversation",
+                buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
+            teldedor.api.callRpcList("send_teaching_message", buildJsonObject {
+                put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "How was the ward round?")
+            }, session)
+            id
+        }
 
         val container = joinedClass.student.container!!
-        val chat = ConversationViewModel2(container)
-        chat.selectRotation(studentId, rotationId)
-        val deadline = System.currentTimeMillis() + 20_000
-        while ((chat.stateFlowSource.value as UiState2).let { it.isLoading || it.conversation == null } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val opened = (chat.stateFlowSource.value as UiState2).conversation!!
-        assertEquals("Ana Teldedor" to "Cardiology A", opened.otherParticipantName to opened.contextName)
-        assertEquals(listOf("How was the ward round?" to false), opened.messages.map { it.body to it.isMine })
-
-        assertThrows(InvalidMessage::class.java) { runBlocking { container.roleRepo.joinConversation(studentId, rotationId, "  ", MemberRole.STUDENT) } }
-        val answered = container.roleRepo.joinConversation(studentId, rotationId, "Busy, but good", MemberRole.STUDENT)
-        // Both messages fall in the same second, whose order the cache leaves to the message ids.
-        assertEquals(setOf("How was the ward round?" to false, "Busy, but good" to true), answered.messages.map { it.body to it.isMine }.toSet())
-        val seen = teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session)
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.cards.ConversationComposables.conversationScreen(container, studentId, rotationId, X5.Fn0.of(X5.a_2 { Unit }), composer as app.ui.runtime.Composer, 0)
+            Unit
+        })
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.advance(100); composehost.ComposeHost.findByText("How was the ward round?") != null }, 20_000)
+        composehost.ComposeHost.type("Message", "   ")
+        assertFalse(composehost.ComposeHost.findByText("Send")!!.let { it.parent ?: it }.enabled)
+        composehost.ComposeHost.type("Message", "Busy, but good")
+        composehost.ComposeHost.tap("Send")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.advance(100); composehost.ComposeHost.findAll { it.text == "Busy, but good" }.isNotEmpty() }, 20_000)
+        val seen = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session) }
         assertEquals(listOf("How was the ward round?", "Busy, but good"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
 

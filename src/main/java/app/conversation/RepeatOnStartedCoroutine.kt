@@ -16,9 +16,14 @@ internal class RepeatOnStartedCoroutine(
     private val rotationId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : app.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    /** The LaunchedEffect block of the student's conversation screen: the same repeat, in the effect's coroutine. */
+    /**
+     * The LaunchedEffect block of the student's conversation screen: the conversation's student and
+     * class are selected on the view model first (EditorAction 4, selectRotation: its send reads
+     * them), then the same repeat, in the effect's coroutine.
+     */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend {
+            app.flashcards.EditorAction(viewModel, organizationId, rotationId, 4).invoke()
             lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 ObserveRotationsCoroutine(viewModel, organizationId, rotationId).invoke()
             }
