@@ -465,6 +465,9 @@ class Rpcs(val state: BackendState) {
         on("teldedor_evaluation_records") {
             val e = d.visibleEnrollment(caller, p.id("p_enrollment_id"))
             d.requireTeldedor(caller, d.rotation(e.rotationId))
+            // Each enrollment has a midpoint and a final evaluation: a draft is compiled on first read (the form saves only a record with an id).
+            for (kind in listOf("MIDPOINT", "FINAL")) if (d.evaluations.values.none { it.enrollmentId == e.id && it.kind == kind })
+                Evaluation(newId(), e.id, kind).also { d.evaluations[it.id] = it }
             JsonArray(d.evaluations.values.filter { it.enrollmentId == e.id }.map { evaluationRow(it) })
         }
         on("save_teldedor_evaluation") {

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 96-100: from the home view model the teldedor completes a clinical day, opens a student's detail, submits an evaluation, assigns questions and removes a student. */
+/** Jobs 96, 98 and 99 from the home view model: the teldedor completes a clinical day, a final evaluation locks once approved, questions are assigned to the open student only. */
 @RunWith(RobolectricTestRunner::class)
 class MentorViewModelTest {
     companion object {
@@ -95,20 +95,6 @@ class MentorViewModelTest {
     }
 
     @Test
-    fun teldedorOpensAStudentsDetail() {
-        val (viewModel, _, enrollmentId) = homeWithStudent()
-        viewModel.loadData(enrollmentId)
-        waitFor { viewModel.uiState.value.selectedStudentDetail != null || viewModel.uiState.value.canonicalError != null }
-        val state = viewModel.uiState.value
-        assertNull(state.canonicalError)
-        val detail = state.selectedStudentDetail as ClinicalTeldedorStudentDetail
-        assertEquals("Ben Student", detail.studentDisplayName)
-        assertEquals(enrollmentId, detail.enrollmentId)
-        assertEquals("Cardiology A", detail.rotationName)
-        assertEquals(0, state.selectedStudentEvaluations.size)
-    }
-
-    @Test
     fun teldedorCompletesAStudentsClinicalDay() {
         val (viewModel, rotationId, enrollmentId) = homeWithStudent()
         val today = java.time.LocalDate.now().toString()
@@ -143,47 +129,22 @@ class MentorViewModelTest {
     @Test
     fun teldedorSubmitsAFinalEvaluationWhichThenLocks() {
         val (viewModel, detail) = openedDetail()
-        // A draft final evaluation saved earlier through the client's RPC call; the form edits the loaded record.
-        runBlocking {
-            val backend = viewModel.container.gradeRepo
-            backend.fetchList("save_teldedor_evaluation", buildJsonObject {
-                put("p_enrollment_id", detail.enrollmentId)
-                put("p_evaluation_kind", "FINAL")
-                put("p_client_mutation_id", UUID.randomUUID().toString())
-                put("p_approve", false)
-                put("p_payload", buildJsonObject { put("schemaVersion", 1); put("kind", "FINAL"); put("narrative", "First notes") })
-            }, backend.resolveCredential(viewModel.teldedorSession()!!))
-        }
-        viewModel.loadData(detail.enrollmentId)
-        waitFor { viewModel.uiState.value.selectedStudentEvaluations.isNotEmpty() }
-        val draft = viewModel.uiState.value.selectedStudentEvaluations.single() as ClinicalEvaluationRecord
+        // The server's compiled draft of the final evaluation; the form edits the loaded record.
+        val draft = viewModel.uiState.value.selectedStudentEvaluations.map { it as ClinicalEvaluationRecord }.single { it.kind == EvaluationKind.FINAL }
         assertEquals(ClinicalEvaluationStatus.DRAFT, draft.status)
         val ratings = listOf(ClinicalEvaluationRating(3, "assessment", "Thorough", true), ClinicalEvaluationRating(2, "communication", "", true))
         // The evaluation form's submit (the card's slot 0): narrative, priorities, ratings, and final publication.
         ReviewCardContent(viewModel, detail, draft, 0).invoke("Steady progress on the ward.", listOf("handover"), ratings, true)
-        waitFor { (viewModel.uiState.value.selectedStudentEvaluations.firstOrNull() as ClinicalEvaluationRecord?)?.status == ClinicalEvaluationStatus.APPROVED || viewModel.uiState.value.canonicalError != null }
+        waitFor { viewModel.uiState.value.selectedStudentEvaluations.any { (it as ClinicalEvaluationRecord).status == ClinicalEvaluationStatus.APPROVED } || viewModel.uiState.value.canonicalError != null }
         assertNull(viewModel.uiState.value.canonicalError)
-        val saved = viewModel.uiState.value.selectedStudentEvaluations.single() as ClinicalEvaluationRecord
-        assertEquals(EvaluationKind.FINAL, saved.kind)
+        val saved = viewModel.uiState.value.selectedStudentEvaluations.map { it as ClinicalEvaluationRecord }.single { it.kind == EvaluationKind.FINAL }
         assertEquals(ClinicalEvaluationStatus.APPROVED, saved.status)
         assertEquals("Steady progress on the ward.", saved.narrative)
 
         // A second submission of the approved final evaluation is refused and says so.
         ReviewCardContent(viewModel, detail, saved, 0).invoke("Changed later.", emptyList<Any>(), ratings, false)
         waitFor { viewModel.uiState.value.canonicalError != null }
-        assertEquals("Steady progress on the ward.", (viewModel.uiState.value.selectedStudentEvaluations.single() as ClinicalEvaluationRecord).narrative)
-    }
-
-    @Test
-    fun teldedorRemovesAStudentFromTheClass() {
-        val (viewModel, detail) = openedDetail()
-        val confirmOpen = U.d_2.O(true, U.T_2.j) as app.ui.runtime.MutableState<Any?>
-        // The removal dialog's confirm button.
-        app.account.ActionLambda(viewModel, detail, confirmOpen, 21).invoke()
-        assertEquals(false, confirmOpen.value)
-        waitFor { viewModel.uiState.value.removingEnrollmentId == null && viewModel.uiState.value.selectedStudentDetail == null }
-        assertNull(viewModel.uiState.value.removalError)
-        assertEquals(emptyList<Any>(), viewModel.uiState.value.canonicalStudents.filter { (it as ClinicalTeldedorStudentSummary).enrollmentId == detail.enrollmentId })
+        assertEquals("Steady progress on the ward.", viewModel.uiState.value.selectedStudentEvaluations.map { it as ClinicalEvaluationRecord }.single { it.kind == EvaluationKind.FINAL }.narrative)
     }
 
     @Test

@@ -14,6 +14,8 @@ import app.remote.EnrollmentBackend
 import app.remote.ProjectConfig
 import app.remote.SessionStore
 import app.session.AppContainer
+import app.cards.TeldedorTeachingScreens
+import app.course.TemplateSeed
 import app.util.TeldedorScreens
 import backend.BackendServer
 import composehost.ComposeHost
@@ -38,7 +40,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 87 and 95: the teldedor home shows the classes, today's students and the profile; the teldedor schedules a student's clinical day. */
+/**
+ * Jobs 87, 94, 95, 97, 98 and 100: the teldedor home shows the classes, today's students and the profile; the teldedor schedules a
+ * student's clinical day, opens a student's detail, approves an evaluation and removes the student there, and records a day as taught
+ * in a class's teaching screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TeldedorHomeTest {
     companion object {
@@ -70,10 +76,13 @@ class TeldedorHomeTest {
     private fun action2(name: String) = object : Callback2<Any?, Any?, Unit> { override fun invoke(p1: Any?, p2: Any?) { opened += name } }
     private fun action3(name: String) = object : Callback3<Any?, Any?, Any?, Unit> { override fun invoke(p1: Any?, p2: Any?, p3: Any?) { opened += name } }
 
-    /** A teldedor set up on this device with two classes, one student in each, and the home composed for them. */
+    private lateinit var container: AppContainer
+    private val openedClasses = mutableListOf<String>()
+
+    /** A teldedor set up on this device with two classes (Cardiology A on the bundled curriculum), one student in each, and the home composed for them. */
     private fun homeWithTwoClasses() {
         val application = RuntimeEnvironment.getApplication()
-        val container = AppContainer(application)
+        container = AppContainer(application)
         // The teldedor creates the workspace on this device, which attests them.
         val setup = SetupViewModel(container)
         runBlocking { setup.createTeldedorWorkspace(SetupUiState(displayName = "Ana Teldedor", email = "ana@example.org"), app.push.session.SessionStore(container.sessionStore, Authenticator { _ -> Unit })) }
@@ -81,8 +90,10 @@ class TeldedorHomeTest {
         val now = Clock.System.now()
         runBlocking {
             container.activateScope(teldedor.id, AccountSessionScope(teldedor.organizationId, UserRole.TELDEDOR))
+            container.seedCurriculum()
             for (name in listOf("Cardiology A", "Renal B")) {
-                val template = RotationTemplate(UUID.randomUUID().toString(), teldedor.organizationId, name, "Two weeks", "nursing", "", emptyList<Any>(), false)
+                val template = if (name == "Cardiology A") TemplateSeed.template()
+                else RotationTemplate(UUID.randomUUID().toString(), teldedor.organizationId, name, "Two weeks", "nursing", "", emptyList<Any>(), false)
                 val created = container.reconcileDao.createRotation(AccessContext(teldedor.id, teldedor.organizationId, app.model.UserRole.TELDEDOR, emptySet()),
                     template, name, now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
                 EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(application.getSharedPreferences("student $name", Context.MODE_PRIVATE)))
@@ -91,7 +102,7 @@ class TeldedorHomeTest {
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            TeldedorScreens.TeldedorHome(container, teldedor.id, action("create"), action1("class"), action("secure"), action("notify"),
+            TeldedorScreens.TeldedorHome(container, teldedor.id, action("create"), object : Callback1<Any?, Unit> { override fun invoke(p1: Any?) { openedClasses += p1 as String } }, action("secure"), action("notify"),
                 action("signout"), action("evaluations"), action("blocked"), action("rules"), action1("student"), action("curricula"),
                 action1("item"), action3("post"), action1("members"), action2("details"), action2("rotation"), action("about"), null,
                 action("handled"), composer as app.ui.runtime.UiComposer, 0, 0)
@@ -131,5 +142,81 @@ class TeldedorHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Already scheduled") != null }, 20_000)
         assertNotNull(ComposeHost.findByText("Ben Cardiology A: day 1 of 1 (SCHEDULED)"))
         assertEquals(true, texts().any { it.startsWith("Starts ") })
+    }
+
+    private fun awaitText(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
+
+    /** The Students tab with Ben's detail open (the first-commit rotation list for a selected student). */
+    private fun openBensDetail() {
+        homeWithTwoClasses()
+        ComposeHost.click(ComposeHost.findByTag("teldedor.tab.students"))
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.tap("Ben Cardiology A")
+        awaitText("Remove from class")
+    }
+
+    private fun evaluation(kind: String) = server.state.data.evaluations.values.last { it.kind == kind }
+
+    @Test
+    fun openingAStudentShowsTheirCurriculumPerformanceAndEvaluations() {
+        openBensDetail()
+        // The detail: the class's curriculum (18 days), first-attempt performance, and the two evaluations behind Edit.
+        assertNotNull(ComposeHost.findByText("0 of 18 topics complete"))
+        assertNotNull(ComposeHost.findByText("No submitted first attempts yet."))
+        ComposeHost.tap("Edit")
+        awaitText("Midpoint review")
+        assertNotNull(ComposeHost.findByText("Final clinical evaluation"))
+        ComposeHost.tap("Back")
+        ComposeHost.settle(300, 20_000)
+        assertEquals(null, ComposeHost.findByText("Midpoint review"))
+    }
+
+    @Test
+    fun theTeldedorApprovesAMidpointEvaluationFromTheDetail() {
+        openBensDetail()
+        ComposeHost.tap("Edit")
+        awaitText("Midpoint review")
+        val saveDraft = { ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == "Save draft" } }.first() }
+        // No narrative yet: the form does not offer to save.
+        assertEquals(false, saveDraft().enabled)
+        ComposeHost.type("Teldedor narrative", "Steady progress on the ward.")
+        ComposeHost.tap("Approve")
+        ComposeHost.tap("Approve evaluation")
+        ComposeHost.waitUntil({ evaluation("MIDPOINT").status == "APPROVED" }, 20_000)
+        assertEquals("Steady progress on the ward.", evaluation("MIDPOINT").payload["narrative"].toString().trim('"'))
+        assertEquals("DRAFT", evaluation("FINAL").status)
+    }
+
+    @Test
+    fun removingAStudentFromTheDetailTakesThemOffTheStudentsList() {
+        openBensDetail()
+        ComposeHost.tap("Remove from class")
+        awaitText("Cancel")
+        // The dialog's confirm button.
+        ComposeHost.tap("Remove from class")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Remove from class") == null }, 20_000)
+        ComposeHost.settle(300, 20_000)
+        assertEquals(listOf("Ben Renal B"), texts().filter { it.startsWith("Ben ") })
+    }
+
+    @Test
+    fun tappingADayInTheTeachingScreenRecordsItAsTaught() {
+        homeWithTwoClasses()
+        ComposeHost.click(ComposeHost.findByTag("teldedor.tab.teaching"))
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.tap("Cardiology A")
+        // The class's teaching screen, where the home's class action leads.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
+            TeldedorTeachingScreens.TeldedorTeachingScreen(container, openedClasses.single(), X5.a_2 { Unit }, X5.a_2 { Unit }, X5.a_2 { Unit }, composer as U.p_2, 0)
+            kotlin.Unit
+        })
+        awaitText("0/18 complete")
+        ComposeHost.tap("DAY 1")
+        awaitText("1/18 complete")
+        assertNotNull(ComposeHost.findByText("Completed"))
+        // The queued progress reached the server.
+        ComposeHost.waitUntil({ server.state.data.progress.values.any { it.status == "COMPLETED" } }, 20_000)
+        assertEquals(listOf(1), server.state.data.progress.values.filter { it.status == "COMPLETED" }.map { it.sequence })
     }
 }

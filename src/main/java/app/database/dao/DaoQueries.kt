@@ -93,7 +93,7 @@ abstract class EnrollmentQueries {
 
     /**
      * Makes the rotation's enrollments those of the remote roster: each entry is written under its
-     * enrollment id, and local enrollments the roster no longer lists are removed. An id already
+     * enrollment id (with its student), and local enrollments the roster no longer lists are removed. An id already
      * held by another student or rotation is a conflict.
      */
     open suspend fun replaceRoster(rotationId: String, entries: List<RemoteRosterEntry>, syncedAt: Any?) {
@@ -113,6 +113,11 @@ abstract class EnrollmentQueries {
                 teldedorId, entry.startDate, entry.endDate, entry.status,
             )
             if (existing == null) insertEnrollment(enrollment) else update(enrollment)
+            // The roster names its students: one not yet on this device is stored, so the roster lists them.
+            val users = (dao.database as com.evlalio.clinicalmentor.database.AppDatabase).userDao()
+            if (users.findById(entry.studentAppUserId) == null) {
+                users.insert(UserEntity(entry.studentAppUserId, organizationId, "", entry.displayName, "STUDENT", syncedAt as Instant))
+            }
         }
         for (enrollment in getByRotationId(rotationId)) {
             if (entries.none { it.enrollmentId == enrollment.id }) {
