@@ -77,6 +77,7 @@ class TeldedorHomeTest {
     private fun action3(name: String) = object : Callback3<Any?, Any?, Any?, Unit> { override fun invoke(p1: Any?, p2: Any?, p3: Any?) { opened += name } }
 
     private lateinit var container: AppContainer
+    private lateinit var activity: ComponentActivity
     private val openedClasses = mutableListOf<String>()
 
     /** A teldedor set up on this device with two classes (Cardiology A on the bundled curriculum), one student in each, and the home composed for them. */
@@ -100,7 +101,7 @@ class TeldedorHomeTest {
                     .redeemClassCode(created.classCode!!.code, teldedor.organizationId, "Ben $name")
             }
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
             TeldedorScreens.TeldedorHome(container, teldedor.id, action("create"), object : Callback1<Any?, Unit> { override fun invoke(p1: Any?) { openedClasses += p1 as String } }, action("secure"), action("notify"),
                 action("signout"), action("evaluations"), action("blocked"), action("rules"), action1("student"), action("curricula"),
@@ -206,7 +207,6 @@ class TeldedorHomeTest {
         ComposeHost.settle(300, 20_000)
         ComposeHost.tap("Cardiology A")
         // The class's teaching screen, where the home's class action leads.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
             TeldedorTeachingScreens.TeldedorTeachingScreen(container, openedClasses.single(), X5.a_2 { Unit }, X5.a_2 { Unit }, X5.a_2 { Unit }, composer as U.p_2, 0)
             kotlin.Unit
