@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color under a readable name (Compose UI): boxed packed color and the Color.Companion constants.
 package graphics;
 
-public class ColorFilterValue extends graphics.Color { // also graphics.Color, so LocalContentColor passes the cast to either name
+public class ColorFilterValue extends n0.u_2 {
     public static final long BLACK = composeui.Color.BLACK;
     public static final long black = BLACK;
     public static final long DEFAULT = BLACK;
