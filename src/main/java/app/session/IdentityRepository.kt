@@ -60,14 +60,14 @@ class IdentityRepository(
                 return false
             }
 
+            // The ids are a teldedor's and its organization's (checked above), kept as a TELDEDOR
+            // record; student keys left in place would make parseIdentity report AMBIGUOUS_RECORD.
             val stored = editPreferences { prefs ->
-                writeStudentIds(
-                    prefs = prefs,
-                    identity = ActiveStudentSession(
-                        studentId,
-                        rotationId
-                    )
-                )
+                prefs.remove(studentIdKey)
+                prefs.remove(rotationIdKey)
+                prefs[identityKindKey] = "TELDEDOR"
+                prefs[teldedorIdKey] = studentId
+                prefs[organizationIdKey] = rotationId
             }
             // edit applies the block as one transaction, so a failed write leaves the previous
             // record in place. Clearing it keeps an older identity from surviving a rejected

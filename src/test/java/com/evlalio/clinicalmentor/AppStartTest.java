@@ -142,27 +142,29 @@ public class AppStartTest {
         assertNotNull(ComposeHost.findByTag("onboarding.studentSignIn"));
     }
 
-    // Job 10 (issue 11): the teldedor signs out from the profile and is back at the welcome screen; job 5: signing in to
-    // the teldedor account on this device opens the unlock screen and the device's prompt; job 17: a cancelled prompt
-    // is reported and Return backs out to the sign-in choice; job 16: the passed prompt opens the teldedor home.
+    // Job 3 (issue 11): the app started again on a teldedor's device opens the unlock screen and the device's prompt;
+    // job 16: the passed prompt opens the teldedor home. Job 10: the teldedor signs out from the profile, back to the
+    // welcome screen; job 5: signing in to the teldedor account on this device asks the device again; job 17: a cancelled
+    // prompt is reported and Return backs out to the sign-in choice.
     @Test
-    public void aSignedOutTeldedorUnlocksTheWorkspaceWithTheDevicePrompt() {
+    public void aTeldedorUnlocksTheWorkspaceWithTheDevicePromptAndSignsOut() {
         aTeldedorsNewWorkspaceShowsItsRecoveryCode();
-        // The home may still be settling after setup: the tab is tapped until the profile shows.
-        ComposeHost.waitUntil(() -> { ComposeHost.click(ComposeHost.findByTag("teldedor.tab.profile")); return ComposeHost.findByText("Sign out") != null; }, 10_000);
-        ComposeHost.tap("Sign out");
-        ComposeHost.click(showing("onboarding.signIn"));
-        ComposeHost.click(showing("onboarding.teldedorSignIn"));
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
         assertNotNull(ComposeHost.findByText("Unlock Teaching Workspace"));
+        BiometricFragment.showing().succeed();
+        // The home may still be settling: the tab is tapped until the profile shows.
+        ComposeHost.waitUntil(() -> { ComposeHost.click(showing("teldedor.tab.profile")); return ComposeHost.findByText("Sign out") != null; }, 10_000);
+        ComposeHost.tap("Sign out");
+        ComposeHost.click(showing("onboarding.signIn"));
+        assertNull(app.session.AppContainer.instance.currentScope);
 
+        ComposeHost.click(showing("onboarding.teldedorSignIn"));
+        ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
         BiometricFragment.showing().fail(10, "Authentication canceled by user.");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Clinical Mentor couldn't confirm device ownership. Try again or return safely.") != null, 10_000);
         ComposeHost.tap("Return");
-        ComposeHost.click(showing("onboarding.teldedorSignIn"));
-        ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
-        BiometricFragment.showing().succeed();
-        assertNotNull(showing("teldedor.tab.today"));
+        assertNotNull(showing("onboarding.teldedorSignIn"));
     }
 
     // Job 9 (issue 11): a student saves a recovery code (Account Security), then switches role from the profile: the
@@ -174,12 +176,12 @@ public class AppStartTest {
         ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
         ComposeHost.click(showing("student.more.profile"));
         ComposeHost.click(showing("student.profile.account-security"));
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Generate a recovery code") != null, 10_000);
+        // Once the account's status is loaded (its email form shows): the load replaces the screen's state when it ends.
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
         ComposeHost.tap("Generate a recovery code");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Generate a new recovery code?") != null, 10_000);
         ComposeHost.tap("Generate");
-        // The looper's clock moves on meanwhile, so the join's own background steps (its 5 s consent wait) can end.
-        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return !recoveryCodes().isEmpty(); }, 20_000);
+        ComposeHost.waitUntil(() -> !recoveryCodes().isEmpty(), 10_000);
         String code = recoveryCodes().get(0).text;
         ComposeHost.tap("I've saved it");
         ComposeHost.tap("Back");
