@@ -14,7 +14,6 @@ import app.defaults.SignInComposables
  * credential on this device ([hasCredential] false) the teldedor button opens the no-account
  * notice (SignInComposables' noAccount and unlocked texts) instead of [onTeldedor]; OK closes it.
  */
-@Suppress("UNCHECKED_CAST")
 fun ConsentDialog(hasCredential: Boolean, onStudent: X5.a_2<*>, onTeldedor: X5.a_2<*>, onBack: X5.a_2<*>, composer: U.p_2, changed: Int) {
     val noAccountShown = remember { mutableStateOf(false) }
     Q.D3_2.a(null, null, null, null, null, 0, 0L, 0L, null,

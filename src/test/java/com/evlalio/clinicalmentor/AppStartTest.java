@@ -143,15 +143,21 @@ public class AppStartTest {
     }
 
     // Job 3 (issue 11): the app started again on a teldedor's device opens the unlock screen and the device's prompt;
-    // job 16: the passed prompt opens the teldedor home. Job 10: the teldedor signs out from the profile, back to the
-    // welcome screen; job 5: signing in to the teldedor account on this device asks the device again; job 17: a cancelled
-    // prompt is reported and Return backs out to the sign-in choice.
+    // job 17: a cancelled prompt is reported, and Return opens the welcome screen (the unlock screen was the start).
+    // Job 5: signing in to the teldedor account on this device asks the device again; job 16: the passed prompt opens
+    // the teldedor home. Job 10: the teldedor signs out from the profile; job 17 again: from the sign-in choice, Return
+    // goes back to it.
     @Test
     public void aTeldedorUnlocksTheWorkspaceWithTheDevicePromptAndSignsOut() {
         aTeldedorsNewWorkspaceShowsItsRecoveryCode();
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
+        cancelTheDevicePrompt();
         assertNotNull(ComposeHost.findByText("Unlock Teaching Workspace"));
+        ComposeHost.tap("Return");
+
+        ComposeHost.click(showing("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.teldedorSignIn"));
+        ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
         BiometricFragment.showing().succeed();
         // The home may still be settling: the tab is tapped until the profile shows.
         ComposeHost.waitUntil(() -> { ComposeHost.click(showing("teldedor.tab.profile")); return ComposeHost.findByText("Sign out") != null; }, 10_000);
@@ -160,11 +166,15 @@ public class AppStartTest {
         assertNull(app.session.AppContainer.instance.currentScope);
 
         ComposeHost.click(showing("onboarding.teldedorSignIn"));
+        cancelTheDevicePrompt();
+        ComposeHost.tap("Return");
+        assertNotNull(showing("onboarding.teldedorSignIn"));
+    }
+
+    private static void cancelTheDevicePrompt() {
         ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
         BiometricFragment.showing().fail(10, "Authentication canceled by user.");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Clinical Mentor couldn't confirm device ownership. Try again or return safely.") != null, 10_000);
-        ComposeHost.tap("Return");
-        assertNotNull(showing("onboarding.teldedorSignIn"));
     }
 
     // Job 9 (issue 11): a student saves a recovery code (Account Security), then switches role from the profile: the
