@@ -2,7 +2,6 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import app.mentor.model.AccountSessionScope;
@@ -127,13 +126,17 @@ public class AccountScreensTest {
         assertEquals("dark", container.store.preferences.getString("appearance", null));
     }
 
+    // The About page as its route shows it (the profile shows the version: StudentProfileTest).
     @Test
-    public void aboutShowsTheAppVersion() {
+    public void aboutTellsTheStoryAndTheVersion() {
+        List<String> went = new ArrayList<>();
         show((composer, changed) -> {
-            app.util.AboutScreen.AboutScreen(null, (app.ui.runtime.Composer) composer, 0);
+            app.about.AboutScreenKt.AboutTopBar(() -> { went.add("back"); return Unit.INSTANCE; }, (U.p_2) composer, 0);
             return Unit.INSTANCE;
         });
-        assertNotNull(ComposeHost.findByText("Clinical Mentor"));
-        assertTrue(ComposeHost.findByTag("app.version").text.startsWith("Version "));
+        assertNotNull(ComposeHost.findByText("Our Story"));
+        assertNotNull(ComposeHost.findAll(node -> node.text != null && node.text.startsWith("Version ")).stream().findFirst().orElse(null));
+        ComposeHost.click(ComposeHost.findByDescription("Back to More"));
+        assertEquals(List.of("back"), went);
     }
 }

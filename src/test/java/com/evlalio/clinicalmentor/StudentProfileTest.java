@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 104/108, 114, 118, 127 and 130 as a student who joined by code reaches them: from the profile (More > Profile).
+// Jobs 114, 118, 127 and 130 as a student who joined by code reaches them: from the profile (More > Profile).
 @RunWith(RobolectricTestRunner.class)
 public class StudentProfileTest {
     private static BackendServer backend;
@@ -39,22 +39,13 @@ public class StudentProfileTest {
         AppStartTest.showing("student.profile.account-security");
     }
 
-    // "Account Security" opens the continuity screen of the code-joined account, whose "Secure this account" opens
-    // Account Security; Notification settings, Legal & privacy and Appearance open theirs; the profile shows the
-    // app's version (About).
+    // Notification settings, Legal & privacy and Appearance open theirs, and the profile shows the app's version (About).
+    // (Account Security from the profile: AppStartTest#aStudentSwitchesRoleAndRestoresTheAccountWithARecoveryCode.)
     @Test
     public void theProfileOpensEachAccountScreen() {
         new AppStartTest().aNewStudentJoinsATeldedorsClassByItsCode();
         openProfile();
         assertTrue(ComposeHost.findByTag("app.version").text.startsWith("Version "));
-        ComposeHost.click(ComposeHost.findByTag("student.profile.account-security"));
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Secure this account") != null, 10_000);
-        ComposeHost.tap("Secure this account");
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
-        ComposeHost.back();
-        ComposeHost.back();
-
-        openProfile();
         ComposeHost.tap("Notification settings");
         AppStartTest.showing("board.notifications");
         ComposeHost.back();
