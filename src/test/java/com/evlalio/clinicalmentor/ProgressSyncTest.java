@@ -1,0 +1,62 @@
+package com.evlalio.clinicalmentor;
+
+import backend.BackendServer;
+import composehost.ComposeHost;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Job 131: a day the student starts while the server is down is kept queued on the device; a later sync (Today's
+// refresh) flushes it, and the server's record of that day is then in progress.
+@RunWith(RobolectricTestRunner.class)
+public class ProgressSyncTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        app.session.AppContainer.instance = null;
+        backend = new BackendServer(0, BackendServer.DEFAULT_ANON_KEY).start().exposeToApp();
+    }
+
+    @After
+    public void forgetContainer() {
+        app.session.AppContainer.instance = null;
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static boolean startedOnTheServer() {
+        synchronized (backend.getState()) {
+            return backend.getState().getData().getProgress().values().stream().anyMatch(progress -> progress.getStatus().equals("IN_PROGRESS"));
+        }
+    }
+
+    @Test
+    public void aDayStartedOfflineReachesTheServerOnALaterSync() {
+        new AppStartTest().aNewStudentJoinsATeldedorsClassByItsCode();
+        ComposeHost.tap("DAY 1");
+        backend.setUnavailable(true);
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Start this topic") != null, 10_000);
+        ComposeHost.tap("Start this topic");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Status: in progress") != null, 10_000);
+        org.junit.Assert.assertFalse(startedOnTheServer());
+        backend.setUnavailable(false);
+
+        ComposeHost.tap("Back");
+        AppStartTest.showing("student.today.list");
+        // A sync asked for while another still runs returns at once (the change waits for a later one), so the
+        // student pulls to refresh again until the change is out.
+        int[] polls = {0};
+        ComposeHost.waitUntil(() -> {
+            if (polls[0]++ % 20 == 0) ComposeHost.click(ComposeHost.findByDescription("refresh"));
+            ComposeHost.advance(100);
+            return startedOnTheServer();
+        }, 30_000);
+    }
+}
