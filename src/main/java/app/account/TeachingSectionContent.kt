@@ -70,8 +70,11 @@ class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: In
             21 -> Text(if (state?.value === review.Idle.INSTANCE) "Save" else "Checking…")
             // The card search; the value is the query.
             22 -> M3.textField("OutlinedTextField", state!!.value as String, { text: Any? -> state.value = text; Unit }, Modifier.testTag("flashcards.search"), true, label("Search cards"), composer)
-            23 -> TextButton({ state!!.value = state.value != true }, Modifier.testTag("flashcards.filters")) {
-                Text(if (state?.value == true) "Hide filters" else "Show filters")
+            // The deck's card filter: one chip per FlashcardFilter, the value is the chosen one (DeckScreenContent filters by it).
+            23 -> Row(Modifier.testTag("flashcards.filters")) {
+                for (option in app.flashcards.FlashcardFilter.values()) {
+                    M3.item("FilterChip", option == state!!.value, { state.value = option; Unit }, Modifier, true, composer, label(option.name.lowercase().replaceFirstChar { it.uppercase() }))
+                }
             }
             24 -> {
                 val query = (state?.value as String?).orEmpty().trim()

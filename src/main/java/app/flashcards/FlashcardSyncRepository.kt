@@ -426,7 +426,7 @@ class FlashcardSyncRepository(
     suspend fun getDeckTags(deck: FlashcardDeck): List<FlashcardStudyItem> {
         // The deck's cards with their schedules: the rows of the deck screen.
         return runWithRetry {
-            runOnIo(CardLoader(repository, deck.id, credentials.userId, 1)) as List<FlashcardStudyItem>
+            runOnIo(CardLoader(repository, credentials.userId, deck.id, 1)) as List<FlashcardStudyItem>
         } ?: emptyList()
     }
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 56: a deck opened on the flashcards screen (FlashcardComposablesKt.FlashcardsScreen, as the deck route composes it). */
+/** Job 56: a deck opened on the flashcards screen (FlashcardComposablesKt.FlashcardsScreen, as the deck route composes it): its cards, filtered by status and searched by tag. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FlashcardDeckScreenTest {
@@ -82,5 +82,15 @@ class FlashcardDeckScreenTest {
         // Both new cards are due: the review button counts them.
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Review 2 Cards" }.isNotEmpty() }, 20_000)
         assertEquals("Murmurs", ComposeHost.findByTag("flashcards.title").text)
+        // The deck's cards are listed, none left out as unreadable.
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Third heart sound?" }.isNotEmpty() }, 20_000)
+        assertTrue(ComposeHost.findAll { it.testTag == "flashcards.deck.unreadable" }.isEmpty())
+        // A status filter with no card says so; back on All, a search matches a card's tag.
+        ComposeHost.click(ComposeHost.findAll { it.kind == "FilterChip" && it.allText().contains("Mastered") }.single())
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "No cards match these filters." }.isNotEmpty() }, 10_000)
+        ComposeHost.click(ComposeHost.findAll { it.kind == "FilterChip" && it.allText().contains("All") }.single())
+        ComposeHost.type("Search cards", "valves")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Third heart sound?" }.isEmpty() }, 10_000)
+        assertTrue(ComposeHost.findAll { it.text == "Aortic stenosis" }.isNotEmpty())
     }
 }
