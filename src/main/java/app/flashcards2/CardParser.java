@@ -393,7 +393,8 @@ public final class CardParser {
             // place.
             arrayList = arrayList2;
         }
-        ArrayList arrayListM0 = K5.l_2.m0(arrayList, list);
+        // Each option paired with its label-free text: (option, text).
+        ArrayList arrayListM0 = K5.l_2.m0(list, arrayList);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : arrayListM0) {
             if (((Option) ((kotlin.Pair) obj2).getFirst()).isCorrect) {

@@ -16,7 +16,15 @@ import app.session.AppContainer
 import app.teldedor.AccessContext
 import app.ui.moderation.ActionDispatcher
 import app.ui.screens.ActionAdapter
+import app.nav.routes.NavActionHandler
+import app.nav.routes.RouteScreenLambda
+import app.session.ActiveStudentSession
 import app.util.toUserEntity
+import androidx.navigation.serialization.RouteBundle
+import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
+import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
+import com.evlalio.clinicalmentor.ui.navigation.Route
+import kotlinx.coroutines.cancel
 import backend.BackendServer
 import backend.Question
 import backend.QuestionSession
@@ -63,6 +71,8 @@ class QuestionAnswerTest {
         }
     }
 
+    private var organizationId = ""
+
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -76,6 +86,7 @@ class QuestionAnswerTest {
         val application = RuntimeEnvironment.getApplication()
         val now = Clock.System.now()
         val organizationId = UUID.randomUUID().toString()
+        this.organizationId = organizationId
         // The teldedor's device creates the class; the student's device joins it.
         val teldedorDb = AppDatabase.inMemory(application)
         val teldedorApi = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(application.getSharedPreferences("teldedor", Context.MODE_PRIVATE)))
@@ -213,6 +224,58 @@ class QuestionAnswerTest {
             assertTrue(!composehost.ComposeHost.print().contains("Aspirin comes first."))
         } finally {
             root.dispose()
+        }
+    }
+
+    /**
+     * Job 53: "Create Flashcard" under a revealed question hands it to the question route's create action (learner.ui.ContentLambda 2),
+     * which keeps it for the flashcard create route and opens that route; there the card is drafted from the question and saved.
+     */
+    @Test
+    fun aRevealedQuestionBecomesAFlashcard() {
+        val (container, studentId, rotationId) = studentWithAssignedQuestion()
+        val questions = Route.StudentQuestions(studentId, rotationId, "day-1")
+        runBlocking {
+            // The joined class is kept on the device and the student's session is active, as flashcards need.
+            val at = Clock.System.now()
+            container.database.rotationInstanceDao().insert(RotationInstanceEntity(rotationId, organizationId, "template", "program", "Cardiology A", at, at, "t1", null, null, rotationId))
+            container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e-$studentId", organizationId, studentId, rotationId, "t1", at, at, "ACTIVE"))
+            assertTrue(container.studentSessions.storeStudentIds(ActiveStudentSession(studentId, rotationId)))
+        }
+        val nav = S1.C_2(RuntimeEnvironment.getApplication())
+        nav.graph = S1.z_2(questions).apply {
+            for (route in listOf(Route.StudentQuestions::class, Route.FlashcardCreate::class, Route.FlashcardDeck::class)) {
+                addDestination(S1.w_2("composable").also { it.j_2 = RouteBundle.hashCode(RouteBundle.serializerOf(route)); it.routeClass = route })
+            }
+        }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val scope = kotlinx.coroutines.MainScope()
+        var root = composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
+            app.quiz.ui.QuestionComposablesKt.QuestionScreen(container, studentId, rotationId, "day-1", X5.a_2<Any> { Unit }, "cardio",
+                learner.ui.ContentLambda(scope, container, nav, questions, 2) as X5.c_2<*, *>, composer as U.p_2, 0)
+            Unit
+        })
+        try {
+            answerOnScreen("Bisoprolol")
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Create Flashcard") }, 20_000)
+            composehost.ComposeHost.tap("Create Flashcard")
+            composehost.ComposeHost.waitUntil({ nav.currentDestination?.routeClass == Route.FlashcardCreate::class }, 10_000)
+        } finally {
+            root.dispose()
+        }
+        root = composehost.ComposeRoot.setContent(activity, RouteScreenLambda(container, Route.FlashcardCreate(studentId, true), NavActionHandler(nav, 2), nav, 7))
+        try {
+            // The draft is the question's stem on the front and its answer on the back.
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.testTag == "flashcards.create.back" }.isNotEmpty() }, 20_000)
+            assertEquals("Back. Aspirin", composehost.ComposeHost.findByTag("flashcards.create.back").contentDescription)
+            composehost.ComposeHost.click(composehost.ComposeHost.findAll { it.kind == "Button" && it.allText() == "Create Flashcard" }.single())
+            val repository = runBlocking { container.resolveStudentRotation(studentId) }
+            composehost.ComposeHost.waitUntil({ repository.getDecks().sumOf { repository.getDeckStats(it).total } == 1 }, 20_000)
+            val card = runBlocking { repository.getDeckTags(repository.getDecks().single { repository.getDeckStats(it).total == 1 }) }.single().card
+            assertEquals("Which drug first?" to "Aspirin", card.front to card.back)
+        } finally {
+            root.dispose()
+            scope.cancel()
         }
     }
 
