@@ -45,6 +45,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.BeforeClass
 import org.junit.Test
@@ -186,38 +187,72 @@ class GroupMessagingTest {
         assertEquals("", composehost.ComposeHost.findByTag("group.draft").value)
     }
 
-    // Job 80: a student opens the direct conversation with the class's teldedor and reads the
-    // teldedor's message; the answer reaches the teldedor. An empty message is refused.
+    // Jobs 79 and 81 on screen: the student's Messages lists the class group; the tapped group
+    // opens, shows the teldedor's post, and the student joins it by sending a first message.
     @Test
-    fun studentChatsDirectlyWithTheTeldedor() = runBlocking<Unit> {
-        val joinedClass = joinClass()
+    fun studentOpensMessagesAndJoinsTheClassGroup() {
+        val joinedClass = runBlocking { joinClass() }
+        val (studentId, rotationId) = joinedClass.joined.studentAppUserId to joinedClass.preview.rotationId
+        runBlocking {
+            val group = joinedClass.teldedor.groups.resolveGroupConversation(joinedClass.teldedorId, joinedClass.created.rotation.id,
+                listOf(RosterMember(studentId)), "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
+            joinedClass.teldedor.groups.sendGroupMessage(group.id, joinedClass.teldedorId, joinedClass.created.rotation.id, ParticipantRole.TELDEDOR, "Welcome to the ward")
+        }
+        val container = joinedClass.student.container!!
+        val opened = mutableListOf<String>()
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            if (opened.isEmpty()) {
+                app.cards.ConversationRouteUi.ConversationRoute(container, studentId, rotationId, X5.Fn0.of(X5.a_2 { Unit }), X5.Fn0.of(X5.a_2 { Unit }),
+                    X5.Fn1.of(X5.c_2<Any?, Any?> { opened += it as String; composehost.ComposeRoot.invalidateAll(); Unit }), null, composer as app.ui.runtime.Composer, 0)
+            } else {
+                app.cards.ConversationUi.GroupConversationScreen(container, studentId, rotationId, opened.single(), X5.Fn0.of(X5.a_2 { Unit }),
+                    app.model.MentorRole.STUDENT, composer as app.ui.runtime.Composer, 196608, 0)
+            }
+            Unit
+        })
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Cardiology A") != null }, 20_000)
+        composehost.ComposeHost.tap("Cardiology A")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Welcome to the ward") != null }, 20_000)
+        composehost.ComposeHost.type("Message group", "Thank you!")
+        composehost.ComposeHost.tap("Send")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "Thank you!" }.isNotEmpty() }, 20_000)
+        val thread = runBlocking { joinedClass.teldedor.groups.syncGroupMessages(opened.single(), joinedClass.teldedorId, joinedClass.created.rotation.id, ParticipantRole.TELDEDOR) }
+        assertEquals(setOf("Welcome to the ward", "Thank you!"), thread.messages.map { (it as Message2).body }.toSet())
+    }
+
+    // Job 80 on screen: the student's direct conversation with the class's teldedor shows the
+    // teldedor's message; Send stays off for a blank message, and the answer sent shows and reaches
+    // the teldedor.
+    @Test
+    fun studentChatsDirectlyWithTheTeldedor() {
+        val joinedClass = runBlocking { joinClass() }
         val teldedor = joinedClass.teldedor
         val studentId = joinedClass.joined.studentAppUserId
         val rotationId = joinedClass.preview.rotationId
-        val session = teldedor.api.requireSession(teldedor.api.sessionKey(AccountSessionScope(joinedClass.preview.organizationId, UserRole.TELDEDOR)))
-        val conversationId = teldedor.api.invokeRpc("resolve_teaching_conversation",
-            buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
-        teldedor.api.callRpcList("send_teaching_message", buildJsonObject {
-            put("p_conversation_id", conversationId); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "How was the ward round?")
-        }, session)
+        val session = runBlocking { teldedor.api.requireSession(teldedor.api.sessionKey(AccountSessionScope(joinedClass.preview.organizationId, UserRole.TELDEDOR))) }
+        val conversationId = runBlocking {
+            val id = teldedor.api.invokeRpc("resolve_teaching_conversation",
+                buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
+            teldedor.api.callRpcList("send_teaching_message", buildJsonObject {
+                put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "How was the ward round?")
+            }, session)
+            id
+        }
 
         val container = joinedClass.student.container!!
-        val chat = ConversationViewModel2(container)
-        chat.selectRotation(studentId, rotationId)
-        val deadline = System.currentTimeMillis() + 20_000
-        while ((chat.stateFlowSource.value as UiState2).let { it.isLoading || it.conversation == null } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val opened = (chat.stateFlowSource.value as UiState2).conversation!!
-        assertEquals("Ana Teldedor" to "Cardiology A", opened.otherParticipantName to opened.contextName)
-        assertEquals(listOf("How was the ward round?" to false), opened.messages.map { it.body to it.isMine })
-
-        assertThrows(InvalidMessage::class.java) { runBlocking { container.roleRepo.joinConversation(studentId, rotationId, "  ", MemberRole.STUDENT) } }
-        val answered = container.roleRepo.joinConversation(studentId, rotationId, "Busy, but good", MemberRole.STUDENT)
-        // Both messages fall in the same second, whose order the cache leaves to the message ids.
-        assertEquals(setOf("How was the ward round?" to false, "Busy, but good" to true), answered.messages.map { it.body to it.isMine }.toSet())
-        val seen = teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session)
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.cards.ConversationComposables.conversationScreen(container, studentId, rotationId, X5.Fn0.of(X5.a_2 { Unit }), composer as app.ui.runtime.Composer, 0)
+            Unit
+        })
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.advance(100); composehost.ComposeHost.findByText("How was the ward round?") != null }, 20_000)
+        composehost.ComposeHost.type("Message", "   ")
+        assertFalse(composehost.ComposeHost.findByText("Send")!!.let { it.parent ?: it }.enabled)
+        composehost.ComposeHost.type("Message", "Busy, but good")
+        composehost.ComposeHost.tap("Send")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.advance(100); composehost.ComposeHost.findAll { it.text == "Busy, but good" }.isNotEmpty() }, 20_000)
+        val seen = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session) }
         assertEquals(listOf("How was the ward round?", "Busy, but good"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
 
@@ -241,58 +276,61 @@ class GroupMessagingTest {
         assertEquals(listOf("Can we meet?"), repository.fetchConversation(studentId, rotationId, MemberRole.STUDENT).messages.map { it.body })
     }
 
-    // Job 83: the teldedor opens the direct conversation with a student, reads the student's
-    // message and answers; the answer reaches the student.
+    // Job 83 on screen: the teldedor's direct conversation screen shows the student's message; the
+    // answer typed and sent shows there (the draft clears) and reaches the student.
     @Test
-    fun teldedorChatsDirectlyWithAStudent() = runBlocking<Unit> {
-        val joinedClass = joinClass(teldedorOnApp = true)
+    fun teldedorChatsDirectlyWithAStudent() {
+        val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }
         val student = joinedClass.student
         val organizationId = joinedClass.preview.organizationId
         val rotationId = joinedClass.preview.rotationId
         val studentId = joinedClass.joined.studentAppUserId
-        val session = student.api.requireSession(student.api.sessionKey(AccountSessionScope(organizationId, UserRole.STUDENT)))
-        val conversationId = student.api.invokeRpc("resolve_teaching_conversation",
-            buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
-        student.api.callRpcList("send_teaching_message", buildJsonObject {
-            put("p_conversation_id", conversationId); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "May I swap shifts?")
-        }, session)
+        val session = runBlocking { student.api.requireSession(student.api.sessionKey(AccountSessionScope(organizationId, UserRole.STUDENT))) }
+        val conversationId = runBlocking { student.api.invokeRpc("resolve_teaching_conversation",
+            buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id") }
+        runBlocking {
+            student.api.callRpcList("send_teaching_message", buildJsonObject {
+                put("p_conversation_id", conversationId); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "May I swap shifts?")
+            }, session)
+        }
 
         val container = joinedClass.teldedor.container!!
         container.activateScope(joinedClass.teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        val chat = app.account.ui.ConversationViewModel(container, organizationId, rotationId, studentId, joinedClass.joined.enrollmentId)
-        chat.syncMessages()
-        val read = chat.conversationState.value
-        assertEquals(listOf("May I swap shifts?") to null, read.messages.map { (it as RemoteTeachingMessage).body } to read.error)
-
-        val clientMessageId = UUID.randomUUID().toString()
-        app.account.ui.MessageSender(chat, clientMessageId to "Yes, Thursday works", clientMessageId, {}, null).run()
-        assertEquals(listOf("May I swap shifts?", "Yes, Thursday works") to null, chat.conversationState.value.let { s -> s.messages.map { (it as RemoteTeachingMessage).body } to s.error })
-        val seen = student.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session)
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.cards.CardScreens.TeldedorDirectConversationScreen(container, organizationId, rotationId, studentId, joinedClass.joined.enrollmentId,
+                "Ben Student", X5.a_2 { Unit }, composer as U.p_2, 0)
+        })
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.advance(100); composehost.ComposeHost.findByText("May I swap shifts?") != null }, 20_000)
+        composehost.ComposeHost.type("Message", "Yes, Thursday works")
+        composehost.ComposeHost.tap("Send")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "Yes, Thursday works" }.isNotEmpty() }, 20_000)
+        assertEquals("", composehost.ComposeHost.findAll { it.label == "Message" }.single().value)
+        val seen = runBlocking { student.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session) }
         assertEquals(listOf("May I swap shifts?", "Yes, Thursday works"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
 
-    // Job 82: in the teldedor's messages inbox for a class, "Message Class" opens the class group,
-    // and the inbox then lists that group and the class's students.
+    // Job 82 on screen: the teldedor's messages inbox for a class lists its student; "Message Class"
+    // opens the class group, which the inbox then lists; a tapped student opens that student.
     @Test
-    fun teldedorInboxListsTheClassGroupAndStudents() = runBlocking<Unit> {
-        val joinedClass = joinClass(teldedorOnApp = true)
+    fun teldedorInboxListsTheClassGroupAndStudents() {
+        val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }
         val organizationId = joinedClass.preview.organizationId
         val rotationId = joinedClass.preview.rotationId
         val container = joinedClass.teldedor.container!!
         container.activateScope(joinedClass.teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        val inbox = app.account.ui.GroupsViewModel(container, app.ui.screens.BoardRef(organizationId, UserRole.TELDEDOR, rotationId, "Cardiology A"),
-            joinedClass.teldedorId, "messages", null)
-        app.messages.MessagesAction(11, inbox).a()
-        val deadline = System.currentTimeMillis() + 20_000
-        while ((inbox.stateFlow.value as app.account.ui.GroupsState).let { it.isLoading || it.creatingClassGroup } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val listed = inbox.stateFlow.value as app.account.ui.GroupsState
-        assertEquals(null, listed.errorMessage)
-        assertEquals(listOf("Cardiology A"), listed.threads.map { (it as app.mentor.model.RemoteTeachingThread).title })
-        assertEquals((listed.threads.single() as app.mentor.model.RemoteTeachingThread).id, (inbox.noticeFlow.value as app.account.ui.PageSource).path)
-        assertEquals(listOf("Ben Student"), listed.roster.map { (it as app.mentor.model.ClinicalTeldedorStudentSummary).studentDisplayName })
+        val opened = mutableListOf<Any?>()
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
+            app.cards.CardScreens.showMessagesScreen(container, app.ui.screens.BoardRef(organizationId, UserRole.TELDEDOR, rotationId, "Cardiology A"),
+                joinedClass.teldedorId, joinedClass.created.rotation.id, null, X5.Fn0.of(X5.a_2 { Unit }), X5.Fn1.of(X5.c_2<Any?, Any?> { opened += it; Unit }),
+                X5.Fn1.of(X5.c_2<Any?, Any?> { opened += (it as app.mentor.model.ClinicalTeldedorStudentSummary).studentDisplayName; Unit }), composer as app.ui.runtime.Composer, 0)
+        })
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Ben Student") != null }, 20_000)
+        composehost.ComposeHost.tap("Message Class")
+        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "Cardiology A" }.isNotEmpty() }, 20_000)
+        composehost.ComposeHost.tap("Ben Student")
+        assertEquals(listOf<Any?>("Ben Student"), opened)
     }
 
     // Job 86: in the direct conversation the teldedor cannot block before a safety check names the

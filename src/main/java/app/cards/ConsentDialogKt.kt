@@ -14,7 +14,6 @@ import app.defaults.SignInComposables
  * credential on this device ([hasCredential] false) the teldedor button opens the no-account
  * notice (SignInComposables' noAccount and unlocked texts) instead of [onTeldedor]; OK closes it.
  */
-@Suppress("UNCHECKED_CAST")
 fun ConsentDialog(hasCredential: Boolean, onStudent: X5.a_2<*>, onTeldedor: X5.a_2<*>, onBack: X5.a_2<*>, composer: U.p_2, changed: Int) {
     val noAccountShown = remember { mutableStateOf(false) }
     Q.D3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
@@ -24,7 +23,7 @@ fun ConsentDialog(hasCredential: Boolean, onStudent: X5.a_2<*>, onTeldedor: X5.a
         val close: () -> Unit = { noAccountShown.value = false }
         val okButton = c0.f_2.c(1438027101, { _: Any?, _: Any? ->
             TextButton(onClick = close) {
-                (SignInComposables.okButtonLambda as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+                SignInComposables.okButtonLambda.invoke(this, composer, 0)
             }
         }, composer)
         Q.l2_2.a(close, okButton, null, null, null, SignInComposables.noAccountLambda, SignInComposables.unlockedLambda, null,
