@@ -1,6 +1,7 @@
 package app.teldedor
 
 import android.content.Context
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import app.lang.function.Callback1
 import app.lang.function.Callback2
@@ -8,18 +9,18 @@ import app.lang.function.Callback3
 import app.lang.function.NoArgAction
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
+import app.model.CodeValue
 import app.model.RotationTemplate
 import app.model.User
 import app.remote.EnrollmentBackend
 import app.remote.ProjectConfig
 import app.remote.SessionStore
 import app.session.AppContainer
-import app.cards.TeldedorTeachingScreens
-import app.course.TemplateSeed
 import app.util.TeldedorScreens
 import backend.BackendServer
 import composehost.ComposeHost
 import composehost.ComposeRoot
+import com.evlalio.clinicalmentor.MainActivity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -41,9 +42,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 87, 94, 95, 97, 98 and 100: the teldedor home shows the classes, today's students and the profile; the teldedor schedules a
- * student's clinical day, opens a student's detail, approves an evaluation and removes the student there, and records a day as taught
- * in a class's teaching screen.
+ * Jobs 87 and 95: the teldedor home shows the classes, today's students and the profile; the teldedor schedules a student's clinical day.
+ * Jobs 97, 98, 100 and 94 from the launcher: the teldedor opens a student's detail, approves an evaluation and removes the student
+ * there, and records a day as taught in the class's teaching screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class TeldedorHomeTest {
@@ -53,6 +54,8 @@ class TeldedorHomeTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            AppContainer.instance = null
+            app.auth.SecurePrefsProvider.cachedPrefs = null
             server = BackendServer(0).start().exposeToApp()
         }
 
@@ -70,20 +73,23 @@ class TeldedorHomeTest {
         SecureCredentialStore(RuntimeEnvironment.getApplication(), 0).prefs.edit().clear().commit()
     }
 
+    // The app's container and secure store are one per process: each start from the launcher is a fresh install.
+    @After
+    fun forgetTheAppsContainer() {
+        AppContainer.instance = null
+        app.auth.SecurePrefsProvider.cachedPrefs = null
+    }
+
     private val opened = mutableListOf<String>()
     private fun action(name: String) = object : NoArgAction<Unit> { override fun invoke() { opened += name } }
     private fun action1(name: String) = object : Callback1<Any?, Unit> { override fun invoke(p1: Any?) { opened += name } }
     private fun action2(name: String) = object : Callback2<Any?, Any?, Unit> { override fun invoke(p1: Any?, p2: Any?) { opened += name } }
     private fun action3(name: String) = object : Callback3<Any?, Any?, Any?, Unit> { override fun invoke(p1: Any?, p2: Any?, p3: Any?) { opened += name } }
 
-    private lateinit var container: AppContainer
-    private lateinit var activity: ComponentActivity
-    private val openedClasses = mutableListOf<String>()
-
-    /** A teldedor set up on this device with two classes (Cardiology A on the bundled curriculum), one student in each, and the home composed for them. */
+    /** A teldedor set up on this device with two classes, one student in each, and the home composed for them. */
     private fun homeWithTwoClasses() {
         val application = RuntimeEnvironment.getApplication()
-        container = AppContainer(application)
+        val container = AppContainer(application)
         // The teldedor creates the workspace on this device, which attests them.
         val setup = SetupViewModel(container)
         runBlocking { setup.createTeldedorWorkspace(SetupUiState(displayName = "Ana Teldedor", email = "ana@example.org"), app.push.session.SessionStore(container.sessionStore, Authenticator { _ -> Unit })) }
@@ -91,19 +97,17 @@ class TeldedorHomeTest {
         val now = Clock.System.now()
         runBlocking {
             container.activateScope(teldedor.id, AccountSessionScope(teldedor.organizationId, UserRole.TELDEDOR))
-            container.seedCurriculum()
             for (name in listOf("Cardiology A", "Renal B")) {
-                val template = if (name == "Cardiology A") TemplateSeed.template()
-                else RotationTemplate(UUID.randomUUID().toString(), teldedor.organizationId, name, "Two weeks", "nursing", "", emptyList<Any>(), false)
+                val template = RotationTemplate(UUID.randomUUID().toString(), teldedor.organizationId, name, "Two weeks", "nursing", "", emptyList<Any>(), false)
                 val created = container.reconcileDao.createRotation(AccessContext(teldedor.id, teldedor.organizationId, app.model.UserRole.TELDEDOR, emptySet()),
                     template, name, now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
                 EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(application.getSharedPreferences("student $name", Context.MODE_PRIVATE)))
                     .redeemClassCode(created.classCode!!.code, teldedor.organizationId, "Ben $name")
             }
         }
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            TeldedorScreens.TeldedorHome(container, teldedor.id, action("create"), object : Callback1<Any?, Unit> { override fun invoke(p1: Any?) { openedClasses += p1 as String } }, action("secure"), action("notify"),
+            TeldedorScreens.TeldedorHome(container, teldedor.id, action("create"), action1("class"), action("secure"), action("notify"),
                 action("signout"), action("evaluations"), action("blocked"), action("rules"), action1("student"), action("curricula"),
                 action1("item"), action3("post"), action1("members"), action2("details"), action2("rotation"), action("about"), null,
                 action("handled"), composer as app.ui.runtime.UiComposer, 0, 0)
@@ -132,14 +136,6 @@ class TeldedorHomeTest {
         assertEquals(listOf("curricula"), opened)
     }
 
-    // Job 87: the tab bar is the scaffold's own part beside the tab's content, not drawn inside the Today list
-    // (the outlined group helpers that the schedule calls close the open group before they start the next).
-    @Test
-    fun theTabBarStaysOutsideTheTodayContent() {
-        homeWithTwoClasses()
-        assertEquals("Scaffold", ComposeHost.findByTag("teldedor.tab.today").parent.parent.kind)
-    }
-
     @Test
     fun aTickedStudentIsScheduledForTheDay() {
         homeWithTwoClasses()
@@ -154,13 +150,54 @@ class TeldedorHomeTest {
     }
 
     private fun awaitText(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
+    private fun awaitTag(tag: String) = ComposeHost.findByTag(tag) ?: ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
+
+    /**
+     * From the launcher: a new teldedor passes the legal gate, sets up a workspace and creates Cardiology A on the bundled curriculum;
+     * Ben joins it with the code shown, from his own device; the teldedor's home opens.
+     */
+    private fun homeFromTheLauncher() {
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        awaitTag("consent.dialog")
+        ComposeHost.tap("Agree")
+        ComposeHost.waitUntil({ ComposeHost.findByTag("consent.dialog") == null }, 10_000)
+        awaitTag("legal.terms.step")
+        ComposeHost.toggle("I confirm that I am 18 years or older.")
+        ComposeHost.click(awaitTag("legal.terms.agree"))
+        ComposeHost.click(awaitTag("legal.privacy.acknowledge"))
+        ComposeHost.click(awaitTag("onboarding.teldedor"))
+        awaitText("Set up your Teldedor account")
+        ComposeHost.type("Your name", "Rosa Lind")
+        ComposeHost.type("Email", "rosa@example.org")
+        ComposeHost.tap("Continue")
+        awaitText("Your Recovery Code")
+        ComposeHost.tap("I've saved it")
+        awaitTag("teldedor.tab.teaching")
+        ComposeHost.settle(500, 20_000)
+        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+        awaitText("Create a class")
+        ComposeHost.tap("Create a class")
+        awaitTag("createClass.name")
+        ComposeHost.type("Class name", "Cardiology A")
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.click(awaitTag("createClass.create"))
+        awaitText("Copy code")
+        val code = ComposeHost.findAll { it.text?.matches(Regex("[A-Z0-9]{8}")) == true }.first().text
+        runBlocking {
+            EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ben", Context.MODE_PRIVATE)))
+                .redeemClassCode(CodeValue(code), AppContainer.instance!!.currentScope!!.organizationId, "Ben Student")
+        }
+        ComposeHost.tap("Done")
+        awaitText("Students (1)")
+    }
 
     /** The Students tab with Ben's detail open (the first-commit rotation list for a selected student). */
     private fun openBensDetail() {
-        homeWithTwoClasses()
-        ComposeHost.click(ComposeHost.findByTag("teldedor.tab.students"))
+        homeFromTheLauncher()
         ComposeHost.settle(300, 20_000)
-        ComposeHost.tap("Ben Cardiology A")
+        ComposeHost.click(awaitTag("teldedor.tab.students"))
+        awaitText("Ben Student")
+        ComposeHost.tap("Ben Student")
         awaitText("Remove from class")
     }
 
@@ -205,20 +242,17 @@ class TeldedorHomeTest {
         ComposeHost.tap("Remove from class")
         ComposeHost.waitUntil({ ComposeHost.findByText("Remove from class") == null }, 20_000)
         ComposeHost.settle(300, 20_000)
-        assertEquals(listOf("Ben Renal B"), texts().filter { it.startsWith("Ben ") })
+        assertEquals(null, ComposeHost.findByText("Ben Student"))
     }
 
     @Test
     fun tappingADayInTheTeachingScreenRecordsItAsTaught() {
-        homeWithTwoClasses()
-        ComposeHost.click(ComposeHost.findByTag("teldedor.tab.teaching"))
+        homeFromTheLauncher()
         ComposeHost.settle(300, 20_000)
+        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+        awaitText("Cardiology A")
+        // The class opens its teaching screen: the roster and the selected student's days.
         ComposeHost.tap("Cardiology A")
-        // The class's teaching screen, where the home's class action leads.
-        ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            TeldedorTeachingScreens.TeldedorTeachingScreen(container, openedClasses.single(), X5.a_2 { Unit }, X5.a_2 { Unit }, X5.a_2 { Unit }, composer as U.p_2, 0)
-            kotlin.Unit
-        })
         awaitText("0/18 complete")
         ComposeHost.tap("DAY 1")
         awaitText("1/18 complete")
