@@ -1,7 +1,7 @@
-// Stand-in for PaddingValues: start, top, end and bottom in dp, as data.
+// Stand-in for PaddingValues: start, top, end and bottom in dp, as data (also under the Compose name, which some content lambdas cast to).
 package composeui;
 
-public class Pad implements z.d0_2 {
+public class Pad extends androidx.compose.foundation.layout.PaddingValues implements z.d0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -14,11 +14,6 @@ public final class NavControllerAction extends Y5.a_2 implements Function0 {
         this.variant = variant;
     }
 
-    /** The navigation controller's popBackStack under variant (the form the screens build it in). */
-    public NavControllerAction(S1.C_2 navController, int variant) {
-        this(0, variant, S1.C_2.class, navController, "popBackStack", "popBackStack()Z");
-    }
-
     @Override
     public final Object invoke() {
         switch (variant) {

@@ -190,7 +190,7 @@ public final class StudentTodayScreen implements Function4 {
       boolean navAction4Changed = CallOutlines.regroupChangedInstance(composer, false, -181053469, navController);
       Object rememberedNavAction4 = composer.K();
       if (navAction4Changed || rememberedNavAction4 == empty) {
-         rememberedNavAction4 = new NavControllerAction(navController, 4);
+         rememberedNavAction4 = new NavActionHandler(navController, 4);
          composer.e0(rememberedNavAction4);
       }
       X5.a_2 navAction4 = (X5.a_2) rememberedNavAction4;
@@ -207,14 +207,14 @@ public final class StudentTodayScreen implements Function4 {
       boolean navAction5Changed = CallOutlines.regroupChangedInstance(composer, false, -181027361, navController);
       Object rememberedNavAction5 = composer.K();
       if (navAction5Changed || rememberedNavAction5 == empty) {
-         rememberedNavAction5 = new NavControllerAction(navController, 5);
+         rememberedNavAction5 = new NavActionHandler(navController, 5);
          composer.e0(rememberedNavAction5);
       }
       X5.a_2 navAction5 = (X5.a_2) rememberedNavAction5;
       boolean navAction6Changed = CallOutlines.regroupChangedInstance(composer, false, -181051050, navController);
       Object rememberedNavAction6 = composer.K();
       if (navAction6Changed || rememberedNavAction6 == empty) {
-         rememberedNavAction6 = new NavControllerAction(navController, 6);
+         rememberedNavAction6 = new NavActionHandler(navController, 6);
          composer.e0(rememberedNavAction6);
       }
       X5.a_2 navAction6 = (X5.a_2) rememberedNavAction6;

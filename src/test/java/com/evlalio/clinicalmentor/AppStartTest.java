@@ -195,6 +195,12 @@ public class AppStartTest {
         String code = recoveryCodes().get(0).text;
         ComposeHost.tap("I've saved it");
         ComposeHost.tap("Back");
+        // The profile's other buttons open their own screens too (NavActionHandler 5: the community rules).
+        ComposeHost.click(showing("student.tab.more"));
+        ComposeHost.click(showing("student.more.profile"));
+        ComposeHost.click(showing("student.profile.community-rules"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("How to report or block") != null, 10_000);
+        ComposeHost.tap("Done");
         ComposeHost.click(showing("student.tab.more"));
         ComposeHost.click(showing("student.more.profile"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
