@@ -1,4 +1,4 @@
-// Stand-in for PaddingValues: start, top, end and bottom in dp, as data (also under the Compose name, which some content lambdas cast to).
+// Stand-in for PaddingValues (under both its names): start, top, end and bottom in dp, as data.
 package composeui;
 
 public class Pad extends androidx.compose.foundation.layout.PaddingValues implements z.d0_2 {
