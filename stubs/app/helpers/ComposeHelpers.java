@@ -18,8 +18,9 @@ public final class ComposeHelpers {
     public static String prefixed(boolean value, String prefix) {
         return prefix + value;
     }
-    public static String prefixed(int value, String prefix) {
-        return prefix + value;
+    /** The outlined StringBuilder append(int).append(String): the number comes first, as in a list's "1. ". */
+    public static String prefixed(int value, String suffix) {
+        return value + suffix;
     }
     public static String prefixed(long value, String prefix) {
         return prefix + value;

@@ -49,7 +49,12 @@ class LegalSyncTest {
     fun decisionsMadeBeforeAndForTheAccountReachTheServer() {
         // The Terms are accepted at the gate before there is an account: kept on this device only.
         assertEquals(DecisionRecorded, runBlocking { legal.recordDecision(LegalDocumentType.TERMS) })
-        assertEquals(listOf("terms"), awaitSnapshot { it.unboundPending.isNotEmpty() }.unboundPending.map { (it as PendingDecision).documentType })
+        val unbound = awaitSnapshot { it.unboundPending.isNotEmpty() }.unboundPending
+        assertEquals(listOf("terms"), unbound.map { (it as PendingDecision).documentType })
+        // Once it is the account's, that decision lets the new account past the gate while its status is still loading.
+        val loading = LegalSnapshot(true, true, "account", null, null, false, true, false, unbound, emptyList<Any>(), emptyList<Any>(), true, false)
+        val today = System.currentTimeMillis() / 86_400_000L
+        assertEquals(TermsOk.INSTANCE, loading.evaluate(container.assetStore.getState(LegalDocumentType.TERMS), container.assetStore.getState(LegalDocumentType.PRIVACY), today).gate)
 
         val userId = UUID.randomUUID().toString()
         container.activateScope(userId, AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT))

@@ -31,12 +31,12 @@ public abstract class LegalGateEvaluator {
         }
         LegalStatus status = input.status;
         if (status == null) {
-            if (!input.fetchSettled) {
-                return TermsResults.PENDING;
+            // Before the status arrives, or offline, a decision saved on this device for the bundled version lets the
+            // user in: it is recorded to the account once the status allows.
+            if (hasPendingDecision(input.pending, LegalDocumentType.TERMS, terms.version, terms.contentSha256)) {
+                return TermsOk.INSTANCE;
             }
-            // Offline: a decision saved on this device for the bundled version still lets the user in.
-            return hasPendingDecision(input.pending, LegalDocumentType.TERMS, terms.version, terms.contentSha256)
-                    ? TermsOk.INSTANCE : new TermsBlocked(TermsBlockReason.STATUS_UNKNOWN);
+            return input.fetchSettled ? new TermsBlocked(TermsBlockReason.STATUS_UNKNOWN) : TermsResults.PENDING;
         }
         LegalDocumentStatus termsStatus = status.terms;
         if (isAccepted(input, LegalDocumentType.TERMS, termsStatus, terms)) {

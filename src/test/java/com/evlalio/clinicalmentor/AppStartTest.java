@@ -43,7 +43,7 @@ public class AppStartTest {
         backend.stop();
     }
 
-    // Jobs 1-2 and the legal gate (issue 6): the Application and MainActivity start from the launcher intent, a new
+    // Jobs 1-2 and the legal gate (issue 6, job 115): the Application and MainActivity start from the launcher intent, a new
     // user answers the consent prompt, agrees to the Terms (only once the age is confirmed), acknowledges the Privacy
     // Notice and reaches the welcome screen.
     @Test
@@ -57,7 +57,10 @@ public class AppStartTest {
         assertFalse(ComposeHost.findByTag("legal.terms.agree").enabled);
         ComposeHost.toggle("I confirm that I am 18 years or older.");
         ComposeHost.click(ComposeHost.findByTag("legal.terms.agree"));
-        ComposeHost.click(showing("legal.privacy.acknowledge"));
+        // Job 117: the Privacy Notice's reader numbers its ordered list "1. ", "2. ", ...
+        showing("legal.privacy.acknowledge");
+        assertNotNull(ComposeHost.findByText("1. Your name, email address and the classes you join."));
+        ComposeHost.click(ComposeHost.findByTag("legal.privacy.acknowledge"));
 
         showing("onboarding.page");
         assertNotNull(ComposeHost.findByTag("onboarding.signIn"));
@@ -127,6 +130,15 @@ public class AppStartTest {
         // Job 15: "I've saved it" opens the new teldedor's home (the device keeps one teldedor, so one test does both).
         ComposeHost.tap("I've saved it");
         assertNotNull(showing("teldedor.tab.today"));
+        // The Terms and Privacy accepted at first run are handed on to the new account (issue 23): no legal gate over
+        // the home, before or after the server has recorded both for it.
+        assertNull(ComposeHost.findByTag("legal.gate"));
+        ComposeHost.waitUntil(() -> {
+            legal.LegalSnapshot legal = app.session.AppContainer.instance.preferenceStore.publicState.getValue();
+            return legal.pending.isEmpty() && legal.status != null && legal.status.terms.recordedVersion != null
+                    && legal.status.privacy.recordedVersion != null;
+        }, 20_000);
+        assertNull(ComposeHost.findByTag("legal.gate"));
     }
 
     // Job 5 (issue 11): "Sign in to an existing teldedor account" on a device that holds no teldedor credential says so,
