@@ -8,6 +8,7 @@ import composehost.ComposeHost
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,7 +88,7 @@ class BoardFromHomeTest {
     }
 
     // Jobs 63, 66, 78, 65 from the home: the Board tab lists the class's group and topics; in the
-    // group discussion a new post first asks for the community rules, and once they are agreed it
+    // group discussion a new post first shows the community rules, and once they are agreed it
     // is posted and opens; a reply sent there is listed, and the discussion then lists the post
     // with its reply.
     @Test
@@ -98,7 +99,9 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("board.compose"))
         ComposeHost.type("board.composer.body", "Bed 7 drip check")
         ComposeHost.click(ComposeHost.findByTag("board.composer.post"))
-        ComposeHost.click(showing("community.rules.agree"))
+        val agree = showing("community.rules.agree")
+        assertTrue(ComposeHost.findAll { it.text?.startsWith("Do not include patient information") == true }.isNotEmpty())
+        ComposeHost.click(agree)
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.reply.body") != null }, 20_000)
         ComposeHost.type("board.reply.body", "Done at noon")
         ComposeHost.click(ComposeHost.findByTag("board.reply.send"))
