@@ -36,8 +36,9 @@ class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: In
         when (kind) {
             // Label of a disabled button whose state is not read (actionLabel below).
             0 -> Text("Clear")
-            // A board with no threads, in the Saved or the Current list.
-            3 -> Text(if (state?.value == true) "No saved posts yet." else "No posts yet.", Modifier.testTag("board.threads.empty"))
+            // A board with no threads, in the Saved or the Current list (the first commit's empty
+            // text of the board's lists).
+            3 -> Text("No replies yet.", Modifier.testTag("board.threads.empty"))
             // The insight category filter: All, then each category that has an id; the value is
             // the chosen id, or null for all.
             6 -> Row(Modifier.testTag("learning.categories")) {
@@ -70,8 +71,11 @@ class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: In
             21 -> Text(if (state?.value === review.Idle.INSTANCE) "Save" else "Checking…")
             // The card search; the value is the query.
             22 -> M3.textField("OutlinedTextField", state!!.value as String, { text: Any? -> state.value = text; Unit }, Modifier.testTag("flashcards.search"), true, label("Search cards"), composer)
-            23 -> TextButton({ state!!.value = state.value != true }, Modifier.testTag("flashcards.filters")) {
-                Text(if (state?.value == true) "Hide filters" else "Show filters")
+            // The deck's card filter: one chip per FlashcardFilter, the value is the chosen one (DeckScreenContent filters by it).
+            23 -> Row(Modifier.testTag("flashcards.filters")) {
+                for (option in app.flashcards.FlashcardFilter.values()) {
+                    M3.item("FilterChip", option == state!!.value, { state.value = option; Unit }, Modifier, true, composer, label(option.name.lowercase().replaceFirstChar { it.uppercase() }))
+                }
             }
             24 -> {
                 val query = (state?.value as String?).orEmpty().trim()
