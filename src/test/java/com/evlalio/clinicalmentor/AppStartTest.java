@@ -157,7 +157,7 @@ public class AppStartTest {
     // Job 3 (issue 11): the app started again on a teldedor's device opens the unlock screen and the device's prompt;
     // job 17: a cancelled prompt is reported, and Return opens the welcome screen (the unlock screen was the start).
     // Job 5: signing in to the teldedor account on this device asks the device again; job 16: the passed prompt opens
-    // the teldedor home. Job 10: the teldedor signs out from the profile; job 17 again: from the sign-in choice, Return
+    // the teldedor home. Job 130: About from its profile. Job 10: the teldedor signs out from the profile; job 17 again: from the sign-in choice, Return
     // goes back to it.
     @Test
     public void aTeldedorUnlocksTheWorkspaceWithTheDevicePromptAndSignsOut() {
@@ -172,6 +172,11 @@ public class AppStartTest {
         ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
         BiometricFragment.showing().succeed();
         // The home may still be settling: the tab is tapped until the profile shows.
+        ComposeHost.waitUntil(() -> { ComposeHost.click(showing("teldedor.tab.profile")); return ComposeHost.findByText("Sign out") != null; }, 10_000);
+        // Job 130 from the teldedor's profile: its About card opens About (it had opened the curriculum library).
+        ComposeHost.click(showing("profile.about"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Our Story") != null, 10_000);
+        ComposeHost.click(ComposeHost.findByDescription("Back to More"));
         ComposeHost.waitUntil(() -> { ComposeHost.click(showing("teldedor.tab.profile")); return ComposeHost.findByText("Sign out") != null; }, 10_000);
         ComposeHost.tap("Sign out");
         ComposeHost.click(showing("onboarding.signIn"));
