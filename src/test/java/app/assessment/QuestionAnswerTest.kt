@@ -185,6 +185,37 @@ class QuestionAnswerTest {
         }
     }
 
+    /** The joined class kept on the student's device, with the student's session active there (as flashcards and the schedule need). */
+    private fun keepJoinedClass(container: AppContainer, studentId: String, rotationId: String) = runBlocking {
+        val at = Clock.System.now()
+        container.database.rotationInstanceDao().insert(RotationInstanceEntity(rotationId, organizationId, "template", "program", "Cardiology A", at, at, "t1", null, null, rotationId))
+        container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e-$studentId", organizationId, studentId, rotationId, "t1", at, at, "ACTIVE"))
+        assertTrue(container.studentSessions.storeStudentIds(ActiveStudentSession(studentId, rotationId)))
+    }
+
+    /** Job 19: the student's scheduled clinical day opens on its detail screen (ScheduleDetailRoute, as the schedule-detail route composes it). */
+    @Test
+    fun theStudentOpensAScheduledClinicalDay() {
+        val (container, studentId, rotationId) = studentWithAssignedQuestion()
+        keepJoinedClass(container, studentId, rotationId)
+        val enrollment = server.state.data.questionSessions.values.first { it.assignment.enrollment.studentId == studentId }.assignment.enrollment
+        val day = java.time.LocalDate.now().plusDays(2).toString()
+        val item = backend.ScheduleItem(UUID.randomUUID().toString(), enrollment, day, "${day}T08:30:00Z", "UTC", 1)
+        server.state.data.schedule[item.id] = item
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val root = composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
+            app.util.ScheduleDetailComposables.ScheduleDetailRoute(container, studentId, rotationId, item.id, X5.a_2<Any> { Unit }, composer as U.p_2, 0)
+            Unit
+        })
+        try {
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.testTag == "schedule.detail.session" }.isNotEmpty() }, 20_000)
+            val shown = composehost.ComposeHost.findByTag("schedule.detail.session").allText()
+            assertTrue(shown, shown.contains("8:30 AM") && shown.contains("1 of 1") && shown.contains("Scheduled"))
+        } finally {
+            root.dispose()
+        }
+    }
+
     /** The question screen of day-1 as the app composes it, in an activity of its own. */
     private fun showQuestionScreen(container: AppContainer, studentId: String, rotationId: String): composehost.ComposeRoot {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
@@ -235,13 +266,7 @@ class QuestionAnswerTest {
     fun aRevealedQuestionBecomesAFlashcard() {
         val (container, studentId, rotationId) = studentWithAssignedQuestion()
         val questions = Route.StudentQuestions(studentId, rotationId, "day-1")
-        runBlocking {
-            // The joined class is kept on the device and the student's session is active, as flashcards need.
-            val at = Clock.System.now()
-            container.database.rotationInstanceDao().insert(RotationInstanceEntity(rotationId, organizationId, "template", "program", "Cardiology A", at, at, "t1", null, null, rotationId))
-            container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e-$studentId", organizationId, studentId, rotationId, "t1", at, at, "ACTIVE"))
-            assertTrue(container.studentSessions.storeStudentIds(ActiveStudentSession(studentId, rotationId)))
-        }
+        keepJoinedClass(container, studentId, rotationId)
         val nav = S1.C_2(RuntimeEnvironment.getApplication())
         nav.graph = S1.z_2(questions).apply {
             for (route in listOf(Route.StudentQuestions::class, Route.FlashcardCreate::class, Route.FlashcardDeck::class)) {

@@ -53,24 +53,49 @@ class FlashcardDeckScreenTest {
         root?.dispose()
     }
 
+    /** Ada's device, signed in as a student of class r1, and her flashcard store. */
+    private fun studentFlashcards(container: AppContainer): FlashcardSyncRepository = runBlocking {
+        val at = Instant.fromEpochSeconds(1_700_000_000)
+        container.database.organizationDao().insert(OrganizationEntity("org", "Ward 4", "INDIVIDUAL_TELDEDOR", at))
+        container.database.userDao().insert(UserEntity("s1", "org", "ada@example.org", "Ada Lovelace", "STUDENT", at))
+        container.database.rotationInstanceDao().insert(RotationInstanceEntity("r1", "org", "template", "program", "Cardiology", at, at, "t1", null, null, "remote-r1"))
+        container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e1", "org", "s1", "r1", "t1", at, at, "ACTIVE"))
+        assertTrue(container.studentSessions.storeStudentIds(ActiveStudentSession("s1", "r1")))
+        container.resolveStudentRotation("s1")
+    }
+
+    /** Job 54: the flashcards route (RouteScreenLambda 5, through FlashcardsGate) shows the home: today's due cards, daily goal, streak and each deck. */
+    @Test
+    fun theFlashcardsHomeListsTheDecksAndTodaysGoal() {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        val repository = studentFlashcards(container)
+        runBlocking {
+            val heart = repository.createDeck("Murmurs", ClinicalSystem.CARDIOLOGY)
+            repository.createDeck("Lungs", ClinicalSystem.PULMONOLOGY)
+            repository.createCard("Third heart sound?", "S3 gallop", arrayListOf(), arrayListOf("sounds"), "c2", ExistingDeckAction(heart.id), "Sounds")
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = S1.C_2(RuntimeEnvironment.getApplication())
+        root = ComposeRoot.setContent(activity, app.nav.routes.RouteScreenLambda(container, com.evlalio.clinicalmentor.ui.navigation.Route.Flashcards("s1"), NavActionHandler(nav, 2), nav, 5))
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Murmurs" }.isNotEmpty() }, 20_000)
+        assertTrue(ComposeHost.findAll { it.text == "1 card · 0% mastered" }.isNotEmpty())
+        assertTrue(ComposeHost.findAll { it.text == "No cards yet" }.isNotEmpty())
+        assertTrue(ComposeHost.findAll { it.contentDescription == "Daily goal: 0 of 20 cards" }.isNotEmpty())
+        assertTrue(ComposeHost.findAll { it.contentDescription == "Day streak: 0" }.isNotEmpty())
+        assertTrue(ComposeHost.findAll { it.text == "1 new · 0 to review" }.isNotEmpty())
+    }
+
     @Test
     fun anOpenedDeckShowsItsNameAndDueCards() {
         val container = AppContainer(RuntimeEnvironment.getApplication())
         var deckId = ""
-        val repository = runBlocking {
-            val at = Instant.fromEpochSeconds(1_700_000_000)
-            container.database.organizationDao().insert(OrganizationEntity("org", "Ward 4", "INDIVIDUAL_TELDEDOR", at))
-            container.database.userDao().insert(UserEntity("s1", "org", "ada@example.org", "Ada Lovelace", "STUDENT", at))
-            container.database.rotationInstanceDao().insert(RotationInstanceEntity("r1", "org", "template", "program", "Cardiology", at, at, "t1", null, null, "remote-r1"))
-            container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e1", "org", "s1", "r1", "t1", at, at, "ACTIVE"))
-            assertTrue(container.studentSessions.storeStudentIds(ActiveStudentSession("s1", "r1")))
-            val repository = container.resolveStudentRotation("s1")
+        val repository = studentFlashcards(container)
+        runBlocking {
             val heart = repository.createDeck("Murmurs", ClinicalSystem.CARDIOLOGY)
             repository.createCard("Crescendo-decrescendo systolic murmur at the right upper sternal border?", "Aortic stenosis",
                 arrayListOf("Radiates to the carotids"), arrayListOf("valves"), "c1", ExistingDeckAction(heart.id), "Valves")
             repository.createCard("Third heart sound?", "S3 gallop", arrayListOf(), arrayListOf("sounds"), "c2", ExistingDeckAction(heart.id), "Sounds")
             deckId = heart.id
-            repository
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val back = NavActionHandler(S1.C_2(RuntimeEnvironment.getApplication()), 2)
