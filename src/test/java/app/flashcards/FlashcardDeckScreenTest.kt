@@ -77,12 +77,11 @@ class FlashcardDeckScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = S1.C_2(RuntimeEnvironment.getApplication())
         root = ComposeRoot.setContent(activity, app.nav.routes.RouteScreenLambda(container, com.evlalio.clinicalmentor.ui.navigation.Route.Flashcards("s1"), NavActionHandler(nav, 2), nav, 5))
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Murmurs" }.isNotEmpty() }, 20_000)
-        assertTrue(ComposeHost.findAll { it.text == "1 card · 0% mastered" }.isNotEmpty())
-        assertTrue(ComposeHost.findAll { it.text == "No cards yet" }.isNotEmpty())
-        assertTrue(ComposeHost.findAll { it.contentDescription == "Daily goal: 0 of 20 cards" }.isNotEmpty())
-        assertTrue(ComposeHost.findAll { it.contentDescription == "Day streak: 0" }.isNotEmpty())
-        assertTrue(ComposeHost.findAll { it.text == "1 new · 0 to review" }.isNotEmpty())
+        // The decks are listed first; their counts follow once read.
+        fun shows(text: String) = ComposeHost.findAll { it.text == text || it.contentDescription == text }.isNotEmpty()
+        ComposeHost.waitUntil({
+            listOf("Murmurs", "1 card · 0% mastered", "No cards yet", "Daily goal: 0 of 20 cards", "Day streak: 0", "1 new · 0 to review").all(::shows)
+        }, 20_000)
     }
 
     @Test
