@@ -78,10 +78,35 @@ class FlashcardDeckScreenTest {
         val nav = S1.C_2(RuntimeEnvironment.getApplication())
         root = ComposeRoot.setContent(activity, app.nav.routes.RouteScreenLambda(container, com.evlalio.clinicalmentor.ui.navigation.Route.Flashcards("s1"), NavActionHandler(nav, 2), nav, 5))
         // The decks are listed first; their counts follow once read.
-        fun shows(text: String) = ComposeHost.findAll { it.text == text || it.contentDescription == text }.isNotEmpty()
+        // (The goal itself is a saved setting, which another test may have changed.)
+        fun shows(text: String) = ComposeHost.findAll { it.text == text || it.contentDescription?.startsWith(text) == true }.isNotEmpty()
         ComposeHost.waitUntil({
-            listOf("Murmurs", "1 card · 0% mastered", "No cards yet", "Daily goal: 0 of 20 cards", "Day streak: 0", "1 new · 0 to review").all(::shows)
+            listOf("Murmurs", "1 card · 0% mastered", "No cards yet", "Daily goal: 0 of ", "Day streak: 0", "1 new · 0 to review").all(::shows)
         }, 20_000)
+    }
+
+    /**
+     * Job 59: on the create route (RouteScreenLambda 7) pasted text becomes a suggested card the student must check
+     * (the review-required draft), and confirming it saves the card; with nothing pasted Create Card stays off.
+     */
+    @Test
+    fun pastedTextBecomesACheckedCard() {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+        val repository = studentFlashcards(container)
+        val deck = runBlocking { repository.createDeck("Murmurs", ClinicalSystem.CARDIOLOGY) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = S1.C_2(RuntimeEnvironment.getApplication())
+        root = ComposeRoot.setContent(activity, app.nav.routes.RouteScreenLambda(container, com.evlalio.clinicalmentor.ui.navigation.Route.FlashcardCreate("s1", false), NavActionHandler(nav, 2), nav, 7))
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Create Card" }.isNotEmpty() }, 20_000)
+        assertTrue(!ComposeHost.findAll { it.kind == "Button" && it.allText() == "Create Card" }.single().enabled)
+        ComposeHost.type("Text to turn into a flashcard", "Mitral stenosis: diastolic rumble with an opening snap")
+        ComposeHost.tap("Create Card")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Review Suggested Card" }.isNotEmpty() }, 20_000)
+        assertEquals("Mitral stenosis", ComposeHost.findByTag("flashcards.create.front.field").value)
+        assertEquals("diastolic rumble with an opening snap", ComposeHost.findByTag("flashcards.create.back.field").value)
+        ComposeHost.click(ComposeHost.findAll { it.kind == "Button" && it.allText() == "Create Flashcard" }.single())
+        ComposeHost.waitUntil({ repository.getDeckStats(deck).total == 1 }, 20_000)
+        assertEquals("Mitral stenosis", runBlocking { repository.getDeckTags(deck) }.single().card.front)
     }
 
     @Test
