@@ -47,6 +47,7 @@ class StudentTodayScreenTest {
     }
 
     private var root: ComposeRoot? = null
+    private var container: AppContainer? = null
     private val opened = ArrayList<String>()
 
     @After
@@ -57,6 +58,7 @@ class StudentTodayScreenTest {
     /** Ada, enrolled in class r1 with its first day completed, on the Today tab; each jump records its name. */
     private fun todayScreen(): List<CurriculumDay> {
         val container = AppContainer(RuntimeEnvironment.getApplication())
+        this.container = container
         val template = TemplateSeed.template()
         val days = template.days.map { it as CurriculumDay }
         runBlocking {
@@ -85,6 +87,26 @@ class StudentTodayScreenTest {
     }
 
     private fun shown(text: String) = ComposeHost.findAll { it.text == text }.isNotEmpty()
+
+    // Job 45: the day the Learn tab opens shows its lesson (CurriculumDayScreen, as the day route composes it): title, status and objectives.
+    @Test
+    fun anOpenedDayShowsItsLesson() {
+        val days = todayScreen()
+        root?.dispose()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        root = ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
+            app.cards.LessonComposables.CurriculumDayScreen(container!!, "s1", "r1", days[1].id, object : functions.JoinedFunction0<Any> {
+                override fun invoke(): Any = Unit
+            }, object : functions.JoinedFunction0<Any> {
+                override fun invoke(): Any = Unit
+            }, false, composer as U.p_2, 0)
+            Unit
+        })
+        ComposeHost.waitUntil({ shown("Learning objectives") }, 20_000)
+        assertEquals(true, shown(days[1].title))
+        assertEquals(true, shown("Status: not started"))
+        assertEquals(true, shown("Stage hypertension using correctly obtained measurements."))
+    }
 
     // Jobs 18, 21 and 44: Today shows the student's progress and current day; the Learn tab lists the
     // class's days and opening one hands its day on to the day route.
