@@ -1,6 +1,9 @@
 // Stand-in for the hosted backend's RPCs (POST /rest/v1/rpc/<name>): accounts, workspaces, classes, class codes, enrollment, progress and teaching days.
 package backend
 
+import app.course.CompetencyCatalog
+import app.model.Competency
+import app.model.Point
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -493,7 +496,15 @@ class Rpcs(val state: BackendState) {
         }
     }
 
-    private fun evaluationRow(ev: Evaluation) = obj("evaluation_id" to ev.id, "evaluation_kind" to ev.kind, "status" to ev.status,
-        "compiled_at" to ev.compiledAt, "approved_at" to ev.approvedAt, "approval_record_id" to ev.approvalRecordId,
-        "framework_id" to null, "payload" to ev.payload)
+    // The record carries its class's competency framework when the app ships it (CompetencyCatalog: domains, competencies, scale).
+    private fun evaluationRow(ev: Evaluation): JsonObject {
+        val frameworkId = d.rotations[d.enrollments[ev.enrollmentId]?.rotationId]?.frameworkId?.takeIf { it == CompetencyCatalog.frameworkId }
+        return obj("evaluation_id" to ev.id, "evaluation_kind" to ev.kind, "status" to ev.status,
+            "compiled_at" to ev.compiledAt, "approved_at" to ev.approvedAt, "approval_record_id" to ev.approvalRecordId,
+            "framework_id" to frameworkId, "payload" to ev.payload, "framework_payload" to frameworkId?.let {
+                mapOf("domains" to CompetencyCatalog.competencies.map { domain -> mapOf("id" to domain.id, "name" to domain.name,
+                    "competencies" to (domain.competencies as List<Competency>).map { mapOf("id" to it.id, "item_code" to it.itemCode, "statement" to it.statement) }) },
+                    "scale" to mapOf("points" to (CompetencyCatalog.framework.points as List<Point>).map { mapOf("value" to it.value, "label" to it.label) }))
+            })
+    }
 }

@@ -9,7 +9,9 @@ import app.lang.function.Callback3
 import app.lang.function.NoArgAction
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
+import app.course.CompetencyCatalog
 import app.model.CodeValue
+import app.model.Competency
 import app.model.RotationTemplate
 import app.model.User
 import app.remote.EnrollmentBackend
@@ -25,6 +27,9 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -218,7 +223,7 @@ class TeldedorHomeTest {
     }
 
     @Test
-    fun theTeldedorApprovesAMidpointEvaluationFromTheDetail() {
+    fun theTeldedorApprovesTheMidpointAndFinalEvaluationsFromTheDetail() {
         openBensDetail()
         ComposeHost.tap("Edit")
         awaitText("Midpoint review")
@@ -231,6 +236,24 @@ class TeldedorHomeTest {
         ComposeHost.waitUntil({ evaluation("MIDPOINT").status == "APPROVED" }, 20_000)
         assertEquals("Steady progress on the ward.", evaluation("MIDPOINT").payload["narrative"].toString().trim('"'))
         assertEquals("DRAFT", evaluation("FINAL").status)
+        // Approving closes the form; the detail stays. The final is scored on the class's competency framework (the one the app
+        // ships), one level per competency, then approved.
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.tap("Edit")
+        awaitText("Final clinical evaluation")
+        assertEquals(null, ComposeHost.findByText("The canonical competency framework is unavailable. Final approval is disabled."))
+        ComposeHost.findAll { it.onValueChange != null && it.allText().contains("Teldedor narrative") }.last().onValueChange.invoke("Ready for practice.")
+        ComposeRoot.invalidateAll()
+        ComposeHost.idle()
+        val levelFour = { ComposeHost.findAll { it.text == "4" && generateSequence(it) { n -> n.parent }.any { n -> n.onClick != null } } }
+        val competencies = CompetencyCatalog.competencies.flatMap { it.competencies as List<Competency> }
+        assertEquals(competencies.size, levelFour().size)
+        for (i in competencies.indices) ComposeHost.click(levelFour()[i])
+        ComposeHost.tap("Approve")
+        ComposeHost.tap("Approve evaluation")
+        ComposeHost.waitUntil({ evaluation("FINAL").status == "APPROVED" }, 20_000)
+        assertEquals(competencies.map { it.id to "4" }, evaluation("FINAL").payload["ratings"]!!.jsonArray
+            .map { it.jsonObject["competencyId"]!!.jsonPrimitive.content to it.jsonObject["value"]!!.jsonPrimitive.content })
     }
 
     @Test
