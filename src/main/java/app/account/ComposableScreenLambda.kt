@@ -309,14 +309,15 @@ class ComposableScreenLambda private constructor(
                     if (expanded) Text(section.content)
                 }
             }
-            // The conditions of a curriculum day: its status, what failed, and start or refresh.
+            // The conditions of a curriculum day: its status, what failed, and open questions (the day screen's
+            // onOpenQuestions, by way of ScreenContent3 and ContentBuilder kind 3's arg3) or refresh. The footer starts the day.
             29 -> {
                 val state = first as CurriculumState
                 Column(Modifier.testTag("curriculum.day.conditions")) {
                     Text("Status: ${state.status.name.lowercase().replace('_', ' ')}")
                     state.caption?.let { Text(it) }
                     Row {
-                        Button({ (second as () -> Any?)() }, Modifier.testTag("curriculum.day.start"), !state.locked) { Text("Start") }
+                        Button({ (second as () -> Any?)() }, Modifier.testTag("curriculum.day.questions"), !state.locked) { Text("Open questions") }
                         TextButton({ (third as () -> Any?)() }, Modifier.testTag("curriculum.day.refresh"), !state.refreshing) { Text("Refresh") }
                     }
                 }

@@ -88,7 +88,8 @@ class StudentTodayScreenTest {
 
     private fun shown(text: String) = ComposeHost.findAll { it.text == text }.isNotEmpty()
 
-    // Job 45: the day the Learn tab opens shows its lesson (CurriculumDayScreen, as the day route composes it): title, status and objectives.
+    // Jobs 45 and 46: the day the Learn tab opens shows its lesson (CurriculumDayScreen, as the day route composes it): title,
+    // status and objectives; "Start this topic" (ReloadAction 3 by way of ScreenContent3) begins it, and "Open questions" opens its questions.
     @Test
     fun anOpenedDayShowsItsLesson() {
         val days = todayScreen()
@@ -98,7 +99,7 @@ class StudentTodayScreenTest {
             app.cards.LessonComposables.CurriculumDayScreen(container!!, "s1", "r1", days[1].id, object : functions.JoinedFunction0<Any> {
                 override fun invoke(): Any = Unit
             }, object : functions.JoinedFunction0<Any> {
-                override fun invoke(): Any = Unit
+                override fun invoke(): Any { opened += "questions"; return Unit }
             }, false, composer as U.p_2, 0)
             Unit
         })
@@ -106,6 +107,13 @@ class StudentTodayScreenTest {
         assertEquals(true, shown(days[1].title))
         assertEquals(true, shown("Status: not started"))
         assertEquals(true, shown("Stage hypertension using correctly obtained measurements."))
+
+        ComposeHost.tap("Start this topic")
+        ComposeHost.waitUntil({ shown("Status: in progress") }, 20_000)
+        assertEquals(true, shown("In progress"))
+        ComposeHost.click(ComposeHost.findByTag("curriculum.day.questions"))
+        ComposeHost.idle()
+        assertEquals(listOf("questions"), opened)
     }
 
     // Jobs 18, 21 and 44: Today shows the student's progress and current day; the Learn tab lists the
