@@ -71,6 +71,11 @@ class StudentTodayScreenTest {
             val completed = TeachingDayRecord.copy(done, ProgressStatus.COMPLETED, Completion("t1", null, at), null, at, 4096)
             container.database.teachingDayRecordDao().upsertTeachingDayRecord(completed.toTeachingDayRecordEntity("s1"))
         }
+        showToday(container)
+        return days
+    }
+
+    private fun showToday(container: AppContainer) {
         fun jump(name: String) = X5.a_2<Any> { opened += name; Unit }
         fun open(name: String) = X5.c_2<Any, Any> { opened += "$name:$it"; Unit }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -83,7 +88,6 @@ class StudentTodayScreenTest {
             Unit
         })
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Welcome, Ada" }.isNotEmpty() }, 20_000)
-        return days
     }
 
     private fun shown(text: String) = ComposeHost.findAll { it.text == text }.isNotEmpty()
@@ -108,12 +112,21 @@ class StudentTodayScreenTest {
         assertEquals(true, shown("Status: not started"))
         assertEquals(true, shown("Stage hypertension using correctly obtained measurements."))
 
-        ComposeHost.tap("Start this topic")
-        ComposeHost.waitUntil({ shown("Status: in progress") }, 20_000)
-        assertEquals(true, shown("In progress"))
-        ComposeHost.click(ComposeHost.findByTag("curriculum.day.questions"))
-        ComposeHost.idle()
-        assertEquals(listOf("questions"), opened)
+        // Jobs 46-47: started while the server is down, the change waits on the device and Today says so.
+        backend.unavailable = true
+        try {
+            ComposeHost.tap("Start this topic")
+            ComposeHost.waitUntil({ shown("Status: in progress") }, 20_000)
+            assertEquals(true, shown("In progress"))
+            ComposeHost.click(ComposeHost.findByTag("curriculum.day.questions"))
+            ComposeHost.idle()
+            assertEquals(listOf("questions"), opened)
+            root?.dispose()
+            showToday(container!!)
+            ComposeHost.waitUntil({ shown("1 progress change is waiting to synchronize.") }, 20_000)
+        } finally {
+            backend.unavailable = false
+        }
     }
 
     // Jobs 18, 21 and 44: Today shows the student's progress and current day; the Learn tab lists the
