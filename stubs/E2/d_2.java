@@ -2,15 +2,30 @@
 package E2;
 
 import androidx.compose.runtime.Composer;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 /**
  * No process is ever recreated under the stand-in, so a saveable value is a remembered one: made by
- * init on first composition and again whenever one of the inputs changes; the saver and key are kept
- * by their callers only.
+ * init on first composition and again whenever one of the inputs changes; the saver is kept by its
+ * callers only. As under NavHost's SaveableStateProvider, what a back stack entry (the view model
+ * store owner) holds is kept while another entry is shown (save), and given back when it returns.
  */
 public class d_2 {
+    private static final Map<Object, Map<String, Object>> held = new WeakHashMap<>();
+    private static final Map<Object, Map<String, Object>> saved = new WeakHashMap<>();
+
     protected d_2() {
+    }
+
+    /** The entry left the screen: the values it holds wait for its return. */
+    public static void save(Object owner) {
+        Map<String, Object> values = held.remove(owner);
+        if (values != null) {
+            saved.put(owner, values);
+        }
     }
 
     public static Object d(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
@@ -18,11 +33,15 @@ public class d_2 {
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);
         }
+        Object owner = composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner);
+        String slot = key != null ? key : composer.compoundKeyHash + ":" + composer.slotIndex();
         Object value = composer.rememberedValue();
         if (inputsChanged || value == U.l_2.a) {
-            value = init.invoke();
+            Map<String, Object> restorable = inputsChanged ? null : saved.get(owner);
+            value = restorable != null && restorable.containsKey(slot) ? restorable.remove(slot) : init.invoke();
             composer.updateRememberedValue(value);
         }
+        held.computeIfAbsent(owner, o -> new HashMap<>()).put(slot, value);
         return value;
     }
 

@@ -368,6 +368,11 @@ public abstract class Composer {
         return rememberedValue();
     }
 
+    /** The place of the next remembered value in the current group. */
+    public int slotIndex() {
+        return top().slotIndex;
+    }
+
     public Object nextSlot() {
         return rememberedValue();
     }

@@ -34,6 +34,12 @@ public final class AppNavHostKt {
             navController.setOnBackPressedDispatcher(((androidx.activity.OnBackPressedDispatcherOwner) composer.root.activity).getOnBackPressedDispatcher());
         }
         S1.k_2 entry = navController.getCurrentBackStackEntry();
+        // The entry shown before keeps its saveable state while another one is on top.
+        Object shown = composer.rememberedValue();
+        if (shown != entry) {
+            E2.d_2.save(shown);
+            composer.updateRememberedValue(entry);
+        }
         if (entry != null && entry.f instanceof T1.h_2) {
             kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) ((T1.h_2) entry.f).content;
             // Each entry keeps its own slots and view models while it is on top.

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 114, 118, 127 and 130 as a student who joined by code reaches them: from the profile (More > Profile).
+// Jobs 108, 114, 118, 127 and 130 as a student who joined by code reaches them: from the profile (More > Profile).
 @RunWith(RobolectricTestRunner.class)
 public class StudentProfileTest {
     private static BackendServer backend;
@@ -48,16 +48,36 @@ public class StudentProfileTest {
         assertTrue(ComposeHost.findByTag("app.version").text.startsWith("Version "));
         ComposeHost.tap("Notification settings");
         AppStartTest.showing("board.notifications");
+        // Back returns to where the student was: the home keeps its tab and the More page's profile.
         ComposeHost.back();
-
-        openProfile();
-        ComposeHost.click(ComposeHost.findByTag("student.profile.legal"));
+        ComposeHost.click(AppStartTest.showing("student.profile.legal"));
         AppStartTest.showing("legal.settings.terms");
         ComposeHost.back();
-
-        openProfile();
         ComposeHost.click(ComposeHost.findByTag("profile.appearance"));
         ComposeHost.click(AppStartTest.showing("appearance.Dark"));
         assertEquals(app.session.AppearanceSetting.DARK, app.session.AppContainer.instance.store.appearanceState.getValue());
+    }
+
+    // Job 108: Account Security's Recover Account opens Account Continuity; its "Secure this account" leads to the
+    // email form, which mails the confirmation that secures the code-joined account. Back comes home to the profile.
+    @Test
+    public void aCodeJoinedStudentSecuresTheAccountFromTheProfile() {
+        new AppStartTest().aNewStudentJoinsATeldedorsClassByItsCode();
+        openProfile();
+        ComposeHost.click(ComposeHost.findByTag("student.profile.account-security"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Recover Account") != null, 10_000);
+        ComposeHost.tap("Recover Account");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Secure this account") != null, 10_000);
+        ComposeHost.tap("Secure this account");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
+        ComposeHost.type("Email", "eve@example.org");
+        ComposeHost.tap("Add email");
+        ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
+            return backend.getState().getOutbox().stream().anyMatch(mail -> mail.startsWith("to eve@example.org: confirm the e-mail change"));
+        } }, 10_000);
+        ComposeHost.back();
+        ComposeHost.back();
+        ComposeHost.back();
+        AppStartTest.showing("student.profile.account-security");
     }
 }
