@@ -874,6 +874,24 @@ public abstract class TeldedorScreens {
     }
 
     /**
+     * The teldedor home under the name and argument order TeldedorHomeDestination calls: there blocked
+     * accounts, community rules and the evaluations slot, and About and the curriculum library, stand
+     * in other places than in TeldedorHome's parameters.
+     */
+    public static final void TeldedorScreen(AppContainer container, String teldedorId, kotlin.jvm.functions.Function0 onCreateClass,
+            kotlin.jvm.functions.Function1 onOpenClass, kotlin.jvm.functions.Function0 onSecureAccount, kotlin.jvm.functions.Function0 onNotificationSettings, kotlin.jvm.functions.Function0 onSignOut,
+            kotlin.jvm.functions.Function0 onBlockedAccounts, kotlin.jvm.functions.Function0 onCommunityRules, kotlin.jvm.functions.Function0 onOpenEvaluations, kotlin.jvm.functions.Function1 onOpenStudent,
+            kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function3 onPost, kotlin.jvm.functions.Function1 onOpenMembers, kotlin.jvm.functions.Function2 onOpenItemDetails,
+            kotlin.jvm.functions.Function2 onOpenRotation, kotlin.jvm.functions.Function0 onOpenCurricula, DocumentModel navigationRequest, kotlin.jvm.functions.Function0 onNavigationHandled,
+            U.p_2 composer, int changed, int changed1) {
+        TeldedorHome(container, teldedorId, X5.Fn0.of(onCreateClass), X5.Fn1.of(onOpenClass), X5.Fn0.of(onSecureAccount),
+                X5.Fn0.of(onNotificationSettings), X5.Fn0.of(onSignOut), X5.Fn0.of(onOpenEvaluations), X5.Fn0.of(onBlockedAccounts),
+                X5.Fn0.of(onCommunityRules), X5.Fn1.of(onOpenStudent), X5.Fn0.of(onOpenCurricula), X5.Fn1.of(onOpenItem),
+                X5.Fn3.of(onPost), X5.Fn1.of(onOpenMembers), X5.Fn2.of(onOpenItemDetails), X5.Fn2.of(onOpenRotation),
+                X5.Fn0.of(onOpenAbout), navigationRequest, X5.Fn0.of(onNavigationHandled), (UiComposer) composer, changed, changed1);
+    }
+
+    /**
      * The teldedor home screen. It obtains MentorViewModel, keeps tab and form state across
      * recreation, and runs the load, tab, navigation and search effects. It then shows either the
      * create-class dialog or the scaffold.

@@ -175,10 +175,9 @@ class QuestionAnswerTest {
             val session = server.state.data.questionSessions.values.single { it.assignment.enrollment.studentId == studentId }
             composehost.ComposeHost.waitUntil({ session.responses.isNotEmpty() }, 20_000)
             assertEquals(1, session.responses.size)
-            composehost.ComposeHost.settle(300, 10_000)
             // The graded question stays on the screen with its explanation, and once the submit is over Finish ends the day's questions.
-            assertTrue(composehost.ComposeHost.print().contains("Aspirin comes first."))
-            composehost.ComposeHost.tap("Finish")
+            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Aspirin comes first.") }, 10_000)
+            composehost.ComposeHost.waitUntil({ runCatching { composehost.ComposeHost.tap("Finish") }.isSuccess }, 10_000)
             composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Available questions completed") }, 10_000)
         } finally {
             root.dispose()

@@ -264,8 +264,7 @@ class TeldedorHomeTest {
         // The dialog's confirm button.
         ComposeHost.tap("Remove from class")
         ComposeHost.waitUntil({ ComposeHost.findByText("Remove from class") == null }, 20_000)
-        ComposeHost.settle(300, 20_000)
-        assertEquals(null, ComposeHost.findByText("Ben Student"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Ben Student") == null }, 20_000)
     }
 
     @Test

@@ -232,13 +232,10 @@ public final class TeldedorHomeDestination implements Function4 {
             }
             Function0 resetProfileAction = (Function0) resetValue;
             composer.p(false);
-            // Arguments are positional and go to TeldedorHome's parameters of the same meaning
-            // (blocked accounts, community rules, About, curricula); the evaluations slot is null,
-            // and the two trailing ints are flag words passed through as they are.
-            TeldedorScreens.TeldedorHome(appContainer, teldedorId, X5.Fn0.of(firstHomeAction), X5.Fn1.of(actionCallback), X5.Fn0.of(secondHomeAction), X5.Fn0.of(thirdHomeAction),
-                    X5.Fn0.of(viewModelAction), null, X5.Fn0.of(fourthHomeAction), X5.Fn0.of(firstNavAction), X5.Fn1.of(firstBoardAction), X5.Fn0.of(fifthHomeAction),
-                    X5.Fn1.of(secondBoardAction), X5.Fn3.of(discussionAction), X5.Fn1.of(thirdBoardAction), X5.Fn2.of(actionHandler), X5.Fn2.of(routeAction), X5.Fn0.of(secondNavAction),
-                    documentModel, X5.Fn0.of(resetProfileAction), (app.ui.runtime.UiComposer) composer, 0, 805306368);
+            // Arguments are positional and must line up with TeldedorScreen's parameter order.
+            // The tenth slot is null, and the two trailing ints are flag words passed through as
+            // they are.
+            TeldedorScreens.TeldedorScreen(appContainer, teldedorId, firstHomeAction, actionCallback, secondHomeAction, thirdHomeAction, viewModelAction, fourthHomeAction, firstNavAction, null, firstBoardAction, secondNavAction, secondBoardAction, discussionAction, thirdBoardAction, actionHandler, routeAction, fifthHomeAction, documentModel, resetProfileAction, composer, 0, 805306368);
         }
         return unit;
     }
