@@ -311,7 +311,7 @@ class GroupMessagingTest {
     }
 
     // Job 82 on screen: the teldedor's messages inbox for a class lists its student; "Message Class"
-    // opens the class group, which the inbox then lists; a tapped student opens that student.
+    // makes the class group, which the inbox then lists; a tapped student opens that student.
     @Test
     fun teldedorInboxListsTheClassGroupAndStudents() {
         val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }

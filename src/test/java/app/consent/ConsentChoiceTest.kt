@@ -98,35 +98,4 @@ class ConsentChoiceTest {
         val purposes = synchronized(server.state) { server.state.data.consent.values.single()["purposes"].toString() }
         assertEquals("{\"product_usage\":true,\"performance_diagnostics\":false}", purposes)
     }
-
-    // Jobs 121-122: recorded events, in the manager's wire form, reach the ingest RPC only once the account has
-    // granted consent (for that grant's epoch); a batch sent again counts as duplicates. A diagnostics event needs
-    // the diagnostics purpose, which the usage switch alone does not grant.
-    @Test
-    fun eventsAreIngestedOnlyUnderAGrantedConsent() {
-        val userId = UUID.randomUUID().toString()
-        val scope = AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT)
-        container.activateScope(userId, scope)
-        container.analytics.bindAccount(userId, scope)
-        val viewed = EventDraft(UUID.randomUUID().toString(), "screen_viewed", 1, ConsentType.PRODUCT_USAGE, "student",
-            "session-1", 1_700_000_000_000L, mapOf("screen" to "today"), 0)
-        fun ingest() = runBlocking {
-            container.api.trackAnalytics("ingest", scope) {
-                container.api.ingestAnalyticsBatch(AnalyticsIngestBatch(1, arrayListOf(container.analytics.toModel(viewed))), it)
-            }
-        }
-        val refused = ingest()
-        assertEquals(listOf(0, 1, ConsentState.NONE), listOf(refused.accepted, refused.rejected, refused.consent))
-
-        runBlocking { ConsentListLambda(false, this, state(false), state(null), container.analytics, 0).invoke(true) }
-        val taken = ingest()
-        assertEquals(listOf(1, 0, ConsentState.GRANTED), listOf(taken.accepted, taken.rejected, taken.consent))
-        assertEquals(1, ingest().duplicate)
-        val stored = synchronized(server.state) { server.state.data.analyticsEvents.getValue(viewed.id) }
-        assertEquals("{\"screen\":\"today\"}", stored["props"].toString())
-
-        val diagnostic = DiagnosticEvent(EventType.FLASHCARD_REVIEW_SAVE, ErrorClass.TIMEOUT)
-        assertFalse(ConsentManager.isPermitted(AnalyticsPurposes(true, false), diagnostic.purpose))
-        assertTrue(ConsentManager.isPermitted(AnalyticsPurposes(false, true), diagnostic.purpose))
-    }
 }

@@ -112,8 +112,8 @@ class BoardDiscussionTest {
         assertEquals("Night shift tips" to listOf("Bring snacks"), discussion.state.value.thread!!.body to discussion.state.value.replies.map { it.body })
     }
 
-    // Jobs 63-65 on screen: the discussion screen lists both posts from the backend, and a tapped
-    // post opens; on the thread screen a reply typed in the reply row is sent and listed.
+    // Jobs 63-64 on screen: the discussion screen lists both posts from the backend, and a tapped
+    // post opens on the thread screen (the reply row, job 65, is BoardFromHomeTest's).
     @Test
     fun discussionScreenListsThePostsAndTheThreadScreenShowsOne() {
         val board = runBlocking { classBoard() }
@@ -136,10 +136,6 @@ class BoardDiscussionTest {
             app.util.BoardThreadScreen(0, ref, composer, X5.a_2 { }, X5.c_2<Any?, Any?> { }, board.container, opened.single() as String)
         })
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Night shift tips" }.isNotEmpty() }, 20_000)
-        ComposeHost.type("board.reply.body", "Bring snacks")
-        ComposeHost.click(ComposeHost.findByTag("board.reply.send"))
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Bring snacks" }.isNotEmpty() }, 20_000)
-        ComposeHost.waitUntil({ ComposeHost.findByTag("board.reply.body").value == "" }, 20_000)
     }
 
     // Job 66 on screen: the composer posts a poll with two options (Post stays off while the
