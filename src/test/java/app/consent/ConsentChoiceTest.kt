@@ -1,15 +1,6 @@
 package app.consent
 
 import android.app.Application
-import app.analytics.ConsentManager
-import app.analytics.ConsentType
-import app.analytics.DiagnosticEvent
-import app.analytics.ErrorClass
-import app.analytics.EventDraft
-import app.analytics.EventType
-import app.mentor.model.AnalyticsIngestBatch
-import app.mentor.model.ConsentState
-import app.remote.ingestAnalyticsBatch
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.AnalyticsPurposes
 import app.mentor.model.ConsentDecision
@@ -19,9 +10,7 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
