@@ -14,13 +14,13 @@ val insightPolicy = obj("version" to 2, "minDistinctPreliminary" to 3, "minDisti
     "trendMinPerWindow" to 3, "trendChangePoints" to 10, "inactiveAfterDays" to 7, "staleAfterDays" to 30, "timeZone" to "UTC",
     "followUpWindowDays" to 14, "followUpMinQuestions" to 3, "followUpChangePoints" to 10, "accessGraceDaysAfterEnd" to 30)
 
-/** The category of a learner or area: too little evidence, attention below 60 %, on track from 75 %, else review. */
+/** The category of a learner or area: too little evidence, attention below 60 % (over 8 questions and 2 sessions), on track from 75 %, else review. */
 fun insightCategory(distinct: Int, correct: Int, sessions: Int): String {
     if (distinct < 3) return "insufficientEvidence"
     val accuracy = correct * 100 / distinct
     return when {
         accuracy >= 75 -> "onTrack"
-        accuracy < 60 && sessions >= 2 -> "needsMentorAttention"
+        accuracy < 60 && sessions >= 2 && distinct >= 8 -> "needsMentorAttention"
         else -> "reviewRecommended"
     }
 }
@@ -176,7 +176,9 @@ private fun Rpcs.learningRpcs() {
         .filter { it.outcome != "awaitingTeldedorReview" }.groupBy { it.question.id }.map { it.value.minBy { r -> r.submittedAt } }
     fun counts(list: List<String>) = obj("onTrack" to list.count { it == "onTrack" }, "reviewRecommended" to list.count { it == "reviewRecommended" },
         "needsMentorAttention" to list.count { it == "needsMentorAttention" }, "insufficientEvidence" to list.count { it == "insufficientEvidence" })
-    fun accuracy(correct: Int, n: Int) = if (n == 0) null else correct * 100 / n
+    // Below the preliminary threshold the evidence is insufficient: no accuracy figure and the insufficient tier (the client's checks).
+    fun accuracy(correct: Int, n: Int) = if (n < 3) null else correct * 100 / n
+    fun tier(n: Int) = if (n < 3) "insufficient" else "preliminary"
     fun provenance(distinct: Int, sessions: Int, window: JsonObject) = obj("metric" to "firstAttemptAccuracy", "method" to "distinctQuestions",
         "evidenceSource" to "questionLibrary", "window" to window, "sampleSize" to obj("distinctQuestions" to distinct, "attempts" to distinct, "sessions" to sessions),
         "threshold" to obj("attentionBelowPercent" to 60, "onTrackAtPercent" to 75, "minDistinctQuestions" to 3, "strongerSignalAtQuestions" to 8,
@@ -197,7 +199,7 @@ private fun Rpcs.learningRpcs() {
                 val c = rs.count { it.outcome == "correct" }
                 val cat = insightCategory(rs.size, c, rs.map { it.session.id }.distinct().size)
                 obj("studentId" to e.studentId, "key" to key, "title" to rs.first().question.topicTitle, "mapping" to dimension, "topicId" to key,
-                    "objectives" to JsonArray(emptyList()), "category" to cat, "evidenceTier" to if (rs.size >= 8) "stronger" else "preliminary",
+                    "objectives" to JsonArray(emptyList()), "category" to cat, "evidenceTier" to tier(rs.size),
                     "firstAttempt" to obj("distinctQuestions" to rs.size, "correct" to c, "incorrect" to rs.size - c, "currentQuestions" to rs.size,
                         "accuracy" to accuracy(c, rs.size), "currentAccuracy" to accuracy(c, rs.size)),
                     "trend" to obj("label" to "insufficient", "recent" to obj("questions" to 0), "earlier" to obj("questions" to 0)),
@@ -208,7 +210,7 @@ private fun Rpcs.learningRpcs() {
             areaRows += areas
             val last = f.maxOfOrNull { it.submittedAt }
             obj("studentId" to e.studentId, "studentName" to d.appUser(e.studentId)?.displayName, "enrollmentId" to e.id, "category" to category,
-                "evidenceTier" to if (f.size >= 8) "stronger" else "preliminary",
+                "evidenceTier" to tier(f.size),
                 "firstAttempt" to obj("distinctQuestions" to f.size, "correct" to correct, "incorrect" to f.size - correct,
                     "currentQuestions" to f.size, "accuracy" to accuracy(correct, f.size), "currentAccuracy" to accuracy(correct, f.size)),
                 "trend" to obj("label" to "insufficient", "recent" to obj("questions" to 0), "earlier" to obj("questions" to 0)),
@@ -241,7 +243,7 @@ private fun Rpcs.learningRpcs() {
             "studentCount" to students.size, "categoryCounts" to counts(students.map { it.s("category")!! }),
             "activityCounts" to obj("active" to students.count { it.o("activity")!!.s("status") == "ACTIVE" },
                 "noActivity" to students.count { it.o("activity")!!.s("status") == "NO_ACTIVITY" }),
-            "students" to students, "areas" to areaRows, "rows" to classRows, "nextSteps" to JsonArray(emptyList()),
+            "students" to students, "areas" to classRows, "rows" to areaRows, "nextSteps" to JsonArray(emptyList()),
             "upcomingAssignments" to d.assignments.values.filter { a -> list.any { it.id == a.enrollment.id } }.map { a ->
                 obj("assignmentId" to a.id, "title" to a.questions.first().topicTitle, "dueAt" to a.dueAt, "purpose" to "practice")
             },
@@ -284,7 +286,7 @@ private fun Rpcs.learningRpcs() {
         d.followUps[key] = obj("rotationId" to r.id, "studentId" to studentId, "dimension" to p.str("p_dimension"), "areaId" to p.str("p_area_id"),
             "activity" to p.str("p_activity"), "state" to stateName, "note" to p.strOrNull("p_note").orEmpty(),
             "createdAt" to (before?.s("createdAt") ?: at.toString()), "updatedAt" to at,
-            "resolvedAt" to if (stateName == "RESOLVED") at else null, "studentName" to d.appUser(studentId)?.displayName, "areaTitle" to p.str("p_area_id"))
+            "resolvedAt" to if (stateName.equals("resolved", ignoreCase = true)) at else null, "studentName" to d.appUser(studentId)?.displayName, "areaTitle" to p.str("p_area_id"))
         null
     }
     on("learning_mapping_catalog_v1") {

@@ -23,6 +23,7 @@ import app.mentor.model.LearningMappingPage
 import app.mentor.model.LearningRole
 import app.mentor.model.LearningStudentInsight
 import app.mentor.model.LearningTarget
+import app.mentor.model.Retryable
 import app.mentor.model.ModerationDecision
 import app.mentor.model.ModerationReport
 import app.model.Section
@@ -31,6 +32,7 @@ import app.ui.screens.BoardRef
 import app.ui.screens.BoardViewModel2
 import app.ui.screens.ForumThreadState
 import app.ui.screens.ScopeLauncher
+import app.util.FollowUpScreensKt
 import app.util.LearningScreens
 import app.util.errorItem
 import app.util.formatRelativeTime
@@ -38,7 +40,10 @@ import app.util.screenHeader
 import composeui.M3
 import curriculum.UnparsedQuestion
 import kotlinx.coroutines.CoroutineScope
+import learner.ui.DetailKey
 import learner.ui.EvidenceLoader
+import learner.ui.FollowUpTarget
+import learner.ui.TopicAlign
 import learner.ui.FailedResult
 import learner.ui.InsightTextKt.categoryLabel
 import learner.ui.MentorRole
@@ -75,6 +80,14 @@ class ComposableScreenLambda private constructor(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         content(p2)
         return Unit
+    }
+
+    private fun detailSheet(backend: Retryable, board: BoardRef, dialog: DetailKey, composer: Any?) {
+        when (dialog) {
+            is TopicAlign -> FollowUpScreensKt.ReviewSection(backend, board.sessionScope(), board.rotationId, dialog.topicId, composer as app.ui.runtime.Composer, 0)
+            is FollowUpTarget -> FollowUpScreensKt.FollowUpScreen(backend, board.sessionScope(), board.rotationId, dialog.studentId, dialog.studentName,
+                dialog.dimension.value, dialog.areaKey, dialog.areaTitle, composer as app.ui.runtime.Composer, 0)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -140,6 +153,10 @@ class ComposableScreenLambda private constructor(
                     }
                 }
             }
+            // The class insights' sheet (the dialog, the review backend, the class) and the student insights' sheet (the
+            // backend, the class, the dialog): a topic's objective alignment, or a student's follow-up on one area.
+            6 -> detailSheet(second as Retryable, third as BoardRef, first as DetailKey, composer)
+            9 -> detailSheet(first as Retryable, second as BoardRef, third as DetailKey, composer)
             // Evidence that failed to load, with a retry.
             8 -> errorItem(first as String, LaunchAction(second as CoroutineScope, third as EvidenceLoader, 0) as () -> Any?, composer, 0)
             // The head of a topic's question mapping: the topic, its counts, the note and the flag.

@@ -67,7 +67,8 @@ class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: In
             14 -> Text(if ((state!!.value as PublishState).assigning) "Assigning…" else "Assign to a class")
             17 -> Text(if (state?.value != null) "Update evaluation" else "Save evaluation")
             19 -> Text(if ((state!!.value as app.attendance.ui.UiState).isLoading) "Refreshing…" else "Refresh")
-            20 -> Text(if (state?.value == true) "Clear selection" else "Select all")
+            // The roster's attendance menu button: the attendance that Record attendance sends.
+            20 -> Text((state?.value as? app.mentor.model.Attendance)?.label ?: "Attendance")
             21 -> Text(if (state?.value === review.Idle.INSTANCE) "Save" else "Checking…")
             // The card search; the value is the query.
             22 -> M3.textField("OutlinedTextField", state!!.value as String, { text: Any? -> state.value = text; Unit }, Modifier.testTag("flashcards.search"), true, label("Search cards"), composer)

@@ -2,7 +2,7 @@ package app.lambdas;
 
 /**
  * One-argument lambda bodies, chosen by caseIndex. Case 19 configures the Json that stores
- * flashcard rows.
+ * flashcard rows; case 28 gives a learning category's wire value (LearningCategorySerializer's names).
  */
 public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements X5.c_2 {
     public final int caseIndex;
@@ -23,6 +23,8 @@ public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements X
                 builder.c = true;
                 return kotlin.Unit.INSTANCE;
             }
+            case 28:
+                return ((app.mentor.model.InsightCategory) value).value;
             default:
                 throw new IllegalStateException("IndexedLambda case " + this.caseIndex);
         }

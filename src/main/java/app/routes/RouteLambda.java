@@ -9,8 +9,9 @@ import learner.ui.LearningEntry;
 
 /**
  * Route actions of the learning insights screen, chosen by kind. Kind 19 steps back from an
- * evidence route to its student; kind 20 gives the first route for an entry and the resolved
- * class id: the student when the entry names one, else the class overview.
+ * evidence route to its student; kind 20 gives the state of the first route (the init of rememberSaveable
+ * with a state saver) for an entry and the resolved class id: the student when the entry names one, else
+ * the class overview.
  */
 public final class RouteLambda implements NoArgAction {
     public final Object first;
@@ -34,10 +35,8 @@ public final class RouteLambda implements NoArgAction {
             default: {
                 LearningEntry entry = (LearningEntry) this.first;
                 String classId = (String) this.second;
-                if (entry.studentId != null) {
-                    return new LearningEntry(classId, entry.studentId, entry.studentName);
-                }
-                return new ClassOverviewKey(classId);
+                return U.d_2.mutableStateOf(entry.studentId != null ? new LearningEntry(classId, entry.studentId, entry.studentName)
+                        : new ClassOverviewKey(classId), U.T_2.j);
             }
         }
     }

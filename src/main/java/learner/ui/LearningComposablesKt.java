@@ -79,7 +79,7 @@ import app.lazy.LazyListBuilder;
 import app.saveable.SaveableState;
 import app.savers.StateSaver;
 import app.saverfactory.SaverFactory;
-import app.nav.routes.StateDefaults;
+import app.factories.StateFactory;
 import app.routes.RouteLambda;
 import app.collections.ListHelpers;
 import app.session.AppContainer;
@@ -248,7 +248,7 @@ public abstract class LearningComposablesKt {
             composer.startReplaceGroup(2059087561);
             Object cachedInit = composer.rememberedValue();
             if (cachedInit == empty) {
-                cachedInit = X5.Fn0.of(new StateDefaults(14));
+                cachedInit = new StateFactory(14);
                 composer.updateRememberedValue(cachedInit);
             }
             NoArgAction init = (NoArgAction) cachedInit;
@@ -1006,7 +1006,7 @@ public abstract class LearningComposablesKt {
             composer.startReplaceGroup(-253566790);
             Object cachedInit = composer.rememberedValue();
             if (cachedInit == ComposerEmpty.EMPTY) {
-                cachedInit = X5.Fn0.of(new StateDefaults(13));
+                cachedInit = new StateFactory(13);
                 composer.updateRememberedValue(cachedInit);
             }
             NoArgAction init = (NoArgAction) cachedInit;

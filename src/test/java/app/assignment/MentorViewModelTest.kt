@@ -3,11 +3,7 @@ package app.assignment
 import android.content.Context
 import android.os.Looper
 import app.mentor.model.AccountSessionScope
-import app.mentor.model.ClinicalDayAction
-import app.mentor.model.ClinicalDayScheduleItem
-import app.mentor.model.ClinicalDayStatus
 import app.mentor.model.ClinicalTeldedorStudentDetail
-import app.mentor.model.ClinicalTeldedorStudentSummary
 import app.mentor.model.UserRole
 import app.mentor.model.ClinicalEvaluationRating
 import app.mentor.model.ClinicalEvaluationRecord
@@ -25,10 +21,6 @@ import backend.BackendServer
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonArray
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.AfterClass
@@ -42,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 96, 98 and 99 from the home view model: the teldedor completes a clinical day, a final evaluation locks once approved, questions are assigned to the open student only. */
+/** Jobs 98 and 99 from the home view model: a final evaluation locks once approved (the rule); questions are assigned to the open student only (no screen offers the assignment yet). */
 @RunWith(RobolectricTestRunner::class)
 class MentorViewModelTest {
     companion object {
@@ -92,30 +84,6 @@ class MentorViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun teldedorCompletesAStudentsClinicalDay() {
-        val (viewModel, rotationId, enrollmentId) = homeWithStudent()
-        val today = java.time.LocalDate.now().toString()
-        // The day is scheduled through the client's RPC call (the scheduling job, 95, is not in the build yet).
-        runBlocking {
-            val backend = viewModel.container.gradeRepo
-            backend.fetchList("teldedor_schedule_students", buildJsonObject {
-                put("p_rotation_id", rotationId)
-                put("p_clinical_date", today)
-                putJsonArray("p_enrollment_ids") { add(enrollmentId) }
-            }, backend.resolveCredential(viewModel.teldedorSession()!!))
-        }
-        MentorViewModel.`refreshForDate$default`(viewModel, today, rotationId, 0)
-        waitFor { viewModel.uiState.value.clinicalSchedule.isNotEmpty() }
-        val scheduled = viewModel.uiState.value.clinicalSchedule.single() as ClinicalDayScheduleItem
-
-        viewModel.performItemAction(scheduled, ClinicalDayAction.COMPLETE, null)
-        waitFor { viewModel.uiState.value.scheduleNotice != null || viewModel.uiState.value.canonicalError != null }
-        assertNull(viewModel.uiState.value.canonicalError)
-        assertEquals("Clinical day updated.", viewModel.uiState.value.scheduleNotice)
-        assertEquals(ClinicalDayStatus.COMPLETED, (viewModel.uiState.value.clinicalSchedule.single() as ClinicalDayScheduleItem).status)
     }
 
     /** The home with the student's detail open (the detail the evaluation and removal actions act on). */

@@ -2,44 +2,30 @@ package app.teldedor
 
 import android.content.Context
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import app.lang.function.Callback1
-import app.lang.function.Callback2
-import app.lang.function.Callback3
-import app.lang.function.NoArgAction
-import app.mentor.model.AccountSessionScope
-import app.mentor.model.UserRole
 import app.course.CompetencyCatalog
 import app.model.CodeValue
 import app.model.Competency
-import app.model.RotationTemplate
-import app.model.User
 import app.remote.EnrollmentBackend
 import app.remote.ProjectConfig
 import app.remote.SessionStore
 import app.session.AppContainer
-import app.util.TeldedorScreens
 import backend.BackendServer
+import backend.s
 import composehost.ComposeHost
 import composehost.ComposeRoot
 import com.evlalio.clinicalmentor.MainActivity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
+import org.junit.BeforeClass
 import app.auth.SecureCredentialStore
-import app.ui.onboarding.SetupUiState
-import app.ui.onboarding.SetupViewModel
-import app.ui.onboarding.createTeldedorWorkspace
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,9 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 87 and 95: the teldedor home shows the classes, today's students and the profile; the teldedor schedules a student's clinical day.
- * Jobs 97, 98, 100 and 94 from the launcher: the teldedor opens a student's detail, approves an evaluation and removes the student
- * there, and records a day as taught in the class's teaching screen.
+ * The teldedor's jobs from the launcher (MainActivity and the backend replacement): creating a class and sharing its code (88-90) and
+ * the home (87); scheduling clinical days and acting on them (95, 96); the class's teaching workspace and today's attendance (91, 92);
+ * a student's detail, evaluations and removal (97, 98, 100); a day recorded as taught (94); learning insights with their evidence,
+ * follow-ups and objective alignment (101-103).
  */
 @RunWith(RobolectricTestRunner::class)
 class TeldedorHomeTest {
@@ -85,83 +72,11 @@ class TeldedorHomeTest {
         app.auth.SecurePrefsProvider.cachedPrefs = null
     }
 
-    private val opened = mutableListOf<String>()
-    private fun action(name: String) = object : NoArgAction<Unit> { override fun invoke() { opened += name } }
-    private fun action1(name: String) = object : Callback1<Any?, Unit> { override fun invoke(p1: Any?) { opened += name } }
-    private fun action2(name: String) = object : Callback2<Any?, Any?, Unit> { override fun invoke(p1: Any?, p2: Any?) { opened += name } }
-    private fun action3(name: String) = object : Callback3<Any?, Any?, Any?, Unit> { override fun invoke(p1: Any?, p2: Any?, p3: Any?) { opened += name } }
-
-    /** A teldedor set up on this device with two classes, one student in each, and the home composed for them. */
-    private fun homeWithTwoClasses() {
-        val application = RuntimeEnvironment.getApplication()
-        val container = AppContainer(application)
-        // The teldedor creates the workspace on this device, which attests them.
-        val setup = SetupViewModel(container)
-        runBlocking { setup.createTeldedorWorkspace(SetupUiState(displayName = "Ana Teldedor", email = "ana@example.org"), app.push.session.SessionStore(container.sessionStore, Authenticator { _ -> Unit })) }
-        val teldedor = setup.uiState.value.profile!!
-        val now = Clock.System.now()
-        runBlocking {
-            container.activateScope(teldedor.id, AccountSessionScope(teldedor.organizationId, UserRole.TELDEDOR))
-            for (name in listOf("Cardiology A", "Renal B")) {
-                val template = RotationTemplate(UUID.randomUUID().toString(), teldedor.organizationId, name, "Two weeks", "nursing", "", emptyList<Any>(), false)
-                val created = container.reconcileDao.createRotation(AccessContext(teldedor.id, teldedor.organizationId, app.model.UserRole.TELDEDOR, emptySet()),
-                    template, name, now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
-                EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(application.getSharedPreferences("student $name", Context.MODE_PRIVATE)))
-                    .redeemClassCode(created.classCode!!.code, teldedor.organizationId, "Ben $name")
-            }
-        }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            TeldedorScreens.TeldedorHome(container, teldedor.id, action("create"), action1("class"), action("secure"), action("notify"),
-                action("signout"), action("evaluations"), action("blocked"), action("rules"), action1("student"), action("curricula"),
-                action1("item"), action3("post"), action1("members"), action2("details"), action2("rotation"), action("about"), null,
-                action("handled"), composer as app.ui.runtime.UiComposer, 0, 0)
-            kotlin.Unit
-        })
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Schedule selected" }.isNotEmpty() }, 20_000)
-    }
-
-    private fun texts() = ComposeHost.findAll { it.text != null }.map { it.text }
-
-    @Test
-    fun homeShowsTheClassesTheStudentsAndTheProfile() {
-        homeWithTwoClasses()
-        // Today: the first class is picked, with its one student.
-        assertEquals(listOf("Students (2)", "Ben Cardiology A"), texts().filter { it.startsWith("Students (") || it.startsWith("Ben ") })
-        ComposeHost.click(ComposeHost.findByTag("teldedor.tab.students"))
-        ComposeHost.settle(300, 20_000)
-        assertEquals(listOf("Ben Cardiology A", "Ben Renal B"), texts().filter { it.startsWith("Ben ") })
-        ComposeHost.click(ComposeHost.findByTag("teldedor.tab.teaching"))
-        ComposeHost.settle(300, 20_000)
-        assertNotNull(ComposeHost.findByText("Renal B"))
-        ComposeHost.click(ComposeHost.findByTag("teldedor.tab.profile"))
-        ComposeHost.settle(300, 20_000)
-        assertNotNull(ComposeHost.findByText("Ana's profile"))
-        ComposeHost.click(ComposeHost.findByTag("teldedor.profile.curricula"))
-        assertEquals(listOf("curricula"), opened)
-    }
-
-    @Test
-    fun aTickedStudentIsScheduledForTheDay() {
-        homeWithTwoClasses()
-        val schedule = { ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == "Schedule selected" } }.single() }
-        // Nothing ticked yet: the screen does not offer to schedule.
-        assertEquals(false, schedule().enabled)
-        ComposeHost.click(ComposeHost.findAll { it.kind == "Checkbox" }.single())
-        ComposeHost.click(schedule())
-        ComposeHost.waitUntil({ ComposeHost.findByText("Already scheduled") != null }, 20_000)
-        assertNotNull(ComposeHost.findByText("Ben Cardiology A: day 1 of 1 (SCHEDULED)"))
-        assertEquals(true, texts().any { it.startsWith("Starts ") })
-    }
-
     private fun awaitText(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
     private fun awaitTag(tag: String) = ComposeHost.findByTag(tag) ?: ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
 
-    /**
-     * From the launcher: a new teldedor passes the legal gate, sets up a workspace and creates Cardiology A on the bundled curriculum;
-     * Ben joins it with the code shown, from his own device; the teldedor's home opens.
-     */
-    private fun homeFromTheLauncher() {
+    /** From the launcher: a new teldedor passes the legal gate and sets up a workspace; the home opens. */
+    private fun workspaceFromTheLauncher() {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
         awaitTag("consent.dialog")
         ComposeHost.tap("Agree")
@@ -183,17 +98,100 @@ class TeldedorHomeTest {
         awaitText("Create a class")
         ComposeHost.tap("Create a class")
         awaitTag("createClass.name")
-        ComposeHost.type("Class name", "Cardiology A")
-        ComposeHost.settle(300, 20_000)
-        ComposeHost.click(awaitTag("createClass.create"))
+    }
+
+    /** The code shown after the class is created; Ben and Cleo redeem it from their own devices. */
+    private fun studentsJoinWithTheCodeShown(): String {
         awaitText("Copy code")
         val code = ComposeHost.findAll { it.text?.matches(Regex("[A-Z0-9]{8}")) == true }.first().text
         runBlocking {
-            EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ben", Context.MODE_PRIVATE)))
-                .redeemClassCode(CodeValue(code), AppContainer.instance!!.currentScope!!.organizationId, "Ben Student")
+            for (name in listOf("Ben Student", "Cleo Student")) {
+                EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)))
+                    .redeemClassCode(CodeValue(code), AppContainer.instance!!.currentScope!!.organizationId, name)
+            }
         }
+        return code
+    }
+
+    /** The home with Cardiology A, on the bundled Adult-Gerontology curriculum, and its two students. */
+    private fun homeFromTheLauncher() {
+        workspaceFromTheLauncher()
+        ComposeHost.type("Class name", "Cardiology A")
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.click(awaitTag("createClass.create"))
+        studentsJoinWithTheCodeShown()
         ComposeHost.tap("Done")
-        awaitText("Students (1)")
+        awaitText("Students (2)")
+        ComposeHost.settle(300, 20_000)
+    }
+
+    /** This test's class on the backend replacement, which the tests of this file share. */
+    private fun thisClass() = server.state.data.rotations.values.last()
+    private fun inThisClass(enrollment: backend.Enrollment) = enrollment.rotationId == thisClass().id
+
+    private fun texts() = ComposeHost.findAll { it.text != null }.map { it.text }
+
+    @Test
+    fun aNewTeldedorCreatesAClassSharesItsCodeAndSeesItOnTheHome() {
+        workspaceFromTheLauncher()
+        // Job 88: no class name yet, so Create does not create; job 89: created while the servers are down, the class is kept on the
+        // device and Try again publishes it.
+        ComposeHost.click(awaitTag("createClass.create"))
+        ComposeHost.settle(300, 20_000)
+        assertEquals(null, ComposeHost.findByText("Copy code"))
+        ComposeHost.type("Class name", "Cardiology A")
+        ComposeHost.settle(300, 20_000)
+        server.unavailable = true
+        ComposeHost.click(awaitTag("createClass.create"))
+        awaitTag("createClass.retry")
+        server.unavailable = false
+        ComposeHost.click(awaitTag("createClass.retry"))
+        // Job 90: the code shown is the server's for the class, and Copy code puts it on the clipboard.
+        val code = studentsJoinWithTheCodeShown()
+        assertEquals("Cardiology A", thisClass().name)
+        ComposeHost.tap("Copy code")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // Job 87: the home's tabs show the class, its two students and the profile.
+        ComposeHost.tap("Done")
+        awaitText("Students (2)")
+        ComposeHost.settle(300, 20_000)
+        assertEquals(listOf("Ben Student", "Cleo Student"), texts().filter { it.endsWith(" Student") }.sorted())
+        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+        awaitText("Teaching")
+        assertNotNull(ComposeHost.findByText("Cardiology A"))
+        ComposeHost.click(awaitTag("teldedor.tab.profile"))
+        awaitText("Rosa's profile")
+    }
+
+    @Test
+    fun scheduledStudentsAreStartedCompletedAndCancelled() {
+        homeFromTheLauncher()
+        val button = { label: String -> ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == label } } }
+        // Job 95: nothing ticked yet, so the screen does not offer to schedule; both ticked, both are scheduled for today.
+        assertEquals(false, button("Schedule selected").single().enabled)
+        for (box in ComposeHost.findAll { it.kind == "Checkbox" }) ComposeHost.click(box)
+        ComposeHost.click(button("Schedule selected").single())
+        awaitText("Ben Student: day 1 of 1 (SCHEDULED)")
+        assertNotNull(ComposeHost.findByText("Cleo Student: day 1 of 1 (SCHEDULED)"))
+        // Job 96: Ben's day is started, then completed after the confirmation; Cleo's is cancelled.
+        val dayButton = { student: String, label: String ->
+            ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == label } && generateSequence(it) { n -> n.parent }
+                .any { n -> n.kind == "Card" && n.allText().contains(student) } }.single()
+        }
+        ComposeHost.click(dayButton("Ben Student", "Start"))
+        awaitText("Ben Student: day 1 of 1 (STARTED)")
+        ComposeHost.click(dayButton("Ben Student", "Complete"))
+        awaitText("Complete clinical day?")
+        ComposeHost.click(ComposeHost.findAll { it.kind == "AlertDialog" }.single().children.single { it.kind == "Button" })
+        awaitText("Ben Student: day 1 of 1 (COMPLETED)")
+        ComposeHost.click(dayButton("Cleo Student", "Cancel"))
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.findAll { it.kind == "AlertDialog" }.singleOrNull()?.let { dialog -> ComposeHost.click(dialog.children.first { it.kind == "Button" }) }
+        awaitText("(CANCELLED)")
+        assertEquals(true, ComposeHost.findByText("(CANCELLED)").text.startsWith("Cleo Student: day 1 of "))
+        assertEquals(mapOf("Ben Student" to "COMPLETED", "Cleo Student" to "CANCELLED"),
+            server.state.data.schedule.values.filter { inThisClass(it.enrollment) }.associate { server.state.data.appUser(it.enrollment.studentId)!!.displayName to it.status })
     }
 
     /** The Students tab with Ben's detail open (the first-commit rotation list for a selected student). */
@@ -265,6 +263,7 @@ class TeldedorHomeTest {
         ComposeHost.tap("Remove from class")
         ComposeHost.waitUntil({ ComposeHost.findByText("Remove from class") == null }, 20_000)
         ComposeHost.waitUntil({ ComposeHost.findByText("Ben Student") == null }, 20_000)
+        assertNotNull(ComposeHost.findByText("Cleo Student"))
     }
 
     @Test
@@ -280,7 +279,124 @@ class TeldedorHomeTest {
         awaitText("1/18 complete")
         assertNotNull(ComposeHost.findByText("Completed"))
         // The queued progress reached the server.
-        ComposeHost.waitUntil({ server.state.data.progress.values.any { it.status == "COMPLETED" } }, 20_000)
-        assertEquals(listOf(1), server.state.data.progress.values.filter { it.status == "COMPLETED" }.map { it.sequence })
+        ComposeHost.waitUntil({ server.state.data.progress.values.any { inThisClass(it.enrollment) && it.status == "COMPLETED" } }, 20_000)
+        assertEquals(listOf(1), server.state.data.progress.values.filter { inThisClass(it.enrollment) && it.status == "COMPLETED" }.map { it.sequence })
+    }
+
+    @Test
+    fun theTeachingWorkspaceRecordsTodaysAttendanceAndCompletesTheDay() {
+        homeFromTheLauncher()
+        // Job 91: the class opens its teaching workspace with its shortcuts.
+        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+        awaitText("Cardiology A")
+        ComposeHost.tap("Cardiology A")
+        awaitText("0/18 complete")
+        assertNotNull(ComposeHost.findByText("Import curriculum"))
+        assertNotNull(ComposeHost.findByTag("class.curriculumLibrary"))
+        // Job 92: today's students for day 2; both selected and started (recorded present, the topic assigned) after the confirmation.
+        ComposeHost.tap("Today's Students")
+        awaitText("Day 2")
+        ComposeHost.tap("Day 2")
+        awaitText("Authorized roster · 0 assigned for this topic/date")
+        ComposeHost.tap("Select all")
+        // Job 93: not started yet, so the students cannot be completed.
+        assertNotNull(ComposeHost.findByText("Assign/start every selected student before completing."))
+        ComposeHost.tap("Start")
+        awaitText("Record attendance / start?")
+        ComposeHost.tap("Confirm")
+        awaitText("Authorized roster · 2 assigned for this topic/date")
+        val session = server.state.data.sessions.single { it.rotationId == thisClass().id }
+        assertEquals(listOf("PRESENT" to true, "PRESENT" to true), session.participants.values.map { it.first to it.second })
+        assertEquals(java.time.LocalDate.now().toString(), session.date)
+        // Job 93: both selected again and marked complete after the confirmation.
+        ComposeHost.tap("Select all")
+        ComposeHost.tap("Mark complete")
+        awaitText("Complete teaching?")
+        ComposeHost.tap("Confirm")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Present · Assigned · Completed" }.size == 2 }, 20_000)
+        assertEquals(listOf(2, 2), server.state.data.progress.values.filter { inThisClass(it.enrollment) && it.status == "COMPLETED" }.map { it.sequence })
+    }
+
+    /**
+     * The class's published curriculum has the Airway topic with one objective, and its question library three Airway questions;
+     * Ben answered all three correctly on his device, Cleo one of three.
+     */
+    private fun studentsAnsweredTheAirwayQuestions() {
+        val d = server.state.data
+        val rotation = thisClass()
+        val curriculum = backend.Curriculum(UUID.randomUUID().toString(), rotation.organizationId, "airway", "Airway", "")
+        val revision = backend.CurriculumRevision(UUID.randomUUID().toString(), curriculum, 1, backend.obj("modules" to listOf(backend.obj("topics" to listOf(
+            backend.obj("key" to "airway", "title" to "Airway", "objectives" to listOf(backend.obj("id" to "obj-airway", "text" to "Assess the airway"))))))), "d1")
+        curriculum.revisions += revision
+        d.curricula[curriculum.id] = curriculum
+        rotation.pinnedRevisionId = revision.id
+        val questions = (1..3).map { i ->
+            backend.Question(UUID.randomUUID().toString(), 1, "airway", "singleChoice", "Airway question $i?",
+                listOf(backend.obj("id" to "a", "text" to "A"), backend.obj("id" to "b", "text" to "B")), setOf("a"), "A.", "Airway").also { d.questions[it.id to 1] = it }
+        }
+        for ((name, correct) in listOf("Ben Student" to 3, "Cleo Student" to 1)) {
+            val enrollment = d.enrollments.values.single { inThisClass(it) && d.appUser(it.studentId)?.displayName == name }
+            val assignment = backend.Assignment(UUID.randomUUID().toString(), enrollment, "day-1", null, questions).also { d.assignments[it.id] = it }
+            val session = backend.QuestionSession(UUID.randomUUID().toString(), assignment, "initial", questions).also { d.questionSessions[it.id] = it }
+            session.items.forEachIndexed { i, (itemId, question) ->
+                session.responses[itemId] = backend.QuestionResponse(UUID.randomUUID().toString(), session, itemId, question, listOf(if (i < correct) "a" else "b"),
+                    null, 30, if (i < correct) "correct" else "incorrect", if (i < correct) 1.0 else 0.0)
+            }
+        }
+    }
+
+    /** The home's learning insights card opens the class's insights. */
+    private fun classInsights() {
+        homeFromTheLauncher()
+        studentsAnsweredTheAirwayQuestions()
+        ComposeHost.click(awaitTag("learning.todayCard"))
+        awaitText("Airway")
+    }
+
+    @Test
+    fun learningInsightsDrillIntoAStudentsEvidenceAndRecordAFollowUp() {
+        classInsights()
+        // Job 101: each learner's category comes from their first attempts; Ben's Airway evidence is his three attempts.
+        assertNotNull(ComposeHost.findByText("3 of 3 distinct questions correct on first attempt (100%) across 1 session"))
+        assertNotNull(ComposeHost.findByText("1 of 3 distinct questions correct on first attempt (33%) across 1 session"))
+        assertEquals(listOf("Cleo Student" to "Review recommended", "Ben Student" to "On track"),
+            ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text?.endsWith(" Student") == true } }.map { it.children[0].text to it.children[1].text })
+        ComposeHost.tap("Ben Student")
+        awaitTag("learning.evidence.airway")
+        ComposeHost.click(awaitTag("learning.evidence.airway"))
+        awaitText("3 pieces of evidence")
+        assertEquals(listOf("Airway question 1?", "Airway question 2?", "Airway question 3?"), texts().filter { it.startsWith("Airway question") })
+        ComposeHost.tap("Back")
+        // Job 102: Ben's follow-up on Airway, resolved with a note.
+        ComposeHost.click(awaitTag("learning.followUp.airway"))
+        awaitText("Educator follow-up")
+        val save = { ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == "Save explicit follow-up" } }.single() }
+        // The sheet loads Ben's earlier follow-up (none) before it offers to save.
+        ComposeHost.waitUntil({ save().enabled }, 20_000)
+        ComposeHost.tap("State: Needs review")
+        ComposeHost.tap("Resolved")
+        ComposeHost.type("Optional educator note", "Talked through the airway checks")
+        ComposeHost.tap("Save explicit follow-up")
+        awaitText("Follow-up saved.")
+        val saved = server.state.data.followUps.values.single { it.s("rotationId") == thisClass().id }
+        assertEquals(listOf("resolved", "Talked through the airway checks", "airway"), listOf("state", "note", "areaId").map { saved.s(it) })
+        assertNotNull(saved.s("resolvedAt"))
+    }
+
+    @Test
+    fun aTopicsQuestionsAreAlignedToItsObjective() {
+        classInsights()
+        // Job 103: the class's Airway questions, two of them mapped to the topic's objective.
+        ComposeHost.tap("Align objectives · Airway")
+        awaitText("Objective alignment")
+        val rows = { ComposeHost.findAll { it.kind == "Row" && it.checked != null } }
+        ComposeHost.waitUntil({ rows().size >= 3 }, 20_000)
+        for (row in rows().take(2)) ComposeHost.click(row)
+        ComposeHost.type("Note", "obj-airway")
+        ComposeHost.tap("2 selected")
+        awaitText("Map 2 items in Airway for Assess the airway. Responses and question text remain unchanged.")
+        ComposeHost.tap("Apply reviewed change")
+        awaitText("Alignment saved.")
+        assertEquals(2, server.state.data.objectiveMappings["obj-airway"]!!.size)
     }
 }

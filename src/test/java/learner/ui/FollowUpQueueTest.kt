@@ -28,7 +28,6 @@ import messaging.RotationService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Jobs 102 and 103: a teldedor records a follow-up for a student, sees it in the class's follow-up queue and finds it back on the student's follow-up screen. */
+/** Job 102's queue and error path: a saved follow-up is listed in the class's follow-up queue and loads back into the editor; an unknown class gives no page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FollowUpQueueTest {
@@ -112,62 +111,5 @@ class FollowUpQueueTest {
         LoadFollowUps(teldedorApi, session, UUID.randomUUID().toString(), state<String?>(""), U.d_2.N(0) as CounterSink, page, queueError, null).invoke()
         assertNull(page.value)
         assertEquals("Follow-ups unavailable. No learning records changed.", queueError.value)
-    }
-
-    @Test
-    fun theQueueListsTheFollowUpAndTheAlignmentMapsTwoQuestions() = runBlocking<Unit> {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val now = Clock.System.now()
-        val db = AppDatabase.inMemory(context)
-        val teldedorApi = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(context.getSharedPreferences("teldedor2", Context.MODE_PRIVATE)))
-        val organizationId = UUID.randomUUID().toString()
-        val teldedorId = UUID.randomUUID().toString()
-        db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
-        db.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
-        val classes = RotationService(db.rotationInstanceDao(), ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), teldedorApi), teldedorApi, db.rotationTemplateDao())
-        val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
-        val created = classes.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template, "Cardiology A",
-            now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
-        val student = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(context.getSharedPreferences("Dina", Context.MODE_PRIVATE)))
-            .redeemClassCode(created.classCode!!.code, organizationId, "Dina Student").studentAppUserId
-        val session = AccountSessionScope(organizationId, UserRole.TELDEDOR)
-        val rotationId = created.rotation.id
-        SaveFollowUp(teldedorApi, session, rotationId, student, "topic", "cardiac-exam", state<FollowUpState?>(FollowUpState.resolved),
-            state<String?>("Reviewed the murmur"), state<String?>(null), state(true)).invoke()
-
-        // The class's curriculum has the topic with one objective, and the library two questions on it.
-        val curriculum = backend.Curriculum(UUID.randomUUID().toString(), organizationId, "cardio", "Cardiology", "")
-        val revision = backend.CurriculumRevision(UUID.randomUUID().toString(), curriculum, 1, backend.obj("modules" to listOf(backend.obj("topics" to listOf(
-            backend.obj("key" to "cardiac-exam", "title" to "Cardiac exam", "objectives" to listOf(backend.obj("id" to "obj-auscultate", "text" to "Auscultate the heart"))))))), "d1")
-        curriculum.revisions += revision
-        server.state.data.curricula[curriculum.id] = curriculum
-        server.state.data.rotation(rotationId).pinnedRevisionId = revision.id
-        for (stem in listOf("Where is S1 loudest?", "What does a thrill mean?")) {
-            val id = UUID.randomUUID().toString()
-            server.state.data.questions[id to 1] = backend.Question(id, 1, "cardiac-exam", "singleChoice", stem,
-                listOf(backend.obj("id" to "a", "text" to "A")), setOf("a"), "A.", "Cardiology")
-        }
-
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            app.util.FollowUpScreensKt.ActionRow(teldedorApi, session, rotationId, composer as app.ui.runtime.Composer, 0)
-            app.util.FollowUpScreensKt.ReviewSection(teldedorApi, session, rotationId, "cardiac-exam", composer, 0)
-            kotlin.Unit
-        })
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Reviewed the murmur") != null }, 20_000)
-        // The class queue lists the saved follow-up with its student, state and note.
-        assertEquals("1 of 1 educator-only follow-ups", composehost.ComposeHost.findByText("educator-only follow-ups").text)
-        assertEquals("Dina Student · cardiac-exam", composehost.ComposeHost.findByText("Dina Student").text)
-        assertEquals("Resolved", composehost.ComposeHost.findByText("Resolved").text)
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("2 of 2 questions") != null }, 20_000)
-        // Both questions picked for the topic's objective (its id in the section's text field), reviewed, then applied.
-        for (row in composehost.ComposeHost.findAll { it.kind == "Row" && it.checked != null }) composehost.ComposeHost.click(row)
-        composehost.ComposeHost.type("Note", "obj-auscultate")
-        composehost.ComposeHost.tap("2 selected")
-        assertEquals("Map 2 items in Cardiac exam for Auscultate the heart. Responses and question text remain unchanged.",
-            composehost.ComposeHost.findByText("Map 2 items").text)
-        composehost.ComposeHost.tap("Apply reviewed change")
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "1 explicit objectives" }.size == 2 }, 20_000)
-        assertNotNull(composehost.ComposeHost.findByText("Alignment saved."))
     }
 }

@@ -10,8 +10,8 @@ public final class ActivationRequirement implements X5.f_2 {
     public static final c0.a_2 confirmLabel = new c0.a_2(new ActivationRequirement("Confirm"), false, -1290543181);
     public static final c0.a_2 cancelLabel = new c0.a_2(new ActivationRequirement("Cancel"), false, 1860617418);
     public static final c0.a_2 selectAllLabel = new c0.a_2(new ActivationRequirement("Select all"), false, -1019672520);
-    public static final c0.a_2 primaryActionLabel = new c0.a_2(new ActivationRequirement("Start"), false, 437309927);
-    public static final c0.a_2 secondaryActionLabel = new c0.a_2(new ActivationRequirement("Mark complete"), false, -1672215436);
+    public static final c0.a_2 primaryActionLabel = new c0.a_2(new ActivationRequirement("Record attendance"), false, 437309927);
+    public static final c0.a_2 secondaryActionLabel = new c0.a_2(new ActivationRequirement("Start"), false, -1672215436);
 
     public final String label;
 

@@ -98,6 +98,12 @@ public final class UiState extends app.upload.UploadState {
         return arrayList;
     }
 
+    /** The bottom bar sends the held change again, or completes the selected students once each has started. */
+    @Override
+    public boolean hasContent() {
+        return super.hasContent() || allSelectedCompleted();
+    }
+
     /**
      * Idle means nothing is loading, completing, pending or awaiting confirmation. markAttendance
      * and allSelectedCompleted act only when this holds.

@@ -121,7 +121,9 @@ public final class ContractParser {
                             throw new IllegalArgumentException("activity inconsistent");
                         }
                     }
-                    List areas = snapshot.areas;
+                    // Each learner's area insights come in rows (LearningAreaInsight); areas holds the class's
+                    // topic rows (LearningClassArea), as the snapshot's serializer reads them.
+                    List areas = snapshot.rows;
                     for (LearningAreaInsight area : (List<LearningAreaInsight>) areas) {
                         InsightCategory category = area.category;
                         int sampleCount = area.insight.sampleSize.sessions;
@@ -143,7 +145,7 @@ public final class ContractParser {
                     // skip this block.
                     if (snapshot.role != educator) {
                         // At most one learner and no class comparisons are allowed.
-                        if (learners.size() <= 1 && snapshot.rows.isEmpty()) {
+                        if (learners.size() <= 1 && snapshot.areas.isEmpty()) {
                             ArrayList<Object> learnerIds = new ArrayList<>(K5.n_2.s(areas, 10));
                             Iterator iterator = areas.iterator();
                             while (iterator.hasNext()) {

@@ -1,11 +1,12 @@
 package app.ui.components;
 
 import app.attendance.ui.ScheduleViewModel;
-import app.attendance.ui.UiState;
+import app.mentor.model.Attendance;
 
 /**
  * Zero-argument click handlers; {@code kind} selects the action and {@code owner} holds the value
- * it captured. Kind 12 is the roster's "Mark complete" button.
+ * it captured. Kind 12 is the roster's "Start" button: the selected students are recorded present and
+ * assigned the topic (the caption under it says so); completing them is the bottom bar's action.
  */
 public final class ActionLambda implements X5.a_2 {
     public final int kind;
@@ -21,12 +22,7 @@ public final class ActionLambda implements X5.a_2 {
         switch (this.kind) {
             case 12:
                 {
-                    ScheduleViewModel viewModel = (ScheduleViewModel) this.owner;
-                    // Completion is offered only when every selected row is assigned and not yet
-                    // completed; null participants make the pending operation a completion.
-                    if (((UiState) viewModel.state.getValue()).allSelectedCompleted()) {
-                        viewModel.submitAttendance(null);
-                    }
+                    ((ScheduleViewModel) this.owner).markAttendance(Attendance.PRESENT, true);
                     return J5.z_2.a;
                 }
             default:
