@@ -192,6 +192,8 @@ class AppData(private val state: BackendState) {
     val pushDevices = LinkedHashMap<Pair<String, String>, JsonObject>()
     val pushPrefs = HashMap<String, JsonObject>()
     val pushEvents = LinkedHashMap<String, JsonObject>()
+    /** Whether push delivery is configured (native_push_runtime_status); the events above are what is delivered. */
+    @Volatile var pushDeliveryEnabled = true
     val deletions = HashMap<String, JsonObject>()
 
     fun appUsersOf(caller: AuthUser) = state.appUsers.values.filter { it.authUserId == caller.id }

@@ -176,7 +176,7 @@ fun Rpcs.policyRpcs() {
     val prefKeys = listOf("enrollment_enabled" to true, "direct_message_enabled" to true, "group_message_enabled" to true,
         "teldedor_review_enabled" to true, "question_candidate_ready_enabled" to false)
     fun prefs(caller: AuthUser) = d.pushPrefs[caller.id] ?: JsonObject(prefKeys.associate { (k, v) -> k to js(v) })
-    on("native_push_runtime_status") { JsonArray(listOf(obj("environment" to "DEVELOPMENT", "delivery_enabled" to false))) }
+    on("native_push_runtime_status") { JsonArray(listOf(obj("environment" to "DEVELOPMENT", "delivery_enabled" to d.pushDeliveryEnabled))) }
     on("register_native_push_device") {
         val key = caller.id to p.id("p_installation_id")
         val existing = d.pushDevices[key]

@@ -327,8 +327,15 @@ class AppContainer(context: Context) {
      * Makes [userId] under [scope] the active account. Work started for another account checks
      * [isActiveScope] (or [currentUserId]) before it publishes a result, so it drops its result.
      */
-    /** activateScope under the name the teldedor home's class sync calls. */
-    fun bindAccountScope(userId: String, scope: AccountSessionScope) = activateScope(userId, scope)
+    /**
+     * activateScope under the name the teldedor home's class sync calls; native push follows the
+     * account there, as on the student's home (CurriculumViewModel), so a notification kept from
+     * before the sign-in opens once the home loads.
+     */
+    fun bindAccountScope(userId: String, scope: AccountSessionScope) {
+        activateScope(userId, scope)
+        updateAccountBinding(userId, scope)
+    }
 
     @Synchronized
     fun activateScope(userId: String, scope: AccountSessionScope) {

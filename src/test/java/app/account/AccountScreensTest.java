@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Jobs 104/108 (Account Security and securing a code-joined account), 114 (appearance), 118 (legal settings),
-// 127 (notification settings) and 130 (About): each screen composed as its route composes it, for a signed-in account on the backend replacement.
+// Jobs 104/108 (Account Security and securing a code-joined account), 114 (appearance), 118 (legal settings)
+// and 130 (About): each screen composed as its route composes it, for a signed-in account on the backend replacement.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountScreensTest {
@@ -94,23 +94,6 @@ public class AccountScreensTest {
         ComposeHost.click(ComposeHost.findByTag("legal.settings.terms"));
         ComposeHost.click(ComposeHost.findByTag("legal.settings.privacy"));
         assertEquals(List.of(LegalDocumentType.TERMS, LegalDocumentType.PRIVACY), opened);
-    }
-
-    @Test
-    public void notificationSettingsSaveTheBoardCategoriesChosen() {
-        show((composer, changed) -> {
-            app.cards.NotificationPermissionKt.NotificationPermissionScreen(container, scope, new app.util.NoArgAction<Object>() {
-                public Object invoke() { return Unit.INSTANCE; }
-            }, (app.ui.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        ComposeHost.waitUntil(() -> ComposeHost.findByTag("board.notifications.leaderboard") != null, 10_000);
-        ComposeHost.click(ComposeHost.findByTag("board.notifications.5"));
-        ComposeHost.waitUntil(() -> ComposeHost.findByTag("board.notifications.save").enabled, 10_000);
-        ComposeHost.click(ComposeHost.findByTag("board.notifications.save"));
-        ComposeHost.waitUntil(() -> { synchronized (server.getState()) {
-            return server.getState().getData().getBoardPrefs().values().stream().anyMatch(prefs -> String.valueOf(prefs.get("group")).equals("true"));
-        } }, 10_000);
     }
 
     @Test

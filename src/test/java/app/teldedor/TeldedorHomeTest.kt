@@ -161,7 +161,7 @@ class TeldedorHomeTest {
      * From the launcher: a new teldedor passes the legal gate, sets up a workspace and creates Cardiology A on the bundled curriculum;
      * Ben joins it with the code shown, from his own device; the teldedor's home opens.
      */
-    private fun homeFromTheLauncher() {
+    internal fun homeFromTheLauncher() {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
         awaitTag("consent.dialog")
         ComposeHost.tap("Agree")

@@ -61,7 +61,7 @@ class DiscussionResolver(
     ): NavRoute {
         when (target) {
             is BoardThread -> {
-                // The push's rotationId is matched against entry names, ignoring case. No match
+                // The push's rotationId is matched against the classes' remote rotation ids, ignoring case. No match
                 // means the conversation is no longer in the teldedor's list.
                 val row =
                     findConversationByName(list, target.rotationId)
@@ -70,7 +70,7 @@ class DiscussionResolver(
                         )
                 // The board carries the row's rotationId. loadDiscussion still requires the thread
                 // to match both it and the target's.
-                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.remoteRotationId, row.name)
+                val board = BoardRef(list.organizationId, UserRole.TELDEDOR, row.remoteRotationId, row.name)
                 return loadDiscussion(
                     board = board,
                     target = target,
@@ -88,9 +88,9 @@ class DiscussionResolver(
                         ?: return TeldedorShell(
                             BoardNotice("This conversation is no longer available."),
                         )
-                val board = BoardRef(list.teldedorId, UserRole.TELDEDOR, row.remoteRotationId, row.name)
+                val board = BoardRef(list.organizationId, UserRole.TELDEDOR, row.remoteRotationId, row.name)
                 // Needs no remote fetch; the row match alone decides availability.
-                return TeldedorMessages(board, list.organizationId, row.localRotationId, target)
+                return TeldedorMessages(board, list.teldedorId, row.localRotationId, target)
             }
             is Enrollment ->
                 return TeldedorShell(Student(target.enrollmentId))
@@ -174,8 +174,8 @@ class DiscussionResolver(
     }
 }
 
-/** Finds the entry of [list] whose name matches [name] ignoring case, else null. */
+/** Finds the class of [list] whose remote rotation id matches [name] ignoring case, else null. */
 private fun findConversationByName(
     list: TeldedorRoutingSession,
     name: String,
-): TeldedorRoutingClass? = list.classes.filterIsInstance<TeldedorRoutingClass>().firstOrNull { it.name.equals(name, ignoreCase = true) }
+): TeldedorRoutingClass? = list.classes.filterIsInstance<TeldedorRoutingClass>().firstOrNull { it.remoteRotationId.equals(name, ignoreCase = true) }

@@ -99,8 +99,12 @@ public class AppStartTest {
     // screen: the code's preview names the class, the student gives a name, and the student's home opens.
     @Test
     public void aNewStudentJoinsATeldedorsClassByItsCode() {
-        String code = TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C");
-        aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        joinsByCode(TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C"));
+    }
+
+    /** From the launcher, a new student joins the class "Oncology C" with this code as Eve Student, and the home opens. */
+    static void joinsByCode(String code) {
+        new AppStartTest().aNewUserPassesTheLegalGateToTheWelcomeScreen();
         ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);
         ComposeHost.type("Class Code", code);

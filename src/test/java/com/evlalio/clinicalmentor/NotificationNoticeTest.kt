@@ -1,0 +1,173 @@
+package com.evlalio.clinicalmentor
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.test.platform.app.InstrumentationRegistry
+import app.auth.biometric.BiometricFragment
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.UserRole
+import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import app.remote.requireString
+import app.session.AppContainer
+import backend.BackendServer
+import backend.COMMUNITY_RULES_VERSION
+import backend.pushEvent
+import composehost.ComposeHost
+import composehost.ComposeRoot
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Notifications from the launcher (issue 24): a tapped notification opens its item, and the device's push registration follows the account. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationNoticeTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            AppContainer.instance = null
+            app.auth.SecurePrefsProvider.cachedPrefs = null
+            backend = BackendServer(0, BackendServer.DEFAULT_ANON_KEY).start().exposeToApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    @After
+    fun forgetContainer() {
+        AppContainer.instance = null
+        app.auth.SecurePrefsProvider.cachedPrefs = null
+    }
+
+    /** The notification's tap as the system hands it to the running MainActivity. */
+    private fun tap(eventId: String) = InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+        ComposeRoot.of(null).activity, Intent("CLINICAL_MENTOR_NOTIFICATION").putExtra("event_id", eventId))
+
+    private fun awaitText(text: String) = ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByText(text) != null }, 20_000)
+
+    private fun <T> server(read: backend.AppData.() -> T): T = synchronized(backend.state) { backend.state.data.read() }
+
+    // Job 123 (a direct message) and job 129: the teldedor writes to a student who joined by code; the server keeps a
+    // notification event for the student, whose tap opens the conversation with the message. The conversation seen is
+    // marked read on the server, and the unread count the event brought drops to 0.
+    @Test
+    fun aStudentOpensTheTeldedorsMessageFromItsNotification() {
+        val made = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        AppStartTest.joinsByCode(made.code)
+        val studentId = server { enrollments.values.single { it.rotationId == made.remoteRotationId }.studentId }
+        val conversationId = runBlocking {
+            val session = made.api.requireSession(made.api.sessionKey(made.scope))
+            made.api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
+            val id = made.api.invokeRpc("resolve_teaching_conversation",
+                buildJsonObject { put("p_rotation_id", made.remoteRotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
+            made.api.callRpcList("send_teaching_message", buildJsonObject {
+                put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "How was the ward round?")
+            }, session)
+            id
+        }
+        val eventId = server { pushEvents.values.single { it["conversation_id"] == JsonPrimitive(conversationId) }["event_id"]!!.jsonPrimitive.content }
+
+        tap(eventId)
+        awaitText("How was the ward round?")
+        assertNotNull(ComposeHost.findByText("Dee Teldedor"))
+        val push = AppContainer.instance!!.pushManager
+        ComposeHost.waitUntil({ server { conversations[conversationId]!!.readUpTo[studentId] } == 1 && push.state.value.unreadCount == 0 }, 20_000)
+    }
+
+    // Jobs 125-128, 124 and 123 (a board post) for a teldedor: Allow notifications (the system grants the permission)
+    // registers this device on the server, the settings show the server's preferences, and a category switched off there
+    // is saved; sign-out revokes the device. A notification tapped while signed out is kept, and once the teldedor signs
+    // in again it opens the board post it names.
+    @Test
+    fun aTeldedorsDeviceRegistersAndANotificationTappedWhileSignedOutOpensAfterSignIn() {
+        app.teldedor.TeldedorHomeTest().homeFromTheLauncher()
+        val teldedorId = AppContainer.instance!!.currentUserId!!
+        val authUserId = synchronized(backend.state) { backend.state.appUsers[teldedorId]!!.authUserId }
+        server { pushPrefs[authUserId] = JsonObject(listOf("enrollment", "direct_message", "group_message", "teldedor_review", "question_candidate_ready")
+            .associate { "${it}_enabled" to JsonPrimitive(it != "group_message") }) }
+        ComposeHost.waitUntil({ ComposeHost.click(AppStartTest.showing("teldedor.tab.profile")); ComposeHost.findByText("Sign out") != null }, 10_000)
+        ComposeHost.tap("Notification settings")
+        awaitText("Allow notifications")
+        // Job 126: the preferences shown are the server's.
+        assertEquals(false, ComposeHost.findByText("Group messages").parent.children.single { it.kind == "Switch" }.checked)
+
+        ComposeHost.click(ComposeHost.findAll { it.text == "Allow notifications" }.last())
+        val activity = ComposeRoot.of(null).activity
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra(K1.I_2.EXTRA_PERMISSION_GRANT_RESULTS, intArrayOf(0)))
+        awaitText("Notifications on")
+        ComposeHost.waitUntil({ server { pushDevices.keys.any { it.first == authUserId } } }, 10_000)
+        ComposeHost.tap("Direct messages")
+        ComposeHost.waitUntil({ server { pushPrefs[authUserId]!!["direct_message_enabled"] == JsonPrimitive(false) } }, 10_000)
+        ComposeHost.click(ComposeHost.findByTag("board.notifications.5")) // Class discussion, with its own Save
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.notifications.save").enabled }, 10_000)
+        ComposeHost.click(ComposeHost.findByTag("board.notifications.save"))
+        ComposeHost.waitUntil({ server { boardPrefs[authUserId]?.get("group").toString() == "true" } }, 10_000)
+
+        ComposeHost.tap("Done")
+        ComposeHost.waitUntil({ ComposeHost.click(AppStartTest.showing("teldedor.tab.profile")); ComposeHost.findByText("Sign out") != null }, 10_000)
+        ComposeHost.tap("Sign out")
+        ComposeHost.click(AppStartTest.showing("onboarding.signIn"))
+        ComposeHost.waitUntil({ server { pushDevices.keys.none { it.first == authUserId } } }, 10_000)
+
+        // Ben, who joined the class from his own device, posts on its board; the server notifies the teldedor.
+        val rotation = server { rotations.values.single { it.teldedorId == teldedorId } }
+        val ben = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ben", Context.MODE_PRIVATE)))
+        val threadId = UUID.randomUUID().toString()
+        runBlocking {
+            val session = ben.requireSession(ben.sessionKey(AccountSessionScope(rotation.organizationId, UserRole.STUDENT)))
+            ben.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
+            ben.callRpc("board_create", buildJsonObject {
+                put("p_id", threadId); put("p_rotation_id", rotation.id); put("p_kind", "post"); put("p_body", "Is the 8am huddle moved?")
+            }, session)
+        }
+        tap(server { pushEvent(teldedorId, "board", rotation.id, "board_thread_id" to threadId) })
+        assertNotNull(AppContainer.instance!!.pushManager.sessionStore.preferences.getString("event_id", null))
+
+        ComposeHost.click(AppStartTest.showing("onboarding.teldedorSignIn"))
+        ComposeHost.waitUntil({ BiometricFragment.showing() != null }, 10_000)
+        BiometricFragment.showing().succeed()
+        awaitText("Is the 8am huddle moved?")
+        assertNotNull(ComposeHost.findByText("Ben Student · just now"))
+        assertFalse(AppContainer.instance!!.pushManager.sessionStore.preferences.contains("event_id"))
+    }
+
+    // Jobs 123 and 135: a tapped notification whose event id is not a UUID opens the app on the route-unavailable
+    // notice, and its OK button dismisses it.
+    @Test
+    fun aNotificationForAnUnknownItemSaysSoUntilDismissed() {
+        val tapped = Intent("CLINICAL_MENTOR_NOTIFICATION").putExtra("event_id", "not-an-event")
+        Robolectric.buildActivity(MainActivity::class.java, tapped).setup()
+        AppStartTest.showing("consent.dialog")
+        ComposeHost.tap("Agree")
+
+        AppStartTest.showing("notification.route.alert")
+        assertNotNull(ComposeHost.findByText("This item is no longer available."))
+        ComposeHost.tap("OK")
+        ComposeHost.waitUntil({ ComposeHost.findByTag("notification.route.alert") == null }, 10_000)
+    }
+}
