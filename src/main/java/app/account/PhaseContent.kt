@@ -30,7 +30,7 @@ class PhaseContent(
                         Text("Change to $pending waits for the links sent to both addresses.")
                         val check = TaskLauncher(0, viewModel, EmailChangeViewModel::class.java, "checkEmailChange", "checkEmailChange()V", 0, 2)
                         OutlinedButton(onClick = { check.invoke() }, Modifier.testTag("account.security.check"), !(state.value as EmailChangeState).working) {
-                            (RecoveryButtonComposables.outlinedLinksButton as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                            (RecoveryButtonComposables.outlinedLinksButton as X5.f_2<Any?, Any?, Any?, Any?>).f(this, currentComposer, 0)
                         }
                     }
                 }

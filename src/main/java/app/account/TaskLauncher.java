@@ -69,7 +69,7 @@ import kotlin.text.StringsKt;
 /**
  * A function reference whose receiver is the target object. kind picks the action.
  */
-public final class TaskLauncher extends FunctionReferenceImpl implements Function0, functions.NoArgAction {
+public final class TaskLauncher extends FunctionReferenceImpl implements Function0, app.lang.functions.NoArgAction {
     public final int kind;
 
     public TaskLauncher(int arity, Object caller, Class OClass, String str0, String str1,

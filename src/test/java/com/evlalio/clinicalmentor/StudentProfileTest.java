@@ -1,10 +1,13 @@
 package com.evlalio.clinicalmentor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 import composehost.ComposeHost;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,5 +82,70 @@ public class StudentProfileTest {
         ComposeHost.back();
         ComposeHost.back();
         AppStartTest.showing("student.profile.account-security");
+    }
+
+    // Jobs 104-107, 110 and 111 from the profile: once the emailed link is followed, Account Security shows the account
+    // as recoverable with its email, mails a reset link to it, changes the password and sends a change of email for confirmation; deletion waits for DELETE typed exactly, is scheduled
+    // on the backend, and is cancelled again.
+    @Test
+    public void aSecuredStudentManagesTheAccountFromAccountSecurity() {
+        new AppStartTest().aNewStudentJoinsATeldedorsClassByItsCode();
+        openProfile();
+        ComposeHost.click(ComposeHost.findByTag("student.profile.account-security"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
+        ComposeHost.type("Email", "eve@example.org");
+        ComposeHost.tap("Add email");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Check eve@example.org to finish securing this account.") != null, 10_000);
+        synchronized (backend.getState()) {
+            String mail = backend.getState().getOutbox().stream().filter(m -> m.startsWith("to eve@example.org: confirm")).findFirst().get();
+            backend.getState().verify(mail.substring(mail.indexOf("token=") + 6).split(" ")[0]);
+        }
+        ComposeHost.back();
+        ComposeHost.click(AppStartTest.showing("student.profile.account-security"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("This account can already be recovered.") != null, 10_000);
+        assertTrue(ComposeHost.findByText("eve@example.org") != null);
+        ComposeHost.tap("Forgot Password — email me a reset link");
+        ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
+            return backend.getState().getOutbox().stream().anyMatch(m -> m.startsWith("to eve@example.org: reset your password"));
+        } }, 10_000);
+        // Job 106: the owner sets a first password through the mailed link (on the web), then changes it here; a
+        // confirmation that does not match is caught on the device.
+        synchronized (backend.getState()) {
+            backend.getState().updateUser(backend.getState().getUsers().values().stream().filter(u -> "eve@example.org".equals(u.getEmail()))
+                    .findFirst().get(), new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password12"))), null);
+        }
+        ComposeHost.type("Current password", "Eve#Password12");
+        ComposeHost.type("New password", "Eve#Password34");
+        ComposeHost.type("Confirm new password", "Eve#Password35");
+        ComposeHost.tap("Save password");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("The passwords do not match.") != null, 10_000);
+        ComposeHost.type("Current password", "Eve#Password12");
+        ComposeHost.type("New password", "Eve#Password34");
+        ComposeHost.type("Confirm new password", "Eve#Password34");
+        ComposeHost.tap("Save password");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Your password was changed.") != null, 10_000);
+        synchronized (backend.getState()) {
+            backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("eve@example.org"),
+                    "password", JsonElementKt.JsonPrimitive("Eve#Password34"))));
+        }
+
+        // Job 105: the change of email is sent for confirmation to the new address.
+        ComposeHost.waitUntil(() -> ComposeHost.findByTag("account.security.current") != null, 10_000);
+        ComposeHost.type("account.security.current", "eve@example.org");
+        ComposeHost.type("account.security.new", "eve.new@example.org");
+        ComposeHost.type("account.security.confirm", "eve.new@example.org");
+        ComposeHost.click(ComposeHost.findByTag("account.security.send"));
+        ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
+            return backend.getState().getOutbox().stream().anyMatch(m -> m.startsWith("to eve.new@example.org: confirm the e-mail change"));
+        } }, 10_000);
+
+        ComposeHost.type("Type DELETE to confirm", "delete");
+        assertThrows(IllegalStateException.class, () -> ComposeHost.tap("Schedule account deletion"));
+        ComposeHost.type("Type DELETE to confirm", "DELETE");
+        ComposeHost.tap("Schedule account deletion");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Cancel account deletion") != null, 10_000);
+        assertTrue(ComposeHost.findAll(n -> n.text != null && n.text.startsWith("Deletion is scheduled for ")).size() == 1);
+        ComposeHost.tap("Cancel account deletion");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Schedule account deletion") != null, 10_000);
     }
 }
