@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.coroutines.CoroutineLauncher
-import app.mentor.model.AccountDeletionState
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
 import app.session.AppContainer
@@ -13,11 +12,8 @@ import app.signin.StudentSignIn
 import backend.AppUser
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -32,9 +28,9 @@ import org.robolectric.annotation.Config
 import java.util.UUID
 import messaging.RecoveredWithoutClass
 
-// Jobs 104, 107, 109 and 111 (issue 22): the Account Security screen model loads the account and its
-// deletion status for the signed-in scope, secures the account with an email, mails a password reset link, issues a new recovery code
-// in place of the last one, and cancels a scheduled deletion.
+// Rules under jobs 104, 107-109 (issue 22; the jobs themselves run from the profile in StudentProfileTest): the Account Security
+// screen model needs a signed-in scope, trims the email it secures the account with, matches the reset email without case,
+// and issues a new recovery code in place of the last one.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountSecurityTest {
@@ -69,35 +65,6 @@ class AccountSecurityTest {
         val screen = AccountSecurityNavigator(container)
         screen.refresh()
         assertEquals("Sign in to use Account Security.", screen.uiState.value.error)
-    }
-
-    @Test
-    fun theStatusLoadsAndAScheduledDeletionIsCancelled() {
-        container.currentScope = scope
-        val screen = AccountSecurityNavigator(container)
-        screen.refresh()
-        runMainLooperUntil { !screen.uiState.value.isLoading }
-        assertNull(screen.uiState.value.error)
-        assertEquals(AccountDeletionState.NONE, screen.uiState.value.deletionStatus!!.state)
-        assertFalse(screen.uiState.value.deletionStatusUnavailable)
-
-        // The deletion was requested earlier; the screen's action cancels it by its request id.
-        val requestId = UUID.randomUUID().toString()
-        runBlocking {
-            val repo = container.enrollmentRepo
-            repo.invokeRpc("request_account_deletion", buildJsonObject {
-                put("p_confirmation", "DELETE")
-                put("p_client_request_id", requestId)
-            }, repo.resolveAuthSession(scope))
-        }
-        screen.refresh()
-        runMainLooperUntil { screen.uiState.value.deletionStatus?.state == AccountDeletionState.SCHEDULED }
-        assertEquals(requestId, screen.uiState.value.deletionStatus!!.requestId)
-
-        val cancel = CoroutineLauncher.launch(screen.viewModelScope, null, null, CancelAccountDeletion(screen, scope, requestId, null), 3)
-        runMainLooperUntil { cancel.isCompleted }
-        assertEquals("Account deletion was cancelled.", screen.uiState.value.message)
-        assertEquals(AccountDeletionState.CANCELLED, screen.uiState.value.deletionStatus!!.state)
     }
 
     @Test
