@@ -3,7 +3,6 @@ package com.evlalio.clinicalmentor
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.test.platform.app.InstrumentationRegistry
 import app.auth.biometric.BiometricFragment
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
@@ -36,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Notifications from the launcher (issue 24): a tapped notification opens its item, and the device's push registration follows the account. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,9 +63,9 @@ class NotificationNoticeTest {
         app.auth.SecurePrefsProvider.cachedPrefs = null
     }
 
-    /** The notification's tap as the system hands it to the running MainActivity. */
-    private fun tap(eventId: String) = InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
-        ComposeRoot.of(null).activity, Intent("CLINICAL_MENTOR_NOTIFICATION").putExtra("event_id", eventId))
+    /** The notification's tap as the system hands it to the running MainActivity (onNewIntent). */
+    private fun tap(eventId: String) = ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, ComposeRoot.of(null).activity, "onNewIntent",
+        ClassParameter.from(Intent::class.java, Intent("CLINICAL_MENTOR_NOTIFICATION").putExtra("event_id", eventId)))
 
     private fun awaitText(text: String) = ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByText(text) != null }, 20_000)
 
