@@ -1,72 +1,72 @@
 package app.remote
 
-import android.app.Application
-import app.mentor.model.AccountSessionScope
-import app.mentor.model.UserRole
-import app.model.RotationTemplate
-import app.model.User
-import app.session.AppContainer
-import app.teldedor.AccessContext
-import app.util.toUserEntity
 import backend.BackendServer
-import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
-import java.util.UUID
-import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import com.evlalio.clinicalmentor.AppStartTest
+import com.evlalio.clinicalmentor.teldedorsClass
+import composehost.ComposeHost
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// Job 132: refreshing a published class reads its curriculum from the server (class_curriculum) and stores it as the
-// class's own template on this device.
+// Job 132: a student who joined by code pulls Today to refresh after the teldedor changed the class's curriculum on the
+// server (class_curriculum); the home shows the class's days as the server has them now. Job 133: the server's access
+// tokens live 30 seconds, so the app keeps the session alive by refreshing it before its calls.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ClassCurriculumRefreshTest {
     companion object {
-        private lateinit var server: BackendServer
+        private lateinit var backend: BackendServer
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            server = BackendServer(0).start().exposeToApp()
+            app.session.AppContainer.instance = null
+            backend = BackendServer(0, BackendServer.DEFAULT_ANON_KEY).start().exposeToApp()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() = server.stop()
+        fun stopBackend() = backend.stop()
+    }
+
+    @After
+    fun forgetContainer() {
+        app.session.AppContainer.instance = null
     }
 
     @Test
-    fun aRefreshedClassTakesTheServersCurriculum() = runBlocking {
-        val container = AppContainer(RuntimeEnvironment.getApplication())
-        val now = Clock.System.now()
-        val organizationId = UUID.randomUUID().toString()
-        val teldedor = User(UUID.randomUUID().toString(), organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now)
-        container.database.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
-        container.database.userDao().insert(teldedor.toUserEntity())
-        container.activateScope(teldedor.id, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
-        val created = container.reconcileDao.createRotation(AccessContext(teldedor.id, organizationId, app.model.UserRole.TELDEDOR, emptySet()),
-            template, "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
-        val instance = container.rotationService.getRotationInstance(created.rotation.id)!!
+    fun aRefreshShowsTheClassCurriculumTheServerHasNow() {
+        val made = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        synchronized(backend.state) { backend.state.accessTokenSeconds = 30 }
+        AppStartTest.joinsByCode(made.code)
+        ComposeHost.waitUntil({ ComposeHost.findByText("Hypertension") != null }, 10_000)
 
-        // The curriculum changes on the server after publishing.
-        val remoteId = container.database.rotationInstanceDao().findById(instance.id)!!.remoteRotationId!!
-        synchronized(server.state) {
-            val remote = server.state.data.rotation(remoteId)
-            remote.templatePayload = JsonObject(remote.templatePayload + ("name" to JsonPrimitive("Cardiology, revised")))
+        // The teldedor renames day 2 on the server.
+        synchronized(backend.state) {
+            val remote = backend.state.data.rotation(made.remoteRotationId)
+            val days = remote.templatePayload["days"]!!.jsonArray.map { day ->
+                if (day.jsonObject["title"] == JsonPrimitive("Hypertension")) JsonObject(day.jsonObject + ("title" to JsonPrimitive("Hypertension and the Kidney"))) else day
+            }
+            remote.templatePayload = JsonObject(remote.templatePayload + ("days" to JsonArray(days)))
             remote.templateRevision = 2
         }
-        container.refreshRotation(instance, UserRole.TELDEDOR)
-
-        assertEquals("Cardiology, revised", container.database.rotationTemplateDao().findById(instance.templateId)!!.name)
+        // A refresh asked for while the home's first load still runs is ignored, so the student pulls again until it shows.
+        var polls = 0
+        ComposeHost.waitUntil({
+            if (polls++ % 20 == 0) ComposeHost.click(ComposeHost.findByDescription("refresh"))
+            ComposeHost.advance(100)
+            ComposeHost.findByText("Hypertension and the Kidney") != null
+        }, 30_000)
+        // Job 133: the student's 30-second sessions were renewed with their refresh tokens on the way.
+        assertTrue(synchronized(backend.state) { backend.state.refreshTokens.values.any { it.used } })
     }
 }

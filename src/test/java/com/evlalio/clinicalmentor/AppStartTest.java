@@ -103,7 +103,7 @@ public class AppStartTest {
     }
 
     /** From the launcher, a new student joins the class "Oncology C" with this code as Eve Student, and the home opens. */
-    static void joinsByCode(String code) {
+    public static void joinsByCode(String code) {
         new AppStartTest().aNewUserPassesTheLegalGateToTheWelcomeScreen();
         ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);

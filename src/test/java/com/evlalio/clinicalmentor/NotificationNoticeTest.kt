@@ -96,6 +96,13 @@ class NotificationNoticeTest {
         assertNotNull(ComposeHost.findByText("Dee Teldedor"))
         val push = AppContainer.instance!!.pushManager
         ComposeHost.waitUntil({ server { conversations[conversationId]!!.readUpTo[studentId] } == 1 && push.state.value.unreadCount == 0 }, 20_000)
+
+        // Job 135: a board notification whose discussion the server no longer has opens the class board with the notice;
+        // Retry clears it.
+        tap(server { pushEvent(studentId, "board", made.remoteRotationId, "board_thread_id" to UUID.randomUUID().toString()) })
+        awaitText("This discussion is no longer available.")
+        ComposeHost.tap("Retry")
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.route.unavailable") == null }, 10_000)
     }
 
     // Jobs 125-128, 124 and 123 (a board post) for a teldedor: Allow notifications (the system grants the permission)
