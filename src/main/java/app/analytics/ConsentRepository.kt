@@ -11,7 +11,12 @@ import app.mentor.model.ConsentChoice
 import app.mentor.model.ConsentDecision as ConsentDecisionWire
 import app.analytics.ConsentType
 import app.mentor.model.ErrorCode
+import app.mentor.model.ErrorCodeException
+import app.mentor.model.AnalyticsIngestBatch
+import app.conversation.FeatureLambda
+import app.ui.students.ComposeLambda
 import app.remote.ApiClient
+import app.remote.ingestAnalyticsBatch
 import app.remote.setAnalyticsConsent
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
@@ -25,6 +30,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -64,9 +70,11 @@ class ConsentManager internal constructor(
     private val sessionMutex = Mutex()
     private val pendingQueue = ArrayDeque<EventDraft>()
 
+    /** This app session's id, which every event recorded in it carries. */
+    private val appSessionId: String
+
     init {
-        // The generated value is not kept.
-        supplier()
+        appSessionId = supplier()
     }
 
     private val stateFlow: MutableStateFlow<AnalyticsConsentSnapshot>
@@ -74,8 +82,22 @@ class ConsentManager internal constructor(
     @JvmField
     val stateFlowView: StateFlow<AnalyticsConsentSnapshot> = stateFlow.asStateFlow()
 
-    /** Events passed to this sink are not recorded. */
+    /**
+     * Queues [event] for upload when it matches the event schema and the consent saved for the
+     * bound account permits its purpose; nothing is collected before that consent is saved.
+     */
     override fun emit(event: AnalyticsEvent) {
+        val purpose = app.analytics.AnalyticsEvents.validateEvent(event.name, 1, event.props) ?: return
+        synchronized(lock) {
+            val consent = state ?: return
+            val current = session ?: return
+            val role = boundScope?.role ?: return
+            if (consent.status != ConsentChoice.GRANTED || !isAllowed(consent.purposes, purpose)) return
+            @Suppress("UNCHECKED_CAST")
+            pendingQueue.addLast(EventDraft(supplier(), event.name, 1, purpose, role.name.lowercase(), current.sessionId,
+                clock().toEpochMilliseconds(), event.props as Map<String, String>, 0))
+        }
+        scheduleSync()
     }
 
     /** The view models' names for [emit]. */
@@ -84,10 +106,20 @@ class ConsentManager internal constructor(
     fun log(event: AnalyticsEvent) = emit(event)
 
     private var boundScope: AccountSessionScope? = null
+    private var accountKey: String? = null
 
-    /** Keeps only the account's scope, which [commitChoice] sends the pending decision under. */
+    /**
+     * Keeps the account whose events are queued and sent, and its scope, which [commitChoice]
+     * sends the pending decision under. Another account's consent state and queue are dropped.
+     */
     fun bindAccount(accountKey: String, sessionScope: AccountSessionScope) {
-        boundScope = sessionScope
+        synchronized(lock) {
+            if (this.accountKey != accountKey) state = null
+            this.accountKey = accountKey
+            boundScope = sessionScope
+            updateSession(ConsentDecisionSession(accountKey, appSessionId))
+            publishState()
+        }
     }
 
     fun isAllowed(purposes: AnalyticsPurposes, purpose: ConsentType): Boolean = isPermitted(purposes, purpose)
@@ -118,10 +150,10 @@ class ConsentManager internal constructor(
     private fun applyResult(snap: AccountSnapshot, fetched: FetchResult): Boolean {
         var hasMore = false
         synchronized(lock) {
-            // Results are applied only for a snapshot without an account key taken at the current
+            // Results are applied only for a snapshot of the bound account taken at the current
             // generation. reset() and a change of account bump the generation, so a fetch still
             // running from before is dropped here.
-            if (snap.accountKey != null || this.generation != snap.epoch) {
+            if (snap.accountKey != accountKey || this.generation != snap.epoch) {
                 return false
             }
             val ids = snap.events.map { (it as EventDraft).id }.toSet()
@@ -141,7 +173,7 @@ class ConsentManager internal constructor(
                     }
                 }
                 is FetchSuccess -> {
-                    // Branches on ordinal, so reordering ConsentChoice changes which branch runs.
+                    // Branches on ordinal, so reordering ConsentState changes which branch runs.
                     when (fetched.result.consent.ordinal) {
                         0 -> {
                             if (fetched.result.retryLater) {
@@ -184,8 +216,8 @@ class ConsentManager internal constructor(
             if (ready) {
                 waitForIdle()
             }
-            // When ready, the consent mode is ignored. BEST_EFFORT waits only for a Replayed or
-            // Rejected outcome, which replayPendingDecision never returns; BLOCKING always waits.
+            // When ready, the consent mode is ignored. BEST_EFFORT waits only when a pending
+            // decision was sent (Replayed or Rejected); BLOCKING always waits.
             when (if (ready) null else consent) {
                 null, ConsentAction.GRANT -> Unit
                 ConsentAction.BEST_EFFORT -> {
@@ -235,8 +267,12 @@ class ConsentManager internal constructor(
         }
     }
 
-    /** Always reports that no pending decision was replayed. */
-    private suspend fun replayPendingDecision(): ReplayOutcome = NoPendingDecision
+    /** Sends the decision made on this device before the account was bound, for that account. */
+    private suspend fun replayPendingDecision(): ReplayOutcome = when (commitChoice()) {
+        SaveDone -> Replayed
+        SaveOffline -> Rejected
+        else -> NoPendingDecision
+    }
 
     /** Counts a failed attempt for every event of the batch, drops events that failed five
      *  times and retries the rest after a capped exponential delay. */
@@ -306,6 +342,7 @@ class ConsentManager internal constructor(
     }
 
     fun publishState() {
+        val signedIn = accountKey != null
         val account = state
         // True whenever a state is held, whatever its status.
         val consentGranted = account != null
@@ -341,7 +378,7 @@ class ConsentManager internal constructor(
             false
         }
         val sink: AnalyticsConsentSnapshot = AnalyticsConsentSnapshot(
-            false,
+            signedIn,
             consentGranted,
             consent,
             surfaceDetail,
@@ -398,6 +435,12 @@ class ConsentManager internal constructor(
             }
             return false
         }
+        // The server's state is kept: it gives the purposes and the epoch events are sent under.
+        synchronized(lock) {
+            state = ack
+            publishState()
+        }
+        scheduleSync()
         runWithLock { stored ->
             stored.filterNot { it.clientDecisionId == decision.clientDecisionId }
         }
@@ -480,8 +523,40 @@ class ConsentManager internal constructor(
             inFlight = true
         }
         try {
-            // Takes the lock once; no batch is sent.
-            synchronized(lock) {}
+            // Sends the queue while the saved consent is granted, no backoff or server pause is
+            // waiting, and applyResult reports more to send.
+            do {
+                val running = currentCoroutineContext()[Job]
+                val snap = synchronized(lock) {
+                    val consent = state
+                    val key = accountKey
+                    val scope = boundScope
+                    val backingOff = retryJob?.let { it.isActive && it != running } ?: false
+                    if (consent == null || consent.status != ConsentChoice.GRANTED || key == null || scope == null
+                        || backingOff || isRetryDue()) {
+                        null
+                    } else {
+                        // Events whose purpose the granted purposes do not permit, and events that
+                        // failed five times, are dropped.
+                        val notPermitted = ComposeLambda(this, 11, Verified(consent.epoch, consent.purposes))
+                        pendingQueue.removeAll { notPermitted.invoke(it) as Boolean }
+                        val exhausted = FeatureLambda(6)
+                        pendingQueue.removeAll { exhausted.invoke(it) as Boolean }
+                        if (pendingQueue.isEmpty()) null else AccountSnapshot(key, scope, generation, consent.epoch, ArrayList(pendingQueue))
+                    }
+                } ?: break
+                val fetched: FetchResult = try {
+                    FetchSuccess(client.trackAnalytics("analytics.ingest", snap.scope) { credentials ->
+                        client.ingestAnalyticsBatch(AnalyticsIngestBatch(snap.lastEpoch, ArrayList(snap.events.map { toModel(it as EventDraft) })), credentials)
+                    })
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ErrorCodeException) {
+                    FetchFailure(e.code)
+                } catch (_: Throwable) {
+                    FetchFailure(ErrorCode.UNAVAILABLE)
+                }
+            } while (applyResult(snap, fetched))
         } finally {
             val next = synchronized(lock) {
                 inFlight = false

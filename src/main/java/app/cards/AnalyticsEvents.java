@@ -53,7 +53,7 @@ public abstract class AnalyticsEvents {
         Feature feature;
         NullChecks.checkParameter(consentManager, "<this>");
         ConsentType category = ConsentType.PRODUCT_USAGE;
-        MapUtils.ofPair(new kotlin.Pair("screen", tab.id));
+        consentManager.emit(new DiagnosticEvent("screen_viewed", category, MapUtils.ofPair(new kotlin.Pair("screen", tab.id))));
         // The mapping relies on BottomTab declaration order. Ordinals 8 to 13 have a feature, and
         // all other tabs have none.
         switch (tab.ordinal()) {
@@ -81,7 +81,7 @@ public abstract class AnalyticsEvents {
         }
         if (feature != null) {
             ConsentType featureCategory = ConsentType.PRODUCT_USAGE;
-            MapUtils.ofPair(new kotlin.Pair("feature", feature.id));
+            consentManager.emit(new DiagnosticEvent("feature_opened", featureCategory, MapUtils.ofPair(new kotlin.Pair("feature", feature.id))));
         }
     }
 

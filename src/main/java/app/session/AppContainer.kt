@@ -343,7 +343,8 @@ class AppContainer(context: Context) {
     /**
      * Makes [userId] under [scope] the signed-in account after a sign-up, join or workspace setup:
      * the active scope, native push and analytics follow it, and [consentRequest]'s onboarding
-     * steps are logged once the analytics consent is settled as [consentAction] asks.
+     * steps are logged once the analytics consent is settled as [consentAction] asks (none given:
+     * a decision pending from the first-run prompt is sent for the account, BEST_EFFORT).
      */
     suspend fun bindAccount(
         userId: String,
@@ -355,7 +356,7 @@ class AppContainer(context: Context) {
         activateScope(userId, scope)
         analytics.bindAccount(userId, scope)
         resumeScope()
-        analytics.sendRequest(consentAction, consentRequest, onboardingSteps)
+        analytics.sendRequest(consentAction ?: ConsentAction.BEST_EFFORT, consentRequest, onboardingSteps)
     }
 
     /** Binds this device's native push registration to [userId]'s account under [scope]. */

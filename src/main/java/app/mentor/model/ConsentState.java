@@ -3,10 +3,13 @@ package app.mentor.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** The consent the analytics ingest reports; value is its wire value, UNKNOWN stands for any other. */
+/**
+ * The consent the analytics ingest reports; value is its wire value, UNKNOWN stands for any other.
+ * GRANTED comes first: ConsentManager.applyResult takes ordinal 0 as the batch taken.
+ */
 public enum ConsentState {
-    NONE("none"),
     GRANTED("granted"),
+    NONE("none"),
     DECLINED("declined"),
     WITHDRAWN("withdrawn"),
     UNKNOWN(null);

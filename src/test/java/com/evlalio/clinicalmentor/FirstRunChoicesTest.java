@@ -1,0 +1,123 @@
+package com.evlalio.clinicalmentor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import backend.BackendServer;
+import backend.BackendServerKt;
+import composehost.ComposeHost;
+import java.util.List;
+import java.util.stream.Collectors;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The first run's choices from the launcher: the Terms (job 116) and the analytics consent prompt (jobs 120-121).
+@RunWith(RobolectricTestRunner.class)
+public class FirstRunChoicesTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        app.session.AppContainer.instance = null;
+        backend = new BackendServer(0, BackendServer.DEFAULT_ANON_KEY).start().exposeToApp();
+    }
+
+    @Before
+    public void forgetUploads() {
+        synchronized (backend.getState()) {
+            backend.getState().getData().getConsent().clear();
+            backend.getState().getData().getAnalyticsEvents().clear();
+        }
+    }
+
+    @After
+    public void forgetContainer() {
+        app.session.AppContainer.instance = null;
+        app.auth.SecurePrefsProvider.cachedPrefs = null;
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    // Job 116: a new user who declines the Terms is told the app can't be used until they agree, and can review them again.
+    @Test
+    public void decliningTheTermsStopsTheAppUntilTheyAreReviewedAgain() {
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        AppStartTest.showing("consent.dialog");
+        ComposeHost.tap("Agree");
+        ComposeHost.click(AppStartTest.showing("legal.terms.decline"));
+
+        AppStartTest.showing("legal.declined");
+        ComposeHost.click(ComposeHost.findByTag("legal.declined.review"));
+        AppStartTest.showing("legal.terms.agree");
+        ComposeHost.waitUntil(() -> ComposeHost.findByTag("legal.declined") == null, 10_000);
+    }
+
+    // Jobs 120-121: Agree on the first-run analytics prompt is sent for the workspace the user then sets up (once the
+    // join's 5 s wait for a loaded consent has run out), and what the app records from then on reaches the backend's
+    // ingest: the setup's onboarding steps, then each screen the teldedor opens.
+    @Test
+    public void afterAgreeingAtFirstRunTheAppsEventsReachTheServer() {
+        new AppStartTest().aTeldedorsNewWorkspaceShowsItsRecoveryCode();
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return onboardingSteps().size() == 4; }, 30_000);
+        assertEquals("granted", consentStatus());
+        assertEquals(List.of("onboarding_step_completed {\"flow\":\"teldedor_setup\",\"step\":\"welcome\"}",
+                "onboarding_step_completed {\"flow\":\"teldedor_setup\",\"step\":\"workspace\"}",
+                "onboarding_step_completed {\"flow\":\"teldedor_setup\",\"step\":\"credentials\"}",
+                "onboarding_step_completed {\"flow\":\"teldedor_setup\",\"step\":\"done\"}"), onboardingSteps());
+        ComposeHost.click(AppStartTest.showing("teldedor.tab.students"));
+        ComposeHost.waitUntil(() -> uploaded().contains("screen_viewed {\"screen\":\"students\"}"), 10_000);
+    }
+
+    // Job 120: Reject on the first-run prompt is recorded for the new account as declined, and nothing the app records
+    // is collected.
+    @Test
+    public void afterRejectingAtFirstRunNothingIsCollected() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        AppStartTest.showing("consent.dialog");
+        ComposeHost.tap("Reject");
+        ComposeHost.toggle("I confirm that I am 18 years or older.");
+        ComposeHost.click(AppStartTest.showing("legal.terms.agree"));
+        ComposeHost.click(AppStartTest.showing("legal.privacy.acknowledge"));
+        ComposeHost.click(AppStartTest.showing("onboarding.teldedor"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Set up your Teldedor account") != null, 10_000);
+        ComposeHost.type("Your name", "Rosa Lind");
+        ComposeHost.type("Email", "rosa@example.org");
+        ComposeHost.tap("Continue");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Your Recovery Code") != null, 10_000);
+        ComposeHost.tap("I've saved it");
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return "declined".equals(consentStatus()); }, 30_000);
+        ComposeHost.click(AppStartTest.showing("teldedor.tab.students"));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.session.AppContainer.instance.analytics.sync(continuation));
+        assertTrue(uploaded().isEmpty());
+    }
+
+    private static List<String> uploaded() {
+        synchronized (backend.getState()) {
+            return backend.getState().getData().getAnalyticsEvents().values().stream()
+                    .map(event -> BackendServerKt.s(event, "event_name") + " " + event.get("props")).collect(Collectors.toList());
+        }
+    }
+
+    private static List<String> onboardingSteps() {
+        return uploaded().stream().filter(event -> event.startsWith("onboarding_step_completed")).collect(Collectors.toList());
+    }
+
+    private static String consentStatus() {
+        synchronized (backend.getState()) {
+            return backend.getState().getData().getConsent().values().stream().map(c -> BackendServerKt.s(c, "status"))
+                    .findFirst().orElse(null);
+        }
+    }
+}
