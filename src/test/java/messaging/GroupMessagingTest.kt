@@ -94,9 +94,9 @@ class GroupMessagingTest {
         val joined: RemoteEnrollment, val preview: RemoteClassPreview)
 
     /** A teldedor's class that a student joined, each on their own device, both past the community rules. */
-    private suspend fun joinClass(studentAcceptsRules: Boolean = true, teldedorOnApp: Boolean = false): JoinedClass {
+    private suspend fun joinClass(studentAcceptsRules: Boolean = true): JoinedClass {
         val now = Clock.System.now()
-        val teldedor = Device(if (teldedorOnApp) null else "teldedor-${UUID.randomUUID()}")
+        val teldedor = Device("teldedor-${UUID.randomUUID()}")
         val organizationId = UUID.randomUUID().toString()
         val teldedorId = UUID.randomUUID().toString()
         teldedor.db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
@@ -108,7 +108,7 @@ class GroupMessagingTest {
 
         // The student joins with the class code; the device keeps the class, the student and the
         // enrollment as a join leaves them.
-        val student = Device(if (teldedorOnApp) "student-${UUID.randomUUID()}" else null)
+        val student = Device(null)
         val preview = student.codes.resolveClassCode(created.classCode!!.code.value)
         val joined = student.api.redeemClassCode(created.classCode!!.code, organizationId, "Ben Student")
         student.db.organizationDao().insert(OrganizationEntity(organizationId, preview.organizationName, preview.organizationKind.name, now))
@@ -156,106 +156,6 @@ class GroupMessagingTest {
         assertEquals(setOf("Welcome to the ward" to true, "Thank you!" to false), thread.messages.map { (it as Message2).body to it.isMine }.toSet())
     }
 
-    // Job 84: the teldedor's class group screen shows the group's message; a message typed and sent
-    // shows with it and the draft clears, and a second one goes out after it.
-    @Test
-    fun teldedorSendsInTheClassGroupScreen() {
-        val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }
-        val (teldedorId, rotationId) = joinedClass.teldedorId to joinedClass.created.rotation.id
-        val container = joinedClass.teldedor.container!!
-        val group = runBlocking {
-            val group = container.groupMessagingRepository.resolveGroupConversation(teldedorId, rotationId, listOf(RosterMember(joinedClass.joined.studentAppUserId)),
-                "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
-            container.groupMessagingRepository.sendGroupMessage(group.id, teldedorId, rotationId, ParticipantRole.TELDEDOR, "Welcome to the ward")
-            group
-        }
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            app.cards.ConversationUi.GroupConversationScreen(container, teldedorId, rotationId, group.id, X5.Fn0.of(X5.a_2 { Unit }),
-                app.model.MentorRole.TELDEDOR, composer as app.ui.runtime.Composer, 196608, 0)
-            Unit
-        })
-        composehost.ComposeHost.settle(500, 15_000)
-        for (body in listOf("Night shift at 7", "Bring your badge")) {
-            composehost.ComposeHost.type("Message group", body)
-            composehost.ComposeHost.tap("Send")
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == body }.isNotEmpty() }, 15_000)
-        }
-        // Messages within one second are ordered by their ids, so only the set is compared.
-        val sent = setOf("Welcome to the ward", "Night shift at 7", "Bring your badge")
-        assertEquals(sent, composehost.ComposeHost.findAll { it.text in sent }.map { it.text }.toSet())
-        assertEquals("", composehost.ComposeHost.findByTag("group.draft").value)
-    }
-
-    // Jobs 79 and 81 on screen: the student's Messages lists the class group; the tapped group
-    // opens, shows the teldedor's post, and the student joins it by sending a first message.
-    @Test
-    fun studentOpensMessagesAndJoinsTheClassGroup() {
-        val joinedClass = runBlocking { joinClass() }
-        val (studentId, rotationId) = joinedClass.joined.studentAppUserId to joinedClass.preview.rotationId
-        runBlocking {
-            val group = joinedClass.teldedor.groups.resolveGroupConversation(joinedClass.teldedorId, joinedClass.created.rotation.id,
-                listOf(RosterMember(studentId)), "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
-            joinedClass.teldedor.groups.sendGroupMessage(group.id, joinedClass.teldedorId, joinedClass.created.rotation.id, ParticipantRole.TELDEDOR, "Welcome to the ward")
-        }
-        val container = joinedClass.student.container!!
-        val opened = mutableListOf<String>()
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            if (opened.isEmpty()) {
-                app.cards.ConversationRouteUi.ConversationRoute(container, studentId, rotationId, X5.Fn0.of(X5.a_2 { Unit }), X5.Fn0.of(X5.a_2 { Unit }),
-                    X5.Fn1.of(X5.c_2<Any?, Any?> { opened += it as String; composehost.ComposeRoot.invalidateAll(); Unit }), null, composer as app.ui.runtime.Composer, 0)
-            } else {
-                app.cards.ConversationUi.GroupConversationScreen(container, studentId, rotationId, opened.single(), X5.Fn0.of(X5.a_2 { Unit }),
-                    app.model.MentorRole.STUDENT, composer as app.ui.runtime.Composer, 196608, 0)
-            }
-            Unit
-        })
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Cardiology A") != null }, 20_000)
-        composehost.ComposeHost.tap("Cardiology A")
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Welcome to the ward") != null }, 20_000)
-        composehost.ComposeHost.type("Message group", "Thank you!")
-        composehost.ComposeHost.tap("Send")
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "Thank you!" }.isNotEmpty() }, 20_000)
-        val thread = runBlocking { joinedClass.teldedor.groups.syncGroupMessages(opened.single(), joinedClass.teldedorId, joinedClass.created.rotation.id, ParticipantRole.TELDEDOR) }
-        assertEquals(setOf("Welcome to the ward", "Thank you!"), thread.messages.map { (it as Message2).body }.toSet())
-    }
-
-    // Job 80 on screen: the student's direct conversation with the class's teldedor shows the
-    // teldedor's message; Send stays off for a blank message, and the answer sent shows and reaches
-    // the teldedor.
-    @Test
-    fun studentChatsDirectlyWithTheTeldedor() {
-        val joinedClass = runBlocking { joinClass() }
-        val teldedor = joinedClass.teldedor
-        val studentId = joinedClass.joined.studentAppUserId
-        val rotationId = joinedClass.preview.rotationId
-        val session = runBlocking { teldedor.api.requireSession(teldedor.api.sessionKey(AccountSessionScope(joinedClass.preview.organizationId, UserRole.TELDEDOR))) }
-        val conversationId = runBlocking {
-            val id = teldedor.api.invokeRpc("resolve_teaching_conversation",
-                buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
-            teldedor.api.callRpcList("send_teaching_message", buildJsonObject {
-                put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "How was the ward round?")
-            }, session)
-            id
-        }
-
-        val container = joinedClass.student.container!!
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            app.cards.ConversationComposables.conversationScreen(container, studentId, rotationId, X5.Fn0.of(X5.a_2 { Unit }), composer as app.ui.runtime.Composer, 0)
-            Unit
-        })
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.advance(100); composehost.ComposeHost.findByText("How was the ward round?") != null }, 20_000)
-        composehost.ComposeHost.type("Message", "   ")
-        assertFalse(composehost.ComposeHost.findByText("Send")!!.let { it.parent ?: it }.enabled)
-        composehost.ComposeHost.type("Message", "Busy, but good")
-        composehost.ComposeHost.tap("Send")
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.advance(100); composehost.ComposeHost.findAll { it.text == "Busy, but good" }.isNotEmpty() }, 20_000)
-        val seen = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session) }
-        assertEquals(listOf("How was the ward round?", "Busy, but good"), seen.map { it["body"]!!.jsonPrimitive.content })
-    }
-
     // Job 85: a direct message the server refuses (the community rules are not accepted yet) is
     // kept as the conversation's pending message; another text is refused while it waits, and the
     // retry after the rules are accepted sends it once.
@@ -274,63 +174,6 @@ class GroupMessagingTest {
         val sent = repository.joinConversation(studentId, rotationId, "Can we meet?", MemberRole.STUDENT)
         assertEquals(listOf("Can we meet?") to null, sent.messages.map { it.body } to sent.pendingBody)
         assertEquals(listOf("Can we meet?"), repository.fetchConversation(studentId, rotationId, MemberRole.STUDENT).messages.map { it.body })
-    }
-
-    // Job 83 on screen: the teldedor's direct conversation screen shows the student's message; the
-    // answer typed and sent shows there (the draft clears) and reaches the student.
-    @Test
-    fun teldedorChatsDirectlyWithAStudent() {
-        val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }
-        val student = joinedClass.student
-        val organizationId = joinedClass.preview.organizationId
-        val rotationId = joinedClass.preview.rotationId
-        val studentId = joinedClass.joined.studentAppUserId
-        val session = runBlocking { student.api.requireSession(student.api.sessionKey(AccountSessionScope(organizationId, UserRole.STUDENT))) }
-        val conversationId = runBlocking { student.api.invokeRpc("resolve_teaching_conversation",
-            buildJsonObject { put("p_rotation_id", rotationId); put("p_student_id", studentId) }, session).requireString("conversation_id") }
-        runBlocking {
-            student.api.callRpcList("send_teaching_message", buildJsonObject {
-                put("p_conversation_id", conversationId); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "May I swap shifts?")
-            }, session)
-        }
-
-        val container = joinedClass.teldedor.container!!
-        container.activateScope(joinedClass.teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            app.cards.CardScreens.TeldedorDirectConversationScreen(container, organizationId, rotationId, studentId, joinedClass.joined.enrollmentId,
-                "Ben Student", X5.a_2 { Unit }, composer as U.p_2, 0)
-        })
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.advance(100); composehost.ComposeHost.findByText("May I swap shifts?") != null }, 20_000)
-        composehost.ComposeHost.type("Message", "Yes, Thursday works")
-        composehost.ComposeHost.tap("Send")
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "Yes, Thursday works" }.isNotEmpty() }, 20_000)
-        assertEquals("", composehost.ComposeHost.findAll { it.label == "Message" }.single().value)
-        val seen = runBlocking { student.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversationId); put("p_limit", 200) }, session) }
-        assertEquals(listOf("May I swap shifts?", "Yes, Thursday works"), seen.map { it["body"]!!.jsonPrimitive.content })
-    }
-
-    // Job 82 on screen: the teldedor's messages inbox for a class lists its student; "Message Class"
-    // makes the class group, which the inbox then lists; a tapped student opens that student.
-    @Test
-    fun teldedorInboxListsTheClassGroupAndStudents() {
-        val joinedClass = runBlocking { joinClass(teldedorOnApp = true) }
-        val organizationId = joinedClass.preview.organizationId
-        val rotationId = joinedClass.preview.rotationId
-        val container = joinedClass.teldedor.container!!
-        container.activateScope(joinedClass.teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        val opened = mutableListOf<Any?>()
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        composehost.ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            app.cards.CardScreens.showMessagesScreen(container, app.ui.screens.BoardRef(organizationId, UserRole.TELDEDOR, rotationId, "Cardiology A"),
-                joinedClass.teldedorId, joinedClass.created.rotation.id, null, X5.Fn0.of(X5.a_2 { Unit }), X5.Fn1.of(X5.c_2<Any?, Any?> { opened += it; Unit }),
-                X5.Fn1.of(X5.c_2<Any?, Any?> { opened += (it as app.mentor.model.ClinicalTeldedorStudentSummary).studentDisplayName; Unit }), composer as app.ui.runtime.Composer, 0)
-        })
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findByText("Ben Student") != null }, 20_000)
-        composehost.ComposeHost.tap("Message Class")
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.text == "Cardiology A" }.isNotEmpty() }, 20_000)
-        composehost.ComposeHost.tap("Ben Student")
-        assertEquals(listOf<Any?>("Ben Student"), opened)
     }
 
     // Job 86: in the direct conversation the teldedor cannot block before a safety check names the

@@ -103,6 +103,11 @@ public abstract class CardScreens {
             viewModel.reload();
         }
         U.g0_2 state = U.d_2.x(viewModel.stateSource, composer);
+        // What the list asks to open (a group conversation's id, a student's summary) is handed on
+        // once by ResultDispatchCoroutine, which then clears it.
+        U.g0_2 notice = U.d_2.x(viewModel.noticeSource, composer);
+        U.d_2.g(composer, new app.account.ui.ResultDispatchCoroutine(X5.Fn1.of(onOpenGroup), X5.Fn1.of(onOpenStudent), viewModel, notice, null),
+                notice.getValue());
         g0.q_2 filled = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f);
         z.w_2 columnPolicy = z.v_2.a(z.l_2.a, g0.b_2.q, composer, 0);
         int currentCompositeKeyHash = composer.P;

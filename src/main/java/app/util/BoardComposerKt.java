@@ -472,10 +472,9 @@ public abstract class BoardComposerKt {
             composer.p(false);
             U.d_2.g(composer, rulesEffect, rulesPrompt);
             final app.mentor.model.BoardThread thread = ((app.ui.screens.ForumThreadState) uiState.getValue()).thread;
-            // The first commit reads thread.locked here, the flag BoardThread carries as canEdit: the
-            // body (EditBoardScreen) shows its "can no longer be edited" card while the next value is
-            // false, and BoardEditContent keeps Save off unless it is true and busy is false.
-            final boolean editable = thread != null && !thread.canEdit;
+            // The thread is loaded and still open for editing.
+            final boolean editable = thread != null && !thread.locked;
+            // loading is true both before the thread arrives and when the loaded thread is locked.
             final boolean loading = !editable;
             final boolean busy = ((app.ui.screens.ForumThreadState) uiState.getValue()).working || editable;
             final long containerColor = n0.u_2.f;

@@ -19,6 +19,7 @@ import app.ui.lifecycle.LifecycleOwnerKt
 import app.ui.screens.BoardRef
 import app.ui.screens.ForumViewModel
 import app.ui.screens.ProviderLambda
+import app.ui.screens.ScreenContent2
 import app.ui.screens.ScreenContent3
 import app.ui.screens.ViewModelFactory
 
@@ -27,18 +28,19 @@ import app.ui.screens.ViewModelFactory
  * showBoardHome, with the same arguments): the board's topics from board_overview
  * (ForumViewModel, ProviderLambda 2) in ScreenContent3's board list (screen 0: the notice row with
  * its action, the description, the group/leaderboards/reports header, the topic rows), loaded on
- * entry and on a pull (TaskLauncher 8). Out of the build until ScreenContent3 compiles.
+ * entry and on a pull (TaskLauncher 8).
  */
 
 /**
  * onOpenTopic gets a scope's (topicId, title); onLeaderboards and onReports are the header's
  * buttons (reports only for a moderator); notice and onNoticeAction head the list; the class
- * switch and details actions, when given, stand above it.
+ * switch and the Messages button (ScreenContent2 kind 1: the teldedor's inbox, a student's
+ * messages with the mentor), when given, stand above it.
  */
 fun board(
     container: AppContainer, board: BoardRef, padding: Any?, onChangeClass: (() -> Any?)?,
-    onOpenTopic: (Any?, Any?) -> Any?, onLeaderboards: () -> Any?, onReports: (() -> Any?)?,
-    onDetails: (() -> Any?)?, notice: String?, onNoticeAction: (() -> Any?)?,
+    onOpenTopic: (Any?, Any?) -> Any?, onLeaderboards: () -> Any?, onMessages: (() -> Any?)?,
+    onReports: (() -> Any?)?, notice: String?, onNoticeAction: (() -> Any?)?,
     composer: Any?, changed: Int, defaults: Int,
 ) {
     val owner = LifecycleOwnerKt.currentLifecycleOwner(composer as U.p_2)
@@ -53,13 +55,13 @@ fun board(
         refresh.invoke()
     }
     Column(Modifier.testTag("board.home")) {
-        if (onChangeClass != null || onDetails != null) {
+        if (onChangeClass != null || onMessages != null) {
             Row {
                 if (onChangeClass != null) {
                     TextButton(onClick = { onChangeClass() }, modifier = Modifier.testTag("board.change.class")) { Text("Change class") }
                 }
-                if (onDetails != null) {
-                    TextButton(onClick = { onDetails() }, modifier = Modifier.testTag("board.details")) { Text("Class details") }
+                if (onMessages != null) {
+                    ScreenContent2(board, 1, X5.Fn0.of(onMessages)).h(composer, 0)
                 }
             }
         }
@@ -76,10 +78,10 @@ fun board(
 
 fun showBoardHome(
     container: AppContainer, board: BoardRef, padding: Any?, onChangeClass: (() -> Any?)?,
-    onOpenTopic: (Any?, Any?) -> Any?, onLeaderboards: () -> Any?, onReports: (() -> Any?)?,
-    onDetails: (() -> Any?)?, notice: String?, onNoticeAction: (() -> Any?)?,
+    onOpenTopic: (Any?, Any?) -> Any?, onLeaderboards: () -> Any?, onMessages: (() -> Any?)?,
+    onReports: (() -> Any?)?, notice: String?, onNoticeAction: (() -> Any?)?,
     composer: Any?, changed: Int, defaults: Int,
 ) = board(
-    container, board, padding, onChangeClass, onOpenTopic, onLeaderboards, onReports, onDetails, notice,
+    container, board, padding, onChangeClass, onOpenTopic, onLeaderboards, onMessages, onReports, notice,
     onNoticeAction, composer, changed, defaults,
 )

@@ -1194,7 +1194,8 @@ public abstract class TeldedorScreens {
             $composer.endReplaceableGroup(false);
             ScreenWidgets.backHandler(profileBackEnabled, onProfileBack, $composer, 0, 0);
             User currentUser = ((UiState) uiState.getValue()).teldedor;
-            String displayName = currentUser != null ? currentUser.displayName : null;
+            // The class board's organization (its BoardRef's first field, as the routes it opens read it).
+            String organizationId = currentUser != null ? currentUser.organizationId : null;
             List classList = ((UiState) uiState.getValue()).classes;
             Map titles = ((UiState) uiState.getValue()).remoteRotationIds;
             $composer.startReplaceableGroup(1086744616);
@@ -1292,7 +1293,7 @@ public abstract class TeldedorScreens {
                     ComposableLambdas.composableLambda(1703120668, new BoardContentLambda(X5.Fn0.of(onCreateClass), tabState, 1), $composer),
                     0, containerColor, 0L, null,
                     ComposableLambdas.composableLambda(1220470756,
-                            new RotationScreenContent(container, onOpenStudent, viewModel, header, displayName, onOpenRotation,
+                            new RotationScreenContent(container, onOpenStudent, viewModel, header, organizationId, onOpenRotation,
                                     onCreateClass, onOpenClass, rotationState, selectedClassState, onPost,
                                     onOpenMembers, onOpenItemDetails, onOpenItem, onSecureAccount,
                                     onNotificationSettings, onSignOut, profileDetailOpen, onOpenEvaluations,

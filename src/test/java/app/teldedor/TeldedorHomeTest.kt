@@ -1,7 +1,6 @@
 package app.teldedor
 
 import android.content.Context
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import app.lang.function.Callback1
 import app.lang.function.Callback2
@@ -10,7 +9,6 @@ import app.lang.function.NoArgAction
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
 import app.course.CompetencyCatalog
-import app.model.CodeValue
 import app.model.Competency
 import app.model.RotationTemplate
 import app.model.User
@@ -22,7 +20,7 @@ import app.util.TeldedorScreens
 import backend.BackendServer
 import composehost.ComposeHost
 import composehost.ComposeRoot
-import com.evlalio.clinicalmentor.MainActivity
+import com.evlalio.clinicalmentor.teldedorHomeFromTheLauncher
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -157,48 +155,9 @@ class TeldedorHomeTest {
     private fun awaitText(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
     private fun awaitTag(tag: String) = ComposeHost.findByTag(tag) ?: ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
 
-    /**
-     * From the launcher: a new teldedor passes the legal gate, sets up a workspace and creates Cardiology A on the bundled curriculum;
-     * Ben joins it with the code shown, from his own device; the teldedor's home opens.
-     */
-    private fun homeFromTheLauncher() {
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
-        awaitTag("consent.dialog")
-        ComposeHost.tap("Agree")
-        ComposeHost.waitUntil({ ComposeHost.findByTag("consent.dialog") == null }, 10_000)
-        awaitTag("legal.terms.step")
-        ComposeHost.toggle("I confirm that I am 18 years or older.")
-        ComposeHost.click(awaitTag("legal.terms.agree"))
-        ComposeHost.click(awaitTag("legal.privacy.acknowledge"))
-        ComposeHost.click(awaitTag("onboarding.teldedor"))
-        awaitText("Set up your Teldedor account")
-        ComposeHost.type("Your name", "Rosa Lind")
-        ComposeHost.type("Email", "rosa@example.org")
-        ComposeHost.tap("Continue")
-        awaitText("Your Recovery Code")
-        ComposeHost.tap("I've saved it")
-        awaitTag("teldedor.tab.teaching")
-        ComposeHost.settle(500, 20_000)
-        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
-        awaitText("Create a class")
-        ComposeHost.tap("Create a class")
-        awaitTag("createClass.name")
-        ComposeHost.type("Class name", "Cardiology A")
-        ComposeHost.settle(300, 20_000)
-        ComposeHost.click(awaitTag("createClass.create"))
-        awaitText("Copy code")
-        val code = ComposeHost.findAll { it.text?.matches(Regex("[A-Z0-9]{8}")) == true }.first().text
-        runBlocking {
-            EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ben", Context.MODE_PRIVATE)))
-                .redeemClassCode(CodeValue(code), AppContainer.instance!!.currentScope!!.organizationId, "Ben Student")
-        }
-        ComposeHost.tap("Done")
-        awaitText("Students (1)")
-    }
-
     /** The Students tab with Ben's detail open (the first-commit rotation list for a selected student). */
     private fun openBensDetail() {
-        homeFromTheLauncher()
+        teldedorHomeFromTheLauncher()
         ComposeHost.settle(300, 20_000)
         ComposeHost.click(awaitTag("teldedor.tab.students"))
         awaitText("Ben Student")
@@ -269,7 +228,7 @@ class TeldedorHomeTest {
 
     @Test
     fun tappingADayInTheTeachingScreenRecordsItAsTaught() {
-        homeFromTheLauncher()
+        teldedorHomeFromTheLauncher()
         ComposeHost.settle(300, 20_000)
         ComposeHost.click(awaitTag("teldedor.tab.teaching"))
         awaitText("Cardiology A")

@@ -30,6 +30,8 @@ public final class BoardThread {
     public final List options;
     public final BoardChallengeState challenge;
     public final boolean canEdit;
+    /** canEdit under the name the edit screen reads (BoardComposerKt.EditScreen: loading while it is false). */
+    public final boolean locked;
     public final kotlinx.datetime.Instant editedAt;
     public final BoardQuestionState question;
     public final BoardPollState poll;
@@ -91,6 +93,7 @@ public final class BoardThread {
         this.options = options;
         this.challenge = challenge;
         this.canEdit = canEdit;
+        this.locked = canEdit;
         this.editedAt = editedAt;
         this.question = question;
         this.poll = poll;

@@ -3,11 +3,14 @@ package app.ui.screens
 import android.content.Intent
 import backend.BackendServer
 import com.evlalio.clinicalmentor.MainActivity
+import com.evlalio.clinicalmentor.teldedorHomeFromTheLauncher
+import com.evlalio.clinicalmentor.teldedorsClass
 import com.evlalio.clinicalmentor.teldedorsClassCode
 import composehost.ComposeHost
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,32 +18,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import android.content.Context
-import app.course.TemplateSeed
-import app.mentor.model.AccountSessionScope
-import app.mentor.model.UserRole
-import app.model.RotationTemplate
-import app.model.User
-import app.remote.EnrollmentBackend
-import app.remote.ProjectConfig
-import app.remote.SessionStore
-import app.teldedor.AccessContext
-import app.util.toUserEntity
-import backend.COMMUNITY_RULES_VERSION
-import com.evlalio.clinicalmentor.database.AppDatabase
-import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import messaging.ClassCodeRepository
-import messaging.RotationService
+import messaging.GroupMessagingRepository
+import app.mentor.model.AccountSessionScope
+import app.mentor.model.UserRole
+import app.remote.EnrollmentBackend
+import app.session.AppContainer
+import app.mentor.model.ParticipantRole
+import app.mentor.model.RemoteTeachingGroupScope
+import app.mentor.model.RemoteTeachingThreadMode
 
-/** The class board reached from the app's own home, as a new student who joined by class code (issues 17, 18). */
+/** The class board and messages reached from the app's own homes, as a new student who joined by class code or a new teldedor (issues 17-19). */
 @RunWith(RobolectricTestRunner::class)
 class BoardFromHomeTest {
     companion object {
@@ -60,9 +54,12 @@ class BoardFromHomeTest {
         }
     }
 
+    // Each start from the launcher is a fresh install: no container, secure store or workspace credential.
     @After
     fun forgetContainer() {
         app.session.AppContainer.instance = null
+        app.auth.SecureCredentialStore(RuntimeEnvironment.getApplication(), 0).prefs.edit().clear().commit()
+        app.auth.SecurePrefsProvider.cachedPrefs = null
     }
 
     private fun showing(tag: String) = ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 10_000).let { ComposeHost.findByTag(tag)!! }
@@ -104,6 +101,8 @@ class BoardFromHomeTest {
         ComposeHost.click(agree)
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.reply.body") != null }, 20_000)
         ComposeHost.type("board.reply.body", "Done at noon")
+        // Send is on once the opened post has loaded (a reply needs its thread).
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.reply.send")?.enabled == true }, 20_000)
         ComposeHost.click(ComposeHost.findByTag("board.reply.send"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Done at noon") != null }, 20_000)
         ComposeHost.click(ComposeHost.findByTag("screen.back"))
@@ -113,27 +112,13 @@ class BoardFromHomeTest {
 
     /** A teldedor on another device makes the class "Oncology C" and posts an async board challenge on its group board; returns the join code. */
     private fun classWithAChallenge(): String = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val now = Clock.System.now()
-        val db = AppDatabase.inMemory(context)
-        val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(context.getSharedPreferences("teldedor-${UUID.randomUUID()}", Context.MODE_PRIVATE)))
-        val organizationId = UUID.randomUUID().toString()
-        val teldedorId = UUID.randomUUID().toString()
-        db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 6", "INDIVIDUAL_TELDEDOR", now))
-        db.userDao().insert(User(teldedorId, organizationId, "dee@example.org", "Dee Teldedor", UserRole.TELDEDOR, now).toUserEntity())
-        val created = RotationService(db.rotationInstanceDao(), ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api), api, db.rotationTemplateDao()).createRotation(
-            AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()),
-            RotationTemplate(UUID.randomUUID().toString(), organizationId, "Oncology", "Two weeks", "nursing", "", TemplateSeed.template().days, false),
-            "Oncology C", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 6", "Dee Teldedor", "dee@example.org",
-        )
-        val session = api.requireSession(api.sessionKey(AccountSessionScope(organizationId, UserRole.TELDEDOR)))
-        api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
-        api.callRpc("board_challenge_create", buildJsonObject {
-            put("p_id", UUID.randomUUID().toString()); put("p_rotation_id", db.rotationInstanceDao().findById(created.rotation.id)!!.remoteRotationId!!)
+        val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        teldedor.api.callRpc("board_challenge_create", buildJsonObject {
+            put("p_id", UUID.randomUUID().toString()); put("p_rotation_id", teldedor.remoteRotationId)
             put("p_body", "Which lead looks at the inferior wall?"); put("p_options", buildJsonArray { add(JsonPrimitive("II")); add(JsonPrimitive("V1")) })
             put("p_correct_index", 0); put("p_mode", "async")
-        }, session)
-        created.classCode!!.code.value
+        }, teldedor.session())
+        teldedor.code
     }
 
     // Jobs 70-72 from the home: the student opens the teldedor's challenge on the group board,
@@ -169,5 +154,88 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("board.leaderboards"))
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.leaderboard.show-name") != null }, 20_000)
         assertEquals(false, ComposeHost.findByTag("board.leaderboard.show-name").checked)
+    }
+
+    // Jobs 79-81 from the home: the Board tab's "Mentor messages" opens Messages, which lists the
+    // class group the teldedor made; the student reads the teldedor's post there and joins the
+    // group by answering, which reaches the teldedor (the community rules agreed first).
+    @Test
+    fun studentMessagesTheClassGroupFromTheBoard() {
+        val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        studentHome(teldedor.code)
+        val groups = GroupMessagingRepository(teldedor.db, teldedor.api)
+        val (rotationId, session) = teldedor.created.rotation.id to teldedor.session()
+        val group = runBlocking {
+            groups.resolveGroupConversation(teldedor.teldedorId, rotationId, emptyList(), "Oncology C", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
+                .also { groups.sendGroupMessage(it.id, teldedor.teldedorId, rotationId, ParticipantRole.TELDEDOR, "Welcome to the ward") }
+        }
+        ComposeHost.click(ComposeHost.findByTag("student.tab.board"))
+        ComposeHost.click(showing("board.mentor"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Oncology C") != null }, 20_000)
+        ComposeHost.tap("Oncology C")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Welcome to the ward") != null }, 20_000)
+        ComposeHost.type("Message group", "Thank you!")
+        ComposeHost.tap("Send")
+        ComposeHost.click(showing("community.rules.agree"))
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Thank you!" }.isNotEmpty() }, 20_000)
+        val thread = runBlocking { groups.syncGroupMessages(group.id, teldedor.teldedorId, rotationId, ParticipantRole.TELDEDOR) }
+        assertEquals(setOf("Welcome to the ward", "Thank you!"), thread.messages.map { (it as messaging.Message2).body }.toSet())
+
+        // Job 80: back in Messages, the direct conversation with the teldedor takes a message,
+        // which reaches the teldedor.
+        ComposeHost.tap("Back")
+        ComposeHost.tap("Private teaching conversation")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.isNotEmpty() }, 20_000)
+        ComposeHost.type("Message", "   ")
+        assertFalse(ComposeHost.findByText("Send")!!.let { it.parent ?: it }.enabled)
+        ComposeHost.type("Message", "Can we meet?")
+        ComposeHost.tap("Send")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Can we meet?" }.isNotEmpty() }, 20_000)
+        val direct = runBlocking {
+            teldedor.api.callRpcList("list_teaching_conversations", buildJsonObject { put("p_rotation_id", teldedor.remoteRotationId) }, session)
+                .single { it["conversation_type"]!!.jsonPrimitive.content == "DIRECT" }["conversation_id"]!!.jsonPrimitive.content
+        }
+        val seen = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", direct); put("p_limit", 200) }, session) }
+        assertEquals(listOf("Can we meet?"), seen.map { it["body"]!!.jsonPrimitive.content })
+    }
+
+    /** The bodies of the messages in Ben's conversation of this type ("GROUP" or "DIRECT"), as his client lists them. */
+    private fun bensMessages(ben: EnrollmentBackend, type: String): List<String> = runBlocking {
+        val session = ben.requireSession(ben.sessionKey(AccountSessionScope(AppContainer.instance!!.currentScope!!.organizationId, UserRole.STUDENT)))
+        val conversation = ben.callRpcList("list_teaching_conversations", buildJsonObject { }, session)
+            .single { it["conversation_type"]!!.jsonPrimitive.content == type }["conversation_id"]!!.jsonPrimitive.content
+        ben.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", conversation); put("p_limit", 200) }, session)
+            .map { it["body"]!!.jsonPrimitive.content }
+    }
+
+    // Jobs 82-84 from the teldedor's home: the class board's Messages opens the class inbox, whose
+    // "Message Class" makes the class group and opens it; a message sent there (past the community
+    // rules) reaches the student. Back in the inbox, the student's direct conversation takes a
+    // message that reaches the student too.
+    @Test
+    fun teldedorMessagesTheClassFromTheBoard() {
+        val ben = teldedorHomeFromTheLauncher()
+        ComposeHost.click(showing("teldedor.tab.board"))
+        ComposeHost.click(showing("board.messages"))
+        ComposeHost.click(showing("messages.class.group"))
+        showing("group.draft")
+        ComposeHost.type("Message group", "Night shift at 7")
+        ComposeHost.tap("Send")
+        ComposeHost.click(showing("community.rules.agree"))
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Night shift at 7" }.isNotEmpty() }, 20_000)
+        // The draft clears, and a second message goes out after the first.
+        assertEquals("", ComposeHost.findByTag("group.draft").value)
+        ComposeHost.type("Message group", "Bring your badge")
+        ComposeHost.tap("Send")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Bring your badge" }.isNotEmpty() }, 20_000)
+        assertEquals(setOf("Night shift at 7", "Bring your badge"), bensMessages(ben, "GROUP").toSet())
+
+        ComposeHost.tap("Back")
+        ComposeHost.click(showing("messages.student"))
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.isNotEmpty() }, 20_000)
+        ComposeHost.type("Message", "How was the round?")
+        ComposeHost.tap("Send")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "How was the round?" }.isNotEmpty() }, 20_000)
+        assertEquals(listOf("How was the round?"), bensMessages(ben, "DIRECT"))
     }
 }

@@ -1,7 +1,14 @@
 package com.evlalio.clinicalmentor
 
 import android.content.Context
+import android.content.Intent
+import app.model.CodeValue
+import app.session.AppContainer
+import composehost.ComposeHost
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import app.course.TemplateSeed
+import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
 import app.model.RotationTemplate
 import app.model.User
@@ -11,17 +18,34 @@ import app.remote.ProjectConfig
 import app.remote.SessionStore
 import app.teldedor.AccessContext
 import app.util.toUserEntity
+import backend.COMMUNITY_RULES_VERSION
 import com.evlalio.clinicalmentor.database.AppDatabase
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import messaging.ClassCodeRepository
+import messaging.CreatedClass
 import messaging.RotationService
 
-/** A teldedor on another device creates a class (the bundled template's days) through the app's own class service; returns its join code. */
-fun teldedorsClassCode(app: Context, className: String): String = runBlocking {
+/** A class that a teldedor made on another device: the teldedor's own client and database, the ids and the class. */
+class TeldedorsClass(val api: EnrollmentBackend, val db: AppDatabase, val organizationId: String, val teldedorId: String, val created: CreatedClass) {
+    val code: String get() = created.classCode!!.code.value
+    val remoteRotationId: String get() = runBlocking { db.rotationInstanceDao().findById(created.rotation.id)!!.remoteRotationId!! }
+
+    /** The teldedor's session, past the community rules. */
+    fun session() = runBlocking {
+        val session = api.requireSession(api.sessionKey(AccountSessionScope(organizationId, UserRole.TELDEDOR)))
+        api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
+        session
+    }
+}
+
+/** A teldedor on another device creates a class (the bundled template's days) through the app's own class service. */
+fun teldedorsClass(app: Context, className: String): TeldedorsClass = runBlocking {
     val now = Clock.System.now()
     val db = AppDatabase.inMemory(app)
     val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences("teldedor-${UUID.randomUUID()}", Context.MODE_PRIVATE)))
@@ -29,9 +53,53 @@ fun teldedorsClassCode(app: Context, className: String): String = runBlocking {
     val teldedorId = UUID.randomUUID().toString()
     db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 6", "INDIVIDUAL_TELDEDOR", now))
     db.userDao().insert(User(teldedorId, organizationId, "dee@example.org", "Dee Teldedor", UserRole.TELDEDOR, now).toUserEntity())
-    RotationService(db.rotationInstanceDao(), ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api), api, db.rotationTemplateDao()).createRotation(
+    val created = RotationService(db.rotationInstanceDao(), ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api), api, db.rotationTemplateDao()).createRotation(
         AccessContext(teldedorId, organizationId, ModelRole.TELDEDOR, emptySet()),
         RotationTemplate(UUID.randomUUID().toString(), organizationId, "Oncology", "Two weeks", "nursing", "", TemplateSeed.template().days, false),
         className, now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 6", "Dee Teldedor", "dee@example.org",
-    ).classCode!!.code.value
+    )
+    TeldedorsClass(api, db, organizationId, teldedorId, created)
+}
+
+/** The join code of a class a teldedor made on another device. */
+fun teldedorsClassCode(app: Context, className: String): String = teldedorsClass(app, className).code
+
+private fun awaitTag(tag: String) = ComposeHost.findByTag(tag) ?: ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
+
+/**
+ * From the launcher: a new teldedor passes the legal gate, sets up a workspace and creates Cardiology A on the bundled curriculum;
+ * Ben joins it with the code shown, from his own device (his client is returned); the teldedor's home opens.
+ */
+fun teldedorHomeFromTheLauncher(): EnrollmentBackend {
+    Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+    awaitTag("consent.dialog")
+    ComposeHost.tap("Agree")
+    ComposeHost.waitUntil({ ComposeHost.findByTag("consent.dialog") == null }, 10_000)
+    awaitTag("legal.terms.step")
+    ComposeHost.toggle("I confirm that I am 18 years or older.")
+    ComposeHost.click(awaitTag("legal.terms.agree"))
+    ComposeHost.click(awaitTag("legal.privacy.acknowledge"))
+    ComposeHost.click(awaitTag("onboarding.teldedor"))
+    ComposeHost.waitUntil({ ComposeHost.findByText("Set up your Teldedor account") != null }, 20_000)
+    ComposeHost.type("Your name", "Rosa Lind")
+    ComposeHost.type("Email", "rosa@example.org")
+    ComposeHost.tap("Continue")
+    ComposeHost.waitUntil({ ComposeHost.findByText("Your Recovery Code") != null }, 20_000)
+    ComposeHost.tap("I've saved it")
+    awaitTag("teldedor.tab.teaching")
+    ComposeHost.settle(500, 20_000)
+    ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+    ComposeHost.waitUntil({ ComposeHost.findByText("Create a class") != null }, 20_000)
+    ComposeHost.tap("Create a class")
+    awaitTag("createClass.name")
+    ComposeHost.type("Class name", "Cardiology A")
+    ComposeHost.settle(300, 20_000)
+    ComposeHost.click(awaitTag("createClass.create"))
+    ComposeHost.waitUntil({ ComposeHost.findByText("Copy code") != null }, 20_000)
+    val code = ComposeHost.findAll { it.text?.matches(Regex("[A-Z0-9]{8}")) == true }.first().text
+    val ben = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ben-${UUID.randomUUID()}", Context.MODE_PRIVATE)))
+    runBlocking { ben.redeemClassCode(CodeValue(code), AppContainer.instance!!.currentScope!!.organizationId, "Ben Student") }
+    ComposeHost.tap("Done")
+    ComposeHost.waitUntil({ ComposeHost.findByText("Students (1)") != null }, 20_000)
+    return ben
 }
