@@ -34,11 +34,12 @@ import messaging.RotationService
 /** A class that a teldedor made on another device: the teldedor's own client and database, the ids and the class. */
 class TeldedorsClass(val api: EnrollmentBackend, val db: AppDatabase, val organizationId: String, val teldedorId: String, val created: CreatedClass) {
     val code: String get() = created.classCode!!.code.value
+    val scope get() = AccountSessionScope(organizationId, UserRole.TELDEDOR)
     val remoteRotationId: String get() = runBlocking { db.rotationInstanceDao().findById(created.rotation.id)!!.remoteRotationId!! }
 
     /** The teldedor's session, past the community rules. */
     fun session() = runBlocking {
-        val session = api.requireSession(api.sessionKey(AccountSessionScope(organizationId, UserRole.TELDEDOR)))
+        val session = api.requireSession(api.sessionKey(scope))
         api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
         session
     }
