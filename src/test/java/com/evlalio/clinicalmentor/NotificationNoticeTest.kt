@@ -104,7 +104,7 @@ class NotificationNoticeTest {
     // in again it opens the board post it names.
     @Test
     fun aTeldedorsDeviceRegistersAndANotificationTappedWhileSignedOutOpensAfterSignIn() {
-        app.teldedor.TeldedorHomeTest().homeFromTheLauncher()
+        teldedorHomeFromTheLauncher()
         val teldedorId = AppContainer.instance!!.currentUserId!!
         val authUserId = synchronized(backend.state) { backend.state.appUsers[teldedorId]!!.authUserId }
         server { pushPrefs[authUserId] = JsonObject(listOf("enrollment", "direct_message", "group_message", "teldedor_review", "question_candidate_ready")
