@@ -1,14 +1,10 @@
 package com.evlalio.clinicalmentor
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import app.auth.biometric.BiometricFragment
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
-import app.remote.EnrollmentBackend
-import app.remote.ProjectConfig
-import app.remote.SessionStore
 import app.remote.requireString
 import app.session.AppContainer
 import backend.BackendServer
@@ -111,7 +107,7 @@ class NotificationNoticeTest {
     // in again it opens the board post it names.
     @Test
     fun aTeldedorsDeviceRegistersAndANotificationTappedWhileSignedOutOpensAfterSignIn() {
-        teldedorHomeFromTheLauncher()
+        val ben = teldedorHomeFromTheLauncher()
         val teldedorId = AppContainer.instance!!.currentUserId!!
         val authUserId = synchronized(backend.state) { backend.state.appUsers[teldedorId]!!.authUserId }
         server { pushPrefs[authUserId] = JsonObject(listOf("enrollment", "direct_message", "group_message", "teldedor_review", "question_candidate_ready")
@@ -144,7 +140,6 @@ class NotificationNoticeTest {
 
         // Ben, who joined the class from his own device, posts on its board; the server notifies the teldedor.
         val rotation = server { rotations.values.single { it.teldedorId == teldedorId } }
-        val ben = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ben", Context.MODE_PRIVATE)))
         val threadId = UUID.randomUUID().toString()
         runBlocking {
             val session = ben.requireSession(ben.sessionKey(AccountSessionScope(rotation.organizationId, UserRole.STUDENT)))
