@@ -327,8 +327,15 @@ class AppContainer(context: Context) {
      * Makes [userId] under [scope] the active account. Work started for another account checks
      * [isActiveScope] (or [currentUserId]) before it publishes a result, so it drops its result.
      */
-    /** activateScope under the name the teldedor home's class sync calls. */
-    fun bindAccountScope(userId: String, scope: AccountSessionScope) = activateScope(userId, scope)
+    /**
+     * activateScope under the name the teldedor home's class sync calls; native push follows the
+     * account there, as on the student's home (CurriculumViewModel), so a notification kept from
+     * before the sign-in opens once the home loads.
+     */
+    fun bindAccountScope(userId: String, scope: AccountSessionScope) {
+        activateScope(userId, scope)
+        updateAccountBinding(userId, scope)
+    }
 
     @Synchronized
     fun activateScope(userId: String, scope: AccountSessionScope) {
@@ -343,7 +350,8 @@ class AppContainer(context: Context) {
     /**
      * Makes [userId] under [scope] the signed-in account after a sign-up, join or workspace setup:
      * the active scope, native push and analytics follow it, and [consentRequest]'s onboarding
-     * steps are logged once the analytics consent is settled as [consentAction] asks.
+     * steps are logged once the analytics consent is settled as [consentAction] asks (none given:
+     * a decision pending from the first-run prompt is sent for the account, BEST_EFFORT).
      */
     suspend fun bindAccount(
         userId: String,
@@ -355,7 +363,7 @@ class AppContainer(context: Context) {
         activateScope(userId, scope)
         analytics.bindAccount(userId, scope)
         resumeScope()
-        analytics.sendRequest(consentAction, consentRequest, onboardingSteps)
+        analytics.sendRequest(consentAction ?: ConsentAction.BEST_EFFORT, consentRequest, onboardingSteps)
     }
 
     /** Binds this device's native push registration to [userId]'s account under [scope]. */

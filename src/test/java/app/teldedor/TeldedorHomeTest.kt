@@ -1,7 +1,6 @@
 package app.teldedor
 
 import android.content.Context
-import android.content.Intent
 import app.course.CompetencyCatalog
 import app.model.CodeValue
 import app.model.Competency
@@ -13,7 +12,7 @@ import backend.BackendServer
 import backend.s
 import composehost.ComposeHost
 import composehost.ComposeRoot
-import com.evlalio.clinicalmentor.MainActivity
+import com.evlalio.clinicalmentor.teldedorWorkspaceFromTheLauncher
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
@@ -28,7 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -75,31 +73,6 @@ class TeldedorHomeTest {
     private fun awaitText(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
     private fun awaitTag(tag: String) = ComposeHost.findByTag(tag) ?: ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
 
-    /** From the launcher: a new teldedor passes the legal gate and sets up a workspace; the home opens. */
-    private fun workspaceFromTheLauncher() {
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
-        awaitTag("consent.dialog")
-        ComposeHost.tap("Agree")
-        ComposeHost.waitUntil({ ComposeHost.findByTag("consent.dialog") == null }, 10_000)
-        awaitTag("legal.terms.step")
-        ComposeHost.toggle("I confirm that I am 18 years or older.")
-        ComposeHost.click(awaitTag("legal.terms.agree"))
-        ComposeHost.click(awaitTag("legal.privacy.acknowledge"))
-        ComposeHost.click(awaitTag("onboarding.teldedor"))
-        awaitText("Set up your Teldedor account")
-        ComposeHost.type("Your name", "Rosa Lind")
-        ComposeHost.type("Email", "rosa@example.org")
-        ComposeHost.tap("Continue")
-        awaitText("Your Recovery Code")
-        ComposeHost.tap("I've saved it")
-        awaitTag("teldedor.tab.teaching")
-        ComposeHost.settle(500, 20_000)
-        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
-        awaitText("Create a class")
-        ComposeHost.tap("Create a class")
-        awaitTag("createClass.name")
-    }
-
     /** The code shown after the class is created; Ben and Cleo redeem it from their own devices. */
     private fun studentsJoinWithTheCodeShown(): String {
         awaitText("Copy code")
@@ -115,7 +88,7 @@ class TeldedorHomeTest {
 
     /** The home with Cardiology A, on the bundled Adult-Gerontology curriculum, and its two students. */
     private fun homeFromTheLauncher() {
-        workspaceFromTheLauncher()
+        teldedorWorkspaceFromTheLauncher()
         ComposeHost.type("Class name", "Cardiology A")
         ComposeHost.settle(300, 20_000)
         ComposeHost.click(awaitTag("createClass.create"))
@@ -133,7 +106,7 @@ class TeldedorHomeTest {
 
     @Test
     fun aNewTeldedorCreatesAClassSharesItsCodeAndSeesItOnTheHome() {
-        workspaceFromTheLauncher()
+        teldedorWorkspaceFromTheLauncher()
         // Job 88: no class name yet, so Create does not create; job 89: created while the servers are down, the class is kept on the
         // device and Try again publishes it.
         ComposeHost.click(awaitTag("createClass.create"))
