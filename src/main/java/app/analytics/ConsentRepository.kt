@@ -185,7 +185,7 @@ class ConsentManager internal constructor(
                 waitForIdle()
             }
             // When ready, the consent mode is ignored. BEST_EFFORT waits only for a Replayed or
-            // Rejected outcome, which replayPendingDecision never returns; BLOCKING always waits.
+            // Rejected outcome; BLOCKING always waits.
             when (if (ready) null else consent) {
                 null, ConsentAction.GRANT -> Unit
                 ConsentAction.BEST_EFFORT -> {
@@ -235,8 +235,12 @@ class ConsentManager internal constructor(
         }
     }
 
-    /** Always reports that no pending decision was replayed. */
-    private suspend fun replayPendingDecision(): ReplayOutcome = NoPendingDecision
+    /** Sends the decision staged before the account was bound (the join's consent choice) for the bound account. */
+    private suspend fun replayPendingDecision(): ReplayOutcome = when (commitChoice()) {
+        SaveDone -> Replayed
+        SaveSkipped -> NoPendingDecision
+        else -> Rejected
+    }
 
     /** Counts a failed attempt for every event of the batch, drops events that failed five
      *  times and retries the rest after a capped exponential delay. */

@@ -55,6 +55,7 @@ public abstract class JoinScreens {
             z.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.spacingMedium));
             composer.U(-1341283456);
             U.T_2 empty = U.l_2.a;
+            app.join.JoinConsentChoice.show(uiState, viewModel, composer);
             composer.p(false);
             // The error block sits in its own group, so the slots after it line up whether or not
             // error is null.

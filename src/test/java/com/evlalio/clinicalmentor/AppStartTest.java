@@ -1,5 +1,6 @@
 package com.evlalio.clinicalmentor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -96,9 +97,22 @@ public class AppStartTest {
     }
 
     // Job 12 (issue 11): a class code that a teldedor's own class service issued lets a new student join from the welcome
-    // screen: the code's preview names the class, the student gives a name, and the student's home opens.
+    // screen: the code's preview names the class, the student gives a name and agrees to optional analytics, and the
+    // student's home opens; the server holds the new account's analytics consent as granted.
     @Test
     public void aNewStudentJoinsATeldedorsClassByItsCode() {
+        joinAsANewStudent("Agree to optional analytics");
+        assertEquals("granted", consentStatusOfTheSignedInAccount());
+    }
+
+    // Job 12: the student who rejects optional analytics on the join screen is stored as having declined.
+    @Test
+    public void aStudentWhoRejectsAnalyticsOnJoiningIsStoredAsDeclined() {
+        joinAsANewStudent("Reject optional analytics");
+        assertEquals("declined", consentStatusOfTheSignedInAccount());
+    }
+
+    void joinAsANewStudent(String consentChoice) {
         String code = TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C");
         aNewUserPassesTheLegalGateToTheWelcomeScreen();
         ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
@@ -107,10 +121,19 @@ public class AppStartTest {
         ComposeHost.tap("Continue");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join Oncology C?") != null, 10_000);
         ComposeHost.type("Your name", "Eve Student");
+        ComposeHost.click(ComposeHost.findByDescription(consentChoice));
         ComposeHost.tap("Join Class");
-        // The join waits up to 5 s (on the looper's clock) for the analytics consent to load before it logs the steps.
+        // The join waits up to 5 s (on the looper's clock) for the analytics consent to load, then sends the choice.
         ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
         assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+    }
+
+    private static String consentStatusOfTheSignedInAccount() {
+        synchronized (backend.getState()) {
+            String authUser = backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId();
+            kotlinx.serialization.json.JsonObject consent = backend.getState().getData().getConsent().get(authUser);
+            return consent == null ? null : JsonElementKt.getJsonPrimitive(consent.get("status")).getContent();
+        }
     }
 
     // Job 14 (issue 11): a teldedor sets up a teaching workspace (name and email are required) and is shown its
@@ -199,7 +222,7 @@ public class AppStartTest {
     // one restores the account.
     @Test
     public void aStudentSwitchesRoleAndRestoresTheAccountWithARecoveryCode() {
-        aNewStudentJoinsATeldedorsClassByItsCode();
+        joinAsANewStudent("Agree to optional analytics");
         ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
         ComposeHost.click(showing("student.more.profile"));
         ComposeHost.click(showing("student.profile.account-security"));

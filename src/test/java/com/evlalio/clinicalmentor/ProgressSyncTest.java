@@ -39,7 +39,7 @@ public class ProgressSyncTest {
 
     @Test
     public void aDayStartedOfflineReachesTheServerOnALaterSync() {
-        new AppStartTest().aNewStudentJoinsATeldedorsClassByItsCode();
+        new AppStartTest().joinAsANewStudent("Agree to optional analytics");
         ComposeHost.tap("DAY 1");
         backend.setUnavailable(true);
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Start this topic") != null, 10_000);

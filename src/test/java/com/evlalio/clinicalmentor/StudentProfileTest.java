@@ -43,7 +43,7 @@ public class StudentProfileTest {
     // (Account Security from the profile: AppStartTest#aStudentSwitchesRoleAndRestoresTheAccountWithARecoveryCode.)
     @Test
     public void theProfileOpensEachAccountScreen() {
-        new AppStartTest().aNewStudentJoinsATeldedorsClassByItsCode();
+        new AppStartTest().joinAsANewStudent("Agree to optional analytics");
         openProfile();
         assertTrue(ComposeHost.findByTag("app.version").text.startsWith("Version "));
         ComposeHost.tap("Notification settings");
@@ -62,7 +62,7 @@ public class StudentProfileTest {
     // email form, which mails the confirmation that secures the code-joined account. Back comes home to the profile.
     @Test
     public void aCodeJoinedStudentSecuresTheAccountFromTheProfile() {
-        new AppStartTest().aNewStudentJoinsATeldedorsClassByItsCode();
+        new AppStartTest().joinAsANewStudent("Agree to optional analytics");
         openProfile();
         ComposeHost.click(ComposeHost.findByTag("student.profile.account-security"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Recover Account") != null, 10_000);
