@@ -89,7 +89,7 @@ public class StudentProfileTest {
     // on the backend, and is cancelled again.
     @Test
     public void aSecuredStudentManagesTheAccountFromAccountSecurity() {
-        new AppStartTest().aNewStudentJoinsATeldedorsClassByItsCode();
+        new AppStartTest().joinAsANewStudent("Agree to optional analytics");
         openProfile();
         ComposeHost.click(ComposeHost.findByTag("student.profile.account-security"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
