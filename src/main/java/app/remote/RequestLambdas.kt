@@ -24,12 +24,16 @@ class UserAccountContinuation(
     override suspend fun invoke(): HttpResponse = client.updatePasswordRequest(tokens, password)
 }
 
-/** Reads the caller's organization and role (the app_user read, variant 1). */
-class FetchUserContinuation(
+/**
+ * Reads the caller's app_user row: its organization and role (variant 1), or the whole row that the
+ * student sign-in checks (variant 4: id, auth_user_id, organization_id, email, display_name, role).
+ */
+class FetchUserContinuation @JvmOverloads constructor(
     private val client: EnrollmentBackend,
     private val credentials: AuthCredentials,
+    private val variant: Int = 1,
 ) : suspend () -> HttpResponse {
-    override suspend fun invoke(): HttpResponse = client.fetchUser(credentials, 1)
+    override suspend fun invoke(): HttpResponse = client.fetchUser(credentials, variant)
 }
 
 /** Stores a refreshed session for the owner's scope and every target of the same user. */

@@ -32,7 +32,7 @@ internal suspend fun EnrollmentBackend.lookupStudentAccount(
     authResponse.requireSuccessfulBody()
     val authSession = authResponse.toAuthSession()
     val accountResponse = requireSuccess(
-        executeRequest(FetchUserContinuation(this, authSession))
+        executeRequest(FetchUserContinuation(this, authSession, 4))
     )
 
     val accounts = requireArray(parseJson(accountResponse.bodyAsText(Charsets.UTF_8)))

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import app.auth.biometric.BiometricFragment;
+import backend.AuthUser;
 import backend.BackendServer;
 import composehost.ComposeHost;
 import kotlinx.serialization.json.JsonElementKt;
@@ -46,7 +47,7 @@ public class AppStartTest {
 
     // Jobs 1-2 and the legal gate (issue 6, job 115): the Application and MainActivity start from the launcher intent, a new
     // user answers the consent prompt, agrees to the Terms (only once the age is confirmed), acknowledges the Privacy
-    // Notice and reaches the welcome screen.
+    // Notice and reaches the welcome screen. Job 4: it offers Sign In and the two roles (each is followed in the tests below).
     @Test
     public void aNewUserPassesTheLegalGateToTheWelcomeScreen() {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
@@ -65,24 +66,48 @@ public class AppStartTest {
 
         showing("onboarding.page");
         assertNotNull(ComposeHost.findByTag("onboarding.signIn"));
+        assertNotNull(ComposeHost.findByTag("onboarding.student"));
+        assertNotNull(ComposeHost.findByTag("onboarding.teldedor"));
     }
 
-    // Job 6 (issue 11): a returning student signs in from the welcome screen with email and password. Empty fields are
-    // caught on the device; a wrong password is the backend's rejection, and the form can be tried again.
+    // Job 6 (issue 11): a student whose account has an email and password (set on the server here) switches role, then
+    // signs in with them from the welcome screen: a wrong password is the backend's rejection and the form can be tried
+    // again; the right one opens the student's home. Job 3: the app started again opens that home. Job 12: this
+    // student rejected optional analytics on joining, and the server holds the account's consent as declined.
     @Test
-    public void aReturningStudentsWrongPasswordIsRefusedAndTheFormStaysUsable() {
-        aNewUserPassesTheLegalGateToTheWelcomeScreen();
-        ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+    public void aReturningStudentSignsInWithEmailAndPassword() {
+        joinAsANewStudent("Reject optional analytics");
+        assertEquals("declined", consentStatusOfTheSignedInAccount());
+        synchronized (backend.getState()) {
+            AuthUser user = backend.getState().getUsers().get(
+                    backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId());
+            user.setEmail("eve@example.org");
+            backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password1"))), null);
+        }
+        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
+        ComposeHost.click(showing("student.more.profile"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
+        ComposeHost.tap("Switch role");
+        ComposeHost.click(showing("onboarding.signIn"));
         ComposeHost.click(showing("onboarding.studentSignIn"));
         ComposeHost.click(showing("student.return.sign-in"));
         showing("student.return.email");
         assertNotNull(ComposeHost.findByText("Enter the email and password on your Example Tutor account."));
 
-        ComposeHost.type("Email", "ana@example.org");
+        ComposeHost.type("Email", "eve@example.org");
         ComposeHost.type("Password", "not-her-password");
         ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("The email or password is incorrect, or the email has not been verified yet.") != null, 10_000);
         assertTrue(ComposeHost.findByTag("student.return.sign-in").enabled);
+        ComposeHost.type("Password", "Eve#Password1");
+        ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
+        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+
+        app.session.AppContainer.instance = null;
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        showing("student.tab.today");
+        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
     }
 
     // Job 11 (issue 11): a student enters a class code from the welcome screen; the backend knows no such code.
@@ -103,13 +128,6 @@ public class AppStartTest {
     public void aNewStudentJoinsATeldedorsClassByItsCode() {
         joinAsANewStudent("Agree to optional analytics");
         assertEquals("granted", consentStatusOfTheSignedInAccount());
-    }
-
-    // Job 12: the student who rejects optional analytics on the join screen is stored as having declined.
-    @Test
-    public void aStudentWhoRejectsAnalyticsOnJoiningIsStoredAsDeclined() {
-        joinAsANewStudent("Reject optional analytics");
-        assertEquals("declined", consentStatusOfTheSignedInAccount());
     }
 
     void joinAsANewStudent(String consentChoice) {
