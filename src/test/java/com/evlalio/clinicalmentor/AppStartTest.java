@@ -130,9 +130,18 @@ public class AppStartTest {
         assertEquals("granted", consentStatusOfTheSignedInAccount());
     }
 
+    /** Joins a new class of a teldedor's, as joinsByCode does, answering the analytics choice with consentChoice. */
     void joinAsANewStudent(String consentChoice) {
-        String code = TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C");
-        aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        joinsByCode(TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C"), consentChoice);
+    }
+
+    /** From the launcher, a new student joins the class "Oncology C" with this code as Eve Student, and the home opens. */
+    static void joinsByCode(String code) {
+        joinsByCode(code, "Agree to optional analytics");
+    }
+
+    static void joinsByCode(String code, String consentChoice) {
+        new AppStartTest().aNewUserPassesTheLegalGateToTheWelcomeScreen();
         ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);
         ComposeHost.type("Class Code", code);
