@@ -71,9 +71,10 @@ public class AppStartTest {
     }
 
     // Job 6 (issue 11): a student whose account has an email and password (set on the server here) switches role, then
-    // signs in with them from the welcome screen: a wrong password is the backend's rejection and the form can be tried
-    // again; the right one opens the student's home. Job 3: the app started again opens that home. Job 12: this
-    // student rejected optional analytics on joining, and the server holds the account's consent as declined.
+    // signs in with them from the welcome screen: empty fields are caught on the device, a wrong password is the
+    // backend's rejection and the form can be tried again; the right one opens the student's home. Job 3: the app
+    // started again opens that home. Job 12: this student answered the first-run prompt with Agree but rejected
+    // optional analytics on joining, and the server holds the account's consent as declined.
     @Test
     public void aReturningStudentSignsInWithEmailAndPassword() {
         joinAsANewStudent("Reject optional analytics");
@@ -122,8 +123,8 @@ public class AppStartTest {
     }
 
     // Job 12 (issue 11): a class code that a teldedor's own class service issued lets a new student join from the welcome
-    // screen: the code's preview names the class, the student gives a name and agrees to optional analytics, and the
-    // student's home opens; the server holds the new account's analytics consent as granted.
+    // screen: the code's preview names the class, the student gives a name (none is refused on the device) and agrees to
+    // optional analytics, and the student's home opens; the server holds the new account's analytics consent as granted.
     @Test
     public void aNewStudentJoinsATeldedorsClassByItsCode() {
         joinAsANewStudent("Agree to optional analytics");
@@ -147,6 +148,8 @@ public class AppStartTest {
         ComposeHost.type("Class Code", code);
         ComposeHost.tap("Continue");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join Oncology C?") != null, 10_000);
+        ComposeHost.tap("Join Class");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Enter your name to join.") != null, 10_000);
         ComposeHost.type("Your name", "Eve Student");
         ComposeHost.click(ComposeHost.findByDescription(consentChoice));
         ComposeHost.tap("Join Class");

@@ -108,6 +108,7 @@ public class StudentProfileTest {
         ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
             return backend.getState().getOutbox().stream().anyMatch(m -> m.startsWith("to eve@example.org: reset your password"));
         } }, 10_000);
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("If that email is linked to this account, a reset link is on its way.") != null, 10_000);
         // Job 106: the owner sets a first password through the mailed link (on the web), then changes it here; a
         // confirmation that does not match is caught on the device.
         synchronized (backend.getState()) {
