@@ -137,7 +137,7 @@ public class AppStartTest {
     }
 
     /** From the launcher, a new student joins the class "Oncology C" with this code as Eve Student, and the home opens. */
-    static void joinsByCode(String code) {
+    public static void joinsByCode(String code) {
         joinsByCode(code, "Agree to optional analytics");
     }
 
