@@ -14,8 +14,10 @@ import androidx.lifecycle.ViewModelKt;
  * A board thread (Route.BoardThread; BoardScreens.BoardThreadScreen hands on here): a ThreadViewModel
  * for the board and thread, loaded when shown (TaskLauncher kind 13, the pull-to-refresh), its Scaffold
  * body AccountSecurityContent kind 1 (title, back, the thread list of FlashcardCreateContent case 0) with
- * the thread state, a ReportStateHolder and the view model's scope. The list's reply, action, dialog and
- * sheet slots start empty and its notice hidden: what else first fills them is not evident. The bottom
+ * the thread state, the report state (ConversationDialogsKt.rememberReportState, with its dialog) and the view model's scope. The list's reply and action slots
+ * start empty and its notice hidden; the dialog and sheet slots are a poll's selection (a Set, cast so
+ * by BoardPostContent) and its touched flag (SwitchLambda 2 sets it true), so they start as an empty
+ * set and false. The bottom
  * bar is the reply row (ReplyScreenLambda variant 0: the draft, a focus requester, the community rules
  * guard) whose Send runs PostReplyAction variant 0 on the draft.
  */
@@ -36,17 +38,19 @@ public abstract class BoardThreadScreens {
         U.Z_2 notice = AccountSecurityScreens.remembered(Boolean.FALSE, 1041260312, composer);
         U.Z_2 activeReply = AccountSecurityScreens.remembered(null, 1041260313, composer);
         U.Z_2 threadAction = AccountSecurityScreens.remembered(null, 1041260314, composer);
-        U.Z_2 dialog = AccountSecurityScreens.remembered(null, 1041260315, composer);
-        U.Z_2 sheet = AccountSecurityScreens.remembered(null, 1041260316, composer);
+        U.Z_2 dialog = AccountSecurityScreens.remembered(java.util.Collections.emptySet(), 1041260315, composer);
+        U.Z_2 sheet = AccountSecurityScreens.remembered(Boolean.FALSE, 1041260316, composer);
         composer.U(1041260317);
         Object holders = composer.K();
         if (composer.h(viewModel) || holders == U.l_2.a) {
             kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            holders = new Object[] {new ReportStateHolder(container.enrollmentBackend, scope), scope, new relocation.BringIntoViewRequester()};
+            holders = new Object[] {null, scope, new relocation.BringIntoViewRequester()};
             composer.e0(holders);
         }
         composer.p(false);
         Object[] held = (Object[]) holders;
+        // The post's and replies' Report opens the report dialog that rememberReportState composes.
+        ReportStateHolder report = app.cards.ConversationDialogsKt.rememberReportState(container, board.sessionScope(), (app.ui.runtime.Composer) (Object) composer);
         composer.U(1041260318);
         Object loadSlot = composer.K();
         if (composer.h(viewModel) || loadSlot == U.l_2.a) {
@@ -67,7 +71,7 @@ public abstract class BoardThreadScreens {
                 X5.Fn0.of(new app.ui.screens.PostReplyAction(viewModel, replyDraft, 0)), threadState);
         Q.D3_2.a(null, null, c0.f_2.c(1041260322, replyRow, composer), null, null, 0, n0.u_2.f, 0L, null,
                 c0.f_2.c(1041260319, new AccountSecurityContent(thread, X5.Fn0.of(onBack), viewModel, (U.MutableState) threadState,
-                        (ReportStateHolder) held[0], (X5.Function1) X5.Fn1.of(onOpen), (kotlinx.coroutines.CoroutineScope) held[1], (host.ScreenHost) held[2],
+                        report, (X5.Function1) X5.Fn1.of(onOpen), (kotlinx.coroutines.CoroutineScope) held[1], (host.ScreenHost) held[2],
                         (U.MutableState) notice, (U.MutableState) activeReply, (U.MutableState) threadAction, (U.MutableState) dialog, (U.MutableState) sheet), composer),
                 composer, 806879232, 447);
         U.n0_2 restart = composer.t();

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import android.content.Intent
 import backend.BackendServer
+import backend.COMMUNITY_RULES_VERSION
 import com.evlalio.clinicalmentor.MainActivity
 import com.evlalio.clinicalmentor.teldedorHomeFromTheLauncher
 import com.evlalio.clinicalmentor.teldedorsClass
@@ -29,6 +30,9 @@ import messaging.GroupMessagingRepository
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
 import app.remote.EnrollmentBackend
+import app.remote.ProjectConfig
+import app.remote.SessionStore
+import app.model.CodeValue
 import app.session.AppContainer
 import app.mentor.model.ParticipantRole
 import app.mentor.model.RemoteTeachingGroupScope
@@ -237,5 +241,80 @@ class BoardFromHomeTest {
         ComposeHost.tap("Send")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "How was the round?" }.isNotEmpty() }, 20_000)
         assertEquals(listOf("How was the round?"), bensMessages(ben, "DIRECT"))
+    }
+
+    // Jobs 64, 68 and 74 from the home: the student opens the teldedor's poll on the group board
+    // and reads its reply, votes (the count shows), and reports the post, which reaches the
+    // teldedor's class reports with its reason and note.
+    @Test
+    fun studentVotesInAndReportsTheTeldedorsPoll() {
+        val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        studentHome(teldedor.code)
+        val session = teldedor.session()
+        runBlocking {
+            val poll = UUID.randomUUID().toString()
+            teldedor.api.callRpc("board_create", buildJsonObject {
+                put("p_id", poll); put("p_rotation_id", teldedor.remoteRotationId); put("p_kind", "poll")
+                put("p_body", "Which shift suits you?"); put("p_options", buildJsonArray { add(JsonPrimitive("Day")); add(JsonPrimitive("Night")) }); put("p_multiple", true)
+            }, session)
+            teldedor.api.callRpc("board_reply_create", buildJsonObject {
+                put("p_id", UUID.randomUUID().toString()); put("p_thread_id", poll); put("p_body", "Vote by Friday")
+            }, session)
+        }
+        ComposeHost.click(ComposeHost.findByTag("student.tab.board"))
+        ComposeHost.click(showing("board.group"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which shift suits you?") != null }, 20_000)
+        ComposeHost.tap("Which shift suits you?")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Vote by Friday") != null }, 20_000)
+        ComposeHost.click(ComposeHost.findAll { it.kind == "Checkbox" && it.parent?.allText()?.contains("Night") == true }.single())
+        ComposeHost.click(showing("board.poll.vote"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("1 votes · 100%") != null }, 20_000)
+
+        ComposeHost.click(ComposeHost.findByDescription("More options for this post"))
+        ComposeHost.click(showing("board.post.report"))
+        assertFalse(showing("report.submit").enabled)
+        ComposeHost.click(showing("report.reason.spam"))
+        ComposeHost.type("report.details", "Ads")
+        ComposeHost.click(showing("report.submit"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("report.submit") == null }, 20_000)
+        val report = runBlocking {
+            teldedor.api.callRpcList("moderation_reports", buildJsonObject { put("p_rotation_id", teldedor.remoteRotationId); put("p_include_resolved", false) }, session).single()
+        }
+        assertEquals(listOf("spam", "Ads"), listOf(report["reason"], report["details"]).map { it!!.jsonPrimitive.content })
+    }
+
+    // Jobs 77 and 76 from the teldedor's home: Cy's report on Ben's post shows in the class
+    // board's Reports with its reason and the post; Remove content, confirmed, takes the post off
+    // the board and closes the report.
+    @Test
+    fun teldedorRemovesAReportedPost() {
+        val ben = teldedorHomeFromTheLauncher()
+        val classCode = backend.state.data.classCodes.values.single()
+        val scope = AccountSessionScope(classCode.organizationId, UserRole.STUDENT)
+        val cy = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("cy-${UUID.randomUUID()}", 0)))
+        val post = UUID.randomUUID().toString()
+        runBlocking {
+            cy.redeemClassCode(CodeValue(classCode.code), classCode.organizationId, "Cy Student")
+            for (student in listOf(ben, cy)) student.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, student.requireSession(student.sessionKey(scope)))
+            ben.callRpc("board_create", buildJsonObject {
+                put("p_id", post); put("p_rotation_id", classCode.rotationId); put("p_kind", "post"); put("p_body", "Cheap scrubs at my shop")
+                put("p_options", buildJsonArray { }); put("p_multiple", false)
+            }, ben.requireSession(ben.sessionKey(scope)))
+            cy.callRpc("submit_content_report", buildJsonObject {
+                put("p_target_kind", "board_thread"); put("p_target_id", post); put("p_reason", "spam"); put("p_rotation_id", classCode.rotationId)
+            }, cy.requireSession(cy.sessionKey(scope)))
+        }
+        ComposeHost.click(showing("teldedor.tab.board"))
+        ComposeHost.click(showing("board.reports"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Board post · Ben Student · just now") != null }, 20_000)
+        assertTrue(ComposeHost.findAll { it.text == "Spam" || it.text == "Cheap scrubs at my shop" }.size == 2)
+        ComposeHost.click(showing("moderation.remove"))
+        ComposeHost.click(showing("confirm.action"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("No reports to review.") != null }, 20_000)
+        ComposeHost.tap("Back")
+        ComposeHost.click(showing("board.group"))
+        // The group discussion loads empty ("No replies yet." is its empty list).
+        ComposeHost.waitUntil({ ComposeHost.findByText("No replies yet.") != null }, 20_000)
+        assertEquals(null, ComposeHost.findByText("Cheap scrubs at my shop"))
     }
 }
