@@ -289,7 +289,7 @@ class BoardFromHomeTest {
     @Test
     fun teldedorRemovesAReportedPost() {
         val ben = teldedorHomeFromTheLauncher()
-        val classCode = backend.state.data.classCodes.values.single()
+        val classCode = backend.state.data.classCodes.values.last()
         val scope = AccountSessionScope(classCode.organizationId, UserRole.STUDENT)
         val cy = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("cy-${UUID.randomUUID()}", 0)))
         val post = UUID.randomUUID().toString()
