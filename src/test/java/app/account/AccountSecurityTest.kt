@@ -29,7 +29,7 @@ import java.util.UUID
 import messaging.RecoveredWithoutClass
 
 // Rules under jobs 104, 107-109 (issue 22; the jobs themselves run from the profile in StudentProfileTest): the Account Security
-// screen model needs a signed-in scope, trims the email it secures the account with, matches the reset email without case,
+// screen model needs a signed-in scope, matches the reset email without case and spaces,
 // and issues a new recovery code in place of the last one.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -80,17 +80,6 @@ class AccountSecurityTest {
         runMainLooperUntil { send.isCompleted }
         assertEquals("If that email is linked to this account, a reset link is on its way.", screen.uiState.value.message)
         assertEquals(1, synchronized(server.state) { server.state.outbox.count { it.startsWith("to reset@example.org: reset your password") } })
-    }
-
-    @Test
-    fun theEmailFormSecuresTheAccountAndSaysWhereTheLinkWent() {
-        container.currentScope = scope
-        val screen = AccountSecurityNavigator(container)
-        AuthFormActionLambda(screen, scope, androidx.compose.runtime.mutableStateOf(" secure@example.org "), 1).invoke()
-        runMainLooperUntil { !screen.uiState.value.isSubmitting }
-        assertNull(screen.uiState.value.error)
-        assertEquals("secure@example.org", screen.uiState.value.confirmationSentTo)
-        assertTrue(synchronized(server.state) { server.state.outbox.any { it.startsWith("to secure@example.org: confirm the e-mail change") } })
     }
 
     @Test

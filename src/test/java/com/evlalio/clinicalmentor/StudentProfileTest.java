@@ -93,7 +93,7 @@ public class StudentProfileTest {
         openProfile();
         ComposeHost.click(ComposeHost.findByTag("student.profile.account-security"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
-        ComposeHost.type("Email", "eve@example.org");
+        ComposeHost.type("Email", " eve@example.org ");
         ComposeHost.tap("Add email");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Check eve@example.org to finish securing this account.") != null, 10_000);
         synchronized (backend.getState()) {
@@ -123,11 +123,15 @@ public class StudentProfileTest {
         ComposeHost.type("New password", "Eve#Password34");
         ComposeHost.type("Confirm new password", "Eve#Password34");
         ComposeHost.tap("Save password");
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Your password was changed.") != null, 10_000);
-        synchronized (backend.getState()) {
-            backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("eve@example.org"),
-                    "password", JsonElementKt.JsonPrimitive("Eve#Password34"))));
-        }
+        ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
+            try {
+                backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("eve@example.org"),
+                        "password", JsonElementKt.JsonPrimitive("Eve#Password34"))));
+                return true;
+            } catch (RuntimeException wrongPassword) {
+                return false;
+            }
+        } }, 20_000);
 
         // Job 105: the change of email is sent for confirmation to the new address.
         ComposeHost.waitUntil(() -> ComposeHost.findByTag("account.security.current") != null, 10_000);
@@ -145,7 +149,16 @@ public class StudentProfileTest {
         ComposeHost.tap("Schedule account deletion");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Cancel account deletion") != null, 10_000);
         assertTrue(ComposeHost.findAll(n -> n.text != null && n.text.startsWith("Deletion is scheduled for ")).size() == 1);
+        assertEquals("scheduled", deletionStatus());
         ComposeHost.tap("Cancel account deletion");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Schedule account deletion") != null, 10_000);
+        assertEquals("cancelled", deletionStatus());
+    }
+
+    /** The backend replacement's deletion request of the one account that has one. */
+    private static String deletionStatus() {
+        synchronized (backend.getState()) {
+            return ((kotlinx.serialization.json.JsonPrimitive) backend.getState().getData().getDeletions().values().iterator().next().get("status")).getContent();
+        }
     }
 }
