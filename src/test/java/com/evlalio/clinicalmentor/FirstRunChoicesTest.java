@@ -86,6 +86,7 @@ public class FirstRunChoicesTest {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         AppStartTest.showing("consent.dialog");
         ComposeHost.tap("Reject");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("I confirm that I am 18 years or older.") != null, 10_000);
         ComposeHost.toggle("I confirm that I am 18 years or older.");
         ComposeHost.click(AppStartTest.showing("legal.terms.agree"));
         ComposeHost.click(AppStartTest.showing("legal.privacy.acknowledge"));

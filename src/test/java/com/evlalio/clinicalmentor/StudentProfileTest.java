@@ -117,6 +117,10 @@ public class StudentProfileTest {
         ComposeHost.type("Current password", "Eve#Password12");
         ComposeHost.type("New password", "Eve#Password34");
         ComposeHost.type("Confirm new password", "Eve#Password35");
+        // The reset link's request may still be in flight; the button is enabled once it has come back.
+        ComposeHost.waitUntil(() -> { composehost.UiNode button = ComposeHost.findByText("Save password");
+            while (button.onClick == null) button = button.parent;
+            return button.enabled; }, 10_000);
         ComposeHost.tap("Save password");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("The passwords do not match.") != null, 10_000);
         ComposeHost.type("Current password", "Eve#Password12");
