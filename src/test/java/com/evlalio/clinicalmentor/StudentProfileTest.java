@@ -93,44 +93,44 @@ public class StudentProfileTest {
         openProfile();
         ComposeHost.click(ComposeHost.findByTag("student.profile.account-security"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
-        ComposeHost.type("Email", " eve@example.org ");
+        ComposeHost.type("Email", " sam@example.org ");
         ComposeHost.tap("Add email");
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Check eve@example.org to finish securing this account.") != null, 10_000);
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Check sam@example.org to finish securing this account.") != null, 10_000);
         synchronized (backend.getState()) {
-            String mail = backend.getState().getOutbox().stream().filter(m -> m.startsWith("to eve@example.org: confirm")).findFirst().get();
+            String mail = backend.getState().getOutbox().stream().filter(m -> m.startsWith("to sam@example.org: confirm")).findFirst().get();
             backend.getState().verify(mail.substring(mail.indexOf("token=") + 6).split(" ")[0]);
         }
         ComposeHost.back();
         ComposeHost.click(AppStartTest.showing("student.profile.account-security"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("This account can already be recovered.") != null, 10_000);
-        assertTrue(ComposeHost.findByText("eve@example.org") != null);
+        assertTrue(ComposeHost.findByText("sam@example.org") != null);
         ComposeHost.tap("Forgot Password — email me a reset link");
         ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
-            return backend.getState().getOutbox().stream().anyMatch(m -> m.startsWith("to eve@example.org: reset your password"));
+            return backend.getState().getOutbox().stream().anyMatch(m -> m.startsWith("to sam@example.org: reset your password"));
         } }, 10_000);
         // Job 106: the owner sets a first password through the mailed link (on the web), then changes it here; a
         // confirmation that does not match is caught on the device.
         synchronized (backend.getState()) {
-            backend.getState().updateUser(backend.getState().getUsers().values().stream().filter(u -> "eve@example.org".equals(u.getEmail()))
-                    .findFirst().get(), new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password12"))), null);
+            backend.getState().updateUser(backend.getState().getUsers().values().stream().filter(u -> "sam@example.org".equals(u.getEmail()))
+                    .findFirst().get(), new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Sam#Password12"))), null);
         }
-        ComposeHost.type("Current password", "Eve#Password12");
-        ComposeHost.type("New password", "Eve#Password34");
-        ComposeHost.type("Confirm new password", "Eve#Password35");
+        ComposeHost.type("Current password", "Sam#Password12");
+        ComposeHost.type("New password", "Sam#Password34");
+        ComposeHost.type("Confirm new password", "Sam#Password35");
         // The reset link's request may still be in flight; the button is enabled once it has come back.
         ComposeHost.waitUntil(() -> { composehost.UiNode button = ComposeHost.findByText("Save password");
             while (button.onClick == null) button = button.parent;
             return button.enabled; }, 10_000);
         ComposeHost.tap("Save password");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("The passwords do not match.") != null, 10_000);
-        ComposeHost.type("Current password", "Eve#Password12");
-        ComposeHost.type("New password", "Eve#Password34");
-        ComposeHost.type("Confirm new password", "Eve#Password34");
+        ComposeHost.type("Current password", "Sam#Password12");
+        ComposeHost.type("New password", "Sam#Password34");
+        ComposeHost.type("Confirm new password", "Sam#Password34");
         ComposeHost.tap("Save password");
         ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
             try {
-                backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("eve@example.org"),
-                        "password", JsonElementKt.JsonPrimitive("Eve#Password34"))));
+                backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("sam@example.org"),
+                        "password", JsonElementKt.JsonPrimitive("Sam#Password34"))));
                 return true;
             } catch (RuntimeException wrongPassword) {
                 return false;
@@ -139,12 +139,12 @@ public class StudentProfileTest {
 
         // Job 105: the change of email is sent for confirmation to the new address.
         ComposeHost.waitUntil(() -> ComposeHost.findByTag("account.security.current") != null, 10_000);
-        ComposeHost.type("account.security.current", "eve@example.org");
-        ComposeHost.type("account.security.new", "eve.new@example.org");
-        ComposeHost.type("account.security.confirm", "eve.new@example.org");
+        ComposeHost.type("account.security.current", "sam@example.org");
+        ComposeHost.type("account.security.new", "sam.new@example.org");
+        ComposeHost.type("account.security.confirm", "sam.new@example.org");
         ComposeHost.click(ComposeHost.findByTag("account.security.send"));
         ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
-            return backend.getState().getOutbox().stream().anyMatch(m -> m.startsWith("to eve.new@example.org: confirm the e-mail change"));
+            return backend.getState().getOutbox().stream().anyMatch(m -> m.startsWith("to sam.new@example.org: confirm the e-mail change"));
         } }, 10_000);
 
         ComposeHost.type("Type DELETE to confirm", "delete");
