@@ -118,24 +118,19 @@ public class StudentProfileTest {
         ComposeHost.type("New password", "Sam#Password34");
         ComposeHost.type("Confirm new password", "Sam#Password35");
         // The reset link's request may still be in flight; the button is enabled once it has come back.
-        ComposeHost.waitUntil(() -> { composehost.UiNode button = ComposeHost.findByText("Save password");
-            while (button.onClick == null) button = button.parent;
-            return button.enabled; }, 10_000);
+        ComposeHost.waitUntil(() -> enabled("Save password"), 10_000);
         ComposeHost.tap("Save password");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("The passwords do not match.") != null, 10_000);
         ComposeHost.type("Current password", "Sam#Password12");
         ComposeHost.type("New password", "Sam#Password34");
         ComposeHost.type("Confirm new password", "Sam#Password34");
         ComposeHost.tap("Save password");
-        ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
-            try {
-                backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("sam@example.org"),
-                        "password", JsonElementKt.JsonPrimitive("Sam#Password34"))));
-                return true;
-            } catch (RuntimeException wrongPassword) {
-                return false;
-            }
-        } }, 20_000);
+        // The change has come back once the form is no longer submitting; then the new password signs in.
+        ComposeHost.waitUntil(() -> enabled("Forgot Password — email me a reset link"), 20_000);
+        synchronized (backend.getState()) {
+            backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("sam@example.org"),
+                    "password", JsonElementKt.JsonPrimitive("Sam#Password34"))));
+        }
 
         // Job 105: the change of email is sent for confirmation to the new address.
         ComposeHost.waitUntil(() -> ComposeHost.findByTag("account.security.current") != null, 10_000);
@@ -157,6 +152,12 @@ public class StudentProfileTest {
         ComposeHost.tap("Cancel account deletion");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Schedule account deletion") != null, 10_000);
         assertEquals("cancelled", deletionStatus());
+    }
+
+    private static boolean enabled(String buttonText) {
+        composehost.UiNode button = ComposeHost.findByText(buttonText);
+        while (button.onClick == null) button = button.parent;
+        return button.enabled;
     }
 
     /** The backend replacement's deletion request of the one account that has one. */
