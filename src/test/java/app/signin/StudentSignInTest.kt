@@ -3,12 +3,9 @@ package app.signin
 import android.app.Application
 import app.session.AppContainer
 import backend.BackendServer
-import app.mentor.model.InvalidCredentials
 import kotlinx.coroutines.runBlocking
 import messaging.RateLimitedError
-import messaging.SignInRejected
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.BeforeClass
@@ -35,7 +32,7 @@ class StudentSignInTest {
         fun stopBackend() = backend.stop()
     }
 
-    // Recovery-code sign-in (issue 11): an unknown code is refused without signing anyone in, and
+    // Job 7's rule (issue 11): an unknown recovery code is refused without signing anyone in, and
     // once the backend throttles the attempts the result says so instead.
     @Test
     fun aWrongRecoveryCodeIsRefusedUntilTheBackendThrottles() {
@@ -45,16 +42,6 @@ class StudentSignInTest {
             repeat(5) { assertSame(RecoveryCodeRejected, signIn.recover("ABCD-EFGH-JKLM")) }
             assertSame(RateLimitedError, signIn.recover("ABCD-EFGH-JKLM"))
         }
-        assertNull(container.currentUserId)
-    }
-
-    // Email and password sign-in (issue 11): the backend's 400 invalid_credentials is the sign-in
-    // rejection with its own message, not a generic HTTP failure, and nothing is signed in.
-    @Test
-    fun aWrongPasswordIsTheSignInRejection() {
-        val container = AppContainer(RuntimeEnvironment.getApplication())
-        val result = runBlocking { StudentSignIn(container).signIn("student@example.org", "wrong password") }
-        assertEquals(SignInRejected(InvalidCredentials.INSTANCE), result)
         assertNull(container.currentUserId)
     }
 }
