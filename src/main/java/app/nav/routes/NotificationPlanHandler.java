@@ -129,17 +129,18 @@ public final class NotificationPlanHandler extends FunctionReferenceImpl impleme
                 banner.setValue(new BoardClass(localRotationId));
                 BoardRef context = messagesPlan.context;
                 Conversation link = messagesPlan.link;
-                String rotationId = link.rotationId;
+                String rotationId = link.conversationId;
                 // The conversation kind is passed as its enum constant name, because the route
                 // takes a String.
                 String kind = link.kind.name();
                 String teldedorId = messagesPlan.teldedorId;
                 String messagesRotationId = messagesPlan.localRotationId;
                 String organizationId = context.organizationId;
-                String roleName = context.roleName;
+                String roleName = context.rotationId;
                 String boardName = context.boardName;
-                // Argument order: organization, role and board from the context, then teldedor
-                // id, local rotation id, link rotation id and kind.
+                // Argument order as the route declares it: organization, class (rotation) and
+                // board name from the context, then teldedor id, local rotation id, the linked
+                // conversation's id and kind.
                 S1.C_2.n(navController, new Route.TeldedorMessages(organizationId, roleName, boardName, teldedorId, messagesRotationId, rotationId, kind), null, 6);
             } else if (plan instanceof Notice) {
                 AppContainer appContainer = this.appContainer;

@@ -101,7 +101,7 @@ class NotificationNoticeTest {
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.route.unavailable") == null }, 10_000)
     }
 
-    // Jobs 125-128, 124 and 123 (a board post) for a teldedor: Allow notifications (the system grants the permission)
+    // Jobs 125-128, 124 and 123 (a board post, then a direct message) for a teldedor: Allow notifications (the system grants the permission)
     // registers this device on the server, the settings show the server's preferences, and a category switched off there
     // is saved; sign-out revokes the device. A notification tapped while signed out is kept, and once the teldedor signs
     // in again it opens the board post it names.
@@ -157,6 +157,21 @@ class NotificationNoticeTest {
         awaitText("Is the 8am huddle moved?")
         assertNotNull(ComposeHost.findByText("Ben Student · just now"))
         assertFalse(AppContainer.instance!!.pushManager.sessionStore.preferences.contains("event_id"))
+
+        // Job 123, a direct message to the teldedor: its notification opens the class's inbox with Ben's conversation unread.
+        val benId = server { enrollments.values.single { it.rotationId == rotation.id }.studentId }
+        val sent = server { pushEvents.keys.toSet() }
+        runBlocking {
+            val session = ben.requireSession(ben.sessionKey(AccountSessionScope(rotation.organizationId, UserRole.STUDENT)))
+            val id = ben.invokeRpc("resolve_teaching_conversation", buildJsonObject { put("p_rotation_id", rotation.id); put("p_student_id", benId) }, session)
+                .requireString("conversation_id")
+            ben.callRpcList("send_teaching_message", buildJsonObject {
+                put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "Running late today")
+            }, session)
+        }
+        tap(server { (pushEvents.keys - sent).single() })
+        awaitText("1 unread")
+        assertNotNull(ComposeHost.findByTag("messages.student"))
     }
 
     // Jobs 123 and 135: a tapped notification whose event id is not a UUID opens the app on the route-unavailable

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Job 131: a day the student starts while the server is down is kept queued on the device; a later sync (Today's
-// refresh) flushes it, and the server's record of that day is then in progress.
+// refresh) flushes it, and the server's record of that day is then in progress. Job 135: the offline refresh's notice.
 @RunWith(RobolectricTestRunner.class)
 public class ProgressSyncTest {
     private static BackendServer backend;
@@ -46,17 +46,23 @@ public class ProgressSyncTest {
         ComposeHost.tap("Start this topic");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Status: in progress") != null, 10_000);
         org.junit.Assert.assertFalse(startedOnTheServer());
-        backend.setUnavailable(false);
-
+        // Job 135: Today's refresh while the server is still down tells the student the change waits to synchronize.
         ComposeHost.tap("Back");
         AppStartTest.showing("student.today.list");
+        pullUntil(() -> ComposeHost.findByText("1 progress change is waiting to synchronize.") != null);
+        backend.setUnavailable(false);
+
         // A sync asked for while another still runs returns at once (the change waits for a later one), so the
         // student pulls to refresh again until the change is out.
+        pullUntil(ProgressSyncTest::startedOnTheServer);
+    }
+
+    private static void pullUntil(java.util.function.BooleanSupplier done) {
         int[] polls = {0};
         ComposeHost.waitUntil(() -> {
             if (polls[0]++ % 20 == 0) ComposeHost.click(ComposeHost.findByDescription("refresh"));
             ComposeHost.advance(100);
-            return startedOnTheServer();
+            return done.getAsBoolean();
         }, 30_000);
     }
 }
