@@ -12,7 +12,7 @@ import kotlin.Unit;
  * 24 saves the reviewed draft, 25 continues past the duplicate warning, 28 retries the
  * conversation and 29 clears the block message.
  */
-public final class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2 {
+public final class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2, X5.Function0 { // the import screen's sections cast to X5.Function0
     public final int functionId;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {

@@ -356,7 +356,8 @@ class CurriculumAuthoringViewModel(
             json.encodeToString(persistedSerializer(), Persisted(curriculum.copy(), draftId))
         }.getOrNull() ?: return
         viewModelScope.launch(ioDispatcher) {
-            runCatching { draftFile().writeText(body) }
+            // The folder is made first, as the decompiled write (SaveDraftJob) does: without it nothing was ever kept.
+            runCatching { storageDirectory.mkdirs(); draftFile().writeText(body) }
         }
     }
 

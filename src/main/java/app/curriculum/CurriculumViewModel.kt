@@ -70,10 +70,18 @@ class CurriculumViewModel(
     /** The workbook import's name for the state. */
     val uiState: MutableStateFlow<PublishState> get() = state
 
-    /** A read workbook goes on as a template result for the curriculum [curriculumId]. */
+    /**
+     * A read workbook goes on as a template result for the curriculum [curriculumId]; its findings become the
+     * CurriculumIssue rows that the upload's issue list shows.
+     */
     @Suppress("UNCHECKED_CAST")
     fun finishWorkbookImport(curriculumId: String, content: JsonObject?, issues: List<*>) {
-        setRevisionResult(curriculumId, content?.let { CurriculumTemplateImport(it) }, issues as List<String>)
+        val shown = issues.map {
+            val finding = it as findings.Finding
+            val severity = if (finding.severity == curriculum.IssueSeverity.ERROR) app.mentor.model.CurriculumSeverity.ERROR else app.mentor.model.CurriculumSeverity.WARNING
+            app.mentor.model.CurriculumIssue(severity, finding.code, null, finding.key, finding.message, finding.sheet, finding.row, finding.column, 0)
+        }
+        setRevisionResult(curriculumId, content?.let { CurriculumTemplateImport(it) }, shown as List<String>)
     }
 
     /** Loads the library, then the teldedor's classes. */

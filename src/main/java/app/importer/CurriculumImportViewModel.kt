@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * Holds one import flow: pick a file, review it for PHI, create a draft, save reviewed revisions,
  * then publish. Each failure records which retry the user is offered.
  */
-class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
+class CurriculumImportViewModel(container: AppContainer) : androidx.lifecycle.a0_2() { // the ViewModel under the name CurriculumImportScreen takes it by
     internal val rotationLookup = TeldedorRotationLookup(container)
     @JvmField internal val phiReview = ReviewController(ScanMode.SMART_UPLOAD)
     internal val _state = MutableStateFlow(UiState(SubmitStatus.LOADING, "", 3))
@@ -139,15 +139,13 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
             it.method == ScanPageReadMethod.UNREADABLE || it.text.isBlank() || it.lowConfidenceReason != null
         }
         // The arguments in ReviewController.startScan's order (unreadable source, can redact, file);
-        // a redacted source is not kept, since its bytes are uploaded as they are.
+        // a redacted source is not kept, since its bytes are uploaded as they are. A confirmed source
+        // goes on to the day review (AcceptValidationLambda 0, the decompiled confirm).
         phiReview.startScan(
             viewModelScope, phi, blocked, true, true,
             { _: Any? -> source = null },
             { source = null },
-            suspend {
-                source = scanImport
-                sourceBytes = scanImport.data
-            } as Function1<*, *>,
+            AcceptValidationLambda(this, scanImport, null, 0),
         )
     }
 
@@ -240,11 +238,11 @@ class CurriculumImportViewModel(container: AppContainer) : ViewModel() {
         _state.update { it.copy(warningsAcknowledged = acknowledged) }
     }
 
-    /** A day the recognition missed: a teaching day numbered after the last one, its title to be filled in. */
+    /** A day the recognition missed: a teaching day numbered after the last one, its title to be filled in (no source text). */
     fun addDay() {
         _state.update { state ->
             val last = state.candidates.mapNotNull { (it as ImportCandidate).sequenceText.trim().toIntOrNull() }.maxOrNull() ?: 0
-            state.copy(candidates = state.candidates + ImportCandidate(CandidateKind.TEACHING, "Added manually", 0, null, (last + 1).toString(), "", null, null))
+            state.copy(candidates = state.candidates + ImportCandidate(CandidateKind.TEACHING, "Added manually", 0, "", (last + 1).toString(), "", "", ""))
         }
     }
 

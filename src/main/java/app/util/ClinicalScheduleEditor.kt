@@ -15,7 +15,7 @@ import app.mentor.model.ClinicalDayScheduleItem
  * The teldedor home's clinical schedule editor (TeldedorScreens.DateSelector(List, Function1), called
  * under the "Clinical schedule" title): one row a scheduled day (student, day n of total, status) with
  * a button for each ClinicalDayAction; a tap hands (item, action) on to onItemAction
- * (ActionCallback kind 29 = MentorViewModel.performItemAction).
+ * (ActionCallback kind 30 = MentorViewModel.performItemAction).
  * Java passes its composer and changed flags; this runs in the current composition and needs neither.
  */
 fun show(schedule: List<*>, onItemAction: (Any?) -> Any?, composer: Any?, changed: Int) {

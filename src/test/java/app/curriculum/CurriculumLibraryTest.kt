@@ -31,7 +31,13 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
 import org.junit.AfterClass
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import app.zaltavan.ZaltaVanImporter
+import com.evlalio.clinicalmentor.answerTheFilePicker
+import com.evlalio.clinicalmentor.teldedorsClassFromTheLauncher
 import android.net.Uri
 import app.ui.screens.ContentBuilder
 import java.io.File
@@ -53,7 +59,6 @@ import org.robolectric.annotation.Config
 
 /** The teldedor's curriculum library (CurriculumViewModel) against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CurriculumLibraryTest {
     companion object {
         private lateinit var server: BackendServer
@@ -68,11 +73,53 @@ class CurriculumLibraryTest {
         @JvmStatic
         fun stopBackend() = server.stop()
 
+        fun awaitText(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
+        fun awaitTag(tag: String) = ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
+
+        /** From the launcher: a new teldedor's class "Cardiology A", and its curriculum library open on the create flow's chooser. */
+        fun createFlowFromTheLauncher() {
+            teldedorsClassFromTheLauncher("Cardiology A")
+            ComposeHost.tap("Done")
+            ComposeHost.settle(300, 20_000)
+            ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+            awaitText("Cardiology A")
+            ComposeHost.tap("Cardiology A")
+            ComposeHost.click(awaitTag("class.curriculumLibrary"))
+            awaitText("No curricula yet")
+            ComposeHost.click(awaitTag("curricula.create"))
+            awaitTag("authoring.method.upload")
+        }
+
+        /** From the chooser: the text pasted through Smart Upload, organized into the editor. */
+        fun pasteIntoTheEditor(text: String) {
+            ComposeHost.click(ComposeHost.findByTag("authoring.method.upload"))
+            ComposeHost.click(awaitTag("authoring.smart-upload.notice"))
+            ComposeHost.click(awaitTag("authoring.upload.paste"))
+            ComposeHost.type("authoring.paste.text", text)
+            ComposeHost.click(ComposeHost.findByTag("authoring.paste.organize"))
+        }
+
+        /** From the launcher: CurriculumAuthoringTest.PASTED saved as a new curriculum's draft revision 1, its saved screen showing. */
+        fun savedFromTheLauncher() {
+            createFlowFromTheLauncher()
+            pasteIntoTheEditor(CurriculumAuthoringTest.PASTED)
+            awaitText("Save draft")
+            ComposeHost.tap("Save draft")
+            awaitText("Cardiology · revision 1")
+        }
+
         private val MANIFEST = Json.parseToJsonElement(
             """{"source":"cardiology.docx","title":"Cardiology","modules":[{"key":"m1","title":"Heart","topics":[{"key":"t1",
             "title":"Murmurs","questions":[{"key":"q1","stem":"Which murmur?","choices":[{"id":"a","text":"Systolic"},
             {"id":"b","text":"Diastolic"}],"correctChoiceIDs":["a"],"explanation":"It is systolic."}]}]}]}""",
         ) as JsonObject
+    }
+
+    // The app's container and secure store are one per process: each start from the launcher is a fresh install.
+    @After
+    fun forgetTheAppsContainer() {
+        AppContainer.instance = null
+        app.auth.SecurePrefsProvider.cachedPrefs = null
     }
 
     private fun CurriculumViewModel.await(done: (PublishState) -> Boolean): PublishState {
@@ -104,119 +151,6 @@ class CurriculumLibraryTest {
         return CurriculumViewModel(container, teldedorId, organizationId)
     }
 
-    // Job 14 (teldedor library): an imported manifest shows in the library as the curriculum's
-    // draft, and its review reads the revision back as a DRAFT with its summary and first diff.
-    @Test
-    fun anImportedDraftShowsInTheLibraryAndOpensForReview() {
-        val viewModel = teldedorViewModel()
-        val client = viewModel.container.profileRepo
-        val curriculumId = runBlocking {
-            client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(viewModel.organization)).first
-        }
-
-        viewModel.setRevisionResult(curriculumId, CurriculumTemplateImport(MANIFEST), emptyList())
-        viewModel.await { !it.uploading && (it.templateOutcome != null || it.message != null) }
-        viewModel.load()
-        val library = viewModel.await { !it.loading }
-        assertNull(library.error)
-        val entry = library.entries.single() as CurriculumLibraryEntry
-        assertEquals("Cardiology", entry.title)
-        assertNull(entry.published)
-
-        viewModel.loadRevision(entry.draft!!.id)
-        val review = viewModel.await { !it.reviewLoading && (it.review != null || it.message != null) }.review!!
-        assertEquals(CurriculumRevisionState.DRAFT, review.state)
-        assertEquals(1, review.summary.questions)
-        assertTrue(review.diff!!.hasBaseline)
-        assertEquals(listOf("t1"), review.diff!!.topics.added)
-    }
-
-    // Jobs 23, 24, 34 and 35 on their screens: the library lists the teldedor's curriculum, its
-    // detail offers the draft for review, and the review publishes it and offers the assignment.
-    @Test
-    fun theLibraryScreenListsTheCurriculumAndOpensItsDetail() {
-        val viewModel = teldedorViewModel()
-        val client = viewModel.container.profileRepo
-        val curriculumId = runBlocking {
-            client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(viewModel.organization)).first
-        }
-        viewModel.setRevisionResult(curriculumId, CurriculumTemplateImport(MANIFEST), emptyList())
-        viewModel.await { !it.uploading && it.templateOutcome != null }
-
-        val opened = mutableListOf<Any?>()
-        val nothing = object : NoArgAction<Any?> { override fun invoke(): Any? = Unit }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            CurriculumComposablesKt.CurriculaListScreen(viewModel.container, access.userId, access.organizationId,
-                nothing, nothing, object : SingleArgAction<Any?, Any?> { override fun invoke(p1: Any?): Any? = opened.add(p1) },
-                composer as UiComposer, 0)
-            Unit
-        })
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Cardiology" }.isNotEmpty() }, 20_000)
-        ComposeHost.tap("Cardiology")
-        assertEquals(listOf<Any?>(curriculumId), opened)
-
-        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            CurriculumComposablesKt.CurriculumScreen(viewModel.container, access.userId, access.organizationId, curriculumId,
-                nothing, object : SingleArgAction<Any?, Any?> { override fun invoke(p1: Any?): Any? = opened.add(p1) },
-                object : ThreeArgAction<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = opened.add(p1) },
-                composer as UiComposer, 0)
-            Unit
-        })
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Draft revision 1" }.isNotEmpty() }, 20_000)
-        ComposeHost.click(ComposeHost.findByTag("curricula.detail.reviewDraft"))
-        viewModel.load()
-        val draft = (viewModel.await { !it.loading }.entries.single() as CurriculumLibraryEntry).draft!!
-        assertEquals(listOf<Any?>(curriculumId, draft.id), opened)
-
-        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            CurriculumComposablesKt.CurriculumRevisionScreen(viewModel.container, access.userId, access.organizationId, draft.id,
-                nothing, object : SingleArgAction<Any?, Any?> { override fun invoke(p1: Any?): Any? = opened.add(p1) },
-                composer as UiComposer, 0)
-            Unit
-        })
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.testTag == "curriculum.revision.publish" }.isNotEmpty() }, 20_000)
-        ComposeHost.click(ComposeHost.findByTag("curriculum.revision.publish"))
-        ComposeHost.click(ComposeHost.findByTag("curriculum.publish.confirm"))
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Revision 1 is published" }.isNotEmpty() }, 20_000)
-        ComposeHost.tap("Assign to a class")
-        assertEquals(listOf<Any?>(curriculumId, draft.id, curriculumId), opened)
-    }
-
-    // Jobs 35 and 36: the reviewed draft is published as revision 1 and assigned to the teldedor's
-    // class (the class chooser's action, SwitchLambda 8), which the library then lists under it.
-    @Test
-    fun aPublishedRevisionIsAssignedToTheClass() {
-        val viewModel = teldedorViewModel()
-        val client = viewModel.container.profileRepo
-        val curriculumId = runBlocking {
-            client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(viewModel.organization)).first
-        }
-        viewModel.setRevisionResult(curriculumId, CurriculumTemplateImport(MANIFEST), emptyList())
-        viewModel.await { !it.uploading && it.templateOutcome != null }
-        viewModel.load()
-        val draft = (viewModel.await { !it.loading }.entries.single() as CurriculumLibraryEntry).draft!!
-        viewModel.loadRevision(draft.id)
-        val review = viewModel.await { !it.reviewLoading && it.review != null }.review!!
-
-        viewModel.publishCurriculum(review)
-        val published = viewModel.await { !it.publishing && (it.publication != null || it.message != null) }
-        assertNull(published.message)
-        assertEquals(1, published.publication!!.revisionNumber)
-
-        val container = viewModel.container
-        val rotation = runBlocking {
-            container.reconcileDao.listRotationInstances(access).single()
-        }
-        val remoteId = runBlocking { container.database.rotationInstanceDao().findById(rotation.id) }!!.remoteRotationId!!
-        runBlocking { RefreshCurriculumAction(viewModel, remoteId, review.revisionId, CurriculumClassOption(rotation.id, rotation.name, remoteId))() }
-        val assigned = viewModel.state.value
-        assertNull(assigned.message)
-        assertEquals("Cardiology A", assigned.assignment!!.first)
-        val entry = assigned.entries.single() as CurriculumLibraryEntry
-        assertEquals(listOf("Cardiology A"), entry.classes.map { (it as CurriculumClassPin).name })
-    }
-
     // A backend that is down leaves the library with its error (the operation's category message),
     // and a revision the backend does not hold ends the review with a message and no review shown.
     @Test
@@ -232,6 +166,32 @@ class CurriculumLibraryTest {
         viewModel.loadRevision(UUID.randomUUID().toString())
         assertEquals("Something went wrong. Nothing was changed.", viewModel.await { !it.reviewLoading && it.message != null }.message)
         assertNull(viewModel.state.value.review)
+    }
+
+    // Jobs 23, 24, 25, 28, 31, 34, 35 and 36 from the launcher: the class's curriculum library starts empty; pasted text with
+    // two modules is organized and saved as a new curriculum (revision 1); its review shows both topics, and it is published,
+    // then assigned to the class from its detail; the library lists it as published.
+    @Test
+    fun aPastedCurriculumIsSavedPublishedAndAssignedToTheClass() {
+        savedFromTheLauncher()
+        assertNotNull(ComposeHost.findByText("2 modules · 2 topics · 2 questions"))
+        ComposeHost.click(awaitTag("authoring.saved.review"))
+        awaitTag("curriculum.revision.publish")
+        assertEquals(listOf("Murmurs", "Atrial fibrillation"), ComposeHost.findAll { it.text == "Murmurs" || it.text == "Atrial fibrillation" }.map { it.text })
+        assertNotNull(ComposeHost.findByText("2 topics added, 0 removed"))
+        ComposeHost.click(ComposeHost.findByTag("curriculum.revision.publish"))
+        ComposeHost.click(awaitTag("curriculum.publish.confirm"))
+        awaitText("Revision 1 is published")
+        ComposeHost.tap("Assign to a class")
+        ComposeHost.click(awaitTag("curricula.detail.assign"))
+        awaitTag("curricula.assign.classes")
+        ComposeHost.tap("Cardiology A")
+        ComposeHost.click(awaitTag("curriculum.assign.confirm"))
+        awaitText("Cardiology A · revision 1")
+        assertEquals("published", server.state.data.curricula.values.single().revisions.single().state)
+        ComposeHost.tap("Back")
+        awaitText("Published revision 1")
+        assertEquals(listOf("Cardiology"), ComposeHost.findAll { it.kind == "ClickableCard" }.map { it.children.first().children.first().text })
     }
 
     /** An .xlsx with these sheets (rows of cells, inline strings), as a spreadsheet program writes it. */
@@ -257,20 +217,24 @@ class CurriculumLibraryTest {
         return file
     }
 
-    // Jobs 27 and 33: a workbook filled in on the template's sheets, picked on the curriculum's upload
-    // (ContentBuilder 2, ImportWorkbookCoroutine), is imported as a manifest (ImportCurriculumAction)
-    // and becomes the curriculum's draft with both modules and their questions, which the reloaded
-    // library lists; a workbook without the README's format version is refused.
+    // Jobs 37, 27 and 33 from the launcher: on the saved curriculum's detail the Excel template is downloaded (the bundled
+    // workbook, which the import reads as the current format with every sheet); a workbook filled in on the template's sheets
+    // under the detail's key is uploaded, imported as a manifest and becomes the curriculum's draft revision 2 with both
+    // modules and their questions; a workbook without the README's format version is refused with its finding.
     @Test
     fun aFilledInWorkbookBecomesTheDraft() {
-        val viewModel = teldedorViewModel()
-        val client = viewModel.container.profileRepo
-        runBlocking { client.createCurriculum("cardiology", "Cardiology", "Two weeks", client.resolveCredential(viewModel.organization)) }
-        viewModel.load()
-        val entry = viewModel.await { !it.loading }.entries.single() as CurriculumLibraryEntry
+        savedFromTheLauncher()
+        ComposeHost.click(awaitTag("authoring.saved.open"))
+        ComposeHost.click(awaitTag("curriculum.template.download"))
+        val template = File(RuntimeEnvironment.getApplication().cacheDir, "template.xlsx")
+        answerTheFilePicker(template)
+        awaitText("Template saved.")
+        assertEquals(listOf("TEMPLATE_EMPTY"), ZaltaVanImporter().importTemplate(template.readBytes()).issues.map { it.code })
+
+        val key = ComposeHost.findByTag("curriculum.key").text
         val sheets = linkedMapOf(
             "README" to listOf(listOf("Format Version", "2")),
-            "Curriculum" to listOf(listOf("Curriculum Key", "Curriculum Title"), listOf("cardiology", "Cardiology")),
+            "Curriculum" to listOf(listOf("Curriculum Key", "Curriculum Title"), listOf(key, "Cardiology")),
             "Modules" to listOf(listOf("Module Key", "Module Title", "Order"), listOf("heart", "Heart sounds", "1"), listOf("rhythm", "Rhythm", "2")),
             "Topics" to listOf(listOf("Topic Key", "Module Key", "Topic Title", "Order"), listOf("murmurs", "heart", "Murmurs", "1"),
                 listOf("af", "rhythm", "Atrial fibrillation", "1")),
@@ -280,20 +244,17 @@ class CurriculumLibraryTest {
                 listOf("q2", "af", "1", "SBA", "What is the pulse in atrial fibrillation?", "Irregularly irregular", "Regular", "A", "There are no P waves.")),
             "Evaluation" to listOf(listOf("Criterion Key", "Domain", "Criterion", "Order")),
         )
-        val context = RuntimeEnvironment.getApplication()
-        val importing = U.d_2.O(false, U.T_2.j) as app.ui.runtime.MutableState<Any?>
-        val scope = CoroutineScope(Dispatchers.Main)
-        ContentBuilder(scope, importing, viewModel, entry, context).invoke(Uri.fromFile(workbook(sheets)))
-        val imported = viewModel.await { importing.value == false && !it.uploading && (it.templateOutcome != null || it.templateIssues.isNotEmpty()) }
-        val summary = (imported.templateOutcome as RevisionDraft).summary
-        assertEquals(listOf(2, 2, 2), listOf(summary.modules, summary.topics, summary.questions))
-        // The library is read again after the import: the curriculum now has this draft.
-        val listed = viewModel.await { (it.entries.single() as CurriculumLibraryEntry).draft != null }
-        assertEquals(1, (listed.entries.single() as CurriculumLibraryEntry).draft!!.number)
+        ComposeHost.click(ComposeHost.findByTag("curriculum.template.upload"))
+        answerTheFilePicker(workbook(sheets))
+        awaitText("Draft revision 2")
+        val manifest = server.state.data.curricula.values.single().revisions.last().manifest
+        assertEquals(listOf(2, 2), listOf("modules", "questions").map { manifest[it]!!.jsonArray.size })
 
         sheets.remove("README")
-        ContentBuilder(scope, importing, viewModel, entry, context).invoke(Uri.fromFile(workbook(sheets)))
-        val refused = viewModel.await { importing.value == false && it.templateIssues.isNotEmpty() }
-        assertEquals(listOf("TEMPLATE_FORMAT_UNSUPPORTED"), refused.templateIssues.map { (it as findings.Finding).code })
+        ComposeHost.click(ComposeHost.findByTag("curriculum.template.upload"))
+        answerTheFilePicker(workbook(sheets))
+        awaitText("Fix the workbook and upload it again")
+        assertTrue(ComposeHost.findAll { it.text?.contains("its README sheet has no Format Version") == true }.isNotEmpty())
     }
+
 }

@@ -45,21 +45,4 @@ class SaveTemplateActionTest {
         runBlocking { SaveTemplateAction(context, Uri.fromFile(File("/missing-folder/template.docx")), message)() }
         assertEquals("The template couldn't be saved. Try another location.", message.value)
     }
-
-    // Job 37: the Excel template's download button (ImageSelectedHandler 0) writes the bundled
-    // workbook, which the workbook import reads as the current format with every sheet and heading.
-    @Test
-    fun savedWorkbookTemplateIsOneTheImportReads() {
-        val target = File(context.cacheDir, "template.xlsx")
-        val status = U.d_2.O(null, U.T_2.j) as app.ui.runtime.MutableState<Any?>
-        ImageSelectedHandler(CoroutineScope(Dispatchers.Main), context, status, 0).invoke(Uri.fromFile(target))
-        val deadline = System.currentTimeMillis() + 20_000
-        while (status.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals("Template saved.", status.value)
-        val findings = ZaltaVanImporter().importTemplate(target.readBytes()).issues
-        assertEquals(listOf("TEMPLATE_EMPTY"), findings.map { it.code })
-    }
 }

@@ -18,6 +18,15 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.AfterClass
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import app.curriculum.CurriculumLibraryTest.Companion.awaitTag
+import app.curriculum.CurriculumLibraryTest.Companion.awaitText
+import com.evlalio.clinicalmentor.answerTheFilePicker
+import com.evlalio.clinicalmentor.teldedorsClassFromTheLauncher
+import composehost.ComposeHost
+import composehost.ComposeRoot
+import composehost.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,7 +40,6 @@ import org.robolectric.annotation.Config
 
 /** Smart upload into a class (CurriculumImportViewModel) against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SmartUploadTest {
     companion object {
         private lateinit var server: BackendServer
@@ -39,6 +47,8 @@ class SmartUploadTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            AppContainer.instance = null
+            app.auth.SecurePrefsProvider.cachedPrefs = null
             server = BackendServer(0).start().exposeToApp()
         }
 
@@ -47,87 +57,91 @@ class SmartUploadTest {
         fun stopBackend() = server.stop()
     }
 
-    private fun CurriculumImportViewModel.await(done: (UiState) -> Boolean): UiState {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(state.value)) return state.value
-            Thread.sleep(20)
-        }
-        throw AssertionError("The import never settled: ${state.value}")
+    // The app's container and secure store are one per process: each start from the launcher is a fresh install.
+    @After
+    fun forgetTheAppsContainer() {
+        AppContainer.instance = null
+        app.auth.SecurePrefsProvider.cachedPrefs = null
     }
+
+    private fun source(name: String, text: String) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText(text) }
 
     /**
-     * Jobs 38 to 41: a text source with two teaching days is picked for the teldedor's class, screened,
-     * reviewed (the days entered by hand) and saved as the shared draft's revision.
+     * From the launcher: a new teldedor's class Cardiology A, its Import curriculum screen, and a text source with two teaching
+     * days picked there, read on the device and passed by the PHI check: the day review.
      */
-    private fun savedImport(): CurriculumImportViewModel {
-        val context = RuntimeEnvironment.getApplication()
-        val container = AppContainer(context)
-        val now = Clock.System.now()
-        val organizationId = UUID.randomUUID().toString()
-        val teldedorId = UUID.randomUUID().toString()
-        val rotationId = runBlocking {
-            container.database.organizationDao().insert(OrganizationEntity(organizationId, "Ward 4", "INDIVIDUAL_TELDEDOR", now))
-            container.database.userDao().insert(User(teldedorId, organizationId, "ana@example.org", "Ana Teldedor", UserRole.TELDEDOR, now).toUserEntity())
-            val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
-            container.reconcileDao.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template,
-                "Cardiology A", now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
-            container.reconcileDao.listRotationInstances(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet())).single().id
-        }
-        container.teldedorAttestation = app.teldedor.TeldedorAttestation(teldedorId, organizationId, app.teldedor.AttestationMethod.DEVICE_OWNER, now,
-            Instant.fromEpochSeconds(now.epochSeconds + 3600))
-        val viewModel = CurriculumImportViewModel(container)
-        runBlocking { ImportCurriculumAction(viewModel, rotationId)() }
-        assertEquals(SubmitStatus.IDLE, viewModel.state.value.stage)
-
-        val file = File(context.cacheDir, "cardiology.txt")
-        file.writeText("Day 1: Heart sounds\nMurmurs and gallops\n\u000CDay 2: Rhythm\nAtrial fibrillation")
-        viewModel.startImport(context, Uri.fromFile(file))
-        val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel.source == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(listOf("Day 1: Heart sounds\nMurmurs and gallops", "Day 2: Rhythm\nAtrial fibrillation"),
-            viewModel.source!!.pages.map { (it as AndroidImportSourcePage).text })
-
-        // The review: the days are entered by hand, one left without a title first (saving refuses it).
-        viewModel.addDay()
-        viewModel.addDay()
-        viewModel.startReview()
-        assertEquals("Review every selected day and acknowledge any recognition warning before saving.", viewModel.state.value.errorMessage)
-        val days = viewModel.state.value.candidates.map { it as ImportCandidate }
-        for ((day, title) in days.zip(listOf("Heart sounds", "Rhythm"))) {
-            viewModel.updateCandidate(ImportCandidate(day.id, CandidateKind.TEACHING, day.sourceLabel, 1, null, day.sequenceText, title, null, null, true))
-        }
-        viewModel.startReview()
-        val saved = viewModel.await { it.stage == SubmitStatus.AWAITING_PUBLICATION || it.stage == SubmitStatus.FAILED }
-        assertNull(saved.errorMessage)
-        return viewModel
+    private fun reviewFromTheLauncher() {
+        teldedorsClassFromTheLauncher("Cardiology A")
+        ComposeHost.tap("Done")
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+        awaitText("Cardiology A")
+        ComposeHost.tap("Cardiology A")
+        awaitText("Import curriculum")
+        ComposeHost.tap("Import curriculum")
+        awaitText("Choose file")
+        ComposeHost.tap("Choose file")
+        answerTheFilePicker(source("cardiology.txt", "Day 1: Heart sounds\nMurmurs and gallops\n\u000CDay 2: Rhythm\nAtrial fibrillation"))
+        awaitText("Add day manually")
     }
 
-    // Job 42: the saved revision is published to the class (its template's next revision).
-    @Test
-    fun aSavedImportIsPublishedToTheClass() {
-        val viewModel = savedImport()
-        viewModel.publishDraft()
-        val published = viewModel.await { it.publishedRevision != null || it.stage == SubmitStatus.FAILED }
-        assertNull(published.errorMessage)
-        assertEquals(SubmitStatus.PUBLISHED, published.stage)
-        assertEquals(2, published.publishedRevision)
+    /** The review's two days, added by hand and titled; returns the save button. */
+    private fun titleTwoDays(): UiNode {
+        ComposeHost.tap("Add day manually")
+        ComposeHost.tap("Add day manually")
+        val save = { ComposeHost.findByText("Save reviewed draft").parent }
+        // Days without titles are not offered for saving.
+        assertEquals(false, save().enabled)
+        for ((i, title) in listOf("Heart sounds", "Rhythm").withIndex()) {
+            ComposeHost.findAll { it.label == "Title" }[i].onValueChange.invoke(title)
+            ComposeRoot.invalidateAll()
+            ComposeHost.idle()
+        }
+        return save()
     }
 
-    // Job 43: cancelling marks the shared draft CANCELLED on the server and clears it here.
+    // Jobs 38 to 42 from the launcher: a source with patient details is held by the PHI check (its record number and phone
+    // number shown) and not taken; a text source with two teaching days is read on the device, passes the check, and its days
+    // are reviewed (added by hand and titled; untitled days are not offered for saving); saving creates the shared draft,
+    // uploads and confirms the source and saves the revision; publishing makes it the class's revision 2.
     @Test
-    fun aSavedImportIsCancelled() {
-        val viewModel = savedImport()
-        val artifact = viewModel.draft!!.artifact
-        var finished = false
-        viewModel.discardDraft(viewModel.target, artifact) { finished = true }
-        viewModel.await { finished || it.stage == SubmitStatus.FAILED }
-        assertTrue(finished)
-        assertNull(viewModel.draft)
-        assertEquals("CANCELLED", synchronized(server.state) { server.state.data.artifacts[artifact.id]!!.status })
+    fun aSourceIsReviewedSavedAndPublishedToTheClass() {
+        teldedorsClassFromTheLauncher("Cardiology A")
+        ComposeHost.tap("Done")
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+        awaitText("Cardiology A")
+        ComposeHost.tap("Cardiology A")
+        awaitText("Import curriculum")
+        ComposeHost.tap("Import curriculum")
+        awaitText("Choose file")
+        ComposeHost.tap("Choose file")
+        answerTheFilePicker(source("ward.txt", "Day 1: Heart sounds\nPatient MRN 12345678, phone 555-123-4567"))
+        awaitTag("phi.sheet")
+        assertEquals(listOf("MRN 12345678", "555-123-4567"), ComposeHost.findAll { it.text == "MRN 12345678" || it.text == "555-123-4567" }.map { it.text })
+        ComposeHost.click(ComposeHost.findByTag("phi.edit"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("phi.sheet") == null }, 20_000)
+        assertNotNull(ComposeHost.findByText("Choose file"))
+
+        ComposeHost.tap("Choose file")
+        answerTheFilePicker(source("cardiology.txt", "Day 1: Heart sounds\nMurmurs and gallops\n\u000CDay 2: Rhythm\nAtrial fibrillation"))
+        awaitText("Add day manually")
+        ComposeHost.click(titleTwoDays())
+        awaitText("Publish reviewed curriculum")
+        val artifact = synchronized(server.state) { server.state.data.artifacts.values.single() }
+        assertEquals("READY", artifact.status)
+        ComposeHost.tap("Publish reviewed curriculum")
+        awaitText("Revision 2 is now shared. Earlier revisions and student history were preserved.")
+        assertEquals("PUBLISHED", synchronized(server.state) { artifact.status })
+    }
+
+    // Job 43 from the launcher: leaving the import with a saved, unpublished draft marks the shared draft CANCELLED on the server.
+    @Test
+    fun leavingASavedImportCancelsTheSharedDraft() {
+        reviewFromTheLauncher()
+        ComposeHost.click(titleTwoDays())
+        awaitText("Publish reviewed curriculum")
+        ComposeHost.tap("Back")
+        ComposeHost.waitUntil({ synchronized(server.state) { server.state.data.artifacts.values.single().status } == "CANCELLED" }, 20_000)
     }
 }

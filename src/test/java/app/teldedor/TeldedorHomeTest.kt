@@ -23,6 +23,7 @@ import backend.BackendServer
 import composehost.ComposeHost
 import composehost.ComposeRoot
 import com.evlalio.clinicalmentor.MainActivity
+import com.evlalio.clinicalmentor.teldedorsClassFromTheLauncher
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -162,32 +163,7 @@ class TeldedorHomeTest {
      * Ben joins it with the code shown, from his own device; the teldedor's home opens.
      */
     private fun homeFromTheLauncher() {
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
-        awaitTag("consent.dialog")
-        ComposeHost.tap("Agree")
-        ComposeHost.waitUntil({ ComposeHost.findByTag("consent.dialog") == null }, 10_000)
-        awaitTag("legal.terms.step")
-        ComposeHost.toggle("I confirm that I am 18 years or older.")
-        ComposeHost.click(awaitTag("legal.terms.agree"))
-        ComposeHost.click(awaitTag("legal.privacy.acknowledge"))
-        ComposeHost.click(awaitTag("onboarding.teldedor"))
-        awaitText("Set up your Teldedor account")
-        ComposeHost.type("Your name", "Rosa Lind")
-        ComposeHost.type("Email", "rosa@example.org")
-        ComposeHost.tap("Continue")
-        awaitText("Your Recovery Code")
-        ComposeHost.tap("I've saved it")
-        awaitTag("teldedor.tab.teaching")
-        ComposeHost.settle(500, 20_000)
-        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
-        awaitText("Create a class")
-        ComposeHost.tap("Create a class")
-        awaitTag("createClass.name")
-        ComposeHost.type("Class name", "Cardiology A")
-        ComposeHost.settle(300, 20_000)
-        ComposeHost.click(awaitTag("createClass.create"))
-        awaitText("Copy code")
-        val code = ComposeHost.findAll { it.text?.matches(Regex("[A-Z0-9]{8}")) == true }.first().text
+        val code = teldedorsClassFromTheLauncher("Cardiology A")
         runBlocking {
             EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ben", Context.MODE_PRIVATE)))
                 .redeemClassCode(CodeValue(code), AppContainer.instance!!.currentScope!!.organizationId, "Ben Student")

@@ -193,7 +193,7 @@ public final class ConversationCurriculumDestinations implements X5.g_2 {
                     // above, so both refer to one destination.
                     c0.a_2 content = c0.f_2.c(-9283454, new FlashcardNavGraph2(navigator1, 3, detail), composer);
                     CurriculumComposablesKt.CurriculumScreen(this.$stateHolder, teldedorId, organizationId, curriculumId, X5.Fn0.of(onBack), X5.Fn1.of(onSelect),
-                            X5.Fn3.of(content), (app.ui.runtime.UiComposer) composer, 1572864);
+                            X5.Fn3.of((viewModel, entry, slotComposer) -> content.invoke(viewModel, entry, slotComposer, 0)), (app.ui.runtime.UiComposer) composer, 1572864);
                     return J5.z_2.a;
                 }
         }

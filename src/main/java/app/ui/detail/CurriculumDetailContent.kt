@@ -16,7 +16,8 @@ import app.mentor.model.CurriculumLibraryEntry
 /**
  * The body of a curriculum's detail (kind 1): Back, its title and description, its published
  * revision with Review and Assign to a class (which opens the assign dialog through showAssign),
- * its draft with Review (onReview gets the revision id), and the classes using it. Before the
+ * its draft with Review (onReview gets the revision id), the classes using it, and the upload section that
+ * onAssign composes for (viewModel, entry) (the workbook template's key and upload). Before the
  * library has loaded the entry is null and the load state shows. Called as (padding, composer,
  * changed).
  */
@@ -60,6 +61,8 @@ class CurriculumDetailContent(
                         Text("${pin.name} · revision ${pin.revisionNumber}")
                     }
                 }
+                @Suppress("UNCHECKED_CAST")
+                (onAssign as Function3<Any?, Any?, Any?, Any?>).invoke(viewModel, entry, p2)
             }
             current.message?.let { Text(it) }
         }

@@ -89,7 +89,7 @@ class LabelContent(@JvmField val kind: Int, @JvmField val label: String) : Funct
 
 /** Semantics of a preview row that opens and closes (kind 29): reads out whether it is open. */
 class ToggleSemantics(@JvmField val expanded: State<Any?>, @JvmField val kind: Int) :
-    AppFunction1<Any?, Any?> {
+    app.functions.SingleArgAction<Any?, Any?> { // the type TopicPreview casts it to
     override fun j(p1: Any?): Any? {
         (p1 as SemanticsPropertyReceiver).contentDescription = if (expanded.value == true) "Expanded" else "Collapsed"
         return Unit

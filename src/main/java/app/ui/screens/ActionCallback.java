@@ -119,10 +119,10 @@ public final class ActionCallback implements app.functions.Callback1, functions.
 
     /**
      * The clinical schedule editor's item action (ScreenContentLambda case 28, the teldedor home).
-     * The call passes 23, a number of its own; kind 23 here is an import step, so this is kind 29.
+     * The call passes 23, a number of its own; kind 23 here is an import step, and 29 is the import screen's file pick (CurriculumImportScreen), so this is kind 30.
      */
     public ActionCallback(int kind, app.assignment.MentorViewModel model) {
-        this(29, model, null, false);
+        this(30, model, null, false);
     }
 
     @Override
@@ -918,7 +918,7 @@ public final class ActionCallback implements app.functions.Callback1, functions.
                 }
                 return unit;
             }
-            case 29: {
+            case 30: {
                 // The editor hands (item, action); as ReviewKeyHandler variant 0, with no note.
                 kotlin.Pair picked = (kotlin.Pair) input;
                 Intrinsics.checkNotNullParameter(picked, "picked");

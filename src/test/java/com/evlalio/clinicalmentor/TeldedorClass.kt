@@ -1,6 +1,13 @@
 package com.evlalio.clinicalmentor
 
 import android.content.Context
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import composehost.ComposeRoot
+import org.robolectric.Shadows.shadowOf
+import composehost.ComposeHost
+import org.robolectric.Robolectric
 import app.course.TemplateSeed
 import app.mentor.model.UserRole
 import app.model.RotationTemplate
@@ -34,4 +41,46 @@ fun teldedorsClassCode(app: Context, className: String): String = runBlocking {
         RotationTemplate(UUID.randomUUID().toString(), organizationId, "Oncology", "Two weeks", "nursing", "", TemplateSeed.template().days, false),
         className, now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 6", "Dee Teldedor", "dee@example.org",
     ).classCode!!.code.value
+}
+
+/**
+ * From the launcher: a new teldedor passes the legal gate, sets up a workspace and creates this class on the bundled
+ * curriculum; returns the class code its screen shows.
+ */
+fun teldedorsClassFromTheLauncher(className: String): String {
+    val awaitText = { text: String -> ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000) }
+    val awaitTag = { tag: String -> ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! } }
+    Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+    awaitTag("consent.dialog")
+    ComposeHost.tap("Agree")
+    ComposeHost.waitUntil({ ComposeHost.findByTag("consent.dialog") == null }, 10_000)
+    awaitTag("legal.terms.step")
+    ComposeHost.toggle("I confirm that I am 18 years or older.")
+    ComposeHost.click(awaitTag("legal.terms.agree"))
+    ComposeHost.click(awaitTag("legal.privacy.acknowledge"))
+    ComposeHost.click(awaitTag("onboarding.teldedor"))
+    awaitText("Set up your Teldedor account")
+    ComposeHost.type("Your name", "Rosa Lind")
+    ComposeHost.type("Email", "rosa@example.org")
+    ComposeHost.tap("Continue")
+    awaitText("Your Recovery Code")
+    ComposeHost.tap("I've saved it")
+    awaitTag("teldedor.tab.teaching")
+    ComposeHost.settle(500, 20_000)
+    ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+    awaitText("Create a class")
+    ComposeHost.tap("Create a class")
+    awaitTag("createClass.name")
+    ComposeHost.type("Class name", className)
+    ComposeHost.settle(300, 20_000)
+    ComposeHost.click(awaitTag("createClass.create"))
+    awaitText("Copy code")
+    return ComposeHost.findAll { it.text?.matches(Regex("[A-Z0-9]{8}")) == true }.first().text
+}
+
+/** The device's file picker (or save dialog) that the screen opened answers with this file. */
+fun answerTheFilePicker(file: java.io.File) {
+    val activity = ComposeRoot.of(null).activity
+    val request = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
 }
