@@ -37,7 +37,7 @@ import org.junit.After
 import org.junit.Assert.assertNotNull
 import app.zaltavan.ZaltaVanImporter
 import com.evlalio.clinicalmentor.answerTheFilePicker
-import com.evlalio.clinicalmentor.teldedorsClassFromTheLauncher
+import com.evlalio.clinicalmentor.teldedorHomeFromTheLauncher
 import android.net.Uri
 import app.ui.screens.ContentBuilder
 import java.io.File
@@ -78,8 +78,7 @@ class CurriculumLibraryTest {
 
         /** From the launcher: a new teldedor's class "Cardiology A", and its curriculum library open on the create flow's chooser. */
         fun createFlowFromTheLauncher() {
-            teldedorsClassFromTheLauncher("Cardiology A")
-            ComposeHost.tap("Done")
+            teldedorHomeFromTheLauncher()
             ComposeHost.settle(300, 20_000)
             ComposeHost.click(awaitTag("teldedor.tab.teaching"))
             awaitText("Cardiology A")

@@ -23,7 +23,7 @@ import org.junit.Assert.assertNotNull
 import app.curriculum.CurriculumLibraryTest.Companion.awaitTag
 import app.curriculum.CurriculumLibraryTest.Companion.awaitText
 import com.evlalio.clinicalmentor.answerTheFilePicker
-import com.evlalio.clinicalmentor.teldedorsClassFromTheLauncher
+import com.evlalio.clinicalmentor.teldedorHomeFromTheLauncher
 import composehost.ComposeHost
 import composehost.ComposeRoot
 import composehost.UiNode
@@ -71,8 +71,7 @@ class SmartUploadTest {
      * days picked there, read on the device and passed by the PHI check: the day review.
      */
     private fun reviewFromTheLauncher() {
-        teldedorsClassFromTheLauncher("Cardiology A")
-        ComposeHost.tap("Done")
+        teldedorHomeFromTheLauncher()
         ComposeHost.settle(300, 20_000)
         ComposeHost.click(awaitTag("teldedor.tab.teaching"))
         awaitText("Cardiology A")
@@ -106,8 +105,7 @@ class SmartUploadTest {
     // uploads and confirms the source and saves the revision; publishing makes it the class's revision 2.
     @Test
     fun aSourceIsReviewedSavedAndPublishedToTheClass() {
-        teldedorsClassFromTheLauncher("Cardiology A")
-        ComposeHost.tap("Done")
+        teldedorHomeFromTheLauncher()
         ComposeHost.settle(300, 20_000)
         ComposeHost.click(awaitTag("teldedor.tab.teaching"))
         awaitText("Cardiology A")
