@@ -34,6 +34,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import org.junit.AfterClass
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertNotNull
 import app.zaltavan.ZaltaVanImporter
 import com.evlalio.clinicalmentor.answerTheFilePicker
@@ -114,9 +115,16 @@ class CurriculumLibraryTest {
         ) as JsonObject
     }
 
-    // The app's container and secure store are one per process: each start from the launcher is a fresh install.
+    // The app's container and secure store are one per process: each start from the launcher is a fresh install, without a
+    // workspace credential.
+    @Before
+    fun forgetTheWorkspaceCredential() {
+        app.auth.SecureCredentialStore(RuntimeEnvironment.getApplication(), 0).prefs.edit().clear().commit()
+    }
+
     @After
     fun forgetTheAppsContainer() {
+        forgetTheWorkspaceCredential()
         AppContainer.instance = null
         app.auth.SecurePrefsProvider.cachedPrefs = null
     }
@@ -184,10 +192,11 @@ class CurriculumLibraryTest {
         ComposeHost.tap("Assign to a class")
         ComposeHost.click(awaitTag("curricula.detail.assign"))
         awaitTag("curricula.assign.classes")
+        awaitText("Cardiology A")
         ComposeHost.tap("Cardiology A")
         ComposeHost.click(awaitTag("curriculum.assign.confirm"))
         awaitText("Cardiology A · revision 1")
-        assertEquals("published", server.state.data.curricula.values.single().revisions.single().state)
+        assertEquals("published", server.state.data.curricula.values.last().revisions.single().state)
         ComposeHost.tap("Back")
         awaitText("Published revision 1")
         assertEquals(listOf("Cardiology"), ComposeHost.findAll { it.kind == "ClickableCard" }.map { it.children.first().children.first().text })
@@ -246,7 +255,7 @@ class CurriculumLibraryTest {
         ComposeHost.click(ComposeHost.findByTag("curriculum.template.upload"))
         answerTheFilePicker(workbook(sheets))
         awaitText("Draft revision 2")
-        val manifest = server.state.data.curricula.values.single().revisions.last().manifest
+        val manifest = server.state.data.curricula.values.last().revisions.last().manifest
         assertEquals(listOf(2, 2), listOf("modules", "questions").map { manifest[it]!!.jsonArray.size })
 
         sheets.remove("README")

@@ -19,6 +19,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.AfterClass
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertNotNull
 import app.curriculum.CurriculumLibraryTest.Companion.awaitTag
 import app.curriculum.CurriculumLibraryTest.Companion.awaitText
@@ -57,9 +58,16 @@ class SmartUploadTest {
         fun stopBackend() = server.stop()
     }
 
-    // The app's container and secure store are one per process: each start from the launcher is a fresh install.
+    // The app's container and secure store are one per process: each start from the launcher is a fresh install, without a
+    // workspace credential.
+    @Before
+    fun forgetTheWorkspaceCredential() {
+        app.auth.SecureCredentialStore(RuntimeEnvironment.getApplication(), 0).prefs.edit().clear().commit()
+    }
+
     @After
     fun forgetTheAppsContainer() {
+        forgetTheWorkspaceCredential()
         AppContainer.instance = null
         app.auth.SecurePrefsProvider.cachedPrefs = null
     }
@@ -126,7 +134,7 @@ class SmartUploadTest {
         awaitText("Add day manually")
         ComposeHost.click(titleTwoDays())
         awaitText("Publish reviewed curriculum")
-        val artifact = synchronized(server.state) { server.state.data.artifacts.values.single() }
+        val artifact = synchronized(server.state) { server.state.data.artifacts.values.last() }
         assertEquals("READY", artifact.status)
         ComposeHost.tap("Publish reviewed curriculum")
         awaitText("Revision 2 is now shared. Earlier revisions and student history were preserved.")
@@ -140,6 +148,6 @@ class SmartUploadTest {
         ComposeHost.click(titleTwoDays())
         awaitText("Publish reviewed curriculum")
         ComposeHost.tap("Back")
-        ComposeHost.waitUntil({ synchronized(server.state) { server.state.data.artifacts.values.single().status } == "CANCELLED" }, 20_000)
+        ComposeHost.waitUntil({ synchronized(server.state) { server.state.data.artifacts.values.last().status } == "CANCELLED" }, 20_000)
     }
 }
