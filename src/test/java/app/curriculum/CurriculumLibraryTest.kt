@@ -67,6 +67,8 @@ class CurriculumLibraryTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            AppContainer.instance = null
+            app.auth.SecurePrefsProvider.cachedPrefs = null
             server = BackendServer(0).start().exposeToApp()
         }
 
