@@ -59,14 +59,10 @@ fun Rpcs.questionRpcs() {
         }
         JsonPrimitive(id)
     }
+    // The library a teldedor assigns from (the client sends no arguments): each question at its latest version.
     on("question_library_catalogue_v2") {
-        val e = d.visibleEnrollment(caller, p.id("p_enrollment_id"))
-        val r = d.rotation(e.rotationId)
-        d.requireTeldedor(caller, r)
-        val day = r.day(p.str("p_day"))
-        val topic = day?.let { d.topicFor(r, it) }
-        JsonArray(d.questions.values.groupBy { it.id }.map { it.value.maxBy { q -> q.version } }
-            .filter { topic == null || it.topicKey == topic.s("key") }.map { obj("id" to it.id, "version" to it.version, "stem" to it.stem) })
+        if (d.appUsersOf(caller).none { it.role == "teldedor" }) throw forbidden()
+        JsonArray(d.questions.values.groupBy { it.id }.map { it.value.maxBy { q -> q.version } }.map { obj("id" to it.id, "version" to it.version, "stem" to it.stem) })
     }
     on("student_question_sessions", "student_question_assignments_v1", "student_question_assignments_v2") {
         JsonArray(mySessions(caller, p.id("p_rotation_id")).filter { !it.archived }.map { sessionRow(it) })

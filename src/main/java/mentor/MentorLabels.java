@@ -1,8 +1,11 @@
 package mentor;
 
-/** The label of the teldedor's student-list toggle, which opens the selected enrollment's edit dialog. */
+/**
+ * The label of the student detail's button that opens the V2 assignment dialog (RotationDialogs.editDialog): the first commit's
+ * otherwise unused ComposeKeys.assignV2QuestionsButtonLabel.
+ */
 public final class MentorLabels {
-    public static final c0.a_2 toggleLabel = new c0.a_2(new app.account.ui.ActivationRequirement("Edit"), false, -1361941402);
+    public static final c0.a_2 toggleLabel = app.assignment.ComposeKeys.assignV2QuestionsButtonLabel;
 
     private MentorLabels() {
     }

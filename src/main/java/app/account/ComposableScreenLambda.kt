@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import app.assignment.ListKeys
 import app.cards.ModerationScreens
 import app.curriculum.FindingsClassifier
 import app.curriculum.PublishState
@@ -274,14 +275,13 @@ class ComposableScreenLambda private constructor(
                     ui.scheduleNotice?.let { Text(it) }
                 }
             }
-            // Between the progress days and the evaluations: the chosen day and whether a change
-            // is being saved.
+            // The V2 assignment's deadline field, between its days and its questions (LearningListLambda 3): the typed date,
+            // the held request and the busy flag; editable, as the day and question rows, only while no request is held and
+            // nothing loads.
             24 -> {
-                val busy = (third as U.Z_2).value == true || (second as U.Z_2).value != null
-                Column(Modifier.testTag("assignment.selection")) {
-                    Text((first as U.Z_2).value?.let { "Selected: $it" } ?: "No day selected")
-                    if (busy) Text("Saving…")
-                }
+                val deadline = first as U.Z_2
+                M3.textField("OutlinedTextField", deadline.value as String, { text: Any? -> deadline.value = text; Unit }, Modifier,
+                    (second as U.Z_2).value == null && (third as U.Z_2).value != true, ListKeys.deadlineInput, composer, ListKeys.dueAtEndOfDate)
             }
             // A blocked account: its name, since when, and Unblock, which asks for a confirmation.
             26 -> {

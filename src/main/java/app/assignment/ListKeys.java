@@ -13,10 +13,10 @@ public abstract class ListKeys {
     public static final c0.a_2 dueAtEndOfDate;
     /** The board header's text-button form of the compose action (BoardContentLambda 2): the same label as its button form. */
     public static final c0.a_2 keyA = app.ui.screens.LearningChannelSerializer.rowContent;
-    /** The student detail list (LearningListLambda 3): its heading, its loading row and its delete-all row. */
-    public static final c0.a_2 keyB = app.ui.screens.LearningChannelSerializer.progressHeading;
-    public static final c0.a_2 keyC = app.ui.screens.LearningChannelSerializer.loadingPlaceholder;
-    public static final c0.a_2 keyD = app.ui.screens.LearningChannelSerializer.deletingAllRow;
+    /** The V2 assignment list (LearningListLambda 3) names its note, loading row and confirmation keyB, keyC and keyD. */
+    public static final c0.a_2 keyB;
+    public static final c0.a_2 keyC;
+    public static final c0.a_2 keyD;
 
     static {
         closeDialogButton = new c0.a_2(MentorDialogContent.CloseDialogButton, false, 428999369);
@@ -25,5 +25,8 @@ public abstract class ListKeys {
         v2AssignmentConfirmedNote = new c0.a_2(MentorDialogContent.V2AssignmentConfirmedNote, false, -1373804579);
         deadlineInput = new c0.a_2(DialogComposables.DEADLINE_LABEL, false, 179812322);
         dueAtEndOfDate = new c0.a_2(DialogComposables.DUE_DATE_HINT, false, -345085451);
+        keyB = v1AssignmentsNote;
+        keyC = emptyPlaceholder;
+        keyD = v2AssignmentConfirmedNote;
     }
 }

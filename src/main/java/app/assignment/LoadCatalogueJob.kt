@@ -1,8 +1,8 @@
 package app.assignment
 
-import U.Z_2
+import app.ui.runtime.MutableState as Z_2
 
-private class LoadCatalogueJob(
+internal class LoadCatalogueJob(
     private val viewModel: ClassesViewModel,
     private val catalogue: Z_2<List<*>>,
     private val error: Z_2<String?>,

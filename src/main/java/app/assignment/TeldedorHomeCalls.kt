@@ -11,6 +11,7 @@ import app.mentor.model.ClinicalTeldedorStudentSummary
 import app.mentor.model.CompletionStatus
 import app.mentor.model.EvaluationType
 import app.mentor.model.IncompatibleResponse
+import app.mentor.model.V2AssignmentQuestion
 import app.model.User
 import app.remote.CalendarLoader
 import app.remote.EnrollmentBackend
@@ -57,6 +58,11 @@ internal fun UiState.copy(
 ): UiState = UiState(isLoading, teldedor, classes, remoteRotationIds as Map<Any?, Any?>, canonicalStudents, selectedRotationId, clinicalDate, clinicalSchedule,
     selectedStudentDetail, assessmentEdition, selectedStudentPerformance, selectedStudentEvaluations, canonicalLoading, canonicalMutationInFlight,
     canonicalError, scheduleNotice, removingEnrollmentId, removalError)
+
+/** LoadCatalogueJob's name for fetchSession (the first commit's `fetchSession(LoadCatalogueJob)`): the V2 question catalogue. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun MentorViewModel.loadV2AssignmentCatalogue(): List<V2AssignmentQuestion> =
+    fetchSession() as List<V2AssignmentQuestion>
 
 internal fun MentorViewModel.errorMessageFor(error: Throwable): String = MentorViewModel.errorMessageFor(this, error)
 

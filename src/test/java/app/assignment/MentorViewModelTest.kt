@@ -5,6 +5,9 @@ import android.os.Looper
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ClinicalTeldedorStudentDetail
 import app.mentor.model.UserRole
+import app.mentor.model.V2AssignmentQuestion
+import app.ui.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.mentor.model.ClinicalEvaluationRating
 import app.mentor.model.ClinicalEvaluationRecord
 import app.mentor.model.ClinicalEvaluationStatus
@@ -34,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 98 and 99 from the home view model: a final evaluation locks once approved (the rule); questions are assigned to the open student only (no screen offers the assignment yet). */
+/** Rules under jobs 98 and 99 from the home view model: a final evaluation locks once approved; the V2 catalogue and the open student. */
 @RunWith(RobolectricTestRunner::class)
 class MentorViewModelTest {
     companion object {
@@ -116,22 +119,29 @@ class MentorViewModelTest {
     }
 
     @Test
-    fun teldedorAssignsTwoLibraryQuestionsWithADueDate() {
-        val (viewModel, detail) = openedDetail()
-        val questions = listOf("Which drug first?", "Which lead shows it?").map { stem ->
-            backend.Question(UUID.randomUUID().toString(), 1, "cardio", "singleChoice", stem,
-                listOf(backend.obj("id" to "a", "text" to "A"), backend.obj("id" to "b", "text" to "B")), setOf("a"), "A.", "Cardiology")
-                .also { server.state.data.questions[it.id to 1] = it }
+    fun theCatalogueOffersEachLibraryQuestionAtItsLatestVersionAndOnlyTheOpenStudentIsAssigned() {
+        // Job 99's rules under the assignment dialog (its path from the launcher is in TeldedorHomeTest).
+        val (viewModel, _) = openedDetail()
+        val (catalogue, error, loading) = listOf<Any?>(emptyList<Any>(), null, true).map { mutableStateOf(it) as MutableState<Any?> }
+        @Suppress("UNCHECKED_CAST")
+        val load = { runBlocking { LoadCatalogueJob(viewModel, catalogue as MutableState<List<*>>, error as MutableState<String?>, loading as MutableState<Boolean>).run() } }
+        // An empty library is explained, and loading ends.
+        load()
+        assertEquals("V2 assignments are unavailable until clinical approval and activation requirements are satisfied.", error.value)
+        assertEquals(false, loading.value)
+        // A question revised once is offered at its second version only.
+        val id = UUID.randomUUID().toString()
+        for ((version, stem) in listOf(1 to "Which drug first?", 2 to "Which drug comes first?")) {
+            server.state.data.questions[id to version] = backend.Question(id, version, "cardio", "singleChoice", stem,
+                listOf(backend.obj("id" to "a", "text" to "A")), setOf("a"), null, "Cardiology")
         }
-        val ids = ArrayList(questions.map { it.id })
-        val versions = LinkedHashMap(questions.associate { it.id to 1 })
-        val assignmentId = UUID.randomUUID().toString()
-        val submit = { enrollmentId: String -> runBlocking { viewModel.submitRecord(assignmentId, enrollmentId, "day-1", ids, "2030-01-31T17:00:00Z", versions) } }
+        error.value = null
+        load()
+        assertEquals(listOf(V2AssignmentQuestion(2, id, "Which drug comes first?")), catalogue.value)
+        assertNull(error.value)
         // Only the student whose detail is open can be given the set.
-        assertEquals("Check failed.", kotlin.runCatching { submit(UUID.randomUUID().toString()) }.exceptionOrNull()?.message)
-        assertEquals(assignmentId, submit(detail.enrollmentId))
-        val assigned = server.state.data.assignments[assignmentId]!!
-        assertEquals(ids, assigned.questions.map { it.id })
-        assertEquals("2030-01-31T17:00:00Z", assigned.dueAt)
+        assertEquals("Check failed.", kotlin.runCatching {
+            runBlocking { viewModel.submitRecord(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "day-1", arrayListOf(id), null, linkedMapOf(id to 2)) }
+        }.exceptionOrNull()?.message)
     }
 }

@@ -33,8 +33,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The teldedor's jobs from the launcher (MainActivity and the backend replacement): creating a class and sharing its code (88-90) and
  * the home (87); scheduling clinical days and acting on them (95, 96); the class's teaching workspace and today's attendance (91, 92);
- * a student's detail, evaluations and removal (97, 98, 100); a day recorded as taught (94); learning insights with their evidence,
- * follow-ups and objective alignment (101-103).
+ * a student's detail, evaluations, a question set assigned with a due date and removal (97-100); a day recorded as taught (94);
+ * learning insights with their evidence, follow-ups and objective alignment (101-103).
  */
 @RunWith(RobolectricTestRunner::class)
 class TeldedorHomeTest {
@@ -177,18 +177,25 @@ class TeldedorHomeTest {
         awaitText("Remove from class")
     }
 
+    /** Ben's evaluations: with his detail selected, the profile's Evaluations (the home's Back to profile and the evaluations). */
+    private fun bensEvaluations() {
+        ComposeHost.click(awaitTag("teldedor.tab.profile"))
+        awaitText("Evaluations")
+        ComposeHost.tap("Evaluations")
+        awaitText("Midpoint review")
+    }
+
     private fun evaluation(kind: String) = server.state.data.evaluations.values.last { it.kind == kind }
 
     @Test
     fun openingAStudentShowsTheirCurriculumPerformanceAndEvaluations() {
         openBensDetail()
-        // The detail: the class's curriculum (18 days), first-attempt performance, and the two evaluations behind Edit.
+        // The detail: the class's curriculum (18 days), first-attempt performance, and the two evaluations behind the profile's Evaluations.
         assertNotNull(ComposeHost.findByText("0 of 18 topics complete"))
         assertNotNull(ComposeHost.findByText("No submitted first attempts yet."))
-        ComposeHost.tap("Edit")
-        awaitText("Midpoint review")
+        bensEvaluations()
         assertNotNull(ComposeHost.findByText("Final clinical evaluation"))
-        ComposeHost.tap("Back")
+        ComposeHost.click(ComposeHost.findAll { it.kind == "TextButton" && it.allText() == "Back to profile" }.single())
         ComposeHost.settle(300, 20_000)
         assertEquals(null, ComposeHost.findByText("Midpoint review"))
     }
@@ -196,8 +203,7 @@ class TeldedorHomeTest {
     @Test
     fun theTeldedorApprovesTheMidpointAndFinalEvaluationsFromTheDetail() {
         openBensDetail()
-        ComposeHost.tap("Edit")
-        awaitText("Midpoint review")
+        bensEvaluations()
         val saveDraft = { ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == "Save draft" } }.first() }
         // No narrative yet: the form does not offer to save.
         assertEquals(false, saveDraft().enabled)
@@ -207,10 +213,8 @@ class TeldedorHomeTest {
         ComposeHost.waitUntil({ evaluation("MIDPOINT").status == "APPROVED" }, 20_000)
         assertEquals("Steady progress on the ward.", evaluation("MIDPOINT").payload["narrative"].toString().trim('"'))
         assertEquals("DRAFT", evaluation("FINAL").status)
-        // Approving closes the form; the detail stays. The final is scored on the class's competency framework (the one the app
-        // ships), one level per competency, then approved.
+        // The final is scored on the class's competency framework (the one the app ships), one level per competency, then approved.
         ComposeHost.settle(300, 20_000)
-        ComposeHost.tap("Edit")
         awaitText("Final clinical evaluation")
         assertEquals(null, ComposeHost.findByText("The canonical competency framework is unavailable. Final approval is disabled."))
         ComposeHost.findAll { it.onValueChange != null && it.allText().contains("Teldedor narrative") }.last().onValueChange.invoke("Ready for practice.")
@@ -225,6 +229,36 @@ class TeldedorHomeTest {
         ComposeHost.waitUntil({ evaluation("FINAL").status == "APPROVED" }, 20_000)
         assertEquals(competencies.map { it.id to "4" }, evaluation("FINAL").payload["ratings"]!!.jsonArray
             .map { it.jsonObject["competencyId"]!!.jsonPrimitive.content to it.jsonObject["value"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun theTeldedorAssignsTwoLibraryQuestionsToAStudentWithADueDate() {
+        // Job 99: the question library holds two V2 questions; Ben's detail assigns both for his Hypertension day, due in a week.
+        val d = server.state.data
+        val questions = listOf("Sepsis: when is the bundle due?", "Sepsis: how large is the fluid challenge?").map { stem ->
+            backend.Question(UUID.randomUUID().toString(), 2, "sepsis", "singleChoice", stem, listOf(backend.obj("id" to "a", "text" to "A")),
+                setOf("a"), null, "Sepsis").also { d.questions[it.id to it.version] = it }
+        }
+        openBensDetail()
+        ComposeHost.tap("Assign V2 questions")
+        awaitText("Assign V2 · Ben Student")
+        awaitText(questions[1].stem)
+        ComposeHost.toggle("Hypertension")
+        for (question in questions) ComposeHost.toggle(question.stem)
+        val assign = { ComposeHost.click(ComposeHost.findAll { it.kind == "AlertDialog" }.single().children.single { it.kind == "Button" }) }
+        // A deadline that is not a date is refused before anything is sent.
+        ComposeHost.type("Deadline YYYY-MM-DD (optional)", "next Friday")
+        assign()
+        awaitText("Enter a valid deadline as YYYY-MM-DD.")
+        assertEquals(0, d.assignments.values.count { it.questions.containsAll(questions) })
+        val due = java.time.LocalDate.now().plusDays(7)
+        ComposeHost.type("Deadline YYYY-MM-DD (optional)", due.toString())
+        assign()
+        awaitText("V2 assignment confirmed.")
+        val assignment = d.assignments.values.single { it.questions.containsAll(questions) }
+        assertEquals("Ben Student", d.appUser(assignment.enrollment.studentId)!!.displayName)
+        assertEquals("Hypertension", thisClass().day(assignment.dayId)!!.s("title"))
+        assertEquals(due.plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).minusNanos(1).toInstant(), java.time.Instant.parse(assignment.dueAt))
     }
 
     @Test

@@ -4,6 +4,7 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.ContractParser
 import app.mentor.model.LearningEvidenceQuery
 import app.mentor.model.LearningInsightsQuery
+import app.mentor.model.V2AssignmentQuestion
 import app.remote.EnrollmentBackend
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.buildJsonObject
@@ -35,6 +36,9 @@ class RepositoryCoroutine(
             backend.invokeRpc("mark_teaching_conversation_read", buildJsonObject { put("p_conversation_id", request as String) }, backend.resolveAuthSession(activeIdentitySource))
             Unit
         }
+        // The V2 question library a teldedor assigns from (MentorViewModel.fetchSession): each question at its latest version.
+        index == 16 -> backend.fetchList("question_library_catalogue_v2", buildJsonObject {}, backend.resolveAuthSession(activeIdentitySource))
+            .map { V2AssignmentQuestion(backend.readInt(it, "version"), backend.requireString(it, "id"), backend.requireString(it, "stem")) }
         request is LearningInsightsQuery -> app.remote.RepositoryCoroutine().fetchLearningInsights(backend, activeIdentitySource, request)
         request is LearningEvidenceQuery -> {
             val params = buildJsonObject {

@@ -20,9 +20,6 @@ public final class LearningChannelSerializer implements X5.f_2, X5.e_2 {
     public static final c0.a_2 topicsHeading = new c0.a_2(new LearningChannelSerializer("Topics", TextStyleKey.HEADLINE), false, -1190375308);
     public static final c0.a_2 headerContent = new c0.a_2(new LearningChannelSerializer("Discussion", TextStyleKey.HEADLINE), false, 458260129);
     public static final c0.a_2 loadingPlaceholder = new c0.a_2(new LearningChannelSerializer("Loading…", TextStyleKey.CALLOUT), false, -643807955);
-    /** The student detail list's rows (LearningListLambda 3): its heading, and the row shown while everything is being deleted. */
-    public static final c0.a_2 progressHeading = new c0.a_2(new LearningChannelSerializer("Progress", TextStyleKey.HEADLINE), false, -1190375309);
-    public static final c0.a_2 deletingAllRow = new c0.a_2(new LearningChannelSerializer("Deleting all…", TextStyleKey.CALLOUT), false, -643807956);
     public static final c0.a_2 loadingContent = new c0.a_2(new LearningChannelSerializer("Loading replies…", TextStyleKey.CALLOUT), false, 1738546230);
 
     public final String label;

@@ -1,0 +1,58 @@
+package app.util
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.assignment.ComposeKeys
+import app.assignment.InsightsScaffoldContent
+import app.assignment.ListKeys
+import app.assignment.LoadCatalogueJob
+import app.assignment.MentorViewModel
+import app.assignment.SubmitAssignmentAction
+import app.assignment.TextFlag
+import app.mentor.model.ClinicalTeldedorStudentDetail
+import app.ui.runtime.MutableState
+import composeui.Ui
+import kotlinx.coroutines.launch
+
+/**
+ * The V2 assignment dialog of the selected student (TeldedorScreens.RotationList opens it with the detail's "Assign V2 questions";
+ * screens.StudentDetailScreens.StudentDetailContent, restarted by app.ui.clinical.SwitchLambda 15, is its other name): the title
+ * (TextFlag 1), the list of the student's days, the deadline and the catalogue's questions (InsightsScaffoldContent), the button that
+ * sends the choice (SubmitAssignmentAction) and Close. The catalogue loads as the dialog opens (LoadCatalogueJob).
+ */
+object RotationDialogs {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> typed(state: U.Z_2) = state as MutableState<T>
+
+    @JvmStatic
+    fun editDialog(detail: ClinicalTeldedorStudentDetail, viewModel: MentorViewModel, onClose: Function0<*>, composer: Any?, changed: Int) {
+        // One set per student: the catalogue, its error, the busy flag (loading, then sending), the confirmation, the chosen day,
+        // the held request, the deadline text and the chosen question ids.
+        val states = remember(detail.enrollmentId) {
+            listOf(emptyList<Any>(), null, true, false, "", null, "", emptySet<String>()).map { mutableStateOf(it) as U.Z_2 }
+        }
+        val (catalogue, error, busy, confirmed, day) = states
+        val (pending, deadline, selected) = states.drop(5)
+        LaunchedEffect(detail.enrollmentId) { LoadCatalogueJob(viewModel, typed(catalogue), typed(error), typed(busy)).run() }
+        AlertDialog(
+            onDismissRequest = { onClose.invoke() },
+            confirmButton = {
+                Button({
+                    viewModel.viewModelScope.launch {
+                        SubmitAssignmentAction(viewModel, detail, typed(pending), typed(deadline), typed(error), typed(day), typed(catalogue),
+                            typed(selected), typed(busy), typed(confirmed)).invoke()
+                    }
+                }, enabled = busy.value != true) { Ui.content(ComposeKeys.assignV2QuestionsButtonLabel, this, currentComposer) }
+            },
+            dismissButton = { TextButton({ onClose.invoke() }) { Ui.content(ListKeys.closeDialogButton, this, currentComposer) } },
+            title = { TextFlag(detail, 1).invoke(currentComposer, 0) },
+            text = { InsightsScaffoldContent(detail, error, busy, confirmed, day, pending, deadline, catalogue, selected).invoke(currentComposer, 0) },
+        )
+    }
+}
