@@ -101,10 +101,11 @@ class NotificationNoticeTest {
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.route.unavailable") == null }, 10_000)
     }
 
-    // Jobs 125-128, 124 and 123 (a board post, then a direct message) for a teldedor: Allow notifications (the system grants the permission)
-    // registers this device on the server, the settings show the server's preferences, and a category switched off there
-    // is saved; sign-out revokes the device. A notification tapped while signed out is kept, and once the teldedor signs
-    // in again it opens the board post it names.
+    // Jobs 125-128, 124 and 123 (a board post, then a direct message) for a teldedor: the settings show the server's
+    // preferences; permission refused at Allow notifications sends the teldedor to the system settings, and once it is
+    // allowed there this device is registered on the server; a category switched off is saved; sign-out revokes the
+    // device. A notification tapped while signed out is kept, and once the teldedor signs in again it opens the board
+    // post it names.
     @Test
     fun aTeldedorsDeviceRegistersAndANotificationTappedWhileSignedOutOpensAfterSignIn() {
         val ben = teldedorHomeFromTheLauncher()
@@ -121,8 +122,16 @@ class NotificationNoticeTest {
         ComposeHost.click(ComposeHost.findAll { it.text == "Allow notifications" }.last())
         val activity = ComposeRoot.of(null).activity
         val asked = shadowOf(activity).nextStartedActivityForResult
+        // The teldedor first refuses in the system's prompt: the settings say so and offer the system settings.
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra(K1.I_2.EXTRA_PERMISSION_GRANT_RESULTS, intArrayOf(-1)))
+        awaitText("Notifications blocked")
+        ComposeHost.tap("Open Settings")
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        // Notifications allowed there, the teldedor comes back to the app.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra(K1.I_2.EXTRA_PERMISSION_GRANT_RESULTS, intArrayOf(0)))
+        val lifecycle = (activity as androidx.lifecycle.LifecycleOwner).lifecycle as androidx.lifecycle.LifecycleRegistry
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
         awaitText("Notifications on")
         ComposeHost.waitUntil({ server { pushDevices.keys.any { it.first == authUserId } } }, 10_000)
         ComposeHost.tap("Direct messages")
