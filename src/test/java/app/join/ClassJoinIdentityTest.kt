@@ -51,9 +51,9 @@ class ClassJoinIdentityTest {
         fun stopBackend() = backend.stop()
     }
 
-    // Jobs 12 and 3 (issue 11): a student joins a teldedor's class by its code; the device keeps the
-    // student identity, and a new start of the app resolves the same student and class. A stored
-    // identity whose enrollment this device no longer holds is refused and cleared.
+    // Job 3's rule (issue 11; the launcher runs the join and the resume in AppStartTest): the identity
+    // a join stores is what a new start resolves, and a stored identity whose enrollment this device
+    // no longer holds is refused and cleared.
     @Test
     fun aJoinedStudentIsTheIdentityTheNextStartResolves() = runBlocking<Unit> {
         val app: Context = RuntimeEnvironment.getApplication()

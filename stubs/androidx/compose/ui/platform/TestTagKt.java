@@ -3,6 +3,6 @@ package androidx.compose.ui.platform;
 
 public class TestTagKt {
     public static @SuppressWarnings("unchecked") <T> T testTag(Object p0, Object p1) {
-        return (T) composeui.Mod.with(p0, "TestTagKt.testTag", p1);
+        return (T) composeui.Mod.with(p0, "testTag", p1);
     }
 }
