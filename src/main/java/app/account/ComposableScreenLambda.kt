@@ -266,7 +266,8 @@ class ComposableScreenLambda private constructor(
                     if (busy) Text("Saving…")
                 }
             }
-            // A blocked account: its name, since when, and Unblock, which asks for a confirmation.
+            // A blocked account: its name, since when, and Unblock, which asks for a confirmation
+            // (LazyItemRenderer 9 hands on the list's state as second and the pending unblock as third).
             26 -> {
                 val account = first as BlockedAccount
                 Row {
@@ -274,7 +275,7 @@ class ComposableScreenLambda private constructor(
                         Text(account.displayName)
                         Text("Blocked ${formatRelativeTime(account.blockedAt)}")
                     }
-                    TextButton({ (second as U.Z_2).value = account }, Modifier.testTag("blocked.unblock"), (third as U.Z_2).value == null) { Text("Unblock") }
+                    TextButton({ (third as U.Z_2).value = account }, Modifier.testTag("blocked.unblock"), (third as U.Z_2).value == null) { Text("Unblock") }
                 }
             }
             // The reports a mentor moderates. Remove asks for a confirmation (the selected report);

@@ -11,7 +11,7 @@ data class ParticipantState(
     @JvmField val safety: ConversationSafety?,
     @JvmField val inProgress: Boolean,
     @JvmField val message: String?,
-) : ConnectionState(safety?.blockedByMe == true) {
+) : ConnectionState(inProgress) {
     override fun status(): BlockStatus = when {
         safety?.blockedByMe == true -> BlockStatus.BLOCKED_BY_ME
         safety != null && !safety.canSend -> BlockStatus.UNAVAILABLE

@@ -54,7 +54,7 @@ fun teldedorDirectConversation(
         }
         Unit
     }
-    val blockDialog = ConversationDialogsKt.rememberBlockDialogState(studentName, { block(true) }, { block(false) }, composer, 0)
+    val blockDialog = ConversationDialogsKt.rememberBlockDialogState(studentName, X5.Fn0.of { block(true) }, X5.Fn0.of { block(false) }, composer, 0)
     val onSend = remember(viewModel) { ReviewAction(viewModel, 27, draft) }
     U.d_2.g(composer, ResetStateAction(viewModel, rules, onSend, chat as app.ui.runtime.MutableState<*>, null), (chat.value as ChatState).rulesRequired)
     Q.D3_2.a(

@@ -112,32 +112,6 @@ class BoardDiscussionTest {
         assertEquals("Night shift tips" to listOf("Bring snacks"), discussion.state.value.thread!!.body to discussion.state.value.replies.map { it.body })
     }
 
-    // Jobs 63-64 on screen: the discussion screen lists both posts from the backend, and a tapped
-    // post opens on the thread screen (the reply row, job 65, is BoardFromHomeTest's).
-    @Test
-    fun discussionScreenListsThePostsAndTheThreadScreenShowsOne() {
-        val board = runBlocking { classBoard() }
-        val discussion = board.teldedorDiscussion()
-        runBlocking {
-            discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Night shift tips", emptyList(), false, null, null))
-            discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Handover checklist", emptyList(), false, null, null))
-        }
-        val ref = BoardRef(board.organizationId, UserRole.TELDEDOR, board.remoteRotationId, "Cardiology A")
-        val opened = mutableListOf<Any?>()
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            app.util.showBoardDiscussion(board.container, ref, null, "Cardiology A", null, {}, { id: Any? -> opened += id }, {}, { _: Any?, _: Any? -> }, composer, 0)
-        })
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Handover checklist" }.isNotEmpty() }, 20_000)
-        ComposeHost.tap("Night shift tips")
-        assertEquals(1, opened.size)
-
-        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            app.util.BoardThreadScreen(0, ref, composer, X5.a_2 { }, X5.c_2<Any?, Any?> { }, board.container, opened.single() as String)
-        })
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Night shift tips" }.isNotEmpty() }, 20_000)
-    }
-
     // Job 66 on screen: the composer posts a poll with two options (Post stays off while the
     // question is empty); the board then lists it with both options.
     @Test
@@ -165,32 +139,6 @@ class BoardDiscussionTest {
         }
         val poll = discussion.state.value.thread!!
         assertEquals("Which shift suits you?" to listOf("Day", "Night"), poll.body to poll.options.map { (it as BoardPollOption).label })
-    }
-
-    // Job 67 on screen: the author's edit screen opens with the post's text, and the saved change
-    // is what the board then shows.
-    @Test
-    fun authorEditsTheirPost() {
-        val board = runBlocking { classBoard() }
-        val discussion = board.teldedorDiscussion()
-        val threadId = runBlocking {
-            discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Night shift tips", emptyList(), false, null, null))
-            discussion.loadThreads(false, false)
-            discussion.state.value.threads.single().id
-        }
-        val ref = BoardRef(board.organizationId, UserRole.TELDEDOR, board.remoteRotationId, "Cardiology A")
-        var done = false
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        ComposeRoot.setContent(activity, X5.e_2<Any?, Any?, Any?> { composer, _ ->
-            app.util.BoardComposerKt.EditScreen(board.container, ref, threadId, X5.a_2 { done = true }, X5.a_2 { }, composer as U.p_2, 0)
-        })
-        ComposeHost.waitUntil({ ComposeHost.findByTag("board.edit.body")?.value == "Night shift tips" }, 20_000)
-        ComposeHost.type("board.edit.body", "Night shift tips: bring snacks")
-        ComposeHost.click(ComposeHost.findByTag("board.edit.save"))
-        ComposeHost.waitUntil({ done }, 20_000)
-
-        runBlocking { discussion.loadThread(threadId, false) }
-        assertEquals("Night shift tips: bring snacks", discussion.state.value.thread!!.body)
     }
 
     // Job 68: a vote on both options of a multiple-choice poll is counted on each; the author

@@ -25,6 +25,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import app.remote.requireString
 import kotlinx.serialization.json.put
 import messaging.GroupMessagingRepository
 import app.mentor.model.AccountSessionScope
@@ -88,7 +89,7 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("student.tab.today") != null }, 20_000)
     }
 
-    // Jobs 63, 66, 78, 65 from the home: the Board tab lists the class's group and topics; in the
+    // Jobs 63, 66, 78, 65, 67 from the home: the Board tab lists the class's group and topics; in the
     // group discussion a new post first shows the community rules, and once they are agreed it
     // is posted and opens; a reply sent there is listed, and the discussion then lists the post
     // with its reply.
@@ -112,6 +113,16 @@ class BoardFromHomeTest {
         ComposeHost.click(ComposeHost.findByTag("screen.back"))
         ComposeHost.waitUntil({ ComposeHost.findByText("1 replies") != null }, 20_000)
         assertEquals(listOf("Bed 7 drip check"), ComposeHost.findAll { it.text == "Bed 7 drip check" }.map { it.text })
+
+        // Job 67: the author edits the post from its menu; the saved text is what the post shows.
+        ComposeHost.tap("Bed 7 drip check")
+        ComposeHost.waitUntil({ ComposeHost.findByDescription("More options for your post") != null }, 20_000)
+        ComposeHost.click(ComposeHost.findByDescription("More options for your post"))
+        ComposeHost.click(showing("board.post.edit"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.edit.body")?.value == "Bed 7 drip check" }, 20_000)
+        ComposeHost.type("board.edit.body", "Bed 7 drip check at noon")
+        ComposeHost.click(ComposeHost.findByTag("board.edit.save"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Bed 7 drip check at noon") != null }, 20_000)
     }
 
     /** A teldedor on another device makes the class "Oncology C" and posts an async board challenge on its group board; returns the join code. */
@@ -243,9 +254,9 @@ class BoardFromHomeTest {
         assertEquals(listOf("How was the round?"), bensMessages(ben, "DIRECT"))
     }
 
-    // Jobs 64, 68 and 74 from the home: the student opens the teldedor's poll on the group board
-    // and reads its reply, votes (the count shows), and reports the post, which reaches the
-    // teldedor's class reports with its reason and note.
+    // Jobs 64, 68, 74 and 69 from the home: the student opens the teldedor's poll on the group
+    // board and reads its reply, votes (the count shows), and reports the post, which reaches the
+    // teldedor's class reports with its reason and note; then answers the teldedor's question.
     @Test
     fun studentVotesInAndReportsTheTeldedorsPoll() {
         val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
@@ -281,6 +292,20 @@ class BoardFromHomeTest {
             teldedor.api.callRpcList("moderation_reports", buildJsonObject { put("p_rotation_id", teldedor.remoteRotationId); put("p_include_resolved", false) }, session).single()
         }
         assertEquals(listOf("spam", "Ads"), listOf(report["reason"], report["details"]).map { it!!.jsonPrimitive.content })
+
+        // Job 69: the teldedor's board question takes the student's answer, which is saved.
+        runBlocking {
+            teldedor.api.callRpc("board_question_create", buildJsonObject {
+                put("p_id", UUID.randomUUID().toString()); put("p_rotation_id", teldedor.remoteRotationId); put("p_stem", "Which leads face the inferior wall?")
+                put("p_choices", buildJsonArray { add(JsonPrimitive("II, III, aVF")); add(JsonPrimitive("V1-V4")) }); put("p_correct_index", 0); put("p_explanation", "The inferior leads.")
+            }, session)
+        }
+        ComposeHost.tap("Back")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which leads face the inferior wall?") != null }, 20_000)
+        ComposeHost.tap("Which leads face the inferior wall?")
+        ComposeHost.click(showing("board.question.choice.A"))
+        ComposeHost.click(showing("board.question.submit"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Your answer: A") != null }, 20_000)
     }
 
     // Jobs 77 and 76 from the teldedor's home: Cy's report on Ben's post shows in the class
@@ -316,5 +341,50 @@ class BoardFromHomeTest {
         // The group discussion loads empty ("No replies yet." is its empty list).
         ComposeHost.waitUntil({ ComposeHost.findByText("No replies yet.") != null }, 20_000)
         assertEquals(null, ComposeHost.findByText("Cheap scrubs at my shop"))
+    }
+
+    // Jobs 83, 75, 86 and 113 from the teldedor's home: Ben's direct message shows in his
+    // conversation; the teldedor blocks him there (the blocked banner replaces the message field),
+    // unblocks him from the banner (the field is back), blocks him again, and the profile's
+    // Blocked accounts lists him until he is unblocked there.
+    @Test
+    fun teldedorBlocksAndUnblocksAStudent() {
+        val ben = teldedorHomeFromTheLauncher()
+        val classCode = backend.state.data.classCodes.values.last()
+        val benId = backend.state.data.enrollments.values.last().studentId
+        runBlocking {
+            val session = ben.requireSession(ben.sessionKey(AccountSessionScope(classCode.organizationId, UserRole.STUDENT)))
+            ben.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
+            val id = ben.invokeRpc("resolve_teaching_conversation", buildJsonObject { put("p_rotation_id", classCode.rotationId); put("p_student_id", benId) }, session).requireString("conversation_id")
+            ben.callRpcList("send_teaching_message", buildJsonObject { put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "May I swap shifts?") }, session)
+        }
+        ComposeHost.click(showing("teldedor.tab.board"))
+        ComposeHost.click(showing("board.messages"))
+        ComposeHost.click(showing("messages.student"))
+        // The conversation syncs a few seconds after it opens; the menu comes with its safety check.
+        ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByDescription("More options for this conversation") != null }, 20_000)
+        assertTrue(ComposeHost.findByText("May I swap shifts?") != null)
+        fun block() {
+            ComposeHost.click(ComposeHost.findByDescription("More options for this conversation"))
+            ComposeHost.tap("Block Ben Student")
+            ComposeHost.click(showing("confirm.action"))
+            ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("conversation.unblock")?.enabled == true }, 20_000)
+        }
+        block()
+        assertTrue(ComposeHost.findByText("You blocked this person. Unblock to send messages.") != null)
+        ComposeHost.click(ComposeHost.findByTag("conversation.unblock"))
+        ComposeHost.click(showing("confirm.action"))
+        ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findAll { it.label == "Message" }.isNotEmpty() }, 20_000)
+
+        block()
+        ComposeHost.tap("Back")
+        ComposeHost.tap("Back")
+        ComposeHost.click(showing("teldedor.tab.profile"))
+        ComposeHost.click(showing("teldedor.profile.blocked"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Ben Student") != null }, 20_000)
+        ComposeHost.click(showing("blocked.unblock"))
+        ComposeHost.findByTag("confirm.action")?.let { ComposeHost.click(it) }
+        ComposeHost.waitUntil({ ComposeHost.findByTag("blocked.account") == null }, 20_000)
+        assertTrue(backend.state.data.blocks.isEmpty())
     }
 }
