@@ -1,6 +1,10 @@
 package com.evlalio.clinicalmentor
 
 import android.content.Context
+import android.app.Activity
+import android.net.Uri
+import composehost.ComposeRoot
+import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import app.model.CodeValue
 import app.session.AppContainer
@@ -103,4 +107,11 @@ fun teldedorHomeFromTheLauncher(): EnrollmentBackend {
     ComposeHost.tap("Done")
     ComposeHost.waitUntil({ ComposeHost.findByText("Students (1)") != null }, 20_000)
     return ben
+}
+
+/** The device's file picker (or save dialog) that the screen opened answers with this file. */
+fun answerTheFilePicker(file: java.io.File) {
+    val activity = ComposeRoot.of(null).activity
+    val request = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
 }
