@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * activity (show: -Dshow=pkg.Class#method for method(composer, 0), or pkg.Class#field for a
  * composable lambda held in a static field), prints the screen after each
  * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT,
- * back, prompt pass|cancel (the device's biometric prompt), screen, quit. Not a test: surefire runs it only when named (see README "Start").
+ * back, prompt pass|cancel (the device's biometric prompt), pick FILE (the file picker's answer), screen, quit. Not a test: surefire runs it only when named (see README "Start").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
@@ -124,6 +124,10 @@ public class StartConsole {
                         }
                         break;
                     }
+                    case "pick":
+                        // The device's file picker or save dialog that the screen opened, answered with this file.
+                        com.evlalio.clinicalmentor.TeldedorClassKt.answerTheFilePicker(new java.io.File(rest));
+                        break;
                     case "type": {
                         String label;
                         String text;
@@ -140,7 +144,7 @@ public class StartConsole {
                         break;
                     }
                     default:
-                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | prompt pass|cancel | screen | quit");
+                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | prompt pass|cancel | pick FILE | screen | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
