@@ -23,17 +23,15 @@ class LegalDocumentParserTest {
         runCatching { LegalDocumentParser.parse(json, type) }.exceptionOrNull()?.message
 
     @Test
-    fun theBundledTermsAndPrivacyLoadVerifiedAgainstTheirHashAndTheManifest() {
+    fun theBundledDocumentsLoadVerifiedAgainstTheirHashAndTheManifest() {
         // Job 117's first step: the repository reads each bundled document once and checks it.
         val repository = LegalDocumentRepository(assets)
-        for (type in listOf(LegalDocumentType.TERMS, LegalDocumentType.PRIVACY)) {
+        for (type in LegalDocumentType.values()) {
             val document = (repository.getState(type) as Verified).document
             assertEquals(DocumentStatus.PUBLISHED, document.status)
             assertEquals("2025-01-01.1", document.version)
             assertEquals("2025-01-01", document.effectiveDate)
         }
-        // No analytics document is bundled.
-        assertEquals(Unavailable(LegalDocumentType.ANALYTICS, UnavailableReason.MISSING), repository.getState(LegalDocumentType.ANALYTICS))
     }
 
     @Test
