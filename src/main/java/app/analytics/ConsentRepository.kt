@@ -248,6 +248,8 @@ class ConsentManager internal constructor(
                 generation += 1L
                 state = null
                 session = null
+                accountKey = null
+                boundScope = null
                 pendingDecision = null
                 isRefreshing = false
                 pendingQueue.clear()

@@ -426,7 +426,8 @@ class AppContainer(context: Context) {
     /**
      * Ends the session of [studentId] (a student's or a teldedor's user id) on this device (sign-out,
      * role switch, workspace reset): the messages and templates cached for that user go
-     * (ClearCacheTask), and the active account is cleared when it is that user.
+     * (ClearCacheTask), and the active account is cleared when it is that user (its legal session and
+     * its analytics consent and queue too).
      */
     suspend fun clearSession(studentId: String) {
         ClearCacheTask(this, studentId).run()
@@ -435,6 +436,7 @@ class AppContainer(context: Context) {
                 currentUserId = null
                 currentScope = null
                 preferenceStore.closeSession()
+                analytics.reset()
             }
         }
     }
