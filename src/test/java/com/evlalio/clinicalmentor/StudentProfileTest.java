@@ -117,6 +117,8 @@ public class StudentProfileTest {
         ComposeHost.type("Current password", "Eve#Password12");
         ComposeHost.type("New password", "Eve#Password34");
         ComposeHost.type("Confirm new password", "Eve#Password35");
+        // The reset request's answer reaches the screen after the server's mail: Save is enabled once it has.
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Save password").parent.enabled, 10_000);
         ComposeHost.tap("Save password");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("The passwords do not match.") != null, 10_000);
         ComposeHost.type("Current password", "Eve#Password12");
