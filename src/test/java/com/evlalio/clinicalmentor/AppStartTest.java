@@ -1,5 +1,6 @@
 package com.evlalio.clinicalmentor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import app.auth.biometric.BiometricFragment;
+import backend.AuthUser;
 import backend.BackendServer;
 import composehost.ComposeHost;
 import kotlinx.serialization.json.JsonElementKt;
@@ -45,7 +47,7 @@ public class AppStartTest {
 
     // Jobs 1-2 and the legal gate (issue 6, job 115): the Application and MainActivity start from the launcher intent, a new
     // user answers the consent prompt, agrees to the Terms (only once the age is confirmed), acknowledges the Privacy
-    // Notice and reaches the welcome screen.
+    // Notice and reaches the welcome screen. Job 4: it offers Sign In and the two roles (each is followed in the tests below).
     @Test
     public void aNewUserPassesTheLegalGateToTheWelcomeScreen() {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
@@ -64,24 +66,49 @@ public class AppStartTest {
 
         showing("onboarding.page");
         assertNotNull(ComposeHost.findByTag("onboarding.signIn"));
+        assertNotNull(ComposeHost.findByTag("onboarding.student"));
+        assertNotNull(ComposeHost.findByTag("onboarding.teldedor"));
     }
 
-    // Job 6 (issue 11): a returning student signs in from the welcome screen with email and password. Empty fields are
-    // caught on the device; a wrong password is the backend's rejection, and the form can be tried again.
+    // Job 6 (issue 11): a student whose account has an email and password (set on the server here) switches role, then
+    // signs in with them from the welcome screen: empty fields are caught on the device, a wrong password is the
+    // backend's rejection and the form can be tried again; the right one opens the student's home. Job 3: the app
+    // started again opens that home. Job 12: this student answered the first-run prompt with Agree but rejected
+    // optional analytics on joining, and the server holds the account's consent as declined.
     @Test
-    public void aReturningStudentsWrongPasswordIsRefusedAndTheFormStaysUsable() {
-        aNewUserPassesTheLegalGateToTheWelcomeScreen();
-        ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+    public void aReturningStudentSignsInWithEmailAndPassword() {
+        joinAsANewStudent("Reject optional analytics");
+        assertEquals("declined", consentStatusOfTheSignedInAccount());
+        synchronized (backend.getState()) {
+            AuthUser user = backend.getState().getUsers().get(
+                    backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId());
+            user.setEmail("eve@example.org");
+            backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password1"))), null);
+        }
+        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
+        ComposeHost.click(showing("student.more.profile"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
+        ComposeHost.tap("Switch role");
+        ComposeHost.click(showing("onboarding.signIn"));
         ComposeHost.click(showing("onboarding.studentSignIn"));
         ComposeHost.click(showing("student.return.sign-in"));
         showing("student.return.email");
         assertNotNull(ComposeHost.findByText("Enter the email and password on your Example Tutor account."));
 
-        ComposeHost.type("Email", "ana@example.org");
+        ComposeHost.type("Email", "eve@example.org");
         ComposeHost.type("Password", "not-her-password");
         ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("The email or password is incorrect, or the email has not been verified yet.") != null, 10_000);
         assertTrue(ComposeHost.findByTag("student.return.sign-in").enabled);
+        ComposeHost.type("Password", "Eve#Password1");
+        ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
+        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+
+        app.session.AppContainer.instance = null;
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        showing("student.tab.today");
+        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
     }
 
     // Job 11 (issue 11): a student enters a class code from the welcome screen; the backend knows no such code.
@@ -96,25 +123,47 @@ public class AppStartTest {
     }
 
     // Job 12 (issue 11): a class code that a teldedor's own class service issued lets a new student join from the welcome
-    // screen: the code's preview names the class, the student gives a name, and the student's home opens.
+    // screen: the code's preview names the class, the student gives a name (none is refused on the device) and agrees to
+    // optional analytics, and the student's home opens; the server holds the new account's analytics consent as granted.
     @Test
     public void aNewStudentJoinsATeldedorsClassByItsCode() {
-        joinsByCode(TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C"));
+        joinAsANewStudent("Agree to optional analytics");
+        assertEquals("granted", consentStatusOfTheSignedInAccount());
+    }
+
+    /** Joins a new class of a teldedor's, as joinsByCode does, answering the analytics choice with consentChoice. */
+    void joinAsANewStudent(String consentChoice) {
+        joinsByCode(TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C"), consentChoice);
     }
 
     /** From the launcher, a new student joins the class "Oncology C" with this code as Eve Student, and the home opens. */
     public static void joinsByCode(String code) {
+        joinsByCode(code, "Agree to optional analytics");
+    }
+
+    static void joinsByCode(String code, String consentChoice) {
         new AppStartTest().aNewUserPassesTheLegalGateToTheWelcomeScreen();
         ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);
         ComposeHost.type("Class Code", code);
         ComposeHost.tap("Continue");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join Oncology C?") != null, 10_000);
-        ComposeHost.type("Your name", "Eve Student");
         ComposeHost.tap("Join Class");
-        // The join waits up to 5 s (on the looper's clock) for the analytics consent to load before it logs the steps.
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Enter your name to join.") != null, 10_000);
+        ComposeHost.type("Your name", "Eve Student");
+        ComposeHost.click(ComposeHost.findByDescription(consentChoice));
+        ComposeHost.tap("Join Class");
+        // The join waits up to 5 s (on the looper's clock) for the analytics consent to load, then sends the choice.
         ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
         assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+    }
+
+    private static String consentStatusOfTheSignedInAccount() {
+        synchronized (backend.getState()) {
+            String authUser = backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId();
+            kotlinx.serialization.json.JsonObject consent = backend.getState().getData().getConsent().get(authUser);
+            return consent == null ? null : JsonElementKt.getJsonPrimitive(consent.get("status")).getContent();
+        }
     }
 
     // Job 14 (issue 11): a teldedor sets up a teaching workspace (name and email are required) and is shown its
@@ -203,7 +252,7 @@ public class AppStartTest {
     // one restores the account.
     @Test
     public void aStudentSwitchesRoleAndRestoresTheAccountWithARecoveryCode() {
-        aNewStudentJoinsATeldedorsClassByItsCode();
+        joinAsANewStudent("Agree to optional analytics");
         ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
         ComposeHost.click(showing("student.more.profile"));
         ComposeHost.click(showing("student.profile.account-security"));
