@@ -71,11 +71,8 @@ fun teldedorsClassCode(app: Context, className: String): String = teldedorsClass
 
 private fun awaitTag(tag: String) = ComposeHost.findByTag(tag) ?: ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
 
-/**
- * From the launcher: a new teldedor passes the legal gate, sets up a workspace and creates Cardiology A on the bundled curriculum;
- * Ben joins it with the code shown, from his own device (his client is returned); the teldedor's home opens.
- */
-fun teldedorHomeFromTheLauncher(): EnrollmentBackend {
+/** From the launcher: a new teldedor passes the legal gate, sets up a workspace and opens Create a class. */
+fun teldedorWorkspaceFromTheLauncher() {
     Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
     awaitTag("consent.dialog")
     ComposeHost.tap("Agree")
@@ -97,6 +94,14 @@ fun teldedorHomeFromTheLauncher(): EnrollmentBackend {
     ComposeHost.waitUntil({ ComposeHost.findByText("Create a class") != null }, 20_000)
     ComposeHost.tap("Create a class")
     awaitTag("createClass.name")
+}
+
+/**
+ * From the launcher: a new teldedor passes the legal gate, sets up a workspace and creates Cardiology A on the bundled curriculum;
+ * Ben joins it with the code shown, from his own device (his client is returned); the teldedor's home opens.
+ */
+fun teldedorHomeFromTheLauncher(): EnrollmentBackend {
+    teldedorWorkspaceFromTheLauncher()
     ComposeHost.type("Class name", "Cardiology A")
     ComposeHost.settle(300, 20_000)
     ComposeHost.click(awaitTag("createClass.create"))
