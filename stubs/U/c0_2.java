@@ -7,7 +7,7 @@ public interface c0_2 {
     void f(float value);
 
     /** mutableFloatStateOf: a float state over the one state class. */
-    final class Impl implements c0_2, androidx.compose.runtime.MutableFloatState {
+    final class Impl implements c0_2, androidx.compose.runtime.MutableFloatState, app.ui.runtime.FloatState {
         private final g0_2 cell;
 
         public Impl(float value) {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The callback's argument depends on kind. Kind 0 chooses the deck as an ExistingDeckAction, kind 2
- * passes the deck itself, and kind 1 and every other kind wrap the name in a ClassCodeRequest.
+ * passes the deck itself, and kind 1 and every other kind wrap its id in a ClassCodeRequest (the new-card
+ * callback, SelectionToggle, opens the card editor on that deck id).
  */
 public final class ClickHandlerAction implements Function0, functions.JoinedFunction0 {
    public final int kind;
@@ -31,7 +32,7 @@ public final class ClickHandlerAction implements Function0, functions.JoinedFunc
             return Unit.INSTANCE;
 
          case 1:
-            String deckName = this.repository.name;
+            String deckName = this.repository.id;
             ClassCodeRequest copyResult = new ClassCodeRequest(deckName);
             this.callback.invoke(copyResult);
             return Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class ClickHandlerAction implements Function0, functions.JoinedFunc
             return Unit.INSTANCE;
 
          default:
-            String deckNamex = this.repository.name;
+            String deckNamex = this.repository.id;
             ClassCodeRequest result = new ClassCodeRequest(deckNamex);
             this.callback.invoke(result);
             return Unit.INSTANCE;

@@ -866,10 +866,10 @@ implements Function3 {
                                 // 6 + 3 = 9.
                                 remaining += session.questionCount - session.answeredCount;
                             }
-                            String sessionId = next.sessionId;
+                            String sessionId = next.curriculumDayId;
                             Target sessionTarget = new Target(sessionId);
-                            // The target is the chosen session, not the day. The day target is
-                            // used only by the unknown and caught-up states.
+                            // The target is the chosen session's day (Target keys a curriculum day, and the
+                            // card's click opens that day's questions), not the current day.
                             practiceState = new UnfinishedState(remaining, sessionTarget);
                         }
                     }

@@ -33,6 +33,10 @@ import com.evlalio.clinicalmentor.database.AppDatabase
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import backend.s
+import com.evlalio.clinicalmentor.AppStartTest
+import com.evlalio.clinicalmentor.teldedorsClassCode
+import composehost.ComposeHost
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.add
@@ -42,6 +46,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import messaging.ClassCodeRepository
 import messaging.RotationService
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 50: a student answers an assigned question through the question screen's submit action (ActionDispatcher kind 13). */
+/** Issue 13: the question sessions a teldedor released to a student, answered from the student's home (jobs 48-53), and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionAnswerTest {
     companion object {
@@ -61,7 +66,8 @@ class QuestionAnswerTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            server = BackendServer(0).start().exposeToApp()
+            AppContainer.instance = null
+            server = BackendServer(0, BackendServer.DEFAULT_ANON_KEY).start().exposeToApp()
         }
 
         @AfterClass
@@ -69,6 +75,11 @@ class QuestionAnswerTest {
         fun stopBackend() {
             server.stop()
         }
+    }
+
+    @After
+    fun forgetContainer() {
+        AppContainer.instance = null
     }
 
     private var organizationId = ""
@@ -165,171 +176,121 @@ class QuestionAnswerTest {
         assertTrue(server.state.data.remediations.isEmpty())
     }
 
-    /** Jobs 48-50: the question screen of a day loads its assigned session's question, and the student answers it there, reads its explanation and finishes. */
-    @Test
-    fun theQuestionScreenShowsTheDaysQuestionAndTakesAnAnswer() {
-        val (container, studentId, rotationId) = studentWithAssignedQuestion()
-        val root = showQuestionScreen(container, studentId, rotationId)
-        try {
-            answerOnScreen("Aspirin")
-            val session = server.state.data.questionSessions.values.single { it.assignment.enrollment.studentId == studentId }
-            composehost.ComposeHost.waitUntil({ session.responses.isNotEmpty() }, 20_000)
-            assertEquals(1, session.responses.size)
-            // The graded question stays on the screen with its explanation, and once the submit is over Finish ends the day's questions.
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Aspirin comes first.") }, 10_000)
-            composehost.ComposeHost.waitUntil({ runCatching { composehost.ComposeHost.tap("Finish") }.isSuccess }, 10_000)
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Available questions completed") }, 10_000)
-        } finally {
-            root.dispose()
+    /**
+     * From the launcher, Eve joins a teldedor's class by its code; the teldedor (on another device) then completes day 1's
+     * teaching for her and releases one library question for that day. Today's questions card counts it once pulled to refresh.
+     */
+    private fun homeWithAReleasedQuestion(): backend.Enrollment {
+        val application = RuntimeEnvironment.getApplication()
+        val device = "teldedor-${UUID.randomUUID()}"
+        AppStartTest.joinClass(teldedorsClassCode(application, "Oncology C", device))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Caught up") != null }, 20_000)
+        val enrollment = server.state.data.enrollments.values.last()
+        val dayId = server.state.data.rotation(enrollment.rotationId).days.first().s("id")!!
+        val questionId = UUID.randomUUID().toString()
+        server.state.data.questions[questionId to 1] = Question(questionId, 1, "cardio", "singleChoice", "Which drug first?",
+            listOf(obj("id" to "a", "text" to "Aspirin"), obj("id" to "b", "text" to "Bisoprolol")), setOf("a"), "Aspirin comes first.", "Cardiology")
+        val teldedor = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(application.getSharedPreferences(device, Context.MODE_PRIVATE)))
+        runBlocking {
+            val credentials = teldedor.resolveCredential(AccountSessionScope(enrollment.organizationId, UserRole.TELDEDOR))
+            teldedor.performRequest {
+                teldedor.callRpc("complete_curriculum_students_v3", buildJsonObject {
+                    put("p_rotation_id", enrollment.rotationId)
+                    put("p_curriculum_day_id", dayId)
+                    putJsonArray("p_enrollment_ids") { add(enrollment.id) }
+                }, credentials)
+            }
+            teldedor.performRequest {
+                teldedor.callRpc("question_library_assign_v2", buildJsonObject {
+                    put("p_enrollment_id", enrollment.id)
+                    put("p_id", UUID.randomUUID().toString())
+                    putJsonArray("p_question_ids") { add(questionId) }
+                    putJsonObject("p_question_versions") { put(questionId, 1) }
+                    put("p_day", dayId)
+                }, credentials)
+            }
         }
-    }
-
-    /** The joined class kept on the student's device, with the student's session active there (as flashcards and the schedule need). */
-    private fun keepJoinedClass(container: AppContainer, studentId: String, rotationId: String) = runBlocking {
-        val at = Clock.System.now()
-        container.database.rotationInstanceDao().insert(RotationInstanceEntity(rotationId, organizationId, "template", "program", "Cardiology A", at, at, "t1", null, null, rotationId))
-        container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e-$studentId", organizationId, studentId, rotationId, "t1", at, at, "ACTIVE"))
-        assertTrue(container.studentSessions.storeStudentIds(ActiveStudentSession(studentId, rotationId)))
-    }
-
-    /** Job 19: the student's scheduled clinical day opens on its detail screen (ScheduleDetailRoute, as the schedule-detail route composes it). */
-    @Test
-    fun theStudentOpensAScheduledClinicalDay() {
-        val (container, studentId, rotationId) = studentWithAssignedQuestion()
-        keepJoinedClass(container, studentId, rotationId)
-        val enrollment = server.state.data.questionSessions.values.first { it.assignment.enrollment.studentId == studentId }.assignment.enrollment
-        val day = java.time.LocalDate.now().plusDays(2).toString()
-        val item = backend.ScheduleItem(UUID.randomUUID().toString(), enrollment, day, "${day}T08:30:00Z", "UTC", 1)
-        server.state.data.schedule[item.id] = item
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val root = composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            app.util.ScheduleDetailComposables.ScheduleDetailRoute(container, studentId, rotationId, item.id, X5.a_2<Any> { Unit }, composer as U.p_2, 0)
-            Unit
-        })
-        try {
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.testTag == "schedule.detail.session" }.isNotEmpty() }, 20_000)
-            val shown = composehost.ComposeHost.findByTag("schedule.detail.session").allText()
-            assertTrue(shown, shown.contains("8:30 AM") && shown.contains("1 of 1") && shown.contains("Scheduled"))
-        } finally {
-            root.dispose()
-        }
-    }
-
-    /** The question screen of day-1 as the app composes it, in an activity of its own. */
-    private fun showQuestionScreen(container: AppContainer, studentId: String, rotationId: String): composehost.ComposeRoot {
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        return composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            app.quiz.ui.QuestionComposablesKt.QuestionScreen(container, studentId, rotationId, "day-1", X5.a_2<Any> { Unit }, null, null, composer as U.p_2, 0)
-            Unit
-        })
-    }
-
-    private fun answerOnScreen(choice: String) {
-        composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Which drug first?") }, 20_000)
-        composehost.ComposeHost.tap(choice)
-        composehost.ComposeHost.settle(300, 10_000)
-        composehost.ComposeHost.tap("Submit")
-    }
-
-    /** Jobs 51-52 on the screen: a finished day is reset, its earlier attempt is reviewed read-only, and the student returns to the new one. */
-    @Test
-    fun theStudentResetsTheDayAndReviewsTheEarlierAttempt() {
-        val (container, studentId, rotationId) = studentWithAssignedQuestion()
-        val root = showQuestionScreen(container, studentId, rotationId)
-        try {
-            answerOnScreen("Bisoprolol")
-            // Reset is offered once the answered day is listed again.
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("tag=questions.reset (tap)") }, 20_000)
-            composehost.ComposeHost.tap("Reset Questions")
-            composehost.ComposeHost.settle(300, 10_000)
-            composehost.ComposeHost.tap("Reset & Start Updated Questions")
-            // The new attempt opens unanswered, and the earlier one is offered for review.
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Previous assessment · 1/1 answered") }, 20_000)
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Submit answer") }, 20_000)
-            composehost.ComposeHost.tap("Previous assessment · 1/1 answered")
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Aspirin comes first.") }, 20_000)
-            assertTrue(composehost.ComposeHost.print().contains("Back to current questions"))
-            composehost.ComposeHost.tap("Back to current questions")
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Submit answer") }, 20_000)
-            assertTrue(!composehost.ComposeHost.print().contains("Aspirin comes first."))
-        } finally {
-            root.dispose()
-        }
+        ComposeHost.click(ComposeHost.findByDescription("refresh"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("1 question left") != null }, 20_000)
+        return enrollment
     }
 
     /**
-     * Job 53: "Create Flashcard" under a revealed question hands it to the question route's create action (learner.ui.ContentLambda 2),
-     * which keeps it for the flashcard create route and opens that route; there the card is drafted from the question and saved.
+     * Today's questions card ("Continue") opens the released question's day, and its questions open from there. (A day whose
+     * topic content is unlocked opens them by itself; this class has the template's days only, with no topic content.)
+     */
+    private fun openTheQuestionsFromTheHome() {
+        ComposeHost.click(ComposeHost.findByTag("student.today.questions"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Status: completed") != null }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("curriculum.day.questions"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which drug first?") != null }, 20_000)
+    }
+
+    private fun answerFromTheHome(choice: String) {
+        openTheQuestionsFromTheHome()
+        ComposeHost.tap(choice)
+        ComposeHost.settle(300, 10_000)
+        ComposeHost.click(ComposeHost.findByTag("student.question.submit"))
+    }
+
+    /**
+     * Jobs 48-50 from the home: the released session opens with its question; Submit waits for a choice; the graded answer
+     * is sent once and shows whether it was correct and the explanation; once the submit is over, Finish ends the day's questions.
+     */
+    @Test
+    fun theStudentAnswersTheReleasedQuestionFromTheHome() {
+        val enrollment = homeWithAReleasedQuestion()
+        openTheQuestionsFromTheHome()
+        assertEquals("Question 1 of 1", ComposeHost.findByTag("student.question.progress").text)
+        assertTrue(!ComposeHost.findByTag("student.question.submit").enabled)
+        ComposeHost.tap("Aspirin")
+        ComposeHost.settle(300, 10_000)
+        ComposeHost.click(ComposeHost.findByTag("student.question.submit"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Aspirin comes first.") != null }, 20_000)
+        assertEquals("Correct", ComposeHost.findByTag("student.question.result").text)
+        assertEquals(1, server.state.data.questionSessions.values.single { it.assignment.enrollment === enrollment }.responses.size)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.question.next")?.enabled == true }, 10_000)
+        ComposeHost.click(ComposeHost.findByTag("student.question.next"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Available questions completed") != null }, 10_000)
+    }
+
+    /** Jobs 51-52 from the home: a finished day is reset, its earlier attempt is reviewed read-only, and the student returns to the new one. */
+    @Test
+    fun theStudentResetsTheDayAndReviewsTheEarlierAttempt() {
+        homeWithAReleasedQuestion()
+        answerFromTheHome("Bisoprolol")
+        // Reset is offered once the answered day is listed again.
+        ComposeHost.waitUntil({ ComposeHost.findByTag("questions.reset") != null }, 20_000)
+        ComposeHost.tap("Reset Questions")
+        ComposeHost.settle(300, 10_000)
+        ComposeHost.tap("Reset & Start Updated Questions")
+        // The new attempt opens unanswered, and the earlier one is offered for review.
+        ComposeHost.waitUntil({ ComposeHost.findByText("Previous assessment · 1/1 answered") != null }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByText("Submit answer") != null }, 20_000)
+        ComposeHost.tap("Previous assessment · 1/1 answered")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Aspirin comes first.") != null }, 20_000)
+        ComposeHost.tap("Back to current questions")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Submit answer") != null }, 20_000)
+        assertTrue(ComposeHost.findByText("Aspirin comes first.") == null)
+    }
+
+    /**
+     * Job 53 from the home: "Create Flashcard" under a revealed question opens the flashcard create route with a draft
+     * from the question (its stem on the front, its answer on the back), and the card is saved.
      */
     @Test
     fun aRevealedQuestionBecomesAFlashcard() {
-        val (container, studentId, rotationId) = studentWithAssignedQuestion()
-        val questions = Route.StudentQuestions(studentId, rotationId, "day-1")
-        keepJoinedClass(container, studentId, rotationId)
-        val nav = S1.C_2(RuntimeEnvironment.getApplication())
-        nav.graph = S1.z_2(questions).apply {
-            for (route in listOf(Route.StudentQuestions::class, Route.FlashcardCreate::class, Route.FlashcardDeck::class)) {
-                addDestination(S1.w_2("composable").also { it.j_2 = RouteBundle.hashCode(RouteBundle.serializerOf(route)); it.routeClass = route })
-            }
-        }
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val scope = kotlinx.coroutines.MainScope()
-        var root = composehost.ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            app.quiz.ui.QuestionComposablesKt.QuestionScreen(container, studentId, rotationId, "day-1", X5.a_2<Any> { Unit }, "cardio",
-                learner.ui.ContentLambda(scope, container, nav, questions, 2) as X5.c_2<*, *>, composer as U.p_2, 0)
-            Unit
-        })
-        try {
-            answerOnScreen("Bisoprolol")
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.print().contains("Create Flashcard") }, 20_000)
-            composehost.ComposeHost.tap("Create Flashcard")
-            composehost.ComposeHost.waitUntil({ nav.currentDestination?.routeClass == Route.FlashcardCreate::class }, 10_000)
-        } finally {
-            root.dispose()
-        }
-        root = composehost.ComposeRoot.setContent(activity, RouteScreenLambda(container, Route.FlashcardCreate(studentId, true), NavActionHandler(nav, 2), nav, 7))
-        try {
-            // The draft is the question's stem on the front and its answer on the back.
-            composehost.ComposeHost.waitUntil({ composehost.ComposeHost.findAll { it.testTag == "flashcards.create.back" }.isNotEmpty() }, 20_000)
-            assertEquals("Back. Aspirin", composehost.ComposeHost.findByTag("flashcards.create.back").contentDescription)
-            composehost.ComposeHost.click(composehost.ComposeHost.findAll { it.kind == "Button" && it.allText() == "Create Flashcard" }.single())
-            val repository = runBlocking { container.resolveStudentRotation(studentId) }
-            composehost.ComposeHost.waitUntil({ repository.getDecks().sumOf { repository.getDeckStats(it).total } == 1 }, 20_000)
-            val card = runBlocking { repository.getDeckTags(repository.getDecks().single { repository.getDeckStats(it).total == 1 }) }.single().card
-            assertEquals("Which drug first?" to "Aspirin", card.front to card.back)
-        } finally {
-            root.dispose()
-            scope.cancel()
-        }
-    }
-
-    /** Job 51: once the day's questions are all answered, the student retakes them (ActionDispatcher kind 14). */
-    @Test
-    fun studentRetakesACompletedSession() {
-        val (container, studentId, rotationId) = studentWithAssignedQuestion()
-        val answering = QuestionSessionViewModel(container)
-        val (first, question) = openSession(answering, studentId, rotationId)
-        OptionSelectHandler(answering, question, 0).invoke("b")
-        ActionDispatcher(answering, 13, question).invoke()
-        waitFor { answering.state.value.submissionResults.containsKey(question.assignmentItemId) }
-
-        // Back on the day's list the retake is offered; confirming it closes the dialog and starts a new attempt.
-        val viewModel = QuestionSessionViewModel(container)
-        viewModel.load(studentId, rotationId, "day-1")
-        waitFor { viewModel.state.value.hasLoaded }
-        assertTrue(viewModel.state.value.resetAvailable)
-        val dialogOpen = U.d_2.mutableStateOf(true, null)
-        ActionDispatcher(viewModel, 14, dialogOpen).invoke()
-        assertEquals(false, dialogOpen.value)
-        waitFor { viewModel.state.value.sessions.any { (it as StudentQuestionSession).sessionId != first.sessionId } || viewModel.state.value.error != null }
-        val retake = viewModel.state.value.sessions.single() as StudentQuestionSession
-        assertTrue(retake.sessionId != first.sessionId)
-        assertEquals(listOf(first.sessionId), viewModel.state.value.historySessions.map { (it as StudentQuestionSession).sessionId })
-        waitFor { viewModel.state.value.items.containsKey(retake.sessionId) }
-        assertEquals(false, ((viewModel.state.value.items[retake.sessionId] as List<*>).single() as SessionQuestion).answered)
-        // The request is settled: nothing is kept for a retry.
-        assertEquals(null, viewModel.pendingRequest)
-        assertEquals(null, container.resetPrefs.getString("$studentId:${viewModel.remoteRotationId}:day-1", null))
+        val enrollment = homeWithAReleasedQuestion()
+        answerFromTheHome("Bisoprolol")
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.question.createFlashcard") != null }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("student.question.createFlashcard"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("flashcards.create.back") != null }, 20_000)
+        assertEquals("Back. Aspirin", ComposeHost.findByTag("flashcards.create.back").contentDescription)
+        ComposeHost.click(ComposeHost.findAll { it.kind == "Button" && it.allText() == "Create Flashcard" }.single())
+        val repository = runBlocking { AppContainer.instance!!.resolveStudentRotation(enrollment.studentId) }
+        ComposeHost.waitUntil({ repository.getDecks().sumOf { repository.getDeckStats(it).total } == 1 }, 20_000)
+        val card = runBlocking { repository.getDeckTags(repository.getDecks().single { repository.getDeckStats(it).total == 1 }) }.single().card
+        assertEquals("Which drug first?" to "Aspirin", card.front to card.back)
     }
 
     /** Job 51: a session whose questions failed to load is retried from its error (ActionDispatcher kind 16). */

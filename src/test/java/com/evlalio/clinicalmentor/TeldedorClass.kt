@@ -20,11 +20,12 @@ import kotlinx.datetime.Instant
 import messaging.ClassCodeRepository
 import messaging.RotationService
 
-/** A teldedor on another device creates a class (the bundled template's days) through the app's own class service; returns its join code. */
-fun teldedorsClassCode(app: Context, className: String): String = runBlocking {
+/** A teldedor on another device (its store named [teldedorDevice]) creates a class (the bundled template's days) through the app's own class service; returns its join code. */
+@JvmOverloads
+fun teldedorsClassCode(app: Context, className: String, teldedorDevice: String = "teldedor-${UUID.randomUUID()}"): String = runBlocking {
     val now = Clock.System.now()
     val db = AppDatabase.inMemory(app)
-    val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences("teldedor-${UUID.randomUUID()}", Context.MODE_PRIVATE)))
+    val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences(teldedorDevice, Context.MODE_PRIVATE)))
     val organizationId = UUID.randomUUID().toString()
     val teldedorId = UUID.randomUUID().toString()
     db.organizationDao().insert(OrganizationEntity(organizationId, "Ward 6", "INDIVIDUAL_TELDEDOR", now))
