@@ -35,7 +35,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import backend.s
 import com.evlalio.clinicalmentor.AppStartTest
-import com.evlalio.clinicalmentor.teldedorsClassCode
+import com.evlalio.clinicalmentor.teldedorsClass
 import composehost.ComposeHost
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -181,18 +181,17 @@ class QuestionAnswerTest {
      * teaching for her and releases one library question for that day. Today's questions card counts it once pulled to refresh.
      */
     private fun homeWithAReleasedQuestion(): backend.Enrollment {
-        val application = RuntimeEnvironment.getApplication()
-        val device = "teldedor-${UUID.randomUUID()}"
-        AppStartTest.joinClass(teldedorsClassCode(application, "Oncology C", device))
+        val teldedorsClass = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        AppStartTest.joinClass(teldedorsClass.code)
         ComposeHost.waitUntil({ ComposeHost.findByText("Caught up") != null }, 20_000)
         val enrollment = server.state.data.enrollments.values.last()
         val dayId = server.state.data.rotation(enrollment.rotationId).days.first().s("id")!!
         val questionId = UUID.randomUUID().toString()
         server.state.data.questions[questionId to 1] = Question(questionId, 1, "cardio", "singleChoice", "Which drug first?",
             listOf(obj("id" to "a", "text" to "Aspirin"), obj("id" to "b", "text" to "Bisoprolol")), setOf("a"), "Aspirin comes first.", "Cardiology")
-        val teldedor = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(application.getSharedPreferences(device, Context.MODE_PRIVATE)))
+        val teldedor = teldedorsClass.api
         runBlocking {
-            val credentials = teldedor.resolveCredential(AccountSessionScope(enrollment.organizationId, UserRole.TELDEDOR))
+            val credentials = teldedor.resolveCredential(teldedorsClass.scope)
             teldedor.performRequest {
                 teldedor.callRpc("complete_curriculum_students_v3", buildJsonObject {
                     put("p_rotation_id", enrollment.rotationId)

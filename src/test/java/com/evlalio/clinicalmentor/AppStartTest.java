@@ -99,12 +99,20 @@ public class AppStartTest {
     // screen: the code's preview names the class, the student gives a name, and the student's home opens.
     @Test
     public void aNewStudentJoinsATeldedorsClassByItsCode() {
+<<<<<<< HEAD
         joinClass(TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C"));
         assertNotNull(ComposeHost.findByText("Welcome, Eve"));
     }
 
     /** From the launcher through the legal gate, Eve Student joins the class "Oncology C" by its code and her home opens. */
     public static void joinClass(String code) {
+=======
+        joinsByCode(TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C"));
+    }
+
+    /** From the launcher, a new student joins the class "Oncology C" with this code as Eve Student, and the home opens. */
+    static void joinsByCode(String code) {
+>>>>>>> main
         new AppStartTest().aNewUserPassesTheLegalGateToTheWelcomeScreen();
         ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);
