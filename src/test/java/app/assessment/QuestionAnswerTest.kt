@@ -182,7 +182,7 @@ class QuestionAnswerTest {
      */
     private fun homeWithAReleasedQuestion(): backend.Enrollment {
         val teldedorsClass = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
-        AppStartTest.joinClass(teldedorsClass.code)
+        AppStartTest.joinsByCode(teldedorsClass.code)
         ComposeHost.waitUntil({ ComposeHost.findByText("Caught up") != null }, 20_000)
         val enrollment = server.state.data.enrollments.values.last()
         val dayId = server.state.data.rotation(enrollment.rotationId).days.first().s("id")!!

@@ -37,7 +37,7 @@ class StudentTodayScreenTest {
         AppContainer.instance = null
     }
 
-    private fun studentHome() = AppStartTest.joinClass(teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C"))
+    private fun studentHome() = AppStartTest.joinsByCode(teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C"))
 
     private fun shown(text: String) = ComposeHost.findByText(text) != null
 

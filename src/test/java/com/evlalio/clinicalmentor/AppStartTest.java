@@ -99,20 +99,11 @@ public class AppStartTest {
     // screen: the code's preview names the class, the student gives a name, and the student's home opens.
     @Test
     public void aNewStudentJoinsATeldedorsClassByItsCode() {
-<<<<<<< HEAD
-        joinClass(TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C"));
-        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
-    }
-
-    /** From the launcher through the legal gate, Eve Student joins the class "Oncology C" by its code and her home opens. */
-    public static void joinClass(String code) {
-=======
         joinsByCode(TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C"));
     }
 
     /** From the launcher, a new student joins the class "Oncology C" with this code as Eve Student, and the home opens. */
-    static void joinsByCode(String code) {
->>>>>>> main
+    public static void joinsByCode(String code) {
         new AppStartTest().aNewUserPassesTheLegalGateToTheWelcomeScreen();
         ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);
@@ -123,6 +114,7 @@ public class AppStartTest {
         ComposeHost.tap("Join Class");
         // The join waits up to 5 s (on the looper's clock) for the analytics consent to load before it logs the steps.
         ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
+        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
     }
 
     // Job 14 (issue 11): a teldedor sets up a teaching workspace (name and email are required) and is shown its
