@@ -4,7 +4,7 @@ package app.ui.material;
 
 public class ActionButton {
     public static void AlertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, Object p14, int p15, int p16, int p17) {
-        composeui.Ui.compose("Surface:AlertDialog", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        composeui.Ui.compose("AlertDialog:AlertDialog", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
     public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         composeui.Ui.compose("Surface:Card", p0, p1, p2, p3, p4, p5, p6, p7, p8);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both kinds do the same thing. The note must be a Saved, whose deckName is wrapped in a
- * ClassCodeRequest for the callback.
+ * Both kinds do the same thing. The note must be a Saved, whose deckId is wrapped in a
+ * ClassCodeRequest for the callback (which opens that deck by its id).
  */
 public final class CopyNoteAction implements Function0, functions.JoinedFunction0 {
    public final int kind;
@@ -25,13 +25,13 @@ public final class CopyNoteAction implements Function0, functions.JoinedFunction
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            String value = ((Saved) this.note).deckName;
+            String value = ((Saved) this.note).deckId;
             ClassCodeRequest result = new ClassCodeRequest(value);
             this.callback.invoke(result);
             return Unit.INSTANCE;
 
          default:
-            String value1 = ((Saved) this.note).deckName;
+            String value1 = ((Saved) this.note).deckId;
             ClassCodeRequest result1 = new ClassCodeRequest(value1);
             this.callback.invoke(result1);
             Object unit = Unit.INSTANCE;

@@ -12,7 +12,7 @@ import Y5.j;
  * Callback that forwards a chosen rating to submitRating, together with the session, haptic
  * feedback and scope captured at construction.
  */
-public final class RateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class RateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1, functions.JoinedFunction1 {
     public final FlashcardReviewViewModel session;
     public final a_2 hapticFeedback;
     public final kotlinx.coroutines.CoroutineScope scope;

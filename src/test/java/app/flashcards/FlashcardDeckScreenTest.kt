@@ -1,20 +1,10 @@
 package app.flashcards
 
-import android.app.Application
-import androidx.activity.ComponentActivity
-import app.nav.routes.NavActionHandler
-import app.session.ActiveStudentSession
 import app.session.AppContainer
 import backend.BackendServer
-import clinical.systems.ClinicalSystem
-import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
-import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
-import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
-import com.evlalio.clinicalmentor.database.entity.UserEntity
+import com.evlalio.clinicalmentor.AppStartTest
+import com.evlalio.clinicalmentor.teldedorsClassCode
 import composehost.ComposeHost
-import composehost.ComposeRoot
-import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,14 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** Job 56: a deck opened on the flashcards screen (FlashcardComposablesKt.FlashcardsScreen, as the deck route composes it): its cards, filtered by status and searched by tag. */
+/** Issue 16: the flashcards as a new student who joined a teldedor's class by code reaches them from the home's flashcards card. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FlashcardDeckScreenTest {
     companion object {
         private lateinit var backend: BackendServer
@@ -37,7 +24,8 @@ class FlashcardDeckScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendServer(0).start().exposeToApp()
+            AppContainer.instance = null
+            backend = BackendServer(0, BackendServer.DEFAULT_ANON_KEY).start().exposeToApp()
         }
 
         @AfterClass
@@ -45,101 +33,153 @@ class FlashcardDeckScreenTest {
         fun stopBackend() = backend.stop()
     }
 
-    private var root: ComposeRoot? = null
-    private val opened = ArrayList<String>()
-
     @After
-    fun dispose() {
-        root?.dispose()
+    fun forgetContainer() {
+        AppContainer.instance = null
     }
 
-    /** Ada's device, signed in as a student of class r1, and her flashcard store. */
-    private fun studentFlashcards(container: AppContainer): FlashcardSyncRepository = runBlocking {
-        val at = Instant.fromEpochSeconds(1_700_000_000)
-        container.database.organizationDao().insert(OrganizationEntity("org", "Ward 4", "INDIVIDUAL_TELDEDOR", at))
-        container.database.userDao().insert(UserEntity("s1", "org", "ada@example.org", "Ada Lovelace", "STUDENT", at))
-        container.database.rotationInstanceDao().insert(RotationInstanceEntity("r1", "org", "template", "program", "Cardiology", at, at, "t1", null, null, "remote-r1"))
-        container.database.enrollmentDao().insertEnrollment(EnrollmentEntity("e1", "org", "s1", "r1", "t1", at, at, "ACTIVE"))
-        assertTrue(container.studentSessions.storeStudentIds(ActiveStudentSession("s1", "r1")))
-        container.resolveStudentRotation("s1")
+    private fun showing(tag: String) = ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
+
+    private fun waitFor(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
+
+    /** From the launcher to the student's home, then Today's flashcards card opens the flashcards home. */
+    private fun flashcardsHome() {
+        AppStartTest.joinsByCode(teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.enabled == true }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("student.today.flashcards"))
+        showing("flashcards.home")
     }
 
-    /** Job 54: the flashcards route (RouteScreenLambda 5, through FlashcardsGate) shows the home: today's due cards, daily goal, streak and each deck. */
+    /** A new deck from the home's "New deck": a name is required before Save. */
+    private fun newDeck(name: String, system: String) {
+        ComposeHost.click(showing("flashcards.deck.new"))
+        assertTrue(!showing("flashcards.deckEditor.save").enabled)
+        ComposeHost.type("flashcards.deckEditor.name", name)
+        ComposeHost.click(ComposeHost.findByTag("flashcards.deckEditor.system"))
+        ComposeHost.tap(system)
+        ComposeHost.click(ComposeHost.findByTag("flashcards.deckEditor.save"))
+        waitFor(name)
+    }
+
+    /** A card written by hand in the open deck (its New Card). */
+    private fun newCard(front: String, back: String, keyPoints: String, tags: String) {
+        ComposeHost.click(showing("flashcards.deck.newCard"))
+        showing("flashcards.editor.front")
+        ComposeHost.type("flashcards.editor.front", front)
+        ComposeHost.type("flashcards.editor.back", back)
+        ComposeHost.type("flashcards.editor.keyPoints", keyPoints)
+        ComposeHost.type("flashcards.editor.tags", tags)
+        ComposeHost.click(ComposeHost.findByTag("flashcards.editor.save"))
+        waitFor(front)
+    }
+
+    // Jobs 54, 55 and 57: the flashcards home lists nothing yet; two decks are created (each with its system), one is
+    // opened, renamed and deleted from its options, and the home lists the other.
     @Test
-    fun theFlashcardsHomeListsTheDecksAndTodaysGoal() {
-        val container = AppContainer(RuntimeEnvironment.getApplication())
-        val repository = studentFlashcards(container)
-        runBlocking {
-            val heart = repository.createDeck("Murmurs", ClinicalSystem.CARDIOLOGY)
-            repository.createDeck("Lungs", ClinicalSystem.PULMONOLOGY)
-            repository.createCard("Third heart sound?", "S3 gallop", arrayListOf(), arrayListOf("sounds"), "c2", ExistingDeckAction(heart.id), "Sounds")
-        }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = S1.C_2(RuntimeEnvironment.getApplication())
-        root = ComposeRoot.setContent(activity, app.nav.routes.RouteScreenLambda(container, com.evlalio.clinicalmentor.ui.navigation.Route.Flashcards("s1"), NavActionHandler(nav, 2), nav, 5))
-        // The decks are listed first; their counts follow once read.
-        // (The goal itself is a saved setting, which another test may have changed.)
-        fun shows(text: String) = ComposeHost.findAll { it.text == text || it.contentDescription?.startsWith(text) == true }.isNotEmpty()
-        ComposeHost.waitUntil({
-            listOf("Murmurs", "1 card · 0% mastered", "No cards yet", "Daily goal: 0 of ", "Day streak: 0", "1 new · 0 to review").all(::shows)
-        }, 20_000)
+    fun decksAreCreatedRenamedAndDeleted() {
+        flashcardsHome()
+        waitFor("No decks yet")
+        newDeck("Murmurs", "Cardiology")
+        newDeck("Lungs", "Pulmonology")
+        ComposeHost.tap("Murmurs")
+        assertEquals("Murmurs", showing("flashcards.deck").let { ComposeHost.findByTag("flashcards.title").text })
+        ComposeHost.click(ComposeHost.findByTag("flashcards.deck.options"))
+        ComposeHost.tap("Rename Deck")
+        ComposeHost.type("flashcards.deckEditor.name", "Heart sounds")
+        ComposeHost.click(ComposeHost.findByTag("flashcards.deckEditor.save"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("flashcards.title")?.text == "Heart sounds" }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("flashcards.deck.options"))
+        ComposeHost.tap("Delete Deck")
+        ComposeHost.click(showing("flashcards.deck.delete.confirm"))
+        showing("flashcards.home")
+        waitFor("Lungs")
+        assertTrue(ComposeHost.findByText("Heart sounds") == null && ComposeHost.findByText("Murmurs") == null)
     }
 
-    /**
-     * Job 59: on the create route (RouteScreenLambda 7) pasted text becomes a suggested card the student must check
-     * (the review-required draft), and confirming it saves the card; with nothing pasted Create Card stays off.
-     */
+    // Jobs 56, 58 and 60: two cards written by hand in a deck (front, back, key points, tags) are listed; a search by tag
+    // keeps the matching one; a card opens in the editor, is changed and saved, and the other is deleted there.
+    @Test
+    fun cardsAreWrittenFoundEditedAndDeleted() {
+        flashcardsHome()
+        newDeck("Murmurs", "Cardiology")
+        ComposeHost.tap("Murmurs")
+        newCard("Crescendo-decrescendo systolic murmur at the right upper sternal border?", "Aortic stenosis", "Radiates to the carotids", "valves")
+        newCard("Third heart sound?", "S3 gallop", "Early diastole", "sounds")
+        ComposeHost.type("Search cards", "valves")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Third heart sound?") == null }, 10_000)
+        assertTrue(ComposeHost.findByText("Aortic stenosis") != null)
+        ComposeHost.type("Search cards", "")
+        waitFor("Third heart sound?")
+
+        ComposeHost.tap("Third heart sound?")
+        assertEquals("Edit Card", showing("flashcards.editor").let { ComposeHost.findByTag("flashcards.title").text })
+        assertEquals("Early diastole", ComposeHost.findByTag("flashcards.editor.keyPoints").value)
+        ComposeHost.type("flashcards.editor.back", "S3 gallop (volume overload)")
+        ComposeHost.click(ComposeHost.findByTag("flashcards.editor.save"))
+        waitFor("S3 gallop (volume overload)")
+
+        ComposeHost.tap("Aortic stenosis")
+        ComposeHost.click(showing("flashcards.editor.delete"))
+        ComposeHost.click(showing("flashcards.editor.delete.confirm"))
+        showing("flashcards.deck")
+        waitFor("S3 gallop (volume overload)")
+        assertTrue(ComposeHost.findByText("Aortic stenosis") == null)
+    }
+
+    // Job 61: the deck's due cards are reviewed: each answer is shown, graded (the grades show the FSRS scheduler's next
+    // intervals), and the session ends with the day's goal and streak.
+    @Test
+    fun dueCardsAreReviewedAndGraded() {
+        flashcardsHome()
+        newDeck("Murmurs", "Cardiology")
+        ComposeHost.tap("Murmurs")
+        newCard("Third heart sound?", "S3 gallop", "", "sounds")
+        newCard("Fourth heart sound?", "S4 gallop", "", "sounds")
+        ComposeHost.tap("Review 2 Cards")
+        repeat(2) {
+            ComposeHost.click(showing("flashcards.review.reveal"))
+            ComposeHost.waitUntil({ ComposeHost.findByDescription("Easy") != null }, 10_000)
+            assertTrue(ComposeHost.findByDescription("Easy").allText().contains("d"))
+            ComposeHost.click(ComposeHost.findByDescription("Easy"))
+        }
+        waitFor("Review complete")
+        assertTrue(ComposeHost.findByText("You reviewed 2 cards.") != null)
+        assertTrue(ComposeHost.findByDescription("Day streak: 1") != null)
+    }
+
+    // Job 59: the home's New > Smart Card turns pasted text into a suggested card the student checks (Create Card stays off
+    // while nothing is pasted), and confirming it saves the card.
     @Test
     fun pastedTextBecomesACheckedCard() {
-        val container = AppContainer(RuntimeEnvironment.getApplication())
-        val repository = studentFlashcards(container)
-        val deck = runBlocking { repository.createDeck("Murmurs", ClinicalSystem.CARDIOLOGY) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = S1.C_2(RuntimeEnvironment.getApplication())
-        root = ComposeRoot.setContent(activity, app.nav.routes.RouteScreenLambda(container, com.evlalio.clinicalmentor.ui.navigation.Route.FlashcardCreate("s1", false), NavActionHandler(nav, 2), nav, 7))
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Create Card" }.isNotEmpty() }, 20_000)
+        flashcardsHome()
+        newDeck("Murmurs", "Cardiology")
+        ComposeHost.click(ComposeHost.findByTag("flashcards.new"))
+        ComposeHost.tap("Smart Card")
+        showing("flashcards.create")
         assertTrue(!ComposeHost.findAll { it.kind == "Button" && it.allText() == "Create Card" }.single().enabled)
         ComposeHost.type("Text to turn into a flashcard", "Mitral stenosis: diastolic rumble with an opening snap")
         ComposeHost.tap("Create Card")
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Review Suggested Card" }.isNotEmpty() }, 20_000)
+        waitFor("Review Suggested Card")
         assertEquals("Mitral stenosis", ComposeHost.findByTag("flashcards.create.front.field").value)
         assertEquals("diastolic rumble with an opening snap", ComposeHost.findByTag("flashcards.create.back.field").value)
         ComposeHost.click(ComposeHost.findAll { it.kind == "Button" && it.allText() == "Create Flashcard" }.single())
-        ComposeHost.waitUntil({ repository.getDeckStats(deck).total == 1 }, 20_000)
-        assertEquals("Mitral stenosis", runBlocking { repository.getDeckTags(deck) }.single().card.front)
+        waitFor("Added to Murmurs.")
+        ComposeHost.tap("View Deck")
+        showing("flashcards.deck")
+        waitFor("Mitral stenosis")
     }
 
+    // Job 62: the settings' daily review goal moves by 5 and is kept on the device.
     @Test
-    fun anOpenedDeckShowsItsNameAndDueCards() {
-        val container = AppContainer(RuntimeEnvironment.getApplication())
-        var deckId = ""
-        val repository = studentFlashcards(container)
-        runBlocking {
-            val heart = repository.createDeck("Murmurs", ClinicalSystem.CARDIOLOGY)
-            repository.createCard("Crescendo-decrescendo systolic murmur at the right upper sternal border?", "Aortic stenosis",
-                arrayListOf("Radiates to the carotids"), arrayListOf("valves"), "c1", ExistingDeckAction(heart.id), "Valves")
-            repository.createCard("Third heart sound?", "S3 gallop", arrayListOf(), arrayListOf("sounds"), "c2", ExistingDeckAction(heart.id), "Sounds")
-            deckId = heart.id
-        }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val back = NavActionHandler(S1.C_2(RuntimeEnvironment.getApplication()), 2)
-        root = ComposeRoot.setContent(activity, X5.e_2<Any, Any, Any> { composer, _ ->
-            FlashcardComposablesKt.FlashcardsScreen(repository, deckId, back, X5.c_2<Any, Any> { opened += "new:$it"; Unit },
-                X5.c_2<Any, Any> { opened += "edit:$it"; Unit }, X5.c_2<Any, Any> { opened += "review:$it"; Unit }, composer as U.p_2, 0)
-            Unit
-        })
-        // Both new cards are due: the review button counts them.
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Review 2 Cards" }.isNotEmpty() }, 20_000)
-        assertEquals("Murmurs", ComposeHost.findByTag("flashcards.title").text)
-        // The deck's cards are listed, none left out as unreadable.
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Third heart sound?" }.isNotEmpty() }, 20_000)
-        assertTrue(ComposeHost.findAll { it.testTag == "flashcards.deck.unreadable" }.isEmpty())
-        // A status filter with no card says so; back on All, a search matches a card's tag.
-        ComposeHost.click(ComposeHost.findAll { it.kind == "FilterChip" && it.allText().contains("Mastered") }.single())
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "No cards match these filters." }.isNotEmpty() }, 10_000)
-        ComposeHost.click(ComposeHost.findAll { it.kind == "FilterChip" && it.allText().contains("All") }.single())
-        ComposeHost.type("Search cards", "valves")
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Third heart sound?" }.isEmpty() }, 10_000)
-        assertTrue(ComposeHost.findAll { it.text == "Aortic stenosis" }.isNotEmpty())
+    fun theDailyGoalIsChangedInSettings() {
+        flashcardsHome()
+        ComposeHost.click(ComposeHost.findByTag("flashcards.settings"))
+        showing("flashcards.settings.dailyGoal")
+        waitFor("20 cards")
+        ComposeHost.click(ComposeHost.findByDescription("Increase daily goal by 5"))
+        waitFor("25 cards")
+        ComposeHost.back()
+        ComposeHost.click(showing("flashcards.settings"))
+        waitFor("25 cards")
     }
 }

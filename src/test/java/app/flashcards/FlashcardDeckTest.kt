@@ -11,9 +11,6 @@ import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
 import com.evlalio.clinicalmentor.database.entity.UserEntity
-import androidx.compose.runtime.mutableStateOf
-import app.flashcards2.Flashcard
-import app.nav.routes.NavActionHandler
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import org.junit.AfterClass
@@ -57,27 +54,8 @@ class FlashcardDeckTest {
         return container
     }
 
-    // Jobs 55 and 57: the signed-in student's flashcard repository creates two decks, renames one
-    // and deletes the other; the deck list follows each change.
-    @Test
-    fun decksAreCreatedRenamedAndDeleted() {
-        val container = signedInStudent()
-        runBlocking {
-            val repository = container.resolveStudentRotation("s1")
-            val heart = repository.createDeck("  Heart sounds ", ClinicalSystem.CARDIOLOGY)
-            val lungs = repository.createDeck("Lungs", ClinicalSystem.PULMONOLOGY)
-            assertEquals(setOf("Heart sounds", "Lungs"), repository.getDecks().map { it.name }.toSet())
-
-            repository.updateDeck(heart, "Murmurs", ClinicalSystem.CARDIOLOGY)
-            repository.deleteDeck(lungs)
-            assertEquals(listOf("Murmurs"), repository.getDecks().map { it.name })
-            // The same repository serves the student until the process ends.
-            assertTrue(repository === container.resolveStudentRotation("s1"))
-        }
-    }
-
-    // Jobs 58 and 61: two cards written by hand go into a deck (an empty front is refused), both are
-    // due; in the review session a Good card comes back at the end of the queue, and Easy ones are done.
+    // The rules under jobs 58 and 61 (FlashcardDeckScreenTest runs them from the home): an empty front is refused; in the
+    // review session a Good card on a new card comes back at the end of the queue, and Easy ones are done.
     @Test
     fun handWrittenCardsAreReviewedAndGraded() {
         // A Good card comes back only while its next step falls on the same local day: the device's zone is set to
@@ -119,39 +97,6 @@ class FlashcardDeckTest {
             assertEquals(2, session.getReviewedCount())
             assertEquals(null, session.currentCard)
             assertTrue(repository.getDueCards(deck).isEmpty())
-        }
-    }
-
-    // Job 60: the card editor's save (SearchRequestCoroutine, as SyncDeckCoroutine launches it once the
-    // patient-information check lets it go on) edits a card in place, with its key points and the
-    // comma-separated tags, and adds a new card to the chosen deck under the editor's draft id.
-    @Test
-    fun theEditorSavesAnEditedAndANewCard() {
-        val container = signedInStudent()
-        runBlocking {
-            val repository = container.resolveStudentRotation("s1")
-            val deck = repository.createDeck("Murmurs", ClinicalSystem.CARDIOLOGY)
-            repository.createCard("Holosystolic murmur at the apex?", "Mitral regurgitation", arrayListOf(), arrayListOf(), "c1",
-                ExistingDeckAction(deck.id), "Valves")
-            val error = mutableStateOf<Any?>(null)
-            val saving = mutableStateOf<Any?>(true)
-            val back = NavActionHandler(S1.C_2(RuntimeEnvironment.getApplication()), 2)
-            suspend fun save(card: Flashcard?, draftId: String, front: String, answer: String, tags: String) =
-                SearchRequestCoroutine(card, repository, arrayListOf("Radiates to the axilla"), draftId, back, mutableStateOf<Any?>(tags),
-                    mutableStateOf<Any?>(front), mutableStateOf<Any?>(answer), mutableStateOf<Any?>(ExistingDeckAction(deck.id)),
-                    mutableStateOf<Any?>(true), error, saving, null).invoke(this)
-
-            save(repository.getDueCards(deck).single().card, "unused", "Holosystolic murmur at the apex, radiating to the axilla?",
-                "Mitral regurgitation", "valves, apex, valves")
-            val edited = repository.getDueCards(deck).single().card
-            assertEquals("Holosystolic murmur at the apex, radiating to the axilla?", edited.front)
-            assertEquals(listOf("Radiates to the axilla"), edited.keyPoints)
-            assertEquals(listOf("valves", "apex"), edited.tags)
-
-            save(null, "c2", "Crescendo-decrescendo systolic murmur at the right upper sternal border?", "Aortic stenosis", "valves")
-            assertEquals(setOf("Mitral regurgitation", "Aortic stenosis"), repository.getDueCards(deck).map { it.card.back }.toSet())
-            assertEquals(null, error.value)
-            assertEquals(false, saving.value)
         }
     }
 

@@ -157,7 +157,8 @@ public final class StudentScreenLambda implements X5.f_2 {
             loadBlock = new DeckLoadContinuation(sessionViewModel, store, route, null);
             composer.e0(loadBlock);
         }
-        X5.e_2 loadEffect = (X5.e_2) loadBlock;
+        // The load is a Kotlin suspend lambda, a kotlin Function2 (no stand-in name can join it).
+        kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadBlock;
         composer.p(false);
         U.d_2.g(composer, loadEffect, store);
         FlashcardReviewViewModel review = (FlashcardReviewViewModel) sessionViewModel.reviewState.getValue();
@@ -213,7 +214,8 @@ public final class StudentScreenLambda implements X5.f_2 {
                 lookupBlock = new CardLookupCoroutine(store, cardId, cardResult, null);
                 composer.e0(lookupBlock);
             }
-            X5.e_2 lookupEffect = (X5.e_2) lookupBlock;
+            // The lookup is a Kotlin suspend lambda, a kotlin Function2 (no stand-in name can join it).
+            kotlin.jvm.functions.Function2 lookupEffect = (kotlin.jvm.functions.Function2) lookupBlock;
             composer.p(false);
             int storeFlags = changed & 0xe;
             U.d_2.h(store, cardId, lookupEffect, composer);
