@@ -442,7 +442,9 @@ class Rpcs(val state: BackendState) {
                         throw ApiError(409, "23505", "duplicate key value violates unique constraint \"clinical_schedule_day\"")
                     }
                     val n = d.schedule.values.count { it.enrollment.id == e.id } + 1
-                    ScheduleItem(newId(), e, date, p.strOrNull("p_scheduled_start_at"), p.strOrNull("p_time_zone"), n).also { d.schedule[it.id] = it }
+                    // The student is told of the new clinical day by a push event that names it.
+                    ScheduleItem(newId(), e, date, p.strOrNull("p_scheduled_start_at"), p.strOrNull("p_time_zone"), n)
+                        .also { d.schedule[it.id] = it; d.pushEvent(e.studentId, "clinical_day_scheduled", r.id, "schedule_id" to it.id) }
                 }
                 rowsOf(made)
             }

@@ -3,7 +3,21 @@ package app.util
 import app.session.AppContainer
 import backend.BackendServer
 import com.evlalio.clinicalmentor.AppStartTest
+import android.app.Activity
+import composehost.ComposeRoot
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import com.evlalio.clinicalmentor.teldedorsClass
 import com.evlalio.clinicalmentor.teldedorsClassCode
+import android.content.Intent
+import backend.s
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import composehost.ComposeHost
 import org.junit.After
 import org.junit.AfterClass
@@ -67,6 +81,36 @@ class StudentTodayScreenTest {
         ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.enabled == true }, 20_000)
         ComposeHost.click(ComposeHost.findByTag("student.today.flashcards"))
         ComposeHost.waitUntil({ ComposeHost.findByTag("flashcards.title") != null }, 20_000)
+    }
+
+    // Job 19: a clinical day the teldedor schedules for the student comes as a notification; tapped, it opens the day's
+    // detail (the schedule-detail route) with its time, its number among the student's days and its status.
+    @Test
+    fun aScheduledClinicalDayOpensFromItsNotification() {
+        val teldedorsClass = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        AppStartTest.joinsByCode(teldedorsClass.code)
+        val enrollment = backend.state.data.enrollments.values.last()
+        val day = LocalDate.now().plusDays(2).toString()
+        runBlocking {
+            val api = teldedorsClass.api
+            api.performRequest {
+                api.callRpc("teldedor_schedule_students_timed", buildJsonObject {
+                    put("p_rotation_id", teldedorsClass.remoteRotationId)
+                    put("p_clinical_date", day)
+                    put("p_scheduled_start_at", "${day}T08:30:00Z")
+                    put("p_time_zone", "UTC")
+                    putJsonArray("p_enrollment_ids") { add(enrollment.id) }
+                    put("p_client_mutation_id", UUID.randomUUID().toString())
+                }, api.resolveCredential(teldedorsClass.scope))
+            }
+        }
+        val eventId = backend.state.data.pushEvents.values.single { it.s("event_kind") == "clinical_day_scheduled" }.s("event_id")
+        // The tap as the system hands it to the running MainActivity (onNewIntent).
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, ComposeRoot.of(null).activity, "onNewIntent",
+            ClassParameter.from(Intent::class.java, Intent("CLINICAL_MENTOR_NOTIFICATION").putExtra("event_id", eventId)))
+        ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("schedule.detail.session") != null }, 20_000)
+        val shown = ComposeHost.findByTag("schedule.detail.session").allText()
+        assertTrue(shown, shown.contains("8:30 AM") && shown.contains("1 of 1") && shown.contains("Scheduled"))
     }
 
     // Jobs 20 and 22: More lists Progress (each day with its status) and the profile, whose Blocked accounts opens its screen.

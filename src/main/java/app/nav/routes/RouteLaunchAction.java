@@ -5,10 +5,10 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
 import app.session.AppContainer;
 
 /**
- * Each mode launches, on $scope, a block that runs its suspending action with repository, route and
- * navigator (the actions stand in app.nav.routes as Kotlin functions and classes).
- * Modes are: 0 account continuity, 1 account security, 2 push settings, 3 blocked accounts, and any
- * other value role choice (the student profile's buttons, by their tags and labels).
+ * Each mode passes a new block, holding repository, route and navigator, to j6.y_2.v with $scope.
+ * Modes are: 0 role choice, 1 blocked accounts, 2 account, 3 push settings, and any other value
+ * account security. (The blocks stand in app.nav.routes as Kotlin functions and classes; the account
+ * block is StudentTodayContinuity.)
  */
 public final class RouteLaunchAction implements X5.a_2 {
     public final S1.C_2 $navigator;
@@ -31,19 +31,19 @@ public final class RouteLaunchAction implements X5.a_2 {
             case 0:
                 // Every branch uses the same arguments except the block class, so any change here
                 // should be made in all five.
-                j6.y_2.v(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> new StudentTodayContinuity(this.$repository, this.$route, this.$navigator).run(completion), 3);
+                j6.y_2.v(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> new StudentTodayRoleChoice(this.$repository, this.$route, this.$navigator).run(completion), 3);
                 return J5.z_2.a;
             case 1:
-                j6.y_2.v(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> OpenAccountSecurityActionKt.openAccountSecurityAction(this.$repository, this.$route, this.$navigator, completion), 3);
-                return J5.z_2.a;
-            case 2:
-                j6.y_2.v(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> OpenPushSettingsActionKt.openPushSettingsAction(this.$repository, this.$route, this.$navigator, completion), 3);
-                return J5.z_2.a;
-            case 3:
                 j6.y_2.v(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> OpenBlockedAccountsActionKt.openBlockedAccountsAction(this.$repository, this.$route, this.$navigator, completion), 3);
                 return J5.z_2.a;
+            case 2:
+                j6.y_2.v(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> new StudentTodayContinuity(this.$repository, this.$route, this.$navigator).run(completion), 3);
+                return J5.z_2.a;
+            case 3:
+                j6.y_2.v(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> OpenPushSettingsActionKt.openPushSettingsAction(this.$repository, this.$route, this.$navigator, completion), 3);
+                return J5.z_2.a;
             default:
-                j6.y_2.v(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> new StudentTodayRoleChoice(this.$repository, this.$route, this.$navigator).run(completion), 3);
+                j6.y_2.v(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> OpenAccountSecurityActionKt.openAccountSecurityAction(this.$repository, this.$route, this.$navigator, completion), 3);
                 return J5.z_2.a;
         }
     }

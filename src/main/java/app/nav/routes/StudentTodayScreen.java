@@ -104,7 +104,7 @@ public final class StudentTodayScreen implements Function4 {
       boolean scopedAction4Changed = scopedChanged | composer.h(navController);
       Object rememberedScopedAction4 = composer.K();
       if (scopedAction4Changed || rememberedScopedAction4 == empty) {
-         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 4);
+         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 4);
          composer.e0(action);
          rememberedScopedAction4 = action;
       }
@@ -153,7 +153,7 @@ public final class StudentTodayScreen implements Function4 {
       if (scopedAction1Changed || rememberedScopedAction1 == empty) {
          // Each scoped action captures scope, container, route and nav controller, and a change in
          // any of them replaces it.
-         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 1);
+         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 1);
          composer.e0(action);
          rememberedScopedAction1 = action;
       }
@@ -163,7 +163,7 @@ public final class StudentTodayScreen implements Function4 {
       boolean scopedAction2Changed = composer.h(scope) | composer.h(appContainer) | composer.f(route) | composer.h(navController);
       Object rememberedScopedAction2 = composer.K();
       if (scopedAction2Changed || rememberedScopedAction2 == empty) {
-         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 2);
+         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 2);
          composer.e0(action);
          rememberedScopedAction2 = action;
       }
@@ -182,7 +182,7 @@ public final class StudentTodayScreen implements Function4 {
       boolean scopedAction0Changed = composer.h(scope) | composer.h(appContainer) | composer.f(route) | composer.h(navController);
       Object rememberedScopedAction0 = composer.K();
       if (scopedAction0Changed || rememberedScopedAction0 == empty) {
-         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 0);
+         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 0);
          composer.e0(action);
          rememberedScopedAction0 = action;
       }
@@ -199,7 +199,7 @@ public final class StudentTodayScreen implements Function4 {
       boolean scopedAction3Changed = composer.h(scope) | composer.h(appContainer) | composer.f(route) | composer.h(navController);
       Object rememberedScopedAction3 = composer.K();
       if (scopedAction3Changed || rememberedScopedAction3 == empty) {
-         RouteLaunchAction action = new RouteLaunchAction(scope, appContainer, route, navController, 3);
+         StudentTodayScopedAction action = new StudentTodayScopedAction(scope, appContainer, route, navController, 3);
          composer.e0(action);
          rememberedScopedAction3 = action;
       }
