@@ -169,17 +169,17 @@ class FlashcardDeckScreenTest {
         waitFor("Mitral stenosis")
     }
 
-    // Job 62: the settings' daily review goal moves by 5 and is kept on the device.
+    // Job 62: the settings' daily review goal moves by 5 and is kept on the device. (The goal is the device's setting,
+    // which other tests in the process change too, so the step is read from the goal shown first.)
     @Test
     fun theDailyGoalIsChangedInSettings() {
         flashcardsHome()
         ComposeHost.click(ComposeHost.findByTag("flashcards.settings"))
-        showing("flashcards.settings.dailyGoal")
-        waitFor("20 cards")
+        val goal = showing("flashcards.settings.dailyGoal").allText().let { Regex("(\\d+) cards").find(it)!!.groupValues[1].toInt() }
         ComposeHost.click(ComposeHost.findByDescription("Increase daily goal by 5"))
-        waitFor("25 cards")
+        waitFor("${goal + 5} cards")
         ComposeHost.back()
         ComposeHost.click(showing("flashcards.settings"))
-        waitFor("25 cards")
+        waitFor("${goal + 5} cards")
     }
 }
