@@ -16,15 +16,7 @@ import app.session.AppContainer
 import app.teldedor.AccessContext
 import app.ui.moderation.ActionDispatcher
 import app.ui.screens.ActionAdapter
-import app.nav.routes.NavActionHandler
-import app.nav.routes.RouteScreenLambda
-import app.session.ActiveStudentSession
 import app.util.toUserEntity
-import androidx.navigation.serialization.RouteBundle
-import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
-import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
-import com.evlalio.clinicalmentor.ui.navigation.Route
-import kotlinx.coroutines.cancel
 import backend.BackendServer
 import backend.Question
 import backend.QuestionSession

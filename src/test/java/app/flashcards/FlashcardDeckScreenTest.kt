@@ -126,8 +126,9 @@ class FlashcardDeckScreenTest {
         assertTrue(ComposeHost.findByText("Aortic stenosis") == null)
     }
 
-    // Job 61: the deck's due cards are reviewed: each answer is shown, graded (the grades show the FSRS scheduler's next
-    // intervals), and the session ends with the day's goal and streak.
+    // Jobs 61 and 21: back on Today, the flashcards card counts the due cards and "Review now" opens their review; each
+    // answer is shown and graded (the grades show the FSRS scheduler's next intervals), and the session ends with the
+    // day's goal and streak.
     @Test
     fun dueCardsAreReviewedAndGraded() {
         flashcardsHome()
@@ -135,7 +136,10 @@ class FlashcardDeckScreenTest {
         ComposeHost.tap("Murmurs")
         newCard("Third heart sound?", "S3 gallop", "", "sounds")
         newCard("Fourth heart sound?", "S4 gallop", "", "sounds")
-        ComposeHost.tap("Review 2 Cards")
+        ComposeHost.click(ComposeHost.findByTag("flashcards.back"))
+        ComposeHost.click(showing("flashcards.back"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.allText()?.contains("2 Due today Review now") == true }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("student.today.flashcards"))
         repeat(2) {
             ComposeHost.click(showing("flashcards.review.reveal"))
             ComposeHost.waitUntil({ ComposeHost.findByDescription("Easy") != null }, 10_000)
