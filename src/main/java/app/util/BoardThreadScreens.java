@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
  * for the board and thread, loaded when shown (TaskLauncher kind 13, the pull-to-refresh), its Scaffold
  * body AccountSecurityContent kind 1 (title, back, the thread list of FlashcardCreateContent case 0) with
  * the thread state, the report state (ConversationDialogsKt.rememberReportState, with its dialog) and the view model's scope. The list's reply and action slots
- * start empty and its notice hidden; the dialog and sheet slots are a poll's selection (a Set, cast so
+ * start empty (a UserBlock in the reply slot is confirmed by showThreadBlockConfirmation) and its notice hidden; the dialog and sheet slots are a poll's selection (a Set, cast so
  * by BoardPostContent) and its touched flag (SwitchLambda 2 sets it true), so they start as an empty
  * set and false. The bottom
  * bar is the reply row (ReplyScreenLambda variant 0: the draft, a focus requester, the community rules
@@ -74,6 +74,7 @@ public abstract class BoardThreadScreens {
                         report, (X5.Function1) X5.Fn1.of(onOpen), (kotlinx.coroutines.CoroutineScope) held[1], (host.ScreenHost) held[2],
                         (U.MutableState) notice, (U.MutableState) activeReply, (U.MutableState) threadAction, (U.MutableState) dialog, (U.MutableState) sheet), composer),
                 composer, 806879232, 447);
+        BoardThreadActionsKt.showThreadBlockConfirmation(viewModel, activeReply, composer);
         U.n0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (X5.e_2) (restartComposer, ignored) -> {

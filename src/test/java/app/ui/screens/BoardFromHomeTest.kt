@@ -308,9 +308,9 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Your answer: A") != null }, 20_000)
     }
 
-    // Jobs 77 and 76 from the teldedor's home: Cy's report on Ben's post shows in the class
-    // board's Reports with its reason and the post; Remove content, confirmed, takes the post off
-    // the board and closes the report.
+    // Jobs 75, 77 and 76 from the teldedor's home: the teldedor blocks Ben from his post; Cy's
+    // report on it shows in the class board's Reports with its reason and the post; Remove
+    // content, confirmed, takes the post off the board and closes the report.
     @Test
     fun teldedorRemovesAReportedPost() {
         val ben = teldedorHomeFromTheLauncher()
@@ -329,7 +329,19 @@ class BoardFromHomeTest {
                 put("p_target_kind", "board_thread"); put("p_target_id", post); put("p_reason", "spam"); put("p_rotation_id", classCode.rotationId)
             }, cy.requireSession(cy.sessionKey(scope)))
         }
+        // Job 75 on the board: the teldedor blocks the post's author from its menu; the post is then hidden.
         ComposeHost.click(showing("teldedor.tab.board"))
+        ComposeHost.click(showing("board.group"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Cheap scrubs at my shop") != null }, 20_000)
+        ComposeHost.tap("Cheap scrubs at my shop")
+        ComposeHost.waitUntil({ ComposeHost.findByDescription("More options for this post") != null }, 20_000)
+        ComposeHost.click(ComposeHost.findByDescription("More options for this post"))
+        ComposeHost.click(showing("board.post.block"))
+        ComposeHost.tap("Block")
+        showing("board.hidden.thread")
+        assertTrue(backend.state.data.blocks.keys.any { backend.state.data.appUser(it.second)?.displayName == "Ben Student" })
+        ComposeHost.tap("Back")
+        ComposeHost.tap("Back")
         ComposeHost.click(showing("board.reports"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Board post · Ben Student · just now") != null }, 20_000)
         assertTrue(ComposeHost.findAll { it.text == "Spam" || it.text == "Cheap scrubs at my shop" }.size == 2)
@@ -385,6 +397,6 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("blocked.unblock"))
         ComposeHost.findByTag("confirm.action")?.let { ComposeHost.click(it) }
         ComposeHost.waitUntil({ ComposeHost.findByTag("blocked.account") == null }, 20_000)
-        assertTrue(backend.state.data.blocks.isEmpty())
+        assertTrue(backend.state.data.blocks.keys.none { it.second == benId })
     }
 }
