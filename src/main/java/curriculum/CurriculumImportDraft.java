@@ -20,14 +20,13 @@ import java.util.Set;
  * defaults; bit n maps to parameters in order, from 1 = source to 16384 = metadata.
  */
 @z6.h_2
-public final class CurriculumImportDraft {
+public final class CurriculumImportDraft extends CurriculumReview {
 
     public final DocumentOrigin source;
     public final String sourceLabel;
     public String title;
     public ItemOrigin titleOrigin;
     public String description;
-    public List<Module> modules;
     public Evaluation gapReport;
 
     public final List<SourceItem> omissions;

@@ -12,6 +12,11 @@ public final class BooleanStateAction implements X5.Function0 {
         this.flag = mutableState;
     }
 
+    /** The same for a caller holding the state under the app.ui.runtime name (ImportUseCase's topic editor). */
+    public BooleanStateAction(app.ui.runtime.MutableState mutableState, int i) {
+        this((U.Z_2) mutableState, i);
+    }
+
     @Override // X5.Function0
     public final Object invoke() {
         // Modes 0, 4, 5, 8, 9, 13, 15, 16, 17, 19, 21, 23, 25 and 28 set FALSE. Modes 1, 2, 3, 10,

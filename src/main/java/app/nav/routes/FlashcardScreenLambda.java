@@ -99,6 +99,11 @@ public final class FlashcardScreenLambda implements X5.e_2 {
         this.f$3 = captured3;
     }
 
+    /** The same for a caller holding the state under the app.ui.runtime name (ImportUseCase's topic editor, classId 2). */
+    public FlashcardScreenLambda(app.ui.runtime.MutableState mutableState, Object captured0, Object captured1, Object captured2, Object captured3, int classId) {
+        this((U.Z_2) mutableState, captured0, captured1, captured2, captured3, classId);
+    }
+
     public FlashcardScreenLambda(Object captured0, U.Z_2 mutableState, Object captured1, Object captured2, Object captured3, int classId) {
         this.$r8$classId = classId;
         this.f$0 = captured0;

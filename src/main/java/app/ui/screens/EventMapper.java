@@ -13,7 +13,7 @@ import curriculum.Question;
  * One callback class whose behaviour is picked by variant. Each case casts its argument to a fixed
  * type, so a value of any other type throws ClassCastException.
  */
-public final class EventMapper implements X5.c_2 {
+public final class EventMapper implements X5.c_2, functions.JoinedFunction1 { // the topic editor (ImportUseCase) takes it as app.functions.Function1
 
     // Selects which mapping this instance performs.
     public final int variant;
