@@ -125,6 +125,7 @@ public class StudentProfileTest {
         ComposeHost.type("Current password", "Sam#Password12");
         ComposeHost.type("New password", "Sam#Password34");
         ComposeHost.type("Confirm new password", "Sam#Password34");
+        ComposeHost.waitUntil(() -> enabled("Save password"), 10_000);
         ComposeHost.tap("Save password");
         // The change has come back once the form is no longer submitting; then the new password signs in.
         ComposeHost.waitUntil(() -> enabled("Forgot Password — email me a reset link"), 20_000);
@@ -146,8 +147,9 @@ public class StudentProfileTest {
         ComposeHost.type("Type DELETE to confirm", "delete");
         assertThrows(IllegalStateException.class, () -> ComposeHost.tap("Schedule account deletion"));
         ComposeHost.type("Type DELETE to confirm", "DELETE");
+        ComposeHost.waitUntil(() -> enabled("Schedule account deletion"), 10_000);
         ComposeHost.tap("Schedule account deletion");
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Cancel account deletion") != null, 10_000);
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Cancel account deletion") != null && enabled("Cancel account deletion"), 10_000);
         assertTrue(ComposeHost.findAll(n -> n.text != null && n.text.startsWith("Deletion is scheduled for ")).size() == 1);
         assertEquals("scheduled", deletionStatus());
         ComposeHost.tap("Cancel account deletion");
