@@ -149,15 +149,15 @@ fun Rpcs.questionRpcs() {
         d.requireTeldedor(caller, d.rotation(e.rotationId))
         performance(d.questionSessions.values.filter { it.assignment.enrollment.id == e.id })
     }
+    // One row per measure the client names (StudentScreensKt's progress): first attempts of the initial set, and the
+    // remediation set. (No 48-hour retention sessions exist here, so no RETENTION_FIRST_ATTEMPT_48H row.)
     on("student_question_summary") {
         val sessions = mySessions(caller, p.id("p_rotation_id"))
-        val responses = sessions.flatMap { it.responses.values }
-        JsonArray(listOf("initial", "remediation").map { set ->
+        JsonArray(listOf("initial" to "INITIAL_FIRST_ATTEMPT", "remediation" to "REMEDIATION").map { (set, measure) ->
             val inSet = sessions.filter { it.deliverySet == set }
-            obj("measure" to set, "correct_count" to inSet.sumOf { s -> s.responses.values.count { it.outcome == "correct" } },
+            obj("measure" to measure, "correct_count" to inSet.sumOf { s -> s.responses.values.count { it.outcome == "correct" } },
                 "submitted_count" to inSet.sumOf { it.responses.size }, "expected_count" to inSet.sumOf { it.items.size })
-        } + obj("measure" to "all", "correct_count" to responses.count { it.outcome == "correct" }, "submitted_count" to responses.size,
-            "expected_count" to sessions.sumOf { it.items.size }))
+        })
     }
     learningRpcs()
 }

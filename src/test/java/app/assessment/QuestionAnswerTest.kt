@@ -226,7 +226,8 @@ class QuestionAnswerTest {
 
     /**
      * Jobs 48-50 from the home: the released session opens with its question; Submit waits for a choice; the graded answer
-     * is sent once and shows whether it was correct and the explanation; once the submit is over, Finish ends the day's questions.
+     * is sent once and shows whether it was correct and the explanation; once the submit is over, Finish ends the day's
+     * questions; and job 22's progress shows the answer.
      */
     @Test
     fun theStudentAnswersTheReleasedQuestionFromTheHome() {
@@ -243,6 +244,16 @@ class QuestionAnswerTest {
         ComposeHost.waitUntil({ ComposeHost.findByTag("student.question.next")?.enabled == true }, 10_000)
         ComposeHost.click(ComposeHost.findByTag("student.question.next"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Available questions completed") != null }, 10_000)
+        // Job 22: back home, a refresh brings the answer into More > Progress: the initial questions' first attempts and
+        // the completed question with its outcome.
+        ComposeHost.click(ComposeHost.findByTag("student.question.back"))
+        ComposeHost.tap("Back")
+        ComposeHost.click(ComposeHost.findByDescription("refresh"))
+        ComposeHost.click(ComposeHost.findByTag("student.tab.more"))
+        ComposeHost.click(ComposeHost.findByTag("student.more.progress"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Completed questions (1)") != null }, 20_000)
+        assertTrue(ComposeHost.findByText("Initial questions") != null && ComposeHost.findByText("1/1") != null)
+        assertTrue(ComposeHost.findAll { it.text?.startsWith("Correct • ") == true }.size == 1)
     }
 
     /** Jobs 51-52 from the home: a finished day is reset, its earlier attempt is reviewed read-only, and the student returns to the new one. */
