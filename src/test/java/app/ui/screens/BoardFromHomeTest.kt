@@ -255,7 +255,7 @@ class BoardFromHomeTest {
     }
 
     // Jobs 64, 68, 74 and 69 from the home: the student opens the teldedor's poll on the group
-    // board and reads its reply, votes (the count shows), and reports the post, which reaches the
+    // board and reads its reply, votes in the single-choice poll (the count shows), and reports the post, which reaches the
     // teldedor's class reports with its reason and note; then answers the teldedor's question.
     @Test
     fun studentVotesInAndReportsTheTeldedorsPoll() {
@@ -266,7 +266,7 @@ class BoardFromHomeTest {
             val poll = UUID.randomUUID().toString()
             teldedor.api.callRpc("board_create", buildJsonObject {
                 put("p_id", poll); put("p_rotation_id", teldedor.remoteRotationId); put("p_kind", "poll")
-                put("p_body", "Which shift suits you?"); put("p_options", buildJsonArray { add(JsonPrimitive("Day")); add(JsonPrimitive("Night")) }); put("p_multiple", true)
+                put("p_body", "Which shift suits you?"); put("p_options", buildJsonArray { add(JsonPrimitive("Day")); add(JsonPrimitive("Night")) }); put("p_multiple", false)
             }, session)
             teldedor.api.callRpc("board_reply_create", buildJsonObject {
                 put("p_id", UUID.randomUUID().toString()); put("p_thread_id", poll); put("p_body", "Vote by Friday")
