@@ -471,7 +471,7 @@ class DiscussionRepository(
 
     suspend fun submitVote(selectedLabels: Set<String>): Boolean {
         val submission = state.value.thread ?: return false
-        if (state.value.working || !activeSession() || (!submission.multipleChoice && selectedLabels.size > 1) || selectedLabels.isEmpty()) return false
+        if (state.value.working || !activeSession() || selectedLabels.isEmpty()) return false
         state.update { it.copy(working = true) }
         try {
             val labels = selectedLabels.toList()
