@@ -9,7 +9,7 @@ import functions.NoArgAction;
  * Each case calls DocumentSink.share with either a MIME-type array or a template file name.
  * caseIndex picks which one.
  */
-public final class ShareTemplateAction implements NoArgAction {
+public final class ShareTemplateAction implements NoArgAction, X5.Function0 { // the import screen's sections cast it to X5.Function0
     public final int caseIndex;
     public final DocumentSink sink;
 

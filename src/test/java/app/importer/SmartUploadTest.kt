@@ -141,11 +141,20 @@ class SmartUploadTest {
         assertEquals("PUBLISHED", synchronized(server.state) { artifact.status })
     }
 
-    // Job 43 from the launcher: leaving the import with a saved, unpublished draft marks the shared draft CANCELLED on the server.
+    // Job 43 from the launcher: a save that fails while the server is down offers "Retry saving", which saves the reviewed
+    // draft once the server is back; leaving the import with the saved, unpublished draft marks it CANCELLED on the server.
     @Test
-    fun leavingASavedImportCancelsTheSharedDraft() {
+    fun aFailedSaveIsRetriedAndLeavingCancelsTheSharedDraft() {
         reviewFromTheLauncher()
-        ComposeHost.click(titleTwoDays())
+        val save = titleTwoDays()
+        server.unavailable = true
+        try {
+            ComposeHost.click(save)
+            awaitText("Retry saving")
+        } finally {
+            server.unavailable = false
+        }
+        ComposeHost.tap("Retry saving")
         awaitText("Publish reviewed curriculum")
         ComposeHost.tap("Back")
         ComposeHost.waitUntil({ synchronized(server.state) { server.state.data.artifacts.values.last().status } == "CANCELLED" }, 20_000)
