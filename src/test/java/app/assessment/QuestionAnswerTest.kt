@@ -254,6 +254,8 @@ class QuestionAnswerTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Completed questions (1)") != null }, 20_000)
         assertTrue(ComposeHost.findByText("Initial questions") != null && ComposeHost.findByText("1/1") != null)
         assertTrue(ComposeHost.findAll { it.text?.startsWith("Correct • ") == true }.size == 1)
+        // The student's own insights read the same answer.
+        ComposeHost.waitUntil({ ComposeHost.findByText("1 question answered so far. A few more will give a clearer picture.") != null }, 20_000)
     }
 
     /** Jobs 51-52 from the home: a finished day is reset, its earlier attempt is reviewed read-only, and the student returns to the new one. */
