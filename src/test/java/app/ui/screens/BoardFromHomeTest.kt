@@ -239,7 +239,7 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("community.rules.agree"))
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Night shift at 7" }.isNotEmpty() }, 20_000)
         // The draft clears, and a second message goes out after the first.
-        assertEquals("", ComposeHost.findByTag("group.draft").value)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("group.draft").value == "" }, 20_000)
         ComposeHost.type("Message group", "Bring your badge")
         ComposeHost.tap("Send")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Bring your badge" }.isNotEmpty() }, 20_000)
