@@ -173,7 +173,7 @@ class ConsentManager internal constructor(
                     }
                 }
                 is FetchSuccess -> {
-                    // Branches on ordinal, so reordering ConsentState changes which branch runs.
+                    // Branches on ordinal, so reordering ConsentChoice changes which branch runs.
                     when (fetched.result.consent.ordinal) {
                         0 -> {
                             if (fetched.result.retryLater) {

@@ -220,7 +220,7 @@ class QuestionAnswerTest {
     private fun answerFromTheHome(choice: String) {
         openTheQuestionsFromTheHome()
         ComposeHost.tap(choice)
-        ComposeHost.settle(300, 10_000)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.question.submit")?.enabled == true }, 10_000)
         ComposeHost.click(ComposeHost.findByTag("student.question.submit"))
     }
 
@@ -236,7 +236,7 @@ class QuestionAnswerTest {
         assertEquals("Question 1 of 1", ComposeHost.findByTag("student.question.progress").text)
         assertTrue(!ComposeHost.findByTag("student.question.submit").enabled)
         ComposeHost.tap("Aspirin")
-        ComposeHost.settle(300, 10_000)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.question.submit")?.enabled == true }, 10_000)
         ComposeHost.click(ComposeHost.findByTag("student.question.submit"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Aspirin comes first.") != null }, 20_000)
         assertEquals("Correct", ComposeHost.findByTag("student.question.result").text)
@@ -266,7 +266,8 @@ class QuestionAnswerTest {
         // Reset is offered once the answered day is listed again.
         ComposeHost.waitUntil({ ComposeHost.findByTag("questions.reset") != null }, 20_000)
         ComposeHost.tap("Reset Questions")
-        ComposeHost.settle(300, 10_000)
+        ComposeHost.waitUntil({ ComposeHost.findByText("Reset & Start Updated Questions")?.let { text ->
+            generateSequence(text) { it.parent }.firstOrNull { it.onClick != null }?.enabled } == true }, 10_000)
         ComposeHost.tap("Reset & Start Updated Questions")
         // The new attempt opens unanswered, and the earlier one is offered for review.
         ComposeHost.waitUntil({ ComposeHost.findByText("Previous assessment · 1/1 answered") != null }, 20_000)
