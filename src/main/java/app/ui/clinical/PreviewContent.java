@@ -2,11 +2,19 @@ package app.ui.clinical;
 
 import J5.z_2;
 
+import app.util.ContextBoundContent;
 import app.util.BoardScreens;
+import app.util.LegalScreens;
+import app.util.AuthoringScreens;
+import app.util.ExportViews;
 
 import app.cards.ConsentScreensKt;
+import app.screens.CardsScreen;
 
 import app.defaults.OnboardingKt;
+import app.about.AboutScreenKt;
+
+import app.legal.LegalComposables;
 
 public final class PreviewContent implements X5.e_2 {
     public final int kind;
@@ -27,8 +35,24 @@ public final class PreviewContent implements X5.e_2 {
         ((Integer) obj2).intValue();
         // Kinds 0 to 11 pick specific content. Any other kind shows the cards screen.
         switch (kind) {
+            case 0:
+                // Bit 0 of changed is set before every call below.
+                ContextBoundContent.ContextBoundContent(U.d_2.Z(this.changed | 1), (app.ui.runtime.Composer) composer);
+                return z_2.a;
             case 1:
                 BoardScreens.showLockedChallenge(U.d_2.Z(this.changed | 1), composer);
+                return z_2.a;
+            case 2:
+                LegalComposables.renderDivider(U.d_2.Z(this.changed | 1), composer);
+                return z_2.a;
+            case 3:
+                LegalScreens.Divider(U.d_2.Z(this.changed | 1), (runtime.ComposerImpl) composer);
+                return z_2.a;
+            case 4:
+                AuthoringScreens.showTemplateDownload(U.d_2.Z(this.changed | 1), composer);
+                return z_2.a;
+            case 5:
+                ExportViews.DocxExportButton(U.d_2.Z(this.changed | 1), (app.ui.runtime.Composer) composer);
                 return z_2.a;
             case 6:
                 ConsentScreensKt.PrivacyPolicyLink(U.d_2.Z(this.changed | 1), (app.ui.runtime.Composer) composer);
@@ -39,10 +63,18 @@ public final class PreviewContent implements X5.e_2 {
             case 8:
                 OnboardingKt.MentorMark(U.d_2.Z(this.changed | 1), composer);
                 return z_2.a;
+            case 9:
+                AboutScreenKt.AbimVerificationCard(U.d_2.Z(this.changed | 1), composer);
+                return z_2.a;
+            case 10:
+                AboutScreenKt.MeetTheFounderSection(U.d_2.Z(this.changed | 1), composer);
+                return z_2.a;
+            case 11:
+                AboutScreenKt.ClinicalMentorIntro(U.d_2.Z(this.changed | 1), composer);
+                return z_2.a;
+            default:
+                CardsScreen.show(U.d_2.Z(this.changed | 1), composer);
+                return z_2.a;
         }
-        // Kinds 0, 2-5, 9-11 and the default (the cards screen) stand in the piece
-        // PreviewContent.2.java, kept out of the build until the screens they show build; their
-        // lines come back here then. Their callers are still out of the build.
-        return z_2.a;
     }
 }
