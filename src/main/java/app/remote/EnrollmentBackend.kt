@@ -892,6 +892,9 @@ class EnrollmentBackend(
 
     fun parseSession(json: JsonElement): StudentQuestionSession = decodeQuestionSession(json.asObject())
 
+    // The assignment row mapper under the name RepositoryCoroutine.fetchStudentQuestions calls.
+    fun toQuestionAssignment(json: JsonObject): StudentQuestionSession = decodeQuestionSession(json)
+
     fun parseAccountDeletionStatus(json: JsonObject): AccountDeletionStatus = parsePurgeStatus(json)
 
     fun parseDeletionResult(json: JsonObject): AccountDeletionStatus = parsePurgeStatus(json)
@@ -2530,7 +2533,7 @@ class EnrollmentBackend(
         val text = checked.bodyAsText(Charsets.UTF_8)
         return parseJson(text).asObject()
     }
-    suspend fun fetchRows(name: String, body: JsonObject, requirement: AuthCredentials): ArrayList<JsonElement> {
+    suspend fun fetchRows(name: String, body: JsonObject, requirement: AuthCredentials): ArrayList<JsonObject> {
         val r = saveDraft(name, body, requirement)
         val checked = r.handleFailure()
         val text = checked.bodyAsText(Charsets.UTF_8)

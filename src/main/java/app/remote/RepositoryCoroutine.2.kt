@@ -33,44 +33,10 @@ import app.util.toEnrollment as toModel
 import messaging.Enrolled
 import messaging.MentorRepository
 
-// Moved out of RepositoryCoroutine.kt: nothing calls these two members, and they read types the build lacks
-// (a question-assignment model, api.EnrollmentRequest, RemoteStudentEnrollment.userId/displayName/email).
+// Moved out of RepositoryCoroutine.kt: nothing calls this member, and it reads types the build lacks
+// (api.EnrollmentRequest, RemoteStudentEnrollment.userId/displayName/email).
 // MentorRepository.importRotation does the enrollment write that the program uses.
 class RepositoryCoroutine {
-    suspend fun fetchStudentQuestions(
-        backend: EnrollmentBackend,
-        authenticatedScope: AccountSessionScope,
-        evaluationType: EvaluationType,
-        rotationId: String,
-    ) = run {
-        val session = backend.resolveSession(backend.sessionRequest(authenticatedScope))
-        val params = buildJsonObject {
-            put("p_rotation_id", rotationId)
-        }
-        // The choice of name and the choice of fetch path below both depend on whether the type is
-        // V1.
-        val functionName = if (evaluationType == EvaluationType.V1) {
-            "student_question_assignments_v1"
-        } else {
-            "student_question_assignments_v2"
-        }
-        // V1 asks for the assignments function only if it exists, and a null response means it
-        // does not. Other types call their function directly and let any failure propagate.
-        val rows: Iterable<JsonObject> = if (evaluationType != EvaluationType.V1) {
-            backend.fetchRows(functionName, params, session)
-        } else {
-            val response = backend.postRpcIfAvailable(functionName, params, session)
-            if (response != null) {
-                val checked = backend.checkResponse(response)
-                backend.parseRows(functionName, checked.bodyAsText(Charsets.UTF_8))
-            } else {
-                // Without the assignments function, fall back to the older sessions function.
-                backend.fetchRows("student_question_sessions", params, session)
-            }
-        }
-        rows.map { backend.toQuestionAssignment(it) }
-    }
-
     // Creates or updates the student user, then creates or activates the enrollment.
     suspend fun upsertEnrolled(
         repo: MentorRepository,

@@ -210,4 +210,38 @@ class RepositoryCoroutine {
         // The body is returned as raw text, and the caller does the parsing.
         return response.bodyAsText(Charsets.UTF_8)
     }
+
+    suspend fun fetchStudentQuestions(
+        backend: EnrollmentBackend,
+        authenticatedScope: AccountSessionScope,
+        evaluationType: EvaluationType,
+        rotationId: String,
+    ) = run {
+        val session = backend.resolveSession(backend.sessionRequest(authenticatedScope))
+        val params = buildJsonObject {
+            put("p_rotation_id", rotationId)
+        }
+        // The choice of name and the choice of fetch path below both depend on whether the type is
+        // V1.
+        val functionName = if (evaluationType == EvaluationType.V1) {
+            "student_question_assignments_v1"
+        } else {
+            "student_question_assignments_v2"
+        }
+        // V1 asks for the assignments function only if it exists, and a null response means it
+        // does not. Other types call their function directly and let any failure propagate.
+        val rows: Iterable<JsonObject> = if (evaluationType != EvaluationType.V1) {
+            backend.fetchRows(functionName, params, session)
+        } else {
+            val response = backend.postRpcIfAvailable(functionName, params, session)
+            if (response != null) {
+                val checked = backend.checkResponse(response)
+                backend.parseRows(functionName, checked.bodyAsText(Charsets.UTF_8))
+            } else {
+                // Without the assignments function, fall back to the older sessions function.
+                backend.fetchRows("student_question_sessions", params, session)
+            }
+        }
+        rows.map { backend.toQuestionAssignment(it) }
+    }
 }
