@@ -5,18 +5,12 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.BoardDraft
 import app.mentor.model.BoardKind
 import app.mentor.model.BoardPollOption
-import app.mentor.model.BoardQuestionChoice
-import app.mentor.model.BoardQuestionDraft
-import app.mentor.model.QuestionAction
 import app.mentor.model.PollStatus
 import app.mentor.model.UserRole
 import app.model.RotationTemplate
 import app.model.User
 import app.session.AppContainer
 import app.remote.EnrollmentBackend
-import app.remote.ProjectConfig
-import app.remote.SessionStore
-import messaging.CreatedClass
 import app.teldedor.AccessContext
 import app.util.toUserEntity
 import backend.BackendServer
@@ -62,14 +56,9 @@ class BoardDiscussionTest {
         }
     }
 
-    private class ClassBoard(val container: AppContainer, val organizationId: String, val remoteRotationId: String, val created: CreatedClass) {
+    private class ClassBoard(val container: AppContainer, val organizationId: String, val remoteRotationId: String) {
         /** The signed-in teldedor's board, as the board screen's view model opens it. */
         fun teldedorDiscussion() = BoardViewModel(container, BoardRef(organizationId, UserRole.TELDEDOR, remoteRotationId, "Cardiology A")).store
-
-        /** A student's board on a second client, joined as PollMappers.createSession joins it. */
-        @Suppress("UNCHECKED_CAST")
-        fun studentDiscussion(api: EnrollmentBackend) = DiscussionRepository(api, BoardRef(organizationId, UserRole.STUDENT, remoteRotationId, "Cardiology A"),
-            null, SourceSyncSuspend(container, null) as suspend (String) -> Unit, { true }, api)
     }
 
     private suspend fun acceptRules(api: EnrollmentBackend, scope: AccountSessionScope) {
@@ -92,7 +81,7 @@ class BoardDiscussionTest {
         val remoteRotationId = container.database.rotationInstanceDao().findById(created.rotation.id)!!.remoteRotationId!!
         acceptRules(container.api, AccountSessionScope(organizationId, UserRole.TELDEDOR))
         container.activateScope(teldedorId, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        return ClassBoard(container, organizationId, remoteRotationId, created)
+        return ClassBoard(container, organizationId, remoteRotationId)
     }
 
     // Jobs 63-66: two posts on a teldedor's class board are listed; the opened thread takes a reply,
@@ -155,34 +144,6 @@ class BoardDiscussionTest {
         assertEquals(listOf(1, 1), discussion.state.value.thread!!.options.map { (it as BoardPollOption).votes })
         assertTrue(discussion.closePoll())
         assertEquals(PollStatus.CLOSED, discussion.state.value.thread!!.poll!!.status)
-    }
-
-    // Job 69: a student answers the teldedor's board question; the teldedor rewrites the explanation
-    // (a blank one is refused) and reveals the answer, which the student then reads.
-    @Test
-    fun questionIsAnsweredRevealedAndExplained() = runBlocking<Unit> {
-        val board = classBoard()
-        val mentor = board.teldedorDiscussion()
-        mentor.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.QUESTION, "Which leads face the inferior wall?", emptyList(), false, null,
-            BoardQuestionDraft(listOf("II, III, aVF", "V1-V4"), 0, "The inferior leads.")))
-        val studentApi = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("student-${UUID.randomUUID()}", 0)))
-        studentApi.redeemClassCode(board.created.classCode!!.code, board.organizationId, "Ben Student")
-        acceptRules(studentApi, AccountSessionScope(board.organizationId, UserRole.STUDENT))
-        val student = board.studentDiscussion(studentApi)
-        student.loadThreads(false, false)
-        student.loadThread(student.state.value.threads.single().id, false)
-        val right = student.state.value.thread!!.question!!.choices.map { it as BoardQuestionChoice }.first { it.text == "II, III, aVF" }
-        assertTrue(student.respondToQuestion(right.id))
-
-        mentor.loadThreads(false, false)
-        mentor.loadThread(mentor.state.value.threads.single().id, false)
-        assertFalse(mentor.submitExplanation("  "))
-        assertTrue(mentor.submitExplanation("II, III and aVF look at the inferior wall."))
-        assertTrue(mentor.changeQuestionStatus(QuestionAction.REVEAL))
-
-        student.loadThread(student.state.value.thread!!.id, false)
-        val seen = student.state.value.thread!!.question!!
-        assertEquals(Triple(right.id, right.id, "II, III and aVF look at the inferior wall."), Triple(seen.myResponse!!.optionId, seen.correctOptionId, seen.explanation))
     }
 
     // Job 73: the board notification preferences load; the "Mentor posts" switch (EventMapper 3 ->

@@ -25,6 +25,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonArray
 import app.remote.requireString
 import kotlinx.serialization.json.put
 import messaging.GroupMessagingRepository
@@ -398,5 +400,50 @@ class BoardFromHomeTest {
         ComposeHost.findByTag("confirm.action")?.let { ComposeHost.click(it) }
         ComposeHost.waitUntil({ ComposeHost.findByTag("blocked.account") == null }, 20_000)
         assertTrue(backend.state.data.blocks.keys.none { it.second == benId })
+    }
+
+    // Job 69 from the teldedor's home: Ben answers the teldedor's board question; on the class
+    // board's question thread the teldedor's blank explanation is refused, the rewritten one is
+    // saved, responses are closed and the answer revealed, which Ben then reads with the new explanation.
+    @Test
+    fun teldedorExplainsClosesAndRevealsABoardQuestion() {
+        val ben = teldedorHomeFromTheLauncher()
+        val classCode = backend.state.data.classCodes.values.last()
+        val container = AppContainer.instance!!
+        val question = UUID.randomUUID().toString()
+        val benSession = runBlocking { ben.requireSession(ben.sessionKey(AccountSessionScope(classCode.organizationId, UserRole.STUDENT))) }
+        fun bensView() = runBlocking { ben.invokeRpc("board_thread_detail", buildJsonObject { put("p_thread_id", question) }, benSession)["question"]!!.jsonObject }
+        val right = runBlocking {
+            val session = container.api.requireSession(container.api.sessionKey(container.currentScope!!))
+            for ((api, s) in listOf(container.api to session, ben to benSession)) api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, s)
+            container.api.callRpc("board_question_create", buildJsonObject {
+                put("p_id", question); put("p_rotation_id", classCode.rotationId); put("p_stem", "Which leads face the inferior wall?")
+                put("p_choices", buildJsonArray { add(JsonPrimitive("II, III, aVF")); add(JsonPrimitive("V1-V4")) }); put("p_correct_index", 0); put("p_explanation", "The inferior leads.")
+            }, session)
+            bensView()["choices"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+                .also { ben.callRpc("board_question_respond", buildJsonObject { put("p_thread_id", question); put("p_option_id", it) }, benSession) }
+        }
+        ComposeHost.click(showing("teldedor.tab.board"))
+        ComposeHost.click(showing("board.group"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which leads face the inferior wall?") != null }, 20_000)
+        ComposeHost.tap("Which leads face the inferior wall?")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Responses: 1") != null }, 20_000)
+        ComposeHost.click(showing("board.question.explanation.edit"))
+        ComposeHost.type("board.question.explanation.field", "  ")
+        ComposeHost.click(showing("board.question.explanation.save"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Write an explanation of 1–4000 characters.") != null }, 20_000)
+        ComposeHost.type("board.question.explanation.field", "II, III and aVF look at the inferior wall.")
+        ComposeHost.click(showing("board.question.explanation.save"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.question.explanation.field") == null }, 20_000)
+        ComposeHost.click(showing("board.question.close"))
+        ComposeHost.click(showing("board.question.close.confirm"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.question.close") == null }, 20_000)
+        ComposeHost.click(showing("board.question.reveal"))
+        ComposeHost.click(showing("board.question.reveal.confirm"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Answer revealed") != null }, 20_000)
+        assertTrue(ComposeHost.findByText("II, III and aVF look at the inferior wall.") != null)
+        val seen = bensView()
+        assertEquals(listOf(right, right, "II, III and aVF look at the inferior wall."),
+            listOf(seen["my_response"]!!.jsonObject["option_id"], seen["correct_option_id"], seen["explanation"]).map { it!!.jsonPrimitive.content })
     }
 }
