@@ -1,10 +1,9 @@
-// A piece of ContentSlotRenderer.java kept out of the build: kinds 1, 2 and the default wait on
-// ReadinessPanels/Readiness, StateSetterLambda and the onboarding RoleIcons, StudentIcons, TeldedorColors and
+// A piece of ContentSlotRenderer.java kept out of the build: kind 1 and the default wait on
+// ReadinessPanels/Readiness and the onboarding RoleIcons, StudentIcons, TeldedorColors and
 // OnboardingKt members; their lines go back into ContentSlotRenderer.java when those build.
 package app.ui.screens;
 
 import app.account.ScreenContent;
-import app.account.StateSetterLambda;
 import components.ReadinessPanels;
 import composable.ComposableLambdaFactory;
 import functions.Function1;
@@ -69,13 +68,6 @@ public final class ContentSlotRenderer implements Function2 {
         this.state = onHint;
     }
 
-    public ContentSlotRenderer(boolean committed, MutableState currentValue, String placeholder) {
-        this.kind = 2;
-        this.flag = committed;
-        this.state = currentValue;
-        this.content = placeholder;
-    }
-
     @Override
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
@@ -88,44 +80,6 @@ public final class ContentSlotRenderer implements Function2 {
                     boolean sendBug = this.flag;
                     NoArgAction onHint = (NoArgAction) this.state;
                     ReadinessPanels.ReadinessPanel(readiness, sendBug, onHint, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) a;
-                int mask = ((Number)b).intValue();
-                if ((mask & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
-                else {
-                    MutableState currentValue = (MutableState) this.state;
-                    String value = (String)currentValue.getValue();
-                    boolean committed = this.flag;
-                    boolean enabled = !committed;
-                    // Once committed, the field is disabled and may wrap to 4 lines. While
-                    // editable, it is limited to a single line.
-                    int maxLines = committed ? 4 : 1;
-                    ModifierCompanion mod = ModifierCompanion.INSTANCE;
-                    Modifier weighted = androidx.compose.foundation.layout.c_2.c(mod, 1.0f);
-                    // Test tag used to locate the name field; renaming it affects anything that
-                    // looks the field up by this tag.
-                    String testTag = "authoring.name.field";
-                    Modifier tagged = androidx.compose.ui.platform.a_2.a(weighted, testTag);
-                    composer.startReplaceGroup(-1120928395);
-                    boolean ch = composer.changed(currentValue);
-                    Object memo = composer.rememberedValue();
-                    // The change handler is remembered per currentValue state object, so typing
-                    // does not allocate a new handler each time.
-                    if (ch || memo == ComposerEmpty.INSTANCE) {
-                        memo = new StateSetterLambda((U.MutableState) currentValue, 27);
-                        composer.updateRememberedValue(memo);
-                    }
-                    Function1 onChange = (Function1) memo;
-                    composer.end(false);
-                    LabeledTextField.field(
-                            value, onChange, tagged, false, false, null,
-                            ComposableLambdaFactory.create(932900848,
-                                new ScreenContent(15, (String) this.content), composer),
-                            null, null, null, null, null, null, false, null, null, null,
-                            enabled, 0, maxLines, null, null, null, composer, 1573248, 0, 0, 7733176);
                 }
                 return Unit.INSTANCE;
             }

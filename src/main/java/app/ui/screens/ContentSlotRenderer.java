@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.account.ScreenContent;
+import app.account.StateSetterLambda;
 import composable.ComposableLambdaFactory;
 import functions.Function1;
 import functions.Function2;
@@ -71,6 +72,13 @@ public final class ContentSlotRenderer implements Function2 {
         this.flag = busy;
     }
 
+    public ContentSlotRenderer(boolean committed, MutableState currentValue, String placeholder) {
+        this.kind = 2;
+        this.flag = committed;
+        this.state = currentValue;
+        this.content = placeholder;
+    }
+
     @Override
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
@@ -105,6 +113,44 @@ public final class ContentSlotRenderer implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                Composer composer = (Composer) a;
+                int mask = ((Number)b).intValue();
+                if ((mask & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
+                else {
+                    MutableState currentValue = (MutableState) this.state;
+                    String value = (String)currentValue.getValue();
+                    boolean committed = this.flag;
+                    boolean enabled = !committed;
+                    // Once committed, the field is disabled and may wrap to 4 lines. While
+                    // editable, it is limited to a single line.
+                    int maxLines = committed ? 4 : 1;
+                    ModifierCompanion mod = ModifierCompanion.INSTANCE;
+                    Modifier weighted = androidx.compose.foundation.layout.c_2.c(mod, 1.0f);
+                    // Test tag used to locate the name field; renaming it affects anything that
+                    // looks the field up by this tag.
+                    String testTag = "authoring.name.field";
+                    Modifier tagged = androidx.compose.ui.platform.a_2.a(weighted, testTag);
+                    composer.startReplaceGroup(-1120928395);
+                    boolean ch = composer.changed(currentValue);
+                    Object memo = composer.rememberedValue();
+                    // The change handler is remembered per currentValue state object, so typing
+                    // does not allocate a new handler each time.
+                    if (ch || memo == ComposerEmpty.INSTANCE) {
+                        memo = new StateSetterLambda((U.MutableState) currentValue, 27);
+                        composer.updateRememberedValue(memo);
+                    }
+                    Function1 onChange = (Function1) memo;
+                    composer.end(false);
+                    LabeledTextField.field(
+                            value, onChange, tagged, false, false, null,
+                            ComposableLambdaFactory.create(932900848,
+                                new ScreenContent(15, (String) this.content), composer),
+                            null, null, null, null, null, null, false, null, null, null,
+                            enabled, 0, maxLines, null, null, null, composer, 1573248, 0, 0, 7733176);
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 Composer composer = (Composer) a;
                 int mask = ((Number)b).intValue();
@@ -124,9 +170,9 @@ public final class ContentSlotRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        // Kinds 1, 2 and the default (the role row) stand in the piece ContentSlotRenderer.2.java,
-        // kept out of the build until the readiness panel, StateSetterLambda and the onboarding
-        // role names build; their lines and constructors come back here then.
+        // Kind 1 and the default (the role row) stand in the piece ContentSlotRenderer.2.java,
+        // kept out of the build until the readiness panel and the onboarding role names build;
+        // their lines and constructor come back here then.
         return Unit.INSTANCE;
     }
 }
