@@ -166,6 +166,7 @@ class AppData(private val state: BackendState) {
     val progress = LinkedHashMap<Pair<String, String>, Progress>()
     val mutations = HashMap<String, JsonElement>() // client mutation id -> the answer given
     val sessions = ArrayList<TeachingSession>()
+    val progressAudit = LinkedHashMap<String, JsonObject>() // transition id -> the uploaded audit entry, with its enrollment_id
     val schedule = LinkedHashMap<String, ScheduleItem>()
     val evaluations = LinkedHashMap<String, Evaluation>()
     val curricula = LinkedHashMap<String, Curriculum>()

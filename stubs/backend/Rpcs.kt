@@ -246,6 +246,15 @@ class Rpcs(val state: BackendState) {
                 JsonArray(listOf(d.progressRow(pr)))
             }
         }
+        // Not in the client's spec: the audit trails of teaching-day records (AuditLogGateway), each transition kept once by its id.
+        on("upload_curriculum_progress_audit") {
+            val e = d.visibleEnrollment(caller, p.id("p_enrollment_id"))
+            val r = d.rotation(e.rotationId)
+            val entries = p.arr("p_entries").map { it as JsonObject }
+            if (entries.any { r.day(it.s("curriculumDayId") ?: "") == null }) throw badRequest("unknown curriculum day")
+            entries.forEach { d.progressAudit.putIfAbsent(it.s("id")!!, JsonObject(it + ("enrollment_id" to JsonPrimitive(e.id)))) }
+            null
+        }
         on("complete_curriculum_students") {
             val r = d.rotation(p.id("p_rotation_id"))
             d.requireTeldedor(caller, r)

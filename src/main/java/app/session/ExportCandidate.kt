@@ -1,4 +1,4 @@
 package app.session
 
-/** One audit or export item that RotationSyncTask hands to the upload gateway. */
-interface ExportCandidate
+/** One audit candidate that RotationSyncTask hands to the upload gateway: a teaching-day record, with its audit trail. */
+typealias ExportCandidate = app.model.TeachingDayRecord

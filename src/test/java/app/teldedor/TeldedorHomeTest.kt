@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
  * The teldedor's jobs from the launcher (MainActivity and the backend replacement): creating a class and sharing its code (88-90) and
  * the home (87); scheduling clinical days and acting on them (95, 96); the class's teaching workspace and today's attendance (91, 92);
  * a student's detail, evaluations, a question set assigned with a due date and removal (97-100); a day recorded as taught (94);
- * learning insights with their evidence, follow-ups and objective alignment (101-103).
+ * learning insights with their evidence, follow-ups and objective alignment (101-103); the recorded day's audit trail uploaded (134).
  */
 @RunWith(RobolectricTestRunner::class)
 class TeldedorHomeTest {
@@ -288,6 +288,16 @@ class TeldedorHomeTest {
         // The queued progress reached the server.
         ComposeHost.waitUntil({ server.state.data.progress.values.any { inThisClass(it.enrollment) && it.status == "COMPLETED" } }, 20_000)
         assertEquals(listOf(1), server.state.data.progress.values.filter { inThisClass(it.enrollment) && it.status == "COMPLETED" }.map { it.sequence })
+        // Job 134: the progress sync that followed uploaded the day record's audit trail: the server's audit log holds its
+        // transition, made by the teldedor; the sync after day 2 is recorded adds day 2's only.
+        val audit = { synchronized(server.state) { server.state.data.progressAudit.values.filter { inThisClass(server.state.data.enrollment(it.s("enrollment_id")!!)) } }
+            .map { listOf(thisClass().day(it.s("curriculumDayId")!!)!!.s("sequence"), it.s("from"), it.s("to"), it.s("by")) } }
+        ComposeHost.waitUntil({ audit().isNotEmpty() }, 20_000)
+        val teldedorId = AppContainer.instance!!.currentUserId
+        assertEquals(listOf(listOf("1", "NOT_STARTED", "COMPLETED", teldedorId)), audit())
+        ComposeHost.tap("DAY 2")
+        ComposeHost.waitUntil({ audit().size > 1 }, 20_000)
+        assertEquals(listOf(listOf("1", "NOT_STARTED", "COMPLETED", teldedorId), listOf("2", "NOT_STARTED", "COMPLETED", teldedorId)), audit())
     }
 
     @Test

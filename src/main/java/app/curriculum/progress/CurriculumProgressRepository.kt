@@ -27,6 +27,7 @@ import app.mentor.model.UserRole
 import app.model.UserRole as AccessRole
 import app.model.Completion
 import app.model.CurriculumDay
+import app.model.DayState
 import app.model.Enrollment
 import app.model.EnrollmentStatus
 import app.model.ProgressStatus
@@ -34,12 +35,14 @@ import app.model.RotationTemplate
 import app.model.TeachingDayRecord
 import app.model.Transition
 import app.session.AppContainer
+import app.session.RotationSyncTask
 import app.progress.queue.MutationQueueException
 import app.progress.queue.MutationQueueState
 import app.remote.CurriculumProgressMutationCoroutine
 import app.remote.EnrollmentBackend
 import app.remote.EnrollmentRecordsLoader
 import app.teaching.TeachingDayRepository
+import app.upload.AuditLogGateway
 import com.evlalio.clinicalmentor.database.AppDatabase
 import com.evlalio.clinicalmentor.database.entity.PendingCurriculumProgressMutationEntity
 import java.util.UUID
@@ -677,6 +680,8 @@ class CurriculumProgressRepository(
                         clock.now(),
                     )
                 }
+                // The enrollment's teaching-day records go with their audit trails to the server's audit log.
+                RotationSyncTask(AuditLogGateway(backend), enrollment, accessContext, transactions.fetchProgress(studentId, rotationId, rotation, accessContext).days.map { (it as DayState).record }).run()
                 val pending = progressSyncer.pendingMutationCount(userId)
                 // Skipped days take precedence over pending mutations in the reported state.
                 resultSink.value =
