@@ -233,7 +233,9 @@ class Rpcs(val state: BackendState) {
             val me = d.member(caller, r)
             val teldedor = me.role == "teldedor"
             JsonArray(d.enrollments.values.filter { it.rotationId == r.id && it.status == "active" && (teldedor || it.studentId == me.id) }
-                .flatMap { e -> r.days.filter { it.s("kind") == "teaching" }.map { d.progressRow(d.progressFor(e, it.s("id")!!)) } })
+                .flatMap { e -> r.days.filter { it.s("kind") == "teaching" }.map { d.progressRow(d.progressFor(e, it.s("id")!!)) } +
+                    // Progress recorded on a day the class's curriculum no longer has stays; nothing deletes it.
+                    d.progress.values.filter { it.enrollment === e && it.revision > 0 && r.day(it.dayId) == null }.map { d.progressRow(it) } })
         }
         on("mutate_curriculum_progress") {
             val e = d.visibleEnrollment(caller, p.id("p_enrollment_id"))

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.assignment.ListKeys
 import app.cards.ModerationScreens
+import app.cards.LessonComposables
 import app.curriculum.FindingsClassifier
 import app.curriculum.PublishState
 import app.curriculum.ReviewState
@@ -327,18 +328,13 @@ class ComposableScreenLambda private constructor(
                     if (expanded) Text(section.content)
                 }
             }
-            // The conditions of a curriculum day: its status, what failed, and open questions (the day screen's
-            // onOpenQuestions, by way of ScreenContent3 and ContentBuilder kind 3's arg3) or refresh. The footer starts the day.
+            // ContentBuilder kind 3's "conditions" item: LessonComposables.ConditionsList with the day's primary conditions
+            // and its topic questions as the loaded state has them; second opens them (the day screen's onOpenQuestions),
+            // third retries a failed refresh (ActionLambda 28).
             29 -> {
                 val state = first as CurriculumState
-                Column(Modifier.testTag("curriculum.day.conditions")) {
-                    Text("Status: ${state.status.name.lowercase().replace('_', ' ')}")
-                    state.caption?.let { Text(it) }
-                    Row {
-                        Button({ (second as () -> Any?)() }, Modifier.testTag("curriculum.day.questions"), !state.locked) { Text("Open questions") }
-                        TextButton({ (third as () -> Any?)() }, Modifier.testTag("curriculum.day.refresh"), !state.refreshing) { Text("Refresh") }
-                    }
-                }
+                LessonComposables.ConditionsList(state.day.title, state.day.primaryConditions, state.availability(),
+                    X5.Fn0.of(second as () -> Any?), X5.Fn0.of(third as () -> Any?), composer as U.p_2, 0)
             }
             // Cases 6 and 9 (the class and student insight sheets) wait on learner.ui's dialog
             // classes, which the tree does not hold yet.

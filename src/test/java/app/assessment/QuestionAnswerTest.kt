@@ -7,7 +7,11 @@ import app.mentor.model.QuestionSubmissionResult
 import app.mentor.model.SessionQuestion
 import app.mentor.model.StudentQuestionSession
 import app.mentor.model.UserRole
+import app.course.TemplateSeed
+import app.model.CurriculumDay
+import app.model.CurriculumLesson
 import app.model.RotationTemplate
+import app.model.Section
 import app.model.User
 import app.remote.EnrollmentBackend
 import app.remote.ProjectConfig
@@ -169,11 +173,18 @@ class QuestionAnswerTest {
     }
 
     /**
-     * From the launcher, Eve joins a teldedor's class by its code; the teldedor (on another device) then completes day 1's
-     * teaching for her and releases one library question for that day. Today's questions card counts it once pulled to refresh.
+     * From the launcher, Eve joins a teldedor's class by its code, whose day 1 has teaching content on the server (a lesson, as
+     * an imported curriculum's days carry); the teldedor (on another device) then completes day 1's teaching for her, which
+     * unlocks that content, and releases one library question for that day. Today's questions card counts it once pulled to
+     * refresh.
      */
     private fun homeWithAReleasedQuestion(): backend.Enrollment {
-        val teldedorsClass = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        val days = TemplateSeed.template().days.mapIndexed { index, item ->
+            val day = item as CurriculumDay
+            if (index > 0) day else CurriculumDay(day.id, day.sequence, day.kind, day.label, day.title, day.primaryConditions, day.topicIds,
+                day.competencyIds, day.objectives, CurriculumLesson("Orientation", "How the rotation runs.", arrayListOf(Section("s1", "Ward rounds", "Rounds start at 8."))))
+        }
+        val teldedorsClass = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C", days)
         AppStartTest.joinsByCode(teldedorsClass.code)
         ComposeHost.waitUntil({ ComposeHost.findByText("Caught up") != null }, 20_000)
         val enrollment = server.state.data.enrollments.values.last()
@@ -206,14 +217,9 @@ class QuestionAnswerTest {
         return enrollment
     }
 
-    /**
-     * Today's questions card ("Continue") opens the released question's day, and its questions open from there. (A day whose
-     * topic content is unlocked opens them by itself; this class has the template's days only, with no topic content.)
-     */
+    /** Today's questions card ("Continue") opens the released question's day, whose unlocked topic opens its questions by itself. */
     private fun openTheQuestionsFromTheHome() {
         ComposeHost.click(ComposeHost.findByTag("student.today.questions"))
-        ComposeHost.waitUntil({ ComposeHost.findByText("Status: completed") != null }, 20_000)
-        ComposeHost.click(ComposeHost.findByTag("curriculum.day.questions"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Which drug first?") != null }, 20_000)
     }
 

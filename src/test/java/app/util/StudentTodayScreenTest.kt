@@ -126,8 +126,8 @@ class StudentTodayScreenTest {
         waitFor("Blocked accounts")
     }
 
-    // Jobs 45-47: a day opened from the Learn tab shows its lesson (title, status, objectives); "Start this topic" while the
-    // server is down starts it on the device, and Today says the change waits to synchronize (ProgressSyncTest sends it later).
+    // Job 45: a day opened from the Learn tab shows its lesson (title, what starts it, objectives); starting it offline and
+    // its sync banners are ProgressSyncTest's.
     @Test
     fun anOpenedDayShowsItsLesson() {
         studentHome()
@@ -135,18 +135,7 @@ class StudentTodayScreenTest {
         waitFor("Hypertension")
         ComposeHost.tap("Hypertension")
         waitFor("Learning objectives")
-        assertTrue(shown("Status: not started"))
+        assertTrue(shown("Start this topic"))
         assertTrue(shown("Stage hypertension using correctly obtained measurements."))
-
-        backend.unavailable = true
-        try {
-            ComposeHost.tap("Start this topic")
-            waitFor("Status: in progress")
-            ComposeHost.tap("Back")
-            ComposeHost.click(ComposeHost.findByTag("student.tab.today"))
-            waitFor("1 progress change is waiting to synchronize.")
-        } finally {
-            backend.unavailable = false
-        }
     }
 }

@@ -171,7 +171,7 @@ class BoardFromHomeTest {
         assertEquals(false, ComposeHost.findByTag("board.leaderboard.show-name").checked)
     }
 
-    // Jobs 79-81 from the home: the Board tab's "Mentor messages" opens Messages, which lists the
+    // Jobs 79-81 (and job 21's jump to Messages: StudentTodayActions 0 is the student home's Board slot) from the home: the Board tab's "Mentor messages" opens Messages, which lists the
     // class group the teldedor made; the student reads the teldedor's post there and joins the
     // group by answering, which reaches the teldedor (the community rules agreed first).
     @Test

@@ -49,8 +49,8 @@ class TeldedorsClass(val api: EnrollmentBackend, val db: AppDatabase, val organi
     }
 }
 
-/** A teldedor on another device creates a class (the bundled template's days) through the app's own class service. */
-fun teldedorsClass(app: Context, className: String): TeldedorsClass = runBlocking {
+/** A teldedor on another device creates a class (the bundled template's days, unless others are given) through the app's own class service. */
+fun teldedorsClass(app: Context, className: String, days: List<Any?> = TemplateSeed.template().days): TeldedorsClass = runBlocking {
     val now = Clock.System.now()
     val db = AppDatabase.inMemory(app)
     val api = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences("teldedor-${UUID.randomUUID()}", Context.MODE_PRIVATE)))
@@ -60,7 +60,7 @@ fun teldedorsClass(app: Context, className: String): TeldedorsClass = runBlockin
     db.userDao().insert(User(teldedorId, organizationId, "dee@example.org", "Dee Teldedor", UserRole.TELDEDOR, now).toUserEntity())
     val created = RotationService(db.rotationInstanceDao(), ClassCodeRepository(db.classCodeDao(), db.rotationInstanceDao(), api), api, db.rotationTemplateDao()).createRotation(
         AccessContext(teldedorId, organizationId, ModelRole.TELDEDOR, emptySet()),
-        RotationTemplate(UUID.randomUUID().toString(), organizationId, "Oncology", "Two weeks", "nursing", "", TemplateSeed.template().days, false),
+        RotationTemplate(UUID.randomUUID().toString(), organizationId, "Oncology", "Two weeks", "nursing", "", days, false),
         className, now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 6", "Dee Teldedor", "dee@example.org",
     )
     TeldedorsClass(api, db, organizationId, teldedorId, created)
