@@ -20,6 +20,9 @@ import learner.ui.ListState
  */
 class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    // ImportUseCase classId 1 hands its state under the runtime's other name.
+    constructor(state: app.ui.runtime.MutableState<*>?, kind: Int) : this(state as U.Z_2?, kind)
+
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         content(p1)
@@ -65,7 +68,8 @@ class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: In
                 }
             }
             14 -> Text(if ((state!!.value as PublishState).assigning) "Assigning…" else "Assign to a class")
-            17 -> Text(if (state?.value != null) "Update evaluation" else "Save evaluation")
+            // The V2 assignment dialog's send button (ImportUseCase classId 1): a held request is sent again.
+            17 -> Text(if (state?.value != null) "Retry" else "Assign V2 questions")
             19 -> Text(if ((state!!.value as app.attendance.ui.UiState).isLoading) "Refreshing…" else "Refresh")
             // The roster's attendance menu button: the attendance that Record attendance sends.
             20 -> Text((state?.value as? app.mentor.model.Attendance)?.label ?: "Attendance")

@@ -1,30 +1,26 @@
 package app.util
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
-import app.assignment.ComposeKeys
 import app.assignment.InsightsScaffoldContent
 import app.assignment.ListKeys
 import app.assignment.LoadCatalogueJob
 import app.assignment.MentorViewModel
-import app.assignment.SubmitAssignmentAction
 import app.assignment.TextFlag
 import app.mentor.model.ClinicalTeldedorStudentDetail
 import app.ui.runtime.MutableState
 import composeui.Ui
-import kotlinx.coroutines.launch
 
 /**
  * The V2 assignment dialog of the selected student (TeldedorScreens.RotationList opens it with the detail's "Assign V2 questions";
  * screens.StudentDetailScreens.StudentDetailContent, restarted by app.ui.clinical.SwitchLambda 15, is its other name): the title
  * (TextFlag 1), the list of the student's days, the deadline and the catalogue's questions (InsightsScaffoldContent), the button that
- * sends the choice (SubmitAssignmentAction) and Close. The catalogue loads as the dialog opens (LoadCatalogueJob).
+ * sends the choice (ImportUseCase classId 1: SubmitAssignmentAction) and Close. The catalogue loads as the dialog opens (LoadCatalogueJob).
  */
 object RotationDialogs {
     @Suppress("UNCHECKED_CAST")
@@ -39,16 +35,15 @@ object RotationDialogs {
         }
         val (catalogue, error, busy, confirmed, day) = states
         val (pending, deadline, selected) = states.drop(5)
+        val scope = remember(detail.enrollmentId) { o6.c_2(viewModel.viewModelScope.coroutineContext) }
         LaunchedEffect(detail.enrollmentId) { LoadCatalogueJob(viewModel, typed(catalogue), typed(error), typed(busy)).run() }
         AlertDialog(
             onDismissRequest = { onClose.invoke() },
+            // The send button is ImportUseCase classId 1 (hidden once confirmed; SaveState and TeldedorPanelLambda).
             confirmButton = {
-                Button({
-                    viewModel.viewModelScope.launch {
-                        SubmitAssignmentAction(viewModel, detail, typed(pending), typed(deadline), typed(error), typed(day), typed(catalogue),
-                            typed(selected), typed(busy), typed(confirmed)).invoke()
-                    }
-                }, enabled = busy.value != true) { Ui.content(ComposeKeys.assignV2QuestionsButtonLabel, this, currentComposer) }
+                app.curriculum.ImportUseCase(scope, viewModel, detail, confirmed as MutableState<*>, busy as MutableState<*>, pending as MutableState<*>,
+                    day as MutableState<*>, selected as MutableState<*>, deadline as MutableState<*>, error as MutableState<*>, catalogue as MutableState<*>)
+                    .invoke(currentComposer, 0)
             },
             dismissButton = { TextButton({ onClose.invoke() }) { Ui.content(ListKeys.closeDialogButton, this, currentComposer) } },
             title = { TextFlag(detail, 1).invoke(currentComposer, 0) },

@@ -1,22 +1,12 @@
 package app.util
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-
 /**
- * Shown once before a Smart Upload: the patient-information notice (PhiScreens' standing notice),
- * then a button that dismisses it and goes on to the upload step. Called from Java with the
- * running composer, which the stand-in runtime does not need.
+ * The Smart Upload guide ("How Smart Upload Works"): AuthoringScreens shows it while the chooser's
+ * guide flag is set (at first, and again from "How Smart Upload interprets curriculum") and closes
+ * it with onDismiss. It is ExportViews.CloseableDialog under its call-site name.
  */
 object SmartUploadNotice {
     @JvmStatic
-    fun show(onDismiss: Function0<Any?>, composer: Any?, changed: Int) {
-        Column {
-            PhiScreens.standingNotice()
-            Button({ onDismiss.invoke() }, Modifier.testTag("authoring.smart-upload.notice")) { Text("Continue") }
-        }
-    }
+    fun show(onDismiss: Function0<Any?>, composer: Any?, changed: Int) =
+        ExportViews.CloseableDialog(X5.Fn0.of(onDismiss), composer as app.ui.runtime.Composer, changed)
 }

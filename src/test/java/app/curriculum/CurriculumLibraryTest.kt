@@ -95,7 +95,7 @@ class CurriculumLibraryTest {
         /** From the chooser: the text pasted through Smart Upload, organized into the editor. */
         fun pasteIntoTheEditor(text: String) {
             ComposeHost.click(ComposeHost.findByTag("authoring.method.upload"))
-            ComposeHost.click(awaitTag("authoring.smart-upload.notice"))
+            ComposeHost.click(awaitTag("authoring.guide.done"))
             ComposeHost.click(awaitTag("authoring.upload.paste"))
             ComposeHost.type("authoring.paste.text", text)
             ComposeHost.click(ComposeHost.findByTag("authoring.paste.organize"))
