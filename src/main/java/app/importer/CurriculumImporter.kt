@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
+import app.model.CandidateKind
 import app.model.CurriculumDay
 import app.model.RotationTemplate
 import com.google.android.gms.tasks.Tasks
@@ -107,7 +108,26 @@ object CurriculumImporter {
         if (pages.size > MAX_PAGES) throw ImportException("Choose a source with no more than $MAX_PAGES pages.")
         val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
         val reasons = pages.mapNotNull { page -> page.lowConfidenceReason?.let { "Page ${page.page}: $it" } }
-        return AndroidImportResult(fileName, mimeType, detected, sha256, bytes, pages, emptyList<ImportCandidate>(), reasons)
+        return AndroidImportResult(fileName, mimeType, detected, sha256, bytes, pages, findDays(pages), reasons)
+    }
+
+    // A teaching day starts at a line such as "Day 3: Hypertension" (its label, then its title), as the course seeds label
+    // their days; the lines up to the next day are its excerpt. Days are numbered in the order they are found.
+    private val DAY_HEADING = Regex("""^(Day\s+\d+)\s*[:.\-–]\s*(\S.*)$""", RegexOption.IGNORE_CASE)
+
+    private fun findDays(pages: List<AndroidImportSourcePage>): List<ImportCandidate> {
+        val days = mutableListOf<Triple<MatchResult, Int, StringBuilder>>()
+        for (page in pages) {
+            for (line in page.text.lines().map { it.trim() }) {
+                val heading = DAY_HEADING.find(line)
+                if (heading != null) days += Triple(heading, page.page, StringBuilder())
+                else if (line.isNotEmpty()) days.lastOrNull()?.third?.appendLine(line)
+            }
+        }
+        return days.mapIndexed { index, (heading, page, excerpt) ->
+            ImportCandidate(CandidateKind.TEACHING, heading.groupValues[1], page, excerpt.toString().trim(), (index + 1).toString(),
+                heading.groupValues[2].trim().take(160), "", "")
+        }
     }
 
     private fun nativePage(number: Int, text: String): AndroidImportSourcePage {

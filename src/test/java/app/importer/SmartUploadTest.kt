@@ -74,11 +74,8 @@ class SmartUploadTest {
 
     private fun source(name: String, text: String) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText(text) }
 
-    /**
-     * From the launcher: a new teldedor's class Cardiology A, its Import curriculum screen, and a text source with two teaching
-     * days picked there, read on the device and passed by the PHI check: the day review.
-     */
-    private fun reviewFromTheLauncher() {
+    /** From the launcher: a new teldedor's class Cardiology A, its Import curriculum screen, with the file picker opened there. */
+    private fun chooseFileFromTheLauncher() {
         teldedorHomeFromTheLauncher()
         ComposeHost.settle(300, 20_000)
         ComposeHost.click(awaitTag("teldedor.tab.teaching"))
@@ -88,40 +85,39 @@ class SmartUploadTest {
         ComposeHost.tap("Import curriculum")
         awaitText("Choose file")
         ComposeHost.tap("Choose file")
+    }
+
+    /** The day review of a text source with two teaching days, read on the device and passed by the PHI check. */
+    private fun reviewFromTheLauncher() {
+        chooseFileFromTheLauncher()
         answerTheFilePicker(source("cardiology.txt", "Day 1: Heart sounds\nMurmurs and gallops\n\u000CDay 2: Rhythm\nAtrial fibrillation"))
         awaitText("Add day manually")
     }
 
-    /** The review's two days, added by hand and titled; returns the save button. */
-    private fun titleTwoDays(): UiNode {
-        ComposeHost.tap("Add day manually")
+    /**
+     * The review's two days found in the source (each with its page and excerpt) and a third added by hand, which is not
+     * offered for saving until it has a title; returns the save button.
+     */
+    private fun reviewTheDays(): UiNode {
+        assertEquals(listOf("Heart sounds", "Source page 1", "Murmurs and gallops", "Rhythm", "Source page 2", "Atrial fibrillation"),
+            ComposeHost.findAll { it.text in setOf("Heart sounds", "Rhythm", "Source page 1", "Source page 2", "Murmurs and gallops", "Atrial fibrillation") }
+                .map { it.text }.distinct())
         ComposeHost.tap("Add day manually")
         val save = { ComposeHost.findByText("Save reviewed draft").parent }
-        // Days without titles are not offered for saving.
         assertEquals(false, save().enabled)
-        for ((i, title) in listOf("Heart sounds", "Rhythm").withIndex()) {
-            ComposeHost.findAll { it.label == "Title" }[i].onValueChange.invoke(title)
-            ComposeRoot.invalidateAll()
-            ComposeHost.idle()
-        }
+        ComposeHost.findAll { it.label == "Title" }[2].onValueChange.invoke("Case review")
+        ComposeRoot.invalidateAll()
+        ComposeHost.idle()
         return save()
     }
 
     // Jobs 38 to 42 from the launcher: a source with patient details is held by the PHI check (its record number and phone
     // number shown) and not taken; a text source with two teaching days is read on the device, passes the check, and its days
-    // are reviewed (added by hand and titled; untitled days are not offered for saving); saving creates the shared draft,
+    // are found and reviewed (a day added by hand is not offered for saving until titled); saving creates the shared draft,
     // uploads and confirms the source and saves the revision; publishing makes it the class's revision 2.
     @Test
     fun aSourceIsReviewedSavedAndPublishedToTheClass() {
-        teldedorHomeFromTheLauncher()
-        ComposeHost.settle(300, 20_000)
-        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
-        awaitText("Cardiology A")
-        ComposeHost.tap("Cardiology A")
-        awaitText("Import curriculum")
-        ComposeHost.tap("Import curriculum")
-        awaitText("Choose file")
-        ComposeHost.tap("Choose file")
+        chooseFileFromTheLauncher()
         answerTheFilePicker(source("ward.txt", "Day 1: Heart sounds\nPatient MRN 12345678, phone 555-123-4567"))
         awaitTag("phi.sheet")
         assertEquals(listOf("MRN 12345678", "555-123-4567"), ComposeHost.findAll { it.text == "MRN 12345678" || it.text == "555-123-4567" }.map { it.text })
@@ -132,7 +128,7 @@ class SmartUploadTest {
         ComposeHost.tap("Choose file")
         answerTheFilePicker(source("cardiology.txt", "Day 1: Heart sounds\nMurmurs and gallops\n\u000CDay 2: Rhythm\nAtrial fibrillation"))
         awaitText("Add day manually")
-        ComposeHost.click(titleTwoDays())
+        ComposeHost.click(reviewTheDays())
         awaitText("Publish reviewed curriculum")
         val artifact = synchronized(server.state) { server.state.data.artifacts.values.last() }
         assertEquals("READY", artifact.status)
@@ -141,12 +137,34 @@ class SmartUploadTest {
         assertEquals("PUBLISHED", synchronized(server.state) { artifact.status })
     }
 
+    // Issue 10's text recognition from the launcher: a picture of typed text (a PNG drawn here) is read by text recognition
+    // (Debian's tesseract behind the ML Kit stand-in); the day it names is found and the day review shows its text.
+    @Test
+    fun aPictureOfTypedTextIsReadIntoTheDayReview() {
+        val picture = java.awt.image.BufferedImage(900, 220, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        picture.createGraphics().apply {
+            color = java.awt.Color.WHITE
+            fillRect(0, 0, 900, 220)
+            color = java.awt.Color.BLACK
+            font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 36)
+            drawString("Day 1: Heart sounds", 30, 80)
+            drawString("Murmurs and gallops", 30, 150)
+            dispose()
+        }
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "ward-round.png").apply { javax.imageio.ImageIO.write(picture, "png", this) }
+        chooseFileFromTheLauncher()
+        answerTheFilePicker(file)
+        awaitText("Add day manually")
+        assertEquals(listOf("Heart sounds", "Source page 1", "Murmurs and gallops"),
+            ComposeHost.findAll { it.text in setOf("Heart sounds", "Source page 1", "Murmurs and gallops") }.map { it.text }.distinct())
+    }
+
     // Job 43 from the launcher: a save that fails while the server is down offers "Retry saving", which saves the reviewed
     // draft once the server is back; leaving the import with the saved, unpublished draft marks it CANCELLED on the server.
     @Test
     fun aFailedSaveIsRetriedAndLeavingCancelsTheSharedDraft() {
         reviewFromTheLauncher()
-        val save = titleTwoDays()
+        val save = reviewTheDays()
         server.unavailable = true
         try {
             ComposeHost.click(save)
