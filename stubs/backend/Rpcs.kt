@@ -233,7 +233,9 @@ class Rpcs(val state: BackendState) {
             val me = d.member(caller, r)
             val teldedor = me.role == "teldedor"
             JsonArray(d.enrollments.values.filter { it.rotationId == r.id && it.status == "active" && (teldedor || it.studentId == me.id) }
-                .flatMap { e -> r.days.filter { it.s("kind") == "teaching" }.map { d.progressRow(d.progressFor(e, it.s("id")!!)) } })
+                .flatMap { e -> r.days.filter { it.s("kind") == "teaching" }.map { d.progressRow(d.progressFor(e, it.s("id")!!)) } +
+                    // Progress recorded on a day the class's curriculum no longer has stays; nothing deletes it.
+                    d.progress.values.filter { it.enrollment === e && it.revision > 0 && r.day(it.dayId) == null }.map { d.progressRow(it) } })
         }
         on("mutate_curriculum_progress") {
             val e = d.visibleEnrollment(caller, p.id("p_enrollment_id"))
@@ -245,6 +247,15 @@ class Rpcs(val state: BackendState) {
                 setProgress(pr, p.str("p_status"), p.strOrNull("p_note"))
                 JsonArray(listOf(d.progressRow(pr)))
             }
+        }
+        // Not in the client's spec: the audit trails of teaching-day records (AuditLogGateway), each transition kept once by its id.
+        on("upload_curriculum_progress_audit") {
+            val e = d.visibleEnrollment(caller, p.id("p_enrollment_id"))
+            val r = d.rotation(e.rotationId)
+            val entries = p.arr("p_entries").map { it as JsonObject }
+            if (entries.any { r.day(it.s("curriculumDayId") ?: "") == null }) throw badRequest("unknown curriculum day")
+            entries.forEach { d.progressAudit.putIfAbsent(it.s("id")!!, JsonObject(it + ("enrollment_id" to JsonPrimitive(e.id)))) }
+            null
         }
         on("complete_curriculum_students") {
             val r = d.rotation(p.id("p_rotation_id"))
