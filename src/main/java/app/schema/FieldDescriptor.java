@@ -34,6 +34,11 @@ public final class FieldDescriptor {
         return properties.get(annotationType);
     }
 
+    /** The same lookup under the name ProtoWriter calls. */
+    public final Annotation getProperty(Class<?> annotationType) {
+        return annotation(annotationType);
+    }
+
     /**
      * Equality uses the name and the full property map, so two descriptors with the same entries
      * are equal whatever map class holds them.
