@@ -126,7 +126,7 @@ class StudentTodayScreenTest {
         waitFor("Blocked accounts")
     }
 
-    // Job 45: a day opened from the Learn tab shows its lesson (title, what starts it, objectives); starting it offline and
+    // Job 45: a day opened from the Learn tab shows its lesson (title, what starts it, objectives, its questions); starting it offline and
     // its sync banners are ProgressSyncTest's.
     @Test
     fun anOpenedDayShowsItsLesson() {
@@ -137,5 +137,7 @@ class StudentTodayScreenTest {
         waitFor("Learning objectives")
         assertTrue(shown("Start this topic"))
         assertTrue(shown("Stage hypertension using correctly obtained measurements."))
+        // The bundled template's topics have no published content on the server, so the day has no questions to open.
+        waitFor("No questions available")
     }
 }
