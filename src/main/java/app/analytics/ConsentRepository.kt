@@ -90,11 +90,10 @@ class ConsentManager internal constructor(
         val purpose = app.analytics.AnalyticsEvents.validateEvent(event.name, 1, event.props) ?: return
         synchronized(lock) {
             val consent = state ?: return
-            val current = session ?: return
             val role = boundScope?.role ?: return
             if (consent.status != ConsentChoice.GRANTED || !isAllowed(consent.purposes, purpose)) return
             @Suppress("UNCHECKED_CAST")
-            pendingQueue.addLast(EventDraft(supplier(), event.name, 1, purpose, role.name.lowercase(), current.sessionId,
+            pendingQueue.addLast(EventDraft(supplier(), event.name, 1, purpose, role.name.lowercase(), appSessionId,
                 clock().toEpochMilliseconds(), event.props as Map<String, String>, 0))
         }
         scheduleSync()
@@ -114,10 +113,12 @@ class ConsentManager internal constructor(
      */
     fun bindAccount(accountKey: String, sessionScope: AccountSessionScope) {
         synchronized(lock) {
-            if (this.accountKey != accountKey) state = null
+            if (this.accountKey != accountKey) {
+                state = null
+                pendingQueue.clear()
+            }
             this.accountKey = accountKey
             boundScope = sessionScope
-            updateSession(ConsentDecisionSession(accountKey, appSessionId))
             publishState()
         }
     }

@@ -250,7 +250,8 @@ public final class StudentTodayScreen implements Function4 {
       // Arguments must follow studentScreen's parameter order. Many actions share the
       // same type, so a swapped pair would still compile.
       StudentScreensKt.studentScreen(appContainer, studentId, rotationId, X5.Fn0.of(scopedAction4), X5.Fn1.of(routeCallback0), X5.Fn0.of(routeAction0),
-            X5.Fn0.of(routeAction1), X5.Fn0.of(routeAction2), X5.Fn1.of(routeCallback1), X5.Fn0.of(scopedAction1), X5.Fn0.of(scopedAction2), null,
+            X5.Fn0.of(routeAction1), X5.Fn0.of(routeAction2), X5.Fn1.of(routeCallback1), X5.Fn0.of(scopedAction1), X5.Fn0.of(scopedAction2),
+            X5.Fn0.of(() -> { navController.l(Route.PrivacySettings.INSTANCE, new learner.ui.InsightCallbacks(14)); return Unit.INSTANCE; }),
             X5.Fn1.of(argumentCallback0), X5.Fn0.of(scopedAction0), X5.Fn0.of(navAction4), X5.Fn0.of(scopedAction3), X5.Fn0.of(navAction5),
             X5.Fn0.of(navAction6), boardRef, X5.Fn3.of(threeArgCallback), X5.Fn1.of(argumentCallback1), rotation,
             X5.Fn0.of(rotationAction), activeStudentId, X5.Fn0.of(activeStudentAction), (app.ui.runtime.Composer) composer, 0, 0, 24960);

@@ -18,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-// The first run's choices from the launcher: the Terms (job 116) and the analytics consent prompt (jobs 120-121).
+// The first run's choices from the launcher: the Terms (job 116), the analytics consent prompt (jobs 120-121), and the
+// privacy settings that change the analytics choice later (job 119).
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunChoicesTest {
     private static BackendServer backend;
@@ -99,9 +101,49 @@ public class FirstRunChoicesTest {
         ComposeHost.tap("I've saved it");
         ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return "declined".equals(consentStatus()); }, 30_000);
         ComposeHost.click(AppStartTest.showing("teldedor.tab.students"));
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.session.AppContainer.instance.analytics.sync(continuation));
+        sync();
         assertTrue(uploaded().isEmpty());
+    }
+
+    // Job 119: a student who confirmed being 18 or older at the Terms and agreed to optional analytics on joining opens
+    // Privacy from the profile. "Features and navigation" switched off is saved on the server, and the screens the student
+    // then opens are not collected; switched on again, they are.
+    @Test
+    public void theProfilesPrivacySwitchStopsAndRestartsTheCollectionOfScreenViews() {
+        AppStartTest.joinsByCode(TeldedorClassKt.teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C"));
+        switchFeaturesAndNavigation("{\"product_usage\":false,\"performance_diagnostics\":true}");
+        ComposeHost.click(AppStartTest.showing("student.tab.board"));
+        switchFeaturesAndNavigation("{\"product_usage\":true,\"performance_diagnostics\":true}");
+        ComposeHost.click(AppStartTest.showing("student.tab.board"));
+        ComposeHost.waitUntil(() -> uploaded().contains("screen_viewed {\"screen\":\"board\"}"), 10_000);
+        sync();
+        assertEquals(1, uploaded().stream().filter("screen_viewed {\"screen\":\"board\"}"::equals).count());
+    }
+
+    /** From the student's home: More, Profile, Privacy; taps the product-usage switch, waits for the server's purposes, back to More. */
+    private static void switchFeaturesAndNavigation(String purposesOnTheServer) {
+        ComposeHost.click(AppStartTest.showing("student.tab.more"));
+        ComposeHost.click(AppStartTest.showing("student.more.profile"));
+        ComposeHost.click(AppStartTest.showing("student.profile.privacy"));
+        ComposeHost.waitUntil(() -> AppStartTest.showing("privacy.switch.product-usage").enabled, 10_000);
+        ComposeHost.click(ComposeHost.findByTag("privacy.switch.product-usage"));
+        ComposeHost.waitUntil(() -> {
+            synchronized (backend.getState()) {
+                return backend.getState().getData().getConsent().values().stream().anyMatch(c -> purposesOnTheServer.equals(String.valueOf(c.get("purposes"))));
+            }
+        }, 10_000);
+        ComposeHost.tap("Done");
+        ComposeHost.waitUntil(() -> ComposeHost.findByDescription("Back to More") != null, 10_000);
+        ComposeHost.click(ComposeHost.findByDescription("Back to More"));
+    }
+
+    private static void sync() {
+        try {
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.session.AppContainer.instance.analytics.sync(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static List<String> uploaded() {
