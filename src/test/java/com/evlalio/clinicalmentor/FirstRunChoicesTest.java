@@ -120,16 +120,18 @@ public class FirstRunChoicesTest {
         assertEquals(1, uploaded().stream().filter("screen_viewed {\"screen\":\"board\"}"::equals).count());
     }
 
-    /** From the student's home: More, Profile, Privacy; taps the product-usage switch, waits for the server's purposes, back to More. */
+    /** From the student's home: More, Profile, Privacy; taps the product-usage switch, waits for the save and the server's purposes, back to More. */
     private static void switchFeaturesAndNavigation(String purposesOnTheServer) {
         ComposeHost.click(AppStartTest.showing("student.tab.more"));
         ComposeHost.click(AppStartTest.showing("student.more.profile"));
         ComposeHost.click(AppStartTest.showing("student.profile.privacy"));
         ComposeHost.waitUntil(() -> AppStartTest.showing("privacy.switch.product-usage").enabled, 10_000);
         ComposeHost.click(ComposeHost.findByTag("privacy.switch.product-usage"));
+        // Until the save is over (the switch is enabled again): leaving the screen would cancel it.
         ComposeHost.waitUntil(() -> {
             synchronized (backend.getState()) {
-                return backend.getState().getData().getConsent().values().stream().anyMatch(c -> purposesOnTheServer.equals(String.valueOf(c.get("purposes"))));
+                return backend.getState().getData().getConsent().values().stream().anyMatch(c -> purposesOnTheServer.equals(String.valueOf(c.get("purposes"))))
+                        && ComposeHost.findByTag("privacy.switch.product-usage").enabled;
             }
         }, 10_000);
         ComposeHost.tap("Done");
