@@ -74,6 +74,8 @@ class BackendState {
             throw ApiError(400, "invalid_credentials", "Invalid login credentials")
         }
         failures.clear()
+        // One session per account: signing in (on another device) ends the earlier sessions, whose refresh is then refused.
+        refreshTokens.values.removeIf { it.userId == user.id }
         return issue(user)
     }
 

@@ -2936,7 +2936,7 @@ class EnrollmentBackend(
      * Holds the first user flagged for recovery. compareAndSet never overwrites it with a later
      * user.
      */
-    private val recoveryRequired = MutableStateFlow(false)
+    private val recoveryRequired = _identityRecoveryRequired
 
 
     // Teaching sessions
@@ -3369,7 +3369,7 @@ class EnrollmentBackend(
 
 
     // ---- members first written in ApiClient.6.kt
-    val recoveryUser = AtomicReference<String?>(null)
+    val recoveryUser = recoveryRequiredUserId
     val dispatcher = MutableStateFlow<Any?>(null)
 
 

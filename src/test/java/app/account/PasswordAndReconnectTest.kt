@@ -20,7 +20,6 @@ import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.BeforeClass
@@ -32,7 +31,7 @@ import org.robolectric.annotation.Config
 import java.util.UUID
 
 // Jobs 106 and 112 (issue 22): the password changes under its local rules after the account
-// re-authenticates, and an account signed out by another device reconnects with its password.
+// re-authenticates, and an account signed out by another device reconnects only as itself.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PasswordAndReconnectTest {
@@ -98,14 +97,17 @@ class PasswordAndReconnectTest {
         assertEquals(true, signsIn("Second#Password2"))
     }
 
+    // Job 112's rule (the reconnect itself: StudentProfileTest): the email and password of another account are refused
+    // and the recovery stays pending; no account is changed.
     @Test
-    fun anAccountSignedOutElsewhereReconnectsWithItsPassword() {
+    fun reconnectingAsAnotherAccountIsRefusedAndKeepsTheRecovery() {
         val credentials = securedAccount("Reconnect#Pass1")
         val appUserId = UUID.randomUUID().toString()
         synchronized(server.state) {
             server.state.appUsers[appUserId] = AppUser(appUserId, credentials.userId, scope.organizationId, "student", email, "Sam")
             // Another device signed the account out everywhere.
             server.state.logout(server.state.users.getValue(credentials.userId))
+            server.state.signUp(buildJsonObject { put("email", "other.$email"); put("password", "Other#Pass12") })
         }
         container.currentUserId = appUserId
         val repo = container.enrollmentRepo
@@ -113,20 +115,9 @@ class PasswordAndReconnectTest {
 
         @Suppress("UNCHECKED_CAST")
         fun <T> state(value: T) = mutableStateOf(value) as MutableState<T>
-        val typedEmail = state(email)
-        val password = state("Wrong#Password9")
         val error = state("")
-        val loading = state(true)
-        runBlocking { ReconnectSession(container, typedEmail, password, error, loading)() }
-        assertEquals("Check your email and password and try again.", error.value)
-        assertEquals("", password.value)
-        assertFalse(loading.value)
+        runBlocking { ReconnectSession(container, state("other.$email"), state("Other#Pass12"), error, state(true))() }
+        assertEquals("Use the same account that owns this workspace. No account was changed.", error.value)
         assertEquals(credentials.userId, repo.recoveryUser.get())
-
-        error.value = ""
-        password.value = "Reconnect#Pass1"
-        runBlocking { ReconnectSession(container, typedEmail, password, error, loading)() }
-        assertEquals("", error.value)
-        assertNull(repo.recoveryUser.get())
     }
 }

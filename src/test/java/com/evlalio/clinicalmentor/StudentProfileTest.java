@@ -29,6 +29,9 @@ public class StudentProfileTest {
     @After
     public void forgetContainer() {
         app.session.AppContainer.instance = null;
+        synchronized (backend.getState()) {
+            backend.getState().setAccessTokenSeconds(3600);
+        }
     }
 
     @AfterClass
@@ -126,9 +129,11 @@ public class StudentProfileTest {
         ComposeHost.type("New password", "Sam#Password34");
         ComposeHost.type("Confirm new password", "Sam#Password34");
         ComposeHost.waitUntil(() -> enabled("Save password"), 10_000);
+        String before = passwordHash("sam@example.org");
         ComposeHost.tap("Save password");
-        // The change has come back once the form is no longer submitting; then the new password signs in.
-        ComposeHost.waitUntil(() -> enabled("Forgot Password — email me a reset link"), 20_000);
+        // The change has come back once the server holds another password and the form is no longer submitting; then
+        // the new password signs in.
+        ComposeHost.waitUntil(() -> !before.equals(passwordHash("sam@example.org")) && enabled("Forgot Password — email me a reset link"), 20_000);
         synchronized (backend.getState()) {
             backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("sam@example.org"),
                     "password", JsonElementKt.JsonPrimitive("Sam#Password34"))));
@@ -157,10 +162,63 @@ public class StudentProfileTest {
         assertEquals("cancelled", deletionStatus());
     }
 
+    // Job 112: a student's account with an email and password signs in on another device, which ends this device's
+    // session; the home's next call is refused a fresh session (30-second sessions: each call renews) and the reconnect
+    // card shows. A wrong password is refused and the card stays; the account's password reconnects this device, the
+    // card goes, and the home's calls are served again under the new session.
+    @Test
+    public void aStudentSignedInOnAnotherDeviceReconnectsWithThePassword() {
+        synchronized (backend.getState()) {
+            backend.getState().setAccessTokenSeconds(30);
+        }
+        new AppStartTest().joinAsANewStudent("Agree to optional analytics");
+        String authUser;
+        synchronized (backend.getState()) {
+            authUser = backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId();
+            backend.AuthUser user = backend.getState().getUsers().get(authUser);
+            user.setEmail("ray@example.org");
+            backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Ray#Password12"))), null);
+            backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("ray@example.org"),
+                    "password", JsonElementKt.JsonPrimitive("Ray#Password12"))));
+        }
+        pullUntil(() -> ComposeHost.findByText("Reconnect your account") != null);
+        assertTrue(ComposeHost.findByText("This account is now signed in on another device. Your saved curriculum is still here. Sign in again to reconnect questions, progress, and the Board on this device.") != null);
+
+        ComposeHost.type("Account email", "ray@example.org");
+        ComposeHost.type("Password", "Ray#Password99");
+        ComposeHost.click(ComposeHost.findByTag("student.reconnect.sign-in"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Check your email and password and try again.") != null, 10_000);
+        assertEquals("", ComposeHost.findByTag("student.reconnect.password").value);
+        ComposeHost.type("Password", "Ray#Password12");
+        ComposeHost.click(ComposeHost.findByTag("student.reconnect.sign-in"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Reconnect your account") == null, 10_000);
+        // This device's new session is the account's only one, and the home's next call renews it.
+        pullUntil(() -> { synchronized (backend.getState()) {
+            return backend.getState().getRefreshTokens().values().stream().anyMatch(t -> t.getUserId().equals(authUser) && t.getUsed());
+        } });
+        assertTrue(ComposeHost.findByText("Reconnect your account") == null);
+    }
+
+    /** Pulls the home to refresh (a pull while its load still runs is ignored) until the condition holds. */
+    private static void pullUntil(java.util.function.BooleanSupplier condition) {
+        long[] polls = {0};
+        ComposeHost.waitUntil(() -> {
+            if (polls[0]++ % 20 == 0) ComposeHost.click(ComposeHost.findByDescription("refresh"));
+            ComposeHost.advance(100);
+            return condition.getAsBoolean();
+        }, 30_000);
+    }
+
     private static boolean enabled(String buttonText) {
         composehost.UiNode button = ComposeHost.findByText(buttonText);
         while (button.onClick == null) button = button.parent;
         return button.enabled;
+    }
+
+    private static String passwordHash(String email) {
+        synchronized (backend.getState()) {
+            return backend.getState().getUsers().values().stream().filter(u -> email.equals(u.getEmail())).findFirst().get().getPasswordHash();
+        }
     }
 
     /** The backend replacement's deletion request of the one account that has one. */
