@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Jobs 104/108 (Account Security and securing a code-joined account), 114 (appearance), 118 (legal settings)
-// and 130 (About): each screen composed as its route composes it, for a signed-in account on the backend replacement.
+// Jobs 118 (legal settings) and 130 (About): each screen composed as its route composes it, for a signed-in account on
+// the backend replacement (104, 108 and 114 run from the launcher: StudentProfileTest).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountScreensTest {
@@ -59,32 +59,6 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void accountSecurityLoadsTheAccountAndItsEmailFormMailsTheConfirmation() {
-        show((composer, changed) -> {
-            app.util.AccountSecurityScreens.AccountSecurityScreen(container, scope, () -> Unit.INSTANCE, () -> Unit.INSTANCE, false, (U.p_2) composer, 0, 16);
-            return Unit.INSTANCE;
-        });
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
-        ComposeHost.type("Email", "screen@example.org");
-        ComposeHost.tap("Add email");
-        ComposeHost.waitUntil(() -> { synchronized (server.getState()) {
-            return server.getState().getOutbox().stream().anyMatch(mail -> mail.startsWith("to screen@example.org: confirm the e-mail change"));
-        } }, 10_000);
-    }
-
-    @Test
-    public void aCodeJoinedAccountIsSentOnToSecureIt() {
-        List<String> went = new ArrayList<>();
-        show((composer, changed) -> {
-            app.util.ThreadSource.AccountContinuityScreen(container, scope, () -> Unit.INSTANCE, () -> { went.add("secure"); return Unit.INSTANCE; }, (U.p_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Secure this account") != null, 10_000);
-        ComposeHost.tap("Secure this account");
-        assertEquals(List.of("secure"), went);
-    }
-
-    @Test
     public void legalSettingsOpensEachDocument() {
         List<Object> opened = new ArrayList<>();
         show((composer, changed) -> {
@@ -94,19 +68,6 @@ public class AccountScreensTest {
         ComposeHost.click(ComposeHost.findByTag("legal.settings.terms"));
         ComposeHost.click(ComposeHost.findByTag("legal.settings.privacy"));
         assertEquals(List.of(LegalDocumentType.TERMS, LegalDocumentType.PRIVACY), opened);
-    }
-
-    @Test
-    public void theAppearanceChosenIsKeptOnThisDevice() {
-        show((composer, changed) -> {
-            app.cards.AppearanceComposablesKt.StoreDialog(container.store, new app.util.NoArgAction<Object>() {
-                public Object invoke() { return Unit.INSTANCE; }
-            }, (app.ui.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        ComposeHost.tap("Dark");
-        assertEquals(app.session.AppearanceSetting.DARK, container.store.appearanceState.getValue());
-        assertEquals("dark", container.store.preferences.getString("appearance", null));
     }
 
     // The About page as its route shows it (the profile shows the version: StudentProfileTest).

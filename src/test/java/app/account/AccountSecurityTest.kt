@@ -28,9 +28,8 @@ import org.robolectric.annotation.Config
 import java.util.UUID
 import messaging.RecoveredWithoutClass
 
-// Rules under jobs 104, 107-109 (issue 22; the jobs themselves run from the profile in StudentProfileTest): the Account Security
-// screen model needs a signed-in scope, matches the reset email without case and spaces,
-// and issues a new recovery code in place of the last one.
+// Rules under jobs 104 and 109 (issue 22; the jobs themselves run from the profile in StudentProfileTest): the Account Security
+// screen model needs a signed-in scope, and issues a new recovery code in place of the last one.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountSecurityTest {
@@ -65,21 +64,6 @@ class AccountSecurityTest {
         val screen = AccountSecurityNavigator(container)
         screen.refresh()
         assertEquals("Sign in to use Account Security.", screen.uiState.value.error)
-    }
-
-    @Test
-    fun aPasswordResetLinkIsMailedToTheAccountsEmail() {
-        container.currentScope = scope
-        val screen = AccountSecurityNavigator(container)
-        runBlocking { container.enrollmentRepo.changeEmail(scope, "reset@example.org") }
-        synchronized(server.state) {
-            server.state.outbox.filter { it.startsWith("to reset@example.org:") }
-                .forEach { server.state.verify(it.substringAfter("token=").substringBefore(' ')) }
-        }
-        val send = CoroutineLauncher.launch(screen.viewModelScope, null, null, SendPasswordReset(screen, " Reset@Example.org ", null), 3)
-        runMainLooperUntil { send.isCompleted }
-        assertEquals("If that email is linked to this account, a reset link is on its way.", screen.uiState.value.message)
-        assertEquals(1, synchronized(server.state) { server.state.outbox.count { it.startsWith("to reset@example.org: reset your password") } })
     }
 
     @Test

@@ -62,6 +62,7 @@ public class StudentProfileTest {
         ComposeHost.click(ComposeHost.findByTag("profile.appearance"));
         ComposeHost.click(AppStartTest.showing("appearance.Dark"));
         assertEquals(app.session.AppearanceSetting.DARK, app.session.AppContainer.instance.store.appearanceState.getValue());
+        assertEquals("dark", app.session.AppContainer.instance.store.preferences.getString("appearance", null));
     }
 
     // Job 108: Account Security's Recover Account opens Account Continuity; its "Secure this account" leads to the
