@@ -12,7 +12,6 @@ import app.session.AppContainer
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import app.mentor.model.AccountSessionScope
-import app.mentor.model.MemberRole
 import app.mentor.model.ParticipantRole
 import app.mentor.model.RemoteClassPreview
 import app.mentor.model.RemoteEnrollment
@@ -45,7 +44,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.BeforeClass
 import org.junit.Test
@@ -94,7 +92,7 @@ class GroupMessagingTest {
         val joined: RemoteEnrollment, val preview: RemoteClassPreview)
 
     /** A teldedor's class that a student joined, each on their own device, both past the community rules. */
-    private suspend fun joinClass(studentAcceptsRules: Boolean = true): JoinedClass {
+    private suspend fun joinClass(): JoinedClass {
         val now = Clock.System.now()
         val teldedor = Device("teldedor-${UUID.randomUUID()}")
         val organizationId = UUID.randomUUID().toString()
@@ -119,7 +117,7 @@ class GroupMessagingTest {
             joined.teldedorAppUserId, joined.startDate, joined.endDate, "ACTIVE"))
         student.db.userDao().insert(UserEntity(preview.teldedorAppUserId, organizationId, "", preview.teldedorName, "TELDEDOR", now))
         teldedor.acceptRules(organizationId, UserRole.TELDEDOR)
-        if (studentAcceptsRules) student.acceptRules(organizationId, UserRole.STUDENT)
+        student.acceptRules(organizationId, UserRole.STUDENT)
         return JoinedClass(teldedor, student, teldedorId, created, joined, preview)
     }
 
@@ -154,26 +152,6 @@ class GroupMessagingTest {
         val thread = teldedor.groups.syncGroupMessages(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR)
         // Both messages fall in the same second, whose order the cache leaves to the message ids.
         assertEquals(setOf("Welcome to the ward" to true, "Thank you!" to false), thread.messages.map { (it as Message2).body to it.isMine }.toSet())
-    }
-
-    // Job 85: a direct message the server refuses (the community rules are not accepted yet) is
-    // kept as the conversation's pending message; another text is refused while it waits, and the
-    // retry after the rules are accepted sends it once.
-    @Test
-    fun refusedDirectMessageIsKeptAndRetriedOnce() = runBlocking<Unit> {
-        val joinedClass = joinClass(studentAcceptsRules = false)
-        val student = joinedClass.student
-        val repository = student.container!!.roleRepo
-        val studentId = joinedClass.joined.studentAppUserId
-        val rotationId = joinedClass.preview.rotationId
-        assertThrows(Exception::class.java) { runBlocking { repository.joinConversation(studentId, rotationId, "Can we meet?", MemberRole.STUDENT) } }
-        assertEquals("Can we meet?", repository.getCachedConversation(studentId, rotationId, MemberRole.STUDENT)!!.pendingBody)
-        assertThrows(PendingMessageConflict::class.java) { runBlocking { repository.joinConversation(studentId, rotationId, "Another", MemberRole.STUDENT) } }
-
-        student.acceptRules(joinedClass.preview.organizationId, UserRole.STUDENT)
-        val sent = repository.joinConversation(studentId, rotationId, "Can we meet?", MemberRole.STUDENT)
-        assertEquals(listOf("Can we meet?") to null, sent.messages.map { it.body } to sent.pendingBody)
-        assertEquals(listOf("Can we meet?"), repository.fetchConversation(studentId, rotationId, MemberRole.STUDENT).messages.map { it.body })
     }
 
     // Job 86: in the direct conversation the teldedor cannot block before a safety check names the

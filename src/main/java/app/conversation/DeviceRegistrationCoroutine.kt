@@ -29,6 +29,7 @@ internal class DeviceRegistrationCoroutine(
                 state.update {
                     it.copy(
                         isLoading = false,
+                        isSending = false,
                         conversation = conversation,
                         error = null,
                     )
@@ -41,20 +42,20 @@ internal class DeviceRegistrationCoroutine(
                 when (e.code) {
                     // No error is shown. The UI waits for the rules to be accepted instead.
                     ErrorCode2.COMMUNITY_RULES_REQUIRED -> {
-                        state.update { it.copy(isLoading = false, rulesRequired = true) }
+                        state.update { it.copy(isLoading = false, isSending = false, rulesRequired = true) }
                     }
 
                     // A blocked conversation is handled as a non-error. Loading stops and the
                     // conversation's safety state is loaded again, which shows the block.
                     ErrorCode2.CONVERSATION_BLOCKED -> {
-                        state.update { it.copy(isLoading = false) }
+                        state.update { it.copy(isLoading = false, isSending = false) }
                         suspendCoroutineUninterceptedOrReturn<Unit> { ConversationViewModel2.loadConversation(viewModel, it) }
                     }
 
-                    else -> state.update { it.copy(isLoading = false, error = ConversationViewModel2.errorMessage(viewModel, e)) }
+                    else -> state.update { it.copy(isLoading = false, isSending = false, error = ConversationViewModel2.errorMessage(viewModel, e)) }
                 }
             } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, error = ConversationViewModel2.errorMessage(viewModel, e)) }
+                state.update { it.copy(isLoading = false, isSending = false, error = ConversationViewModel2.errorMessage(viewModel, e)) }
             }
         }
     }

@@ -446,4 +446,70 @@ class BoardFromHomeTest {
         assertEquals(listOf(right, right, "II, III and aVF look at the inferior wall."),
             listOf(seen["my_response"]!!.jsonObject["option_id"], seen["correct_option_id"], seen["explanation"]).map { it!!.jsonPrimitive.content })
     }
+
+    // Job 85 from the home: a group message sent while the backend is down is refused with the
+    // outage shown and stays in the composer, kept as the thread's unsent message: after leaving
+    // the group and coming back, another text is refused while it waits, and sending it again
+    // delivers it. A direct message refused the same way goes out from the composer's Send once the
+    // backend is back.
+    @Test
+    fun unsentMessagesAreKeptAndRetried() {
+        val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        studentHome(teldedor.code)
+        val groups = GroupMessagingRepository(teldedor.db, teldedor.api)
+        val (rotationId, session) = teldedor.created.rotation.id to teldedor.session()
+        val group = runBlocking {
+            val container = AppContainer.instance!!
+            container.api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, container.api.requireSession(container.api.sessionKey(container.currentScope!!)))
+            groups.resolveGroupConversation(teldedor.teldedorId, rotationId, emptyList(), "Oncology C", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
+                .also { groups.sendGroupMessage(it.id, teldedor.teldedorId, rotationId, ParticipantRole.TELDEDOR, "Welcome to the ward") }
+        }
+        fun shown(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
+        fun send(label: String, text: String) {
+            ComposeHost.type(label, text)
+            ComposeHost.waitUntil({ ComposeHost.findByText("Send")!!.let { it.parent ?: it }.enabled }, 20_000)
+            ComposeHost.tap("Send")
+        }
+        val outage = "Clinical Mentor's servers are unavailable right now. Try again shortly."
+        ComposeHost.click(ComposeHost.findByTag("student.tab.board"))
+        ComposeHost.click(showing("board.mentor"))
+        shown("Oncology C")
+        ComposeHost.tap("Oncology C")
+        shown("Welcome to the ward")
+        // Sent while the backend is up, so the community rules are checked before it goes down.
+        send("Message group", "Thank you!")
+        shown("Thank you!")
+        backend.unavailable = true
+        send("Message group", "Running late")
+        shown(outage)
+        assertEquals("Running late", ComposeHost.findByTag("group.draft").value)
+        ComposeHost.tap("Back")
+        backend.unavailable = false
+        ComposeHost.tap("Oncology C")
+        // The reopened group syncs first; its load clears any error on arrival.
+        ComposeHost.settle(1000, 20_000)
+        send("Message group", "Other")
+        shown("Retry the message that is still waiting for confirmation first.")
+        send("Message group", "Running late")
+        ComposeHost.waitUntil({ ComposeHost.findByTag("group.draft").value == "" }, 20_000)
+        val thread = runBlocking { groups.syncGroupMessages(group.id, teldedor.teldedorId, rotationId, ParticipantRole.TELDEDOR) }
+        assertEquals(listOf("Running late", "Thank you!", "Welcome to the ward"), thread.messages.map { (it as messaging.Message2).body }.sorted())
+
+        ComposeHost.tap("Back")
+        ComposeHost.tap("Private teaching conversation")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.isNotEmpty() }, 20_000)
+        ComposeHost.settle(1000, 20_000)
+        backend.unavailable = true
+        send("Message", "Can we meet?")
+        shown(outage)
+        backend.unavailable = false
+        send("Message", "Can we meet?")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.single().value == "" }, 20_000)
+        val direct = runBlocking {
+            teldedor.api.callRpcList("list_teaching_conversations", buildJsonObject { put("p_rotation_id", teldedor.remoteRotationId) }, session)
+                .single { it["conversation_type"]!!.jsonPrimitive.content == "DIRECT" }["conversation_id"]!!.jsonPrimitive.content
+        }
+        val seen = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", direct); put("p_limit", 200) }, session) }
+        assertEquals(listOf("Can we meet?"), seen.map { it["body"]!!.jsonPrimitive.content })
+    }
 }
