@@ -137,26 +137,42 @@ class SmartUploadTest {
         assertEquals("PUBLISHED", synchronized(server.state) { artifact.status })
     }
 
-    // Issue 10's text recognition from the launcher: a picture of typed text (a PNG drawn here) is read by text recognition
-    // (Debian's tesseract behind the ML Kit stand-in); the day it names is found and the day review shows its text.
-    @Test
-    fun aPictureOfTypedTextIsReadIntoTheDayReview() {
-        val picture = java.awt.image.BufferedImage(900, 220, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        picture.createGraphics().apply {
+    /** A picture of these lines of typed text, as a phone's photo of a printed page gives it (a PNG drawn here). */
+    private fun picture(name: String, vararg lines: String): File {
+        val image = java.awt.image.BufferedImage(900, 80 + 70 * lines.size, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
             color = java.awt.Color.WHITE
-            fillRect(0, 0, 900, 220)
+            fillRect(0, 0, image.width, image.height)
             color = java.awt.Color.BLACK
             font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 36)
-            drawString("Day 1: Heart sounds", 30, 80)
-            drawString("Murmurs and gallops", 30, 150)
+            lines.forEachIndexed { i, line -> drawString(line, 30, 80 + 70 * i) }
             dispose()
         }
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "ward-round.png").apply { javax.imageio.ImageIO.write(picture, "png", this) }
+        return File(RuntimeEnvironment.getApplication().cacheDir, name).apply { javax.imageio.ImageIO.write(image, "png", this) }
+    }
+
+    // Issue 10's text recognition from the launcher: a picture of typed text is read by text recognition (Debian's tesseract
+    // behind the ML Kit stand-in); the day it names is found and the day review shows its text. A picture with little text is
+    // held by the PHI check as content it cannot read; taken anyway, its review is not offered for saving until its warning
+    // ("Little text was recognized") is acknowledged.
+    @Test
+    fun aPictureOfTypedTextIsReadIntoTheDayReview() {
         chooseFileFromTheLauncher()
-        answerTheFilePicker(file)
+        answerTheFilePicker(picture("ward-round.png", "Day 1: Heart sounds", "Murmurs and gallops"))
         awaitText("Add day manually")
         assertEquals(listOf("Heart sounds", "Source page 1", "Murmurs and gallops"),
             ComposeHost.findAll { it.text in setOf("Heart sounds", "Source page 1", "Murmurs and gallops") }.map { it.text }.distinct())
+
+        ComposeHost.tap("Choose another file")
+        answerTheFilePicker(picture("note.png", "Day 2: Rhythm"))
+        awaitTag("phi.notice.UNREADABLE_SOURCE")
+        ComposeHost.toggle("I confirm this file does not contain identifiable patient information.")
+        ComposeHost.tap("Upload anyway")
+        awaitText("\u2022 Page 1: Little text was recognized on this page. Check it against the source.")
+        val save = { ComposeHost.findByText("Save reviewed draft").parent }
+        assertEquals(false, save().enabled)
+        ComposeHost.toggle("I reviewed these warnings")
+        ComposeHost.waitUntil({ save().enabled }, 20_000)
     }
 
     // Job 43 from the launcher: a save that fails while the server is down offers "Retry saving", which saves the reviewed
