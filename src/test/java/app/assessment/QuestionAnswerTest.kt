@@ -178,7 +178,7 @@ class QuestionAnswerTest {
      * unlocks that content, and releases one library question for that day. Today's questions card counts it once pulled to
      * refresh.
      */
-    private fun homeWithAReleasedQuestion(): backend.Enrollment {
+    private fun homeWithAReleasedQuestion(beforeTheRelease: () -> Unit = {}): backend.Enrollment {
         val days = TemplateSeed.template().days.mapIndexed { index, item ->
             val day = item as CurriculumDay
             if (index > 0) day else CurriculumDay(day.id, day.sequence, day.kind, day.label, day.title, day.primaryConditions, day.topicIds,
@@ -187,6 +187,7 @@ class QuestionAnswerTest {
         val teldedorsClass = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C", days)
         AppStartTest.joinsByCode(teldedorsClass.code)
         ComposeHost.waitUntil({ ComposeHost.findByText("Caught up") != null }, 20_000)
+        beforeTheRelease()
         val enrollment = server.state.data.enrollments.values.last()
         val dayId = server.state.data.rotation(enrollment.rotationId).days.first().s("id")!!
         val questionId = UUID.randomUUID().toString()
@@ -237,7 +238,12 @@ class QuestionAnswerTest {
      */
     @Test
     fun theStudentAnswersTheReleasedQuestionFromTheHome() {
-        val enrollment = homeWithAReleasedQuestion()
+        // Until the teldedor completes (or assigns) day 1 for her, its topic questions are locked.
+        val enrollment = homeWithAReleasedQuestion {
+            ComposeHost.tap("DAY 1")
+            ComposeHost.waitUntil({ ComposeHost.findByText("Questions locked") != null }, 20_000)
+            ComposeHost.tap("Back")
+        }
         openTheQuestionsFromTheHome()
         assertEquals("Question 1 of 1", ComposeHost.findByTag("student.question.progress").text)
         assertTrue(!ComposeHost.findByTag("student.question.submit").enabled)
