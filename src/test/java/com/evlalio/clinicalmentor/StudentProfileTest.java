@@ -15,7 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 108, 114, 118, 127 and 130 as a student who joined by code reaches them: from the profile (More > Profile).
+// Jobs 104-108, 110-112, 114, 118, 127 and 130 as a student who joined by code reaches them: from the profile (More > Profile),
+// and (112) the home itself.
 @RunWith(RobolectricTestRunner.class)
 public class StudentProfileTest {
     private static BackendServer backend;
