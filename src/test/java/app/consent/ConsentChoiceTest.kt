@@ -15,7 +15,6 @@ import composehost.ComposeHost
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,22 +44,16 @@ class ConsentChoiceTest {
 
     private fun state(value: Any?) = U.d_2.mutableStateOf(value, null)
 
-    // Job 119: the privacy screen's product-usage switch grants that purpose alone. Job 122: a diagnostics event is then
-    // not collected, while a screen view (product usage) reaches the server's ingest.
+    // Job 122's rule: under product usage granted alone (the privacy switch's save), a diagnostics event is not collected,
+    // while a screen view (product usage) reaches the server's ingest. The launcher tests (FirstRunChoicesTest,
+    // FlashcardDeckScreenTest) run the switch and the other purpose.
     @Test
-    fun theUsageSwitchGrantsProductUsageOnly() {
+    fun aDiagnosticsEventIsNotCollectedUnderProductUsageAlone() {
         val userId = UUID.randomUUID().toString()
         val scope = AccountSessionScope(UUID.randomUUID().toString(), UserRole.STUDENT)
         container.activateScope(userId, scope)
         container.analytics.bindAccount(userId, scope)
-        val saving = state(false)
-        val message = state(null)
-        runBlocking { ConsentListLambda(false, this, saving, message, container.analytics, 0).invoke(true) }
-        assertNull(message.value)
-        assertEquals(false, saving.value)
-        val purposes = synchronized(server.state) { server.state.data.consent.values.single()["purposes"].toString() }
-        assertEquals("{\"product_usage\":true,\"performance_diagnostics\":false}", purposes)
-
+        runBlocking { ConsentListLambda(false, this, state(false), state(null), container.analytics, 0).invoke(true) }
         container.analytics.emit(DiagnosticEvent(EventType.SUBMIT_ANSWER, ErrorClass.NETWORK))
         AnalyticsEvents.logScreenAndFeature(container.analytics, BottomTab.BOARD)
         ComposeHost.waitUntil({ synchronized(server.state) { server.state.data.analyticsEvents.isNotEmpty() } }, 10_000)

@@ -2,9 +2,12 @@ package app.flashcards
 
 import app.session.AppContainer
 import backend.BackendServer
+import backend.s
 import com.evlalio.clinicalmentor.AppStartTest
+import com.evlalio.clinicalmentor.FirstRunChoicesTest
 import com.evlalio.clinicalmentor.teldedorsClassCode
 import composehost.ComposeHost
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -149,6 +152,34 @@ class FlashcardDeckScreenTest {
         waitFor("Review complete")
         assertTrue(ComposeHost.findByText("You reviewed 2 cards.") != null)
         assertTrue(ComposeHost.findByDescription("Day streak: 1") != null)
+    }
+
+    // Job 122: with "Features and navigation" switched off in Privacy (job 119), a rating this device cannot save (its
+    // database has become read-only) is reported as a save failure, which the diagnostics purpose alone lets reach the server; the
+    // screens opened meanwhile are not collected.
+    @Test
+    fun aRatingThisDeviceCannotSaveIsReportedUnderTheDiagnosticsPurpose() {
+        flashcardsHome()
+        newDeck("Murmurs", "Cardiology")
+        ComposeHost.tap("Murmurs")
+        newCard("Third heart sound?", "S3 gallop", "", "sounds")
+        ComposeHost.click(ComposeHost.findByTag("flashcards.back"))
+        ComposeHost.click(showing("flashcards.back"))
+        FirstRunChoicesTest.switchFeaturesAndNavigation(backend, "{\"product_usage\":false,\"performance_diagnostics\":true}")
+        runBlocking { AppContainer.instance!!.analytics.sync() }
+        val before = synchronized(backend.state) { backend.state.data.analyticsEvents.keys.toSet() }
+        val since = { synchronized(backend.state) { backend.state.data.analyticsEvents.filterKeys { it !in before }.values.map { it.s("event_name") + " " + it["props"] } } }
+        ComposeHost.click(showing("student.tab.today"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.allText()?.contains("1 Due today Review now") == true }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("student.today.flashcards"))
+        ComposeHost.click(showing("flashcards.review.reveal"))
+        ComposeHost.waitUntil({ ComposeHost.findByDescription("Easy") != null }, 10_000)
+        AppContainer.instance!!.database.openDatabase.database.execSQL("PRAGMA query_only = ON")
+        ComposeHost.click(ComposeHost.findByDescription("Easy"))
+        waitFor("That rating couldn't be saved on this device. Your card hasn't changed — try again.")
+        ComposeHost.waitUntil({ since().isNotEmpty() }, 10_000)
+        runBlocking { AppContainer.instance!!.analytics.sync() }
+        assertEquals(listOf("save_failure {\"operation\":\"flashcard_review_save\",\"error_class\":\"storage\"}"), since())
     }
 
     // Job 59: the home's New > Smart Card turns pasted text into a suggested card the student checks (Create Card stays off

@@ -120,8 +120,12 @@ public class FirstRunChoicesTest {
         assertEquals(1, uploaded().stream().filter("screen_viewed {\"screen\":\"board\"}"::equals).count());
     }
 
-    /** From the student's home: More, Profile, Privacy; taps the product-usage switch, waits for the save and the server's purposes, back to More. */
     private static void switchFeaturesAndNavigation(String purposesOnTheServer) {
+        switchFeaturesAndNavigation(backend, purposesOnTheServer);
+    }
+
+    /** From the student's home: More, Profile, Privacy; taps the product-usage switch, waits for the save and the server's purposes, back to More. */
+    public static void switchFeaturesAndNavigation(BackendServer backend, String purposesOnTheServer) {
         ComposeHost.click(AppStartTest.showing("student.tab.more"));
         ComposeHost.click(AppStartTest.showing("student.more.profile"));
         ComposeHost.click(AppStartTest.showing("student.profile.privacy"));
