@@ -112,6 +112,8 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.reply.send")?.enabled == true }, 20_000)
         ComposeHost.click(ComposeHost.findByTag("board.reply.send"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Done at noon") != null }, 20_000)
+        // The student's reply on her own post is no mentor's answer.
+        assertEquals(null, ComposeHost.findByText("Mentor Answer"))
         ComposeHost.click(ComposeHost.findByTag("screen.back"))
         ComposeHost.waitUntil({ ComposeHost.findByText("1 replies") != null }, 20_000)
         assertEquals(listOf("Bed 7 drip check"), ComposeHost.findAll { it.text == "Bed 7 drip check" }.map { it.text })
@@ -279,6 +281,7 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Which shift suits you?") != null }, 20_000)
         ComposeHost.tap("Which shift suits you?")
         ComposeHost.waitUntil({ ComposeHost.findByText("Vote by Friday") != null }, 20_000)
+        assertTrue(ComposeHost.findByText("Mentor Answer") != null)
         ComposeHost.click(ComposeHost.findAll { it.kind == "Checkbox" && it.parent?.allText()?.contains("Night") == true }.single())
         ComposeHost.click(showing("board.poll.vote"))
         ComposeHost.waitUntil({ ComposeHost.findByText("1 votes · 100%") != null }, 20_000)
