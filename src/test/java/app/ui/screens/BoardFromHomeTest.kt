@@ -237,7 +237,8 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("teldedor.tab.board"))
         ComposeHost.click(showing("board.messages"))
         ComposeHost.click(showing("messages.class.group"))
-        showing("group.draft")
+        // The group's first sync ends before the send (its result would replace the sent message).
+        ComposeHost.waitUntil({ ComposeHost.findByText("No group messages yet.") != null }, 20_000)
         ComposeHost.type("Message group", "Night shift at 7")
         ComposeHost.tap("Send")
         ComposeHost.click(showing("community.rules.agree"))
