@@ -366,9 +366,13 @@ class AppContainer(context: Context) {
         analytics.sendRequest(consentAction ?: ConsentAction.BEST_EFFORT, consentRequest, onboardingSteps)
     }
 
-    /** Binds this device's native push registration to [userId]'s account under [scope]. */
+    /**
+     * Binds this device's native push registration and the analytics consent manager to [userId]'s
+     * account under [scope]; the student's home binds it on every start, a relaunch included.
+     */
     fun updateAccountBinding(userId: String, scope: AccountSessionScope) {
         pushManager.activate(scope)
+        analytics.bindAccount(userId, scope)
     }
 
     /** The flashcard repository of each student resolved on this device, kept for the process. */
