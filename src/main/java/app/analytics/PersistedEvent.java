@@ -60,7 +60,7 @@ public final class PersistedEvent {
         // Slots follow field order. Only props (slot 6) needs an explicit serializer: a
         // string-to-string LinkedHashMap, which keeps key insertion order. A null slot uses the
         // field's default serializer.
-        serializers = new KSerializer[]{null, null, null, null, null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer, 1), null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), null};
     }
 
     /**

@@ -21,7 +21,7 @@ public final class PersistedQueue {
      * Only slot 3 (events) has an explicit serializer: an ArrayList whose elements use
      * DocumentOrigin, the serializer PersistedEvent reports its descriptor from.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(DocumentOrigin.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(DocumentOrigin.INSTANCE)};
 
     public final String accountDigest;
 

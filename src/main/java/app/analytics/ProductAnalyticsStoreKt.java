@@ -13,8 +13,8 @@ public abstract class ProductAnalyticsStoreKt {
 
     static {
         // Reference backing the delegated productAnalyticsDataStore property on Context.
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(ProductAnalyticsStoreKt.class, "productAnalyticsDataStore", "getProductAnalyticsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(ProductAnalyticsStoreKt.class, "productAnalyticsDataStore", "getProductAnalyticsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Y5.x_2.a.getClass();
         $$delegatedProperties = new KProperty[]{propertyReference1Impl};
         // The store name "product_analytics" fixes which preferences file is used. Renaming it
         // points at a new, empty store.

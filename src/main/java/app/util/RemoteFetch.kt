@@ -12,7 +12,7 @@ import kotlinx.datetime.toKotlinInstant
 fun Matcher.findMatch(
     start: Int,
     source: CharSequence,
-): kotlin.text.MatchResult? = if (find(start)) kotlin.text.MatchResult(this, source) else null
+): kotlin.text.MatchResult? = if (find(start)) pattern().toRegex().find(source, start()) else null
 
 /**
  * Looks up [rawId]'s profile and, with the session's attestation, builds a rater
