@@ -537,7 +537,8 @@ class EnrollmentBackend(
 
     suspend fun handleFailure(response: HttpResponse): HttpResponse = response.handleFailure()
 
-    suspend fun failureFor(response: HttpResponse): Throwable = mapHttpError(response)
+    /** A failed list call (fetchList) as its sync error: its callers' refusals (a clinical day's transition, a first attempt) are ApiErrorCodes. */
+    suspend fun failureFor(response: HttpResponse): Throwable = mapSyncError(response)
 
     suspend fun HttpResponse.decodeBody(charset: java.nio.charset.Charset = Charsets.UTF_8): String = bodyAsText(charset)
 

@@ -9,6 +9,7 @@ import app.mentor.model.AuthenticationRequired
 import app.mentor.model.BackendUnavailableError
 import app.mentor.model.CanonicalCurriculumProgressRecord
 import app.mentor.model.CapabilityUnavailable
+import app.mentor.model.ClinicalDayAction
 import app.mentor.model.CompletionStatus
 import app.mentor.model.ErrorCode
 import app.mentor.model.ErrorCodeException
@@ -32,6 +33,7 @@ import java.net.URI
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.AfterClass
@@ -106,6 +108,14 @@ class ClientErrorMappingTest {
         // 409 PT409: another device moved the day on.
         assertThrows(ProgressConflict::class.java) { c.mutate(c.day.revision + 1) }
         assertEquals(ApiErrorCode.STALE_VERSION, syncFailure { c.complete(c.made.api, c.made.scope, c.day.revision + 1) })
+        // 400 23514: a clinical day that was never cancelled cannot be restored (fetchList's failures read as the sync errors).
+        assertEquals(ApiErrorCode.INVALID_STATE_TRANSITION, syncFailure {
+            runBlocking {
+                val day = c.made.api.scheduleStudents(c.made.scope, c.rotationId, "2026-03-02", Instant.parse("2026-03-02T08:00:00Z"), "UTC",
+                    listOf(c.enrollmentId), UUID.randomUUID().toString()).single()
+                c.made.api.teldedorMutateClinicalDay(c.made.scope, day.scheduleId, ClinicalDayAction.RESTORE, null, day.revision, UUID.randomUUID().toString())
+            }
+        })
 
         // 403 42501: a student calls the teldedor's calls.
         assertEquals(ApiErrorCode.UNAUTHORIZED, syncFailure { c.complete(c.ben, c.studentScope, c.day.revision) })
