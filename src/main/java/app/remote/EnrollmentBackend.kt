@@ -537,8 +537,7 @@ class EnrollmentBackend(
 
     suspend fun handleFailure(response: HttpResponse): HttpResponse = response.handleFailure()
 
-    /** A failed list call (fetchList) as its sync error: its callers' refusals (a clinical day's transition, a first attempt) are ApiErrorCodes. */
-    suspend fun failureFor(response: HttpResponse): Throwable = mapSyncError(response)
+    suspend fun failureFor(response: HttpResponse): Throwable = mapHttpError(response)
 
     suspend fun HttpResponse.decodeBody(charset: java.nio.charset.Charset = Charsets.UTF_8): String = bodyAsText(charset)
 
@@ -764,8 +763,12 @@ class EnrollmentBackend(
     suspend fun fetchOrFail(name: String, body: JsonObject, credentials: ActivationRequirement): JsonElement =
         parseJson(saveDraft(name, body, credentials).handleFailure().bodyAsText(Charsets.UTF_8))
 
+    /**
+     * The rows of an RPC sent through saveDraft (its identifier screening names p_text_answer and
+     * save_teldedor_evaluation, which only these calls send); a failure is its sync error.
+     */
     suspend fun fetchList(name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
-        callListRpc(name, body, credentials)
+        asArray(saveDraftJson(name, body, credentials)).map { it as? JsonObject ?: throw BackendException(BackendErrorKind.INCOMPATIBLE_RESPONSE) }
 
     suspend fun fetchElement(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
         fetchOrFail(name, body, credentials)
