@@ -450,7 +450,8 @@ class Rpcs(val state: BackendState) {
                     val e = d.enrollment(id)
                     if (e.rotationId != r.id) throw forbidden("enrollment unavailable")
                     if (d.schedule.values.any { it.enrollment.id == e.id && it.date == date && it.status != "CANCELLED" }) {
-                        throw ApiError(409, "23505", "duplicate key value violates unique constraint \"clinical_schedule_day\"")
+                        // 400, not 409: the client reads any 409 as a stale version before it reads 23505 as a conflict.
+                        throw ApiError(400, "23505", "duplicate key value violates unique constraint \"clinical_schedule_day\"")
                     }
                     val n = d.schedule.values.count { it.enrollment.id == e.id } + 1
                     // The student is told of the new clinical day by a push event that names it.

@@ -890,7 +890,8 @@ class EnrollmentBackend(
 
     suspend fun errorFrom(response: HttpResponse): Throwable = mapHttpError(response)
 
-    suspend fun errorFromResponse(response: HttpResponse): Throwable = mapHttpError(response)
+    /** A failed schedule or account call; both callers' own failures are ApiErrorCodes, so this is the sync error. */
+    suspend fun errorFromResponse(response: HttpResponse): Throwable = mapSyncError(response)
 
     fun parseSession(json: JsonObject): StudentQuestionSession = decodeQuestionSession(json)
 

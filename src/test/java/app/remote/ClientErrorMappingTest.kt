@@ -108,13 +108,16 @@ class ClientErrorMappingTest {
         // 409 PT409: another device moved the day on.
         assertThrows(ProgressConflict::class.java) { c.mutate(c.day.revision + 1) }
         assertEquals(ApiErrorCode.STALE_VERSION, syncFailure { c.complete(c.made.api, c.made.scope, c.day.revision + 1) })
-        // 400 23514: a clinical day that was never cancelled cannot be restored (fetchList's failures read as the sync errors).
+        // Job 95's and 96's refusals read as the sync errors: 23505, the student already has that clinical day; 23514, a day that
+        // was never cancelled cannot be restored.
+        fun schedule() = runBlocking {
+            c.made.api.scheduleStudents(c.made.scope, c.rotationId, "2026-03-02", Instant.parse("2026-03-02T08:00:00Z"), "UTC",
+                listOf(c.enrollmentId), UUID.randomUUID().toString()).single()
+        }
+        val day = schedule()
+        assertEquals(ApiErrorCode.SCHEDULE_CONFLICT, syncFailure { schedule() })
         assertEquals(ApiErrorCode.INVALID_STATE_TRANSITION, syncFailure {
-            runBlocking {
-                val day = c.made.api.scheduleStudents(c.made.scope, c.rotationId, "2026-03-02", Instant.parse("2026-03-02T08:00:00Z"), "UTC",
-                    listOf(c.enrollmentId), UUID.randomUUID().toString()).single()
-                c.made.api.teldedorMutateClinicalDay(c.made.scope, day.scheduleId, ClinicalDayAction.RESTORE, null, day.revision, UUID.randomUUID().toString())
-            }
+            runBlocking { c.made.api.teldedorMutateClinicalDay(c.made.scope, day.scheduleId, ClinicalDayAction.RESTORE, null, day.revision, UUID.randomUUID().toString()) }
         })
 
         // 403 42501: a student calls the teldedor's calls.
