@@ -193,6 +193,8 @@ class AppData(private val state: BackendState) {
     val pushDevices = LinkedHashMap<Pair<String, String>, JsonObject>()
     val pushPrefs = HashMap<String, JsonObject>()
     val pushEvents = LinkedHashMap<String, JsonObject>()
+    /** The push service's queue: (device token, data message) sent to a registered device, until the device takes it. */
+    val pushOutbox = ArrayList<Pair<String, JsonObject>>()
     /** Whether push delivery is configured (native_push_runtime_status); the events above are what is delivered. */
     @Volatile var pushDeliveryEnabled = true
     val deletions = HashMap<String, JsonObject>()

@@ -139,6 +139,7 @@ class BackendServer(private val requestedPort: Int = 0, val anonKey: String = DE
                 val result = rpc.call(name, caller, body())
                 if (result == null) 204 to null else 200 to result
             }
+            method == "GET" && path == "/push/v1/messages" -> 200 to state.data.takePushMessages(query["token"].orEmpty())
             method == "POST" && path.startsWith("/storage/v1/object/") -> {
                 val full = URLDecoder.decode(path.removePrefix("/storage/v1/object/"), "UTF-8")
                 200 to state.storeObject(caller ?: throw noUser(), full, raw, exchange.requestHeaders.getFirst("Content-Type"))

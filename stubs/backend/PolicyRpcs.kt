@@ -208,9 +208,20 @@ fun Rpcs.policyRpcs() {
     }
 }
 
-/** Records a push event for each recipient, which the app later resolves by its id. */
+/**
+ * Records a push event for each recipient, which the app later resolves by its id, and sends its id and kind to each device
+ * the recipient's account registered, unless the account switched that kind off.
+ */
 fun AppData.pushEvent(recipientId: String, kind: String, rotationId: String, vararg extra: Pair<String, Any?>): String {
     val id = newId()
     pushEvents[id] = JsonObject(obj("event_id" to id, "event_kind" to kind, "rotation_id" to rotationId, "recipient_id" to recipientId) + obj(*extra))
+    val account = appUser(recipientId)?.authUserId
+    if (pushPrefs[account]?.s("${kind}_enabled") != "false") {
+        pushDevices.filterKeys { it.first == account }.values.forEach { pushOutbox += it.s("p_device_token")!! to obj("event_id" to id, "event_kind" to kind) }
+    }
     return id
 }
+
+/** The push service's side of a device: the data messages sent to [token] that it has not taken yet. */
+fun AppData.takePushMessages(token: String): JsonArray =
+    JsonArray(pushOutbox.filter { it.first == token }.map { it.second }).also { pushOutbox.removeAll { it.first == token } }

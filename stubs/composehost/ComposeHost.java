@@ -119,8 +119,18 @@ public final class ComposeHost {
         idle();
     }
 
+    /**
+     * Taps the node findByText gives (else the one with this tag); where that one is out of a tap's reach (a heading that repeats
+     * its button's text), the first node with the text that is in reach.
+     */
     public static void tap(String text) {
-        click(require(findByText(text), text));
+        UiNode node = require(findByText(text) != null ? findByText(text) : findByTag(text), text);
+        List<UiNode> reachable = findAll(n -> text.equals(n.text) && clickable(n) != null);
+        click(clickable(node) == null && !reachable.isEmpty() ? reachable.get(0) : node);
+    }
+
+    private static UiNode clickable(UiNode node) {
+        return node == null || node.onClick != null ? node : clickable(node.parent);
     }
 
     /** Types into the field with this label, description, tag or placeholder text. */

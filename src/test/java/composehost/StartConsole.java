@@ -3,6 +3,7 @@ package composehost;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.io.BufferedReader;
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
 /**
@@ -23,7 +26,9 @@ import org.robolectric.annotation.Config;
  * activity (show: -Dshow=pkg.Class#method for method(composer, 0), or pkg.Class#field for a
  * composable lambda held in a static field), prints the screen after each
  * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT,
- * back, prompt pass|cancel (the device's biometric prompt), pick FILE (the file picker's answer), screen, quit. Not a test: surefire runs it only when named (see README "Start").
+ * back, prompt pass|cancel (the device's biometric prompt or the system's permission request), pick FILE (the file picker's answer),
+ * push (the messages the server sent to this device reach the app), open N (taps the N-th notification), screen, quit. Not a test:
+ * surefire runs it only when named (see README "Start").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
@@ -116,7 +121,7 @@ public class StartConsole {
                         // The device's fingerprint/face/passcode prompt: "prompt pass" or "prompt cancel".
                         app.auth.biometric.BiometricFragment prompt = app.auth.biometric.BiometricFragment.showing();
                         if (prompt == null) {
-                            throw new IllegalStateException("No device prompt is showing");
+                            answerThePermissionRequest(rest.equals("pass"));
                         } else if (rest.equals("pass")) {
                             prompt.succeed();
                         } else {
@@ -127,6 +132,13 @@ public class StartConsole {
                     case "pick":
                         // The device's file picker or save dialog that the screen opened, answered with this file.
                         com.evlalio.clinicalmentor.TeldedorClassKt.answerTheFilePicker(new java.io.File(rest));
+                        break;
+                    case "push":
+                        System.out.println(com.evlalio.clinicalmentor.TeldedorClassKt.receiveThePushes() + " message(s) arrived");
+                        break;
+                    case "open":
+                        com.evlalio.clinicalmentor.TeldedorClassKt.openTheNotification(
+                                com.evlalio.clinicalmentor.TeldedorClassKt.postedNotifications().get(Integer.parseInt(rest) - 1));
                         break;
                     case "type": {
                         String label;
@@ -144,7 +156,7 @@ public class StartConsole {
                         break;
                     }
                     default:
-                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | prompt pass|cancel | pick FILE | screen | quit");
+                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | prompt pass|cancel | pick FILE | push | open N | screen | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -162,9 +174,38 @@ public class StartConsole {
         ComposeHost.settle(300, 10_000);
         System.out.println("=== screen after: " + what + " ===");
         System.out.print(ComposeHost.print());
-        if (app.auth.biometric.BiometricFragment.showing() != null) {
+        if (app.auth.biometric.BiometricFragment.showing() != null || permissionRequest() != null) {
             System.out.println("DevicePrompt (prompt pass | prompt cancel)");
         }
+        int n = 0;
+        for (android.service.notification.StatusBarNotification posted : com.evlalio.clinicalmentor.TeldedorClassKt.postedNotifications()) {
+            android.os.Bundle extras = posted.getNotification().extras;
+            System.out.println("Notification " + ++n + ": " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " - "
+                    + extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " (open " + n + ")");
+        }
         System.out.flush();
+    }
+
+    /** The system's permission request that the screen opened and nobody answered yet, or null. */
+    private static ShadowActivity.IntentForResult permissionRequest() {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(ComposeRoot.of(null).activity).peekNextStartedActivityForResult();
+        return asked != null && K1.I_2.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction()) ? asked : null;
+    }
+
+    /** Answers the system's permission request: every permission it asks for granted, or all refused. */
+    private static void answerThePermissionRequest(boolean grant) {
+        ShadowActivity.IntentForResult asked = permissionRequest();
+        if (asked == null) {
+            throw new IllegalStateException("No device prompt is showing");
+        }
+        ShadowActivity activity = Shadows.shadowOf(ComposeRoot.of(null).activity);
+        activity.getNextStartedActivityForResult();
+        String[] permissions = asked.intent.getStringArrayExtra(K1.I_2.EXTRA_PERMISSIONS);
+        int[] results = new int[permissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        }
+        activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(K1.I_2.EXTRA_PERMISSION_GRANT_RESULTS, results));
     }
 }

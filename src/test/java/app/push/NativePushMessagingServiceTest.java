@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Job 123's first half: a push message becomes a notification whose tap opens MainActivity with the event.
+// Job 123's messaging service rules (the whole path, push to opened conversation, is NotificationNoticeTest's).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NativePushMessagingServiceTest {
@@ -29,20 +28,14 @@ public class NativePushMessagingServiceTest {
     }
 
     @Test
-    public void messageWithEventBecomesNotificationThatOpensMainActivityWithIt() {
+    public void onlyThePayloadKeysTravelOnToTheTap() {
         Map<String, String> data = new LinkedHashMap<>();
         data.put("event_id", "2f1c9a52-5d0e-4c43-9d55-1f7c1e0b6a11");
-        data.put("event_kind", "direct_message");
         data.put("unread_count", "3");
         data.put("secret", "not passed on");
         NotificationManager manager = deliver(data);
 
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals("CLINICAL_MENTOR_NOTIFICATION", tap.getAction());
-        assertEquals("com.evlalio.clinicalmentor.MainActivity", tap.getComponent().getClassName());
-        assertEquals("2f1c9a52-5d0e-4c43-9d55-1f7c1e0b6a11", tap.getStringExtra("event_id"));
+        Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertEquals("3", tap.getStringExtra("unread_count"));
         assertTrue(!tap.hasExtra("secret"));
     }

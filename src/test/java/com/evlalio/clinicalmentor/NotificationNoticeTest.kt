@@ -17,7 +17,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.AfterClass
@@ -67,14 +66,21 @@ class NotificationNoticeTest {
 
     private fun <T> server(read: backend.AppData.() -> T): T = synchronized(backend.state) { backend.state.data.read() }
 
-    // Job 123 (a direct message) and job 129: the teldedor writes to a student who joined by code; the server keeps a
-    // notification event for the student, whose tap opens the conversation with the message. The conversation seen is
-    // marked read on the server, and the unread count the event brought drops to 0.
+    // Jobs 125 and 123 (a direct message) and job 129: a student who joined by code, notifications allowed, opens the
+    // notification settings, and this device is registered; the teldedor writes to the student; the server pushes the event
+    // to the device, the app's messaging service posts its notification, and the notification's tap opens the conversation
+    // with the message. The conversation seen is marked read on the server, and the unread count the event brought drops to 0.
     @Test
     fun aStudentOpensTheTeldedorsMessageFromItsNotification() {
         val made = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
         AppStartTest.joinsByCode(made.code)
         val studentId = server { enrollments.values.single { it.rotationId == made.remoteRotationId }.studentId }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ComposeHost.click(AppStartTest.showing("student.tab.more"))
+        ComposeHost.click(AppStartTest.showing("student.more.profile"))
+        ComposeHost.tap("Notification settings")
+        val account = synchronized(backend.state) { backend.state.appUsers[studentId]!!.authUserId }
+        ComposeHost.waitUntil({ server { pushDevices.keys.any { it.first == account } } }, 10_000)
         val conversationId = runBlocking {
             val session = made.api.requireSession(made.api.sessionKey(made.scope))
             made.api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
@@ -85,9 +91,9 @@ class NotificationNoticeTest {
             }, session)
             id
         }
-        val eventId = server { pushEvents.values.single { it["conversation_id"] == JsonPrimitive(conversationId) }["event_id"]!!.jsonPrimitive.content }
 
-        tap(eventId)
+        assertEquals(1, receiveThePushes())
+        openTheNotification(postedNotifications().single())
         awaitText("How was the ward round?")
         assertNotNull(ComposeHost.findByText("Dee Teldedor"))
         val push = AppContainer.instance!!.pushManager

@@ -120,3 +120,39 @@ fun answerTheFilePicker(file: java.io.File) {
     val request = shadowOf(activity).nextStartedActivityForResult
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
 }
+
+/**
+ * The device's push connection: takes the messages the server sent to this device's token (the backend replacement's push
+ * queue) and starts the app's messaging service, found by its MESSAGING_EVENT filter, with each, as the device would. Returns
+ * how many arrived.
+ */
+fun receiveThePushes(): Int {
+    val app = RuntimeEnvironment.getApplication()
+    val config = ProjectConfig.fromSettings()
+    val token = com.google.android.gms.tasks.Tasks.await(com.google.firebase.messaging.FirebaseMessaging.getInstance().token)
+    val fetch = java.net.URI("${config.url}/push/v1/messages?token=${java.net.URLEncoder.encode(token, "UTF-8")}").toURL().openConnection()
+    fetch.setRequestProperty("apikey", config.apiKey)
+    val messages = kotlinx.serialization.json.Json.parseToJsonElement(fetch.getInputStream().reader().readText()) as kotlinx.serialization.json.JsonArray
+    val service = app.packageManager.queryIntentServices(
+        Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(app.packageName), 0).single().serviceInfo.name
+    for (message in messages) {
+        val data = (message as kotlinx.serialization.json.JsonObject).mapValues { (it.value as kotlinx.serialization.json.JsonPrimitive).content }
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildService(Class.forName(service) as Class<android.app.Service>,
+            com.google.firebase.messaging.RemoteMessage.toIntent(data, UUID.randomUUID().toString())).create().startCommand(0, 1)
+    }
+    return messages.size
+}
+
+/** The notifications posted and not yet opened or dismissed, oldest first. */
+fun postedNotifications(): List<android.service.notification.StatusBarNotification> =
+    RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!.activeNotifications.sortedBy { it.postTime }
+
+/** The person taps a posted notification: the system hands its content intent to the activity on top (onNewIntent), dismissing an auto-cancel one. */
+fun openTheNotification(posted: android.service.notification.StatusBarNotification) {
+    if (posted.notification.flags and android.app.Notification.FLAG_AUTO_CANCEL != 0) {
+        RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!.cancel(posted.tag, posted.id)
+    }
+    org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, ComposeRoot.of(null).activity, "onNewIntent",
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent::class.java, Intent(shadowOf(posted.notification.contentIntent).savedIntent)))
+}
