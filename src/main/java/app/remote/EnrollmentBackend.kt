@@ -763,8 +763,12 @@ class EnrollmentBackend(
     suspend fun fetchOrFail(name: String, body: JsonObject, credentials: ActivationRequirement): JsonElement =
         parseJson(saveDraft(name, body, credentials).handleFailure().bodyAsText(Charsets.UTF_8))
 
+    /**
+     * The rows of an RPC sent through saveDraft (its identifier screening names p_text_answer and
+     * save_teldedor_evaluation, which only these calls send); a failure is its sync error.
+     */
     suspend fun fetchList(name: String, body: JsonObject, credentials: AuthCredentials): List<JsonObject> =
-        callListRpc(name, body, credentials)
+        asArray(saveDraftJson(name, body, credentials)).map { it as? JsonObject ?: throw BackendException(BackendErrorKind.INCOMPATIBLE_RESPONSE) }
 
     suspend fun fetchElement(name: String, body: JsonObject, credentials: AuthCredentials): JsonElement =
         fetchOrFail(name, body, credentials)
@@ -886,7 +890,8 @@ class EnrollmentBackend(
 
     suspend fun errorFrom(response: HttpResponse): Throwable = mapHttpError(response)
 
-    suspend fun errorFromResponse(response: HttpResponse): Throwable = mapHttpError(response)
+    /** A failed schedule or account call; both callers' own failures are ApiErrorCodes, so this is the sync error. */
+    suspend fun errorFromResponse(response: HttpResponse): Throwable = mapSyncError(response)
 
     fun parseSession(json: JsonObject): StudentQuestionSession = decodeQuestionSession(json)
 
