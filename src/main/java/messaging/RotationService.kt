@@ -38,6 +38,9 @@ class RotationService(
             .map { it.toRotationInstance() }
     }
 
+    /** The classes [context]'s teldedor can review and assign curricula to: the same list as listRotationInstances. */
+    suspend fun reviewable(context: AccessContext): List<RotationInstance> = listRotationInstances(context)
+
     suspend fun createRotation(context: AccessContext, template: RotationTemplate, name: String, startDate: Timestamp, endDate: Timestamp, firstName: String, lastName: String, email: String): CreatedClass {
         if (!context.hasTeldedorRole()) {
             throw RequiresTeldedor("Create a class")

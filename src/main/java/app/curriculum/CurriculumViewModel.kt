@@ -12,7 +12,7 @@ import app.remote.CurriculumPublisher
 import app.remote.CurriculumRevisionFetch
 import app.remote.listTeldedorCurricula
 import app.session.AppContainer
-import app.teldedor.AccessContext
+import app.util.RemoteFetch
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -113,7 +113,7 @@ class CurriculumViewModel(
 
     fun publishCurriculum() {
         // This overload publishes nothing; it only reloads the class options.
-        viewModelScope.launch { loadRotationEntries() }
+        viewModelScope.launch { refreshRotations() }
     }
 
     fun publishCurriculum(revision: CurriculumRevisionDetail) {
@@ -168,13 +168,14 @@ class CurriculumViewModel(
         }
     }
 
+    /** The name the library load (LoadLibraryAction) calls the class-list refresh by. */
+    suspend fun loadRotationEntries() = refreshRotations()
+
     // A failed rotation fetch falls back to an empty class list.
-    suspend fun loadRotationEntries() {
+    private suspend fun refreshRotations() {
         // If the teldedor cannot be fetched, the class list keeps its current value.
-        // Without this device's attestation there is no teldedor to act as.
-        val teldedor = container.enrollmentDao.findUser(teldedorId)?.takeIf { container.teldedorAttestation != null } ?: return
-        val access = AccessContext(teldedor.id, teldedor.organizationId, app.model.UserRole.TELDEDOR, emptySet())
-        val rotations = runCatching { container.reconcileDao.listRotationInstances(access) }.getOrDefault(emptyList())
+        val teldedor = RemoteFetch.fetchTimestamped(container, teldedorId) ?: return
+        val rotations = runCatching { container.rotationRepository.reviewable(teldedor) }.getOrDefault(emptyList())
         val classes = rotations.map { rotation ->
             val entity = container.database.rotationInstanceDao().findById(rotation.id)
             // remoteId is null when the rotation has no local row.

@@ -172,6 +172,10 @@ class AppContainer(context: Context) {
     @JvmField
     val rotationService: RotationService = reconcileDao
 
+    /** The same service under the name the curriculum library's class list reads. */
+    @JvmField
+    val rotationRepository: RotationService = reconcileDao
+
     /** Student sign-in, joining a class, rosters and enrollment checks (authDao in the callers). */
     @JvmField
     val authDao: MentorRepository = MentorRepository(database, api)
