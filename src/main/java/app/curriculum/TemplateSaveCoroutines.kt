@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 private suspend fun saveTemplate(writer: Any, status: app.ui.runtime.MutableState<Any?>) {
     @Suppress("UNCHECKED_CAST")
     val saved = withContext(Dispatchers.IO) { (writer as suspend CoroutineScope.() -> Any?)(this) } == true
-    status.value = if (saved) "Template saved." else "The template couldn't be saved. Try again."
+    status.value = if (saved) "Template saved." else "The template couldn't be saved. Try another location."
 }
 
 @Suppress("UNCHECKED_CAST")

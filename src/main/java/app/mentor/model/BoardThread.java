@@ -37,6 +37,10 @@ public final class BoardThread {
     public final BoardPollState poll;
     public final String authorId;
     public final ClinicalScenario clinicalContent;
+    /** The author's id when the author is a mentor, else null; the reply card's "Mentor Answer" reads it. */
+    public final String mentorId;
+    /** The accepted reply of a question thread: its answer. */
+    public final String acceptedReplyId;
 
     public BoardThread(
         final String id,
@@ -99,6 +103,8 @@ public final class BoardThread {
         this.poll = poll;
         this.authorId = authorId;
         this.clinicalContent = clinicalContent;
+        this.mentorId = isMentor ? authorId : null;
+        this.acceptedReplyId = answerId;
     }
 
     /**

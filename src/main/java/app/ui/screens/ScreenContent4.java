@@ -939,7 +939,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.startReplaceGroup(1026235372);
                         BoardThread thread = (BoardThread) primaryValue;
                         // The thread's mentor: its author when the author is a mentor.
-                        String mentorId = thread.isMentor ? thread.authorId : null;
+                        String mentorId = thread.mentorId;
                         String replyAuthorId = reply.authorId;
                         // Intrinsics.areEqual is null-safe, so a thread and reply that both lack
                         // an author id also count as a match and show the mentor badge.
@@ -977,7 +977,7 @@ public final class ScreenContent4 implements Function3 {
                         // accepted yet, and the reply's author is not the thread's own mentor.
                         if (viewerIsAuthor && fromMentor) {
                             BoardContentKind question = BoardContentKind.QUESTION;
-                            if (thread.kind == question && thread.answerId == null && !Intrinsics.areEqual(mentorId, replyAuthorId)) {
+                            if (thread.kind == question && thread.acceptedReplyId == null && !Intrinsics.areEqual(thread.mentorId, replyAuthorId)) {
                                 composer.startReplaceGroup(1026259144);
                                 ThreadViewModel threadViewModel = (ThreadViewModel) handlerValue;
                                 boolean changed = composer.changedInstance(threadViewModel) | composer.changedInstance(reply);
