@@ -133,6 +133,13 @@ public class StartConsole {
                         // The device's file picker or save dialog that the screen opened, answered with this file.
                         com.evlalio.clinicalmentor.TeldedorClassKt.answerTheFilePicker(new java.io.File(rest));
                         break;
+                    case "wait":
+                        // A person waiting: SECONDS of the app's time pass while background work runs on.
+                        for (long left = (long) (Double.parseDouble(rest) * 1000); left > 0; left -= 20) {
+                            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+                            ComposeHost.advance(20);
+                        }
+                        break;
                     case "push":
                         System.out.println(com.evlalio.clinicalmentor.TeldedorClassKt.receiveThePushes() + " message(s) arrived");
                         break;
@@ -156,7 +163,7 @@ public class StartConsole {
                         break;
                     }
                     default:
-                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | prompt pass|cancel | pick FILE | push | open N | screen | quit");
+                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | prompt pass|cancel | pick FILE | push | open N | wait SECONDS | screen | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
