@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged group of Comparator lambdas (compareBy/thenBy with their selectors inlined), picked by variant.
 package G0;
 
-public class H_2 implements java.util.Comparator {
+public class H_2 implements Objective {
     private final int variant;
     private final Object captured;
 

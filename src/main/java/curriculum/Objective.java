@@ -8,6 +8,8 @@ import java.util.Objects;
 public final class Objective {
     public static final ObjectiveCompanion Companion = new ObjectiveCompanion();
     public final String objectiveId;
+    // The id under the name QuestionDetailsContent reads.
+    public final String id;
     public final String objectiveKey;
     public final String text;
     public final ItemOrigin origin;
@@ -45,6 +47,7 @@ public final class Objective {
 
     public Objective(String id, String key, String text, ItemOrigin origin) {
         this.objectiveId = id;
+        this.id = id;
         this.objectiveKey = key;
         this.text = text;
         this.origin = origin;
@@ -68,6 +71,7 @@ public final class Objective {
         } else {
             this.objectiveId = ScrollableComposables.describe();
         }
+        this.id = this.objectiveId;
         this.objectiveKey = key;
         this.text = text;
         this.origin = origin;

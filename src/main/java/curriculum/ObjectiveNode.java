@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectiveNode implements CurriculumTarget {
     public final String topic;
     public final String objective;
+    // The objective's id under the name QuestionDetailsContent reads.
+    public final String objectiveId;
 
     /**
      * Both parts are required. The same objective text under two topics gives two distinct,
@@ -17,6 +19,7 @@ public final class ObjectiveNode implements CurriculumTarget {
         Intrinsics.checkNotNullParameter(objective, "objective");
         this.topic = topic;
         this.objective = objective;
+        this.objectiveId = objective;
     }
 
     @Override

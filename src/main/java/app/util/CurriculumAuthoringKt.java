@@ -1064,6 +1064,11 @@ public abstract class CurriculumAuthoringKt {
     /**
      * Tappable card with a title, a summary and its findings, tagged for tests.
      */
+    // The composer name QuestionDetailsContent's first-commit calls hand.
+    public static final void FindingsCard(String title, String summary, ArrayList findings, String tag, NoArgAction onClick, U.p_2 composer, int changed) {
+        FindingsCard(title, summary, findings, tag, onClick, (Composer) composer, changed);
+    }
+
     public static final void FindingsCard(String title, String summary, ArrayList findings, String tag, NoArgAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1212894920);
         int dirty;
