@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (Compose foundation): only the members the app calls.
 package y;
 
-public class l_2 {
+public class l_2 extends app.interaction.ReadOnlyStateInteractionSource {
 }

@@ -32,6 +32,11 @@ public final class ComposeRecomposer {
         return prefix + index;
     }
 
+    /** remember { MutableInteractionSource() }'s insert step (h1.i_2.v). */
+    public static Object createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return h1.i_2.v(composer);
+    }
+
     public static String concatKey(String prefix, Object value) {
         return prefix + value;
     }
