@@ -22,6 +22,8 @@ import app.model.User
 import app.remote.createCurriculum
 import app.session.AppContainer
 import app.teldedor.AccessContext
+import app.teldedor.AttestationMethod
+import app.teldedor.TeldedorAttestation
 import app.util.toUserEntity
 import backend.BackendServer
 import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
@@ -175,6 +177,22 @@ class CurriculumLibraryTest {
         viewModel.loadRevision(UUID.randomUUID().toString())
         assertEquals("Something went wrong. Nothing was changed.", viewModel.await { !it.reviewLoading && it.message != null }.message)
         assertNull(viewModel.state.value.review)
+    }
+
+    // Job 36's class list rests on the teldedor's attestation (RatingBuilder.build through RemoteFetch.fetchTimestamped): an
+    // expired one lists no class, a current one lists the teldedor's class.
+    @Test
+    fun theClassListNeedsACurrentAttestation() {
+        val viewModel = teldedorViewModel()
+        val now = Clock.System.now()
+        viewModel.container.teldedorAttestation = TeldedorAttestation(access.userId, access.organizationId, AttestationMethod.DEVICE_OWNER,
+            Instant.fromEpochSeconds(now.epochSeconds - 7200), Instant.fromEpochSeconds(now.epochSeconds - 3600))
+        runBlocking { viewModel.loadRotationEntries() }
+        assertEquals(emptyList<Any>(), viewModel.state.value.classes)
+        viewModel.container.teldedorAttestation = TeldedorAttestation(access.userId, access.organizationId, AttestationMethod.DEVICE_OWNER,
+            now, Instant.fromEpochSeconds(now.epochSeconds + 3600))
+        runBlocking { viewModel.loadRotationEntries() }
+        assertEquals(listOf("Cardiology A"), viewModel.state.value.classes.map { (it as CurriculumClassOption).name })
     }
 
     // Jobs 23, 24, 25, 28, 31, 34, 35 and 36 from the launcher: the class's curriculum library starts empty; pasted text with
