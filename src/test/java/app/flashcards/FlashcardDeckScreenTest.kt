@@ -177,6 +177,7 @@ class FlashcardDeckScreenTest {
         AppContainer.instance!!.database.openDatabase.database.execSQL("PRAGMA query_only = ON")
         ComposeHost.click(ComposeHost.findByDescription("Easy"))
         waitFor("That rating couldn't be saved on this device. Your card hasn't changed — try again.")
+        AppContainer.instance!!.database.openDatabase.database.execSQL("PRAGMA query_only = OFF")
         ComposeHost.waitUntil({ since().isNotEmpty() }, 10_000)
         runBlocking { AppContainer.instance!!.analytics.sync() }
         assertEquals(listOf("save_failure {\"operation\":\"flashcard_review_save\",\"error_class\":\"storage\"}"), since())

@@ -682,7 +682,10 @@ class CurriculumProgressRepository(
                 }
                 // The enrollment's teaching-day records go with their audit trails to the server's audit log;
                 // a refused upload is sent again with the next sync and leaves this sync's result as it is.
-                runCatching { RotationSyncTask(AuditLogGateway(backend), enrollment, accessContext, transactions.fetchProgress(studentId, rotationId, rotation, accessContext).days.map { (it as DayState).record }).run() }
+                try {
+                    RotationSyncTask(AuditLogGateway(backend), enrollment, accessContext, transactions.fetchProgress(studentId, rotationId, rotation, accessContext).days.map { (it as DayState).record }).run()
+                } catch (e: BackendException) {
+                }
                 val pending = progressSyncer.pendingMutationCount(userId)
                 // Skipped days take precedence over pending mutations in the reported state.
                 resultSink.value =

@@ -204,7 +204,7 @@ class BoardFromHomeTest {
         // which reaches the teldedor.
         ComposeHost.tap("Back")
         ComposeHost.tap("Private teaching conversation")
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.isNotEmpty() }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByText("No messages yet. Your teldedor's messages will appear here.") != null }, 20_000)
         ComposeHost.type("Message", "   ")
         assertFalse(ComposeHost.findByText("Send")!!.let { it.parent ?: it }.enabled)
         ComposeHost.type("Message", "Can we meet?")
@@ -501,8 +501,7 @@ class BoardFromHomeTest {
 
         ComposeHost.tap("Back")
         ComposeHost.tap("Private teaching conversation")
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.isNotEmpty() }, 20_000)
-        ComposeHost.settle(1000, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByText("No messages yet. Your teldedor's messages will appear here.") != null }, 20_000)
         backend.unavailable = true
         send("Message", "Can we meet?")
         shown(outage)
