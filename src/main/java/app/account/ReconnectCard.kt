@@ -34,9 +34,8 @@ object ReconnectCard {
             val reconnect = remember { AsyncActions(scope, loading, error, container, email, password) }
             Q.l2_2.d(tagged(g0.n_2.a, "student.reconnect"), null, null, null, null,
                 c0.f_2.c(-1207741389, ScreenContent5(4, X5.Fn0.of(reconnect)), composer), composer, 196608, 30)
-            // The fields rest while a reconnect runs (AsyncActions raises loading; ReconnectSession lowers it).
-            field(email, PasswordFieldComposables.accountEmailLabel, "student.reconnect.email", null, !loading.value, composer)
-            field(password, PasswordFieldComposables.passwordLabel, "student.reconnect.password", textinput.PasswordTransformation(), !loading.value, composer)
+            field(email, PasswordFieldComposables.accountEmailLabel, "student.reconnect.email", null, composer)
+            field(password, PasswordFieldComposables.passwordLabel, "student.reconnect.password", textinput.PasswordTransformation(), composer)
             error.value?.takeIf { it.isNotEmpty() }?.let { TextHandshake.StyledText(it, TextStyleKey.CAPTION, null, null, 0, 0, composer, 0, 60) }
             composer.endReplaceGroup()
         }
@@ -49,8 +48,8 @@ object ReconnectCard {
     private fun tagged(modifier: g0.q_2, tag: String): g0.q_2 =
         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), tag)
 
-    private fun field(value: MutableState<String>, label: Any, tag: String, transformation: Any?, enabled: Boolean, composer: U.p_2) {
-        material.LabeledTextField.field(value.value, X5.Fn1.of { typed: Any? -> value.value = typed as String }, tagged(g0.n_2.a, tag), enabled, false, null,
+    private fun field(value: MutableState<String>, label: Any, tag: String, transformation: Any?, composer: U.p_2) {
+        material.LabeledTextField.field(value.value, X5.Fn1.of { typed: Any? -> value.value = typed as String }, tagged(g0.n_2.a, tag), true, false, null,
             label, null, null, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer,
             1573248, 12582912, 0, 8224688)
     }
