@@ -32,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,19 +59,8 @@ class SmartUploadTest {
         fun stopBackend() = server.stop()
     }
 
-    // The app's container and secure store are one per process: each start from the launcher is a fresh install, without a
-    // workspace credential.
-    @Before
-    fun forgetTheWorkspaceCredential() {
-        app.auth.SecureCredentialStore(RuntimeEnvironment.getApplication(), 0).prefs.edit().clear().commit()
-    }
-
-    @After
-    fun forgetTheAppsContainer() {
-        forgetTheWorkspaceCredential()
-        AppContainer.instance = null
-        app.auth.SecurePrefsProvider.cachedPrefs = null
-    }
+    @get:Rule
+    val freshInstall = com.evlalio.clinicalmentor.FreshInstall()
 
     private fun source(name: String, text: String) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText(text) }
 

@@ -25,6 +25,7 @@ import org.junit.BeforeClass
 import app.auth.SecureCredentialStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,19 +57,8 @@ class TeldedorHomeTest {
         }
     }
 
-    // The app keeps one encrypted preferences object for the whole process: each test starts and ends without a workspace credential.
-    @Before
-    @After
-    fun forgetTheWorkspaceCredential() {
-        SecureCredentialStore(RuntimeEnvironment.getApplication(), 0).prefs.edit().clear().commit()
-    }
-
-    // The app's container and secure store are one per process: each start from the launcher is a fresh install.
-    @After
-    fun forgetTheAppsContainer() {
-        AppContainer.instance = null
-        app.auth.SecurePrefsProvider.cachedPrefs = null
-    }
+    @get:Rule
+    val freshInstall = com.evlalio.clinicalmentor.FreshInstall()
 
     private fun awaitText(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
     private fun awaitTag(tag: String) = ComposeHost.findByTag(tag) ?: ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }

@@ -156,3 +156,21 @@ fun openTheNotification(posted: android.service.notification.StatusBarNotificati
     org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, ComposeRoot.of(null).activity, "onNewIntent",
         org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent::class.java, Intent(shadowOf(posted.notification.contentIntent).savedIntent)))
 }
+
+/**
+ * The app's container and secure store are one per process: with this rule each test starts from the launcher as a fresh
+ * install, without a workspace credential, and leaves none behind.
+ */
+class FreshInstall : org.junit.rules.ExternalResource() {
+    override fun before() = forgetTheWorkspaceCredential()
+
+    override fun after() {
+        forgetTheWorkspaceCredential()
+        AppContainer.instance = null
+        app.auth.SecurePrefsProvider.cachedPrefs = null
+    }
+
+    private fun forgetTheWorkspaceCredential() {
+        app.auth.SecureCredentialStore(RuntimeEnvironment.getApplication(), 0).prefs.edit().clear().commit()
+    }
+}
