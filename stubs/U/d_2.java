@@ -120,6 +120,25 @@ public class d_2 {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
+    /** SlotTable's anchor search: the index of the anchor at group [location] in the anchors sorted by location, else -(insertion point + 1). */
+    public static int U(java.util.ArrayList anchors, int location, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int at = ((app.ui.runtime.c_2) anchors.get(mid)).location;
+            int midLocation = at < 0 ? effectiveSize + at : at;
+            if (midLocation < location) {
+                low = mid + 1;
+            } else if (midLocation > location) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
     // ---- the same functions under the readable names of the merged facades ----
 
     public static void set(Composer composer, Function2 setter, Object value) {

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI) under its obfuscated name: the members stand in m0.Offset.
 package m0;
 
-public class c_2 {
-    public static float d(Object p0) {
-        return 0;
-    }
-    public static float e(Object p0) {
-        return 0;
+public class c_2 extends Offset {
+    public c_2(long packedValue) {
+        super(packedValue);
     }
 }
