@@ -3,10 +3,10 @@ package gestures
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
-import pointer.GestureScope
+import app.evidence.EvidenceOrigin
 import pointer.PointerEventScope
 
-suspend fun GestureScope.forEachGesture(block: suspend PointerEventScope.() -> Unit) {
+suspend fun EvidenceOrigin.forEachGesture(block: suspend PointerEventScope.() -> Unit) {
     while (currentCoroutineContext().isActive) {
         withEventScope(block)
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI pointer input (PointerInputScope, AwaitPointerEventScope, PointerEventPass, PointerEvent): a gesture
 // scope hands the events sent to it to the handler awaiting them, one handler, so the passes come in order; nothing is measured.
-// The obfuscated names first-commit files use (z0.h_2, z0.x_2, z0.A_2 and single-letter members) stand here beside the readable ones.
+// app.evidence.EvidenceOrigin is PointerInputScope's interface. The obfuscated names first-commit files use (z0.h_2, z0.x_2, z0.A_2 and single-letter members) stand here beside the readable ones.
 package pointer
 
 import input.TouchConfig
@@ -25,7 +25,7 @@ class PointerEventScope(private val events: Channel<PointerEvent>, @JvmField val
     fun isMouseEvent(event: PointerEvent): Boolean = event.mouse
 }
 
-class GestureScope(val viewConfig: TouchConfig = TouchConfig()) {
+class GestureScope(val viewConfig: TouchConfig = TouchConfig()) : app.evidence.EvidenceOrigin {
     /** size: width in the upper 32 bits, height in the lower (IntSize); nothing measures it here. */
     @JvmField var A: Long = 0L
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
@@ -34,5 +34,5 @@ class GestureScope(val viewConfig: TouchConfig = TouchConfig()) {
         events.trySend(event)
     }
 
-    suspend fun <R> withEventScope(block: suspend PointerEventScope.() -> R): R = PointerEventScope(events, this).block()
+    override suspend fun <R> withEventScope(block: suspend PointerEventScope.() -> R): R = PointerEventScope(events, this).block()
 }
