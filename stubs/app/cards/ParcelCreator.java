@@ -2,14 +2,14 @@
 // what its class's writeToParcel wrote through app.util.ParcelWriter (an outer header, then id-tagged fields; a field
 // whose header says 0xFFFF carries its size in the next int). Kind 0 LayoutBoundsParcelable, 3 StringParcelable,
 // 8 NamedListParcel (its list as Parcel.writeList wrote it: a list of parcelables names no element creator to read
-// it back by), 9 FlagsParcel.
+// it back by), 9 FlagsParcel, 10 TextElementParcel (its points as ParcelWriter.writeList wrote them: each Point with its size).
 package app.cards;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @SuppressWarnings("rawtypes")
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -22,6 +22,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         int end = parcel.dataPosition() + outerSize;
         int[] ints = new int[8];
         float weight = 0f;
+        float[] floats = new float[8];
+        android.graphics.Rect box = null;
         String[] strings = new String[8];
         java.util.ArrayList items = null;
         while (parcel.dataPosition() < end) {
@@ -35,7 +37,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 items = parcel.readArrayList(ParcelCreator.class.getClassLoader());
             } else if (kind == 0 && id == 6) {
                 weight = parcel.readFloat();
-            } else if (kind == 3 || kind == 8 || (kind == 9 && (id <= 3 || id == 6))) {
+            } else if (kind == 10 && id == 2) {
+                box = android.graphics.Rect.CREATOR.createFromParcel(parcel);
+            } else if (kind == 10 && id == 3) {
+                items = new java.util.ArrayList();
+                for (int count = parcel.readInt(); count > 0; count--) {
+                    boolean present = parcel.readInt() != 0;
+                    items.add(present && parcel.readInt() >= 0 ? android.graphics.Point.CREATOR.createFromParcel(parcel) : null);
+                }
+            } else if (kind == 10 && id >= 4) {
+                floats[id] = parcel.readFloat();
+            } else if (kind == 3 || kind == 8 || kind == 10 || (kind == 9 && (id <= 3 || id == 6))) {
                 strings[id] = parcel.readString();
             } else {
                 ints[id] = parcel.readInt();
@@ -52,6 +64,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new NamedListParcel(strings[1], items);
             case 9:
                 return new FlagsParcel(strings[1], strings[2], strings[3], ints[4] != 0, ints[5], strings[6], ints[7] != 0);
+            case 10:
+                return new TextElementParcel(strings[1], box, items, floats[4], floats[5]);
             default:
                 throw new IllegalStateException("no creator for parcel kind " + kind);
         }
