@@ -55,7 +55,12 @@ public class StartConsole {
 
     private static void console(String show) throws Exception {
         if (show == null || show.isEmpty()) {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            // -Dshare=TEXT or -Dlink=URI: the app started by another app's share of that text, or by a link opened with it.
+            String share = System.getProperty("share", "");
+            String link = System.getProperty("link", "");
+            Intent launch = (!share.isEmpty() ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, share)
+                    : !link.isEmpty() ? new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))
+                    : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
             String name = found.isEmpty() ? null : found.get(0).activityInfo.name;

@@ -278,6 +278,11 @@ class AppContainer(context: Context) {
     @JvmField
     val scopeState: MutableStateFlow<Boolean?> = MutableStateFlow(null)
 
+    /** A class code or link shared with the app (MainActivity), raw, until the welcome screen opens its join preview. */
+    @JvmField
+    @Volatile
+    var sharedJoinCode: String? = null
+
     /** The signed-in account's user id; null while no account is active. */
     @JvmField
     @Volatile

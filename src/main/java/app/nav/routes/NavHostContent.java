@@ -88,6 +88,8 @@ public final class NavHostContent implements Function2 {
                 Function0 onChat2 = (Function0) onInsightRequested;
                 composer2.p(false);
 
+                // A code shared with the app (MainActivity keeps it) opens its join preview once the first-run gates are passed.
+                U.d_2.g(composer2, app.join.SharedJoinCodeKt.openSharedJoinCode(appState, navController), appState);
                 OnboardingKt.OnboardingRoot((X5.a_2) navigateToMainTab, (X5.a_2) onNavigate, (X5.a_2) onChat2, composer2, 0);
                 return Unit.INSTANCE;
             }

@@ -108,6 +108,8 @@ public final class RouteComposables implements X5.g_2 {
                     }
                     X5.a_2 onBack = (X5.a_2) remembered2;
                     composer.p(false);
+                    // A join preview (Route.StudentJoinPreview) has its raw code in the field and the code's preview started.
+                    app.join.SharedJoinCodeKt.startSharedCodePreview(this.appState, backStackEntry, composer);
                     JoinScreens.JoinClassScreen(this.appState, onNavigate, onBack, composer, 0);
                     return J5.z_2.a;
                 }

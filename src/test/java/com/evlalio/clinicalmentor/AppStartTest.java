@@ -51,6 +51,15 @@ public class AppStartTest {
     @Test
     public void aNewUserPassesTheLegalGateToTheWelcomeScreen() {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        passesTheFirstRunGates();
+        showing("onboarding.page");
+        assertNotNull(ComposeHost.findByTag("onboarding.signIn"));
+        assertNotNull(ComposeHost.findByTag("onboarding.student"));
+        assertNotNull(ComposeHost.findByTag("onboarding.teldedor"));
+    }
+
+    /** The app just started on a fresh install: the consent prompt, the Terms (age confirmed) and the Privacy Notice. */
+    private static void passesTheFirstRunGates() {
         showing("consent.dialog");
         ComposeHost.tap("Agree");
         ComposeHost.waitUntil(() -> ComposeHost.findByTag("consent.dialog") == null, 10_000);
@@ -63,11 +72,22 @@ public class AppStartTest {
         showing("legal.privacy.acknowledge");
         assertNotNull(ComposeHost.findByText("1. Your name, email address and the classes you join."));
         ComposeHost.click(ComposeHost.findByTag("legal.privacy.acknowledge"));
+    }
 
-        showing("onboarding.page");
-        assertNotNull(ComposeHost.findByTag("onboarding.signIn"));
-        assertNotNull(ComposeHost.findByTag("onboarding.student"));
-        assertNotNull(ComposeHost.findByTag("onboarding.teldedor"));
+    // Job 13 (issue 11): a class code shared with the app as text (the system starts the activity of its SEND filter) waits
+    // for the first-run gates on a new install, then opens the join preview of that code: the class it names is shown. A
+    // link opened with the app later (its VIEW filter; the gates are passed) goes into the preview's code field as given,
+    // and the join flow's code parser, which reads bare codes alone, refuses it.
+    @Test
+    public void aSharedClassCodeOpensItsJoinPreviewOnceTheFirstRunGatesArePassed() {
+        String code = TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C");
+        TeldedorClassKt.deliverToTheApp(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, code));
+        passesTheFirstRunGates();
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Join Oncology C?") != null, 10_000);
+
+        TeldedorClassKt.deliverToTheApp(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("clinicalmentor:" + code)));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("That does not look like a valid code.") != null, 10_000);
+        assertEquals("clinicalmentor:" + code, ComposeHost.findAll(n -> "Class Code".equals(n.label)).get(0).value);
     }
 
     // Job 6 (issue 11): a student whose account has an email and password (set on the server here) switches role, then

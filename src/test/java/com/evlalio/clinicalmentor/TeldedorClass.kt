@@ -114,6 +114,13 @@ fun teldedorHomeFromTheLauncher(): EnrollmentBackend {
     return ben
 }
 
+/** Another app hands this intent (a shared text, a link) to the system, which starts the app's activity whose manifest filter takes it. */
+fun deliverToTheApp(intent: Intent) {
+    val activity = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(intent, 0).first().activityInfo
+    @Suppress("UNCHECKED_CAST")
+    Robolectric.buildActivity(Class.forName(activity.name) as Class<Activity>, intent.setClassName(activity.packageName, activity.name)).setup()
+}
+
 /** The device's file picker (or save dialog) that the screen opened answers with this file. */
 fun answerTheFilePicker(file: java.io.File) {
     val activity = ComposeRoot.of(null).activity
