@@ -20,6 +20,8 @@ public final class Question {
     public final String key;
     public final AnswerMode type;
     public final String stem;
+    // The stem under the name ItemListContent's question rows read.
+    public final String text;
     public final List<Choice> choices;
     public final Set correctChoiceIDs;
     public final String explanation;
@@ -51,6 +53,7 @@ public final class Question {
             this.type = type;
         }
         this.stem = stem;
+        this.text = stem;
         this.choices = choices;
         if ((seen & 0x20) == 0) {
             this.correctChoiceIDs = K5.w_2.e;
@@ -91,6 +94,7 @@ public final class Question {
         this.key = key;
         this.type = type;
         this.stem = stem;
+        this.text = stem;
         this.choices = choices;
         this.correctChoiceIDs = correctChoiceIDs;
         this.explanation = explanation;
@@ -133,6 +137,11 @@ public final class Question {
     public static Question copy$default(Question question, AnswerMode type, String stem, List choices,
             Set correctChoiceIDs, String explanation, DeliveryMode deliverySet, ItemOrigin origin, int mask) {
         return copy(question, type, stem, choices, correctChoiceIDs, explanation, deliverySet, origin, mask);
+    }
+
+    /** choiceLabels under the name ItemListContent's question rows read. */
+    public final ArrayList correctAnswers() {
+        return choiceLabels();
     }
 
     /** Letters of the correct choices by position: "A".."Z", then the 1-based number. */

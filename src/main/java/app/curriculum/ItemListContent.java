@@ -1,7 +1,7 @@
 package app.curriculum;
 
 import app.format.CountText;
-import app.ui.screens.ItemCallback;
+import app.ui.screens.ActionRunner2;
 import app.util.CurriculumAuthoringKt;
 import app.util.CurriculumComposablesKt;
 import curriculum.CurriculumTarget;
@@ -139,7 +139,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                boolean invalid = p.f(onEvent) | p.h(question);
                Object value = p.K();
                if (invalid || value == U.l_2.a) {
-                  value = new ItemCallback(onEvent, 7, question);
+                  value = new ActionRunner2(onEvent, 7, question);
                   p.e0(value);
                }
                X5.a_2 action = (X5.a_2) value;

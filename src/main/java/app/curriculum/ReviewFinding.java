@@ -13,6 +13,8 @@ public final class ReviewFinding {
     public final String code;
     public final IssueSeverity severity;
     public final CurriculumTarget target;
+    // The target under the name ItemListContent's rows read.
+    public final CurriculumTarget evidence;
 
     public ReviewFinding(String id, IssueSeverity severity, String code, CurriculumTarget target, String message) {
         Y5.k_2.f(id, "id");
@@ -24,6 +26,7 @@ public final class ReviewFinding {
         this.severity = severity;
         this.code = code;
         this.target = target;
+        this.evidence = target;
         this.message = message;
     }
 

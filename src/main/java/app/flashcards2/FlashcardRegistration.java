@@ -9,6 +9,6 @@ public abstract class FlashcardRegistration {
    // Runs once, when the class is initialized.
    static {
       $stable = 0;
-      R2.M3_2.b(new p4.f_2(14));
+      R2.M3_2.b(new legal.ConstantsProvider(14));
    }
 }

@@ -1069,6 +1069,11 @@ public abstract class CurriculumAuthoringKt {
         FindingsCard(title, summary, findings, tag, onClick, (Composer) composer, changed);
     }
 
+    // ItemListContent's first-commit calls hand the row's action under Kotlin's other Function0 name.
+    public static final void FindingsCard(String title, String summary, ArrayList findings, String tag, X5.a_2 onClick, U.p_2 composer, int changed) {
+        FindingsCard(title, summary, findings, tag, onClick instanceof NoArgAction action ? action : X5.Fn0.of(onClick), (Composer) composer, changed);
+    }
+
     public static final void FindingsCard(String title, String summary, ArrayList findings, String tag, NoArgAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1212894920);
         int dirty;
