@@ -55,11 +55,9 @@ public class StartConsole {
 
     private static void console(String show) throws Exception {
         if (show == null || show.isEmpty()) {
-            // -Dshare=TEXT or -Dlink=URI: the app started by another app's share of that text, or by a link opened with it.
+            // -Dshare=TEXT: the app started by another app's share of that text.
             String share = System.getProperty("share", "");
-            String link = System.getProperty("link", "");
             Intent launch = (!share.isEmpty() ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, share)
-                    : !link.isEmpty() ? new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))
                     : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);

@@ -24,12 +24,10 @@ class MainActivity : FragmentActivity() {
             (intent.flags and android.content.Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0
         ) {
             handleNotificationIntent(intent = intent, container = container)
-            // A class code shared as text, or a link opened with the app, goes to its join preview as given.
-            when (intent.action) {
-                android.content.Intent.ACTION_SEND -> intent.getStringExtra(android.content.Intent.EXTRA_TEXT)
-                android.content.Intent.ACTION_VIEW -> intent.dataString
-                else -> null
-            }?.let { container.sharedJoinCode = it }
+            // A class code shared as text goes to its join preview as given.
+            if (intent.action == android.content.Intent.ACTION_SEND) {
+                intent.getStringExtra(android.content.Intent.EXTRA_TEXT)?.let { container.sharedJoinCode = it }
+            }
         }
         setContent {
             ContentComposable(

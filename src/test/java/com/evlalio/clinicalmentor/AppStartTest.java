@@ -76,8 +76,7 @@ public class AppStartTest {
 
     // Job 13 (issue 11): a class code shared with the app as text (the system starts the activity of its SEND filter) waits
     // for the first-run gates on a new install, then opens the join preview of that code: the class it names is shown. A
-    // link opened with the app later (its VIEW filter; the gates are passed) goes into the preview's code field as given,
-    // and the join flow's code parser, which reads bare codes alone, refuses it.
+    // shared text that is no code goes into the preview's code field as given, and the join flow's code parser refuses it.
     @Test
     public void aSharedClassCodeOpensItsJoinPreviewOnceTheFirstRunGatesArePassed() {
         String code = TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C");
@@ -85,9 +84,9 @@ public class AppStartTest {
         passesTheFirstRunGates();
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join Oncology C?") != null, 10_000);
 
-        TeldedorClassKt.deliverToTheApp(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("clinicalmentor:" + code)));
+        TeldedorClassKt.deliverToTheApp(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "See you on the ward"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("That does not look like a valid code.") != null, 10_000);
-        assertEquals("clinicalmentor:" + code, ComposeHost.findAll(n -> "Class Code".equals(n.label)).get(0).value);
+        assertEquals("See you on the ward", ComposeHost.findAll(n -> "Class Code".equals(n.label)).get(0).value);
     }
 
     // Job 6 (issue 11): a student whose account has an email and password (set on the server here) switches role, then
