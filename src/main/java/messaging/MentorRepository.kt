@@ -79,6 +79,11 @@ class MentorRepository(
         )
     }
 
+    /** The database and the adoption of a backend enrollment under the names an enrollment sync uses. */
+    val database: AppDatabase get() = db
+
+    suspend fun applyRecord(local: EnrollmentEntity, record: RemoteEnrollment): EnrollmentEntity = activateEnrollment(local, record)
+
     suspend fun resolveRotationInstance(preview: RemoteClassPreview, createdAt: Instant): RotationInstance {
         // Ensure organization exists
         if (db.organizationDao().findById(preview.organizationId) == null) {

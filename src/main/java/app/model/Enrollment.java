@@ -42,6 +42,15 @@ public final class Enrollment {
         return this.status;
     }
 
+    /** The organization and teldedor under the names RepositoryCoroutine.upsertEnrolled reads. */
+    public final String getAuthenticatedOrganizationId() {
+        return this.organizationId;
+    }
+
+    public final String getTeldedorAppUserId() {
+        return this.teldedorId;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

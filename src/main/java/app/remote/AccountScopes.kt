@@ -58,6 +58,9 @@ typealias CommunityRulesState = app.mentor.model.CommunityRulesStatus
 
 typealias AnalyticsConsentState = app.mentor.model.AnalyticsConsentState
 
+/** A listed teaching conversation (its thread) under the name the conversation listing returns it by. */
+typealias TeachingConversation = app.mentor.model.RemoteTeachingThread
+
 typealias BoardThread = app.mentor.model.BoardThread
 
 typealias BoardChallenge = app.mentor.model.BoardChallengeState

@@ -912,6 +912,8 @@ class EnrollmentBackend(
 
     fun toTeachingGroup(json: JsonObject): RemoteTeachingThread = parseTeachingThread(json)
 
+    fun JsonObject.parseConversation(): RemoteTeachingThread = parseTeachingThread(this)
+
     /** The object an RPC answers with (an object, or the first of an array). */
     suspend fun queryObject(name: String, body: JsonObject, credentials: AuthCredentials): JsonObject =
         fetchObject(name, body, credentials)
@@ -992,6 +994,9 @@ class EnrollmentBackend(
     /** The session of the account on its side of a conversation. */
     suspend fun sessionFor(accountId: String, access: app.mentor.model.ConversationAccess): AuthCredentials =
         credentialsForUser(accountId, access)
+
+    /** The same session under the name ConversationListContinuation's listing opens it by. */
+    suspend fun openSession(accountId: String, access: app.mentor.model.ConversationAccess): AuthCredentials = sessionFor(accountId, access)
 
     /** The HTTP client under the name the storage upload uses it by. */
     val client: HttpClient get() = httpClient

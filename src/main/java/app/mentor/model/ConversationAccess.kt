@@ -2,3 +2,6 @@ package app.mentor.model
 
 /** The side an account takes in a teaching conversation: its role in the class. */
 typealias ConversationAccess = UserRole
+
+/** The same side, as the conversation listing opens its session with it. */
+typealias ConversationListContinuationPayload = UserRole

@@ -60,6 +60,11 @@ public final class RemoteClassPreview {
         this.academicContext = academicContext;
     }
 
+    /** The id of the class a join asks for (api.EnrollmentRequest's requestId). */
+    public final String getRequestId() {
+        return this.rotationId;
+    }
+
     @Override
     public boolean equals(final Object other) {
         if (this == other) return true;

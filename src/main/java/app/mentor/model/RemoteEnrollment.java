@@ -28,6 +28,19 @@ public final class RemoteEnrollment {
         this.wasExisting = wasExisting;
     }
 
+    /** The joined student under the names RepositoryCoroutine.upsertEnrolled reads. */
+    public final String getUserId() {
+        return this.studentAppUserId;
+    }
+
+    public final String getDisplayName() {
+        return this.studentDisplayName;
+    }
+
+    public final String getEmail() {
+        return this.studentEmail;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -38,6 +38,11 @@ public final class RemoteStudentEnrollment {
         this.endDate = endDate;
     }
 
+    /** The enrollment id, as an enrollment sync reads it (app.mentor.model.EnrollmentRecord). */
+    public final String getId() {
+        return this.enrollmentId;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;
