@@ -36,7 +36,7 @@ import java.security.MessageDigest
 import java.util.UUID
 
 class GroupMessagingRepository(
-    private val database: AppDatabase,
+    val database: AppDatabase,
     private val backend: EnrollmentBackend,
 ) {
     suspend fun loadCachedConversation(
@@ -364,6 +364,10 @@ class GroupMessagingRepository(
      * The key is the lowercased owner id and the lowercased message id joined by ':', so each
      * local user keeps a separate copy.
      */
+    /** A message's cached row for one local owner (the key lowercases the owner id as every copy's does). */
+    fun toCachedMessage(message: RemoteTeachingMessage, threadCacheKey: String, ownerId: String) =
+        message.toMessageEntity(threadCacheKey, ownerId.lowercase())
+
     private fun RemoteTeachingMessage.toMessageEntity(threadCacheKey: String, ownerKey: String) = TeachingGroupMessageEntity(
         "$ownerKey:${id.lowercase()}",
         threadCacheKey,

@@ -22,6 +22,11 @@ public final class LocalContext {
         this.enrollment = enrollment;
     }
 
+    /** The local user the context belongs to: the student, whose side every call of the context takes. */
+    public final UserEntity getSource() {
+        return this.student;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

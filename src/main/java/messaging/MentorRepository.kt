@@ -38,6 +38,9 @@ import app.mentor.model.RemoteStudentEnrollment as RemoteEnrollment
 import app.mentor.model.RecoveredEnrollment as AuthenticatedSession
 import app.mentor.model.RemoteEnrollmentRemoval as StudentRemovalResult
 
+/** The enrollment repository under the name the rotation's withdrawals use it by. */
+typealias RotationEnrollmentRepository = MentorRepository
+
 class MentorRepository(
     val db: AppDatabase,
     val backend: EnrollmentBackend

@@ -1,11 +1,15 @@
 package app.remote
 
+import com.evlalio.clinicalmentor.database.entity.EnrollmentEntity
+import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
+import com.evlalio.clinicalmentor.database.entity.TeachingGroupThreadEntity
 import com.evlalio.clinicalmentor.database.entity.TeachingMessageEntity
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ConversationAccess
 import app.mentor.model.DeletionConfirmationRequired
 import app.mentor.model.ImportValidationException
 import app.mentor.model.InvalidClientRequestId
+import app.mentor.model.RemoteEnrollmentRemoval
 import app.mentor.model.RemoteTeachingConversation
 import app.mentor.model.RemoteTeachingMessage
 import app.mentor.model.UniversalImportArtifact
@@ -18,6 +22,9 @@ import io.ktor.http.contentType
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import messaging.ConversationDraft
+import messaging.GroupMessagingRepository
+import messaging.LocalContext
+import messaging.RotationEnrollmentRepository
 import messaging.TeachingConversationRepository
 import java.util.UUID
 
@@ -159,6 +166,36 @@ internal suspend fun ClinicalMentorBackend.importSource(
         return
     }
     throwIfFailed(response)
+}
+
+/** Marks every enrollment of the rotation that matches the removal as withdrawn. */
+internal suspend fun RotationEnrollmentRepository.withdrawEnrollments(
+    rotation: RotationInstanceEntity,
+    removal: RemoteEnrollmentRemoval,
+) {
+    val enrollments = database.enrollmentDao().getByRotationId(rotation.id)
+    val active = enrollments
+        .filter { enrollment: EnrollmentEntity ->
+            enrollment.id.equals(removal.enrollmentId, ignoreCase = true) ||
+                enrollment.studentId.equals(removal.studentId, ignoreCase = true)
+        }
+        .filter { it.status != "WITHDRAWN" }
+    for (enrollment in active) {
+        database.enrollmentDao().update(enrollment.copy(status = "WITHDRAWN"))
+    }
+}
+
+internal suspend fun GroupMessagingRepository.cacheGroupMessage(
+    message: RemoteTeachingMessage,
+    thread: TeachingGroupThreadEntity,
+    context: LocalContext,
+    keepMessageId: String,
+) {
+    database.teachingGroupDao().insertMessages(
+        listOf(toCachedMessage(message, thread.cacheKey, context.source.id)),
+    )
+    // Trimming runs after the insert, so it sees the message just cached.
+    database.teachingGroupDao().trimThread(thread.cacheKey, keepMessageId)
 }
 
 internal suspend fun TeachingConversationRepository.storeTeachingMessage(

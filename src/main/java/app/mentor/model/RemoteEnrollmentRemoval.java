@@ -19,6 +19,11 @@ public final class RemoteEnrollmentRemoval {
         this.wasAlreadyRemoved = wasAlreadyRemoved;
     }
 
+    /** The removed student, as withdrawEnrollments reads it. */
+    public final String getStudentId() {
+        return this.studentAppUserId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
