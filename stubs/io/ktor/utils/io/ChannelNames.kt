@@ -1,4 +1,4 @@
-// Stand-ins for ktor io's channel classes under obfuscated names (io.ktor.utils.io q_2, m_2, t_2, v_2, l_2): they hand on to ktor's own ByteChannel.
+// Stand-ins for ktor io's channel classes under obfuscated names (io.ktor.utils.io q_2, n_2, m_2, t_2, v_2, l_2): they hand on to ktor's own ByteChannel.
 package io.ktor.utils.io
 
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +7,9 @@ import kotlinx.coroutines.Job
 
 /** A byte channel as its callers type it. */
 interface q_2
+
+/** A channel read as a response's content: ktor's ByteReadChannel. */
+interface n_2 : q_2, ByteReadChannel
 
 /** ByteBufferChannel: new m_2(autoFlush, pool, reservedSize); v(limit) reads what remains; n() is isClosedForRead. */
 open class m_2(autoFlush: Boolean, pool: Any?, reservedSize: Int) : q_2 {
