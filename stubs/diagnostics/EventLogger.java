@@ -1,5 +1,5 @@
-// Stand-in for the GMS/ML Kit diagnostics event logger.
+// Stand-in for the GMS/ML Kit diagnostics event logger (app.cards.EventLogger, which app.cards.TransportLogger implements).
 package diagnostics;
 
-public class EventLogger {
+public interface EventLogger {
 }

@@ -51,6 +51,10 @@ class SchemaCallback : F_2 {
     @JvmField
     var extra: Any? = null
 
+    /** The log event's number (kind 6), as app.cards.TransportLogger reads it to pick the event's priority. */
+    @JvmField
+    var serializedSize: Int = 0
+
     constructor(marker: Char, kind: Int) {
         this.kind = kind
     }
@@ -61,6 +65,7 @@ class SchemaCallback : F_2 {
         target = event
         Z7.c()
         this.number = number
+        serializedSize = number
     }
 
     constructor(protocol: H6.s_2, code: Int, message: String) {
