@@ -38,6 +38,9 @@ import app.mentor.model.RemoteStudentEnrollment as RemoteEnrollment
 import app.mentor.model.RecoveredEnrollment as AuthenticatedSession
 import app.mentor.model.RemoteEnrollmentRemoval as StudentRemovalResult
 
+/** The enrollment repository under the name the rotation's withdrawals use it by. */
+typealias RotationEnrollmentRepository = MentorRepository
+
 class MentorRepository(
     val db: AppDatabase,
     val backend: EnrollmentBackend
@@ -78,6 +81,11 @@ class MentorRepository(
             status = "ACTIVE"
         )
     }
+
+    /** The database and the adoption of a backend enrollment under the names an enrollment sync uses. */
+    val database: AppDatabase get() = db
+
+    suspend fun applyRecord(local: EnrollmentEntity, record: RemoteEnrollment): EnrollmentEntity = activateEnrollment(local, record)
 
     suspend fun resolveRotationInstance(preview: RemoteClassPreview, createdAt: Instant): RotationInstance {
         // Ensure organization exists
