@@ -58,7 +58,9 @@ public class StartConsole {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
-            String name = found.isEmpty() ? null : found.get(0).activityInfo.name;
+            // A launcher entry may be an activity-alias (the app icon choices): its activity is the alias's target.
+            String name = found.isEmpty() ? null : found.get(0).activityInfo.targetActivity != null
+                    ? found.get(0).activityInfo.targetActivity : found.get(0).activityInfo.name;
             if (name == null) {
                 throw new IllegalStateException("No launcher activity in the manifest");
             }

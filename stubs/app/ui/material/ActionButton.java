@@ -36,7 +36,7 @@ public class ActionButton {
         composeui.Ui.compose("Button:secondaryButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, Object p14, Object p15, int p16, int p17) {
-        composeui.Ui.compose("Surface:show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        composeui.Ui.compose("AlertDialog:show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
     public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         composeui.Ui.compose("Surface:surface", p0, p1, p2, p3, p4, p5, p6, p7, p8);

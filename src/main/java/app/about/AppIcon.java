@@ -7,18 +7,21 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The launcher icons a user may pick under Appearance, each the launcher component that shows it.
- * The manifest declares one launcher entry, MainActivity, so DEFAULT is the only choice.
+ * The launcher icons a user may pick under Appearance, each the launcher component (an activity-alias of MainActivity in
+ * the manifest) that shows it. Only DEFAULT is enabled at install; label is what the picker shows.
  */
 public enum AppIcon {
-    DEFAULT("com.evlalio.clinicalmentor.MainActivity");
+    DEFAULT("com.evlalio.clinicalmentor.AppIconDefault", "Default"),
+    ALTERNATIVE("com.evlalio.clinicalmentor.AppIconAlternative", "Alternative");
 
     public static final List<AppIcon> entries = Arrays.asList(values());
 
     public final String componentClass;
+    public final String label;
 
-    AppIcon(String componentClass) {
+    AppIcon(String componentClass, String label) {
         this.componentClass = componentClass;
+        this.label = label;
     }
 
     /** The launcher component of this icon in the app's own package. */

@@ -238,6 +238,7 @@ public class ReviewScreens implements X5.e_2 {
                                 new n0.u_2(errorColor), 0, 0, composer, 54, 52);
                     }
                     composer.p(false);
+                    AppearanceComposablesKt.AppIconOptions((app.ui.runtime.Composer) composer);
                     // This caption is shown every time, whether or not the last save failed.
                     TextHandshake.StyledText("This is saved on this device only.", app.background.TextStyleKey.CAPTION, null, null, 0, 0, composer, 54, 60);
                     composer.p(true);

@@ -1,5 +1,13 @@
 package app.cards;
 
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.about.AppIcon;
+import app.about.ContextHolder;
+import app.account.ViewModelActionLambda;
+import app.background.TextStyleKey;
+import app.util.TextHandshake;
 import app.background.SerenityTheme;
 import app.background.ThemeTypography;
 import app.util.TeldedorScreens;
@@ -99,6 +107,41 @@ public abstract class AppearanceComposablesKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On restart the same arguments and mask are replayed.
             scopeUpdateScopeEndRestartGroup.updateScope = new ScreenContent(resourceKind, z, noArgAction, i, 8);
+        }
+    }
+
+    /** The app icon choices of the appearance dialog: one selectable line per AppIcon, which runs ViewModelActionLambda
+     * case 11. The chosen icon starts as the one whose launcher component is enabled; a failed change shows its message. */
+    public static void AppIconOptions(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceableGroup(-1559400011);
+        Object chosen = composer.rememberedValue();
+        if (chosen == ComposerEmpty.Empty) {
+            AppIcon enabled = AppIcon.DEFAULT;
+            for (AppIcon icon : AppIcon.entries) {
+                // 1 is COMPONENT_ENABLED_STATE_ENABLED, which case 11 sets on the chosen icon.
+                if (context.getPackageManager().getComponentEnabledSetting(icon.componentName(context)) == 1) {
+                    enabled = icon;
+                }
+            }
+            chosen = Checks.mutableStateOf(enabled, ComposerKey.structuralPolicy);
+            composer.updateRememberedValue(chosen);
+        }
+        Object failure = composer.rememberedValue();
+        if (failure == ComposerEmpty.Empty) {
+            failure = Checks.mutableStateOf(null, ComposerKey.structuralPolicy);
+            composer.updateRememberedValue(failure);
+        }
+        composer.endReplaceableGroup(false);
+        TextHandshake.StyledText("App icon", TextStyleKey.BODY_PROMINENT, null, null, 0, 0, composer, 54, 60);
+        for (AppIcon icon : AppIcon.entries) {
+            ViewModelActionLambda onSelect = new ViewModelActionLambda(new ContextHolder(context), icon, (MutableState) chosen, (MutableState) failure, 11);
+            Modifier line = androidx.compose.foundation.selection.b_2.b(ModifierCompanion.INSTANCE, ((StateHolder) chosen).getValue() == icon, true, new PointerHandler(3), onSelect);
+            TextHandshake.StyledText(icon.label, TextStyleKey.BODY, (g0.q_2) line, null, 0, 0, composer, 48, 0x38);
+        }
+        String message = (String) ((StateHolder) failure).getValue();
+        if (message != null) {
+            TextHandshake.StyledText(message, TextStyleKey.CAPTION, null, new n0.u_2(SerenityTheme.getColorPalette(composer).errorColor), 0, 0, composer, 48, 52);
         }
     }
 

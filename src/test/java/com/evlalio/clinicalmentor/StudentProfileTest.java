@@ -46,7 +46,7 @@ public class StudentProfileTest {
         AppStartTest.showing("student.profile.account-security");
     }
 
-    // Notification settings, Legal & privacy and Appearance open theirs, and the profile shows the app's version (About).
+    // Notification settings, Legal & privacy and Appearance (theme and app icon, job 114) open theirs, and the profile shows the app's version (About).
     // (Account Security from the profile: AppStartTest#aStudentSwitchesRoleAndRestoresTheAccountWithARecoveryCode.)
     @Test
     public void theProfileOpensEachAccountScreen() {
@@ -64,6 +64,19 @@ public class StudentProfileTest {
         ComposeHost.click(AppStartTest.showing("appearance.Dark"));
         assertEquals(app.session.AppearanceSetting.DARK, app.session.AppContainer.instance.store.appearanceState.getValue());
         assertEquals("dark", app.session.AppContainer.instance.store.preferences.getString("appearance", null));
+        // The app icon: the second choice becomes the launcher entry in place of the default one, and shows as chosen.
+        ComposeHost.tap("Alternative");
+        android.content.pm.PackageManager packages = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(
+                new android.content.ComponentName("com.evlalio.clinicalmentor", "com.evlalio.clinicalmentor.AppIconAlternative")));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(
+                new android.content.ComponentName("com.evlalio.clinicalmentor", "com.evlalio.clinicalmentor.AppIconDefault")));
+        assertTrue(ComposeHost.findByText("Alternative").checked);
+        assertEquals(Boolean.FALSE, ComposeHost.findByText("Default").checked);
+        // Opened again, the dialog reads the chosen icon back from the launcher entries.
+        ComposeHost.click(ComposeHost.findByTag("appearance.done"));
+        ComposeHost.click(AppStartTest.showing("profile.appearance"));
+        assertTrue(ComposeHost.findByText("Alternative").checked);
     }
 
     // Job 108: Account Security's Recover Account opens Account Continuity; its "Secure this account" leads to the
