@@ -55,7 +55,10 @@ public class StartConsole {
 
     private static void console(String show) throws Exception {
         if (show == null || show.isEmpty()) {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            // -Dshare=TEXT: the app started by another app's share of that text.
+            String share = System.getProperty("share", "");
+            Intent launch = (!share.isEmpty() ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, share)
+                    : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
             // A launcher entry may be an activity-alias (the app icon choices): its activity is the alias's target.
