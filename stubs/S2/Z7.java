@@ -1,11 +1,12 @@
-// Stand-in for the ML Kit logging encoder registry (obfuscated name): g registers, on an encoder config, how each log type is written.
+// Stand-in for the ML Kit logging encoder registry (obfuscated name): the obfuscated name of app.util.LogEncoding; b registers
+// its encoders on an encoder config, for the obfuscated record and details (G5_2, v7) too.
 package S2;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
+import app.util.BatchedLogRequest;
+import app.util.LogDetails;
+import app.util.LogEncoding;
 
-public final class Z7 {
+public final class Z7 extends LogEncoding {
     public static final Z7 g = new Z7();
 
     private Z7() {
@@ -16,18 +17,9 @@ public final class Z7 {
         return g;
     }
 
-    /** Registers the object encoders of the log record and its payload. */
     public void b(O config) {
-        config.a.put(G5_2.class, (Function<Object, Map<String, Object>>) value -> {
-            Map<String, Object> fields = new LinkedHashMap<>();
-            fields.put("payload", ((G5_2) value).a.b);
-            return fields;
-        });
-        config.a.put(v7.class, (Function<Object, Map<String, Object>>) value -> {
-            Map<String, Object> fields = new LinkedHashMap<>();
-            fields.put("f", ((v7) value).f);
-            fields.put("h", ((v7) value).h);
-            return fields;
-        });
+        configure(config);
+        config.objectEncoders.put(G5_2.class, config.objectEncoders.get(BatchedLogRequest.class));
+        config.objectEncoders.put(v7.class, config.objectEncoders.get(LogDetails.class));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the datatransport event: its payload, its priority and an optional code.
 package events;
 
-public final class LogEvent {
+public class LogEvent {
     public final Object payload;
     public final EventPriority priority;
     public final Integer code;

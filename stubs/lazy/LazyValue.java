@@ -1,7 +1,7 @@
 // Stand-in for the components library's lazy provider: get() asks the provider once and keeps its value.
 package lazy;
 
-public final class LazyValue {
+public class LazyValue {
     private E3.a_2 provider;
     private Object value;
 

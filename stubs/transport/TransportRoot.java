@@ -38,7 +38,7 @@ public final class TransportRoot {
     }
 
     public TransportSource newFactory(DefaultDestination destination) {
-        return (name, encoding, transformer) -> (EventSender) event -> {
+        return (app.transport.runtime.TransportFactory) (name, encoding, transformer) -> (app.transport.runtime.Transport) event -> {
             LogEvent sent = new LogEvent(transformer.a(event.payload), event.priority, event.code);
             synchronized (queued) {
                 queued.computeIfAbsent(name, key -> new ArrayList<>()).add(sent);

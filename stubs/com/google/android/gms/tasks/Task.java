@@ -92,7 +92,7 @@ public class Task<TResult> {
         return next.getTask();
     }
 
-    boolean finish(TResult value, Exception error) {
+    protected boolean finish(TResult value, Exception error) {
         List<Runnable> run;
         synchronized (this) {
             if (complete) {
