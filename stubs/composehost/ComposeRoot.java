@@ -84,6 +84,7 @@ public final class ComposeRoot {
 
     /** Schedules a pass of every composition on the main looper (from any thread). */
     public static void invalidateAll() {
+        state.StateWrites.written();
         // A pass's own writes (rememberUpdatedState and the like) ask for no further pass.
         if (composing != null && Looper.myLooper() == Looper.getMainLooper()) {
             return;

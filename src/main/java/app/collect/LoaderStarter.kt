@@ -7,7 +7,7 @@ import state.observe
 import ui.TargetCollector
 
 suspend fun LoaderStarter(
-    emitter: StateHolder,
+    emitter: StateHolder<*>,
     notifyCallback: AnimatedValue,
     caller: CoroutineScope,
 ) {
