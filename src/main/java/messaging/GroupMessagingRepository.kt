@@ -16,6 +16,7 @@ import app.mentor.model.UserRole
 import app.mentor.roster.RosterMember
 import app.remote.AuthCredentials
 import app.remote.EnrollmentBackend
+import app.remote.listTeachingConversations
 import app.remote.readTimestamp
 import app.remote.requireString
 import com.evlalio.clinicalmentor.database.AppDatabase
@@ -470,13 +471,7 @@ internal suspend fun EnrollmentBackend.listConversations(
     role: ParticipantRole,
     remoteRotationId: String,
     limit: Int,
-): List<RemoteTeachingThread> {
-    val params = buildJsonObject {
-        put("p_rotation_id", remoteRotationId)
-        put("p_limit", limit)
-    }
-    return callRpcList("list_teaching_conversations", params, roleSession(organizationId, role)).map { toTeachingGroup(it) }
-}
+): List<RemoteTeachingThread> = listTeachingConversations(organizationId, role, remoteRotationId, limit)
 
 /** The thread's participants; a row without joined_at counts from the listing. */
 private suspend fun EnrollmentBackend.listParticipants(

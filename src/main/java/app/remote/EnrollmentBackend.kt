@@ -250,6 +250,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import messaging.roleSession
 
 @Suppress("MagicNumber")
 class EnrollmentBackend(
@@ -995,8 +996,9 @@ class EnrollmentBackend(
     suspend fun sessionFor(accountId: String, access: app.mentor.model.ConversationAccess): AuthCredentials =
         credentialsForUser(accountId, access)
 
-    /** The same session under the name ConversationListContinuation's listing opens it by. */
-    suspend fun openSession(accountId: String, access: app.mentor.model.ConversationAccess): AuthCredentials = sessionFor(accountId, access)
+    /** The session of the viewer's role in the organization, as the conversation listing opens it. */
+    suspend fun openSession(organizationId: String, role: app.mentor.model.ParticipantRole): AuthCredentials =
+        roleSession(organizationId, role)
 
     /** The HTTP client under the name the storage upload uses it by. */
     val client: HttpClient get() = httpClient
