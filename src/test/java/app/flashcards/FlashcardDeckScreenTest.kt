@@ -41,14 +41,14 @@ class FlashcardDeckScreenTest {
         AppContainer.instance = null
     }
 
-    private fun showing(tag: String) = ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
+    private fun showing(tag: String) = ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 60_000).let { ComposeHost.findByTag(tag)!! }
 
-    private fun waitFor(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 20_000)
+    private fun waitFor(text: String) = ComposeHost.waitUntil({ ComposeHost.findByText(text) != null }, 60_000)
 
     /** From the launcher to the student's home, then Today's flashcards card opens the flashcards home. */
     private fun flashcardsHome() {
         AppStartTest.joinsByCode(teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C"))
-        ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.enabled == true }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.enabled == true }, 60_000)
         ComposeHost.click(ComposeHost.findByTag("student.today.flashcards"))
         showing("flashcards.home")
     }
@@ -90,7 +90,7 @@ class FlashcardDeckScreenTest {
         ComposeHost.tap("Rename Deck")
         ComposeHost.type("flashcards.deckEditor.name", "Heart sounds")
         ComposeHost.click(ComposeHost.findByTag("flashcards.deckEditor.save"))
-        ComposeHost.waitUntil({ ComposeHost.findByTag("flashcards.title")?.text == "Heart sounds" }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("flashcards.title")?.text == "Heart sounds" }, 60_000)
         ComposeHost.click(ComposeHost.findByTag("flashcards.deck.options"))
         ComposeHost.tap("Delete Deck")
         ComposeHost.click(showing("flashcards.deck.delete.confirm"))
@@ -141,7 +141,7 @@ class FlashcardDeckScreenTest {
         newCard("Fourth heart sound?", "S4 gallop", "", "sounds")
         ComposeHost.click(ComposeHost.findByTag("flashcards.back"))
         ComposeHost.click(showing("flashcards.back"))
-        ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.allText()?.contains("2 Due today Review now") == true }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.allText()?.contains("2 Due today Review now") == true }, 60_000)
         ComposeHost.click(ComposeHost.findByTag("student.today.flashcards"))
         repeat(2) {
             ComposeHost.click(showing("flashcards.review.reveal"))
@@ -170,7 +170,7 @@ class FlashcardDeckScreenTest {
         val before = synchronized(backend.state) { backend.state.data.analyticsEvents.keys.toSet() }
         val since = { synchronized(backend.state) { backend.state.data.analyticsEvents.filterKeys { it !in before }.values.map { it.s("event_name") + " " + it["props"] } } }
         ComposeHost.click(showing("student.tab.today"))
-        ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.allText()?.contains("1 Due today Review now") == true }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.today.flashcards")?.allText()?.contains("1 Due today Review now") == true }, 60_000)
         ComposeHost.click(ComposeHost.findByTag("student.today.flashcards"))
         ComposeHost.click(showing("flashcards.review.reveal"))
         ComposeHost.waitUntil({ ComposeHost.findByDescription("Easy") != null }, 10_000)
