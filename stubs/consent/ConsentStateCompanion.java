@@ -2,7 +2,8 @@
 package consent;
 
 public class ConsentStateCompanion {
-    public static Object DEFAULT = null;
+    // Read only by messaging2.MessagingHandler, as the continuation it chains onto a resent request: the reply passes on.
+    public static Object DEFAULT = (com.google.android.gms.tasks.SuccessContinuation<Object, Object>) com.google.android.gms.tasks.Tasks::forResult;
     public ConsentStateCompanion(int p0) {
     }
     public ConsentStateCompanion() {

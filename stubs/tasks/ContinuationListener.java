@@ -38,13 +38,19 @@ public final class ContinuationListener implements TaskListener {
                 next.setResult(null);
                 return;
             }
-            then.addOnCompleteListener(t -> {
-                if (t.isSuccessful()) {
-                    next.setResult(t.getResult());
-                } else {
-                    next.setException(t.getException());
-                }
-            });
+            if (then.isComplete()) {
+                finishFrom(then);
+            } else {
+                then.addOnCompleteListener(this::finishFrom);
+            }
         });
+    }
+
+    private void finishFrom(Task<Object> then) {
+        if (then.isSuccessful()) {
+            next.setResult(then.getResult());
+        } else {
+            next.setException(then.getException());
+        }
     }
 }
