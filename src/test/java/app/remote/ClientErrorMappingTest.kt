@@ -67,6 +67,7 @@ class ClientErrorMappingTest {
         fun stopBackend() {
             relay.stop()
             backend.stop()
+            System.clearProperty(ProjectConfig.URL_PROPERTY)
         }
     }
 

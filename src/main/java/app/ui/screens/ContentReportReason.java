@@ -290,8 +290,8 @@ public final class ContentReportReason implements X5.c_2 {
                 AppContainer appContainer = (AppContainer) this.first;
                 S1.C_2 navController = (S1.C_2) fifthValue;
                 S1.Q_2 navigators = builder.g;
-                // Across this graph, the last argument of RouteComposables covers 0 to 29, each
-                // value once except 6 (StudentJoin and StudentJoinPreview). ConversationCurriculumDestinations uses 0 to 3, and
+                // Across this graph, the last argument of RouteComposables covers 0 to 29 with
+                // each value used once. ConversationCurriculumDestinations uses 0 to 3, and
                 // ClassCreatedScreen, FlashcardNavGraph and FlashcardNavGraph2 each use 0 to 2,
                 // each value once.
                 T1.j roleChoice = new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.RoleChoice.class), c0.f_2.b(-1705561241, new RouteComposables(appContainer, navController, 8)));
@@ -323,7 +323,7 @@ public final class ContentReportReason implements X5.c_2 {
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.TodaysStudents.class), c0.f_2.b(-1681307018, new RouteComposables(appContainer, navController, 4))));
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.CurriculumImport.class), c0.f_2.b(-1431205739, new RouteComposables(appContainer, navController, 5))));
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.StudentJoin.class), c0.f_2.b(-1181104460, new RouteComposables(appContainer, navController, 6))));
-                // A join preview opens the same class-code entry as StudentJoin.
+                // A join preview opens the same class-code entry as StudentJoin (kind 6 again; an added join).
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.StudentJoinPreview.class), c0.f_2.b(-1181104461, new RouteComposables(appContainer, navController, 6))));
                 // StudentToday is the only destination that receives the fourth and sixth states.
                 builder.d(new T1.j((T1.i_2) navigators.b(M5_2.a(T1.i_2.class)), Y5.x_2.a(Route.StudentToday.class), c0.f_2.b(-931003181, new StudentTodayScreen(appContainer, navController, classSelectionCallback, (U.Z_2) fourthValue, (U.Z_2) this.sixth))));
