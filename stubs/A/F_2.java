@@ -17,4 +17,26 @@ public class F_2 extends lazy.ScrollState {
         this.firstVisibleItemIndex = index;
     }
 
+    /** scrollPosition: b = the first visible index, c = its scroll offset (0: nothing scrolls). */
+    public final Position d = new Position();
+
+    public final class Position {
+        public final IntCell b = () -> firstVisibleItemIndex;
+        public final IntCell c = () -> 0;
+    }
+
+    /** An int state: d() = getIntValue. */
+    public interface IntCell {
+        int d();
+    }
+
+    /** layoutInfo: j = the visible items (none measured here), p = the spacing between items. */
+    public LayoutInfo h() {
+        return new LayoutInfo();
+    }
+
+    public static final class LayoutInfo {
+        public final java.util.List<v_2> j = java.util.List.of();
+        public final int p = 0;
+    }
 }

@@ -9,6 +9,8 @@ public abstract class u_2 {
     public app.fragment.FragmentHost host;
     public String tag;
     public boolean added;
+    /** mWho: the fragment's unique id. */
+    public final String who = java.util.UUID.randomUUID().toString();
 
     public void setArguments(Bundle arguments) {
         this.arguments = arguments;
@@ -46,5 +48,9 @@ public abstract class u_2 {
     }
 
     public void onDestroy() {
+    }
+
+    /** onActivityResult (deprecated): ignored unless a fragment overrides it. */
+    public void u(int requestCode, int resultCode, android.content.Intent data) {
     }
 }

@@ -6,11 +6,14 @@ import java.util.List;
 public class f_2 implements CharSequence {
     public final String text;
     public final List<?> spans;
+    /** The text under its obfuscated name. */
+    public final String e;
 
     /** new AnnotatedString(text, spanStyles) with the R8 default mask first. */
     public f_2(int mask, Object text, Object spans) {
         this.text = text == null ? "" : text.toString();
         this.spans = spans instanceof List ? (List<?>) spans : List.of();
+        this.e = this.text;
     }
 
     public f_2() {

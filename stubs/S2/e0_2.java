@@ -2,7 +2,7 @@
 package S2;
 
 public class e0_2 {
-    public static <T> T a(Object p0) {
+    public static Object a(Object p0) {
         return null;
     }
     public static @SuppressWarnings("unchecked") <T> T b() {

@@ -2,11 +2,11 @@
 package U0;
 
 public class B_2 {
-    public final Object a;
+    public final O0.f_2 a;
     public final long b;
 
     public B_2(Object text, long selection) {
-        this.a = text;
+        this.a = text instanceof O0.f_2 ? (O0.f_2) text : new O0.f_2(0, text, null);
         this.b = selection;
     }
 
@@ -20,7 +20,7 @@ public class B_2 {
         B_2 old = (B_2) value;
         Object t = (mask & 1) != 0 ? old.a : text;
         long s = (mask & 2) != 0 ? old.b : selection;
-        return new B_2(t instanceof String ? new O0.f_2(0, (String) t, null) : t, s);
+        return new B_2(t, s);
     }
 
     @Override

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (Compose UI): i = originalToTransformed, f = transformedToOriginal.
 package U0;
 
-public class t_2 {
+public interface t_2 {
+    int i(int offset);
+
+    int f(int offset);
 }

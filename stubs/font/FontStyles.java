@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle (equals-impl) (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.font.FontStyle (Compose UI), an int value class: matches = equals-impl0 (0 normal, 1 italic).
 package font;
 
 public class FontStyles {
-    public static <T> T matches(Object p0, int p1) {
-        return null;
+    public static boolean matches(int style, int other) {
+        return style == other;
     }
 }

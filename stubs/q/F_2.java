@@ -31,6 +31,13 @@ public final class F_2 {
         layout();
     }
 
+    /** Removes element; false when it was not there. */
+    public boolean j(Object element) {
+        boolean removed = items.remove(element);
+        layout();
+        return removed;
+    }
+
     public boolean c(Object element) {
         return items.contains(element);
     }

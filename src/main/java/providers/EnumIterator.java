@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Walks a list (an enum's entries) from the first element; kind is the merged lambda's case number. */
-public final class EnumIterator implements Iterator {
+public class EnumIterator implements Iterator {
     public final int kind;
     public final List items;
     public int index;

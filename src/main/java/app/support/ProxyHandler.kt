@@ -48,6 +48,20 @@ class ProxyHandler(@JvmField var delegate: Any?) :
         }
     )
 
+    // Fields of the merged builder and token forms, which their readers take by these names: the
+    // options builder's setup state (ValueHolder) and the completion a kind-25 NotificationHolder
+    // finishes are set by their users; kind 24 is a cancellation source whose token is its delegate.
+    @JvmField
+    var setupState: Any? = null
+
+    @JvmField
+    var sink: Any? = null
+
+    @JvmField
+    val notificationHolder: Any? = delegate
+
+    fun cancel() = clearPending()
+
     suspend fun forward(value: String) {
         R2.K3_2.e((delegate as AppContainer).store, value)
     }
@@ -102,7 +116,7 @@ class ProxyHandler(@JvmField var delegate: Any?) :
     }
 
     override fun e() {
-        (delegate as kotlinx.coroutines.CancellableContinuationImpl).G(null)
+        (delegate as j6.g_2).G(null)
     }
 
     // Maps a transformed offset back to the original one, skipping the two inserted delimiters.
@@ -451,7 +465,7 @@ class ProxyHandler(@JvmField var delegate: Any?) :
         val limits = delegate as ReadLimits
         val archive = ZipArchive(bs, limits)
         // The workbook part is required; the rels and shared-string parts are optional.
-        val workbookXml = archive.readEntry("xl/workbook.xml") ?: throw MalformedException
+        val workbookXml = archive.readEntry("xl/workbook.xml") ?: throw MalformedException("no workbook part")
         val relsXml = archive.readEntry("xl/_rels/workbook.xml.rels")
         val relationships: List<Relationship> = if (relsXml != null) {
             val sheetRels = ArrayList<Relationship>()
@@ -460,7 +474,7 @@ class ProxyHandler(@JvmField var delegate: Any?) :
         } else emptyList()
         val sheets = ArrayList<SheetEntry>()
         XmlParser.parse(workbookXml, WorkbookSheetsHandler(sheets))
-        if (sheets.isEmpty()) throw MalformedException
+        if (sheets.isEmpty()) throw MalformedException("no sheets")
         // Checked before any sheet or shared-string data is read.
         if (sheets.size > limits.maxSheets) throw TooLargeException("too many sheets")
         val ssRel = relationships.find { it.type.endsWith("/sharedStrings") }

@@ -37,6 +37,11 @@ public final class ReadLimits {
         this.maxSheets = 64;
     }
 
+    /** Every default. */
+    public ReadLimits() {
+        this(0, 0, 0, 0, 0, 31);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;
