@@ -3,10 +3,14 @@ package app.platform
 import android.app.NotificationManager
 import android.content.Context
 import android.content.SharedPreferences
+import app.push.SeenEventStore
 import java.util.UUID
 
 /** The device side of native push: its preferences, this installation's id and the notification manager. */
 class NativePushPlatformPort(val context: Context) {
+    /** The store the FCM destination id is kept in (app.push.ClearPushDestination removes it). */
+    @JvmField val store = SeenEventStore(context, 0)
+
     val notificationManager: NotificationManager?
         get() = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
 

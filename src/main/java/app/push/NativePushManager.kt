@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class NativePushManager(
     private val backend: NativePushBackend,
-    private val storage: NativePushPlatformPort,
+    @JvmField val storage: NativePushPlatformPort,
     private val config: NativePushConfig,
     private val scheduler: NativePushScheduler,
     private val reconnectState: SessionReconnectState,
