@@ -8,7 +8,10 @@ public abstract class SuspendLambda extends suspending.SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Object m(Object result);
+    /** invokeSuspend under its obfuscated name; a subclass overrides m or invokeSuspend itself. */
+    public Object m(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

@@ -14,7 +14,7 @@ import app.mentor.model.CurriculumSeverity;
  * Immutable snapshot of an import review: stage, draft, local and server issues, failure texts and
  * flags. New states come from copy$default.
  */
-public final class ReviewState {
+public final class ReviewState implements readiness.Readiness {
     public final FlagOwner draftPreservation;
     public final String advancedError;
     public final List<CurriculumImportIssue> issues;

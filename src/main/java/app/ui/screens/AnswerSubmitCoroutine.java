@@ -8,7 +8,7 @@ import X5.Function2;
 import kotlin.Unit;
 
 /**
- * Coroutine that launches ResetSuspendLambda in the view model scope, then passes option to
+ * Coroutine that launches the board reload (SettingsSyncJob) in the view model scope, then passes option to
  * onSubmit.
  */
 public final class AnswerSubmitCoroutine extends SuspendLambda implements Function2 {
@@ -46,10 +46,10 @@ public final class AnswerSubmitCoroutine extends SuspendLambda implements Functi
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         DraftParser.throwIfFailed(obj);
         BoardViewModel vm = viewModel;
-        Q1.a_2 scope = ViewModelKt.getViewModelScope(vm);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
         // The reset is launched but not awaited. The submit below goes ahead without it, and the
         // reset is launched even when option is null.
-        j6.y_2.v(scope, null, null, new ResetSuspendLambda(vm, null), 3);
+        j6.y_2.v(scope, null, null, new SettingsSyncJob(vm, null), 3);
 
         // submit the option only once per screen state
         String value = option;

@@ -1,10 +1,9 @@
-// A piece of ContentSlotRenderer.java kept out of the build: kind 1 and the default wait on
-// ReadinessPanels/Readiness and the onboarding RoleIcons, StudentIcons, TeldedorColors and
-// OnboardingKt members; their lines go back into ContentSlotRenderer.java when those build.
+// A piece of ContentSlotRenderer.java kept out of the build: the default (the role row) waits on
+// the onboarding RoleIcons, StudentIcons, TeldedorColors, OnboardingRole and OnboardingKt members;
+// its lines go back into ContentSlotRenderer.java when those build.
 package app.ui.screens;
 
 import app.account.ScreenContent;
-import components.ReadinessPanels;
 import composable.ComposableLambdaFactory;
 import functions.Function1;
 import functions.Function2;
@@ -29,7 +28,6 @@ import app.defaults.HomeEntryFit;
 import app.defaults.OnboardingKt;
 import app.defaults.TeldedorColors;
 import app.defaults.OnboardingRole;
-import readiness.Readiness;
 import recompose.ComposeRecomposer;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
@@ -61,28 +59,9 @@ public final class ContentSlotRenderer implements Function2 {
     public final Object state;
     public final int kind;
 
-    public ContentSlotRenderer(Readiness readiness, boolean sendBug, NoArgAction onHint) {
-        this.kind = 1;
-        this.content = readiness;
-        this.flag = sendBug;
-        this.state = onHint;
-    }
-
     @Override
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
-            case 1: {
-                Composer composer = (Composer) a;
-                int mask = ((Number)b).intValue();
-                if ((mask & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
-                else {
-                    Readiness readiness = (Readiness) this.content;
-                    boolean sendBug = this.flag;
-                    NoArgAction onHint = (NoArgAction) this.state;
-                    ReadinessPanels.ReadinessPanel(readiness, sendBug, onHint, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) a;
                 int mask = ((Number)b).intValue();

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.account.ScreenContent;
 import app.account.StateSetterLambda;
+import components.ReadinessPanels;
 import composable.ComposableLambdaFactory;
 import functions.Function1;
 import functions.Function2;
@@ -25,6 +26,7 @@ import node.NodeSetter;
 import app.defaults.HomeEntryFit;
 import app.defaults.OnboardingKt;
 import app.defaults.TeldedorColors;
+import readiness.Readiness;
 import recompose.ComposeRecomposer;
 import app.ui.runtime.Checks;
 import app.ui.runtime.Composer;
@@ -63,6 +65,13 @@ public final class ContentSlotRenderer implements Function2 {
         this.flag = flag;
         this.content = content;
         this.state = state;
+    }
+
+    public ContentSlotRenderer(Readiness readiness, boolean sendBug, NoArgAction onHint) {
+        this.kind = 1;
+        this.content = readiness;
+        this.flag = sendBug;
+        this.state = onHint;
     }
 
     public ContentSlotRenderer(Function1 onCommittedChange, MutableState pendingChange, boolean busy) {
@@ -110,6 +119,18 @@ public final class ContentSlotRenderer implements Function2 {
                     boolean enabled = !busy && !StringSearch.isBlank((String)pendingChange.getValue());
                     ActionButton.button(onConfirm, null, enabled, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(1824335891, new ActionButtonContent(0, busy), composer), composer, 805306368, 506);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) a;
+                int mask = ((Number)b).intValue();
+                if ((mask & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
+                else {
+                    Readiness readiness = (Readiness) this.content;
+                    boolean sendBug = this.flag;
+                    NoArgAction onHint = (NoArgAction) this.state;
+                    ReadinessPanels.ReadinessPanel(readiness, sendBug, onHint, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,9 +191,8 @@ public final class ContentSlotRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        // Kind 1 and the default (the role row) stand in the piece ContentSlotRenderer.2.java,
-        // kept out of the build until the readiness panel and the onboarding role names build;
-        // their lines and constructor come back here then.
+        // The default (the role row) stands in the piece ContentSlotRenderer.2.java, kept out of
+        // the build until the onboarding role row's names build; its lines come back here then.
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspendlambdas.ContinuationImpl;
 import functions.Function2;
 import app.mentor.model.BoardChallengeState;
