@@ -301,6 +301,26 @@ class SyncEngine(
     }
 
     /**
+     * Queues [action] on [documentType]'s [version], decided at [decidedAt], as [recordDecision] queues a
+     * decision, and submits it under the open session. A null [contentSha256] is the local document's.
+     */
+    suspend fun submit(action: DecisionAction, documentType: String, version: String, contentSha256: String?, decidedAt: Instant) {
+        if (!enabled) return
+        loaded.await()
+        val type = LegalDocumentType.fromValue(documentType) ?: return
+        val hash = contentSha256 ?: accountStore.getState(type).document?.contentSha256 ?: return
+        val epoch = synchronized(lock) {
+            val digest = session?.key
+            val decision = PendingDecision(documentType, action.value, version, hash, decidedAt.epochSeconds, idGenerator(), digest)
+            state = state.copy(decisions = state.decisions + decision, accountLinked = state.accountLinked || digest != null)
+            publishState()
+            generation
+        }
+        persistState()
+        submitDecisions(epoch)
+    }
+
+    /**
      * Keeps a mark the gate reads for [type]'s [version] under the active account, dated today:
      * "notice_seen" hides an update notice for that version, "dismissed" a privacy banner for a
      * week. A newer mark of the same kind replaces the older one; without a session nothing is kept.

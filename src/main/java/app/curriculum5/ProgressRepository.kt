@@ -111,6 +111,10 @@ class ProgressRepository : l3.a_2, n2.b_2, Y2.d_2 {
     @JvmField
     var third: Any? = null
 
+    /** The backend recordProgress (ClinicalMentorSuspendTask) records through; unset, its cast there throws. */
+    @JvmField
+    var backend: Any? = null
+
     constructor(first: Any?, second: Any?, third: Any?) {
         this.first = first
         this.second = second

@@ -9,6 +9,9 @@ import app.mentor.model.ConversationAccess
 import app.mentor.model.DeletionConfirmationRequired
 import app.mentor.model.ImportValidationException
 import app.mentor.model.InvalidClientRequestId
+import app.mentor.model.LegalDecision
+import app.mentor.model.ProgressScope
+import app.mentor.model.ProgressState
 import app.mentor.model.RemoteEnrollmentRemoval
 import app.mentor.model.RemoteTeachingConversation
 import app.mentor.model.RemoteTeachingMessage
@@ -19,13 +22,17 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.datetime.Instant
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import legal.SyncEngine
 import messaging.ConversationDraft
 import messaging.GroupMessagingRepository
 import messaging.LocalContext
 import messaging.RotationEnrollmentRepository
 import messaging.TeachingConversationRepository
+import progress.ProgressEvent
+import app.curriculum5.ProgressRepository
 import java.util.UUID
 
 /**
@@ -168,6 +175,15 @@ internal suspend fun ClinicalMentorBackend.importSource(
     throwIfFailed(response)
 }
 
+internal suspend fun SyncEngine.submitLegalDecision(
+    decision: LegalDecision,
+    documentType: String,
+    version: String,
+    decidedAt: Instant,
+) {
+    submit(decision, documentType, version, null, decidedAt)
+}
+
 /** Marks every enrollment of the rotation that matches the removal as withdrawn. */
 internal suspend fun RotationEnrollmentRepository.withdrawEnrollments(
     rotation: RotationInstanceEntity,
@@ -222,3 +238,20 @@ internal suspend fun TeachingConversationRepository.storeTeachingMessage(
     database.teachingMessageDao().removePending(conversationKey)
 }
 
+internal suspend fun ProgressRepository.recordProgress(
+    account: AccountSessionScope,
+    scope: ProgressScope,
+    event: ProgressEvent,
+    state: ProgressState,
+): Any? {
+    // A timestamp that is not ISO-8601 throws here, before any session is requested.
+    val occurredAt = Instant.parse(event.occurredAt)
+    // This cast throws if backend is any other implementation.
+    val api = backend as ClinicalMentorBackend
+    val subjectId = event.subjectId
+    val itemId = event.itemId
+    val detail = event.detail
+    return api.withSession("record", account) { session ->
+        api.sendProgress(session, scope, subjectId, itemId, state, occurredAt, detail)
+    }
+}

@@ -106,8 +106,10 @@ import app.mentor.model.LearningGapService
 import app.mentor.model.LearningMappingItem
 import app.mentor.model.LearningMappingPage
 import app.mentor.model.LearningRepository
+import app.mentor.model.LegalAction
 import app.mentor.model.LegalAnalyticsDisclosureStatus
 import app.mentor.model.LegalDocumentStatus
+import app.mentor.model.LegalDocumentType
 import app.mentor.model.LegalService
 import app.mentor.model.LegalStatus
 import app.mentor.model.Lifecycle
@@ -1690,6 +1692,21 @@ class EnrollmentBackend(
             throw failure
         }
     }
+
+    /** [runLegalOperation] under the name ProgressRepository.recordProgress calls it by. */
+    suspend fun <T> withSession(operation: String, scope: AccountSessionScope, block: suspend (AuthCredentials) -> T): T =
+        runLegalOperation(operation, scope, block)
+
+    /** The legal record ([acceptLegalRecord]) in ProgressRepository.recordProgress's argument order, the session first. */
+    suspend fun sendProgress(
+        session: AuthCredentials,
+        document: LegalDocumentType,
+        version: String,
+        sha256: String,
+        action: LegalAction,
+        acceptedAt: Instant,
+        clientDecisionId: String,
+    ) = acceptLegalRecord(document, version, sha256, action, acceptedAt, clientDecisionId, session)
 
     suspend fun submitRpc(name: String, params: JsonObject, credentials: AuthCredentials): String {
         val response = saveDraft(name, params, credentials)
