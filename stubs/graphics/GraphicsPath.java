@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Path (Compose UI): only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Path (Compose UI): only the members the app calls; an outline's path (HandleSource).
 package graphics;
 
-public class GraphicsPath {
+public class GraphicsPath implements HandleSource {
     public void moveTo(float x, float y) {
     }
 

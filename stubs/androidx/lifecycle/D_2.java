@@ -1,5 +1,6 @@
-// Stands in for androidx.lifecycle.DefaultLifecycleObserver (obfuscated name).
+// Stands in for androidx.lifecycle.Observer (obfuscated name): u(value) = onChanged, as a fragment's view-lifecycle observer has it.
 package androidx.lifecycle;
 
-public interface D_2 extends DefaultLifecycleObserver {
+public interface D_2 {
+    void u(Object value);
 }
