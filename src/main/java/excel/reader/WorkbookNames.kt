@@ -1,7 +1,7 @@
 package excel.reader
 
-// The reader's failures under the names ProxyHandler.parseWorkbook declares: a sheet whose part is missing is malformed, as
-// workbook.WorkbookReader reports it; ZipArchive refuses bytes that are not a ZIP with RequestKey; XmlStreamParser refuses
+// The reader's failures under the names ProxyHandler.parseWorkbook declares: a sheet whose part is missing is malformed (a
+// MalformedException with the sheet named); ZipArchive refuses bytes that are not a ZIP with RequestKey; XmlStreamParser refuses
 // document type declarations with UnsupportedException.
 typealias MissingSheetException = MalformedException
 typealias ArchiveFormatException = RequestKey

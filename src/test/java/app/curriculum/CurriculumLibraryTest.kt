@@ -224,6 +224,8 @@ class CurriculumLibraryTest {
             val ns = "xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\""
             part("xl/workbook.xml", "<workbook $ns xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\"><sheets>" +
                 sheets.keys.mapIndexed { i, name -> "<sheet name=\"$name\" sheetId=\"${i + 1}\" r:id=\"rId${i + 1}\"/>" }.joinToString("") + "</sheets></workbook>")
+            part("xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">" +
+                sheets.keys.mapIndexed { i, _ -> "<Relationship Id=\"rId${i + 1}\" Type=\"x/worksheet\" Target=\"worksheets/sheet${i + 1}.xml\"/>" }.joinToString("") + "</Relationships>")
             sheets.values.forEachIndexed { i, rows ->
                 part("xl/worksheets/sheet${i + 1}.xml", "<worksheet $ns><sheetData>" + rows.mapIndexed { r, cells ->
                     "<row r=\"${r + 1}\">" + cells.mapIndexed { c, text ->
