@@ -1,6 +1,6 @@
 package app.collect
 
-import kotlinx.coroutines.flow.FlowCollector as DelegatingFlowCollector
+import app.flow.DelegatingFlowCollector
 import app.source.SourceValue
 import app.source.collectInto
 
