@@ -2,7 +2,8 @@
 // what its class's writeToParcel wrote through app.util.ParcelWriter (an outer header, then id-tagged fields; a field
 // whose header says 0xFFFF carries its size in the next int). Kind 0 LayoutBoundsParcelable, 3 StringParcelable,
 // 8 NamedListParcel (its list as Parcel.writeList wrote it: a list of parcelables names no element creator to read
-// it back by), 9 FlagsParcel, 10 TextElementParcel (its points as ParcelWriter.writeList wrote them: each Point with its size).
+// it back by), 9 FlagsParcel, 10 TextElementParcel (its points as ParcelWriter.writeList wrote them: each Point with its size),
+// 18 app.proxy.BundleParcelable (its bundle, field 2).
 package app.cards;
 
 import android.os.Parcel;
@@ -26,6 +27,7 @@ public class ParcelCreator implements Parcelable.Creator {
         android.graphics.Rect box = null;
         String[] strings = new String[8];
         java.util.ArrayList items = null;
+        android.os.Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = header & 0xFFFF;
@@ -35,6 +37,8 @@ public class ParcelCreator implements Parcelable.Creator {
                 // A field this reader does not know is skipped, as SafeParcelReader skips it.
             } else if (kind == 8 && id == 2) {
                 items = parcel.readArrayList(ParcelCreator.class.getClassLoader());
+            } else if (kind == 18 && id == 2) {
+                bundle = parcel.readBundle(ParcelCreator.class.getClassLoader());
             } else if (kind == 0 && id == 6) {
                 weight = parcel.readFloat();
             } else if (kind == 10 && id == 2) {
@@ -66,6 +70,8 @@ public class ParcelCreator implements Parcelable.Creator {
                 return new FlagsParcel(strings[1], strings[2], strings[3], ints[4] != 0, ints[5], strings[6], ints[7] != 0);
             case 10:
                 return new TextElementParcel(strings[1], box, items, floats[4], floats[5]);
+            case 18:
+                return new app.proxy.BundleParcelable(bundle);
             default:
                 throw new IllegalStateException("no creator for parcel kind " + kind);
         }

@@ -3,6 +3,8 @@ package app.startup;
 import app.parcel.BadParcelException;
 import app.util.ModerationHandler;
 
+import com.evlalio.clinicalmentor.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
