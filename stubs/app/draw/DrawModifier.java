@@ -2,4 +2,5 @@
 package app.draw;
 
 public interface DrawModifier {
+    void draw(app.pointer.FlagOwner scope);
 }

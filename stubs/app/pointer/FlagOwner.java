@@ -2,4 +2,7 @@
 package app.pointer;
 
 public class FlagOwner {
+    /** drawContent: no renderer runs here, so it draws nothing. */
+    public void drawContent() {
+    }
 }

@@ -2,7 +2,7 @@ package app.background;
 
 import java.util.List;
 
-public final class SerenityMountainLayer {
+public final class SerenityMountainLayer implements LayerSpec {
     public final float floor;
     public final List points;
     public final long color;

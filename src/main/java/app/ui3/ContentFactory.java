@@ -13,7 +13,7 @@ public final class ContentFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Each call builds a fresh scroll state starting at the captured position (rememberScrollState).
-        return new ScrollState(this.$tileIndex);
+        // Each call builds a fresh PaintModel for the captured tile index.
+        return new PaintModel(this.$tileIndex);
     }
 }

@@ -19,6 +19,17 @@ public final class SectionDraft {
     public final String headingNodeId;
     public String category;
     public Integer level;
+    /**
+     * The builder values ContentState copies, read under this class's name. Nothing in this tree
+     * sets them, so a copy holds nulls.
+     */
+    public Object version;
+    public Object header;
+    public Object body;
+    public Object pageIndex;
+    public Object pageCount;
+    public Object offset;
+    public Object limit;
 
     public SectionDraft(SectionType type, String title, List blocks, String inlineText, String headingNodeId, int mask) {
         this.type = type;
