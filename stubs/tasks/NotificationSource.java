@@ -2,6 +2,7 @@
 // keeps a queue of listeners (listeners), run by dispatchListeners once it has completed, and on completion.
 package tasks;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
@@ -19,6 +20,15 @@ public class NotificationSource extends Task<Object> {
         }
         dispatchListeners();
         return this;
+    }
+
+    /** addOnFailureListener(executor, listener) under the name ML Kit's callers use: told on the executor if the task fails. */
+    public NotificationSource addFailureListener(Executor executor, OnFailureListener listener) {
+        return addListener(executor, task -> {
+            if (!task.isSuccessful()) {
+                listener.onFailure(task.getException());
+            }
+        });
     }
 
     public void setResult(Object result) {

@@ -20,9 +20,15 @@ class RetryActionCallback(private val node: RetryAction) : (FloatArray) -> Unit 
     override fun invoke(matrix: FloatArray) = node.localToScreen(matrix)
 }
 
-class ViewHolderRef(private val view: View) {
+class ViewHolderRef private constructor(private val view: View?, @JvmField val tag: String?, @JvmField val prefix: String?) {
+    constructor(view: View) : this(view, null, null)
+
+    /** R8's other class under this name: ML Kit's logger (app.quiz.ui.MobileVisionBase), its log tag and no message prefix. */
+    constructor(tag: String) : this(null, tag, null)
+
     /** Starts stylus handwriting for the view (the platform call, API 33+: SyncConfig.enabled). */
     fun handleTrigger() {
+        val view = view ?: return
         view.context.getSystemService(InputMethodManager::class.java)?.startStylusHandwriting(view)
     }
 }

@@ -30,7 +30,13 @@ class ChallengeController(
     constructor(backend: EnrollmentBackend, board: BoardRef, isCurrent: () -> Boolean) :
         this(backend, board.sessionScope(), board.rotationId, isCurrent)
 
-    val state = MutableStateFlow(SummaryState(emptyList<Any>(), null, null, false, null))
+    @JvmField val state = MutableStateFlow(SummaryState(emptyList<Any>(), null, null, false, null))
+    /** The other slots app.cards.ServiceBundle takes a flat copy of (with state); nothing fills them here. */
+    @JvmField var label: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var options: Any? = null
+    @JvmField var scheduler: Any? = null
+    @JvmField var extras: Any? = null
     /** Whether a request failed for want of sign-in; a retry (ScopeLauncher) resets it first. */
     @JvmField val tracker = AuthErrorTracker()
 
