@@ -1,9 +1,6 @@
-// Stands in for com.google.firebase.components.ComponentContainer, which a component factory is handed: getAll = setOf, the
-// instances registered for a type.
+// Stands in for com.google.firebase.components.ComponentContainer, which a component factory is handed: the same container
+// as app.blocking.ComponentContainer (getAll = setOf, the instances registered for a type).
 package app.blocking;
 
-import java.util.Set;
-
-public interface InstanceContainer {
-    Set getAll(components.TypeKey type);
+public interface InstanceContainer extends ComponentContainer {
 }
