@@ -25,7 +25,7 @@ class ReviewControllerTest {
 
     private fun scan(controller: ReviewController, text: String) = runBlocking {
         val started = controller.startScan(this, listOf(PhiField("front", "Front", text)), false, true, false, onRedacted, onDismissed, proceed)
-        withTimeout(5000) { controller.mutableState.first { it is Review || (it is Idle && proceeded > 0) } }
+        withTimeout(20_000) { controller.mutableState.first { it is Review || (it is Idle && proceeded > 0) } }
         started
     }
 

@@ -53,7 +53,10 @@ class FlashcardDeckScreenTest {
         showing("flashcards.home")
     }
 
-    /** A new deck from the home's "New deck": a name is required before Save. */
+    /**
+     * A new deck from the home's "New deck": a name is required before Save. Done once the editor has closed with the deck
+     * listed (another refresh of the home can list it while the save is still running, the editor still open).
+     */
     private fun newDeck(name: String, system: String) {
         ComposeHost.click(showing("flashcards.deck.new"))
         assertTrue(!showing("flashcards.deckEditor.save").enabled)
@@ -61,7 +64,7 @@ class FlashcardDeckScreenTest {
         ComposeHost.click(ComposeHost.findByTag("flashcards.deckEditor.system"))
         ComposeHost.tap(system)
         ComposeHost.click(ComposeHost.findByTag("flashcards.deckEditor.save"))
-        waitFor(name)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("flashcards.deckEditor.save") == null && ComposeHost.findByText(name) != null }, 60_000)
     }
 
     /** A card written by hand in the open deck (its New Card). */

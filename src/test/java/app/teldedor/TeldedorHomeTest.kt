@@ -149,8 +149,6 @@ class TeldedorHomeTest {
         ComposeHost.click(ComposeHost.findAll { it.kind == "AlertDialog" }.single().children.single { it.kind == "Button" })
         awaitText("Ben Student: day 1 of 1 (COMPLETED)")
         ComposeHost.click(dayButton("Cleo Student", "Cancel"))
-        ComposeHost.settle(300, 20_000)
-        ComposeHost.findAll { it.kind == "AlertDialog" }.singleOrNull()?.let { dialog -> ComposeHost.click(dialog.children.first { it.kind == "Button" }) }
         awaitText("(CANCELLED)")
         assertEquals(true, ComposeHost.findByText("(CANCELLED)").text.startsWith("Cleo Student: day 1 of "))
         assertEquals(mapOf("Ben Student" to "COMPLETED", "Cleo Student" to "CANCELLED"),

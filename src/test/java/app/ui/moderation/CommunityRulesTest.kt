@@ -14,6 +14,7 @@ import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import java.util.UUID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.AfterClass
@@ -67,17 +68,17 @@ class CommunityRulesTest {
         var posts = 0
         gate.session = AccountSessionScope(organizationId, UserRole.TELDEDOR)
         gate.fetch { posts++ }
-        while (gate.isLoading()) delay(20)
+        withTimeout(20_000) { while (gate.isLoading()) delay(20) }
         assertEquals(Rules(COMMUNITY_RULES_VERSION), gate.blockCheck.value)
         assertEquals(0, posts)
 
         gate.agree()
-        while (gate.isLoading()) delay(20)
+        withTimeout(20_000) { while (gate.isLoading()) delay(20) }
         assertEquals(1, posts)
         assertNull(gate.blockCheck.value)
 
         gate.fetch { posts++ }
-        while (gate.isLoading()) delay(20)
+        withTimeout(20_000) { while (gate.isLoading()) delay(20) }
         assertEquals(2, posts)
     }
 }

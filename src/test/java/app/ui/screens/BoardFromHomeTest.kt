@@ -490,8 +490,8 @@ class BoardFromHomeTest {
         ComposeHost.tap("Back")
         backend.unavailable = false
         ComposeHost.tap("Oncology C")
-        // The reopened group syncs first; its load clears any error on arrival.
-        ComposeHost.settle(1000, 20_000)
+        // The reopened group syncs first; its load clears the outage it still shows on arrival.
+        ComposeHost.waitUntil({ ComposeHost.findByText(outage) == null }, 20_000)
         send("Message group", "Other")
         shown("Retry the message that is still waiting for confirmation first.")
         send("Message group", "Running late")
