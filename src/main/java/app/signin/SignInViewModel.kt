@@ -9,6 +9,7 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
 import app.session.ActiveStudentSession
 import app.session.AppContainer
+import app.support.ProxyHandler
 import app.cards.AnalyticsEvents.logOnboardingSteps
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +28,7 @@ import messaging.SignInRejected
 class SignInViewModel(
     container: AppContainer,
 ) : ViewModel() {
-    @JvmField val repository = StudentSignIn(container)
+    @JvmField val repository = ProxyHandler(container)
     private val analytics: EventSink = container.tokenStore
     @JvmField val state = MutableStateFlow(
         SignInUiState(

@@ -12,8 +12,8 @@ import model.ConsentControls
 
 /**
  * The student sign-in calls of the sign-in screen: email and password, or a recovery code, each
- * completed by the class enrollment check. The first commit names it by the merged holder
- * ProxyHandler, whose AppContainer form it is.
+ * completed by the class enrollment check. The sign-in screen's repository, the merged holder
+ * ProxyHandler in its AppContainer form, hands these calls on to it.
  */
 class StudentSignIn(@JvmField val container: Any?) {
 

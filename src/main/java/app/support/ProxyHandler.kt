@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.KeyEvent
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.session.AppContainer
+import app.signin.StudentSignIn
 import app.push.SeenEventStore
 import app.ui2.NotificationHolder
 import excel.archive.ZipArchive
@@ -23,6 +24,7 @@ import excel.reader.WorkbookSheetsHandler
 import excel.reader.XmlFormatException
 import excel.reader.XmlParser
 import excel.xml.RelationshipsHandler
+import messaging.Marker
 import java.io.Serializable
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -61,6 +63,15 @@ class ProxyHandler(@JvmField var delegate: Any?) :
     val notificationHolder: Any? = delegate
 
     fun cancel() = clearPending()
+
+    // The AppContainer form (ProxyHandler(container)) is the sign-in screen's repository: the
+    // student sign-in calls, handed on to StudentSignIn.
+    val container: Any?
+        get() = delegate
+
+    suspend fun signIn(email: String, password: String): Marker = StudentSignIn(delegate).signIn(email, password)
+
+    suspend fun recover(code: String): Marker = StudentSignIn(delegate).recover(code)
 
     suspend fun forward(value: String) {
         R2.K3_2.e((delegate as AppContainer).store, value)
