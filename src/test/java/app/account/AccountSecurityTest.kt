@@ -8,7 +8,7 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
 import app.session.AppContainer
 import app.signin.RecoveryCodeRejected
-import app.signin.StudentSignIn
+import app.support.ProxyHandler
 import backend.AppUser
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -88,7 +88,7 @@ class AccountSecurityTest {
         assertTrue(second, Regex("[A-Z0-9]{4}-[A-Z0-9]{4}-[A-Z0-9]{4}").matches(second))
 
         // On another device only the newer code restores the account.
-        val otherDevice = StudentSignIn(AppContainer(RuntimeEnvironment.getApplication()))
+        val otherDevice = ProxyHandler(AppContainer(RuntimeEnvironment.getApplication()))
         runBlocking {
             assertSame(RecoveryCodeRejected, otherDevice.recover(first))
             assertTrue(otherDevice.recover(second) is RecoveredWithoutClass)

@@ -2,6 +2,7 @@ package app.signin
 
 import android.app.Application
 import app.session.AppContainer
+import app.support.ProxyHandler
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import messaging.RateLimitedError
@@ -37,7 +38,7 @@ class StudentSignInTest {
     @Test
     fun aWrongRecoveryCodeIsRefusedUntilTheBackendThrottles() {
         val container = AppContainer(RuntimeEnvironment.getApplication())
-        val signIn = StudentSignIn(container)
+        val signIn = ProxyHandler(container)
         runBlocking {
             repeat(5) { assertSame(RecoveryCodeRejected, signIn.recover("ABCD-EFGH-JKLM")) }
             assertSame(RateLimitedError, signIn.recover("ABCD-EFGH-JKLM"))
