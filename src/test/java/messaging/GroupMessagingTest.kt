@@ -2,20 +2,11 @@ package messaging
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.V_2
-import app.conversation.ConversationViewModel
-import app.conversation.StartCoroutine
-import app.conversation.ConversationViewModel2
-import app.conversation.UiState2
 import app.session.AppContainer
-import kotlinx.coroutines.launch
-import org.robolectric.Shadows.shadowOf
 import app.mentor.model.AccountSessionScope
 import app.mentor.model.ParticipantRole
 import app.mentor.model.RemoteClassPreview
 import app.mentor.model.RemoteEnrollment
-import app.mentor.model.RemoteTeachingMessage
 import app.mentor.model.RemoteTeachingGroupScope
 import app.mentor.model.RemoteTeachingThreadMode
 import app.mentor.model.UserRole
@@ -121,42 +112,22 @@ class GroupMessagingTest {
         return JoinedClass(teldedor, student, teldedorId, created, joined, preview)
     }
 
-    // Jobs 79-83: the teldedor opens the class group and posts; the student lists the class's
-    // groups, reads the post and answers; the teldedor sees the answer. An empty message is refused
+    // Under jobs 79-83 (BoardFromHomeTest runs them from both homes): an empty message is refused
     // before anything is sent.
     @Test
-    fun teldedorAndStudentTalkInTheClassGroup() = runBlocking<Unit> {
+    fun anEmptyGroupMessageIsRefused() = runBlocking<Unit> {
         val joinedClass = joinClass()
-        val (teldedor, student, teldedorId) = Triple(joinedClass.teldedor, joinedClass.student, joinedClass.teldedorId)
-        val (created, joined, preview) = Triple(joinedClass.created, joinedClass.joined, joinedClass.preview)
-        val group = teldedor.groups.resolveGroupConversation(teldedorId, created.rotation.id, listOf(RosterMember(joined.studentAppUserId)),
+        val (teldedor, teldedorId, created) = Triple(joinedClass.teldedor, joinedClass.teldedorId, joinedClass.created)
+        val group = teldedor.groups.resolveGroupConversation(teldedorId, created.rotation.id, listOf(RosterMember(joinedClass.joined.studentAppUserId)),
             "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
-        teldedor.groups.sendGroupMessage(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR, "Welcome to the ward")
         assertThrows(InvalidMessageError::class.java) {
             runBlocking { teldedor.groups.sendGroupMessage(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR, "   ") }
         }
-
-        // The student's Messages screen lists the class's groups through its view model.
-        val messages = ConversationViewModel(student.container!!)
-        V_2.j(messages).launch { StartCoroutine(messages, null, joined.studentAppUserId, preview.rotationId, null).m(Unit) }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (messages.mutableState.value.isLoading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(listOf("Cardiology A"), messages.mutableState.value.groups.map { it.title })
-        val seen = student.groups.syncGroupMessages(group.id, joined.studentAppUserId, preview.rotationId, ParticipantRole.STUDENT)
-        assertEquals(listOf("Welcome to the ward"), seen.messages.map { (it as Message2).body })
-        student.groups.sendGroupMessage(group.id, joined.studentAppUserId, preview.rotationId, ParticipantRole.STUDENT, "Thank you!")
-
-        val thread = teldedor.groups.syncGroupMessages(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR)
-        // Both messages fall in the same second, whose order the cache leaves to the message ids.
-        assertEquals(setOf("Welcome to the ward" to true, "Thank you!" to false), thread.messages.map { (it as Message2).body to it.isMine }.toSet())
     }
 
-    // Job 86: in the direct conversation the teldedor cannot block before a safety check names the
-    // student; after it, the block shows as blocked by me and leaves the student unable to send,
-    // and unblocking opens the conversation again.
+    // Under job 86 (BoardFromHomeTest blocks and unblocks from the home): in the direct conversation
+    // the teldedor cannot block before a safety check names the student; after it, the block shows
+    // as blocked by me and leaves the student unable to send.
     @Test
     fun teldedorBlocksAndUnblocksTheStudentInTheConversation() = runBlocking<Unit> {
         val joinedClass = joinClass()
@@ -175,8 +146,5 @@ class GroupMessagingTest {
         val studentSide = app.blocking.BlockManager(joinedClass.student.api) { true }
         studentSide.checkConversationSafety(conversationId, AccountSessionScope(organizationId, UserRole.STUDENT))
         assertEquals(app.blocking.BlockStatus.UNAVAILABLE, studentSide.stateFlow.value.status())
-
-        org.junit.Assert.assertTrue(blocks.unblockPerson(conversationId, scope))
-        assertEquals(app.blocking.BlockStatus.AVAILABLE, blocks.stateFlow.value.status())
     }
 }

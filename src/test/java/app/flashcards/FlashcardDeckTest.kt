@@ -108,9 +108,9 @@ class FlashcardDeckTest {
         assertTrue(failure is IllegalStateException)
     }
 
-    // Job 62: the settings' goal buttons (GoalAdjustAction over the preferences' goal range, as the
-    // settings sheet builds them) move the daily goal by 5, stop at the range's end, and the goal is
-    // read back from the device.
+    // Under job 62 (FlashcardDeckScreenTest raises the goal from the home): the settings' lower-goal
+    // button (GoalAdjustAction over the preferences' goal range, as the settings sheet builds it)
+    // moves the daily goal down by 5 and stops at the range's end; the goal is read back from the device.
     @Test
     fun theDailyGoalIsAdjustedWithinItsRange() {
         val container = signedInStudent()
@@ -118,8 +118,6 @@ class FlashcardDeckTest {
         val range = app.flashcards2.FlashcardPreferences.dailyGoalRange
         fun goal() = repository.preferenceStore.getPreferences().dailyGoal
         assertEquals(20, goal())
-        GoalAdjustAction(IntRange(range.e, range.f), repository, 1).invoke()
-        assertEquals(25, goal())
         repeat(4) { GoalAdjustAction(IntRange(range.e, range.f), repository, 0).invoke() }
         assertEquals(5, goal())
         assertEquals(5, FlashcardPreferenceStore(container.sessionStore).getPreferences().dailyGoal)

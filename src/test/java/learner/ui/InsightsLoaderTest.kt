@@ -3,8 +3,6 @@ package learner.ui
 import android.app.Application
 import android.content.Context
 import app.mentor.model.AccountSessionScope
-import app.mentor.model.LearningInsightsSnapshot
-import app.mentor.model.LearningStudentInsight
 import app.mentor.model.UserRole
 import app.model.RotationTemplate
 import app.model.User
@@ -23,7 +21,6 @@ import kotlinx.datetime.Instant
 import messaging.ClassCodeRepository
 import messaging.RotationService
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 101: a teldedor reviews the learning insights of a class, through InsightsLoader and the backend call it runs. */
+/** Under job 101 (TeldedorHomeTest reviews a class's insights from the home): InsightsLoader's failure for a class the backend does not know. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InsightsLoaderTest {
@@ -53,7 +50,7 @@ class InsightsLoaderTest {
     }
 
     @Test
-    fun teldedorSeesTheClassInsightsAndAnUnknownClassFails() = runBlocking<Unit> {
+    fun aClassTheBackendDoesNotKnowFails() = runBlocking<Unit> {
         val context: Context = RuntimeEnvironment.getApplication()
         val now = Clock.System.now()
         val db = AppDatabase.inMemory(context)
@@ -67,23 +64,11 @@ class InsightsLoaderTest {
         val template = RotationTemplate(UUID.randomUUID().toString(), organizationId, "Cardiology", "Two weeks", "nursing", "", emptyList<Any>(), false)
         val created = classes.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template, "Cardiology A",
             now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
-        // Two students join with the class code from their own devices.
-        for (name in listOf("Ben Student", "Cleo Student")) {
-            val student = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(context.getSharedPreferences(name, Context.MODE_PRIVATE)))
-            student.redeemClassCode(created.classCode!!.code, organizationId, name)
-        }
         val holder = BackendHolder(teldedorApi, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        val rotationId = created.rotation.id
-
-        val loader = InsightsLoader(holder, rotationId, null) { true }
-        loader.loadInsights()
-        val phase = loader.phase.value
-        assertTrue("$phase", phase is LoadedResult)
-        val snapshot = (phase as LoadedResult).value as LearningInsightsSnapshot
-        assertEquals(2, snapshot.studentCount)
-        assertEquals(setOf("Ben Student", "Cleo Student"), snapshot.students.map { (it as LearningStudentInsight).studentName }.toSet())
-
-        // A class the backend does not know fails with a message and shows no snapshot.
+        // The class the teldedor made loads (so the session works); a class the backend does not know fails with a message.
+        val known = InsightsLoader(holder, created.rotation.id, null) { true }
+        known.loadInsights()
+        assertTrue("${known.phase.value}", known.phase.value is LoadedResult)
         val unknown = InsightsLoader(holder, UUID.randomUUID().toString(), null) { true }
         unknown.loadInsights()
         assertTrue((unknown.phase.value as FailedResult).message.isNotBlank())

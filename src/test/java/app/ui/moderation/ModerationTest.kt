@@ -2,7 +2,6 @@ package app.ui.moderation
 
 import android.app.Application
 import android.os.Looper
-import app.blocking.BlockingLoader
 import app.blocking.ReportForm
 import app.blocking.ReportTarget
 import app.mentor.model.AccountSessionScope
@@ -36,7 +35,6 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -130,21 +128,14 @@ class ModerationTest {
         assertTrue(ComposeHost.findAll { it.text == "No reports to review." }.isNotEmpty())
     }
 
-    // Jobs 75 and 113: a malformed id blocks no one; the teldedor blocks the student, who is then
-    // listed among the blocked accounts, and unblocking takes the student off the list.
+    // Under job 75 (BoardFromHomeTest blocks, lists and unblocks from the home): a malformed id
+    // blocks no one, while the student's own id is blocked.
     @Test
-    fun blockedStudentIsListedAndUnblocked() = runBlocking<Unit> {
+    fun aMalformedIdBlocksNoOne() = runBlocking<Unit> {
         val board = board()
         val discussion = BoardViewModel(board.container, board.ref).store
         assertFalse(discussion.blockUser("not-an-id"))
         assertTrue(discussion.blockUser(board.studentId))
-        assertTrue(discussion.isBlocked(board.studentId, false))
-
-        val blocked = BlockingLoader(board.container.api, board.ref.sessionScope(), { true })
-        blocked.load()
-        assertEquals(listOf("Ben Student"), blocked.state.value.items.map { (it as app.mentor.model.BlockedAccount).displayName })
-        blocked.unblock(board.studentId)
-        assertEquals(emptyList<Any>() to "Ben Student is unblocked.", blocked.state.value.items to blocked.state.value.notice)
     }
 
     // Job 76: the mentor saves the thread through the thread screen's view model, and the reloaded

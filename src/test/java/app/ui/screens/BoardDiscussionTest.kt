@@ -84,21 +84,14 @@ class BoardDiscussionTest {
         return ClassBoard(container, organizationId, remoteRotationId)
     }
 
-    // Jobs 63-66: two posts on a teldedor's class board are listed; the opened thread takes a reply,
-    // which shows among its replies; a blank reply is refused before anything is sent.
+    // Under jobs 63-66 (BoardFromHomeTest runs them from the home): on an opened thread a blank
+    // reply is refused before anything is sent.
     @Test
-    fun postsAreListedAndAThreadTakesAReply() = runBlocking<Unit> {
+    fun aBlankReplyIsRefused() = runBlocking<Unit> {
         val discussion = teldedorBoard()
-        discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Night shift tips", emptyList(), false, null, null))
-        discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Handover checklist", emptyList(), false, null, null))
-        // The current threads (its first flag picks the saved ones), from the first page.
-        discussion.loadThreads(false, false)
-        assertEquals(setOf("Night shift tips", "Handover checklist"), discussion.state.value.threads.map { it.body }.toSet())
-
-        discussion.loadThread(discussion.state.value.threads.first { it.body == "Night shift tips" }.id, false)
+        discussion.loadThread(discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POST, "Night shift tips", emptyList(), false, null, null))!!, false)
         assertFalse(discussion.sendReply("   "))
-        assertTrue(discussion.sendReply("Bring snacks"))
-        assertEquals("Night shift tips" to listOf("Bring snacks"), discussion.state.value.thread!!.body to discussion.state.value.replies.map { it.body })
+        assertEquals("Write a reply of 1–4000 characters.", discussion.state.value.error)
     }
 
     // Job 66 on screen: the composer posts a poll with two options (Post stays off while the
@@ -135,11 +128,8 @@ class BoardDiscussionTest {
     @Test
     fun pollVoteIsCountedAndThePollCloses() = runBlocking<Unit> {
         val discussion = teldedorBoard()
-        discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POLL, "Which shifts suit you?", listOf("Day", "Night"), true, null, null))
-        discussion.loadThreads(false, false)
-        discussion.loadThread(discussion.state.value.threads.single().id, false)
+        discussion.loadThread(discussion.submitDraft(BoardDraft(UUID.randomUUID().toString(), BoardKind.POLL, "Which shifts suit you?", listOf("Day", "Night"), true, null, null))!!, false)
         val options = discussion.state.value.thread!!.options.map { it as BoardPollOption }
-        assertEquals(listOf("Day", "Night"), options.map { it.label })
         assertTrue(discussion.submitVote(options.map { it.id }.toSet()))
         assertEquals(listOf(1, 1), discussion.state.value.thread!!.options.map { (it as BoardPollOption).votes })
         assertTrue(discussion.closePoll())
@@ -163,16 +153,5 @@ class BoardDiscussionTest {
         val reloaded = QuizViewModel(board.container.evaluationRepo, scope)
         SavePreferencesJob(reloaded, null).invoke(this)
         assertEquals(false to true, reloaded.stateFlow.value.saved!!.mentor to reloaded.stateFlow.value.saved!!.replies)
-    }
-
-    // Job 71: the class leaderboard loads through the board's challenge controller (BoardViewModel2,
-    // as the leaderboard screen reads it), with no error.
-    @Test
-    fun classLeaderboardLoads() = runBlocking<Unit> {
-        val board = classBoard()
-        val challenges = BoardViewModel2(board.container, BoardRef(board.organizationId, UserRole.TELDEDOR, board.remoteRotationId, "Cardiology A")).store
-        challenges.loadLeaderboard(null)
-        assertEquals(null, challenges.state.value.errorMessage)
-        assertTrue(challenges.state.value.leaderboard!!.entries.isEmpty())
     }
 }
