@@ -891,7 +891,8 @@ class EnrollmentBackend(
     suspend fun postRpc(name: String, params: JsonObject, credentials: AuthCredentials): HttpResponse =
         callRpc(name, params, credentials)
 
-    suspend fun errorFrom(response: HttpResponse): Throwable = mapHttpError(response)
+    /** A failed learning insights or evidence call; both callers' own failures and their loaders' reads are ApiErrorCodes (404 NOT_FOUND), so this is the sync error. */
+    suspend fun errorFrom(response: HttpResponse): Throwable = mapSyncError(response)
 
     /** A failed schedule or account call; both callers' own failures are ApiErrorCodes, so this is the sync error. */
     suspend fun errorFromResponse(response: HttpResponse): Throwable = mapSyncError(response)

@@ -21,6 +21,7 @@ import kotlinx.datetime.Instant
 import messaging.ClassCodeRepository
 import messaging.RotationService
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,12 +66,12 @@ class InsightsLoaderTest {
         val created = classes.createRotation(AccessContext(teldedorId, organizationId, app.model.UserRole.TELDEDOR, emptySet()), template, "Cardiology A",
             now, Instant.fromEpochSeconds(now.epochSeconds + 14 * 86400), "Ward 4", "Ana Teldedor", "ana@example.org")
         val holder = BackendHolder(teldedorApi, AccountSessionScope(organizationId, UserRole.TELDEDOR))
-        // The class the teldedor made loads (so the session works); a class the backend does not know fails with a message.
+        // The class the teldedor made loads (so the session works); a class the backend does not know (404) is "not available".
         val known = InsightsLoader(holder, created.rotation.id, null) { true }
         known.loadInsights()
         assertTrue("${known.phase.value}", known.phase.value is LoadedResult)
         val unknown = InsightsLoader(holder, UUID.randomUUID().toString(), null) { true }
         unknown.loadInsights()
-        assertTrue((unknown.phase.value as FailedResult).message.isNotBlank())
+        assertEquals("Learning insights are not available for this class or learner. Nothing was changed.", (unknown.phase.value as FailedResult).message)
     }
 }
