@@ -9,6 +9,6 @@ public class s0_2 {
     }
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, ...) */
     public static void d(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13, int p14) {
-        composeui.M3.item("AssistChip", null, p0, p2, p3, composeui.Ui.composerOf(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11), p1, p4, p5);
+        composeui.M3.item("AssistChip", null, p0, p2, p3, p12, p1, p4, p5);
     }
 }

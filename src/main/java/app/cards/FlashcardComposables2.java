@@ -448,8 +448,8 @@ public abstract class FlashcardComposables2 {
             }
             Function0 initialSelection = (Function0) selectionInit;
             composer.p(false);
-            // The local selection starts from current. It is rebuilt only through the provider,
-            // which changes when current does.
+            // The picker's new-deck name starts from current (a suggested new deck's name). It is
+            // rebuilt only through the provider, which changes when current does.
             U.Z_2 selectionState = (U.Z_2) E2.d_2.d(noInputs, null, null, initialSelection, composer, 0, 6);
             g0.q_2 tagged = androidx.compose.ui.platform.a_2.a(g0.n_2.a, "flashcards.deckPicker");
             // dirtyAll >> 12 & 0xe moves onDismiss's bits from 0x7000 into the first slot; for

@@ -191,7 +191,7 @@ class QuestionAnswerTest {
         val enrollment = server.state.data.enrollments.values.last()
         val dayId = server.state.data.rotation(enrollment.rotationId).days.first().s("id")!!
         val questionId = UUID.randomUUID().toString()
-        server.state.data.questions[questionId to 1] = Question(questionId, 1, "cardio", "singleChoice", "Which drug first?",
+        server.state.data.questions[questionId to 1] = Question(questionId, 1, "cardio", "singleChoice", "Which drug first in ACS?",
             listOf(obj("id" to "a", "text" to "Aspirin"), obj("id" to "b", "text" to "Bisoprolol")), setOf("a"), "Aspirin comes first.", "Cardiology")
         val teldedor = teldedorsClass.api
         runBlocking {
@@ -221,7 +221,7 @@ class QuestionAnswerTest {
     /** Today's questions card ("Continue") opens the released question's day, whose unlocked topic opens its questions by itself. */
     private fun openTheQuestionsFromTheHome() {
         ComposeHost.click(ComposeHost.findByTag("student.today.questions"))
-        ComposeHost.waitUntil({ ComposeHost.findByText("Which drug first?") != null }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which drug first in ACS?") != null }, 20_000)
     }
 
     private fun answerFromTheHome(choice: String) {
@@ -293,7 +293,7 @@ class QuestionAnswerTest {
 
     /**
      * Job 53 from the home: "Create Flashcard" under a revealed question opens the flashcard create route with a draft
-     * from the question (its stem on the front, its answer on the back), and the card is saved.
+     * from the question (its stem on the front, its answer on the back, the stem's acronym as a tag), and the card is saved.
      */
     @Test
     fun aRevealedQuestionBecomesAFlashcard() {
@@ -303,11 +303,12 @@ class QuestionAnswerTest {
         ComposeHost.click(ComposeHost.findByTag("student.question.createFlashcard"))
         ComposeHost.waitUntil({ ComposeHost.findByTag("flashcards.create.back") != null }, 20_000)
         assertEquals("Back. Aspirin", ComposeHost.findByTag("flashcards.create.back").contentDescription)
+        assertTrue(ComposeHost.findByDescription("Tag ACS") != null)
         ComposeHost.click(ComposeHost.findAll { it.kind == "Button" && it.allText() == "Create Flashcard" }.single())
         val repository = runBlocking { AppContainer.instance!!.resolveStudentRotation(enrollment.studentId) }
         ComposeHost.waitUntil({ repository.getDecks().sumOf { repository.getDeckStats(it).total } == 1 }, 20_000)
         val card = runBlocking { repository.getDeckTags(repository.getDecks().single { repository.getDeckStats(it).total == 1 }) }.single().card
-        assertEquals("Which drug first?" to "Aspirin", card.front to card.back)
+        assertEquals(Triple("Which drug first in ACS?", "Aspirin", listOf("ACS")), Triple(card.front, card.back, card.tags))
     }
 
     /** Job 51: a session whose questions failed to load is retried from its error (ActionDispatcher kind 16). */

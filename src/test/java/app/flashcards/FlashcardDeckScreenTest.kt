@@ -132,6 +132,40 @@ class FlashcardDeckScreenTest {
         assertTrue(ComposeHost.findByText("Aortic stenosis") == null)
     }
 
+    // Job 58: a card's deck is chosen in the editor's deck chooser: one card goes into another existing deck, one into a
+    // new deck named there; the home lists each deck with its card.
+    @Test
+    fun aCardGoesIntoTheDeckChosenInTheChooser() {
+        flashcardsHome()
+        newDeck("Murmurs", "Cardiology")
+        newDeck("Lungs", "Pulmonology")
+        ComposeHost.tap("Murmurs")
+        for ((front, deck) in listOf("Crackles at both bases?" to "Lungs", "Fourth heart sound?" to "Gallops")) {
+            ComposeHost.click(showing("flashcards.deck.newCard"))
+            showing("flashcards.editor.front")
+            ComposeHost.type("flashcards.editor.front", front)
+            ComposeHost.type("flashcards.editor.back", "An answer")
+            ComposeHost.click(ComposeHost.findByTag("flashcards.editor.deck"))
+            showing("flashcards.deckPicker")
+            if (deck == "Lungs") {
+                ComposeHost.tap("Lungs")
+            } else {
+                assertTrue(!ComposeHost.findByTag("flashcards.deckPicker.useNew").enabled)
+                ComposeHost.type("flashcards.deckPicker.name", deck)
+                ComposeHost.click(ComposeHost.findByTag("flashcards.deckPicker.useNew"))
+            }
+            ComposeHost.waitUntil({ ComposeHost.findByTag("flashcards.deckPicker") == null }, 10_000)
+            assertTrue(ComposeHost.findByTag("flashcards.editor.deck").allText().endsWith(deck))
+            ComposeHost.click(ComposeHost.findByTag("flashcards.editor.save"))
+            showing("flashcards.deck")
+        }
+        ComposeHost.click(ComposeHost.findByTag("flashcards.back"))
+        showing("flashcards.home")
+        for (deck in listOf("Lungs", "Gallops")) {
+            ComposeHost.waitUntil({ ComposeHost.findByText(deck)?.parent?.allText()?.contains("1 card ") == true }, 60_000)
+        }
+    }
+
     // Jobs 61 and 21: back on Today, the flashcards card counts the due cards and "Review now" opens their review; each
     // answer is shown and graded (the grades show the FSRS scheduler's next intervals), and the session ends with the
     // day's goal and streak.
