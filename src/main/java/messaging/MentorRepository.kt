@@ -33,7 +33,9 @@ import app.mentor.model.AccountSessionScope
 import app.mentor.model.BackendException
 import app.mentor.model.IncompatibleResponse2
 import app.mentor.model.RateLimited
+import app.mentor.model.RecoveredStudentAccount
 import app.mentor.model.RemoteClassPreview
+import app.mentor.model.StudentRecoveryRepository
 import app.mentor.model.RemoteStudentEnrollment as RemoteEnrollment
 import app.mentor.model.RecoveredEnrollment as AuthenticatedSession
 import app.mentor.model.RemoteEnrollmentRemoval as StudentRemovalResult
@@ -44,7 +46,7 @@ typealias RotationEnrollmentRepository = MentorRepository
 class MentorRepository(
     val db: AppDatabase,
     val backend: EnrollmentBackend
-) {
+) : StudentRecoveryRepository {
     // "studentId|rotationId" -> id of the enrollment last confirmed by the backend
     val cache = ConcurrentHashMap<String, String>()
     val mutex = Mutex()
@@ -82,10 +84,14 @@ class MentorRepository(
         )
     }
 
-    /** The database and the adoption of a backend enrollment under the names an enrollment sync uses. */
-    val database: AppDatabase get() = db
+    /** The database and the adoption of a backend enrollment under the names an enrollment sync and a recovery use. */
+    override val database: AppDatabase get() = db
 
     suspend fun applyRecord(local: EnrollmentEntity, record: RemoteEnrollment): EnrollmentEntity = activateEnrollment(local, record)
+
+    override suspend fun refreshEnrollment(local: EnrollmentEntity, remote: RemoteEnrollment): EnrollmentEntity = activateEnrollment(local, remote)
+
+    override suspend fun resolveRotation(preview: RemoteClassPreview, now: Instant): RotationInstance = resolveRotationInstance(preview, now)
 
     suspend fun resolveRotationInstance(preview: RemoteClassPreview, createdAt: Instant): RotationInstance {
         // Ensure organization exists
@@ -398,19 +404,12 @@ class MentorRepository(
             is Failed -> return BackendRejected(lookup.failure)
             else -> return EnrollmentError
         }
-        val student = User(session.appUserId, organizationId, session.email, session.displayName, UserRole.STUDENT, signedInAt)
+        val account = RecoveredStudentAccount(session.appUserId, session.displayName, session.email)
         val signedIn = try {
+            // The rotation is imported, the student stored, and the backend's enrollment stored
+            // active on a device that has none, or adopted by the local one.
             db.withTransaction {
-                val rotation = resolveRotationInstance(preview, signedInAt)
-                if (db.userDao().findById(student.id) == null) {
-                    db.userDao().insert(student.toUserEntity())
-                }
-                // With no local enrollment for this rotation, the rotation is still imported but
-                // no enrollment is created.
-                db.enrollmentDao().findByStudentAndRotation(student.id, rotation.id)?.let {
-                    activateEnrollment(it, enrollment)
-                }
-                RecoveredEnrollment(student, rotation.id)
+                EnrollmentSuspendLambda(backend).recoverStudent(this@MentorRepository, preview, signedInAt, account, organizationId, enrollment)
             }
         } catch (e: EnrollmentConflictException) {
             return EnrollmentError

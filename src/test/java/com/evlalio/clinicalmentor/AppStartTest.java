@@ -130,6 +130,33 @@ public class AppStartTest {
         assertNotNull(ComposeHost.findByText("Welcome, Eve"));
     }
 
+    // Jobs 6 and 3 (issue 44): a student who joined her class on another device signs in with her email and password on
+    // this fresh one: the class comes with her (Today's flashcards card opens Flashcards), and the app started again opens her home.
+    @Test
+    public void aStudentWhoJoinedOnAnotherDeviceSignsInOnAFreshOne() {
+        String studentId = TeldedorClassKt.studentJoinedOnAnotherDevice(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C", "Eve Student");
+        synchronized (backend.getState()) {
+            AuthUser user = backend.getState().getUsers().get(backend.getState().getAppUsers().get(studentId).getAuthUserId());
+            user.setEmail("eve.other@example.org");
+            backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password1"))), null);
+        }
+        aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.studentSignIn"));
+        ComposeHost.click(showing("student.return.sign-in"));
+        ComposeHost.type("Email", "eve.other@example.org");
+        ComposeHost.type("Password", "Eve#Password1");
+        ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
+        ComposeHost.click(showing("student.today.flashcards"));
+        showing("flashcards.home");
+
+        app.session.AppContainer.instance = null;
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        showing("student.tab.today");
+        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+    }
+
     // Job 11 (issue 11): a student enters a class code from the welcome screen; the backend knows no such code.
     @Test
     public void aClassCodeNoClassHasIsNotFound() {

@@ -69,6 +69,13 @@ fun teldedorsClass(app: Context, className: String, days: List<Any?> = TemplateS
 /** The join code of a class a teldedor made on another device. */
 fun teldedorsClassCode(app: Context, className: String): String = teldedorsClass(app, className).code
 
+/** A student joins, from her own device, a class a teldedor made on another device; returns her app user id. */
+fun studentJoinedOnAnotherDevice(app: Context, className: String, name: String): String = runBlocking {
+    val made = teldedorsClass(app, className)
+    val student = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(app.getSharedPreferences("student-${UUID.randomUUID()}", Context.MODE_PRIVATE)))
+    student.redeemClassCode(made.created.classCode!!.code, made.organizationId, name).studentAppUserId
+}
+
 private fun awaitTag(tag: String) = ComposeHost.findByTag(tag) ?: ComposeHost.waitUntil({ ComposeHost.findByTag(tag) != null }, 20_000).let { ComposeHost.findByTag(tag)!! }
 
 /** From the launcher: a new teldedor passes the legal gate, sets up a workspace and opens Create a class. */
