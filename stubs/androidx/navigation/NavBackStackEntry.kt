@@ -3,10 +3,9 @@ package androidx.navigation
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import java.util.UUID
 
-open class NavBackStackEntry(destination: S1.w_2, arguments: Bundle?) : ViewModelStoreOwner {
+open class NavBackStackEntry(destination: S1.w_2, arguments: Bundle?) : androidx.lifecycle.g0_2 {
     /** f = destination (both names are read). */
     @JvmField val f: S1.w_2 = destination
     @JvmField val destination: S1.w_2 = destination

@@ -1,6 +1,5 @@
 package app.ui.lifecycle;
 
-import U.T_2;
 import U.p_2;
 import U.y_2;
 
@@ -14,9 +13,8 @@ public abstract class LifecycleOwnerKt {
     public static final y_2 LocalLifecycleOwner;
 
     static {
-        // Because the default is NullSupplier, reading this local with no provider above it yields
-        // null, not an exception.
-        LocalLifecycleOwner = new y_2(T_2.j, NullSupplier.INSTANCE);
+        // One local with the view-model store owner the navigation host provides for each destination.
+        LocalLifecycleOwner = (y_2) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner;
     }
 
     public static g0_2 currentLifecycleOwner(p_2 composer) {

@@ -213,6 +213,23 @@ public class AppStartTest {
         assertNull(ComposeHost.findByTag("legal.gate"));
     }
 
+    // Job 10 then job 14 (issue 45): a teldedor who signed out taps "Set up a teaching workspace" and gets the setup form
+    // empty (its view model is the destination's, not the finished one of the setup before); the device's one teldedor
+    // credential still refuses a second workspace.
+    @Test
+    public void aTeldedorWhoSignedOutFindsTheSetupFormEmpty() {
+        aTeldedorsNewWorkspaceShowsItsRecoveryCode();
+        ComposeHost.waitUntil(() -> { ComposeHost.click(showing("teldedor.tab.profile")); return ComposeHost.findByText("Sign out") != null; }, 10_000);
+        ComposeHost.tap("Sign out");
+        ComposeHost.click(showing("onboarding.teldedor"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Set up your Teldedor account") != null, 10_000);
+        assertEquals("", ComposeHost.findAll(n -> "Your name".equals(n.label)).get(0).value);
+        ComposeHost.type("Your name", "Ana Vega");
+        ComposeHost.type("Email", "ana@example.org");
+        ComposeHost.tap("Continue");
+        assertNotNull(ComposeHost.findByText("A Teldedor account is already secured on this device. Return and unlock it instead."));
+    }
+
     // Job 5 (issue 11): "Sign in to an existing teldedor account" on a device that holds no teldedor credential says so,
     // and OK leaves the sign-in choice as it was.
     @Test
