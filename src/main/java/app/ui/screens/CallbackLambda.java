@@ -4,7 +4,7 @@ package app.ui.screens;
  * Kind 27: the student home header's board list handler (SecurityScreenContent kind 4) hands the
  * chosen item on to the open-board callback.
  */
-public final class CallbackLambda implements app.lang.functions.Function1 {
+public final class CallbackLambda implements functions.JoinedFunction1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 

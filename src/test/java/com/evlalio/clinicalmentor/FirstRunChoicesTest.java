@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The first run's choices from the launcher: the Terms (job 116), the analytics consent prompt (jobs 120-121), and the
+// The first run's choices from the launcher: the Terms and the privacy banner (job 116), the analytics consent prompt (jobs 120-121), and the
 // privacy settings that change the analytics choice later (job 119).
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunChoicesTest {
@@ -63,6 +63,35 @@ public class FirstRunChoicesTest {
         ComposeHost.click(ComposeHost.findByTag("legal.declined.review"));
         AppStartTest.showing("legal.terms.agree");
         ComposeHost.waitUntil(() -> ComposeHost.findByTag("legal.declined") == null, 10_000);
+    }
+
+    // Job 116 (issue 53): a student whose Privacy Notice acknowledgement the server no longer holds sees the home's banner
+    // once the app checks again; Review opens the notice, and its acknowledgement clears the banner and is recorded.
+    @Test
+    public void theHomesPrivacyBannerOpensTheNoticeAndRecordsItsAcknowledgement() {
+        AppStartTest.joinsByCode(TeldedorClassKt.teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C"));
+        String authUserId = backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId();
+        ComposeHost.waitUntil(() -> privacyRecorded(authUserId), 20_000);
+        synchronized (backend.getState()) {
+            backend.getState().getData().getLegalRecords().get(authUserId).remove("privacy");
+        }
+        // The app checks the status again (as it does once its last check is 5 minutes old).
+        app.session.AppContainer.instance.preferenceStore.refresh();
+        String banner = "The Privacy Policy has changed. Please review and acknowledge it.";
+        ComposeHost.waitUntil(() -> ComposeHost.findByText(banner) != null, 20_000);
+        ComposeHost.tap("Review");
+        ComposeHost.click(AppStartTest.showing("legal.privacy.acknowledge"));
+        ComposeHost.waitUntil(() -> privacyRecorded(authUserId) && ComposeHost.findByText("Acknowledged and recorded.") != null, 20_000);
+        ComposeHost.click(ComposeHost.findByTag("legal.document.back"));
+        AppStartTest.showing("student.tab.more");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText(banner) == null, 20_000);
+    }
+
+    private static boolean privacyRecorded(String authUserId) {
+        synchronized (backend.getState()) {
+            java.util.Map<String, ?> records = backend.getState().getData().getLegalRecords().get(authUserId);
+            return records != null && records.containsKey("privacy");
+        }
     }
 
     // Jobs 120-121: Agree on the first-run analytics prompt is sent for the workspace the user then sets up (once the
