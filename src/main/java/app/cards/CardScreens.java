@@ -73,7 +73,7 @@ public abstract class CardScreens {
      * The messages screen for one teldedor: a top bar with back, then the group threads and the
      * roster of students. A group thread opens through onOpenGroup (its conversation id), a
      * student through onOpenStudent (the ClinicalTeldedorStudentSummary). The view model is one per
-     * teldedor and rotation, and loads once when the screen first shows.
+     * teldedor and rotation, and loads each time the screen shows.
      */
     public static final void showMessagesScreen(final AppContainer host, final BoardRef boardRef, final String teldedorId, final String localRotationId, final Conversation from, final app.ui.functions.NoArgAction onBack, final app.ui.functions.Function1 onOpenGroup, final app.ui.functions.Function1 onOpenStudent, app.ui.runtime.Composer runtimeComposer, final int changed) {
         U.p_2 composer = (U.p_2) (Object) runtimeComposer;
@@ -96,12 +96,8 @@ public abstract class CardScreens {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : O1.a_2.b;
         GroupsViewModel viewModel = S2.e5_2.a(Y5.x_2.a(GroupsViewModel.class), owner, key, factory, extras, composer);
-        // initialized is set here only: the first showing of this view model loads it, later
-        // recompositions and returns to the screen do not.
-        if (!viewModel.initialized) {
-            viewModel.initialized = true;
-            viewModel.reload();
-        }
+        // Loads each time the screen enters the composition: first shown, and again on return from a conversation.
+        U.d_2.g(composer, new app.account.ui.ActionCoroutine(viewModel, null), viewModel);
         U.g0_2 state = U.d_2.x(viewModel.stateSource, composer);
         // What the list asks to open (a group conversation's id, a student's summary) is handed on
         // once by ResultDispatchCoroutine, which then clears it.

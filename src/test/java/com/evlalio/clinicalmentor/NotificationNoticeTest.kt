@@ -173,7 +173,8 @@ class NotificationNoticeTest {
         assertNotNull(ComposeHost.findByText("Ben Student · just now"))
         assertFalse(AppContainer.instance!!.pushManager.sessionStore.preferences.contains("event_id"))
 
-        // Job 123, a direct message to the teldedor: its notification opens the class's inbox with Ben's conversation unread.
+        // Job 123, a direct message to the teldedor: its notification opens the class's inbox, which opens Ben's conversation
+        // it names. Job 129 (issue 53): the conversation is read on the server, and back in the inbox its unread count is gone.
         val benId = server { enrollments.values.single { it.rotationId == rotation.id }.studentId }
         val sent = server { pushEvents.keys.toSet() }
         runBlocking {
@@ -185,8 +186,10 @@ class NotificationNoticeTest {
             }, session)
         }
         tap(server { (pushEvents.keys - sent).single() })
-        awaitText("1 unread")
-        assertNotNull(ComposeHost.findByTag("messages.student"))
+        awaitText("Running late today")
+        ComposeHost.waitUntil({ server { conversations.values.any { it.readUpTo[teldedorId] == 1 } } }, 20_000)
+        ComposeHost.back()
+        ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("messages.student") != null && ComposeHost.findByText("1 unread") == null }, 20_000)
     }
 
     // Jobs 123 and 135: a tapped notification whose event id is not a UUID opens the app on the route-unavailable
