@@ -490,8 +490,8 @@ class BoardFromHomeTest {
         ComposeHost.tap("Back")
         backend.unavailable = false
         ComposeHost.tap("Oncology C")
-        // The reopened group syncs first; its load clears the outage it still shows on arrival.
-        ComposeHost.waitUntil({ ComposeHost.findByText(outage) == null }, 20_000)
+        // The reopened group (a new back-stack entry, with a view model of its own) loads first: no outage, its composer shown.
+        ComposeHost.waitUntil({ ComposeHost.findByText(outage) == null && ComposeHost.findAll { it.label == "Message group" }.isNotEmpty() }, 20_000)
         send("Message group", "Other")
         shown("Retry the message that is still waiting for confirmation first.")
         send("Message group", "Running late")
