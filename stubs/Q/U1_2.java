@@ -1,7 +1,10 @@
-// Stand-in for material3 composable (9 args) — e.g. Snackbar/ListItem (Compose): only the members the app calls.
+// Stand-in for material3 FloatingActionButton (Compose): a clickable container around its content (an icon), where the Scaffold places it.
 package Q;
 
 public class U1_2 {
-    public static void a(Object p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, Object p7, int p8) {
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content) */
+    public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource,
+            Object content, Object composer, int changed) {
+        composeui.M3.button("FloatingActionButton", onClick, modifier, null, content, composer);
     }
 }

@@ -71,20 +71,25 @@ public final class ComposeHost {
 
     /** The first node whose own text, label or description equals text (else contains it), or null. A dialog on screen is modal: its nodes come first. */
     public static UiNode findByText(String text) {
+        return findByText(text, 1);
+    }
+
+    /** The index-th (from 1) of the nodes findByText chooses among, or null. */
+    public static UiNode findByText(String text, int index) {
         List<UiNode> dialogs = findAll(n -> "AlertDialog".equals(n.kind) || "Dialog".equals(n.kind));
         if (!dialogs.isEmpty()) {
             List<UiNode> inDialog = new ArrayList<>();
             collect(dialogs.get(dialogs.size() - 1), n -> text.equals(n.text) || text.equals(n.label) || text.equals(n.contentDescription), inDialog);
             if (!inDialog.isEmpty()) {
-                return inDialog.get(0);
+                return inDialog.size() >= index ? inDialog.get(index - 1) : null;
             }
         }
         List<UiNode> exact = findAll(n -> text.equals(n.text) || text.equals(n.label) || text.equals(n.contentDescription));
         if (!exact.isEmpty()) {
-            return exact.get(0);
+            return exact.size() >= index ? exact.get(index - 1) : null;
         }
         List<UiNode> part = findAll(n -> n.text != null && n.text.contains(text));
-        return part.isEmpty() ? null : part.get(0);
+        return part.size() >= index ? part.get(index - 1) : null;
     }
 
     public static UiNode findByDescription(String description) {
@@ -129,15 +134,26 @@ public final class ComposeHost {
         click(clickable(node) == null && !reachable.isEmpty() ? reachable.get(0) : node);
     }
 
+    /** Taps the index-th (from 1) of the nodes with this text or description that a tap reaches (equal chips, one per row). */
+    public static void tap(String text, int index) {
+        List<UiNode> reachable = findAll(n -> (text.equals(n.text) || text.equals(n.contentDescription)) && clickable(n) != null);
+        click(require(reachable.size() >= index ? reachable.get(index - 1) : null, index + ". " + text));
+    }
+
     private static UiNode clickable(UiNode node) {
         return node == null || node.onClick != null ? node : clickable(node.parent);
     }
 
     /** Types into the field with this label, description, tag or placeholder text. */
     public static void type(String label, String text) {
-        List<UiNode> fields = findAll(n -> n.onValueChange != null
+        type(label, text, 1);
+    }
+
+    /** Types into the index-th (from 1) of the fields type(label, text) chooses among. */
+    public static void type(String label, String text, int index) {
+        List<UiNode> fields = findAll(n -> n.onValueChange != null && n.enabled
                 && (label.equals(n.label) || label.equals(n.contentDescription) || label.equals(n.testTag) || n.allText().contains(label)));
-        UiNode field = require(fields.isEmpty() ? null : fields.get(0), "a field " + label);
+        UiNode field = require(fields.size() >= index ? fields.get(index - 1) : null, "a field " + label);
         field.onValueChange.invoke(text);
         ComposeRoot.invalidateAll();
         idle();
@@ -145,9 +161,18 @@ public final class ComposeHost {
 
     /** Toggles a checkbox or switch: clicks it, or hands the opposite value to its change callback. */
     public static void toggle(String text) {
-        UiNode node = require(findByText(text), text);
+        toggle(text, 1);
+    }
+
+    /** Toggles the control of the index-th (from 1) node with this text: the first in its row (a checkbox with no text of its own), else beside it. */
+    public static void toggle(String text, int index) {
+        UiNode node = require(findByText(text, index), text);
+        UiNode row = node;
+        while (row.parent != null && !"Row".equals(row.kind)) {
+            row = row.parent;
+        }
         List<UiNode> toggles = new ArrayList<>();
-        collect(node.parent != null ? node.parent : node, n -> n.checked != null, toggles);
+        collect(row.parent != null ? row : node.parent != null ? node.parent : node, n -> n.checked != null, toggles);
         UiNode target = toggles.isEmpty() ? node : toggles.get(0);
         click(target);
     }

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
  * Starts the launcher activity from its intent (run), or composes one composable in a plain
  * activity (show: -Dshow=pkg.Class#method for method(composer, 0), or pkg.Class#field for a
  * composable lambda held in a static field), prints the screen after each
- * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT,
+ * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT (or the control in its row), each with an optional N first (the N-th match),
  * back, prompt pass|cancel (the device's biometric prompt or the system's permission request), pick FILE (the file picker's answer),
  * push (the messages the server sent to this device reach the app), open N (taps the N-th notification), screen, quit. Not a test:
  * surefire runs it only when named (see README "Start").
@@ -107,6 +107,10 @@ public class StartConsole {
             System.out.println("> " + line);
             String command = line.split("\\s+", 2)[0];
             String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            // tap/toggle/type N ...: the N-th of several equal matches.
+            java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(\\d+)\\s+(.+)").matcher(rest);
+            int index = command.matches("tap|toggle|type") && numbered.matches() ? Integer.parseInt(numbered.group(1)) : 0;
+            rest = index > 0 ? numbered.group(2) : rest;
             try {
                 switch (command) {
                     case "quit":
@@ -114,10 +118,14 @@ public class StartConsole {
                     case "screen":
                         break;
                     case "tap":
-                        ComposeHost.tap(rest);
+                        if (index > 0) {
+                            ComposeHost.tap(rest, index);
+                        } else {
+                            ComposeHost.tap(rest);
+                        }
                         break;
                     case "toggle":
-                        ComposeHost.toggle(rest);
+                        ComposeHost.toggle(rest, Math.max(index, 1));
                         break;
                     case "back":
                         ComposeHost.back();
@@ -164,11 +172,11 @@ public class StartConsole {
                             label = words[0];
                             text = words.length > 1 ? words[1] : "";
                         }
-                        ComposeHost.type(label, text);
+                        ComposeHost.type(label, text, Math.max(index, 1));
                         break;
                     }
                     default:
-                        System.out.println("commands: tap TEXT | type LABEL TEXT | toggle TEXT | back | prompt pass|cancel | pick FILE | push | open N | wait SECONDS | screen | quit");
+                        System.out.println("commands: tap [N] TEXT | type [N] LABEL TEXT | toggle [N] TEXT | back | prompt pass|cancel | pick FILE | push | open N | wait SECONDS | screen | quit");
                         continue;
                 }
             } catch (RuntimeException e) {

@@ -457,8 +457,9 @@ public abstract class AboutScreenKt {
         SectionHeader(title, content instanceof c0.a_2 ? (c0.a_2) content : new c0.a_2(content, false, -191193137), (U.p_2) composer, i);
     }
 
+    // Between Our Story and the research section: the founder section (its content is AboutLambdas.dividerLambda).
     public static final void sectionDivider(int i, androidx.compose.runtime.Composer composer) {
-        app.legal.LegalComposables.renderDivider(i, (U.p_2) composer);
+        MeetTheFounderSection(i, (U.p_2) composer);
     }
 
     /** The community rules screen's name for a link row: ActionRow with a Kotlin click. */

@@ -2018,14 +2018,14 @@ public abstract class TeldedorScreens {
             $composer.endReplaceableGroup(false);
             SavedNumberState startMinuteState = (SavedNumberState) Saveables.rememberSaveable(minuteKeys, null, null,
                     minuteFactory, $composer, 3072, 6);
-            // One entry per student
+            // One entry per class: the class chips, which show and select a summary's rotation
             Iterable students = ui.canonicalStudents;
             HashSet seen = new HashSet<>();
             ArrayList uniqueStudents = new ArrayList<>();
             for (Object student : students) {
-                // HashSet.add returns false for a studentId already seen, so the first summary
+                // HashSet.add returns false for a rotationId already seen, so the first summary
                 // wins and list order is kept.
-                if (seen.add(((ClinicalTeldedorStudentSummary) student).studentId)) {
+                if (seen.add(((ClinicalTeldedorStudentSummary) student).rotationId)) {
                     uniqueStudents.add(student);
                 }
             }

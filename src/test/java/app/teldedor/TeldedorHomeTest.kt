@@ -11,7 +11,6 @@ import app.session.AppContainer
 import backend.BackendServer
 import backend.s
 import composehost.ComposeHost
-import composehost.ComposeRoot
 import com.evlalio.clinicalmentor.teldedorWorkspaceFromTheLauncher
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -123,6 +122,13 @@ class TeldedorHomeTest {
         ComposeHost.click(awaitTag("teldedor.tab.teaching"))
         awaitText("Teaching")
         assertNotNull(ComposeHost.findByText("Cardiology A"))
+        // Job 88 again: with a class, the Teaching tab's floating button creates the next one.
+        ComposeHost.click(ComposeHost.findByDescription("Create class"))
+        ComposeHost.type("Class name", "Oncology C")
+        ComposeHost.click(awaitTag("createClass.create"))
+        awaitText("Copy code")
+        assertEquals("Oncology C", thisClass().name)
+        ComposeHost.tap("Done")
         ComposeHost.click(awaitTag("teldedor.tab.profile"))
         awaitText("Rosa's profile")
     }
@@ -133,7 +139,10 @@ class TeldedorHomeTest {
         val button = { label: String -> ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == label } } }
         // Job 95: nothing ticked yet, so the screen does not offer to schedule; both ticked, both are scheduled for today.
         assertEquals(false, button("Schedule selected").single().enabled)
-        for (box in ComposeHost.findAll { it.kind == "Checkbox" }) ComposeHost.click(box)
+        // One class: no class chips to pick from (one chip per class, not per student).
+        assertEquals(0, ComposeHost.findAll { it.kind == "FilterChip" }.size)
+        ComposeHost.toggle("Ben Student")
+        ComposeHost.toggle("Cleo Student")
         ComposeHost.click(button("Schedule selected").single())
         awaitText("Ben Student: day 1 of 1 (SCHEDULED)")
         assertNotNull(ComposeHost.findByText("Cleo Student: day 1 of 1 (SCHEDULED)"))
@@ -205,13 +214,12 @@ class TeldedorHomeTest {
         ComposeHost.settle(300, 20_000)
         awaitText("Final clinical evaluation")
         assertEquals(null, ComposeHost.findByText("The canonical competency framework is unavailable. Final approval is disabled."))
-        ComposeHost.findAll { it.onValueChange != null && it.allText().contains("Teldedor narrative") }.last().onValueChange.invoke("Ready for practice.")
-        ComposeRoot.invalidateAll()
-        ComposeHost.idle()
+        // The approved midpoint's narrative is locked, so the narrative typed is the final's.
+        ComposeHost.type("Teldedor narrative", "Ready for practice.")
         val levelFour = { ComposeHost.findAll { it.text == "4" && generateSequence(it) { n -> n.parent }.any { n -> n.onClick != null } } }
         val competencies = CompetencyCatalog.competencies.flatMap { it.competencies as List<Competency> }
         assertEquals(competencies.size, levelFour().size)
-        for (i in competencies.indices) ComposeHost.click(levelFour()[i])
+        for (i in competencies.indices) ComposeHost.tap("4", i + 1)
         ComposeHost.tap("Approve")
         ComposeHost.tap("Approve evaluation")
         ComposeHost.waitUntil({ evaluation("FINAL").status == "APPROVED" }, 20_000)

@@ -47,7 +47,7 @@ public final class BoardContentLambda implements Function2 {
                     c.O();
                 } else if (((DateFilter) state.getValue()) == DateFilter.TEACHING) {
                     c0.a_2 content = ComposeKeys.createClass;
-                    Q.U1_2.a(this.content, null, null, 0L, 0L, null, null, c, 12582912);
+                    Q.U1_2.a(this.content, null, null, 0L, 0L, null, null, content, c, 12582912);
                 }
                 return unit;
             }
