@@ -124,7 +124,7 @@ class TeldedorHomeTest {
         assertNotNull(ComposeHost.findByText("Cardiology A"))
         // Job 88 again: with a class, the Teaching tab's floating button creates the next one.
         ComposeHost.click(ComposeHost.findByDescription("Create class"))
-        awaitTag("createClass.name")
+        awaitText("✓ ")
         ComposeHost.type("Class name", "Oncology C")
         ComposeHost.click(awaitTag("createClass.create"))
         awaitText("Copy code")
