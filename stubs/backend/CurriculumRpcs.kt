@@ -37,11 +37,33 @@ private fun JsonObject.nested(): JsonObject {
         "evaluation" to o("framework"))
 }
 
+/** The topics of the class's pinned curriculum revision. */
+fun AppData.pinnedTopics(r: Rotation): List<JsonObject> = r.pinnedRevisionId?.let { revision(it).manifest.topics() }.orEmpty()
+
 /** The manifest topic a template day teaches, from the class's pinned curriculum revision. */
 fun AppData.topicFor(r: Rotation, day: JsonObject): JsonObject? {
-    val manifest = r.pinnedRevisionId?.let { revision(it).manifest } ?: return null
     val ids = day.a("topicIDs").mapNotNull { (it as? JsonPrimitive)?.content }.map { it.lowercase() }
-    return manifest.topics().firstOrNull { t -> listOfNotNull(t.s("id"), t.s("key")).any { it.lowercase() in ids } }
+    return pinnedTopics(r).firstOrNull { t -> listOfNotNull(t.s("id"), t.s("key")).any { it.lowercase() in ids } }
+}
+
+/**
+ * The class's template with a revision's topics laid over its teaching days in sequence order: each such day takes the next
+ * topic's key, title and objectives (its lesson and conditions were the old topic's); topics past the last teaching day get
+ * teaching days of their own, after the last day.
+ */
+private fun Rotation.withTopics(topics: List<JsonObject>): JsonObject {
+    val left = ArrayDeque(topics)
+    fun JsonObject.teaches(t: JsonObject) = JsonObject(this - "lesson" + obj("title" to t.s("title"), "primaryConditions" to emptyList<String>(),
+        "topicIDs" to listOf(t.s("key")), "objectives" to t.a("objectives").filterIsInstance<JsonObject>().map {
+            obj("id" to (it.s("id") ?: it.s("key")), "statement" to it.s("text"), "knowledgeNodeIDs" to emptyList<String>(), "competencyIDs" to emptyList<String>())
+        }))
+    val days = days.map { if (it.s("kind") == "teaching") left.removeFirstOrNull()?.let { t -> it.teaches(t) } ?: it else it }.toMutableList()
+    while (left.isNotEmpty()) {
+        val sequence = (days.maxOfOrNull { it.s("sequence")?.toIntOrNull() ?: 0 } ?: 0) + 1
+        days += obj("id" to stableId(templateId, "day", sequence.toString()).uppercase(), "sequence" to sequence, "kind" to "teaching",
+            "label" to "Day ${days.count { it.s("kind") == "teaching" } + 1}", "competencyIDs" to emptyList<String>()).teaches(left.removeFirst())
+    }
+    return JsonObject(templatePayload + ("days" to JsonArray(days)))
 }
 
 private fun issue(code: String, message: String, path: String, severity: String = "ERROR") =
@@ -104,7 +126,7 @@ private fun diff(baseManifest: JsonObject?, manifest: JsonObject): JsonObject {
     val m = manifest.nested()
     fun topics(x: JsonObject?) = x?.topics()?.associateBy { it.s("key").orEmpty() }.orEmpty()
     fun questions(x: JsonObject?) = x?.topics()?.flatMap { t -> t.a("questions").filterIsInstance<JsonObject>().map { "${t.s("key")}/${it.s("key")}" to it } }?.toMap().orEmpty()
-    return obj("baseline" to (base == null), "topics" to diffLists(topics(base), topics(m)) { null },
+    return obj("baseline" to (base != null), "topics" to diffLists(topics(base), topics(m)) { null },
         "questions" to diffLists(questions(base), questions(m)) { it["correctChoiceIDs"] },
         "frameworkChanged" to (base?.get("evaluation") != m["evaluation"]),
         "objectivesChanged" to (topics(base).mapValues { it.value["objectives"] } != topics(m).mapValues { it.value["objectives"] }),
@@ -218,6 +240,7 @@ fun Rpcs.curriculumRpcs() {
         }
         if (p.long("p_expected_template_revision") != r.templateRevision) throw conflict("stale template revision")
         r.pinnedRevisionId = rev.id
+        r.templatePayload = r.withTopics(rev.manifest.topics())
         r.templateRevision++
         obj("status" to "assigned", "revisionNumber" to rev.number, "templateRevision" to r.templateRevision, "topicsWithContent" to topics)
     }

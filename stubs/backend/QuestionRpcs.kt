@@ -55,7 +55,15 @@ fun Rpcs.questionRpcs() {
             if (questions.isEmpty()) throw badRequest("no questions")
             val a = Assignment(id, e, p.str("p_day"), p.strOrNull("p_due_at"), questions)
             d.assignments[id] = a
-            QuestionSession(newId(), a, "initial", questions).also { d.questionSessions[it.id] = it }
+            // One open initial session a day (the client refuses a day with two): a later set for the day joins that session,
+            // whose answers stay.
+            val open = d.questionSessions.values.firstOrNull { it.assignment.enrollment === e && it.assignment.dayId.equals(a.dayId, true) && it.deliverySet == "initial" && !it.archived }
+            if (open == null) QuestionSession(newId(), a, "initial", questions).also { d.questionSessions[it.id] = it }
+            else QuestionSession(open.id, open.assignment, "initial", open.questions + questions.filter { q -> open.questions.none { it.id == q.id } }).also {
+                it.responses += open.responses
+                it.deferredUntil = open.deferredUntil
+                d.questionSessions[it.id] = it
+            }
         }
         JsonPrimitive(id)
     }
@@ -289,8 +297,7 @@ private fun Rpcs.learningRpcs() {
         val r = d.rotation(p.id("p_rotation_id"))
         d.requireTeldedor(caller, r)
         val topicId = p.str("p_topic_id")
-        val manifestTopic = r.pinnedRevisionId?.let { d.revision(it).manifest }?.a("modules")?.filterIsInstance<JsonObject>()
-            ?.flatMap { it.a("topics").filterIsInstance<JsonObject>() }?.firstOrNull { it.s("key") == topicId || it.s("id") == topicId }
+        val manifestTopic = d.pinnedTopics(r).firstOrNull { it.s("key") == topicId || it.s("id") == topicId }
             ?: throw notFound("topic is not in the class curriculum")
         val objectives = manifestTopic.a("objectives")?.filterIsInstance<JsonObject>().orEmpty()
             .map { obj("id" to (it.s("id") ?: it.s("key")), "statement" to it.s("text")) }

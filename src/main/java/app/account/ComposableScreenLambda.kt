@@ -21,6 +21,7 @@ import app.curriculum2.CurriculumState
 import app.legal.ExternalLinkOpener
 import app.mentor.model.BlockedAccount
 import app.mentor.model.CurriculumRevisionDetail
+import app.mentor.model.LearningMappingObjective2
 import app.mentor.model.LearningMappingPage
 import app.mentor.model.LearningRole
 import app.mentor.model.LearningStudentInsight
@@ -161,15 +162,18 @@ class ComposableScreenLambda private constructor(
             9 -> detailSheet(first as Retryable, second as BoardRef, third as DetailKey, composer)
             // Evidence that failed to load, with a retry.
             8 -> errorItem(first as String, LaunchAction(second as CoroutineScope, third as EvidenceLoader, 0) as () -> Any?, composer, 0)
-            // The head of a topic's question mapping: the topic, its counts, the note and the flag.
+            // The head of a topic's question mapping: the topic, its counts, its objectives to choose from (the chosen id is what
+            // the confirmation names and the save maps to) and the flag.
             10 -> {
                 val mapping = first as LearningMappingPage
-                val note = second as U.Z_2
+                val objective = second as U.Z_2
                 val flag = third as U.Z_2
                 Column(Modifier.testTag("mapping.header")) {
                     Text(mapping.topicTitle)
                     Text("${mapping.returnedCount} of ${mapping.totalCount} questions")
-                    M3.textField("OutlinedTextField", note.value as String, { text: Any? -> note.value = text; Unit }, Modifier.testTag("mapping.note"), true, label("Note"), composer)
+                    for (choice in mapping.objectives.orEmpty().map { it as LearningMappingObjective2 }) {
+                        M3.item("FilterChip", objective.value == choice.id, { objective.value = choice.id; Unit }, Modifier, true, composer, label(choice.statement))
+                    }
                     Row {
                         Checkbox(flag.value as Boolean, { flag.value = it }, Modifier.testTag("mapping.flag"))
                         Text("Flag this topic for review")

@@ -35,7 +35,12 @@ import com.evlalio.clinicalmentor.teldedorsClass
 import composehost.ComposeHost
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -289,6 +294,73 @@ class QuestionAnswerTest {
         ComposeHost.tap("Back to current questions")
         ComposeHost.waitUntil({ ComposeHost.findByText("Submit answer") != null }, 20_000)
         assertTrue(ComposeHost.findByText("Aspirin comes first.") == null)
+    }
+
+    /** The teldedor's call of one RPC from their own device, its answer parsed. */
+    private fun com.evlalio.clinicalmentor.TeldedorsClass.rpc(name: String, params: JsonObject): JsonElement = runBlocking {
+        val credentials = api.resolveCredential(scope)
+        Json.parseToJsonElement(api.performRequest { api.callRpc(name, params, credentials) }.ifEmpty { "null" })
+    }
+
+    /**
+     * Jobs 45, 48 and 51 from the home (issue 47): Eve's teldedor (on another device) publishes a curriculum and assigns it to
+     * her class on the bundled template, completes day 1 for her and assigns two question sets for it. Her day 1 teaches the
+     * curriculum's first topic with its sections, and its questions open as the day's one set, are answered and reset.
+     */
+    @Test
+    fun anAssignedCurriculumGivesTheStudentsDayItsTopicAndItsQuestions() {
+        val teldedorsClass = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        AppStartTest.joinsByCode(teldedorsClass.code)
+        ComposeHost.waitUntil({ ComposeHost.findByText("Caught up") != null }, 20_000)
+        val enrollment = server.state.data.enrollments.values.last()
+        val manifest = Json.parseToJsonElement("""{"source":"renal.docx","title":"Renal","modules":[{"key":"kidney","title":"Kidney injury",
+            "topics":[{"key":"kidney.aki","title":"Acute kidney injury","definition":"A rapid fall in kidney function.",
+            "howToDiagnose":"Compare creatinine with the baseline.","objectives":[{"key":"kidney.aki.o1","text":"Stage AKI by creatinine"}],
+            "questions":[{"key":"q1","stem":"Which rise in creatinine defines AKI?","choices":[{"id":"a","text":"0.3 mg/dL"},{"id":"b","text":"3 mg/dL"}],
+            "correctChoiceIDs":["a"],"explanation":"It meets the definition."},{"key":"q2","stem":"Which drug should be held?",
+            "choices":[{"id":"a","text":"Ibuprofen"},{"id":"b","text":"Paracetamol"}],"correctChoiceIDs":["a"],"explanation":"It lowers renal flow."}]}]}]}""")
+        val curriculumId = teldedorsClass.rpc("create_curriculum", buildJsonObject { put("p_source_key", "renal"); put("p_title", "Renal"); put("p_description", "") })
+            .jsonArray.single().jsonObject.s("curriculum_id")!!
+        val draft = teldedorsClass.rpc("import_curriculum_manifest", buildJsonObject { put("p_curriculum_id", curriculumId); put("p_manifest", manifest) }).jsonObject
+        teldedorsClass.rpc("publish_curriculum_revision", buildJsonObject { put("p_revision_id", draft.s("revisionId")); put("p_expected_digest", draft.s("digest")) })
+        val rotationId = enrollment.rotationId
+        val contentRevision = teldedorsClass.rpc("class_curriculum", buildJsonObject { put("p_rotation_id", rotationId) }).jsonArray.single().jsonObject.s("content_revision")!!
+        teldedorsClass.rpc("assign_curriculum_revision", buildJsonObject {
+            put("p_rotation_id", rotationId); put("p_revision_id", draft.s("revisionId")); put("p_expected_template_revision", contentRevision.toLong())
+        })
+        val dayId = server.state.data.rotation(rotationId).days.first().s("id")!!
+        teldedorsClass.rpc("complete_curriculum_students_v3", buildJsonObject {
+            put("p_rotation_id", rotationId); put("p_curriculum_day_id", dayId); putJsonArray("p_enrollment_ids") { add(enrollment.id) }
+        })
+        for (question in server.state.data.questions.values.filter { it.topicKey == "kidney.aki" }) {
+            teldedorsClass.rpc("question_library_assign_v2", buildJsonObject {
+                put("p_enrollment_id", enrollment.id); put("p_id", UUID.randomUUID().toString()); put("p_day", dayId)
+                putJsonArray("p_question_ids") { add(question.id) }; putJsonObject("p_question_versions") { put(question.id, question.version) }
+            })
+        }
+
+        ComposeHost.click(ComposeHost.findByDescription("refresh"))
+        ComposeHost.tap("DAY 1")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Acute kidney injury") != null && ComposeHost.findByText("A rapid fall in kidney function.") != null }, 20_000)
+        assertTrue(ComposeHost.findByText("Compare creatinine with the baseline.") != null && ComposeHost.findByText("Stage AKI by creatinine") != null)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.topic.questions") != null }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("student.topic.questions"))
+        // Both sets are the day's one session.
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.question.progress")?.text == "Question 1 of 2" }, 20_000)
+        for (stem in listOf("Which rise in creatinine defines AKI?", "Which drug should be held?")) {
+            ComposeHost.waitUntil({ ComposeHost.findByTag("student.question.stem")?.text == stem && ComposeHost.findByTag("student.question.option.A")?.enabled == true }, 20_000)
+            ComposeHost.click(ComposeHost.findByTag("student.question.option.A"))
+            ComposeHost.waitUntil({ ComposeHost.findByTag("student.question.submit")?.enabled == true }, 10_000)
+            ComposeHost.click(ComposeHost.findByTag("student.question.submit"))
+            ComposeHost.waitUntil({ server.state.data.questionSessions.values.any { it.responses.values.any { r -> r.question.stem == stem } } }, 20_000)
+        }
+        ComposeHost.waitUntil({ ComposeHost.findByTag("questions.reset") != null }, 20_000)
+        ComposeHost.tap("Reset Questions")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Reset & Start Updated Questions")?.let { text ->
+            generateSequence(text) { it.parent }.firstOrNull { it.onClick != null }?.enabled } == true }, 10_000)
+        ComposeHost.tap("Reset & Start Updated Questions")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Previous assessment · 2/2 answered") != null }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByTag("student.question.stem")?.text == "Which rise in creatinine defines AKI?" }, 20_000)
     }
 
     /**

@@ -195,7 +195,8 @@ class CurriculumLibraryTest {
         ComposeHost.click(awaitTag("authoring.saved.review"))
         awaitTag("curriculum.revision.publish")
         assertEquals(listOf("Murmurs", "Atrial fibrillation"), ComposeHost.findAll { it.text == "Murmurs" || it.text == "Atrial fibrillation" }.map { it.text })
-        assertNotNull(ComposeHost.findByText("2 topics added, 0 removed"))
+        // A first revision has nothing to compare with, so no changes are listed.
+        assertNull(ComposeHost.findByText("2 topics added, 0 removed"))
         ComposeHost.click(ComposeHost.findByTag("curriculum.revision.publish"))
         ComposeHost.click(awaitTag("curriculum.publish.confirm"))
         awaitText("Revision 1 is published")
@@ -210,6 +211,10 @@ class CurriculumLibraryTest {
         ComposeHost.tap("Back")
         awaitText("Published revision 1")
         assertEquals(listOf("Cardiology"), ComposeHost.findAll { it.kind == "ClickableCard" }.map { it.children.first().children.first().text })
+        // The class's teaching days now teach the assigned revision's topics, in order.
+        ComposeHost.tap("Back")
+        awaitText("Murmurs")
+        assertNotNull(ComposeHost.findByText("Atrial fibrillation"))
     }
 
     /** An .xlsx with these sheets (rows of cells, inline strings), as a spreadsheet program writes it. */

@@ -397,7 +397,7 @@ class TeldedorHomeTest {
         val rows = { ComposeHost.findAll { it.kind == "Row" && it.checked != null } }
         ComposeHost.waitUntil({ rows().size >= 3 }, 20_000)
         for (row in rows().take(2)) ComposeHost.click(row)
-        ComposeHost.type("Note", "obj-airway")
+        ComposeHost.tap("Assess the airway")
         ComposeHost.tap("2 selected")
         awaitText("Map 2 items in Airway for Assess the airway. Responses and question text remain unchanged.")
         ComposeHost.tap("Apply reviewed change")
