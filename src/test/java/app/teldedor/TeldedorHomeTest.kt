@@ -15,7 +15,9 @@ import composehost.ComposeRoot
 import com.evlalio.clinicalmentor.teldedorWorkspaceFromTheLauncher
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -322,23 +324,31 @@ class TeldedorHomeTest {
         assertEquals(listOf(2, 2), server.state.data.progress.values.filter { inThisClass(it.enrollment) && it.status == "COMPLETED" }.map { it.sequence })
     }
 
+    /** The teldedor's call of one RPC from this device, its answer parsed. */
+    private fun rpc(name: String, params: kotlinx.serialization.json.JsonObject) = runBlocking {
+        val api = AppContainer.instance!!.api
+        kotlinx.serialization.json.Json.parseToJsonElement(api.performRequest { api.callRpc(name, params, AppContainer.instance!!.currentScope!!) })
+    }
+
     /**
-     * The class's published curriculum has the Airway topic with one objective, and its question library three Airway questions;
-     * Ben answered all three correctly on his device, Cleo one of three.
+     * The teldedor published a curriculum with the Airway topic, its objective and three questions, and assigned it to the
+     * class; Ben answered all three correctly on his device, Cleo one of three.
      */
     private fun studentsAnsweredTheAirwayQuestions() {
         val d = server.state.data
         val rotation = thisClass()
-        val curriculum = backend.Curriculum(UUID.randomUUID().toString(), rotation.organizationId, "airway", "Airway", "")
-        val revision = backend.CurriculumRevision(UUID.randomUUID().toString(), curriculum, 1, backend.obj("modules" to listOf(backend.obj("topics" to listOf(
-            backend.obj("key" to "airway", "title" to "Airway", "objectives" to listOf(backend.obj("id" to "obj-airway", "text" to "Assess the airway"))))))), "d1")
-        curriculum.revisions += revision
-        d.curricula[curriculum.id] = curriculum
-        rotation.pinnedRevisionId = revision.id
-        val questions = (1..3).map { i ->
-            backend.Question(UUID.randomUUID().toString(), 1, "airway", "singleChoice", "Airway question $i?",
-                listOf(backend.obj("id" to "a", "text" to "A"), backend.obj("id" to "b", "text" to "B")), setOf("a"), "A.", "Airway").also { d.questions[it.id to 1] = it }
-        }
+        val manifest = kotlinx.serialization.json.Json.parseToJsonElement("""{"source":"airway.docx","title":"Airway","modules":[{"key":"m1","title":"Airway",
+            "topics":[{"key":"airway","title":"Airway","definition":"Keeping the airway open.","objectives":[{"id":"obj-airway","key":"o1","text":"Assess the airway"}],
+            "questions":[""" + (1..3).joinToString(",") { i -> """{"key":"q$i","stem":"Airway question $i?","choices":[{"id":"a","text":"A"},
+            {"id":"b","text":"B"}],"correctChoiceIDs":["a"],"explanation":"A."}""" } + "]}]}]}")
+        val curriculumId = rpc("create_curriculum", buildJsonObject { put("p_source_key", "airway"); put("p_title", "Airway"); put("p_description", "") })
+            .jsonArray.single().jsonObject.s("curriculum_id")!!
+        val draft = rpc("import_curriculum_manifest", buildJsonObject { put("p_curriculum_id", curriculumId); put("p_manifest", manifest) }).jsonObject
+        rpc("publish_curriculum_revision", buildJsonObject { put("p_revision_id", draft.s("revisionId")); put("p_expected_digest", draft.s("digest")) })
+        rpc("assign_curriculum_revision", buildJsonObject {
+            put("p_rotation_id", rotation.id); put("p_revision_id", draft.s("revisionId")); put("p_expected_template_revision", rotation.templateRevision)
+        })
+        val questions = (1..3).map { d.questions.getValue(backend.stableId(curriculumId, "airway", "q$it") to 1) }
         for ((name, correct) in listOf("Ben Student" to 3, "Cleo Student" to 1)) {
             val enrollment = d.enrollments.values.single { inThisClass(it) && d.appUser(it.studentId)?.displayName == name }
             val assignment = backend.Assignment(UUID.randomUUID().toString(), enrollment, "day-1", null, questions).also { d.assignments[it.id] = it }
