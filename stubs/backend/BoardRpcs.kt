@@ -330,8 +330,10 @@ fun Rpcs.boardRpcs() {
     }
     on("board_moderate") {
         val (t, me) = thread(caller, p.str("p_thread_id"))
-        if (!isMentor(d.rotation(t.rotationId), me.id)) throw forbidden("moderator required")
         val reply = p.idOrNull("p_reply_id")
+        // The post's author may remove it (a challenge only while no one has answered), as the thread card offers.
+        val ownRemoval = t.authorId == me.id && reply == null && p.str("p_action").lowercase() == "remove" && t.submissions.isEmpty()
+        if (!ownRemoval && !isMentor(d.rotation(t.rotationId), me.id)) throw forbidden("moderator required")
         when (p.str("p_action").lowercase()) {
             "remove" -> if (reply != null) t.replies.firstOrNull { it.id == reply }?.removed = true else t.removed = true
             "save" -> t.savedAt = now()

@@ -27,7 +27,8 @@ import app.ui.screens.ViewModelFactory
  * The board part of the notification settings (ScreenContent3 shows it under the push switches).
  * It runs the program's own jobs: TaskLauncher 12 loads the preferences and 11 saves the draft,
  * EventMapper 2-8 turn a switch into its FlagCopyMapper, ActionAdapter 6 applies that to the
- * draft and 7 saves the challenge leaderboard setting.
+ * draft and 7 saves the challenge-notification setting
+ * (SaveChallengeSettingsJob; the leaderboards' "Show my name to classmates" keeps leaderboardHidden).
  */
 
 /** The board notification switches of the signed-in scope, a Save action and the last message. */
@@ -67,9 +68,9 @@ fun showBoardNotifications(container: AppContainer, sessionScope: AccountSession
         val settings = state.challengeSettings
         if (settings != null) {
             Row {
-                Text("Show the challenge leaderboard")
-                SwitchKt.Switch(!settings.leaderboardHidden, ActionAdapter(1, viewModel, QuizViewModel::class.java, "setLeaderboardVisible", "setLeaderboardVisible(Z)V", 0, 7),
-                    Modifier.testTag("board.notifications.leaderboard"), null, !state.saving, null, null, null, composer, 0)
+                Text("Challenges")
+                SwitchKt.Switch(settings.notifyChallenges, ActionAdapter(1, viewModel, QuizViewModel::class.java, "setNotifyChallenges", "setNotifyChallenges(Z)V", 0, 7),
+                    Modifier.testTag("board.notifications.challenges"), null, !state.saving, null, null, null, composer, 0)
             }
         }
         Button(

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelKt;
  * for the board and thread, loaded when shown (TaskLauncher kind 13, the pull-to-refresh), its Scaffold
  * body AccountSecurityContent kind 1 (title, back, the thread list of FlashcardCreateContent case 0) with
  * the thread state, the report state (ConversationDialogsKt.rememberReportState, with its dialog) and the view model's scope. The list's reply and action slots
- * start empty (a UserBlock in the reply slot is confirmed by showThreadBlockConfirmation) and its notice hidden; the dialog and sheet slots are a poll's selection (a Set, cast so
+ * start empty (the step the list leaves in the reply slot is confirmed by showThreadActionConfirmation) and its notice hidden; the dialog and sheet slots are a poll's selection (a Set, cast so
  * by BoardPostContent) and its touched flag (SwitchLambda 2 sets it true), so they start as an empty
- * set and false. The bottom
+ * set and false, and SelectedIdsCollector fills the selection while the flag is false. The bottom
  * bar is the reply row (ReplyScreenLambda variant 0: the draft, a focus requester, the community rules
  * guard) whose Send runs PostReplyAction variant 0 on the draft.
  */
@@ -64,6 +64,9 @@ public abstract class BoardThreadScreens {
         composer.p(false);
         U.d_2.g(composer, (X5.e_2) loadSlot, viewModel);
         app.mentor.model.BoardThread thread = ((app.ui.screens.ForumThreadState) threadState.getValue()).thread;
+        // Until an option is touched the poll shows the account's own votes; a removed post leaves the screen.
+        U.d_2.h(thread, sheet.getValue(), new app.ui.screens.SelectedIdsCollector((U.MutableState) sheet, (U.MutableState) threadState, (U.MutableState) dialog, null), composer);
+        U.d_2.g(composer, new app.ui.screens.DismissOnFlagCollector(X5.Fn0.of(onBack), (U.MutableState) threadState, null), ((app.ui.screens.ForumThreadState) threadState.getValue()).threadRemoved);
         U.Z_2 replyDraft = AccountSecurityScreens.remembered("", 1041260320, composer);
         U.Z_2 replyFocus = AccountSecurityScreens.remembered(new l0.n_2(), 1041260321, composer);
         app.ui.moderation.RulesController rules = app.cards.ConversationDialogsKt.rememberCommunityRulesState(container, board.sessionScope(), (app.ui.runtime.Composer) (Object) composer);
@@ -74,7 +77,7 @@ public abstract class BoardThreadScreens {
                         report, (X5.Function1) X5.Fn1.of(onOpen), (kotlinx.coroutines.CoroutineScope) held[1], (host.ScreenHost) held[2],
                         (U.MutableState) notice, (U.MutableState) activeReply, (U.MutableState) threadAction, (U.MutableState) dialog, (U.MutableState) sheet), composer),
                 composer, 806879232, 447);
-        BoardThreadActionsKt.showThreadBlockConfirmation(viewModel, activeReply, composer);
+        BoardThreadActionsKt.showThreadActionConfirmation(viewModel, activeReply, composer);
         U.n0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (X5.e_2) (restartComposer, ignored) -> {

@@ -173,6 +173,25 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("board.leaderboards"))
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.leaderboard.show-name") != null }, 20_000)
         assertEquals(false, ComposeHost.findByTag("board.leaderboard.show-name").checked)
+
+        // The notification settings' challenge switch saves its own flag: off, it stays off when
+        // opened again, and the name stays hidden.
+        ComposeHost.click(ComposeHost.findByTag("screen.back"))
+        ComposeHost.click(showing("student.tab.more"))
+        ComposeHost.click(showing("student.more.profile"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Notification settings") != null }, 20_000)
+        ComposeHost.tap("Notification settings")
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.notifications.challenges")?.checked == true }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("board.notifications.challenges"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.notifications.challenges")?.let { it.checked == false && it.enabled } == true }, 20_000)
+        ComposeHost.back()
+        ComposeHost.waitUntil({ ComposeHost.findByText("Notification settings") != null }, 20_000)
+        ComposeHost.tap("Notification settings")
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.notifications.challenges") != null }, 20_000)
+        assertEquals(false, ComposeHost.findByTag("board.notifications.challenges").checked)
+        assertEquals(listOf("true", "false"), runBlocking { AppContainer.instance!!.api.let { api ->
+            api.invokeRpc("board_challenge_settings", buildJsonObject { }, api.requireSession(api.sessionKey(AppContainer.instance!!.currentScope!!))) }
+        }.let { s -> listOf(s["leaderboard_hidden"], s["notify_challenges"]).map { it!!.jsonPrimitive.content } })
     }
 
     // Jobs 79-81 (and job 21's jump to Messages: StudentTodayActions 0 is the student home's Board slot) from the home: the Board tab's "Mentor messages" opens Messages, which lists the
@@ -286,6 +305,11 @@ class BoardFromHomeTest {
         ComposeHost.click(ComposeHost.findAll { it.kind == "Checkbox" && it.parent?.allText()?.contains("Night") == true }.single())
         ComposeHost.click(showing("board.poll.vote"))
         ComposeHost.waitUntil({ ComposeHost.findByText("1 votes · 100%") != null }, 20_000)
+        // Opened again, the poll shows the student's own vote ticked.
+        ComposeHost.tap("Back")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which shift suits you?") != null }, 20_000)
+        ComposeHost.tap("Which shift suits you?")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.kind == "Checkbox" && it.checked == true }.map { it.parent?.allText() } == listOf("Night") }, 20_000)
 
         ComposeHost.click(ComposeHost.findByDescription("More options for this post"))
         ComposeHost.click(showing("board.post.report"))
@@ -359,6 +383,54 @@ class BoardFromHomeTest {
         // The group discussion loads empty ("No replies yet." is its empty list).
         ComposeHost.waitUntil({ ComposeHost.findByText("No replies yet.") != null }, 20_000)
         assertEquals(null, ComposeHost.findByText("Cheap scrubs at my shop"))
+    }
+
+    // Jobs 68 and 76 from the teldedor's home: the teldedor closes Ben's poll (confirmed), which
+    // Ben then sees closed; removes Ben's reply on the teldedor's own post; and removes Ben's post
+    // from its thread, which then closes.
+    @Test
+    fun teldedorClosesAPollAndRemovesPostsFromTheThread() {
+        val ben = teldedorHomeFromTheLauncher()
+        val classCode = backend.state.data.classCodes.values.last()
+        val container = AppContainer.instance!!
+        val benSession = runBlocking { ben.requireSession(ben.sessionKey(AccountSessionScope(classCode.organizationId, UserRole.STUDENT))) }
+        val (poll, post, mine) = List(3) { UUID.randomUUID().toString() }
+        runBlocking {
+            val session = container.api.requireSession(container.api.sessionKey(container.currentScope!!))
+            for ((api, s) in listOf(container.api to session, ben to benSession)) api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, s)
+            for ((id, body) in listOf(poll to "Which shift suits you?", post to "Cheap scrubs at my shop", mine to "Handover at 7")) {
+                val (api, s) = if (id == mine) container.api to session else ben to benSession
+                api.callRpc("board_create", buildJsonObject {
+                    put("p_id", id); put("p_rotation_id", classCode.rotationId); put("p_kind", if (id == poll) "poll" else "post"); put("p_body", body)
+                    put("p_options", buildJsonArray { if (id == poll) { add(JsonPrimitive("Day")); add(JsonPrimitive("Night")) } }); put("p_multiple", false)
+                }, s)
+            }
+            ben.callRpc("board_reply_create", buildJsonObject { put("p_id", UUID.randomUUID().toString()); put("p_thread_id", mine); put("p_body", "Noted") }, benSession)
+        }
+        ComposeHost.click(showing("teldedor.tab.board"))
+        ComposeHost.click(showing("board.group"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which shift suits you?") != null }, 20_000)
+        ComposeHost.tap("Which shift suits you?")
+        ComposeHost.click(showing("board.poll.close"))
+        ComposeHost.click(showing("confirm.action"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("This poll is closed.") != null }, 20_000)
+        assertEquals("closed", runBlocking { ben.invokeRpc("board_thread_detail", buildJsonObject { put("p_thread_id", poll) }, benSession) }["poll"]!!.jsonObject["status"]!!.jsonPrimitive.content)
+
+        ComposeHost.tap("Back")
+        ComposeHost.tap("Handover at 7")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Remove reply") != null }, 20_000)
+        ComposeHost.tap("Remove reply")
+        ComposeHost.click(showing("confirm.action"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Replies · 0") != null }, 20_000)
+        assertEquals(null, ComposeHost.findByText("Noted"))
+
+        ComposeHost.tap("Back")
+        ComposeHost.tap("Cheap scrubs at my shop")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Remove discussion") != null }, 20_000)
+        ComposeHost.tap("Remove discussion")
+        ComposeHost.click(showing("confirm.action"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.thread.detail") == null }, 20_000)
+        assertTrue(backend.state.data.threads[post]!!.removed)
     }
 
     // Jobs 83, 75, 86 and 113 from the teldedor's home: Ben's direct message shows in his
