@@ -451,7 +451,7 @@ public final class BoardPostContent implements Function3 {
                     }
                     ((Composer) composer).startReplaceGroup(1026087735);
                     boolean acceptsReplies = boardThread.canReply;
-                    // Remove button (the post's RemoveReply with no reply id) rule: replies must be open, and then either the user can
+                    // Remove button rule: replies must be open, and then either the user can
                     // moderate, or it is their own post whose challenge is absent or has a
                     // responseCount that is null or 0. For example, an own challenge with
                     // responseCount 2 shows no button, while a moderator sees it whatever the
