@@ -13,7 +13,15 @@ fun Rpcs.messagingRpcs() {
         "created_at" to c.createdAt, "updated_at" to c.updatedAt, "last_message_at" to c.lastMessageAt)
     fun messageRow(m: JsonObject, me: String) = JsonObject(m + obj("is_mine" to (m.s("sender_id") == me),
         "sender_name" to d.appUser(m.s("sender_id")!!)?.displayName))
+    // A class group holds the class's current students, whoever joined or left since it was made
+    // (the client names no members for it).
+    fun syncClassGroups() = d.conversations.values.filter { it.type == "GROUP" && it.groupScope == "CLASS" }.forEach { c ->
+        val active = d.enrollments.values.filter { it.rotationId == c.rotationId && it.status == "active" }.map { it.studentId }
+        c.participants.retainAll(active.toSet() + c.teldedorId)
+        c.participants += active
+    }
     fun conversation(caller: AuthUser, id: String): Pair<Conversation, String> {
+        syncClassGroups()
         val c = d.conversations[id.lowercase()] ?: throw forbidden("content unavailable")
         val me = d.appUsersOf(caller).firstOrNull { it.id in c.participants } ?: throw forbidden("content unavailable")
         return c to me.id
@@ -22,6 +30,7 @@ fun Rpcs.messagingRpcs() {
         c.type == "DIRECT" && c.participants.any { o -> o != me && (d.blocks.containsKey(me to o) || d.blocks.containsKey(o to me)) }
 
     on("list_teaching_conversations") {
+        syncClassGroups()
         val mine = d.appUsersOf(caller).map { it.id }.toSet()
         val rotation = p.idOrNull("p_rotation_id")
         JsonArray(d.conversations.values.filter { c -> c.participants.any { it in mine } && (rotation == null || c.rotationId == rotation) }
@@ -115,7 +124,7 @@ fun Rpcs.messagingRpcs() {
         val target = p.id("p_user_id")
         val me = d.appUsersOf(caller).firstOrNull() ?: throw forbidden()
         val other = d.appUser(target)
-        if (other == null || d.appUsersOf(caller).any { it.id == target } || other.role == "teldedor") throw badRequest("cannot block this account")
+        if (other == null || d.appUsersOf(caller).any { it.id == target }) throw badRequest("cannot block this account")
         JsonPrimitive(d.blocks.getOrPut(me.id to target) { now() }.toString())
     }
     on("unblock_user") {

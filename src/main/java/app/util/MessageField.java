@@ -1,12 +1,14 @@
 package app.util;
 
 import composehost.UiNode;
+import review.ReviewController;
 
 /**
  * The message composer under a conversation: the draft field and its Send button. While busy (a
  * send running, or the rules loading) neither takes input; Send also waits for a non-blank draft.
  * fieldTag and sendTag, when given, are the test tags of the field and the button. The review
- * controller that screens the draft before sending is passed through and not read here.
+ * controller that screens the draft before sending shows its review sheet (Edit / Redact / Send)
+ * under the composer, as the board's composer does.
  */
 public final class MessageField {
     private MessageField() {
@@ -30,6 +32,9 @@ public final class MessageField {
             }
         } finally {
             composeui.Ui.close(row);
+        }
+        if (review instanceof ReviewController) {
+            PhiScreens.ReviewSheet((ReviewController) review, null, (androidx.compose.runtime.Composer) composer, 0, 0);
         }
     }
 

@@ -40,8 +40,9 @@ internal class MessageSender(
                 throw IllegalStateException("Unexpected send result.")
             }
             // Cleared before the active-account check, so it is reset even if the result is then
-            // discarded.
+            // discarded; the confirmed message no longer waits, so the next text can be sent.
             owner.sendJob = null
+            owner.pending = null
             if (!repository.isActiveScope(key)) return
             while (true) {
                 val current = state.value

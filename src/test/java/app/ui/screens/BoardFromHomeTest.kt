@@ -181,13 +181,16 @@ class BoardFromHomeTest {
     @Test
     fun studentMessagesTheClassGroupFromTheBoard() {
         val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
-        studentHome(teldedor.code)
         val groups = GroupMessagingRepository(teldedor.db, teldedor.api)
         val (rotationId, session) = teldedor.created.rotation.id to teldedor.session()
+        // Job 81: the class group is made with Ben in it before the student joins; it holds her once she has.
         val group = runBlocking {
+            EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ben-${UUID.randomUUID()}", 0)))
+                .redeemClassCode(CodeValue(teldedor.code), teldedor.organizationId, "Ben Student")
             groups.resolveGroupConversation(teldedor.teldedorId, rotationId, emptyList(), "Oncology C", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
                 .also { groups.sendGroupMessage(it.id, teldedor.teldedorId, rotationId, ParticipantRole.TELDEDOR, "Welcome to the ward") }
         }
+        studentHome(teldedor.code)
         ComposeHost.click(ComposeHost.findByTag("student.tab.board"))
         ComposeHost.click(showing("board.mentor"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Oncology C") != null }, 20_000)
@@ -207,15 +210,26 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("No messages yet. Your teldedor's messages will appear here.") != null }, 20_000)
         ComposeHost.type("Message", "   ")
         assertFalse(ComposeHost.findByText("Send")!!.let { it.parent ?: it }.enabled)
+        // A date of birth holds the message under the review sheet; Edit keeps it in the field to
+        // fix, and the fixed message and a later one are sent.
+        ComposeHost.type("Message", "Pt in bed 4 DOB 02/11/1948 needs a review")
+        ComposeHost.tap("Send")
+        ComposeHost.click(showing("phi.edit"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("phi.sheet") == null }, 10_000)
+        assertEquals("Pt in bed 4 DOB 02/11/1948 needs a review", ComposeHost.findAll { it.label == "Message" }.single().value)
         ComposeHost.type("Message", "Can we meet?")
         ComposeHost.tap("Send")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Can we meet?" }.isNotEmpty() }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.single().value == "" }, 20_000)
+        ComposeHost.type("Message", "After the round?")
+        ComposeHost.tap("Send")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "After the round?" }.isNotEmpty() }, 20_000)
         val direct = runBlocking {
             teldedor.api.callRpcList("list_teaching_conversations", buildJsonObject { put("p_rotation_id", teldedor.remoteRotationId) }, session)
                 .single { it["conversation_type"]!!.jsonPrimitive.content == "DIRECT" }["conversation_id"]!!.jsonPrimitive.content
         }
         val seen = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", direct); put("p_limit", 200) }, session) }
-        assertEquals(listOf("Can we meet?"), seen.map { it["body"]!!.jsonPrimitive.content })
+        assertEquals(listOf("Can we meet?", "After the round?"), seen.map { it["body"]!!.jsonPrimitive.content })
     }
 
     /** The bodies of the messages in Ben's conversation of this type ("GROUP" or "DIRECT"), as his client lists them. */
@@ -253,10 +267,14 @@ class BoardFromHomeTest {
         ComposeHost.tap("Back")
         ComposeHost.click(showing("messages.student"))
         ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.isNotEmpty() }, 20_000)
-        ComposeHost.type("Message", "How was the round?")
-        ComposeHost.tap("Send")
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "How was the round?" }.isNotEmpty() }, 20_000)
-        assertEquals(listOf("How was the round?"), bensMessages(ben, "DIRECT"))
+        // Job 83: three direct messages in a row all reach the student.
+        for (text in listOf("How was the round?", "Notes are due Friday", "See you at 7")) {
+            ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.single().value == "" }, 20_000)
+            ComposeHost.type("Message", text)
+            ComposeHost.tap("Send")
+            ComposeHost.waitUntil({ ComposeHost.findAll { it.text == text }.isNotEmpty() }, 20_000)
+        }
+        assertEquals(listOf("How was the round?", "Notes are due Friday", "See you at 7"), bensMessages(ben, "DIRECT"))
     }
 
     // Jobs 64, 68, 74 and 69 from the home: the student opens the teldedor's poll on the group
