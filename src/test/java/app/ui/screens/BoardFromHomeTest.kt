@@ -230,6 +230,12 @@ class BoardFromHomeTest {
         }
         val seen = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", direct); put("p_limit", 200) }, session) }
         assertEquals(listOf("Can we meet?", "After the round?"), seen.map { it["body"]!!.jsonPrimitive.content })
+
+        // The student may block the teldedor there: the blocked banner replaces the field.
+        ComposeHost.click(ComposeHost.findByDescription("More options for this conversation"))
+        ComposeHost.tap("Block Dee Teldedor")
+        ComposeHost.click(showing("confirm.action"))
+        ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("conversation.unblock") != null }, 20_000)
     }
 
     /** The bodies of the messages in Ben's conversation of this type ("GROUP" or "DIRECT"), as his client lists them. */
