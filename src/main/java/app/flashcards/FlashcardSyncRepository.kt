@@ -97,6 +97,9 @@ class FlashcardSyncRepository(
         ),
     )
     private val loading = mutableStateOf(false)
+    // Refreshes overlap (a screen's own and the one after each write); these order them by start.
+    private var refreshesStarted = 0
+    private var refreshApplied = 0
     private val error = mutableStateOf<String?>(null)
     /** The load error, under the name the home screen reads. */
     @JvmField val errorMessage: MutableState<String?> = error
@@ -449,6 +452,7 @@ class FlashcardSyncRepository(
     }
 
     suspend fun refreshDecks() {
+        val started = ++refreshesStarted
         try {
             val now = nowProvider()
             val zone = zoneProvider()
@@ -457,6 +461,9 @@ class FlashcardSyncRepository(
             val mirroredSnapshot = runOnIo(ReviewStatsLoader(repository, credentials.userId, now - 400.days, 1)) as List<FlashcardReviewEvent>
             // All loads finish before any state is assigned, so on a failure the decks, stats,
             // snapshot and progress stay consistent with one another from the last good refresh.
+            // One started before the refresh last applied read older rows, and would put them back.
+            if (started < refreshApplied) return
+            refreshApplied = started
             decks.value = loadedDecks
             reviewsByDeck.value = stats
             snapshot = mirroredSnapshot
