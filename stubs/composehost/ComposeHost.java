@@ -148,6 +148,10 @@ public final class ComposeHost {
         UiNode node = require(findByText(text), text);
         List<UiNode> toggles = new ArrayList<>();
         collect(node.parent != null ? node.parent : node, n -> n.checked != null, toggles);
+        if (toggles.isEmpty() && node.parent != null && node.parent.parent != null) {
+            // A checkbox beside a column of texts (a title and its subtitle).
+            collect(node.parent.parent, n -> n.checked != null, toggles);
+        }
         UiNode target = toggles.isEmpty() ? node : toggles.get(0);
         click(target);
     }

@@ -6,8 +6,10 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
+import app.code.ClinicalClassCode
 import app.model.CandidateKind
 import app.model.CurriculumDay
+import app.model.LearningObjective
 import app.model.RotationTemplate
 import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.vision.common.InputImage
@@ -73,7 +75,9 @@ object CurriculumImporter {
             CurriculumDay(
                 previous?.id ?: UUID.randomUUID().toString(), sequence, item.kind, previous?.label ?: item.sourceLabel,
                 item.title.trim(), lines(item.primaryConditionsText), previous?.topicIds ?: emptyList<String>(),
-                previous?.competencyIds ?: emptyList<String>(), lines(item.objectivesText), previous?.lesson,
+                previous?.competencyIds ?: emptyList<String>(),
+                lines(item.objectivesText).map { LearningObjective(UUID.randomUUID().toString(), it, emptyList<ClinicalClassCode>(), emptyList<ClinicalClassCode>()) },
+                previous?.lesson,
             )
         }.sortedBy { it.sequence }
         return RotationTemplate.copy(template, null, null, days, 3)

@@ -64,9 +64,12 @@ class SmartUploadTest {
 
     private fun source(name: String, text: String) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeText(text) }
 
-    /** From the launcher: a new teldedor's class Cardiology A, its Import curriculum screen, with the file picker opened there. */
-    private fun chooseFileFromTheLauncher() {
-        teldedorHomeFromTheLauncher()
+    /**
+     * From the launcher: a new teldedor's class Cardiology A, its Import curriculum screen, with the file picker opened there;
+     * returns the client of Ben, the class's student.
+     */
+    private fun chooseFileFromTheLauncher(): app.remote.EnrollmentBackend {
+        val ben = teldedorHomeFromTheLauncher()
         ComposeHost.settle(300, 20_000)
         ComposeHost.click(awaitTag("teldedor.tab.teaching"))
         awaitText("Cardiology A")
@@ -75,6 +78,7 @@ class SmartUploadTest {
         ComposeHost.tap("Import curriculum")
         awaitText("Choose file")
         ComposeHost.tap("Choose file")
+        return ben
     }
 
     /** The day review of a text source with two teaching days, read on the device and passed by the PHI check. */
@@ -104,10 +108,11 @@ class SmartUploadTest {
     // Jobs 38 to 42 from the launcher: a source with patient details is held by the PHI check (its record number and phone
     // number shown) and not taken; a text source with two teaching days is read on the device, passes the check, and its days
     // are found and reviewed (a day added by hand is not offered for saving until titled); saving creates the shared draft,
-    // uploads and confirms the source and saves the revision; publishing makes it the class's revision 2.
+    // uploads and confirms the source and saves the revision; publishing makes it the class's revision 2, whose days the
+    // student reads with the learning objectives written in the review.
     @Test
     fun aSourceIsReviewedSavedAndPublishedToTheClass() {
-        chooseFileFromTheLauncher()
+        val ben = chooseFileFromTheLauncher()
         answerTheFilePicker(source("ward.txt", "Day 1: Heart sounds\nPatient MRN 12345678, phone 555-123-4567"))
         awaitTag("phi.sheet")
         assertEquals(listOf("MRN 12345678", "555-123-4567"), ComposeHost.findAll { it.text == "MRN 12345678" || it.text == "555-123-4567" }.map { it.text })
@@ -118,6 +123,8 @@ class SmartUploadTest {
         ComposeHost.tap("Choose file")
         answerTheFilePicker(source("cardiology.txt", "Day 1: Heart sounds\nMurmurs and gallops\n\u000CDay 2: Rhythm\nAtrial fibrillation"))
         awaitText("Add day manually")
+        val objectives = listOf("Chart intake and output", "Recognize atrial fibrillation on the ECG")
+        objectives.forEachIndexed { day, text -> ComposeHost.findAll { it.label == "Learning objectives (one per line)" }[day].onValueChange.invoke(text) }
         ComposeHost.click(reviewTheDays())
         awaitText("Publish reviewed curriculum")
         val artifact = synchronized(server.state) { server.state.data.artifacts.values.last() }
@@ -125,6 +132,10 @@ class SmartUploadTest {
         ComposeHost.tap("Publish reviewed curriculum")
         awaitText("Revision 2 is now shared. Earlier revisions and student history were preserved.")
         assertEquals("PUBLISHED", synchronized(server.state) { artifact.status })
+        val student = app.mentor.model.AccountSessionScope(AppContainer.instance!!.currentScope!!.organizationId, UserRole.STUDENT)
+        val days = runBlocking { app.remote.RemoteQueryRunner(ben, student, artifact.rotationId).loadCurriculum() }.template.days as List<app.model.CurriculumDay>
+        assertEquals(objectives.map { listOf(it) } + listOf(emptyList()),
+            days.map { day -> (day.objectives as List<app.model.LearningObjective>).map { it.statement } })
     }
 
     /** A picture of these lines of typed text, as a phone's photo of a printed page gives it (a PNG drawn here). */
