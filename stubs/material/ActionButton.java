@@ -50,8 +50,9 @@ public class ActionButton {
     public static void surface(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
         composeui.Ui.compose("Card:surface", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
+    /** TextButton(onClick, modifier, enabled, ..., content): the content is p9, a composable lambda or a plain Function3. */
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("TextButton:textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.M3.button("TextButton", p0, p1, Boolean.TRUE.equals(p2) || (p12 & 4) != 0, p9, p10);
     }
     public static void tonalButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
         composeui.Ui.compose("Card:tonalButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);

@@ -1008,7 +1008,7 @@ public final class ScreenContent4 implements Function3 {
                             }
                             NoArgAction manageAction = (NoArgAction) rememberedValue;
                             composer.endReplaceGroup(false);
-                            ActionButton.textButton(manageAction, null, !((ForumThreadState) threadState.getValue()).working, null, null, null, null, null, null, new c0.a_2(DiscussionComposables.removeReply, false, 1026271240),
+                            ActionButton.textButton(manageAction, null, !((ForumThreadState) threadState.getValue()).working, null, null, null, null, null, null, DiscussionComposables.removeReply,
                                     composer, 805306368, 506);
                         }
                         composer.endReplaceGroup(false);
