@@ -110,6 +110,7 @@ class BoardThread(val id: String, val rotationId: String, val topicId: String?, 
     var editedAt: Instant? = null
     var activity: Long = createdAt.toEpochMilli()
     var savedAt: Instant? = null
+    var answerId: String? = null // the reply its author marked as the mentor answer
     var removed = false
     var options = ArrayList<Pair<String, String>>() // (id, label)
     var multiple = false

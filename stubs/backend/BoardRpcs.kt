@@ -63,7 +63,7 @@ fun Rpcs.boardRpcs() {
         val base = obj("id" to t.id, "rotation_id" to t.rotationId, "topic_id" to t.topicId, "kind" to t.kind, "body" to t.body,
             "author" to author?.displayName, "author_id" to t.authorId, "is_mine" to (t.authorId == me.id), "can_reply" to (t.savedAt == null),
             "can_moderate" to mentor, "is_mentor" to isMentor(r, t.authorId), "can_edit" to (t.authorId == me.id), "edited_at" to t.editedAt,
-            "created_at" to t.createdAt, "updated_at" to t.updatedAt, "activity" to t.activity, "saved_at" to t.savedAt,
+            "created_at" to t.createdAt, "updated_at" to t.updatedAt, "activity" to t.activity, "saved_at" to t.savedAt, "answer_id" to t.answerId,
             "reply_count" to replies.size, "unread" to ((d.boardRead[me.id to t.id] ?: 0L) < t.activity && t.authorId != me.id))
         val extra = when (t.kind) {
             "poll" -> {
@@ -333,12 +333,19 @@ fun Rpcs.boardRpcs() {
         val reply = p.idOrNull("p_reply_id")
         // The post's author may remove it (a challenge only while no one has answered), as the thread card offers.
         val ownRemoval = t.authorId == me.id && reply == null && p.str("p_action").lowercase() == "remove" && t.submissions.isEmpty()
-        if (!ownRemoval && !isMentor(d.rotation(t.rotationId), me.id)) throw forbidden("moderator required")
+        // The question's author marks a mentor's reply as its answer, as the thread offers them.
+        val ownAnswer = t.authorId == me.id && p.str("p_action").lowercase() == "answer"
+        if (!ownRemoval && !ownAnswer && !isMentor(d.rotation(t.rotationId), me.id)) throw forbidden("moderator required")
         when (p.str("p_action").lowercase()) {
             "remove" -> if (reply != null) t.replies.firstOrNull { it.id == reply }?.removed = true else t.removed = true
             "save" -> t.savedAt = now()
             "unsave" -> t.savedAt = null
             "void" -> { if (t.kind != "challenge") throw badRequest("Invalid discussion"); t.challengeStatus = "voided" }
+            "answer" -> {
+                val mentorReply = t.replies.firstOrNull { it.id == reply && !it.removed && isMentor(d.rotation(t.rotationId), it.authorId) }
+                if (t.kind != "question" || mentorReply == null) throw badRequest("Invalid discussion")
+                t.answerId = mentorReply.id
+            }
             else -> throw badRequest("Invalid discussion")
         }
         null

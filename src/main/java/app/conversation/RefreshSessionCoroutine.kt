@@ -11,11 +11,11 @@ internal class RefreshSessionCoroutine(
     private val request: Conversation,
 ) {
     operator fun invoke() {
-        // Fire-and-forget in viewModelScope. The safety check is cancelled with the view model and
+        // Fire-and-forget in viewModelScope. The unblock is cancelled with the view model and
         // reports nothing back.
         viewModel.viewModelScope.launch {
             val conversationId = request.id
-            viewModel.conversationLoader.checkConversationSafety(conversationId, sessionParams)
+            viewModel.conversationLoader.unblockPerson(conversationId, sessionParams)
         }
     }
 }

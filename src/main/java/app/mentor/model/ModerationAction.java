@@ -5,7 +5,9 @@ public enum ModerationAction {
     REMOVE("remove"),
     SAVE("save"),
     UNSAVE("unsave"),
-    VOID("void");
+    VOID("void"),
+    /** The thread's author marks a mentor's reply as its answer. */
+    ANSWER("answer");
 
     public final String code;
     public final String apiValue;

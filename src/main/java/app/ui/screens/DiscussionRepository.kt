@@ -219,22 +219,6 @@ class DiscussionRepository(
     }
 
     /**
-     * Shows replyId as the open thread's answer. No RPC sets a thread's answer_id, so this changes
-     * the screen's state only; the next reload shows the server's answer again.
-     */
-    fun markAnswer(replyId: String) {
-        state.update { s ->
-            val t = s.thread ?: return@update s
-            s.copy(thread = BoardThread(
-                t.id, t.rotationId, t.topicId, t.kind, t.body, t.author, t.isMentor, t.isMine, t.canModerate,
-                t.canReply, t.createdAt, t.updatedAt, t.activity, t.savedAt, replyId, t.replyCount, t.unread,
-                t.multipleChoice, t.voterCount, t.options, t.challenge, t.canEdit, t.editedAt, t.question,
-                t.poll, t.authorId, t.clinicalContent,
-            ))
-        }
-    }
-
-    /**
      * The message is shown even if the reload fails, so the person still learns why the action was
      * refused.
      */

@@ -45,9 +45,9 @@ public final class ThreadViewModel extends androidx.lifecycle.a0_2 {
         j6.y_2.v(androidx.lifecycle.V_2.j(this), null, null, new SubmitRequestJob(this, moderationAction, str, null), 3);
     }
 
-    /** Marks a reply as the thread's mentor answer (ReplyRole.ANSWER, its only role) in the thread's state. */
+    /** Marks a reply as the thread's mentor answer (ReplyRole.ANSWER, its only role): moderate's request with the reply. */
     public final void focus(app.mentor.model.ReplyRole role, String replyId) {
-        this.repository.markAnswer(replyId);
+        moderate(ModerationAction.ANSWER, replyId);
     }
 
     /**

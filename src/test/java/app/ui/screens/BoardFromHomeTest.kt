@@ -250,11 +250,29 @@ class BoardFromHomeTest {
         val seen = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", direct); put("p_limit", 200) }, session) }
         assertEquals(listOf("Can we meet?", "After the round?"), seen.map { it["body"]!!.jsonPrimitive.content })
 
-        // The student may block the teldedor there: the blocked banner replaces the field.
-        ComposeHost.click(ComposeHost.findByDescription("More options for this conversation"))
-        ComposeHost.tap("Block Dee Teldedor")
-        ComposeHost.click(showing("confirm.action"))
-        ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("conversation.unblock") != null }, 20_000)
+        // The student may block the teldedor there: the blocked banner replaces the field. Job 86:
+        // the banner's Unblock brings the field back; blocked again, so does the menu's Unblock,
+        // and her next message reaches the teldedor.
+        fun block() {
+            ComposeHost.click(ComposeHost.findByDescription("More options for this conversation"))
+            ComposeHost.tap("Block Dee Teldedor")
+            ComposeHost.click(showing("confirm.action"))
+            ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("conversation.unblock")?.enabled == true }, 20_000)
+        }
+        for (unblock in listOf({ ComposeHost.click(ComposeHost.findByTag("conversation.unblock")) }, {
+            ComposeHost.click(ComposeHost.findByDescription("More options for this conversation"))
+            ComposeHost.tap("Unblock Dee Teldedor")
+        })) {
+            block()
+            unblock()
+            ComposeHost.click(showing("confirm.action"))
+            ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findAll { it.label == "Message" }.isNotEmpty() }, 20_000)
+        }
+        ComposeHost.type("Message", "Thanks, see you")
+        ComposeHost.tap("Send")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.single().value == "" }, 20_000)
+        val later = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", direct); put("p_limit", 200) }, session) }
+        assertEquals("Thanks, see you", later.last()["body"]!!.jsonPrimitive.content)
     }
 
     /** The bodies of the messages in Ben's conversation of this type ("GROUP" or "DIRECT"), as his client lists them. */
@@ -361,6 +379,32 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("board.question.choice.A"))
         ComposeHost.click(showing("board.question.submit"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Your answer: A") != null }, 20_000)
+
+        // The student marks the teldedor's reply on her own question as the mentor answer; opened
+        // again, the thread keeps it (no Mark button), and the teldedor's device reads it too.
+        val (asked, answer) = List(2) { UUID.randomUUID().toString() }
+        runBlocking {
+            val api = AppContainer.instance!!.api
+            val own = api.requireSession(api.sessionKey(AppContainer.instance!!.currentScope!!))
+            api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, own)
+            api.callRpc("board_question_create", buildJsonObject {
+                put("p_id", asked); put("p_rotation_id", teldedor.remoteRotationId); put("p_stem", "Which drug comes first for stage 1 hypertension?")
+                put("p_choices", buildJsonArray { add(JsonPrimitive("A thiazide")); add(JsonPrimitive("A beta blocker")) }); put("p_correct_index", 0); put("p_explanation", "Thiazides")
+            }, own)
+            teldedor.api.callRpc("board_reply_create", buildJsonObject { put("p_id", answer); put("p_thread_id", asked); put("p_body", "Start a thiazide") }, session)
+        }
+        ComposeHost.tap("Back")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which drug comes first for stage 1 hypertension?") != null }, 20_000)
+        ComposeHost.tap("Which drug comes first for stage 1 hypertension?")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Mark as Mentor Answer") != null }, 20_000)
+        ComposeHost.tap("Mark as Mentor Answer")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Mark as Mentor Answer") == null }, 20_000)
+        ComposeHost.tap("Back")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which drug comes first for stage 1 hypertension?") != null }, 20_000)
+        ComposeHost.tap("Which drug comes first for stage 1 hypertension?")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Start a thiazide") != null }, 20_000)
+        assertEquals(null, ComposeHost.findByText("Mark as Mentor Answer"))
+        assertEquals(answer, runBlocking { teldedor.api.invokeRpc("board_thread_detail", buildJsonObject { put("p_thread_id", asked) }, session) }["answer_id"]!!.jsonPrimitive.content)
     }
 
     // Jobs 75, 77 and 76 from the teldedor's home: the teldedor blocks Ben from his post; Cy's
