@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
  * by BoardPostContent) and its touched flag (SwitchLambda 2 sets it true), so they start as an empty
  * set and false, and SelectedIdsCollector fills the selection while the flag is false. The bottom
  * bar is the reply row (ReplyScreenLambda variant 0: the draft, a focus requester, the community rules
- * guard) whose Send runs PostReplyAction variant 0 on the draft.
+ * guard) whose Send runs PostReplyAction variant 0 on the draft; a reply held by that check shows the review sheet of the view model's replyType.
  */
 public abstract class BoardThreadScreens {
     public static final void show(BoardRef board, X5.a_2 onBack, X5.c_2 onOpen, AppContainer container, String threadId, U.p_2 composer, int changed) {
@@ -77,6 +77,10 @@ public abstract class BoardThreadScreens {
                         report, (X5.Function1) X5.Fn1.of(onOpen), (kotlinx.coroutines.CoroutineScope) held[1], (host.ScreenHost) held[2],
                         (U.MutableState) notice, (U.MutableState) activeReply, (U.MutableState) threadAction, (U.MutableState) dialog, (U.MutableState) sheet), composer),
                 composer, 806879232, 447);
+        // A reply the patient-information check holds is reviewed in its sheet (Edit / Redact / Reply anyway).
+        composer.U(1041260323);
+        ComposerWidgetsKt.FeedbackHost(viewModel.replyType, null, composer, 0, 0);
+        composer.p(false);
         BoardThreadActionsKt.showThreadActionConfirmation(viewModel, activeReply, composer);
         U.n0_2 restart = composer.t();
         if (restart != null) {

@@ -4,9 +4,10 @@ package app.util
 object IdentifierScreener {
     class Finding(val kind: String, val start: Int, val endExclusive: Int, val confidence: Confidence)
 
+    // An MRN holds a digit, so the redacted copy's "[MRN removed]" is none.
     private val patterns = listOf(
         Triple("ssn", Regex("\\b\\d{3}-\\d{2}-\\d{4}\\b"), Confidence.HIGH),
-        Triple("mrn", Regex("\\b(?:MRN|medical record(?: number)?)\\s*[:#]?\\s*[A-Z0-9-]{5,}", RegexOption.IGNORE_CASE), Confidence.HIGH),
+        Triple("mrn", Regex("\\b(?:MRN|medical record(?: number)?)\\s*[:#]?\\s*(?=[A-Z-]*\\d)[A-Z0-9-]{5,}", RegexOption.IGNORE_CASE), Confidence.HIGH),
         Triple("dob", Regex("\\b(?:DOB|date of birth)\\s*[:#]?\\s*\\d{1,4}[-/.]\\d{1,2}[-/.]\\d{1,4}", RegexOption.IGNORE_CASE), Confidence.HIGH),
         Triple("phone", Regex("\\b\\d{3}[-. ]\\d{3}[-. ]\\d{4}\\b"), Confidence.LOW),
     )

@@ -3,9 +3,8 @@ package app.mentor.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** A board challenge's status; wireValue is its wire value. */
+/** A board challenge's status; wireValue is its wire value. In the order RepliesContent reads the ordinals: open, closed, voided. */
 public enum BoardChallengeStatus {
-    SCHEDULED("scheduled"),
     OPEN("open"),
     CLOSED("closed"),
     VOIDED("voided");

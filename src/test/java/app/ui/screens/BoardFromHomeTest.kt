@@ -107,8 +107,13 @@ class BoardFromHomeTest {
         assertTrue(ComposeHost.findAll { it.text?.startsWith("Do not include patient information") == true }.isNotEmpty())
         ComposeHost.click(agree)
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.reply.body") != null }, 20_000)
-        ComposeHost.type("board.reply.body", "Done at noon")
+        // Job 65: a phone number holds the reply under the review sheet; after Edit the cleaned reply is sent.
+        ComposeHost.type("board.reply.body", "Done at noon, call 555-123-4567")
         // Send is on once the opened post has loaded (a reply needs its thread).
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.reply.send")?.enabled == true }, 20_000)
+        ComposeHost.click(ComposeHost.findByTag("board.reply.send"))
+        ComposeHost.click(showing("phi.edit"))
+        ComposeHost.type("board.reply.body", "Done at noon")
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.reply.send")?.enabled == true }, 20_000)
         ComposeHost.click(ComposeHost.findByTag("board.reply.send"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Done at noon") != null }, 20_000)
@@ -149,6 +154,8 @@ class BoardFromHomeTest {
         ComposeHost.click(ComposeHost.findByTag("student.tab.board"))
         ComposeHost.click(showing("board.group"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Which lead looks at the inferior wall?") != null }, 20_000)
+        // The open, unanswered challenge's card offers its points.
+        assertTrue(ComposeHost.findAll { it.text?.matches(Regex("Worth \\d+ pts")) == true }.isNotEmpty())
         ComposeHost.tap("Which lead looks at the inferior wall?")
         ComposeHost.click(showing("board.challenge.start"))
         ComposeHost.waitUntil({ ComposeHost.findByText("II") != null }, 20_000)
@@ -240,15 +247,20 @@ class BoardFromHomeTest {
         ComposeHost.tap("Send")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Can we meet?" }.isNotEmpty() }, 20_000)
         ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.single().value == "" }, 20_000)
-        ComposeHost.type("Message", "After the round?")
+        // A record number is redacted for the student, and the redacted copy is sent.
+        ComposeHost.type("Message", "After the round? MRN 4471902")
         ComposeHost.tap("Send")
-        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "After the round?" }.isNotEmpty() }, 20_000)
+        ComposeHost.click(showing("phi.redact"))
+        ComposeHost.click(showing("phi.useRedacted"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("phi.sheet") == null }, 10_000)
+        ComposeHost.tap("Send")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "After the round? [MRN removed]" }.isNotEmpty() }, 20_000)
         val direct = runBlocking {
             teldedor.api.callRpcList("list_teaching_conversations", buildJsonObject { put("p_rotation_id", teldedor.remoteRotationId) }, session)
                 .single { it["conversation_type"]!!.jsonPrimitive.content == "DIRECT" }["conversation_id"]!!.jsonPrimitive.content
         }
         val seen = runBlocking { teldedor.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", direct); put("p_limit", 200) }, session) }
-        assertEquals(listOf("Can we meet?", "After the round?"), seen.map { it["body"]!!.jsonPrimitive.content })
+        assertEquals(listOf("Can we meet?", "After the round? [MRN removed]"), seen.map { it["body"]!!.jsonPrimitive.content })
 
         // The student may block the teldedor there: the blocked banner replaces the field.
         ComposeHost.click(ComposeHost.findByDescription("More options for this conversation"))
@@ -411,8 +423,8 @@ class BoardFromHomeTest {
     }
 
     // Jobs 68 and 76 from the teldedor's home: the teldedor closes Ben's poll (confirmed), which
-    // Ben then sees closed; removes Ben's reply on the teldedor's own post; and removes Ben's post
-    // from its thread, which then closes.
+    // Ben then sees closed; removes Ben's reply on the teldedor's own post; removes Ben's post
+    // from its thread, which then closes; and voids the teldedor's own challenge, whose card then reads Voided.
     @Test
     fun teldedorClosesAPollAndRemovesPostsFromTheThread() {
         val ben = teldedorHomeFromTheLauncher()
@@ -431,6 +443,11 @@ class BoardFromHomeTest {
                 }, s)
             }
             ben.callRpc("board_reply_create", buildJsonObject { put("p_id", UUID.randomUUID().toString()); put("p_thread_id", mine); put("p_body", "Noted") }, benSession)
+            container.api.callRpc("board_challenge_create", buildJsonObject {
+                put("p_id", UUID.randomUUID().toString()); put("p_rotation_id", classCode.rotationId)
+                put("p_body", "Which lead looks at the inferior wall?"); put("p_options", buildJsonArray { add(JsonPrimitive("II")); add(JsonPrimitive("V1")) })
+                put("p_correct_index", 0); put("p_mode", "async")
+            }, session)
         }
         ComposeHost.click(showing("teldedor.tab.board"))
         ComposeHost.click(showing("board.group"))
@@ -457,6 +474,15 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("confirm.action"))
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.thread.detail") == null }, 20_000)
         assertTrue(backend.state.data.threads[post]!!.removed)
+
+        ComposeHost.waitUntil({ ComposeHost.findByText("Your challenge") != null }, 20_000)
+        ComposeHost.tap("Which lead looks at the inferior wall?")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Void challenge") != null }, 20_000)
+        ComposeHost.tap("Void challenge")
+        ComposeHost.click(showing("confirm.action"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Void challenge") == null }, 20_000)
+        ComposeHost.tap("Back")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Voided") != null }, 20_000)
     }
 
     // Jobs 83, 75, 86 and 113 from the teldedor's home: Ben's direct message shows in his
