@@ -210,14 +210,16 @@ fun Rpcs.policyRpcs() {
 
 /**
  * Records a push event for each recipient, which the app later resolves by its id, and sends its id and kind to each device
- * the recipient's account registered, unless the account switched that kind off.
+ * the recipient's account registered, unless the account switched that kind off. The message's notification part carries
+ * the tag "<kind>:<source id>" (the first of [extra]: the conversation or schedule), by which the app clears it once seen.
  */
 fun AppData.pushEvent(recipientId: String, kind: String, rotationId: String, vararg extra: Pair<String, Any?>): String {
     val id = newId()
     pushEvents[id] = JsonObject(obj("event_id" to id, "event_kind" to kind, "rotation_id" to rotationId, "recipient_id" to recipientId) + obj(*extra))
     val account = appUser(recipientId)?.authUserId
     if (pushPrefs[account]?.s("${kind}_enabled") != "false") {
-        pushDevices.filterKeys { it.first == account }.values.forEach { pushOutbox += it.s("p_device_token")!! to obj("event_id" to id, "event_kind" to kind) }
+        pushDevices.filterKeys { it.first == account }.values.forEach { pushOutbox += it.s("p_device_token")!! to
+            obj("event_id" to id, "event_kind" to kind, "gcm.notification.tag" to "$kind:${extra.firstOrNull()?.second}") }
     }
     return id
 }

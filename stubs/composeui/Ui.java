@@ -48,12 +48,16 @@ public final class Ui {
                 ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
     }
 
-    /** Runs unscoped content: (composer, changed); content that wants a scope gets the one scope object. */
+    /**
+     * Runs unscoped content: (composer, changed); content that wants a scope gets the one scope object, and a Kotlin
+     * composable lambda (() -> Unit, compiled without the Compose plugin) that the runtime wrapped takes none.
+     */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object composer) {
         Object block = block(content);
         if (block instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         else if (block instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
+        else if (block instanceof Function0 && block != content) ((Function0<Object>) block).invoke();
     }
 
     /** Runs scoped content: (scope, composer, changed); content that takes no scope gets (composer, changed). */

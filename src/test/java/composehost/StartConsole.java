@@ -197,6 +197,12 @@ public class StartConsole {
         if (app.auth.biometric.BiometricFragment.showing() != null || permissionRequest() != null) {
             System.out.println("DevicePrompt (prompt pass | prompt cancel)");
         }
+        // A link the step opened (a browser or mail app the app started).
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (started.getData() != null) {
+                System.out.println("Link opened: " + started.getDataString());
+            }
+        }
         int n = 0;
         for (android.service.notification.StatusBarNotification posted : com.evlalio.clinicalmentor.TeldedorClassKt.postedNotifications()) {
             android.os.Bundle extras = posted.getNotification().extras;

@@ -4,6 +4,7 @@ import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.mentor.model.AccountError
 import app.mentor.model.AppException
+import app.mentor.model.ModelException
 import app.session.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -41,7 +42,7 @@ class AccountSecurityNavigator(@JvmField val container: AppContainer) : a0_2(), 
         uiState.value = uiState.value.copy(message = null, error = null)
     }
 
-    /** The text shown for a failed task: the backend's or the refused check's own message where it gives one. */
+    /** The text shown for a failed task: the backend's, the refused request's or the refused check's own message where it gives one. */
     fun errorOf(e: Throwable): String = (e as? AppException)?.userMessage ?: (e as? AccountError)?.message
-        ?: "Account Security could not be reached. Check your connection and try again."
+        ?: (e as? ModelException)?.message ?: "Account Security could not be reached. Check your connection and try again."
 }

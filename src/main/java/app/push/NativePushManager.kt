@@ -144,8 +144,9 @@ class NativePushManager(
         return bridge
     }
 
-    /** The notifier a conversation screen tells when its messages have been seen (marks read, drops the badge). */
-    fun createNotifier(): ConversationNotifier = ConversationNotifier(conversationReadBridge(), backend::fetchUnreadCount, scope)
+    /** The notifier a conversation screen tells when its messages have been seen (clears their notifications, marks read, drops the badge). */
+    fun createNotifier(): ConversationNotifier =
+        ConversationNotifier(conversationReadBridge(), backend::fetchUnreadCount, scope, ActionDispatcher(0, this))
 
     /** The notifier under the name the conversation view models read it by. */
     fun e(): EventChannel = createNotifier()

@@ -52,6 +52,8 @@ public final class NativePushMessagingService extends FirebaseMessagingService {
                 .setContentIntent(tap)
                 .setAutoCancel(true)
                 .build();
-        manager.notify(id, notification);
+        // The sender's tag ("<kind>:<source id>") lets the app clear a conversation's notifications once it is read.
+        RemoteMessage.Notification part = message.getNotification();
+        manager.notify(part == null ? null : part.getTag(), id, notification);
     }
 }

@@ -204,6 +204,9 @@ class TeldedorHomeTest {
     fun theTeldedorApprovesTheMidpointAndFinalEvaluationsFromTheDetail() {
         openBensDetail()
         bensEvaluations()
+        // Each evaluation's status chip: both drafts, then the midpoint approved.
+        val status = { ComposeHost.findAll { it.kind == "AssistChip" }.map { it.allText() } }
+        assertEquals(listOf("Draft", "Draft"), status())
         val saveDraft = { ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == "Save draft" } }.first() }
         // No narrative yet: the form does not offer to save.
         assertEquals(false, saveDraft().enabled)
@@ -216,6 +219,7 @@ class TeldedorHomeTest {
         // The final is scored on the class's competency framework (the one the app ships), one level per competency, then approved.
         ComposeHost.settle(300, 20_000)
         awaitText("Final clinical evaluation")
+        assertEquals(listOf("Approved", "Draft"), status())
         assertEquals(null, ComposeHost.findByText("The canonical competency framework is unavailable. Final approval is disabled."))
         // The approved midpoint's narrative is locked, so the narrative typed is the final's.
         ComposeHost.type("Teldedor narrative", "Ready for practice.")

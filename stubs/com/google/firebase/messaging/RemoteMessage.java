@@ -1,4 +1,5 @@
-// Stands in for com.google.firebase.messaging.RemoteMessage (Firebase Cloud Messaging): a pushed message's data.
+// Stands in for com.google.firebase.messaging.RemoteMessage (Firebase Cloud Messaging): a pushed message's data and its
+// notification part (the "gcm.notification." keys).
 package com.google.firebase.messaging;
 
 import android.content.Intent;
@@ -19,11 +20,34 @@ public final class RemoteMessage {
         Map<String, String> data = new LinkedHashMap<>();
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
-            if (value instanceof String && !key.startsWith("google.") && !key.equals("from")) {
+            if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")) {
                 data.put(key, (String) value);
             }
         }
         return Collections.unmodifiableMap(data);
+    }
+
+    /** The notification part, or null for a data-only message. */
+    public Notification getNotification() {
+        for (String key : bundle.keySet()) {
+            if (key.startsWith("gcm.notification.")) {
+                return new Notification(bundle);
+            }
+        }
+        return null;
+    }
+
+    public static final class Notification {
+        private final Bundle bundle;
+
+        Notification(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        /** The tag the sender gave the notification: a later one with the same tag replaces it. */
+        public String getTag() {
+            return bundle.getString("gcm.notification.tag");
+        }
     }
 
     public String getMessageId() {

@@ -69,7 +69,8 @@ class NotificationNoticeTest {
     // Jobs 125 and 123 (a direct message) and job 129: a student who joined by code, notifications allowed, opens the
     // notification settings, and this device is registered; the teldedor writes to the student; the server pushes the event
     // to the device, the app's messaging service posts its notification, and the notification's tap opens the conversation
-    // with the message. The conversation seen is marked read on the server, and the unread count the event brought drops to 0.
+    // with the message. The conversation seen is marked read on the server, the unread count the event brought drops to 0,
+    // and the notification of the teldedor's second message is cleared with it.
     @Test
     fun aStudentOpensTheTeldedorsMessageFromItsNotification() {
         val made = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
@@ -86,18 +87,21 @@ class NotificationNoticeTest {
             made.api.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
             val id = made.api.invokeRpc("resolve_teaching_conversation",
                 buildJsonObject { put("p_rotation_id", made.remoteRotationId); put("p_student_id", studentId) }, session).requireString("conversation_id")
-            made.api.callRpcList("send_teaching_message", buildJsonObject {
-                put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "How was the ward round?")
+            for (body in listOf("How was the ward round?", "Notes are due Friday")) made.api.callRpcList("send_teaching_message", buildJsonObject {
+                put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", body)
             }, session)
             id
         }
 
-        assertEquals(1, receiveThePushes())
-        openTheNotification(postedNotifications().single())
+        assertEquals(2, receiveThePushes())
+        assertEquals(2, postedNotifications().size)
+        openTheNotification(postedNotifications().first())
         awaitText("How was the ward round?")
         assertNotNull(ComposeHost.findByText("Dee Teldedor"))
         val push = AppContainer.instance!!.pushManager
-        ComposeHost.waitUntil({ server { conversations[conversationId]!!.readUpTo[studentId] } == 1 && push.state.value.unreadCount == 0 }, 20_000)
+        ComposeHost.waitUntil({ server { conversations[conversationId]!!.readUpTo[studentId] } == 2 && push.state.value.unreadCount == 0 }, 20_000)
+        // The conversation read, its other notification is cleared too.
+        assertEquals(0, postedNotifications().size)
 
         // Job 135: a board notification whose discussion the server no longer has opens the class board with the notice;
         // Retry clears it.

@@ -53,6 +53,19 @@ public class StudentProfileTest {
         new AppStartTest().joinAsANewStudent("Agree to optional analytics");
         openProfile();
         assertTrue(ComposeHost.findByTag("app.version").text.startsWith("Version "));
+        // Job 130: the profile's Privacy policy and Support open their links, as About's Privacy card does; About shows
+        // the founder's credential line.
+        ComposeHost.click(ComposeHost.findByTag("app.privacy-policy"));
+        ComposeHost.click(ComposeHost.findByTag("app.support"));
+        ComposeHost.click(ComposeHost.findByTag("profile.about"));
+        ComposeHost.click(AppStartTest.showing("about.privacy"));
+        assertEquals("Board-Certified Internal Medicine Physician", ComposeHost.findByTag("about.founder.credential").text);
+        java.util.List<String> links = new java.util.ArrayList<>();
+        for (android.content.Intent opened; (opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (opened.getData() != null) links.add(opened.getDataString());
+        }
+        assertEquals(java.util.List.of("https://app.example/privacy", "mailto:support@app.example", "https://app.example/privacy"), links);
+        ComposeHost.back();
         ComposeHost.tap("Notification settings");
         AppStartTest.showing("board.notifications");
         // Back returns to where the student was: the home keeps its tab and the More page's profile.
@@ -80,7 +93,7 @@ public class StudentProfileTest {
     }
 
     // Job 108: Account Security's Recover Account opens Account Continuity; its "Secure this account" leads to the
-    // email form, which mails the confirmation that secures the code-joined account. Back comes home to the profile.
+    // email form, which refuses a malformed address and mails the confirmation that secures the code-joined account. Back comes home to the profile.
     @Test
     public void aCodeJoinedStudentSecuresTheAccountFromTheProfile() {
         new AppStartTest().joinAsANewStudent("Agree to optional analytics");
@@ -91,6 +104,10 @@ public class StudentProfileTest {
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Secure this account") != null, 10_000);
         ComposeHost.tap("Secure this account");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Add email") != null, 10_000);
+        // A malformed address is refused by the account service, which the form says in its own words.
+        ComposeHost.type("Email", "eve.example.org");
+        ComposeHost.tap("Add email");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("The account request was not accepted. Check the details and try again.") != null, 10_000);
         ComposeHost.type("Email", "eve@example.org");
         ComposeHost.tap("Add email");
         ComposeHost.waitUntil(() -> { synchronized (backend.getState()) {
