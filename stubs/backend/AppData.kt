@@ -48,7 +48,7 @@ class TeachingSession(val rotationId: String, val dayId: String, val date: Strin
     var recordedAt: Instant = now()
 }
 
-class ScheduleItem(val id: String, val enrollment: Enrollment, var date: String, var startAt: String?, var timeZone: String?, val dayNumber: Int) {
+class ScheduleItem(val id: String, val enrollment: Enrollment, var date: String, var startAt: String?, var timeZone: String?) {
     var status = "SCHEDULED"
     var revision = 1
 }
@@ -199,7 +199,7 @@ class AppData(private val state: BackendState) {
     @Volatile var pushDeliveryEnabled = true
     val deletions = HashMap<String, JsonObject>()
 
-    fun appUsersOf(caller: AuthUser) = state.appUsers.values.filter { it.authUserId == caller.id }
+    fun appUsersOf(caller: AuthUser) = state.appUsers.values.filter { it.reachedBy(caller.id) }
     fun appUser(id: String) = state.appUsers[id]
     fun rotation(id: String) = rotations[id.lowercase()] ?: throw notFound("class not found")
 

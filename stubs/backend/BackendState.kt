@@ -16,7 +16,11 @@ class AuthUser(val id: String, var email: String?, var passwordHash: String?) {
 class AccessToken(val userId: String, val expiresAt: Instant)
 class RefreshToken(val userId: String, var used: Boolean = false)
 
-class AppUser(val id: String, var authUserId: String, val organizationId: String, val role: String, var email: String?, var displayName: String)
+class AppUser(val id: String, var authUserId: String, val organizationId: String, val role: String, var email: String?, var displayName: String) {
+    /** Logins that reached this user before [authUserId] (a student restored by recovery code keeps her earlier sign-in). */
+    val earlierLogins = mutableSetOf<String>()
+    fun reachedBy(authId: String) = authUserId == authId || authId in earlierLogins
+}
 
 class BackendState {
     val users = LinkedHashMap<String, AuthUser>()
@@ -143,7 +147,7 @@ class BackendState {
     fun tableRead(caller: AuthUser, table: String, query: Map<String, String>): JsonArray {
         val filters = query.filterValues { it.startsWith("eq.") }.mapValues { it.value.removePrefix("eq.").lowercase() }
         val all: List<JsonObject> = when (table) {
-            "app_user" -> appUsers.values.filter { it.authUserId == caller.id }.map { appUserRow(it) }
+            "app_user" -> appUsers.values.filter { it.reachedBy(caller.id) }.map { appUserRow(it, caller.id) }
             "enrollment" -> data.enrollments.values.filter { data.canSeeEnrollment(caller, it) }.map { data.enrollmentRow(it) }
             else -> throw ApiError(404, "42P01", "relation \"public.$table\" does not exist")
         }
@@ -153,7 +157,7 @@ class BackendState {
             .map { row -> if (select.isNullOrEmpty()) row else JsonObject(row.filterKeys { it in select }) })
     }
 
-    fun appUserRow(u: AppUser) = obj("id" to u.id, "auth_user_id" to u.authUserId, "organization_id" to u.organizationId,
+    fun appUserRow(u: AppUser, authId: String) = obj("id" to u.id, "auth_user_id" to authId, "organization_id" to u.organizationId,
         "email" to u.email, "display_name" to u.displayName, "role" to u.role)
 
     /** Storage upload into `clinical-mentor-imports`; a second upload of a path is 409. */

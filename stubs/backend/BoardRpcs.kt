@@ -1,6 +1,9 @@
 // Stand-in for the hosted backend's class board RPCs: posts, polls, questions, challenges, replies, moderation and preferences.
 package backend
 
+import app.course.ModuleCatalog
+import app.course.TemplateSeed
+import app.course.TopicSpec
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -16,6 +19,12 @@ fun Rpcs.boardRpcs() {
         if (d.rulesAccepted[caller.id]?.first != COMMUNITY_RULES_VERSION) throw badRequest("community_rules_required", "P0001")
     }
     fun isMentor(rotation: Rotation, appUserId: String) = d.appUser(appUserId)?.let { it.role == "teldedor" && it.organizationId == rotation.organizationId } == true
+    // A topic's title: the class curriculum's topic, else the topic the app's bundled template catalogue names (a class made
+    // from a template), else the first day that teaches it.
+    fun topicTitle(r: Rotation, id: String): String =
+        d.pinnedTopics(r).firstOrNull { t -> id in listOfNotNull(t.s("id"), t.s("key")) }?.s("title")
+            ?: (ModuleCatalog.defaultOptions.value as List<*>).filterIsInstance<TopicSpec>().firstOrNull { TemplateSeed.topicId(it.key).equals(id, true) }?.name
+            ?: r.days.firstOrNull { day -> day.a("topicIDs").any { (it as JsonPrimitive).content == id } }?.s("title") ?: id
     fun distribution(t: BoardThread, votes: Collection<String>) = t.options.map { (id, _) -> obj("option_id" to id, "count" to votes.count { it == id }) }
 
     fun questionState(t: BoardThread, me: AppUser, mentor: Boolean): JsonObject {
@@ -102,7 +111,7 @@ fun Rpcs.boardRpcs() {
         val topics = listOf<String?>(null) + r.days.flatMap { it.a("topicIDs") }.map { (it as JsonPrimitive).content }.distinct()
         JsonArray(topics.map { topic ->
             val inTopic = threads.filter { it.topicId == topic }
-            obj("topic_id" to topic, "title" to (topic?.let { tid -> r.days.firstOrNull { day -> day.a("topicIDs").any { (it as JsonPrimitive).content == tid } }?.s("title") } ?: "General"),
+            obj("topic_id" to topic, "title" to (topic?.let { topicTitle(r, it) } ?: "General"),
                 "thread_count" to inTopic.size, "unread_count" to inTopic.count { (d.boardRead[me.id to it.id] ?: 0L) < it.activity && it.authorId != me.id },
                 "latest_at" to inTopic.maxOfOrNull { it.updatedAt })
         })
@@ -300,7 +309,7 @@ fun Rpcs.boardRpcs() {
         val r = d.rotation(p.id("p_rotation_id"))
         val me = d.member(caller, r)
         JsonArray(d.threads.values.filter { it.rotationId == r.id && it.kind == "challenge" && !it.removed }.groupBy { it.topicId }.map { (topic, list) ->
-            obj("topic_id" to topic, "title" to (topic ?: "General"), "challenge_count" to list.size,
+            obj("topic_id" to topic, "title" to (topic?.let { topicTitle(r, it) } ?: "General"), "challenge_count" to list.size,
                 "answered_count" to list.count { me.id in it.submissions }, "open_count" to list.count { it.challengeStatus == "open" },
                 "my_points" to list.sumOf { it.submissions[me.id]?.s("points")?.toInt() ?: 0 })
         })
@@ -310,7 +319,7 @@ fun Rpcs.boardRpcs() {
         val me = d.member(caller, r)
         val topic = p.strOrNull("p_topic_id")
         val entries = leaderboardEntries(r, me, topic)
-        obj("scope" to p.str("p_scope"), "topic_id" to topic, "title" to (topic ?: r.name), "challenge_count" to
+        obj("scope" to p.str("p_scope"), "topic_id" to topic, "title" to (topic?.let { topicTitle(r, it) } ?: r.name), "challenge_count" to
             d.threads.values.count { it.rotationId == r.id && it.kind == "challenge" && (topic == null || it.topicId == topic) },
             "accuracy_threshold" to 3, "entries" to entries.filter { it.s("hidden") != "true" || it.s("is_me") == "true" },
             "me" to entries.firstOrNull { it.s("is_me") == "true" },

@@ -58,7 +58,9 @@ fun Rpcs.policyRpcs() {
         val r = d.rotation(p.id("p_rotation_id"))
         if (!d.isTeldedor(caller, r)) throw forbidden("moderator required")
         val all = p.bool("p_include_resolved")
-        JsonArray(d.reports.values.filter { it.rotationId == r.id && (all || it.status == "open") }.map { x ->
+        // Reports about the teldedor go to the organisation, not to the teldedor's own list.
+        val mine = d.appUsersOf(caller).map { it.id }.toSet()
+        JsonArray(d.reports.values.filter { it.rotationId == r.id && (all || it.status == "open") && it.reportedUserId !in mine }.map { x ->
             obj("report_id" to x.id, "target_kind" to x.targetKind, "board_thread_id" to if (x.targetKind == "board_thread") x.targetId else
                 d.threads.values.firstOrNull { t -> t.replies.any { it.id == x.targetId } }?.id,
                 "board_reply_id" to if (x.targetKind == "board_reply") x.targetId else null,
@@ -215,8 +217,8 @@ fun Rpcs.policyRpcs() {
 fun AppData.pushEvent(recipientId: String, kind: String, rotationId: String, vararg extra: Pair<String, Any?>): String {
     val id = newId()
     pushEvents[id] = JsonObject(obj("event_id" to id, "event_kind" to kind, "rotation_id" to rotationId, "recipient_id" to recipientId) + obj(*extra))
-    val account = appUser(recipientId)?.authUserId
-    if (pushPrefs[account]?.s("${kind}_enabled") != "false") {
+    val recipient = appUser(recipientId)
+    for (account in listOfNotNull(recipient?.authUserId) + recipient?.earlierLogins.orEmpty()) if (pushPrefs[account]?.s("${kind}_enabled") != "false") {
         pushDevices.filterKeys { it.first == account }.values.forEach { pushOutbox += it.s("p_device_token")!! to obj("event_id" to id, "event_kind" to kind) }
     }
     return id

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
 /** One call: the signed-in auth user (null under the anon key) and the parameters. */
@@ -106,6 +107,8 @@ class Rpcs(val state: BackendState) {
                 d.recoveryAttempts[caller.id] = attempts + 1
                 return@on JsonArray(listOf(obj("status" to "invalid")))
             }
+            // The new device's login reaches her too; the login she had (her email and password) still does.
+            if (student.authUserId != caller.id) student.earlierLogins += student.authUserId
             student.authUserId = caller.id
             val e = d.enrollments.values.lastOrNull { it.studentId == student.id && it.status == "active" }
             JsonArray(listOf(obj("status" to "recovered", "organization_id" to student.organizationId, "app_user_id" to student.id,
@@ -424,12 +427,14 @@ class Rpcs(val state: BackendState) {
     }
 
     private fun scheduleRpcs() {
-        fun scheduleRow(s: ScheduleItem, total: Int) = obj("schedule_id" to s.id, "enrollment_id" to s.enrollment.id,
+        fun scheduleRow(s: ScheduleItem, number: Int, total: Int) = obj("schedule_id" to s.id, "enrollment_id" to s.enrollment.id,
             "student_id" to s.enrollment.studentId, "student_display_name" to d.appUser(s.enrollment.studentId)?.displayName,
             "clinical_date" to s.date, "scheduled_start_at" to s.startAt, "time_zone" to s.timeZone, "status" to s.status,
-            "revision" to s.revision, "day_number" to s.dayNumber, "day_total" to total)
+            "revision" to s.revision, "day_number" to number, "day_total" to total)
+        // A student's days are numbered by date among those not cancelled; a cancelled day counts in neither.
         fun rowsOf(items: List<ScheduleItem>) = JsonArray(items.sortedWith(compareBy({ it.date }, { it.id })).map { s ->
-            scheduleRow(s, d.schedule.values.count { it.enrollment.id == s.enrollment.id && it.status != "CANCELLED" })
+            val held = d.schedule.values.filter { it.enrollment.id == s.enrollment.id && it.status != "CANCELLED" }
+            scheduleRow(s, held.count { it.date < s.date || (it.date == s.date && it.id < s.id) } + 1, held.size)
         })
         on("teldedor_clinical_calendar_v2", "teldedor_clinical_calendar") {
             val r = d.rotation(p.id("p_rotation_id"))
@@ -453,9 +458,8 @@ class Rpcs(val state: BackendState) {
                         // 400, not 409: the client reads any 409 as a stale version before it reads 23505 as a conflict.
                         throw ApiError(400, "23505", "duplicate key value violates unique constraint \"clinical_schedule_day\"")
                     }
-                    val n = d.schedule.values.count { it.enrollment.id == e.id } + 1
                     // The student is told of the new clinical day by a push event that names it.
-                    ScheduleItem(newId(), e, date, p.strOrNull("p_scheduled_start_at"), p.strOrNull("p_time_zone"), n)
+                    ScheduleItem(newId(), e, date, p.strOrNull("p_scheduled_start_at"), p.strOrNull("p_time_zone"))
                         .also { d.schedule[it.id] = it; d.pushEvent(e.studentId, "clinical_day_scheduled", r.id, "schedule_id" to it.id) }
                 }
                 rowsOf(made)
@@ -471,7 +475,13 @@ class Rpcs(val state: BackendState) {
                     "COMPLETE" to "STARTED", "COMPLETE" to "SCHEDULED" -> "COMPLETED"
                     "CANCEL" to "SCHEDULED", "CANCEL" to "STARTED" -> "CANCELLED"
                     "RESTORE" to "CANCELLED" -> "SCHEDULED"
-                    "MOVE" to "SCHEDULED" -> { s.date = LocalDate.parse(p.str("p_new_date")).toString(); "SCHEDULED" }
+                    "MOVE" to "SCHEDULED" -> {
+                        // The day keeps its start time of day (in its time zone) on the new date.
+                        val date = LocalDate.parse(p.str("p_new_date"))
+                        s.startAt = s.startAt?.let { Instant.parse(it).atZone(ZoneId.of(s.timeZone ?: "UTC")).with(date).toInstant().toString() }
+                        s.date = date.toString()
+                        "SCHEDULED"
+                    }
                     else -> throw ApiError(400, "23514", "invalid clinical day state transition")
                 }
                 s.status = next

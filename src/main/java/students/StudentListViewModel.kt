@@ -19,8 +19,9 @@ class StudentListViewModel(@JvmField val container: AppContainer) : ViewModel() 
 
     /**
      * Reads the students enrolled in [rotation] on this device, each with their progress through the
-     * state's template, into the roster, and stops loading. The rotation, template, selection and
-     * error are kept (copy mask 54).
+     * state's template (first brought in line with the server's records by the progress sync, so a
+     * day completed elsewhere counts), into the roster, and stops loading. The rotation, template,
+     * selection and error are kept (copy mask 54).
      */
     suspend fun loadRoster(rotation: RotationInstance) {
         val template = uiState.value.template ?: return
@@ -28,6 +29,7 @@ class StudentListViewModel(@JvmField val container: AppContainer) : ViewModel() 
         val access = teldedorAccess(studentIds.toSet())
         val roster = if (access == null) emptyList() else studentIds.mapNotNull { studentId ->
             container.enrollmentDao.findUser(studentId)?.let { student ->
+                container.syncCoordinator.syncCurriculumProgress(studentId, rotation.id, template, access)
                 StudentProgress(student, container.localCurriculum.fetchProgress(studentId, rotation.id, template, access))
             }
         }

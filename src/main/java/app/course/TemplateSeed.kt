@@ -26,8 +26,10 @@ object TemplateSeed {
         val days = AdultGerontologySeed.days.mapIndexed { index, item ->
             val day = item as DaySpec
             val dayId = HashUtils.resolve("$templateId.day.${index + 1}")
+            // The day ids in the upper case the app publishes them in (templateJson), so the server's progress records of a
+            // day match the day on this device.
             CurriculumDay(
-                dayId,
+                dayId.uppercase(),
                 index + 1,
                 day.kind,
                 day.label,

@@ -165,6 +165,18 @@ class TeldedorHomeTest {
         assertEquals(true, ComposeHost.findByText("(CANCELLED)").text.startsWith("Cleo Student: day 1 of "))
         assertEquals(mapOf("Ben Student" to "COMPLETED", "Cleo Student" to "CANCELLED"),
             server.state.data.schedule.values.filter { inThisClass(it.enrollment) }.associate { server.state.data.appUser(it.enrollment.studentId)!!.displayName to it.status })
+        // Restored and moved two days on (the dialog opens on tomorrow), Cleo's day keeps its start time on the new date.
+        val cleos = server.state.data.schedule.values.single { inThisClass(it.enrollment) && it.status == "CANCELLED" }
+        val zone = java.time.ZoneId.of(cleos.timeZone ?: "UTC")
+        val time = java.time.Instant.parse(cleos.startAt).atZone(zone).toLocalTime()
+        ComposeHost.click(dayButton("Cleo Student", "Restore"))
+        awaitText("Cleo Student: day 1 of 1 (SCHEDULED)")
+        ComposeHost.click(dayButton("Cleo Student", "Move"))
+        awaitText("Move clinical day")
+        ComposeHost.tap("Next")
+        ComposeHost.click(ComposeHost.findAll { it.kind == "AlertDialog" }.single().children.single { it.kind == "Button" })
+        ComposeHost.waitUntil({ cleos.date == java.time.LocalDate.now().plusDays(2).toString() }, 20_000)
+        assertEquals(java.time.LocalDate.parse(cleos.date).atTime(time).atZone(zone).toInstant(), java.time.Instant.parse(cleos.startAt))
     }
 
     /** The Students tab with Ben's detail open (the first-commit rotation list for a selected student). */
@@ -331,6 +343,9 @@ class TeldedorHomeTest {
         ComposeHost.tap("Confirm")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Present · Assigned · Completed" }.size == 2 }, 20_000)
         assertEquals(listOf(2, 2), server.state.data.progress.values.filter { inThisClass(it.enrollment) && it.status == "COMPLETED" }.map { it.sequence })
+        // Back in the workspace, the roster counts the day the server now holds as completed.
+        ComposeHost.back()
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "1/18 complete" }.size == 2 }, 20_000)
     }
 
     /** The teldedor's call of one RPC from this device, its answer parsed. */

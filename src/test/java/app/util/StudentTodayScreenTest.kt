@@ -84,7 +84,8 @@ class StudentTodayScreenTest {
     }
 
     // Job 19: a clinical day the teldedor schedules for the student comes as a notification; tapped, it opens the day's
-    // detail (the schedule-detail route) with its time, its number among the student's days and its status.
+    // detail (the schedule-detail route) with its time, its number among the student's days and its status. The day was
+    // scheduled, cancelled and scheduled again: the cancelled one is not counted.
     @Test
     fun aScheduledClinicalDayOpensFromItsNotification() {
         val teldedorsClass = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
@@ -93,18 +94,27 @@ class StudentTodayScreenTest {
         val day = LocalDate.now().plusDays(2).toString()
         runBlocking {
             val api = teldedorsClass.api
+            suspend fun schedule() =
+                api.performRequest {
+                    api.callRpc("teldedor_schedule_students_timed", buildJsonObject {
+                        put("p_rotation_id", teldedorsClass.remoteRotationId)
+                        put("p_clinical_date", day)
+                        put("p_scheduled_start_at", "${day}T08:30:00Z")
+                        put("p_time_zone", "UTC")
+                        putJsonArray("p_enrollment_ids") { add(enrollment.id) }
+                        put("p_client_mutation_id", UUID.randomUUID().toString())
+                    }, api.resolveCredential(teldedorsClass.scope))
+                }
+            schedule()
             api.performRequest {
-                api.callRpc("teldedor_schedule_students_timed", buildJsonObject {
-                    put("p_rotation_id", teldedorsClass.remoteRotationId)
-                    put("p_clinical_date", day)
-                    put("p_scheduled_start_at", "${day}T08:30:00Z")
-                    put("p_time_zone", "UTC")
-                    putJsonArray("p_enrollment_ids") { add(enrollment.id) }
-                    put("p_client_mutation_id", UUID.randomUUID().toString())
+                api.callRpc("teldedor_mutate_clinical_day", buildJsonObject {
+                    put("p_schedule_id", backend.state.data.schedule.values.last().id); put("p_action", "CANCEL")
+                    put("p_expected_revision", 1); put("p_client_mutation_id", UUID.randomUUID().toString())
                 }, api.resolveCredential(teldedorsClass.scope))
             }
+            schedule()
         }
-        val eventId = backend.state.data.pushEvents.values.single { it.s("event_kind") == "clinical_day_scheduled" }.s("event_id")
+        val eventId = backend.state.data.pushEvents.values.last { it.s("event_kind") == "clinical_day_scheduled" }.s("event_id")
         // The tap as the system hands it to the running MainActivity (onNewIntent).
         ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, ComposeRoot.of(null).activity, "onNewIntent",
             ClassParameter.from(Intent::class.java, Intent("CLINICAL_MENTOR_NOTIFICATION").putExtra("event_id", eventId)))

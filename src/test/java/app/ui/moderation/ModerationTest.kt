@@ -106,15 +106,21 @@ class ModerationTest {
         }
     }
 
-    // Jobs 74 and 77: a report without a reason is not sent; the student's report on the post
-    // reaches the mentor's Reports screen, and dismissing it closes it.
+    // Jobs 74 and 77: a report without a reason is not sent; a classmate's report on Ben's post
+    // reaches the mentor's Reports screen, and dismissing it closes it (one on the mentor's own post goes to the organisation).
     @Test
     fun reportReachesTheMentorWhoClosesIt() = runBlocking<Unit> {
         val board = board()
-        val target = ReportTarget(BlockContent.BOARD_THREAD, board.threadId, "Night shift tips", board.ref.classId)
+        val classCode = server.state.data.classCodes.values.last()
+        val cy = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("cy-${UUID.randomUUID()}", 0)))
+        cy.redeemClassCode(app.model.CodeValue(classCode.code), classCode.organizationId, "Cy Student")
+        val post = UUID.randomUUID().toString()
+        board.student.callRpc("board_create", buildJsonObject { put("p_id", post); put("p_rotation_id", board.ref.classId); put("p_kind", "post")
+            put("p_body", "Cheap scrubs"); put("p_options", kotlinx.serialization.json.JsonArray(emptyList())); put("p_multiple", false) }, board.student.requireSession(board.student.sessionKey(board.studentScope)))
+        val target = ReportTarget(BlockContent.BOARD_THREAD, post, "Cheap scrubs", board.ref.classId)
         val blank = ReportForm()
-        assertTrue(submitReport(board.student, board.studentScope, target, blank) === blank)
-        val sent = submitReport(board.student, board.studentScope, target, ReportForm(ContentReportReason.SPAM, " Ads ", false, null, false))
+        assertTrue(submitReport(cy, board.studentScope, target, blank) === blank)
+        val sent = submitReport(cy, board.studentScope, target, ReportForm(ContentReportReason.SPAM, " Ads ", false, null, false))
         assertTrue(sent.submitted)
 
         // The mentor's Reports screen (the route's ModerationReportsScreen) shows it; Dismiss closes it.

@@ -37,6 +37,7 @@ import app.remote.ProjectConfig
 import app.remote.SessionStore
 import app.model.CodeValue
 import app.session.AppContainer
+import app.course.TemplateSeed
 import app.mentor.model.ParticipantRole
 import app.mentor.model.RemoteTeachingGroupScope
 import app.mentor.model.RemoteTeachingThreadMode
@@ -99,6 +100,11 @@ class BoardFromHomeTest {
     fun studentPostsAndRepliesOnTheClassBoard() {
         studentHome()
         ComposeHost.click(ComposeHost.findByTag("student.tab.board"))
+        // The bundled template's topics, each under its own title once.
+        showing("board.topic")
+        val topics = ComposeHost.findAll { it.testTag == "board.topic" }.map { it.children.first().text }
+        assertEquals(topics.distinct(), topics)
+        assertEquals(listOf("History & Physical Examination", "Laboratory Interpretation", "Hypertension", "Type 2 Diabetes Mellitus"), topics.take(4))
         ComposeHost.click(showing("board.group"))
         ComposeHost.click(showing("board.compose"))
         ComposeHost.type("board.composer.body", "Bed 7 drip check")
@@ -137,6 +143,11 @@ class BoardFromHomeTest {
             put("p_body", "Which lead looks at the inferior wall?"); put("p_options", buildJsonArray { add(JsonPrimitive("II")); add(JsonPrimitive("V1")) })
             put("p_correct_index", 0); put("p_mode", "async")
         }, teldedor.session())
+        teldedor.api.callRpc("board_challenge_create", buildJsonObject {
+            put("p_id", UUID.randomUUID().toString()); put("p_rotation_id", teldedor.remoteRotationId); put("p_topic_id", TemplateSeed.topicId("htn"))
+            put("p_body", "First-line agent in CKD?"); put("p_options", buildJsonArray { add(JsonPrimitive("ACE inhibitor")); add(JsonPrimitive("Thiazide")) })
+            put("p_correct_index", 0); put("p_mode", "async")
+        }, teldedor.session())
         teldedor.code
     }
 
@@ -159,6 +170,8 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("student.tab.board"))
         ComposeHost.click(showing("board.leaderboards"))
         ComposeHost.waitUntil({ ComposeHost.findByText("General") != null }, 20_000)
+        // Job 71: a topic's leaderboard row carries the topic's title.
+        assertTrue(ComposeHost.findByText("Hypertension") != null)
         ComposeHost.tap("General")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.contains("Eve Student") == true }.isNotEmpty() }, 20_000)
 
@@ -303,8 +316,8 @@ class BoardFromHomeTest {
     }
 
     // Jobs 64, 68, 74 and 69 from the home: the student opens the teldedor's poll on the group
-    // board and reads its reply, votes in the single-choice poll (the count shows), and reports the post, which reaches the
-    // teldedor's class reports with its reason and note; then answers the teldedor's question.
+    // board and reads its reply, votes in the single-choice poll (the count shows), and reports the post, which is kept with
+    // its reason and note but, being about the teldedor, is not in the teldedor's class reports; then answers the teldedor's question.
     @Test
     fun studentVotesInAndReportsTheTeldedorsPoll() {
         val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
@@ -343,10 +356,11 @@ class BoardFromHomeTest {
         ComposeHost.type("report.details", "Ads")
         ComposeHost.click(showing("report.submit"))
         ComposeHost.waitUntil({ ComposeHost.findByTag("report.submit") == null }, 20_000)
-        val report = runBlocking {
-            teldedor.api.callRpcList("moderation_reports", buildJsonObject { put("p_rotation_id", teldedor.remoteRotationId); put("p_include_resolved", false) }, session).single()
-        }
-        assertEquals(listOf("spam", "Ads"), listOf(report["reason"], report["details"]).map { it!!.jsonPrimitive.content })
+        val report = backend.state.data.reports.values.last()
+        assertEquals(listOf("spam", "Ads"), listOf(report.reason, report.details))
+        assertEquals(0, runBlocking {
+            teldedor.api.callRpcList("moderation_reports", buildJsonObject { put("p_rotation_id", teldedor.remoteRotationId); put("p_include_resolved", false) }, session).size
+        })
 
         // Job 69: the teldedor's board question takes the student's answer, which is saved.
         runBlocking {

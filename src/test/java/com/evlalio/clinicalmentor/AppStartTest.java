@@ -312,7 +312,7 @@ public class AppStartTest {
 
     // Job 9 (issue 11): a student saves a recovery code (Account Security), then switches role from the profile: the
     // session is closed and the welcome screen opens. Job 7: on the sign-in screen a wrong code is refused and the saved
-    // one restores the account.
+    // one restores the account. Job 6 (issue 59): restored by code, her email and password still sign her in.
     @Test
     public void aStudentSwitchesRoleAndRestoresTheAccountWithARecoveryCode() {
         joinAsANewStudent("Agree to optional analytics");
@@ -327,6 +327,12 @@ public class AppStartTest {
         ComposeHost.waitUntil(() -> !recoveryCodes().isEmpty(), 10_000);
         String code = recoveryCodes().get(0).text;
         ComposeHost.tap("I've saved it");
+        synchronized (backend.getState()) {
+            AuthUser user = backend.getState().getUsers().get(
+                    backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId());
+            user.setEmail("eve.restored@example.org");
+            backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password1"))), null);
+        }
         ComposeHost.tap("Back");
         // The profile's other buttons open their own screens too (NavActionHandler 5: the community rules).
         ComposeHost.click(showing("student.tab.more"));
@@ -348,6 +354,19 @@ public class AppStartTest {
         ComposeHost.waitUntil(() -> ComposeHost.findByText("We couldn't recover that student account.") != null, 10_000);
         ComposeHost.type("Recovery code", code);
         ComposeHost.click(ComposeHost.findByTag("student.return.restore"));
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
+        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+
+        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
+        ComposeHost.click(showing("student.more.profile"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
+        ComposeHost.tap("Switch role");
+        ComposeHost.click(showing("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.studentSignIn"));
+        ComposeHost.click(showing("student.return.sign-in"));
+        ComposeHost.type("Email", "eve.restored@example.org");
+        ComposeHost.type("Password", "Eve#Password1");
+        ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
         ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
         assertNotNull(ComposeHost.findByText("Welcome, Eve"));
     }
