@@ -11,7 +11,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
 /** One call: the signed-in auth user (null under the anon key) and the parameters. */
@@ -478,7 +477,7 @@ class Rpcs(val state: BackendState) {
                     "MOVE" to "SCHEDULED" -> {
                         // The day keeps its start time of day (in its time zone) on the new date.
                         val date = LocalDate.parse(p.str("p_new_date"))
-                        s.startAt = s.startAt?.let { Instant.parse(it).atZone(ZoneId.of(s.timeZone ?: "UTC")).with(date).toInstant().toString() }
+                        s.startAt = s.startAt?.let { Instant.parse(it).atZone(java.time.ZoneId.of(s.timeZone ?: "UTC")).with(date).toInstant().toString() }
                         s.date = date.toString()
                         "SCHEDULED"
                     }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import app.auth.biometric.BiometricFragment;
 import backend.AuthUser;
 import backend.BackendServer;
+import backend.BackendServerKt;
 import composehost.ComposeHost;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -132,6 +133,8 @@ public class AppStartTest {
 
     // Jobs 6 and 3 (issue 44): a student who joined her class on another device signs in with her email and password on
     // this fresh one: the class comes with her (Today's flashcards card opens Flashcards), and the app started again opens her home.
+    // Job 7 (issue 59): first she restores the account here with the recovery code she saved there; her email sign-in still
+    // reaches her afterwards.
     @Test
     public void aStudentWhoJoinedOnAnotherDeviceSignsInOnAFreshOne() {
         String studentId = TeldedorClassKt.studentJoinedOnAnotherDevice(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C", "Eve Student");
@@ -139,9 +142,19 @@ public class AppStartTest {
             AuthUser user = backend.getState().getUsers().get(backend.getState().getAppUsers().get(studentId).getAuthUserId());
             user.setEmail("eve.other@example.org");
             backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password1"))), null);
+            backend.getState().getData().getRecoveryCodes().put(BackendServerKt.sha256("EVECODEXYZ27"), studentId);
         }
         aNewUserPassesTheLegalGateToTheWelcomeScreen();
         ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.studentSignIn"));
+        ComposeHost.type("Recovery code", "EVEC-ODEX-YZ27");
+        ComposeHost.click(ComposeHost.findByTag("student.return.restore"));
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
+        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
+        ComposeHost.click(showing("student.more.profile"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
+        ComposeHost.tap("Switch role");
+        ComposeHost.click(showing("onboarding.signIn"));
         ComposeHost.click(showing("onboarding.studentSignIn"));
         ComposeHost.click(showing("student.return.sign-in"));
         ComposeHost.type("Email", "eve.other@example.org");
@@ -312,7 +325,7 @@ public class AppStartTest {
 
     // Job 9 (issue 11): a student saves a recovery code (Account Security), then switches role from the profile: the
     // session is closed and the welcome screen opens. Job 7: on the sign-in screen a wrong code is refused and the saved
-    // one restores the account. Job 6 (issue 59): restored by code, her email and password still sign her in.
+    // one restores the account.
     @Test
     public void aStudentSwitchesRoleAndRestoresTheAccountWithARecoveryCode() {
         joinAsANewStudent("Agree to optional analytics");
@@ -327,12 +340,6 @@ public class AppStartTest {
         ComposeHost.waitUntil(() -> !recoveryCodes().isEmpty(), 10_000);
         String code = recoveryCodes().get(0).text;
         ComposeHost.tap("I've saved it");
-        synchronized (backend.getState()) {
-            AuthUser user = backend.getState().getUsers().get(
-                    backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId());
-            user.setEmail("eve.restored@example.org");
-            backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password1"))), null);
-        }
         ComposeHost.tap("Back");
         // The profile's other buttons open their own screens too (NavActionHandler 5: the community rules).
         ComposeHost.click(showing("student.tab.more"));
@@ -354,19 +361,6 @@ public class AppStartTest {
         ComposeHost.waitUntil(() -> ComposeHost.findByText("We couldn't recover that student account.") != null, 10_000);
         ComposeHost.type("Recovery code", code);
         ComposeHost.click(ComposeHost.findByTag("student.return.restore"));
-        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
-        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
-
-        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
-        ComposeHost.click(showing("student.more.profile"));
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
-        ComposeHost.tap("Switch role");
-        ComposeHost.click(showing("onboarding.signIn"));
-        ComposeHost.click(showing("onboarding.studentSignIn"));
-        ComposeHost.click(showing("student.return.sign-in"));
-        ComposeHost.type("Email", "eve.restored@example.org");
-        ComposeHost.type("Password", "Eve#Password1");
-        ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
         ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
         assertNotNull(ComposeHost.findByText("Welcome, Eve"));
     }
