@@ -15,7 +15,7 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
     public static <T> java.util.List<T> m(T... p0) {
-        return kotlin.collections.CollectionsKt.mutableListOf(p0);
+        return kotlin.collections.CollectionsKt.listOfNotNull(p0);
     }
     public static <T> java.util.List<T> n(T... p0) {
         return kotlin.collections.CollectionsKt.mutableListOf(p0);

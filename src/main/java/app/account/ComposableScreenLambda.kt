@@ -176,7 +176,7 @@ class ComposableScreenLambda private constructor(
                     }
                     Row {
                         Checkbox(flag.value as Boolean, { flag.value = it }, Modifier.testTag("mapping.flag"))
-                        Text("Flag this topic for review")
+                        Text("Remove the selected items from this objective")
                     }
                 }
             }

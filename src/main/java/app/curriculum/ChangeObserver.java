@@ -8,7 +8,7 @@ import curriculum.Topic;
  * kind 0 applies callback to the topic with key.id in a draft. kind 1 wraps an incoming change in
  * a kind-0 observer for the same topic. Any other kind clears that topic's question.
  */
-public final class ChangeObserver implements app.functions.Function1 {
+public final class ChangeObserver implements functions.JoinedFunction1 {
     public final int kind;
     public final Topic key;
     public final X5.c_2 callback;

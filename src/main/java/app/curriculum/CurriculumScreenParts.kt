@@ -1,7 +1,6 @@
 package app.curriculum
 
 import androidx.compose.runtime.State
-import app.functions.Function1 as AppFunction1
 import app.functions.SingleArgAction
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -32,7 +31,7 @@ object CurriculumDialogSlots {
 
 /** Semantics of a preview topic that opens and closes (kind 0): reads out whether it is open. */
 class ExpandSemantics(@JvmField val expanded: State<Any?>, @JvmField val kind: Int) :
-    AppFunction1<Any?, Any?> {
+    functions.JoinedFunction1<Any?, Any?> {
     override fun j(p1: Any?): Any? {
         (p1 as SemanticsPropertyReceiver).contentDescription = if (expanded.value == true) "Expanded" else "Collapsed"
         return Unit

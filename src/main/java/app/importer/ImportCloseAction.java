@@ -6,7 +6,7 @@ import U.Z_2;
  * Every caseIndex, including unlisted ones, calls the same close with the same arguments. The
  * index only tells instances apart.
  */
-public final class ImportCloseAction extends kotlin.jvm.internal.FunctionReferenceImpl implements X5.a_2 {
+public final class ImportCloseAction extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.JoinedFunction0 {
     public final int caseIndex;
     public final CurriculumImportViewModel viewModel;
     public final X5.a_2 onClose;

@@ -28,6 +28,8 @@ object RotationDialogs {
 
     @JvmStatic
     fun editDialog(detail: ClinicalTeldedorStudentDetail, viewModel: MentorViewModel, onClose: Function0<*>, composer: Any?, changed: Int) {
+        // Its own group, as a composable's call has: Close forgets the states and the catalogue load, so the next open starts afresh.
+        currentComposer.startReplaceGroup(-1405279213)
         // One set per student: the catalogue, its error, the busy flag (loading, then sending), the confirmation, the chosen day,
         // the held request, the deadline text and the chosen question ids.
         val states = remember(detail.enrollmentId) {
@@ -49,5 +51,6 @@ object RotationDialogs {
             title = { TextFlag(detail, 1).invoke(currentComposer, 0) },
             text = { InsightsScaffoldContent(detail, error, busy, confirmed, day, pending, deadline, catalogue, selected).invoke(currentComposer, 0) },
         )
+        currentComposer.endReplaceGroup()
     }
 }

@@ -138,6 +138,27 @@ class SmartUploadTest {
             days.map { day -> (day.objectives as List<app.model.LearningObjective>).map { it.statement } })
     }
 
+    // Jobs 40 and 43 from the launcher: a reviewed draft kept as a draft, the same file imported into the class again is held
+    // as a possible duplicate, whose Cancel import closes the import.
+    @Test
+    fun aRepeatImportOffersItsDuplicateChoice() {
+        reviewFromTheLauncher()
+        ComposeHost.click(reviewTheDays())
+        awaitText("Keep as draft")
+        ComposeHost.tap("Keep as draft")
+        awaitText("Import curriculum")
+        ComposeHost.tap("Import curriculum")
+        awaitText("Choose file")
+        ComposeHost.tap("Choose file")
+        answerTheFilePicker(source("cardiology.txt", "Day 1: Heart sounds\nMurmurs and gallops\n\u000CDay 2: Rhythm\nAtrial fibrillation"))
+        awaitText("Add day manually")
+        ComposeHost.click(reviewTheDays())
+        awaitText("Possible duplicate")
+        ComposeHost.tap("Cancel import")
+        ComposeHost.waitUntil({ ComposeHost.findByText("Possible duplicate") == null }, 20_000)
+        awaitText("Import curriculum")
+    }
+
     /** A picture of these lines of typed text, as a phone's photo of a printed page gives it (a PNG drawn here). */
     private fun picture(name: String, vararg lines: String): File {
         val image = java.awt.image.BufferedImage(900, 80 + 70 * lines.size, java.awt.image.BufferedImage.TYPE_INT_RGB)

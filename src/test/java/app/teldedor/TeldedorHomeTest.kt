@@ -258,6 +258,10 @@ class TeldedorHomeTest {
         assertEquals("Ben Student", d.appUser(assignment.enrollment.studentId)!!.displayName)
         assertEquals("Hypertension", thisClass().day(assignment.dayId)!!.s("title"))
         assertEquals(due.plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).minusNanos(1).toInstant(), java.time.Instant.parse(assignment.dueAt))
+        // Closed, the dialog opens again on a new choice.
+        ComposeHost.tap("Close")
+        ComposeHost.tap("Assign V2 questions")
+        awaitText(questions[1].stem)
     }
 
     @Test
@@ -422,5 +426,15 @@ class TeldedorHomeTest {
         ComposeHost.tap("Apply reviewed change")
         awaitText("Alignment saved.")
         assertEquals(2, server.state.data.objectiveMappings["obj-airway"]!!.size)
+        // The box under the objectives removes what is selected from the objective, as its label says.
+        ComposeHost.waitUntil({ ComposeHost.findByText("2 selected") == null }, 20_000)
+        for (row in rows().take(2)) ComposeHost.click(row)
+        ComposeHost.tap("Assess the airway")
+        ComposeHost.toggle("Remove the selected items from this objective")
+        ComposeHost.waitUntil({ ComposeHost.findByText("2 selected").parent.enabled }, 20_000)
+        ComposeHost.tap("2 selected")
+        awaitText("Remove 2 items in Airway for Assess the airway. Responses and question text remain unchanged.")
+        ComposeHost.tap("Apply reviewed change")
+        ComposeHost.waitUntil({ server.state.data.objectiveMappings["obj-airway"]!!.isEmpty() }, 20_000)
     }
 }

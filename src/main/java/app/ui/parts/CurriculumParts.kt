@@ -65,7 +65,7 @@ class IndexedContent(@JvmField val item: Any?, @JvmField val kind: Int, @JvmFiel
                 Text(question.stem)
                 if ((extra as State<*>).value == true) {
                     question.caseContext?.let { Text(it) }
-                    for (choice in question.choices) Text(choice.toString())
+                    for (choice in question.choices.map { it as app.curriculum.Choice }) Text("${choice.label}) ${choice.text}")
                     question.explanation?.let { Text(it) }
                 }
             }
