@@ -338,11 +338,29 @@ class Rpcs(val state: BackendState) {
             val topic = d.topicFor(r, day)
             val lesson = day.o("lesson")
             if (topic == null && lesson == null) return@on JsonArray(emptyList())
+            // A reference line reads "Organization. Title. Year" (a link in it is its url); its words tell a guideline, consensus or standard.
+            fun sourceReference(line: String): JsonObject {
+                val url = Regex("https?://\\S+").find(line)?.value
+                val year = Regex("\\b(19|20)\\d{2}\\b").findAll(line).lastOrNull()?.value.orEmpty()
+                val parts = line.replace(url.orEmpty(), "").replace(year, "").split(Regex("\\.\\s+")).map { it.trim(' ', '.', ',', ';') }.filter { it.isNotEmpty() }
+                val words = line.lowercase()
+                val status = when {
+                    "draft" in words -> "DRAFT_GUIDELINE"
+                    "consensus" in words -> "CONSENSUS_STATEMENT"
+                    "guideline" in words -> "PUBLISHED_GUIDELINE"
+                    "standard" in words -> "OFFICIAL_STANDARD"
+                    else -> "OTHER_AUTHORITATIVE_SOURCE"
+                }
+                return obj("organization" to if (parts.size > 1) parts.first() else "", "title" to (if (parts.size > 1) parts.drop(1).joinToString(". ") else parts.firstOrNull() ?: line),
+                    "year" to year, "status" to status, "url" to url)
+            }
             val open = me.role == "teldedor" || unlocked(e, dayId)
-            val sections = topic?.a("sections")?.map { it as JsonObject }?.map { s ->
-                obj("id" to (s.s("id") ?: stableId(s.s("title").orEmpty())), "title" to s.s("title"), "preview" to s.a("lines").firstOrNull()?.let { (it as JsonPrimitive).content },
-                    "bullets" to s.a("lines"))
-            } ?: lesson?.a("sections")?.map { it as JsonObject }?.map { s ->
+            // The topic's "References" section holds its source references; its other sections are the protected ones.
+            val (references, taught) = topic?.a("sections")?.map { it as JsonObject }.orEmpty().partition { it.s("title").equals("references", true) }
+            val sections = topic?.let { taught.map { s ->
+                obj("id" to (s.s("id") ?: stableId(s.s("title").orEmpty())), "title" to s.s("title"), "preview" to s.a("bullets").firstOrNull()?.let { (it as JsonPrimitive).content },
+                    "bullets" to s.a("bullets"))
+            } } ?: lesson?.a("sections")?.map { it as JsonObject }?.map { s ->
                 obj("id" to s.s("id"), "title" to s.s("title"), "bullets" to listOf(s.s("content").orEmpty()))
             }.orEmpty()
             val published = r.pinnedRevisionId?.let { d.revision(it) }?.publishedAt ?: Instant.parse(r.startDate)
@@ -354,7 +372,7 @@ class Rpcs(val state: BackendState) {
                 "how_to_diagnose" to (topic?.s("howToDiagnose") ?: ""), "is_unlocked" to open)
             JsonArray(listOf(if (!open) base else JsonObject(base + obj("protected_sections" to sections,
                 "quick_review" to obj("objectives" to day.a("objectives").mapNotNull { (it as? JsonObject)?.s("statement") }),
-                "source_references" to JsonArray(emptyList())))))
+                "source_references" to references.flatMap { it.a("bullets") }.map { sourceReference((it as JsonPrimitive).content) }))))
         }
         on("teldedor_dashboard_summary") {
             val asOf = LocalDate.parse(p.str("p_as_of").take(10))

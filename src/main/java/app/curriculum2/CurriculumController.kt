@@ -2,7 +2,9 @@ package app.curriculum2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.mentor.model.AccountSessionScope
 import app.mentor.model.UserRole
+import app.remote.RepositoryCoroutine
 import app.session.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -41,15 +43,24 @@ class CurriculumController(@JvmField val container: AppContainer) : ViewModel() 
     }
 
     /**
-     * Refreshes the class from the server; a refresh of an outdated version changes nothing, a
-     * failed one is marked on the state.
+     * Refreshes the class from the server, and loads the day's topic knowledge again when the open
+     * could not (as OpenCurriculumJob does), so a retry brings it back; a refresh of an outdated
+     * version changes nothing, a failed one is marked on the state.
      */
     suspend fun reopenCurriculum(studentId: String, rotationId: String, version: Int) {
         val result = runCatching {
             val rotation = requireNotNull(container.rotationService.getRotationInstance(rotationId))
             container.refreshRotation(rotation, UserRole.STUDENT)
+            val opened = stateFlow.value as? CurriculumState
+            val remoteId = container.database.rotationInstanceDao().findById(rotationId)?.remoteRotationId
+            if (opened == null || opened.knowledge != null || remoteId == null) null
+            else container.apiClient.invokeLogged("curriculum.knowledge.load") {
+                RepositoryCoroutine().fetchTopicKnowledge(container.apiClient, AccountSessionScope(rotation.organizationId, UserRole.STUDENT), remoteId, studentId, opened.day.id)
+            }
         }
         if (version != generation) return
-        (stateFlow.value as? CurriculumState)?.let { stateFlow.value = it.copy(refreshing = false, refreshFailed = result.isFailure) }
+        (stateFlow.value as? CurriculumState)?.let {
+            stateFlow.value = it.copy(knowledge = it.knowledge ?: result.getOrNull(), refreshing = false, refreshFailed = result.isFailure)
+        }
     }
 }

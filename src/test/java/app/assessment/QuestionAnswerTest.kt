@@ -303,9 +303,10 @@ class QuestionAnswerTest {
     }
 
     /**
-     * Jobs 45, 48 and 51 from the home (issue 47): Eve's teldedor (on another device) publishes a curriculum and assigns it to
-     * her class on the bundled template, completes day 1 for her and assigns two question sets for it. Her day 1 teaches the
-     * curriculum's first topic with its sections, and its questions open as the day's one set, are answered and reset.
+     * Jobs 36, 45, 48, 51 and 132 from the home (issues 47, 58): Eve's teldedor (on another device) publishes a curriculum and
+     * assigns it to her class on the bundled template, which her refreshed Today shows; the teldedor completes day 1 for her and
+     * assigns two question sets for it. Her day 1, opened offline and retried, teaches the curriculum's first topic with its
+     * sections and references, and its questions open as the day's one set, are answered, finished and reset.
      */
     @Test
     fun anAssignedCurriculumGivesTheStudentsDayItsTopicAndItsQuestions() {
@@ -316,6 +317,9 @@ class QuestionAnswerTest {
         val manifest = Json.parseToJsonElement("""{"source":"renal.docx","title":"Renal","modules":[{"key":"kidney","title":"Kidney injury",
             "topics":[{"key":"kidney.aki","title":"Acute kidney injury","definition":"A rapid fall in kidney function.",
             "howToDiagnose":"Compare creatinine with the baseline.","objectives":[{"key":"kidney.aki.o1","text":"Stage AKI by creatinine"}],
+            "sections":[{"key":"management","title":"Management","bullets":["Stop nephrotoxic drugs."]},
+            {"key":"clinical-pearls","title":"Clinical pearls","bullets":["A normal urine output does not rule out AKI."]},
+            {"key":"references","title":"References","bullets":["KDIGO. Clinical Practice Guideline for Acute Kidney Injury. 2012."]}],
             "questions":[{"key":"q1","stem":"Which rise in creatinine defines AKI?","choices":[{"id":"a","text":"0.3 mg/dL"},{"id":"b","text":"3 mg/dL"}],
             "correctChoiceIDs":["a"],"explanation":"It meets the definition."},{"key":"q2","stem":"Which drug should be held?",
             "choices":[{"id":"a","text":"Ibuprofen"},{"id":"b","text":"Paracetamol"}],"correctChoiceIDs":["a"],"explanation":"It lowers renal flow."}]}]}]}""")
@@ -328,6 +332,9 @@ class QuestionAnswerTest {
         teldedorsClass.rpc("assign_curriculum_revision", buildJsonObject {
             put("p_rotation_id", rotationId); put("p_revision_id", draft.s("revisionId")); put("p_expected_template_revision", contentRevision.toLong())
         })
+        // Jobs 36 and 132: Eve joined before the assignment; once refreshed, Today's day 1 is the curriculum's first topic.
+        ComposeHost.click(ComposeHost.findByDescription("refresh"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Acute kidney injury") != null }, 20_000)
         val dayId = server.state.data.rotation(rotationId).days.first().s("id")!!
         teldedorsClass.rpc("complete_curriculum_students_v3", buildJsonObject {
             put("p_rotation_id", rotationId); put("p_curriculum_day_id", dayId); putJsonArray("p_enrollment_ids") { add(enrollment.id) }
@@ -339,10 +346,23 @@ class QuestionAnswerTest {
             })
         }
 
-        ComposeHost.click(ComposeHost.findByDescription("refresh"))
-        ComposeHost.tap("DAY 1")
-        ComposeHost.waitUntil({ ComposeHost.findByText("Acute kidney injury") != null && ComposeHost.findByText("A rapid fall in kidney function.") != null }, 20_000)
+        // Job 51: the day opened offline offers a retry of its questions, which brings the day's content back once online.
+        server.unavailable = true
+        try {
+            ComposeHost.tap("DAY 1")
+            ComposeHost.waitUntil({ ComposeHost.findByTag("student.topic.questions.retry") != null }, 20_000)
+        } finally {
+            server.unavailable = false
+        }
+        ComposeHost.click(ComposeHost.findByTag("student.topic.questions.retry"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("A rapid fall in kidney function.") != null }, 20_000)
         assertTrue(ComposeHost.findByText("Compare creatinine with the baseline.") != null && ComposeHost.findByText("Stage AKI by creatinine") != null)
+        // Job 45: the topic's sections open on their lines, and its references show their source.
+        fun shows(text: String) = ComposeHost.findAll { it.text?.endsWith(text) == true }.isNotEmpty()
+        ComposeHost.waitUntil({ shows("Clinical Practice Guideline for Acute Kidney Injury: KDIGO (2012)") }, 20_000)
+        ComposeHost.tap("Management")
+        ComposeHost.tap("Clinical pearls")
+        ComposeHost.waitUntil({ shows("Stop nephrotoxic drugs.") && shows("A normal urine output does not rule out AKI.") }, 10_000)
         ComposeHost.waitUntil({ ComposeHost.findByTag("student.topic.questions") != null }, 20_000)
         ComposeHost.click(ComposeHost.findByTag("student.topic.questions"))
         // Both sets are the day's one session.
@@ -354,6 +374,12 @@ class QuestionAnswerTest {
             ComposeHost.click(ComposeHost.findByTag("student.question.submit"))
             ComposeHost.waitUntil({ server.state.data.questionSessions.values.any { it.responses.values.any { r -> r.question.stem == stem } } }, 20_000)
         }
+        // Next through the answered questions, then Finish; Reset after Finish starts the updated questions.
+        ComposeHost.waitUntil({
+            ComposeHost.findByTag("student.question.next")?.takeIf { it.enabled }?.let { ComposeHost.click(it) }
+            ComposeHost.findByText("Available questions completed") != null
+        }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByText("Available questions completed") != null }, 10_000)
         ComposeHost.waitUntil({ ComposeHost.findByTag("questions.reset") != null }, 20_000)
         ComposeHost.tap("Reset Questions")
         ComposeHost.waitUntil({ ComposeHost.findByText("Reset & Start Updated Questions")?.let { text ->

@@ -308,8 +308,8 @@ public final class ActionDispatcher implements Function0, functions.JoinedFuncti
                if (connection != null) {
                   String attemptId = viewModel.getSourceFilter();
                   // Completion needs an attempt, a completable state, no completion already
-                  // running or finished, and no pending job.
-                  if (attemptId != null && value.resetAvailable && !value.isResetting && !value.finished
+                  // running, and no pending job; the finished screen offers it too.
+                  if (attemptId != null && value.resetAvailable && !value.isResetting
                         && viewModel.pendingRequest == null && viewModel.isCurrentGeneration(viewModel.generation)) {
                      int generation = viewModel.generation;
                      // Joins owner, topic and attempt, e.g. "u1", "t2", "a3" gives "u1:t2:a3".
