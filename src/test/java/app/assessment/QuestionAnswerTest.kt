@@ -335,6 +335,15 @@ class QuestionAnswerTest {
         // Jobs 36 and 132: Eve joined before the assignment; once refreshed, Today's day 1 is the curriculum's first topic.
         ComposeHost.click(ComposeHost.findByDescription("refresh"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Acute kidney injury") != null }, 20_000)
+        // Job 51: day 1 opened offline offers a retry of its questions; meanwhile the teldedor completes day 1 for her and assigns
+        // its questions, and the retry, once online, brings the day's content and questions.
+        server.unavailable = true
+        try {
+            ComposeHost.tap("DAY 1")
+            ComposeHost.waitUntil({ ComposeHost.findByTag("student.topic.questions.retry") != null }, 20_000)
+        } finally {
+            server.unavailable = false
+        }
         val dayId = server.state.data.rotation(rotationId).days.first().s("id")!!
         teldedorsClass.rpc("complete_curriculum_students_v3", buildJsonObject {
             put("p_rotation_id", rotationId); put("p_curriculum_day_id", dayId); putJsonArray("p_enrollment_ids") { add(enrollment.id) }
@@ -344,15 +353,6 @@ class QuestionAnswerTest {
                 put("p_enrollment_id", enrollment.id); put("p_id", UUID.randomUUID().toString()); put("p_day", dayId)
                 putJsonArray("p_question_ids") { add(question.id) }; putJsonObject("p_question_versions") { put(question.id, question.version) }
             })
-        }
-
-        // Job 51: the day opened offline offers a retry of its questions, which brings the day's content back once online.
-        server.unavailable = true
-        try {
-            ComposeHost.tap("DAY 1")
-            ComposeHost.waitUntil({ ComposeHost.findByTag("student.topic.questions.retry") != null }, 20_000)
-        } finally {
-            server.unavailable = false
         }
         ComposeHost.click(ComposeHost.findByTag("student.topic.questions.retry"))
         ComposeHost.waitUntil({ ComposeHost.findByText("A rapid fall in kidney function.") != null }, 20_000)
