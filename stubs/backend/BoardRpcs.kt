@@ -370,12 +370,15 @@ fun Rpcs.boardRpcs() {
 
 const val COMMUNITY_RULES_VERSION = "2025-01"
 
-/** Points for a correct answer: 1000 at once, falling to 500 over the live duration (async: flat 500). */
+/**
+ * Points for a correct answer, in the composer's 5-25: live, 25 at once falling to 5 over the duration; async, 25 for the
+ * first correct answer and 5 fewer for each one before it.
+ */
 private fun Rpcs.challengePoints(t: BoardThread, userId: String): Int {
-    val duration = t.durationSeconds ?: return 500
+    val duration = t.durationSeconds ?: return (25 - 5 * t.submissions.values.count { it.s("is_correct") == "true" }).coerceAtLeast(5)
     val start = t.opens[userId] ?: Instant.now()
     val used = Duration.between(start, Instant.now()).toMillis().coerceIn(0, duration * 1000L)
-    return (1000 - 500 * used / (duration * 1000L)).toInt()
+    return (25 - 20 * used / (duration * 1000L)).toInt()
 }
 
 private fun Rpcs.challengeSettings(caller: AuthUser) =
