@@ -163,12 +163,17 @@ public final class M3 {
         return node;
     }
 
-    /** The item lambdas of items(count, key, contentType, itemContent), run now with their index. */
+    /**
+     * The item lambdas of items(count, key, contentType, itemContent), run now with their index, each in a group of its own
+     * (a lazy list composes its items apart), so the count of items shifts no slot of the screen around the list.
+     */
     @SuppressWarnings("unchecked")
     public static void items(Object composer, int count, Object itemContent) {
         for (int i = 0; i < count; i++) {
             if (Ui.block(itemContent) instanceof Function4) {
+                ((androidx.compose.runtime.Composer) composer).startReplaceGroup(i);
                 ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(Ui.SCOPE, i, composer, 0);
+                ((androidx.compose.runtime.Composer) composer).end(false);
             }
         }
     }

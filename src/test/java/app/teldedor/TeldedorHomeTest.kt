@@ -332,8 +332,14 @@ class TeldedorHomeTest {
         // Job 92: today's students for day 2; both selected and started (recorded present, the topic assigned) after the confirmation.
         ComposeHost.tap("Today's Students")
         awaitText("Day 2")
-        ComposeHost.tap("Day 2")
+        ComposeHost.tap("Day 1")
         awaitText("Authorized roster · 0 assigned for this topic/date")
+        // Refresh opens the date picker; Day 2's chip then opens Day 2 (its roster rows once shifted the picker's remembered state: a crash).
+        ComposeHost.tap("Refresh")
+        ComposeHost.tap("Day 2")
+        awaitText("Hypertension")
+        awaitText("Authorized roster · 0 assigned for this topic/date")
+        ComposeHost.tap("Cancel")
         ComposeHost.tap("Select all")
         // Job 93: not started yet, so the students cannot be completed.
         assertNotNull(ComposeHost.findByText("Assign/start every selected student before completing."))
