@@ -9,14 +9,9 @@ public class i_2 implements lazy.LazyListScope, lazylist.LazyListScope, app.lazy
         this.composer = composer;
     }
 
-    /** item(key, contentType, content) with defaults: content takes the LazyItemScope; in a group of its own, as items' rows. */
+    /** item(key, contentType, content) with defaults: content takes the LazyItemScope. */
     public static Object f(Object scope, Object key, Object content, int mask) {
-        if (scope instanceof i_2) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) ((i_2) scope).composer;
-            composer.startReplaceGroup(-1);
-            composeui.Ui.content(content, composeui.Ui.SCOPE, composer);
-            composer.end(false);
-        }
+        if (scope instanceof i_2) composeui.Ui.content(content, composeui.Ui.SCOPE, ((i_2) scope).composer);
         return null;
     }
 

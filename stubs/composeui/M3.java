@@ -151,29 +151,29 @@ public final class M3 {
         return node;
     }
 
-    /** LazyColumn, LazyRow: every item is composed at once, in order, inside one container. */
+    /**
+     * LazyColumn, LazyRow: every item is composed at once, in order, inside one container and in a group of its own (a lazy
+     * list composes its items apart), so the count of items shifts no slot of the screen around the list.
+     */
     @SuppressWarnings("unchecked")
     public static UiNode lazyList(String kind, Object modifier, Object content, Object composer) {
         UiNode node = Ui.open(kind, modifier);
         try {
+            ((androidx.compose.runtime.Composer) composer).startReplaceGroup(kind.hashCode());
             if (content instanceof Function1) ((Function1<Object, Object>) content).invoke(new A.i_2(composer));
+            ((androidx.compose.runtime.Composer) composer).end(false);
         } finally {
             UiNode.close(node);
         }
         return node;
     }
 
-    /**
-     * The item lambdas of items(count, key, contentType, itemContent), run now with their index, each in a group of its own
-     * (a lazy list composes its items apart), so the count of items shifts no slot of the screen around the list.
-     */
+    /** The item lambdas of items(count, key, contentType, itemContent), run now with their index. */
     @SuppressWarnings("unchecked")
     public static void items(Object composer, int count, Object itemContent) {
         for (int i = 0; i < count; i++) {
             if (Ui.block(itemContent) instanceof Function4) {
-                ((androidx.compose.runtime.Composer) composer).startReplaceGroup(i);
                 ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(Ui.SCOPE, i, composer, 0);
-                ((androidx.compose.runtime.Composer) composer).end(false);
             }
         }
     }
