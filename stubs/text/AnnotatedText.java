@@ -1,15 +1,9 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI): only the members the app calls; its text is what it shows.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI) under the name SettingsComposables imports: the one
+// implementation is app.text.AnnotatedText; its text is what it shows.
 package text;
 
-public class AnnotatedText {
-    private final String text;
-
+public class AnnotatedText extends app.text.AnnotatedText {
     public AnnotatedText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

@@ -105,13 +105,7 @@ public class AppStartTest {
             user.setEmail("eve@example.org");
             backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password1"))), null);
         }
-        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
-        ComposeHost.click(showing("student.more.profile"));
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
-        ComposeHost.tap("Switch role");
-        ComposeHost.click(showing("onboarding.signIn"));
-        ComposeHost.click(showing("onboarding.studentSignIn"));
-        ComposeHost.click(showing("student.return.sign-in"));
+        switchRoleToTheStudentsEmailSignIn();
         showing("student.return.email");
         assertNotNull(ComposeHost.findByText("Enter the email and password on your Example Tutor account."));
 
@@ -129,6 +123,17 @@ public class AppStartTest {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         showing("student.tab.today");
         assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+    }
+
+    /** From the student's home: Profile > Switch role, then the welcome screen's student sign-in by email. */
+    private void switchRoleToTheStudentsEmailSignIn() {
+        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
+        ComposeHost.click(showing("student.more.profile"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
+        ComposeHost.tap("Switch role");
+        ComposeHost.click(showing("onboarding.signIn"));
+        ComposeHost.click(showing("onboarding.studentSignIn"));
+        ComposeHost.click(showing("student.return.sign-in"));
     }
 
     // Jobs 6 and 3 (issue 44): a student who joined her class on another device signs in with her email and password on
@@ -150,13 +155,7 @@ public class AppStartTest {
         ComposeHost.type("Recovery code", "EVEC-ODEX-YZ27");
         ComposeHost.click(ComposeHost.findByTag("student.return.restore"));
         ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
-        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
-        ComposeHost.click(showing("student.more.profile"));
-        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
-        ComposeHost.tap("Switch role");
-        ComposeHost.click(showing("onboarding.signIn"));
-        ComposeHost.click(showing("onboarding.studentSignIn"));
-        ComposeHost.click(showing("student.return.sign-in"));
+        switchRoleToTheStudentsEmailSignIn();
         ComposeHost.type("Email", "eve.other@example.org");
         ComposeHost.type("Password", "Eve#Password1");
         ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
