@@ -8,6 +8,6 @@ public class a_2 {
     }
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        composeui.M3.lazyList("LazyColumn", p0, p8, p9);
+        composeui.M3.lazyList("LazyColumn", p0, p1, p8, p9);
     }
 }

@@ -11,20 +11,22 @@ public class c_2 {
             e.append(p0);
         }
     }
-    /** pop(): closes the last open range. */
+    /** pop(): closes the last open range where the text ends now. */
     public void d() {
         if (!i.isEmpty()) {
-            i.remove(i.size() - 1);
+            ((b_2) i.remove(i.size() - 1)).end = e.length();
         }
     }
     /** pop(index): closes the ranges opened from index on. */
     public void e(Object p0) {
         int index = (Integer) p0;
         while (i.size() > index) {
-            i.remove(i.size() - 1);
+            d();
         }
     }
+    /** pushStyle(style): opens a range that the next pop closes. */
     public void f(Object p0) {
+        i.add(new b_2(p0, e.length(), 0, 12));
     }
     /** toAnnotatedString() */
     @SuppressWarnings("unchecked")

@@ -15,6 +15,17 @@ public final class M3 {
     public static UiNode text(Object text, Object modifier) {
         UiNode node = Ui.leaf("Text", modifier);
         node.text = text == null ? "" : text.toString();
+        // An annotated string's link (LinkAnnotation) range: a node of its own under the text, which a tap on it reaches.
+        for (Object span : text instanceof O0.f_2 ? ((O0.f_2) text).spans : java.util.List.of()) {
+            if (span instanceof O0.b_2 && ((O0.b_2) span).item instanceof O0.k_2) {
+                O0.b_2 range = (O0.b_2) span;
+                UiNode link = new UiNode("Link");
+                link.parent = node;
+                node.children.add(link);
+                link.text = node.text.substring(range.start, range.end < range.start ? node.text.length() : range.end);
+                link.onClick = () -> { ((O0.k_2) range.item).tap(); return Unit.INSTANCE; };
+            }
+        }
         return node;
     }
 
@@ -153,11 +164,13 @@ public final class M3 {
 
     /**
      * LazyColumn, LazyRow: every item is composed at once, in order, inside one container and in a group of its own (a lazy
-     * list composes its items apart), so the count of items shifts no slot of the screen around the list.
+     * list composes its items apart), so the count of items shifts no slot of the screen around the list. A list its state
+     * scrolled (scrollToItem) shows the item it starts at as its value.
      */
     @SuppressWarnings("unchecked")
-    public static UiNode lazyList(String kind, Object modifier, Object content, Object composer) {
+    public static UiNode lazyList(String kind, Object modifier, Object state, Object content, Object composer) {
         UiNode node = Ui.open(kind, modifier);
+        if (state instanceof A.F_2 && ((A.F_2) state).firstVisibleItemIndex > 0) node.value = "scrolled to item " + ((A.F_2) state).firstVisibleItemIndex;
         try {
             ((androidx.compose.runtime.Composer) composer).startReplaceGroup(kind.hashCode());
             if (content instanceof Function1) ((Function1<Object, Object>) content).invoke(new A.i_2(composer));

@@ -185,7 +185,7 @@ public final class Ui {
                 M3.refreshBox(a[0], a[1], a[2], lastContent(a), composer);
                 return;
             case "LazyColumn":
-                M3.lazyList("LazyColumn", a[0], a[8], composer);
+                M3.lazyList("LazyColumn", a[0], a[1], a[8], composer);
                 return;
             case "BackHandler":
                 M3.backHandler(a[0], a[1]);

@@ -14,7 +14,7 @@ import app.ui.screens.ViewModelFactory;
  * for the session), loaded when first shown. Account Security embeds it (embedded: no page padding,
  * no back button; both actions do nothing there); the account continuity screen shows it alone,
  * with a back button, and its secure-account button (the local-only phase) goes on to Account
- * Security.
+ * Security, a student's screen (the route names no role): a teldedor's continuity screen has none.
  */
 public final class ContinuitySection {
     private ContinuitySection() {
@@ -45,7 +45,8 @@ public final class ContinuitySection {
         if (!embedded) {
             Q.l2_2.j(onBack, null, false, null, null, null, null, null, null, ButtonComposables.backButton, composer, 805306368, 510);
         }
-        new SecurityScreenContent(embedded, viewModel, X5.Fn0.of(onSecure), state, 0).invoke(composer, 0);
+        // Account Security (Route.AccountSecurity) is a student's: a teldedor is offered no secure-account button there.
+        new SecurityScreenContent(embedded, viewModel, session.role == app.mentor.model.UserRole.TELDEDOR ? null : X5.Fn0.of(onSecure), state, 0).invoke(composer, 0);
         U.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (X5.e_2) (restartComposer, ignored) -> {

@@ -189,14 +189,11 @@ class ComposableScreenLambda private constructor(
                     M3.item("DropdownMenuItem", null, { onSelect(choice.first); expanded.value = false; Unit }, Modifier, true, composer, label(choice.second))
                 }
             }
-            // The head of a legal document: title, version and effective date, summary, and the
-            // status slot the caller passes.
+            // The head of a legal document: the first commit's header (title, version, status, the website button), then the
+            // slot the caller passes.
             12 -> {
-                val document = first as LegalDocument
                 Column(Modifier.testTag("legal.document.header")) {
-                    Text(document.title)
-                    Text(listOfNotNull("Version ${document.version}", document.effectiveDate?.let { "Effective $it" }).joinToString(" · "))
-                    document.summary?.let { Text(it) }
+                    app.legal.LegalComposables.renderHeader(first as LegalDocument, second as ExternalLinkOpener, composer as U.p_2, 0)
                     val status = third as X5.f_2<Any?, Any?, Any?, Any?>?
                     status?.invoke(composeui.Ui.SCOPE, composer, 0)
                 }

@@ -213,8 +213,10 @@ public final class SecurityScreenContent implements Function2 {
                             TextHandshake.StyledText("This account is only on this device. Secure it with an email and password first; then you can change its email here.",
                                     TextStyleKey.CALLOUT, null, null, 0, 0, composer, 54, 60);
                             lambda.ComposableLambda secureLabel = RecoveryButtonComposables.secureAccountButton;
-                            ActionButton.secondaryButton((NoArgAction) object2, null, false, null, null, null, null, null, null,
-                                    secureLabel, composer, 805306368, 510);
+                            if (object2 != null) {
+                                ActionButton.secondaryButton((NoArgAction) object2, null, false, null, null, null, null, null, null,
+                                        secureLabel, composer, 805306368, 510);
+                            }
                             composer.endGroup(false);
                         } else {
                             if (!(phase instanceof ReadyPhase)) {

@@ -6,11 +6,11 @@ import functions.NoArgAction;
 
 import kotlin.Unit;
 
-import legal.LegalLinkResolver;
+import legal.WebLink;
 
 /**
  * Click action of LegalComposables.renderHeader's website button (kind 23): opens the document's
- * website address through the link opener, which takes only the links the resolver allows. Kinds 28
+ * website address through the link opener as a web link, as LegalLinkAction opens its pages. Kinds 28
  * and 29 are the account screens' moves (ComposeScreenLambda cases 10 and 11).
  */
 public final class DispatchAction implements NoArgAction {
@@ -67,7 +67,7 @@ public final class DispatchAction implements NoArgAction {
             S1.C_2.n(this.navController, new com.evlalio.clinicalmentor.ui.navigation.Route.AccountContinuity(((com.evlalio.clinicalmentor.ui.navigation.Route.AccountSecurity) this.route).getOrganizationId(), "STUDENT"), null, 6);
             return Unit.INSTANCE;
         }
-        this.navigator.open(LegalLinkResolver.resolve(this.url));
+        this.navigator.open(new WebLink(this.url));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.legal;
 
-/** Tap listener of a link range in LegalComposables.renderParagraph (kind 0): hands the link's address to onLinkClick. */
-public final class LinkTapListener {
+/** Tap listener (LinkInteractionListener) of a link range in LegalComposables.renderParagraph (kind 0): hands the link's address to onLinkClick. */
+public final class LinkTapListener implements O0.LinkInteractionListener {
     public final X5.c_2 onLinkClick;
     public final int kind;
     public final String url;

@@ -1314,15 +1314,15 @@ public abstract class TeldedorScreens {
     /**
      * The profile under the name and argument order the home content (RotationScreenContent) calls:
      * its open-details action (sixth, where the profile takes onOpenEvaluations) is the profile's
-     * Evaluations, which the home answers with Back and the evaluations; the student-event action has
-     * no button on the profile, and the home gives no privacy or legal action.
+     * Evaluations, which the home answers with Back and the evaluations; the seventh (the home's
+     * onPrivacyClick) opens Privacy, and the last (the home's legal navigation with no document) Legal & privacy.
      */
     public static final void AccountContent(String displayName, NoArgAction onSecureAccount, NoArgAction onNotificationSettings,
-            AppearancePreferences themeStore, NoArgAction onSignOut, NoArgAction onOpenDetails, NoArgAction onOpenEvaluations,
+            AppearancePreferences themeStore, NoArgAction onSignOut, NoArgAction onOpenDetails, NoArgAction onPrivacy,
             NoArgAction onBlockedAccounts, NoArgAction onOpenAbout, NoArgAction onOpenCurricula, NoArgAction onCommunityRules,
-            NoArgAction onStudentEvent, UiComposer $composer, int $changed, int $changed1) {
+            NoArgAction onLegal, UiComposer $composer, int $changed, int $changed1) {
         TeldedorProfile(displayName, onSecureAccount, onNotificationSettings, themeStore, onSignOut, onOpenDetails,
-                onBlockedAccounts, onCommunityRules, onOpenCurricula, onOpenAbout, null, null, $composer, 0, 0);
+                onBlockedAccounts, onCommunityRules, onOpenCurricula, onOpenAbout, onPrivacy, onLegal, $composer, 0, 0);
     }
 
     /**

@@ -233,9 +233,10 @@ public final class TeldedorHomeDestination implements Function4 {
             Function0 resetProfileAction = (Function0) resetValue;
             composer.p(false);
             // Arguments are positional and must line up with TeldedorScreen's parameter order.
-            // The tenth slot is null, and the two trailing ints are flag words passed through as
-            // they are.
-            TeldedorScreens.TeldedorScreen(appContainer, teldedorId, firstHomeAction, actionCallback, secondHomeAction, thirdHomeAction, viewModelAction, fourthHomeAction, firstNavAction, null, firstBoardAction, secondNavAction, secondBoardAction, discussionAction, thirdBoardAction, actionHandler, routeAction, fifthHomeAction, documentModel, resetProfileAction, composer, 0, 805306368);
+            // The tenth slot (the profile's Privacy) opens Route.PrivacySettings as the student's profile does, and the two
+            // trailing ints are flag words passed through as they are.
+            TeldedorScreens.TeldedorScreen(appContainer, teldedorId, firstHomeAction, actionCallback, secondHomeAction, thirdHomeAction, viewModelAction, fourthHomeAction, firstNavAction,
+                    (Function0) () -> { navController.l(Route.PrivacySettings.INSTANCE, new learner.ui.InsightCallbacks(14)); return Unit.INSTANCE; }, firstBoardAction, secondNavAction, secondBoardAction, discussionAction, thirdBoardAction, actionHandler, routeAction, fifthHomeAction, documentModel, resetProfileAction, composer, 0, 805306368);
         }
         return unit;
     }

@@ -322,7 +322,7 @@ public class AppStartTest {
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Clinical Mentor couldn't confirm device ownership. Try again or return safely.") != null, 10_000);
     }
 
-    // Job 9 (issue 11): a student saves a recovery code (Account Security), then switches role from the profile: the
+    // Job 9 (issue 11): a student saves a recovery code (Account Security; job 109: copied), then switches role from the profile: the
     // session is closed and the welcome screen opens. Job 7: on the sign-in screen a wrong code is refused and the saved
     // one restores the account.
     @Test
@@ -338,7 +338,11 @@ public class AppStartTest {
         ComposeHost.tap("Generate");
         ComposeHost.waitUntil(() -> !recoveryCodes().isEmpty(), 10_000);
         String code = recoveryCodes().get(0).text;
-        ComposeHost.tap("I've saved it");
+        // Job 109: "Copy and dismiss" puts the code on the clipboard and closes it.
+        ComposeHost.tap("Copy and dismiss");
+        assertEquals(code, ((android.content.ClipboardManager) composehost.ComposeRoot.of(null).activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(recoveryCodes().isEmpty());
         ComposeHost.tap("Back");
         // The profile's other buttons open their own screens too (NavActionHandler 5: the community rules).
         ComposeHost.click(showing("student.tab.more"));

@@ -1,6 +1,7 @@
 package com.evlalio.clinicalmentor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -66,7 +67,7 @@ public class FirstRunChoicesTest {
     }
 
     // Job 116 (issue 53): a student whose Privacy Notice acknowledgement the server no longer holds sees the home's banner
-    // once the app checks again; Review opens the notice, and its acknowledgement clears the banner and is recorded.
+    // once the app checks again; Review opens the notice (its links open, job 117), and its acknowledgement clears the banner and is recorded.
     @Test
     public void theHomesPrivacyBannerOpensTheNoticeAndRecordsItsAcknowledgement() {
         AppStartTest.joinsByCode(TeldedorClassKt.teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C"));
@@ -80,6 +81,14 @@ public class FirstRunChoicesTest {
         String banner = "The Privacy Policy has changed. Please review and acknowledge it.";
         ComposeHost.waitUntil(() -> ComposeHost.findByText(banner) != null, 20_000);
         ComposeHost.tap("Review");
+        // Job 117: the notice's links: its anchor scrolls the reader to the heading, an address and the website version open outside.
+        ComposeHost.tap("analytics");
+        assertEquals("scrolled to item 5", ComposeHost.findAll(n -> "LazyColumn".equals(n.kind) && n.value != null).get(0).value);
+        ComposeHost.tap("privacy@company.example");
+        ComposeHost.tap("Open the website version");
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        for (Intent link; (link = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) opened.add(link.getDataString());
+        assertEquals(java.util.Set.of("mailto:privacy@company.example", "https://app.example/privacy"), opened);
         ComposeHost.click(AppStartTest.showing("legal.privacy.acknowledge"));
         ComposeHost.waitUntil(() -> privacyRecorded(authUserId) && ComposeHost.findByText("Acknowledged and recorded.") != null, 20_000);
         ComposeHost.click(ComposeHost.findByTag("legal.document.back"));
@@ -96,7 +105,7 @@ public class FirstRunChoicesTest {
 
     // Jobs 120-121: Agree on the first-run analytics prompt is sent for the workspace the user then sets up (once the
     // join's 5 s wait for a loaded consent has run out), and what the app records from then on reaches the backend's
-    // ingest: the setup's onboarding steps, then each screen the teldedor opens.
+    // ingest: the setup's onboarding steps, then each screen the teldedor opens. Then her profile (jobs 108, 118, 119).
     @Test
     public void afterAgreeingAtFirstRunTheAppsEventsReachTheServer() {
         new AppStartTest().aTeldedorsNewWorkspaceShowsItsRecoveryCode();
@@ -108,6 +117,17 @@ public class FirstRunChoicesTest {
                 "onboarding_step_completed {\"flow\":\"teldedor_setup\",\"step\":\"done\"}"), onboardingSteps());
         ComposeHost.click(AppStartTest.showing("teldedor.tab.students"));
         ComposeHost.waitUntil(() -> uploaded().contains("screen_viewed {\"screen\":\"students\"}"), 10_000);
+        // Job 108 for a teldedor: Secure & recover offers her no "Secure this account" (Account Security is a student's).
+        // Jobs 118-119: her profile opens Privacy, whose switch is saved on the server, and Legal & privacy.
+        ComposeHost.click(AppStartTest.showing("teldedor.tab.profile"));
+        ComposeHost.tap("Secure & recover this account");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("This account is only on this device. Secure it with an email and password first; then you can change its email here.") != null, 10_000);
+        assertNull(ComposeHost.findByText("Secure this account"));
+        ComposeHost.back();
+        ComposeHost.click(AppStartTest.showing("teldedor.profile.privacy"));
+        switchProductUsage(backend, "{\"product_usage\":false,\"performance_diagnostics\":true}");
+        ComposeHost.click(AppStartTest.showing("teldedor.profile.legal"));
+        AppStartTest.showing("legal.settings.terms");
     }
 
     // Job 120: Reject on the first-run prompt is recorded for the new account as declined, and nothing the app records
@@ -158,6 +178,13 @@ public class FirstRunChoicesTest {
         ComposeHost.click(AppStartTest.showing("student.tab.more"));
         ComposeHost.click(AppStartTest.showing("student.more.profile"));
         ComposeHost.click(AppStartTest.showing("student.profile.privacy"));
+        switchProductUsage(backend, purposesOnTheServer);
+        ComposeHost.waitUntil(() -> ComposeHost.findByDescription("Back to More") != null, 10_000);
+        ComposeHost.click(ComposeHost.findByDescription("Back to More"));
+    }
+
+    /** On Privacy: taps the product-usage switch, waits for the save and the server's purposes, then Done. */
+    private static void switchProductUsage(BackendServer backend, String purposesOnTheServer) {
         ComposeHost.waitUntil(() -> AppStartTest.showing("privacy.switch.product-usage").enabled, 10_000);
         ComposeHost.click(ComposeHost.findByTag("privacy.switch.product-usage"));
         // Until the save is over (the switch is enabled again): leaving the screen would cancel it.
@@ -168,8 +195,6 @@ public class FirstRunChoicesTest {
             }
         }, 10_000);
         ComposeHost.tap("Done");
-        ComposeHost.waitUntil(() -> ComposeHost.findByDescription("Back to More") != null, 10_000);
-        ComposeHost.click(ComposeHost.findByDescription("Back to More"));
     }
 
     private static void sync() {
