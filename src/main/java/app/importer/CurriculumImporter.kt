@@ -64,7 +64,8 @@ object CurriculumImporter {
     /**
      * The template with the included candidates as its days, in sequence order (ImportCurriculumJob;
      * UiState.isReadyToPublish has checked the sequence numbers and titles). A day whose sequence
-     * matches a day of the template keeps that day's id, label, topic, competency and lesson links.
+     * matches a day of the template keeps that day's id and label, and its topic, competency and lesson links only while it
+     * keeps that day's title: a day retitled teaches its own content, not the replaced day's.
      */
     fun mergeCurriculumDays(items: List<ImportCandidate>, template: RotationTemplate): RotationTemplate {
         @Suppress("UNCHECKED_CAST")
@@ -72,12 +73,13 @@ object CurriculumImporter {
         val days = items.filter { it.included }.map { item ->
             val sequence = item.sequenceText.trim().toInt()
             val previous = existing[sequence]
+            val same = previous?.takeIf { it.title.equals(item.title.trim(), ignoreCase = true) }
             CurriculumDay(
                 previous?.id ?: UUID.randomUUID().toString(), sequence, item.kind, previous?.label ?: item.sourceLabel,
-                item.title.trim(), lines(item.primaryConditionsText), previous?.topicIds ?: emptyList<String>(),
-                previous?.competencyIds ?: emptyList<String>(),
+                item.title.trim(), lines(item.primaryConditionsText), same?.topicIds ?: emptyList<String>(),
+                same?.competencyIds ?: emptyList<String>(),
                 lines(item.objectivesText).map { LearningObjective(UUID.randomUUID().toString(), it, emptyList<ClinicalClassCode>(), emptyList<ClinicalClassCode>()) },
-                previous?.lesson,
+                same?.lesson,
             )
         }.sortedBy { it.sequence }
         return RotationTemplate.copy(template, null, null, days, 3)

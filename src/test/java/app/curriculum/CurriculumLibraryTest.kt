@@ -197,10 +197,10 @@ class CurriculumLibraryTest {
         assertEquals(listOf("Murmurs", "Atrial fibrillation"), ComposeHost.findAll { it.text == "Murmurs" || it.text == "Atrial fibrillation" }.map { it.text })
         // A first revision has nothing to compare with, so no changes are listed.
         assertNull(ComposeHost.findByText("2 topics added, 0 removed"))
-        // A topic opens on its questions, a question on its choices; the screen goes on updating (Publish asks).
+        // A topic opens on its questions, a question on its choices, the correct one marked; the screen goes on updating (Publish asks).
         ComposeHost.click(ComposeHost.findAll { it.testTag == "curriculum.preview.topic" }.first())
         ComposeHost.tap("Which murmur falls between S1 and S2?")
-        assertEquals(listOf("A) Systolic", "B) Diastolic"), ComposeHost.findAll { it.text?.endsWith("stolic") == true }.map { it.text })
+        assertEquals(listOf("A) Systolic · Correct answer", "B) Diastolic"), ComposeHost.findAll { it.text?.contains("stolic") == true }.map { it.text })
         ComposeHost.click(ComposeHost.findByTag("curriculum.revision.publish"))
         ComposeHost.click(awaitTag("curriculum.publish.confirm"))
         awaitText("Revision 1 is published")

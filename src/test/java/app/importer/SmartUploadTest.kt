@@ -109,7 +109,7 @@ class SmartUploadTest {
     // number shown) and not taken; a text source with two teaching days is read on the device, passes the check, and its days
     // are found and reviewed (a day added by hand is not offered for saving until titled); saving creates the shared draft,
     // uploads and confirms the source and saves the revision; publishing makes it the class's revision 2, whose days the
-    // student reads with the learning objectives written in the review.
+    // student reads with the learning objectives written in the review, none with the topics of the day it replaced.
     @Test
     fun aSourceIsReviewedSavedAndPublishedToTheClass() {
         val ben = chooseFileFromTheLauncher()
@@ -136,6 +136,8 @@ class SmartUploadTest {
         val days = runBlocking { app.remote.RemoteQueryRunner(ben, student, artifact.rotationId).loadCurriculum() }.template.days as List<app.model.CurriculumDay>
         assertEquals(objectives.map { listOf(it) } + listOf(emptyList()),
             days.map { day -> (day.objectives as List<app.model.LearningObjective>).map { it.statement } })
+        // Each day that replaced a day of another title opens its own content, not the replaced day's topics.
+        assertEquals(listOf(emptyList<String>(), emptyList(), emptyList()), days.map { it.topicIds })
     }
 
     // Jobs 40 and 43 from the launcher: a reviewed draft kept as a draft, the same file imported into the class again is held

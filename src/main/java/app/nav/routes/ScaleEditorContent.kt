@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 /**
  * The box content of CurriculumAuthoringKt.ScaleEditor (kind 1): a button showing the label and
  * the chosen value ("Not set" without one) that opens the list of the range's values; choosing one
- * hands it to onChange and closes the list. Called as (scope, composer, changed); none is read.
+ * hands it to onChange and closes the list. Called as (composer, changed), as Box calls its content; neither is read.
  */
 class ScaleEditorContent(
     @JvmField val expanded: androidx.compose.runtime.MutableState<Any?>,
@@ -19,8 +19,8 @@ class ScaleEditorContent(
     @JvmField val onChange: Function1<Any?, Any?>,
     @JvmField val range: IntRange,
     @JvmField val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         Column {
             OutlinedButton({ expanded.value = !(expanded.value as Boolean) }, Modifier.testTag("authoring.scale.$label")) {
                 Text("$label: ${value ?: "Not set"}")

@@ -48,8 +48,8 @@ class DismissButtonContent(@JvmField val showDialog: MutableState<Any?>, @JvmFie
 }
 
 /**
- * Expandable rows of the revision preview: kind 23 a question (stem; choices and explanation when
- * expanded), kind 24 a manifest summary (title and its counts line). Called as (scope, composer,
+ * Expandable rows of the revision preview: kind 23 a question (stem; choices, the correct one marked, and
+ * explanation when expanded), kind 24 a manifest summary (title and its counts line). Called as (scope, composer,
  * changed) or (composer, changed).
  */
 class IndexedContent(@JvmField val item: Any?, @JvmField val kind: Int, @JvmField val extra: Any?) :
@@ -65,7 +65,8 @@ class IndexedContent(@JvmField val item: Any?, @JvmField val kind: Int, @JvmFiel
                 Text(question.stem)
                 if ((extra as State<*>).value == true) {
                     question.caseContext?.let { Text(it) }
-                    for (choice in question.choices.map { it as app.curriculum.Choice }) Text("${choice.label}) ${choice.text}")
+                    for (choice in question.choices.map { it as app.curriculum.Choice })
+                        Text("${choice.label}) ${choice.text}" + if (choice.label in question.correct) " · Correct answer" else "")
                     question.explanation?.let { Text(it) }
                 }
             }
