@@ -220,7 +220,7 @@ private fun Rpcs.learningRpcs() {
                 "trend" to obj("label" to "insufficient", "recent" to obj("questions" to 0), "earlier" to obj("questions" to 0)),
                 "insight" to provenance(f.size, sessions, window), "afterReview" to obj("attempts" to 0, "correct" to 0, "distinctQuestions" to 0),
                 "retention" to obj("distinctQuestions" to 0, "correct" to 0),
-                "activity" to obj("status" to if (last == null) "NO_ACTIVITY" else "ACTIVE", "lastActivityAt" to last,
+                "activity" to obj("status" to if (last == null) "NO_ACTIVITY" else if (ChronoUnit.DAYS.between(last, asOf) >= insightPolicy.s("inactiveAfterDays")!!.toLong()) "INACTIVE" else "ACTIVE", "lastActivityAt" to last,
                     "daysSinceLastActivity" to last?.let { ChronoUnit.DAYS.between(it, asOf) }, "activeDays" to f.map { it.submittedAt.truncatedTo(ChronoUnit.DAYS) }.distinct().size,
                     "dayBoundary" to "UTC"),
                 "areas" to JsonObject(counts(areas.map { it.s("category")!! }) + obj("noEvidenceYet" to 0)),
@@ -246,6 +246,7 @@ private fun Rpcs.learningRpcs() {
                 "categories" to listOf("onTrack", "reviewRecommended", "needsMentorAttention", "insufficientEvidence")),
             "studentCount" to students.size, "categoryCounts" to counts(students.map { it.s("category")!! }),
             "activityCounts" to obj("active" to students.count { it.o("activity")!!.s("status") == "ACTIVE" },
+                "inactive" to students.count { it.o("activity")!!.s("status") == "INACTIVE" },
                 "noActivity" to students.count { it.o("activity")!!.s("status") == "NO_ACTIVITY" }),
             "students" to students, "areas" to classRows, "rows" to areaRows, "nextSteps" to JsonArray(emptyList()),
             "upcomingAssignments" to d.assignments.values.filter { a -> list.any { it.id == a.enrollment.id } }.map { a ->

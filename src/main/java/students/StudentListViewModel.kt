@@ -18,14 +18,15 @@ class StudentListViewModel(@JvmField val container: AppContainer) : ViewModel() 
     val uiState = MutableStateFlow(RosterUiState(true, null, null, emptyList<StudentProgress>(), null, null))
 
     /**
-     * Reads the students enrolled in [rotation] on this device, each with their progress through the
+     * Reads the students enrolled in [rotation] on this device (not those the roster sync kept as withdrawn), each with their progress through the
      * state's template (first brought in line with the server's records by the progress sync, so a
      * day completed elsewhere counts), into the roster, and stops loading. The rotation, template,
      * selection and error are kept (copy mask 54).
      */
     suspend fun loadRoster(rotation: RotationInstance) {
         val template = uiState.value.template ?: return
-        val studentIds = container.database.enrollmentDao().getByRotationId(rotation.id).map { it.studentId }
+        val studentIds = container.database.enrollmentDao().getByRotationId(rotation.id)
+            .filter { !it.status.equals("WITHDRAWN", ignoreCase = true) }.map { it.studentId }
         val access = teldedorAccess(studentIds.toSet())
         val roster = if (access == null) emptyList() else studentIds.mapNotNull { studentId ->
             container.enrollmentDao.findUser(studentId)?.let { student ->

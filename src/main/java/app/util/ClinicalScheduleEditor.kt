@@ -3,31 +3,27 @@
 package app.util
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.mentor.model.ClinicalDayAction
 import app.mentor.model.ClinicalDayScheduleItem
+import app.ui.runtime.UiComposer
 
 /**
  * The teldedor home's clinical schedule editor (TeldedorScreens.DateSelector(List, Function1), called
- * under the "Clinical schedule" title): one row a scheduled day (student, day n of total, status) with
- * a button for each ClinicalDayAction; a tap hands (item, action) on to onItemAction
- * (ActionCallback kind 30 = MentorViewModel.performItemAction).
- * Java passes its composer and changed flags; this runs in the current composition and needs neither.
+ * under the "Clinical schedule" title): a TeldedorScreens.ScheduleCard a scheduled day (student, day n of
+ * total, start time and the actions its status allows, under their labels); an action, and Move, hand
+ * (item, action) on to onItemAction (ActionCallback kind 30 = MentorViewModel.performItemAction).
  */
 fun show(schedule: List<*>, onItemAction: (Any?) -> Any?, composer: Any?, changed: Int) {
+    val uiComposer = composer as UiComposer
     Column(Modifier.testTag("clinical.schedule")) {
         for (entry in schedule) {
             val item = entry as ClinicalDayScheduleItem
-            Text("${item.studentDisplayName}: day ${item.dayNumber} of ${item.dayTotal} (${item.status})")
-            Row {
-                for (action in ClinicalDayAction.values()) {
-                    TextButton(onClick = { onItemAction(Pair(item, action)) }) { Text(action.name.lowercase()) }
-                }
-            }
+            uiComposer.startMovableGroup(-1905314527, item.scheduleId)
+            TeldedorScreens.ScheduleCard(item, true, X5.Fn1.of { action: Any? -> onItemAction(Pair(item, action)) },
+                X5.Fn0.of { onItemAction(Pair(item, ClinicalDayAction.MOVE)) }, uiComposer, 0)
+            uiComposer.endMovableGroup()
         }
     }
 }

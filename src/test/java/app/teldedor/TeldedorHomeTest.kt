@@ -121,6 +121,11 @@ class TeldedorHomeTest {
         awaitText("Students (2)")
         ComposeHost.settle(300, 20_000)
         assertEquals(listOf("Ben Student", "Cleo Student"), texts().filter { it.endsWith(" Student") }.sorted())
+        // Job 101: in the class's insights the two, who never answered, read "No activity recorded yet"; none counts as inactive.
+        ComposeHost.click(awaitTag("learning.todayCard"))
+        ComposeHost.waitUntil({ texts().count { it == "No activity recorded yet" } == 2 }, 20_000)
+        assertEquals(false, texts().any { it.contains("had no activity") })
+        ComposeHost.tap("Back")
         ComposeHost.click(awaitTag("teldedor.tab.teaching"))
         awaitText("Teaching")
         assertNotNull(ComposeHost.findByText("Cardiology A"))
@@ -147,22 +152,23 @@ class TeldedorHomeTest {
         ComposeHost.toggle("Ben Student")
         ComposeHost.toggle("Cleo Student")
         ComposeHost.click(button("Schedule selected").single())
-        awaitText("Ben Student: day 1 of 1 (SCHEDULED)")
-        assertNotNull(ComposeHost.findByText("Cleo Student: day 1 of 1 (SCHEDULED)"))
-        // Job 96: Ben's day is started, then completed after the confirmation; Cleo's is cancelled.
-        val dayButton = { student: String, label: String ->
-            ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == label } && generateSequence(it) { n -> n.parent }
-                .any { n -> n.kind == "Card" && n.allText().contains(student) } }.single()
+        // Job 96: a day's card in the Clinical schedule (editor: true) and under On this date offers its status's actions;
+        // Ben's day is started from the Clinical schedule, then completed after the confirmation; Cleo's is cancelled.
+        val dayButtons = { student: String, editor: Boolean ->
+            ComposeHost.findAll { it.kind == "Button" && generateSequence(it) { n -> n.parent }.run {
+                any { n -> n.kind == "Card" && n.allText().contains(student) } && any { n -> n.testTag == "clinical.schedule" } == editor } }
         }
-        ComposeHost.click(dayButton("Ben Student", "Start"))
-        awaitText("Ben Student: day 1 of 1 (STARTED)")
+        val offered = { student: String -> dayButtons(student, true).map { it.allText() } }
+        val dayButton = { student: String, label: String -> dayButtons(student, false).single { it.allText() == label } }
+        ComposeHost.waitUntil({ offered("Ben Student") == listOf("Start", "Cancel", "Move") }, 20_000)
+        ComposeHost.click(dayButtons("Ben Student", true).first())
+        ComposeHost.waitUntil({ offered("Ben Student") == listOf("Complete", "Cancel", "Move") }, 20_000)
         ComposeHost.click(dayButton("Ben Student", "Complete"))
         awaitText("Complete clinical day?")
         ComposeHost.click(ComposeHost.findAll { it.kind == "AlertDialog" }.single().children.single { it.kind == "Button" })
-        awaitText("Ben Student: day 1 of 1 (COMPLETED)")
+        ComposeHost.waitUntil({ offered("Ben Student").isEmpty() }, 20_000)
         ComposeHost.click(dayButton("Cleo Student", "Cancel"))
-        awaitText("(CANCELLED)")
-        assertEquals(true, ComposeHost.findByText("(CANCELLED)").text.startsWith("Cleo Student: day 1 of "))
+        ComposeHost.waitUntil({ offered("Cleo Student") == listOf("Restore") }, 20_000)
         assertEquals(mapOf("Ben Student" to "COMPLETED", "Cleo Student" to "CANCELLED"),
             server.state.data.schedule.values.filter { inThisClass(it.enrollment) }.associate { server.state.data.appUser(it.enrollment.studentId)!!.displayName to it.status })
         // Restored and moved two days on (the dialog opens on tomorrow), Cleo's day keeps its start time on the new date.
@@ -170,7 +176,7 @@ class TeldedorHomeTest {
         val zone = java.time.ZoneId.of(cleos.timeZone ?: "UTC")
         val time = java.time.Instant.parse(cleos.startAt).atZone(zone).toLocalTime()
         ComposeHost.click(dayButton("Cleo Student", "Restore"))
-        awaitText("Cleo Student: day 1 of 1 (SCHEDULED)")
+        ComposeHost.waitUntil({ offered("Cleo Student") == listOf("Start", "Cancel", "Move") }, 20_000)
         ComposeHost.click(dayButton("Cleo Student", "Move"))
         awaitText("Move clinical day")
         ComposeHost.tap("Next")
@@ -290,6 +296,12 @@ class TeldedorHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Remove from class") == null }, 20_000)
         ComposeHost.waitUntil({ ComposeHost.findByText("Ben Student") == null }, 20_000)
         assertNotNull(ComposeHost.findByText("Cleo Student"))
+        // Job 100: nor does the class's teaching workspace list him on its roster.
+        ComposeHost.click(awaitTag("teldedor.tab.teaching"))
+        awaitText("Cardiology A")
+        ComposeHost.tap("Cardiology A")
+        awaitText("0/18 complete")
+        assertEquals(listOf("Cleo Student"), texts().filter { it.endsWith(" Student") }.distinct())
     }
 
     @Test

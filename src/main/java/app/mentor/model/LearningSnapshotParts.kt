@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** How many of a class's learners were active in the insights window, and how many were not. */
+/** How many of a class's learners were active, and how many have had no activity for the policy's inactiveAfterDays or more (status INACTIVE). */
 @Serializable
 @SerialName("com.evlalio.clinicalmentor.model.backend.LearningActivityCounts")
 class LearningActivityCounts(
     @JvmField @SerialName("active") val activeCount: Int,
-    @JvmField @SerialName("noActivity") val inactiveCount: Int,
+    @JvmField @SerialName("inactive") val inactiveCount: Int,
 ) {
     override fun equals(other: Any?): Boolean =
         other is LearningActivityCounts && activeCount == other.activeCount && inactiveCount == other.inactiveCount

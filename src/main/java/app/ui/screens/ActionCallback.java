@@ -919,10 +919,13 @@ public final class ActionCallback implements app.functions.Callback1, functions.
                 return unit;
             }
             case 30: {
-                // The editor hands (item, action); as ReviewKeyHandler variant 0, with no note.
+                // The editor hands (item, action); as ReviewKeyHandler variant 0, with no note. Move takes the date the
+                // schedule list's Move dialog opens on (DueDateAction): the day after the item's.
                 kotlin.Pair picked = (kotlin.Pair) input;
                 Intrinsics.checkNotNullParameter(picked, "picked");
-                ((app.assignment.MentorViewModel) first).performItemAction((app.mentor.model.ClinicalDayScheduleItem) picked.getFirst(), (app.mentor.model.ClinicalDayAction) picked.getSecond(), null);
+                app.mentor.model.ClinicalDayScheduleItem pickedItem = (app.mentor.model.ClinicalDayScheduleItem) picked.getFirst();
+                String newDate = picked.getSecond() == app.mentor.model.ClinicalDayAction.MOVE ? java.time.LocalDate.parse(pickedItem.clinicalDate).plusDays(1L).toString() : null;
+                ((app.assignment.MentorViewModel) first).performItemAction(pickedItem, (app.mentor.model.ClinicalDayAction) picked.getSecond(), newDate);
                 return unit;
             }
             // Every kind without its own case lands here, not only the last one. A null uri is

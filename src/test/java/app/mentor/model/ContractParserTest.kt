@@ -22,7 +22,7 @@ class ContractParserTest {
            "categories": ["onTrack", "reviewRecommended", "needsMentorAttention", "insufficientEvidence"]},
          "studentCount": $studentCount,
          "categoryCounts": {"onTrack": $onTrack, "reviewRecommended": 0, "needsMentorAttention": 0, "insufficientEvidence": 0},
-         "activityCounts": {"active": 0, "noActivity": 0},
+         "activityCounts": {"active": 0, "inactive": 0, "noActivity": 0},
          "students": [], "areas": [], "rows": [], "nextSteps": [], "upcomingAssignments": [],
          "excluded": {"retiredQuestionAttempts": 1, "unmappedFirstAttempts": 2, "unscoredFirstAttempts": 3},
          "flashcards": {"source": "device", "mentorVisible": $mentorVisible, "message": "Flashcards stay on the device."}}
