@@ -75,26 +75,27 @@ class TeachingConversationRepository(
         val trimmed = body.trim()
         if (trimmed.length !in 1..4000) throw InvalidMessage.INSTANCE
         val context = loadContext(studentId, rotationId)
-        val conversation = resolve(context)
         val dao = database.teachingMessageDao()
-        // The conversation row comes first: the pending message hangs from it.
-        dao.upsertConversation(toEntity(conversation, draftOf(context)))
-        val pending = dao.getPendingMessage(conversation.id)
+        // The conversation row comes first: the pending message hangs from it. A cached one takes
+        // the pending message before the server is asked, so a send that fails offline still waits.
+        val conversationId = dao.getConversation(context.rotation.id, context.student.id)?.id
+            ?: resolve(context).also { dao.upsertConversation(toEntity(it, draftOf(context))) }.id
+        val pending = dao.getPendingMessage(conversationId)
         val clientMessageId = if (pending == null) {
             UUID.randomUUID().toString().also {
-                dao.insertPending(PendingTeachingMessageEntity(it, conversation.id, trimmed, Clock.System.now()))
+                dao.insertPending(PendingTeachingMessageEntity(it, conversationId, trimmed, Clock.System.now()))
             }
         } else {
             if (pending.body != trimmed) throw PendingMessageConflict.INSTANCE
             pending.clientMessageId
         }
-        val sent = backend.sendMessage(context.rotation.organizationId, ParticipantRole.STUDENT, conversation.id, clientMessageId, trimmed)
-        if (!sent.conversationId.equals(conversation.id, ignoreCase = true) || !sent.isMine) throw IncompatibleResponse.INSTANCE
+        val sent = backend.sendMessage(context.rotation.organizationId, ParticipantRole.STUDENT, conversationId, clientMessageId, trimmed)
+        if (!sent.conversationId.equals(conversationId, ignoreCase = true) || !sent.isMine) throw IncompatibleResponse.INSTANCE
         database.withTransaction {
             dao.insertMessages(listOf(sent.toEntity()))
             dao.removePending(clientMessageId)
         }
-        return toConversation(conversation.id, context)
+        return toConversation(conversationId, context)
     }
 
     private suspend fun loadContext(studentId: String, rotationId: String): LocalContext {

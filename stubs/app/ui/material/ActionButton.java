@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonKt (+ CardKt, SurfaceKt, AlertDialogKt) (Compose Material3): only the members the app calls;
-// primary and secondary take Button's arguments (onClick, modifier, enabled, ..., content) at every call.
+// primary, secondary and iconButton take Button's arguments (onClick, modifier, enabled, ..., content) at every call.
 package app.ui.material;
 
 public class ActionButton {
@@ -18,7 +18,7 @@ public class ActionButton {
         return (T) Long.valueOf(composeui.Values.contentFor(p0));
     }
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        composeui.Ui.compose("Surface:iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        composeui.Ui.compose("Button:Button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void primary(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
         composeui.Ui.compose("Button:primary", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);

@@ -98,9 +98,9 @@ fun showErrorRetry(message: String, onRetry: (() -> Any?)?, composer: Any?, chan
 fun errorItem(message: String, onRetry: (() -> Any?)?, composer: Any?, changed: Int) =
     showActionText(message, "screen.error", onRetry, composer, changed, 0)
 
-/** A challenge the viewer may not open yet. */
+/** In place of a challenge's replies until it is unlocked (the viewer answered or it closed). */
 fun showLockedChallenge(changed: Int, composer: Any?) {
-    Text("This challenge unlocks when your mentor opens it.", Modifier.testTag("board.challenge.locked"))
+    Text("Discussion locked. Answer the challenge to see the discussion.", Modifier.testTag("board.challenge.locked"))
 }
 
 /** A post's author line; mentors are marked. */

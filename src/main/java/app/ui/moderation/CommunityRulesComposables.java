@@ -10,6 +10,8 @@ public abstract class CommunityRulesComposables {
     public static final a_2 communityRulesButton = new a_2(CommunityRulesLambdas.communityRulesContent, false, 136566433);
     public static final a_2 cancelDialogAction = new a_2(ModerationLambdas.cancelDialogButton, false, 774122301);
     public static final a_2 okDialogAction = new a_2(ModerationLambdas.okDialogButton, false, -56316365);
+    /** The report-sent dialog's closing button (ReviewContent2 kind 25): its OK, id 16. */
+    public static final a_2 markActionTakenAction = okDialogAction;
     public static final a_2 reportSentAction = new a_2(CommunityRulesLambdas.reportSentContent, false, 361013947);
     public static final a_2 cancelDialogAltAction = new a_2(ModerationLambdas.cancelDialogAltButton, false, -1378679376);
     public static final a_2 detailsLabel = new a_2(CommunityRulesLambdas.detailsOptionalContent, false, 2054926918);

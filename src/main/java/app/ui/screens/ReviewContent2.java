@@ -28,7 +28,7 @@ import app.mentor.model.LearningClassArea;
 import app.mentor.model.LearningEvidenceItem;
 import app.mentor.model.LearningFlashcardNote;
 import app.mentor.model.LearningUpcomingAssignment;
-import app.ui.moderation.ModerationComposables;
+import app.ui.moderation.CommunityRulesComposables;
 import app.ui.moderation.OverflowAction;
 import app.ui.moderation.ReportStateHolder;
 import curriculum.AnswerMode;
@@ -740,7 +740,7 @@ public final class ReviewContent2 implements X5.e_2 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            Q.l2_2.j((X5.a_2) rememberedValue, null, false, null, null, null, null, null, null, ModerationComposables.markActionTakenContent, composer, 805306368, 510);
+            Q.l2_2.j((X5.a_2) rememberedValue, null, false, null, null, null, null, null, null, CommunityRulesComposables.markActionTakenAction, composer, 805306368, 510);
             return J5.z_2.a;
         }
         composer.O();

@@ -107,6 +107,12 @@ class BoardFromHomeTest {
         assertEquals(listOf("History & Physical Examination", "Laboratory Interpretation", "Hypertension", "Type 2 Diabetes Mellitus"), topics.take(4))
         ComposeHost.click(showing("board.group"))
         ComposeHost.click(showing("board.compose"))
+        // Job 66: the paste help's Copy example puts the example on the clipboard, and Paste fills the composer from it.
+        ComposeHost.click(showing("board.paste.help.observation"))
+        ComposeHost.click(showing("board.paste.help.copy"))
+        ComposeHost.click(showing("board.paste.help.done"))
+        ComposeHost.click(showing("board.composer.paste"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.composer.body").value == "What you saw, in one or two sentences." }, 10_000)
         ComposeHost.type("board.composer.body", "Bed 7 drip check")
         ComposeHost.click(ComposeHost.findByTag("board.composer.post"))
         val agree = showing("community.rules.agree")
@@ -170,6 +176,8 @@ class BoardFromHomeTest {
         ComposeHost.tap("Which lead looks at the inferior wall?")
         ComposeHost.click(showing("board.challenge.start"))
         ComposeHost.waitUntil({ ComposeHost.findByText("II") != null }, 20_000)
+        // Until it is answered, only its discussion is locked.
+        assertEquals("Discussion locked. Answer the challenge to see the discussion.", showing("board.challenge.locked").text)
         ComposeHost.tap("II")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.startsWith("Correct") == true }.isNotEmpty() }, 20_000)
         ComposeHost.click(ComposeHost.findByTag("screen.back"))
@@ -386,6 +394,10 @@ class BoardFromHomeTest {
         ComposeHost.type("report.details", "Ads")
         ComposeHost.click(showing("report.submit"))
         ComposeHost.waitUntil({ ComposeHost.findByTag("report.submit") == null }, 20_000)
+        // Job 74: the report-sent dialog closes with its own OK.
+        showing("report.sent")
+        ComposeHost.tap("OK")
+        ComposeHost.waitUntil({ ComposeHost.findByTag("report.sent") == null }, 10_000)
         val report = backend.state.data.reports.values.last()
         assertEquals(listOf("spam", "Ads"), listOf(report.reason, report.details))
         assertEquals(0, runBlocking {
@@ -687,7 +699,13 @@ class BoardFromHomeTest {
         backend.unavailable = true
         send("Message", "Can we meet?")
         shown(outage)
+        // It waits past leaving the conversation: another text is refused until it is sent again.
+        ComposeHost.tap("Back")
         backend.unavailable = false
+        ComposeHost.tap("Private teaching conversation")
+        shown("No messages yet. Your teldedor's messages will appear here.")
+        send("Message", "Other")
+        shown("Retry the message that is still waiting for confirmation first.")
         send("Message", "Can we meet?")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.single().value == "" }, 20_000)
         val direct = runBlocking {
