@@ -146,7 +146,12 @@ public final class ComposeRoot {
         return tree;
     }
 
+    /** Disposes the composition (its activity closed): what it remembered is forgotten, its effects cancelled. */
     public void dispose() {
+        if (!disposed && composing == null) {
+            composer.beginPass(slots, U.j0_2.EMPTY);
+            composer.endPass();
+        }
         disposed = true;
         synchronized (ROOTS) {
             ROOTS.remove(this);

@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
  * composable lambda held in a static field), prints the screen after each
  * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT (or the control in its row), each with an optional N first (the N-th match),
  * back, prompt pass|cancel (the device's biometric prompt or the system's permission request), pick FILE (the file picker's answer),
- * push (the messages the server sent to this device reach the app), open N (taps the N-th notification), screen, quit. Not a test:
+ * push (the messages the server sent to this device reach the app), open N (taps the N-th notification), reopen (the activity closed and
+ * started again in the same process), screen, quit. Not a test:
  * surefire runs it only when named (see README "Start").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,9 @@ public class StartConsole {
         console(System.getProperty("show"));
     }
 
+    /** The activity the launcher started (reopen closes it and starts it again). */
+    private static org.robolectric.android.controller.ActivityController<? extends Activity> started;
+
     private static void console(String show) throws Exception {
         if (show == null || show.isEmpty()) {
             // -Dshare=TEXT: the app started by another app's share of that text.
@@ -71,7 +75,7 @@ public class StartConsole {
             launch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             @SuppressWarnings("unchecked")
             Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
-            Robolectric.buildActivity(activityClass, launch).setup();
+            started = Robolectric.buildActivity(activityClass, launch).setup();
         } else {
             String[] parts = show.split("#");
             Class<?> owner = Class.forName(parts[0]);
@@ -117,6 +121,15 @@ public class StartConsole {
                         return;
                     case "screen":
                         break;
+                    case "reopen": {
+                        // The activity closed (Back out of the app) and started again from the launcher; the process lives on.
+                        Activity closed = started.get();
+                        ComposeRoot.of(closed).dispose();
+                        started.pause().stop().destroy();
+                        started = Robolectric.buildActivity(closed.getClass(), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                                .setComponent(closed.getComponentName()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup();
+                        break;
+                    }
                     case "tap":
                         if (index > 0) {
                             ComposeHost.tap(rest, index);
@@ -176,7 +189,7 @@ public class StartConsole {
                         break;
                     }
                     default:
-                        System.out.println("commands: tap [N] TEXT | type [N] LABEL TEXT | toggle [N] TEXT | back | prompt pass|cancel | pick FILE | push | open N | wait SECONDS | screen | quit");
+                        System.out.println("commands: tap [N] TEXT | type [N] LABEL TEXT | toggle [N] TEXT | back | prompt pass|cancel | pick FILE | push | open N | wait SECONDS | reopen | screen | quit");
                         continue;
                 }
             } catch (RuntimeException e) {

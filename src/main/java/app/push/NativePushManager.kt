@@ -125,6 +125,9 @@ class NativePushManager(
      * saved id older than the store's lifetime is dropped; either way it is opened at most once.
      */
     private suspend fun openPendingEvent(scope: AccountSessionScope, generation: Long) {
+        // Only the current activation takes the kept event: a stale one (another activation or a lock
+        // came since) would clear it and then drop its route.
+        if (!isCurrent(scope, generation)) return
         val store = sessionStore
         val saved = synchronized(store) {
             store.preferences.getString("event_id", null)

@@ -472,6 +472,18 @@ class AppContainer(context: Context) {
         pushManager.activate(scope)
     }
 
+    /**
+     * Ends the active account without signing it out, as the app starts a stored teldedor at Unlock
+     * (resolveIdentity): until the unlock passes no account is active, so a notification tapped there
+     * is kept (MainActivity) and a resume activates nothing, as after a new process.
+     */
+    @Synchronized
+    fun lockScope() {
+        currentUserId = null
+        currentScope = null
+        pushManager.activeScope = null
+    }
+
     /** True while [scope] is the active account's scope. */
     fun isActiveScope(scope: AccountSessionScope?): Boolean = scope != null && scope == currentScope
 

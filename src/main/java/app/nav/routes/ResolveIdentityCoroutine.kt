@@ -14,7 +14,7 @@ import com.evlalio.clinicalmentor.ui.navigation.Route
 internal suspend fun resolveIdentity(container: AppContainer, route: MutableState<Route?>) {
     route.value = when (val identity = container.notifier.readIdentity()) {
         is Student -> Route.StudentToday(identity.session.studentId, identity.session.rotationId)
-        is Teldedor -> Route.TeldedorUnlock
+        is Teldedor -> Route.TeldedorUnlock.also { container.lockScope() }
         NoIdentity, is Unresolvable -> Route.RoleChoice
     }
 }

@@ -23,6 +23,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -180,20 +181,38 @@ class NotificationNoticeTest {
         // Job 123, a direct message to the teldedor: its notification opens the class's inbox, which opens Ben's conversation
         // it names. Job 129 (issue 53): the conversation is read on the server, and back in the inbox its unread count is gone.
         val benId = server { enrollments.values.single { it.rotationId == rotation.id }.studentId }
-        val sent = server { pushEvents.keys.toSet() }
-        runBlocking {
-            val session = ben.requireSession(ben.sessionKey(AccountSessionScope(rotation.organizationId, UserRole.STUDENT)))
-            val id = ben.invokeRpc("resolve_teaching_conversation", buildJsonObject { put("p_rotation_id", rotation.id); put("p_student_id", benId) }, session)
-                .requireString("conversation_id")
-            ben.callRpcList("send_teaching_message", buildJsonObject {
-                put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "Running late today")
-            }, session)
+        /** Ben writes to the teldedor; returns the event the server notified her of. */
+        fun bensMessage(body: String): String {
+            val sent = server { pushEvents.keys.toSet() }
+            runBlocking {
+                val session = ben.requireSession(ben.sessionKey(AccountSessionScope(rotation.organizationId, UserRole.STUDENT)))
+                val id = ben.invokeRpc("resolve_teaching_conversation", buildJsonObject { put("p_rotation_id", rotation.id); put("p_student_id", benId) }, session)
+                    .requireString("conversation_id")
+                ben.callRpcList("send_teaching_message", buildJsonObject {
+                    put("p_conversation_id", id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", body)
+                }, session)
+            }
+            return server { (pushEvents.keys - sent).single() }
         }
-        tap(server { (pushEvents.keys - sent).single() })
+        tap(bensMessage("Running late today"))
         awaitText("Running late today")
         ComposeHost.waitUntil({ server { conversations.values.any { it.readUpTo[teldedorId] == 1 } } }, 20_000)
         ComposeHost.back()
         ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("messages.student") != null && ComposeHost.findByText("1 unread") == null }, 20_000)
+
+        // Issue 66: the app closed and opened again in the same process shows Unlock; a notification tapped there is kept,
+        // and opens nothing (nor after a cancelled prompt) until the unlock passes, then its conversation.
+        ComposeRoot.of(null).dispose()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        ComposeHost.waitUntil({ BiometricFragment.showing() != null }, 10_000)
+        tap(bensMessage("Back on the ward at 3"))
+        assertNotNull(AppContainer.instance!!.pushManager.sessionStore.preferences.getString("event_id", null))
+        BiometricFragment.showing().fail(10, "Authentication canceled by user.")
+        awaitText("Try again")
+        assertNull(ComposeHost.findByText("Back on the ward at 3"))
+        ComposeHost.tap("Try again")
+        BiometricFragment.showing().succeed()
+        awaitText("Back on the ward at 3")
     }
 
     // Jobs 123 and 135: a tapped notification whose event id is not a UUID opens the app on the route-unavailable
