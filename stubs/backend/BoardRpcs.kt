@@ -51,7 +51,7 @@ fun Rpcs.boardRpcs() {
         val elapsed = Duration.between(t.createdAt, Instant.now()).toMillis()
         return obj("mode" to t.challengeMode, "status" to if (closed && t.challengeStatus == "open") "closed" else t.challengeStatus, "role" to role,
             "duration_seconds" to t.durationSeconds, "published_at" to t.createdAt, "elapsed_ms" to elapsed,
-            "current_points" to challengePoints(t, me.id), "can_answer" to (role == "participant" && mine == null && !closed),
+            "current_points" to challengePoints(t), "can_answer" to (role == "participant" && mine == null && !closed),
             "unlocked" to unlocked, "opened" to t.opens.containsKey(me.id), "response_count" to t.submissions.size,
             "eligible_count" to d.enrollments.values.count { it.rotationId == t.rotationId && it.status == "active" },
             "my_response" to mine?.let { obj("selected_option_id" to it.s("selected_option_id"), "is_correct" to (it.s("is_correct") == "true"),
@@ -184,6 +184,7 @@ fun Rpcs.boardRpcs() {
         val body = p.str("p_body").trim().ifEmpty { throw badRequest("Invalid discussion") }
         when {
             t.savedAt != null -> throw badRequest("Saved discussions cannot be edited")
+            t.kind == "question" && t.answerId != null -> throw badRequest("Answered questions cannot be edited")
             t.kind == "question" && t.questionStatus != "open" -> throw badRequest("Questions cannot be edited after responses close")
             t.kind == "question" && t.answers.isNotEmpty() -> throw badRequest("Questions cannot be edited after someone responds")
             t.kind == "challenge" && t.challengeStatus == "voided" -> throw badRequest("Voided challenges cannot be edited")
@@ -280,7 +281,7 @@ fun Rpcs.boardRpcs() {
             val option = p.id("p_option_id")
             if (t.options.none { it.first == option }) throw badRequest("Invalid discussion")
             val correct = option == t.correctOptionId
-            val points = if (correct) challengePoints(t, me.id) else 0
+            val points = if (correct) challengePoints(t) else 0
             val s = obj("id" to receiptId, "user" to me.id, "selected_option_id" to option, "content_version" to 2, "is_correct" to correct,
                 "points" to points, "replayed" to false, "submitted_at" to now(),
                 "elapsed_ms" to Duration.between(t.createdAt, Instant.now()).toMillis())
@@ -300,7 +301,7 @@ fun Rpcs.boardRpcs() {
             Triple(u, mine.sumOf { it.s("points")!!.toInt() }, mine to correct)
         }.sortedByDescending { it.second }.mapIndexed { i, (u, points, pair) ->
             val hidden = d.challengeSettings[u]?.s("leaderboard_hidden") == "true"
-            obj("rank" to i + 1, "name" to if (hidden && u != me.id) "Hidden" else d.appUser(u)?.displayName, "is_me" to (u == me.id), "hidden" to hidden,
+            obj("rank" to i + 1, "name" to if (hidden && u != me.id && !isMentor(r, me.id)) "Hidden" else d.appUser(u)?.displayName, "is_me" to (u == me.id), "hidden" to hidden,
                 "points" to points, "answered" to pair.first.size, "correct" to pair.second,
                 "accuracy" to if (pair.first.isEmpty()) 0 else pair.second * 100 / pair.first.size)
         }
@@ -311,7 +312,7 @@ fun Rpcs.boardRpcs() {
         JsonArray(d.threads.values.filter { it.rotationId == r.id && it.kind == "challenge" && !it.removed }.groupBy { it.topicId }.map { (topic, list) ->
             obj("topic_id" to topic, "title" to (topic?.let { topicTitle(r, it) } ?: "General"), "challenge_count" to list.size,
                 "answered_count" to list.count { me.id in it.submissions }, "open_count" to list.count { it.challengeStatus == "open" },
-                "my_points" to list.sumOf { it.submissions[me.id]?.s("points")?.toInt() ?: 0 })
+                "my_points" to list.filter { it.challengeStatus != "voided" }.sumOf { it.submissions[me.id]?.s("points")?.toInt() ?: 0 })
         })
     }
     on("board_challenge_leaderboard") {
@@ -320,8 +321,8 @@ fun Rpcs.boardRpcs() {
         val topic = p.strOrNull("p_topic_id")
         val entries = leaderboardEntries(r, me, topic)
         obj("scope" to p.str("p_scope"), "topic_id" to topic, "title" to (topic?.let { topicTitle(r, it) } ?: r.name), "challenge_count" to
-            d.threads.values.count { it.rotationId == r.id && it.kind == "challenge" && (topic == null || it.topicId == topic) },
-            "accuracy_threshold" to 3, "entries" to entries.filter { it.s("hidden") != "true" || it.s("is_me") == "true" },
+            d.threads.values.count { it.rotationId == r.id && it.kind == "challenge" && it.challengeStatus != "voided" && (topic == null || it.topicId == topic) },
+            "accuracy_threshold" to 3, "entries" to entries.filter { it.s("hidden") != "true" || it.s("is_me") == "true" || isMentor(r, me.id) },
             "me" to entries.firstOrNull { it.s("is_me") == "true" },
             "highlights" to obj("accuracy" to entries.filter { it.s("answered")!!.toInt() >= 3 }.maxByOrNull { it.s("accuracy")!!.toInt() }))
     }
@@ -371,13 +372,12 @@ fun Rpcs.boardRpcs() {
 const val COMMUNITY_RULES_VERSION = "2025-01"
 
 /**
- * Points for a correct answer, in the composer's 5-25: live, 25 at once falling to 5 over the duration; async, 25 for the
+ * Points for a correct answer, in the composer's 5-25: live, 25 at the post falling to 5 over the duration (the screen's countdown); async, 25 for the
  * first correct answer and 5 fewer for each one before it.
  */
-private fun Rpcs.challengePoints(t: BoardThread, userId: String): Int {
+private fun Rpcs.challengePoints(t: BoardThread): Int {
     val duration = t.durationSeconds ?: return (25 - 5 * t.submissions.values.count { it.s("is_correct") == "true" }).coerceAtLeast(5)
-    val start = t.opens[userId] ?: Instant.now()
-    val used = Duration.between(start, Instant.now()).toMillis().coerceIn(0, duration * 1000L)
+    val used = Duration.between(t.createdAt, Instant.now()).toMillis().coerceIn(0, duration * 1000L)
     return (25 - 20 * used / (duration * 1000L)).toInt()
 }
 

@@ -176,6 +176,7 @@ private fun Rpcs.learningRpcs() {
         val list = d.enrollments.values.filter { it.rotationId == r.id && it.status == "active" && (if (educator) wanted == null || it.studentId == wanted else it.studentId == me.id) }
         Triple(r, educator, list)
     }
+    fun objectivesOf(q: Question) = d.objectiveMappings.filterValues { "${q.id}:${q.version}" in it }.keys
     fun firsts(e: Enrollment) = d.questionSessions.values.filter { it.assignment.enrollment.id == e.id }.flatMap { it.responses.values }
         .filter { it.outcome != "awaitingTeldedorReview" }.groupBy { it.question.id }.map { it.value.minBy { r -> r.submittedAt } }
     fun counts(list: List<String>) = obj("onTrack" to list.count { it == "onTrack" }, "reviewRecommended" to list.count { it == "reviewRecommended" },
@@ -199,11 +200,17 @@ private fun Rpcs.learningRpcs() {
             val correct = f.count { it.outcome == "correct" }
             val sessions = f.map { it.session.id }.distinct().size
             val category = insightCategory(f.size, correct, sessions)
-            val areas = f.groupBy { it.question.topicKey }.map { (key, rs) ->
+            // By objective, an area is an objective its questions were mapped to (teldedor's alignment); by topic, the question's topic.
+            val grouped = if (dimension == "objective") f.flatMap { x -> objectivesOf(x.question).map { it to x } }.groupBy({ it.first }, { it.second })
+                else f.groupBy { it.question.topicKey }
+            val areas = grouped.map { (key, rs) ->
                 val c = rs.count { it.outcome == "correct" }
                 val cat = insightCategory(rs.size, c, rs.map { it.session.id }.distinct().size)
-                obj("studentId" to e.studentId, "key" to key, "title" to rs.first().question.topicTitle, "mapping" to dimension, "topicId" to key,
-                    "objectives" to JsonArray(emptyList()), "category" to cat, "evidenceTier" to tier(rs.size),
+                val statement = if (dimension != "objective") null else d.pinnedTopics(r).flatMap { it.a("objectives").filterIsInstance<JsonObject>() }
+                    .firstOrNull { it.s("id") == key || it.s("key") == key }?.s("text") ?: key
+                obj("studentId" to e.studentId, "key" to key, "title" to (statement ?: rs.first().question.topicTitle), "mapping" to dimension,
+                    "topicId" to rs.first().question.topicKey, "objectives" to listOfNotNull(statement?.let { obj("id" to key, "statement" to it) }),
+                    "category" to cat, "evidenceTier" to tier(rs.size),
                     "firstAttempt" to obj("distinctQuestions" to rs.size, "correct" to c, "incorrect" to rs.size - c, "currentQuestions" to rs.size,
                         "accuracy" to accuracy(c, rs.size), "currentAccuracy" to accuracy(c, rs.size)),
                     "trend" to obj("label" to "insufficient", "recent" to obj("questions" to 0), "earlier" to obj("questions" to 0)),
@@ -258,7 +265,8 @@ private fun Rpcs.learningRpcs() {
         val (r, _, list) = scope(this)
         val e = list.firstOrNull { it.studentId == p.id("p_student_id") } ?: throw forbidden()
         val area = p.strOrNull("p_area_key")
-        val items = firsts(e).filter { area == null || it.question.topicKey == area }.sortedBy { it.submittedAt }
+        val items = firsts(e).filter { area == null || (if (p.str("p_dimension") == "objective") area in objectivesOf(it.question) else it.question.topicKey == area) }
+            .sortedBy { it.submittedAt }
         val offset = p.intOrNull("p_offset") ?: 0
         val page = items.drop(offset).take(50)
         obj("schemaVersion" to 2, "rotationId" to r.id, "studentId" to e.studentId, "areaKey" to area, "dimension" to p.str("p_dimension"),
@@ -301,7 +309,11 @@ private fun Rpcs.learningRpcs() {
             ?: throw notFound("topic is not in the class curriculum")
         val objectives = manifestTopic.a("objectives")?.filterIsInstance<JsonObject>().orEmpty()
             .map { obj("id" to (it.s("id") ?: it.s("key")), "statement" to it.s("text")) }
-        val all = d.questions.values.filter { it.topicKey == topicId }.groupBy { it.id }.map { it.value.maxBy { q -> q.version } }
+        // The class's own questions: those its pinned curriculum published for the topic (another curriculum may share the topic's key).
+        val curriculumId = d.revision(r.pinnedRevisionId!!).curriculum.id
+        val all = d.questions.values.filter { it.topicKey == topicId && manifestTopic.a("questions").filterIsInstance<JsonObject>()
+            .any { q -> q.s("id")?.lowercase() == it.id || stableId(curriculumId, manifestTopic.s("key").orEmpty(), q.s("key").orEmpty()) == it.id } }
+            .groupBy { it.id }.map { it.value.maxBy { q -> q.version } }
         val offset = p.intOrNull("p_offset") ?: 0
         val page = all.drop(offset).take(100)
         obj("schemaVersion" to 1, "totalCount" to all.size, "returnedCount" to page.size, "offset" to offset,

@@ -429,7 +429,7 @@ class Rpcs(val state: BackendState) {
         val done = teaching.count { d.progress[e.id to it.s("id")!!]?.status == "COMPLETED" }
         val lastSession = d.sessions.filter { it.rotationId == r.id && e.id in it.participants }.maxByOrNull { it.recordedAt }
         val today = d.sessions.lastOrNull { it.rotationId == r.id && it.date == asOf.toString() }?.participants?.get(e.id)
-        val unread = d.conversations.values.filter { c -> e.teldedorId in c.participants && e.studentId in c.participants }
+        val unread = d.conversations.values.filter { c -> c.type == "DIRECT" && e.teldedorId in c.participants && e.studentId in c.participants }
             .sumOf { c -> c.messages.size - (c.readUpTo[e.teldedorId] ?: 0) }
         val awaiting = d.questionSessions.values.filter { it.assignment.enrollment.id == e.id }
             .sumOf { s -> s.responses.values.count { it.outcome == "awaitingTeldedorReview" } }
@@ -448,9 +448,9 @@ class Rpcs(val state: BackendState) {
             "student_id" to s.enrollment.studentId, "student_display_name" to d.appUser(s.enrollment.studentId)?.displayName,
             "clinical_date" to s.date, "scheduled_start_at" to s.startAt, "time_zone" to s.timeZone, "status" to s.status,
             "revision" to s.revision, "day_number" to number, "day_total" to total)
-        // A student's days are numbered by date among those not cancelled; a cancelled day counts in neither.
+        // A student's days are numbered by date among those not cancelled; a cancelled day counts only in its own number and total.
         fun rowsOf(items: List<ScheduleItem>) = JsonArray(items.sortedWith(compareBy({ it.date }, { it.id })).map { s ->
-            val held = d.schedule.values.filter { it.enrollment.id == s.enrollment.id && it.status != "CANCELLED" }
+            val held = d.schedule.values.filter { it.enrollment.id == s.enrollment.id && (it.status != "CANCELLED" || it.id == s.id) }
             scheduleRow(s, held.count { it.date < s.date || (it.date == s.date && it.id < s.id) } + 1, held.size)
         })
         on("teldedor_clinical_calendar_v2", "teldedor_clinical_calendar") {

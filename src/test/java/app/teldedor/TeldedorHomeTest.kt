@@ -162,7 +162,8 @@ class TeldedorHomeTest {
         awaitText("Ben Student: day 1 of 1 (COMPLETED)")
         ComposeHost.click(dayButton("Cleo Student", "Cancel"))
         awaitText("(CANCELLED)")
-        assertEquals(true, ComposeHost.findByText("(CANCELLED)").text.startsWith("Cleo Student: day 1 of "))
+        // Job 96: the cancelled day counts in its own number and total, so it never reads "of 0".
+        assertNotNull(ComposeHost.findByText("Cleo Student: day 1 of 1 (CANCELLED)"))
         assertEquals(mapOf("Ben Student" to "COMPLETED", "Cleo Student" to "CANCELLED"),
             server.state.data.schedule.values.filter { inThisClass(it.enrollment) }.associate { server.state.data.appUser(it.enrollment.studentId)!!.displayName to it.status })
         // Restored and moved two days on (the dialog opens on tomorrow), Cleo's day keeps its start time on the new date.
@@ -451,6 +452,15 @@ class TeldedorHomeTest {
         ComposeHost.tap("Apply reviewed change")
         awaitText("Alignment saved.")
         assertEquals(2, server.state.data.objectiveMappings["obj-airway"]!!.size)
+        // Job 101: by objective, the class's insights list the objective the questions were mapped to, not the topic.
+        ComposeHost.click(ComposeHost.findByDescription("dismiss"))
+        awaitText("Objectives")
+        ComposeHost.tap("Objectives")
+        assertEquals("Assess the airway", awaitTag("learning.classArea.obj-airway").children[0].text)
+        ComposeHost.tap("Topics")
+        awaitText("Align objectives · Airway")
+        ComposeHost.tap("Align objectives · Airway")
+        ComposeHost.waitUntil({ rows().size >= 3 }, 20_000)
         // The box under the objectives removes what is selected from the objective, as its label says.
         ComposeHost.waitUntil({ ComposeHost.findByText("2 selected") == null }, 20_000)
         for (row in rows().take(2)) ComposeHost.click(row)

@@ -49,8 +49,10 @@ private suspend fun callCredentials(): AuthCredentials =
     currentCoroutineContext()[BoardCallCredentials]?.credentials
         ?: throw IllegalStateException("A board request was made outside authenticatedCall.")
 
-suspend fun <T> EnrollmentBackend.authenticatedCall(scope: AccountSessionScope, operation: String, block: suspend () -> T): T =
+/** A refusal (the first commit's DraftValidationException) reaches DiscussionRepository as the BackendRequestException it reads. */
+suspend fun <T> EnrollmentBackend.authenticatedCall(scope: AccountSessionScope, operation: String, block: suspend () -> T): T = try {
     fetchBoard(scope, operation) { credentials -> withContext(BoardCallCredentials(credentials)) { block() } }
+} catch (e: app.mentor.model.DraftValidationException) { throw app.mentor.model.BackendRequestException(e.cause, e.message) }
 
 suspend fun <T> EnrollmentBackend.accountCall(scope: AccountSessionScope, operation: String, block: suspend () -> T): T =
     executeWithLogging(scope, operation) { credentials -> withContext(BoardCallCredentials(credentials)) { block() } }

@@ -140,8 +140,8 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Bed 7 drip check at noon") != null }, 20_000)
     }
 
-    /** A teldedor on another device makes the class "Oncology C" and posts an async board challenge on its group board; returns the join code. */
-    private fun classWithAChallenge(): String = runBlocking {
+    /** A teldedor on another device makes the class "Oncology C" and posts an async board challenge on its group board. */
+    private fun classWithAChallenge() = runBlocking {
         val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
         teldedor.api.callRpc("board_challenge_create", buildJsonObject {
             put("p_id", UUID.randomUUID().toString()); put("p_rotation_id", teldedor.remoteRotationId)
@@ -153,7 +153,7 @@ class BoardFromHomeTest {
             put("p_body", "First-line agent in CKD?"); put("p_options", buildJsonArray { add(JsonPrimitive("ACE inhibitor")); add(JsonPrimitive("Thiazide")) })
             put("p_correct_index", 0); put("p_mode", "async")
         }, teldedor.session())
-        teldedor.code
+        teldedor
     }
 
     // Jobs 70-72 from the home: the student opens the teldedor's challenge on the group board,
@@ -161,7 +161,8 @@ class BoardFromHomeTest {
     // whose leaderboard shows the student.
     @Test
     fun studentTakesABoardChallengeAndSeesTheLeaderboard() {
-        studentHome(classWithAChallenge())
+        val teldedor = classWithAChallenge()
+        studentHome(teldedor.code)
         ComposeHost.click(ComposeHost.findByTag("student.tab.board"))
         ComposeHost.click(showing("board.group"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Which lead looks at the inferior wall?") != null }, 20_000)
@@ -173,6 +174,34 @@ class BoardFromHomeTest {
         ComposeHost.tap("II")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.startsWith("Correct") == true }.isNotEmpty() }, 20_000)
         ComposeHost.click(ComposeHost.findByTag("screen.back"))
+        // Job 70: a live challenge's points fall from its post, as the screen's countdown does, not from the student's Start.
+        runBlocking {
+            teldedor.api.callRpc("board_challenge_create", buildJsonObject {
+                put("p_id", UUID.randomUUID().toString()); put("p_rotation_id", teldedor.remoteRotationId); put("p_body", "Which lead looks at the lateral wall?")
+                put("p_options", buildJsonArray { add(JsonPrimitive("Lead I")); add(JsonPrimitive("aVR")) }); put("p_correct_index", 0); put("p_mode", "live"); put("p_duration_seconds", 20)
+            }, teldedor.session())
+        }
+        Thread.sleep(6_000)
+        ComposeHost.click(showing("screen.back"))
+        ComposeHost.click(showing("board.group"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Which lead looks at the lateral wall?") != null }, 20_000)
+        ComposeHost.tap("Which lead looks at the lateral wall?")
+        ComposeHost.click(showing("board.challenge.start"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Lead I") != null }, 20_000)
+        ComposeHost.tap("Lead I")
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.startsWith("Correct · +") == true }.isNotEmpty() }, 20_000)
+        val live = ComposeHost.findAll { it.text?.startsWith("Correct · +") == true }.first().text.removePrefix("Correct · +").removeSuffix(" pts").toInt()
+        assertTrue("$live", live <= 19)
+        // Job 71: the teldedor voids the first challenge; its points count in no score or tally.
+        runBlocking {
+            teldedor.api.callRpc("board_moderate", buildJsonObject {
+                put("p_thread_id", backend.state.data.threads.values.single { it.rotationId == teldedor.remoteRotationId && it.body == "Which lead looks at the inferior wall?" }.id); put("p_action", "void")
+            }, teldedor.session())
+        }
+        ComposeHost.click(ComposeHost.findByTag("screen.back"))
+        ComposeHost.click(showing("screen.back"))
+        ComposeHost.click(showing("board.group"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("1 active · 2 completed · $live pts") != null }, 20_000)
         ComposeHost.click(showing("screen.back"))
         ComposeHost.click(showing("student.tab.board"))
         ComposeHost.click(showing("board.leaderboards"))
@@ -181,6 +210,7 @@ class BoardFromHomeTest {
         assertTrue(ComposeHost.findByText("Hypertension") != null)
         ComposeHost.tap("General")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.contains("Eve Student") == true }.isNotEmpty() }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByText("2 scored challenges") != null }, 20_000)
 
         // Job 72: the student hides their name from classmates; the board's challenge settings
         // keep it, so the leaderboards opened again show the switch off.
@@ -193,6 +223,9 @@ class BoardFromHomeTest {
         ComposeHost.click(showing("board.leaderboards"))
         ComposeHost.waitUntil({ ComposeHost.findByTag("board.leaderboard.show-name") != null }, 20_000)
         assertEquals(false, ComposeHost.findByTag("board.leaderboard.show-name").checked)
+        // Job 70: hidden from classmates, she stays on the mentor's leaderboard under her name.
+        assertTrue(runBlocking { teldedor.api.invokeRpc("board_challenge_leaderboard", buildJsonObject {
+            put("p_rotation_id", teldedor.remoteRotationId); put("p_scope", "group") }, teldedor.session()) }["entries"]!!.jsonArray.any { it.jsonObject["name"]!!.jsonPrimitive.content == "Eve Student" })
 
         // The notification settings' challenge switch saves its own flag: off, it stays off when
         // opened again, and the name stays hidden.
@@ -431,6 +464,13 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Start a thiazide") != null }, 20_000)
         assertEquals(null, ComposeHost.findByText("Mark as Mentor Answer"))
         assertEquals(answer, runBlocking { teldedor.api.invokeRpc("board_thread_detail", buildJsonObject { put("p_thread_id", asked) }, session) }["answer_id"]!!.jsonPrimitive.content)
+        // Job 67: with a mentor answer marked, her Edit of the question is refused with the app's reason.
+        ComposeHost.click(ComposeHost.findByDescription("More options for your post"))
+        ComposeHost.click(showing("board.post.edit"))
+        ComposeHost.waitUntil({ ComposeHost.findByTag("board.edit.body")?.value == "Which drug comes first for stage 1 hypertension?" }, 20_000)
+        ComposeHost.type("board.edit.body", "Which drug first for stage 1 HTN?")
+        ComposeHost.click(ComposeHost.findByTag("board.edit.save"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("A mentor answer is marked, so this question can’t be edited.") != null }, 20_000)
     }
 
     // Jobs 75, 77 and 76 from the teldedor's home: the teldedor blocks Ben from his post; Cy's

@@ -9,6 +9,7 @@ import app.remote.requireString
 import app.session.AppContainer
 import backend.BackendServer
 import backend.COMMUNITY_RULES_VERSION
+import backend.Conversation
 import backend.pushEvent
 import composehost.ComposeHost
 import composehost.ComposeRoot
@@ -180,6 +181,14 @@ class NotificationNoticeTest {
         // Job 123, a direct message to the teldedor: its notification opens the class's inbox, which opens Ben's conversation
         // it names. Job 129 (issue 53): the conversation is read on the server, and back in the inbox its unread count is gone.
         val benId = server { enrollments.values.single { it.rotationId == rotation.id }.studentId }
+        // Job 82: Ben's message in the class group is no direct message, so it stays out of the inbox's unread count beside him.
+        val group = server { Conversation(UUID.randomUUID().toString(), rotation.organizationId, rotation.id, teldedorId, "GROUP", "GROUP_CHAT")
+            .also { it.groupScope = "CLASS"; it.enrollmentId = UUID.randomUUID().toString(); it.participants += teldedorId; conversations[it.id] = it } }
+        runBlocking {
+            ben.callRpcList("send_teaching_message", buildJsonObject {
+                put("p_conversation_id", group.id); put("p_client_message_id", UUID.randomUUID().toString()); put("p_body", "Who has the keys?")
+            }, ben.requireSession(ben.sessionKey(AccountSessionScope(rotation.organizationId, UserRole.STUDENT))))
+        }
         val sent = server { pushEvents.keys.toSet() }
         runBlocking {
             val session = ben.requireSession(ben.sessionKey(AccountSessionScope(rotation.organizationId, UserRole.STUDENT)))
@@ -193,7 +202,7 @@ class NotificationNoticeTest {
         awaitText("Running late today")
         ComposeHost.waitUntil({ server { conversations.values.any { it.readUpTo[teldedorId] == 1 } } }, 20_000)
         ComposeHost.back()
-        ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("messages.student") != null && ComposeHost.findByText("1 unread") == null }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("messages.student") != null && ComposeHost.findAll { it.text?.endsWith(" unread") == true }.isEmpty() }, 20_000)
     }
 
     // Jobs 123 and 135: a tapped notification whose event id is not a UUID opens the app on the route-unavailable
