@@ -492,12 +492,12 @@ class Rpcs(val state: BackendState) {
                     "COMPLETE" to "STARTED", "COMPLETE" to "SCHEDULED" -> "COMPLETED"
                     "CANCEL" to "SCHEDULED", "CANCEL" to "STARTED" -> "CANCELLED"
                     "RESTORE" to "CANCELLED" -> "SCHEDULED"
-                    "MOVE" to "SCHEDULED" -> {
+                    "MOVE" to "SCHEDULED", "MOVE" to "STARTED" -> {
                         // The day keeps its start time of day (in its time zone) on the new date.
                         val date = LocalDate.parse(p.str("p_new_date"))
                         s.startAt = s.startAt?.let { Instant.parse(it).atZone(java.time.ZoneId.of(s.timeZone ?: "UTC")).with(date).toInstant().toString() }
                         s.date = date.toString()
-                        "SCHEDULED"
+                        s.status
                     }
                     else -> throw ApiError(400, "23514", "invalid clinical day state transition")
                 }
