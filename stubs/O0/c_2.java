@@ -24,9 +24,7 @@ public class c_2 {
             d();
         }
     }
-    /** pushStyle(style): opens a range that the next pop closes. */
     public void f(Object p0) {
-        i.add(new b_2(p0, e.length(), 0, 12));
     }
     /** toAnnotatedString() */
     @SuppressWarnings("unchecked")

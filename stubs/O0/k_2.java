@@ -1,14 +1,11 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (Compose UI): the address, its styles and the listener a tap on it calls.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (Compose UI): the listener a tap on it calls.
 package O0;
 
 public class k_2 {
-    public String url;
-    public Object styles;
     public Object listener;
 
+    /** Url(url, styles, linkInteractionListener) */
     public k_2(Object p0, Object p1, Object p2) {
-        url = (String) p0;
-        styles = p1;
         listener = p2;
     }
     public k_2() {
