@@ -1,11 +1,12 @@
-// Stand-in: kotlinx.serialization.encoding.CompositeEncoder under an obfuscated name: the real composite encoder with its letter methods.
+// Stand-in: kotlinx.serialization.encoding.CompositeEncoder under an obfuscated name: the real composite encoder with its letter methods,
+// and under app.util.ElementEncoder, the name ObjectiveSerializer casts it to.
 package C6;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public class b_2 {
+public class b_2 implements app.util.ElementEncoder {
     public final CompositeEncoder real;
 
     public b_2(CompositeEncoder real) {
@@ -34,6 +35,16 @@ public class b_2 {
 
     /** encodeSerializableElement. */
     public void C(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         real.encodeSerializableElement(descriptor, index, serializer, value);
     }
 

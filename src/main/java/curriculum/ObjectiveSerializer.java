@@ -1,5 +1,6 @@
 package curriculum;
 
+import app.util.ElementEncoder;
 import app.util.ScrollableComposables;
 
 public final class ObjectiveSerializer implements D6.F_2 {
@@ -93,9 +94,9 @@ public final class ObjectiveSerializer implements D6.F_2 {
     final String objectiveId = objective.objectiveId;
     // The id is written only when defaults are encoded or it differs from a freshly generated one.
     if (encodeDefaults || !Y5.k_2.a(objectiveId, ScrollableComposables.describe())) {
-      ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeStringElement(descriptor2, 0, objectiveId);
+      ((ElementEncoder) composite).encodeStringElement(descriptor2, 0, objectiveId);
     }
-    final kotlinx.serialization.encoding.CompositeEncoder elementEncoder = (kotlinx.serialization.encoding.CompositeEncoder) composite;
+    final ElementEncoder elementEncoder = (ElementEncoder) composite;
     // key, text and origin are written every time, unlike id.
     elementEncoder.encodeStringElement(descriptor2, 1, objective.objectiveKey);
     elementEncoder.encodeStringElement(descriptor2, 2, objective.text);

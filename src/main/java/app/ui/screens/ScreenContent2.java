@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.account.CriterionRowContent;
+import app.account.ScreenContentLambda;
 import app.account.StateSetterLambda;
 import app.account.StatusButtonContent;
 import app.assignment.ComposeKeys;
@@ -585,7 +585,7 @@ public final class ScreenContent2 implements X5.e_2 {
                         Iterator it3 = ((List) evaluation.criteria).iterator();
                         while (it3.hasNext()) {
                             Criterion criterion = (Criterion) it3.next();
-                            Q.l2_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), null, null, null, null, c0.f_2.c(1898560686, new CriterionRowContent(criterion, 12, function15), composer12), composer12, 196614, 30);
+                            Q.l2_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F), null, null, null, null, c0.f_2.c(1898560686, new ScreenContentLambda(criterion, 12, function15), composer12), composer12, 196614, 30);
                         }
                         composer12.p(false);
                         composer12.U(1354160116);
