@@ -51,7 +51,7 @@ fun Rpcs.boardRpcs() {
         val elapsed = Duration.between(t.createdAt, Instant.now()).toMillis()
         return obj("mode" to t.challengeMode, "status" to if (closed && t.challengeStatus == "open") "closed" else t.challengeStatus, "role" to role,
             "duration_seconds" to t.durationSeconds, "published_at" to t.createdAt, "elapsed_ms" to elapsed,
-            "current_points" to challengePoints(t), "can_answer" to (role == "participant" && mine == null && !closed),
+            "current_points" to if (mine == null && !closed) challengePoints(t) else null, "can_answer" to (role == "participant" && mine == null && !closed),
             "unlocked" to unlocked, "opened" to t.opens.containsKey(me.id), "response_count" to t.submissions.size,
             "eligible_count" to d.enrollments.values.count { it.rotationId == t.rotationId && it.status == "active" },
             "my_response" to mine?.let { obj("selected_option_id" to it.s("selected_option_id"), "is_correct" to (it.s("is_correct") == "true"),
@@ -301,7 +301,7 @@ fun Rpcs.boardRpcs() {
             Triple(u, mine.sumOf { it.s("points")!!.toInt() }, mine to correct)
         }.sortedByDescending { it.second }.mapIndexed { i, (u, points, pair) ->
             val hidden = d.challengeSettings[u]?.s("leaderboard_hidden") == "true"
-            obj("rank" to i + 1, "name" to if (hidden && u != me.id && !isMentor(r, me.id)) "Hidden" else d.appUser(u)?.displayName, "is_me" to (u == me.id), "hidden" to hidden,
+            obj("rank" to i + 1, "name" to if (hidden && u != me.id && !isMentor(r, me.id)) "Hidden participant" else d.appUser(u)?.displayName, "is_me" to (u == me.id), "hidden" to hidden,
                 "points" to points, "answered" to pair.first.size, "correct" to pair.second,
                 "accuracy" to if (pair.first.isEmpty()) 0 else pair.second * 100 / pair.first.size)
         }
@@ -309,10 +309,10 @@ fun Rpcs.boardRpcs() {
     on("board_challenge_summary") {
         val r = d.rotation(p.id("p_rotation_id"))
         val me = d.member(caller, r)
-        JsonArray(d.threads.values.filter { it.rotationId == r.id && it.kind == "challenge" && !it.removed }.groupBy { it.topicId }.map { (topic, list) ->
+        JsonArray(d.threads.values.filter { it.rotationId == r.id && it.kind == "challenge" && !it.removed && it.challengeStatus != "voided" }.groupBy { it.topicId }.map { (topic, list) ->
             obj("topic_id" to topic, "title" to (topic?.let { topicTitle(r, it) } ?: "General"), "challenge_count" to list.size,
                 "answered_count" to list.count { me.id in it.submissions }, "open_count" to list.count { it.challengeStatus == "open" },
-                "my_points" to list.filter { it.challengeStatus != "voided" }.sumOf { it.submissions[me.id]?.s("points")?.toInt() ?: 0 })
+                "my_points" to list.sumOf { it.submissions[me.id]?.s("points")?.toInt() ?: 0 })
         })
     }
     on("board_challenge_leaderboard") {
@@ -322,7 +322,7 @@ fun Rpcs.boardRpcs() {
         val entries = leaderboardEntries(r, me, topic)
         obj("scope" to p.str("p_scope"), "topic_id" to topic, "title" to (topic?.let { topicTitle(r, it) } ?: r.name), "challenge_count" to
             d.threads.values.count { it.rotationId == r.id && it.kind == "challenge" && it.challengeStatus != "voided" && (topic == null || it.topicId == topic) },
-            "accuracy_threshold" to 3, "entries" to entries.filter { it.s("hidden") != "true" || it.s("is_me") == "true" || isMentor(r, me.id) },
+            "accuracy_threshold" to 3, "entries" to entries,
             "me" to entries.firstOrNull { it.s("is_me") == "true" },
             "highlights" to obj("accuracy" to entries.filter { it.s("answered")!!.toInt() >= 3 }.maxByOrNull { it.s("accuracy")!!.toInt() }))
     }

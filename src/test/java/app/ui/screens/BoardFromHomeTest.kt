@@ -181,6 +181,8 @@ class BoardFromHomeTest {
         assertEquals("Discussion locked. Answer the challenge to see the discussion.", showing("board.challenge.locked").text)
         ComposeHost.tap("II")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.startsWith("Correct") == true }.isNotEmpty() }, 20_000)
+        // Answered, it offers no more points.
+        assertTrue(ComposeHost.findAll { it.text?.startsWith("Worth ") == true }.isEmpty())
         ComposeHost.click(ComposeHost.findByTag("screen.back"))
         // Job 70: a live challenge's points fall from its post, as the screen's countdown does, not from the student's Start.
         runBlocking {
@@ -209,16 +211,25 @@ class BoardFromHomeTest {
         ComposeHost.click(ComposeHost.findByTag("screen.back"))
         ComposeHost.click(showing("screen.back"))
         ComposeHost.click(showing("board.group"))
-        ComposeHost.waitUntil({ ComposeHost.findByText("1 active · 2 completed · $live pts") != null }, 20_000)
+        ComposeHost.waitUntil({ ComposeHost.findByText("1 active · 1 completed · $live pts") != null }, 20_000)
+        // Job 71: a classmate who joined on her own device hides her name from classmates.
+        runBlocking {
+            val ana = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ana-${UUID.randomUUID()}", 0)))
+            ana.redeemClassCode(CodeValue(teldedor.code), teldedor.organizationId, "Ana Student")
+            ana.invokeRpc("board_challenge_settings_update", buildJsonObject { put("p_leaderboard_hidden", true); put("p_notify_challenges", true) },
+                ana.requireSession(ana.sessionKey(AccountSessionScope(teldedor.organizationId, UserRole.STUDENT))))
+        }
         ComposeHost.click(showing("screen.back"))
         ComposeHost.click(showing("student.tab.board"))
         ComposeHost.click(showing("board.leaderboards"))
         ComposeHost.waitUntil({ ComposeHost.findByText("General") != null }, 20_000)
+        assertEquals(listOf("General", "1 challenge"), showing("board.leaderboard.group").children.map { it.text })
         // Job 71: a topic's leaderboard row carries the topic's title.
         assertTrue(ComposeHost.findByText("Hypertension") != null)
         ComposeHost.tap("General")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.contains("Eve Student") == true }.isNotEmpty() }, 20_000)
         ComposeHost.waitUntil({ ComposeHost.findByText("2 scored challenges") != null }, 20_000)
+        assertEquals(listOf("Eve Student (you)", "Hidden participant"), ComposeHost.findAll { it.testTag == "leaderboard.row" }.map { it.children[1].text })
 
         // Job 72: the student hides their name from classmates; the board's challenge settings
         // keep it, so the leaderboards opened again show the switch off.
