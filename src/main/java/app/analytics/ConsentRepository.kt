@@ -486,6 +486,14 @@ class ConsentManager internal constructor(
         return SaveDone
     }
 
+    /**
+     * Sends the pending decision for the bound account in the background: each binding of an
+     * account hands it on, and the privacy screen's "Try again" sends it again.
+     */
+    fun sendPendingDecision() {
+        launchTask { commitChoice() }
+    }
+
     /** Sends what is queued. */
     suspend fun sync() = processQueue()
 

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * An action on the consent manager; kind 13 is the privacy screen's "Try again" while the choice
- * is not loaded: the manager publishes its consent state again, which the screen reads.
+ * is not loaded: the manager sends the pending decision to the server again, whose answer the
+ * screen reads.
  */
 public final class ConsentRepositoryLambda implements X5.a_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ConsentRepositoryLambda implements X5.a_2 {
 
     @Override
     public final Object a() {
-        this.manager.publishState();
+        this.manager.sendPendingDecision();
         return Unit.INSTANCE;
     }
 }

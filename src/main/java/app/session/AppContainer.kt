@@ -377,11 +377,13 @@ class AppContainer(context: Context) {
 
     /**
      * Binds this device's native push registration and the analytics consent manager to [userId]'s
-     * account under [scope]; the student's home binds it on every start, a relaunch included.
+     * account under [scope], and sends the decision pending from the first-run prompt for it (a
+     * sign-in or restore binds here); the student's home binds it on every start, a relaunch included.
      */
     fun updateAccountBinding(userId: String, scope: AccountSessionScope) {
         pushManager.activate(scope)
         analytics.bindAccount(userId, scope)
+        analytics.sendPendingDecision()
     }
 
     /** The flashcard repository of each student resolved on this device, kept for the process. */

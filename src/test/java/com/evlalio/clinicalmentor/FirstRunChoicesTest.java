@@ -169,6 +169,56 @@ public class FirstRunChoicesTest {
         assertEquals(1, uploaded().stream().filter("screen_viewed {\"screen\":\"board\"}"::equals).count());
     }
 
+    // Jobs 119-120 (issue 70): a student who joined her class on another device restores her account on this new one, where she
+    // agreed at first run: binding her account sends that choice, Privacy shows it, and her switch is saved on the server.
+    @Test
+    public void aStudentRestoredOnANewDeviceSeesHerFirstRunChoiceAndChangesIt() {
+        String studentId = TeldedorClassKt.studentJoinedOnAnotherDevice(RuntimeEnvironment.getApplication(), "Oncology C", "Eve Student");
+        synchronized (backend.getState()) {
+            backend.getState().getData().getRecoveryCodes().put(BackendServerKt.sha256("EVECODEXYZ27"), studentId);
+        }
+        new AppStartTest().aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+        ComposeHost.click(AppStartTest.showing("onboarding.studentSignIn"));
+        ComposeHost.type("Recovery code", "EVEC-ODEX-YZ27");
+        ComposeHost.click(ComposeHost.findByTag("student.return.restore"));
+        ComposeHost.click(AppStartTest.showing("student.tab.more"));
+        ComposeHost.click(AppStartTest.showing("student.more.profile"));
+        ComposeHost.click(AppStartTest.showing("student.profile.privacy"));
+        ComposeHost.waitUntil(() -> "granted".equals(consentStatus()) && AppStartTest.showing("privacy.status").text.startsWith("On."), 10_000);
+        switchProductUsage(backend, "{\"product_usage\":false,\"performance_diagnostics\":true}");
+    }
+
+    // Job 119 (issue 70): the server is down while a new student's join and then her home send her analytics choice: Privacy is
+    // still checking her choice. Once the server is back, "Try again" sends it, and Privacy shows it.
+    @Test
+    public void privacysTryAgainSendsTheChoiceTheServerMissed() {
+        new AppStartTest().aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);
+        ComposeHost.type("Class Code", TeldedorClassKt.teldedorsClassCode(RuntimeEnvironment.getApplication(), "Oncology C"));
+        ComposeHost.tap("Continue");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Join Oncology C?") != null, 10_000);
+        ComposeHost.tap("Join Class");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Enter your name to join.") != null, 10_000);
+        ComposeHost.type("Your name", "Eve Student");
+        ComposeHost.click(ComposeHost.findByDescription("Agree to optional analytics"));
+        ComposeHost.tap("Join Class");
+        // The join waits up to 5 s (on the looper's clock) for the consent to load before it sends the choice.
+        ComposeHost.waitUntil(() -> app.session.AppContainer.instance.analytics.stateFlowView.getValue().signedIn, 20_000);
+        backend.setUnavailable(true);
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return org.robolectric.shadows.ShadowLog.getLogsForTag("EnrollmentBackend").stream()
+                .filter(log -> log.msg.startsWith("operation=analytics.consent.set")).count() >= 2; }, 20_000);
+        ComposeHost.click(AppStartTest.showing("student.tab.more"));
+        ComposeHost.click(AppStartTest.showing("student.more.profile"));
+        ComposeHost.click(AppStartTest.showing("student.profile.privacy"));
+        AppStartTest.showing("privacy.pending");
+        assertTrue(ComposeHost.findByText("Checking your current choice\u2026") != null);
+        backend.setUnavailable(false);
+        ComposeHost.tap("Try again");
+        ComposeHost.waitUntil(() -> "granted".equals(consentStatus()) && AppStartTest.showing("privacy.status").text.startsWith("On."), 10_000);
+    }
+
     private static void switchFeaturesAndNavigation(String purposesOnTheServer) {
         switchFeaturesAndNavigation(backend, purposesOnTheServer);
     }
