@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config;
  * composable lambda held in a static field), prints the screen after each
  * step and reads: tap TEXT, type LABEL TEXT (a label with spaces in double quotes), toggle TEXT (or the control in its row), each with an optional N first (the N-th match),
  * back, prompt pass|cancel (the device's biometric prompt or the system's permission request), pick FILE (the file picker's answer),
- * push (the messages the server sent to this device reach the app), open N (taps the N-th notification), reopen (the activity closed and
- * started again in the same process), screen, quit. Not a test:
+ * push (the messages the server sent to this device reach the app), open N (taps the N-th notification; it starts the activity when
+ * closed), close (the activity closed, the process lives on), reopen (the activity closed and started again in the same process), screen, quit. Not a test:
  * surefire runs it only when named (see README "Start").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,8 +124,7 @@ public class StartConsole {
                     case "reopen": {
                         // The activity closed (Back out of the app) and started again from the launcher; the process lives on.
                         Activity closed = started.get();
-                        ComposeRoot.of(closed).dispose();
-                        started.pause().stop().destroy();
+                        close();
                         started = Robolectric.buildActivity(closed.getClass(), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                                 .setComponent(closed.getComponentName()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup();
                         break;
@@ -142,6 +141,10 @@ public class StartConsole {
                         break;
                     case "back":
                         ComposeHost.back();
+                        break;
+                    case "close":
+                        // The activity closed (Back out of the app), not started again; the process lives on.
+                        close();
                         break;
                     case "prompt": {
                         // The device's fingerprint/face/passcode prompt: "prompt pass" or "prompt cancel".
@@ -169,10 +172,21 @@ public class StartConsole {
                     case "push":
                         System.out.println(com.evlalio.clinicalmentor.TeldedorClassKt.receiveThePushes() + " message(s) arrived");
                         break;
-                    case "open":
-                        com.evlalio.clinicalmentor.TeldedorClassKt.openTheNotification(
-                                com.evlalio.clinicalmentor.TeldedorClassKt.postedNotifications().get(Integer.parseInt(rest) - 1));
+                    case "open": {
+                        android.service.notification.StatusBarNotification posted =
+                                com.evlalio.clinicalmentor.TeldedorClassKt.postedNotifications().get(Integer.parseInt(rest) - 1);
+                        if (started != null && started.get().isDestroyed()) {
+                            // The app closed: the tap starts the activity with the notification's intent.
+                            if ((posted.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                                RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class).cancel(posted.getTag(), posted.getId());
+                            }
+                            started = Robolectric.buildActivity(started.get().getClass(),
+                                    new Intent(Shadows.shadowOf(posted.getNotification().contentIntent).getSavedIntent())).setup();
+                        } else {
+                            com.evlalio.clinicalmentor.TeldedorClassKt.openTheNotification(posted);
+                        }
                         break;
+                    }
                     case "type": {
                         String label;
                         String text;
@@ -189,7 +203,7 @@ public class StartConsole {
                         break;
                     }
                     default:
-                        System.out.println("commands: tap [N] TEXT | type [N] LABEL TEXT | toggle [N] TEXT | back | prompt pass|cancel | pick FILE | push | open N | wait SECONDS | reopen | screen | quit");
+                        System.out.println("commands: tap [N] TEXT | type [N] LABEL TEXT | toggle [N] TEXT | back | prompt pass|cancel | pick FILE | push | open N | wait SECONDS | close | reopen | screen | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -200,6 +214,14 @@ public class StartConsole {
                 }
             }
             step(line);
+        }
+    }
+
+    /** Closes the started activity (its composition disposed), unless it is closed already. */
+    private static void close() {
+        if (!started.get().isDestroyed()) {
+            ComposeRoot.of(started.get()).dispose();
+            started.pause().stop().destroy();
         }
     }
 
@@ -227,6 +249,9 @@ public class StartConsole {
 
     /** The system's permission request that the screen opened and nobody answered yet, or null. */
     private static ShadowActivity.IntentForResult permissionRequest() {
+        if (ComposeRoot.of(null) == null) {
+            return null;
+        }
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(ComposeRoot.of(null).activity).peekNextStartedActivityForResult();
         return asked != null && K1.I_2.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction()) ? asked : null;
     }

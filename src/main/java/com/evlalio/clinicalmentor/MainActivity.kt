@@ -19,6 +19,9 @@ class MainActivity : FragmentActivity() {
         enableEdgeToEdge()
         val clinicalMentorApplication = application as ClinicalMentorApplication
         val container = clinicalMentorApplication.getContainer()
+        // The start shows a teldedor Unlock (resolveIdentity locks her account there): locked before the intent is read, so
+        // a notification that starts the activity is kept until the unlock, as on Unlock or after a new process.
+        if (container.currentScope?.role == app.mentor.model.UserRole.TELDEDOR) container.lockScope()
         // Skip intents re-delivered when the task is relaunched from recents.
         if (savedInstanceState == null &&
             (intent.flags and android.content.Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0

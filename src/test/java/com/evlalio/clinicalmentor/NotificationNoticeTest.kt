@@ -222,6 +222,16 @@ class NotificationNoticeTest {
         ComposeHost.tap("Try again")
         BiometricFragment.showing().succeed()
         awaitText("Back on the ward at 3")
+
+        // Issue 70: the unlocked teldedor leaves (the activity closes, the process lives on); a new message's notification
+        // starts the app at Unlock with the event kept, and its conversation opens once the unlock passes.
+        ComposeRoot.of(null).dispose()
+        val tapped = Intent("CLINICAL_MENTOR_NOTIFICATION").putExtra("event_id", bensMessage("Ward round moved to 9"))
+        Robolectric.buildActivity(MainActivity::class.java, tapped).setup()
+        ComposeHost.waitUntil({ BiometricFragment.showing() != null }, 10_000)
+        assertNotNull(AppContainer.instance!!.pushManager.sessionStore.preferences.getString("event_id", null))
+        BiometricFragment.showing().succeed()
+        awaitText("Ward round moved to 9")
     }
 
     // Jobs 123 and 135: a tapped notification whose event id is not a UUID opens the app on the route-unavailable
