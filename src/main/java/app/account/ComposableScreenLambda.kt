@@ -139,7 +139,7 @@ class ComposableScreenLambda private constructor(
                 Row(Modifier.testTag("learning.classes")) {
                     for (context in first as List<BoardRef>) {
                         M3.item(
-                            "FilterChip", context.rotationId == current.rotationId, { onSelect(context); Unit }, Modifier, true, composer,
+                            "FilterChip", context.rotationId == current.rotationId, { onSelect(context.classId); Unit }, Modifier, true, composer,
                             label(context.className ?: context.rotationId),
                         )
                     }

@@ -138,6 +138,14 @@ class TeldedorHomeTest {
         awaitText("Copy code")
         assertEquals("Oncology C", thisClass().name)
         ComposeHost.tap("Done")
+        // Job 101: with two classes the insights offer a chip per class; Oncology C's opens its insights, with no learners yet.
+        ComposeHost.click(awaitTag("teldedor.tab.today"))
+        ComposeHost.click(awaitTag("learning.todayCard"))
+        ComposeHost.waitUntil({ texts().count { it == "No activity recorded yet" } == 2 }, 20_000)
+        ComposeHost.tap("Oncology C")
+        awaitTag("learning.empty")
+        assertEquals(0, texts().count { it == "No activity recorded yet" })
+        ComposeHost.tap("Back")
         ComposeHost.click(awaitTag("teldedor.tab.profile"))
         awaitText("Rosa's profile")
     }
