@@ -26,10 +26,18 @@ fun insightCategory(distinct: Int, correct: Int, sessions: Int): String {
 }
 
 fun Rpcs.questionRpcs() {
-    // available_at is the session's creation time, so every session is available, an archived one opened for history review too.
+    // A session is available unless the class's day it belongs to holds no content (no topic or lesson, so
+    // curriculum_topic_content_for_student answers nothing), since its questions open from that day; a day an import retitled
+    // keeps its id but not the replaced day's content.
+    fun available(s: QuestionSession): Boolean {
+        val r = d.rotation(s.assignment.enrollment.rotationId)
+        val day = r.day(s.assignment.dayId) ?: return true
+        return d.topicFor(r, day) != null || day.o("lesson") != null
+    }
+    // available_at is the session's creation time; an archived session is available for history review too.
     fun sessionRow(s: QuestionSession) = obj("session_id" to s.id, "curriculum_day_id" to s.assignment.dayId, "delivery_set" to s.deliverySet,
         "assignment_id" to s.assignment.id, "source_completed_at" to s.assignment.createdAt, "available_at" to s.createdAt, "deferred_until" to s.deferredUntil,
-        "is_available" to true, "question_count" to s.items.size,
+        "is_available" to available(s), "question_count" to s.items.size,
         "answered_count" to s.responses.size, "due_at" to s.assignment.dueAt, "assessment_edition" to QUESTION_LIBRARY_EDITION)
     fun mySessions(caller: AuthUser, rotationId: String): List<QuestionSession> {
         val r = d.rotation(rotationId)
@@ -76,7 +84,7 @@ fun Rpcs.questionRpcs() {
         JsonArray(mySessions(caller, p.id("p_rotation_id")).filter { !it.archived }.map { sessionRow(it) })
     }
     on("student_active_question_sessions") {
-        JsonArray(mySessions(caller, p.id("p_rotation_id")).filter { !it.archived && it.responses.size < it.items.size }.map { sessionRow(it) })
+        JsonArray(mySessions(caller, p.id("p_rotation_id")).filter { !it.archived && it.responses.size < it.items.size && available(it) }.map { sessionRow(it) })
     }
     on("defer_question_assignment") {
         val a = d.assignments[p.id("p_assignment_id")] ?: throw notFound("assignment not found")

@@ -15,6 +15,10 @@ import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import app.remote.studentActiveQuestionSessions
+import backend.s
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.AfterClass
@@ -120,6 +124,19 @@ class SmartUploadTest {
         ComposeHost.waitUntil({ ComposeHost.findByTag("phi.sheet") == null }, 20_000)
         assertNotNull(ComposeHost.findByText("Choose file"))
 
+        // Job 48: day 1 teaches a lesson, and Ben has one question released for it, which Today counts.
+        val d = server.state.data
+        val rotation = d.rotations.values.last()
+        val dayOne = rotation.days.first()
+        val lesson = backend.obj("title" to "Orientation", "sections" to listOf(backend.obj("id" to "s1", "title" to "Ward rounds", "content" to "At 8.")))
+        rotation.templatePayload = JsonObject(rotation.templatePayload + ("days" to JsonArray(rotation.days.map { if (it === dayOne) JsonObject(it + ("lesson" to lesson)) else it })))
+        val question = backend.Question(UUID.randomUUID().toString(), 1, "sounds", "singleChoice", "Which murmur?", listOf(backend.obj("id" to "a", "text" to "A")), setOf("a"), null, "Sounds")
+        val assignment = backend.Assignment(UUID.randomUUID().toString(), d.enrollments.values.single { it.rotationId == rotation.id }, dayOne.s("id")!!, null, listOf(question))
+        backend.QuestionSession(UUID.randomUUID().toString(), assignment, "initial", listOf(question)).also { d.questionSessions[it.id] = it }
+        val student = app.mentor.model.AccountSessionScope(AppContainer.instance!!.currentScope!!.organizationId, UserRole.STUDENT)
+        val questionsLeft = { runBlocking { ben.studentActiveQuestionSessions(student, rotation.id) }.filter { it.isAvailable }.sumOf { it.questionCount - it.answeredCount } }
+        assertEquals(1, questionsLeft())
+
         ComposeHost.tap("Choose file")
         answerTheFilePicker(source("cardiology.txt", "Day 1: Heart sounds\nMurmurs and gallops\n\u000CDay 2: Rhythm\nAtrial fibrillation"))
         awaitText("Add day manually")
@@ -132,12 +149,14 @@ class SmartUploadTest {
         ComposeHost.tap("Publish reviewed curriculum")
         awaitText("Revision 2 is now shared. Earlier revisions and student history were preserved.")
         assertEquals("PUBLISHED", synchronized(server.state) { artifact.status })
-        val student = app.mentor.model.AccountSessionScope(AppContainer.instance!!.currentScope!!.organizationId, UserRole.STUDENT)
         val days = runBlocking { app.remote.RemoteQueryRunner(ben, student, artifact.rotationId).loadCurriculum() }.template.days as List<app.model.CurriculumDay>
         assertEquals(objectives.map { listOf(it) } + listOf(emptyList()),
             days.map { day -> (day.objectives as List<app.model.LearningObjective>).map { it.statement } })
         // Each day that replaced a day of another title opens its own content, not the replaced day's topics.
         assertEquals(listOf(emptyList<String>(), emptyList(), emptyList()), days.map { it.topicIds })
+        // Heart sounds keeps day 1's id but teaches none of its lesson, so its day opens no questions, and Today counts none.
+        assertEquals(null, days[0].lesson)
+        assertEquals(0, questionsLeft())
     }
 
     // Jobs 40 and 43 from the launcher: a reviewed draft kept as a draft, the same file imported into the class again is held
