@@ -37,7 +37,7 @@ public final class BoardThread {
     public final BoardPollState poll;
     public final String authorId;
     public final ClinicalScenario clinicalContent;
-    /** The author's id when the author is a mentor, else null; the reply card's "Mentor Answer" reads it. */
+    /** The reply marked as the mentor answer (answerId); the reply card's "Mentor Answer" reads it. */
     public final String mentorId;
     /** The accepted reply of a question thread: its answer. */
     public final String acceptedReplyId;
@@ -103,7 +103,7 @@ public final class BoardThread {
         this.poll = poll;
         this.authorId = authorId;
         this.clinicalContent = clinicalContent;
-        this.mentorId = isMentor ? authorId : null;
+        this.mentorId = answerId;
         this.acceptedReplyId = answerId;
     }
 

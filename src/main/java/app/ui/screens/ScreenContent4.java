@@ -938,12 +938,10 @@ public final class ScreenContent4 implements Function3 {
                         composer.endReplaceGroup(true);
                         composer.startReplaceGroup(1026235372);
                         BoardThread thread = (BoardThread) primaryValue;
-                        // The thread's mentor: its author when the author is a mentor.
+                        // The reply marked as the thread's mentor answer shows the badge.
                         String mentorId = thread.mentorId;
-                        String replyAuthorId = reply.authorId;
-                        // Intrinsics.areEqual is null-safe, so a thread and reply that both lack
-                        // an author id also count as a match and show the mentor badge.
-                        if (Intrinsics.areEqual(mentorId, replyAuthorId)) {
+                        String replyId = reply.replyId;
+                        if (Intrinsics.areEqual(mentorId, replyId)) {
                             RowMeasure mentorRowMeasure = RowPolicies.of(rowArrangement, centerVertically, composer, 48);
                             int compoundKeyHash4 = composer.compoundKeyHash;
                             CompositionLocals localScope4 = composer.currentCompositionLocalScope();
@@ -974,10 +972,10 @@ public final class ScreenContent4 implements Function3 {
                         boolean viewerIsAuthor = thread.isMine;
                         // The accept button requires all of these: the viewer wrote the thread,
                         // the reply is from a mentor, the thread is a question, no reply is
-                        // accepted yet, and the reply's author is not the thread's own mentor.
+                        // accepted yet, and the reply is not the marked mentor answer.
                         if (viewerIsAuthor && fromMentor) {
                             BoardContentKind question = BoardContentKind.QUESTION;
-                            if (thread.kind == question && thread.acceptedReplyId == null && !Intrinsics.areEqual(thread.mentorId, replyAuthorId)) {
+                            if (thread.kind == question && thread.acceptedReplyId == null && !Intrinsics.areEqual(thread.mentorId, replyId)) {
                                 composer.startReplaceGroup(1026259144);
                                 ThreadViewModel threadViewModel = (ThreadViewModel) handlerValue;
                                 boolean changed = composer.changedInstance(threadViewModel) | composer.changedInstance(reply);

@@ -409,7 +409,8 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Which shift suits you?") != null }, 20_000)
         ComposeHost.tap("Which shift suits you?")
         ComposeHost.waitUntil({ ComposeHost.findByText("Vote by Friday") != null }, 20_000)
-        assertTrue(ComposeHost.findByText("Mentor Answer") != null)
+        // A teldedor's reply no one marked is no mentor answer.
+        assertEquals(null, ComposeHost.findByText("Mentor Answer"))
         ComposeHost.settle(300, 20_000)
         ComposeHost.click(ComposeHost.findAll { it.kind == "Checkbox" && it.parent?.allText()?.contains("Night") == true }.single())
         ComposeHost.click(showing("board.poll.vote"))
@@ -452,7 +453,7 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Your answer: A") != null }, 20_000)
 
         // The student marks the teldedor's reply on her own question as the mentor answer; opened
-        // again, the thread keeps it (no Mark button), and the teldedor's device reads it too.
+        // again, the thread shows that reply as the Mentor Answer (no Mark button), and the teldedor's device reads it too.
         val (asked, answer) = List(2) { UUID.randomUUID().toString() }
         runBlocking {
             val api = AppContainer.instance!!.api
@@ -475,6 +476,7 @@ class BoardFromHomeTest {
         ComposeHost.tap("Which drug comes first for stage 1 hypertension?")
         ComposeHost.waitUntil({ ComposeHost.findByText("Start a thiazide") != null }, 20_000)
         assertEquals(null, ComposeHost.findByText("Mark as Mentor Answer"))
+        assertTrue(ComposeHost.findAll { it.testTag == "board.reply" }.single().allText().contains("Mentor Answer"))
         assertEquals(answer, runBlocking { teldedor.api.invokeRpc("board_thread_detail", buildJsonObject { put("p_thread_id", asked) }, session) }["answer_id"]!!.jsonPrimitive.content)
         // Job 67: with a mentor answer marked, her Edit of the question is refused with the app's reason.
         ComposeHost.click(ComposeHost.findByDescription("More options for your post"))
