@@ -188,7 +188,7 @@ public final class Ui {
                 M3.lazyList("LazyColumn", a[0], a[1], a[8], composer);
                 return;
             case "BackHandler":
-                M3.backHandler(a[0], a[1]);
+                M3.backHandler(Boolean.TRUE.equals(a[0]) || defaulted(a, 0), a[1]);
                 return;
             case "FilterChip":
                 M3.item("FilterChip", a[0], a[1], a[3], Boolean.TRUE.equals(a[4]) || defaulted(a, 4), composer, a[2], a[5], a[6]);

@@ -145,7 +145,7 @@ class TeldedorHomeTest {
         ComposeHost.tap("Oncology C")
         awaitTag("learning.empty")
         assertEquals(0, texts().count { it == "No activity recorded yet" })
-        ComposeHost.tap("Back")
+        ComposeHost.back()
         ComposeHost.click(awaitTag("teldedor.tab.profile"))
         awaitText("Rosa's profile")
     }
