@@ -219,7 +219,8 @@ class SmartUploadTest {
     }
 
     // Job 43 from the launcher: a save that fails while the server is down offers "Retry saving", which saves the reviewed
-    // draft once the server is back; leaving the import with the saved, unpublished draft marks it CANCELLED on the server.
+    // draft once the server is back; leaving the import with the system Back, as with the header's Back, marks the saved,
+    // unpublished draft CANCELLED on the server.
     @Test
     fun aFailedSaveIsRetriedAndLeavingCancelsTheSharedDraft() {
         reviewFromTheLauncher()
@@ -233,7 +234,7 @@ class SmartUploadTest {
         }
         ComposeHost.tap("Retry saving")
         awaitText("Publish reviewed curriculum")
-        ComposeHost.tap("Back")
+        ComposeHost.back()
         ComposeHost.waitUntil({ synchronized(server.state) { server.state.data.artifacts.values.last().status } == "CANCELLED" }, 20_000)
     }
 }
