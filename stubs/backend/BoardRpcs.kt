@@ -49,9 +49,10 @@ fun Rpcs.boardRpcs() {
         val unlocked = mine != null || role != "participant" || closed
         val ranked = t.submissions.values.filter { it.s("is_correct") == "true" }.sortedBy { it.s("submitted_at") }
         val elapsed = Duration.between(t.createdAt, Instant.now()).toMillis()
+        val canAnswer = role == "participant" && mine == null && !closed
         return obj("mode" to t.challengeMode, "status" to if (closed && t.challengeStatus == "open") "closed" else t.challengeStatus, "role" to role,
             "duration_seconds" to t.durationSeconds, "published_at" to t.createdAt, "elapsed_ms" to elapsed,
-            "current_points" to if (mine == null && !closed) challengePoints(t) else null, "can_answer" to (role == "participant" && mine == null && !closed),
+            "current_points" to if (canAnswer) challengePoints(t) else null, "can_answer" to canAnswer,
             "unlocked" to unlocked, "opened" to t.opens.containsKey(me.id), "response_count" to t.submissions.size,
             "eligible_count" to d.enrollments.values.count { it.rotationId == t.rotationId && it.status == "active" },
             "my_response" to mine?.let { obj("selected_option_id" to it.s("selected_option_id"), "is_correct" to (it.s("is_correct") == "true"),

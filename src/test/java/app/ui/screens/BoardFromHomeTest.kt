@@ -601,6 +601,8 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Your challenge") != null }, 20_000)
         ComposeHost.tap("Which lead looks at the inferior wall?")
         ComposeHost.waitUntil({ ComposeHost.findByText("Void challenge") != null }, 20_000)
+        // Job 70: her own challenge, which she can't answer, offers her no points.
+        assertTrue(ComposeHost.findAll { it.text?.startsWith("Worth ") == true }.isEmpty())
         ComposeHost.tap("Void challenge")
         ComposeHost.click(showing("confirm.action"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Void challenge") == null }, 20_000)
