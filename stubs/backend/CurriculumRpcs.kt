@@ -96,6 +96,12 @@ private fun validate(manifest: JsonObject): List<JsonObject> {
             }
         }
     }
+    // The app's own criterion checks (CurriculumChecksKt), under its codes and its "criteria/KEY" path.
+    m.o("evaluation")?.a("criteria")?.filterIsInstance<JsonObject>()?.forEach { c ->
+        val path = "criteria/${c.s("key") ?: c.s("sourceKey")}"
+        if (c.s("title").orEmpty().trim().length !in 1..500) issues += issue("CRITERION_TEXT_MISSING", "Criterion text is missing or longer than 500 characters.", path)
+        if (c.s("domain").orEmpty().trim().length !in 1..120) issues += issue("CRITERION_DOMAIN_MISSING", "Choose the domain this criterion belongs to (for example “Communication”).", path)
+    }
     return issues
 }
 
