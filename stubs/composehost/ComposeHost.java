@@ -208,18 +208,36 @@ public final class ComposeHost {
         }
     }
 
-    /** Back: the last enabled back handler, else the activity's own back handling. */
+    /** A back handler that knows its node on screen (BackHandler's stand-in), so back() can tell an open dialog's own. */
+    public interface Placed {
+        UiNode node();
+    }
+
+    /**
+     * Back: with a dialog, sheet or menu open (the last on screen is on top), that window's: the last enabled back handler
+     * composed in it, else its dismiss (none: nothing); the screen beneath is left as it is. Else the last enabled back
+     * handler, else the activity's own back handling.
+     */
     @SuppressWarnings("deprecation")
     public static void back() {
+        List<UiNode> windows = findAll(n -> n.kind != null && (n.kind.endsWith("Dialog") || "ModalBottomSheet".equals(n.kind) || "DropdownMenu".equals(n.kind)));
+        UiNode window = windows.isEmpty() ? null : windows.get(windows.size() - 1);
         Function0<?> handler = null;
         for (Function0<?> candidate : BACK_HANDLERS) {
-            if (!(candidate instanceof BackEntry) || ((BackEntry) candidate).enabled) {
+            if ((!(candidate instanceof BackEntry) || ((BackEntry) candidate).enabled) && (window == null || within(candidate, window))) {
                 handler = candidate;
+            }
+        }
+        if (handler == null && window != null) {
+            // The dismiss node M3.Dismiss adds, else (a dialog drawn by the generic stand-in) the window's own click.
+            handler = window.onClick;
+            for (UiNode child : window.children) {
+                if ("Dismiss".equals(child.kind)) handler = child.onClick;
             }
         }
         if (handler != null) {
             handler.invoke();
-        } else {
+        } else if (window == null) {
             ComposeRoot root = ComposeRoot.of(null);
             Activity activity = root != null ? root.activity : null;
             if (activity != null) {
@@ -228,6 +246,13 @@ public final class ComposeHost {
         }
         ComposeRoot.invalidateAll();
         idle();
+    }
+
+    private static boolean within(Function0<?> handler, UiNode window) {
+        for (UiNode n = handler instanceof Placed ? ((Placed) handler).node() : null; n != null; n = n.parent) {
+            if (n == window) return true;
+        }
+        return false;
     }
 
     /** Runs the main looper's due work (posted recompositions, effects) until none is left. */

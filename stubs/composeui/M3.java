@@ -122,7 +122,7 @@ public final class M3 {
         return node;
     }
 
-    /** AlertDialog and Dialog: shown while composed; title, text and the buttons in one container; dismiss is kept as its back action. */
+    /** AlertDialog and Dialog: shown while composed; title, text and the buttons in one container; the host's back goes to its dismiss. */
     public static UiNode dialog(String kind, Object onDismiss, Object modifier, Object composer, Object... slots) {
         UiNode node = Ui.open(kind, modifier);
         try {
@@ -134,7 +134,7 @@ public final class M3 {
         return node;
     }
 
-    /** DropdownMenu, ModalBottomSheet: a container shown only while expanded, with its dismiss action. */
+    /** DropdownMenu, ModalBottomSheet: a container shown only while expanded, with its dismiss action (the host's back goes to it). */
     public static UiNode popup(String kind, boolean shown, Object onDismiss, Object modifier, Object content, Object composer) {
         if (!shown) return null;
         UiNode node = Ui.open(kind, modifier);
@@ -199,7 +199,7 @@ public final class M3 {
         return node;
     }
 
-    /** The dismiss action of a dialog, sheet or menu, reachable through the node's label "dismiss". */
+    /** The dismiss action of a dialog, sheet or menu, reachable through the node's label "dismiss"; the host's back runs it. */
     public static final class Dismiss {
         private Dismiss() {
         }
@@ -246,7 +246,7 @@ public final class M3 {
         return n;
     }
 
-    static final class Back implements Function0<Unit> {
+    static final class Back implements Function0<Unit>, composehost.ComposeHost.Placed {
         final UiNode node;
         final Object onBack;
 
@@ -257,6 +257,11 @@ public final class M3 {
 
         UiNode root() {
             return M3.root(node);
+        }
+
+        @Override
+        public UiNode node() {
+            return node;
         }
 
         @Override

@@ -120,7 +120,7 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
     }
 }
 
-/** AlertDialog: a container over the screen while composed (the console's taps go to it first); dismiss is its back action. */
+/** AlertDialog: a container over the screen while composed (the console's taps go to it first); the host's back goes to its dismiss. */
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,

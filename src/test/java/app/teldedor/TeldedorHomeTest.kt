@@ -446,6 +446,11 @@ class TeldedorHomeTest {
         // Job 102: Ben's follow-up on Airway, resolved with a note.
         ComposeHost.click(awaitTag("learning.followUp.airway"))
         awaitText("Educator follow-up")
+        // The system Back closes the sheet alone: Ben's insights stay.
+        ComposeHost.back()
+        assertEquals(listOf(false, true), listOf(texts().contains("Educator follow-up"), ComposeHost.findByTag("learning.followUp.airway") != null))
+        ComposeHost.click(awaitTag("learning.followUp.airway"))
+        awaitText("Educator follow-up")
         val save = { ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == "Save explicit follow-up" } }.single() }
         // The sheet loads Ben's earlier follow-up (none) before it offers to save.
         ComposeHost.waitUntil({ save().enabled }, 20_000)

@@ -375,6 +375,11 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("No group messages yet.") != null }, 20_000)
         ComposeHost.type("Message group", "Night shift at 7")
         ComposeHost.tap("Send")
+        // The system Back closes the rules alone: the conversation and its typed message stay.
+        showing("community.rules")
+        ComposeHost.back()
+        assertEquals(listOf(null, "Night shift at 7"), listOf(ComposeHost.findByTag("community.rules"), ComposeHost.findByTag("group.draft")?.value))
+        ComposeHost.tap("Send")
         ComposeHost.click(showing("community.rules.agree"))
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text == "Night shift at 7" }.isNotEmpty() }, 20_000)
         // The draft clears, and a second message goes out after the first.

@@ -277,6 +277,12 @@ public class AppStartTest {
         ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
         ComposeHost.click(showing("onboarding.teldedorSignIn"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("No teldedor account on this device") != null, 10_000);
+        // The system Back closes the dialog alone, as OK does: the sign-in choice stays.
+        ComposeHost.back();
+        assertNull(ComposeHost.findByText("No teldedor account on this device"));
+        assertNotNull(ComposeHost.findByTag("onboarding.teldedorSignIn"));
+        ComposeHost.click(ComposeHost.findByTag("onboarding.teldedorSignIn"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("No teldedor account on this device") != null, 10_000);
         ComposeHost.tap("OK");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("No teldedor account on this device") == null, 10_000);
         assertNotNull(ComposeHost.findByTag("onboarding.studentSignIn"));
