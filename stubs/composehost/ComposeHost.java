@@ -177,37 +177,6 @@ public final class ComposeHost {
         click(target);
     }
 
-    /** BackHandler(enabled, onBack): registered while this call stays in the composition, with the newest values. */
-    public static void backHandler(androidx.compose.runtime.Composer composer, boolean enabled, Function0<?> onBack) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof BackEntry)) {
-            remembered = new BackEntry();
-            composer.updateRememberedValue(remembered);
-        }
-        ((BackEntry) remembered).enabled = enabled;
-        ((BackEntry) remembered).onBack = onBack;
-    }
-
-    private static final class BackEntry implements androidx.compose.runtime.RememberObserver, Function0<Object> {
-        boolean enabled;
-        Function0<?> onBack;
-
-        @Override
-        public Object invoke() {
-            return onBack.invoke();
-        }
-
-        @Override
-        public void onRemembered() {
-            BACK_HANDLERS.add(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            BACK_HANDLERS.remove(this);
-        }
-    }
-
     /** A back handler that knows its node on screen (BackHandler's stand-in), so back() can tell an open dialog's own. */
     public interface Placed {
         UiNode node();
@@ -216,7 +185,7 @@ public final class ComposeHost {
     /**
      * Back: with a dialog, sheet or menu open (the last on screen is on top), that window's: the last enabled back handler
      * composed in it, else its dismiss (none: nothing); the screen beneath is left as it is. Else the last enabled back
-     * handler, else the activity's own back handling.
+     * handler (M3.backHandler lists only enabled ones), else the activity's own back handling.
      */
     @SuppressWarnings("deprecation")
     public static void back() {
@@ -224,7 +193,7 @@ public final class ComposeHost {
         UiNode window = windows.isEmpty() ? null : windows.get(windows.size() - 1);
         Function0<?> handler = null;
         for (Function0<?> candidate : BACK_HANDLERS) {
-            if ((!(candidate instanceof BackEntry) || ((BackEntry) candidate).enabled) && (window == null || within(candidate, window))) {
+            if (window == null || within(candidate, window)) {
                 handler = candidate;
             }
         }
