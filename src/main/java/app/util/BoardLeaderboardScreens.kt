@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.account.FlagResetLambda
 import app.cards.LegalAnalyticsStatus
 import app.mentor.model.LearningTarget
 import app.session.AppContainer
@@ -49,6 +50,12 @@ fun BoardHomeScreen(container: AppContainer, board: BoardRef, onBack: () -> Any?
         c0.f_2.c(-1114601390, ScreenContent4(X5.Fn0.of(onBack), X5.Fn2.of(onOpen), summary as U.Z_2, viewModel, board, settings as U.Z_2, 1), composer as U.p_2),
         composer, 806879232, 447,
     )
+    // "How points work" (ToggleStateAction 0) sets settings; the composer's explanation shows while it is true, and its OK clears it.
+    if (settings.value == true) {
+        composer.startReplaceGroup(-1114596410)
+        InfoDialogsKt.InfoDialog(remember { FlagResetLambda(settings, 4) }, composer, 6)
+        composer.endReplaceGroup()
+    }
 }
 
 fun showBoardLeaderboards(container: AppContainer, board: BoardRef, onBack: () -> Any?, onOpen: (Any?, Any?) -> Any?, composer: Any?, changed: Int) =

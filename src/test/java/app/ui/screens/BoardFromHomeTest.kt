@@ -226,6 +226,11 @@ class BoardFromHomeTest {
         assertEquals(listOf("General", "1 challenge"), showing("board.leaderboard.group").children.map { it.text })
         // Job 71: a topic's leaderboard row carries the topic's title.
         assertTrue(ComposeHost.findByText("Hypertension") != null)
+        // Jobs 70/71: the hub's "How points work" opens the points explanation, and its OK closes it.
+        ComposeHost.tap("How points work")
+        ComposeHost.waitUntil({ ComposeHost.findByText("How Challenge Points Work") != null }, 10_000)
+        ComposeHost.tap("OK")
+        ComposeHost.waitUntil({ ComposeHost.findByText("How Challenge Points Work") == null }, 10_000)
         ComposeHost.tap("General")
         ComposeHost.waitUntil({ ComposeHost.findAll { it.text?.contains("Eve Student") == true }.isNotEmpty() }, 20_000)
         ComposeHost.waitUntil({ ComposeHost.findByText("2 scored challenges") != null }, 20_000)
