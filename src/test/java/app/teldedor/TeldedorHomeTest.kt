@@ -343,7 +343,7 @@ class TeldedorHomeTest {
     }
 
     @Test
-    fun theTeachingWorkspaceRecordsTodaysAttendanceAndCompletesTheDay() {
+    fun theTeachingWorkspaceRecordsAttendanceOnAPickedDateAndCompletesTheDay() {
         homeFromTheLauncher()
         // Job 91: the class opens its teaching workspace with its shortcuts.
         ComposeHost.click(awaitTag("teldedor.tab.teaching"))
@@ -352,7 +352,7 @@ class TeldedorHomeTest {
         awaitText("0/18 complete")
         assertNotNull(ComposeHost.findByText("Import curriculum"))
         assertNotNull(ComposeHost.findByTag("class.curriculumLibrary"))
-        // Job 92: today's students for day 2; both selected and started (recorded present, the topic assigned) after the confirmation.
+        // Job 92: today's students for day 2 on a picked date; both selected and started (recorded present, the topic assigned) after the confirmation.
         ComposeHost.tap("Today's Students")
         awaitText("Day 2")
         ComposeHost.tap("Day 1")
@@ -362,7 +362,12 @@ class TeldedorHomeTest {
         ComposeHost.tap("Day 2")
         awaitText("Hypertension")
         awaitText("Authorized roster · 0 assigned for this topic/date")
-        ComposeHost.tap("Cancel")
+        // The picker shows the roster's date; a past day typed there and confirmed loads the roster for that day.
+        assertEquals(java.time.LocalDate.now().toString(), ComposeHost.findByText("Date")!!.value)
+        val day = java.time.LocalDate.now().minusDays(3).toString()
+        ComposeHost.type("Date", day)
+        ComposeHost.tap("Confirm")
+        ComposeHost.settle(300, 20_000)
         ComposeHost.tap("Select all")
         // Job 93: not started yet, so the students cannot be completed.
         assertNotNull(ComposeHost.findByText("Assign/start every selected student before completing."))
@@ -372,7 +377,7 @@ class TeldedorHomeTest {
         awaitText("Authorized roster · 2 assigned for this topic/date")
         val session = server.state.data.sessions.single { it.rotationId == thisClass().id }
         assertEquals(listOf("PRESENT" to true, "PRESENT" to true), session.participants.values.map { it.first to it.second })
-        assertEquals(java.time.LocalDate.now().toString(), session.date)
+        assertEquals(day, session.date)
         // Job 93: both selected again and marked complete after the confirmation.
         ComposeHost.tap("Select all")
         ComposeHost.tap("Mark complete")
