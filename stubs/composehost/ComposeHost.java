@@ -183,12 +183,19 @@ public final class ComposeHost {
     }
 
     /**
-     * Back: with a dialog, sheet or menu open (the last on screen is on top), that window's: the last enabled back handler
+     * Back: with the device's biometric prompt up, it cancels the prompt (as a person's Back does) and nothing beneath.
+     * With a dialog, sheet or menu open (the last on screen is on top), that window's: the last enabled back handler
      * composed in it, else its dismiss (none: nothing); the screen beneath is left as it is. Else the last enabled back
      * handler (M3.backHandler lists only enabled ones), else the activity's own back handling.
      */
     @SuppressWarnings("deprecation")
     public static void back() {
+        app.auth.biometric.BiometricFragment prompt = app.auth.biometric.BiometricFragment.showing();
+        if (prompt != null) {
+            prompt.fail(10, "Authentication canceled by user.");
+            idle();
+            return;
+        }
         List<UiNode> windows = findAll(n -> n.kind != null && (n.kind.endsWith("Dialog") || "ModalBottomSheet".equals(n.kind) || "DropdownMenu".equals(n.kind)));
         UiNode window = windows.isEmpty() ? null : windows.get(windows.size() - 1);
         Function0<?> handler = null;

@@ -140,7 +140,15 @@ public class StartConsole {
                         ComposeHost.toggle(rest, Math.max(index, 1));
                         break;
                     case "back":
+                        // A device's Back refuses the system's permission request that shows (as prompt cancel); out of the app it closes it (as close).
+                        if (permissionRequest() != null) {
+                            answerThePermissionRequest(false);
+                            break;
+                        }
                         ComposeHost.back();
+                        if (started != null && started.get().isFinishing()) {
+                            close();
+                        }
                         break;
                     case "close":
                         // The activity closed (Back out of the app), not started again; the process lives on.

@@ -324,7 +324,7 @@ public class AppStartTest {
 
     private static void cancelTheDevicePrompt() {
         ComposeHost.waitUntil(() -> BiometricFragment.showing() != null, 10_000);
-        BiometricFragment.showing().fail(10, "Authentication canceled by user.");
+        ComposeHost.back(); // Back over the device's prompt cancels it (issue 79), the activity beneath stays
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Clinical Mentor couldn't confirm device ownership. Try again or return safely.") != null, 10_000);
     }
 
