@@ -33,7 +33,9 @@ fun Rpcs.messagingRpcs() {
         syncClassGroups()
         val mine = d.appUsersOf(caller).map { it.id }.toSet()
         val rotation = p.idOrNull("p_rotation_id")
-        JsonArray(d.conversations.values.filter { c -> c.participants.any { it in mine } && (rotation == null || c.rotationId == rotation) }
+        // A class group whose students all left holds only the teldedor and is not listed.
+        JsonArray(d.conversations.values.filter { c -> c.participants.any { it in mine } && (rotation == null || c.rotationId == rotation) &&
+                (c.type != "GROUP" || c.participants.size >= 2) }
             .sortedByDescending { it.lastMessageAt ?: it.updatedAt }.take(p.intOrNull("p_limit") ?: 100).map { threadRow(it) })
     }
     on("resolve_teaching_conversation") {
@@ -62,7 +64,8 @@ fun Rpcs.messagingRpcs() {
         val clientGroupId = p.idOrNull("p_client_group_id")
         val active = d.enrollments.values.filter { it.rotationId == r.id && it.status == "active" }.map { it.studentId }
         val members = if (scope == "CLASS") active else p.strings("p_student_ids").map { it.lowercase() }.distinct()
-        if (members.any { it !in active }) throw forbidden("enrollment unavailable")
+        // A group holding only the teldedor is none: it waits for a student (the client refuses fewer than 2 participants).
+        if (members.isEmpty() || members.any { it !in active }) throw forbidden("enrollment unavailable")
         val c = d.conversations.values.firstOrNull { it.type == "GROUP" && it.rotationId == r.id &&
                 (if (clientGroupId != null) it.clientGroupId == clientGroupId else it.groupScope == scope && it.mode == mode) }
             ?: Conversation(newId(), r.organizationId, r.id, teldedor.id, "GROUP", mode).also {

@@ -5,6 +5,7 @@ import backend.BackendServer
 import backend.COMMUNITY_RULES_VERSION
 import com.evlalio.clinicalmentor.MainActivity
 import com.evlalio.clinicalmentor.teldedorHomeFromTheLauncher
+import com.evlalio.clinicalmentor.teldedorWorkspaceFromTheLauncher
 import com.evlalio.clinicalmentor.teldedorsClass
 import com.evlalio.clinicalmentor.teldedorsClassCode
 import composehost.ComposeHost
@@ -400,6 +401,26 @@ class BoardFromHomeTest {
             ComposeHost.waitUntil({ ComposeHost.findAll { it.text == text }.isNotEmpty() }, 20_000)
         }
         assertEquals(listOf("How was the round?", "Notes are due Friday", "See you at 7"), bensMessages(ben, "DIRECT"))
+    }
+
+    // Issue 79: "Message Class" in a class no student joined yet makes no group (one holding only the teldedor, which the
+    // inbox would list and open on an incompatible-data error): the inbox lists no group. Once a student joined, the
+    // group opens (teldedorMessagesTheClassFromTheBoard).
+    @Test
+    fun teldedorMessagesAClassWithNoStudentYet() {
+        teldedorWorkspaceFromTheLauncher()
+        ComposeHost.type("Class name", "Cardiology B")
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.click(showing("createClass.create"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Copy code") != null }, 20_000)
+        ComposeHost.tap("Done")
+        ComposeHost.click(showing("teldedor.tab.board"))
+        ComposeHost.click(showing("board.messages"))
+        ComposeHost.click(showing("messages.class.group"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Message Class") != null }, 20_000)
+        ComposeHost.settle(300, 20_000)
+        assertEquals(listOf<String>(), backend.state.data.conversations.values.map { it.title }.filter { it == "Cardiology B" })
+        assertEquals(null, ComposeHost.findByTag("messages.group"))
     }
 
     // Jobs 64, 68, 74 and 69 from the home: the student opens the teldedor's poll on the group
