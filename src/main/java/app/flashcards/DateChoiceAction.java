@@ -8,7 +8,7 @@ import functions.NoArgAction;
 
 /**
  * Three small actions over two states; target picks which one runs. What adapterPosition holds
- * differs per case: a Boolean, a ResourceKind or a Criterion (the selected tab).
+ * differs per case: a Boolean, a CardEditRequest or a Criterion (the selected tab).
  */
 public final class DateChoiceAction implements NoArgAction {
     // Selects which of the bundled actions this instance runs.
@@ -35,8 +35,8 @@ public final class DateChoiceAction implements NoArgAction {
             case 1:
                 float width = FlashcardComposablesKt.CardWidth;
                 this.stateA.setValue(Boolean.FALSE);
-                // Clears the flag, then resets the choice to NONE.
-                this.adapterPosition.setValue(ResourceKind.NONE);
+                // Clears the flag, then opens the editor sheet with nothing chosen (a new deck).
+                this.adapterPosition.setValue(IdleScreen.INSTANCE);
                 return unit;
             default:
                 // Back: an open destination is closed first. Only when none is open does the tab

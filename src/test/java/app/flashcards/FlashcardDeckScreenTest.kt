@@ -54,11 +54,17 @@ class FlashcardDeckScreenTest {
     }
 
     /**
-     * A new deck from the home's "New deck": a name is required before Save. Done once the editor has closed with the deck
-     * listed (another refresh of the home can list it while the save is still running, the editor still open).
+     * A new deck from the home's "New deck" (or the top bar's New > New Deck): a name is required before Save. Done once the
+     * editor has closed with the deck listed (another refresh of the home can list it while the save is still running, the
+     * editor still open).
      */
-    private fun newDeck(name: String, system: String) {
-        ComposeHost.click(showing("flashcards.deck.new"))
+    private fun newDeck(name: String, system: String, fromNewMenu: Boolean = false) {
+        if (fromNewMenu) {
+            ComposeHost.click(showing("flashcards.new"))
+            ComposeHost.click(showing("flashcards.new.deck"))
+        } else {
+            ComposeHost.click(showing("flashcards.deck.new"))
+        }
         assertTrue(!showing("flashcards.deckEditor.save").enabled)
         ComposeHost.type("flashcards.deckEditor.name", name)
         ComposeHost.click(ComposeHost.findByTag("flashcards.deckEditor.system"))
@@ -79,14 +85,14 @@ class FlashcardDeckScreenTest {
         waitFor(front)
     }
 
-    // Jobs 54, 55 and 57: the flashcards home lists nothing yet; two decks are created (each with its system), one is
-    // opened, renamed and deleted from its options, and the home lists the other.
+    // Jobs 54, 55 and 57: the flashcards home lists nothing yet; two decks are created (each with its system, the second
+    // from the top bar's New > New Deck), one is opened, renamed and deleted from its options, and the home lists the other.
     @Test
     fun decksAreCreatedRenamedAndDeleted() {
         flashcardsHome()
         waitFor("No decks yet")
         newDeck("Murmurs", "Cardiology")
-        newDeck("Lungs", "Pulmonology")
+        newDeck("Lungs", "Pulmonology", fromNewMenu = true)
         ComposeHost.tap("Murmurs")
         assertEquals("Murmurs", showing("flashcards.deck").let { ComposeHost.findByTag("flashcards.title").text })
         ComposeHost.click(ComposeHost.findByTag("flashcards.deck.options"))

@@ -262,7 +262,7 @@ public final class FlashcardScreenLambda implements X5.e_2 {
                     composer3.p(false);
                     // captured1 is the callback, captured2 the Topic and captured3 the import
                     // draft. The menu content receives them together with the open state.
-                    Q.q_2.a(expanded2, (X5.a_2) objRememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, c0.f_2.c(1676381273, new ScreenContent((X5.c_2) captured1, (Topic) captured2, (CurriculumImportDraft) captured3, mutableState, 2), composer3), composer3, 48, 48);
+                    Q.q_2.a(expanded2, (X5.a_2) objRememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, c0.f_2.c(1676381273, new ScreenContent((X5.c_2) captured1, (Topic) captured2, (CurriculumImportDraft) captured3, (runtime.SnapshotMutableState) mutableState, 2), composer3), composer3, 48, 48);
                 }
                 return unit;
             case 3:
