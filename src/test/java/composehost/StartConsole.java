@@ -140,13 +140,14 @@ public class StartConsole {
                         ComposeHost.toggle(rest, Math.max(index, 1));
                         break;
                     case "back":
-                        // A device's Back refuses the system's permission request that shows (as prompt cancel); out of the app it closes it (as close).
+                        // A device's Back refuses the system's permission request that shows (as prompt cancel); out of the app (finished, or
+                        // its task moved back, as a home's Back does) it closes it (as close).
                         if (permissionRequest() != null) {
                             answerThePermissionRequest(false);
                             break;
                         }
                         ComposeHost.back();
-                        if (started != null && started.get().isFinishing()) {
+                        if (started != null && (started.get().isFinishing() || Shadows.shadowOf(started.get()).isTaskMovedToBack())) {
                             close();
                         }
                         break;
