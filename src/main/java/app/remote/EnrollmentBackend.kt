@@ -3659,7 +3659,8 @@ class EnrollmentBackend(
     /** Mutex that serializes credential lookups and refreshes so one refresh wins. */
 
 
-    val cache = LinkedHashMap<String, AuthCredentials>()
+    /** The session cache resolveCredential reads (sessionCache): the pieces name one map twice. */
+    val cache: MutableMap<String, AuthCredentials> get() = sessionCache
 
     /**
      * Returns the credentials for [owner], reusing the cached copy while it is valid and

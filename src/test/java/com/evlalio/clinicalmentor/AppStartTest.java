@@ -374,6 +374,44 @@ public class AppStartTest {
         assertNotNull(ComposeHost.findByText("Welcome, Eve"));
     }
 
+    // Jobs 7, 9 and 14 (issue 82): a student restored by recovery code here, whose session is refreshed (short-lived
+    // tokens: each use refreshes it), switches role and sets up a teaching workspace; its Terms agreement reaches the server.
+    @Test
+    public void aTeldedorSetUpAfterARestoredStudentReachesTheServer() {
+        String studentId = TeldedorClassKt.studentJoinedOnAnotherDevice(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C", "Eve Student");
+        synchronized (backend.getState()) {
+            backend.getState().getData().getRecoveryCodes().put(BackendServerKt.sha256("EVECODEXYZ82"), studentId);
+            backend.getState().setAccessTokenSeconds(30);
+        }
+        try {
+            aNewUserPassesTheLegalGateToTheWelcomeScreen();
+            ComposeHost.click(ComposeHost.findByTag("onboarding.signIn"));
+            ComposeHost.click(showing("onboarding.studentSignIn"));
+            ComposeHost.type("Recovery code", "EVEC-ODEX-YZ82");
+            ComposeHost.click(ComposeHost.findByTag("student.return.restore"));
+            ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByText("Welcome, Eve") != null; }, 20_000);
+            ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
+            ComposeHost.click(showing("student.more.profile"));
+            ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
+            ComposeHost.tap("Switch role");
+            ComposeHost.click(showing("onboarding.teldedor"));
+            ComposeHost.waitUntil(() -> ComposeHost.findByText("Set up your Teldedor account") != null, 10_000);
+            ComposeHost.type("Your name", "Petra Lind");
+            ComposeHost.type("Email", "petra@example.org");
+            ComposeHost.tap("Continue");
+            ComposeHost.waitUntil(() -> ComposeHost.findByText("Your Recovery Code") != null, 10_000);
+            ComposeHost.tap("I've saved it");
+            ComposeHost.click(showing("legal.terms.ageConfirmation"));
+            ComposeHost.click(showing("legal.terms.agree"));
+            ComposeHost.waitUntil(() -> app.session.AppContainer.instance.preferenceStore.publicState.getValue().status != null
+                    && app.session.AppContainer.instance.preferenceStore.publicState.getValue().status.terms.recordedVersion != null, 20_000);
+        } finally {
+            synchronized (backend.getState()) {
+                backend.getState().setAccessTokenSeconds(3600);
+            }
+        }
+    }
+
     // Job 8 (issue 11): "Forgot Password" needs the email first, then asks the backend to mail a reset link; the answer
     // is the same whether or not the email has an account, and the account's owner gets the link.
     @Test
