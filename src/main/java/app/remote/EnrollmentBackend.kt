@@ -614,6 +614,18 @@ class EnrollmentBackend(
 
     suspend fun getOrLoad(key: RequestKey): AuthCredentials? = resolveCredential(key)
 
+    /**
+     * Ends on this device the backend session [scope] is served by: every entry of its user, cached
+     * or stored ("discovery" and "" included), so the next account set up here gets a session of its own.
+     */
+    suspend fun forgetSession(scope: AccountSessionScope): Unit = refreshMutex.withLock {
+        val key = scope.toTargetRequest().key
+        val userId = (sessionCache[key] ?: cache[key] ?: sessionStore.sessionFor(key))?.userId ?: return@withLock
+        sessionCache.values.removeAll { it.userId == userId }
+        cache.values.removeAll { it.userId == userId }
+        sessionStore.forgetUser(userId)
+    }
+
     /** The caller's app_user rows: id, organization and role, at most two. */
     suspend fun fetchUserRow(credentials: AuthCredentials): HttpResponse = httpEngine.request(
         HttpRequestBuilder().apply {

@@ -43,6 +43,14 @@ class SessionStore(private val prefs: SharedPreferences) {
     /** The stored session of the scope named [key]. */
     fun sessionFor(key: String): AuthCredentials? = load("session.$key.")
 
+    /** Removes every session stored for [userId], the default one and each scope's copy. */
+    fun forgetUser(userId: String): Boolean {
+        val prefixes = prefs.all.filter { (key, value) -> key.endsWith("user_id") && value == userId }.keys.map { it.removeSuffix("user_id") }
+        val edit = prefs.edit()
+        prefixes.forEach { prefix -> listOf("access_token", "refresh_token", "expires_at", "user_id").forEach { edit.remove(prefix + it) } }
+        return edit.commit()
+    }
+
     /** True when anything is stored for the scope named [key], complete or not. */
     fun hasSessionState(key: String): Boolean = prefs.all.keys.any { it.startsWith("session.$key.") }
 }

@@ -442,10 +442,12 @@ class AppContainer(context: Context) {
      * Ends the session of [studentId] (a student's or a teldedor's user id) on this device (sign-out,
      * role switch, workspace reset): the messages and templates cached for that user go
      * (ClearCacheTask), and the active account is cleared when it is that user (its legal session and
-     * its analytics consent and queue too).
+     * its analytics consent and queue too). A student's backend sessions go with it (the student
+     * returns only by Sign In, which makes a new one); a teldedor's stay for the unlock.
      */
     suspend fun clearSession(studentId: String) {
         ClearCacheTask(this, studentId).run()
+        currentScope?.takeIf { currentUserId == studentId && it.role == UserRole.STUDENT }?.let { api.forgetSession(it) }
         synchronized(this) {
             if (currentUserId == studentId) {
                 currentUserId = null

@@ -201,6 +201,10 @@ public class AppStartTest {
 
     static void joinsByCode(String code, String consentChoice) {
         new AppStartTest().aNewUserPassesTheLegalGateToTheWelcomeScreen();
+        joinsFromTheWelcomeScreen(code, "Eve Student", consentChoice);
+    }
+
+    private static void joinsFromTheWelcomeScreen(String code, String name, String consentChoice) {
         ComposeHost.click(ComposeHost.findByTag("onboarding.student"));
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join as a new student") != null, 10_000);
         ComposeHost.type("Class Code", code);
@@ -208,12 +212,40 @@ public class AppStartTest {
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Join Oncology C?") != null, 10_000);
         ComposeHost.tap("Join Class");
         ComposeHost.waitUntil(() -> ComposeHost.findByText("Enter your name to join.") != null, 10_000);
-        ComposeHost.type("Your name", "Eve Student");
+        ComposeHost.type("Your name", name);
         ComposeHost.click(ComposeHost.findByDescription(consentChoice));
         ComposeHost.tap("Join Class");
         // The join waits up to 5 s (on the looper's clock) for the analytics consent to load, then sends the choice.
         ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.tab.today") != null; }, 20_000);
-        assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+        assertNotNull(ComposeHost.findByText("Welcome, " + name.split(" ")[0]));
+    }
+
+    // Issue 82 (jobs 11-12, 79-80): after Switch role a second student on the device joins a class of the same teldedor. She
+    // is an account of her own (her own sign-in on the server), not the first student's, and her teldedor conversation opens.
+    @Test
+    public void aSecondStudentJoinsTheSameTeldedorsClassAfterSwitchRole() {
+        String code = TeldedorClassKt.teldedorsClassCode(org.robolectric.RuntimeEnvironment.getApplication(), "Oncology C");
+        joinsByCode(code);
+        String first = app.session.AppContainer.instance.currentUserId;
+        ComposeHost.click(ComposeHost.findByTag("student.tab.more"));
+        ComposeHost.click(showing("student.more.profile"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Switch role") != null, 10_000);
+        ComposeHost.tap("Switch role");
+        showing("onboarding.page");
+        joinsFromTheWelcomeScreen(code, "Ines Moreau", "Reject optional analytics");
+        synchronized (backend.getState()) {
+            java.util.Map<String, backend.AppUser> users = backend.getState().getAppUsers();
+            assertFalse(users.get(first).getAuthUserId().equals(users.get(app.session.AppContainer.instance.currentUserId).getAuthUserId()));
+        }
+        ComposeHost.click(ComposeHost.findByTag("student.tab.board"));
+        // The Terms accepted at first run went to the first account: she agrees to them herself.
+        showing("legal.terms.ageConfirmation");
+        ComposeHost.toggle("I confirm that I am 18 years or older.");
+        ComposeHost.click(showing("legal.terms.agree"));
+        ComposeHost.click(showing("board.mentor"));
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("Private teaching conversation") != null, 20_000);
+        ComposeHost.tap("Private teaching conversation");
+        ComposeHost.waitUntil(() -> ComposeHost.findByText("No messages yet. Your teldedor's messages will appear here.") != null, 20_000);
     }
 
     private static String consentStatusOfTheSignedInAccount() {
