@@ -620,9 +620,8 @@ class EnrollmentBackend(
      */
     suspend fun forgetSession(scope: AccountSessionScope): Unit = refreshMutex.withLock {
         val key = scope.toTargetRequest().key
-        val userId = (sessionCache[key] ?: cache[key] ?: sessionStore.sessionFor(key))?.userId ?: return@withLock
+        val userId = (sessionCache[key] ?: sessionStore.sessionFor(key))?.userId ?: return@withLock
         sessionCache.values.removeAll { it.userId == userId }
-        cache.values.removeAll { it.userId == userId }
         sessionStore.forgetUser(userId)
     }
 
