@@ -170,7 +170,7 @@ class MentorRepository(
         // one transaction, so a failure leaves none of them behind.
         return db.withTransaction {
             val rotation = resolveRotationInstance(preview, joinedAt)
-            // A student who joins under the anonymous discovery session has no e-mail yet.
+            // A student who joins under a new anonymous session has no e-mail yet.
             val student = User(
                 joinResult.studentAppUserId,
                 preview.organizationId,

@@ -77,7 +77,7 @@ class ClassCodeTest {
         val student = Device("student-${UUID.randomUUID()}")
         val preview = student.codes.resolveClassCode(created.classCode!!.code.value)
         val joined = student.mentor.importRotation(created.classCode!!.code, preview, "Ben Student", now) as Enrolled
-        val token = student.api.sessionCache.values.first().accessToken
+        val token = student.api.sessionCache["student:" + preview.organizationId]!!.accessToken
         val restored = Device("student-${UUID.randomUUID()}").mentor.restoreSession(token, now) as RecoveredEnrollment
         assertEquals(joined.student.id to preview.rotationId, restored.student.id to restored.rotationId)
         assertEquals(SignedOutRemotely, student.mentor.restoreSession("unknown-token", now))

@@ -25,10 +25,8 @@ class CurrentUser(val userId: String, val role: String)
 /** The teldedor scope a class roster is read under. */
 typealias RosterScope = TeldedorKey
 
-/** A class code is redeemed under the discovery session, before the account has a scope of its own. */
-class ClassCodeScope(val accountId: String) : ContextKey {
-    override fun getKey(): String = "discovery"
-}
+/** A class code is redeemed under the student scope of the class's organization, the one the joined student's later calls use. */
+typealias ClassCodeScope = StudentKey
 
 /** A board challenge's state under the name the submit request returns it by. */
 typealias Challenge = app.mentor.model.BoardChallengeState

@@ -83,12 +83,17 @@ class BoardFromHomeTest {
         ComposeHost.toggle("I confirm that I am 18 years or older.")
         ComposeHost.click(ComposeHost.findByTag("legal.terms.agree"))
         ComposeHost.click(showing("legal.privacy.acknowledge"))
+        joins(code, "Eve Student")
+    }
+
+    /** From the welcome screen, a new student joins the class "Oncology C" with this code under this name; her home opens. */
+    private fun joins(code: String, name: String) {
         ComposeHost.click(showing("onboarding.student"))
         ComposeHost.waitUntil({ ComposeHost.findByText("Join as a new student") != null }, 10_000)
         ComposeHost.type("Class Code", code)
         ComposeHost.tap("Continue")
         ComposeHost.waitUntil({ ComposeHost.findByText("Join Oncology C?") != null }, 10_000)
-        ComposeHost.type("Your name", "Eve Student")
+        ComposeHost.type("Your name", name)
         ComposeHost.tap("Join Class")
         ComposeHost.waitUntil({ ComposeHost.advance(100); ComposeHost.findByTag("student.tab.today") != null }, 20_000)
     }
@@ -371,6 +376,37 @@ class BoardFromHomeTest {
     // "Message Class" makes the class group and opens it; a message sent there (past the community
     // rules) reaches the student. Back in the inbox, the student's direct conversation takes a
     // message that reaches the student too.
+    // Issue 82 (jobs 11-12, 80): after Switch role a second student on the device joins another teldedor's class (another
+    // organization), passes the Terms gate again, opens the teldedor conversation from the Board and sends; that teldedor reads it.
+    @Test
+    fun aSecondStudentAfterSwitchRoleMessagesHerTeldedor() {
+        studentHome()
+        val other = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        ComposeHost.click(ComposeHost.findByTag("student.tab.more"))
+        ComposeHost.click(showing("student.more.profile"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Switch role") != null }, 10_000)
+        ComposeHost.tap("Switch role")
+        joins(other.code, "Ines Moreau")
+        ComposeHost.toggle("I confirm that I am 18 years or older.")
+        ComposeHost.click(showing("legal.terms.agree"))
+        ComposeHost.click(showing("student.tab.board"))
+        ComposeHost.click(showing("board.mentor"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Private teaching conversation") != null }, 20_000)
+        ComposeHost.tap("Private teaching conversation")
+        ComposeHost.waitUntil({ ComposeHost.findByText("No messages yet. Your teldedor's messages will appear here.") != null }, 20_000)
+        ComposeHost.type("Message", "Can we meet?")
+        ComposeHost.tap("Send")
+        ComposeHost.click(showing("community.rules.agree"))
+        ComposeHost.waitUntil({ ComposeHost.findAll { it.label == "Message" }.single().value == "" }, 20_000)
+        val seen = runBlocking {
+            val session = other.session()
+            val direct = other.api.callRpcList("list_teaching_conversations", buildJsonObject { put("p_rotation_id", other.remoteRotationId) }, session)
+                .single { it["conversation_type"]!!.jsonPrimitive.content == "DIRECT" }["conversation_id"]!!.jsonPrimitive.content
+            other.api.callRpcList("list_teaching_messages", buildJsonObject { put("p_conversation_id", direct); put("p_limit", 200) }, session)
+        }
+        assertEquals(listOf("Can we meet?"), seen.map { it["body"]!!.jsonPrimitive.content })
+    }
+
     @Test
     fun teldedorMessagesTheClassFromTheBoard() {
         val ben = teldedorHomeFromTheLauncher()
