@@ -16,7 +16,8 @@ private fun JsonObject.topics(): List<JsonObject> =
  * The manifest with its topics under their modules and its objectives and questions under their topics.
  * The app sends the flat form its exporter and its workbook import write (curriculum{sourceKey, title},
  * modules, topics[moduleKey], objectives and questions[topicKey] with choices{label, text} and correct,
- * framework); it is read here as the nested one.
+ * framework); it is read here as the nested one. Topics without a moduleKey (the editor's "Topics without a module",
+ * which the exporter writes without one) come last, under a module with neither key nor title.
  */
 private fun JsonObject.nested(): JsonObject {
     val curriculum = o("curriculum") ?: return this
@@ -24,7 +25,7 @@ private fun JsonObject.nested(): JsonObject {
     fun keyed(row: JsonObject, more: Map<String, Any?> = emptyMap()) =
         JsonObject(row + (mapOf("key" to row.s("sourceKey")) + more).mapValues { js(it.value) })
     return obj("source" to (s("source") ?: curriculum.s("sourceKey")), "title" to curriculum.s("title"), "description" to curriculum.s("description"),
-        "modules" to a("modules").filterIsInstance<JsonObject>().map { m ->
+        "modules" to (a("modules").filterIsInstance<JsonObject>() + listOfNotNull(obj().takeIf { under("topics", "moduleKey", null).isNotEmpty() })).map { m ->
             keyed(m, mapOf("topics" to under("topics", "moduleKey", m.s("sourceKey")).map { t ->
                 val key = t.s("sourceKey")
                 keyed(t, mapOf("objectives" to under("objectives", "topicKey", key).map { keyed(it) },
@@ -78,7 +79,7 @@ private fun validate(manifest: JsonObject): List<JsonObject> {
     if (modules.isEmpty()) issues += issue("no_modules", "The curriculum has no modules.", "modules")
     val keys = HashSet<String>()
     modules.forEachIndexed { mi, mod ->
-        if (mod.s("key").isNullOrBlank() || mod.s("title").isNullOrBlank()) issues += issue("module_incomplete", "A module needs a key and a title.", "modules[$mi]")
+        if ((mod.s("key") ?: mod.s("title")) != null && (mod.s("key").isNullOrBlank() || mod.s("title").isNullOrBlank())) issues += issue("module_incomplete", "A module needs a key and a title.", "modules[$mi]")
         mod.a("topics").filterIsInstance<JsonObject>().forEachIndexed { ti, t ->
             val path = "modules[$mi].topics[$ti]"
             val key = t.s("key")
@@ -110,7 +111,7 @@ private fun summary(manifest: JsonObject, number: Int): JsonObject {
     val topics = m.topics()
     val questions = topics.flatMap { it.a("questions").filterIsInstance<JsonObject>() }
     return obj("title" to (m.s("title") ?: m.s("sourceName") ?: "Curriculum"), "version" to number,
-        "modules" to m.a("modules").size, "topics" to topics.size,
+        "modules" to m.a("modules").count { (it as? JsonObject)?.s("key") != null }, "topics" to topics.size,
         "topicsWithTeachingContent" to topics.count { !it.s("definition").isNullOrBlank() || it.a("sections").isNotEmpty() },
         "objectives" to topics.sumOf { it.a("objectives").size }, "questions" to questions.size,
         "choices" to questions.sumOf { it.a("choices").size }, "explanations" to questions.count { !it.s("explanation").isNullOrBlank() },

@@ -71,7 +71,7 @@ class CurriculaScreenContent(
 /**
  * Row texts of the curriculum screens: kind 16 a library entry (title, then its published and
  * draft revisions), 17 a manifest issue (message and where it is), 18 a preview topic (title and
- * module). Called as (scope, composer, changed).
+ * module, when it has one). Called as (scope, composer, changed).
  */
 class RowContent(@JvmField val kind: Int, @JvmField val item: Any?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -90,7 +90,7 @@ class RowContent(@JvmField val kind: Int, @JvmField val item: Any?) : Function3<
             18 -> Column {
                 val topic = item as app.curriculum.Topic
                 Text(topic.title)
-                Text(topic.moduleTitle)
+                topic.moduleTitle?.let { Text(it) }
             }
             else -> throw IllegalStateException("RowContent: no content for kind $kind")
         }
