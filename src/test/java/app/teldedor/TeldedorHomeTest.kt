@@ -151,6 +151,30 @@ class TeldedorHomeTest {
     }
 
     @Test
+    fun theClinicalScheduleCardsMoveAsksForTheDate() {
+        homeFromTheLauncher()
+        ComposeHost.toggle("Ben Student")
+        ComposeHost.tap("Schedule selected")
+        // Issue 85: Move on the Clinical schedule card opens "Move clinical day" (Back closes it alone, the day's own date is
+        // refused) and moves Ben's day to the date picked there.
+        val move = { ComposeHost.findAll { it.kind == "Button" && it.allText() == "Move" && generateSequence(it) { n -> n.parent }.any { n -> n.testTag == "clinical.schedule" } } }
+        ComposeHost.waitUntil({ move().isNotEmpty() }, 20_000)
+        ComposeHost.click(move().single())
+        awaitText("Move clinical day")
+        ComposeHost.back()
+        assertEquals(null, ComposeHost.findByText("Move clinical day"))
+        ComposeHost.click(move().single())
+        val dialogMove = { ComposeHost.findAll { it.kind == "AlertDialog" }.single().children.single { it.kind == "Button" } }
+        ComposeHost.tap("Previous")
+        assertEquals(false, dialogMove().enabled)
+        ComposeHost.tap("Next")
+        ComposeHost.tap("Next")
+        ComposeHost.click(dialogMove())
+        val bens = server.state.data.schedule.values.single { inThisClass(it.enrollment) }
+        ComposeHost.waitUntil({ bens.date == java.time.LocalDate.now().plusDays(2).toString() }, 20_000)
+    }
+
+    @Test
     fun scheduledStudentsAreStartedCompletedAndCancelled() {
         homeFromTheLauncher()
         val button = { label: String -> ComposeHost.findAll { it.kind == "Button" && it.children.any { c -> c.text == label } } }

@@ -919,13 +919,12 @@ public final class ActionCallback implements app.functions.Callback1, functions.
                 return unit;
             }
             case 30: {
-                // The editor hands (item, action); as ReviewKeyHandler variant 0, with no note. Move takes the date the
-                // schedule list's Move dialog opens on (DueDateAction): the day after the item's.
+                // The editor hands (item, action); as ReviewKeyHandler variant 0, with no note (Move asks for the date in
+                // the editor's dialog, which sends it).
                 kotlin.Pair picked = (kotlin.Pair) input;
                 Intrinsics.checkNotNullParameter(picked, "picked");
                 app.mentor.model.ClinicalDayScheduleItem pickedItem = (app.mentor.model.ClinicalDayScheduleItem) picked.getFirst();
-                String newDate = picked.getSecond() == app.mentor.model.ClinicalDayAction.MOVE ? java.time.LocalDate.parse(pickedItem.clinicalDate).plusDays(1L).toString() : null;
-                ((app.assignment.MentorViewModel) first).performItemAction(pickedItem, (app.mentor.model.ClinicalDayAction) picked.getSecond(), newDate);
+                ((app.assignment.MentorViewModel) first).performItemAction(pickedItem, (app.mentor.model.ClinicalDayAction) picked.getSecond(), null);
                 return unit;
             }
             // Every kind without its own case lands here, not only the last one. A null uri is
