@@ -755,14 +755,15 @@ public abstract class TeldedorScreens {
                 match = iterator.next();
             } while (!NullChecks.areEqual(((RotationInstance) match).id, selectedClassId));
             RotationInstance selected = (RotationInstance) match;
-            // A null or unknown selectedClassId falls back to the first class in sorted order. The
-            // result is null only when no class has a title.
-            if (selected == null) {
+            // A null or unknown selectedClassId falls back to the only class. With several (Change
+            // class and Back clear the selection) or none, the result is null.
+            if (selected == null && sorted.size() == 1) {
                 selected = (RotationInstance) ListOps.firstOrNull(sorted);
             }
             $composer.startReplaceableGroup(1792083967);
             RuntimeToken empty = ComposerEmpty.EMPTY;
-            // A null teldedorId or a board with no titled class shows the list content instead.
+            // A null teldedorId or no selected class shows the list content instead: the classes
+            // to choose from, each row selecting its class.
             if (teldedorId == null || selected == null) {
                 UiModifier boardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
                         "teldedor.board");

@@ -152,6 +152,39 @@ class BoardFromHomeTest {
         ComposeHost.waitUntil({ ComposeHost.findByText("Bed 7 drip check at noon") != null }, 20_000)
     }
 
+    // Issue 85 (jobs 63, 64): a teldedor with two classes picks one on the Board tab; its Change class lists them again,
+    // and the second class's board opens with its student's post.
+    @Test
+    fun teldedorChangesHerBoardToHerSecondClass() {
+        teldedorHomeFromTheLauncher()
+        ComposeHost.click(showing("teldedor.tab.teaching"))
+        ComposeHost.click(ComposeHost.findByDescription("Create class"))
+        showing("createClass.name")
+        ComposeHost.type("Class name", "Nephrology B")
+        ComposeHost.settle(300, 20_000)
+        ComposeHost.click(showing("createClass.create"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Copy code") != null }, 20_000)
+        ComposeHost.tap("Done")
+        val classCode = backend.state.data.classCodes.values.last()
+        val paul = EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("paul-${UUID.randomUUID()}", 0)))
+        runBlocking {
+            paul.redeemClassCode(CodeValue(classCode.code), classCode.organizationId, "Paul Student")
+            val session = paul.requireSession(paul.sessionKey(AccountSessionScope(classCode.organizationId, UserRole.STUDENT)))
+            paul.callRpc("accept_community_rules", buildJsonObject { put("p_version", COMMUNITY_RULES_VERSION) }, session)
+            paul.callRpc("board_create", buildJsonObject {
+                put("p_id", UUID.randomUUID().toString()); put("p_rotation_id", classCode.rotationId); put("p_kind", "post")
+                put("p_body", "Renal diet question"); put("p_options", buildJsonArray { }); put("p_multiple", false)
+            }, session)
+        }
+        ComposeHost.click(showing("teldedor.tab.board"))
+        ComposeHost.click(showing("teldedor.board.class"))
+        ComposeHost.click(showing("board.change.class"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Nephrology B") != null }, 10_000)
+        ComposeHost.tap("Nephrology B")
+        ComposeHost.click(showing("board.group"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Renal diet question") != null }, 20_000)
+    }
+
     /** A teldedor on another device makes the class "Oncology C" and posts an async board challenge on its group board. */
     private fun classWithAChallenge() = runBlocking {
         val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
