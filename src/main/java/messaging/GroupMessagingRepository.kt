@@ -3,9 +3,9 @@ package messaging
 import android.util.Log
 import androidx.room.withTransaction
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.ErrorCode2
+import app.mentor.model.ErrorCodeException2
 import app.mentor.model.ParticipantRole
-import app.mentor.model.RemoteMessagingErrorCode
-import app.mentor.model.RemoteMessagingException
 import app.mentor.model.RemoteTeachingGroupScope
 import app.mentor.model.RemoteTeachingMessage
 import app.mentor.model.RemoteTeachingParticipant
@@ -312,10 +312,10 @@ class GroupMessagingRepository(
         Log.i("ClinicalMentorMessaging", "message.group.send.requested")
         val sent = try {
             backend.sendMessage(membership.rotation.organizationId, role, conversationId, clientMessageId, trimmedBody)
-        } catch (e: RemoteMessagingException) {
+        } catch (e: ErrorCodeException2) {
             // Drop the pending draft when the server refuses the conversation for good
-            if (e.code == RemoteMessagingErrorCode.COMMUNITY_RULES_REQUIRED ||
-                e.code == RemoteMessagingErrorCode.CONVERSATION_BLOCKED
+            if (e.code == ErrorCode2.COMMUNITY_RULES_REQUIRED ||
+                e.code == ErrorCode2.CONVERSATION_BLOCKED
             ) {
                 database.teachingGroupDao().deletePendingMessage(thread.cacheKey, clientMessageId)
             }

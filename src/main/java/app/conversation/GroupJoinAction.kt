@@ -1,8 +1,8 @@
 package app.conversation
 
 import app.mentor.model.BackendException
-import app.mentor.model.ErrorCode
-import app.mentor.model.ErrorCodeException
+import app.mentor.model.ErrorCode2
+import app.mentor.model.ErrorCodeException2
 import app.mentor.model.ParticipantRole
 import app.ui.moderation.ActionDispatcher
 import java.util.concurrent.CancellationException
@@ -50,7 +50,7 @@ suspend fun GroupMessageViewModel.joinGroup(
         throw error
     } catch (error: Exception) {
         // Community rules must be accepted before joining; no error message is shown.
-        if (error is ErrorCodeException && error.code == ErrorCode.COMMUNITY_RULES_REQUIRED) {
+        if (error is ErrorCodeException2 && error.code == ErrorCode2.COMMUNITY_RULES_REQUIRED) {
             // Leaves any existing error as it is.
             state.update { it.copy(isSending = false, rulesRequired = true) }
             return

@@ -454,6 +454,7 @@ class AppContainer(context: Context) {
                 currentScope = null
                 preferenceStore.closeSession()
                 analytics.reset()
+                rulesRepository.sessions.clear()
             }
         }
     }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.CancellationException
 /**
  * The community rules an account must accept before it posts: checks an account's acceptance of
  * the version in force and records its acceptance. sessions holds the accounts known to have
- * accepted, which skip the check; a retry drops its account from it.
+ * accepted, which skip the check; a retry drops its account from it, and the account's end
+ * (AppContainer.clearSession) empties it, as the next account may have the same scope.
  */
 class SessionGate(private val backend: EnrollmentBackend) {
     @JvmField

@@ -277,6 +277,46 @@ class BoardFromHomeTest {
         }.let { s -> listOf(s["leaderboard_hidden"], s["notify_challenges"]).map { it!!.jsonPrimitive.content } })
     }
 
+    // Issue 86 (jobs 79-81, 11-12): after Switch role the next student of the same organization gets the community rules on
+    // her first class-group message (the first student's agreement ended with her account), agrees, and it reaches the teldedor.
+    @Test
+    fun theNextStudentAfterSwitchRoleAgreesToTheRulesInTheClassGroup() {
+        val teldedor = teldedorsClass(RuntimeEnvironment.getApplication(), "Oncology C")
+        val groups = GroupMessagingRepository(teldedor.db, teldedor.api)
+        val rotationId = teldedor.created.rotation.id
+        val group = runBlocking {
+            EnrollmentBackend(ProjectConfig.fromSettings(), SessionStore(RuntimeEnvironment.getApplication().getSharedPreferences("ben-${UUID.randomUUID()}", 0)))
+                .redeemClassCode(CodeValue(teldedor.code), teldedor.organizationId, "Ben Student")
+            groups.resolveGroupConversation(teldedor.teldedorId, rotationId, emptyList(), "Oncology C", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
+        }
+        fun sendsInTheGroup(text: String) {
+            ComposeHost.click(showing("student.tab.board"))
+            ComposeHost.click(showing("board.mentor"))
+            ComposeHost.waitUntil({ ComposeHost.findByText("Oncology C") != null }, 20_000)
+            ComposeHost.tap("Oncology C")
+            showing("group.draft")
+            ComposeHost.settle(300, 20_000)
+            ComposeHost.type("Message group", text)
+            ComposeHost.tap("Send")
+            ComposeHost.click(showing("community.rules.agree"))
+            ComposeHost.waitUntil({ ComposeHost.findAll { it.text == text }.isNotEmpty() && ComposeHost.findByTag("group.draft").value == "" }, 20_000)
+        }
+        studentHome(teldedor.code)
+        sendsInTheGroup("Thank you!")
+        ComposeHost.tap("Back")
+        ComposeHost.tap("Back")
+        ComposeHost.click(showing("student.tab.more"))
+        ComposeHost.click(showing("student.more.profile"))
+        ComposeHost.waitUntil({ ComposeHost.findByText("Switch role") != null }, 10_000)
+        ComposeHost.tap("Switch role")
+        joins(teldedor.code, "Sara Quin")
+        ComposeHost.toggle("I confirm that I am 18 years or older.")
+        ComposeHost.click(showing("legal.terms.agree"))
+        sendsInTheGroup("Hi all")
+        val thread = runBlocking { groups.syncGroupMessages(group.id, teldedor.teldedorId, rotationId, ParticipantRole.TELDEDOR) }
+        assertEquals(setOf("Thank you!", "Hi all"), thread.messages.map { (it as messaging.Message2).body }.toSet())
+    }
+
     // Jobs 79-81 (and job 21's jump to Messages: StudentTodayActions 0 is the student home's Board slot) from the home: the Board tab's "Mentor messages" opens Messages, which lists the
     // class group the teldedor made; the student reads the teldedor's post there and joins the
     // group by answering, which reaches the teldedor (the community rules agreed first).
