@@ -599,8 +599,9 @@ class EnrollmentBackend(
     /** Stores a refreshed default session in place of the old one. */
     fun refreshLegacy(legacy: AuthCredentials, refreshed: AuthCredentials) = requireSession(refreshed)
 
+    /** Stores a refreshed discovery session, and caches it: the fallback reads the cached one first. */
     fun refreshDiscovery(discovery: AuthCredentials, refreshed: AuthCredentials) =
-        refreshEntries("discovery", discovery, refreshed)
+        refreshEntries("discovery", discovery, refreshed).also { sessionCache["discovery"] = refreshed }
 
     /** The organization and role the session's app user holds, or null when it has none. */
     suspend fun loadSessionInfo(credentials: AuthCredentials): IdentityContext? = fetchOrganizationMembership(credentials)

@@ -59,6 +59,51 @@ public class AppStartTest {
         assertNotNull(ComposeHost.findByTag("onboarding.teldedor"));
     }
 
+    // Jobs 6, 7 and 9 (issue 86): a student (short-lived tokens: each use renews a session) switches role and comes back by
+    // password, switches role again and comes back by recovery code, each time to his class. A call for his class's scope
+    // after Switch role falls back to the discovery session; its renewal was stored but the used copy stayed cached, and
+    // renewing that copy again marked the device for recovery ("This workspace's secure sign-in needs recovery..."): no way back.
+    @Test
+    public void aStudentWhoSwitchedRoleComesBackByPasswordAndByRecoveryCode() {
+        synchronized (backend.getState()) {
+            backend.getState().setAccessTokenSeconds(30);
+        }
+        try {
+            joinAsANewStudent("Agree to optional analytics");
+            synchronized (backend.getState()) {
+                String studentId = app.session.AppContainer.instance.currentUserId;
+                AuthUser user = backend.getState().getUsers().get(backend.getState().getAppUsers().get(studentId).getAuthUserId());
+                user.setEmail("eve86@example.org");
+                backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Eve#Password86"))), null);
+                backend.getState().getData().getRecoveryCodes().put(BackendServerKt.sha256("EVECODEXYZ86"), studentId);
+            }
+            switchRoleToTheStudentsEmailSignIn();
+            aMoment();
+            ComposeHost.type("Email", "eve86@example.org");
+            ComposeHost.type("Password", "Eve#Password86");
+            ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
+            ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.today.flashcards") != null; }, 20_000);
+            switchRoleToTheStudentsEmailSignIn();
+            aMoment();
+            ComposeHost.type("Recovery code", "EVEC-ODEX-YZ86");
+            ComposeHost.click(ComposeHost.findByTag("student.return.restore"));
+            ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.today.flashcards") != null; }, 20_000);
+            assertNotNull(ComposeHost.findByText("Welcome, Eve"));
+        } finally {
+            synchronized (backend.getState()) {
+                backend.getState().setAccessTokenSeconds(3600);
+            }
+        }
+    }
+
+    /** Two seconds pass on the screen, in the app's time and the clock's, as while a person reads it (the console's wait). */
+    private static void aMoment() {
+        for (int ms = 0; ms < 2000; ms += 20) {
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+            ComposeHost.advance(20);
+        }
+    }
+
     /** The app just started on a fresh install: the consent prompt, the Terms (age confirmed) and the Privacy Notice. */
     private static void passesTheFirstRunGates() {
         showing("consent.dialog");
