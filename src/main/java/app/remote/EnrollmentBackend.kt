@@ -618,12 +618,17 @@ class EnrollmentBackend(
     /**
      * Ends on this device the backend session [scope] is served by: every entry of its user, cached
      * or stored ("discovery" and "" included), so the next account set up here gets a session of its own.
+     * A recovery flagged for that user ends with them (recoverSession needs them), so a sign-in is taken again.
      */
     suspend fun forgetSession(scope: AccountSessionScope): Unit = refreshMutex.withLock {
         val key = scope.toTargetRequest().key
         val userId = (sessionCache[key] ?: sessionStore.sessionFor(key))?.userId ?: return@withLock
         sessionCache.values.removeAll { it.userId == userId }
         sessionStore.forgetUser(userId)
+        if (recoveryUser.get() == userId && sessionStore.preferences().edit().putString("recovery.required.user", null).commit()) {
+            recoveryUser.set(null)
+            recoveryRequired.value = false
+        }
     }
 
     /** The caller's app_user rows: id, organization and role, at most two. */

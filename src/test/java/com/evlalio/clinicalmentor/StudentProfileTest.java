@@ -231,6 +231,33 @@ public class StudentProfileTest {
         assertTrue(ComposeHost.findByText("Reconnect your account") == null);
     }
 
+    // Issue 86: while the reconnect card shows the student does Switch role instead; his sessions end with his account,
+    // and so does the device's recovery for him: he comes back by password to his class.
+    @Test
+    public void aStudentWhoseSessionEndedElsewhereSwitchesRoleAndSignsInAgain() {
+        synchronized (backend.getState()) {
+            backend.getState().setAccessTokenSeconds(30);
+        }
+        new AppStartTest().joinAsANewStudent("Agree to optional analytics");
+        synchronized (backend.getState()) {
+            backend.AuthUser user = backend.getState().getUsers().get(
+                    backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId());
+            user.setEmail("ray@example.org");
+            backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Ray#Password12"))), null);
+            backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("ray@example.org"),
+                    "password", JsonElementKt.JsonPrimitive("Ray#Password12"))));
+        }
+        pullUntil(() -> ComposeHost.findByText("Reconnect your account") != null);
+        openProfile();
+        ComposeHost.tap("Switch role");
+        ComposeHost.click(AppStartTest.showing("onboarding.signIn"));
+        ComposeHost.click(AppStartTest.showing("onboarding.studentSignIn"));
+        ComposeHost.type("Email", "ray@example.org");
+        ComposeHost.type("Password", "Ray#Password12");
+        ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
+        ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.today.flashcards") != null; }, 20_000);
+    }
+
     /** Pulls the home to refresh (a pull while its load still runs is ignored) until the condition holds. */
     private static void pullUntil(java.util.function.BooleanSupplier condition) {
         long[] polls = {0};
