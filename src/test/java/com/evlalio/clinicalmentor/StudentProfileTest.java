@@ -242,9 +242,9 @@ public class StudentProfileTest {
         synchronized (backend.getState()) {
             backend.AuthUser user = backend.getState().getUsers().get(
                     backend.getState().getAppUsers().get(app.session.AppContainer.instance.currentUserId).getAuthUserId());
-            user.setEmail("ray@example.org");
+            user.setEmail("ray86@example.org");
             backend.getState().updateUser(user, new JsonObject(java.util.Map.of("password", JsonElementKt.JsonPrimitive("Ray#Password12"))), null);
-            backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("ray@example.org"),
+            backend.getState().passwordGrant(new JsonObject(java.util.Map.of("email", JsonElementKt.JsonPrimitive("ray86@example.org"),
                     "password", JsonElementKt.JsonPrimitive("Ray#Password12"))));
         }
         pullUntil(() -> ComposeHost.findByText("Reconnect your account") != null);
@@ -252,7 +252,7 @@ public class StudentProfileTest {
         ComposeHost.tap("Switch role");
         ComposeHost.click(AppStartTest.showing("onboarding.signIn"));
         ComposeHost.click(AppStartTest.showing("onboarding.studentSignIn"));
-        ComposeHost.type("Email", "ray@example.org");
+        ComposeHost.type("Email", "ray86@example.org");
         ComposeHost.type("Password", "Ray#Password12");
         ComposeHost.click(ComposeHost.findByTag("student.return.sign-in"));
         ComposeHost.waitUntil(() -> { ComposeHost.advance(100); return ComposeHost.findByTag("student.today.flashcards") != null; }, 20_000);
