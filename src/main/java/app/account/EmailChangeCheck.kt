@@ -28,6 +28,8 @@ internal class EmailChangeCheck(
             val message = when {
                 pending != null && status.email != null ->
                     "Still waiting for both confirmations. Open the links sent to ${status.email} and $pending."
+                pending != null ->
+                    "Still waiting for confirmation. Open the link sent to $pending."
                 status.email != null && status.email.trim().lowercase() != currentEmail -> {
                     // The sync is best-effort; its failures are ignored.
                     runCatching {
