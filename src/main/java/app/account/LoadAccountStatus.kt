@@ -32,7 +32,7 @@ class LoadAccountStatus(
             val status = repo.fetchContinuityStatus(accountRef)
             // Nested so that a failed deletion read does not fail the status load.
             val deletion = runCatching {
-                repo.invokeLogged("account.deletion.status", AccountActions(repo, accountRef, 0)) as AccountDeletionStatus
+                repo.invokeLogged("account.deletion.status", AccountActions(repo, accountRef, 0)) as AccountDeletionStatus?
             }
             // The flag tells an unreadable deletion status apart from a null result.
             Triple(status, deletion.getOrNull(), deletion.isFailure)
