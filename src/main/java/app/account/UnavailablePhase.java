@@ -27,7 +27,7 @@ public final class UnavailablePhase implements EmailChangePhase {
     }
 
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {
