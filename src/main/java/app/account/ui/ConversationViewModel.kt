@@ -100,7 +100,7 @@ class ConversationViewModel(
     suspend fun syncMessages() {
         runCatching {
             val resolved = resolveConversation()
-            val anchor = conversationState.value.messages.firstOrNull()
+            val anchor = conversationState.value.messages.lastOrNull()
             // Fetches at most five pages; a page shorter than 200 messages ends the sync.
             val messages = buildList {
                 var after = anchor
