@@ -169,7 +169,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // The options menu is added only to messages that are not mine.
                     if (!mine) {
                         String senderName = message.senderDisplayName;
-                        ConversationDialogsKt.MessageOptionsMenu(senderName == null ? $currentUserId : senderName,
+                        ConversationDialogsKt.MessageOptionsMenu(senderName == null ? "" : senderName,
                                 message.id, $onReportMessage, null, null, composer, 0, 24);
                     }
                     ErrorUtils.endReplaceable(composer, false, true, false);
