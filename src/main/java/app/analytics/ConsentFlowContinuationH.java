@@ -19,9 +19,8 @@ public final class ConsentFlowContinuationH extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.result |= Integer.MIN_VALUE;
-        // The result of waitForIdle is discarded. This resumption always returns
-        // ResourceKind.INSTANCE.
-        this.this$0.waitForIdle(this);
-        return ResourceKind.INSTANCE;
+        // The result of waitForIdle, including the suspended marker, is
+        // returned as is.
+        return this.this$0.waitForIdle(this);
     }
 }
