@@ -300,19 +300,21 @@ class ConsentManager internal constructor(
 
     /** Switches to [newSession]; a different account drops the queued events. */
     fun updateSession(newSession: ConsentDecisionSession): Boolean {
-        val current = session
-        if (current == newSession) {
-            return false
+        synchronized(lock) {
+            val current = session
+            if (current == newSession) {
+                return false
+            }
+            // The first session or a different account clears the queue and bumps the generation. The
+            // same account keeps only events of the new session id.
+            if (current == null || current.accountId != newSession.accountId) {
+                pendingQueue.clear()
+                generation += 1L
+            }
+            pendingQueue.removeAll { it.sessionId != newSession.sessionId }
+            session = newSession
+            return true
         }
-        // The first session or a different account clears the queue and bumps the generation. The
-        // same account keeps only events of the new session id.
-        if (current == null || current.accountId != newSession.accountId) {
-            pendingQueue.clear()
-            generation += 1L
-        }
-        pendingQueue.removeAll { it.sessionId != newSession.sessionId }
-        session = newSession
-        return true
     }
 
     private fun launchTask(action: suspend () -> Unit): Job {
