@@ -73,7 +73,7 @@ public abstract class EnumSwitchMaps {
             errorCodes[2] = 4;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$app$analytics$ConsentType = errorCodes;
+        $SwitchMap$app$analytics$ConsentType = consentTypes;
         // AnalyticsMode ordinals 0 and 1 map to labels 1 and 2.
         int[] modes = new int[AnalyticsMode.values().length];
         try {
