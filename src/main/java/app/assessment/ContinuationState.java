@@ -5,7 +5,7 @@ package app.assessment;
  * Saves the state of a suspended resolveRotationInstance call. label is the resume point, first
  * and second hold values kept across the suspension, and result holds the value it resumed with.
  */
-public final class ContinuationState extends kotlin.coroutines.Continuation {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SessionRepository composerInstance;
     public int label;
     public Object first;
