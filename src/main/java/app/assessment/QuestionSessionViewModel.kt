@@ -202,8 +202,10 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
                 if (!isCurrentAccountSession(generation)) return@launch
                 accountScope = scope
                 remoteRotationId = remoteId
-                refreshSessions(generation)
+                // Unlike refreshSessions, a failed list request reaches the catch below.
+                val sessions = fetchSessions(scope)
                 if (!isCurrentAccountSession(generation)) return@launch
+                if (sessions != null) mutableState.update { it.copy(sessions = sessions) }
                 mutableState.update { it.copy(isLoading = false, isRefreshing = false, hasLoaded = true) }
                 mutableState.value.visibleSessions().forEach { loadSessionQuestions(it as StudentQuestionSession, generation) }
                 reportSessionStarted(generation)
@@ -223,6 +225,11 @@ class QuestionSessionViewModel(container: AppContainer) : ViewModel() {
             generation += 1
             loadJob?.cancel()
             loadJob = null
+            // This must run before state is reset: it reads sessionStartedAt and the current
+            // answers.
+            reportAbandoned()
+            sessionStartedAt = null
+            abandonedTracked = false
             this.session = session
             mutableState.update {
                 UiState().copy(
