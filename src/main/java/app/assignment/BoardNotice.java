@@ -26,7 +26,7 @@ public final class BoardNotice implements DocumentModel {
     }
 
     public final int hashCode() {
-        return this.notice.hashCode();
+        return this.notice == null ? 0 : this.notice.hashCode();
     }
 
     public final String toString() {
