@@ -63,8 +63,8 @@ internal suspend fun rosterChangeSync(request: PendingOperation, store: Schedule
     // A changed revision means newer work owns the screen, so both the refresh and the state
     // update are skipped.
     if (!ScheduleViewModel.isCurrent(store, revision)) return
-    // If the refresh fails this stays empty, and the update below writes it as the roster.
-    var refreshed: List<CurriculumDailyRosterRow> = emptyList()
+    // If the refresh fails this stays null, and the update below keeps the current roster.
+    var refreshed: List<CurriculumDailyRosterRow>? = null
     try {
         val rows: List<CurriculumDailyRosterRow> = store.session.api.invokeLogged("curriculum.roster.daily") {
             RepositoryCoroutine().fetchDailyRoster(
@@ -91,7 +91,7 @@ internal suspend fun rosterChangeSync(request: PendingOperation, store: Schedule
     if (!ScheduleViewModel.isCurrent(store, revision)) return
     store.state.update {
         it.copy(
-            roster = refreshed,
+            roster = refreshed ?: it.roster,
             selected = if (confirmed || rejected) emptySet<Any?>() else it.selected,
             pending = if (confirmed || rejected) null else request,
             isCompleting = false,
