@@ -174,7 +174,7 @@ public final class ScheduleViewModel extends ViewModel implements app.upload.Upl
         UiState value;
         do {
             value = this.state.getValue();
-        } while (!this.state.compareAndSet(value, UiState.copy$default((UiState) value, false, null, 0L, null, null, null, null, false, null, null, null, null, 3583)));
+        } while (!this.state.compareAndSet(value, UiState.copy$default((UiState) value, false, null, 0L, null, null, null, null, false, null, null, null, null, 2047)));
     }
 
     public final SessionContext buildRequest() {
