@@ -185,8 +185,10 @@ public class BiometricAuthenticator implements app.teldedor.Authenticator {
         showPrompt: {
             if (fragmentManager == null) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+                safeContinuation.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Unable to start authentication. Client fragment manager was null.")));
             } else if (fragmentManager.isStateSaved()) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+                safeContinuation.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Unable to start authentication. Called after onSaveInstanceState().")));
             } else {
                 BiometricFragment fragment = (BiometricFragment) ((FragmentManager) holder.fragmentManager).findFragmentByTag("androidx.biometric.BiometricFragment");
                 // An existing prompt fragment is reused. Otherwise one is added and pending
