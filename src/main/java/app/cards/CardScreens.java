@@ -129,8 +129,14 @@ public abstract class CardScreens {
         K2.a_2.b(listModifier, null, null, false, z.l_2.g(Dimens.small), null, null, false,
                 new ContentLambda(state, viewModel, X5.Fn1.of(onOpenGroup), X5.Fn1.of(onOpenStudent), 3), composer, 6, 238);
         composer.p(true);
-        // No restart lambda: the whole screen recomposes from its caller.
-        composer.t();
+        // Restart lambda: the screen recomposes itself when a state it reads changes.
+        U.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (X5.e_2) (c, i) -> {
+                showMessagesScreen(host, boardRef, teldedorId, localRotationId, from, onBack, onOpenGroup, onOpenStudent, (app.ui.runtime.Composer) (Object) c, changed);
+                return J5.z_2.a;
+            };
+        }
     }
 
     /**
