@@ -261,13 +261,15 @@ public abstract class ConversationUi {
       // Draft state kept by rememberSaveable, so it survives activity recreation. No inputs key
       // it.
       State savedState = (State) Saveables.rememberSaveable(objArr, null, null, init, $composer, 3072, 6);
-      Object[] obj = new Object[4];
+      Object[] obj = new Object[6];
       obj[0] = studentId;
       obj[1] = rotationId;
       obj[2] = conversationId;
       mentorRole$iv = mentorRole;
       androidx.lifecycle.v_2 value2$iv = (androidx.lifecycle.v_2) $composer.consume(LifecycleLocals.localLifecycleOwner);
       obj[3] = value2$iv;
+      obj[4] = mentorRole$iv;
+      obj[5] = viewModel2;
       $composer.startReplaceGroup(1082113547);
       // Rebuilds the loader when the lifecycle owner, the ViewModel, or any of studentId,
       // rotationId, conversationId or mentorRole changed. Each ($dirty & mask) == bit test reads
@@ -281,10 +283,10 @@ public abstract class ConversationUi {
       Function2 function2 = (Function2) it$iv;
       $composer.endGroup(false);
       kotlin.coroutines.CoroutineContext effectContext = $composer.parentContext.effectCoroutineContext();
-      Object[] objArr2 = Arrays.copyOf(obj, 4);
+      Object[] objArr2 = Arrays.copyOf(obj, 6);
       boolean zChanged = false;
-      // Any change among studentId, rotationId, conversationId or the lifecycle owner builds a new
-      // ProvidedValue, replacing the running effect.
+      // Any change among studentId, rotationId, conversationId, the lifecycle owner, mentorRole or
+      // the ViewModel builds a new ProvidedValue, replacing the running effect.
       for (Object obj2 : objArr2) {
         zChanged |= $composer.changed(obj2);
       }
