@@ -58,7 +58,7 @@ public abstract class Icons {
         WorkbookSheetsHandler workbookSheetsHandler = new WorkbookSheetsHandler();
         // Outline of an X with corners at 5 and 19. The 1.41 offsets make each bar 2 units wide
         // (2.82 / √2).
-        workbookSheetsHandler.quadTo(19.0f, 6.41f);
+        workbookSheetsHandler.moveTo(19.0f, 6.41f);
         workbookSheetsHandler.lineTo(17.59f, 5.0f);
         workbookSheetsHandler.lineTo(12.0f, 10.59f);
         workbookSheetsHandler.lineTo(6.41f, 5.0f);
