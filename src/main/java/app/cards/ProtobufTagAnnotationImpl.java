@@ -17,7 +17,7 @@ public final class ProtobufTagAnnotationImpl implements ProtobufAnnotation {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof ProtobufAnnotation)) {
+    if (!(obj instanceof ProtobufTagAnnotationImpl)) {
       return false;
     }
     ProtobufAnnotation protobufImpl = (ProtobufAnnotation) obj;
