@@ -32,7 +32,7 @@ fun GroupStartedLoader(
                 // before starting fresh ones.
                 viewModel.state.collectLatest { current ->
                     val thread = current.conversation
-                    if (current.scope == current.scope) {
+                    if (current.scope != null) {
                         launch {
                             viewModel.repository.observeMessages(thread.id).collectLatest { messages ->
                                 viewModel.state.update { it.copy(conversation = it.conversation.copy(messages = messages)) }
