@@ -294,13 +294,15 @@ class CurriculumAuthoringViewModel(
     }
 
     /**
-     * A missing or unreadable draft leaves the state untouched. This runs on the single-thread IO
-     * dispatcher, so it is ordered with pending draft writes.
+     * A missing or unreadable draft leaves the state untouched. The file is read on the single-thread
+     * IO dispatcher, so it is ordered with pending draft writes.
      */
-    fun restoreDraft(): Job = viewModelScope.launch(ioDispatcher) {
-        val draft = runCatching {
-            json.decodeFromString(persistedSerializer(), draftFile().readText())
-        }.getOrNull() ?: return@launch
+    fun restoreDraft(): Job = viewModelScope.launch {
+        val draft = withContext(ioDispatcher) {
+            runCatching {
+                json.decodeFromString(persistedSerializer(), draftFile().readText())
+            }.getOrNull()
+        } ?: return@launch
         curriculum = draft.draft
         draftId = draft.curriculumId
         updateState()
