@@ -403,6 +403,9 @@ class CurriculumProgressRepository(
                 now,
             )
         val userId = accessContext.userId
+        if (record.status == ProgressStatus.COMPLETED) {
+            return
+        }
         val persisted =
             if (record.status == ProgressStatus.NOT_STARTED) {
                 // Mask 128 keeps the record's completion.
