@@ -18,6 +18,8 @@ import app.remote.RemoteQueryRunner
 import app.session.AppContainer
 import java.time.LocalDate
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,6 +37,7 @@ class CurriculumViewModel(
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
     
     private var loadJob: Job? = null
+    private var loadKey: Pair<String, String>? = null
 
     /**
      * Each missing local record stops the load with a message in error; failures after that only
@@ -111,6 +114,7 @@ class CurriculumViewModel(
             if (failure is AppException) failure.userMessage
             else "Schedule and first-attempt performance could not be refreshed. Your curriculum is unaffected."
         }
+        coroutineContext.ensureActive()
         // Mask 1031 keeps the loading and refresh flags, the student name and the error.
         _uiState.update { current ->
             UiState.copy(
@@ -134,9 +138,12 @@ class CurriculumViewModel(
 
     fun loadRotation(studentId: String, rotationId: String) {
         val activeLoad = loadJob
-        // A call made while a load is still running is ignored, even for a different student or
-        // rotation.
-        if (activeLoad != null && activeLoad.isActive) return
+        val key = studentId to rotationId
+        // A repeated call for the same student and rotation is ignored while its load runs; a
+        // different request replaces the running load.
+        if (activeLoad != null && activeLoad.isActive && loadKey == key) return
+        activeLoad?.cancel()
+        loadKey = key
         loadJob = viewModelScope.launch { loadRotationData(studentId, rotationId) }
     }
 }
