@@ -201,7 +201,7 @@ public final class DeckScreenContent implements Function3 {
                             if (!g6.o_2.r(TextNormalizer.normalizeForComparison(flashcard.front), query, false)
                                     && !g6.o_2.r(TextNormalizer.normalizeForComparison(flashcard.back), query, false)) {
                                 List tags = flashcard.tags;
-                                if (tags != null && tags.isEmpty()) {
+                                if (tags == null || tags.isEmpty()) {
                                     continue;
                                 }
                                 // Keeps the item as soon as one tag matches. Running out of tags
