@@ -7,7 +7,7 @@ public final class NewSystemSelection implements ScreenEvent {
     public final ClinicalSystem system;
 
     /**
-     * Only system is checked here. hashCode dereferences name, so it needs a non-null name.
+     * Only system is checked here. name may be null; hashCode then uses 0 for it.
      */
     public NewSystemSelection(String str, ClinicalSystem system) {
         Y5.k_2.f(system, "system");
@@ -31,7 +31,7 @@ public final class NewSystemSelection implements ScreenEvent {
 
     public final int hashCode() {
         // For name "a" (hash 97) the result is 3007 plus the system's hash.
-        return this.system.hashCode() + (this.name.hashCode() * 31);
+        return this.system.hashCode() + ((this.name == null ? 0 : this.name.hashCode()) * 31);
     }
 
     public final String toString() {
