@@ -43,7 +43,7 @@ public final class CreateRejectedEvent implements ReviewEvent {
 
     @Override
     public final int hashCode() {
-        return this.reason.hashCode() + (this.source.hashCode() * 31);
+        return (this.reason == null ? 0 : this.reason.hashCode()) + (this.source.hashCode() * 31);
     }
 
     @Override
