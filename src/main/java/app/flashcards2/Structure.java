@@ -26,9 +26,9 @@ public final class Structure {
         if (!Intrinsics.areEqual(this.front, str)) {
             return false;
         }
-        // back is dereferenced directly here and hashed in hashCode, so it must be non-null. The
+        // back is compared null-safely here and passed to mixHash in hashCode. The
         // constructor checks only front.
-        if (!this.back.equals(structure.back)) {
+        if (!Intrinsics.areEqual(this.back, structure.back)) {
             return false;
         }
         if (this.inferred != structure.inferred) {
