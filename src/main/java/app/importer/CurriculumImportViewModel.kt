@@ -267,7 +267,7 @@ class CurriculumImportViewModel(container: AppContainer) : androidx.lifecycle.a0
         @Suppress("UNCHECKED_CAST")
         val days = _state.value.candidates as List<ImportCandidate>
         if (!_state.value.isReadyToPublish()) {
-            setFailure("Review every selected day and acknowledge any recognition warning before saving.", ErrorAction.PICK_ANOTHER)
+            setFailure("Review every selected day and acknowledge any recognition warning before saving.", ErrorAction.NONE)
             return
         }
         viewModelScope.launch {
