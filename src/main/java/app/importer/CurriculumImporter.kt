@@ -146,9 +146,11 @@ object CurriculumImporter {
         val file = File.createTempFile("import", ".pdf", context.cacheDir)
         try {
             file.writeBytes(bytes)
+            var descriptor: ParcelFileDescriptor? = null
             val renderer = try {
-                PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+                PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).also { descriptor = it })
             } catch (e: Exception) {
+                descriptor?.close()
                 throw ImportException("This PDF could not be opened. It may be damaged or protected.")
             }
             return renderer.use {
