@@ -5,6 +5,7 @@ import app.mentor.model.UniversalImportArtifact
 import app.mentor.model.UniversalImportSource
 import app.remote.beginImportArtifact
 import app.remote.RemoteQueryRunner
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CurriculumImportViewModel.importCurriculumJob(
@@ -49,6 +50,8 @@ internal suspend fun CurriculumImportViewModel.importCurriculumJob(
             return
         }
         performImport()
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Exception) {
         // A failure before the draft is assigned logs whatever draft held already, which may be
         // null or an earlier attempt's.
