@@ -63,7 +63,7 @@ public final class ImportScreenFooter implements X5.e_2 {
             c0.a_2 headline = ImportLambdas.curriculumHeadlineLambda;
             // The nested footer is created with index 0 and this instance's view model, file state
             // and onClose, so both levels act on the same state.
-            Q.y_2.b(null, c0.f_2.c(93695840, new ImportScreenFooter(0, this.viewModel, this.fileState, this.onClose), composer), null, 0.0F, null, null, composer, 390);
+            Q.y_2.b(headline, c0.f_2.c(93695840, new ImportScreenFooter(0, this.viewModel, this.fileState, this.onClose), composer), null, 0.0F, null, null, composer, 390);
         }
         return result;
     }
