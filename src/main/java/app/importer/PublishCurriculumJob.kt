@@ -2,6 +2,7 @@ package app.importer
 
 import app.mentor.model.UserRole
 import app.remote.ImportArtifactPublisher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CurriculumImportViewModel.publishCurriculumJob(
@@ -46,6 +47,8 @@ internal suspend fun CurriculumImportViewModel.publishCurriculumJob(
             )
         }
         logEvent("completed", pending.artifact.id)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (throwable: Exception) {
         // Only the exception's class name is logged, never its message.
         logEvent("publish.failed", pending.artifact.id, throwable.javaClass.simpleName)
