@@ -326,8 +326,8 @@ public abstract class LegalComposables {
 			composer.U(1145963694);
 
 			// The cached string is rebuilt when prefix's slot shows 2048, highlightMarkers' slot
-			// shows 32, or inlines or colors differ.
-			boolean invalid = (dirty & 0x1c00) == 2048 | ((dirty & 0x70) == 32 | composer.f(inlines)) | composer.f(colors);
+			// shows 32, onLinkClick's slot shows 256, or inlines or colors differ.
+			boolean invalid = (dirty & 0x1c00) == 2048 | ((dirty & 0x70) == 32 | composer.f(inlines)) | composer.f(colors) | (dirty & 0x380) == 256;
 
 			rememberedValue = composer.K();
 
@@ -533,9 +533,9 @@ public abstract class LegalComposables {
 			composer.p(false);
 
 			composer.U(1832175451);
-			// The scroll effect captures anchor and headings, and it is replaced only when
-			// anchor's slot shows 2048.
-			boolean anchorChanged = (dirtyResolved & 0x1c00) == 2048;
+			// The scroll effect captures anchor, headings and scrollState, and it is replaced when
+			// anchor's slot shows 2048 or headings or scrollState differ.
+			boolean anchorChanged = (dirtyResolved & 0x1c00) == 2048 | composer.h(headings) | composer.f(scrollState);
 			Object rememberedEffect = composer.K();
 			if (anchorChanged || rememberedEffect == composeEmpty) {
 				rememberedEffect = new ScrollToAnchorEffect(anchor, headings, coroutineScope, scrollState, null);
