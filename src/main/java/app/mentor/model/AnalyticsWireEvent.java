@@ -52,14 +52,13 @@ public final class AnalyticsWireEvent {
         result = result * 31 + eventName.hashCode();
         // eventVersion is a primitive, so it has no null case.
         result = result * 31 + Integer.hashCode(eventVersion);
-        // platform, appVersion and occurredAt are hashed unguarded, so hashing needs them set.
-        // osMajor is the only one given a 0 fallback below.
-        result = result * 31 + platform.hashCode();
-        result = result * 31 + appVersion.hashCode();
+        // platform, appVersion, osMajor and occurredAt may be null; a null one contributes 0 below.
+        result = result * 31 + java.util.Objects.hashCode(platform);
+        result = result * 31 + java.util.Objects.hashCode(appVersion);
         result = result * 31 + (osMajor == null ? 0 : osMajor.hashCode());
         result = result * 31 + role.hashCode();
         result = result * 31 + sessionId.hashCode();
-        result = result * 31 + occurredAt.hashCode();
+        result = result * 31 + java.util.Objects.hashCode(occurredAt);
         return result * 31 + props.hashCode();
     }
 
