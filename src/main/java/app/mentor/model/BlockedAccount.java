@@ -27,11 +27,10 @@ public final class BlockedAccount {
 
     @Override
     public int hashCode() {
-        // displayName and blockedAt are hashed unguarded, so hashing needs them set even though
-        // equals accepts nulls.
+        // displayName and blockedAt may be null, as equals accepts, and then hash as zero.
         int result = userId.hashCode();
-        result = result * 31 + displayName.hashCode();
-        return result * 31 + blockedAt.hashCode();
+        result = result * 31 + java.util.Objects.hashCode(displayName);
+        return result * 31 + java.util.Objects.hashCode(blockedAt);
     }
 
     @Override
