@@ -55,7 +55,7 @@ public final class BoardQuestionChoice {
 
     public final int hashCode() {
         // The hash uses the same three fields that equals compares.
-        return this.text.hashCode() + IntHashing.addIntHash(this.position, this.id.hashCode() * 31, 31);
+        return (this.text == null ? 0 : this.text.hashCode()) + IntHashing.addIntHash(this.position, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {
