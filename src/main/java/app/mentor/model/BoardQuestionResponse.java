@@ -37,7 +37,9 @@ public final class BoardQuestionResponse {
     public final int hashCode() {
         // The hash uses optionId and each timestamp's value, the same three fields equals
         // compares.
-        return this.updatedAt.getValue$kotlinx_datetime().hashCode() + ComposeRecomposer.addObjectHash(this.submittedAt.getValue$kotlinx_datetime(), this.optionId.hashCode() * 31, 31);
+        int result = this.optionId.hashCode() * 31;
+        result = (result + (this.submittedAt == null ? 0 : this.submittedAt.getValue$kotlinx_datetime().hashCode())) * 31;
+        return result + (this.updatedAt == null ? 0 : this.updatedAt.getValue$kotlinx_datetime().hashCode());
     }
 
     public final String toString() {
