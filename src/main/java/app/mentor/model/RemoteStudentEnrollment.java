@@ -55,7 +55,7 @@ public final class RemoteStudentEnrollment {
             } else if (!Y5.k_2
                     .a(this.studentAppUserId, that.studentAppUserId)) {
                 return false;
-            } else if (!this.organizationId.equals(that.organizationId)) {
+            } else if (!Y5.k_2.a(this.organizationId, that.organizationId)) {
                 return false;
             } else if (!Y5.k_2.a(this.rotationId, that.rotationId)) {
                 return false;
@@ -73,7 +73,7 @@ public final class RemoteStudentEnrollment {
     public int hashCode() {
         int result = this.enrollmentId.hashCode();
         result = (result * 31 + this.studentAppUserId.hashCode()) * 31;
-        result = (result + this.organizationId.hashCode()) * 31;
+        result = (result + (this.organizationId == null ? 0 : this.organizationId.hashCode())) * 31;
         result = (result + this.rotationId.hashCode()) * 31;
         result = (result + this.teldedorAppUserId.hashCode()) * 31;
         // the status is always "active"
