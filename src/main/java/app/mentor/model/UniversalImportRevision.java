@@ -37,9 +37,9 @@ public final class UniversalImportRevision {
     }
 
     public final int hashCode() {
-        // contentDigest is dereferenced directly, so hashing requires it non-null. The other
+        // A null contentDigest hashes as 0. The other
         // fields go through the mixing helpers.
-        return this.contentDigest.hashCode() + ErrorUtils.mixStringHash(IntHashing.mixIntHash(this.revision, this.artifactId.hashCode() * 31, 31), 31, this.status);
+        return (this.contentDigest == null ? 0 : this.contentDigest.hashCode()) + ErrorUtils.mixStringHash(IntHashing.mixIntHash(this.revision, this.artifactId.hashCode() * 31, 31), 31, this.status);
     }
 
     public final String toString() {
