@@ -48,7 +48,7 @@ public final class Organization {
 
    @Override
    public final int hashCode() {
-      int result = this.id.hashCode();
+      int result = this.id == null ? 0 : this.id.hashCode();
       result = ErrorUtils.hashCombineString(result * 31, 31, this.name);
       result = (result + this.kind.hashCode()) * 31;
       return result + this.createdAt.hashCode();
