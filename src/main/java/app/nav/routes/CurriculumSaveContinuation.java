@@ -2,7 +2,7 @@ package app.nav.routes;
 
 /**
  * Continuation for TodayRepository.fetchThread. m stores the resumed result and calls fetchThread
- * again, with this object as the first argument.
+ * again, with this object as the last argument.
  */
 public final class CurriculumSaveContinuation extends P5.c_2 {
     public int label;
@@ -19,7 +19,7 @@ public final class CurriculumSaveContinuation extends P5.c_2 {
         this.result = result;
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object fetchThread = this.this$0.fetchThread(this, null, null);
+        Object fetchThread = this.this$0.fetchThread(null, null, this);
         return fetchThread;
     }
 }
