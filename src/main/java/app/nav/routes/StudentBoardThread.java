@@ -31,7 +31,7 @@ public final class StudentBoardThread implements NavRoute {
    }
 
    public int hashCode() {
-      int result = this.context.hashCode();
+      int result = this.context == null ? 0 : this.context.hashCode();
       result = result * 31 + (this.topicId == null ? 0 : this.topicId.hashCode());
       result = result * 31 + this.title.hashCode();
       result = result * 31 + this.threadId.hashCode();
