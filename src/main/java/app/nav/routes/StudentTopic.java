@@ -49,7 +49,7 @@ public final class StudentTopic implements NavRoute {
 		// equals compares.
 		int h = studentId.hashCode();
 		h = h * 31 + localRotationId.hashCode();
-		h = h * 31 + dayId.hashCode();
+		h = h * 31 + (dayId == null ? 0 : dayId.hashCode());
 		return h;
 	}
 
