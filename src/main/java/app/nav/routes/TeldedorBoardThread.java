@@ -34,7 +34,7 @@ public final class TeldedorBoardThread implements NavRoute {
    }
 
    public int hashCode() {
-      int result = this.context.hashCode();
+      int result = this.context == null ? 0 : this.context.hashCode();
       result = result * 31 + this.localRotationId.hashCode();
       // A null topicId contributes 0 rather than being dereferenced. equals compares it with
       // null-tolerant areEqual, so the two methods stay consistent.
