@@ -33,7 +33,7 @@ public final class TeldedorMessages implements NavRoute {
    }
 
    public int hashCode() {
-      int result = this.context.hashCode();
+      int result = this.context == null ? 0 : this.context.hashCode();
       result = result * 31 + this.teldedorId.hashCode();
       result = result * 31 + this.localRotationId.hashCode();
       result = result * 31 + this.link.hashCode();
