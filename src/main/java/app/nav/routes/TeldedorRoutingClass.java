@@ -48,7 +48,7 @@ public final class TeldedorRoutingClass {
 		// The hash combines the three fields in declaration order with multiplier 31, matching the
 		// fields equals compares.
 		int h = localRotationId.hashCode();
-		h = h * 31 + remoteRotationId.hashCode();
+		h = h * 31 + (remoteRotationId == null ? 0 : remoteRotationId.hashCode());
 		h = h * 31 + name.hashCode();
 		return h;
 	}
