@@ -28,8 +28,7 @@ internal suspend fun loadView(
     controller.indicator = indicator
     try {
         target.attach(indicator)
-    } catch (t: Throwable) {
+    } finally {
         controller.indicator = null
-        throw t
     }
 }
