@@ -277,7 +277,7 @@ class EnrollmentBackend(
         explicitNulls = false
     }
 
-    val httpClient = HttpClient(OkHttp.create()) {
+    val httpClient = HttpClient(engine ?: OkHttp.create()) {
         install(ContentNegotiation) { json(serializer) }
         install(app.curriculum5.L.d) { }
     }
@@ -2167,7 +2167,7 @@ class EnrollmentBackend(
             requireString(user, "role", null) != expectedRole
         ) throw IdentityChanged.IDENTITY_CHANGED
 
-        refreshLock.withLock {
+        refreshMutex.withLock {
             // A newer recovery attempt or a changed recovery user invalidates this one.
             if (requestCounter.get() != attempt || recoveryUser.get() != priorUserId) throw IdentityChanged.IDENTITY_CHANGED
             val key = scope.toTargetRequest().key
@@ -2183,9 +2183,10 @@ class EnrollmentBackend(
                 ?: throw IdentityChanged.IDENTITY_CHANGED
             if (storedSession.userId != priorUserId) throw IdentityChanged.IDENTITY_CHANGED
             refreshEntries(key, storedSession, credentials)
+            sessionGeneration.incrementAndGet()
             // The cache is replaced only after the entries were refreshed, so a failed refresh
             // leaves the old credentials in place.
-            sessions[key] = credentials
+            sessionCache[key] = credentials
             // commit() writes synchronously and reports success. The persisted flag is cleared
             // before the in-memory state, so a failed write throws and leaves recoveryUser and
             // recoveryRequired set.
@@ -2962,8 +2963,11 @@ class EnrollmentBackend(
         }
         // The old credential is archived and the cache is replaced only after every identity check
         // has passed. A thrown IdentityChanged leaves the cache untouched.
-        archiveCredential(scope.toTargetRequest().key, originalCredential, verifiedTokens)
-        this.cache[scope.toTargetRequest().key] = verifiedTokens
+        refreshMutex.withLock {
+            archiveCredential(scope.toTargetRequest().key, originalCredential, verifiedTokens)
+            sessionGeneration.incrementAndGet()
+            this.cache[scope.toTargetRequest().key] = verifiedTokens
+        }
         // The email comes from the update response and may be null. The account is reported as not
         // anonymous.
         return AccountContinuityStatus(
@@ -3683,7 +3687,7 @@ class EnrollmentBackend(
      * Returns the credentials for [owner], reusing the cached copy while it is valid and
      * otherwise loading and refreshing the stored session.
      */
-    suspend fun cachedCredentials(owner: CredentialOwner): AuthCredentials? = logger.withLock {
+    suspend fun cachedCredentials(owner: CredentialOwner): AuthCredentials? = refreshMutex.withLock {
         val cached = cache[owner.key]
         // Cached credentials are reused until one minute before they expire.
         if (cached != null && clock.now().epochSeconds < cached.expiresAt - 60L) {
