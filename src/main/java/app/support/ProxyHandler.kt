@@ -135,7 +135,7 @@ class ProxyHandler(@JvmField var delegate: Any?) :
         val mapping = delegate as Q.A1_2
         var offset = i
         if (offset > mapping.f - 1) {
-            if (offset <= mapping.g - 1) {
+            if (offset <= mapping.g) {
                 offset--
             } else {
                 val h = mapping.h
