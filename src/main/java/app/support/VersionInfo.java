@@ -34,7 +34,7 @@ public final class VersionInfo {
         ProxyHandler proxyHandler = this.owner;
         Set<LibraryVersion> proxies;
         synchronized ((HashSet) proxyHandler.delegate) {
-            proxies = Collections.unmodifiableSet((HashSet) proxyHandler.delegate);
+            proxies = Collections.unmodifiableSet(new HashSet<LibraryVersion>((HashSet) proxyHandler.delegate));
         }
         // With no proxy entries the result is just versions, with no trailing space.
         if (proxies.isEmpty()) {
@@ -43,7 +43,7 @@ public final class VersionInfo {
         StringBuilder sb = new StringBuilder();
         sb.append(this.versions).append(' ');
         synchronized ((HashSet) proxyHandler.delegate) {
-            proxies = Collections.unmodifiableSet((HashSet) proxyHandler.delegate);
+            proxies = Collections.unmodifiableSet(proxies);
         }
         sb.append(joinVersions(proxies));
         return sb.toString();
