@@ -60,8 +60,8 @@ public final class TeldedorAttestation {
      */
     public final int hashCode() {
         int result = userId.hashCode();
-        result = result * 31 + organizationId.hashCode();
-        result = result * 31 + method.hashCode();
+        result = result * 31 + Objects.hashCode(organizationId);
+        result = result * 31 + Objects.hashCode(method);
         result = result * 31 + issuedAt.getValue$kotlinx_datetime().hashCode();
         result = result * 31 + expiresAt.getValue$kotlinx_datetime().hashCode();
         return result;
