@@ -42,9 +42,9 @@ public final class TeldedorCredential {
      * its e field, which must agree with its equals.
      */
     public final int hashCode() {
-        int result = userId.hashCode();
-        result = result * 31 + organizationId.hashCode();
-        result = result * 31 + subject.hashCode();
+        int result = Objects.hashCode(userId);
+        result = result * 31 + Objects.hashCode(organizationId);
+        result = result * 31 + Objects.hashCode(subject);
         result = result * 31 + establishedAt.getValue$kotlinx_datetime().hashCode();
         return result;
     }
