@@ -3,6 +3,7 @@ package app.ui.onboarding
 import app.push.session.SessionStore
 import java.time.Clock
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun SetupViewModel.createTeldedorWorkspace(state: SetupUiState, sessionStore: SessionStore) {
@@ -27,13 +28,13 @@ suspend fun SetupViewModel.createTeldedorWorkspace(state: SetupUiState, sessionS
             deviceId = UUID.randomUUID().toString(),
             issuedAt = now,
         )
-        container.teldedorAttestation = teldedorAttestation
         val recovery = sessionStore.generateRecoveryCode(
             userId = user.id,
             organizationId = organization.id,
             connectivity = container.connectivityMonitor,
             now = now,
         )
+        container.teldedorAttestation = teldedorAttestation
         // first = organization, second = user, third = recovery code
         Triple(organization, user, recovery.code)
     }.onSuccess { result ->
@@ -49,6 +50,7 @@ suspend fun SetupViewModel.createTeldedorWorkspace(state: SetupUiState, sessionS
             )
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         uiState.update {
             it.copy(
                 isLoading = false,
