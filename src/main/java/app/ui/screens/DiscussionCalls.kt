@@ -76,8 +76,9 @@ suspend fun EnrollmentBackend.fetchReplies(threadId: String, cursor: BoardCursor
 suspend fun EnrollmentBackend.markRead(threadId: String, activityAtMillis: Long) = markBoardThreadRead(threadId, activityAtMillis)
 
 /** Creates the post under the scope's credentials and returns its id. */
-suspend fun EnrollmentBackend.createPost(scope: AccountSessionScope, rotationId: String, topicId: String?, draft: BoardDraft): String =
+suspend fun EnrollmentBackend.createPost(scope: AccountSessionScope, rotationId: String, topicId: String?, draft: BoardDraft): String = try {
     fetchBoard(scope, "create") { credentials -> postToBoard(credentials, rotationId, topicId, draft) }
+} catch (e: app.mentor.model.DraftValidationException) { throw app.mentor.model.BackendRequestException(e.cause, e.message) }
 
 suspend fun EnrollmentBackend.editThread(threadId: String, edit: BoardThreadEdit): BoardThread =
     editBoardThread(threadId, edit, callCredentials())
