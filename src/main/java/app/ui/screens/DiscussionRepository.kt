@@ -274,7 +274,9 @@ class DiscussionRepository(
         val challenge = submission.challenge ?: return false
         if (state.value.working || !activeSession() || !challenge.canAnswer) return false
         val existing = pendingAnswer
-        if (existing != null && existing.optionLabel != optionLabel) {
+        if (existing != null && existing.optionLabel != optionLabel &&
+            existing.threadId == submission.id && existing.contentVersion == challengeVersion(submission)
+        ) {
             state.update { it.copy(error = "Retry your unconfirmed answer first. Answers can’t be changed once sent.") }
             return false
         }
