@@ -366,6 +366,7 @@ public final class FlashcardCreateContent implements Function3 {
 					// each rebuilding only for the inputs it captures.
 					composer.startGroup(1834932726);
 					boolean invalid2 = composer.changedInstance(deckRepository) | composer.changed(checkState) | composer.changedInstance(clearError) | composer.changedInstance(insightsLoader) | composer.changed(deleteConfirmationPostId) | composer.changed((String) content) | composer.changed((Function3) callbackFn) | composer.changedInstance((Retryable) text);
+					invalid2 = composer.changed(ownerState) | invalid2;
 					Object rememberedValue10 = composer.rememberedValue();
 					if (invalid2 || rememberedValue10 == key) {
 						final String onChallengeSelected = (String) content;
