@@ -362,7 +362,7 @@ public final class LazyItemRenderer extends kotlin.jvm.internal.Lambda implement
         // true when the student's enrollment already has a scheduled day
         boolean scheduled = false;
         // An empty schedule leaves scheduled false, so the student stays selectable.
-        if (clinicalSchedule == null || !clinicalSchedule.isEmpty()) {
+        if (clinicalSchedule != null && !clinicalSchedule.isEmpty()) {
             Iterator iterator = clinicalSchedule.iterator();
             while (iterator.hasNext()) {
                 if (((ClinicalDayScheduleItem) iterator.next()).enrollmentId.equals(student.enrollmentId)) {
