@@ -201,7 +201,7 @@ public final class PasteHelpContent implements Function2 {
                     NodeFactory constructor = ComposeNodeTokens.constructor;
                     // Every call from here to endNode(true) targets one layout node; keep the node
                     // setters between these two calls.
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // While inserting, a new node is made from the factory; on recomposition the
                     // existing node is reused.
                     if (composer.inserting) {
