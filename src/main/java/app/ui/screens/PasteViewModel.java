@@ -128,7 +128,7 @@ public final class PasteViewModel extends androidx.lifecycle.a0_2 {
             }
             default: {
                 List list = boardDraft.options;
-                if (list != null && list.isEmpty()) {
+                if (list == null || list.isEmpty()) {
                     break;
                 }
                 Iterator it = list.iterator();
