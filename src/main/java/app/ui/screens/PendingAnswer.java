@@ -51,7 +51,7 @@ public final class PendingAnswer {
     @Override
     public final int hashCode() {
         // The hash folds id, option and threadId in that order with multiplier 31.
-        int hash = this.id.hashCode() * 31;
+        int hash = (this.id == null ? 0 : this.id.hashCode()) * 31;
         int optionHash = ErrorUtils.combineHash(hash, 31, this.option);
         int idHash = ErrorUtils.combineHash(optionHash, 31, this.threadId);
         Integer version = this.version;
