@@ -38,7 +38,7 @@ public final class UserBlock implements ModerationAction {
     public final int hashCode() {
         // Built from the same two fields equals compares: userId hash times 31, plus the name
         // hash.
-        return this.name.hashCode() + (this.userId.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.userId.hashCode() * 31);
     }
 
     @Override
