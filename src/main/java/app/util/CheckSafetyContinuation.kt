@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +18,7 @@ import relocation.BringIntoViewRequester
  */
 object CheckSafetyContinuation {
     @JvmStatic
+    @Composable
     @Suppress("UNCHECKED_CAST")
     fun SafetyCheckScreen(container: AppContainer, onSignedIn: X5.e_2<*, *, *>, onBack: X5.a_2<*>, composer: U.p_2, changed: Int) {
         val viewModel = remember(container) { SignInViewModel(container) }
