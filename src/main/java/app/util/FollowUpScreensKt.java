@@ -487,9 +487,9 @@ public abstract class FollowUpScreensKt {
             }
             Function2 loadEffect = (Function2) rememberedValue10;
             composer.endReplaceableGroup(false);
-            // Bumping either counter relaunches the load. topic and rotation are not keys of this
-            // effect.
-            Checks.LaunchedEffect(reloadCount, saveCount, loadEffect, composer);
+            // Bumping either counter relaunches the load. A new topic or rotation relaunches it
+            // too.
+            Checks.TripleKeyLaunchedEffect(reloadCount, saveCount, new kotlin.Pair(rotation, topic), loadEffect, composer);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 16);
             VerticalArrangement spacedBy = Arrangement.spacedBy(12);
