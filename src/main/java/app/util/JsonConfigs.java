@@ -30,23 +30,23 @@ public abstract class JsonConfigs {
 		builder.p = sourceConfig.i;
 		builder.q = defaults.getSerializersModule();
 		builderAction.j(builder);
-		// The checks below look at the values copied from the defaults before the builder action ran.
+		// The checks below look at the values the builder holds after the builder action ran.
 		if (builder.p) {
-			if (!Y5.k_2.a(defaultDiscriminator, "type")) {
+			if (!Y5.k_2.a(builder.h, "type")) {
 				throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
 			}
-			if (defaultDiscriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
+			if (builder.i != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
 				throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.".toString());
 			}
 		}
 		// With pretty printing off, only a four-space indent passes; with it on, any other indent
 		// must consist solely of space, tab, CR or LF.
 		if (!builder.e) {
-			if (!Y5.k_2.a(defaultIndent, "    ")) {
+			if (!Y5.k_2.a(builder.f, "    ")) {
 				throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
 			}
-		} else if (!Y5.k_2.a(defaultIndent, "    ")) {
-			String input = defaultIndent;
+		} else if (!Y5.k_2.a(builder.f, "    ")) {
+			String input = builder.f;
 			boolean isValid = true;
 			int index = 0;
 			while (index < input.length()) {
