@@ -154,7 +154,6 @@ object PhiScreens {
                 .padding(horizontal = Dimens.paddingHorizontal)
                 .padding(bottom = Dimens.paddingBottom)
                 .navigationBarsPadding()
-                .semantics { heading() }
                 .testTag("phi.content"),
             verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing),
         ) {
