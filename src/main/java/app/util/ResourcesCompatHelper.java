@@ -88,6 +88,8 @@ public abstract class ResourcesCompatHelper {
                     // A parse failure is logged, not thrown; colors stays null and the framework
                     // load is tried.
                     Log.w(BROKEN_FRAMEWORK, "Failed to inflate ColorStateList, leaving it to the framework", e);
+                } finally {
+                    parser.close();
                 }
             }
             if (colors != null) {
