@@ -2,6 +2,7 @@ package app.util
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +28,7 @@ object RotationDialogs {
     private fun <T> typed(state: U.Z_2) = state as MutableState<T>
 
     @JvmStatic
+    @Composable
     fun editDialog(detail: ClinicalTeldedorStudentDetail, viewModel: MentorViewModel, onClose: Function0<*>, composer: Any?, changed: Int) {
         // Its own group, as a composable's call has: Close forgets the states and the catalogue load, so the next open starts afresh.
         currentComposer.startReplaceGroup(-1405279213)
