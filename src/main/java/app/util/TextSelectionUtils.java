@@ -54,7 +54,7 @@ public abstract class TextSelectionUtils {
      */
     public static final boolean isWordBoundary(LayoutResult layoutResult, int i) {
         int line = layoutResult.lineForOffset(i);
-        return (i == layoutResult.lineStart(line) || i == layoutResult.lineEnd(line, false)) ? layoutResult.bidiDirectionAt(i) != layoutResult.directionAt(i) : layoutResult.directionAt(i) != layoutResult.directionAt(i + (-1));
+        return (i == layoutResult.lineStart(line) || i == layoutResult.lineEnd(line, false)) ? layoutResult.bidiDirectionAt(i) != layoutResult.directionAt(i) : layoutResult.bidiDirectionAt(i) != layoutResult.bidiDirectionAt(i + (-1));
     }
 
     /**
