@@ -8,6 +8,7 @@ import iteration.MappedIterator;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -35,7 +36,7 @@ public final class MappedSet implements Set, kotlin.jvm.internal.markers.KMutabl
         this.delegate = set;
         this.convertFrom = (kotlin.jvm.internal.Lambda) function1;
         this.convertTo = (kotlin.jvm.internal.Lambda) function12;
-        // size() reports this count, taken when the view is built.
+        // Count taken when the view is built; size() reads the delegate.
         this.cachedSize = set.size();
     }
 
@@ -112,10 +113,10 @@ public final class MappedSet implements Set, kotlin.jvm.internal.markers.KMutabl
     }
 
     /**
-     * The hash comes from the delegate elements, not from the converted ones.
+     * The hash comes from the converted elements, matching equals.
      */
     public final int hashCode() {
-        return this.delegate.hashCode();
+        return new HashSet(fromDelegateElements((Collection) this.delegate)).hashCode();
     }
 
     public final boolean isEmpty() {
@@ -141,7 +142,7 @@ public final class MappedSet implements Set, kotlin.jvm.internal.markers.KMutabl
     }
 
     public final int size() {
-        return this.cachedSize;
+        return this.delegate.size();
     }
 
     public final String toString() {
