@@ -56,15 +56,15 @@ public final class Criterion {
         this(ScrollableComposables.describe(), key, domain, title, origin, (mask & 32) != 0 ? origin : domainOrigin);
     }
 
-    /** Copies a criterion; bits 4, 8 and 32 of {@code mask} keep the old domain, title and domain origin. */
+    /** Copies a criterion; bits 4, 8, 16 and 32 of {@code mask} keep the old domain, title, origin and domain origin. */
     public static Criterion copy(Criterion criterion, String domain, String title, ItemOrigin origin,
                                  ItemOrigin domainOrigin, int mask) {
-        // Id and key are always kept, and origin is always taken from the argument whatever the
-        // mask.
+        // Id and key are always kept.
         String newDomain = (mask & 4) != 0 ? criterion.domain : domain;
         String newTitle = (mask & 8) != 0 ? criterion.title : title;
+        ItemOrigin newOrigin = (mask & 16) != 0 ? criterion.origin : origin;
         ItemOrigin newDomainOrigin = (mask & 0x20) != 0 ? criterion.domainOrigin : domainOrigin;
-        return new Criterion(criterion.id, criterion.key, newDomain, newTitle, origin, newDomainOrigin);
+        return new Criterion(criterion.id, criterion.key, newDomain, newTitle, newOrigin, newDomainOrigin);
     }
 
     /** The name copy goes by where Kotlin's default-argument bridge is called. */
