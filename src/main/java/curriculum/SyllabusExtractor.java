@@ -180,8 +180,8 @@ public final class SyllabusExtractor {
                         }
                         // More than 8 non-empty words is treated as prose ending in a colon, not a
                         // heading.
-                        if (wordCount <= 8 && !TextUtils2.anyMatches(TextUtils2.dropFirstGraphemes(1, clean2), new FeatureLambda(21))) {
-                            String cleanHeading = TextUtilsKt.toSearchKey(TextUtils2.dropFirstGraphemes(1, clean2));
+                        if (wordCount <= 8 && !TextUtils2.anyMatches(TextUtils2.dropLastGraphemes(1, clean2), new FeatureLambda(21))) {
+                            String cleanHeading = TextUtilsKt.toSearchKey(TextUtils2.dropLastGraphemes(1, clean2));
                             patternMatch = new kotlin.Pair(new PlainTextFragment(cleanHeading), null);
                         } else {
                             patternMatch = null;
