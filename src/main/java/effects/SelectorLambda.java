@@ -18,7 +18,7 @@ public final class SelectorLambda implements Function1 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         if (this.kind != 4) {
             throw new IllegalStateException("SelectorLambda kind " + this.kind);
         }
