@@ -58,7 +58,7 @@ public final class ClassOverviewUi {
     ClassOverviewUi that = (ClassOverviewUi) other;
     if (!Intrinsics.areEqual(this.counts, that.counts)) return false;
     if (this.studentCount != that.studentCount) return false;
-    if (!this.learners.equals(that.learners)) return false;
+    if (!Intrinsics.areEqual(this.learners, that.learners)) return false;
     if (!Intrinsics.areEqual(this.inactiveNotice, that.inactiveNotice)) return false;
     return Intrinsics.areEqual(this.areas, that.areas) && Intrinsics.areEqual(this.snapshot, that.snapshot);
   }
