@@ -84,7 +84,9 @@ public final class LegalStatusResolver {
         String informationText = "For your information. There is nothing to agree to here.";
         if (isSavedOnDevice) {
             if (((SavedOnDevice) decisionStatus).noAccount) {
-                return "Your agreement to the Terms is saved on this device. It is recorded to your account once you have one.";
+                return type == LegalDocumentType.TERMS
+                        ? "Your agreement to the Terms is saved on this device. It is recorded to your account once you have one."
+                        : "Your acknowledgement of the Privacy Policy is saved on this device. It is recorded to your account once you have one.";
             }
 
             return type == LegalDocumentType.TERMS
