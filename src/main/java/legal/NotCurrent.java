@@ -28,7 +28,11 @@ public final class NotCurrent implements LegalState {
 
     @Override
     public final int hashCode() {
-        return this.serverVersion.hashCode();
+        String str = this.serverVersion;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     @Override
