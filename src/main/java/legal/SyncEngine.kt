@@ -602,6 +602,9 @@ class SyncEngine(
             retryAttempt++
             retryJob = scope.launch {
                 delay(delayMillis)
+                synchronized(lock) {
+                    if (retryJob === coroutineContext[Job]) retryJob = null
+                }
                 sync(epoch, true)
             }
         }
