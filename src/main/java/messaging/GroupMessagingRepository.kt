@@ -150,9 +150,10 @@ class GroupMessagingRepository(
         role: ParticipantRole,
     ): List<RemoteTeachingMessage> {
         val dao = database.teachingGroupDao()
-        // The last cached message is the resume cursor. With an empty cache both cursor parts are
-        // null and the sync starts from the beginning.
-        val latest = dao.getMessages(thread.cacheKey).lastOrNull()
+        // The last cached message from someone other than the viewer is the resume cursor. With no
+        // such message both cursor parts are null and the sync starts from the beginning.
+        val selfId = if (role == ParticipantRole.TELDEDOR) thread.teldedorAppUserId else membership.owner.id
+        val latest = dao.getMessages(thread.cacheKey).lastOrNull { it.senderAppUserId != selfId }
         var sinceCreatedAt = latest?.createdAt
         var sinceMessageId = latest?.messageId
         val output = ArrayList<RemoteTeachingMessage>()
