@@ -37,9 +37,9 @@ public final class LocalContext2 {
 
     @Override
     public final int hashCode() {
-        // Computes 31 × owner.hashCode() + rotation.hashCode(). For example, owner hash 2 and
+        // Computes 31 × owner.hashCode() + rotation.hashCode(), with a null owner counting as 0. For example, owner hash 2 and
         // rotation hash 5 give 67.
-        return this.rotation.hashCode() + (this.owner.hashCode() * 31);
+        return this.rotation.hashCode() + ((this.owner == null ? 0 : this.owner.hashCode()) * 31);
     }
 
     @Override
