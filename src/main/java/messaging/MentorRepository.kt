@@ -52,6 +52,7 @@ class MentorRepository(
     val mutex = Mutex()
     // Lower-cased key of the student removal currently in flight
     val pendingKey = AtomicReference<String?>(null)
+    private val removalMutex = Mutex()
 
     suspend fun activateEnrollment(local: EnrollmentEntity, remote: RemoteEnrollment): EnrollmentEntity {
         if (local.id == remote.enrollmentId) {
@@ -168,7 +169,7 @@ class MentorRepository(
         }
         // The organization, teldedor, template, rotation, student and enrollment are written in
         // one transaction, so a failure leaves none of them behind.
-        return db.withTransaction {
+        return try { db.withTransaction {
             val rotation = resolveRotationInstance(preview, joinedAt)
             // A student who joins under a new anonymous session has no e-mail yet.
             val student = User(
@@ -206,6 +207,8 @@ class MentorRepository(
             }
             cache[student.id + "|" + rotation.id] = enrollment.id
             Enrolled(student, enrollment.toEnrollment())
+        } } catch (e: EnrollmentConflictException) {
+            BackendRejected(IncompatibleResponse2("The class enrollment could not be applied."))
         }
     }
 
@@ -324,7 +327,7 @@ class MentorRepository(
         }
     }
 
-    suspend fun removeStudent(studentEmail: String, classId: String): Outcome {
+    suspend fun removeStudent(studentEmail: String, classId: String): Outcome = removalMutex.withLock {
         // Only one removal may run at a time
         if (!pendingKey.compareAndSet(null, studentEmail.lowercase(Locale.ROOT))) {
             return Acknowledged
