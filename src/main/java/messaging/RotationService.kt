@@ -63,7 +63,7 @@ class RotationService(
             null
         )
         rotationInstanceDao.update(rotation.toRotationInstanceEntity())
-        return publishRotation(context, template, rotation, firstName, lastName, email)
+        return publishRotation(context, copiedTemplate, rotation, firstName, lastName, email)
     }
     suspend fun getRotationInstance(id: String): RotationInstance? = rotationInstanceDao.findById(id)?.toRotationInstance()
 
