@@ -36,7 +36,7 @@ public final class SyncGroupConversationContinuation extends ContinuationImpl {
 
 
     @Override
-    public final Object invokeSuspend(Object result) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption. The continuation goes in the seventh and last argument.
         this.suspendFlags |= Integer.MIN_VALUE;
