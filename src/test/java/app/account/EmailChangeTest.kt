@@ -85,6 +85,14 @@ class EmailChangeTest {
         assertEquals(false, viewModel.state.value.working)
     }
 
+    // An account with no email yet asks for its first one: the check says its confirmation is awaited.
+    @Test
+    fun aFirstEmailWaitsForItsConfirmation() {
+        runBlocking { container.enrollmentRepo.changeEmail(scope, "only@example.org") }
+        launch(EmailChangeCheck(viewModel, null, null))
+        assertEquals("Still waiting for confirmation. Open the link sent to only@example.org.", viewModel.state.value.message)
+    }
+
     @Test
     fun aMistypedConfirmationIsRefusedBeforeAnythingIsSent() {
         runBlocking { container.enrollmentRepo.changeEmail(scope, "first@example.org") }
