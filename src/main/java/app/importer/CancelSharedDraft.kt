@@ -2,6 +2,7 @@ package app.importer
 
 import app.remote.RemoteQueryRunner
 import app.mentor.model.UniversalImportArtifact
+import kotlinx.coroutines.CancellationException
 
 internal class CancelSharedDraft(
     private val presenter: CurriculumImportViewModel,
@@ -20,6 +21,8 @@ internal class CancelSharedDraft(
             }
             // Cleared only after the server marks the draft terminal.
             presenter.draft = null; onFinished()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             presenter.setFailure("Could not cancel the shared draft. It remains private and unpublished.", action = ErrorAction.NONE)
         }
