@@ -7,6 +7,7 @@ import app.session.AppContainer
 import app.ui.runtime.MutableValue
 import com.evlalio.clinicalmentor.MainActivity
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 
 suspend fun launchTeldedorCredentialUnlock(
     demoCredentials: TeldedorCredential?,
@@ -43,6 +44,7 @@ suspend fun launchTeldedorCredentialUnlock(
         // on this path.
         onUnlocked(credential.userId, credential.organizationId)
     }.onFailure {
+        if (it is CancellationException) throw it
         isLoading.value = false
         errorMessage.value = "Clinical Mentor couldn't confirm device ownership. Try again or return safely."
     }
