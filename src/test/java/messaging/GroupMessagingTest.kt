@@ -27,6 +27,7 @@ import com.evlalio.clinicalmentor.database.entity.OrganizationEntity
 import com.evlalio.clinicalmentor.database.entity.RotationInstanceEntity
 import com.evlalio.clinicalmentor.database.entity.UserEntity
 import java.util.UUID
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -146,5 +147,25 @@ class GroupMessagingTest {
         val studentSide = app.blocking.BlockManager(joinedClass.student.api) { true }
         studentSide.checkConversationSafety(conversationId, AccountSessionScope(organizationId, UserRole.STUDENT))
         assertEquals(app.blocking.BlockStatus.UNAVAILABLE, studentSide.stateFlow.value.status())
+    }
+
+    // Under jobs 79-83: a student who replies before syncing still gets the teldedor's earlier
+    // message on the next sync; the cached echo of the reply is not the resume cursor.
+    @Test
+    fun aReplySentBeforeTheNextSyncKeepsTheOthersEarlierMessage() = runBlocking<Unit> {
+        val joinedClass = joinClass()
+        val (teldedor, teldedorId, created) = Triple(joinedClass.teldedor, joinedClass.teldedorId, joinedClass.created)
+        val (studentId, rotationId) = Pair(joinedClass.joined.studentAppUserId, joinedClass.preview.rotationId)
+        val group = teldedor.groups.resolveGroupConversation(teldedorId, created.rotation.id, listOf(RosterMember(studentId)),
+            "Cardiology A", RemoteTeachingGroupScope.CLASS, RemoteTeachingThreadMode.GROUP_CHAT)
+        val student = joinedClass.student.groups
+        student.syncGroupMessages(group.id, studentId, rotationId, ParticipantRole.STUDENT)
+        teldedor.groups.sendGroupMessage(group.id, teldedorId, created.rotation.id, ParticipantRole.TELDEDOR, "Ward round at 8")
+        // The reply comes a moment later: the cache keeps times to the second.
+        val postedSecond = Clock.System.now().epochSeconds
+        while (Clock.System.now().epochSeconds == postedSecond) delay(20)
+        student.sendGroupMessage(group.id, studentId, rotationId, ParticipantRole.STUDENT, "See you there")
+        val synced = student.syncGroupMessages(group.id, studentId, rotationId, ParticipantRole.STUDENT)
+        assertEquals(listOf("Ward round at 8", "See you there"), synced.messages.map { (it as Message2).body })
     }
 }
