@@ -41,12 +41,12 @@ class TeachingConversationRepository(
         return toConversation(cached.id, context)
     }
 
-    /** Resolves the conversation on the server and caches the messages after the last cached one. */
+    /** Resolves the conversation on the server and caches the messages after the last cached one the student did not send. */
     suspend fun fetchConversation(studentId: String, rotationId: String, role: MemberRole): Conversation {
         val context = loadContext(studentId, rotationId)
         val conversation = resolve(context)
         val dao = database.teachingMessageDao()
-        val latest = dao.getMessages(conversation.id).lastOrNull()
+        val latest = dao.getMessages(conversation.id).lastOrNull { !it.senderAppUserId.equals(context.student.id, ignoreCase = true) }
         var afterCreatedAt = latest?.createdAt
         var afterMessageId = latest?.id
         val fetched = ArrayList<RemoteTeachingMessage>()
