@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (Compose foundation), which the first commit also names lazylayout.KeyIndexMap: a() = getItemCount.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (Compose foundation), which the app also names lazylayout.KeyIndexMap: a() = getItemCount.
 package C;
 
 public abstract class D_2 extends lazylayout.KeyIndexMap {

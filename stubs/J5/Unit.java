@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under the name some first-commit files import (J5.Unit); its fields are the real Unit object.
+// Stand-in: kotlin.Unit under the name some app files import (J5.Unit); its fields are the real Unit object.
 package J5;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's empty list (kotlin.collections.EmptyList) under the name some first-commit files import (K5.EmptyList);
+// Stand-in: Kotlin's empty list (kotlin.collections.EmptyList) under the name some app files import (K5.EmptyList);
 // INSTANCE is the real object.
 package K5;
 

@@ -1,5 +1,5 @@
 // Stand-in for O5.a_2 (kotlin.coroutines.intrinsics.CoroutineSingletons) under its obfuscated name: holds the real
-// COROUTINE_SUSPENDED marker, for the first-commit lines that compare with it (lines typed O5.a_2 use the real enum).
+// COROUTINE_SUSPENDED marker, for the app lines that compare with it (lines typed O5.a_2 use the real enum).
 package O5;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under the name some first-commit files import (base.Unit); its fields are the real Unit object.
+// Stand-in: kotlin.Unit under the name some app files import (base.Unit); its fields are the real Unit object.
 package base;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's empty list (kotlin.collections.EmptyList) under the name some first-commit files import (collections.EmptyList);
+// Stand-in: Kotlin's empty list (kotlin.collections.EmptyList) under the name some app files import (collections.EmptyList);
 // INSTANCE is the real object.
 package collections;
 

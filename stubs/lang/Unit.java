@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under the name some first-commit files import (lang.Unit); its fields are the real Unit object.
+// Stand-in: kotlin.Unit under the name some app files import (lang.Unit); its fields are the real Unit object.
 package lang;
 
 public final class Unit {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose UI): its id, time, packed position, pressed
 // state, pointer type and consumption, under the readable names and the obfuscated ones (a, b, c, d, i; a() consume,
-// b() isConsumed) that first-commit files use.
+// b() isConsumed) that app files use.
 package pointer;
 
 public class PointerChange {

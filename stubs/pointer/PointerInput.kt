@@ -1,6 +1,6 @@
 // Stand-in for Compose UI pointer input (PointerInputScope, AwaitPointerEventScope, PointerEventPass, PointerEvent): a gesture
 // scope hands the events sent to it to the handler awaiting them, one handler, so the passes come in order; nothing is measured.
-// app.evidence.EvidenceOrigin is PointerInputScope's interface. The obfuscated names first-commit files use (z0.h_2, z0.x_2, z0.A_2 and single-letter members) stand here beside the readable ones.
+// app.evidence.EvidenceOrigin is PointerInputScope's interface. The obfuscated names app files use (z0.h_2, z0.x_2, z0.A_2 and single-letter members) stand here beside the readable ones.
 package pointer
 
 import input.TouchConfig

@@ -1,4 +1,4 @@
-// Stand-in for z6.h_2 (the kotlinx.serialization.Serializable annotation) under its obfuscated name, as the first-commit Java
+// Stand-in for z6.h_2 (the kotlinx.serialization.Serializable annotation) under its obfuscated name, as the app's Java
 // classes carry it bare: on Java classes it marks only (their serializers are written out beside them).
 package z6;
 

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's empty list (kotlin.collections.EmptyList) under the name some first-commit files import (app.collections.EmptyList);
+// Stand-in: Kotlin's empty list (kotlin.collections.EmptyList) under the name some app files import (app.collections.EmptyList);
 // INSTANCE is the real object.
 package app.collections;
 

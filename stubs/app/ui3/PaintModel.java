@@ -1,4 +1,4 @@
-// Stand-in: the scroll state under the first commit's name app.ui3.ContentFactory builds (rememberScrollState's factory;
+// Stand-in: the scroll state under the name app.ui3.ContentFactory builds (rememberScrollState's factory;
 // HttpResponses reads it as ScrollState), with the width and height float states app.ui3.PaintNode paints from.
 // Nothing writes them under the stand-in renderer, so both stay 0.
 package app.ui3;

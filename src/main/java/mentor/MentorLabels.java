@@ -1,7 +1,7 @@
 package mentor;
 
 /**
- * The label of the student detail's button that opens the V2 assignment dialog (RotationDialogs.editDialog): the first commit's
+ * The label of the student detail's button that opens the V2 assignment dialog (RotationDialogs.editDialog): the
  * otherwise unused ComposeKeys.assignV2QuestionsButtonLabel.
  */
 public final class MentorLabels {

@@ -12,7 +12,7 @@ import app.util.HeaderUtils2;
 import lambdas.ComposableLambda;
 
 /**
- * The appearance setting applied around content (job 114): Dark, or System while the system is
+ * The appearance setting applied around content: Dark, or System while the system is
  * dark, draws it in the included dark theme; Light, or System while the system is light, in the
  * default theme. Its restart is SwitchLambda's default kind.
  */

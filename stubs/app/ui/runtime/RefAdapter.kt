@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Compose lambda class (int selector) under the name app.ui3.DataFetcher builds; kind 23, the only
-// one a first-commit line builds, is the clickable node's onTap: the node's onClick, while it is enabled.
+// one an app line builds, is the clickable node's onTap: the node's onClick, while it is enabled.
 package app.ui.runtime
 
 import app.ui3.RequestKey

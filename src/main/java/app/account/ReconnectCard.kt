@@ -12,7 +12,7 @@ import app.util.TextHandshake
 import com.evlalio.clinicalmentor.ClinicalMentorApplication
 
 /**
- * The reconnect card of the student home's header (job 112). A refresh token the server refused (the account was
+ * The reconnect card of the student home's header. A refresh token the server refused (the account was
  * signed in on another device) puts the backend client into identity recovery (EnrollmentBackend.recoveryFlagView).
  * While it lasts, ScreenContent5 kind 4 shows in a card, over the account email and password fields the reconnect
  * labels name (PasswordFieldComposables), and its "Sign in again" runs AsyncActions' reconnect form: ReconnectSession

@@ -39,8 +39,8 @@ class TeachingSectionContent(@JvmField val state: U.Z_2?, @JvmField val kind: In
         when (kind) {
             // Label of a disabled button whose state is not read (actionLabel below).
             0 -> Text("Clear")
-            // A board with no threads, in the Saved or the Current list (the first commit's empty
-            // text of the board's lists).
+            // A board with no threads, in the Saved or the Current list (the empty text of
+            // the board's lists).
             3 -> Text("No replies yet.", Modifier.testTag("board.threads.empty"))
             // The insight category filter: All, then each category that has an id; the value is
             // the chosen id, or null for all.

@@ -59,7 +59,7 @@ internal fun UiState.copy(
     selectedStudentDetail, assessmentEdition, selectedStudentPerformance, selectedStudentEvaluations, canonicalLoading, canonicalMutationInFlight,
     canonicalError, scheduleNotice, removingEnrollmentId, removalError)
 
-/** LoadCatalogueJob's name for fetchSession (the first commit's `fetchSession(LoadCatalogueJob)`): the V2 question catalogue. */
+/** LoadCatalogueJob's name for fetchSession (`fetchSession(LoadCatalogueJob)`): the V2 question catalogue. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun MentorViewModel.loadV2AssignmentCatalogue(): List<V2AssignmentQuestion> =
     fetchSession() as List<V2AssignmentQuestion>

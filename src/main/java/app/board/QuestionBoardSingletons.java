@@ -2,7 +2,7 @@ package app.board;
 
 import app.ui.screens.PasteNoticeBlocks;
 
-/** QuestionBoard's fixed texts under the names it reads: the first commit's PasteNoticeBlocks draw them. */
+/** QuestionBoard's fixed texts under the names it reads: PasteNoticeBlocks draw them. */
 public final class QuestionBoardSingletons {
     public static final composablelambdas.ComposableLambda revealLabel = PasteNoticeBlocks.block1;
     public static final composablelambdas.ComposableLambda closeLabel = PasteNoticeBlocks.block2;

@@ -22,7 +22,7 @@ import app.ui.viewmodel.ViewModelLocals
 import kotlinx.coroutines.launch
 
 /*
- * The teldedor's direct conversation with one student (job 83, Route.TeldedorDirectConversation):
+ * The teldedor's direct conversation with one student (Route.TeldedorDirectConversation):
  * the teldedor's ConversationViewModel (StateAction 4) synced while the screen is started
  * (StartedObserver), in a Scaffold whose body is the conversation (ScreenContent3 3: header with the
  * report/block menu, banner, messages) and whose bottom bar is its message input (ReplyScreenLambda

@@ -10,7 +10,7 @@ import app.mentor.model.AnalyticsPurposes
 import app.mentor.model.ConsentDecision
 
 /**
- * The join's analytics consent choice (job 12), drawn on the join confirmation with the consent
+ * The join's analytics consent choice, drawn on the join confirmation with the consent
  * screens' Agree/Reject row. There is no account yet, so the choice is staged as the consent
  * manager's pending decision, and [UiState.consentChoice] asks the join's account binding
  * (AppContainer.bindAccount -> ConsentManager.sendRequest) to replay it for the new student.

@@ -1064,12 +1064,12 @@ public abstract class CurriculumAuthoringKt {
     /**
      * Tappable card with a title, a summary and its findings, tagged for tests.
      */
-    // The composer name QuestionDetailsContent's first-commit calls hand.
+    // The composer name QuestionDetailsContent's calls hand.
     public static final void FindingsCard(String title, String summary, ArrayList findings, String tag, NoArgAction onClick, U.p_2 composer, int changed) {
         FindingsCard(title, summary, findings, tag, onClick, (Composer) composer, changed);
     }
 
-    // ItemListContent's first-commit calls hand the row's action under Kotlin's other Function0 name.
+    // ItemListContent's calls hand the row's action under Kotlin's other Function0 name.
     public static final void FindingsCard(String title, String summary, ArrayList findings, String tag, X5.a_2 onClick, U.p_2 composer, int changed) {
         FindingsCard(title, summary, findings, tag, onClick instanceof NoArgAction action ? action : X5.Fn0.of(onClick), (Composer) composer, changed);
     }
