@@ -25,13 +25,13 @@ public final class AccountToken {
         }
         AccountToken accountToken = (AccountToken)other;
         // equals tolerates null fields, but hashCode below does not.
-        if (!Intrinsics.areEqual((Object)this.key, (Object)accountToken.key)) {
+        if (!Intrinsics.areEqual(this.key, accountToken.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.digest, (Object)accountToken.digest)) {
+        if (!Intrinsics.areEqual(this.digest, accountToken.digest)) {
             return false;
         }
-        if (Intrinsics.areEqual((Object)((Object)this.scope), (Object)((Object)accountToken.scope))) return true;
+        if (Intrinsics.areEqual(this.scope, accountToken.scope)) return true;
         return false;
     }
 

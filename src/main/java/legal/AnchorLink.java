@@ -21,7 +21,7 @@ public final class AnchorLink
             return false;
         }
         AnchorLink anchorLink = (AnchorLink)other;
-        if (Intrinsics.areEqual((Object)this.anchorId, (Object)anchorLink.anchorId)) return true;
+        if (Intrinsics.areEqual(this.anchorId, anchorLink.anchorId)) return true;
         return false;
     }
 

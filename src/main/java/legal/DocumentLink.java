@@ -32,7 +32,7 @@ public final class DocumentLink
         if (!(this.type == documentLink.type)) {
             return false;
         }
-        if (Intrinsics.areEqual((Object)this.anchor, (Object)documentLink.anchor)) return true;
+        if (Intrinsics.areEqual(this.anchor, documentLink.anchor)) return true;
         return false;
     }
 
@@ -49,11 +49,6 @@ public final class DocumentLink
     }
 
     public final String toString() {
-        LegalDocumentType legalDocumentType = this.type;
-        String string = "Document(type=";
-        String string2 = ", anchor=";
-        String string3 = ")";
-        String string4 = string + legalDocumentType + string2 + this.anchor + string3;
-        return string4;
+        return "Document(type=" + this.type + ", anchor=" + this.anchor + ")";
     }
 }

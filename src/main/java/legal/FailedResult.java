@@ -22,22 +22,16 @@ public final class FailedResult
         }
         FailedResult failedResult = (FailedResult)other;
         // Equality is decided by ApiException's own equals.
-        if (Intrinsics.areEqual((Object)this.failure, (Object)failedResult.failure)) return true;
+        if (Intrinsics.areEqual(this.failure, failedResult.failure)) return true;
         return false;
     }
 
     public final int hashCode() {
-        int n;
         // failure must be non-null for hashCode, although equals would accept two null failures.
-        n = this.failure.hashCode();
-        return n;
+        return this.failure.hashCode();
     }
 
     public final String toString() {
-        Object string = this.failure;
-        String string2 = "Failed(failure=";
-        String string3 = ")";
-        String string4 = string2 + string + string3;
-        return string4;
+        return "Failed(failure=" + this.failure + ")";
     }
 }

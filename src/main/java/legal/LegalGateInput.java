@@ -35,13 +35,13 @@ public final class LegalGateInput {
             return false;
         }
         LegalGateInput legalGateInput = (LegalGateInput)other;
-        if (!Intrinsics.areEqual((Object)this.terms, (Object)legalGateInput.terms)) {
+        if (!Intrinsics.areEqual(this.terms, legalGateInput.terms)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.privacy, (Object)legalGateInput.privacy)) {
+        if (!Intrinsics.areEqual(this.privacy, legalGateInput.privacy)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.status, (Object)legalGateInput.status)) {
+        if (!Intrinsics.areEqual(this.status, legalGateInput.status)) {
             return false;
         }
         if (this.fetchSettled != legalGateInput.fetchSettled) {
@@ -49,10 +49,10 @@ public final class LegalGateInput {
         }
         // Lists compare element by element and in order, so the same items in another order count
         // as different.
-        if (!Intrinsics.areEqual((Object)this.pending, (Object)legalGateInput.pending)) {
+        if (!Intrinsics.areEqual(this.pending, legalGateInput.pending)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.marks, (Object)legalGateInput.marks)) {
+        if (!Intrinsics.areEqual(this.marks, legalGateInput.marks)) {
             return false;
         }
         if (this.epochDay == legalGateInput.epochDay) return true;
@@ -74,7 +74,6 @@ public final class LegalGateInput {
     }
 
     public final String toString() {
-        String string = "LegalGateInput(terms=" + this.terms + ", privacy=" + this.privacy + ", status=" + this.status + ", fetchSettled=" + this.fetchSettled + ", pending=" + this.pending + ", marks=" + this.marks + ", epochDay=" + this.epochDay + ")";
-        return string;
+        return "LegalGateInput(terms=" + this.terms + ", privacy=" + this.privacy + ", status=" + this.status + ", fetchSettled=" + this.fetchSettled + ", pending=" + this.pending + ", marks=" + this.marks + ", epochDay=" + this.epochDay + ")";
     }
 }

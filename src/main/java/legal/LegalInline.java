@@ -28,7 +28,7 @@ public final class LegalInline {
             return false;
         }
         LegalInline legalInline = (LegalInline)other;
-        if (!Intrinsics.areEqual((Object)this.text, (Object)legalInline.text)) {
+        if (!Intrinsics.areEqual(this.text, legalInline.text)) {
             return false;
         }
         // Both style flags must match, so bold-only and italic-only runs with the same text are
@@ -36,7 +36,7 @@ public final class LegalInline {
         if (!(this.strong == legalInline.strong && this.emphasis == legalInline.emphasis)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.href, (Object)legalInline.href)) {
+        if (!Intrinsics.areEqual(this.href, legalInline.href)) {
             return false;
         }
         // marker is compared by reference.
@@ -61,7 +61,6 @@ public final class LegalInline {
     }
 
     public final String toString() {
-        String string = "LegalInline(text=" + this.text + ", strong=" + this.strong + ", emphasis=" + this.emphasis + ", href=" + this.href + ", marker=" + this.marker + ")";
-        return string;
+        return "LegalInline(text=" + this.text + ", strong=" + this.strong + ", emphasis=" + this.emphasis + ", href=" + this.href + ", marker=" + this.marker + ")";
     }
 }

@@ -38,16 +38,16 @@ public final class LegalManifestEntry {
         if (!(this.type == legalManifestEntry.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.version, (Object)legalManifestEntry.version)) {
+        if (!Intrinsics.areEqual(this.version, legalManifestEntry.version)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.contentSha256, (Object)legalManifestEntry.contentSha256)) {
+        if (!Intrinsics.areEqual(this.contentSha256, legalManifestEntry.contentSha256)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.status, (Object)legalManifestEntry.status)) {
+        if (!Intrinsics.areEqual(this.status, legalManifestEntry.status)) {
             return false;
         }
-        if (Intrinsics.areEqual((Object)this.effectiveDate, (Object)legalManifestEntry.effectiveDate)) return true;
+        if (Intrinsics.areEqual(this.effectiveDate, legalManifestEntry.effectiveDate)) return true;
         return false;
     }
 
@@ -65,7 +65,6 @@ public final class LegalManifestEntry {
     }
 
     public final String toString() {
-        String string = "LegalManifestEntry(type=" + (Object)((Object)this.type) + ", version=" + this.version + ", contentSha256=" + this.contentSha256 + ", status=" + this.status + ", effectiveDate=" + this.effectiveDate + ")";
-        return string;
+        return "LegalManifestEntry(type=" + this.type + ", version=" + this.version + ", contentSha256=" + this.contentSha256 + ", status=" + this.status + ", effectiveDate=" + this.effectiveDate + ")";
     }
 }

@@ -20,7 +20,7 @@ public final class MailLink
             return false;
         }
         MailLink mailLink = (MailLink)other;
-        if (Intrinsics.areEqual((Object)this.uri, (Object)mailLink.uri)) return true;
+        if (Intrinsics.areEqual(this.uri, mailLink.uri)) return true;
         return false;
     }
 
@@ -30,8 +30,6 @@ public final class MailLink
     }
 
     public final String toString() {
-        String string = this.uri;
-        String string2 = ")";
-        return "Mail(uri=" + string + string2;
+        return "Mail(uri=" + this.uri + ")";
     }
 }

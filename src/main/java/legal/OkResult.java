@@ -26,21 +26,14 @@ public final class OkResult
     }
 
     public final int hashCode() {
-        int n;
         // Ok(null) hashes to 0, consistent with two null values being equal.
         if (this.value == null) {
-            n = 0;
-            return n;
+            return 0;
         }
-        n = this.value.hashCode();
-        return n;
+        return this.value.hashCode();
     }
 
     public final String toString() {
-        Object object = this.value;
-        String string = "Ok(value=";
-        String string2 = ")";
-        String string3 = string + object + string2;
-        return string3;
+        return "Ok(value=" + this.value + ")";
     }
 }

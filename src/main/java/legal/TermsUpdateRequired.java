@@ -21,26 +21,20 @@ public final class TermsUpdateRequired
             return false;
         }
         TermsUpdateRequired termsUpdateRequired = (TermsUpdateRequired)other;
-        if (Intrinsics.areEqual((Object)this.serverVersion, (Object)termsUpdateRequired.serverVersion)) return true;
+        if (Intrinsics.areEqual(this.serverVersion, termsUpdateRequired.serverVersion)) return true;
         return false;
     }
 
     public final int hashCode() {
-        int n;
         // A null serverVersion hashes to 0, which agrees with equals treating two nulls as equal.
         if (this.serverVersion == null) {
-            n = 0;
-            return n;
+            return 0;
         }
-        n = this.serverVersion.hashCode();
-        return n;
+        return this.serverVersion.hashCode();
     }
 
     public final String toString() {
         // The label printed is "TermsNeedUpdate", which differs from the class name.
-        String string = this.serverVersion;
-        String string2 = "TermsNeedUpdate(serverVersion=";
-        String string3 = ")";
-        return string2 + string + string3;
+        return "TermsNeedUpdate(serverVersion=" + this.serverVersion + ")";
     }
 }

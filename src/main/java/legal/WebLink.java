@@ -21,7 +21,7 @@ public final class WebLink
             return false;
         }
         WebLink webLink = (WebLink)other;
-        if (Intrinsics.areEqual((Object)this.url, (Object)webLink.url)) return true;
+        if (Intrinsics.areEqual(this.url, webLink.url)) return true;
         return false;
     }
 
@@ -31,10 +31,6 @@ public final class WebLink
     }
 
     public final String toString() {
-        String string = this.url;
-        String string2 = "Web(url=";
-        String string3 = ")";
-        String string4 = string2 + string + string3;
-        return string4;
+        return "Web(url=" + this.url + ")";
     }
 }

@@ -29,10 +29,10 @@ public final class Enrolled extends EnrollmentResult {
         if (!(o instanceof Enrolled)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.student, (Object)((Enrolled)o).student)) {
+        if (!Intrinsics.areEqual(this.student, ((Enrolled)o).student)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.enrollment, (Object)((Enrolled)o).enrollment)) {
+        if (!Intrinsics.areEqual(this.enrollment, ((Enrolled)o).enrollment)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class Found implements RosterOutcome {
         if (!(o instanceof Found)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.enrollment, (Object)((Found)o).enrollment)) {
+        if (!Intrinsics.areEqual(this.enrollment, ((Found)o).enrollment)) {
             return false;
         }
         return true;
