@@ -78,8 +78,7 @@ public class ComponentActivity extends android.app.Activity
 
     @Override
     public O1.b_2 getDefaultViewModelCreationExtras() {
-        O1.b_2 extras = new O1.b_2();
-        return extras;
+        return new O1.b_2();
     }
 
     @Override

@@ -172,11 +172,9 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
                         " does not have a corresponding string representation") : name;
             }
             case 8:
-                Object mapValue = ((v6.r_2) receiver).a.get(p0);
-                return mapValue;
+                return ((v6.r_2) receiver).a.get(p0);
             case 9:
-                Object listValue = ((v6.q_2) receiver).a(p0);
-                return listValue;
+                return ((v6.q_2) receiver).a(p0);
             case 10:
                 ((v6.t_2) receiver).getClass();
                 // Answers true for every p0.

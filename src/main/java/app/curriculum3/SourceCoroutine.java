@@ -39,8 +39,7 @@ public final class SourceCoroutine extends P5.j implements Function2, functions.
 
     @Override
     public final Continuation k(Continuation completion, Object value) {
-        SourceCoroutine coroutine = new SourceCoroutine(this.host, this.session, this.sourceId, completion);
-        return coroutine;
+        return new SourceCoroutine(this.host, this.session, this.sourceId, completion);
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class CopyNoteAction implements Function0, functions.JoinedFunction
             String value1 = ((Saved) this.note).deckId;
             ClassCodeRequest result1 = new ClassCodeRequest(value1);
             this.callback.invoke(result1);
-            Object unit = Unit.INSTANCE;
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -59,8 +59,7 @@ public final class MultiFunction implements Function1, functions.JoinedFunction1
                 byte byteValue = ((Byte) obj).byteValue();
                 // A negative byte still gives two lowercase hex digits: -1 gives "ff" and 10 gives
                 // "0a".
-                String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
-                return format;
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
             case 1:
                 Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return obj2;

@@ -1184,8 +1184,7 @@ public abstract class CurriculumComposablesKt {
             builder.append(":");
             builder.append(String.valueOf(url.port));
         }
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
     public static final String encodedPath(UrlDraft url) {

@@ -418,8 +418,7 @@ public abstract class DraftParser {
             final String summary = ComposeRecomposer.join(". ", label, " is marked correct. Review before posting.");
 
             if (summary != null) {
-                String str = summary;
-                return str;
+                return summary;
             }
         }
         return ". Mark the correct answer before posting.";

@@ -31,8 +31,7 @@ public abstract class EmailChangeFactories {
 				safeStrategy.f = instance;
 			}
 		} else {
-			J5.o_2 standardInitializer = new J5.o_2(initializer);
-			return standardInitializer;
+			return new J5.o_2(initializer);
 		}
 		return result;
 	}

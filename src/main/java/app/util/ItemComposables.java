@@ -187,9 +187,7 @@ public abstract class ItemComposables {
 	public static String upperRoot(String value) {
 		// Locale.ROOT keeps the case mapping independent of the device locale, for example the
 		// Turkish dotless i.
-		Locale locale = Locale.ROOT;
-		String upper = value.toUpperCase(locale);
-		return upper;
+		return value.toUpperCase(Locale.ROOT);
 	}
 
 	// Readable description of a curriculum target.

@@ -25,7 +25,6 @@ public final class ActionContinuation extends P5.c_2 {
         this.result = result;
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object fetchThread = this.this$0.fetchThread(null, null, null, this);
-        return fetchThread;
+        return this.this$0.fetchThread(null, null, null, this);
     }
 }

@@ -21,7 +21,6 @@ public final class ContentLoadContinuation extends P5.c_2 {
         this.result = result;
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object summary = this.this$0.getSummary(null, null, this);
-        return summary;
+        return this.this$0.getSummary(null, null, this);
     }
 }

@@ -20,7 +20,6 @@ public final class StudentDayContinuation extends P5.c_2 {
         this.value = result;
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object boardTarget = this.this$0.getBoardTarget(null, null, this);
-        return boardTarget;
+        return this.this$0.getBoardTarget(null, null, this);
     }
 }

@@ -19,7 +19,6 @@ public final class StudentTodayContinuation extends P5.c_2 {
         this.value = result;
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object resolveThread = this.owner.resolveThread(null, null, this);
-        return resolveThread;
+        return this.owner.resolveThread(null, null, this);
     }
 }

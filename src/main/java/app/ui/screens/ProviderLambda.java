@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.mentor.model.AccountSessionScope;
 import app.session.AppContainer;
 import app.ui.moderation.ReportViewModel;
 
@@ -27,58 +26,28 @@ public final class ProviderLambda implements X5.a_2 {
         switch (this.switching_field) {
             // Cases 0 and 1 both build a BoardViewModel from the same repository and context.
             case 0:
-                AppContainer app = this.repository;
-                BoardRef context = this.context;
-                BoardViewModel board = new BoardViewModel(app, context);
-                return board;
+                return new BoardViewModel(this.repository, this.context);
             case 1:
-                AppContainer app2 = this.repository;
-                BoardRef session = this.context;
-                BoardViewModel boardViewModel = new BoardViewModel(app2, session);
-                return boardViewModel;
+                return new BoardViewModel(this.repository, this.context);
             case 2:
-                AppContainer app3 = this.repository;
-                BoardRef context2 = this.context;
-                ForumViewModel forumViewModel = new ForumViewModel(app3, context2);
-                return forumViewModel;
+                return new ForumViewModel(this.repository, this.context);
             // Cases 3 to 8 are identical. Each call reads sessionScope() again, so the result
             // reflects the scope at call time rather than at construction.
             case 3:
-                BoardRef apiContext = this.context;
-                AccountSessionScope scope = apiContext.sessionScope();
-                AppContainer appContainer = this.repository;
-                return appContainer.isActiveScope(scope);
+                return this.repository.isActiveScope(this.context.sessionScope());
             case 4:
-                BoardRef apiContext2 = this.context;
-                AccountSessionScope scope2 = apiContext2.sessionScope();
-                AppContainer appContainer2 = this.repository;
-                return appContainer2.isActiveScope(scope2);
+                return this.repository.isActiveScope(this.context.sessionScope());
             case 5:
-                BoardRef apiContext3 = this.context;
-                AccountSessionScope scope3 = apiContext3.sessionScope();
-                AppContainer appContainer3 = this.repository;
-                return appContainer3.isActiveScope(scope3);
+                return this.repository.isActiveScope(this.context.sessionScope());
             case 6:
-                BoardRef apiContext4 = this.context;
-                AccountSessionScope scope4 = apiContext4.sessionScope();
-                AppContainer appContainer4 = this.repository;
-                return appContainer4.isActiveScope(scope4);
+                return this.repository.isActiveScope(this.context.sessionScope());
             case 7:
-                BoardRef apiContext5 = this.context;
-                AccountSessionScope scope5 = apiContext5.sessionScope();
-                AppContainer appContainer5 = this.repository;
-                return appContainer5.isActiveScope(scope5);
+                return this.repository.isActiveScope(this.context.sessionScope());
             case 8:
-                BoardRef apiContext6 = this.context;
-                AccountSessionScope scope6 = apiContext6.sessionScope();
-                AppContainer appContainer6 = this.repository;
-                return appContainer6.isActiveScope(scope6);
+                return this.repository.isActiveScope(this.context.sessionScope());
             // Any other value, negatives included, builds a ReportViewModel.
             default:
-                AppContainer app4 = this.repository;
-                BoardRef context3 = this.context;
-                ReportViewModel reportViewModel = new ReportViewModel(app4, context3);
-                return reportViewModel;
+                return new ReportViewModel(this.repository, this.context);
         }
     }
 }
