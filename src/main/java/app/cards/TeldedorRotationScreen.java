@@ -262,8 +262,8 @@ public abstract class TeldedorRotationScreen {
                 // multiplication is done in long, so even Integer.MAX_VALUE days fits.
                 long epochDay = ((UiState) uiState$delegate.getValue()).date.getValue$kotlinx_datetime().toEpochDay();
                 // The epoch day is clamped to the int range before it is turned into milliseconds.
-                Long todayMs = (epochDay > 2147483647L ? Integer.MAX_VALUE
-                        : epochDay < -2147483648L ? Integer.MIN_VALUE : (int) epochDay) * 86400000L;
+                Long todayMs = (epochDay > Integer.MAX_VALUE ? Integer.MAX_VALUE
+                        : epochDay < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) epochDay) * 86400000L;
                 float datePickerSize = DatePickerSizes.value;
                 IntRange yearRange = DatePickerOptions.yearRange;
                 DatePickerFormatter formatter = DatePickerOptions.formatter;

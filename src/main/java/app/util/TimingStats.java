@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.io.Closeable;
 import java.util.HashMap;
-import java.util.Locale;
 
 public class TimingStats implements Closeable {
 	public static final HashMap REGISTRY = new HashMap<>();
@@ -13,8 +12,8 @@ public class TimingStats implements Closeable {
 	/**
 	 * Both bounds start at the int extremes so the first sample replaces each of them.
 	 */
-	public long maxValue = -2147483648L;
-	public long minValue = 2147483647L;
+	public long maxValue = Integer.MIN_VALUE;
+	public long minValue = Integer.MAX_VALUE;
 	public long startTimeMicros;
 	public long lastUpdateMicros;
 	public int sampleCount;
@@ -32,8 +31,8 @@ public class TimingStats implements Closeable {
 		if (lastUpdate != 0L && currentElapsed - lastUpdate >= 1000000L) {
 			this.sampleCount = 0;
 			this.startTimeMicros = 0L;
-			this.minValue = 2147483647L;
-			this.maxValue = -2147483648L;
+			this.minValue = Integer.MAX_VALUE;
+			this.maxValue = Integer.MIN_VALUE;
 		}
 		this.lastUpdateMicros = currentElapsed;
 		this.sampleCount++;
@@ -42,14 +41,13 @@ public class TimingStats implements Closeable {
 		// A log fires every 50th sample, and every 500th sample resets the stats, so min and max
 		// never span more than 500 samples.
 		if (this.sampleCount % 50 == 0) {
-			Locale locale = Locale.US;
 			StatsLog.log();
 		}
 		if (this.sampleCount % 500 == 0) {
 			this.sampleCount = 0;
 			this.startTimeMicros = 0L;
-			this.minValue = 2147483647L;
-			this.maxValue = -2147483648L;
+			this.minValue = Integer.MAX_VALUE;
+			this.maxValue = Integer.MIN_VALUE;
 		}
 	}
 
