@@ -15,22 +15,22 @@ import material.TextDialogHelper;
 import text.ComposeRecomposer;
 
 /**
- * Compose content for module buttons. $switching_field 0 renders the delete label; any other value
+ * Compose content for module buttons. kind 0 renders the delete label; any other value
  * renders the current-module label.
  */
 public final class ModuleButtonContent implements Function3 {
-    public final int $switching_field;
+    public final int kind;
     public final Module $module;
 
     public ModuleButtonContent(Module module, int i) {
-        this.$switching_field = i;
+        this.kind = i;
         this.$module = module;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        int i = this.$switching_field;
+        int i = this.kind;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (i) {

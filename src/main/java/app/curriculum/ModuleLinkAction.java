@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Applies a ConfigEditor built from $title to the draft's module with $module.id. $switching_field
+ * Applies a ConfigEditor built from $title to the draft's module with $module.id. kind
  * 0 uses editor kind 18; any other value uses 19.
  */
 public final class ModuleLinkAction implements Function1 {
-    public final int $switching_field;
+    public final int kind;
     public final Module $module;
     public final String $title;
 
     public ModuleLinkAction(Module module, String str, int i) {
-        this.$switching_field = i;
+        this.kind = i;
         this.$module = module;
         this.$title = str;
     }
@@ -25,7 +25,7 @@ public final class ModuleLinkAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.$switching_field;
+        int i = this.kind;
         CurriculumImportDraft curriculumImportDraft = (CurriculumImportDraft) obj;
         switch (i) {
             case 0:

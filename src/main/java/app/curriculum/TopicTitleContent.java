@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 import material.TextDialogHelper;
 
 /**
- * Compose content for a topic. $switching_field 0 is a TextButton row; 1 and every other value
+ * Compose content for a topic. kind 0 is a TextButton row; 1 and every other value
  * render a list-item Headline.
  */
 public final class TopicTitleContent implements Function3 {
-    public final int $switching_field;
+    public final int kind;
     public final Topic $section;
 
     public TopicTitleContent(Topic topic, int i) {
-        this.$switching_field = i;
+        this.kind = i;
         this.$section = topic;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        int i = this.$switching_field;
+        int i = this.kind;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (i) {

@@ -6,12 +6,12 @@ package app.storage;
  */
 public final class DisposeNavListener implements androidx.compose.runtime.DisposableEffectResult {
     public final Object owner;
-    public final int switching_field;
+    public final int kind;
     public final Object target;
 
     public DisposeNavListener(Object owner, int i, Object target) {
         this.owner = owner;
-        this.switching_field = i;
+        this.kind = i;
         this.target = target;
     }
 

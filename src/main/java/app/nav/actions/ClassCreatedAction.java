@@ -11,12 +11,12 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
  */
 public final class ClassCreatedAction implements X5.a_2 {
     public final S1.C_2 $navigator;
-    public final int switching_field;
+    public final int kind;
     public final Route.ClassCreated $route;
 
     public ClassCreatedAction(S1.C_2 navController, int i, Route.ClassCreated route) {
         this.$navigator = navController;
-        this.switching_field = i;
+        this.kind = i;
         this.$route = route;
     }
 

@@ -8,15 +8,15 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
  * target itself too.
  */
 public final class NavOptionsBlock implements X5.c_2 {
-    public final int switching_field;
+    public final int kind;
 
     public NavOptionsBlock(int i) {
-        this.switching_field = i;
+        this.kind = i;
     }
 
     @Override
     public final Object j(Object p0) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 16:
                 S1.G_2 $this$navigate = (S1.G_2) p0;
                 Y5.k_2.f($this$navigate, "$this$navigate");

@@ -9,16 +9,16 @@ import app.util.AppNavigationKt;
  */
 public final class BoardDiscussionActions implements X5.f_2 {
     public final S1.C_2 $navigator;
-    public final int switching_field;
+    public final int kind;
 
     public BoardDiscussionActions(S1.C_2 navController, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$navigator = navController;
     }
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 BoardRef context = (BoardRef) p0;
                 String threadId = (String) p1;

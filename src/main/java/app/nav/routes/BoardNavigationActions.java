@@ -14,16 +14,16 @@ import app.util.AppNavigationKt;
  */
 public final class BoardNavigationActions implements X5.c_2 {
     public final S1.C_2 $navigator;
-    public final int switching_field;
+    public final int kind;
 
     public BoardNavigationActions(S1.C_2 navController, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$navigator = navController;
     }
 
     @Override
     public final Object j(Object p0) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 LegalDocumentType documentType = (LegalDocumentType) p0;
                 AppNavigationKt.navigateToLegal(this.$navigator, documentType);

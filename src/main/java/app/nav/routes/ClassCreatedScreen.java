@@ -14,22 +14,22 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Screen content for three destinations, picked by switching_field. 0 shows the class code from a
+ * Screen content for three destinations, picked by kind. 0 shows the class code from a
  * Route.ClassCreated. 1 and 2 show the reading placeholder and differ only in the key number and
  * the EvidenceOrigin index.
  */
 public final class ClassCreatedScreen implements X5.g_2 {
     public final S1.C_2 $navigator;
-    public final int switching_field;
+    public final int kind;
 
     public ClassCreatedScreen(S1.C_2 navController, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$navigator = navController;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 s.i_2 $this$composable = (s.i_2) obj;
                 S1.k_2 backStackEntry = (S1.k_2) obj2;

@@ -3,22 +3,22 @@ package app.nav.routes;
 import com.evlalio.clinicalmentor.ui.navigation.Route;
 
 /**
- * Options block for leaving the curriculum create screen. Both switching_field values run
+ * Options block for leaving the curriculum create screen. Both kind values run
  * identical steps, so a change to one branch must be copied to the other.
  */
 public final class CurriculumCreateNavigateOptions implements X5.c_2 {
     public final Route.CurriculumCreate $route;
-    public final int switching_field;
+    public final int kind;
 
     public CurriculumCreateNavigateOptions(Route.CurriculumCreate curriculumCreate, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$route = curriculumCreate;
     }
 
     @Override
     public final Object j(Object p0) {
         S1.S_2 navigateBuilder;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 S1.G_2 $this$navigate = (S1.G_2) p0;
                 Y5.k_2.f($this$navigate, "$this$navigate");

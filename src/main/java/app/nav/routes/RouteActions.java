@@ -13,16 +13,16 @@ import app.nav.options.NavOptionsBlock;
  */
 public final class RouteActions implements X5.e_2, functions.JoinedFunction2 {
     public final S1.C_2 $navigator;
-    public final int switching_field;
+    public final int kind;
 
     public RouteActions(S1.C_2 navController, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$navigator = navController;
     }
 
     @Override
     public final Object h(Object p0, Object p1) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 String studentId = (String) p0;
                 String rotationId = (String) p1;

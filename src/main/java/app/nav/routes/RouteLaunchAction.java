@@ -15,10 +15,10 @@ public final class RouteLaunchAction implements X5.a_2 {
     public final Route.StudentToday $route;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final AppContainer $repository;
-    public final int switching_field;
+    public final int kind;
 
     public RouteLaunchAction(kotlinx.coroutines.CoroutineScope scope, AppContainer repository, Route.StudentToday studentToday, S1.C_2 navController, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$scope = scope;
         this.$repository = repository;
         this.$route = studentToday;
@@ -27,7 +27,7 @@ public final class RouteLaunchAction implements X5.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Every branch uses the same arguments except the block class, so any change here
                 // should be made in all five.

@@ -9,17 +9,17 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
 public final class StudentCurriculumDayActions implements X5.c_2 {
     public final S1.C_2 $navigator;
     public final Route.StudentToday $route;
-    public final int switching_field;
+    public final int kind;
 
     public StudentCurriculumDayActions(S1.C_2 navController, Route.StudentToday studentToday, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$navigator = navController;
         this.$route = studentToday;
     }
 
     @Override
     public final Object j(Object p0) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 String it = (String) p0;
                 // The day id is checked for null before the route is built.

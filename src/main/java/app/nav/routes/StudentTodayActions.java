@@ -10,17 +10,17 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
 public final class StudentTodayActions implements X5.a_2 {
     public final S1.C_2 $navigator;
     public final Route.StudentToday $route;
-    public final int switching_field;
+    public final int kind;
 
     public StudentTodayActions(S1.C_2 navController, Route.StudentToday studentToday, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$navigator = navController;
         this.$route = studentToday;
     }
 
     @Override
     public final Object a() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Route.StudentToday studentToday2 = this.$route;
                 S1.C_2.n(this.$navigator, new Route.StudentMessages(studentToday2.getStudentId(), studentToday2.getRotationId(), null), null, 6);

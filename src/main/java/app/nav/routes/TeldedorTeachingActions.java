@@ -10,17 +10,17 @@ import com.evlalio.clinicalmentor.ui.navigation.Route;
 public final class TeldedorTeachingActions implements X5.a_2 {
     public final S1.C_2 $navigator;
     public final Route.TeldedorTeaching $route;
-    public final int switching_field;
+    public final int kind;
 
     public TeldedorTeachingActions(S1.C_2 navController, Route.TeldedorTeaching teldedorTeaching, int i) {
-        this.switching_field = i;
+        this.kind = i;
         this.$navigator = navController;
         this.$route = teldedorTeaching;
     }
 
     @Override
     public final Object a() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 S1.C_2.n(this.$navigator, new Route.CurriculumImport(this.$route.getTeldedorId(), this.$route.getOrganizationId(), this.$route.getRotationId()), null, 6);
                 return J5.z_2.a;

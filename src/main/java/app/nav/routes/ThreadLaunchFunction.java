@@ -5,24 +5,24 @@ import app.ui.screens.BoardRef;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * switching_field 0 builds a TeldedorBoardThread. 1 hands the v$1 callback, v$2 and the context
+ * kind 0 builds a TeldedorBoardThread. 1 hands the v$1 callback, v$2 and the context
  * to o6.a_2.a. Any other value treats v$1 as a mutex and v$2 as its waiter. Each mode casts v$1
  * and v$2 to different types.
  */
 public final class ThreadLaunchFunction implements X5.f_2 {
-    public final int switching_field;
+    public final int kind;
     public final Object v$1;
     public final Object v$2;
 
     public ThreadLaunchFunction(Object obj, int i, Object obj2) {
-        this.switching_field = i;
+        this.kind = i;
         this.v$1 = obj;
         this.v$2 = obj2;
     }
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        int i = this.switching_field;
+        int i = this.kind;
         if (i != 0) {
             if (i != 1) {
                 Throwable th = (Throwable) p0;

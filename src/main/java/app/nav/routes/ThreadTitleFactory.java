@@ -3,22 +3,22 @@ package app.nav.routes;
 import app.ui.screens.BoardRef;
 
 /**
- * switching_field 0 builds a StudentBoardThread from topic, title and thread ids. 1 passes the
+ * kind 0 builds a StudentBoardThread from topic, title and thread ids. 1 passes the
  * Throwable to j of the captured Q4.e_2. Any other value calls b on the captured r6.g_2 and
  * ignores every argument.
  */
 public final class ThreadTitleFactory implements X5.f_2 {
-    public final int switching_field;
+    public final int kind;
     public final Object captured;
 
     public ThreadTitleFactory(int i, Object obj) {
-        this.switching_field = i;
+        this.kind = i;
         this.captured = obj;
     }
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        int i = this.switching_field;
+        int i = this.kind;
         if (i != 0) {
             if (i != 1) {
                 Throwable p02 = (Throwable) p0;

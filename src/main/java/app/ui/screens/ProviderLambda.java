@@ -4,11 +4,11 @@ import app.session.AppContainer;
 import app.ui.moderation.ReportViewModel;
 
 /**
- * The value returned by a() depends on switching_field. Each call builds a fresh object or
+ * The value returned by a() depends on kind. Each call builds a fresh object or
  * re-reads the session.
  */
 public final class ProviderLambda implements X5.a_2 {
-    public final int switching_field;
+    public final int kind;
     public final AppContainer repository;
     public final BoardRef context;
 
@@ -16,14 +16,14 @@ public final class ProviderLambda implements X5.a_2 {
      * The int comes last. The repository comes first, then the context.
      */
     public ProviderLambda(AppContainer appContainer, BoardRef apiContext, int i4) {
-        this.switching_field = i4;
+        this.kind = i4;
         this.repository = appContainer;
         this.context = apiContext;
     }
 
     @Override
     public final Object a() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             // Cases 0 and 1 both build a BoardViewModel from the same repository and context.
             case 0:
                 return new BoardViewModel(this.repository, this.context);
