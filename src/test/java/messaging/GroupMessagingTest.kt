@@ -149,7 +149,7 @@ class GroupMessagingTest {
         assertEquals(app.blocking.BlockStatus.UNAVAILABLE, studentSide.stateFlow.value.status())
     }
 
-    // Under jobs 79-83: a student who replies before syncing still gets the teldedor's earlier
+    // A student who replies before syncing still gets the teldedor's earlier
     // message on the next sync; the cached echo of the reply is not the resume cursor.
     @Test
     fun aReplySentBeforeTheNextSyncKeepsTheOthersEarlierMessage() = runBlocking<Unit> {
