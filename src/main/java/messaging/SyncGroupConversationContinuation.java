@@ -4,8 +4,6 @@ import app.mentor.model.RemoteTeachingGroupScope;
 import app.mentor.model.RemoteTeachingThreadMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.security.NoSuchAlgorithmException;
-
 /**
  * Holds the state of one syncGroupConversation call between suspensions, including group scope and
  * thread mode. invokeSuspend may throw NoSuchAlgorithmException from that call.

@@ -14,13 +14,10 @@ public abstract class JsonConfigs {
 		builder.c = sourceConfig.b;
 		builder.d = sourceConfig.c;
 		builder.e = sourceConfig.e;
-		String defaultIndent = sourceConfig.g;
-		builder.f = defaultIndent;
+		builder.f = sourceConfig.g;
 		builder.g = sourceConfig.h;
-		String defaultDiscriminator = sourceConfig.j;
-		builder.h = defaultDiscriminator;
-		kotlinx.serialization.json.ClassDiscriminatorMode defaultDiscriminatorMode = sourceConfig.p;
-		builder.i = defaultDiscriminatorMode;
+		builder.h = sourceConfig.j;
+		builder.i = sourceConfig.p;
 		builder.j = sourceConfig.l;
 		builder.k = sourceConfig.m;
 		builder.l = sourceConfig.n;
