@@ -19,11 +19,8 @@ public final class ClassNestingDepth11Mapper implements x3.d_2 {
 
     static {
         // Eleven nested SetupTarget maps, innermost ChainStep(1), with steps 2 through 11 wrapped
-        // outward.
+        // outward; the finished descriptor wraps them once more with step 12.
         Map immutableMapBuilder = ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(ToStringHelper.singletonMap(SetupTarget.class, new ChainStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
-        Collections.unmodifiableMap(new HashMap((Map) immutableMapBuilder));
-        // The descriptor that gets finished is a single SetupTarget map holding ChainStep(12), not
-        // the nested chain above.
-        ErrorUtils.finishDescriptor(ToStringHelper.singletonMap(SetupTarget.class, new ChainStep(12)));
+        ErrorUtils.finishDescriptor(ToStringHelper.singletonMap(SetupTarget.class, ToStringHelper.nextStep(Collections.unmodifiableMap(new HashMap((Map) immutableMapBuilder)), 12)));
     }
 }
