@@ -78,7 +78,7 @@ public final class ComposeWrapper implements X5.e_2 {
         this.flags = i;
     }
 
-    public ComposeWrapper(AppContainer appContainer, String str, String str2, String str3, X5.a_2 noArgAction, X5.c_2 function1, X5.g_2 contentSlot, int i) {
+    public ComposeWrapper(AppContainer appContainer, String str, String str2, String str3, X5.a_2 noArgAction, X5.c_2 function1, X5.f_2 contentSlot, int i) {
         this.caseIndex = 1;
         this.primary = appContainer;
         this.tertiary = str;
