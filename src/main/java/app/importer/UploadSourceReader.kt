@@ -8,7 +8,7 @@ import android.provider.OpenableColumns
  * Reads the provider's name and size metadata first, then the full content, then parses it.
  */
 internal class UploadSourceReader(private val context: Context, private val uri: Uri) {
-    suspend fun read() = run {
+    fun read() = run {
         val resolver = context.contentResolver
         var name: String? = null
         var declaredSize: Long? = null

@@ -2,6 +2,7 @@ package app.importer
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeout
 
 internal class UploadWithTimeout(private val context: Context, private val uri: Uri) {
@@ -9,6 +10,6 @@ internal class UploadWithTimeout(private val context: Context, private val uri: 
      * 60 seconds cover the query, the read and the parse together.
      */
     suspend fun read() = withTimeout(60_000L) {
-        UploadSourceReader(context, uri).read()
+        runInterruptible { UploadSourceReader(context, uri).read() }
     }
 }

@@ -1,17 +1,27 @@
 package app.importer
 
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
 import android.net.Uri
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -61,6 +71,41 @@ class UploadSourceReaderTest {
         assertEquals(listOf(1, 2, 3), pages.map { it.page })
         assertEquals(listOf(PageSource.NATIVE_TEXT, PageSource.UNREADABLE, PageSource.NATIVE_TEXT), pages.map { it.method })
         assertEquals("Day 2: Shock", pages[2].text)
+    }
+
+    /** A document provider whose metadata query waits until it is let go, as a stalled provider does. */
+    class StalledProvider : ContentProvider() {
+        companion object {
+            val queried = CountDownLatch(1)
+            val release = CountDownLatch(1)
+        }
+
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? {
+            queried.countDown()
+            release.await()
+            return null
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
+
+    // The timeout (and a new pick) stops the read by cancelling it, so a read stalled in the provider ends when cancelled.
+    @Test
+    fun aReadStalledInTheProviderEndsWhenCancelled() {
+        Robolectric.setupContentProvider(StalledProvider::class.java, "stalled.documents")
+        runBlocking {
+            val import = launch(Dispatchers.IO) { UploadWithTimeout(context, Uri.parse("content://stalled.documents/syllabus.txt")).read() }
+            try {
+                assertTrue(StalledProvider.queried.await(10, TimeUnit.SECONDS))
+                import.cancel()
+                assertNotNull(withTimeoutOrNull(10_000L) { import.join() })
+            } finally {
+                StalledProvider.release.countDown()
+            }
+        }
     }
 
     @Test
