@@ -30,10 +30,11 @@ public interface CurriculumTarget {
         return label();
     }
 
-    // The names the Kotlin checks give the targets, as if they were nested in this interface.
-    CurriculumTarget CurriculumNode = curriculum.CurriculumNode.INSTANCE;
-    CurriculumTarget DocumentNode = curriculum.DocumentNode.INSTANCE;
-    CurriculumTarget Framework = EvaluationNode.INSTANCE;
+    // The names the Kotlin checks give the targets, as if they were nested in this interface. Each is its own instance
+    // (equals takes any of its class): a target class's INSTANCE still reads null when that class's loading starts this one.
+    CurriculumTarget CurriculumNode = new curriculum.CurriculumNode();
+    CurriculumTarget DocumentNode = new curriculum.DocumentNode();
+    CurriculumTarget Framework = new EvaluationNode();
 
     static CurriculumTarget Topic(String topicId) {
         return new Topic2(topicId);
