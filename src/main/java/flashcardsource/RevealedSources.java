@@ -22,6 +22,6 @@ public abstract class RevealedSources {
                     selection.contains(option.id)));
         }
         return new RevealedQuestionSource(SourceKind.QUESTION, question.questionId, question.questionVersion, null,
-                question.stem, options, false, question.explanation, scopeKey, null, 1024);
+                question.stem, options, "multipleSelect".equals(question.kind), question.explanation, scopeKey, null, 1024);
     }
 }

@@ -429,7 +429,7 @@ public final class CardParser {
             return TextSuggestionUtils.reject(FlashcardRejection.AUTHORITATIVE_ANSWER_UNAVAILABLE);
         }
         // Several correct options are a conflict unless the source allows multiple answers.
-        if (!source.shuffled && arrayList5.size() > 1) {
+        if (!source.multipleAnswers && arrayList5.size() > 1) {
             return TextSuggestionUtils.reject(FlashcardRejection.SOURCE_CONFLICT);
         }
         Object negationCodes3 = TextNormalizer.INSTANCE;

@@ -18,14 +18,14 @@ public final class RevealedQuestionSource {
   public final String sourceDigest;
   public final String stem;
   public final ArrayList options;
-  public final boolean shuffled;
+  public final boolean multipleAnswers;
   public final String explanation;
   public final String topic;
   public final String rationale;
   public final String hint;
   public final List tags;
   public final List hints;
-  public RevealedQuestionSource(SourceKind sourceKind, String sourceId, Integer sourceVersion, String lessonId, String quizId, ArrayList answer, boolean shuffled, String explanation, String flashcardId, String digest, int mode) {
+  public RevealedQuestionSource(SourceKind sourceKind, String sourceId, Integer sourceVersion, String lessonId, String quizId, ArrayList answer, boolean multipleAnswers, String explanation, String flashcardId, String digest, int mode) {
     // rationale is always null, and tags and hints both refer to the same empty list. Only hint
     // depends on mode.
     EmptyList tags=  EmptyList.INSTANCE;
@@ -41,7 +41,7 @@ public final class RevealedQuestionSource {
     this.sourceDigest=  lessonId;
     this.stem=  quizId;
     this.options=  answer;
-    this.shuffled=  shuffled;
+    this.multipleAnswers=  multipleAnswers;
     this.explanation=  explanation;
     this.topic=  flashcardId;
     this.rationale=  null;
@@ -73,7 +73,7 @@ public final class RevealedQuestionSource {
       return false;
     }
     RevealedQuestionSource revealedQuestionSource=  (RevealedQuestionSource) other;
-    return !(this.kind == revealedQuestionSource.kind) || !(Intrinsics.areEqual(this.sourceId, revealedQuestionSource.sourceId)) || !Intrinsics.areEqual(this.sourceVersion, revealedQuestionSource.sourceVersion) || !Intrinsics.areEqual(this.sourceDigest, revealedQuestionSource.sourceDigest) || !Intrinsics.areEqual(this.stem, revealedQuestionSource.stem) || !(Intrinsics.areEqual(this.options, revealedQuestionSource.options)) || this.shuffled != revealedQuestionSource.shuffled || !Intrinsics.areEqual(this.explanation, revealedQuestionSource.explanation) || !Intrinsics.areEqual(this.topic, revealedQuestionSource.topic) || !Intrinsics.areEqual(this.rationale, revealedQuestionSource.rationale)|| !Intrinsics.areEqual(this.hint, revealedQuestionSource.hint) || !Intrinsics.areEqual(this.tags, revealedQuestionSource.tags) || !Intrinsics.areEqual(this.hints, revealedQuestionSource.hints) ? false : true;
+    return !(this.kind == revealedQuestionSource.kind) || !(Intrinsics.areEqual(this.sourceId, revealedQuestionSource.sourceId)) || !Intrinsics.areEqual(this.sourceVersion, revealedQuestionSource.sourceVersion) || !Intrinsics.areEqual(this.sourceDigest, revealedQuestionSource.sourceDigest) || !Intrinsics.areEqual(this.stem, revealedQuestionSource.stem) || !(Intrinsics.areEqual(this.options, revealedQuestionSource.options)) || this.multipleAnswers != revealedQuestionSource.multipleAnswers || !Intrinsics.areEqual(this.explanation, revealedQuestionSource.explanation) || !Intrinsics.areEqual(this.topic, revealedQuestionSource.topic) || !Intrinsics.areEqual(this.rationale, revealedQuestionSource.rationale)|| !Intrinsics.areEqual(this.hint, revealedQuestionSource.hint) || !Intrinsics.areEqual(this.tags, revealedQuestionSource.tags) || !Intrinsics.areEqual(this.hints, revealedQuestionSource.hints) ? false : true;
   }
 
   public final int hashCode() {
@@ -82,7 +82,7 @@ public final class RevealedQuestionSource {
     // null counts as 0.
     result = (result + (this.sourceVersion == null ?  0 : this.sourceVersion.intValue())) *  31;
     result = ErrorUtils.combineString((result + (this.sourceDigest == null ?  0 : this.sourceDigest.hashCode())) *  31, 31, this.stem);
-    result = ComposeRecomposer.combineBoolean(ComposeRecomposer.combineArrayList(this.options, result, 31), 31, this.shuffled);
+    result = ComposeRecomposer.combineBoolean(ComposeRecomposer.combineArrayList(this.options, result, 31), 31, this.multipleAnswers);
     result = (result + (this.explanation == null ?  0 : this.explanation.hashCode())) *  31;
     result = (result + (this.topic == null ?  0 : this.topic.hashCode())) *  31;
     result = (result + (this.rationale == null ?  0 : this.rationale.hashCode())) *  31;

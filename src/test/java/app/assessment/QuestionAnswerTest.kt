@@ -2,7 +2,11 @@ package app.assessment
 
 import android.content.Context
 import android.os.Looper
+import app.flashcards2.CardParser
+import app.flashcards2.FlashcardDepth
+import app.flashcards2.GenerationContext
 import app.mentor.model.AccountSessionScope
+import app.mentor.model.AnswerOptionView
 import app.mentor.model.QuestionSubmissionResult
 import app.mentor.model.SessionQuestion
 import app.mentor.model.StudentQuestionSession
@@ -33,6 +37,7 @@ import backend.s
 import com.evlalio.clinicalmentor.AppStartTest
 import com.evlalio.clinicalmentor.teldedorsClass
 import composehost.ComposeHost
+import flashcardsource.RevealedSources
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
@@ -407,6 +412,17 @@ class QuestionAnswerTest {
         ComposeHost.waitUntil({ repository.getDecks().sumOf { repository.getDeckStats(it).total } == 1 }, 20_000)
         val card = runBlocking { repository.getDeckTags(repository.getDecks().single { repository.getDeckStats(it).total == 1 }) }.single().card
         assertEquals(Triple("Which drug first in ACS?", "Aspirin", listOf("ACS")), Triple(card.front, card.back, card.tags))
+    }
+
+    /** Job 53 for a multiple-select question: its two correct options make one card whose back holds both answers. */
+    @Test
+    fun aRevealedMultipleSelectQuestionBecomesACardWithBothAnswers() {
+        val question = SessionQuestion("item-1", "q-1", 1, 0, "multipleSelect", "Which drugs are antiplatelets?", null, 60,
+            arrayListOf(AnswerOptionView("a", "Aspirin", true, null), AnswerOptionView("b", "Clopidogrel", true, null),
+                AnswerOptionView("c", "Warfarin", false, null)), true, null, setOf("a", "b"), null, "correct")
+        val source = RevealedSources.fromSelection(question, setOf("a", "b"), "Cardiology")
+        val draft = CardParser.parse(source, GenerationContext(emptyList<Any>(), emptyList<Any>(), null, FlashcardDepth.STANDARD, false, false, Clock.System.now()))
+        assertEquals("Aspirin; Clopidogrel", draft.result.candidate()?.back)
     }
 
     /** Job 51: a session whose questions failed to load is retried from its error (ActionDispatcher kind 16). */
