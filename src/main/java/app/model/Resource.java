@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 /**
  * A learning resource. The constructor checks no argument for null and keeps both id lists as
- * given. equals and hashCode dereference every field of this instance, so all of them must be
- * non-null before either is used.
+ * given. estimatedMinutes may be null; equals and hashCode dereference every other field of this
+ * instance, so those must be non-null before either is used.
  */
 public final class Resource {
    public final String id;
@@ -56,7 +56,7 @@ public final class Resource {
             return false;
          } else if (!this.location.equals(that.location)) {
             return false;
-         } else if (!this.estimatedMinutes.equals(that.estimatedMinutes)) {
+         } else if (!Intrinsics.areEqual(this.estimatedMinutes, that.estimatedMinutes)) {
             return false;
          } else if (!this.publicationInfo.equals(that.publicationInfo)) {
             return false;
@@ -84,7 +84,7 @@ public final class Resource {
       result = (result + this.kind.hashCode()) * 31;
       // The location is hashed through its string value, not through Url.hashCode.
       result = ErrorUtils.hashCombineString(result, 31, this.location.value);
-      result = (result + this.estimatedMinutes.hashCode()) * 31;
+      result = (result + (this.estimatedMinutes == null ? 0 : this.estimatedMinutes.hashCode())) * 31;
       // 961 = 31 * 31: the always-null lastVerified adds nothing
       result = ErrorUtils.hashCombineString(result, 961, this.publicationInfo);
       // APPROVED_SEED adds the same amount to every resource's hash, so it never tells two
