@@ -132,11 +132,11 @@ public final class ProtocolHelper implements InstanceFactory, Converter, h3_2, P
         String text = textBlockData.text;
         ArrayList points = textBlockData.points;
         String language = textBlockData.language;
-        // The block's language is carried over as-is, and the last TextElement argument is always
-        // null here.
-        TextElement textElement = new TextElement(text, bounds, points, language, null);
         ListBuilder listBuilder = new ListBuilder(8);
         BlockUtils.copyInto(textBlockData.items, listBuilder);
+        // The block's language is carried over as-is, and its items become the TextElement's last
+        // argument.
+        TextElement textElement = new TextElement(text, bounds, points, language, listBuilder.build());
         return textElement;
     }
 
