@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.MediaType (OkHttp): the two patterns a media type is parsed with, and the parsed text.
+// Stand-in for okhttp3.MediaType (OkHttp): the two patterns a media type is parsed with, the parsed text, its
+// lower-cased type and subtype, and its parameters as name, value, name, value...
 package H6;
 
 import java.util.regex.Pattern;
@@ -12,9 +13,15 @@ public final class p_2 {
     public static final Pattern c = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
 
     public final String mediaType;
+    public final String type;
+    public final String subtype;
+    public final String[] parameterNamesAndValues;
 
-    public p_2(String mediaType) {
+    public p_2(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
         this.mediaType = mediaType;
+        this.type = type;
+        this.subtype = subtype;
+        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 
     public String toString() {

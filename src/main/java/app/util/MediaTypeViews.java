@@ -149,6 +149,6 @@ public abstract class MediaTypeViews {
             }
         }
         String[] strArr = (String[]) arrayList.toArray(new String[0]);
-        return new H6.p_2(str);
+        return new H6.p_2(str, type, subtype, strArr);
     }
 }
