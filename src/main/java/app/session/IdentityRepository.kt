@@ -15,7 +15,8 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Keeps the signed-in identity in preferences and re-checks it through AccessChecker on every
- * read. Public methods take the mutex, and the private helpers assume the caller already holds it.
+ * read. Public methods take the mutex, save editPreferences (public for its resume frame
+ * ClearSessionState); it and the private helpers assume the caller already holds it.
  */
 class IdentityRepository(
     context: Context,
@@ -210,7 +211,7 @@ class IdentityRepository(
         return IdentityResult.Student(student.session)
     }
 
-    private suspend fun editPreferences(
+    suspend fun editPreferences(
         block: (MutablePreferences) -> Unit,
     ): Boolean {
         return try {
